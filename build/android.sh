@@ -13,6 +13,8 @@ for f in "$T"/aar-files/*.aar; do
   unzip -q -o "$f" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || true
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/*' -d "$T/classes"
+    # kotlinc finds top-level and extension functions (viewModelScope) through the module files
+    [ -f "$j" ] && { unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true; }
   done
   touch "$d"
 done

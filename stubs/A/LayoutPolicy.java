@@ -19,7 +19,7 @@ public final class LayoutPolicy implements s0.I_2 {
     @Override
     public s0.J_2 d(s0.K_2 scope, List measurables, long constraints) {
         int w = 0, h = 0;
-        long loose = M0.a_2.a(0, M0.a_2.h(constraints), 0, M0.a_2.k(constraints));
+        long loose = M0.a_2.a(0, M0.a_2.h(constraints), 0, M0.a_2.g(constraints));
         for (Object m : measurables) {
             s0.Q_2 p = ((s0.H_2) m).l(loose);
             if (kind == ROW) { w += p.a_4; h = Math.max(h, p.b); }

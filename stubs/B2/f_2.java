@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class that merges dagger-android's AndroidInjection (H), AppCompatResources (z) and
+// Stand-in for a shrunk class that merges dagger-android's AndroidInjection (H), AppCompatResources (z), Coil's
+// allocationByteCountCompat (y) and
 // Compose statics: P lerp, c CornerRadius/Size(x, y) and d IntSize(w, h) packing, b Card and l Surface (nodes
 // that run their content).
 package B2;
@@ -41,5 +42,10 @@ public final class f_2 {
     public static void l(Z.r_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
             Object content, N.l_2 composer, int changed, int defaults) {
         K.Slots.box(composer, 1412203386, Z.Elem.on(modifier, "surface", shape), null, true, content);
+    }
+
+    public static int y(android.graphics.Bitmap bitmap) {
+        if (bitmap.isRecycled()) throw new IllegalStateException("Cannot obtain size for recycled bitmap: " + bitmap);
+        return bitmap.getAllocationByteCount();
     }
 }

@@ -18,28 +18,38 @@ public final class a_2 {
         return v == Integer.MAX_VALUE ? INF : Math.min(v, INF - 1) & 0xffffL;
     }
 
-    private static int g(long c, int shift) {
+    private static int dim(long c, int shift) {
         int v = (int) ((c >>> shift) & 0xffff);
         return v == INF ? Integer.MAX_VALUE : v;
     }
 
     /** maxWidth */
     public static int h(long c) {
-        return g(c, 16);
+        return dim(c, 16);
     }
 
     /** minHeight */
     public static int i(long c) {
-        return g(c, 32);
+        return dim(c, 32);
     }
 
     /** minWidth */
     public static int j(long c) {
-        return g(c, 0);
+        return dim(c, 0);
     }
 
     /** maxHeight */
-    public static int k(long c) {
-        return g(c, 48);
+    public static int g(long c) {
+        return dim(c, 48);
+    }
+
+    /** hasBoundedWidth */
+    public static boolean d(long c) {
+        return h(c) != Integer.MAX_VALUE;
+    }
+
+    /** hasBoundedHeight */
+    public static boolean c(long c) {
+        return g(c) != Integer.MAX_VALUE;
     }
 }

@@ -1,10 +1,20 @@
-// Stand-in for a shrunk class holding Room's StringUtil.appendPlaceholders (other members belong to Compose and the app).
+// Stand-in for a shrunk class holding Room's StringUtil.appendPlaceholders, Kotlin's roundToInt and Coil's
+// DecodeUtils.computeSizeMultiplier; it is also Coil's Dimension, the base of Q2.a_2 and Q2.b_2 (other members
+// belong to Compose and the app).
 package b6;
 
 import androidx.room.util.StringUtil;
 
-public final class a_2 {
-    private a_2() {}
+public class a_2 {
+    protected a_2() {}
 
     public static void m(StringBuilder sb, int count) { StringUtil.appendPlaceholders(sb, count); }
+
+    public static int R(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    public static double r(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Q2.g_2 scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale == Q2.g_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

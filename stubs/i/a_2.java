@@ -15,6 +15,11 @@ public class a_2 {
         bar.hide();
     }
 
+    /** setDisplayShowTitleEnabled(false), the constant folded in by the shrinker. */
+    public void o() {
+        bar.setDisplayShowTitleEnabled(false);
+    }
+
     /** setDisplayHomeAsUpEnabled(boolean) */
     public void n(boolean showHomeAsUp) {
         bar.setDisplayHomeAsUpEnabled(showHomeAsUp);

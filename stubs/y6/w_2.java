@@ -16,6 +16,11 @@ public final class w_2 {
         return parent == null ? null : new w_2(parent);
     }
 
+    /** resolve: the child path named name under this one. */
+    public w_2 d(String name) {
+        return new w_2(real.resolve(name));
+    }
+
     public File e() {
         return real.toFile();
     }

@@ -26,6 +26,15 @@ public final class z_2 implements i_2 {
         }
     }
 
+    /** exhausted */
+    public boolean l() {
+        try {
+            return source.exhausted();
+        } catch (IOException e) {
+            throw D_2.rethrow(e);
+        }
+    }
+
     @Override
     public okio.BufferedSource real() {
         return source;

@@ -7,7 +7,7 @@ import app.calendar.LoginStatusStore;
 import app.launch.MenuPresenter;
 
 
-import screens.ActivityCallback;
+import contract.MergeScreenView;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.DataMergeActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.DataSyncActivity;
@@ -36,14 +36,14 @@ public final class CompleteMergeSupplier implements Y5.Function0 {
                 // The merge flag is set to true before DataSyncActivity is launched and the
                 // current activity finishes.
                 loginStatusStore.repository.preferences.putBoolean("complete_data_merge", true);
-                ActivityCallback activity = (ActivityCallback) thisObj.fragment;
+                MergeScreenView activity = (MergeScreenView) thisObj.fragment;
                 Intent intent = new Intent(this.context, DataSyncActivity.class);
                 ((DataMergeActivity) activity).launchAndFinish(intent);
                 break;
             default:
                 LoginStatusStore loginStatusStore2 = (LoginStatusStore) thisObj.settings;
                 loginStatusStore2.repository.preferences.putBoolean("complete_data_merge", true);
-                ActivityCallback activity2 = (ActivityCallback) thisObj.fragment;
+                MergeScreenView activity2 = (MergeScreenView) thisObj.fragment;
                 Intent intent2 = new Intent(this.context, DataSyncActivity.class);
                 ((DataMergeActivity) activity2).launchAndFinish(intent2);
                 break;

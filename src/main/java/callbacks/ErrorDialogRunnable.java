@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 import app.error.AppError;
 import app.launch.MenuPresenter;
 
-import screens.ActivityCallback;
+import contract.MergeScreenView;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.DataMergeActivity;
@@ -31,20 +31,20 @@ public final class ErrorDialogRunnable implements app.sync2.Action2 {
         switch (this.kind) {
             case 0:
                 MenuPresenter thisObj = (MenuPresenter) this.presenter;
-                ((DataMergeActivity) ((ActivityCallback) thisObj.fragment)).hideLoading();
-                DataMergeActivity activity = (DataMergeActivity) ((ActivityCallback) thisObj.fragment);
+                ((DataMergeActivity) ((MergeScreenView) thisObj.fragment)).hideLoading();
+                DataMergeActivity activity = (DataMergeActivity) ((MergeScreenView) thisObj.fragment);
                 activity.showDialogDeferred((DialogFragment) ComposeScreens.createErrorDialog(activity, activity.getScreenName(), this.result).dialog, "error_tag_save_temp_data");
                 break;
             case 1:
                 MenuPresenter thisObj2 = (MenuPresenter) this.presenter;
-                ((DataMergeActivity) ((ActivityCallback) thisObj2.fragment)).hideLoading();
-                DataMergeActivity activity2 = (DataMergeActivity) ((ActivityCallback) thisObj2.fragment);
+                ((DataMergeActivity) ((MergeScreenView) thisObj2.fragment)).hideLoading();
+                DataMergeActivity activity2 = (DataMergeActivity) ((MergeScreenView) thisObj2.fragment);
                 activity2.showDialogDeferred((DialogFragment) ComposeScreens.createErrorDialog(activity2, activity2.getScreenName(), this.result).dialog, "error_tag_save_temp_data");
                 break;
             default:
                 MenuPresenter thisObj3 = (MenuPresenter) this.presenter;
-                ((DataMergeActivity) ((ActivityCallback) thisObj3.fragment)).hideLoading();
-                DataMergeActivity activity3 = (DataMergeActivity) ((ActivityCallback) thisObj3.fragment);
+                ((DataMergeActivity) ((MergeScreenView) thisObj3.fragment)).hideLoading();
+                DataMergeActivity activity3 = (DataMergeActivity) ((MergeScreenView) thisObj3.fragment);
                 activity3.showDialogDeferred((DialogFragment) ComposeScreens.createErrorDialog(activity3, activity3.getScreenName(), this.result).dialog, "error_tag_save_temp_data");
                 break;
         }

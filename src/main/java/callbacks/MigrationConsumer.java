@@ -31,7 +31,7 @@ import app.launch.CallbackWrapper;
 import app.launch.MenuPresenter;
 import app.launch.SwitchingCallback;
 
-import screens.ActivityCallback;
+import contract.MergeScreenView;
 
 import jp.co.velmetia.android.solvonor.domain.entity.CustomProfile;
 import jp.co.velmetia.android.solvonor.infra.repository.FirstInputPreferencesStore;
@@ -68,8 +68,8 @@ public final class MigrationConsumer implements Consumer2 {
                 androidx.appcompat.view.menu.g_2 pending = (androidx.appcompat.view.menu.g_2) thisObj.cache;
                 // Continues with MigrationRunnable kind 0 only when cache, context and fragment
                 // are all present. Otherwise the chain stops here.
-                if (pending != null && this.context != null && ((ActivityCallback)thisObj.fragment) != null) {
-                    pending.i(((DataMergeActivity) ((ActivityCallback) thisObj.fragment)).lifecycleState, new MigrationRunnable(thisObj, this.context, 0));
+                if (pending != null && this.context != null && ((MergeScreenView)thisObj.fragment) != null) {
+                    pending.i(((DataMergeActivity) ((MergeScreenView) thisObj.fragment)).paused, new MigrationRunnable(thisObj, this.context, 0));
                 }
                 break;
             case 1:
@@ -78,8 +78,8 @@ public final class MigrationConsumer implements Consumer2 {
                 AppError error = (AppError) value;
                 MenuPresenter thisObj2 = (MenuPresenter) this.presenter;
                 androidx.appcompat.view.menu.g_2 pending2 = (androidx.appcompat.view.menu.g_2) thisObj2.cache;
-                if (pending2 != null && this.context != null && ((ActivityCallback)thisObj2.fragment) != null) {
-                    pending2.i(((DataMergeActivity) ((ActivityCallback) thisObj2.fragment)).lifecycleState, new MigrationRunnable(thisObj2, this.context, 0));
+                if (pending2 != null && this.context != null && ((MergeScreenView)thisObj2.fragment) != null) {
+                    pending2.i(((DataMergeActivity) ((MergeScreenView) thisObj2.fragment)).paused, new MigrationRunnable(thisObj2, this.context, 0));
                 }
                 break;
             case 2:
@@ -152,7 +152,7 @@ public final class MigrationConsumer implements Consumer2 {
                     LoginStatusStore loginStatusStore = (LoginStatusStore) thisObj4.settings;
                     // The merge flag is written before the activity is replaced.
                     loginStatusStore.repository.preferences.putBoolean("complete_data_merge", true);
-                    ActivityCallback activity = (ActivityCallback) thisObj4.fragment;
+                    MergeScreenView activity = (MergeScreenView) thisObj4.fragment;
                     Intent intent = new Intent(context, DataSyncActivity.class);
                     ((DataMergeActivity) activity).launchAndFinish(intent);
                 }

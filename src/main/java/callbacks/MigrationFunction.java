@@ -5,7 +5,7 @@ import app.launch.MenuPresenter;
 import app.error.AppError;
 
 
-import screens.ActivityCallback;
+import contract.MergeScreenView;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.DataMergeActivity;
 
@@ -31,7 +31,7 @@ public final class MigrationFunction implements Y5.Function1 {
                 androidx.appcompat.view.menu.g_2 pending = (androidx.appcompat.view.menu.g_2) this.presenter.cache;
                 // Nothing is shown when presenter.cache is null.
                 if (pending != null) {
-                    pending.i(((DataMergeActivity) ((ActivityCallback) this.presenter.fragment)).lifecycleState, new ErrorDialogRunnable(this.presenter, error, 0));
+                    pending.i(((DataMergeActivity) ((MergeScreenView) this.presenter.fragment)).paused, new ErrorDialogRunnable(this.presenter, error, 0));
                 }
                 break;
             }
@@ -39,7 +39,7 @@ public final class MigrationFunction implements Y5.Function1 {
                 AppError error = (AppError) value;
                 androidx.appcompat.view.menu.g_2 pending = (androidx.appcompat.view.menu.g_2) this.presenter.cache;
                 if (pending != null) {
-                    pending.i(((DataMergeActivity) ((ActivityCallback) this.presenter.fragment)).lifecycleState, new ErrorDialogRunnable(this.presenter, error, 1));
+                    pending.i(((DataMergeActivity) ((MergeScreenView) this.presenter.fragment)).paused, new ErrorDialogRunnable(this.presenter, error, 1));
                 }
                 break;
             }

@@ -8,12 +8,12 @@ import app.calendar.AccountSession;
 import app.calendar.FirstInputUseCase;
 import app.calendar.UserModeManager;
 import app.common.HopeType;
-import app.common.PatternBase;
+import app.common.TypeSet;
 import app.launch.MenuPresenter;
 
-import handlers.VoidAction;
+import L4.a_2;
 
-public final class MigrationRunnable implements Action2, VoidAction {
+public final class MigrationRunnable implements Action2, a_2 {
     public final int kind;
     public final MenuPresenter presenter;
     public final Context context;
@@ -32,8 +32,8 @@ public final class MigrationRunnable implements Action2, VoidAction {
                 // With contraception hope, user modes are saved first. Success (kind 1 here) and
                 // failure (MigrationConsumer kind 2) both end in loadPeriodData, so period data
                 // loads once the save finishes either way.
-                if (((AccountSession) this.presenter.node).hopeSetting.getHope() == HopeType.CONTRACEPTION_HOPE) {
-                    PatternBase patternBase = ((FirstInputUseCase) this.presenter.head).getUserModes();
+                if (((AccountSession) this.presenter.node).firstInputPreferences.getHopeType() == HopeType.CONTRACEPTION_HOPE) {
+                    TypeSet patternBase = ((FirstInputUseCase) this.presenter.head).getUserModes();
 
                     ((UserModeManager) this.presenter.state).saveUserModeAndNotify(
                             patternBase,

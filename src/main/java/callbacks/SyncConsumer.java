@@ -6,7 +6,7 @@ import app.launch.ActionDispatcher2;
 
 import n4.Consumer2;
 
-import screens.ActivityCallbackTwo;
+import contract.SyncScreenView;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.DataSyncActivity;
 
@@ -34,12 +34,12 @@ public final class SyncConsumer implements Consumer2 {
                 // pendingMoves must be non-null here. The continuation is queued against the
                 // DataSyncActivity lifecycle state.
                 androidx.appcompat.view.menu.g_2 pending = (androidx.appcompat.view.menu.g_2) owner.pendingMoves;
-                pending.i(((DataSyncActivity) ((ActivityCallbackTwo) owner.pendingRemoved)).lifecycleState, new SyncRunnable(owner, 1));
+                pending.i(((DataSyncActivity) ((SyncScreenView) owner.pendingRemoved)).paused, new SyncRunnable(owner, 1));
                 return;
             default:
                 AppError error2 = (AppError) value;
                 androidx.appcompat.view.menu.g_2 pending2 = (androidx.appcompat.view.menu.g_2) this.owner.pendingMoves;
-                pending2.i(((DataSyncActivity) ((ActivityCallbackTwo) this.owner.pendingRemoved)).lifecycleState, new ActionDispatcher2(9, this.owner, error2));
+                pending2.i(((DataSyncActivity) ((SyncScreenView) this.owner.pendingRemoved)).paused, new ActionDispatcher2(9, this.owner, error2));
                 return;
         }
     }

@@ -2,7 +2,7 @@ package callbacks;
 
 import app.sync2.Action2;
 
-import handlers.VoidAction;
+import L4.a_2;
 
 import app.calendar.AccountSession;
 import app.calendar.LoginStatusStore;
@@ -13,7 +13,7 @@ import app.compose.ItemListController;
 /**
  * Kind 0 opens the main screen, kind 1 finishes the sync, and any other kind loads first input.
  */
-public final class SyncRunnable implements VoidAction, Action2 {
+public final class SyncRunnable implements a_2, Action2 {
     public final int kind;
     public final ItemListController owner;
 
@@ -35,11 +35,11 @@ public final class SyncRunnable implements VoidAction, Action2 {
                 // notifications are updated.
                 loginStatusStore.repository.preferences.putBoolean("complete_sync", true);
                 AccountSession accountSession = (AccountSession) ownerObj.dataSource;
-                accountSession.notificationSettings.notificationPreferences.putBoolean("seven_days_before_expect_period_notification_status_key", true);
+                accountSession.notificationSettings.messageSettings.putBoolean("seven_days_before_expect_period_notification_status_key", true);
                 AccountSession accountSession2 = (AccountSession) ownerObj.dataSource;
-                accountSession2.notificationSettings.notificationPreferences.putBoolean("seven_days_before_ovulation_notification_status_key", true);
+                accountSession2.notificationSettings.messageSettings.putBoolean("seven_days_before_ovulation_notification_status_key", true);
                 AccountSession accountSession3 = (AccountSession) ownerObj.dataSource;
-                accountSession3.notificationSettings.notificationPreferences.putBoolean("slimming_period_notification_status_key", true);
+                accountSession3.notificationSettings.messageSettings.putBoolean("slimming_period_notification_status_key", true);
                 // The same continuation is passed twice, so both outcomes of the pill update lead
                 // on alike. Guests go on to load first input; other accounts go straight to the
                 // main screen.

@@ -54,6 +54,15 @@ public class StringResolver {
         return format(context, resId, args);
     }
 
+    /** The user modes whose keys are in names (as stored under a mode preference); other names are skipped. */
+    public static app.common.TypeSet toTypeSet(java.util.List<String> names) {
+        java.util.EnumSet<app.common.ContraceptionMethod> types = java.util.EnumSet.noneOf(app.common.ContraceptionMethod.class);
+        for (app.common.ContraceptionMethod method : app.common.ContraceptionMethod.values()) {
+            if (names.contains(method.key)) types.add(method);
+        }
+        return new app.common.TypeSet(types);
+    }
+
     /** The resource's text with args filled in; without args the text is returned as it is. */
     public static String format(Context context, int resId, Object[] args) {
         String text = context.getString(resId);

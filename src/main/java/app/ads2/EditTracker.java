@@ -1,6 +1,5 @@
 package app.ads2;
 
-import objects.ObjectUtils;
 
 import app.sync2.Action2;
 import n4.Consumer2;
@@ -30,9 +29,9 @@ public final class EditTracker<T> implements Serializable {
 	 * if k_2.b holds for original and current, and otherwise onChanged receives current.
 	 */
 	public final void notifyIfEdited(T obj, Consumer2<? super T> onChanged, Action2 onReverted) {
-		if (isEdited() && k_2.b(this.original, this.current) && !ObjectUtils.isSameValue(obj, this.current)) {
+		if (isEdited() && k_2.b(this.original, this.current) && !k_2.b(obj, this.current)) {
 			onReverted.call();
-		} else if (isEdited() && !ObjectUtils.isSameValue(obj, this.current)) {
+		} else if (isEdited() && !k_2.b(obj, this.current)) {
 			onChanged.accept(this.current);
 		}
 	}

@@ -9,7 +9,6 @@ import app.ads.TaggedHolder;
 import app.common.AcnePosition;
 import app.common.AcneType;
 import app.common.SymptomLevel;
-import app.converter.BooleanConverter;
 import app.launch.TaskDispatcher;
 import app.text.TextChangeListener;
 import jp.co.velmetia.android.solvonor.presentation.customview.CalendarInputRadioButton;
@@ -133,7 +132,7 @@ public final class CalendarInputBodyBinding3 extends n_2 {
             TypeAdapter2 symptomAdapter = SymptomLevel.adapter;
             radioButton5Value = 2;
             radioButton4Value = 3;
-            BooleanConverter typeConverter = AcneType.converter;
+            AcneType typeConverter = AcneType.NOT_SET;
             radioButton1Value = 3;
             TypeAdapter2 positionAdapter = AcnePosition.adapter;
             radioButton8Value = 2;

@@ -13,7 +13,7 @@ import app.ads.TaggedHolder;
 import app.common.DateField;
 import app.common.SymptomLevel;
 import app.listeners.TextChangeListener;
-import app.model.LevelScale;
+import app.shared.TypeAdapter2;
 import jp.co.velmetia.android.solvonor.presentation.customview.CalendarInputAnimateRadioButton;
 import jp.co.velmetia.android.solvonor.presentation.customview.CalendarInputRadioButton;
 import jp.co.velmetia.android.solvonor.presentation.customview.CalendarInputRadioGroup;
@@ -131,7 +131,7 @@ public final class CalendarInputBodyBinding6 extends CalendarInputBodyBinding5 {
       Integer secondValue;
       Integer levelOne;
       if(initFlags != 0L) {
-         LevelScale scale = SymptomLevel.scale;
+         TypeAdapter2 scale = SymptomLevel.adapter;
          levelTwo = 2;
          levelThree = 3;
          DateField startDateField = DateField.START_DATE;

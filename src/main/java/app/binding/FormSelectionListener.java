@@ -5,7 +5,7 @@ import androidx.databinding.h_2;
 import androidx.databinding.i_2;
 
 import app.common.MaritalStatus;
-import values.YearMonthValue;
+import org.threeten.bp.YearMonth;
 import jp.co.velmetia.android.solvonor.presentation.entity.ProfileViewModel;
 
 public final class FormSelectionListener implements e_2 {
@@ -68,7 +68,7 @@ public final class FormSelectionListener implements e_2 {
       }
       case 3: {
          ProfileFormBinding form = this.form;
-         YearMonthValue value = form.expectedDateInput.getValue();
+         YearMonth value = form.expectedDateInput.getValue();
          ProfileViewModel viewModel = form.viewModel;
          if (viewModel != null) {
             h_2 expectedDate = viewModel.expectedDate;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.calendar.ResourceMappers;
 import app.tracking.analytics.AnalyticsReporter;
-import app.util.StringResolver;
+import util.StringResolver;
 import app.viewmodel.MenopausePageType;
 import jp.co.velmetia.android.solvonor.presentation.activity.MenopauseActivity;
 import jp.co.velmetia.android.solvonor.presentation.customview.TopMenoPauseInfoView;

@@ -100,7 +100,7 @@ public final class SettingTopProfileBinding extends ProfileBinding implements Cl
     switch (sourceId) {
       case 1: {
         // A click that arrives while no callback is set is ignored.
-        final FragmentCallbackAdapter adapter = callback;
+        final FragmentCallbackAdapter adapter = actionHandler;
         if (adapter != null) {
           final SettingFragment fragment = (SettingFragment) adapter.fragment;
           AnalyticsReporter.getInstance(fragment.getActivity())
@@ -120,12 +120,12 @@ public final class SettingTopProfileBinding extends ProfileBinding implements Cl
         break;
       }
       case 2: {
-        final FragmentCallbackAdapter adapter = callback;
+        final FragmentCallbackAdapter adapter = actionHandler;
         final SettingTopProfilePreference preference = this.preference;
         // Both the callback and a bound preference are required, and a null charge-type observable
         // also makes the click a no-op.
         if (adapter != null && preference != null) {
-          final h_2 chargeType = preference.chargeTypeObservable;
+          final h_2 chargeType = preference.nameObservable;
           if (chargeType != null) {
             // An enum compared by reference; a null value counts as not guest.
             final boolean isGuest = (ChargeType) chargeType.a == ChargeType.GUEST;
@@ -159,10 +159,10 @@ public final class SettingTopProfileBinding extends ProfileBinding implements Cl
         break;
       }
       case 3: {
-        final FragmentCallbackAdapter adapter = callback;
+        final FragmentCallbackAdapter adapter = actionHandler;
         final SettingTopProfilePreference preference = this.preference;
         if (adapter != null && preference != null) {
-          final h_2 chargeType = preference.chargeTypeObservable;
+          final h_2 chargeType = preference.nameObservable;
           if (chargeType != null) {
             final boolean isGuest = (ChargeType) chargeType.a == ChargeType.GUEST;
             final SettingFragment fragment = (SettingFragment) adapter.fragment;

@@ -4,8 +4,6 @@ import L5.l_2;
 
 import java.io.IOException;
 
-import jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables;
-
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -64,7 +62,7 @@ public final class CacheCleanupJob extends kotlin.coroutines.jvm.internal.Suspen
                 // On a failed rebuild, rebuildFailed is set and journalWriter is replaced with a
                 // sink over a new y6.e_2.
                 cache.rebuildFailed = true;
-                cache.journalWriter = LunaComposables.toBufferedSink(new y6.e_2());
+                cache.journalWriter = new y6.y_2(new y6.e_2());
             }
             return l_2.a;
         }

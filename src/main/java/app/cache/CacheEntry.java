@@ -3,6 +3,8 @@ package app.cache;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import callbacks.FirstInputHopeTypePresenter;
+
 import y6.w_2;
 
 /**
@@ -12,7 +14,7 @@ import y6.w_2;
 public final class CacheEntry {
     public boolean readable;
     public boolean zombie;
-    public C5.i_2 currentEditor;
+    public FirstInputHopeTypePresenter currentEditor;
     public int lockCount;
     public final JournalCache cache;
     public final String key;

@@ -59,7 +59,7 @@ public final class ClearStateAction implements Filter2 {
         reminderScheduler.scheduleNotification(NotificationType.EXPECT_PERIOD_END);
         // The value comes first and the key second. It is written only after all scheduling calls
         // above have been made.
-        reminderScheduler.settingsStore.preferences.putInt(238, "last_notification_set_version_code");
+        reminderScheduler.settingsStore.messageSettings.putInt(238, "last_notification_set_version_code");
         break;
       }
       // This branch schedules the full reminder set but creates no channels, unlike cases 0 to 2.
@@ -77,7 +77,7 @@ public final class ClearStateAction implements Filter2 {
         reminderScheduler.scheduleNotification(NotificationType.NEW_USER_DAY7TH);
         reminderScheduler.scheduleNotification(NotificationType.EXPECT_MENSTRUAL_DATE_PASSED);
         // The same marker as case 2 is written before the pill notifications are rescheduled.
-        reminderScheduler.settingsStore.preferences.putInt(238, "last_notification_set_version_code");
+        reminderScheduler.settingsStore.messageSettings.putInt(238, "last_notification_set_version_code");
         scheduler.pillLocalNotificationManager.rescheduleAll();
         scheduler.rescheduleAfterTaken();
         break;

@@ -15,7 +15,7 @@ import callbacks.DateRange;
  * Kind picks the handling. Error kinds pass the consumer and throwable to a static handler, and
  * data kinds forward the value unchanged. Kind 12 and any kind not listed are treated as a list.
  */
-public final class ConsumerAdapter implements DateRange {
+public class ConsumerAdapter implements DateRange {
     public final int kind;
     public final Consumer2 consumer;
 
@@ -28,7 +28,7 @@ public final class ConsumerAdapter implements DateRange {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                ProfilePresenter.reportProfilesError(this.consumer, (Throwable) obj);
+                ProfilePresenter.onUpdateProfilesError(this.consumer, (Throwable) obj);
                 return;
             case 1:
                 this.consumer.accept((List) obj);
@@ -46,13 +46,13 @@ public final class ConsumerAdapter implements DateRange {
                 HomeDataSource.onPickupListError(this.consumer, (Throwable) obj);
                 return;
             case 6:
-                UserModeManager.handleUidError(this.consumer, (Throwable) obj);
+                UserModeManager.onGetUidError(this.consumer, (Throwable) obj);
                 return;
             case 7:
-                UserModeManager.handleUserModeError(this.consumer, (Throwable) obj);
+                UserModeManager.onSetUserModeError(this.consumer, (Throwable) obj);
                 return;
             case 8:
-                RepositoryHub.onPeriodError(this.consumer, (Throwable) obj);
+                RepositoryHub.onPeriodAsyncError(this.consumer, (Throwable) obj);
                 return;
             case 9:
                 this.consumer.accept((UnitValue) obj);

@@ -620,7 +620,7 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                     Z5.k_2.d(medical);
                 }
 
-                MenstrualSelfCheckRepository selfCheckRepository = coordinator.selfCheckRepository;
+                MenstrualSelfCheckRepository selfCheckRepository = coordinator.menstrualSelfCheckRepository;
                 boolean selfCheckSync = selfCheckRepository.webApiClient.isRemoteSyncEnabled();
                 LastSavedTimeRepository selfCheckSavedTime = selfCheckRepository.lastSavedTimeRepository;
                 i4.o select;
@@ -680,7 +680,7 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                     dailyEventsFlowable = i4.o.i(NoValue.INSTANCE);
                 }
 
-                CustomProfileRepository customProfileRepository = coordinator.bodyRepository;
+                CustomProfileRepository customProfileRepository = coordinator.customProfileRepository;
                 i4.o customProfile;
                 // The custom profile depends only on NEED_GET_CUSTOM_PROFILE_REMOTE.
                 if (((SharedPreferences) customProfileRepository.preferences.sharedPreferences).getBoolean("NEED_GET_CUSTOM_PROFILE_REMOTE", true)) {
@@ -693,7 +693,7 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                     Z5.k_2.d(customProfile);
                 }
 
-                PurposeRepository purposeRepository = coordinator.calendarRepository;
+                PurposeRepository purposeRepository = coordinator.purposeRepository;
                 i4.o purpose;
                 // Purposes depend only on NEED_GET_PURPOSE_REMOTE.
                 if (((SharedPreferences) purposeRepository.preferences.sharedPreferences).getBoolean("NEED_GET_PURPOSE_REMOTE", true)) {

@@ -32,7 +32,7 @@ import app.common.CyclePhase;
 import app.common.CycleStatus;
 import app.common.ExpectPeriodStatus;
 import app.common.HopeType;
-import model.StageKind;
+import app.common.DateState;
 
 import org.threeten.bp.LocalDate;
 
@@ -57,7 +57,7 @@ public final class CycleUseCase {
      */
     public final Period getLatestPeriod() {
         Period period = new Period();
-        final PeriodList list = this.periodRepository.getPeriodList();
+        final PeriodList list = this.periodRepository.getCachedPeriodList();
 
         if (list.getList().isEmpty()) {
             return period;
@@ -77,12 +77,12 @@ public final class CycleUseCase {
             return expectation;
         }
 
-        S4.d_2 range = this.stageRepository.getHighPeriodRange();
+        app.util2.Pair2 range = this.stageRepository.getHighPeriodRange();
         if(range != null) {
-            Object end = range.b;
+            Object end = range.second;
             // Both null checks keep a null from being copied over expectOvulation and keep a null
             // end out of the w call.
-            if(end != null && expectation.nextExpectOvulation != null && LocalDate.now().isAfter((G6.a_2) end)) {
+            if(end != null && expectation.nextExpectOvulation != null && LocalDate.now().isAfter((LocalDate) end)) {
                 expectation.expectOvulation = expectation.nextExpectOvulation;
             }
         }
@@ -107,11 +107,11 @@ public final class CycleUseCase {
             for (IntimacyDatePeriod period : (List<IntimacyDatePeriod>) periods) {
                 // Each period adds exactly five entries. Every entry must be non-null because the
                 // scan below calls w on each element.
-                localDateList.add(period.firstDate);
-                localDateList.add(period.secondDate);
-                localDateList.add(period.thirdDate);
-                localDateList.add(period.fourthDate);
-                localDateList.add(period.fifthDate);
+                localDateList.add(period.first);
+                localDateList.add(period.second);
+                localDateList.add(period.third);
+                localDateList.add(period.fourth);
+                localDateList.add(period.fifth);
             }
         } else {
             localDateList = null;
@@ -119,9 +119,9 @@ public final class CycleUseCase {
 
         if (localDateList != null && !localDateList.isEmpty()) {
             if(this.userChargeStatusRepository.getChargeStatus().isCharged()) {
-                S4.d_2 range = this.stageRepository.getHighPeriodRange();
+                app.util2.Pair2 range = this.stageRepository.getHighPeriodRange();
 
-                if(range != null && range.a != null && range.b != null && f_2.q0(LocalDate.now(), (LocalDate) range.a, (LocalDate) range.b)){
+                if(range != null && range.first != null && range.second != null && f_2.q0(LocalDate.now(), (LocalDate) range.first, (LocalDate) range.second)){
                     // Only the first predicted period is used. The predicted list itself must not
                     // be null.
                     List predicted = this.intimacyDatePeriodRepository.getPredictedUpToLimit().list;
@@ -129,12 +129,12 @@ public final class CycleUseCase {
                     if(predicted.size() != 0) {
                         IntimacyDatePeriod first = (IntimacyDatePeriod) predicted.get(0);
                         LocalDate[] dates = new LocalDate[5];
-                        dates[0] = first.firstDate;
-                        dates[1] = first.secondDate;
-                        dates[2] = first.thirdDate;
-                        dates[3] = first.fourthDate;
-                        dates[4] = first.fifthDate;
-                        earliest = (LocalDate) M5.o.P0(M5.o.c1(M5.p_2.v0(dates), new A0.f_2(20)));
+                        dates[0] = first.first;
+                        dates[1] = first.second;
+                        dates[2] = first.third;
+                        dates[3] = first.fourth;
+                        dates[4] = first.fifth;
+                        earliest = (LocalDate) M5.o.P0(M5.o.c1(M5.p_2.v0(dates), java.util.Comparator.naturalOrder()));
                     }
 
                     // The predicted date wins only if it exists and passes the w check. Otherwise
@@ -221,7 +221,7 @@ public final class CycleUseCase {
     public final Stage getUserChargeStatus() {
         Stage status = this.stageRepository.getCycleForDate(f_2.o0());
 
-        return status.isEmpty() ? new Stage(CyclePhase.UNKNOWN, null, null, null, StageKind.UNKNOWN, 0) : status;
+        return status.isEmpty() ? new Stage(CyclePhase.UNKNOWN, null, null, null, DateState.UNKNOWN, 0) : status;
     }
 
     /**
@@ -273,7 +273,7 @@ public final class CycleUseCase {
     public static boolean isHopeTypePregnant(final HopeTypeHistory hopeTypeHistory) {
         try {
             Integer hopeType = Integer.valueOf(hopeTypeHistory.hopeType);
-            return TypeAdapter2.toHopeType(hopeType) == HopeType.IS_PREGNANT;
+            return HopeType.HopeTypeResolver.fromValue(hopeType) == HopeType.IS_PREGNANT;
         } catch (Exception ignore) { }
 
         return false;
@@ -284,7 +284,7 @@ public final class CycleUseCase {
     }
 
     public final boolean isInEarlyPeriod() {
-        final PeriodList list = this.periodRepository.getPeriodList();
+        final PeriodList list = this.periodRepository.getCachedPeriodList();
 
         if (!list.getList().isEmpty()) {
             // 1件目に登録された生理の終了日が設定されていない場合、生理中

@@ -13,7 +13,7 @@ import app.common.AcneType;
 import app.common.ChargeType;
 import app.common.CyclePhase;
 import app.common.ExpectPeriodStatus;
-import enums.ProfileSummary;
+import app.common.AgeType;
 import app.common.SymptomLevel;
 
 import java.util.ArrayList;
@@ -81,19 +81,19 @@ public final class DfpParamsBuilder {
     public final DfpParams buildDfpParams() {
         UserModeManager userModeManager = this.userInfoUseCase;
         // getProfile is called twice, so summary and profile come from separate reads.
-        ProfileSummary summary = ProfileSummary.from(userModeManager.profileRepository.getProfile());
+        AgeType summary = AgeType.of(userModeManager.profileRepository.getProfile().birthDate);
         Profile profile = userModeManager.profileRepository.getProfile();
         CycleUseCase cycleUseCase = this.expectationUseCase;
         Stage stage = cycleUseCase.getUserChargeStatus();
         ExpectPeriodStatus expectationStatus = cycleUseCase.getExpectationStatus();
         ChargeType chargeStatus = userModeManager.userChargeStatusRepository.getChargeStatus();
         ProfilePresenter profilePresenter = this.profileUseCase;
-        ArrayList cities = profilePresenter.cityRepository.findAll();
+        ArrayList cities = profilePresenter.cityRepository.loadPurposes();
         CustomProfile customProfile = profilePresenter.userRepository.getCustomProfile();
         Integer periodLength = cycleUseCase.periodRepository.getPeriodLength();
-        Integer averageCycle = cycleUseCase.averagePeriodCycleRepository.getAverageCycle().getValue();
+        Integer averageCycle = cycleUseCase.averagePeriodCycleRepository.getCachedCycle().getValue();
         Pair2 pair = new Pair2(periodLength, averageCycle);
-        LocalDate localDate = cycleUseCase.getPredictionInfo().date;
+        LocalDate localDate = cycleUseCase.getPredictionInfo().expectPeriodStart;
         MedicalExam medicalExam = this.medicalExamUseCase.findLatestExam();
         DailyEventPeriodSource dailyEventPeriodSource = this.dailyEventBadConditionUseCase;
         dailyEventPeriodSource.getClass();
@@ -104,7 +104,7 @@ public final class DfpParamsBuilder {
 
         // Sex and contraception records since the older of the last two periods
         DailyEventList dailyEvents = dailyEventRepository.getAllDailyEvents();
-        List<Period> periods = periodRepository.getPeriods().getList();
+        List<Period> periods = periodRepository.getCachedPeriodList().getList();
         NullChecks.checkExpression(periods, "getList(...)");
         List recentPeriods = CollectionUtils.take(periods, 2);
         // Initialised up front because the headache section assigns it only when periods exist.
@@ -116,7 +116,7 @@ public final class DfpParamsBuilder {
             LocalDate start = ((Period) CollectionUtils.last(recentPeriods)).getStart();
             if (start != null) {
                 ArrayList<DailyEvent> events = new ArrayList<>();
-                for (Object obj : dailyEvents.allDailyEvents) {
+                for (Object obj : dailyEvents.dailyEvents) {
                     DailyEvent dailyEvent = (DailyEvent) obj;
                     if (dailyEvent.getDate().compareTo(start) >= 0 && dailyEvent.getDate().compareTo(LocalDate.now()) <= 0) {
                         events.add(dailyEvent);
@@ -177,7 +177,7 @@ public final class DfpParamsBuilder {
 
         // Acne records between the oldest and the latest of the last four periods
         DailyEventList dailyEvents2 = dailyEventRepository.getAllDailyEvents();
-        List<Period> periods2 = periodRepository.getPeriods().getList();
+        List<Period> periods2 = periodRepository.getCachedPeriodList().getList();
         NullChecks.checkExpression(periods2, "getList(...)");
         List recentPeriods2 = CollectionUtils.take(periods2, 4);
         String acneValue;
@@ -191,7 +191,7 @@ public final class DfpParamsBuilder {
                 // running to the present day.
                 LocalDate end = latestStart != null ? latestStart.minusDays(1L) : null;
                 ArrayList<DailyEvent> events = new ArrayList<>();
-                for (Object obj : dailyEvents2.allDailyEvents) {
+                for (Object obj : dailyEvents2.dailyEvents) {
                     DailyEvent dailyEvent = (DailyEvent) obj;
                     if (dailyEvent.getDate().compareTo(start) >= 0 && dailyEvent.getDate().compareTo(end) <= 0) {
                         events.add(dailyEvent);
@@ -228,14 +228,14 @@ public final class DfpParamsBuilder {
 
         // Menstrual pain and heavy bleeding since the oldest of the last three periods
         DailyEventList dailyEvents3 = dailyEventRepository.getAllDailyEvents();
-        List<Period> periods3 = periodRepository.getPeriods().getList();
+        List<Period> periods3 = periodRepository.getCachedPeriodList().getList();
         NullChecks.checkExpression(periods3, "getList(...)");
         List recentPeriods3 = CollectionUtils.take(periods3, 3);
         String menstruationValue;
         if (!recentPeriods3.isEmpty()) {
             LocalDate start = ((Period) CollectionUtils.last(recentPeriods3)).getStart();
             ArrayList<DailyEvent> events = new ArrayList<>();
-            for (Object obj : dailyEvents3.allDailyEvents) {
+            for (Object obj : dailyEvents3.dailyEvents) {
                 DailyEvent dailyEvent = (DailyEvent) obj;
                 if (dailyEvent.getDate().compareTo(start) >= 0 && dailyEvent.getDate().compareTo(LocalDate.now()) <= 0) {
                     events.add(dailyEvent);
@@ -280,14 +280,14 @@ public final class DfpParamsBuilder {
 
         // Headache records since the oldest of the last three periods
         DailyEventList dailyEvents4 = dailyEventRepository.getAllDailyEvents();
-        List<Period> periods4 = periodRepository.getPeriods().getList();
+        List<Period> periods4 = periodRepository.getCachedPeriodList().getList();
         NullChecks.checkExpression(periods4, "getList(...)");
         List recentPeriods4 = CollectionUtils.take(periods4, 3);
         // With no periods, headacheValue keeps its initial empty string.
         if (!recentPeriods4.isEmpty()) {
             LocalDate start = ((Period) CollectionUtils.last(recentPeriods4)).getStart();
             ArrayList<DailyEvent> events = new ArrayList<>();
-            for (Object obj : dailyEvents4.allDailyEvents) {
+            for (Object obj : dailyEvents4.dailyEvents) {
                 DailyEvent dailyEvent = (DailyEvent) obj;
                 if (dailyEvent.getDate().compareTo(start) >= 0 && dailyEvent.getDate().compareTo(LocalDate.now()) <= 0) {
                     events.add(dailyEvent);
@@ -319,7 +319,7 @@ public final class DfpParamsBuilder {
         dfpParams.setJuniorMenarcheType(this.menarcheUseCase.getJuniorMenarcheType());
         // An unset LIFE_TYPE_RESULT reads as 0. The holder's preferences field is cast to
         // SharedPreferences, so any other type throws ClassCastException.
-        dfpParams.setLifeTypeSurvey(((SharedPreferences) this.lifeTypeSurveyResultUseCase.repository.preferenceHolder.preferences).getInt("LIFE_TYPE_RESULT", 0));
+        dfpParams.setLifeTypeSurvey(((SharedPreferences) this.lifeTypeSurveyResultUseCase.repository.preferences.preferences).getInt("LIFE_TYPE_RESULT", 0));
         dfpParams.setCalendarFilterType(this.calendarRepository.getCalendarFilterType());
         return dfpParams;
     }

@@ -28,10 +28,7 @@ import app.common.HopeType;
 import app.common.HopeTypeCodec;
 import app.common.HopeTypeCodecFactory;
 import app.common.TypeSet;
-import app.helper.StringResolver;
-import app.reactive.EventStream;
-import app.reactive.StreamSource;
-import app.util.LabelSet;
+import kotlin.Triple;
 
 import org.threeten.bp.LocalDate;
 
@@ -46,7 +43,7 @@ public final class DialogPolicy {
      * PREGNANCY_HOPE and IS_PREGNANT. The first nine use StringResolver.createTypeSet() and the
      * last nine use TypeSet.of(PILL).
      */
-    public static final List<LabelSet> planCombinations = Arrays.asList(new LabelSet[]{new LabelSet(ChargeType.BASIC, HopeType.CONTRACEPTION_HOPE, StringResolver.createTypeSet()), new LabelSet(ChargeType.BASIC, HopeType.PREGNANCY_HOPE, StringResolver.createTypeSet()), new LabelSet(ChargeType.BASIC, HopeType.IS_PREGNANT, StringResolver.createTypeSet()), new LabelSet(ChargeType.SHOP_FAMILY, HopeType.CONTRACEPTION_HOPE, StringResolver.createTypeSet()), new LabelSet(ChargeType.SHOP_FAMILY, HopeType.PREGNANCY_HOPE, StringResolver.createTypeSet()), new LabelSet(ChargeType.SHOP_FAMILY, HopeType.IS_PREGNANT, StringResolver.createTypeSet()), new LabelSet(ChargeType.ADD_ON_FAMILY, HopeType.CONTRACEPTION_HOPE, StringResolver.createTypeSet()), new LabelSet(ChargeType.ADD_ON_FAMILY, HopeType.PREGNANCY_HOPE, StringResolver.createTypeSet()), new LabelSet(ChargeType.ADD_ON_FAMILY, HopeType.IS_PREGNANT, StringResolver.createTypeSet()), new LabelSet(ChargeType.BASIC, HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.PILL)), new LabelSet(ChargeType.BASIC, HopeType.PREGNANCY_HOPE, TypeSet.of(ContraceptionMethod.PILL)), new LabelSet(ChargeType.BASIC, HopeType.IS_PREGNANT, TypeSet.of(ContraceptionMethod.PILL)), new LabelSet(ChargeType.SHOP_FAMILY, HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.PILL)), new LabelSet(ChargeType.SHOP_FAMILY, HopeType.PREGNANCY_HOPE, TypeSet.of(ContraceptionMethod.PILL)), new LabelSet(ChargeType.SHOP_FAMILY, HopeType.IS_PREGNANT, TypeSet.of(ContraceptionMethod.PILL)), new LabelSet(ChargeType.ADD_ON_FAMILY, HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.PILL)), new LabelSet(ChargeType.ADD_ON_FAMILY, HopeType.PREGNANCY_HOPE, TypeSet.of(ContraceptionMethod.PILL)), new LabelSet(ChargeType.ADD_ON_FAMILY, HopeType.IS_PREGNANT, TypeSet.of(ContraceptionMethod.PILL))});
+    public static final List<Triple> planCombinations = Arrays.asList(new Triple[]{new Triple(ChargeType.BASIC, HopeType.CONTRACEPTION_HOPE, TypeSet.of()), new Triple(ChargeType.BASIC, HopeType.PREGNANCY_HOPE, TypeSet.of()), new Triple(ChargeType.BASIC, HopeType.IS_PREGNANT, TypeSet.of()), new Triple(ChargeType.SHOP_FAMILY, HopeType.CONTRACEPTION_HOPE, TypeSet.of()), new Triple(ChargeType.SHOP_FAMILY, HopeType.PREGNANCY_HOPE, TypeSet.of()), new Triple(ChargeType.SHOP_FAMILY, HopeType.IS_PREGNANT, TypeSet.of()), new Triple(ChargeType.ADD_ON_FAMILY, HopeType.CONTRACEPTION_HOPE, TypeSet.of()), new Triple(ChargeType.ADD_ON_FAMILY, HopeType.PREGNANCY_HOPE, TypeSet.of()), new Triple(ChargeType.ADD_ON_FAMILY, HopeType.IS_PREGNANT, TypeSet.of()), new Triple(ChargeType.BASIC, HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.PILL)), new Triple(ChargeType.BASIC, HopeType.PREGNANCY_HOPE, TypeSet.of(ContraceptionMethod.PILL)), new Triple(ChargeType.BASIC, HopeType.IS_PREGNANT, TypeSet.of(ContraceptionMethod.PILL)), new Triple(ChargeType.SHOP_FAMILY, HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.PILL)), new Triple(ChargeType.SHOP_FAMILY, HopeType.PREGNANCY_HOPE, TypeSet.of(ContraceptionMethod.PILL)), new Triple(ChargeType.SHOP_FAMILY, HopeType.IS_PREGNANT, TypeSet.of(ContraceptionMethod.PILL)), new Triple(ChargeType.ADD_ON_FAMILY, HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.PILL)), new Triple(ChargeType.ADD_ON_FAMILY, HopeType.PREGNANCY_HOPE, TypeSet.of(ContraceptionMethod.PILL)), new Triple(ChargeType.ADD_ON_FAMILY, HopeType.IS_PREGNANT, TypeSet.of(ContraceptionMethod.PILL))});
     public final PreferenceStatusRepository accountRepository;
     public final HopeTypeHistoryRepository hopeTypeHistoryRepository;
     public final LastModifiedTimeRepository lastModifiedTimeRepository;
@@ -88,7 +85,7 @@ public final class DialogPolicy {
      * Exposes the histories list as a stream. Failures are rethrown unchecked so callers need no
      * throws clause.
      */
-    public static StreamSource wrapStage(HopeTypeHistories hopeTypeHistories) {
+    public static i4.r_2 wrapStage(HopeTypeHistories hopeTypeHistories) {
         try {
             return toHistoriesSource(hopeTypeHistories);
         } catch (Throwable thrown) {
@@ -96,8 +93,8 @@ public final class DialogPolicy {
         }
     }
 
-    private static StreamSource toHistoriesSource(HopeTypeHistories hopeTypeHistories) throws Exception {
-        return EventStream.of(hopeTypeHistories.histories);
+    private static i4.r_2 toHistoriesSource(HopeTypeHistories hopeTypeHistories) throws Exception {
+        return i4.o.h(hopeTypeHistories.hopeTypeHistories);
     }
 
     private static void emitNoneOnError(Consumer2 consumer, Throwable throwable) throws Exception {
@@ -116,7 +113,7 @@ public final class DialogPolicy {
         if (lastShown != null && lastShown.plusMonths(3L).isAfter(today)) {
             return null;
         }
-        return this.userInfoUseCase.getLocalGovFreeOffer();
+        return this.userInfoUseCase.getLocalGovNotice();
     }
 
     /**
@@ -147,7 +144,7 @@ public final class DialogPolicy {
     public final boolean shouldShowThankYouDialog() {
         LocalDate today = LocalDate.now();
         MenstruationController menstruationController = this.periodUseCase;
-        PeriodList periodList = menstruationController.periodStore.getPeriodList();
+        PeriodList periodList = menstruationController.periodRepository.getCachedPeriodList();
         // Takes the first entry of the period list as the latest start. An empty list gives null.
         LocalDate latestStart = periodList.getList().size() != 0 ? ((Period) periodList.getList().get(0)).getStart() : null;
         // With no recorded period there is nothing to measure from, so the dialog is not shown.
@@ -155,7 +152,7 @@ public final class DialogPolicy {
             return false;
         }
         int daysSinceStart = android.support.v4.media.session.f_2.i(latestStart, today);
-        int annualPeriodCount = menstruationController.periodStore.getPeriodCount();
+        int annualPeriodCount = menstruationController.periodRepository.getPeriodCount();
         // Shown only for default, no-hope, pregnant or pregnancy-hope profiles, with at least 2
         // periods counted and daysSinceStart of at least 90. For example, a start 89 days back
         // still returns false.

@@ -375,7 +375,7 @@ class DispatchLambda(
                 val target = (self as SettingNotificationMessageFragment).requireArguments().getInt("message_target")
                 // getInt yields 0 when the argument is absent, and first throws
                 // NoSuchElementException if no type has the stored value.
-                return NotificationMessageType.values().first { it.value == target }
+                return NotificationMessageType.values().first { it.id == target }
             }
             16 -> {
                 (self as AddMensCompleteGeneralDialog).dismiss()

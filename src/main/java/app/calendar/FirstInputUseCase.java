@@ -30,9 +30,9 @@ public final class FirstInputUseCase {
         FirstInputPreferencesStore store = this.preferenceRepository;
         String lastPeriod = f_2.k0(dateOfLastMenstruation, "yyyy-MM-dd");
         String beforeLastPeriod = f_2.k0(dateOfBeforeLastMenstruation, "yyyy-MM-dd");
-        store.preferences.putString("first_input_last_period", lastPeriod);
-        store.preferences.putString("first_input_before_last_period", beforeLastPeriod);
-        store.preferences.putValue(hopeType.value, "first_input_hope_type");
+        store.preferencesSource.putString("first_input_last_period", lastPeriod);
+        store.preferencesSource.putString("first_input_before_last_period", beforeLastPeriod);
+        store.preferencesSource.putInt(hopeType.value, "first_input_hope_type");
     }
 
     /**
@@ -42,9 +42,9 @@ public final class FirstInputUseCase {
     public final void saveHopeTypeAndModes(HopeType hopeType, TypeSet modes) {
         this.preferenceRepository.clearFirstInput();
         FirstInputPreferencesStore store = this.preferenceRepository;
-        store.preferences.putValue(hopeType.value, "first_input_hope_type");
-        Set set = modes.toStringSet();
-        ((SharedPreferences) store.preferences.sharedPreferences).edit().putStringSet("first_input_user_mode", set).apply();
+        store.preferencesSource.putInt(hopeType.value, "first_input_hope_type");
+        Set set = modes.toNameSet();
+        ((SharedPreferences) store.preferencesSource.sharedPreferences).edit().putStringSet("first_input_user_mode", set).apply();
     }
 
     /**
@@ -59,7 +59,7 @@ public final class FirstInputUseCase {
      * A missing mode key yields an empty set rather than null.
      */
     public final TypeSet getUserModes() {
-        PreferenceStore preferences = this.preferenceRepository.preferences;
+        PreferenceStore preferences = this.preferenceRepository.preferencesSource;
         HashSet<String> defaultModes = new HashSet<>();
         Set stringSet = ((SharedPreferences) preferences.sharedPreferences).getStringSet("first_input_user_mode", defaultModes);
         return StringResolver.toTypeSet(new ArrayList<>(stringSet));

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * GTMイベントを送信するヘルパー。
  */
-public final class GtmEventSender {
+public class GtmEventSender {
   public final Context context;
   public final FirebaseAnalytics firebaseAnalytics;
   /**

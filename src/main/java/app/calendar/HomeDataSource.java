@@ -4,7 +4,7 @@ import J6.ChronoUnit;
 
 import android.content.SharedPreferences;
 
-import callback.ErrorCallback;
+import n4.Consumer2;
 
 import jp.co.velmetia.android.solvonor.domain.entity.PMSWarningData;
 import jp.co.velmetia.android.solvonor.domain.entity.PmsWarningType;
@@ -43,7 +43,7 @@ public final class HomeDataSource {
         if (!this.profileRepository.getProfile().isPmsWarningEnabled()) {
             return null;
         }
-        LocalDate expectedDate = this.expectationRepository.getFirstExpectation().startDate;
+        LocalDate expectedDate = this.expectationRepository.getFirstExpectation().expectPeriodStart;
         // Without an expected start date none of the day bands below can be computed.
         if (expectedDate == null) {
             return new PMSWarningData(PmsWarningType.NO_DATA);
@@ -54,7 +54,7 @@ public final class HomeDataSource {
         // -6..2 VERY_CAREFUL, below -6 NO_DATA. For example, 4 gives CAREFUL.
         int durationFromToday = (int) now.until(expectedDate, ChronoUnit.DAYS);
         if (durationFromToday > 10) {
-            LocalDate lastPeriodStart = this.periodRepository.getPeriodHistory().getLastPeriod().getStart();
+            LocalDate lastPeriodStart = this.periodRepository.getCachedPeriodList().getLastPeriod().getStart();
             if (lastPeriodStart == null) {
                 return new PMSWarningData(PmsWarningType.NO_DATA);
             }
@@ -87,7 +87,7 @@ public final class HomeDataSource {
      */
     public final boolean shouldShowQuestionnaire() {
         String string = ((SharedPreferences) this.localRepository.preferences.value).getString("app_first_launch_time", null);
-        F6.g_2 firstLaunchTime = android.support.v4.media.session.f_2.X(string, "yyyy-MM-dd'T'HH:mm:ss'Z'");
+        F6.g_2 firstLaunchTime = new F6.g_2(android.support.v4.media.session.f_2.X(string, "yyyy-MM-dd'T'HH:mm:ss'Z'"));
         SharedPreferences sundaySettings = (SharedPreferences) this.preferenceRepository.sundaySettings.value;
         if (!sundaySettings.getBoolean("answered_questionnaire_key", false)) {
             F6.g_2 threshold = firstLaunchTime.x(7L);
@@ -103,19 +103,19 @@ public final class HomeDataSource {
     /**
      * Pickup and QA list errors share the same handler, which receives the error twice.
      */
-    public static void onPickupListError(ErrorCallback callback, Throwable error) {
+    public static void onPickupListError(Consumer2 callback, Throwable error) {
         lambda$getPickupList$0(callback, error);
     }
 
-    private static void lambda$getPickupList$0(ErrorCallback callback, Throwable error) {
+    private static void lambda$getPickupList$0(Consumer2 callback, Throwable error) {
         androidx.appcompat.widget.a1_2.t(error, error, callback);
     }
 
-    public static void onQaListError(ErrorCallback callback, Throwable error) {
+    public static void onQaListError(Consumer2 callback, Throwable error) {
         lambda$getQaList$1(callback, error);
     }
 
-    private static void lambda$getQaList$1(ErrorCallback callback, Throwable error) {
+    private static void lambda$getQaList$1(Consumer2 callback, Throwable error) {
         androidx.appcompat.widget.a1_2.t(error, error, callback);
     }
 }

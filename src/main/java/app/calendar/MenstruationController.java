@@ -1,11 +1,9 @@
 package app.calendar;
 
-import usecase.CalendarInputRepositories;
 import app.sync2.Action2;
 import n4.Consumer2;
-import app.common.AverageCycleType;
-import app.common.BatchResult;
-import app.error.ErrorConverter;
+import app.ads.TaggedHolder;
+import app.common.CycleType;
 import app.util.ObjectUtils;
 
 import i4.RxJavaPlugins;
@@ -37,11 +35,11 @@ public final class MenstruationController {
     public final ExpectationRepository expectationRepository;
     public final PeriodRepository periodRepository;
     public final LastModifiedTimeRepository lastModifiedTimeRepository;
-    public final CalendarInputRepositories dataStore;
+    public final UserModeManager dataStore;
     public final FirstInputUseCase settingsStore;
     public final MenstrualSelfCheckRepository menstruationRepository;
 
-    public MenstruationController(AveragePeriodCycleRepository averagePeriodCycleRepository, ExpectationRepository expectationRepository, PeriodRepository periodRepository, LastModifiedTimeRepository lastModifiedTimeRepository, CalendarInputRepositories calendarInputRepositories, FirstInputUseCase firstInputUseCase, MenstrualSelfCheckRepository menstrualSelfCheckRepository) {
+    public MenstruationController(AveragePeriodCycleRepository averagePeriodCycleRepository, ExpectationRepository expectationRepository, PeriodRepository periodRepository, LastModifiedTimeRepository lastModifiedTimeRepository, UserModeManager calendarInputRepositories, FirstInputUseCase firstInputUseCase, MenstrualSelfCheckRepository menstrualSelfCheckRepository) {
         this.averagePeriodCycleRepository = averagePeriodCycleRepository;
         this.expectationRepository = expectationRepository;
         this.periodRepository = periodRepository;
@@ -57,7 +55,7 @@ public final class MenstruationController {
     }
 
     public static void onSaveMenstruationError(Throwable e) {
-        new ErrorConverter(e, 14).convert(e);
+        new TaggedHolder(e, 14).buildErrorResult(e);
     }
 
     public static void onAddListError(Consumer2 consumer, Throwable e) {
@@ -83,11 +81,11 @@ public final class MenstruationController {
     /**
      * The BatchResult is ignored, and completion only runs the action.
      */
-    public static void onRemoveComplete(Action2 action, BatchResult result) {
+    public static void onRemoveComplete(Action2 action, Object result) {
         action.call();
     }
 
-    public static void onAddListComplete(Action2 action, BatchResult result) {
+    public static void onAddListComplete(Action2 action, Object result) {
         action.call();
     }
 
@@ -122,8 +120,8 @@ public final class MenstruationController {
     public static void dispatchAverageCycle(Consumer2 consumer, Action2 fallback, AveragePeriodCycle cycle) {
         // Only UNDEFINED triggers the fallback. Every other value, including new enum constants,
         // goes to the consumer.
-        AverageCycleType nakayoshiAverageCycleType = cycle.getNakayoshiAverageCycleType();
-        if (nakayoshiAverageCycleType != AverageCycleType.UNDEFINED) {
+        CycleType nakayoshiAverageCycleType = cycle.getNakayoshiAverageCycleType();
+        if (nakayoshiAverageCycleType != CycleType.UNDEFINED) {
             consumer.accept(nakayoshiAverageCycleType);
         } else {
             fallback.call();
@@ -134,7 +132,7 @@ public final class MenstruationController {
         action.call();
     }
 
-    public static void onUpdateComplete(Action2 action, BatchResult result) {
+    public static void onUpdateComplete(Action2 action, Object result) {
         action.call();
     }
 

@@ -34,7 +34,7 @@ public final class MenstruationDataBuilder implements n4.f_2, n4.g_2 {
         menstruationData.setExpectPeriodList(expectPeriodList);
         menstruationData.setMenstrualSelfCheck(menstrualSelfCheck);
         menstruationData.setPeriodList(periodList);
-        usecase.CalendarInputRepositories userModeManager = menstruationController.dataStore;
+        UserModeManager userModeManager = menstruationController.dataStore;
         // The profile is fetched again on each call and again for the mode checks below.
         menstruationData.setProfile(userModeManager.profileRepository.getProfile());
         ArrayList<MenstruationItem> arrayList = new ArrayList<>();

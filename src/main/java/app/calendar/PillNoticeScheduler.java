@@ -323,7 +323,7 @@ public final class PillNoticeScheduler {
                     break;
             }
         } else {
-            helper.cancelNotification(notificationType.id, notificationType.tag);
+            helper.b(notificationType.id, notificationType.action);
         }
     }
 

@@ -49,7 +49,7 @@ public final class ProviderFactory2 implements I4.a_2 {
     /**
      * Only disposables is set here. All repository fields stay null until the caller assigns them.
      */
-    public static CycleUseCase newCycleUseCase() {
+    public static CycleUseCase create() {
         CycleUseCase instance = new CycleUseCase();
         instance.disposables = new k4.a_2(0);
         return instance;
@@ -63,7 +63,7 @@ public final class ProviderFactory2 implements I4.a_2 {
             // The provider order here differs from the field declaration order in CycleUseCase:
             // provider1 is expectations and provider5 is periods.
             case 0: {
-                CycleUseCase instance = newCycleUseCase();
+                CycleUseCase instance = create();
                 instance.expectationRepository = (ExpectationRepository) this.provider1.get();
                 instance.stageRepository = (StageRepository) this.provider2.get();
                 instance.averagePeriodCycleRepository = (AveragePeriodCycleRepository) this.provider3.get();
@@ -81,8 +81,8 @@ public final class ProviderFactory2 implements I4.a_2 {
                 UserChargeStatusRepository userChargeStatusRepository = (UserChargeStatusRepository) this.provider4.get();
                 RewardAdsStore rewardAdsStore = (RewardAdsStore) this.provider5.get();
                 TieUpAdRepository tieUpAdRepository = (TieUpAdRepository) this.provider6.get();
-                UserInfoUseCase userInfoUseCase = (UserInfoUseCase) this.provider7.get();
-                return new TieUpAdUseCase(context, stageRepository, profileRepository, userChargeStatusRepository, rewardAdsStore, tieUpAdRepository, userInfoUseCase);
+                UserModeManager userInfoUseCase = (UserModeManager) this.provider7.get();
+                return new AdTypeProvider(context, stageRepository, profileRepository, userChargeStatusRepository, rewardAdsStore, tieUpAdRepository, userInfoUseCase);
             }
             // id 2 needs a CycleUseCase from provider6, so that provider must be able to build
             // one.
@@ -94,7 +94,7 @@ public final class ProviderFactory2 implements I4.a_2 {
                 WeightRepository weightRepository = (WeightRepository) this.provider5.get();
                 CycleUseCase cycleUseCase = (CycleUseCase) this.provider6.get();
                 ProfileRepository profileRepository = (ProfileRepository) this.provider7.get();
-                return new ProfileUseCase(firstInputPreferencesStore, customProfileRepository, periodRepository, heightRepository, weightRepository, cycleUseCase, profileRepository);
+                return new BodyDataStore(firstInputPreferencesStore, customProfileRepository, periodRepository, heightRepository, weightRepository, cycleUseCase, profileRepository);
             }
             // id 3 takes a UserInfoUseCase and a FirstInputUseCase alongside the repositories.
             case 3: {
@@ -102,17 +102,17 @@ public final class ProviderFactory2 implements I4.a_2 {
                 ExpectationRepository expectationRepository = (ExpectationRepository) this.provider2.get();
                 PeriodRepository periodRepository = (PeriodRepository) this.provider3.get();
                 LastModifiedTimeRepository lastModifiedTimeRepository = (LastModifiedTimeRepository) this.provider4.get();
-                UserInfoUseCase userInfoUseCase = (UserInfoUseCase) this.provider5.get();
+                UserModeManager userInfoUseCase = (UserModeManager) this.provider5.get();
                 FirstInputUseCase firstInputUseCase = (FirstInputUseCase) this.provider6.get();
                 MenstrualSelfCheckRepository menstrualSelfCheckRepository = (MenstrualSelfCheckRepository) this.provider7.get();
-                return new PeriodUseCase(averagePeriodCycleRepository, expectationRepository, periodRepository, lastModifiedTimeRepository, userInfoUseCase, firstInputUseCase, menstrualSelfCheckRepository);
+                return new MenstruationController(averagePeriodCycleRepository, expectationRepository, periodRepository, lastModifiedTimeRepository, userInfoUseCase, firstInputUseCase, menstrualSelfCheckRepository);
             }
             // Any id other than 0..3 lands here and builds a PeriodRepository instead of failing.
             // Its fields are set after construction, in provider order.
             default: {
                 PeriodRepository repository = new PeriodRepository();
                 repository.appDatabaseHolder = (AppDatabaseHolderP) this.provider1.get();
-                repository.periodRepository2 = (PeriodRepository2) this.provider2.get();
+                repository.periodRepository = (PeriodRepository2) this.provider2.get();
                 repository.menstruationPreferences = (MenstruationPreferences) this.provider3.get();
                 repository.apiService = (ApiService) this.provider4.get();
                 repository.lastModifiedTimeRepository = (LastModifiedTimeRepository) this.provider5.get();

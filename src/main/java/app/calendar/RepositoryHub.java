@@ -54,7 +54,7 @@ public final class RepositoryHub
      * Each public on* and copy* method forwards to a private handler declared to throw Exception.
      * Whatever that handler throws is rethrown unchanged, so checked exceptions escape unwrapped.
      */
-    public static void onPeriodAsyncError(final L4.c_2 callback, final Throwable e) {
+    public static void onPeriodAsyncError(final n4.Consumer2 callback, final Throwable e) {
         try {
             handlePeriodAsyncError(callback, e);
         } catch (Throwable t) {
@@ -70,7 +70,7 @@ public final class RepositoryHub
         }
     }
     
-    public static void onRegisterError(final L4.c_2 callback, final Throwable e) {
+    public static void onRegisterError(final n4.Consumer2 callback, final Throwable e) {
         try {
             handleRegisterError(callback, e);
         } catch (Throwable t) {
@@ -110,7 +110,7 @@ public final class RepositoryHub
         }
     }
     
-    public static void onWeightAndFatLoaded(final L4.c_2 onSuccess, final L4.c_2 onError, final LoadResult result) {
+    public static void onWeightAndFatLoaded(final n4.Consumer2 onSuccess, final n4.Consumer2 onError, final LoadResult result) {
         try {
             handleWeightAndFatLoaded(onSuccess, onError, result);
         } catch (Throwable t) {
@@ -126,7 +126,7 @@ public final class RepositoryHub
         }
     }
     
-    public static void onWeightAndFatError(final L4.c_2 callback, final Throwable e) {
+    public static void onWeightAndFatError(final n4.Consumer2 callback, final Throwable e) {
         try {
             handleWeightAndFatError(callback, e);
         } catch (Throwable t) {
@@ -143,7 +143,7 @@ public final class RepositoryHub
     
     private static void handleWeightAndFatEntered(final EmptyResult result) throws Exception {}
     
-    private static void handlePeriodAsyncError(final L4.c_2 callback, final Throwable e) throws Exception {
+    private static void handlePeriodAsyncError(final n4.Consumer2 callback, final Throwable e) throws Exception {
         androidx.appcompat.widget.a1_2.t(e, e, callback);
     }
     
@@ -153,7 +153,7 @@ public final class RepositoryHub
      * Loaded data reaches onSuccess even when some loads failed. Errors are reported afterwards
      * through onError, and only when at least one was collected.
      */
-    private static void handleWeightAndFatLoaded(final L4.c_2 onSuccess, final L4.c_2 onError, final LoadResult result) throws Exception {
+    private static void handleWeightAndFatLoaded(final n4.Consumer2 onSuccess, final n4.Consumer2 onError, final LoadResult result) throws Exception {
         onSuccess.accept((Map)result.value);
         if (!result.errors.isEmpty()) {
             Throwable e;
@@ -162,13 +162,13 @@ public final class RepositoryHub
         }
     }
     
-    private static void handleWeightAndFatError(final L4.c_2 callback, final Throwable e) throws Exception {
+    private static void handleWeightAndFatError(final n4.Consumer2 callback, final Throwable e) throws Exception {
         androidx.appcompat.widget.a1_2.t(e, e, callback);
     }
     
     private static void handleWeightAndFatComplete() throws Exception {}
     
-    private static void handleRegisterError(final L4.c_2 callback, final Throwable e) throws Exception {
+    private static void handleRegisterError(final n4.Consumer2 callback, final Throwable e) throws Exception {
         androidx.appcompat.widget.a1_2.t(e, e, callback);
     }
     

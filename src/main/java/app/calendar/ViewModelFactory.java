@@ -15,7 +15,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.TieUpAdRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
 
 import I4.ContextProvider;
-import app.store.StageStore;
+import app.clock.HealthPreferences;
 
 /**
  * Each get() call resolves every provider again and builds a new object. No instance is cached.
@@ -72,7 +72,7 @@ public final class ViewModelFactory implements I4.a_2 {
                 UserModeManager userInfo = (UserModeManager) this.userInfoUseCase.get();
                 PregnancyForecastState forecastState = (PregnancyForecastState) this.settingsRepository.get();
                 // Resolved but not used by DialogPolicy.
-                StageStore stageStore = (StageStore) this.stageProvider.get();
+                HealthPreferences stageStore = (HealthPreferences) this.stageProvider.get();
                 MenstruationController menstruation = (MenstruationController) this.periodUseCase.get();
                 // The argument order follows the DialogPolicy constructor, not the field order
                 // above.
@@ -89,10 +89,10 @@ public final class ViewModelFactory implements I4.a_2 {
                 homeDataSource.qaListRepository = (QaListRepository) this.userChargeStatusRepository.get();
                 homeDataSource.pickupAdRepository = (PickupAdRepository) this.profileRepository.get();
                 homeDataSource.indexRepository = (IndexRepository) this.hopeTypeHistoryRepository.get();
-                homeDataSource.notificationSettings = (NotificationSettings) this.periodRepository.get();
-                homeDataSource.preferenceStatusRepository = (PreferenceStatusRepository) this.lastModifiedTimeRepository.get();
+                homeDataSource.preferenceRepository = (NotificationSettings) this.periodRepository.get();
+                homeDataSource.localRepository = (PreferenceStatusRepository) this.lastModifiedTimeRepository.get();
                 homeDataSource.userChargeStatusRepository = (UserChargeStatusRepository) this.medicationUseCase.get();
-                homeDataSource.adTypeProvider = (AdTypeProvider) this.userInfoUseCase.get();
+                homeDataSource.subscriptionRepository = (AdTypeProvider) this.userInfoUseCase.get();
                 homeDataSource.expectationRepository = (ExpectationRepository) this.settingsRepository.get();
                 homeDataSource.periodRepository = (PeriodRepository) this.stageProvider.get();
                 homeDataSource.profileRepository = (ProfileRepository) this.periodUseCase.get();

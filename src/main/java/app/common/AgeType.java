@@ -16,4 +16,14 @@ public enum AgeType {
     TWENTY_TWO,
     TWENTY_SEVEN,
     FORTY_TWO;
+
+    /** The band of the age in whole years on today's date; an unknown birth date reads as the oldest band. */
+    public static AgeType of(org.threeten.bp.LocalDate birthDate) {
+        int age = android.support.v4.media.session.f_2.D(birthDate);
+        if (age <= 11) return ELEVEN_OR_YOUNGER;
+        if (age <= 17) return values()[age - 11];
+        if (age <= 21) return EIGHTEEN;
+        if (age <= 26) return TWENTY_TWO;
+        return age <= 41 ? TWENTY_SEVEN : FORTY_TWO;
+    }
 }

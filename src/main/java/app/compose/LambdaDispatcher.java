@@ -7,7 +7,7 @@ import android.view.Choreographer;
 import androidx.compose.ui.platform.g0_2;
 import androidx.fragment.app.DialogFragment;
 
-import app.cache.CacheHolder;
+import app.cache.JournalCache;
 import usecase.CalendarUseCase;
 import app.callbacks.CallbackWrapper;
 import app.collections.ArraysUtilKt;
@@ -264,8 +264,8 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                 Objects.toString(localDate);
                 if (!Intrinsics.areEqual(localDate, LocalDate.MIN)) {
                     CalendarPanelPresenter calendarPanelPresenter = (CalendarPanelPresenter) this.captured;
-                    CalendarPanelState calendarPanelState = (CalendarPanelState) ((LinkedHashMap) calendarPanelPresenter.panels)
-                            .get(calendarPanelPresenter.currentPanelKey());
+                    CalendarPanelState calendarPanelState = (CalendarPanelState) ((LinkedHashMap) calendarPanelPresenter.panelStates)
+                            .get(calendarPanelPresenter.currentDate());
                     // Only a panel currently showing retry is reset. All six flags are cleared,
                     // each with its own change notification, before loading is turned on, so
                     // showLoading is notified twice.
@@ -284,7 +284,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                         calendarPanelState.notifyPropertyChanged(138);
                         calendarPanelState.showLoading = true;
                         calendarPanelState.notifyPropertyChanged(67);
-                        CalendarPanelDialogFragment calendarPanelDialogFragment = (CalendarPanelDialogFragment) calendarPanelPresenter.dialog;
+                        CalendarPanelDialogFragment calendarPanelDialogFragment = (CalendarPanelDialogFragment) calendarPanelPresenter.fragment;
                         if (calendarPanelDialogFragment != null) {
                             calendarPanelDialogFragment.updatePanels(ObjectUtils.listOf(calendarPanelState));
                         }
@@ -437,7 +437,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                 // match of each is used. A missing one throws NoSuchElementException. Nothing is
                 // checked while the menu view is null.
                 BadgeStatus[] badgeStatuses = (BadgeStatus[]) obj;
-                MenuFragment menuFragment = (MenuFragment) ((MenuPresenter) this.captured).view;
+                MenuFragment menuFragment = (MenuFragment) ((MenuPresenter) this.captured).fragment;
                 if (menuFragment != null) {
                     Intrinsics.checkNotNull(badgeStatuses);
                     int length = badgeStatuses.length;
@@ -929,7 +929,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
             }
             case 15: {
                 IOException iOException = (IOException) obj;
-                ((CacheHolder) this.captured).hasErrors = true;
+                ((JournalCache) this.captured).hasErrors = true;
                 return Unit.INSTANCE;
             }
             case 16: {

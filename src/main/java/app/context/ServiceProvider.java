@@ -11,7 +11,7 @@ import util.StringResolver;
 import api.AffiliateApi;
 import api.AppCoopApi;
 import api.BillingApi;
-import api.CalendarApi;
+import api.HolidayApi;
 import api.CalendarInterceptor;
 import api.ClientInterceptor;
 import api.ApiClientFactory;
@@ -211,8 +211,8 @@ public final class ServiceProvider implements ContextProvider {
             builder.callFactory = client;
             builder.addConverterFactory(N6.a_2.c(gson));
             builder.addCallAdapterFactory(new L6.i_2(1));
-            Object api = builder.build().create(CalendarApi.class);
-            return (CalendarApi) api;
+            Object api = builder.build().create(HolidayApi.class);
+            return (HolidayApi) api;
         }
         // Cases 8 and 9 leave all client setup to ApiClientFactory, given only the context and the
         // logging interceptor.

@@ -2,7 +2,16 @@ package app.database;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
+import java.util.function.ToIntFunction;
+
 import org.threeten.bp.format.DateTimeFormatter;
+
+import app.common.AgreementState;
+import app.common.Gender;
+import app.common.HopeType;
+import app.common.MaritalStatus;
+import app.common.PartnerType;
+import app.common.TypeSet;
 
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.infra.entity.LinkProfile;
@@ -54,5 +63,37 @@ public final class ProfileMapper {
                 profile.maritalStatus == null ? null : String.valueOf(profile.maritalStatus.code),
                 profile.permissionLicense == null ? 0 : profile.permissionLicense.code);
         return new ProfileEntity(linkProfile, profile.lastModifiedTime);
+    }
+
+    /**
+     * The stored row and the user modes as the domain profile; no row gives the row defaults.
+     * A code that matches no constant gives the enum's first constant.
+     */
+    public static Profile toDomain(ProfileEntity entity, TypeSet userModes) {
+        LinkProfile row = entity.getProfile() == null ? new LinkProfile() : entity.getProfile();
+        return new Profile(HopeType.HopeTypeResolver.fromValue(row.getHopeType()), row.getNickName(),
+                android.support.v4.media.session.f_2.W(row.getBirthDate(), "yyyy-MM-dd"), row.getAreaCode(),
+                byCode(Gender.values(), g -> g.code, row.getGender()),
+                byCode(PartnerType.values(), p -> p.code, parse(row.getPartner())),
+                byCode(MaritalStatus.values(), m -> m.code, parse(row.getMaritalStatus())),
+                byCode(AgreementState.values(), a -> a.code, row.getPermissionLicense()),
+                userModes, entity.getLastModifiedTime());
+    }
+
+    private static <E> E byCode(E[] values, ToIntFunction<E> code, int wanted) {
+        for (E value : values) {
+            if (code.applyAsInt(value) == wanted) {
+                return value;
+            }
+        }
+        return values[0];
+    }
+
+    private static int parse(String code) {
+        try {
+            return code == null ? -1 : Integer.parseInt(code);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 }

@@ -8,7 +8,7 @@ import injector.MembersInjector;
 
 import module.ContextModule;
 
-import presenter.WebViewPresenter;
+import app.launch.WebViewPresenter;
 
 import app.context.AppInitializer;
 
@@ -50,22 +50,22 @@ import app.calendar.DailyEventPeriodSource;
 import app.calendar.RepositoryHolder;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.ProfilePresenter;
-import app.calendar.DashboardUseCase;
-import app.calendar.CalendarInputRepositories;
+import app.calendar.BodyDataStore;
+import usecase.CalendarInputRepositories;
 
-import helper.CalendarHelper;
+import calendar.CalendarHelper;
 
 import app.database.DatabaseRef;
 import local.PeriodDao;
-import local.ExpectationDao;
-import local.HeightDao;
+import dao.ExpectationDao;
+import app.database.AppDatabaseHolderJ;
 import local.IntimacyDateDao;
 import local.LastModifiedTimeDao;
-import local.PrescriptionDao;
+import app.database.AppDatabaseHolderN;
 import local.PeriodDatabaseHolder;
-import local.PurposeDao;
+import app.database.AppDatabaseHolderU;
 import local.StageDao;
-import local.ProfileDao;
+import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
 import app.database.DatabaseHolder;
 
@@ -236,11 +236,11 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 			final PeriodRepository dashboardPeriodRepository = this.createPeriodDataRepositoryAlt();
 			// Each height and weight repository receives its own ChargeStatePreferences and
 			// LastModifiedTimeRepository. None of these are shared with the calendar graph.
-			final HeightRepository heightRepository = new HeightRepository((ApiService) component.tomorrowIndexProvider.get(), new HeightDao((AppDatabase) component.appDatabaseProvider.get()), this.buildStore(), this.createLastModifiedRepositoryAlt());
+			final HeightRepository heightRepository = new HeightRepository((ApiService) component.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) component.appDatabaseProvider.get()), this.buildStore(), this.createLastModifiedRepositoryAlt());
 			final WeightRepository weightRepository = new WeightRepository((ApiService) component.tomorrowIndexProvider.get(), this.buildStore(), new DatabaseHolder((AppDatabase) component.appDatabaseProvider.get()), this.createLastModifiedRepositoryAlt());
 			final CycleUseCase dashboardCycleUseCase = this.buildRepositoriesAlt();
 			final ProfileRepository profileRepository = this.createProfileRepositoryAlt();
-			final DashboardUseCase dashboardUseCase = new DashboardUseCase(firstInputPreferencesStore, customProfileRepository, dashboardPeriodRepository, heightRepository, weightRepository, dashboardCycleUseCase, profileRepository);
+			final BodyDataStore dashboardUseCase = new BodyDataStore(firstInputPreferencesStore, customProfileRepository, dashboardPeriodRepository, heightRepository, weightRepository, dashboardCycleUseCase, profileRepository);
 			final PregnancyPreferences pregnancyPreferences = new PregnancyPreferences((Context) this.contextProvider.get());
 			final PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
 			final RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
@@ -307,11 +307,11 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 			firstInputPreferencesStore.preferencesSource = initPreferences;
 			final CustomProfileRepository customProfileRepository = this.createPeriodRepository();
 			final PeriodRepository dashboardPeriodRepository = this.createPeriodDataRepository();
-			final HeightRepository heightRepository = new HeightRepository((ApiService) component.tomorrowIndexProvider.get(), new HeightDao((AppDatabase) component.appDatabaseProvider.get()), this.buildStoreShared(), this.createLastModifiedRepository());
+			final HeightRepository heightRepository = new HeightRepository((ApiService) component.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) component.appDatabaseProvider.get()), this.buildStoreShared(), this.createLastModifiedRepository());
 			final WeightRepository weightRepository = new WeightRepository((ApiService) component.tomorrowIndexProvider.get(), this.buildStoreShared(), new DatabaseHolder((AppDatabase) component.appDatabaseProvider.get()), this.createLastModifiedRepository());
 			final CycleUseCase dashboardCycleUseCase = this.buildRepositories();
 			final ProfileRepository profileRepository = this.createProfileRepository();
-			final DashboardUseCase dashboardUseCase = new DashboardUseCase(firstInputPreferencesStore, customProfileRepository, dashboardPeriodRepository, heightRepository, weightRepository, dashboardCycleUseCase, profileRepository);
+			final BodyDataStore dashboardUseCase = new BodyDataStore(firstInputPreferencesStore, customProfileRepository, dashboardPeriodRepository, heightRepository, weightRepository, dashboardCycleUseCase, profileRepository);
 			final PregnancyPreferences pregnancyPreferences = new PregnancyPreferences((Context) this.contextProvider.get());
 			final PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
 			final RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
@@ -564,12 +564,12 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 	 */
 	public PrescriptionRepository createUserRepository() {
 		final AppComponent component = this.component;
-		return new PrescriptionRepository(this.createLastModifiedRepository(), this.createNetworkSource(), this.createChargeStatusRepository(), new PrescriptionDao((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
+		return new PrescriptionRepository(this.createLastModifiedRepository(), this.createNetworkSource(), this.createChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
 	}
 
 	public PrescriptionRepository createUserRepositoryAlt() {
 		final AppComponent component = this.component;
-		return new PrescriptionRepository(this.createLastModifiedRepositoryAlt(), this.createNetworkSourceAlt(), this.createChargeStatusRepositoryAlt(), new PrescriptionDao((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
+		return new PrescriptionRepository(this.createLastModifiedRepositoryAlt(), this.createNetworkSourceAlt(), this.createChargeStatusRepositoryAlt(), new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
 	}
 
 	/**
@@ -618,7 +618,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 	public ProfileRepository createProfileRepository() {
 		final ProfileRepository profileRepository = new ProfileRepository();
 		final AppComponent component = this.component;
-		profileRepository.profileDao = new ProfileDao((AppDatabase) component.appDatabaseProvider.get());
+		profileRepository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
 		profileRepository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
 		profileRepository.preferences = new UserModePreferences((Context) this.contextProvider.get());
 		profileRepository.userModeApi = new ProfileMapper();
@@ -632,7 +632,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 	public ProfileRepository createProfileRepositoryAlt() {
 		final ProfileRepository profileRepository = new ProfileRepository();
 		final AppComponent component = this.component;
-		profileRepository.profileDao = new ProfileDao((AppDatabase) component.appDatabaseProvider.get());
+		profileRepository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
 		profileRepository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
 		profileRepository.preferences = new UserModePreferences((Context) this.contextProvider.get());
 		profileRepository.userModeApi = new ProfileMapper();
@@ -650,7 +650,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 	 */
 	public ProfilePresenter createProfileService() {
 		final AppComponent component = this.component;
-		return new ProfilePresenter(this.createProfileRepository(), this.createPeriodRepository(), new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), this.createNetworkSource(), this.createLastModifiedRepository(), new PurposeDao((AppDatabase) component.appDatabaseProvider.get())), this.createPeriodDataRepository(), this.createLastModifiedRepository(), new CityRepository((ClinicApi) component.clinicApiProvider.get()));
+		return new ProfilePresenter(this.createProfileRepository(), this.createPeriodRepository(), new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), this.createNetworkSource(), this.createLastModifiedRepository(), new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get())), this.createPeriodDataRepository(), this.createLastModifiedRepository(), new CityRepository((ClinicApi) component.clinicApiProvider.get()));
 	}
 
 	/**
@@ -658,7 +658,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 	 */
 	public ProfilePresenter createProfileServiceAlt() {
 		final AppComponent component = this.component;
-		return new ProfilePresenter(this.createProfileRepositoryAlt(), this.createPeriodRepositoryAlt(), new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), this.createNetworkSourceAlt(), this.createLastModifiedRepositoryAlt(), new PurposeDao((AppDatabase) component.appDatabaseProvider.get())), this.createPeriodDataRepositoryAlt(), this.createLastModifiedRepositoryAlt(), new CityRepository((ClinicApi) component.clinicApiProvider.get()));
+		return new ProfilePresenter(this.createProfileRepositoryAlt(), this.createPeriodRepositoryAlt(), new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), this.createNetworkSourceAlt(), this.createLastModifiedRepositoryAlt(), new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get())), this.createPeriodDataRepositoryAlt(), this.createLastModifiedRepositoryAlt(), new CityRepository((ClinicApi) component.clinicApiProvider.get()));
 	}
 
 	/**

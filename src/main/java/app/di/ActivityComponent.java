@@ -37,16 +37,16 @@ import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
 import app.compose.ItemListController;
 import database.DailyEventStore;
-import database.ExpectationStore;
+import app.database.AppDatabaseHolderI;
 import database.LastModifiedTimeStore;
 import database.PeriodDatabaseHolder;
 import app.database.PeriodRepository2;
-import database.PrescriptionStore;
+import app.database.AppDatabaseHolderN;
 import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
-import database.PurposeStore;
+import app.database.AppDatabaseHolderU;
 import app.factory.ChargeStatusMapper;
-import helper.CalendarHelper;
+import calendar.CalendarHelper;
 import holder.ValueHolder;
 import app.launch.UnauthorizedErrorHandler;
 import app.notification.NotificationScheduler;
@@ -655,7 +655,7 @@ public final class ActivityComponent implements V3.b_2 {
                 createLastModifiedTimeRepository());
         calendarRepository.prescriptionRepository = new PrescriptionRepository(createLastModifiedTimeRepository(),
                 createLocaleHelper(), createUserChargeStatusRepository(),
-                new PrescriptionStore((AppDatabase) appComponentImpl.appDatabaseProvider.get()),
+                new AppDatabaseHolderN((AppDatabase) appComponentImpl.appDatabaseProvider.get()),
                 (ApiService) appComponentImpl.tomorrowIndexProvider.get(),
                 new ReminderPreferences((Context) context.get()));
         calendarRepository.profileRepository = createProfileRepository();
@@ -671,7 +671,7 @@ public final class ActivityComponent implements V3.b_2 {
         ProfileRepository schedulerProfileRepository = createProfileRepository();
         NotificationSettings schedulerSettings = createSettingsRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
-        expectationRepository.expectationStore = new ExpectationStore(
+        expectationRepository.expectationStore = new AppDatabaseHolderI(
                 (AppDatabase) appComponentImpl.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = createLocaleHelper();
@@ -738,7 +738,7 @@ public final class ActivityComponent implements V3.b_2 {
                 new PurposeRepository((ApiService) appComponentImpl.tomorrowIndexProvider.get(),
                         new PurposePreferences((Context) context.get()), createLocaleHelper(),
                         createLastModifiedTimeRepository(),
-                        new PurposeStore((AppDatabase) appComponentImpl.appDatabaseProvider.get())),
+                        new AppDatabaseHolderU((AppDatabase) appComponentImpl.appDatabaseProvider.get())),
                 createPeriodRepository(), createLastModifiedTimeRepository(),
                 new CityRepository((ClinicApi) appComponentImpl.clinicApiProvider.get()));
         userModeManager.context = (Context) context.get();

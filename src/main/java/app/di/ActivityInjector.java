@@ -11,7 +11,7 @@ import api.DeviceTokenApi;
 import api.OneTimeTokenApi;
 import api.UidApi;
 
-import calendar.CalendarUseCase;
+import usecase.CalendarUseCase;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -21,7 +21,6 @@ import app.context.AppInitializer;
 
 import app.database.DatabaseHolder;
 import app.database.DatabaseRef;
-import database.HeightDao;
 import database.IntimacyDateDao;
 import database.PeriodDao;
 import database.PeriodHistoryDao;
@@ -35,7 +34,6 @@ import factory.ProviderFactory;
 import inject.Injector;
 
 import app.launch.ActivityDependenciesTwo;
-import launch.SessionController;
 
 import app.notification.ContextualNotifier;
 import app.notification.NotificationScheduler;
@@ -45,12 +43,10 @@ import app.clock.ChargeStatePreferences;
 import app.clock.ClientPreferences;
 import app.clock.CustomProfilePreferences;
 import app.clock.DevicePreferences;
-import preferences.FilterPreferences;
 import app.clock.LogPreferences;
 import app.clock.NotePreferences;
 import app.clock.OnboardingPreferences;
 import app.clock.PurposePreferences;
-import preferences.StatusPreferences;
 import app.clock.TempPreferences;
 import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
@@ -73,12 +69,11 @@ import app.calendar.LoginStatusStore;
 import app.calendar.MedicalExamSubmitter;
 import app.calendar.OnetimeTokenDependencies;
 import usecase.PreferencesUseCase;
-import usecase.ProfileSyncUseCase;
 import app.calendar.ProviderFactory2;
 import app.calendar.ResourceMappers;
 import app.calendar.UserModeManager;
 
-import util.CalendarHelper;
+import calendar.CalendarHelper;
 
 import jp.co.velmetia.android.solvonor.component.service.LnFirebaseMessagingService;
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
@@ -99,14 +94,12 @@ import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.MemberStatusRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.OnetimeTokenRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.PeriodSettingRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.SessionRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.SlimmingPeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.StageRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.VersionRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.WeightRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.LoadingActivity;
 
@@ -114,54 +107,41 @@ import android.support.v4.media.b_2;
 import androidx.appcompat.view.menu.g_2;
 import api.AdApi;
 import api.BillingApi;
-import api.CalendarApi;
-import api.CityApi;
 import api.CommonApi;
 import api.ForecastApi;
 import api.HolidayApi;
-import api.LinkApi;
+import api.VoteApi;
 import api.LinkStatusApi;
-import api.OnetimeTokenApi;
-import api.RecordApi;
-import api.UserApi;
-import api.UserPreferencesApi;
-import app.account.AccountSynchronizer;
 import app.action.ActionHelper;
 import app.ads.TaggedHolder;
-import app.api.MasterApi;
 import disposables.AsyncCancellable;
 import app.auth.AuthClient;
 import app.calendar.AccountSession;
 import app.calendar.AnalyticsEventSender;
-import app.calendar.ApiDependencies;
 import app.calendar.BodyDataSyncUseCase;
 import app.calendar.BodyMetricUseCase;
 import app.calendar.CalendarFilterLoader;
 import app.calendar.CalendarFilterUseCase;
 import app.calendar.CalendarInputBindingBase2;
 import app.calendar.CalendarInputInteractor;
-import app.calendar.CalendarInputRepositories;
+import usecase.CalendarInputRepositories;
 import app.calendar.CalendarViewDataLoader;
 import app.calendar.ChargeDependencies;
-import app.calendar.ConfigMapper;
 import app.calendar.ContentLoader;
 import app.calendar.CycleDataBundle;
 import app.calendar.CycleDataBundles;
-import app.calendar.CycleStatus;
+import app.common.CycleStatus;
 import app.calendar.CycleStatusFactory;
 import app.calendar.CycleStatusUseCase;
 import app.calendar.CycleStatusUseCaseFactory;
 import app.calendar.CycleUseCase;
 import app.calendar.DailyEventPeriodSource;
-import app.calendar.DashboardUseCase;
 import app.calendar.DataSharingManager;
-import app.calendar.DeviceRegistrationHelper;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.DialogPolicy;
 import app.calendar.EligibilityChecker;
 import app.calendar.FirstInputUseCase;
 import app.calendar.HomeDataSource;
-import app.calendar.HopeTypeUseCase;
 import app.calendar.HopeTypeUseCaseFactory;
 import app.calendar.InheritLoginUseCase;
 import app.calendar.MenstruationController;
@@ -170,7 +150,6 @@ import app.calendar.PillNoticeScheduler;
 import app.calendar.PregnancyForecastState;
 import app.calendar.ProfilePresenter;
 import app.calendar.RepositoryHolder;
-import app.clock.BodyDataPreferences;
 import app.clock.CachePreferences;
 import app.clock.EventPreferences;
 import app.clock.GoalPreferences;
@@ -181,23 +160,18 @@ import app.clock.LoginPreferences;
 import app.clock.MenstruationPreferences;
 import app.clock.NotificationPreferences;
 import app.clock.ObserverRegistry;
-import app.clock.PreferenceRegistry;
+import preferences.PreferenceRegistry;
 import app.clock.PregnancyPreferences;
 import app.clock.ReminderPreferences;
 import app.clock.SettingsPreferences;
 import app.clock.SyncSettingsPreferences;
 import app.component.AppSubcomponent;
 import app.component.InjectorComponent;
-import app.dao.BodyLogDao;
 import app.dao.BodyRecordDao;
-import app.dao.CalendarFilterDao;
-import app.dao.ConditionDao;
-import app.dao.ExpectationDao;
+import dao.ExpectationDao;
 import app.dao.FilterDao;
 import app.dao.IntimacyDao;
-import app.dao.PurposeDao;
 import app.dao.RecordDao;
-import app.dao.StatsHolder;
 import app.dao.SyncDao;
 import app.database.AppDatabaseHolderI;
 import app.database.AppDatabaseHolderJ;
@@ -209,24 +183,20 @@ import app.database.AppDatabaseHolderU;
 import app.database.CalendarDatabaseHolder;
 import app.database.ChargeRecordDataStore;
 import app.database.ExpectationDatabaseHolder;
-import app.database.OrganizingTagMapper;
 import app.database.PeriodRepository2;
 import app.database.ProfileRepository2;
-import app.database.PurposeDatabaseHolder;
 import app.database.SelfCheckRepository;
 import app.database.StageRepository2;
-import app.database.WeightDataSource;
 import app.datasource.IntimacyDatabaseRef;
 import app.device.DeviceRegistrationUseCase;
 import app.di.fragment.CalendarRepositoryHolder;
 import app.di.fragment.ChargeFlowHelper;
-import app.di.fragment.DosagePeriodDao;
+import dao.DosagePeriodDao;
 import app.di.fragment.HopeDialogChecker;
 import app.di.fragment.InputMenarcheViewModel;
 import app.di.fragment.MedicalInputPresenter;
 import app.dispatch.BottomSheetDependencies;
-import app.encoding.AppModule;
-import app.encoding.TypeValue;
+import modules.AppModule;
 import app.entry.ComponentEntryPoint;
 import app.factory.ChargeStatusMapper;
 import app.holder.ValueHolder;
@@ -241,16 +211,12 @@ import app.launch.MenuPresenter;
 import app.launch.TaskDispatcher;
 import app.launch.UnauthorizedErrorHandler;
 import app.launch.WeightInputController;
-import app.mapper.CalendarMapper;
+import jp.co.velmetia.android.solvonor.infra.repository.CalendarMapper;
 import app.notification.PeriodReminderScheduler;
 import app.preferences.ContentPreferences;
 import app.preferences.IntimacyPreferences;
 import app.preferences.LocalPreferences;
 import app.preferences.SettingPreferences;
-import app.preferences.SyncPreferences;
-import app.prefs.BodyRecordPreferences;
-import app.prefs.ConditionPreferences;
-import app.prefs.RecordPreferences;
 import app.prefs.UpdateFlagPreferences;
 import app.presenter.WebPresenter;
 import app.reminder.ReminderManager;
@@ -258,33 +224,18 @@ import app.usecase.WebParameterBuilder;
 import app.util.NullChecks;
 import calendar.FirstInputChecker;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import component.GeneratedComponent;
+import app.component.GeneratedComponent;
 import component.InjectionComponent;
 import daily.DailyEventsUseCase;
 import dao.ProfileEntityMapper;
 import dao.StageDao;
 import dao.TieUpAdDao;
-import database.ExpectationDataSource;
-import database.ExpectationLocalDataSource;
-import database.HeightDataSource;
-import database.IntimacyDateDataSource;
-import database.LastModifiedTimeDataStore;
-import database.PeriodDataStore;
-import database.PeriodRecordDataStore;
-import database.PrescriptionDataSource;
-import database.PrescriptionLocalDataSource;
-import database.PurposeDataSource;
-import database.PurposeDataStore;
-import database.PurposeLocalDataSource;
 import datasource.PeriodRecordDao;
-import datasource.ProfileDao;
 import db.CalendarRecordDao;
-import db.IntimacyDatePeriodDao;
-import db.PrescriptionDao;
 import db.SummaryDao;
 import db.WeightDao;
 import domain.ProfileDataService;
-import domain.ProfileUseCase;
+import usecase.ProfileUseCase;
 import inject.ComponentInjector;
 import inject.MembersInjector;
 import java.util.LinkedHashMap;
@@ -292,15 +243,11 @@ import java.util.Set;
 import jp.co.velmetia.android.solvonor.domain.usecase.CycleStageUseCase;
 import jp.co.velmetia.android.solvonor.infra.repository.ApiHolder;
 import jp.co.velmetia.android.solvonor.infra.repository.BbtRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.BodyLogRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.BodyRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarDataRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.CalendarFilterRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ChargeRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ChargeStateRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.ClinicRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.ConditionRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ContentRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CyclePreferenceRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CycleRepository;
@@ -309,7 +256,6 @@ import jp.co.velmetia.android.solvonor.infra.repository.DailyRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.EventPreferenceRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.FatRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.FirstInputRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.ForecastRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.HistorySyncRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.IndexRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
@@ -317,36 +263,29 @@ import jp.co.velmetia.android.solvonor.infra.repository.LinkRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LocalPreferenceRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LocalSettingRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LocalSettingsRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.MasterRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.MemoRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.MenstrualSelfCheckRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.MenstruationSettingRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.NotificationRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodCacheRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.PeriodSettingsRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodSyncRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PickupAdRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PmsTapRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferencesApiRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferencesHolder;
-import jp.co.velmetia.android.solvonor.infra.repository.PregnancyRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.QaListRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryHub;
-import jp.co.velmetia.android.solvonor.infra.repository.SettingRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.SettingsRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.SummaryRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.SyncRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.SyncSettingsRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.TieUpAdRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UpdateFlagRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.UsageStatsRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserSettingRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.UserStatusRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.WebApiPreferenceHolder;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseDataSyncActivity;
@@ -383,41 +322,31 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.CalendarPane
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.ErrorAlertFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MedicalInputCompleteDialogFragment;
 import launch.ActivityDependencies;
-import manager.VersionUpChecker;
 import mapper.UserStatusMapper;
 import notification.PregnancyMonitor;
 import org.threeten.bp.LocalDate;
 import preferences.AdPreferences;
-import preferences.CyclePreferences;
 import preferences.ForecastPreferences;
-import preferences.PeriodPreferences;
-import preferences.ProfilePreferences;
 import preferences.ServicePreferences;
-import preferences.TokenPreferences;
-import prefs.AccountPreferences;
-import prefs.BodyPreferences;
+import app.clock.TokenPreferences;
+import app.clock.AccountPreferences;
 import prefs.CalendarPreferences;
-import prefs.DailyEventPreferences;
 import prefs.FirstInputPreferences;
-import prefs.LastSavedTimePreferences;
-import prefs.PrescriptionPreferences;
 import prefs.SummaryPreferences;
 import presenter.PhaseCheckPresenter;
 import provider.InstanceProvider;
 import usecase.AccountManager;
-import usecase.BodyDataUseCase;
 import usecase.CalendarDataUseCase;
 import usecase.ChargeStatusUseCase;
 import usecase.CycleDataUseCase;
 import usecase.CycleUseCaseFactory;
 import usecase.DataSyncUseCase;
 import usecase.ForecastUseCase;
-import usecase.NakayoshiPromotionClickListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NakayoshiPromotionClickListener;
 import usecase.OnetimeTokenUseCase;
 import usecase.PregnancyUseCase;
 import usecase.ProfileContentUseCase;
 import usecase.ProfileSettingsUseCase;
-import usecase.SyncUseCase;
 import usecase.VersionCheckUseCase;
 import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;
 
@@ -589,23 +518,23 @@ public final class ActivityInjector implements Injector {
         // ItemListController. Both are built from contextProvider.get().
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get(), new DevicePreferences((Context) this.contextProvider.get()));
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository profileRepository = createProfileRepositoryGamma();
-        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusFourth();
+        ProfileRepository profileRepository = createProfileRepositoryE();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository4();
         DevicePreferences devicePreferences = new DevicePreferences((Context) this.contextProvider.get());
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         MemberStatusRepository memberStatusRepository = new MemberStatusRepository();
         // The settings store is set before the repository is attached to the login status store.
         // ItemListController therefore receives a fully wired member status repository.
-        memberStatusRepository.settingsStore = createSettingsStoreSet3();
+        memberStatusRepository.settingsStore = createSettingsStoreC();
         loginStatusStore.memberStatusRepository = memberStatusRepository;
         // The login status store takes its charge status repository from another helper call, not
         // from the userChargeStatusRepository variable passed to ItemListController beside it.
-        loginStatusStore.userChargeStatusRepository = createUserChargeStatusFourth();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository4();
         instanceAs.session = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository, userChargeStatusRepository, devicePreferences, loginStatusStore);
         // Built field by field and handed to the service only at the end of this method.
         UserModeManager partnerService = new UserModeManager();
-        partnerService.profileRepository = createProfileRepositoryGamma();
-        partnerService.userChargeStatusRepository = createUserChargeStatusFourth();
+        partnerService.profileRepository = createProfileRepositoryE();
+        partnerService.userChargeStatusRepository = createUserChargeStatusRepository4();
         // Every preference object given to this repository is a new instance over the provider's
         // Context. The UID and client token API clients come from appComponent providers.
         LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
@@ -618,35 +547,35 @@ public final class ActivityInjector implements Injector {
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
-        lunaLinkInfoRepository.settingsPreferences = createSettingsStoreSet3();
+        lunaLinkInfoRepository.settingsPreferences = createSettingsStoreC();
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
         lunaLinkInfoRepository.tokenStore = new DevicePreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
         partnerService.lunaLinkInfoRepository = lunaLinkInfoRepository;
-        ProfileRepository syncProfileRepository = createProfileRepositoryGamma();
+        ProfileRepository syncProfileRepository = createProfileRepositoryE();
         // This CustomProfileRepository is a separate object from the one set on
         // partnerService.customProfileRepository below. Both are new instances built from the same
         // kinds of arguments.
-        CustomProfileRepository syncCustomProfileRepository = new CustomProfileRepository((ApiService) this.appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createSettingsStoreSet3(), createStorageContextHelper(), createLastModifiedTimeRepository2());
-        VersionRepository versionRepository = new VersionRepository((ApiService) this.appComponent.apiServiceProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createStorageContextHelper(), createLastModifiedTimeRepository2(), new VersionDao((AppDatabase) this.appComponent.appDatabaseProvider.get()));
+        CustomProfileRepository syncCustomProfileRepository = new CustomProfileRepository((ApiService) this.appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createSettingsStoreC(), periodPreferences1(), createLastModifiedTimeRepository2());
+        PurposeRepository versionRepository = new PurposeRepository((ApiService) this.appComponent.apiServiceProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), periodPreferences1(), createLastModifiedTimeRepository2(), new VersionDao((AppDatabase) this.appComponent.appDatabaseProvider.get()));
         PeriodRepository periodRepository = new PeriodRepository();
         periodRepository.periodDao = new PeriodDao((AppDatabase) this.appComponent.appDatabaseProvider.get());
         periodRepository.periodHistoryDao = new PeriodHistoryDao((AppDatabase) this.appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
-        periodRepository.cycleStore = createStorageContextHelper();
+        periodRepository.menstruationPreferences = periodPreferences1();
         periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
         // The period repository gets its own member status repository, with its settings store set
         // before it is attached.
         MemberStatusRepository periodMemberStatusRepository = new MemberStatusRepository();
-        periodMemberStatusRepository.settingsStore = createSettingsStoreSet3();
+        periodMemberStatusRepository.settingsStore = createSettingsStoreC();
         periodRepository.memberStatusRepository = periodMemberStatusRepository;
-        periodRepository.periodSettingRepository = new PeriodSettingRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), createSettingsStoreSet3());
+        periodRepository.preferenceStatusRepository = new PreferenceStatusRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), createSettingsStoreC());
         // Arguments follow the order profile, custom profile, version, period, last-modified time,
         // city. The loading activity's ProfileSyncUseCase below uses the same order.
-        partnerService.profileSyncUseCase = new ProfileSyncUseCase(syncProfileRepository, syncCustomProfileRepository, versionRepository, periodRepository, createLastModifiedTimeRepository2(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
+        partnerService.preferenceStore = new ProfilePresenter(syncProfileRepository, syncCustomProfileRepository, versionRepository, periodRepository, createLastModifiedTimeRepository2(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         partnerService.context = (Context) this.contextProvider.get();
-        partnerService.customProfileRepository = new CustomProfileRepository((ApiService) this.appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createSettingsStoreSet3(), createStorageContextHelper(), createLastModifiedTimeRepository2());
+        partnerService.customProfileRepository = new CustomProfileRepository((ApiService) this.appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createSettingsStoreC(), periodPreferences1(), createLastModifiedTimeRepository2());
         // Assigned last, so the service only ever sees a manager whose fields are all set,
         // including the sync use case and the custom profile repository.
         instanceAs.partnerService = partnerService;
@@ -659,14 +588,14 @@ public final class ActivityInjector implements Injector {
      */
     private final void injectActivity(Object instance) {
         LoadingActivity instanceAs = (LoadingActivity) instance;
-        SessionController sessionController = new SessionController();
+        UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
         // The delegate is set before the adapter is handed to the session controller.
         dispatchAdapter.delegate = createSessionRepositorySecond();
         sessionController.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         loginStatusStore.memberStatusRepository = createMemberStatusRepository();
-        loginStatusStore.userChargeStatusRepository = createUserChargeStatusRepository2();
+        loginStatusStore.chargeStatusRepository = userChargeStatusRepository1();
         sessionController.loginStatusStore = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
         linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepository();
@@ -676,20 +605,20 @@ public final class ActivityInjector implements Injector {
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.apiClient = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
         calendarRepository.database = new CalendarHelper();
-        calendarRepository.calendarCache = new CalendarCacheHolder((ApiService) this.appComponent.apiServiceProvider.get(), createCycleStoreSet5(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepository3());
+        calendarRepository.calendarCache = new CalendarCacheHolder((ApiService) this.appComponent.apiServiceProvider.get(), createCycleStoreSet5(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), createDefaultLastModifiedTimeRepository());
         calendarRepository.calendarFilterSource = createSecondaryCycleRepository();
-        calendarRepository.profileRepository = createProfileSeventh();
-        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository2();
+        calendarRepository.profileRepository = profileRepository1();
+        calendarRepository.userChargeStatusRepository = userChargeStatusRepository1();
         calendarRepository.sessionRepository = createSessionRepositorySecond();
-        calendarRepository.filterPreferences = new FilterPreferences((Context) this.contextProvider.get());
+        calendarRepository.filterPreferences = new CachePreferences((Context) this.contextProvider.get());
         // The calendar repository is attached only after all of its fields above are set.
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.examRepository = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         Context schedulerContext = (Context) this.contextProvider.get();
-        ProfileRepository schedulerProfileRepository = createProfileSeventh();
+        ProfileRepository schedulerProfileRepository = profileRepository1();
         SessionRepository schedulerSessionRepository = createSessionRepositorySecond();
-        ExpectationRepository schedulerExpectationRepository = createExpectationRepositoryAlt();
+        ExpectationRepository schedulerExpectationRepository = expectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
         slimmingPeriodRepository.apiClient = (ApiService) this.appComponent.apiServiceProvider.get();
@@ -701,14 +630,14 @@ public final class ActivityInjector implements Injector {
         linkCacheLoader.cycleRepository = (ReminderScheduler) this.appComponent.reminderSchedulerProvider.get();
         // Unlike the service path, the device token repository here takes its preferences from
         // createDataStoreSixth() rather than a new DevicePreferences.
-        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get(), createDataStoreSixth());
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get(), createLocalStoreC());
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository itemProfileRepository = createProfileSeventh();
-        UserChargeStatusRepository itemUserChargeStatusRepository = createUserChargeStatusRepository2();
-        DevicePreferences itemDevicePreferences = createDataStoreSixth();
+        ProfileRepository itemProfileRepository = profileRepository1();
+        UserChargeStatusRepository itemUserChargeStatusRepository = userChargeStatusRepository1();
+        DevicePreferences itemDevicePreferences = createLocalStoreC();
         LoginStatusStore itemLoginStatusStore = new LoginStatusStore();
         itemLoginStatusStore.memberStatusRepository = createMemberStatusRepository();
-        itemLoginStatusStore.userChargeStatusRepository = createUserChargeStatusRepository2();
+        itemLoginStatusStore.chargeStatusRepository = userChargeStatusRepository1();
         // Built from the same six kinds of collaborators as the service's ItemListController, each
         // gathered into a local first.
         linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, itemLoginStatusStore);
@@ -719,20 +648,20 @@ public final class ActivityInjector implements Injector {
         sessionController.linkCacheLoader = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = createProfileSeventh();
-        onetimeTokenRepository.tokenPreferences = createDataStoreSixth();
+        onetimeTokenRepository.profileRepository = profileRepository1();
+        onetimeTokenRepository.tokenPreferences = createLocalStoreC();
         // The data store helper is called twice for this object, once inside the one-time token
         // repository and once as a direct argument.
-        sessionController.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, createDataStoreSixth());
+        sessionController.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, createLocalStoreC());
         UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = createProfileSeventh();
-        userModeManager.userChargeStatusRepository = createUserChargeStatusRepository2();
+        userModeManager.profileRepository = profileRepository1();
+        userModeManager.userChargeStatusRepository = userChargeStatusRepository1();
         userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
         // Same argument order as the service's ProfileSyncUseCase. buildSettingsRepository() fills
         // the custom profile slot and createNotePeriodRepository() fills the period slot.
-        userModeManager.profileSyncUseCase = new ProfileSyncUseCase(createProfileSeventh(), buildSettingsRepository(), buildVersionRepository(), createNotePeriodRepository(), createLastModifiedTimeRepository3(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
+        userModeManager.preferenceStore = new ProfilePresenter(profileRepository1(), createSettingsRepository(), purposeRepository1(), createNotePeriodRepository(), createDefaultLastModifiedTimeRepository(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         userModeManager.context = (Context) this.contextProvider.get();
-        userModeManager.customProfileRepository = buildSettingsRepository();
+        userModeManager.customProfileRepository = customProfileRepository1();
         // The user mode manager is set on the session controller only once its sync use case and
         // context are in place.
         sessionController.userModeManager = userModeManager;
@@ -741,12 +670,12 @@ public final class ActivityInjector implements Injector {
         instanceAs.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         instanceAs.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
         instanceAs.resultObserver = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-        instanceAs.noticeModifyChecker = (NoticeComponent) this.appComponent.noticeComponentProvider.get();
+        instanceAs.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         // The presenter is filled field by field and given to the activity only at the end, after
         // the calendar use case and event sender are set.
         ActivityDependenciesTwo presenter = new ActivityDependenciesTwo(0);
-        createProfileSeventh();
-        createExpectationRepositoryAlt();
+        profileRepository1();
+        expectationRepository();
         // A second holder built the same way as the one given to linkCacheLoader. The two are
         // separate objects.
         android.support.v4.media.b_2 settingsMediaHolder2 = new android.support.v4.media.b_2(15, false);
@@ -754,29 +683,29 @@ public final class ActivityInjector implements Injector {
         presenter.mediaHolder = settingsMediaHolder2;
         presenter.lunaLinkInfoRepository = createLunaLinkInfoRepository();
         Context calendarContext = (Context) this.contextProvider.get();
-        ProfileRepository calendarProfileRepository = createProfileSeventh();
-        UserChargeStatusRepository calendarUserChargeStatusRepository = createUserChargeStatusRepository2();
+        ProfileRepository calendarProfileRepository = profileRepository1();
+        UserChargeStatusRepository calendarUserChargeStatusRepository = userChargeStatusRepository1();
         LunaLinkInfoRepository calendarLunaLinkInfoRepository = createLunaLinkInfoRepository();
         MemberStatusRepository calendarMemberStatusRepository = createMemberStatusRepository();
-        CustomProfileRepository calendarCustomProfileRepository = buildSettingsRepository();
-        VersionRepository calendarVersionRepository = buildVersionRepository();
-        StageRepository stageRepository = createStageRepository();
-        ExpectationRepository expectationRepository = createExpectationRepositoryAlt();
+        CustomProfileRepository calendarCustomProfileRepository = customProfileRepository1();
+        PurposeRepository calendarVersionRepository = purposeRepository1();
+        StageRepository stageRepository = stageRepository4();
+        ExpectationRepository expectationRepository = expectationRepository();
         PeriodRepository calendarPeriodRepository = createNotePeriodRepository();
-        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositorySet5();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository1();
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createSecondaryCycleRepository(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         firstInputPreferencesStore.onboardingPreferences = new OnboardingPreferences((Context) this.contextProvider.get());
-        CustomProfileRepository bodyCustomProfileRepository = buildSettingsRepository();
+        CustomProfileRepository bodyCustomProfileRepository = customProfileRepository1();
         PeriodRepository bodyPeriodRepository = createNotePeriodRepository();
-        HeightRepository heightRepository = new HeightRepository((ApiService) this.appComponent.apiServiceProvider.get(), new HeightDao((AppDatabase) this.appComponent.appDatabaseProvider.get()), createAppStorageSet3(), createLastModifiedTimeRepository3());
-        WeightRepository weightRepository = new WeightRepository((ApiService) this.appComponent.apiServiceProvider.get(), createAppStorageSet3(), new DatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepository3());
+        HeightRepository heightRepository = new HeightRepository((ApiService) this.appComponent.apiServiceProvider.get(), new AppDatabaseHolderJ((AppDatabase) this.appComponent.appDatabaseProvider.get()), chargeStatePreferences1(), createDefaultLastModifiedTimeRepository());
+        WeightRepository weightRepository = new WeightRepository((ApiService) this.appComponent.apiServiceProvider.get(), chargeStatePreferences1(), new DatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get()), createDefaultLastModifiedTimeRepository());
         // The inputs are created by the factory and then filled field by field. They must be
         // complete before BodyDataStore takes them below.
         ExpectationInputs expectationInputs = ProviderFactory2.create();
-        expectationInputs.expectationRepository = createExpectationRepositoryAlt();
-        expectationInputs.stageRepository = createStageRepository();
-        expectationInputs.averagePeriodCycleRepository = createAveragePeriodCycleRepositorySet5();
+        expectationInputs.expectationRepository = expectationRepository();
+        expectationInputs.stageRepository = stageRepository4();
+        expectationInputs.averagePeriodCycleRepository = averagePeriodCycleRepository1();
         // Wired like the slimming period repository: a DAO over the shared database, the API
         // service, the cycle store, and its own NotePreferences-backed save time.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
@@ -790,10 +719,10 @@ public final class ActivityInjector implements Injector {
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (ApiService) this.appComponent.apiServiceProvider.get();
         expectationInputs.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        expectationInputs.userChargeStatusRepository = createUserChargeStatusRepository2();
+        expectationInputs.userChargeStatusRepository = userChargeStatusRepository1();
         // Receives expectationInputs only after every field above has been assigned.
-        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, bodyCustomProfileRepository, bodyPeriodRepository, heightRepository, weightRepository, expectationInputs, createProfileSeventh());
-        PreferencesUseCase preferencesUseCase = new PreferencesUseCase(new PreferencesRepository(new StatusPreferences((Context) this.contextProvider.get())));
+        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, bodyCustomProfileRepository, bodyPeriodRepository, heightRepository, weightRepository, expectationInputs, profileRepository1());
+        PreferencesUseCase preferencesUseCase = new PreferencesUseCase(new PreferencesRepository(new OnboardingPreferences((Context) this.contextProvider.get())));
         // Every argument was gathered into locals above in the constructor's parameter order. This
         // keeps each collaborator's construction separate from this call.
         presenter.calendarUseCase = new CalendarUseCase(calendarContext, calendarProfileRepository, calendarUserChargeStatusRepository, calendarLunaLinkInfoRepository, calendarMemberStatusRepository, calendarCustomProfileRepository, calendarVersionRepository, stageRepository, expectationRepository, calendarPeriodRepository, averagePeriodCycleRepository, medicalExamSubmitter, bodyDataStore, preferencesUseCase);
@@ -803,15 +732,15 @@ public final class ActivityInjector implements Injector {
         instanceAs.presenter = presenter;
         ActionRunner contextMediator = new ActionRunner();
         Object articleAdInstance = ArticleAdUseCase.INSTANCE;
-        ProfileRepository articleProfileRepository = createProfileSeventh();
-        StageRepository articleStageRepository = createStageRepository();
-        ExpectationRepository articleExpectationRepository = createExpectationRepositoryAlt();
+        ProfileRepository articleProfileRepository = profileRepository1();
+        StageRepository articleStageRepository = stageRepository4();
+        ExpectationRepository articleExpectationRepository = expectationRepository();
         PeriodRepository articlePeriodRepository = createNotePeriodRepository();
         ArticleAdRepository articleAdRepository = new ArticleAdRepository();
         articleAdRepository.articleApiClient = (AffiliateApi) this.appComponent.affiliateApiProvider.get();
         // The use case is attached as the runner's target before the runner is handed to the
         // activity.
-        contextMediator.target = new ArticleAdUseCase(articleProfileRepository, articleStageRepository, articleExpectationRepository, articlePeriodRepository, articleAdRepository, createUserChargeStatusRepository2());
+        contextMediator.target = new ArticleAdUseCase(articleProfileRepository, articleStageRepository, articleExpectationRepository, articlePeriodRepository, articleAdRepository, userChargeStatusRepository1());
         instanceAs.presenter = contextMediator;
     }
 
@@ -832,19 +761,19 @@ public final class ActivityInjector implements Injector {
         // The adapter takes the notification settings as its delegate and becomes the controller's
         // session. injectLogoutActivity builds it with the same constructor arguments.
         DispatchAdapter fullSyncTrigger = new DispatchAdapter(1, false);
-        fullSyncTrigger.delegate = notificationSettings();
+        fullSyncTrigger.delegate = createSyncRepositoryC();
         controller.session = fullSyncTrigger;
         // This store, the one given to ItemListController and the one given to the presenter are
         // three separate instances, each with its own new PreferenceStatusRepository. State kept
         // in one store is not seen by the others.
         LoginStatusStore loginStateHolder = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = onboardingPreferences();
+        preferenceStatusRepository.preferences = provideFileStore();
         loginStateHolder.repository = preferenceStatusRepository;
-        loginStateHolder.chargeStatusRepository = userChargeStatusRepository();
+        loginStateHolder.chargeStatusRepository = userChargeStatusRepository1();
         controller.userRepository = loginStateHolder;
         LinkCacheLoader followInfo = new LinkCacheLoader();
-        followInfo.linkInfoRepository = lunaLinkInfoRepository();
+        followInfo.linkInfoRepository = lunaLinkInfoRepository1();
         // Uses the same constructor and TempPreferences arguments as in injectLogoutActivity, so
         // change both places together.
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
@@ -857,7 +786,7 @@ public final class ActivityInjector implements Injector {
         calendarRepository.apiClient = appComponent.appCoopApiProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = appComponent.apiServiceProvider.get();
-        MenstruationPreferences cyclePreferences = menstruationPreferences();
+        MenstruationPreferences cyclePreferences = menstruationPreferences1();
         AppDatabase appDatabase = appComponent.appDatabaseProvider.get();
         // The DatabaseRef over the app database acts as the note database for
         // DailyEventRepository, alongside the API service, cycle preferences and last-modified
@@ -866,18 +795,18 @@ public final class ActivityInjector implements Injector {
         LastModifiedTimeRepository lastModifiedTime = lastModifiedTimeRepository();
         calendarRepository.calendarCache = new DailyEventRepository(apiService, cyclePreferences, noteDatabase, lastModifiedTime);
         LastModifiedTimeRepository lastModifiedTime2 = lastModifiedTimeRepository();
-        MenstruationPreferences cyclePreferences2 = menstruationPreferences();
-        UserChargeStatusRepository userChargeStatusRepository2 = userChargeStatusRepository();
+        MenstruationPreferences cyclePreferences2 = menstruationPreferences1();
+        UserChargeStatusRepository userChargeStatusRepository2 = userChargeStatusRepository1();
         AppDatabase appDatabase2 = appComponent.appDatabaseProvider.get();
-        PrescriptionDataSource prescriptionDataSource = new PrescriptionDataSource(appDatabase2);
+        AppDatabaseHolderN prescriptionDataSource = new AppDatabaseHolderN(appDatabase2);
         ApiService apiService2 = appComponent.apiServiceProvider.get();
         Context context1 = contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(context1);
         calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTime2, cyclePreferences2, userChargeStatusRepository2, prescriptionDataSource, apiService2,
                 reminderPreferences);
-        calendarRepository.profileRepository = profileRepository();
-        calendarRepository.userChargeStatusRepository = userChargeStatusRepository();
-        calendarRepository.calendarLinkSource = notificationSettings();
+        calendarRepository.profileRepository = createProfileRepositoryE();
+        calendarRepository.userChargeStatusRepository = userChargeStatusRepository1();
+        calendarRepository.calendarLinkSource = createSyncRepositoryC();
         Context context2 = contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(context2);
         followInfo.calendarRepository = calendarRepository;
@@ -885,13 +814,13 @@ public final class ActivityInjector implements Injector {
         // Reads from the same dataSyncStateProvider that later fills accountSession.dataSyncState.
         followInfo.examRepository = appComponent.dataSyncStateProvider.get();
         Context context3 = contextProvider.get();
-        ProfileRepository profileRepository = profileRepository();
-        NotificationSettings notificationSettings = notificationSettings();
+        ProfileRepository profileRepository = createProfileRepositoryE();
+        NotificationSettings notificationSettings = createSyncRepositoryC();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase appDatabase3 = appComponent.appDatabaseProvider.get();
-        expectationRepository.database = new ExpectationDataSource(appDatabase3);
+        expectationRepository.database = new AppDatabaseHolderI(appDatabase3);
         expectationRepository.remoteSource = appComponent.apiServiceProvider.get();
-        expectationRepository.localPreferences = menstruationPreferences();
+        expectationRepository.localPreferences = menstruationPreferences1();
         Context context4 = contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context4);
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
@@ -899,13 +828,13 @@ public final class ActivityInjector implements Injector {
         AppDatabase appDatabase4 = appComponent.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase4);
         slimmingPeriodRepository.apiClient = appComponent.apiServiceProvider.get();
-        slimmingPeriodRepository.settings = menstruationPreferences();
+        slimmingPeriodRepository.settings = menstruationPreferences1();
         Context context5 = contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(context5);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
-        PeriodRepository periodRepository = periodRepository();
+        PeriodRepository periodRepository = createPeriodRepository2();
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
-        preferenceStatusRepository2.preferences = onboardingPreferences();
+        preferenceStatusRepository2.preferences = provideFileStore();
         // PregnancyMonitor takes the context looked up before its repositories were built, plus a
         // PreferenceStatusRepository that is not shared with any login status store.
         followInfo.cycleRepository = new PregnancyMonitor(context3, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository,
@@ -914,54 +843,54 @@ public final class ActivityInjector implements Injector {
         // not a PeriodRepository built here.
         followInfo.periodRepository = appComponent.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = appComponent.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = devicePreferences();
+        DevicePreferences devicePreferences = createLocalStoreC();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository profileRepository2 = profileRepository();
-        UserChargeStatusRepository userChargeStatusRepository3 = userChargeStatusRepository();
-        DevicePreferences devicePreferences2 = devicePreferences();
+        ProfileRepository profileRepository2 = createProfileRepositoryE();
+        UserChargeStatusRepository userChargeStatusRepository3 = userChargeStatusRepository1();
+        DevicePreferences devicePreferences2 = createLocalStoreC();
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
-        preferenceStatusRepository3.preferences = onboardingPreferences();
+        preferenceStatusRepository3.preferences = provideFileStore();
         loginStatusStore.repository = preferenceStatusRepository3;
-        loginStatusStore.chargeStatusRepository = userChargeStatusRepository();
+        loginStatusStore.chargeStatusRepository = userChargeStatusRepository1();
         followInfo.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository2, userChargeStatusRepository3, devicePreferences2, loginStatusStore);
         // The ad repository is a further PreferenceStatusRepository over the onboarding
         // preferences, separate from the ones inside the login status stores.
         PreferenceStatusRepository adPreferenceRepository = new PreferenceStatusRepository();
-        adPreferenceRepository.preferences = onboardingPreferences();
+        adPreferenceRepository.preferences = provideFileStore();
         followInfo.adRepository = adPreferenceRepository;
         followInfo.context = contextProvider.get();
         controller.settingsGateway = followInfo;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = appComponent.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = profileRepository();
-        onetimeTokenRepository.tokenPreferences = devicePreferences();
-        DevicePreferences devicePreferences3 = devicePreferences();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryE();
+        onetimeTokenRepository.tokenPreferences = createLocalStoreC();
+        DevicePreferences devicePreferences3 = createLocalStoreC();
         // The token dependencies get their own DevicePreferences in addition to the one already
         // set on onetimeTokenRepository.
         controller.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
         AccountManager accountManager = new AccountManager();
-        accountManager.profileRepository = profileRepository();
-        accountManager.userChargeStatusRepository = userChargeStatusRepository();
-        accountManager.lunaLinkInfoRepository = lunaLinkInfoRepository();
-        ProfileRepository profileRepository3 = profileRepository();
+        accountManager.profileRepository = createProfileRepositoryE();
+        accountManager.userChargeStatusRepository = userChargeStatusRepository1();
+        accountManager.lunaLinkInfoRepository = lunaLinkInfoRepository1();
+        ProfileRepository profileRepository3 = createProfileRepositoryE();
         ApiService apiService3 = appComponent.apiServiceProvider.get();
         Context context6 = contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context6);
-        OnboardingPreferences onboarding = onboardingPreferences();
-        MenstruationPreferences cyclePreferences3 = menstruationPreferences();
+        OnboardingPreferences onboarding = provideFileStore();
+        MenstruationPreferences cyclePreferences3 = menstruationPreferences1();
         LastModifiedTimeRepository lastModifiedTime3 = lastModifiedTimeRepository();
         CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService3, customProfilePreferences, onboarding, cyclePreferences3, lastModifiedTime3);
         ApiService apiService4 = appComponent.apiServiceProvider.get();
         Context context7 = contextProvider.get();
         PurposePreferences purposePreferences = new PurposePreferences(context7);
-        MenstruationPreferences cyclePreferences4 = menstruationPreferences();
+        MenstruationPreferences cyclePreferences4 = menstruationPreferences1();
         LastModifiedTimeRepository lastModifiedTime4 = lastModifiedTimeRepository();
         AppDatabase appDatabase5 = appComponent.appDatabaseProvider.get();
-        PurposeDataSource purposeDataSource = new PurposeDataSource(appDatabase5);
+        AppDatabaseHolderU purposeDataSource = new AppDatabaseHolderU(appDatabase5);
         PurposeRepository purposeRepository = new PurposeRepository(apiService4, purposePreferences, cyclePreferences4, lastModifiedTime4, purposeDataSource);
-        PeriodRepository periodRepository2 = periodRepository();
+        PeriodRepository periodRepository2 = createPeriodRepository2();
         LastModifiedTimeRepository lastModifiedTime5 = lastModifiedTimeRepository();
         ClinicApi clinicApi = appComponent.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
@@ -970,8 +899,8 @@ public final class ActivityInjector implements Injector {
         ApiService apiService5 = appComponent.apiServiceProvider.get();
         Context context8 = contextProvider.get();
         CustomProfilePreferences customProfilePreferences2 = new CustomProfilePreferences(context8);
-        OnboardingPreferences onboarding2 = onboardingPreferences();
-        MenstruationPreferences cyclePreferences5 = menstruationPreferences();
+        OnboardingPreferences onboarding2 = provideFileStore();
+        MenstruationPreferences cyclePreferences5 = menstruationPreferences1();
         LastModifiedTimeRepository lastModifiedTime6 = lastModifiedTimeRepository();
         // This is a second CustomProfileRepository, separate from the one passed to
         // ProfilePresenter. It is built from its own CustomProfilePreferences and a fresh context
@@ -988,22 +917,22 @@ public final class ActivityInjector implements Injector {
         // than shared with the controller.
         DosagePeriodDao presenter = new DosagePeriodDao();
         AccountSession accountSession = new AccountSession();
-        accountSession.lunaLinkInfoRepository = lunaLinkInfoRepository();
-        accountSession.profileRepository = profileRepository();
+        accountSession.lunaLinkInfoRepository = lunaLinkInfoRepository1();
+        accountSession.profileRepository = createProfileRepositoryE();
         FirstInputPreferencesStore firstInputStore = new FirstInputPreferencesStore();
         Context context9 = contextProvider.get();
         firstInputStore.preferencesSource = new InitPreferences(context9);
         accountSession.firstInputPreferences = firstInputStore;
-        accountSession.notificationSettings = notificationSettings();
+        accountSession.notificationSettings = createSyncRepositoryC();
         accountSession.dataSyncState = appComponent.dataSyncStateProvider.get();
-        accountSession.periodRepository = periodRepository();
+        accountSession.periodRepository = createPeriodRepository2();
         accountSession.sessionState = appComponent.syncCoordinatorProvider.get();
         presenter.accountSession = accountSession;
         LoginStatusStore loginStatusStore2 = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository4 = new PreferenceStatusRepository();
-        preferenceStatusRepository4.preferences = onboardingPreferences();
+        preferenceStatusRepository4.preferences = provideFileStore();
         loginStatusStore2.repository = preferenceStatusRepository4;
-        loginStatusStore2.chargeStatusRepository = userChargeStatusRepository();
+        loginStatusStore2.chargeStatusRepository = userChargeStatusRepository1();
         presenter.loginStatusStore = loginStatusStore2;
         activity.presenter = presenter;
     }
@@ -1019,13 +948,13 @@ public final class ActivityInjector implements Injector {
         LogoutActivity activity = (LogoutActivity) target;
         UnauthorizedErrorHandler controller = new UnauthorizedErrorHandler();
         DispatchAdapter fullSyncTrigger = new DispatchAdapter(1, false);
-        fullSyncTrigger.delegate = createNotificationSettings();
+        fullSyncTrigger.delegate = createSyncRepositoryC();
         controller.session = fullSyncTrigger;
         LoginStatusStore loginStateHolder = new LoginStatusStore();
         loginStateHolder.repository = createPreferenceStatusRepository();
         loginStateHolder.chargeStatusRepository = createUserChargeStatusRepository();
         controller.userRepository = loginStateHolder;
-        controller.settingsGateway = createLinkCacheLoader();
+        controller.settingsGateway = createCalendarSyncBundle();
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository();
@@ -1038,7 +967,7 @@ public final class ActivityInjector implements Injector {
         accountManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
         ProfileRepository profileRepository = createProfileRepository();
         CustomProfileRepository customProfileRepository = createCustomProfileRepository();
-        PurposeRepository purposeRepository = createPurposeRepository();
+        PurposeRepository purposeRepository = createVisitRepository();
         PeriodRepository periodRepository = createPeriodRepository();
         LastModifiedTimeRepository lastModifiedTime = createLastModifiedTimeRepository();
         ClinicApi clinicApi = appComponent.clinicApiProvider.get();
@@ -1052,12 +981,12 @@ public final class ActivityInjector implements Injector {
         activity.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
         activity.syncManager = appComponent.syncCoordinatorProvider.get();
         activity.resultObserver = appComponent.dataSyncStateProvider.get();
-        activity.noticeModifyChecker = appComponent.noticeComponentProvider.get();
+        activity.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
         // Filled field by field below, and handed to the activity as syncPresenter only after
         // calendarUseCase and gtmEventSender are set.
         ActivityDependencies activityDependencies = new ActivityDependencies(0);
         createProfileRepository();
-        createExpectationRepository();
+        expectationRepository();
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
         Context context = contextProvider.get();
         mediaHolder.b = new TempPreferences(context, 9);
@@ -1069,12 +998,12 @@ public final class ActivityInjector implements Injector {
         LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepository();
         PreferenceStatusRepository preferenceStatusRepository = createPreferenceStatusRepository();
         CustomProfileRepository customProfileRepository2 = createCustomProfileRepository();
-        PurposeRepository purposeRepository2 = createPurposeRepository();
-        StageRepository stageRepository = createStageRepository();
-        ExpectationRepository expectationRepository = createExpectationRepository();
+        PurposeRepository purposeRepository2 = createVisitRepository();
+        StageRepository stageRepository = stageRepository4();
+        ExpectationRepository expectationRepository = expectationRepository();
         PeriodRepository periodRepository2 = createPeriodRepository();
-        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
-        PrescriptionRepository prescriptionRepository = createPrescriptionRepository();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository1();
+        PrescriptionRepository prescriptionRepository = createCycleRepository();
         ClinicApi clinicApi2 = appComponent.clinicApiProvider.get();
         CityRepository cityRepository2 = new CityRepository(clinicApi2);
         // The prescription repository and city repository passed here are not passed anywhere
@@ -1087,14 +1016,14 @@ public final class ActivityInjector implements Injector {
         PeriodRepository periodRepository3 = createPeriodRepository();
         ApiService apiService = appComponent.apiServiceProvider.get();
         AppDatabase appDatabase = appComponent.appDatabaseProvider.get();
-        HeightDataSource heightDataSource = new HeightDataSource(appDatabase);
-        ChargeStatePreferences chargeStatePreferences = createChargeStatePreferences();
+        AppDatabaseHolderJ heightDataSource = new AppDatabaseHolderJ(appDatabase);
+        ChargeStatePreferences chargeStatePreferences = chargeStatePreferences1();
         LastModifiedTimeRepository lastModifiedTime2 = createLastModifiedTimeRepository();
         // The height and weight repositories each get their own ChargeStatePreferences and
         // LastModifiedTimeRepository, built by separate helper calls.
         HeightRepository heightRepository = new HeightRepository(apiService, heightDataSource, chargeStatePreferences, lastModifiedTime2);
         ApiService apiService2 = appComponent.apiServiceProvider.get();
-        ChargeStatePreferences chargeStatePreferences2 = createChargeStatePreferences();
+        ChargeStatePreferences chargeStatePreferences2 = chargeStatePreferences1();
         AppDatabase appDatabase2 = appComponent.appDatabaseProvider.get();
         DatabaseHolder weightDataSource = new DatabaseHolder(appDatabase2);
         LastModifiedTimeRepository lastModifiedTime3 = createLastModifiedTimeRepository();
@@ -1102,16 +1031,16 @@ public final class ActivityInjector implements Injector {
         // The use case's fields are assigned after creation. All of them must be set before it is
         // passed into BodyDataStore.
         CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
-        cycleUseCase.expectationRepository = createExpectationRepository();
-        cycleUseCase.stageRepository = createStageRepository();
-        cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+        cycleUseCase.expectationRepository = expectationRepository();
+        cycleUseCase.stageRepository = stageRepository4();
+        cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         AppDatabase appDatabase3 = appComponent.appDatabaseProvider.get();
-        intimacyDatePeriodRepository.database = new IntimacyDateDataSource(appDatabase3);
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL(appDatabase3);
         Context context3 = contextProvider.get();
         intimacyDatePeriodRepository.dataStore = new LogPreferences(context3);
         intimacyDatePeriodRepository.apiClient = appComponent.apiServiceProvider.get();
-        intimacyDatePeriodRepository.preferences = createMenstruationPreferences();
+        intimacyDatePeriodRepository.preferences = menstruationPreferences1();
         Context context4 = contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context4);
         // Gives this repository its own NotePreferences-backed LastSavedTimeRepository, the same
@@ -1144,7 +1073,7 @@ public final class ActivityInjector implements Injector {
         LunaLinkLogoutHelper logoutHelper = new LunaLinkLogoutHelper();
         // This loader comes from its own createLinkCacheLoader call, not the one set as the
         // controller's settingsGateway.
-        logoutHelper.logoutUseCase = createLinkCacheLoader();
+        logoutHelper.logoutUseCase = createCalendarSyncBundle();
         activity.presenter = logoutHelper;
     }
 
@@ -1162,12 +1091,12 @@ public final class ActivityInjector implements Injector {
     DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
     dispatchAdapter.delegate = createSessionRepositorySixth();
     unauthorizedErrorHandler.session = dispatchAdapter;
-    ApiDependencies apiDependencies = new ApiDependencies();
-    apiDependencies.hopeTypeHistoryRepository = createHopeTypeHistoryRepositoryD();
-    apiDependencies.userChargeStatusRepository = createUserChargeStatusRepositoryG();
+    LoginStatusStore apiDependencies = new LoginStatusStore();
+    apiDependencies.repository = createHistoryRepositoryE();
+    apiDependencies.chargeStatusRepository = createUserChargeStatusRepositoryG();
     unauthorizedErrorHandler.userRepository = apiDependencies;
     LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-    linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositorySet4();
+    linkCacheLoader.linkInfoRepository = lunaLinkInfoRepository1();
     android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
     settingsMediaHolder.b = new TempPreferences((Context) contextProvider.get(), 9);
     linkCacheLoader.mediaBrowser = settingsMediaHolder;
@@ -1180,7 +1109,7 @@ public final class ActivityInjector implements Injector {
     DatabaseRef databaseRef = new DatabaseRef(database);
     // The shared AppDatabase reaches the repository wrapped in a DatabaseRef, alongside the API
     // service, log preferences and last-modified store.
-    calendarRepository.calendarCache = new DailyEventRepository(apiService, logPreferences, databaseRef, createLastModifiedTimeRepositoryE2());
+    calendarRepository.calendarCache = new DailyEventRepository(apiService, logPreferences, databaseRef, createDefaultLastModifiedTimeRepository());
     calendarRepository.calendarFilterSource = createRecordRepositoryD();
     calendarRepository.profileRepository = createSecondaryProfileRepository();
     calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryG();
@@ -1194,7 +1123,7 @@ public final class ActivityInjector implements Injector {
     Context reminderContext = (Context) contextProvider.get();
     ProfileRepository profileRepository = createSecondaryProfileRepository();
     NotificationSettings notificationSettings = createSessionRepositorySixth();
-    ExpectationRepository expectationRepository = createExpectationRepositoryGamma();
+    ExpectationRepository expectationRepository = expectationRepository();
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     // Reads go through a wrapper over the shared AppDatabase, while the API service and log
     // preferences below serve the remote side.
@@ -1206,7 +1135,7 @@ public final class ActivityInjector implements Injector {
     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     // Positional arguments follow the constructor's order: context, profile, notification
     // settings, expectation, slimming period, period, then hope-type history.
-    linkCacheLoader.cycleRepository = new ReminderScheduler(reminderContext, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, buildOvulationPeriodRepositoryY(), createHopeTypeHistoryRepositoryD());
+    linkCacheLoader.cycleRepository = new ReminderScheduler(reminderContext, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, createPeriodRepository2(), createHistoryRepositoryE());
     linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
     DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), createContextDataSource());
     ResourceMappers resourceMappers = new ResourceMappers();
@@ -1215,11 +1144,11 @@ public final class ActivityInjector implements Injector {
     DevicePreferences devicePreferences = createContextDataSource();
     // A second ApiDependencies, separate from the one given to the handler, with its own pair of
     // repositories for the article controller.
-    ApiDependencies articleApiDependencies = new ApiDependencies();
-    articleApiDependencies.hopeTypeHistoryRepository = createHopeTypeHistoryRepositoryD();
-    articleApiDependencies.userChargeStatusRepository = createUserChargeStatusRepositoryG();
+    LoginStatusStore articleApiDependencies = new LoginStatusStore();
+    articleApiDependencies.repository = createHistoryRepositoryE();
+    articleApiDependencies.chargeStatusRepository = createUserChargeStatusRepositoryG();
     linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, articleProfileRepository, articleChargeStatusRepository, devicePreferences, articleApiDependencies);
-    linkCacheLoader.adRepository = createHopeTypeHistoryRepositoryD();
+    linkCacheLoader.adRepository = createHistoryRepositoryE();
     linkCacheLoader.context = (Context) contextProvider.get();
     // linkCacheLoader must be complete before this point, because the handler keeps this
     // reference.
@@ -1234,14 +1163,14 @@ public final class ActivityInjector implements Injector {
     CalendarInputRepositories calendarInputRepositories = new CalendarInputRepositories();
     calendarInputRepositories.profileRepository = createSecondaryProfileRepository();
     calendarInputRepositories.userChargeStatusRepository = createUserChargeStatusRepositoryG();
-    calendarInputRepositories.lunaLinkInfoRepository = createLunaLinkInfoRepositorySet4();
+    calendarInputRepositories.lunaLinkInfoRepository = lunaLinkInfoRepository1();
     // A new CityRepository is built here and again for calendarInputBinding; the two are not
     // shared.
-    calendarInputRepositories.userMode = new ChargeDependencies(createSecondaryProfileRepository(), buildSettingsRepositoryY(), buildVersionRepositoryA(), buildOvulationPeriodRepositoryY(), createLastModifiedTimeRepositoryE2(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+    calendarInputRepositories.userMode = new ChargeDependencies(createSecondaryProfileRepository(), createSettingsRepository(), buildVersionRepositoryA(), createPeriodRepository2(), createDefaultLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
     calendarInputRepositories.context = (Context) contextProvider.get();
     // Despite the field name, this takes the CustomProfileRepository returned by
     // buildSettingsRepositoryY().
-    calendarInputRepositories.sharedPreferences = buildSettingsRepositoryY();
+    calendarInputRepositories.sharedPreferences = createSettingsRepository();
     unauthorizedErrorHandler.preferenceStore = calendarInputRepositories;
     // The handler is assigned only after its whole graph is wired, so the activity never holds a
     // half-built session controller.
@@ -1250,44 +1179,44 @@ public final class ActivityInjector implements Injector {
     target.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
     target.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
     target.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-    target.noticeModifyChecker = (NoticeComponent) appComponent.noticeComponentProvider.get();
+    target.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
     ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
     createSecondaryProfileRepository();
-    createExpectationRepositoryGamma();
+    expectationRepository();
     // A separate holder and TempPreferences from those handed to linkCacheLoader, so the two
     // consumers share no instance.
     android.support.v4.media.b_2 settingsMediaHolder1 = new android.support.v4.media.b_2(15, false);
     settingsMediaHolder1.b = new TempPreferences((Context) contextProvider.get(), 9);
     activityDependenciesTwo.settingsMediaHolder = settingsMediaHolder1;
-    activityDependenciesTwo.lunaLinkInfoRepository = createLunaLinkInfoRepositorySet4();
+    activityDependenciesTwo.lunaLinkInfoRepository = lunaLinkInfoRepository1();
     Context calendarContext = (Context) contextProvider.get();
     ProfileRepository calendarProfileRepository = createSecondaryProfileRepository();
     UserChargeStatusRepository calendarChargeStatusRepository = createUserChargeStatusRepositoryG();
-    LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepositorySet4();
-    PreferenceStatusRepository preferenceStatusRepository = createHopeTypeHistoryRepositoryD();
-    CustomProfileRepository customProfileRepository = buildSettingsRepositoryY();
+    LunaLinkInfoRepository lunaLinkInfoRepository = lunaLinkInfoRepository1();
+    PreferenceStatusRepository preferenceStatusRepository = createHistoryRepositoryE();
+    CustomProfileRepository customProfileRepository = customProfileRepository1();
     PurposeRepository purposeRepository = buildVersionRepositoryA();
-    StageRepository stageRepository = createStageRepositoryBeta();
-    ExpectationRepository calendarExpectationRepository = createExpectationRepositoryGamma();
-    PeriodRepository periodRepository = buildOvulationPeriodRepositoryY();
-    AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositorySet7();
+    StageRepository stageRepository = stageRepository4();
+    ExpectationRepository calendarExpectationRepository = expectationRepository();
+    PeriodRepository periodRepository = createPeriodRepository2();
+    AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository1();
     // The record repository and a fresh CityRepository are bound here for the calendar input only.
     CalendarInputBindingBase2 calendarInputBinding = new CalendarInputBindingBase2(createRecordRepositoryD(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
     FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
     firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) contextProvider.get());
-    CustomProfileRepository dashboardCustomProfileRepository = buildSettingsRepositoryY();
-    PeriodRepository dashboardPeriodRepository = buildOvulationPeriodRepositoryY();
-    HeightRepository heightRepository = new HeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get()), createAppStorageSet5(), createLastModifiedTimeRepositoryE2());
+    CustomProfileRepository dashboardCustomProfileRepository = customProfileRepository1();
+    PeriodRepository dashboardPeriodRepository = createPeriodRepository2();
+    HeightRepository heightRepository = new HeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get()), chargeStatePreferences1(), createDefaultLastModifiedTimeRepository());
     // Unlike HeightRepository just above, WeightRepository takes the storage before the database
     // holder, so the two constructor calls cannot be copied over each other without swapping these
     // arguments.
-    WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createAppStorageSet5(), new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryE2());
+    WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), chargeStatePreferences1(), new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), createDefaultLastModifiedTimeRepository());
     // The use case comes from the factory with its repositories unset, and every field below must
     // be filled before it reaches DashboardUseCase.
     CycleUseCase cycleUseCase = ProviderFactory2.create();
-    cycleUseCase.expectationRepository = createExpectationRepositoryGamma();
-    cycleUseCase.stageRepository = createStageRepositoryBeta();
-    cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepositorySet7();
+    cycleUseCase.expectationRepository = expectationRepository();
+    cycleUseCase.stageRepository = stageRepository4();
+    cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
     intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) appComponent.appDatabaseProvider.get());
     intimacyDatePeriodRepository.preferences = new MenstruationPreferences((Context) contextProvider.get());
@@ -1295,7 +1224,7 @@ public final class ActivityInjector implements Injector {
     intimacyDatePeriodRepository.logPreferences = createNotificationHelper2();
     intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-    cycleUseCase.periodRepository = buildOvulationPeriodRepositoryY();
+    cycleUseCase.periodRepository = createPeriodRepository2();
     // cycleUseCase gets its own HopeTypeHistoryRepository holding only the API service, not the
     // result of createHopeTypeHistoryRepositoryD() that the other consumers receive.
     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
@@ -1304,7 +1233,7 @@ public final class ActivityInjector implements Injector {
     cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryG();
     // Receives the dashboard* locals and the filled cycleUseCase; its profile repository comes
     // from a fresh helper call.
-    DashboardUseCase dashboardUseCase = new DashboardUseCase(firstInputPreferencesStore, dashboardCustomProfileRepository, dashboardPeriodRepository, heightRepository, weightRepository, cycleUseCase, createSecondaryProfileRepository());
+    BodyDataStore dashboardUseCase = new BodyDataStore(firstInputPreferencesStore, dashboardCustomProfileRepository, dashboardPeriodRepository, heightRepository, weightRepository, cycleUseCase, createSecondaryProfileRepository());
     RepositoryHolder repositoryHolder = new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences((Context) contextProvider.get())));
     // Fourteen positional arguments. The calendar* locals feed this call and the dashboard* locals
     // feed DashboardUseCase, so keep each local with its own constructor when reordering.
@@ -1329,17 +1258,17 @@ public final class ActivityInjector implements Injector {
         app.launch.UnauthorizedErrorHandler unauthorizedErrorHandler = new app.launch.UnauthorizedErrorHandler();
         // The handler reaches notificationSettings() only through this adapter's delegate.
         app.dispatch2.DispatchAdapter dispatchAdapter = new app.dispatch2.DispatchAdapter(1, false);
-        dispatchAdapter.delegate = notificationSettings();
+        dispatchAdapter.delegate = createSyncRepositoryC();
         unauthorizedErrorHandler.session = dispatchAdapter;
         // Each consumer gets its own ApiDependencies. This one, for the handler, and the one later
         // built for ProfilePresenter are distinct objects, so state set on one is not seen by the
         // other.
-        ApiDependencies apiDependencies = new ApiDependencies();
-        apiDependencies.preferenceStatusRepository = preferenceStatusRepository();
-        apiDependencies.userChargeStatusRepository = userChargeStatusRepository();
-        unauthorizedErrorHandler.apiDependencies = apiDependencies;
+        LoginStatusStore apiDependencies = new LoginStatusStore();
+        apiDependencies.repository = createHistoryRepositoryE();
+        apiDependencies.chargeStatusRepository = userChargeStatusRepository1();
+        unauthorizedErrorHandler.userRepository = apiDependencies;
         app.calendar.LinkCacheLoader linkCacheLoader = new app.calendar.LinkCacheLoader();
-        linkCacheLoader.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        linkCacheLoader.linkInfoRepository = lunaLinkInfoRepository1();
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
         // Every contextProvider.get() result is cast to Context, so a provider yielding another
         // type fails at the cast. Whether repeated calls return the same Context depends on the
@@ -1356,28 +1285,28 @@ public final class ActivityInjector implements Injector {
         // loader, the activity and the launch dialog controller. The three share one instance only
         // if that provider is scoped.
         linkCacheLoader.examRepository = (app.sync2.NoticeChecker) singletonComponent.noticeCheckerProvider.get();
-        linkCacheLoader.reminderScheduler = reminderScheduler();
+        linkCacheLoader.cycleRepository = createSyncWorker();
         linkCacheLoader.periodRepository = (app.notification.NotificationScheduler) singletonComponent.notificationSchedulerProvider.get();
         api.DeviceTokenApi deviceTokenApi = (api.DeviceTokenApi) singletonComponent.deviceTokenApiProvider.get();
-        app.clock.DevicePreferences devicePreferences1 = devicePreferences();
+        app.clock.DevicePreferences devicePreferences1 = createLocalStoreC();
         // This DeviceTokenRepository is built only for ProfilePresenter and pairs the singleton
         // DeviceTokenApi with device preferences.
         jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository deviceTokenRepository = new jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository(deviceTokenApi,
                 devicePreferences1);
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository profileRepository1 = profileRepository();
-        UserChargeStatusRepository userChargeStatusRepository1 = userChargeStatusRepository();
-        app.clock.DevicePreferences devicePreferences2 = devicePreferences();
-        ApiDependencies apiDependencies2 = new ApiDependencies();
-        apiDependencies2.preferenceStatusRepository = preferenceStatusRepository();
-        apiDependencies2.userChargeStatusRepository = userChargeStatusRepository();
+        ProfileRepository profileRepository1 = createProfileRepositoryE();
+        UserChargeStatusRepository userChargeStatusRepository1 = userChargeStatusRepository1();
+        app.clock.DevicePreferences devicePreferences2 = createLocalStoreC();
+        LoginStatusStore apiDependencies2 = new LoginStatusStore();
+        apiDependencies2.repository = createHistoryRepositoryE();
+        apiDependencies2.chargeStatusRepository = userChargeStatusRepository1();
         linkCacheLoader.profilePresenter = new app.calendar.ProfilePresenter(deviceTokenRepository, resourceMappers, profileRepository1,
                 userChargeStatusRepository1, devicePreferences2, apiDependencies2);
-        linkCacheLoader.preferenceStatusRepository = preferenceStatusRepository();
+        linkCacheLoader.adRepository = createHistoryRepositoryE();
         linkCacheLoader.context = (Context) contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
-        unauthorizedErrorHandler.onetimeTokenDependencies = onetimeTokenDependencies();
-        unauthorizedErrorHandler.userModeManager = userModeManager();
+        unauthorizedErrorHandler.notifier = createOnetimeTokenUseCase();
+        unauthorizedErrorHandler.userModeManager = createLunaLinkInfoBundle();
         // The handler is stored only after its adapter, API dependencies, loader, token
         // dependencies and user mode manager are in place.
         activity.unauthorizedErrorHandler = unauthorizedErrorHandler;
@@ -1387,25 +1316,25 @@ public final class ActivityInjector implements Injector {
         activity.noticeChecker = (app.sync2.NoticeChecker) singletonComponent.noticeCheckerProvider.get();
         activity.noticeComponent = (app.sync2.NoticeComponent) singletonComponent.noticeComponentProvider.get();
         launch.ActivityDependencies activityDependencies = new launch.ActivityDependencies(0);
-        profileRepository();
+        createProfileRepositoryE();
         expectationRepository();
         android.support.v4.media.b_2 mediaHolder2 = new android.support.v4.media.b_2(15, false);
         Context context1 = (Context) contextProvider.get();
         mediaHolder2.b = new app.clock.TempPreferences(context1, 9);
         activityDependencies.mediaHolder = mediaHolder2;
-        activityDependencies.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        activityDependencies.lunaLinkInfoRepository = lunaLinkInfoRepository1();
         Context context2 = (Context) contextProvider.get();
-        ProfileRepository profileRepository2 = profileRepository();
-        UserChargeStatusRepository userChargeStatusRepository2 = userChargeStatusRepository();
-        LunaLinkInfoRepository lunaLinkInfoRepository1 = lunaLinkInfoRepository();
-        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceStatusRepository1 = preferenceStatusRepository();
-        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository customProfileRepository1 = customProfileRepository();
-        jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository purposeRepository1 = purposeRepository();
-        StageRepository stageRepository1 = stageRepository();
+        ProfileRepository profileRepository2 = createProfileRepositoryE();
+        UserChargeStatusRepository userChargeStatusRepository2 = userChargeStatusRepository1();
+        LunaLinkInfoRepository lunaLinkInfoRepository1 = lunaLinkInfoRepository1();
+        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceStatusRepository1 = createHistoryRepositoryE();
+        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository customProfileRepository1 = createFeedQueryRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository purposeRepository1 = createVisitRepository();
+        StageRepository stageRepository1 = stageRepository4();
         ExpectationRepository expectationRepository1 = expectationRepository();
-        PeriodRepository periodRepository1 = periodRepository();
-        AveragePeriodCycleRepository averagePeriodCycleRepository1 = averagePeriodCycleRepository();
-        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository1 = prescriptionRepository();
+        PeriodRepository periodRepository1 = createPeriodRepository2();
+        AveragePeriodCycleRepository averagePeriodCycleRepository1 = averagePeriodCycleRepository1();
+        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository1 = createCycleRepository();
         api.ClinicApi clinicApi1 = (api.ClinicApi) singletonComponent.clinicApiProvider.get();
         jp.co.velmetia.android.solvonor.infra.repository.LinkRepository linkRepository1 = new jp.co.velmetia.android.solvonor.infra.repository.LinkRepository(clinicApi1);
         // Each MedicalExamSubmitter in this method (four in all) gets its own LinkRepository over
@@ -1416,8 +1345,8 @@ public final class ActivityInjector implements Injector {
         jp.co.velmetia.android.solvonor.infra.repository.FirstInputPreferencesStore firstInputPreferencesStore = new jp.co.velmetia.android.solvonor.infra.repository.FirstInputPreferencesStore();
         Context context3 = (Context) contextProvider.get();
         firstInputPreferencesStore.preferencesSource = new app.clock.InitPreferences(context3);
-        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository customProfileRepository2 = customProfileRepository();
-        PeriodRepository periodRepository2 = periodRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository customProfileRepository2 = createFeedQueryRepository();
+        PeriodRepository periodRepository2 = createPeriodRepository2();
         // tomorrowIndexProvider supplies the api.ApiService used by the height, hope type history,
         // index, body data, body record and record sync repositories and by the menstruation
         // record checker. Every one of those lookups casts to ApiService.
@@ -1429,9 +1358,9 @@ public final class ActivityInjector implements Injector {
         // HeightRepository exists only inside BodyDataStore; no other consumer here receives it.
         jp.co.velmetia.android.solvonor.infra.repository.HeightRepository heightRepository = new jp.co.velmetia.android.solvonor.infra.repository.HeightRepository(apiService1,
                 heightLocalDataSource, appStorage1, lastModifiedTimeRepository1);
-        jp.co.velmetia.android.solvonor.infra.repository.WeightRepository weightRepository1 = weightRepository();
-        app.calendar.CycleUseCase cycleUseCase1 = cycleUseCase();
-        ProfileRepository profileRepository3 = profileRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.WeightRepository weightRepository1 = createWeightRepository();
+        app.calendar.CycleUseCase cycleUseCase1 = cycleUseCase3();
+        ProfileRepository profileRepository3 = createProfileRepositoryE();
         BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, customProfileRepository2, periodRepository2,
                 heightRepository, weightRepository1, cycleUseCase1, profileRepository3);
         Context context4 = (Context) contextProvider.get();
@@ -1452,28 +1381,28 @@ public final class ActivityInjector implements Injector {
         LaunchDialogController launchDialogController = new LaunchDialogController();
         launchDialogController.asyncCancellable = new disposables.AsyncCancellable(0);
         launchDialogController.context = (Context) contextProvider.get();
-        launchDialogController.userModeManager = userModeManager();
-        cycleUseCase();
+        launchDialogController.launchSettings = createLunaLinkInfoBundle();
+        cycleUseCase3();
         Object dialogPolicyStatic = app.calendar.DialogPolicy.guestOrFreePlans;
-        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceStatusRepository2 = preferenceStatusRepository();
-        UserChargeStatusRepository userChargeStatusRepository3 = userChargeStatusRepository();
-        ProfileRepository profileRepository4 = profileRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceStatusRepository2 = createHistoryRepositoryE();
+        UserChargeStatusRepository userChargeStatusRepository3 = userChargeStatusRepository1();
+        ProfileRepository profileRepository4 = createProfileRepositoryE();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
-        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository2 = prescriptionRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository2 = createCycleRepository();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = lastModifiedTimeRepository();
-        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository3 = prescriptionRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository3 = createCycleRepository();
         api.ClinicApi clinicApi2 = (api.ClinicApi) singletonComponent.clinicApiProvider.get();
         jp.co.velmetia.android.solvonor.infra.repository.LinkRepository linkRepository2 = new jp.co.velmetia.android.solvonor.infra.repository.LinkRepository(clinicApi2);
         app.calendar.MedicalExamSubmitter medicalExamSubmitter2 = new app.calendar.MedicalExamSubmitter(prescriptionRepository3, linkRepository2);
-        UserModeManager userModeManager1 = userModeManager();
+        UserModeManager userModeManager1 = createLunaLinkInfoBundle();
         api.ForecastApi forecastApi = (api.ForecastApi) singletonComponent.forecastApiProvider.get();
         jp.co.velmetia.android.solvonor.infra.repository.ForecastRepository forecastRepository = new jp.co.velmetia.android.solvonor.infra.repository.ForecastRepository(forecastApi);
-        PeriodRepository periodRepository3 = periodRepository();
+        PeriodRepository periodRepository3 = createPeriodRepository2();
         Context context6 = (Context) contextProvider.get();
         app.clock.EventPreferences eventPreferences = new app.clock.EventPreferences(context6);
         jp.co.velmetia.android.solvonor.infra.repository.ChildBirthRepository childBirthRepository = new jp.co.velmetia.android.solvonor.infra.repository.ChildBirthRepository(eventPreferences);
-        UserChargeStatusRepository userChargeStatusRepository4 = userChargeStatusRepository();
+        UserChargeStatusRepository userChargeStatusRepository4 = userChargeStatusRepository1();
         app.calendar.PregnancyForecastState pregnancyForecastState = new app.calendar.PregnancyForecastState(forecastRepository, periodRepository3,
                 childBirthRepository, userChargeStatusRepository4);
         Context context7 = (Context) contextProvider.get();
@@ -1484,20 +1413,20 @@ public final class ActivityInjector implements Injector {
         // registry again. Whether repeated names collapse depends on the collection type of
         // observers.
         app.clock.ObserverRegistry.observers.add("Preferences");
-        SyncUseCase syncUseCase1 = syncUseCase();
+        ProfilePresenter syncUseCase1 = createProfilePresenter();
         // DialogPolicy gets its own HopeTypeHistoryRepository, MedicalExamSubmitter and
         // PregnancyForecastState, all built just above for it alone.
         launchDialogController.dialogPolicy = new app.calendar.DialogPolicy(preferenceStatusRepository2, userChargeStatusRepository3,
                 profileRepository4, hopeTypeHistoryRepository, prescriptionRepository2, lastModifiedTimeRepository2,
                 medicalExamSubmitter2, userModeManager1, pregnancyForecastState, syncUseCase1);
         launchDialogController.fertilityResearchNotice = (app.sync2.NoticeChecker) singletonComponent.noticeCheckerProvider.get();
-        lunaLinkInfoRepository();
-        userChargeStatusRepository();
-        launchDialogController.profileRepository = profileRepository();
-        ProfileRepository profileRepository5 = profileRepository();
-        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository customProfileRepository3 = customProfileRepository();
-        jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository purposeRepository2 = purposeRepository();
-        PeriodRepository periodRepository4 = periodRepository();
+        lunaLinkInfoRepository1();
+        userChargeStatusRepository1();
+        launchDialogController.profileRepository = createProfileRepositoryE();
+        ProfileRepository profileRepository5 = createProfileRepositoryE();
+        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository customProfileRepository3 = createFeedQueryRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository purposeRepository2 = createVisitRepository();
+        PeriodRepository periodRepository4 = createPeriodRepository2();
         LastModifiedTimeRepository lastModifiedTimeRepository3 = lastModifiedTimeRepository();
         api.ClinicApi clinicApi3 = (api.ClinicApi) singletonComponent.clinicApiProvider.get();
         jp.co.velmetia.android.solvonor.infra.repository.LinkRepository linkRepository3 = new jp.co.velmetia.android.solvonor.infra.repository.LinkRepository(clinicApi3);
@@ -1519,23 +1448,23 @@ public final class ActivityInjector implements Injector {
         indexRepository.localDataSource = new storage.IndexLocalDataSource(database1);
         indexRepository.dataSource = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
         homeDataSource.indexRepository = indexRepository;
-        homeDataSource.notificationSettings = notificationSettings();
-        homeDataSource.preferenceStatusRepository = preferenceStatusRepository();
-        homeDataSource.userChargeStatusRepository = userChargeStatusRepository();
+        homeDataSource.preferenceRepository = createSyncRepositoryC();
+        homeDataSource.localRepository = createHistoryRepositoryE();
+        homeDataSource.userChargeStatusRepository = userChargeStatusRepository1();
         Context context8 = (Context) contextProvider.get();
-        StageRepository stageRepository2 = stageRepository();
-        ProfileRepository profileRepository6 = profileRepository();
-        UserChargeStatusRepository userChargeStatusRepository5 = userChargeStatusRepository();
+        StageRepository stageRepository2 = stageRepository4();
+        ProfileRepository profileRepository6 = createProfileRepositoryE();
+        UserChargeStatusRepository userChargeStatusRepository5 = userChargeStatusRepository1();
         Context context9 = (Context) contextProvider.get();
         app.clock.ChargeStatePreferences chargeStatePreferences = new app.clock.ChargeStatePreferences(context9);
         jp.co.velmetia.android.solvonor.infra.repository.RewardAdsStore rewardAdsStore = new jp.co.velmetia.android.solvonor.infra.repository.RewardAdsStore(chargeStatePreferences);
         TieUpAdRepository tieUpAdRepository1 = tieUpAdRepository();
-        UserModeManager userModeManager2 = userModeManager();
+        UserModeManager userModeManager2 = createLunaLinkInfoBundle();
         homeDataSource.adTypeProvider = new app.calendar.AdTypeProvider(context8, stageRepository2, profileRepository6,
                 userChargeStatusRepository5, rewardAdsStore, tieUpAdRepository1, userModeManager2);
         homeDataSource.expectationRepository = expectationRepository();
-        homeDataSource.periodRepository = periodRepository();
-        homeDataSource.profileRepository = profileRepository();
+        homeDataSource.periodRepository = createPeriodRepository2();
+        homeDataSource.profileRepository = createProfileRepositoryE();
         launchDialogController.homeDataSource = homeDataSource;
         Context context10 = (Context) contextProvider.get();
         // The three ApiHolder instances for sessionState, appModule and hopeDialogChecker each
@@ -1549,9 +1478,9 @@ public final class ActivityInjector implements Injector {
         api.BillingApi billingApi = (api.BillingApi) singletonComponent.billingApiProvider.get();
         jp.co.velmetia.android.solvonor.infra.repository.BillingRepository billingRepository = new jp.co.velmetia.android.solvonor.infra.repository.BillingRepository(billingService,
                 billingApi);
-        LunaLinkInfoRepository lunaLinkInfoRepository2 = lunaLinkInfoRepository();
-        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceStatusRepository3 = preferenceStatusRepository();
-        UserChargeStatusRepository userChargeStatusRepository6 = userChargeStatusRepository();
+        LunaLinkInfoRepository lunaLinkInfoRepository2 = lunaLinkInfoRepository1();
+        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceStatusRepository3 = createHistoryRepositoryE();
+        UserChargeStatusRepository userChargeStatusRepository6 = userChargeStatusRepository1();
         Context context11 = (Context) contextProvider.get();
         Context context12 = (Context) contextProvider.get();
         app.clock.HealthPreferences healthPreferences = new app.clock.HealthPreferences(context12);
@@ -1568,21 +1497,21 @@ public final class ActivityInjector implements Injector {
         Context context14 = (Context) contextProvider.get();
         app.clock.TempPreferences tempPreferences2 = new app.clock.TempPreferences(context14, 7);
         jp.co.velmetia.android.solvonor.infra.repository.ApiHolder apiHolder2 = new jp.co.velmetia.android.solvonor.infra.repository.ApiHolder(tempPreferences2);
-        UserModeManager userModeManager3 = userModeManager();
+        UserModeManager userModeManager3 = createLunaLinkInfoBundle();
         launchDialogController.appModule = new AppModule(apiHolder2, 13, userModeManager3, false);
         Context context15 = (Context) contextProvider.get();
         app.clock.TempPreferences tempPreferences3 = new app.clock.TempPreferences(context15, 8);
         jp.co.velmetia.android.solvonor.infra.repository.ApiHolder apiHolder3 = new jp.co.velmetia.android.solvonor.infra.repository.ApiHolder(tempPreferences3);
         ExpectationRepository expectationRepository2 = expectationRepository();
-        UserModeManager userModeManager4 = userModeManager();
+        UserModeManager userModeManager4 = createLunaLinkInfoBundle();
         launchDialogController.hopeDialogChecker = new app.di.fragment.HopeDialogChecker(apiHolder3, expectationRepository2, userModeManager4);
-        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository4 = prescriptionRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository4 = createCycleRepository();
         api.ClinicApi clinicApi4 = (api.ClinicApi) singletonComponent.clinicApiProvider.get();
         jp.co.velmetia.android.solvonor.infra.repository.LinkRepository linkRepository4 = new jp.co.velmetia.android.solvonor.infra.repository.LinkRepository(clinicApi4);
         launchDialogController.tutorialChecker = new app.calendar.MedicalExamSubmitter(prescriptionRepository4, linkRepository4);
-        notification.ReminderScheduler reminderScheduler1 = reminderScheduler();
+        notification.ReminderScheduler reminderScheduler1 = createSyncWorker();
         app.notification.NotificationScheduler notificationScheduler = (app.notification.NotificationScheduler) singletonComponent.notificationSchedulerProvider.get();
-        ProfileRepository profileRepository7 = profileRepository();
+        ProfileRepository profileRepository7 = createProfileRepositoryE();
         AppDatabase database2 = (AppDatabase) singletonComponent.appDatabaseProvider.get();
         // Separate holders over the AppDatabase go to LuShareRepository and to the promotion
         // listener. They reach the same database only if appDatabaseProvider returns one instance.
@@ -1590,16 +1519,16 @@ public final class ActivityInjector implements Injector {
         api.AppCoopApi appCoopApi1 = (api.AppCoopApi) singletonComponent.userPreferencesProvider.get();
         jp.co.velmetia.android.solvonor.infra.repository.LuShareRepository luShareRepository = new jp.co.velmetia.android.solvonor.infra.repository.LuShareRepository(databaseHolder1,
                 appCoopApi1);
-        jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings notificationSettings1 = notificationSettings();
-        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository5 = prescriptionRepository();
-        PeriodRepository periodRepository5 = periodRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings notificationSettings1 = createSyncRepositoryC();
+        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository5 = createCycleRepository();
+        PeriodRepository periodRepository5 = createPeriodRepository2();
         AppDatabase database3 = (AppDatabase) singletonComponent.appDatabaseProvider.get();
         android.support.v4.media.b_2 databaseHolder2 = new android.support.v4.media.b_2(database3);
         api.ApiService apiService2 = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
         Context context16 = (Context) contextProvider.get();
         app.clock.TempPreferences tempPreferences4 = new app.clock.TempPreferences(context16, 2);
         LastModifiedTimeRepository lastModifiedTimeRepository4 = lastModifiedTimeRepository();
-        app.clock.MenstruationPreferences menstruationPreferences1 = menstruationPreferences();
+        app.clock.MenstruationPreferences menstruationPreferences1 = menstruationPreferences1();
         checker.MenstruationRecordChecker menstruationRecordChecker = new checker.MenstruationRecordChecker(apiService2, tempPreferences4,
                 lastModifiedTimeRepository4, menstruationPreferences1);
         // The database holder passed here is distinct from the one inside LuShareRepository, even
@@ -1615,25 +1544,25 @@ public final class ActivityInjector implements Injector {
         Context context18 = (Context) contextProvider.get();
         app.clock.NotificationPreferences notificationPreferences = new app.clock.NotificationPreferences(context18);
         jp.co.velmetia.android.solvonor.infra.repository.RegistrationDateRepository registrationDateRepository = new jp.co.velmetia.android.solvonor.infra.repository.RegistrationDateRepository(notificationPreferences);
-        UserChargeStatusRepository userChargeStatusRepository7 = userChargeStatusRepository();
-        ProfileRepository profileRepository8 = profileRepository();
+        UserChargeStatusRepository userChargeStatusRepository7 = userChargeStatusRepository1();
+        ProfileRepository profileRepository8 = createProfileRepositoryE();
         launchDialogController.versionCheckUseCase = new VersionCheckUseCase(holidayRepository, registrationDateRepository,
                 userChargeStatusRepository7, profileRepository8);
         Object cycleContextStatic = usecase.CycleContextUseCase.CATEGORY_NAMES;
-        AveragePeriodCycleRepository averagePeriodCycleRepository2 = averagePeriodCycleRepository();
-        PeriodRepository periodRepository6 = periodRepository();
+        AveragePeriodCycleRepository averagePeriodCycleRepository2 = averagePeriodCycleRepository1();
+        PeriodRepository periodRepository6 = createPeriodRepository2();
         Context context19 = (Context) contextProvider.get();
         util.NullChecks.checkNotNull(context19, "context");
         // Built from the same "Preferences" name that is opened and registered earlier in this
         // method. It is passed as a String here, where the other TempPreferences instances take an
         // int.
         app.clock.TempPreferences tempPreferences5 = new app.clock.TempPreferences(context19, "Preferences");
-        ProfileRepository profileRepository9 = profileRepository();
+        ProfileRepository profileRepository9 = createProfileRepositoryE();
         launchDialogController.cycleContextUseCase = new usecase.CycleContextUseCase(averagePeriodCycleRepository2, periodRepository6,
                 tempPreferences5, profileRepository9);
         api.ApiService apiService3 = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
         jp.co.velmetia.android.solvonor.infra.repository.BodyDataRepository bodyDataRepository = new jp.co.velmetia.android.solvonor.infra.repository.BodyDataRepository(apiService3);
-        jp.co.velmetia.android.solvonor.infra.repository.WeightRepository weightRepository2 = weightRepository();
+        jp.co.velmetia.android.solvonor.infra.repository.WeightRepository weightRepository2 = createWeightRepository();
         api.ApiService apiService4 = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
         AppDatabase database4 = (AppDatabase) singletonComponent.appDatabaseProvider.get();
         // This DispatchAdapter uses the database constructor, unlike the one built with (1, false)
@@ -1644,11 +1573,11 @@ public final class ActivityInjector implements Injector {
                 dispatchAdapter2, lastModifiedTimeRepository5);
         api.ApiService apiService5 = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
         jp.co.velmetia.android.solvonor.infra.repository.RecordSyncRepository recordSyncRepository = new jp.co.velmetia.android.solvonor.infra.repository.RecordSyncRepository(apiService5);
-        PeriodRepository periodRepository7 = periodRepository();
-        jp.co.velmetia.android.solvonor.infra.repository.RecordRepository recordRepository1 = recordRepository();
-        ProfileRepository profileRepository10 = profileRepository();
-        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceStatusRepository4 = preferenceStatusRepository();
-        UserChargeStatusRepository userChargeStatusRepository8 = userChargeStatusRepository();
+        PeriodRepository periodRepository7 = createPeriodRepository2();
+        jp.co.velmetia.android.solvonor.infra.repository.RecordRepository recordRepository1 = createRecordRepositoryG();
+        ProfileRepository profileRepository10 = createProfileRepositoryE();
+        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceStatusRepository4 = createHistoryRepositoryE();
+        UserChargeStatusRepository userChargeStatusRepository8 = userChargeStatusRepository1();
         launchDialogController.calendarInputInteractor = new app.calendar.CalendarInputInteractor(bodyDataRepository, weightRepository2,
                 bodyRecordRepository, recordSyncRepository, periodRepository7, recordRepository1, profileRepository10,
                 preferenceStatusRepository4, userChargeStatusRepository8);
@@ -1657,26 +1586,26 @@ public final class ActivityInjector implements Injector {
         app.clock.GoalPreferences goalPreferences = new app.clock.GoalPreferences(context20);
         jp.co.velmetia.android.solvonor.infra.repository.AppCoopRepository appCoopRepository = new jp.co.velmetia.android.solvonor.infra.repository.AppCoopRepository(appCoopApi2,
                 goalPreferences);
-        ProfileRepository profileRepository11 = profileRepository();
-        UserChargeStatusRepository userChargeStatusRepository9 = userChargeStatusRepository();
-        UserModeManager userModeManager5 = userModeManager();
+        ProfileRepository profileRepository11 = createProfileRepositoryE();
+        UserChargeStatusRepository userChargeStatusRepository9 = userChargeStatusRepository1();
+        UserModeManager userModeManager5 = createLunaLinkInfoBundle();
         launchDialogController.dataSharingManager = new app.calendar.DataSharingManager(appCoopRepository, profileRepository11,
                 userChargeStatusRepository9, userModeManager5);
-        launchDialogController.syncUseCase = syncUseCase();
+        launchDialogController.syncUseCase = createProfilePresenter();
         CalendarRepository calendarRepository1 = calendarRepository();
         ExpectationRepository expectationRepository3 = expectationRepository();
-        PeriodRepository periodRepository8 = periodRepository();
-        IntimacyDatePeriodRepository intimacyDatePeriodRepository1 = intimacyDatePeriodRepository();
-        StageRepository stageRepository3 = stageRepository();
-        ProfileRepository profileRepository12 = profileRepository();
-        jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings notificationSettings2 = notificationSettings();
-        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceStatusRepository5 = preferenceStatusRepository();
-        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository6 = prescriptionRepository();
+        PeriodRepository periodRepository8 = createPeriodRepository2();
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository1 = createIntimacyDatePeriodRepository();
+        StageRepository stageRepository3 = stageRepository4();
+        ProfileRepository profileRepository12 = createProfileRepositoryE();
+        jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings notificationSettings2 = createSyncRepositoryC();
+        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceStatusRepository5 = createHistoryRepositoryE();
+        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository6 = createCycleRepository();
         api.ClinicApi clinicApi5 = (api.ClinicApi) singletonComponent.clinicApiProvider.get();
         jp.co.velmetia.android.solvonor.infra.repository.LinkRepository linkRepository5 = new jp.co.velmetia.android.solvonor.infra.repository.LinkRepository(clinicApi5);
         app.calendar.MedicalExamSubmitter medicalExamSubmitter3 = new app.calendar.MedicalExamSubmitter(prescriptionRepository6, linkRepository5);
-        app.calendar.CycleUseCase cycleUseCase2 = cycleUseCase();
-        UserModeManager userModeManager6 = userModeManager();
+        app.calendar.CycleUseCase cycleUseCase2 = cycleUseCase3();
+        UserModeManager userModeManager6 = createLunaLinkInfoBundle();
         Context context21 = (Context) contextProvider.get();
         launchDialogController.calendarViewDataLoader = new app.calendar.CalendarViewDataLoader(calendarRepository1, expectationRepository3,
                 periodRepository8, intimacyDatePeriodRepository1, stageRepository3, profileRepository12, notificationSettings2,
@@ -1688,9 +1617,9 @@ public final class ActivityInjector implements Injector {
         app.clock.WeightPreferences weightPreferences = new app.clock.WeightPreferences(context22);
         jp.co.velmetia.android.solvonor.infra.repository.WeightProgramRepository weightProgramRepository = new jp.co.velmetia.android.solvonor.infra.repository.WeightProgramRepository(config,
                 weightProgramLocalDataSource, weightPreferences);
-        UserModeManager userModeManager7 = userModeManager();
+        UserModeManager userModeManager7 = createLunaLinkInfoBundle();
         launchDialogController.eligibilityChecker = new EligibilityChecker(weightProgramRepository, userModeManager7);
-        launchDialogController.onetimeTokenDependencies = onetimeTokenDependencies();
+        launchDialogController.onetimeTokenDependencies = createOnetimeTokenUseCase();
         // The controller reaches the activity only after all of its fields above are set. Moving
         // this assignment earlier would expose a partly wired controller to the activity.
         activity.presenter = launchDialogController;
@@ -1741,7 +1670,7 @@ public final class ActivityInjector implements Injector {
         new PurposeRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
             new PurposePreferences((Context) this.contextProvider.get()), this.createMenstruationPreferences(),
             this.createLastModifiedTimeRepository(),
-            new PurposeDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get())),
+            new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get())),
         this.createPeriodRepository(),
         this.createLastModifiedTimeRepository(),
         new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
@@ -1908,7 +1837,7 @@ public final class ActivityInjector implements Injector {
         new PurposeRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
             new PurposePreferences((Context) this.contextProvider.get()), this.provideMenstruationPreferences(),
             this.provideLastModifiedTimeRepository(),
-            new PurposeDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get())),
+            new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get())),
         this.providePeriodRepository(),
         this.provideLastModifiedTimeRepository(),
         new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
@@ -1945,17 +1874,17 @@ public final class ActivityInjector implements Injector {
         // injectMenopause uses the same constructor arguments, so keep the two session graphs in
         // step when changing them.
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.delegate = provideNotificationSettings();
+        dispatchAdapter.delegate = createSyncRepositoryC();
         errorHandler.session = dispatchAdapter;
         // This store goes to the error handler. A second one, built the same way, goes to
         // AccountSynchronizer below, so the two never share state.
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        loginStatusStore.repository = providePreferenceStatusRepository();
+        loginStatusStore.repository = createHistoryRepositoryE();
         loginStatusStore.chargeStatusRepository = provideUserChargeStatusRepository();
         errorHandler.userRepository = loginStatusStore;
         // Every field of this loader is set before it is handed to errorHandler.settingsGateway.
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.linkInfoRepository = provideLunaLinkInfoRepository();
+        linkCacheLoader.linkInfoRepository = lunaLinkInfoRepository1();
         // This holder and its TempPreferences belong to the loader only. webPresenter gets its own
         // holder, built with the same arguments.
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
@@ -1968,7 +1897,7 @@ public final class ActivityInjector implements Injector {
         calendarRepository.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.apiServiceProvider.get();
-        MenstruationPreferences menstruationPreferences = provideMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences = menstruationPreferences1();
         // Each DAO in this method wraps the result of its own appDatabaseProvider.get() call, not
         // one shared reference.
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
@@ -1978,31 +1907,31 @@ public final class ActivityInjector implements Injector {
         // All four types differ, so a swap fails to compile.
         calendarRepository.calendarCache = new DailyEventRepository(
                 apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
-        calendarRepository.calendarFilterSource = provideCalendarFilterRepository();
+        calendarRepository.calendarFilterSource = prescriptionRepository3();
         calendarRepository.profileRepository = provideProfileRepository();
         calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository();
-        calendarRepository.calendarLinkSource = provideNotificationSettings();
+        calendarRepository.calendarLinkSource = createSyncRepositoryC();
         Context context1 = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(context1);
         linkCacheLoader.calendarRepository = calendarRepository;
-        linkCacheLoader.stats = new StatsHolder();
+        linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context context2 = (Context) contextProvider.get();
         ProfileRepository profileRepository = provideProfileRepository();
-        NotificationSettings notificationSettings = provideNotificationSettings();
-        ExpectationRepository expectationRepository = provideExpectationRepository();
+        NotificationSettings notificationSettings = createSyncRepositoryC();
+        ExpectationRepository expectationRepository = expectationRepository();
         // Built with fields rather than a constructor, so a field left unset stays null and no
         // error is raised here.
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase appDatabase1 = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase1);
         slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
-        slimmingPeriodRepository.settings = provideMenstruationPreferences();
+        slimmingPeriodRepository.settings = menstruationPreferences1();
         Context context3 = (Context) contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context3);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
-        PeriodRepository periodRepository = providePeriodRepository();
-        PreferenceStatusRepository preferenceStatusRepository = providePreferenceStatusRepository();
+        PeriodRepository periodRepository = createPeriodRepository2();
+        PreferenceStatusRepository preferenceStatusRepository = createHistoryRepositoryE();
         // The cycleRepository field takes a ReminderScheduler. Its seven arguments are positional,
         // in the order the constructor declares them.
         linkCacheLoader.cycleRepository = new ReminderScheduler(
@@ -2012,25 +1941,25 @@ public final class ActivityInjector implements Injector {
         // PeriodRepository.
         linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = provideDevicePreferences();
+        DevicePreferences devicePreferences = createLocalStoreC();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
         ProfileRepository profileRepository1 = provideProfileRepository();
         UserChargeStatusRepository userChargeStatusRepository = provideUserChargeStatusRepository();
-        DevicePreferences devicePreferences1 = provideDevicePreferences();
+        DevicePreferences devicePreferences1 = createLocalStoreC();
         // A separate LoginStatusStore for AccountSynchronizer, wired the same way as the one given
         // to errorHandler.userRepository.
         LoginStatusStore loginStatusStore1 = new LoginStatusStore();
-        loginStatusStore1.repository = providePreferenceStatusRepository();
+        loginStatusStore1.repository = createHistoryRepositoryE();
         loginStatusStore1.chargeStatusRepository = provideUserChargeStatusRepository();
         // The articleRepository field takes an AccountSynchronizer. Its six arguments are
         // positional; three of them come from separate provide calls rather than the locals used
         // above.
-        linkCacheLoader.articleRepository = new AccountSynchronizer(
+        linkCacheLoader.articleRepository = new ItemListController(
                 deviceTokenRepository, resourceMappers, profileRepository1, userChargeStatusRepository,
                 devicePreferences1, loginStatusStore1);
         // The adRepository field takes a PreferenceStatusRepository.
-        linkCacheLoader.adRepository = providePreferenceStatusRepository();
+        linkCacheLoader.adRepository = createHistoryRepositoryE();
         linkCacheLoader.context = (Context) contextProvider.get();
         // Set only after every field of the loader is assigned.
         errorHandler.settingsGateway = linkCacheLoader;
@@ -2039,19 +1968,19 @@ public final class ActivityInjector implements Injector {
         onetimeTokenRepository.profileRepository = provideProfileRepository();
         // The repository and OnetimeTokenDependencies each get their own
         // provideDevicePreferences() result.
-        onetimeTokenRepository.tokenPreferences = provideDevicePreferences();
-        DevicePreferences devicePreferences2 = provideDevicePreferences();
+        onetimeTokenRepository.tokenPreferences = createLocalStoreC();
+        DevicePreferences devicePreferences2 = createLocalStoreC();
         // notifier takes the one-time token wiring. Its repository is fully built above before
         // being passed in.
         errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = provideProfileRepository();
         userModeManager.userChargeStatusRepository = provideUserChargeStatusRepository();
-        userModeManager.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
+        userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository1();
         ProfileRepository profileRepository2 = provideProfileRepository();
-        CustomProfileRepository customProfileRepository = provideCustomProfileRepository();
-        PurposeRepository purposeRepository = providePurposeRepository();
-        PeriodRepository periodRepository1 = providePeriodRepository();
+        CustomProfileRepository customProfileRepository = createFeedQueryRepository();
+        PurposeRepository purposeRepository = createVisitRepository();
+        PeriodRepository periodRepository1 = createPeriodRepository2();
         LastModifiedTimeRepository lastModifiedTimeRepository1 = provideLastModifiedTimeRepository();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
         // This CityRepository belongs to ProfilePresenter. WebParameterBuilder's
@@ -2062,7 +1991,7 @@ public final class ActivityInjector implements Injector {
         userModeManager.context = (Context) contextProvider.get();
         // The sharedPreferences field takes a CustomProfileRepository from its own provide call,
         // separate from the one passed to ProfilePresenter.
-        userModeManager.sharedPreferences = provideCustomProfileRepository();
+        userModeManager.customProfileRepository = createFeedQueryRepository();
         errorHandler.preferenceStore = userModeManager;
         // Assigned last, after the whole error-handler graph is complete.
         activity.sessionManagement = errorHandler;
@@ -2071,30 +2000,30 @@ public final class ActivityInjector implements Injector {
         activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.syncCoordinator = (SyncCoordinator) component.syncCoordinatorProvider.get();
         activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         // The constructor argument matches nothing else here, so keep it as it is unless
         // WebPresenter changes.
         WebPresenter webPresenter = new WebPresenter(0);
         provideProfileRepository();
-        provideExpectationRepository();
+        expectationRepository();
         // A holder separate from the loader's, built with identical arguments.
         android.support.v4.media.b_2 mediaHolder1 = new android.support.v4.media.b_2(15, false);
         Context context4 = (Context) contextProvider.get();
         mediaHolder1.b = new TempPreferences(context4, 9);
         webPresenter.mediaBrowser = mediaHolder1;
-        webPresenter.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
+        webPresenter.lunaLinkInfoRepository = lunaLinkInfoRepository1();
         Context context5 = (Context) contextProvider.get();
         ProfileRepository profileRepository3 = provideProfileRepository();
         UserChargeStatusRepository userChargeStatusRepository1 = provideUserChargeStatusRepository();
-        LunaLinkInfoRepository lunaLinkInfoRepository = provideLunaLinkInfoRepository();
-        PreferenceStatusRepository preferenceStatusRepository1 = providePreferenceStatusRepository();
-        CustomProfileRepository customProfileRepository1 = provideCustomProfileRepository();
-        PurposeRepository purposeRepository1 = providePurposeRepository();
-        StageRepository stageRepository = provideStageRepository();
-        ExpectationRepository expectationRepository1 = provideExpectationRepository();
-        PeriodRepository periodRepository2 = providePeriodRepository();
-        AveragePeriodCycleRepository averagePeriodCycleRepository = provideAveragePeriodCycleRepository();
-        CalendarFilterRepository calendarFilterRepository = provideCalendarFilterRepository();
+        LunaLinkInfoRepository lunaLinkInfoRepository = lunaLinkInfoRepository1();
+        PreferenceStatusRepository preferenceStatusRepository1 = createHistoryRepositoryE();
+        CustomProfileRepository customProfileRepository1 = createFeedQueryRepository();
+        PurposeRepository purposeRepository1 = createVisitRepository();
+        StageRepository stageRepository = stageRepository4();
+        ExpectationRepository expectationRepository1 = expectationRepository();
+        PeriodRepository periodRepository2 = createPeriodRepository2();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository1();
+        PrescriptionRepository calendarFilterRepository = prescriptionRepository3();
         // A second CityRepository, independent of the one inside ProfilePresenter.
         ClinicApi clinicApi1 = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository1 = new CityRepository(clinicApi1);
@@ -2104,18 +2033,18 @@ public final class ActivityInjector implements Injector {
         MenstruationSettingRepository menstruationSettingRepository = new MenstruationSettingRepository();
         Context context6 = (Context) contextProvider.get();
         menstruationSettingRepository.preferences = new SettingPreferences(context6);
-        CustomProfileRepository customProfileRepository2 = provideCustomProfileRepository();
-        PeriodRepository periodRepository3 = providePeriodRepository();
+        CustomProfileRepository customProfileRepository2 = createFeedQueryRepository();
+        PeriodRepository periodRepository3 = createPeriodRepository2();
         ApiService apiService1 = (ApiService) component.apiServiceProvider.get();
         AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
         RecordDao recordDao = new RecordDao(appDatabase2);
-        SyncPreferences syncPreferences = provideSyncPreferences();
+        MenstruationPreferences syncPreferences = periodPreferences1();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = provideLastModifiedTimeRepository();
         // Arguments: API, DAO, sync preferences, last-modified time.
         RecordRepository recordRepository = new RecordRepository(apiService1,
                 recordDao, syncPreferences, lastModifiedTimeRepository2);
         ApiService apiService2 = (ApiService) component.apiServiceProvider.get();
-        SyncPreferences syncPreferences1 = provideSyncPreferences();
+        MenstruationPreferences syncPreferences1 = periodPreferences1();
         AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
         SyncDao syncDao = new SyncDao(appDatabase3);
         LastModifiedTimeRepository lastModifiedTimeRepository3 = provideLastModifiedTimeRepository();
@@ -2126,9 +2055,9 @@ public final class ActivityInjector implements Injector {
         // Created by the factory, then given six repositories through fields. Any field not set
         // here stays null.
         CycleStatus cycleStatus = CycleStatusFactory.create();
-        cycleStatus.expectationRepository = provideExpectationRepository();
-        cycleStatus.stageRepository = provideStageRepository();
-        cycleStatus.averagePeriodCycleRepository = provideAveragePeriodCycleRepository();
+        cycleStatus.expectationRepository = expectationRepository();
+        cycleStatus.stageRepository = stageRepository4();
+        cycleStatus.averagePeriodCycleRepository = averagePeriodCycleRepository1();
         // A per-activity instance with its own DAO, preferences and last-saved-time store.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
@@ -2136,13 +2065,13 @@ public final class ActivityInjector implements Injector {
         Context context7 = (Context) contextProvider.get();
         intimacyDatePeriodRepository.preferences = new IntimacyPreferences(context7);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
-        intimacyDatePeriodRepository.menstruationPreferences = provideMenstruationPreferences();
+        intimacyDatePeriodRepository.preferences = menstruationPreferences1();
         Context context8 = (Context) contextProvider.get();
         NotePreferences notePreferences1 = new NotePreferences(context8);
         intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences1);
         // Attached only after all of its own fields are set.
         cycleStatus.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-        cycleStatus.periodRepository = providePeriodRepository();
+        cycleStatus.periodRepository = createPeriodRepository2();
         // Only its API client is set here.
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (ApiService) component.apiServiceProvider.get();
@@ -2180,13 +2109,13 @@ public final class ActivityInjector implements Injector {
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
         // Follows the same session graph as injectMedicoWebView, but uses the create* helpers
         // instead of the provide* ones.
-        dispatchAdapter.delegate = createNotificationSettings();
+        dispatchAdapter.delegate = createSyncRepositoryC();
         errorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         // Each PreferenceStatusRepository in this method is built inline with its own
         // OnboardingPreferences. There are four in total, none of them shared.
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = createOnboardingPreferences();
+        preferenceStatusRepository.preferences = provideFileStore();
         loginStatusStore.repository = preferenceStatusRepository;
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository();
         errorHandler.userRepository = loginStatusStore;
@@ -2202,7 +2131,7 @@ public final class ActivityInjector implements Injector {
         calendarRepository.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.apiServiceProvider.get();
-        MenstruationPreferences menstruationPreferences = createMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences = menstruationPreferences1();
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(appDatabase);
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
@@ -2210,7 +2139,7 @@ public final class ActivityInjector implements Injector {
                 apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
         // These locals feed only the CalendarFilterRepository constructed inline below.
         LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepository();
-        MenstruationPreferences menstruationPreferences1 = createMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences1 = menstruationPreferences1();
         UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository();
         AppDatabase appDatabase1 = (AppDatabase) component.appDatabaseProvider.get();
         FilterDao filterDao = new FilterDao(appDatabase1);
@@ -2218,27 +2147,27 @@ public final class ActivityInjector implements Injector {
         Context context1 = (Context) contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(context1);
         // Six positional arguments, all of distinct types.
-        calendarRepository.calendarFilterSource = new CalendarFilterRepository(
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(
                 lastModifiedTimeRepository1, menstruationPreferences1, userChargeStatusRepository,
                 filterDao, apiService1, reminderPreferences);
         calendarRepository.profileRepository = createProfileRepository();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
-        calendarRepository.calendarLinkSource = createNotificationSettings();
+        calendarRepository.calendarLinkSource = createSyncRepositoryC();
         Context context2 = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(context2);
         linkCacheLoader.calendarRepository = calendarRepository;
-        linkCacheLoader.stats = new StatsHolder();
+        linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context context3 = (Context) contextProvider.get();
         ProfileRepository profileRepository = createProfileRepository();
-        NotificationSettings notificationSettings = createNotificationSettings();
+        NotificationSettings notificationSettings = createSyncRepositoryC();
         // Built inline with its own DAO, API client, preferences and last-saved-time store. The
         // ReminderScheduler is the only thing that receives it.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.database = new ExpectationDao(appDatabase2);
         expectationRepository.remoteSource = (ApiService) component.apiServiceProvider.get();
-        expectationRepository.localPreferences = createMenstruationPreferences();
+        expectationRepository.localPreferences = menstruationPreferences1();
         Context context4 = (Context) contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context4);
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
@@ -2246,14 +2175,14 @@ public final class ActivityInjector implements Injector {
         AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase3);
         slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
-        slimmingPeriodRepository.settings = createMenstruationPreferences();
+        slimmingPeriodRepository.settings = menstruationPreferences1();
         Context context5 = (Context) contextProvider.get();
         NotePreferences notePreferences1 = new NotePreferences(context5);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences1);
         PeriodRepository periodRepository = createPeriodRepository();
         // The ReminderScheduler's own PreferenceStatusRepository, independent of the others here.
         PreferenceStatusRepository preferenceStatusRepository1 = new PreferenceStatusRepository();
-        preferenceStatusRepository1.preferences = createOnboardingPreferences();
+        preferenceStatusRepository1.preferences = provideFileStore();
         linkCacheLoader.cycleRepository = new ReminderScheduler(
                 context3, profileRepository, notificationSettings, expectationRepository,
                 slimmingPeriodRepository, periodRepository, preferenceStatusRepository1);
@@ -2268,15 +2197,15 @@ public final class ActivityInjector implements Injector {
         // A separate LoginStatusStore for AccountSynchronizer, as in injectMedicoWebView.
         LoginStatusStore loginStatusStore1 = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
-        preferenceStatusRepository2.preferences = createOnboardingPreferences();
+        preferenceStatusRepository2.preferences = provideFileStore();
         loginStatusStore1.repository = preferenceStatusRepository2;
         loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepository();
-        linkCacheLoader.articleRepository = new AccountSynchronizer(
+        linkCacheLoader.articleRepository = new ItemListController(
                 deviceTokenRepository, resourceMappers, profileRepository1, userChargeStatusRepository1,
                 devicePreferences1, loginStatusStore1);
         // The loader's adRepository gets yet another independent instance.
         PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
-        preferenceStatusRepository3.preferences = createOnboardingPreferences();
+        preferenceStatusRepository3.preferences = provideFileStore();
         linkCacheLoader.adRepository = preferenceStatusRepository3;
         linkCacheLoader.context = (Context) contextProvider.get();
         errorHandler.settingsGateway = linkCacheLoader;
@@ -2294,8 +2223,8 @@ public final class ActivityInjector implements Injector {
         ApiService apiService2 = (ApiService) component.apiServiceProvider.get();
         Context context6 = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context6);
-        OnboardingPreferences onboardingPreferences = createOnboardingPreferences();
-        MenstruationPreferences menstruationPreferences2 = createMenstruationPreferences();
+        OnboardingPreferences onboardingPreferences = provideFileStore();
+        MenstruationPreferences menstruationPreferences2 = menstruationPreferences1();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepository();
         // Argument order: API, custom-profile preferences, onboarding preferences, menstruation
         // preferences, last-modified time. The same order appears in the second instance below.
@@ -2304,10 +2233,10 @@ public final class ActivityInjector implements Injector {
         ApiService apiService3 = (ApiService) component.apiServiceProvider.get();
         Context context7 = (Context) contextProvider.get();
         PurposePreferences purposePreferences = new PurposePreferences(context7);
-        MenstruationPreferences menstruationPreferences3 = createMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences3 = menstruationPreferences1();
         LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepository();
         AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
-        PurposeDao purposeDao = new PurposeDao(appDatabase4);
+        AppDatabaseHolderU purposeDao = new AppDatabaseHolderU(appDatabase4);
         PurposeRepository purposeRepository = new PurposeRepository(apiService3,
                 purposePreferences, menstruationPreferences3, lastModifiedTimeRepository3, purposeDao);
         PeriodRepository periodRepository1 = createPeriodRepository();
@@ -2320,8 +2249,8 @@ public final class ActivityInjector implements Injector {
         ApiService apiService4 = (ApiService) component.apiServiceProvider.get();
         Context context8 = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences1 = new CustomProfilePreferences(context8);
-        OnboardingPreferences onboardingPreferences1 = createOnboardingPreferences();
-        MenstruationPreferences menstruationPreferences4 = createMenstruationPreferences();
+        OnboardingPreferences onboardingPreferences1 = provideFileStore();
+        MenstruationPreferences menstruationPreferences4 = menstruationPreferences1();
         LastModifiedTimeRepository lastModifiedTimeRepository5 = createLastModifiedTimeRepository();
         // A second CustomProfileRepository with identical wiring but separate objects.
         // ProfilePresenter keeps the first one.
@@ -2358,11 +2287,11 @@ public final class ActivityInjector implements Injector {
         repositoryHolder.repository = userSettingRepository();
         profilePresenter.repositoryHolder = repositoryHolder;
         ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
-        chargeStatusUseCase.preferenceStatusRepository = preferenceStatusRepository();
-        chargeStatusUseCase.userChargeStatusRepository = userChargeStatusRepository();
+        chargeStatusUseCase.preferenceStatusRepository = createHistoryRepositoryE();
+        chargeStatusUseCase.userChargeStatusRepository = userChargeStatusRepository1();
         profilePresenter.chargeStatusUseCase = chargeStatusUseCase;
         CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase();
-        calendarDataUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        calendarDataUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository1();
         // The holder is created first and its b field is filled in afterwards. calendarDataUseCase
         // receives the holder only once b is set.
         android.support.v4.media.b_2 settingHolder = new android.support.v4.media.b_2(15, false);
@@ -2373,10 +2302,10 @@ public final class ActivityInjector implements Injector {
         // Cached in a local so every provider lookup below reads from the same component
         // reference.
         AppComponent component = appComponent;
-        calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService recordApiService = (ApiService) component.apiServiceProvider.get();
-        SyncPreferences recordSyncPreferences = syncPreferences();
+        MenstruationPreferences recordSyncPreferences = periodPreferences1();
         AppDatabase recordDatabase = (AppDatabase) component.appDatabaseProvider.get();
         CalendarRecordDao calendarRecordDao = new CalendarRecordDao(recordDatabase);
         LastModifiedTimeRepository recordLastModifiedTimeRepository = lastModifiedTimeRepository();
@@ -2384,9 +2313,9 @@ public final class ActivityInjector implements Injector {
         // preferences, dao, then last-modified time.
         calendarRepository.calendarRecordRepository = new CalendarRecordRepository(recordApiService, recordSyncPreferences,
                 calendarRecordDao, recordLastModifiedTimeRepository);
-        calendarRepository.prescriptionRepository = prescriptionRepository();
-        calendarRepository.profileRepository = profileRepository();
-        calendarRepository.userChargeStatusRepository = userChargeStatusRepository();
+        calendarRepository.calendarFilterSource = createCycleRepository();
+        calendarRepository.profileRepository = createProfileRepositoryE();
+        calendarRepository.userChargeStatusRepository = userChargeStatusRepository1();
         calendarRepository.userSettingRepository = userSettingRepository();
         Context calendarContext = (Context) contextProvider.get();
         calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
@@ -2394,22 +2323,22 @@ public final class ActivityInjector implements Injector {
         calendarDataUseCase.profileMapper = new ProfileMapper();
         calendarDataUseCase.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         Context reminderContext = (Context) contextProvider.get();
-        ProfileRepository reminderProfileRepository = profileRepository();
+        ProfileRepository reminderProfileRepository = createProfileRepositoryE();
         UserSettingRepository reminderUserSettingRepository = userSettingRepository();
         ExpectationRepository reminderExpectationRepository = expectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
-        slimmingPeriodRepository.syncPreferences = syncPreferences();
+        slimmingPeriodRepository.settings = periodPreferences1();
         Context slimmingContext = (Context) contextProvider.get();
-        LastSavedTimePreferences slimmingLastSavedTimePreferences = new LastSavedTimePreferences(slimmingContext);
+        NotePreferences slimmingLastSavedTimePreferences = new NotePreferences(slimmingContext);
         // Slimming periods get their own LastSavedTimePreferences and LastSavedTimeRepository,
         // built from a fresh contextProvider lookup. The intimacy repository below builds another
         // pair the same way.
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingLastSavedTimePreferences);
-        PeriodRepository reminderPeriodRepository = periodRepository();
-        PreferenceStatusRepository reminderPreferenceStatusRepository = preferenceStatusRepository();
+        PeriodRepository reminderPeriodRepository = createPeriodRepository2();
+        PreferenceStatusRepository reminderPreferenceStatusRepository = createHistoryRepositoryE();
         // Seven collaborators are passed positionally, in the order the ReminderScheduler
         // constructor declares them.
         calendarDataUseCase.reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository,
@@ -2417,43 +2346,43 @@ public final class ActivityInjector implements Injector {
                 reminderPeriodRepository, reminderPreferenceStatusRepository);
         calendarDataUseCase.notificationScheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        AccountPreferences deviceTokenAccountPreferences = accountPreferences();
+        AccountPreferences deviceTokenAccountPreferences = accountPreferences1();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
                 deviceTokenAccountPreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository itemProfileRepository = profileRepository();
-        UserChargeStatusRepository itemUserChargeStatusRepository = userChargeStatusRepository();
-        AccountPreferences itemAccountPreferences = accountPreferences();
+        ProfileRepository itemProfileRepository = createProfileRepositoryE();
+        UserChargeStatusRepository itemUserChargeStatusRepository = userChargeStatusRepository1();
+        AccountPreferences itemAccountPreferences = accountPreferences1();
         // This is a separate ChargeStatusUseCase object from the one given to the presenter.
         // Setting a field on one does not change the other.
         ChargeStatusUseCase itemChargeStatusUseCase = new ChargeStatusUseCase();
-        itemChargeStatusUseCase.preferenceStatusRepository = preferenceStatusRepository();
-        itemChargeStatusUseCase.userChargeStatusRepository = userChargeStatusRepository();
+        itemChargeStatusUseCase.preferenceStatusRepository = createHistoryRepositoryE();
+        itemChargeStatusUseCase.userChargeStatusRepository = userChargeStatusRepository1();
         // The argument order must match the ItemListController constructor. Several parameters
         // share a type, such as the two charge status sources, so a swap would still compile.
         calendarDataUseCase.itemListController = new ItemListController(deviceTokenRepository, resourceMappers,
                 itemProfileRepository, itemUserChargeStatusRepository, itemAccountPreferences, itemChargeStatusUseCase);
-        calendarDataUseCase.preferenceStatusRepository = preferenceStatusRepository();
+        calendarDataUseCase.preferenceStatusRepository = createHistoryRepositoryE();
         calendarDataUseCase.context = (Context) contextProvider.get();
         profilePresenter.calendarDataUseCase = calendarDataUseCase;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApi = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = profileRepository();
-        onetimeTokenRepository.accountPreferences = accountPreferences();
-        AccountPreferences tokenAccountPreferences = accountPreferences();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryE();
+        onetimeTokenRepository.accountPreferences = accountPreferences1();
+        AccountPreferences tokenAccountPreferences = accountPreferences1();
         // The repository's own accountPreferences and the one passed here come from two separate
         // accountPreferences() calls.
         profilePresenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAccountPreferences);
         UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = profileRepository();
-        userModeManager.userChargeStatusRepository = userChargeStatusRepository();
-        userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository();
-        ProfileRepository syncProfileRepository = profileRepository();
+        userModeManager.profileRepository = createProfileRepositoryE();
+        userModeManager.userChargeStatusRepository = userChargeStatusRepository1();
+        userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository1();
+        ProfileRepository syncProfileRepository = createProfileRepositoryE();
         DailyEventRepository syncDailyEventRepository = dailyEventRepository();
-        SummaryRepository syncSummaryRepository = summaryRepository();
-        PeriodRepository syncPeriodRepository = periodRepository();
+        CustomProfileRepository syncSummaryRepository = customProfileRepository1();
+        PeriodRepository syncPeriodRepository = createPeriodRepository2();
         LastModifiedTimeRepository syncLastModifiedTimeRepository = lastModifiedTimeRepository();
-        CityApi syncCityApi = (CityApi) component.cityApiProvider.get();
+        ClinicApi syncCityApi = (ClinicApi) component.cityApiProvider.get();
         // This CityRepository wraps its own CityApi lookup. The one built for MedicalExamSubmitter
         // further down is a different instance.
         CityRepository syncCityRepository = new CityRepository(syncCityApi);
@@ -2474,7 +2403,7 @@ public final class ActivityInjector implements Injector {
         activity.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         activity.noticeComponent = (NoticeComponent) component.noticeComponentProvider.get();
         PhaseCheckPresenter phaseCheckPresenter = new PhaseCheckPresenter(0);
-        profileRepository();
+        createProfileRepositoryE();
         expectationRepository();
         // This is a second holder, built the same way as the one for calendarDataUseCase. The two
         // objects are separate, so assigning b on one leaves the other untouched.
@@ -2482,20 +2411,20 @@ public final class ActivityInjector implements Injector {
         Context presenterSettingContext = (Context) contextProvider.get();
         presenterSettingHolder.b = new SettingPreferences(presenterSettingContext, 9);
         phaseCheckPresenter.settingHolder = presenterSettingHolder;
-        phaseCheckPresenter.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        phaseCheckPresenter.lunaLinkInfoRepository = lunaLinkInfoRepository1();
         Context dailyContext = (Context) contextProvider.get();
-        ProfileRepository dailyProfileRepository = profileRepository();
-        UserChargeStatusRepository dailyUserChargeStatusRepository = userChargeStatusRepository();
-        LunaLinkInfoRepository dailyLunaLinkInfoRepository = lunaLinkInfoRepository();
-        PreferenceStatusRepository dailyPreferenceStatusRepository = preferenceStatusRepository();
+        ProfileRepository dailyProfileRepository = createProfileRepositoryE();
+        UserChargeStatusRepository dailyUserChargeStatusRepository = userChargeStatusRepository1();
+        LunaLinkInfoRepository dailyLunaLinkInfoRepository = lunaLinkInfoRepository1();
+        PreferenceStatusRepository dailyPreferenceStatusRepository = createHistoryRepositoryE();
         DailyEventRepository dailyEventRepositoryForEvents = dailyEventRepository();
-        SummaryRepository dailySummaryRepository = summaryRepository();
-        StageRepository dailyStageRepository = stageRepository();
+        CustomProfileRepository dailySummaryRepository = customProfileRepository1();
+        StageRepository dailyStageRepository = stageRepository4();
         ExpectationRepository dailyExpectationRepository = expectationRepository();
-        PeriodRepository dailyPeriodRepository = periodRepository();
-        AveragePeriodCycleRepository dailyAveragePeriodCycleRepository = averagePeriodCycleRepository();
-        PrescriptionRepository examPrescriptionRepository = prescriptionRepository();
-        CityApi examCityApi = (CityApi) component.cityApiProvider.get();
+        PeriodRepository dailyPeriodRepository = createPeriodRepository2();
+        AveragePeriodCycleRepository dailyAveragePeriodCycleRepository = averagePeriodCycleRepository1();
+        PrescriptionRepository examPrescriptionRepository = createCycleRepository();
+        ClinicApi examCityApi = (ClinicApi) component.cityApiProvider.get();
         // This is a separate CityRepository from the one used by DataSyncUseCase in the profile
         // presenter's graph.
         CityRepository examCityRepository = new CityRepository(examCityApi);
@@ -2505,17 +2434,17 @@ public final class ActivityInjector implements Injector {
         Context firstInputContext = (Context) contextProvider.get();
         firstInputRepository.firstInputPreferences = new FirstInputPreferences(firstInputContext);
         DailyEventRepository bodyDailyEventRepository = dailyEventRepository();
-        PeriodRepository bodyPeriodRepository = periodRepository();
+        PeriodRepository bodyPeriodRepository = createPeriodRepository2();
         ApiService heightApiService = (ApiService) component.apiServiceProvider.get();
         AppDatabase heightDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        HeightDao heightDao = new HeightDao(heightDatabase);
-        BodyPreferences heightBodyPreferences = bodyPreferences();
+        AppDatabaseHolderJ heightDao = new AppDatabaseHolderJ(heightDatabase);
+        ChargeStatePreferences heightBodyPreferences = chargeStatePreferences1();
         LastModifiedTimeRepository heightLastModifiedTimeRepository = lastModifiedTimeRepository();
         // HeightRepository takes the dao before the preferences.
         HeightRepository heightRepository = new HeightRepository(heightApiService,
                 heightDao, heightBodyPreferences, heightLastModifiedTimeRepository);
         ApiService weightApiService = (ApiService) component.apiServiceProvider.get();
-        BodyPreferences weightBodyPreferences = bodyPreferences();
+        ChargeStatePreferences weightBodyPreferences = chargeStatePreferences1();
         AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
         WeightDao weightDao = new WeightDao(weightDatabase);
         LastModifiedTimeRepository weightLastModifiedTimeRepository = lastModifiedTimeRepository();
@@ -2527,33 +2456,33 @@ public final class ActivityInjector implements Injector {
         // set before cycleUseCase is passed to BodyDataUseCase at the end of this block.
         CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
         cycleUseCase.expectationRepository = expectationRepository();
-        cycleUseCase.stageRepository = stageRepository();
-        cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository();
+        cycleUseCase.stageRepository = stageRepository4();
+        cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        intimacyDatePeriodRepository.dao = new IntimacyDatePeriodDao(intimacyDatabase);
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL(intimacyDatabase);
         Context intimacyContext = (Context) contextProvider.get();
         intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(intimacyContext);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
-        intimacyDatePeriodRepository.syncPreferences = syncPreferences();
+        intimacyDatePeriodRepository.preferences = periodPreferences1();
         Context intimacyLastSavedContext = (Context) contextProvider.get();
-        LastSavedTimePreferences intimacyLastSavedTimePreferences = new LastSavedTimePreferences(intimacyLastSavedContext);
+        NotePreferences intimacyLastSavedTimePreferences = new NotePreferences(intimacyLastSavedContext);
         // This LastSavedTimeRepository is separate from the one given to SlimmingPeriodRepository.
         intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(intimacyLastSavedTimePreferences);
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-        cycleUseCase.periodRepository = periodRepository();
+        cycleUseCase.periodRepository = createPeriodRepository2();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (ApiService) component.apiServiceProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        cycleUseCase.userChargeStatusRepository = userChargeStatusRepository();
-        ProfileRepository bodyProfileRepository = profileRepository();
+        cycleUseCase.userChargeStatusRepository = userChargeStatusRepository1();
+        ProfileRepository bodyProfileRepository = createProfileRepositoryE();
         // The argument order follows the BodyDataUseCase constructor. firstInputRepository and
         // cycleUseCase must be fully configured by this point.
-        BodyDataUseCase bodyDataUseCase = new BodyDataUseCase(firstInputRepository, bodyDailyEventRepository,
+        BodyDataStore bodyDataUseCase = new BodyDataStore(firstInputRepository, bodyDailyEventRepository,
                 bodyPeriodRepository, heightRepository, weightRepository, cycleUseCase, bodyProfileRepository);
         Context pregnancyContext = (Context) contextProvider.get();
         PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(pregnancyContext);
-        PregnancyRepository pregnancyRepository = new PregnancyRepository(pregnancyPreferences);
+        PreferencesRepository pregnancyRepository = new PreferencesRepository(pregnancyPreferences);
         PregnancyUseCase pregnancyUseCase = new PregnancyUseCase(pregnancyRepository);
         // The fourteen arguments are positional and must follow the DailyEventsUseCase constructor
         // order. Most are repositories of distinct types, but the order is still the only thing
@@ -2590,42 +2519,42 @@ public final class ActivityInjector implements Injector {
         // own statusPreferences() result. The charge, reminder, item-list and calendar use each
         // get a distinct object.
         PreferenceStatusRepository chargePreferenceStatusRepository = new PreferenceStatusRepository();
-        chargePreferenceStatusRepository.statusPreferences = statusPreferences();
+        chargePreferenceStatusRepository.preferences = provideFileStore();
         chargeStatusUseCase.preferenceStatusRepository = chargePreferenceStatusRepository;
-        chargeStatusUseCase.userChargeStatusRepository = newUserChargeStatusRepository();
+        chargeStatusUseCase.userChargeStatusRepository = userChargeStatusRepository1();
         profilePresenter.chargeStatusUseCase = chargeStatusUseCase;
         CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase();
-        calendarDataUseCase.lunaLinkInfoRepository = newLunaLinkInfoRepository();
+        calendarDataUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository1();
         android.support.v4.media.b_2 settingHolder = new android.support.v4.media.b_2(15, false);
         Context settingContext = (Context) contextProvider.get();
         settingHolder.b = new SettingPreferences(settingContext, 9);
         calendarDataUseCase.settingHolder = settingHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponent component = appComponent;
-        calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService recordApiService = (ApiService) component.apiServiceProvider.get();
-        SyncPreferences recordSyncPreferences = newSyncPreferences();
+        MenstruationPreferences recordSyncPreferences = periodPreferences1();
         AppDatabase recordDatabase = (AppDatabase) component.appDatabaseProvider.get();
         CalendarRecordDao calendarRecordDao = new CalendarRecordDao(recordDatabase);
-        LastModifiedTimeRepository recordLastModifiedTimeRepository = newLastModifiedTimeRepository();
+        LastModifiedTimeRepository recordLastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         calendarRepository.calendarRecordRepository = new CalendarRecordRepository(recordApiService, recordSyncPreferences,
                 calendarRecordDao, recordLastModifiedTimeRepository);
-        LastModifiedTimeRepository prescriptionLastModifiedTimeRepository = newLastModifiedTimeRepository();
-        SyncPreferences prescriptionSyncPreferences = newSyncPreferences();
-        UserChargeStatusRepository prescriptionUserChargeStatusRepository = newUserChargeStatusRepository();
+        LastModifiedTimeRepository prescriptionLastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+        MenstruationPreferences prescriptionSyncPreferences = periodPreferences1();
+        UserChargeStatusRepository prescriptionUserChargeStatusRepository = userChargeStatusRepository1();
         AppDatabase prescriptionDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        PrescriptionDao prescriptionDao = new PrescriptionDao(prescriptionDatabase);
+        AppDatabaseHolderN prescriptionDao = new AppDatabaseHolderN(prescriptionDatabase);
         ApiService prescriptionApiService = (ApiService) component.apiServiceProvider.get();
         Context prescriptionContext = (Context) contextProvider.get();
-        PrescriptionPreferences prescriptionPreferences = new PrescriptionPreferences(prescriptionContext);
+        ReminderPreferences prescriptionPreferences = new ReminderPreferences(prescriptionContext);
         // The six positional arguments must follow the PrescriptionRepository constructor order.
         // Last-modified time comes first and preferences come last.
         calendarRepository.prescriptionRepository = new PrescriptionRepository(prescriptionLastModifiedTimeRepository,
                 prescriptionSyncPreferences, prescriptionUserChargeStatusRepository, prescriptionDao,
                 prescriptionApiService, prescriptionPreferences);
-        calendarRepository.profileRepository = newProfileRepository();
-        calendarRepository.userChargeStatusRepository = newUserChargeStatusRepository();
+        calendarRepository.profileRepository = createProfileRepositoryE();
+        calendarRepository.userChargeStatusRepository = userChargeStatusRepository1();
         calendarRepository.userSettingRepository = newUserSettingRepository();
         Context calendarContext = (Context) contextProvider.get();
         calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
@@ -2633,7 +2562,7 @@ public final class ActivityInjector implements Injector {
         calendarDataUseCase.profileMapper = new ProfileMapper();
         calendarDataUseCase.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         Context reminderContext = (Context) contextProvider.get();
-        ProfileRepository reminderProfileRepository = newProfileRepository();
+        ProfileRepository reminderProfileRepository = createProfileRepositoryE();
         UserSettingRepository reminderUserSettingRepository = newUserSettingRepository();
         // This ExpectationRepository is built inline with its own dao, sync preferences and
         // last-saved time, and is used only by the reminder scheduler.
@@ -2641,66 +2570,66 @@ public final class ActivityInjector implements Injector {
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
         reminderExpectationRepository.dao = new ExpectationDao(expectationDatabase);
         reminderExpectationRepository.remoteSource = (ApiService) component.apiServiceProvider.get();
-        reminderExpectationRepository.syncPreferences = newSyncPreferences();
+        reminderExpectationRepository.localPreferences = periodPreferences1();
         Context expectationContext = (Context) contextProvider.get();
-        LastSavedTimePreferences expectationLastSavedTimePreferences = new LastSavedTimePreferences(expectationContext);
+        NotePreferences expectationLastSavedTimePreferences = new NotePreferences(expectationContext);
         reminderExpectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationLastSavedTimePreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
-        slimmingPeriodRepository.syncPreferences = newSyncPreferences();
+        slimmingPeriodRepository.settings = periodPreferences1();
         Context slimmingContext = (Context) contextProvider.get();
-        LastSavedTimePreferences slimmingLastSavedTimePreferences = new LastSavedTimePreferences(slimmingContext);
+        NotePreferences slimmingLastSavedTimePreferences = new NotePreferences(slimmingContext);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingLastSavedTimePreferences);
-        PeriodRepository reminderPeriodRepository = newPeriodRepository();
+        PeriodRepository reminderPeriodRepository = createPeriodRepository2();
         // This is a distinct object from the PreferenceStatusRepository built for
         // chargeStatusUseCase above.
         PreferenceStatusRepository reminderPreferenceStatusRepository = new PreferenceStatusRepository();
-        reminderPreferenceStatusRepository.statusPreferences = statusPreferences();
+        reminderPreferenceStatusRepository.preferences = provideFileStore();
         calendarDataUseCase.reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository,
                 reminderUserSettingRepository, reminderExpectationRepository, slimmingPeriodRepository,
                 reminderPeriodRepository, reminderPreferenceStatusRepository);
         calendarDataUseCase.notificationScheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        AccountPreferences deviceTokenAccountPreferences = newAccountPreferences();
+        AccountPreferences deviceTokenAccountPreferences = accountPreferences1();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
                 deviceTokenAccountPreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository itemProfileRepository = newProfileRepository();
-        UserChargeStatusRepository itemUserChargeStatusRepository = newUserChargeStatusRepository();
-        AccountPreferences itemAccountPreferences = newAccountPreferences();
+        ProfileRepository itemProfileRepository = createProfileRepositoryE();
+        UserChargeStatusRepository itemUserChargeStatusRepository = userChargeStatusRepository1();
+        AccountPreferences itemAccountPreferences = accountPreferences1();
         ChargeStatusUseCase itemChargeStatusUseCase = new ChargeStatusUseCase();
         // The item list's charge status use case gets its own PreferenceStatusRepository, separate
         // from the presenter's.
         PreferenceStatusRepository itemPreferenceStatusRepository = new PreferenceStatusRepository();
-        itemPreferenceStatusRepository.statusPreferences = statusPreferences();
+        itemPreferenceStatusRepository.preferences = provideFileStore();
         itemChargeStatusUseCase.preferenceStatusRepository = itemPreferenceStatusRepository;
-        itemChargeStatusUseCase.userChargeStatusRepository = newUserChargeStatusRepository();
+        itemChargeStatusUseCase.userChargeStatusRepository = userChargeStatusRepository1();
         calendarDataUseCase.itemListController = new ItemListController(deviceTokenRepository, resourceMappers,
                 itemProfileRepository, itemUserChargeStatusRepository, itemAccountPreferences, itemChargeStatusUseCase);
         PreferenceStatusRepository calendarPreferenceStatusRepository = new PreferenceStatusRepository();
-        calendarPreferenceStatusRepository.statusPreferences = statusPreferences();
+        calendarPreferenceStatusRepository.preferences = provideFileStore();
         calendarDataUseCase.preferenceStatusRepository = calendarPreferenceStatusRepository;
         calendarDataUseCase.context = (Context) contextProvider.get();
         profilePresenter.calendarDataUseCase = calendarDataUseCase;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApi = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = newProfileRepository();
-        onetimeTokenRepository.accountPreferences = newAccountPreferences();
-        AccountPreferences tokenAccountPreferences = newAccountPreferences();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryE();
+        onetimeTokenRepository.accountPreferences = accountPreferences1();
+        AccountPreferences tokenAccountPreferences = accountPreferences1();
         profilePresenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAccountPreferences);
         UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = newProfileRepository();
-        userModeManager.userChargeStatusRepository = newUserChargeStatusRepository();
-        userModeManager.lunaLinkInfoRepository = newLunaLinkInfoRepository();
-        ProfileRepository syncProfileRepository = newProfileRepository();
+        userModeManager.profileRepository = createProfileRepositoryE();
+        userModeManager.userChargeStatusRepository = userChargeStatusRepository1();
+        userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository1();
+        ProfileRepository syncProfileRepository = createProfileRepositoryE();
         ApiService eventApiService = (ApiService) component.apiServiceProvider.get();
         Context eventContext = (Context) contextProvider.get();
-        DailyEventPreferences dailyEventPreferences = new DailyEventPreferences(eventContext);
-        StatusPreferences eventStatusPreferences = statusPreferences();
-        SyncPreferences eventSyncPreferences = newSyncPreferences();
-        LastModifiedTimeRepository eventLastModifiedTimeRepository = newLastModifiedTimeRepository();
+        OnboardingPreferences dailyEventPreferences = new OnboardingPreferences(eventContext);
+        OnboardingPreferences eventStatusPreferences = provideFileStore();
+        MenstruationPreferences eventSyncPreferences = periodPreferences1();
+        LastModifiedTimeRepository eventLastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         // This DailyEventRepository feeds DataSyncUseCase only. userModeManager gets a second one,
         // built below with its own preferences.
         DailyEventRepository syncDailyEventRepository = new DailyEventRepository(eventApiService,
@@ -2708,27 +2637,27 @@ public final class ActivityInjector implements Injector {
         ApiService summaryApiService = (ApiService) component.apiServiceProvider.get();
         Context summaryContext = (Context) contextProvider.get();
         SummaryPreferences summaryPreferences = new SummaryPreferences(summaryContext);
-        SyncPreferences summarySyncPreferences = newSyncPreferences();
-        LastModifiedTimeRepository summaryLastModifiedTimeRepository = newLastModifiedTimeRepository();
+        MenstruationPreferences summarySyncPreferences = periodPreferences1();
+        LastModifiedTimeRepository summaryLastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         AppDatabase summaryDatabase = (AppDatabase) component.appDatabaseProvider.get();
         SummaryDao summaryDao = new SummaryDao(summaryDatabase);
         // The argument order follows the SummaryRepository constructor. The dao goes last, after
         // the last-modified time.
-        SummaryRepository syncSummaryRepository = new SummaryRepository(summaryApiService,
+        CustomProfileRepository syncSummaryRepository = new CustomProfileRepository(summaryApiService,
                 summaryPreferences, summarySyncPreferences, summaryLastModifiedTimeRepository, summaryDao);
-        PeriodRepository syncPeriodRepository = newPeriodRepository();
-        LastModifiedTimeRepository syncLastModifiedTimeRepository = newLastModifiedTimeRepository();
-        CityApi syncCityApi = (CityApi) component.cityApiProvider.get();
+        PeriodRepository syncPeriodRepository = createPeriodRepository2();
+        LastModifiedTimeRepository syncLastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+        ClinicApi syncCityApi = (ClinicApi) component.cityApiProvider.get();
         CityRepository syncCityRepository = new CityRepository(syncCityApi);
         userModeManager.dataSyncUseCase = new DataSyncUseCase(syncProfileRepository, syncDailyEventRepository,
                 syncSummaryRepository, syncPeriodRepository, syncLastModifiedTimeRepository, syncCityRepository);
         userModeManager.context = (Context) contextProvider.get();
         ApiService modeApiService = (ApiService) component.apiServiceProvider.get();
         Context modeContext = (Context) contextProvider.get();
-        DailyEventPreferences modeDailyEventPreferences = new DailyEventPreferences(modeContext);
-        StatusPreferences modeStatusPreferences = statusPreferences();
-        SyncPreferences modeSyncPreferences = newSyncPreferences();
-        LastModifiedTimeRepository modeLastModifiedTimeRepository = newLastModifiedTimeRepository();
+        OnboardingPreferences modeDailyEventPreferences = new OnboardingPreferences(modeContext);
+        OnboardingPreferences modeStatusPreferences = provideFileStore();
+        MenstruationPreferences modeSyncPreferences = periodPreferences1();
+        LastModifiedTimeRepository modeLastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         // This is a separate DailyEventRepository from the one inside dataSyncUseCase. Both wrap
         // newly created DailyEventPreferences, but they share no object built in this method.
         userModeManager.dailyEventRepository = new DailyEventRepository(modeApiService, modeDailyEventPreferences,
@@ -2774,11 +2703,11 @@ public final class ActivityInjector implements Injector {
 
     PreferenceStatusRepository prefs = new PreferenceStatusRepository();
 
-    prefs.onboardingPreferences = createSettingsStoreEighth();
+    prefs.preferences = createSettingsStoreC();
 
     loginStatusStore.repository = prefs;
 
-    loginStatusStore.userChargeStatusRepository = createUserChargeStatusRepositoryE2();
+    loginStatusStore.chargeStatusRepository = userChargeStatusRepository1();
 
     // This LoginStatusStore belongs to the handler alone. ItemListController below is given a
     // second store, loginStatusStore2, built the same way but as a separate object.
@@ -2786,7 +2715,7 @@ public final class ActivityInjector implements Injector {
 
     LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
 
-    linkCacheLoader.lunaLinkInfoRepository = createLunaLinkInfoRepositoryGamma();
+    linkCacheLoader.linkInfoRepository = lunaLinkInfoRepository1();
 
     android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
 
@@ -2809,7 +2738,7 @@ public final class ActivityInjector implements Injector {
 
     ApiService apiService = (ApiService) component.apiService.get();
 
-    MenstruationPreferences menstruationPreferences = createLocalStoreSecond();
+    MenstruationPreferences menstruationPreferences = periodPreferences1();
 
     AppDatabase database = (AppDatabase) component.appDatabase.get();
 
@@ -2826,9 +2755,9 @@ public final class ActivityInjector implements Injector {
     // up to those factories, not this method.
     LastModifiedTimeRepository lastModifiedTimeRepository2 = createMenstrualLastModifiedRepository();
 
-    MenstruationPreferences menstruationPreferences2 = createLocalStoreSecond();
+    MenstruationPreferences menstruationPreferences2 = periodPreferences1();
 
-    UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryE2();
+    UserChargeStatusRepository userChargeStatusRepository = userChargeStatusRepository1();
 
     AppDatabase database1 = (AppDatabase) component.appDatabase.get();
 
@@ -2845,7 +2774,7 @@ public final class ActivityInjector implements Injector {
 
     calendarRepository.profileRepository = createProfileRepositoryI();
 
-    calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryE2();
+    calendarRepository.userChargeStatusRepository = userChargeStatusRepository1();
 
     calendarRepository.calendarLinkSource = createSyncRepositoryD();
 
@@ -2873,7 +2802,7 @@ public final class ActivityInjector implements Injector {
 
     expectationRepository.remoteSource = (ApiService) component.apiService.get();
 
-    expectationRepository.menstruationPreferences = createLocalStoreSecond();
+    expectationRepository.menstruationPreferences = createLocalStoreC();
 
     Context context4 = (Context) contextProvider.get();
 
@@ -2889,7 +2818,7 @@ public final class ActivityInjector implements Injector {
 
     slimmingPeriodRepository.apiClient = (ApiService) component.apiService.get();
 
-    slimmingPeriodRepository.menstruationPreferences = createLocalStoreSecond();
+    slimmingPeriodRepository.menstruationPreferences = createLocalStoreC();
 
     Context context5 = (Context) contextProvider.get();
 
@@ -2897,11 +2826,11 @@ public final class ActivityInjector implements Injector {
 
     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
 
-    PeriodRepository periodRepository = createPeriodRepositorySet3();
+    PeriodRepository periodRepository = createPeriodRepository2();
 
     PreferenceStatusRepository prefs2 = new PreferenceStatusRepository();
 
-    prefs2.onboardingPreferences = createSettingsStoreEighth();
+    prefs2.preferences = createSettingsStoreC();
 
     // Argument order follows the PeriodReminderScheduler constructor. context3 was fetched before
     // the repositories it is passed with, and prefs2 is another onboarding status repository
@@ -2920,7 +2849,7 @@ public final class ActivityInjector implements Injector {
 
     ProfileRepository profileRepository2 = createProfileRepositoryI();
 
-    UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusRepositoryE2();
+    UserChargeStatusRepository userChargeStatusRepository2 = userChargeStatusRepository1();
 
     DevicePreferences devicePreferences2 = createLocalStoreH();
 
@@ -2928,17 +2857,17 @@ public final class ActivityInjector implements Injector {
 
     PreferenceStatusRepository prefs3 = new PreferenceStatusRepository();
 
-    prefs3.onboardingPreferences = createSettingsStoreEighth();
+    prefs3.preferences = createSettingsStoreC();
 
     loginStatusStore2.repository = prefs3;
 
-    loginStatusStore2.userChargeStatusRepository = createUserChargeStatusRepositoryE2();
+    loginStatusStore2.chargeStatusRepository = userChargeStatusRepository1();
 
     linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository2, userChargeStatusRepository2, devicePreferences2, loginStatusStore2);
 
     PreferenceStatusRepository prefs4 = new PreferenceStatusRepository();
 
-    prefs4.onboardingPreferences = createSettingsStoreEighth();
+    prefs4.preferences = createSettingsStoreC();
 
     linkCacheLoader.adRepository = prefs4;
 
@@ -2966,9 +2895,9 @@ public final class ActivityInjector implements Injector {
 
     userModeManager.profileRepository = createProfileRepositoryI();
 
-    userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryE2();
+    userModeManager.userChargeStatusRepository = userChargeStatusRepository1();
 
-    userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositoryGamma();
+    userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository1();
 
     ProfileRepository profileRepository3 = createProfileRepositoryI();
 
@@ -2978,9 +2907,9 @@ public final class ActivityInjector implements Injector {
 
     CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context6);
 
-    OnboardingPreferences onboardingPreferences = createSettingsStoreEighth();
+    OnboardingPreferences onboardingPreferences = createSettingsStoreC();
 
-    MenstruationPreferences menstruationPreferences3 = createLocalStoreSecond();
+    MenstruationPreferences menstruationPreferences3 = periodPreferences1();
 
     LastModifiedTimeRepository lastModifiedTimeRepository3 = createMenstrualLastModifiedRepository();
 
@@ -2992,7 +2921,7 @@ public final class ActivityInjector implements Injector {
 
     PurposePreferences purposePreferences = new PurposePreferences(context7);
 
-    MenstruationPreferences menstruationPreferences4 = createLocalStoreSecond();
+    MenstruationPreferences menstruationPreferences4 = periodPreferences1();
 
     LastModifiedTimeRepository lastModifiedTimeRepository4 = createMenstrualLastModifiedRepository();
 
@@ -3002,13 +2931,13 @@ public final class ActivityInjector implements Injector {
 
     PurposeRepository purposeRepository = new PurposeRepository(apiService3, purposePreferences, menstruationPreferences4, lastModifiedTimeRepository4, appDatabaseHolderU);
 
-    PeriodRepository periodRepository2 = createPeriodRepositorySet3();
+    PeriodRepository periodRepository2 = createPeriodRepository2();
 
     LastModifiedTimeRepository lastModifiedTimeRepository5 = createMenstrualLastModifiedRepository();
 
     ClinicApi clinicApi = (ClinicApi) component.clinicApi.get();
 
-    ClinicRepository clinicRepository = new ClinicRepository(clinicApi);
+    CityRepository clinicRepository = new CityRepository(clinicApi);
 
     // Argument order follows the ProfilePresenter constructor. The custom profile repository used
     // here is separate from the one set on userModeManager just below.
@@ -3022,9 +2951,9 @@ public final class ActivityInjector implements Injector {
 
     CustomProfilePreferences customProfilePreferences2 = new CustomProfilePreferences(context8);
 
-    OnboardingPreferences onboardingPreferences2 = createSettingsStoreEighth();
+    OnboardingPreferences onboardingPreferences2 = createSettingsStoreC();
 
-    MenstruationPreferences menstruationPreferences5 = createLocalStoreSecond();
+    MenstruationPreferences menstruationPreferences5 = periodPreferences1();
 
     LastModifiedTimeRepository lastModifiedTimeRepository6 = createMenstrualLastModifiedRepository();
 
@@ -3055,9 +2984,9 @@ public final class ActivityInjector implements Injector {
 
     UserModeManager userModeManager = createLunaLinkInfoBundle();
 
-    AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositoryBeta();
+    AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository1();
 
-    ExpectationRepository expectationRepository = createExpectationRepositorySet3();
+    ExpectationRepository expectationRepository = expectationRepository();
 
     PeriodRepository periodRepository = createPeriodRepositoryB();
 
@@ -3097,31 +3026,31 @@ public final class ActivityInjector implements Injector {
     // separate instance from userModeManager, which goes straight to DataSourceHolder.
     MenstruationController menstruationController = new MenstruationController(averagePeriodCycleRepository, expectationRepository, periodRepository, lastModifiedTimeRepository, userModeManager2, firstInputUseCase, menstrualSelfCheckRepository);
 
-    CycleUseCase cycleUseCase = createCycleUseCase();
+    CycleUseCase cycleUseCase = cycleUseCase3();
 
-    createSyncUseCase();
+    createProfilePresenter();
 
-    createSyncRepositoryThird();
+    createSyncRepositoryC();
 
     ClinicApi clinicApi = (ClinicApi) component.clinicApi.get();
 
-    new ClinicRepository(clinicApi);
+    new CityRepository(clinicApi);
 
-    TypeValue typeValue = new TypeValue(createProfileRepositoryAlt(), 14, createPeriodRepositoryB(), false);
+    AppModule typeValue = new AppModule(createProfileRepositoryE(), 14, createPeriodRepositoryB(), false);
 
     UserModeManager userModeManager3 = createLunaLinkInfoBundle();
 
-    CycleUseCase cycleUseCase2 = createCycleUseCase();
+    CycleUseCase cycleUseCase2 = cycleUseCase3();
 
     // createSyncUseCase yields the ProfilePresenter, and createSyncRepositoryThird yields the
     // PrescriptionRepository, that DfpParamsBuilder and MedicalExamSubmitter receive.
-    ProfilePresenter profilePresenter = createSyncUseCase();
+    ProfilePresenter profilePresenter = createProfilePresenter();
 
-    PrescriptionRepository prescriptionRepository = createSyncRepositoryThird();
+    PrescriptionRepository prescriptionRepository = createCycleRepository();
 
     ClinicApi clinicApi2 = (ClinicApi) component.clinicApi.get();
 
-    ClinicRepository clinicRepository = new ClinicRepository(clinicApi2);
+    CityRepository clinicRepository = new CityRepository(clinicApi2);
 
     MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, clinicRepository);
 
@@ -3129,7 +3058,7 @@ public final class ActivityInjector implements Injector {
 
     // buildCycleRepositoryC supplies the DailyEventRepository both here and for the calendar
     // repository below.
-    DailyEventRepository dailyEventRepository = buildCycleRepositoryC();
+    DailyEventRepository dailyEventRepository = cycleRepository();
 
     PeriodRepository periodRepository2 = createPeriodRepositoryB();
 
@@ -3151,7 +3080,7 @@ public final class ActivityInjector implements Injector {
 
     AppDatabaseHolderJ appDatabaseHolderJ = new AppDatabaseHolderJ(database1);
 
-    ChargeStatePreferences chargeStatePreferences = createAnalyticsHelper();
+    ChargeStatePreferences chargeStatePreferences = chargeStatePreferences1();
 
     LastModifiedTimeRepository lastModifiedTimeRepository2 = provideLastModifiedTimeRepository();
 
@@ -3159,7 +3088,7 @@ public final class ActivityInjector implements Injector {
 
     ApiService apiService2 = (ApiService) component.apiService.get();
 
-    ChargeStatePreferences chargeStatePreferences2 = createAnalyticsHelper();
+    ChargeStatePreferences chargeStatePreferences2 = chargeStatePreferences1();
 
     AppDatabase database2 = (AppDatabase) component.appDatabase.get();
 
@@ -3169,9 +3098,9 @@ public final class ActivityInjector implements Injector {
 
     WeightRepository weightRepository = new WeightRepository(apiService2, chargeStatePreferences2, databaseHolder, lastModifiedTimeRepository3);
 
-    CycleUseCase cycleUseCase3 = createCycleUseCase();
+    CycleUseCase cycleUseCase3 = cycleUseCase3();
 
-    ProfileRepository profileRepository = createProfileRepositoryAlt();
+    ProfileRepository profileRepository = createProfileRepositoryE();
 
     // Argument order follows the BodyDataStore constructor: first-input store, custom profile,
     // periods, height, weight, cycle use case, profile.
@@ -3193,19 +3122,19 @@ public final class ActivityInjector implements Injector {
 
     calendarRepository.database = new CalendarHelper();
 
-    calendarRepository.dailyEventRepository = buildCycleRepositoryC();
+    calendarRepository.dailyEventRepository = cycleRepository();
 
-    calendarRepository.prescriptionRepository = createSyncRepositoryThird();
+    calendarRepository.calendarLinkSource = createSyncRepositoryC();
 
-    calendarRepository.profileRepository = createProfileRepositoryAlt();
+    calendarRepository.profileRepository = createProfileRepositoryE();
 
-    calendarRepository.userChargeStatusRepository = createUserChargeStatusSecond();
+    calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository4();
 
     // In this graph NotificationSettings is built here from charge state and settings preferences.
     // The activity graph gets it from createSyncRepositoryD instead.
     NotificationSettings notificationSettings = new NotificationSettings();
 
-    notificationSettings.chargeStatePreferences = createAnalyticsHelper();
+    notificationSettings.sundaySettings = chargeStatePreferences1();
 
     Context context5 = (Context) contextProvider.get();
 
@@ -3307,9 +3236,9 @@ public final class ActivityInjector implements Injector {
 
     PreferencesHolder preferencesHolder = new PreferencesHolder(loginPreferences);
 
-    UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusThird();
+    UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository4();
 
-    ProfileRepository profileRepository = createProfileRepositoryBeta();
+    ProfileRepository profileRepository = createProfileRepositoryE();
 
     ReminderScheduler reminderScheduler = new ReminderScheduler(preferencesApiRepository, preferencesHolder, userChargeStatusRepository, profileRepository);
 
@@ -3321,25 +3250,25 @@ public final class ActivityInjector implements Injector {
 
     Context context3 = (Context) contextProvider.get();
 
-    TypeValue typeValue = new TypeValue(dispatchAdapter, context3);
+    AppModule typeValue = new AppModule(dispatchAdapter, context3);
 
     UserModeManager userModeManager2 = createNoteLunaLinkInfoBundle();
 
-    CycleUseCase cycleUseCase = createCycleUseCase2();
+    CycleUseCase cycleUseCase = cycleUseCase3();
 
-    ProfilePresenter profilePresenter = createSyncUseCaseB();
+    ProfilePresenter profilePresenter = createProfilePresenter();
 
-    PrescriptionRepository prescriptionRepository = createSyncRepositoryFourth();
+    PrescriptionRepository prescriptionRepository = createCycleRepository();
 
     ClinicApi clinicApi = (ClinicApi) component.clinicApi.get();
 
-    ClinicRepository clinicRepository = new ClinicRepository(clinicApi);
+    CityRepository clinicRepository = new CityRepository(clinicApi);
 
     MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, clinicRepository);
 
     Context context4 = (Context) contextProvider.get();
 
-    DailyEventRepository dailyEventRepository = createRecordRepositorySet1();
+    DailyEventRepository dailyEventRepository = createRecordRepositoryG();
 
     PeriodRepository periodRepository = createPeriodRepositoryC();
 
@@ -3361,7 +3290,7 @@ public final class ActivityInjector implements Injector {
 
     AppDatabaseHolderJ appDatabaseHolderJ = new AppDatabaseHolderJ(database);
 
-    ChargeStatePreferences chargeStatePreferences = createSyncAnalyticsHelper();
+    ChargeStatePreferences chargeStatePreferences = chargeStatePreferences1();
 
     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
 
@@ -3369,7 +3298,7 @@ public final class ActivityInjector implements Injector {
 
     ApiService apiService2 = (ApiService) component.apiService.get();
 
-    ChargeStatePreferences chargeStatePreferences2 = createSyncAnalyticsHelper();
+    ChargeStatePreferences chargeStatePreferences2 = chargeStatePreferences1();
 
     AppDatabase database2 = (AppDatabase) component.appDatabase.get();
 
@@ -3379,9 +3308,9 @@ public final class ActivityInjector implements Injector {
 
     WeightRepository weightRepository = new WeightRepository(apiService2, chargeStatePreferences2, databaseHolder, lastModifiedTimeRepository2);
 
-    CycleUseCase cycleUseCase2 = createCycleUseCase2();
+    CycleUseCase cycleUseCase2 = cycleUseCase3();
 
-    ProfileRepository profileRepository2 = createProfileRepositoryBeta();
+    ProfileRepository profileRepository2 = createProfileRepositoryE();
 
     BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, customProfileRepository, periodRepository2, heightRepository, weightRepository, cycleUseCase2, profileRepository2);
 
@@ -3399,17 +3328,17 @@ public final class ActivityInjector implements Injector {
 
     calendarRepository.database = new CalendarHelper();
 
-    calendarRepository.dailyEventRepository = createRecordRepositorySet1();
+    calendarRepository.calendarFilterSource = createRecordRepositoryG();
 
-    calendarRepository.prescriptionRepository = createSyncRepositoryFourth();
+    calendarRepository.calendarLinkSource = createSyncRepositoryC();
 
-    calendarRepository.profileRepository = createProfileRepositoryBeta();
+    calendarRepository.profileRepository = createProfileRepositoryE();
 
-    calendarRepository.userChargeStatusRepository = createUserChargeStatusThird();
+    calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository4();
 
     NotificationSettings notificationSettings = new NotificationSettings();
 
-    notificationSettings.chargeStatePreferences = createSyncAnalyticsHelper();
+    notificationSettings.sundaySettings = chargeStatePreferences1();
 
     Context context7 = (Context) contextProvider.get();
 
@@ -3435,9 +3364,9 @@ public final class ActivityInjector implements Injector {
 
     WebApiPreferenceHolder webApiPreferenceHolder = new WebApiPreferenceHolder(appCoopApi, goalPreferences);
 
-    ProfileRepository profileRepository3 = createProfileRepositoryBeta();
+    ProfileRepository profileRepository3 = createProfileRepositoryE();
 
-    UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusThird();
+    UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusRepository4();
 
     UserModeManager userModeManager3 = createNoteLunaLinkInfoBundle();
 
@@ -3465,7 +3394,7 @@ public final class ActivityInjector implements Injector {
         // The adapter's delegate is set after construction, and the adapter is handed to the
         // handler only once that field is filled.
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.delegate = createNotificationSettings();
+        dispatchAdapter.delegate = createSyncRepositoryC();
         unauthorizedErrorHandler.session = dispatchAdapter;
         // Login state pairs a PreferenceStatusRepository with the charge status repository. The
         // same pairing is built again further down for the item list controller as a separate
@@ -3492,20 +3421,20 @@ public final class ActivityInjector implements Injector {
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-        MenstruationPreferences menstruationPreferences = createMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences = menstruationPreferences1();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(database);
-        LastModifiedTimeRepository lastModifiedTimeRepository = buildLastModifiedRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepository();
         // The helpers are called again for each repository that syncs with the API, instead of
         // reusing one LastModifiedTimeRepository or MenstruationPreferences local across this
         // method.
         calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef,
                 lastModifiedTimeRepository);
-        LastModifiedTimeRepository lastModifiedTimeRepository2 = buildLastModifiedRepository();
-        MenstruationPreferences menstruationPreferences2 = createMenstruationPreferences();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedRepository();
+        MenstruationPreferences menstruationPreferences2 = menstruationPreferences1();
         UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository();
         AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
-        PrescriptionDao prescriptionDao = new PrescriptionDao(database1);
+        AppDatabaseHolderN prescriptionDao = new AppDatabaseHolderN(database1);
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
         Context context1 = (Context) contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(context1);
@@ -3513,7 +3442,7 @@ public final class ActivityInjector implements Injector {
                 menstruationPreferences2, userChargeStatusRepository, prescriptionDao, apiService2, reminderPreferences);
         calendarRepository.profileRepository = createProfileRepository();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
-        calendarRepository.calendarLinkSource = createNotificationSettings();
+        calendarRepository.calendarLinkSource = createSyncRepositoryC();
         Context context2 = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(context2);
         linkCacheLoader.calendarRepository = calendarRepository;
@@ -3521,14 +3450,14 @@ public final class ActivityInjector implements Injector {
         linkCacheLoader.periodRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context context3 = (Context) contextProvider.get();
         ProfileRepository profileRepository = createProfileRepository();
-        NotificationSettings notificationSettings = createNotificationSettings();
+        NotificationSettings notificationSettings = createSyncRepositoryC();
         // The expectation and slimming-period repositories each get their own NotePreferences
         // wrapped in a LastSavedTimeRepository, so their saved times are held by separate objects.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.database = new ExpectationDao(database2);
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
-        expectationRepository.localPreferences = createMenstruationPreferences();
+        expectationRepository.localPreferences = menstruationPreferences1();
         Context context4 = (Context) contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context4);
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
@@ -3536,7 +3465,7 @@ public final class ActivityInjector implements Injector {
         AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new g_2(database3);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.settings = createMenstruationPreferences();
+        slimmingPeriodRepository.settings = menstruationPreferences1();
         Context context5 = (Context) contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(context5);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
@@ -3589,8 +3518,8 @@ public final class ActivityInjector implements Injector {
         Context context6 = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context6);
         OnboardingPreferences onboardingPreferences = provideFileStore();
-        MenstruationPreferences menstruationPreferences3 = createMenstruationPreferences();
-        LastModifiedTimeRepository lastModifiedTimeRepository3 = buildLastModifiedRepository();
+        MenstruationPreferences menstruationPreferences3 = menstruationPreferences1();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedRepository();
         // This CustomProfileRepository feeds only the ProfilePresenter. The manager's own
         // customProfileRepository below is a second instance built the same way.
         CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService3,
@@ -3598,14 +3527,14 @@ public final class ActivityInjector implements Injector {
         ApiService apiService4 = (ApiService) component.tomorrowIndexProvider.get();
         Context context7 = (Context) contextProvider.get();
         PurposePreferences purposePreferences = new PurposePreferences(context7);
-        MenstruationPreferences menstruationPreferences4 = createMenstruationPreferences();
-        LastModifiedTimeRepository lastModifiedTimeRepository4 = buildLastModifiedRepository();
+        MenstruationPreferences menstruationPreferences4 = menstruationPreferences1();
+        LastModifiedTimeRepository lastModifiedTimeRepository4 = createLastModifiedRepository();
         AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
-        PurposeDao purposeDao = new PurposeDao(database4);
+        AppDatabaseHolderU purposeDao = new AppDatabaseHolderU(database4);
         PurposeRepository purposeRepository = new PurposeRepository(apiService4, purposePreferences,
                 menstruationPreferences4, lastModifiedTimeRepository4, purposeDao);
         PeriodRepository periodRepository2 = createPeriodRepository();
-        LastModifiedTimeRepository lastModifiedTimeRepository5 = buildLastModifiedRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository5 = createLastModifiedRepository();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
         userModeManager.profilePresenter = new ProfilePresenter(profileRepository3, customProfileRepository,
@@ -3615,8 +3544,8 @@ public final class ActivityInjector implements Injector {
         Context context8 = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences2 = new CustomProfilePreferences(context8);
         OnboardingPreferences onboardingPreferences2 = provideFileStore();
-        MenstruationPreferences menstruationPreferences5 = createMenstruationPreferences();
-        LastModifiedTimeRepository lastModifiedTimeRepository6 = buildLastModifiedRepository();
+        MenstruationPreferences menstruationPreferences5 = menstruationPreferences1();
+        LastModifiedTimeRepository lastModifiedTimeRepository6 = createLastModifiedRepository();
         userModeManager.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences2,
                 onboardingPreferences2, menstruationPreferences5, lastModifiedTimeRepository6);
         unauthorizedErrorHandler.navigator = userModeManager;
@@ -3624,7 +3553,7 @@ public final class ActivityInjector implements Injector {
         activity.sessionController = unauthorizedErrorHandler;
         // Both of these come straight from app-wide providers rather than being built per
         // activity.
-        activity.versionUpChecker = (VersionUpChecker) component.versionUpSetupProvider.get();
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
     }
 
@@ -3637,7 +3566,7 @@ public final class ActivityInjector implements Injector {
         DataSyncActivity activity = (DataSyncActivity) obj;
         UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.delegate = provideNotificationSettings();
+        dispatchAdapter.delegate = createSyncRepositoryC();
         unauthorizedErrorHandler.session = dispatchAdapter;
         LoginStatusStore store = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
@@ -3646,7 +3575,7 @@ public final class ActivityInjector implements Injector {
         store.chargeStatusRepository = provideUserChargeStatusRepository();
         unauthorizedErrorHandler.userRepository = store;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.linkInfoRepository = provideLunaLinkInfoRepository();
+        linkCacheLoader.linkInfoRepository = lunaLinkInfoRepository1();
         b_2 settingsMediaHolder = new b_2(15, false);
         Context context = (Context) contextProvider.get();
         settingsMediaHolder.b = new TempPreferences(context, 9);
@@ -3656,7 +3585,7 @@ public final class ActivityInjector implements Injector {
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-        MenstruationPreferences menstruationPreferences = provideMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences = menstruationPreferences1();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(database);
         LastModifiedTimeRepository lastModifiedTimeRepository = provideLastModifiedTimeRepository();
@@ -3664,10 +3593,10 @@ public final class ActivityInjector implements Injector {
                 lastModifiedTimeRepository);
         // The prescription repository, profile presenter and version-up setup come from helpers
         // here, whereas the migraine injector constructs them inline.
-        calendarRepository.filterPreferences = providePrescriptionRepository();
+        calendarRepository.calendarFilterSource = createCycleRepository();
         calendarRepository.profileRepository = provideProfileRepository();
         calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository();
-        calendarRepository.calendarLinkSource = provideNotificationSettings();
+        calendarRepository.calendarLinkSource = createSyncRepositoryC();
         Context context1 = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(context1);
         linkCacheLoader.calendarRepository = calendarRepository;
@@ -3676,12 +3605,12 @@ public final class ActivityInjector implements Injector {
         linkCacheLoader.stats = provideVersionUpSetup();
         linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = provideDevicePreferences();
+        DevicePreferences devicePreferences = createLocalStoreC();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
         ChargeStatusMapper chargeStatusMapper = new ChargeStatusMapper();
         ProfileRepository profileRepository = provideProfileRepository();
         UserChargeStatusRepository userChargeStatusRepository = provideUserChargeStatusRepository();
-        DevicePreferences devicePreferences2 = provideDevicePreferences();
+        DevicePreferences devicePreferences2 = createLocalStoreC();
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
         preferenceStatusRepository2.preferences = createPreferenceStore();
@@ -3697,26 +3626,26 @@ public final class ActivityInjector implements Injector {
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = provideProfileRepository();
-        onetimeTokenRepository.tokenPreferences = provideDevicePreferences();
-        DevicePreferences devicePreferences3 = provideDevicePreferences();
+        onetimeTokenRepository.tokenPreferences = createLocalStoreC();
+        DevicePreferences devicePreferences3 = createLocalStoreC();
         unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = provideProfileRepository();
         userModeManager.userChargeStatusRepository = provideUserChargeStatusRepository();
-        userModeManager.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
-        userModeManager.profilePresenter = provideProfilePresenter();
+        userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository1();
+        userModeManager.preferenceStore = createProfilePresenter();
         userModeManager.context = (Context) contextProvider.get();
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
         Context context2 = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context2);
         OnboardingPreferences onboardingPreferences = createPreferenceStore();
-        MenstruationPreferences menstruationPreferences2 = provideMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences2 = menstruationPreferences1();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = provideLastModifiedTimeRepository();
         userModeManager.customProfileRepository = new CustomProfileRepository(apiService2, customProfilePreferences,
                 onboardingPreferences, menstruationPreferences2, lastModifiedTimeRepository2);
         unauthorizedErrorHandler.navigator = userModeManager;
         activity.sessionController = unauthorizedErrorHandler;
-        activity.versionUpChecker = (VersionUpChecker) component.versionUpSetupProvider.get();
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         // The presenter is a second ItemListController, made with the no-argument constructor and
         // filled by field. It is a separate object from the one held by the link cache loader
@@ -3734,7 +3663,7 @@ public final class ActivityInjector implements Injector {
         // The account session gathers link info, profile, first-input, notification, notice,
         // period and sync coordinator state, and becomes the presenter's keyOrder.
         AccountSession accountSession = new AccountSession();
-        accountSession.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
+        accountSession.lunaLinkInfoRepository = lunaLinkInfoRepository1();
         accountSession.profileRepository = provideProfileRepository();
         // First-input preferences are built twice, once for the account session and once for the
         // first input checker below, each over its own InitPreferences.
@@ -3742,9 +3671,9 @@ public final class ActivityInjector implements Injector {
         Context context3 = (Context) contextProvider.get();
         firstInputPreferencesStore.preferencesSource = new InitPreferences(context3);
         accountSession.firstInputPreferences = firstInputPreferencesStore;
-        accountSession.syncRepository = provideNotificationSettings();
+        accountSession.notificationSettings = createSyncRepositoryC();
         accountSession.dataSyncState = (NoticeChecker) component.noticeCheckerProvider.get();
-        accountSession.periodRepository = providePeriodRepository();
+        accountSession.periodRepository = createPeriodRepository2();
         accountSession.sessionState = (SyncCoordinator) component.syncCoordinatorProvider.get();
         itemListController.keyOrder = accountSession;
         // The pill notice scheduler's collaborators are gathered here in its constructor order
@@ -3758,16 +3687,16 @@ public final class ActivityInjector implements Injector {
         b_2 contentMediaHolder = new b_2(database1);
         AppCoopApi appCoopApi = (AppCoopApi) component.userPreferencesProvider.get();
         ContentRepository contentRepository = new ContentRepository(contentMediaHolder, appCoopApi);
-        NotificationSettings notificationSettings = provideNotificationSettings();
-        PrescriptionRepository prescriptionRepository = providePrescriptionRepository();
-        PeriodRepository periodRepository = providePeriodRepository();
+        NotificationSettings notificationSettings = createSyncRepositoryC();
+        PrescriptionRepository prescriptionRepository = createCycleRepository();
+        PeriodRepository periodRepository = createPeriodRepository2();
         AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
         b_2 pillMediaHolder = new b_2(database2);
         ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
         Context context4 = (Context) contextProvider.get();
         TempPreferences tempPreferences = new TempPreferences(context4, 2);
         LastModifiedTimeRepository lastModifiedTimeRepository3 = provideLastModifiedTimeRepository();
-        MenstruationPreferences menstruationPreferences3 = provideMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences3 = menstruationPreferences1();
         ChargeFlowHelper chargeFlowHelper = new ChargeFlowHelper(apiService3, tempPreferences,
                 lastModifiedTimeRepository3, menstruationPreferences3);
         itemListController.pendingRemoved = new PillNoticeScheduler(versionUpSetup, notificationScheduler,
@@ -3779,7 +3708,7 @@ public final class ActivityInjector implements Injector {
         firstInputPreferencesStore2.preferencesSource = new InitPreferences(context5);
         firstInputChecker.preferenceRepository = firstInputPreferencesStore2;
         itemListController.statusRepo = firstInputChecker;
-        itemListController.pendingAdded = provideProfilePresenter();
+        itemListController.pendingAdded = createProfilePresenter();
         activity.presenter = itemListController;
         activity.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
         // The injector factory comes from the app component's factory method rather than from a
@@ -3827,7 +3756,7 @@ public final class ActivityInjector implements Injector {
         lunaLinkInfoRepository.tokenStore = new DevicePreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         ProfileRepository profileRepository = new ProfileRepository();
-        profileRepository.database = new ProfileDao((AppDatabase) component.appDatabaseProvider.get());
+        profileRepository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         profileRepository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
         profileRepository.preferences = new UserModePreferences((Context) contextProvider.get());
         profileRepository.userModeApi = new ProfileMapper();
@@ -3915,10 +3844,10 @@ public final class ActivityInjector implements Injector {
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createSecondaryPreferenceStore();
         loginStatusStore.repository = preferenceStatusRepository;
-        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryH2();
+        loginStatusStore.chargeStatusRepository = userChargeStatusRepository1();
         result.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.linkInfoRepository = createLunaLinkInfoZeta();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepository();
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) this.contextProvider.get();
         mediaHolder.b = new TempPreferences(context, 9);
@@ -3932,20 +3861,20 @@ public final class ActivityInjector implements Injector {
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-        MenstruationPreferences menstruationPreferences = createLocalStoreFifth();
+        MenstruationPreferences menstruationPreferences = periodPreferences1();
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(appDatabase);
-        LastModifiedTimeRepository buildLastModifiedRepositoryY = buildLastModifiedRepositoryY();
+        LastModifiedTimeRepository buildLastModifiedRepositoryY = createLastModifiedRepository();
         // The arguments are positional: api, menstruation preferences, database reference and
         // last-modified repository, in that order.
         calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, buildLastModifiedRepositoryY);
         // This is requested separately from the one passed to DailyEventRepository. Both come from
         // the same Y helper, so the two repositories see the same variant.
-        LastModifiedTimeRepository buildLastModifiedRepositoryY2 = buildLastModifiedRepositoryY();
-        MenstruationPreferences menstruationPreferences2 = createLocalStoreFifth();
-        UserChargeStatusRepository userChargeStatusRepositoryH2 = createUserChargeStatusRepositoryH2();
+        LastModifiedTimeRepository buildLastModifiedRepositoryY2 = createLastModifiedRepository();
+        MenstruationPreferences menstruationPreferences2 = periodPreferences1();
+        UserChargeStatusRepository userChargeStatusRepositoryH2 = userChargeStatusRepository1();
         AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
-        PrescriptionLocalDataSource prescriptionLocalDataSource = new PrescriptionLocalDataSource(appDatabase2);
+        AppDatabaseHolderN prescriptionLocalDataSource = new AppDatabaseHolderN(appDatabase2);
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
         Context context2 = (Context) this.contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(context2);
@@ -3953,7 +3882,7 @@ public final class ActivityInjector implements Injector {
         // prescription source, api and reminder preferences.
         calendarRepository.calendarFilterSource = new PrescriptionRepository(buildLastModifiedRepositoryY2, menstruationPreferences2, userChargeStatusRepositoryH2, prescriptionLocalDataSource, apiService2, reminderPreferences);
         calendarRepository.profileRepository = createProfileRepositoryC();
-        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryH2();
+        calendarRepository.userChargeStatusRepository = userChargeStatusRepository1();
         calendarRepository.calendarLinkSource = createSyncRepositoryG();
         Context context3 = (Context) this.contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(context3);
@@ -3970,9 +3899,9 @@ public final class ActivityInjector implements Injector {
         // provider lookup.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.database = new ExpectationLocalDataSource(appDatabase3);
+        expectationRepository.database = new AppDatabaseHolderI(appDatabase3);
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
-        expectationRepository.localPreferences = createLocalStoreFifth();
+        expectationRepository.localPreferences = periodPreferences1();
         Context context5 = (Context) this.contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context5);
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
@@ -3982,11 +3911,11 @@ public final class ActivityInjector implements Injector {
         // AppDatabase lookup.
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase4);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.settings = createLocalStoreFifth();
+        slimmingPeriodRepository.settings = periodPreferences1();
         Context context6 = (Context) this.contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(context6);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
-        PeriodRepository createPeriodRepositorySet6 = createPeriodRepositorySet6();
+        PeriodRepository createPeriodRepositorySet6 = createPeriodRepository2();
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
         preferenceStatusRepository2.preferences = createSecondaryPreferenceStore();
         // Argument order: Context, profile, notification settings, expectation, slimming period,
@@ -3998,13 +3927,13 @@ public final class ActivityInjector implements Injector {
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
         ProfileRepository profileRepositoryC2 = createProfileRepositoryC();
-        UserChargeStatusRepository userChargeStatusRepositoryH22 = createUserChargeStatusRepositoryH2();
+        UserChargeStatusRepository userChargeStatusRepositoryH22 = userChargeStatusRepository1();
         DevicePreferences devicePreferences2 = createContextHelper();
         LoginStatusStore loginStatusStore2 = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
         preferenceStatusRepository3.preferences = createSecondaryPreferenceStore();
         loginStatusStore2.repository = preferenceStatusRepository3;
-        loginStatusStore2.chargeStatusRepository = createUserChargeStatusRepositoryH2();
+        loginStatusStore2.chargeStatusRepository = userChargeStatusRepository1();
         // The charge status repository is passed twice: once directly and once inside
         // loginStatusStore2, each from its own H2 call.
         linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepositoryC2, userChargeStatusRepositoryH22, devicePreferences2, loginStatusStore2);
@@ -4035,7 +3964,7 @@ public final class ActivityInjector implements Injector {
         sheetDependencies.menuHelper = new androidx.appcompat.view.menu.g_2(13, false);
         // AccountSession draws on the same Zeta, C, G and Set6 helpers as the rest of this method.
         AccountSession accountSession = new AccountSession();
-        accountSession.lunaLinkInfoRepository = createLunaLinkInfoZeta();
+        accountSession.lunaLinkInfoRepository = createLunaLinkInfoRepository();
         accountSession.profileRepository = createProfileRepositoryC();
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         Context context7 = (Context) this.contextProvider.get();
@@ -4044,7 +3973,7 @@ public final class ActivityInjector implements Injector {
         accountSession.firstInputPreferences = firstInputPreferencesStore;
         accountSession.notificationSettings = createSyncRepositoryG();
         accountSession.sessionState = (SyncCoordinator) component.sessionStateProvider.get();
-        accountSession.periodRepository = createPeriodRepositorySet6();
+        accountSession.periodRepository = createPeriodRepository2();
         accountSession.dataSyncState = (NoticeChecker) component.noticeCheckerProvider.get();
         sheetDependencies.accountSession = accountSession;
         // buildCloudSyncConfig is called a second time here, separate from the call that fed
@@ -4054,7 +3983,7 @@ public final class ActivityInjector implements Injector {
         PreferenceStatusRepository preferenceStatusRepository5 = new PreferenceStatusRepository();
         preferenceStatusRepository5.preferences = createSecondaryPreferenceStore();
         loginStatusStore3.repository = preferenceStatusRepository5;
-        loginStatusStore3.chargeStatusRepository = createUserChargeStatusRepositoryH2();
+        loginStatusStore3.chargeStatusRepository = userChargeStatusRepository1();
         sheetDependencies.loginStatusStore = loginStatusStore3;
         activity.presenter = sheetDependencies;
         // The factory is requested from the component on each injection.
@@ -4078,12 +4007,12 @@ public final class ActivityInjector implements Injector {
         result.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = createConnectionHelper();
+        preferenceStatusRepository.preferences = provideFileStore();
         loginStatusStore.repository = preferenceStatusRepository;
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository4();
         result.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.linkInfoRepository = createLunaLinkInfoFirst();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepository();
         // Same arguments as in the login method.
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) this.contextProvider.get();
@@ -4094,21 +4023,21 @@ public final class ActivityInjector implements Injector {
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-        MenstruationPreferences menstruationPreferences = createLocalStoreSixth();
+        MenstruationPreferences menstruationPreferences = periodPreferences1();
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(appDatabase);
-        LastModifiedTimeRepository buildLastModifiedRepositoryZ = buildLastModifiedRepositoryZ();
+        LastModifiedTimeRepository buildLastModifiedRepositoryZ = createLastModifiedRepository();
         calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, buildLastModifiedRepositoryZ);
-        LastModifiedTimeRepository buildLastModifiedRepositoryZ2 = buildLastModifiedRepositoryZ();
-        MenstruationPreferences menstruationPreferences2 = createLocalStoreSixth();
+        LastModifiedTimeRepository buildLastModifiedRepositoryZ2 = createLastModifiedRepository();
+        MenstruationPreferences menstruationPreferences2 = periodPreferences1();
         UserChargeStatusRepository userChargeStatusRepository4 = createUserChargeStatusRepository4();
         AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
-        PrescriptionLocalDataSource prescriptionLocalDataSource = new PrescriptionLocalDataSource(appDatabase2);
+        AppDatabaseHolderN prescriptionLocalDataSource = new AppDatabaseHolderN(appDatabase2);
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
         Context context2 = (Context) this.contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(context2);
         calendarRepository.calendarFilterSource = new PrescriptionRepository(buildLastModifiedRepositoryZ2, menstruationPreferences2, userChargeStatusRepository4, prescriptionLocalDataSource, apiService2, reminderPreferences);
-        calendarRepository.profileRepository = createProfileRepositoryD2();
+        calendarRepository.profileRepository = createProfileRepositoryE();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository4();
         calendarRepository.calendarLinkSource = createSyncRepositoryH();
         Context context3 = (Context) this.contextProvider.get();
@@ -4117,13 +4046,13 @@ public final class ActivityInjector implements Injector {
         linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.examRepository = (SyncCoordinator) component.sessionStateProvider.get();
         Context context4 = (Context) this.contextProvider.get();
-        ProfileRepository profileRepositoryD2 = createProfileRepositoryD2();
+        ProfileRepository profileRepositoryD2 = createProfileRepositoryE();
         NotificationSettings notificationSettingsH = createSyncRepositoryH();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.database = new ExpectationLocalDataSource(appDatabase3);
+        expectationRepository.database = new AppDatabaseHolderI(appDatabase3);
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
-        expectationRepository.localPreferences = createLocalStoreSixth();
+        expectationRepository.localPreferences = periodPreferences1();
         Context context5 = (Context) this.contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context5);
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
@@ -4131,74 +4060,74 @@ public final class ActivityInjector implements Injector {
         AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase4);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.settings = createLocalStoreSixth();
+        slimmingPeriodRepository.settings = periodPreferences1();
         Context context6 = (Context) this.contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(context6);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
-        PeriodRepository createPeriodRepositorySet7 = createPeriodRepositorySet7();
+        PeriodRepository createPeriodRepositorySet7 = createPeriodRepository2();
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
-        preferenceStatusRepository2.preferences = createConnectionHelper();
+        preferenceStatusRepository2.preferences = provideFileStore();
         // Same argument order as the login method's ReminderScheduler, built from the Set7 and D2
         // variants.
         linkCacheLoader.cycleRepository = new ReminderScheduler(context4, profileRepositoryD2, notificationSettingsH, expectationRepository, slimmingPeriodRepository, createPeriodRepositorySet7, preferenceStatusRepository2);
         linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = createAppContextHelper();
+        DevicePreferences devicePreferences = createLocalStoreC();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository profileRepositoryD22 = createProfileRepositoryD2();
+        ProfileRepository profileRepositoryD22 = createProfileRepositoryE();
         UserChargeStatusRepository userChargeStatusRepository42 = createUserChargeStatusRepository4();
-        DevicePreferences devicePreferences2 = createAppContextHelper();
+        DevicePreferences devicePreferences2 = createLocalStoreC();
         LoginStatusStore loginStatusStore2 = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
-        preferenceStatusRepository3.preferences = createConnectionHelper();
+        preferenceStatusRepository3.preferences = provideFileStore();
         loginStatusStore2.repository = preferenceStatusRepository3;
         loginStatusStore2.chargeStatusRepository = createUserChargeStatusRepository4();
         // As in the login method, the charge status repository is passed both directly and inside
         // loginStatusStore2.
         linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepositoryD22, userChargeStatusRepository42, devicePreferences2, loginStatusStore2);
         PreferenceStatusRepository preferenceStatusRepository4 = new PreferenceStatusRepository();
-        preferenceStatusRepository4.preferences = createConnectionHelper();
+        preferenceStatusRepository4.preferences = provideFileStore();
         linkCacheLoader.adRepository = preferenceStatusRepository4;
         linkCacheLoader.context = (Context) this.contextProvider.get();
         result.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = createProfileRepositoryD2();
-        onetimeTokenRepository.tokenPreferences = createAppContextHelper();
-        DevicePreferences devicePreferences3 = createAppContextHelper();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryE();
+        onetimeTokenRepository.tokenPreferences = createLocalStoreC();
+        DevicePreferences devicePreferences3 = createLocalStoreC();
         result.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
         // Built inline rather than taken from buildCloudSyncConfig. Its fields come from the same
         // D2, 4, First, Sixth and Z helpers as the rest of this method.
         UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = createProfileRepositoryD2();
+        userModeManager.profileRepository = createProfileRepositoryE();
         userModeManager.userChargeStatusRepository = createUserChargeStatusRepository4();
-        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoFirst();
+        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
         // Two separate CustomProfileRepository objects are built in this method: one inside
         // ProfileSettingsUseCase and one stored directly on userModeManager. Each has its own new
         // CustomProfilePreferences.
-        ProfileRepository createProfileRepositoryD23 = createProfileRepositoryD2();
+        ProfileRepository createProfileRepositoryD23 = createProfileRepositoryE();
         ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
         Context context7 = (Context) this.contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context7);
-        OnboardingPreferences onboardingPreferences3 = createConnectionHelper();
-        MenstruationPreferences menstruationPreferences3 = createLocalStoreSixth();
-        LastModifiedTimeRepository buildLastModifiedRepositoryZ3 = buildLastModifiedRepositoryZ();
+        OnboardingPreferences onboardingPreferences3 = provideFileStore();
+        MenstruationPreferences menstruationPreferences3 = periodPreferences1();
+        LastModifiedTimeRepository buildLastModifiedRepositoryZ3 = createLastModifiedRepository();
         // Argument order: api, custom profile preferences, onboarding preferences, menstruation
         // preferences and last-modified repository.
         CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService3, customProfilePreferences, onboardingPreferences3, menstruationPreferences3, buildLastModifiedRepositoryZ3);
         ApiService apiService4 = (ApiService) component.tomorrowIndexProvider.get();
         Context context8 = (Context) this.contextProvider.get();
         PurposePreferences purposePreferences = new PurposePreferences(context8);
-        MenstruationPreferences menstruationPreferences4 = createLocalStoreSixth();
-        LastModifiedTimeRepository buildLastModifiedRepositoryZ4 = buildLastModifiedRepositoryZ();
+        MenstruationPreferences menstruationPreferences4 = periodPreferences1();
+        LastModifiedTimeRepository buildLastModifiedRepositoryZ4 = createLastModifiedRepository();
         AppDatabase appDatabase5 = (AppDatabase) component.appDatabaseProvider.get();
-        PurposeLocalDataSource purposeLocalDataSource = new PurposeLocalDataSource(appDatabase5);
+        AppDatabaseHolderU purposeLocalDataSource = new AppDatabaseHolderU(appDatabase5);
         // Argument order: api, purpose preferences, menstruation preferences, last-modified
         // repository and the local purpose source.
         PurposeRepository purposeRepository = new PurposeRepository(apiService4, purposePreferences, menstruationPreferences4, buildLastModifiedRepositoryZ4, purposeLocalDataSource);
-        PeriodRepository createPeriodRepositorySet72 = createPeriodRepositorySet7();
-        LastModifiedTimeRepository buildLastModifiedRepositoryZ5 = buildLastModifiedRepositoryZ();
+        PeriodRepository createPeriodRepositorySet72 = createPeriodRepository2();
+        LastModifiedTimeRepository buildLastModifiedRepositoryZ5 = createLastModifiedRepository();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
         // Argument order: profile, custom profile, purpose, period, last-modified and city
@@ -4209,9 +4138,9 @@ public final class ActivityInjector implements Injector {
         ApiService apiService5 = (ApiService) component.tomorrowIndexProvider.get();
         Context context9 = (Context) this.contextProvider.get();
         CustomProfilePreferences customProfilePreferences2 = new CustomProfilePreferences(context9);
-        OnboardingPreferences onboardingPreferences4 = createConnectionHelper();
-        MenstruationPreferences menstruationPreferences5 = createLocalStoreSixth();
-        LastModifiedTimeRepository buildLastModifiedRepositoryZ6 = buildLastModifiedRepositoryZ();
+        OnboardingPreferences onboardingPreferences4 = provideFileStore();
+        MenstruationPreferences menstruationPreferences5 = periodPreferences1();
+        LastModifiedTimeRepository buildLastModifiedRepositoryZ6 = createLastModifiedRepository();
         // This is the second CustomProfileRepository, distinct from the one held inside
         // profileSettingsUseCase.
         userModeManager.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences2, onboardingPreferences4, menstruationPreferences5, buildLastModifiedRepositoryZ6);
@@ -4246,12 +4175,12 @@ public final class ActivityInjector implements Injector {
     errorHandler.session = dispatchAdapter;
     LoginStatusStore loginStatusStore = new LoginStatusStore();
     loginStatusStore.repository = createHistoryRepositoryG();
-    loginStatusStore.chargeStatusRepository = createUserChargeStatusEighth();
+    loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository4();
     errorHandler.userRepository = loginStatusStore;
     // The loader collects ten collaborators by field assignment. It is attached to the handler as
     // settingsGateway only after the last one, context, is set.
     LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-    linkCacheLoader.linkInfoRepository = buildLunaLinkInfoRepositoryY();
+    linkCacheLoader.linkInfoRepository = lunaLinkInfoRepository1();
     // This holder gets its own TempPreferences. A second, distinct holder with another
     // TempPreferences is built later for activityDependencies.
     android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
@@ -4261,19 +4190,19 @@ public final class ActivityInjector implements Injector {
     // CalendarRepository is wired through eight fields. A field left unassigned would stay null
     // with no compile error, so all eight are set before it reaches the loader.
     CalendarRepository calendarRepository = new CalendarRepository();
-    calendarRepository.calendarApi = (UserPreferencesApi) appComponent.userPreferencesProvider.get();
+    calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
     calendarRepository.database = new CalendarHelper();
     ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-    MenstruationPreferences menstruationPreferences = createCycleStoreSet1();
+    MenstruationPreferences menstruationPreferences = periodPreferences1();
     // A new DatabaseRef is built over the app-wide AppDatabase on each injection. The slimming
     // repository's data source below is constructed separately from the same provider.
     DatabaseRef databaseRef = new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get());
     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryG();
     DailyEventRepository dailyEventRepository = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
     calendarRepository.calendarCache = dailyEventRepository;
-    calendarRepository.prescriptionRepository = createSyncRepositorySeventh();
-    calendarRepository.profileRepository = createProfileThird();
-    calendarRepository.userChargeStatusRepository = createUserChargeStatusEighth();
+    calendarRepository.calendarLinkSource = createSyncRepositoryC();
+    calendarRepository.profileRepository = profileRepository1();
+    calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository4();
     calendarRepository.notificationSettings = createPeriodSettingsRepositoryGamma();
     Context cacheContext = (Context) contextProvider.get();
     CachePreferences cachePreferences = new CachePreferences(cacheContext);
@@ -4286,13 +4215,13 @@ public final class ActivityInjector implements Injector {
     // The scheduler's inputs are fetched again from the helpers instead of reusing the ones given
     // to calendarRepository. Whether they end up as the same instances is decided inside each
     // helper, not here.
-    ProfileRepository profileRepository = createProfileThird();
+    ProfileRepository profileRepository = profileRepository1();
     NotificationSettings notificationSettings = createPeriodSettingsRepositoryGamma();
-    ExpectationRepository expectationRepository = createExpectationRepositorySet6();
+    ExpectationRepository expectationRepository = expectationRepository();
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
     slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    slimmingPeriodRepository.menstruationPreferences = createCycleStoreSet1();
+    slimmingPeriodRepository.settings = periodPreferences1();
     Context noteContext = (Context) contextProvider.get();
     NotePreferences notePreferences = new NotePreferences(noteContext);
     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
@@ -4304,17 +4233,17 @@ public final class ActivityInjector implements Injector {
     linkCacheLoader.cycleRepository = reminderScheduler;
     linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
     DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
-    DevicePreferences devicePreferences = createDataStoreSecond();
+    DevicePreferences devicePreferences = createLocalStoreC();
     DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
     ResourceMappers resourceMappers = new ResourceMappers();
-    ProfileRepository profileRepository1 = createProfileThird();
-    UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusEighth();
-    DevicePreferences devicePreferences1 = createDataStoreSecond();
+    ProfileRepository profileRepository1 = profileRepository1();
+    UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository4();
+    DevicePreferences devicePreferences1 = createLocalStoreC();
     // This is a second LoginStatusStore, distinct from the handler's userRepository, and it goes
     // to ItemListController. Both stores read from the same two helpers.
     LoginStatusStore loginStatusStore1 = new LoginStatusStore();
     loginStatusStore1.repository = createHistoryRepositoryG();
-    loginStatusStore1.chargeStatusRepository = createUserChargeStatusEighth();
+    loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepository4();
     ItemListController itemListController = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository1, userChargeStatusRepository, devicePreferences1, loginStatusStore1);
     linkCacheLoader.articleRepository = itemListController;
     linkCacheLoader.adRepository = createHistoryRepositoryG();
@@ -4323,19 +4252,19 @@ public final class ActivityInjector implements Injector {
     // The repository and OnetimeTokenDependencies each get a DevicePreferences from a separate
     // createDataStoreSecond call.
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-    onetimeTokenRepository.onetimeTokenApi = (OnetimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
-    onetimeTokenRepository.profileRepository = createProfileThird();
-    onetimeTokenRepository.devicePreferences = createDataStoreSecond();
-    DevicePreferences devicePreferences2 = createDataStoreSecond();
+    onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+    onetimeTokenRepository.profileRepository = profileRepository1();
+    onetimeTokenRepository.tokenPreferences = createLocalStoreC();
+    DevicePreferences devicePreferences2 = createLocalStoreC();
     OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
     errorHandler.notifier = onetimeTokenDependencies;
     // The manager receives its presenter, context and custom profile repository before it is
     // stored as the handler's preferenceStore.
     UserModeManager userModeManager = new UserModeManager();
-    userModeManager.profileRepository = createProfileThird();
-    userModeManager.userChargeStatusRepository = createUserChargeStatusEighth();
-    userModeManager.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryY();
-    ProfileRepository profileRepository2 = createProfileThird();
+    userModeManager.profileRepository = profileRepository1();
+    userModeManager.userChargeStatusRepository = createUserChargeStatusRepository4();
+    userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository1();
+    ProfileRepository profileRepository2 = profileRepository1();
     CustomProfileRepository customProfileRepository = createFeedQueryRepository();
     PurposeRepository purposeRepository = createNoteVisitRepository();
     PeriodRepository periodRepository1 = createPeriodRepositoryG();
@@ -4363,26 +4292,26 @@ public final class ActivityInjector implements Injector {
     // filled below before the activity receives it.
     ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
     // Results are not used here.
-    createProfileThird();
-    createExpectationRepositorySet6();
+    profileRepository1();
+    expectationRepository();
     android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
     Context tempContext1 = (Context) contextProvider.get();
     mediaHolder.b = new TempPreferences(tempContext1, 9);
     activityDependencies.mediaHolder = mediaHolder;
-    activityDependencies.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryY();
+    activityDependencies.lunaLinkInfoRepository = lunaLinkInfoRepository1();
     Context useCaseContext =
         (Context) contextProvider.get();
-    ProfileRepository profileRepository3 = createProfileThird();
-    UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusEighth();
-    LunaLinkInfoRepository lunaLinkInfoRepository1 = buildLunaLinkInfoRepositoryY();
+    ProfileRepository profileRepository3 = profileRepository1();
+    UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusRepository4();
+    LunaLinkInfoRepository lunaLinkInfoRepository1 = lunaLinkInfoRepository1();
     PreferenceStatusRepository historyRepository = createHistoryRepositoryG();
     CustomProfileRepository feedQueryRepository = createFeedQueryRepository();
     PurposeRepository noteVisitRepository = createNoteVisitRepository();
-    StageRepository stageRepositorySet4 = createStageRepositorySet4();
-    ExpectationRepository expectationRepositorySet6 = createExpectationRepositorySet6();
+    StageRepository stageRepositorySet4 = stageRepository4();
+    ExpectationRepository expectationRepositorySet6 = expectationRepository();
     PeriodRepository periodRepositoryG = createPeriodRepositoryG();
-    AveragePeriodCycleRepository averagePeriodCycleRepositoryC = buildAveragePeriodCycleRepositoryC();
-    PrescriptionRepository syncRepositorySeventh = createSyncRepositorySeventh();
+    AveragePeriodCycleRepository averagePeriodCycleRepositoryC = averagePeriodCycleRepository1();
+    PrescriptionRepository syncRepositorySeventh = createCycleRepository();
     ClinicApi clinicApi1 = (ClinicApi) appComponent.clinicApiProvider.get();
     CityRepository cityRepository1 = new CityRepository(clinicApi1);
     // Bundles the prescription repository with the second CityRepository so the use case receives
@@ -4443,22 +4372,22 @@ public final class ActivityInjector implements Injector {
     loginStatusStore.chargeStatusRepository = provideUserChargeStatusRepository();
     errorHandler.userRepository = loginStatusStore;
     LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-    linkCacheLoader.linkInfoRepository = buildLunaLinkInfoZ();
+    linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepository();
     android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
     Context tempContext = (Context) contextProvider.get();
     settingsMediaHolder.b = new TempPreferences(tempContext, 9);
     linkCacheLoader.mediaBrowser = settingsMediaHolder;
     CalendarRepository calendarRepository = new CalendarRepository();
-    calendarRepository.calendarApi = (UserPreferencesApi) appComponent.userPreferencesProvider.get();
+    calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
     calendarRepository.database = new CalendarHelper();
     ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-    MenstruationPreferences menstruationPreferences = createCycleStoreSet2();
+    MenstruationPreferences menstruationPreferences = periodPreferences1();
     DatabaseRef databaseRef = new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get());
     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryH();
     DailyEventRepository dailyEventRepository = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
     calendarRepository.calendarCache = dailyEventRepository;
-    calendarRepository.prescriptionRepository = createSyncRepositoryEighth();
-    calendarRepository.profileRepository = createProfileFourth();
+    calendarRepository.calendarLinkSource = createSyncRepositoryC();
+    calendarRepository.profileRepository = profileRepository1();
     calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository();
     calendarRepository.notificationSettings = createPeriodSettingsRepositoryDelta();
     Context cacheContext = (Context) contextProvider.get();
@@ -4469,13 +4398,13 @@ public final class ActivityInjector implements Injector {
     linkCacheLoader.stats = profileMapper;
     linkCacheLoader.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
     Context reminderContext = (Context) contextProvider.get();
-    ProfileRepository profileRepository = createProfileFourth();
+    ProfileRepository profileRepository = profileRepository1();
     NotificationSettings notificationSettings = createPeriodSettingsRepositoryDelta();
-    ExpectationRepository expectationRepository = createExpectationRepositorySet7();
+    ExpectationRepository expectationRepository = expectationRepository();
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
     slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    slimmingPeriodRepository.menstruationPreferences = createCycleStoreSet2();
+    slimmingPeriodRepository.settings = periodPreferences1();
     Context noteContext = (Context) contextProvider.get();
     NotePreferences notePreferences = new NotePreferences(noteContext);
     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
@@ -4485,12 +4414,12 @@ public final class ActivityInjector implements Injector {
     linkCacheLoader.cycleRepository = reminderScheduler;
     linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
     DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
-    DevicePreferences devicePreferences = createDataStoreThird();
+    DevicePreferences devicePreferences = createLocalStoreC();
     DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
     ResourceMappers resourceMappers = new ResourceMappers();
-    ProfileRepository profileRepository1 = createProfileFourth();
+    ProfileRepository profileRepository1 = profileRepository1();
     UserChargeStatusRepository userChargeStatusRepository = provideUserChargeStatusRepository();
-    DevicePreferences devicePreferences1 = createDataStoreThird();
+    DevicePreferences devicePreferences1 = createLocalStoreC();
     LoginStatusStore loginStatusStore1 = new LoginStatusStore();
     loginStatusStore1.repository = createHistoryRepositoryH();
     loginStatusStore1.chargeStatusRepository = provideUserChargeStatusRepository();
@@ -4500,19 +4429,19 @@ public final class ActivityInjector implements Injector {
     linkCacheLoader.context = (Context) contextProvider.get();
     errorHandler.settingsGateway = linkCacheLoader;
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-    onetimeTokenRepository.onetimeTokenApi = (OnetimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
-    onetimeTokenRepository.profileRepository = createProfileFourth();
-    onetimeTokenRepository.devicePreferences = createDataStoreThird();
-    DevicePreferences devicePreferences2 = createDataStoreThird();
+    onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+    onetimeTokenRepository.profileRepository = profileRepository1();
+    onetimeTokenRepository.tokenPreferences = createLocalStoreC();
+    DevicePreferences devicePreferences2 = createLocalStoreC();
     OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
     errorHandler.notifier = onetimeTokenDependencies;
     UserModeManager userModeManager = new UserModeManager();
-    userModeManager.profileRepository = createProfileFourth();
+    userModeManager.profileRepository = profileRepository1();
     userModeManager.userChargeStatusRepository = provideUserChargeStatusRepository();
-    userModeManager.lunaLinkInfoRepository = buildLunaLinkInfoZ();
-    ProfileRepository profileRepository2 = createProfileFourth();
+    userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+    ProfileRepository profileRepository2 = profileRepository1();
     CustomProfileRepository customProfileRepository = createTodayQueryRepository();
-    PurposeRepository purposeRepository = buildCycleRepository();
+    PurposeRepository purposeRepository = cycleRepository();
     PeriodRepository periodRepository1 = createPeriodRepository2();
     LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepositoryH();
     ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
@@ -4532,30 +4461,30 @@ public final class ActivityInjector implements Injector {
     instance.noticeComponent = (NoticeComponent) appComponent.noticeComponentProvider.get();
     ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
     // Results are not used here.
-    createProfileFourth();
-    createExpectationRepositorySet7();
+    profileRepository1();
+    expectationRepository();
     // A distinct holder from the one given to the loader, with its own TempPreferences.
     android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
     Context tempContext1 = (Context) contextProvider.get();
     mediaHolder.b = new TempPreferences(tempContext1, 9);
     activityDependencies.mediaHolder = mediaHolder;
-    activityDependencies.lunaLinkInfoRepository = buildLunaLinkInfoZ();
+    activityDependencies.lunaLinkInfoRepository = createLunaLinkInfoRepository();
     Context useCaseContext =
         (Context) contextProvider.get();
-    ProfileRepository profileRepository3 = createProfileFourth();
+    ProfileRepository profileRepository3 = profileRepository1();
     UserChargeStatusRepository userChargeStatusRepository1 = provideUserChargeStatusRepository();
-    LunaLinkInfoRepository lunaLinkInfoRepository1 = buildLunaLinkInfoZ();
+    LunaLinkInfoRepository lunaLinkInfoRepository1 = createLunaLinkInfoRepository();
     PreferenceStatusRepository historyRepository = createHistoryRepositoryH();
     CustomProfileRepository feedQueryRepository = createTodayQueryRepository();
-    PurposeRepository cycleRepository = buildCycleRepository();
-    StageRepository stageRepositorySet5 = createStageRepositorySet5();
-    ExpectationRepository expectationRepositorySet7 = createExpectationRepositorySet7();
+    PurposeRepository cycleRepository = cycleRepository();
+    StageRepository stageRepositorySet5 = stageRepository4();
+    ExpectationRepository expectationRepositorySet7 = expectationRepository();
     // Local names mirror the Menarche method, but every value comes from this method's helpers.
     // For example, periodRepositoryG holds createPeriodRepository2's result and
     // syncRepositorySeventh holds createSyncRepositoryEighth's.
     PeriodRepository periodRepositoryG = createPeriodRepository2();
-    AveragePeriodCycleRepository averagePeriodCycleRepositoryC = createAveragePeriodCycleRepositorySet2();
-    PrescriptionRepository syncRepositorySeventh = createSyncRepositoryEighth();
+    AveragePeriodCycleRepository averagePeriodCycleRepositoryC = averagePeriodCycleRepository1();
+    PrescriptionRepository syncRepositorySeventh = createCycleRepository();
     ClinicApi clinicApi1 = (ClinicApi) appComponent.clinicApiProvider.get();
     CityRepository cityRepository1 = new CityRepository(clinicApi1);
     CalendarInputRepositories calendarInputRepositories = new CalendarInputRepositories(syncRepositorySeventh, cityRepository1);
@@ -4566,14 +4495,14 @@ public final class ActivityInjector implements Injector {
     localPreferenceRepository.preferences = new LocalPreferences(localContext);
     CustomProfileRepository todayQueryRepository = createTodayQueryRepository();
     PeriodRepository periodRepository2 = createPeriodRepository2();
-    HeightRepository heightRepository = createHeightRepository();
-    WeightRepository weightRepository = createCycleHistoryRepository();
+    HeightRepository heightRepository = heightRepository();
+    WeightRepository weightRepository = createWeightRepository();
     // The use case is filled field by field after newInstance. All seven fields are set before it
     // is passed to BodyDataStore.
     CycleStatusUseCase cycleStatusUseCase = CycleStatusUseCaseFactory.newInstance();
-    cycleStatusUseCase.expectationRepository = createExpectationRepositorySet7();
-    cycleStatusUseCase.stageRepository = createStageRepositorySet5();
-    cycleStatusUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepositorySet2();
+    cycleStatusUseCase.expectationRepository = expectationRepository();
+    cycleStatusUseCase.stageRepository = stageRepository4();
+    cycleStatusUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
     // Gets its own NotePreferences and LastSavedTimeRepository, separate from the ones built for
     // the slimming repository.
     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
@@ -4581,7 +4510,7 @@ public final class ActivityInjector implements Injector {
     Context intimacyContext = (Context) contextProvider.get();
     intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(intimacyContext);
     intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    intimacyDatePeriodRepository.menstruationPreferences = createCycleStoreSet2();
+    intimacyDatePeriodRepository.preferences = periodPreferences1();
     Context noteContext1 = (Context) contextProvider.get();
     NotePreferences notePreferences1 = new NotePreferences(noteContext1);
     intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences1);
@@ -4592,7 +4521,7 @@ public final class ActivityInjector implements Injector {
     hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
     cycleStatusUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
     cycleStatusUseCase.userChargeStatusRepository = provideUserChargeStatusRepository();
-    ProfileRepository profileRepository4 = createProfileFourth();
+    ProfileRepository profileRepository4 = profileRepository1();
     // Seven positional arguments. This store goes into CalendarUseCase, where the Menarche method
     // passes createCombinedRepositoryFifth's result instead.
     BodyDataStore bodyDataStore = new BodyDataStore(localPreferenceRepository, todayQueryRepository, periodRepository2, heightRepository, weightRepository, cycleStatusUseCase, profileRepository4);
@@ -4623,8 +4552,8 @@ public final class ActivityInjector implements Injector {
     instance.activityDependencies = activityDependencies;
     // BodyMetricUseCase is built from fresh helper calls, not from the weight and height
     // repositories given to BodyDataStore. The controller is the last field set on the activity.
-    WeightRepository cycleHistoryRepository0 = createCycleHistoryRepository();
-    HeightRepository heightRepository0 = createHeightRepository();
+    WeightRepository cycleHistoryRepository0 = createWeightRepository();
+    HeightRepository heightRepository0 = heightRepository();
     LastModifiedTimeRepository lastModifiedTimeRepository0 = createLastModifiedTimeRepositoryH();
     BodyMetricUseCase bodyMetricUseCase = new BodyMetricUseCase(cycleHistoryRepository0, heightRepository0, lastModifiedTimeRepository0);
     WeightInputController weightInputController = new WeightInputController(bodyMetricUseCase);
@@ -4653,7 +4582,7 @@ public final class ActivityInjector implements Injector {
     // Three separate calls to this factory in this method: one feeds the session holder, one the
     // calendar link source, one the reminder scheduler. Each consumer holds whatever its own call
     // returned.
-    NotificationSettings sessionSettings = createPeriodSettingsRepositoryEpsilon();
+    NotificationSettings sessionSettings = createSyncRepositoryC();
     sessionHolder.value = sessionSettings;
     sessionController.session = sessionHolder;
     LoginStatusStore loginStatusStore = new LoginStatusStore();
@@ -4666,7 +4595,7 @@ public final class ActivityInjector implements Injector {
     loginStatusStore.chargeStatusRepository = userChargeStatusRepository;
     sessionController.userRepository = loginStatusStore;
     LinkCacheLoader settingsGateway = new LinkCacheLoader();
-    LunaLinkInfoRepository lunaLinkInfoRepository = buildLunaLinkInfoRepositoryA();
+    LunaLinkInfoRepository lunaLinkInfoRepository = lunaLinkInfoRepository1();
     settingsGateway.linkInfoRepository = lunaLinkInfoRepository;
     // A second holder of the same shape is built later for syncPresenter. The two holders and
     // their TempPreferences are separate objects.
@@ -4681,7 +4610,7 @@ public final class ActivityInjector implements Injector {
     CalendarHelper calendarHelper = new CalendarHelper();
     calendarRepository.database = calendarHelper;
     ApiService tomorrowApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    MenstruationPreferences menstruationPreferences = createCycleStoreSet3();
+    MenstruationPreferences menstruationPreferences = periodPreferences1();
     AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
     DatabaseRef databaseRef = new DatabaseRef(appDatabase);
     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryI();
@@ -4692,11 +4621,11 @@ public final class ActivityInjector implements Injector {
     calendarRepository.calendarCache = dailyEventRepository;
     PrescriptionRepository dataRepository = provideDataRepository();
     calendarRepository.calendarFilterSource = dataRepository;
-    ProfileRepository profileRepository = createProfileFifth();
+    ProfileRepository profileRepository = profileRepository1();
     calendarRepository.profileRepository = profileRepository;
     UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusRepository();
     calendarRepository.userChargeStatusRepository = userChargeStatusRepository2;
-    NotificationSettings notificationSettings = createPeriodSettingsRepositoryEpsilon();
+    NotificationSettings notificationSettings = createSyncRepositoryC();
     calendarRepository.calendarLinkSource = notificationSettings;
     Context context2 = (Context) contextProvider.get();
     CachePreferences cachePreferences = new CachePreferences(context2);
@@ -4711,9 +4640,9 @@ public final class ActivityInjector implements Injector {
     NoticeChecker examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
     settingsGateway.examRepository = examRepository;
     Context context3 = (Context) contextProvider.get();
-    ProfileRepository profileRepository2 = createProfileFifth();
-    NotificationSettings notificationSettings2 = createPeriodSettingsRepositoryEpsilon();
-    ExpectationRepository expectationRepository = createExpectationRepositorySet8();
+    ProfileRepository profileRepository2 = profileRepository1();
+    NotificationSettings notificationSettings2 = createSyncRepositoryC();
+    ExpectationRepository expectationRepository = expectationRepository();
     // Built inline and wired by fields. It gets its own AppDatabase wrapper, API client,
     // preferences and LastSavedTimeRepository, separate from the ones the calendar repository
     // uses.
@@ -4723,7 +4652,7 @@ public final class ActivityInjector implements Injector {
     slimmingPeriodRepository.database = appDatabase3;
     ApiService tomorrowApiClient2 = (ApiService) appComponent.tomorrowIndexProvider.get();
     slimmingPeriodRepository.apiClient = tomorrowApiClient2;
-    MenstruationPreferences menstruationPreferences2 = createCycleStoreSet3();
+    MenstruationPreferences menstruationPreferences2 = periodPreferences1();
     slimmingPeriodRepository.settings = menstruationPreferences2;
     Context context4 = (Context) contextProvider.get();
     NotePreferences notePreferences = new NotePreferences(context4);
@@ -4738,12 +4667,12 @@ public final class ActivityInjector implements Injector {
     NotificationScheduler periodRepository2 = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
     settingsGateway.periodRepository = periodRepository2;
     DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
-    DevicePreferences devicePreferences = createDataStoreFourth();
+    DevicePreferences devicePreferences = createLocalStoreC();
     DeviceTokenRepository resultRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
     ResourceMappers resourceMappers = new ResourceMappers();
-    ProfileRepository profileRepository3 = createProfileFifth();
+    ProfileRepository profileRepository3 = profileRepository1();
     UserChargeStatusRepository userChargeStatusRepository3 = createUserChargeStatusRepository();
-    DevicePreferences devicePreferences2 = createDataStoreFourth();
+    DevicePreferences devicePreferences2 = createLocalStoreC();
     // A second LoginStatusStore, separate from the one on sessionController. It has its own
     // preference-status and charge-status repositories.
     LoginStatusStore loginStatusStore2 = new LoginStatusStore();
@@ -4763,24 +4692,24 @@ public final class ActivityInjector implements Injector {
     OnetimeTokenRepository tokenGateway = new OnetimeTokenRepository();
     OneTimeTokenApi onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
     tokenGateway.apiClient = onetimeTokenApiClient;
-    ProfileRepository profileRepository4 = createProfileFifth();
+    ProfileRepository profileRepository4 = profileRepository1();
     tokenGateway.profileRepository = profileRepository4;
-    DevicePreferences devicePreferences3 = createDataStoreFourth();
+    DevicePreferences devicePreferences3 = createLocalStoreC();
     tokenGateway.tokenPreferences = devicePreferences3;
-    DevicePreferences devicePreferences4 = createDataStoreFourth();
+    DevicePreferences devicePreferences4 = createLocalStoreC();
     // The token gateway and this wrapper each get DevicePreferences from separate factory calls.
     OnetimeTokenDependencies notifier = new OnetimeTokenDependencies(tokenGateway, devicePreferences4);
     sessionController.notifier = notifier;
     UserModeManager navigator = new UserModeManager();
-    ProfileRepository profileRepository5 = createProfileFifth();
+    ProfileRepository profileRepository5 = profileRepository1();
     navigator.profileRepository = profileRepository5;
     UserChargeStatusRepository userChargeStatusRepository5 = createUserChargeStatusRepository();
     navigator.userChargeStatusRepository = userChargeStatusRepository5;
-    LunaLinkInfoRepository lunaLinkInfoRepository2 = buildLunaLinkInfoRepositoryA();
+    LunaLinkInfoRepository lunaLinkInfoRepository2 = lunaLinkInfoRepository1();
     navigator.lunaLinkInfoRepository = lunaLinkInfoRepository2;
-    ProfileRepository profileRepository6 = createProfileFifth();
+    ProfileRepository profileRepository6 = profileRepository1();
     CustomProfileRepository customProfileRepository = createNoteQueryRepository();
-    PurposeRepository purposeRepository = buildVersionRepository();
+    PurposeRepository purposeRepository = purposeRepository1();
     PeriodRepository periodRepository3 = createCyclePeriodRepository();
     LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryI();
     ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
@@ -4807,31 +4736,31 @@ public final class ActivityInjector implements Injector {
     target.syncManager = syncManager;
     NoticeChecker resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
     target.resultObserver = resultObserver;
-    NoticeComponent noticeModifyChecker = (NoticeComponent) appComponent.noticeComponentProvider.get();
+    NoticeComponent noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
     target.noticeModifyChecker = noticeModifyChecker;
     // The use case and event sender are set on this presenter before it is assigned to the
     // activity.
     ActivityDependenciesTwo syncPresenter = new ActivityDependenciesTwo(0);
-    createProfileFifth();
-    createExpectationRepositorySet8();
+    profileRepository1();
+    expectationRepository();
     b_2 settingsMediaHolder2 = new b_2(15, false);
     Context context7 = (Context) contextProvider.get();
     TempPreferences tempPreferences2 = new TempPreferences(context7, 9);
     settingsMediaHolder2.b = tempPreferences2;
     syncPresenter.settingsMedia = settingsMediaHolder2;
-    LunaLinkInfoRepository lunaLinkInfoRepository3 = buildLunaLinkInfoRepositoryA();
+    LunaLinkInfoRepository lunaLinkInfoRepository3 = lunaLinkInfoRepository1();
     syncPresenter.lunaLinkInfoRepository = lunaLinkInfoRepository3;
     Context context8 = (Context) contextProvider.get();
-    ProfileRepository profileRepository7 = createProfileFifth();
+    ProfileRepository profileRepository7 = profileRepository1();
     UserChargeStatusRepository userChargeStatusRepository6 = createUserChargeStatusRepository();
-    LunaLinkInfoRepository lunaLinkInfoRepository4 = buildLunaLinkInfoRepositoryA();
+    LunaLinkInfoRepository lunaLinkInfoRepository4 = lunaLinkInfoRepository1();
     PreferenceStatusRepository preferenceStatusRepository4 = createHistoryRepositoryI();
     CustomProfileRepository customProfileRepository3 = createNoteQueryRepository();
-    PurposeRepository purposeRepository2 = buildVersionRepository();
-    StageRepository stageRepository = createStageRepositorySet6();
-    ExpectationRepository expectationRepository2 = createExpectationRepositorySet8();
+    PurposeRepository purposeRepository2 = purposeRepository1();
+    StageRepository stageRepository = stageRepository4();
+    ExpectationRepository expectationRepository2 = expectationRepository();
     PeriodRepository periodRepository4 = createCyclePeriodRepository();
-    AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositorySet3();
+    AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository1();
     PrescriptionRepository dataRepository2 = provideDataRepository();
     ClinicApi clinicApi2 = (ClinicApi) appComponent.clinicApiProvider.get();
     CityRepository cityRepository2 = new CityRepository(clinicApi2);
@@ -4872,7 +4801,7 @@ public final class ActivityInjector implements Injector {
     LicenseActivity target = (LicenseActivity) licenseActivity;
     UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
     ValueHolder sessionHolder = new ValueHolder(1, false);
-    NotificationSettings sessionSettings = createSessionRepositoryFirst();
+    NotificationSettings sessionSettings = createSyncRepositoryC();
     sessionHolder.value = sessionSettings;
     sessionController.session = sessionHolder;
     LoginStatusStore loginStatusStore = new LoginStatusStore();
@@ -4884,7 +4813,7 @@ public final class ActivityInjector implements Injector {
     loginStatusStore.chargeStatusRepository = userChargeStatusRepository;
     sessionController.userRepository = loginStatusStore;
     LinkCacheLoader settingsGateway = new LinkCacheLoader();
-    LunaLinkInfoRepository lunaLinkInfoRepository = buildLunaLinkInfoRepositoryB();
+    LunaLinkInfoRepository lunaLinkInfoRepository = lunaLinkInfoRepository1();
     settingsGateway.linkInfoRepository = lunaLinkInfoRepository;
     b_2 settingsMediaHolder = new b_2(15, false);
     Context context = (Context) contextProvider.get();
@@ -4897,7 +4826,7 @@ public final class ActivityInjector implements Injector {
     CalendarHelper calendarHelper = new CalendarHelper();
     calendarRepository.database = calendarHelper;
     ApiService tomorrowApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    MenstruationPreferences menstruationPreferences = createCycleStoreSet4();
+    MenstruationPreferences menstruationPreferences = periodPreferences1();
     AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
     DatabaseRef databaseRef = new DatabaseRef(appDatabase);
     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryJ();
@@ -4907,11 +4836,11 @@ public final class ActivityInjector implements Injector {
     // fits this graph.
     PrescriptionRepository dataRepository = createCycleRepository();
     calendarRepository.calendarFilterSource = dataRepository;
-    ProfileRepository profileRepository = createProfileSixth();
+    ProfileRepository profileRepository = profileRepository1();
     calendarRepository.profileRepository = profileRepository;
     UserChargeStatusRepository userChargeStatusRepository2 = createSecondaryUserChargeStatusRepository();
     calendarRepository.userChargeStatusRepository = userChargeStatusRepository2;
-    NotificationSettings notificationSettings = createSessionRepositoryFirst();
+    NotificationSettings notificationSettings = createSyncRepositoryC();
     calendarRepository.calendarLinkSource = notificationSettings;
     Context context2 = (Context) contextProvider.get();
     CachePreferences cachePreferences = new CachePreferences(context2);
@@ -4922,16 +4851,16 @@ public final class ActivityInjector implements Injector {
     NoticeChecker examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
     settingsGateway.examRepository = examRepository;
     Context context3 = (Context) contextProvider.get();
-    ProfileRepository profileRepository2 = createProfileSixth();
-    NotificationSettings notificationSettings2 = createSessionRepositoryFirst();
-    ExpectationRepository expectationRepository = createExpectationRepository();
+    ProfileRepository profileRepository2 = profileRepository1();
+    NotificationSettings notificationSettings2 = createSyncRepositoryC();
+    ExpectationRepository expectationRepository = expectationRepository();
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     AppDatabase appDatabase2 = (AppDatabase) appComponent.appDatabaseProvider.get();
     g_2 appDatabase3 = new g_2(appDatabase2);
     slimmingPeriodRepository.database = appDatabase3;
     ApiService tomorrowApiClient2 = (ApiService) appComponent.tomorrowIndexProvider.get();
     slimmingPeriodRepository.apiClient = tomorrowApiClient2;
-    MenstruationPreferences menstruationPreferences2 = createCycleStoreSet4();
+    MenstruationPreferences menstruationPreferences2 = periodPreferences1();
     slimmingPeriodRepository.settings = menstruationPreferences2;
     Context context4 = (Context) contextProvider.get();
     NotePreferences notePreferences = new NotePreferences(context4);
@@ -4944,12 +4873,12 @@ public final class ActivityInjector implements Injector {
     NotificationScheduler periodRepository2 = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
     settingsGateway.periodRepository = periodRepository2;
     DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
-    DevicePreferences devicePreferences = createDataStoreFifth();
+    DevicePreferences devicePreferences = createLocalStoreC();
     DeviceTokenRepository resultRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
     ResourceMappers resourceMappers = new ResourceMappers();
-    ProfileRepository profileRepository3 = createProfileSixth();
+    ProfileRepository profileRepository3 = profileRepository1();
     UserChargeStatusRepository userChargeStatusRepository3 = createSecondaryUserChargeStatusRepository();
-    DevicePreferences devicePreferences2 = createDataStoreFifth();
+    DevicePreferences devicePreferences2 = createLocalStoreC();
     LoginStatusStore loginStatusStore2 = new LoginStatusStore();
     PreferenceStatusRepository preferenceStatusRepository3 = createHistoryRepositoryJ();
     loginStatusStore2.repository = preferenceStatusRepository3;
@@ -4965,23 +4894,23 @@ public final class ActivityInjector implements Injector {
     OnetimeTokenRepository tokenGateway = new OnetimeTokenRepository();
     OneTimeTokenApi onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
     tokenGateway.apiClient = onetimeTokenApiClient;
-    ProfileRepository profileRepository4 = createProfileSixth();
+    ProfileRepository profileRepository4 = profileRepository1();
     tokenGateway.profileRepository = profileRepository4;
-    DevicePreferences devicePreferences3 = createDataStoreFifth();
+    DevicePreferences devicePreferences3 = createLocalStoreC();
     tokenGateway.tokenPreferences = devicePreferences3;
-    DevicePreferences devicePreferences4 = createDataStoreFifth();
+    DevicePreferences devicePreferences4 = createLocalStoreC();
     OnetimeTokenDependencies notifier = new OnetimeTokenDependencies(tokenGateway, devicePreferences4);
     sessionController.notifier = notifier;
     UserModeManager navigator = new UserModeManager();
-    ProfileRepository profileRepository5 = createProfileSixth();
+    ProfileRepository profileRepository5 = profileRepository1();
     navigator.profileRepository = profileRepository5;
     UserChargeStatusRepository userChargeStatusRepository5 = createSecondaryUserChargeStatusRepository();
     navigator.userChargeStatusRepository = userChargeStatusRepository5;
-    LunaLinkInfoRepository lunaLinkInfoRepository2 = buildLunaLinkInfoRepositoryB();
+    LunaLinkInfoRepository lunaLinkInfoRepository2 = lunaLinkInfoRepository1();
     navigator.lunaLinkInfoRepository = lunaLinkInfoRepository2;
-    ProfileRepository profileRepository6 = createProfileSixth();
+    ProfileRepository profileRepository6 = profileRepository1();
     CustomProfileRepository customProfileRepository = createMenstrualQueryRepository();
-    PurposeRepository purposeRepository = buildVersionRepositoryX();
+    PurposeRepository purposeRepository = purposeRepository1();
     PeriodRepository periodRepository3 = createTodayPeriodRepository();
     LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryJ();
     ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
@@ -5002,29 +4931,29 @@ public final class ActivityInjector implements Injector {
     target.syncManager = syncManager;
     NoticeChecker resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
     target.resultObserver = resultObserver;
-    NoticeComponent noticeModifyChecker = (NoticeComponent) appComponent.noticeComponentProvider.get();
+    NoticeComponent noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
     target.noticeModifyChecker = noticeModifyChecker;
     ActivityDependenciesTwo syncPresenter = new ActivityDependenciesTwo(0);
-    createProfileSixth();
-    createExpectationRepository();
+    profileRepository1();
+    expectationRepository();
     b_2 settingsMediaHolder2 = new b_2(15, false);
     Context context7 = (Context) contextProvider.get();
     TempPreferences tempPreferences2 = new TempPreferences(context7, 9);
     settingsMediaHolder2.b = tempPreferences2;
     syncPresenter.settingsMedia = settingsMediaHolder2;
-    LunaLinkInfoRepository lunaLinkInfoRepository3 = buildLunaLinkInfoRepositoryB();
+    LunaLinkInfoRepository lunaLinkInfoRepository3 = lunaLinkInfoRepository1();
     syncPresenter.lunaLinkInfoRepository = lunaLinkInfoRepository3;
     Context context8 = (Context) contextProvider.get();
-    ProfileRepository profileRepository7 = createProfileSixth();
+    ProfileRepository profileRepository7 = profileRepository1();
     UserChargeStatusRepository userChargeStatusRepository6 = createSecondaryUserChargeStatusRepository();
-    LunaLinkInfoRepository lunaLinkInfoRepository4 = buildLunaLinkInfoRepositoryB();
+    LunaLinkInfoRepository lunaLinkInfoRepository4 = lunaLinkInfoRepository1();
     PreferenceStatusRepository preferenceStatusRepository4 = createHistoryRepositoryJ();
     CustomProfileRepository customProfileRepository3 = createMenstrualQueryRepository();
-    PurposeRepository purposeRepository2 = buildVersionRepositoryX();
-    StageRepository stageRepository = createStageRepositorySet7();
-    ExpectationRepository expectationRepository2 = createExpectationRepository();
+    PurposeRepository purposeRepository2 = purposeRepository1();
+    StageRepository stageRepository = stageRepository4();
+    ExpectationRepository expectationRepository2 = expectationRepository();
     PeriodRepository periodRepository4 = createTodayPeriodRepository();
-    AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositorySet4();
+    AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository1();
     PrescriptionRepository dataRepository2 = createCycleRepository();
     // The assignment compiles only because LicenseActivity is a BaseDataSyncActivity.
     // syncPresenter is written through that base type at the end.
@@ -5047,13 +4976,13 @@ public final class ActivityInjector implements Injector {
     // type, so no store wrapper is shared.
     AppDatabase appDatabase4 = (AppDatabase) appComponent.appDatabaseProvider.get();
     AppDatabaseHolderJ chargeStateDataStore = new AppDatabaseHolderJ(appDatabase4);
-    ChargeStatePreferences chargeStatePreferences = createSecondaryChargeStatePreferences();
+    ChargeStatePreferences chargeStatePreferences = chargeStatePreferences1();
     LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepositoryJ();
     // Order here is API client, data store, preferences, last-modified. ChargeRecordRepository
     // below takes preferences before data store, so copy with care.
     ChargeStateRepository chargeStateRepository = new ChargeStateRepository(chargeStateApiClient, chargeStateDataStore, chargeStatePreferences, lastModifiedTimeRepository3);
     ApiService chargeRecordApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    ChargeStatePreferences chargeStatePreferences2 = createSecondaryChargeStatePreferences();
+    ChargeStatePreferences chargeStatePreferences2 = chargeStatePreferences1();
     AppDatabase appDatabase5 = (AppDatabase) appComponent.appDatabaseProvider.get();
     ChargeRecordDataStore chargeRecordDataStore = new ChargeRecordDataStore(appDatabase5);
     LastModifiedTimeRepository lastModifiedTimeRepository4 = createLastModifiedTimeRepositoryJ();
@@ -5063,11 +4992,11 @@ public final class ActivityInjector implements Injector {
     // The bundle comes from a static factory and is then filled field by field. Every repository
     // it carries is set before it is passed to BodyDataStore.
     CycleDataBundle cycleDataBundle = CycleDataBundles.create();
-    ExpectationRepository expectationRepository3 = createExpectationRepository();
+    ExpectationRepository expectationRepository3 = expectationRepository();
     cycleDataBundle.expectationRepository = expectationRepository3;
-    StageRepository stageRepository2 = createStageRepositorySet7();
+    StageRepository stageRepository2 = stageRepository4();
     cycleDataBundle.stageRepository = stageRepository2;
-    AveragePeriodCycleRepository averagePeriodCycleRepository2 = createAveragePeriodCycleRepositorySet4();
+    AveragePeriodCycleRepository averagePeriodCycleRepository2 = averagePeriodCycleRepository1();
     cycleDataBundle.averagePeriodCycleRepository = averagePeriodCycleRepository2;
     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
     AppDatabase appDatabase6 = (AppDatabase) appComponent.appDatabaseProvider.get();
@@ -5078,7 +5007,7 @@ public final class ActivityInjector implements Injector {
     intimacyDatePeriodRepository.preferences = intimacyPreferences;
     ApiService intimacyApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
     intimacyDatePeriodRepository.apiClient = intimacyApiClient;
-    MenstruationPreferences menstruationPreferences3 = createCycleStoreSet4();
+    MenstruationPreferences menstruationPreferences3 = periodPreferences1();
     intimacyDatePeriodRepository.preferences = menstruationPreferences3;
     Context context11 = (Context) contextProvider.get();
     NotePreferences notePreferences2 = new NotePreferences(context11);
@@ -5093,7 +5022,7 @@ public final class ActivityInjector implements Injector {
     cycleDataBundle.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
     UserChargeStatusRepository userChargeStatusRepository7 = createSecondaryUserChargeStatusRepository();
     cycleDataBundle.userChargeStatusRepository = userChargeStatusRepository7;
-    ProfileRepository profileRepository8 = createProfileSixth();
+    ProfileRepository profileRepository8 = profileRepository1();
     // Seven positional arguments, in this order: local setting, custom profile, period, charge
     // state, charge record, cycle bundle, profile.
     BodyDataStore repositoryBundle = new BodyDataStore(localSettingRepository, customProfileRepository4, periodRepository5, chargeStateRepository, chargeRecordRepository, cycleDataBundle, profileRepository8);
@@ -5108,7 +5037,7 @@ public final class ActivityInjector implements Injector {
     GtmEventSender gtmEventSender = new GtmEventSender(context13, firebaseAnalytics);
     syncPresenter.gtmEventSender = gtmEventSender;
     // The last assignment. Until it runs, the activity's syncPresenter is not set by this method.
-    baseActivity.syncPresenter = syncPresenter;
+    baseActivity.lastSyncTime = syncPresenter;
   }
 
   /**
@@ -5156,7 +5085,7 @@ public final class ActivityInjector implements Injector {
    */
   public PrescriptionRepository createCycleRepository() {
     LastModifiedTimeRepository cycleModifyRepository = createLastModifiedTimeRepositoryJ();
-    MenstruationPreferences cyclePreferences = createCycleStoreSet4();
+    MenstruationPreferences cyclePreferences = periodPreferences1();
     UserChargeStatusRepository chargeStatusRepository = createSecondaryUserChargeStatusRepository();
     AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
     AppDatabaseHolderN cycleDataStore = new AppDatabaseHolderN(appDatabase);
@@ -5187,7 +5116,7 @@ public final class ActivityInjector implements Injector {
     profileRepository.analytics = analytics;
     FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
     profileRepository.remoteConfig = remoteConfig;
-    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryD2();
+    LastModifiedTimeRepository lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
     profileRepository.lastModifiedTimeRepository = lastModifiedTimeRepository;
     profileRepository.suggestionApi = createSuggestionApi();
     return profileRepository;
@@ -5272,9 +5201,9 @@ public final class ActivityInjector implements Injector {
    * come from the License family.
    */
   public PrescriptionRepository createSecondaryCycleRepository() {
-    LastModifiedTimeRepository cycleModifyRepository = createTertiaryLastModifiedTimeRepository();
+    LastModifiedTimeRepository cycleModifyRepository = createDefaultLastModifiedTimeRepository();
     MenstruationPreferences cyclePreferences = createTertiaryCycleStore();
-    UserChargeStatusRepository chargeStatusRepository = createTertiaryUserChargeStatusRepository();
+    UserChargeStatusRepository chargeStatusRepository = userChargeStatusRepository1();
     AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
     AppDatabaseHolderN cycleDataStore = new AppDatabaseHolderN(appDatabase);
     ApiService tomorrowIndexApi = (ApiService) appComponent.tomorrowIndexProvider.get();
@@ -5303,7 +5232,7 @@ public final class ActivityInjector implements Injector {
     profileRepository.analytics = analytics;
     FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
     profileRepository.remoteConfig = remoteConfig;
-    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryE2();
+    LastModifiedTimeRepository lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
     profileRepository.lastModifiedTimeRepository = lastModifiedTimeRepository;
     profileRepository.suggestionApi = createNotificationHelper2();
     return profileRepository;
@@ -5321,7 +5250,7 @@ public final class ActivityInjector implements Injector {
     userChargeStatusRepository.payInfoLocalStore = payInfoLocalStore;
     ChargeStatusMapper userStatusApi = new ChargeStatusMapper();
     userChargeStatusRepository.userStatusApi = userStatusApi;
-    ChargeStatePreferences sharedPreferences = createSecondaryChargeStatePreferences();
+    ChargeStatePreferences sharedPreferences = chargeStatePreferences1();
     userChargeStatusRepository.sharedPreferences = sharedPreferences;
     return userChargeStatusRepository;
   }
@@ -5414,7 +5343,7 @@ public final class ActivityInjector implements Injector {
         // appDatabaseProvider.
         lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
-        lastModifiedTimeRepository.lastModifiedTimePreferences = createStorageContextHelper();
+        lastModifiedTimeRepository.lastModifiedTimePreferences = periodPreferences1();
         // Both preference fields get their own new objects on every build, bound to the context
         // supplied at that moment.
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
@@ -5436,8 +5365,8 @@ public final class ActivityInjector implements Injector {
     public PrescriptionRepository createRecordRepository() {
         // Suffixes do not line up across families. This builder takes its charge-status repository
         // from createUserChargeStatusRepositoryF().
-        return new PrescriptionRepository(createLastModifiedTimeRepositoryD2(),
-                createCycleStoreSet8(),
+        return new PrescriptionRepository(createDefaultLastModifiedTimeRepository(),
+                periodPreferences1(),
                 createUserChargeStatusRepositoryF(),
                 new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()),
                 appComponent.tomorrowIndexProvider.get(),
@@ -5459,8 +5388,8 @@ public final class ActivityInjector implements Injector {
         profileRepository.userModeApi = new ProfileMapper();
         profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
         profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
-        profileRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryF2();
-        profileRepository.suggestionApi = createRemoteConfigHelper();
+        profileRepository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+        profileRepository.suggestionApi = periodPreferences1();
         return profileRepository;
     }
 
@@ -5471,7 +5400,7 @@ public final class ActivityInjector implements Injector {
         userChargeStatusRepository.chargeStatusLocalStore = appComponent.billingApiProvider.get();
         userChargeStatusRepository.payInfoLocalStore = appComponent.userPreferencesProvider.get();
         userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
-        userChargeStatusRepository.sharedPreferences = createAppStorageSet3();
+        userChargeStatusRepository.sharedPreferences = chargeStatePreferences1();
         return userChargeStatusRepository;
     }
 
@@ -5505,7 +5434,7 @@ public final class ActivityInjector implements Injector {
     public PrescriptionRepository createRecordRepositoryD() {
         // This variant pulls its charge-status repository from
         // createUserChargeStatusRepositoryG(), not from the D builder.
-        return new PrescriptionRepository(createLastModifiedTimeRepositoryE2(),
+        return new PrescriptionRepository(createDefaultLastModifiedTimeRepository(),
                 createNotificationHelper2(),
                 createUserChargeStatusRepositoryG(),
                 new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()),
@@ -5521,7 +5450,7 @@ public final class ActivityInjector implements Injector {
         profileRepository.userModeApi = new ProfileMapper();
         profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
         profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
-        profileRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryG2();
+        profileRepository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         profileRepository.suggestionApi = createDateFormatHelper();
         return profileRepository;
     }
@@ -5544,7 +5473,7 @@ public final class ActivityInjector implements Injector {
         lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
         lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
-        lastModifiedTimeRepository.lastModifiedTimePreferences = createPrefsContextHelper();
+        lastModifiedTimeRepository.lastModifiedTimePreferences = periodPreferences1();
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
         return lastModifiedTimeRepository;
     }
@@ -5555,15 +5484,15 @@ public final class ActivityInjector implements Injector {
      */
     public PreferenceStatusRepository createHistoryRepositoryE() {
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = createSettingsStoreSet5();
+        preferenceStatusRepository.preferences = createSettingsStoreC();
         return preferenceStatusRepository;
     }
 
     public PrescriptionRepository createRecordRepositoryE() {
         // Uses the same last-modified builder and suggestion helper as createProfileRepository2(),
         // together with the H charge-status builder.
-        return new PrescriptionRepository(createLastModifiedTimeRepositoryF2(),
-                createRemoteConfigHelper(),
+        return new PrescriptionRepository(createDefaultLastModifiedTimeRepository(),
+                periodPreferences1(),
                 createUserChargeStatusRepositoryH(),
                 new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()),
                 appComponent.tomorrowIndexProvider.get(),
@@ -5579,7 +5508,7 @@ public final class ActivityInjector implements Injector {
         profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
         profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
         profileRepository.lastModifiedTimeRepository = createLastModifiedRepository();
-        profileRepository.suggestionApi = createRemoteConfigHelperAlt();
+        profileRepository.suggestionApi = periodPreferences1();
         return profileRepository;
     }
 
@@ -5601,14 +5530,14 @@ public final class ActivityInjector implements Injector {
         lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
         lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
-        lastModifiedTimeRepository.lastModifiedTimePreferences = createCacheContextHelper();
+        lastModifiedTimeRepository.lastModifiedTimePreferences = periodPreferences1();
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
         return lastModifiedTimeRepository;
     }
 
     public PreferenceStatusRepository createHistoryRepositoryF() {
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = createSettingsStoreSet6();
+        preferenceStatusRepository.preferences = createSettingsStoreC();
         return preferenceStatusRepository;
     }
 
@@ -5616,8 +5545,8 @@ public final class ActivityInjector implements Injector {
         // Pairs createLastModifiedRepository() with createRemoteConfigHelperAlt(), as
         // createProfileRepositoryE() does. Each call still gets its own results.
         return new PrescriptionRepository(createLastModifiedRepository(),
-                createRemoteConfigHelperAlt(),
-                createUserChargeStatusRepository3(),
+                periodPreferences1(),
+                userChargeStatusRepository1(),
                 new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()),
                 appComponent.tomorrowIndexProvider.get(),
                 new ReminderPreferences(contextProvider.get()));
@@ -5632,7 +5561,7 @@ public final class ActivityInjector implements Injector {
         profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
         profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
         profileRepository.lastModifiedTimeRepository = createSyncLastModifiedRepository();
-        profileRepository.suggestionApi = createRemoteConfigHelperBeta();
+        profileRepository.suggestionApi = periodPreferences1();
         return profileRepository;
     }
 
@@ -5663,14 +5592,14 @@ public final class ActivityInjector implements Injector {
         lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
         lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
-        lastModifiedTimeRepository.lastModifiedTimePreferences = createCycleStoreSet1();
+        lastModifiedTimeRepository.lastModifiedTimePreferences = periodPreferences1();
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
         return lastModifiedTimeRepository;
     }
 
     public PreferenceStatusRepository createHistoryRepositoryG() {
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = createSettingsStoreSet7();
+        preferenceStatusRepository.preferences = createSettingsStoreC();
         return preferenceStatusRepository;
     }
 
@@ -5678,7 +5607,7 @@ public final class ActivityInjector implements Injector {
         // Uses the same pairing as createProfileRepositoryG(): createTodayLastModifiedRepository()
         // with createRemoteConfigHelperGamma().
         return new PrescriptionRepository(createTodayLastModifiedRepository(),
-                createRemoteConfigHelperGamma(),
+                periodPreferences1(),
                 createUserChargeStatusRepositoryC(),
                 new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()),
                 appComponent.tomorrowIndexProvider.get(),
@@ -5694,7 +5623,7 @@ public final class ActivityInjector implements Injector {
         profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
         profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
         profileRepository.lastModifiedTimeRepository = createTodayLastModifiedRepository();
-        profileRepository.suggestionApi = createRemoteConfigHelperGamma();
+        profileRepository.suggestionApi = periodPreferences1();
         return profileRepository;
     }
 
@@ -5703,7 +5632,7 @@ public final class ActivityInjector implements Injector {
         userChargeStatusRepository.chargeStatusLocalStore = appComponent.billingApiProvider.get();
         userChargeStatusRepository.payInfoLocalStore = appComponent.userPreferencesProvider.get();
         userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
-        userChargeStatusRepository.sharedPreferences = createAppStorageSet5();
+        userChargeStatusRepository.sharedPreferences = chargeStatePreferences1();
         return userChargeStatusRepository;
     }
 
@@ -5725,23 +5654,23 @@ public final class ActivityInjector implements Injector {
         lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
         lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
-        lastModifiedTimeRepository.lastModifiedTimePreferences = createCycleStoreSet2();
+        lastModifiedTimeRepository.lastModifiedTimePreferences = periodPreferences1();
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
         return lastModifiedTimeRepository;
     }
 
     public PreferenceStatusRepository createHistoryRepositoryH() {
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = createSettingsStoreSet8();
+        preferenceStatusRepository.preferences = createSettingsStoreC();
         return preferenceStatusRepository;
     }
 
     public PrescriptionRepository createRecordRepositoryH() {
         // The only record builder whose preferences come from createLocalStoreFourth() and whose
         // charge-status repository comes from createUserChargeStatusRepositoryG2().
-        return new PrescriptionRepository(buildLastModifiedRepositoryX(),
-                createLocalStoreFourth(),
-                createUserChargeStatusRepositoryG2(),
+        return new PrescriptionRepository(createLastModifiedRepository(),
+                createLocalStoreC(),
+                userChargeStatusRepository1(),
                 new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()),
                 appComponent.tomorrowIndexProvider.get(),
                 new ReminderPreferences(contextProvider.get()));
@@ -5756,7 +5685,7 @@ public final class ActivityInjector implements Injector {
         profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
         profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
         profileRepository.lastModifiedTimeRepository = createNoteLastModifiedRepository();
-        profileRepository.suggestionApi = createLocalStoreFirst();
+        profileRepository.suggestionApi = periodPreferences1();
         return profileRepository;
     }
 
@@ -5787,14 +5716,14 @@ public final class ActivityInjector implements Injector {
         lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
         lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
-        lastModifiedTimeRepository.lastModifiedTimePreferences = createCycleStoreSet3();
+        lastModifiedTimeRepository.lastModifiedTimePreferences = periodPreferences1();
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
         return lastModifiedTimeRepository;
     }
 
     public PreferenceStatusRepository createHistoryRepositoryI() {
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = createCalendarHelper();
+        preferenceStatusRepository.preferences = provideFileStore();
         return preferenceStatusRepository;
     }
 
@@ -5803,7 +5732,7 @@ public final class ActivityInjector implements Injector {
      * new in this method belong to this call only. The results of the create methods it calls are
      * shared only as far as those methods share them.
      */
-    public DashboardUseCase createRepositoryBundleI() {
+    public BodyDataStore createRepositoryBundleI() {
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         // This context is used only for InitPreferences. Every later constructor in this method
         // asks contextProvider again.
@@ -5819,23 +5748,23 @@ public final class ActivityInjector implements Injector {
         HeightRepository heightRepository = new HeightRepository(
                 appComponent.tomorrowIndexProvider.get(),
                 new AppDatabaseHolderJ(appComponent.appDatabaseProvider.get()),
-                createExportHelper(),
+                chargeStatePreferences1(),
                 createLastModifiedTimeRepositoryG());
         // Height and weight each get their own result from createExportHelper() and
         // createLastModifiedTimeRepositoryG(). The two repositories hold the same objects only if
         // those methods return the same instance.
         WeightRepository weightRepository = new WeightRepository(
                 appComponent.tomorrowIndexProvider.get(),
-                createExportHelper(),
+                chargeStatePreferences1(),
                 new DatabaseHolder(appComponent.appDatabaseProvider.get()),
                 createLastModifiedTimeRepositoryG());
         // The fields below are assigned after ProviderFactory2.create() returns. Any of them
         // skipped keeps whatever value create() left there, so all of them must be set before the
         // use case is handed to DashboardUseCase.
         CycleUseCase cycleUseCase = ProviderFactory2.create();
-        cycleUseCase.expectationRepository = createExpectationRepositorySet6();
-        cycleUseCase.stageRepository = createStageRepositorySet4();
-        cycleUseCase.averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryC();
+        cycleUseCase.expectationRepository = expectationRepository();
+        cycleUseCase.stageRepository = stageRepository4();
+        cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
         // Built by field assignment. All four of its own fields are set here before it is stored
         // in the use case.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
@@ -5843,7 +5772,7 @@ public final class ActivityInjector implements Injector {
         intimacyDatePeriodRepository.dataStore = new LogPreferences(contextProvider.get());
         intimacyDatePeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
         // Uses the same preferences helper that createLastModifiedTimeRepositoryG() uses.
-        intimacyDatePeriodRepository.preferences = createCycleStoreSet1();
+        intimacyDatePeriodRepository.preferences = periodPreferences1();
         // LastSavedTimeRepository gets its own new NotePreferences, the same preferences type that
         // the last-modified repositories use for their remote fetch flag.
         intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
@@ -5855,11 +5784,11 @@ public final class ActivityInjector implements Injector {
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        cycleUseCase.userChargeStatusRepository = createUserChargeStatusEighth();
-        ProfileRepository profileRepository = createProfileThird();
+        cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepository4();
+        ProfileRepository profileRepository = profileRepository1();
         // The argument order follows the DashboardUseCase constructor: first-input store, custom
         // profile, period, height, weight, cycle use case, profile.
-        return new DashboardUseCase(
+        return new BodyDataStore(
                 firstInputPreferencesStore,
                 customProfileRepository,
                 periodRepository,
@@ -5879,7 +5808,7 @@ public final class ActivityInjector implements Injector {
         profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
         profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
         profileRepository.lastModifiedTimeRepository = createMenstrualLastModifiedRepository();
-        profileRepository.suggestionApi = createLocalStoreSecond();
+        profileRepository.suggestionApi = periodPreferences1();
         return profileRepository;
     }
 
@@ -5910,14 +5839,14 @@ public final class ActivityInjector implements Injector {
         lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
         lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
-        lastModifiedTimeRepository.lastModifiedTimePreferences = createCycleStoreSet4();
+        lastModifiedTimeRepository.lastModifiedTimePreferences = periodPreferences1();
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
         return lastModifiedTimeRepository;
     }
 
     public PreferenceStatusRepository createHistoryRepositoryJ() {
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = createCalendarHelperAlt();
+        preferenceStatusRepository.preferences = provideFileStore();
         return preferenceStatusRepository;
     }
 
@@ -5938,7 +5867,7 @@ public final class ActivityInjector implements Injector {
     FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
     Context context = (Context) contextProvider.get();
     firstInputPreferencesStore.preferencesSource = new InitPreferences(context);
-    CustomProfileRepository customProfileRepository = createCustomProfileRepositoryD();
+    CustomProfileRepository customProfileRepository = createFeedQueryRepository();
     PeriodRepository periodRepository = createCyclePeriodRepository();
     AppComponentImpl component = appComponent;
     ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
@@ -5947,7 +5876,7 @@ public final class ActivityInjector implements Injector {
     // the same appDatabaseProvider, so the two repositories receive different data-store types
     // over the same provider.
     AppDatabaseHolderJ heightDataStore = new AppDatabaseHolderJ(database);
-    ChargeStatePreferences chargeStatePreferences = createChargeStatePreferencesB();
+    ChargeStatePreferences chargeStatePreferences = chargeStatePreferences1();
     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryI();
     // HeightRepository takes its data store before the charge-state preferences. WeightRepository
     // below takes them the other way round, so copying one call to build the other swaps those two
@@ -5955,7 +5884,7 @@ public final class ActivityInjector implements Injector {
     HeightRepository heightRepository = new HeightRepository(apiService,
         heightDataStore, chargeStatePreferences, lastModifiedTimeRepository);
     ApiService weightApiService = (ApiService) component.tomorrowIndexProvider.get();
-    ChargeStatePreferences weightChargeStatePreferences = createChargeStatePreferencesB();
+    ChargeStatePreferences weightChargeStatePreferences = chargeStatePreferences1();
     AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
     DatabaseHolder weightDataStore = new DatabaseHolder(weightDatabase);
     LastModifiedTimeRepository weightLastModifiedTimeRepository = createLastModifiedTimeRepositoryI();
@@ -5965,9 +5894,9 @@ public final class ActivityInjector implements Injector {
     // field was set, so every assignment down to the userChargeStatusRepository one must stay in
     // place before the use case is passed to BodyDataStore.
     CycleUseCase cycleUseCase = ProviderFactory2.create();
-    cycleUseCase.expectationRepository = createExpectationRepository();
-    cycleUseCase.stageRepository = createStageRepository();
-    cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+    cycleUseCase.expectationRepository = expectationRepository();
+    cycleUseCase.stageRepository = stageRepository4();
+    cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
     // This repository is fully populated before it is stored in the use case, so the use case
     // never holds a half-wired instance.
     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
@@ -6011,7 +5940,7 @@ public final class ActivityInjector implements Injector {
     repository.userModeApi = new ProfileMapper();
     repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-    repository.lastModifiedTimeRepository = createProfileLastModifiedTimeRepository();
+    repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
     repository.suggestionApi = createSuggestionApi();
     return repository;
   }
@@ -6029,7 +5958,7 @@ public final class ActivityInjector implements Injector {
     repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
     repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
     repository.userStatusApi = new ChargeStatusMapper();
-    repository.sharedPreferences = createChargeStatePreferencesD();
+    repository.sharedPreferences = chargeStatePreferences1();
     return repository;
   }
 
@@ -6040,7 +5969,7 @@ public final class ActivityInjector implements Injector {
   public WeightRepository createWeightRepository() {
     AppComponentImpl component = appComponent;
     ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-    ChargeStatePreferences chargeStatePreferences = createChargeStatePreferences();
+    ChargeStatePreferences chargeStatePreferences = chargeStatePreferences1();
     DatabaseHolder dataStore = new DatabaseHolder((AppDatabase) component.appDatabaseProvider.get());
     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryH();
     return new WeightRepository(apiService, chargeStatePreferences, dataStore, lastModifiedTimeRepository);
@@ -6083,16 +6012,16 @@ public final class ActivityInjector implements Injector {
     repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
     repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
     repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-    repository.periodCache = createPeriodPreferences();
-    repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepository();
+    repository.menstruationPreferences = periodPreferences1();
+    repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
     // Variants up to D build this repository inline. E to G get it from
     // createPeriodPreferenceStatusRepository with their own suffix.
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-    preferenceStatusRepository.preferences = createStatusPreferences();
+    preferenceStatusRepository.preferences = provideFileStore();
     repository.preferenceStatusRepository = preferenceStatusRepository;
     // PmsTapRecordRepository takes the database first, then the status preferences.
     repository.pmsTapRecordRepository = new PmsTapRecordRepository(
-        (AppDatabase) component.appDatabaseProvider.get(), createStatusPreferences());
+        (AppDatabase) component.appDatabaseProvider.get(), provideFileStore());
     return repository;
   }
 
@@ -6105,7 +6034,7 @@ public final class ActivityInjector implements Injector {
     repository.userModeApi = new ProfileMapper();
     repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-    repository.lastModifiedTimeRepository = createProfileLastModifiedTimeRepositoryB();
+    repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
     repository.suggestionApi = createSuggestionApiB();
     return repository;
   }
@@ -6125,7 +6054,7 @@ public final class ActivityInjector implements Injector {
   public WeightRepository createWeightRepositoryB() {
     AppComponentImpl component = appComponent;
     ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-    ChargeStatePreferences chargeStatePreferences = createChargeStatePreferencesC();
+    ChargeStatePreferences chargeStatePreferences = chargeStatePreferences1();
     DatabaseHolder dataStore = new DatabaseHolder((AppDatabase) component.appDatabaseProvider.get());
     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryF_14();
     return new WeightRepository(apiService, chargeStatePreferences, dataStore, lastModifiedTimeRepository);
@@ -6158,13 +6087,13 @@ public final class ActivityInjector implements Injector {
     repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
     repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
     repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-    repository.periodCache = createPeriodPreferencesB();
-    repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryB();
+    repository.menstruationPreferences = periodPreferences1();
+    repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-    preferenceStatusRepository.preferences = createStatusPreferencesB();
+    preferenceStatusRepository.preferences = provideFileStore();
     repository.preferenceStatusRepository = preferenceStatusRepository;
     repository.pmsTapRecordRepository = new PmsTapRecordRepository(
-        (AppDatabase) component.appDatabaseProvider.get(), createStatusPreferencesB());
+        (AppDatabase) component.appDatabaseProvider.get(), provideFileStore());
     return repository;
   }
 
@@ -6177,7 +6106,7 @@ public final class ActivityInjector implements Injector {
     repository.userModeApi = new ProfileMapper();
     repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-    repository.lastModifiedTimeRepository = createProfileLastModifiedTimeRepositoryC();
+    repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
     repository.suggestionApi = createSuggestionApiC();
     return repository;
   }
@@ -6189,7 +6118,7 @@ public final class ActivityInjector implements Injector {
     repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
     repository.userStatusApi = new ChargeStatusMapper();
     // Like the unsuffixed variant, this takes its preferences from a helper, here the E one.
-    repository.sharedPreferences = createChargeStatePreferencesE();
+    repository.sharedPreferences = chargeStatePreferences1();
     return repository;
   }
 
@@ -6220,13 +6149,13 @@ public final class ActivityInjector implements Injector {
     repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
     repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
     repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-    repository.periodCache = createPeriodPreferencesC();
-    repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryC();
+    repository.menstruationPreferences = periodPreferences1();
+    repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-    preferenceStatusRepository.preferences = createStatusPreferencesC();
+    preferenceStatusRepository.preferences = provideFileStore();
     repository.preferenceStatusRepository = preferenceStatusRepository;
     repository.pmsTapRecordRepository = new PmsTapRecordRepository(
-        (AppDatabase) component.appDatabaseProvider.get(), createStatusPreferencesC());
+        (AppDatabase) component.appDatabaseProvider.get(), provideFileStore());
     return repository;
   }
 
@@ -6239,7 +6168,7 @@ public final class ActivityInjector implements Injector {
     repository.userModeApi = new ProfileMapper();
     repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-    repository.lastModifiedTimeRepository = createProfileLastModifiedTimeRepositoryD();
+    repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
     repository.suggestionApi = createSuggestionApiD();
     return repository;
   }
@@ -6265,8 +6194,8 @@ public final class ActivityInjector implements Injector {
     // The profile repository comes from the F helper, not from any of the createProfileRepository
     // variants in this class.
     repository.profileRepository = createProfileRepositoryF();
-    repository.tokenPreferences = createDevicePreferencesD();
-    DevicePreferences devicePreferences = createDevicePreferencesD();
+    repository.tokenPreferences = createLocalStoreC();
+    DevicePreferences devicePreferences = createLocalStoreC();
     return new OnetimeTokenDependencies(repository, devicePreferences);
   }
 
@@ -6293,13 +6222,13 @@ public final class ActivityInjector implements Injector {
     repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
     repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
     repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-    repository.periodCache = createPeriodPreferencesD();
-    repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryD();
+    repository.menstruationPreferences = periodPreferences1();
+    repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-    preferenceStatusRepository.preferences = createStatusPreferencesD();
+    preferenceStatusRepository.preferences = provideFileStore();
     repository.preferenceStatusRepository = preferenceStatusRepository;
     repository.pmsTapRecordRepository = new PmsTapRecordRepository(
-        (AppDatabase) component.appDatabaseProvider.get(), createStatusPreferencesD());
+        (AppDatabase) component.appDatabaseProvider.get(), provideFileStore());
     return repository;
   }
 
@@ -6312,7 +6241,7 @@ public final class ActivityInjector implements Injector {
     repository.userModeApi = new ProfileMapper();
     repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-    repository.lastModifiedTimeRepository = createProfileLastModifiedTimeRepositoryE();
+    repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
     repository.suggestionApi = createSuggestionApiE();
     return repository;
   }
@@ -6333,8 +6262,8 @@ public final class ActivityInjector implements Injector {
    */
   public CustomProfileRepository createCustomProfileRepository() {
     return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-        new CustomProfilePreferences((Context) contextProvider.get()), createStatusPreferencesB(),
-        createPeriodPreferencesB(), createPeriodLastModifiedTimeRepositoryB());
+        new CustomProfilePreferences((Context) contextProvider.get()), provideFileStore(),
+        periodPreferences1(), createDefaultLastModifiedTimeRepository());
   }
 
   public LastModifiedTimeRepository createLastModifiedTimeRepositoryE_14() {
@@ -6360,13 +6289,13 @@ public final class ActivityInjector implements Injector {
     repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
     repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
     repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-    repository.periodCache = createPeriodPreferencesE();
-    repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryE();
+    repository.menstruationPreferences = periodPreferences1();
+    repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
     // Here the preference status repository comes from a dedicated helper instead of being built
     // inline. The PMS tap record repository still gets its own createStatusPreferencesE() result.
-    repository.preferenceStatusRepository = createPeriodPreferenceStatusRepositoryE();
+    repository.preferenceStatusRepository = createHistoryRepositoryE();
     repository.pmsTapRecordRepository = new PmsTapRecordRepository(
-        (AppDatabase) component.appDatabaseProvider.get(), createStatusPreferencesE());
+        (AppDatabase) component.appDatabaseProvider.get(), provideFileStore());
     return repository;
   }
 
@@ -6380,12 +6309,12 @@ public final class ActivityInjector implements Injector {
     AppComponentImpl component = appComponent;
     // The first two arguments come from factories. The purpose repository is built inline from the
     // B period helpers and a fresh AppDatabaseHolderU.
-    return new ProfilePresenter(createProfileRepositoryForPresenter(), createCustomProfileRepository(),
+    return new ProfilePresenter(createProfileRepositoryE(), createCustomProfileRepository(),
         new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(),
-            new PurposePreferences((Context) contextProvider.get()), createPeriodPreferencesB(),
-            createPeriodLastModifiedTimeRepositoryB(),
+            new PurposePreferences((Context) contextProvider.get()), periodPreferences1(),
+            createDefaultLastModifiedTimeRepository(),
             new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get())),
-        createPeriodRepositoryB(), createPeriodLastModifiedTimeRepositoryB(),
+        createPeriodRepositoryB(), createDefaultLastModifiedTimeRepository(),
         new CityRepository((ClinicApi) component.clinicApiProvider.get()));
   }
 
@@ -6404,8 +6333,8 @@ public final class ActivityInjector implements Injector {
    */
   public CustomProfileRepository createCustomProfileRepositoryB() {
     return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-        new CustomProfilePreferences((Context) contextProvider.get()), createStatusPreferencesC(),
-        createPeriodPreferencesC(), createPeriodLastModifiedTimeRepositoryC());
+        new CustomProfilePreferences((Context) contextProvider.get()), provideFileStore(),
+        periodPreferences1(), createDefaultLastModifiedTimeRepository());
   }
 
   public LastModifiedTimeRepository createLastModifiedTimeRepositoryF_14() {
@@ -6431,9 +6360,9 @@ public final class ActivityInjector implements Injector {
     repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
     repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
     repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-    repository.periodCache = createPeriodPreferencesF();
-    repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryF();
-    repository.preferenceStatusRepository = createPeriodPreferenceStatusRepositoryF();
+    repository.menstruationPreferences = periodPreferences1();
+    repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+    repository.preferenceStatusRepository = createHistoryRepositoryE();
     repository.pmsTapRecordRepository = new PmsTapRecordRepository(
         (AppDatabase) component.appDatabaseProvider.get(), createStatusPreferencesF());
     return repository;
@@ -6445,12 +6374,12 @@ public final class ActivityInjector implements Injector {
    */
   public ProfilePresenter createProfilePresenterB() {
     AppComponentImpl component = appComponent;
-    return new ProfilePresenter(createProfileRepositoryForPresenterB(), createCustomProfileRepositoryB(),
+    return new ProfilePresenter(createProfileRepositoryE(), createCustomProfileRepositoryB(),
         new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(),
-            new PurposePreferences((Context) contextProvider.get()), createPeriodPreferencesC(),
-            createPeriodLastModifiedTimeRepositoryC(),
+            new PurposePreferences((Context) contextProvider.get()), periodPreferences1(),
+            createDefaultLastModifiedTimeRepository(),
             new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get())),
-        createPeriodRepositoryC(), createPeriodLastModifiedTimeRepositoryC(),
+        createPeriodRepositoryC(), createDefaultLastModifiedTimeRepository(),
         new CityRepository((ClinicApi) component.clinicApiProvider.get()));
   }
 
@@ -6469,8 +6398,8 @@ public final class ActivityInjector implements Injector {
    */
   public CustomProfileRepository createCustomProfileRepositoryC() {
     return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-        new CustomProfilePreferences((Context) contextProvider.get()), createStatusPreferencesE(),
-        createPeriodPreferencesE(), createPeriodLastModifiedTimeRepositoryE());
+        new CustomProfilePreferences((Context) contextProvider.get()), provideFileStore(),
+        periodPreferences1(), createDefaultLastModifiedTimeRepository());
   }
 
   public LastModifiedTimeRepository createLastModifiedTimeRepositoryG_14() {
@@ -6496,9 +6425,9 @@ public final class ActivityInjector implements Injector {
     repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
     repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
     repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-    repository.periodCache = createPeriodPreferencesG();
-    repository.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryG();
-    repository.preferenceStatusRepository = createPeriodPreferenceStatusRepositoryG();
+    repository.menstruationPreferences = periodPreferences1();
+    repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+    repository.preferenceStatusRepository = createHistoryRepositoryE();
     repository.pmsTapRecordRepository = new PmsTapRecordRepository(
         (AppDatabase) component.appDatabaseProvider.get(), createStatusPreferencesG());
     return repository;
@@ -6511,15 +6440,15 @@ public final class ActivityInjector implements Injector {
    */
   public ProfilePresenter createProfilePresenterC() {
     AppComponentImpl component = appComponent;
-    return new ProfilePresenter(createProfileRepositoryForPresenterC(),
+    return new ProfilePresenter(createProfileRepositoryE(),
         new CustomProfileRepository((ApiService) component.tomorrowIndexProvider.get(),
-            new CustomProfilePreferences((Context) contextProvider.get()), createStatusPreferencesD(),
-            createPeriodPreferencesD(), createPeriodLastModifiedTimeRepositoryD()),
+            new CustomProfilePreferences((Context) contextProvider.get()), provideFileStore(),
+            periodPreferences1(), createDefaultLastModifiedTimeRepository()),
         new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(),
-            new PurposePreferences((Context) contextProvider.get()), createPeriodPreferencesD(),
-            createPeriodLastModifiedTimeRepositoryD(),
+            new PurposePreferences((Context) contextProvider.get()), periodPreferences1(),
+            createDefaultLastModifiedTimeRepository(),
             new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get())),
-        createPeriodRepositoryD(), createPeriodLastModifiedTimeRepositoryD(),
+        createPeriodRepositoryD(), createDefaultLastModifiedTimeRepository(),
         new CityRepository((ClinicApi) component.clinicApiProvider.get()));
   }
 
@@ -6548,7 +6477,7 @@ public final class ActivityInjector implements Injector {
    */
   public CustomProfileRepository createCustomProfileRepository_15() {
     return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-        new CustomProfilePreferences((Context) contextProvider.get()), createSettingsStoreSet6(), createCacheContextHelper(), createLastModifiedTimeRepositoryF());
+        new CustomProfilePreferences((Context) contextProvider.get()), createSettingsStoreC(), periodPreferences1(), createLastModifiedTimeRepositoryF());
   }
 
   /**
@@ -6564,7 +6493,7 @@ public final class ActivityInjector implements Injector {
     lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
     // The only line that differs between the five LastModifiedTimeRepository factories; the other
     // four fields must stay in step across all of them.
-    lastModifiedTimeRepository.lastModifiedTimePreferences = createRemoteConfigHelperAlt();
+    lastModifiedTimeRepository.lastModifiedTimePreferences = periodPreferences1();
     lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
     return lastModifiedTimeRepository;
   }
@@ -6578,17 +6507,17 @@ public final class ActivityInjector implements Injector {
     Context context = (Context) contextProvider.get();
     ProfileRepository profileRepository = createProfileRepository2();
     NotificationSettings notificationSettings = createSessionRepositorySeventh();
-    ExpectationRepository expectationRepository = createExpectationRepositoryDelta();
+    ExpectationRepository expectationRepository = expectationRepository();
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     AppComponentImpl appComponentImpl = appComponent;
     // Same database wrapper type that every SlimmingPeriodRepository in this class receives.
     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     slimmingPeriodRepository.apiClient = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
-    slimmingPeriodRepository.settings = createRemoteConfigHelper();
+    slimmingPeriodRepository.settings = periodPreferences1();
     // Only this wiring and createIntimacyDatePeriodRepository use buildGenericRepository() as the
     // local store. The others pass a LastSavedTimeRepository over NotePreferences.
-    slimmingPeriodRepository.localStore = buildGenericRepository();
-    PeriodRepository periodRepository = buildOvulationPeriodRepositoryZ();
+    slimmingPeriodRepository.localStore = lastSavedTimeRepository();
+    PeriodRepository periodRepository = createPeriodRepository2();
     PreferenceStatusRepository preferenceStatusRepository = createHopeTypeHistoryRepositoryE();
     return new ReminderScheduler(context, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
   }
@@ -6605,13 +6534,13 @@ public final class ActivityInjector implements Injector {
     periodRepository2.periodRepository = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     periodRepository2.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     periodRepository2.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
-    periodRepository2.menstruationPreferences = createCycleStoreSet2();
+    periodRepository2.menstruationPreferences = periodPreferences1();
     periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepositoryH();
     periodRepository2.preferenceStatusRepository = createHistoryRepositoryH();
     // The second PmsTapRecordRepository argument is the one piece that varies most between the
     // four PeriodRepository factories. Here it is createSettingsStoreSet8(); elsewhere it is one
     // of the CalendarHelper factories.
-    periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponentImpl.appDatabaseProvider.get(), createSettingsStoreSet8());
+    periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponentImpl.appDatabaseProvider.get(), createSettingsStoreC());
     return periodRepository2;
   }
 
@@ -6621,13 +6550,13 @@ public final class ActivityInjector implements Injector {
    * called twice.
    */
   public ProfilePresenter createDataLoader() {
-    ProfileRepository profileRepository = createProfileRepositoryWithExtras();
+    ProfileRepository profileRepository = createProfileRepositoryE();
     CustomProfileRepository customProfileRepository = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-        new CustomProfilePreferences((Context) contextProvider.get()), createPreferenceStore(), createLocalStoreFourth(), buildLastModifiedRepositoryX());
+        new CustomProfilePreferences((Context) contextProvider.get()), createPreferenceStore(), createLocalStoreC(), createLastModifiedRepository());
     PurposeRepository purposeRepository = new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-        new PurposePreferences((Context) contextProvider.get()), createLocalStoreFourth(), buildLastModifiedRepositoryX(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
-    PeriodRepository periodRepository = createPeriodRepositorySet5();
-    LastModifiedTimeRepository lastModifiedTimeRepository = buildLastModifiedRepositoryX();
+        new PurposePreferences((Context) contextProvider.get()), createLocalStoreC(), createLastModifiedRepository(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
+    PeriodRepository periodRepository = createPeriodRepository2();
+    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepository();
     // The only object in this class built on the clinic API client rather than ApiService.
     CityRepository cityRepository = new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
 
@@ -6651,7 +6580,7 @@ public final class ActivityInjector implements Injector {
 
   public CustomProfileRepository createFeedQueryRepository() {
     return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-        new CustomProfilePreferences((Context) contextProvider.get()), createSettingsStoreSet7(), createCycleStoreSet1(), createLastModifiedTimeRepositoryG());
+        new CustomProfilePreferences((Context) contextProvider.get()), createSettingsStoreC(), periodPreferences1(), createLastModifiedTimeRepositoryG());
   }
 
   /**
@@ -6666,7 +6595,7 @@ public final class ActivityInjector implements Injector {
     lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponentImpl.appDatabaseProvider.get());
 
     lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-    lastModifiedTimeRepository.lastModifiedTimePreferences = createRemoteConfigHelperBeta();
+    lastModifiedTimeRepository.lastModifiedTimePreferences = periodPreferences1();
     lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
     return lastModifiedTimeRepository;
   }
@@ -6677,7 +6606,7 @@ public final class ActivityInjector implements Injector {
    */
   public ReminderScheduler createSyncWorker() {
     Context context = (Context) contextProvider.get();
-    ProfileRepository profileRepository = createProfileRepositoryWithExtras();
+    ProfileRepository profileRepository = createProfileRepositoryE();
     NotificationSettings notificationSettings = createSyncRepositoryF();
     ExpectationRepository expectationRepository = new ExpectationRepository();
     AppComponentImpl appComponentImpl = appComponent;
@@ -6685,7 +6614,7 @@ public final class ActivityInjector implements Injector {
     // appComponent and appComponentImpl are the same final field, so mixing them has no effect on
     // which provider is read.
     expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
-    expectationRepository.localPreferences = createLocalStoreFourth();
+    expectationRepository.localPreferences = periodPreferences1();
 
     // Both the expectation and slimming repositories get their own LastSavedTimeRepository, each
     // over a separate NotePreferences instance.
@@ -6693,9 +6622,9 @@ public final class ActivityInjector implements Injector {
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    slimmingPeriodRepository.settings = createLocalStoreFourth();
+    slimmingPeriodRepository.settings = periodPreferences1();
     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
-    PeriodRepository periodRepository = createPeriodRepositorySet5();
+    PeriodRepository periodRepository = createPeriodRepository2();
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
     preferenceStatusRepository.preferences=createPreferenceStore();
     return new ReminderScheduler(context, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
@@ -6707,10 +6636,10 @@ public final class ActivityInjector implements Injector {
     periodRepository2.periodRepository = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     periodRepository2.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     periodRepository2.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
-    periodRepository2.menstruationPreferences = createCycleStoreSet3();
+    periodRepository2.menstruationPreferences = periodPreferences1();
     periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepositoryI();
     periodRepository2.preferenceStatusRepository = createHistoryRepositoryI();
-    periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponentImpl.appDatabaseProvider.get(), createCalendarHelper());
+    periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponentImpl.appDatabaseProvider.get(), provideFileStore());
     return periodRepository2;
   }
 
@@ -6720,7 +6649,7 @@ public final class ActivityInjector implements Injector {
    */
   public PurposeRepository createVisitRepository() {
     return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-        new PurposePreferences((Context) contextProvider.get()), createPrefsContextHelper(), createLastModifiedTimeRepositoryE(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
+        new PurposePreferences((Context) contextProvider.get()), periodPreferences1(), createLastModifiedTimeRepositoryE(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
   }
 
   public UserChargeStatusRepository createSyncUserChargeStatusRepository() {
@@ -6738,7 +6667,7 @@ public final class ActivityInjector implements Injector {
    */
   public CustomProfileRepository createTodayQueryRepository() {
     return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-        new CustomProfilePreferences((Context) contextProvider.get()), createSettingsStoreSet8(), createCycleStoreSet2(), createLastModifiedTimeRepositoryH());
+        new CustomProfilePreferences((Context) contextProvider.get()), createSettingsStoreC(), periodPreferences1(), createLastModifiedTimeRepositoryH());
   }
 
   /**
@@ -6751,7 +6680,7 @@ public final class ActivityInjector implements Injector {
     lastModifiedTimeRepository.webApiClient = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
     lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-    lastModifiedTimeRepository.lastModifiedTimePreferences = createRemoteConfigHelperGamma();
+    lastModifiedTimeRepository.lastModifiedTimePreferences = periodPreferences1();
     lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
     return lastModifiedTimeRepository;
   }
@@ -6763,7 +6692,7 @@ public final class ActivityInjector implements Injector {
    */
   public LinkCacheLoader createCalendarSyncBundle() {
     LinkCacheLoader calendarSyncBundle = new LinkCacheLoader();
-    calendarSyncBundle.linkInfoRepository = createLunaLinkInfoRepositorySet2();
+    calendarSyncBundle.linkInfoRepository = lunaLinkInfoRepository1();
 
     // Both bundle factories pass the same constructor arguments and the same TempPreferences
     // argument; keep them matched.
@@ -6779,7 +6708,7 @@ public final class ActivityInjector implements Injector {
     // The same four collaborators could be passed inline. They are held in locals only so the
     // DailyEventRepository constructor call stays readable.
     ApiService apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
-    MenstruationPreferences menstruationPreferences = createCycleStoreSet6();
+    MenstruationPreferences menstruationPreferences = periodPreferences1();
     DatabaseRef databaseRef = new DatabaseRef((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryC();
 
@@ -6787,7 +6716,7 @@ public final class ActivityInjector implements Injector {
     // Calls createLastModifiedTimeRepositoryC() and createCycleStoreSet6() again instead of
     // reusing the locals above, so the filter source gets the result of its own calls.
     calendarRepository.calendarFilterSource = new PrescriptionRepository(createLastModifiedTimeRepositoryC(),
-        createCycleStoreSet6(), createUserChargeStatusRepositoryE(),
+        periodPreferences1(), createUserChargeStatusRepositoryE(),
         new AppDatabaseHolderN((AppDatabase) appComponentImpl.appDatabaseProvider.get()),
         (ApiService) appComponentImpl.tomorrowIndexProvider.get(),
         new ReminderPreferences((Context) contextProvider.get()));
@@ -6796,7 +6725,7 @@ public final class ActivityInjector implements Injector {
     // controller and the login status store each get their own call's result.
     calendarRepository.profileRepository = provideProfileRepository();
     calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryE();
-    calendarRepository.calendarLinkSource = createSessionRepositoryFourth();
+    calendarRepository.calendarLinkSource = createSyncRepositoryC();
 
     calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
 
@@ -6811,24 +6740,24 @@ public final class ActivityInjector implements Injector {
     // createSyncWorker's inline wiring but swaps in the Set6 store for both preferences fields.
     Context context = (Context) contextProvider.get();
     ProfileRepository profileRepository = provideProfileRepository();
-    NotificationSettings notificationSettings = createSessionRepositoryFourth();
+    NotificationSettings notificationSettings = createSyncRepositoryC();
     ExpectationRepository expectationRepository = new ExpectationRepository();
     // A second local for the same appComponent field. It reads the same providers as
     // appComponentImpl.
     AppComponentImpl appComponentImpl2 = appComponent;
     expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponentImpl2.appDatabaseProvider.get());
     expectationRepository.remoteSource = (ApiService) appComponentImpl2.tomorrowIndexProvider.get();
-    expectationRepository.localPreferences = createCycleStoreSet6();
+    expectationRepository.localPreferences = periodPreferences1();
 
     expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
 
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponentImpl2.appDatabaseProvider.get());
     slimmingPeriodRepository.apiClient = (ApiService) appComponentImpl2.tomorrowIndexProvider.get();
-    slimmingPeriodRepository.settings = createCycleStoreSet6();
+    slimmingPeriodRepository.settings = periodPreferences1();
     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
-    PeriodRepository periodRepository = buildOvulationPeriodRepository();
-    PreferenceStatusRepository preferenceStatusRepository = createHopeTypeHistoryRepositoryB();
+    PeriodRepository periodRepository = createPeriodRepository2();
+    PreferenceStatusRepository preferenceStatusRepository = createHistoryRepositoryE();
     calendarSyncBundle.cycleRepository = new ReminderScheduler(context, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
     // Taken straight from the component provider, not built here, unlike every other repository in
     // this bundle.
@@ -6838,14 +6767,14 @@ public final class ActivityInjector implements Injector {
     // createDataStoreEighth() result, the second taken at a later call.
     DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponentImpl.deviceTokenApiProvider.get();
 
-    DevicePreferences devicePreferences = createDataStoreEighth();
+    DevicePreferences devicePreferences = createLocalStoreC();
     DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
     ResourceMappers doctorMapper = new ResourceMappers();
     ProfileRepository profileRepository2 = provideProfileRepository();
     UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryE();
-    DevicePreferences devicePreferences2 = createDataStoreEighth();
+    DevicePreferences devicePreferences2 = createLocalStoreC();
     LoginStatusStore loginStatusStore = new LoginStatusStore();
-    loginStatusStore.repository = createHopeTypeHistoryRepositoryB();
+    loginStatusStore.repository = createHistoryRepositoryE();
     loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryE();
     // The ItemListController constructor order is token repository, mapper, profile, charge
     // status, device preferences, login store. The two DevicePreferences-typed values are not
@@ -6854,7 +6783,7 @@ public final class ActivityInjector implements Injector {
     calendarSyncBundle.articleRepository = new ItemListController(deviceTokenRepository, doctorMapper, profileRepository2, userChargeStatusRepository, devicePreferences2, loginStatusStore);
     // A third createHopeTypeHistoryRepositoryB() call; loginStatusStore.repository got its own
     // earlier.
-    calendarSyncBundle.adRepository = createHopeTypeHistoryRepositoryB();
+    calendarSyncBundle.adRepository = createHistoryRepositoryE();
     calendarSyncBundle.context = (Context) contextProvider.get();
 
     return calendarSyncBundle;
@@ -6870,10 +6799,10 @@ public final class ActivityInjector implements Injector {
     periodRepository2.periodRepository = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     periodRepository2.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     periodRepository2.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
-    periodRepository2.menstruationPreferences = createCycleStoreSet4();
+    periodRepository2.menstruationPreferences = periodPreferences1();
     periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepositoryJ();
     periodRepository2.preferenceStatusRepository = createHistoryRepositoryJ();
-    periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponentImpl.appDatabaseProvider.get(), createCalendarHelperAlt());
+    periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponentImpl.appDatabaseProvider.get(), provideFileStore());
     return periodRepository2;
   }
 
@@ -6883,7 +6812,7 @@ public final class ActivityInjector implements Injector {
    */
   public PurposeRepository createTodayVisitRepository() {
     return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-        new PurposePreferences((Context) contextProvider.get()), createCacheContextHelper(), createLastModifiedTimeRepositoryF(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
+        new PurposePreferences((Context) contextProvider.get()), periodPreferences1(), createLastModifiedTimeRepositoryF(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
   }
 
   /**
@@ -6892,8 +6821,8 @@ public final class ActivityInjector implements Injector {
    */
   public UserModeManager createLunaLinkInfoBundle() {
     UserModeManager userModeManager = new UserModeManager();
-    userModeManager.profileRepository = createProfileRepositoryAlt();
-    userModeManager.userChargeStatusRepository = createUserChargeStatusSecond();
+    userModeManager.profileRepository = createProfileRepositoryE();
+    userModeManager.userChargeStatusRepository = createUserChargeStatusRepository4();
 
     LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
     lunaLinkInfoRepository.context = (Context) contextProvider.get();
@@ -6908,9 +6837,9 @@ public final class ActivityInjector implements Injector {
     lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     // The partner preferences come from a helper here. createLunaLinkInfoRepository builds
     // ChargeStatePreferences directly for the same field.
-    lunaLinkInfoRepository.partnerPreferences = createAnalyticsHelper();
+    lunaLinkInfoRepository.partnerPreferences = chargeStatePreferences1();
     lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-    lunaLinkInfoRepository.settingsPreferences = createSettingsStoreSet1();
+    lunaLinkInfoRepository.settingsPreferences = createSettingsStoreC();
     lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponentImpl.firebaseAnalyticsProvider.get();
     lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
     // Built directly here, while createLunaLinkInfoRepository uses provideDevicePreferences() for
@@ -6919,7 +6848,7 @@ public final class ActivityInjector implements Injector {
     lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
     userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository;
 
-    userModeManager.preferenceStore = createSyncUseCase();
+    userModeManager.preferenceStore = createProfilePresenter();
     userModeManager.context = (Context) contextProvider.get();
     userModeManager.sharedPreferences = createDateRangeQuery();
     return userModeManager;
@@ -6927,7 +6856,7 @@ public final class ActivityInjector implements Injector {
 
   public CustomProfileRepository createNoteQueryRepository() {
     return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-        new CustomProfilePreferences((Context) contextProvider.get()), createCalendarHelper(), createCycleStoreSet3(), createLastModifiedTimeRepositoryI());
+        new CustomProfilePreferences((Context) contextProvider.get()), provideFileStore(), periodPreferences1(), createLastModifiedTimeRepositoryI());
   }
 
   /**
@@ -6940,7 +6869,7 @@ public final class ActivityInjector implements Injector {
     lastModifiedTimeRepository.webApiClient = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
     lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-    lastModifiedTimeRepository.lastModifiedTimePreferences = createLocalStoreFirst();
+    lastModifiedTimeRepository.lastModifiedTimePreferences = periodPreferences1();
     lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
     return lastModifiedTimeRepository;
   }
@@ -6951,7 +6880,7 @@ public final class ActivityInjector implements Injector {
    */
   public LinkCacheLoader createNoteCalendarSyncBundle() {
     LinkCacheLoader calendarSyncBundle = new LinkCacheLoader();
-    calendarSyncBundle.linkInfoRepository = createLunaLinkInfoRepositorySet3();
+    calendarSyncBundle.linkInfoRepository = lunaLinkInfoRepository1();
 
     android.support.v4.media.b_2 mediaHelper = new android.support.v4.media.b_2(15, false);
     mediaHelper.b = new TempPreferences((Context) contextProvider.get(), 9);
@@ -6963,9 +6892,9 @@ public final class ActivityInjector implements Injector {
     calendarRepository.database = new CalendarHelper();
 
     ApiService apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
-    MenstruationPreferences menstruationPreferences = createCycleStoreSet8();
+    MenstruationPreferences menstruationPreferences = periodPreferences1();
     DatabaseRef databaseRef = new DatabaseRef((AppDatabase) appComponentImpl.appDatabaseProvider.get());
-    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryD2();
+    LastModifiedTimeRepository lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
 
     calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
     // Built by a helper here, while createCalendarSyncBundle constructs its PrescriptionRepository
@@ -6973,7 +6902,7 @@ public final class ActivityInjector implements Injector {
     calendarRepository.calendarFilterSource = createRecordRepository();
     calendarRepository.profileRepository = createProfileRepository();
     calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryF();
-    calendarRepository.calendarLinkSource = createSessionRepositoryFifth();
+    calendarRepository.calendarLinkSource = createSyncRepositoryC();
     calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
 
     calendarSyncBundle.calendarRepository = calendarRepository;
@@ -6983,34 +6912,34 @@ public final class ActivityInjector implements Injector {
 
     Context context = (Context) contextProvider.get();
     ProfileRepository profileRepository = createProfileRepository();
-    NotificationSettings notificationSettings = createSessionRepositoryFifth();
+    NotificationSettings notificationSettings = createSyncRepositoryC();
     // Built by a helper here, while createCalendarSyncBundle builds this ExpectationRepository
     // inline.
-    ExpectationRepository expectationRepository = createExpectationRepositoryBeta();
+    ExpectationRepository expectationRepository = expectationRepository();
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     slimmingPeriodRepository.apiClient = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
-    slimmingPeriodRepository.settings = createCycleStoreSet8();
+    slimmingPeriodRepository.settings = periodPreferences1();
     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
-    PeriodRepository periodRepository = buildOvulationPeriodRepositoryX();
-    PreferenceStatusRepository preferenceStatusRepository = createHopeTypeHistoryRepositoryC();
+    PeriodRepository periodRepository = createPeriodRepository2();
+    PreferenceStatusRepository preferenceStatusRepository = createHistoryRepositoryE();
     calendarSyncBundle.cycleRepository = new ReminderScheduler(context, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
     calendarSyncBundle.periodRepository = (NotificationScheduler) appComponentImpl.notificationSchedulerProvider.get();
 
     DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponentImpl.deviceTokenApiProvider.get();
 
-    DevicePreferences devicePreferences = createDataStoreNinth();
+    DevicePreferences devicePreferences = createLocalStoreC();
     DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
     ResourceMappers doctorMapper = new ResourceMappers();
     ProfileRepository profileRepository2 = createProfileRepository();
     UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryF();
-    DevicePreferences devicePreferences2 = createDataStoreNinth();
+    DevicePreferences devicePreferences2 = createLocalStoreC();
     LoginStatusStore loginStatusStore = new LoginStatusStore();
-    loginStatusStore.repository = createHopeTypeHistoryRepositoryC();
+    loginStatusStore.repository = createHistoryRepositoryE();
     loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryF();
     calendarSyncBundle.articleRepository = new ItemListController(deviceTokenRepository, doctorMapper, profileRepository2, userChargeStatusRepository, devicePreferences2, loginStatusStore);
 
-    calendarSyncBundle.adRepository = createHopeTypeHistoryRepositoryC();
+    calendarSyncBundle.adRepository = createHistoryRepositoryE();
     calendarSyncBundle.context = (Context) contextProvider.get();
 
     return calendarSyncBundle;
@@ -7027,7 +6956,7 @@ public final class ActivityInjector implements Injector {
     periodRepository2.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     periodRepository2.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
     periodRepository2.menstruationPreferences = createCycleStoreSet5();
-    periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepositoryK();
+    periodRepository2.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
     periodRepository2.preferenceStatusRepository = createHistoryRepositoryE();
     periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponentImpl.appDatabaseProvider.get(), createCalendarHelperBeta());
     return periodRepository2;
@@ -7039,7 +6968,7 @@ public final class ActivityInjector implements Injector {
    */
   public PurposeRepository createNoteVisitRepository() {
     return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-        new PurposePreferences((Context) contextProvider.get()), createCycleStoreSet1(), createLastModifiedTimeRepositoryG(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
+        new PurposePreferences((Context) contextProvider.get()), periodPreferences1(), createLastModifiedTimeRepositoryG(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
   }
 
   /**
@@ -7047,8 +6976,8 @@ public final class ActivityInjector implements Injector {
    */
   public UserModeManager createNoteLunaLinkInfoBundle() {
     UserModeManager userModeManager = new UserModeManager();
-    userModeManager.profileRepository = createProfileRepositoryBeta();
-    userModeManager.userChargeStatusRepository = createUserChargeStatusThird();
+    userModeManager.profileRepository = createProfileRepositoryE();
+    userModeManager.userChargeStatusRepository = createUserChargeStatusRepository4();
 
     LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
     lunaLinkInfoRepository.context = (Context) contextProvider.get();
@@ -7059,16 +6988,16 @@ public final class ActivityInjector implements Injector {
     lunaLinkInfoRepository.uidApiClient = (UidApi) appComponentImpl.uidApiProvider.get();
     lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) appComponentImpl.clientTokenApiProvider.get();
     lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
-    lunaLinkInfoRepository.partnerPreferences = createCalendarHelperDelta();
+    lunaLinkInfoRepository.partnerPreferences = chargeStatePreferences1();
     lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-    lunaLinkInfoRepository.settingsPreferences = createSettingsStoreSet2();
+    lunaLinkInfoRepository.settingsPreferences = createSettingsStoreC();
     lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponentImpl.firebaseAnalyticsProvider.get();
     lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
     lunaLinkInfoRepository.tokenStore = new DevicePreferences((Context) contextProvider.get());
     lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
     userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository;
 
-    userModeManager.preferenceStore = createSyncUseCaseB();
+    userModeManager.preferenceStore = createProfilePresenter();
     userModeManager.context = (Context) contextProvider.get();
     userModeManager.sharedPreferences = createDateRangeQueryB();
     return userModeManager;
@@ -7079,7 +7008,7 @@ public final class ActivityInjector implements Injector {
    */
   public CustomProfileRepository createMenstrualQueryRepository() {
     return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-        new CustomProfilePreferences((Context) contextProvider.get()), createCalendarHelperAlt(), createCycleStoreSet4(), createLastModifiedTimeRepositoryJ());
+        new CustomProfilePreferences((Context) contextProvider.get()), provideFileStore(), periodPreferences1(), createLastModifiedTimeRepositoryJ());
   }
 
   /**
@@ -7092,7 +7021,7 @@ public final class ActivityInjector implements Injector {
     lastModifiedTimeRepository.webApiClient = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
     lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-    lastModifiedTimeRepository.lastModifiedTimePreferences = createLocalStoreSecond();
+    lastModifiedTimeRepository.lastModifiedTimePreferences = periodPreferences1();
     lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
     return lastModifiedTimeRepository;
   }
@@ -7107,8 +7036,8 @@ public final class ActivityInjector implements Injector {
     intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
     intimacyDatePeriodRepository.apiClient = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
-    intimacyDatePeriodRepository.preferences = createRemoteConfigHelper();
-    intimacyDatePeriodRepository.helper = buildGenericRepository();
+    intimacyDatePeriodRepository.preferences = periodPreferences1();
+    intimacyDatePeriodRepository.helper = lastSavedTimeRepository();
     return intimacyDatePeriodRepository;
   }
 
@@ -7130,10 +7059,10 @@ public final class ActivityInjector implements Injector {
     // field.
     lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
     lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-    lunaLinkInfoRepository.settingsPreferences = createSettingsStoreSet4();
+    lunaLinkInfoRepository.settingsPreferences = createSettingsStoreC();
     lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponentImpl.firebaseAnalyticsProvider.get();
     lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
-    lunaLinkInfoRepository.tokenStore = provideDevicePreferences();
+    lunaLinkInfoRepository.tokenStore = createLocalStoreC();
     lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
     return lunaLinkInfoRepository;
   }
@@ -7149,23 +7078,23 @@ public final class ActivityInjector implements Injector {
         // Each data store gets the result of its own appDatabaseProvider.get() call. The cast
         // throws ClassCastException at build time if the provider yields anything other than an
         // AppDatabase.
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         // The numbered helpers in this class follow a fixed offset. Menstruation and onboarding
         // preferences share a number, and the LastModifiedTimeRepository is eight lower: here 13
         // and 5. For example, periodRepository3 uses 15 and 7, the same pair as
         // customProfileRepository2 and purposeRepository5.
-        repository.menstruationPreferences = menstruationPreferences13();
-        repository.lastModifiedTimeRepository = lastModifiedTimeRepository5();
+        repository.menstruationPreferences = menstruationPreferences1();
+        repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         // The HopeTypeHistoryRepository is built inline here, as in periodRepository6 and
         // periodRepository8; the other period factories take one from a hopeTypeHistoryRepository
         // factory. onboardingPreferences13 is called once for it and again for the PMS tap record
         // repository. The two hold the same object only if that factory returns one.
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.onboardingPreferences = onboardingPreferences13();
+        hopeTypeHistoryRepository.onboardingPreferences = provideFileStore();
         repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), onboardingPreferences13());
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideFileStore());
         return repository;
     }
 
@@ -7175,8 +7104,8 @@ public final class ActivityInjector implements Injector {
      */
     public PurposeRepository purposeRepository1() {
         return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences9(), lastModifiedTimeRepository1(),
-                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences1(), createDefaultLastModifiedTimeRepository(),
+                new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
     }
 
     public ProfileUseCase profileUseCase1() {
@@ -7192,8 +7121,8 @@ public final class ActivityInjector implements Injector {
         // LastModifiedTimeRepository passed beside them. If one of these is renumbered, the
         // service's repositories are no longer built from matching helpers.
         profileUseCase.profileDataService = new ProfileDataService(profileRepository1(), customProfileRepository4(), purposeRepository7(),
-                periodRepository5(), lastModifiedTimeRepository9(),
-                new ClinicRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+                periodRepository5(), createDefaultLastModifiedTimeRepository(),
+                new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         profileUseCase.context = (Context) contextProvider.get();
         // customProfileRepository4 constructs a new CustomProfileRepository on every call. This
         // field and the one inside profileDataService are therefore two separate objects, not one
@@ -7208,8 +7137,8 @@ public final class ActivityInjector implements Injector {
      */
     public CustomProfileRepository customProfileRepository1() {
         return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), onboardingPreferences12(), menstruationPreferences12(),
-                lastModifiedTimeRepository4());
+                new CustomProfilePreferences((Context) contextProvider.get()), provideFileStore(), menstruationPreferences1(),
+                createDefaultLastModifiedTimeRepository());
     }
 
     /**
@@ -7227,11 +7156,11 @@ public final class ActivityInjector implements Injector {
     public LastModifiedTimeRepository lastModifiedTimeRepository16() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         // Each of these preference objects is newly built from its own contextProvider.get() call.
         // Match fields by the type assigned, since the field names do not name those types.
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.lastModifiedTimePreferences = menstruationPreferences24();
+        repository.lastModifiedTimePreferences = menstruationPreferences1();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -7272,54 +7201,54 @@ public final class ActivityInjector implements Injector {
      */
     public PeriodRepository periodRepository2() {
         PeriodRepository repository = new PeriodRepository();
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.menstruationPreferences = menstruationPreferences14();
-        repository.lastModifiedTimeRepository = lastModifiedTimeRepository6();
+        repository.menstruationPreferences = menstruationPreferences1();
+        repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository1();
-        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), onboardingPreferences14());
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideFileStore());
         return repository;
     }
 
     public PurposeRepository purposeRepository2() {
         return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences10(), lastModifiedTimeRepository2(),
-                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences1(), createDefaultLastModifiedTimeRepository(),
+                new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
     }
 
     public ProfileUseCase profileUseCase2() {
         ProfileUseCase profileUseCase = new ProfileUseCase();
-        profileUseCase.profileRepository = profileRepository10();
-        profileUseCase.userChargeStatusRepository = userChargeStatusRepository10();
+        profileUseCase.profileRepository = createProfileRepositoryE();
+        profileUseCase.userChargeStatusRepository = userChargeStatusRepository1();
         profileUseCase.profileState = profileState10();
         // Here the custom profile and purpose repositories are built inline rather than through
         // factory methods. Both use onboardingPreferences26, menstruationPreferences26 and
         // lastModifiedTimeRepository18. lastModifiedTimeRepository18 itself reads
         // menstruationPreferences26, so the whole graph stays on one numbered set.
-        profileUseCase.profileDataService = new ProfileDataService(profileRepository10(),
+        profileUseCase.profileDataService = new ProfileDataService(createProfileRepositoryE(),
                 new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                        new CustomProfilePreferences((Context) contextProvider.get()), onboardingPreferences26(), menstruationPreferences26(),
+                        new CustomProfilePreferences((Context) contextProvider.get()), provideFileStore(), menstruationPreferences1(),
                         lastModifiedTimeRepository18()),
                 new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                        new PurposePreferences((Context) contextProvider.get()), menstruationPreferences26(), lastModifiedTimeRepository18(),
-                        new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get())),
-                periodRepository14(), lastModifiedTimeRepository18(),
-                new ClinicRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+                        new PurposePreferences((Context) contextProvider.get()), menstruationPreferences1(), lastModifiedTimeRepository18(),
+                        new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())),
+                createPeriodRepository2(), lastModifiedTimeRepository18(),
+                new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         profileUseCase.context = (Context) contextProvider.get();
         // This is built again with the same arguments as the one inside profileDataService, so the
         // use case holds a second, separate CustomProfileRepository. lastModifiedTimeRepository18
         // also returns a new LastModifiedTimeRepository on each of its three calls in this method.
         profileUseCase.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), onboardingPreferences26(), menstruationPreferences26(),
+                new CustomProfilePreferences((Context) contextProvider.get()), provideFileStore(), menstruationPreferences1(),
                 lastModifiedTimeRepository18());
         return profileUseCase;
     }
 
     public CustomProfileRepository customProfileRepository2() {
         return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), onboardingPreferences15(), menstruationPreferences15(),
-                lastModifiedTimeRepository7());
+                new CustomProfilePreferences((Context) contextProvider.get()), provideFileStore(), menstruationPreferences1(),
+                createDefaultLastModifiedTimeRepository());
     }
 
     public MenstruationPreferences menstruationPreferences2() {
@@ -7329,9 +7258,9 @@ public final class ActivityInjector implements Injector {
     public LastModifiedTimeRepository lastModifiedTimeRepository17() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.lastModifiedTimePreferences = menstruationPreferences25();
+        repository.lastModifiedTimePreferences = menstruationPreferences1();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -7357,20 +7286,20 @@ public final class ActivityInjector implements Injector {
 
     public PeriodRepository periodRepository3() {
         PeriodRepository repository = new PeriodRepository();
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.menstruationPreferences = menstruationPreferences15();
-        repository.lastModifiedTimeRepository = lastModifiedTimeRepository7();
+        repository.menstruationPreferences = menstruationPreferences1();
+        repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository2();
-        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), onboardingPreferences15());
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideFileStore());
         return repository;
     }
 
     public PurposeRepository purposeRepository3() {
         return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences11(), lastModifiedTimeRepository3(),
-                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences1(), createDefaultLastModifiedTimeRepository(),
+                new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
     }
 
     /**
@@ -7382,8 +7311,8 @@ public final class ActivityInjector implements Injector {
 
     public CustomProfileRepository customProfileRepository3() {
         return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), onboardingPreferences16(), menstruationPreferences16(),
-                lastModifiedTimeRepository8());
+                new CustomProfilePreferences((Context) contextProvider.get()), provideFileStore(), menstruationPreferences1(),
+                createDefaultLastModifiedTimeRepository());
     }
 
     public MenstruationPreferences menstruationPreferences3() {
@@ -7393,9 +7322,9 @@ public final class ActivityInjector implements Injector {
     public LastModifiedTimeRepository lastModifiedTimeRepository18() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.lastModifiedTimePreferences = menstruationPreferences26();
+        repository.lastModifiedTimePreferences = menstruationPreferences1();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -7421,20 +7350,20 @@ public final class ActivityInjector implements Injector {
 
     public PeriodRepository periodRepository4() {
         PeriodRepository repository = new PeriodRepository();
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.menstruationPreferences = menstruationPreferences16();
-        repository.lastModifiedTimeRepository = lastModifiedTimeRepository8();
+        repository.menstruationPreferences = menstruationPreferences1();
+        repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository3();
-        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), onboardingPreferences16());
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideFileStore());
         return repository;
     }
 
     public PurposeRepository purposeRepository4() {
         return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences12(), lastModifiedTimeRepository4(),
-                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences1(), createDefaultLastModifiedTimeRepository(),
+                new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
     }
 
     public ChargeStatePreferences chargeStatePreferences2() {
@@ -7443,8 +7372,8 @@ public final class ActivityInjector implements Injector {
 
     public CustomProfileRepository customProfileRepository4() {
         return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), onboardingPreferences17(), menstruationPreferences17(),
-                lastModifiedTimeRepository9());
+                new CustomProfilePreferences((Context) contextProvider.get()), provideFileStore(), menstruationPreferences1(),
+                createDefaultLastModifiedTimeRepository());
     }
 
     public MenstruationPreferences menstruationPreferences4() {
@@ -7454,9 +7383,9 @@ public final class ActivityInjector implements Injector {
     public LastModifiedTimeRepository lastModifiedTimeRepository19() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.lastModifiedTimePreferences = menstruationPreferences27();
+        repository.lastModifiedTimePreferences = menstruationPreferences1();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -7472,7 +7401,7 @@ public final class ActivityInjector implements Injector {
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.partnerPreferences = chargeStatePreferences6();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.settingsPreferences = onboardingPreferences9();
+        repository.settingsPreferences = provideFileStore();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         repository.tokenStore = tokenStore4();
@@ -7482,20 +7411,20 @@ public final class ActivityInjector implements Injector {
 
     public PeriodRepository periodRepository5() {
         PeriodRepository repository = new PeriodRepository();
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.menstruationPreferences = menstruationPreferences17();
-        repository.lastModifiedTimeRepository = lastModifiedTimeRepository9();
+        repository.menstruationPreferences = menstruationPreferences1();
+        repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository4();
-        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), onboardingPreferences17());
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideFileStore());
         return repository;
     }
 
     public PurposeRepository purposeRepository5() {
         return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences15(), lastModifiedTimeRepository7(),
-                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences1(), createDefaultLastModifiedTimeRepository(),
+                new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
     }
 
     public ChargeStatePreferences chargeStatePreferences3() {
@@ -7518,8 +7447,8 @@ public final class ActivityInjector implements Injector {
 
     public CustomProfileRepository customProfileRepository5() {
         return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), onboardingPreferences19(), menstruationPreferences19(),
-                lastModifiedTimeRepository11());
+                new CustomProfilePreferences((Context) contextProvider.get()), provideFileStore(), menstruationPreferences1(),
+                createDefaultLastModifiedTimeRepository());
     }
 
     public MenstruationPreferences menstruationPreferences5() {
@@ -7529,9 +7458,9 @@ public final class ActivityInjector implements Injector {
     public LastModifiedTimeRepository lastModifiedTimeRepository20() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.lastModifiedTimePreferences = menstruationPreferences28();
+        repository.lastModifiedTimePreferences = menstruationPreferences1();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -7545,9 +7474,9 @@ public final class ActivityInjector implements Injector {
         repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.partnerPreferences = chargeStatePreferences7();
+        repository.partnerPreferences = chargeStatePreferences1();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.settingsPreferences = onboardingPreferences10();
+        repository.settingsPreferences = provideFileStore();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         repository.tokenStore = tokenStore5();
@@ -7557,22 +7486,22 @@ public final class ActivityInjector implements Injector {
 
     public PeriodRepository periodRepository6() {
         PeriodRepository repository = new PeriodRepository();
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.menstruationPreferences = menstruationPreferences18();
-        repository.lastModifiedTimeRepository = lastModifiedTimeRepository10();
+        repository.menstruationPreferences = menstruationPreferences1();
+        repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.onboardingPreferences = onboardingPreferences18();
+        hopeTypeHistoryRepository.onboardingPreferences = provideFileStore();
         repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), onboardingPreferences18());
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideFileStore());
         return repository;
     }
 
     public PurposeRepository purposeRepository6() {
         return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences16(), lastModifiedTimeRepository8(),
-                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences1(), createDefaultLastModifiedTimeRepository(),
+                new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
     }
 
     public ChargeStatePreferences chargeStatePreferences4() {
@@ -7590,8 +7519,8 @@ public final class ActivityInjector implements Injector {
 
     public CustomProfileRepository customProfileRepository6() {
         return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), onboardingPreferences21(), menstruationPreferences21(),
-                lastModifiedTimeRepository13());
+                new CustomProfilePreferences((Context) contextProvider.get()), provideFileStore(), menstruationPreferences1(),
+                createDefaultLastModifiedTimeRepository());
     }
 
     public MenstruationPreferences menstruationPreferences6() {
@@ -7615,9 +7544,9 @@ public final class ActivityInjector implements Injector {
         repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.partnerPreferences = chargeStatePreferences8();
+        repository.partnerPreferences = chargeStatePreferences1();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.settingsPreferences = onboardingPreferences11();
+        repository.settingsPreferences = provideFileStore();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         repository.tokenStore = tokenStore6();
@@ -7627,20 +7556,20 @@ public final class ActivityInjector implements Injector {
 
     public PeriodRepository periodRepository7() {
         PeriodRepository repository = new PeriodRepository();
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.menstruationPreferences = menstruationPreferences19();
-        repository.lastModifiedTimeRepository = lastModifiedTimeRepository11();
+        repository.menstruationPreferences = menstruationPreferences1();
+        repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository5();
-        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), onboardingPreferences19());
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideFileStore());
         return repository;
     }
 
     public PurposeRepository purposeRepository7() {
         return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences17(), lastModifiedTimeRepository9(),
-                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences1(), createDefaultLastModifiedTimeRepository(),
+                new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
     }
 
     public ChargeStatePreferences chargeStatePreferences5() {
@@ -7651,7 +7580,7 @@ public final class ActivityInjector implements Injector {
         AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
         repository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
-        repository.cycleCache = menstruationPreferences8();
+        repository.cycleCache = menstruationPreferences1();
         repository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
@@ -7686,9 +7615,9 @@ public final class ActivityInjector implements Injector {
         repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.partnerPreferences = chargeStatePreferences9();
+        repository.partnerPreferences = chargeStatePreferences1();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.settingsPreferences = onboardingPreferences12();
+        repository.settingsPreferences = provideFileStore();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         repository.tokenStore = tokenStore7();
@@ -7698,22 +7627,22 @@ public final class ActivityInjector implements Injector {
 
     public PeriodRepository periodRepository8() {
         PeriodRepository repository = new PeriodRepository();
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.menstruationPreferences = menstruationPreferences20();
-        repository.lastModifiedTimeRepository = lastModifiedTimeRepository12();
+        repository.menstruationPreferences = menstruationPreferences1();
+        repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.onboardingPreferences = onboardingPreferences20();
+        hopeTypeHistoryRepository.onboardingPreferences = provideFileStore();
         repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), onboardingPreferences20());
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideFileStore());
         return repository;
     }
 
     public PurposeRepository purposeRepository8() {
         return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences19(), lastModifiedTimeRepository11(),
-                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+                new PurposePreferences((Context) contextProvider.get()), menstruationPreferences1(), createDefaultLastModifiedTimeRepository(),
+                new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
     }
 
     public ChargeStatePreferences chargeStatePreferences6() {
@@ -7753,9 +7682,9 @@ public final class ActivityInjector implements Injector {
         // createSettingsStoreSet4 call.
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = createSettingsStoreSet4();
+        preferenceStatusRepository.preferences = createSettingsStoreC();
         loginStatusStore.repository = preferenceStatusRepository;
-        loginStatusStore.chargeStatusRepository = createUserChargeStatusFifth();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository4();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
         // The loader collects the largest subgraph in this branch. It becomes the handler's
         // settingsGateway only after all of its fields, context included, are set.
@@ -7769,10 +7698,10 @@ public final class ActivityInjector implements Injector {
         linkCacheLoader.mediaBrowser = mediaHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponentImpl component = appComponent;
-        calendarRepository.apiClient = (CalendarApi) component.userPreferencesProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.database = new CalendarMapper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-        MenstruationPreferences menstruationPreferences = createMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences = menstruationPreferences1();
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
         // The database value is wrapped here for the daily-event cache. Other consumers below read
         // the provider again and wrap the result in their own DAO types.
@@ -7783,19 +7712,19 @@ public final class ActivityInjector implements Injector {
         // positions must be checked per constructor.
         calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
         LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryD();
-        MenstruationPreferences menstruationPreferences2 = createMenstruationPreferences();
-        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusFifth();
+        MenstruationPreferences menstruationPreferences2 = menstruationPreferences1();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository4();
         AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
-        CalendarFilterDao calendarFilterDao = new CalendarFilterDao(appDatabase2);
+        AppDatabaseHolderN calendarFilterDao = new AppDatabaseHolderN(appDatabase2);
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
         Context context2 = (Context) contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(context2);
         // Kind 0 and the default branch build the filter repository inline from six parts. Kinds 1
         // and 2 obtain it from a factory method.
-        calendarRepository.calendarFilterSource = new CalendarFilterRepository(lastModifiedTimeRepository2, menstruationPreferences2,
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTimeRepository2, menstruationPreferences2,
             userChargeStatusRepository, calendarFilterDao, apiService2, reminderPreferences);
-        calendarRepository.profileRepository = createProfileRepositoryDelta();
-        calendarRepository.userChargeStatusRepository = createUserChargeStatusFifth();
+        calendarRepository.profileRepository = createProfileRepositoryE();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository4();
         // The adapter's delegate and calendarLinkSource come from two separate calls to the same
         // factory method.
         calendarRepository.calendarLinkSource = createPeriodSettingsRepository();
@@ -7805,8 +7734,8 @@ public final class ActivityInjector implements Injector {
         linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context context4 = (Context) contextProvider.get();
-        ProfileRepository profileRepository = createProfileRepositoryDelta();
-        PeriodSettingsRepository periodSettingsRepository = createPeriodSettingsRepository();
+        ProfileRepository profileRepository = createProfileRepositoryE();
+        NotificationSettings periodSettingsRepository = createPeriodSettingsRepository();
         // The ExpectationRepository is built inline here. It gets a DAO, the API service,
         // menstruation preferences, and an UpdateFlagRepository over its own
         // UpdateFlagPreferences.
@@ -7814,7 +7743,7 @@ public final class ActivityInjector implements Injector {
         AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.dao = new ExpectationDao(appDatabase3);
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
-        expectationRepository.menstruationPreferences = createMenstruationPreferences();
+        expectationRepository.localPreferences = menstruationPreferences1();
         Context context5 = (Context) contextProvider.get();
         UpdateFlagPreferences updateFlagPreferences = new UpdateFlagPreferences(context5);
         expectationRepository.updateFlagRepository = new UpdateFlagRepository(updateFlagPreferences);
@@ -7824,13 +7753,13 @@ public final class ActivityInjector implements Injector {
         AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase4);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = createMenstruationPreferences();
+        slimmingPeriodRepository.settings = menstruationPreferences1();
         Context context6 = (Context) contextProvider.get();
         UpdateFlagPreferences updateFlagPreferences2 = new UpdateFlagPreferences(context6);
         slimmingPeriodRepository.updateFlagRepository = new UpdateFlagRepository(updateFlagPreferences2);
         PeriodRepository periodRepository = createPeriodRepositoryD();
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
-        preferenceStatusRepository2.preferences = createSettingsStoreSet4();
+        preferenceStatusRepository2.preferences = createSettingsStoreC();
         // The loader field named periodRepository receives the ReminderScheduler. The
         // PeriodRepository built just above is only one of the scheduler's seven positional
         // arguments.
@@ -7838,41 +7767,41 @@ public final class ActivityInjector implements Injector {
             slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
         linkCacheLoader.reminderManager = (ReminderManager) component.reminderManagerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = createCalendarHelperDelta();
+        DevicePreferences devicePreferences = createLocalStoreC();
         // The token repository and the use case's own DevicePreferences come from separate
         // createCalendarHelperDelta calls.
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository profileRepository2 = createProfileRepositoryDelta();
-        UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusFifth();
-        DevicePreferences devicePreferences2 = createCalendarHelperDelta();
+        ProfileRepository profileRepository2 = createProfileRepositoryE();
+        UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusRepository4();
+        DevicePreferences devicePreferences2 = createLocalStoreC();
         LoginStatusStore loginStatusStore2 = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
-        preferenceStatusRepository3.preferences = createSettingsStoreSet4();
+        preferenceStatusRepository3.preferences = createSettingsStoreC();
         loginStatusStore2.repository = preferenceStatusRepository3;
-        loginStatusStore2.chargeStatusRepository = createUserChargeStatusFifth();
+        loginStatusStore2.chargeStatusRepository = createUserChargeStatusRepository4();
         // Positional order: token repository, mappers, profile repository, charge status, device
         // preferences, login store.
         linkCacheLoader.deviceRegistration = new DeviceRegistrationUseCase(deviceTokenRepository, resourceMappers, profileRepository2,
             userChargeStatusRepository2, devicePreferences2, loginStatusStore2);
         PreferenceStatusRepository preferenceStatusRepository4 = new PreferenceStatusRepository();
-        preferenceStatusRepository4.preferences = createSettingsStoreSet4();
+        preferenceStatusRepository4.preferences = createSettingsStoreC();
         // This is the fourth PreferenceStatusRepository in the branch. Each is built with new over
         // its own settings-store call.
         linkCacheLoader.adRepository = preferenceStatusRepository4;
         linkCacheLoader.context = (Context) contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OnetimeTokenApi) component.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = createProfileRepositoryDelta();
-        onetimeTokenRepository.tokenPreferences = createCalendarHelperDelta();
-        DevicePreferences devicePreferences3 = createCalendarHelperDelta();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryE();
+        onetimeTokenRepository.tokenPreferences = createLocalStoreC();
+        DevicePreferences devicePreferences3 = createLocalStoreC();
         // The notifier wraps the one-time token repository together with another DevicePreferences
         // from a separate factory call.
         unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
         UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = createProfileRepositoryDelta();
-        userModeManager.chargeStatusRepository = createUserChargeStatusFifth();
+        userModeManager.profileRepository = createProfileRepositoryE();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepository4();
         userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
         // Kind 0 takes this presenter from createProfilePresenter. Kinds 1, 2, 10 and the default
         // branch construct ProfilePresenter inline instead.
@@ -7880,9 +7809,9 @@ public final class ActivityInjector implements Injector {
         userModeManager.context = (Context) contextProvider.get();
         ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
         Context context7 = (Context) contextProvider.get();
-        RecordPreferences recordPreferences = new RecordPreferences(context7);
-        StatusPreferences statusPreferences = createSettingsStoreSet4();
-        MenstruationPreferences menstruationPreferences3 = createMenstruationPreferences();
+        CustomProfilePreferences recordPreferences = new CustomProfilePreferences(context7);
+        OnboardingPreferences statusPreferences = createSettingsStoreC();
+        MenstruationPreferences menstruationPreferences3 = menstruationPreferences1();
         LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepositoryD();
         // Positional order: API, record preferences, status preferences, menstruation preferences,
         // last-modified repository.
@@ -7891,7 +7820,7 @@ public final class ActivityInjector implements Injector {
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         // The handler is assigned only after preferenceStore, its last field, has been set.
         injectedInstance.sessionController = unauthorizedErrorHandler;
-        injectedInstance.versionUpChecker = (VersionUpChecker) component.versionUpSetupProvider.get();
+        injectedInstance.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         injectedInstance.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         // The first-input use case reads through an InitPreferences built on a freshly obtained
         // Context.
@@ -7919,29 +7848,29 @@ public final class ActivityInjector implements Injector {
         // The result is typed as a PreferenceStatusRepository later in this branch. Here it fills
         // the same slot that kind 0 fills with an inline-built repository.
         loginStatusStore.repository = createHistoryRepositoryE();
-        loginStatusStore.chargeStatusRepository = createUserChargeStatusSixth();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository4();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.linkInfoRepository = buildLunaLinkInfoRepository();
+        linkCacheLoader.linkInfoRepository = lunaLinkInfoRepository1();
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         mediaHolder.b = new TempPreferences(context, 9);
         linkCacheLoader.mediaBrowser = mediaHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponentImpl component = appComponent;
-        calendarRepository.apiClient = (CalendarApi) component.userPreferencesProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.database = new CalendarMapper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-        MenstruationPreferences menstruationPreferences = createPrefsContextHelper();
+        MenstruationPreferences menstruationPreferences = periodPreferences1();
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(appDatabase);
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryE();
         calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
         // The filter repository comes from a factory here. CalendarFilterUseCase below gets it
         // from a separate call to the same method.
-        calendarRepository.calendarFilterSource = createCalendarFilterRepository();
-        calendarRepository.profileRepository = createProfileSecond();
-        calendarRepository.userChargeStatusRepository = createUserChargeStatusSixth();
+        calendarRepository.calendarFilterSource = prescriptionRepository3();
+        calendarRepository.profileRepository = profileRepository1();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository4();
         calendarRepository.calendarLinkSource = createPeriodSettingsRepositoryAlt();
         Context context1 = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(context1);
@@ -7949,15 +7878,15 @@ public final class ActivityInjector implements Injector {
         linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context context2 = (Context) contextProvider.get();
-        ProfileRepository profileRepository = createProfileSecond();
-        PeriodSettingsRepository periodSettingsRepository = createPeriodSettingsRepositoryAlt();
+        ProfileRepository profileRepository = profileRepository1();
+        NotificationSettings periodSettingsRepository = createPeriodSettingsRepositoryAlt();
         // The expectation repository comes from a factory here, while kind 0 builds it inline.
-        ExpectationRepository expectationRepository = createExpectationRepositorySet2();
+        ExpectationRepository expectationRepository = expectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase appDatabase1 = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase1);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = createPrefsContextHelper();
+        slimmingPeriodRepository.settings = periodPreferences1();
         Context context3 = (Context) contextProvider.get();
         UpdateFlagPreferences updateFlagPreferences = new UpdateFlagPreferences(context3);
         slimmingPeriodRepository.updateFlagRepository = new UpdateFlagRepository(updateFlagPreferences);
@@ -7968,15 +7897,15 @@ public final class ActivityInjector implements Injector {
             slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
         linkCacheLoader.reminderManager = (ReminderManager) component.reminderManagerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = createCalendarHelperZeta();
+        DevicePreferences devicePreferences = createLocalStoreC();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository profileRepository1 = createProfileSecond();
-        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusSixth();
-        DevicePreferences devicePreferences1 = createCalendarHelperZeta();
+        ProfileRepository profileRepository1 = profileRepository1();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository4();
+        DevicePreferences devicePreferences1 = createLocalStoreC();
         LoginStatusStore loginStatusStore1 = new LoginStatusStore();
         loginStatusStore1.repository = createHistoryRepositoryE();
-        loginStatusStore1.chargeStatusRepository = createUserChargeStatusSixth();
+        loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepository4();
         linkCacheLoader.deviceRegistration = new DeviceRegistrationUseCase(deviceTokenRepository, resourceMappers, profileRepository1,
             userChargeStatusRepository, devicePreferences1, loginStatusStore1);
         // adRepository is filled by its own createHistoryRepositoryE call, one of several in this
@@ -7985,22 +7914,22 @@ public final class ActivityInjector implements Injector {
         linkCacheLoader.context = (Context) contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OnetimeTokenApi) component.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = createProfileSecond();
-        onetimeTokenRepository.tokenPreferences = createCalendarHelperZeta();
-        DevicePreferences devicePreferences2 = createCalendarHelperZeta();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = profileRepository1();
+        onetimeTokenRepository.tokenPreferences = createLocalStoreC();
+        DevicePreferences devicePreferences2 = createLocalStoreC();
         unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
         UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = createProfileSecond();
-        userModeManager.chargeStatusRepository = createUserChargeStatusSixth();
-        userModeManager.lunaLinkInfoRepository = buildLunaLinkInfoRepository();
-        ProfileRepository profileRepository2 = createProfileSecond();
+        userModeManager.profileRepository = profileRepository1();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepository4();
+        userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository1();
+        ProfileRepository profileRepository2 = profileRepository1();
         RecordRepository recordRepository = createRecordRepository();
-        ConditionRepository conditionRepository = createConditionRepository();
+        PurposeRepository conditionRepository = purposeRepository1();
         PeriodRepository periodRepository1 = createPeriodRepositoryE();
         LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepositoryE();
-        MasterApi masterApi = (MasterApi) component.masterApiProvider.get();
-        MasterRepository masterRepository = new MasterRepository(masterApi);
+        ClinicApi masterApi = (ClinicApi) component.masterApiProvider.get();
+        CityRepository masterRepository = new CityRepository(masterApi);
         // Positional order: profile, record, condition, period, last-modified, master.
         // MasterRepository wraps a fresh read of the master API provider.
         userModeManager.profilePresenter = new ProfilePresenter(profileRepository2, recordRepository, conditionRepository, periodRepository1,
@@ -8013,7 +7942,7 @@ public final class ActivityInjector implements Injector {
         // All handler fields are set at this point. The remaining assignments take shared objects
         // straight from component providers.
         injectedInstance.sessionController = unauthorizedErrorHandler;
-        injectedInstance.versionUpChecker = (VersionUpChecker) component.versionUpSetupProvider.get();
+        injectedInstance.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         injectedInstance.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         injectedInstance.syncCoordinator = (SyncCoordinator) component.syncCoordinatorProvider.get();
         injectedInstance.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
@@ -8021,33 +7950,33 @@ public final class ActivityInjector implements Injector {
         // The constructor argument is passed as it stands. Kind 10 passes a different value and
         // fills a different set of fields, so the same class carries both shapes.
         ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
-        createProfileSecond();
-        createExpectationRepositorySet2();
+        profileRepository1();
+        expectationRepository();
         // This second holder is a distinct object from the loader's mediaBrowser, built with the
         // same constructor arguments.
         android.support.v4.media.b_2 mediaHolder1 = new android.support.v4.media.b_2(15, false);
         Context context4 = (Context) contextProvider.get();
         mediaHolder1.b = new TempPreferences(context4, 9);
         activityDependencies.helper = mediaHolder1;
-        activityDependencies.repository = buildLunaLinkInfoRepository();
+        activityDependencies.repository = lunaLinkInfoRepository1();
         // context5 becomes the first argument of CalendarUseCase much further down.
         Context context5 = (Context) contextProvider.get();
-        ProfileRepository profileRepository3 = createProfileSecond();
-        UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusSixth();
-        LunaLinkInfoRepository lunaLinkInfoRepository = buildLunaLinkInfoRepository();
+        ProfileRepository profileRepository3 = profileRepository1();
+        UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusRepository4();
+        LunaLinkInfoRepository lunaLinkInfoRepository = lunaLinkInfoRepository1();
         PreferenceStatusRepository preferenceStatusRepository1 = createHistoryRepositoryE();
         RecordRepository recordRepository1 = createRecordRepository();
-        ConditionRepository conditionRepository1 = createConditionRepository();
-        StageRepository stageRepository = createStageRepository();
-        ExpectationRepository expectationRepository1 = createExpectationRepositorySet2();
+        PurposeRepository conditionRepository1 = purposeRepository1();
+        StageRepository stageRepository = stageRepository4();
+        ExpectationRepository expectationRepository1 = expectationRepository();
         PeriodRepository periodRepository2 = createPeriodRepositoryE();
         // The locals gathered from here on are in the order CalendarUseCase takes them: context,
         // profile, charge status, link info, preference status, record, condition, stage,
         // expectation, period, average cycle, filter use case, body data, notification.
-        AveragePeriodCycleRepository averagePeriodCycleRepository = buildAveragePeriodCycleRepository();
-        CalendarFilterRepository calendarFilterRepository = createCalendarFilterRepository();
-        MasterApi masterApi1 = (MasterApi) component.masterApiProvider.get();
-        MasterRepository masterRepository1 = new MasterRepository(masterApi1);
+        AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository1();
+        PrescriptionRepository calendarFilterRepository = prescriptionRepository3();
+        ClinicApi masterApi1 = (ClinicApi) component.masterApiProvider.get();
+        CityRepository masterRepository1 = new CityRepository(masterApi1);
         // The filter use case has its own MasterRepository, separate from the one inside
         // ProfilePresenter.
         CalendarFilterUseCase calendarFilterUseCase = new CalendarFilterUseCase(calendarFilterRepository, masterRepository1);
@@ -8059,25 +7988,25 @@ public final class ActivityInjector implements Injector {
         ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
         AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
         BodyRecordDao bodyRecordDao = new BodyRecordDao(appDatabase2);
-        BodyRecordPreferences bodyRecordPreferences = createBodyRecordPreferences();
+        ChargeStatePreferences bodyRecordPreferences = chargeStatePreferences1();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryE();
         // The arguments are API, DAO, preferences, last-modified. BodyLogRepository below swaps
         // DAO and preferences into API, preferences, DAO, last-modified.
         BodyRecordRepository bodyRecordRepository = new BodyRecordRepository(apiService1, bodyRecordDao, bodyRecordPreferences,
             lastModifiedTimeRepository2);
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
-        BodyRecordPreferences bodyRecordPreferences1 = createBodyRecordPreferences();
+        ChargeStatePreferences bodyRecordPreferences1 = chargeStatePreferences1();
         AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
-        BodyLogDao bodyLogDao = new BodyLogDao(appDatabase3);
+        DatabaseHolder bodyLogDao = new DatabaseHolder(appDatabase3);
         LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepositoryE();
-        BodyLogRepository bodyLogRepository = new BodyLogRepository(apiService2, bodyRecordPreferences1, bodyLogDao,
+        WeightRepository bodyLogRepository = new WeightRepository(apiService2, bodyRecordPreferences1, bodyLogDao,
             lastModifiedTimeRepository3);
         // The use case comes from a factory and is then filled field by field. All seven fields
         // are set before it is passed to BodyDataStore.
-        HopeTypeUseCase hopeTypeUseCase = HopeTypeUseCaseFactory.create();
-        hopeTypeUseCase.expectationRepository = createExpectationRepositorySet2();
-        hopeTypeUseCase.stageRepository = createStageRepository();
-        hopeTypeUseCase.averagePeriodCycleRepository = buildAveragePeriodCycleRepository();
+        CycleUseCase hopeTypeUseCase = HopeTypeUseCaseFactory.create();
+        hopeTypeUseCase.expectationRepository = expectationRepository();
+        hopeTypeUseCase.stageRepository = stageRepository4();
+        hopeTypeUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
         // Built inline with a DAO, intimacy preferences, API, menstruation preferences and its own
         // update-flag pair.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
@@ -8086,7 +8015,7 @@ public final class ActivityInjector implements Injector {
         Context context7 = (Context) contextProvider.get();
         intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(context7);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        intimacyDatePeriodRepository.menstruationPreferences = createPrefsContextHelper();
+        intimacyDatePeriodRepository.preferences = periodPreferences1();
         Context context8 = (Context) contextProvider.get();
         UpdateFlagPreferences updateFlagPreferences1 = new UpdateFlagPreferences(context8);
         intimacyDatePeriodRepository.updateFlagRepository = new UpdateFlagRepository(updateFlagPreferences1);
@@ -8095,8 +8024,8 @@ public final class ActivityInjector implements Injector {
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (ApiService) component.tomorrowIndexProvider.get();
         hopeTypeUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        hopeTypeUseCase.userChargeStatusRepository = createUserChargeStatusSixth();
-        ProfileRepository profileRepository4 = createProfileSecond();
+        hopeTypeUseCase.userChargeStatusRepository = createUserChargeStatusRepository4();
+        ProfileRepository profileRepository4 = profileRepository1();
         // Positional order: first-input store, record, period, body record, body log, hope type,
         // profile.
         BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, recordRepository2, periodRepository3, bodyRecordRepository,
@@ -8127,29 +8056,29 @@ public final class ActivityInjector implements Injector {
         unauthorizedErrorHandler.session = sessionDispatcher;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         loginStatusStore.repository = createHistoryRepositoryF();
-        loginStatusStore.chargeStatusRepository = createUserChargeStatusSeventh();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository4();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.linkInfoRepository = buildLunaLinkInfoRepositoryX();
+        linkCacheLoader.linkInfoRepository = lunaLinkInfoRepository1();
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         mediaHolder.b = new TempPreferences(context, 9);
         linkCacheLoader.mediaBrowser = mediaHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponentImpl component = appComponent;
-        calendarRepository.apiClient = (CalendarApi) component.userPreferencesProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.database = new CalendarMapper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-        MenstruationPreferences menstruationPreferences = createMenstruationPreferencesB();
+        MenstruationPreferences menstruationPreferences = menstruationPreferences1();
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(appDatabase);
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryF();
         calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
         // createSyncRepositorySixth serves as the calendar filter source. It is typed as a
         // CalendarFilterRepository where the filter use case is built.
-        calendarRepository.calendarFilterSource = createSyncRepositorySixth();
-        calendarRepository.profileRepository = createProfileFirst();
-        calendarRepository.userChargeStatusRepository = createUserChargeStatusSeventh();
+        calendarRepository.calendarLinkSource = createSyncRepositoryC();
+        calendarRepository.profileRepository = profileRepository1();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository4();
         calendarRepository.calendarLinkSource = createPeriodSettingsRepositoryBeta();
         Context context1 = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(context1);
@@ -8157,14 +8086,14 @@ public final class ActivityInjector implements Injector {
         linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context context2 = (Context) contextProvider.get();
-        ProfileRepository profileRepository = createProfileFirst();
-        PeriodSettingsRepository periodSettingsRepository = createPeriodSettingsRepositoryBeta();
-        ExpectationRepository expectationRepository = createExpectationRepositorySet5();
+        ProfileRepository profileRepository = profileRepository1();
+        NotificationSettings periodSettingsRepository = createPeriodSettingsRepositoryBeta();
+        ExpectationRepository expectationRepository = expectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase appDatabase1 = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase1);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = createMenstruationPreferencesB();
+        slimmingPeriodRepository.settings = menstruationPreferences1();
         Context context3 = (Context) contextProvider.get();
         UpdateFlagPreferences updateFlagPreferences = new UpdateFlagPreferences(context3);
         slimmingPeriodRepository.updateFlagRepository = new UpdateFlagRepository(updateFlagPreferences);
@@ -8175,104 +8104,104 @@ public final class ActivityInjector implements Injector {
             slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
         linkCacheLoader.reminderManager = (ReminderManager) component.reminderManagerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = createCalendarHelperTheta();
+        DevicePreferences devicePreferences = createLocalStoreC();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository profileRepository1 = createProfileFirst();
-        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusSeventh();
-        DevicePreferences devicePreferences1 = createCalendarHelperTheta();
+        ProfileRepository profileRepository1 = profileRepository1();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository4();
+        DevicePreferences devicePreferences1 = createLocalStoreC();
         LoginStatusStore loginStatusStore1 = new LoginStatusStore();
         loginStatusStore1.repository = createHistoryRepositoryF();
-        loginStatusStore1.chargeStatusRepository = createUserChargeStatusSeventh();
+        loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepository4();
         linkCacheLoader.deviceRegistration = new DeviceRegistrationUseCase(deviceTokenRepository, resourceMappers, profileRepository1,
             userChargeStatusRepository, devicePreferences1, loginStatusStore1);
         linkCacheLoader.adRepository = createHistoryRepositoryF();
         linkCacheLoader.context = (Context) contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OnetimeTokenApi) component.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = createProfileFirst();
-        onetimeTokenRepository.tokenPreferences = createCalendarHelperTheta();
-        DevicePreferences devicePreferences2 = createCalendarHelperTheta();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = profileRepository1();
+        onetimeTokenRepository.tokenPreferences = createLocalStoreC();
+        DevicePreferences devicePreferences2 = createLocalStoreC();
         unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
         UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = createProfileFirst();
-        userModeManager.chargeStatusRepository = createUserChargeStatusSeventh();
-        userModeManager.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryX();
-        ProfileRepository profileRepository2 = createProfileFirst();
-        RecordRepository recordRepository = createRecordRepositoryB();
-        ConditionRepository conditionRepository = createConditionRepositoryB();
+        userModeManager.profileRepository = profileRepository1();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepository4();
+        userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository1();
+        ProfileRepository profileRepository2 = profileRepository1();
+        RecordRepository recordRepository = createRecordRepositoryG();
+        PurposeRepository conditionRepository = purposeRepository1();
         PeriodRepository periodRepository1 = createPeriodRepositoryF();
         LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepositoryF();
-        MasterApi masterApi = (MasterApi) component.masterApiProvider.get();
-        MasterRepository masterRepository = new MasterRepository(masterApi);
+        ClinicApi masterApi = (ClinicApi) component.masterApiProvider.get();
+        CityRepository masterRepository = new CityRepository(masterApi);
         // Same positional order as kind 1. It uses the B-suffixed record and condition factories.
         userModeManager.profilePresenter = new ProfilePresenter(profileRepository2, recordRepository, conditionRepository, periodRepository1,
             lastModifiedTimeRepository1, masterRepository);
         userModeManager.context = (Context) contextProvider.get();
-        userModeManager.recordRepository = createRecordRepositoryB();
+        userModeManager.recordRepository = createRecordRepositoryG();
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         injectedInstance.sessionController = unauthorizedErrorHandler;
-        injectedInstance.versionUpChecker = (VersionUpChecker) component.versionUpSetupProvider.get();
+        injectedInstance.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         injectedInstance.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         injectedInstance.syncCoordinator = (SyncCoordinator) component.syncCoordinatorProvider.get();
         injectedInstance.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         injectedInstance.noticeComponent = (NoticeComponent) component.noticeComponentProvider.get();
         // Same constructor argument as kind 1. The fields filled match kind 1.
         ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
-        createProfileFirst();
-        createExpectationRepositorySet5();
+        profileRepository1();
+        expectationRepository();
         android.support.v4.media.b_2 mediaHolder1 = new android.support.v4.media.b_2(15, false);
         Context context4 = (Context) contextProvider.get();
         mediaHolder1.b = new TempPreferences(context4, 9);
         activityDependencies.helper = mediaHolder1;
-        activityDependencies.repository = buildLunaLinkInfoRepositoryX();
+        activityDependencies.repository = lunaLinkInfoRepository1();
         Context context5 = (Context) contextProvider.get();
-        ProfileRepository profileRepository3 = createProfileFirst();
-        UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusSeventh();
-        LunaLinkInfoRepository lunaLinkInfoRepository = buildLunaLinkInfoRepositoryX();
+        ProfileRepository profileRepository3 = profileRepository1();
+        UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusRepository4();
+        LunaLinkInfoRepository lunaLinkInfoRepository = lunaLinkInfoRepository1();
         PreferenceStatusRepository preferenceStatusRepository1 = createHistoryRepositoryF();
-        RecordRepository recordRepository1 = createRecordRepositoryB();
-        ConditionRepository conditionRepository1 = createConditionRepositoryB();
-        StageRepository stageRepository = createStageRepositorySet3();
-        ExpectationRepository expectationRepository1 = createExpectationRepositorySet5();
+        RecordRepository recordRepository1 = createRecordRepositoryG();
+        PurposeRepository conditionRepository1 = purposeRepository1();
+        StageRepository stageRepository = stageRepository4();
+        ExpectationRepository expectationRepository1 = expectationRepository();
         PeriodRepository periodRepository2 = createPeriodRepositoryF();
-        AveragePeriodCycleRepository averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryB();
-        CalendarFilterRepository calendarFilterRepository = createSyncRepositorySixth();
-        MasterApi masterApi1 = (MasterApi) component.masterApiProvider.get();
-        MasterRepository masterRepository1 = new MasterRepository(masterApi1);
+        AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository1();
+        PrescriptionRepository calendarFilterRepository = createCycleRepository();
+        ClinicApi masterApi1 = (ClinicApi) component.masterApiProvider.get();
+        CityRepository masterRepository1 = new CityRepository(masterApi1);
         CalendarFilterUseCase calendarFilterUseCase = new CalendarFilterUseCase(calendarFilterRepository, masterRepository1);
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         Context context6 = (Context) contextProvider.get();
         firstInputPreferencesStore.preferencesSource = new InitPreferences(context6);
-        RecordRepository recordRepository2 = createRecordRepositoryB();
+        RecordRepository recordRepository2 = createRecordRepositoryG();
         PeriodRepository periodRepository3 = createPeriodRepositoryF();
         ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
         AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
         BodyRecordDao bodyRecordDao = new BodyRecordDao(appDatabase2);
-        BodyRecordPreferences bodyRecordPreferences = createBodyRecordPreferencesB();
+        ChargeStatePreferences bodyRecordPreferences = chargeStatePreferences1();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryF();
         BodyRecordRepository bodyRecordRepository = new BodyRecordRepository(apiService1, bodyRecordDao, bodyRecordPreferences,
             lastModifiedTimeRepository2);
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
-        BodyRecordPreferences bodyRecordPreferences1 = createBodyRecordPreferencesB();
+        ChargeStatePreferences bodyRecordPreferences1 = chargeStatePreferences1();
         AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
-        BodyLogDao bodyLogDao = new BodyLogDao(appDatabase3);
+        DatabaseHolder bodyLogDao = new DatabaseHolder(appDatabase3);
         LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepositoryF();
-        BodyLogRepository bodyLogRepository = new BodyLogRepository(apiService2, bodyRecordPreferences1, bodyLogDao,
+        WeightRepository bodyLogRepository = new WeightRepository(apiService2, bodyRecordPreferences1, bodyLogDao,
             lastModifiedTimeRepository3);
         // Filled with the same seven fields as in kind 1, drawn from this branch's factory family.
-        HopeTypeUseCase hopeTypeUseCase = HopeTypeUseCaseFactory.create();
-        hopeTypeUseCase.expectationRepository = createExpectationRepositorySet5();
-        hopeTypeUseCase.stageRepository = createStageRepositorySet3();
-        hopeTypeUseCase.averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryB();
+        CycleUseCase hopeTypeUseCase = HopeTypeUseCaseFactory.create();
+        hopeTypeUseCase.expectationRepository = expectationRepository();
+        hopeTypeUseCase.stageRepository = stageRepository4();
+        hopeTypeUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
         intimacyDatePeriodRepository.dao = new IntimacyDao(appDatabase4);
         Context context7 = (Context) contextProvider.get();
         intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(context7);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        intimacyDatePeriodRepository.menstruationPreferences = createMenstruationPreferencesB();
+        intimacyDatePeriodRepository.preferences = menstruationPreferences1();
         Context context8 = (Context) contextProvider.get();
         UpdateFlagPreferences updateFlagPreferences1 = new UpdateFlagPreferences(context8);
         intimacyDatePeriodRepository.updateFlagRepository = new UpdateFlagRepository(updateFlagPreferences1);
@@ -8281,8 +8210,8 @@ public final class ActivityInjector implements Injector {
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (ApiService) component.tomorrowIndexProvider.get();
         hopeTypeUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        hopeTypeUseCase.userChargeStatusRepository = createUserChargeStatusSeventh();
-        ProfileRepository profileRepository4 = createProfileFirst();
+        hopeTypeUseCase.userChargeStatusRepository = createUserChargeStatusRepository4();
+        ProfileRepository profileRepository4 = profileRepository1();
         BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, recordRepository2, periodRepository3, bodyRecordRepository,
             bodyLogRepository, hopeTypeUseCase, profileRepository4);
         Context context9 = (Context) contextProvider.get();
@@ -8333,27 +8262,27 @@ public final class ActivityInjector implements Injector {
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         // The login store's repository comes from createHopeTypeHistoryRepositoryB in this branch,
         // both here and for the store stored as useCase.
-        loginStatusStore.repository = createHopeTypeHistoryRepositoryB();
+        loginStatusStore.repository = createHistoryRepositoryE();
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryE();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
         unauthorizedErrorHandler.settingsGateway = createCalendarSyncBundle();
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         AppComponentImpl component = appComponent;
-        onetimeTokenRepository.onetimeTokenApiClient = (OnetimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = provideProfileRepository();
-        onetimeTokenRepository.tokenPreferences = createDataStoreEighth();
-        DevicePreferences devicePreferences = createDataStoreEighth();
+        onetimeTokenRepository.tokenPreferences = createLocalStoreC();
+        DevicePreferences devicePreferences = createLocalStoreC();
         unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences);
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = provideProfileRepository();
         userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryE();
-        userModeManager.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
+        userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository1();
         ProfileRepository profileRepository = provideProfileRepository();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
         Context context = (Context) contextProvider.get();
-        RecordPreferences recordPreferences = new RecordPreferences(context);
-        StatusPreferences statusPreferences = createSettingsStore();
-        MenstruationPreferences menstruationPreferences = createMenstruationPreferencesC();
+        CustomProfilePreferences recordPreferences = new CustomProfilePreferences(context);
+        OnboardingPreferences statusPreferences = createSettingsStoreC();
+        MenstruationPreferences menstruationPreferences = menstruationPreferences1();
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryC();
         // This RecordRepository goes into the presenter. The manager receives a second, distinct
         // one built below.
@@ -8361,27 +8290,27 @@ public final class ActivityInjector implements Injector {
             lastModifiedTimeRepository);
         ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
         Context context1 = (Context) contextProvider.get();
-        ConditionPreferences conditionPreferences = new ConditionPreferences(context1);
-        MenstruationPreferences menstruationPreferences1 = createMenstruationPreferencesC();
+        PurposePreferences conditionPreferences = new PurposePreferences(context1);
+        MenstruationPreferences menstruationPreferences1 = menstruationPreferences1();
         LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepositoryC();
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        ConditionDao conditionDao = new ConditionDao(appDatabase);
+        AppDatabaseHolderU conditionDao = new AppDatabaseHolderU(appDatabase);
         // Positional order: API, condition preferences, menstruation preferences, last-modified,
         // DAO.
-        ConditionRepository conditionRepository = new ConditionRepository(apiService1, conditionPreferences, menstruationPreferences1,
+        PurposeRepository conditionRepository = new PurposeRepository(apiService1, conditionPreferences, menstruationPreferences1,
             lastModifiedTimeRepository1, conditionDao);
         PeriodRepository periodRepository = createPeriodRepositoryC();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryC();
-        MasterApi masterApi = (MasterApi) component.masterApiProvider.get();
-        MasterRepository masterRepository = new MasterRepository(masterApi);
+        ClinicApi masterApi = (ClinicApi) component.masterApiProvider.get();
+        CityRepository masterRepository = new CityRepository(masterApi);
         userModeManager.profilePresenter = new ProfilePresenter(profileRepository, recordRepository, conditionRepository, periodRepository,
             lastModifiedTimeRepository2, masterRepository);
         userModeManager.context = (Context) contextProvider.get();
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
         Context context2 = (Context) contextProvider.get();
-        RecordPreferences recordPreferences1 = new RecordPreferences(context2);
-        StatusPreferences statusPreferences1 = createSettingsStore();
-        MenstruationPreferences menstruationPreferences2 = createMenstruationPreferencesC();
+        CustomProfilePreferences recordPreferences1 = new CustomProfilePreferences(context2);
+        OnboardingPreferences statusPreferences1 = createSettingsStoreC();
+        MenstruationPreferences menstruationPreferences2 = menstruationPreferences1();
         LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepositoryC();
         // This is a separate RecordRepository object from the presenter's, built from fresh
         // provider reads and factory calls.
@@ -8389,7 +8318,7 @@ public final class ActivityInjector implements Injector {
             lastModifiedTimeRepository3);
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         injectedInstance.sessionController = unauthorizedErrorHandler;
-        injectedInstance.versionUpChecker = (VersionUpChecker) component.versionUpSetupProvider.get();
+        injectedInstance.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         injectedInstance.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         // The constructor argument differs from kinds 1 and 2. Here the object is stored in the
         // activity's holder field, not dependencies.
@@ -8397,8 +8326,8 @@ public final class ActivityInjector implements Injector {
         // The constructor arguments are passed as they stand.
         activityDependencies.holder = new androidx.appcompat.view.menu.g_2(13, false);
         InheritLoginUseCase inheritLoginUseCase = new InheritLoginUseCase();
-        createHopeTypeHistoryRepositoryB();
-        inheritLoginUseCase.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
+        createHistoryRepositoryE();
+        inheritLoginUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository1();
         Context context3 = (Context) contextProvider.get();
         // The use case takes its auth client from the component provider and its link info from
         // provideLunaLinkInfoRepository.
@@ -8406,7 +8335,7 @@ public final class ActivityInjector implements Injector {
         activityDependencies.helper = inheritLoginUseCase;
         activityDependencies.repository = createCalendarSyncBundle();
         LoginStatusStore loginStatusStore1 = new LoginStatusStore();
-        loginStatusStore1.repository = createHopeTypeHistoryRepositoryB();
+        loginStatusStore1.repository = createHistoryRepositoryE();
         loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepositoryE();
         // useCase holds a LoginStatusStore here, a distinct object from the handler's
         // userRepository.
@@ -8485,37 +8414,37 @@ public final class ActivityInjector implements Injector {
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         // As in kind 0, each PreferenceStatusRepository in this branch is built with new over its
         // own settings call.
-        preferenceStatusRepository.preferences = createMenstruationSettingsGamma();
+        preferenceStatusRepository.preferences = provideFileStore();
         loginStatusStore.repository = preferenceStatusRepository;
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryF();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.linkInfoRepository = buildLunaLinkInfoRepositoryDelta();
+        linkCacheLoader.linkInfoRepository = lunaLinkInfoRepository1();
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         mediaHolder.b = new TempPreferences(context, 9);
         linkCacheLoader.mediaBrowser = mediaHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponentImpl component = appComponent;
-        calendarRepository.apiClient = (CalendarApi) component.userPreferencesProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.database = new CalendarMapper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-        MenstruationPreferences menstruationPreferences = createMenstruationPreferencesD();
+        MenstruationPreferences menstruationPreferences = menstruationPreferences1();
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(appDatabase);
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryG();
         calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
         LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryG();
-        MenstruationPreferences menstruationPreferences2 = createMenstruationPreferencesD();
+        MenstruationPreferences menstruationPreferences2 = menstruationPreferences1();
         UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryF();
         AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
-        CalendarFilterDao calendarFilterDao = new CalendarFilterDao(appDatabase2);
+        AppDatabaseHolderN calendarFilterDao = new AppDatabaseHolderN(appDatabase2);
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
         Context context2 = (Context) contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(context2);
-        calendarRepository.calendarFilterSource = new CalendarFilterRepository(lastModifiedTimeRepository2, menstruationPreferences2,
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTimeRepository2, menstruationPreferences2,
             userChargeStatusRepository, calendarFilterDao, apiService2, reminderPreferences);
-        calendarRepository.profileRepository = createProfileRepositoryE2();
+        calendarRepository.profileRepository = createProfileRepositoryE();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryF();
         calendarRepository.calendarLinkSource = createPeriodSettingsRepositoryDelta();
         Context context3 = (Context) contextProvider.get();
@@ -8524,13 +8453,13 @@ public final class ActivityInjector implements Injector {
         linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context context4 = (Context) contextProvider.get();
-        ProfileRepository profileRepository = createProfileRepositoryE2();
-        PeriodSettingsRepository periodSettingsRepository = createPeriodSettingsRepositoryDelta();
+        ProfileRepository profileRepository = createProfileRepositoryE();
+        NotificationSettings periodSettingsRepository = createPeriodSettingsRepositoryDelta();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.dao = new ExpectationDao(appDatabase3);
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
-        expectationRepository.menstruationPreferences = createMenstruationPreferencesD();
+        expectationRepository.localPreferences = menstruationPreferences1();
         Context context5 = (Context) contextProvider.get();
         UpdateFlagPreferences updateFlagPreferences = new UpdateFlagPreferences(context5);
         expectationRepository.updateFlagRepository = new UpdateFlagRepository(updateFlagPreferences);
@@ -8538,68 +8467,68 @@ public final class ActivityInjector implements Injector {
         AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase4);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = createMenstruationPreferencesD();
+        slimmingPeriodRepository.settings = menstruationPreferences1();
         Context context6 = (Context) contextProvider.get();
         UpdateFlagPreferences updateFlagPreferences2 = new UpdateFlagPreferences(context6);
         slimmingPeriodRepository.updateFlagRepository = new UpdateFlagRepository(updateFlagPreferences2);
         PeriodRepository periodRepository = createPeriodRepositoryG();
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
-        preferenceStatusRepository2.preferences = createMenstruationSettingsGamma();
+        preferenceStatusRepository2.preferences = provideFileStore();
         // As in kind 0, the field named periodRepository receives the ReminderScheduler.
         linkCacheLoader.periodRepository = new ReminderScheduler(context4, profileRepository, periodSettingsRepository, expectationRepository,
             slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
         linkCacheLoader.reminderManager = (ReminderManager) component.reminderManagerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = createCalendarHelperEpsilon();
+        DevicePreferences devicePreferences = createLocalStoreC();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository profileRepository2 = createProfileRepositoryE2();
+        ProfileRepository profileRepository2 = createProfileRepositoryE();
         UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusRepositoryF();
-        DevicePreferences devicePreferences2 = createCalendarHelperEpsilon();
+        DevicePreferences devicePreferences2 = createLocalStoreC();
         LoginStatusStore loginStatusStore2 = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
-        preferenceStatusRepository3.preferences = createMenstruationSettingsGamma();
+        preferenceStatusRepository3.preferences = provideFileStore();
         loginStatusStore2.repository = preferenceStatusRepository3;
         loginStatusStore2.chargeStatusRepository = createUserChargeStatusRepositoryF();
         linkCacheLoader.deviceRegistration = new DeviceRegistrationUseCase(deviceTokenRepository, resourceMappers, profileRepository2,
             userChargeStatusRepository2, devicePreferences2, loginStatusStore2);
         PreferenceStatusRepository preferenceStatusRepository4 = new PreferenceStatusRepository();
-        preferenceStatusRepository4.preferences = createMenstruationSettingsGamma();
+        preferenceStatusRepository4.preferences = provideFileStore();
         linkCacheLoader.adRepository = preferenceStatusRepository4;
         linkCacheLoader.context = (Context) contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OnetimeTokenApi) component.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = createProfileRepositoryE2();
-        onetimeTokenRepository.tokenPreferences = createCalendarHelperEpsilon();
-        DevicePreferences devicePreferences3 = createCalendarHelperEpsilon();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryE();
+        onetimeTokenRepository.tokenPreferences = createLocalStoreC();
+        DevicePreferences devicePreferences3 = createLocalStoreC();
         unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
         UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = createProfileRepositoryE2();
+        userModeManager.profileRepository = createProfileRepositoryE();
         userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryF();
-        userModeManager.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryDelta();
-        ProfileRepository profileRepository3 = createProfileRepositoryE2();
+        userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository1();
+        ProfileRepository profileRepository3 = createProfileRepositoryE();
         ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
         Context context7 = (Context) contextProvider.get();
-        RecordPreferences recordPreferences = new RecordPreferences(context7);
-        StatusPreferences statusPreferences = createMenstruationSettingsGamma();
-        MenstruationPreferences menstruationPreferences3 = createMenstruationPreferencesD();
+        CustomProfilePreferences recordPreferences = new CustomProfilePreferences(context7);
+        OnboardingPreferences statusPreferences = provideFileStore();
+        MenstruationPreferences menstruationPreferences3 = menstruationPreferences1();
         LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepositoryG();
         RecordRepository recordRepository = new RecordRepository(apiService3, recordPreferences, statusPreferences, menstruationPreferences3,
             lastModifiedTimeRepository3);
         ApiService apiService4 = (ApiService) component.tomorrowIndexProvider.get();
         Context context8 = (Context) contextProvider.get();
-        ConditionPreferences conditionPreferences = new ConditionPreferences(context8);
-        MenstruationPreferences menstruationPreferences4 = createMenstruationPreferencesD();
+        PurposePreferences conditionPreferences = new PurposePreferences(context8);
+        MenstruationPreferences menstruationPreferences4 = menstruationPreferences1();
         LastModifiedTimeRepository lastModifiedTimeRepository4 = createLastModifiedTimeRepositoryG();
         AppDatabase appDatabase5 = (AppDatabase) component.appDatabaseProvider.get();
-        ConditionDao conditionDao = new ConditionDao(appDatabase5);
-        ConditionRepository conditionRepository = new ConditionRepository(apiService4, conditionPreferences, menstruationPreferences4,
+        AppDatabaseHolderU conditionDao = new AppDatabaseHolderU(appDatabase5);
+        PurposeRepository conditionRepository = new PurposeRepository(apiService4, conditionPreferences, menstruationPreferences4,
             lastModifiedTimeRepository4, conditionDao);
         PeriodRepository periodRepository2 = createPeriodRepositoryG();
         LastModifiedTimeRepository lastModifiedTimeRepository5 = createLastModifiedTimeRepositoryG();
-        MasterApi masterApi = (MasterApi) component.masterApiProvider.get();
-        MasterRepository masterRepository = new MasterRepository(masterApi);
+        ClinicApi masterApi = (ClinicApi) component.masterApiProvider.get();
+        CityRepository masterRepository = new CityRepository(masterApi);
         // Unlike kind 0, this branch builds the presenter inline, with its own RecordRepository
         // and ConditionRepository.
         userModeManager.profilePresenter = new ProfilePresenter(profileRepository3, recordRepository, conditionRepository, periodRepository2,
@@ -8607,9 +8536,9 @@ public final class ActivityInjector implements Injector {
         userModeManager.context = (Context) contextProvider.get();
         ApiService apiService5 = (ApiService) component.tomorrowIndexProvider.get();
         Context context9 = (Context) contextProvider.get();
-        RecordPreferences recordPreferences1 = new RecordPreferences(context9);
-        StatusPreferences statusPreferences1 = createMenstruationSettingsGamma();
-        MenstruationPreferences menstruationPreferences5 = createMenstruationPreferencesD();
+        CustomProfilePreferences recordPreferences1 = new CustomProfilePreferences(context9);
+        OnboardingPreferences statusPreferences1 = provideFileStore();
+        MenstruationPreferences menstruationPreferences5 = menstruationPreferences1();
         LastModifiedTimeRepository lastModifiedTimeRepository6 = createLastModifiedTimeRepositoryG();
         // The manager gets a RecordRepository distinct from the presenter's, built with the same
         // argument order.
@@ -8617,7 +8546,7 @@ public final class ActivityInjector implements Injector {
             lastModifiedTimeRepository6);
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         injectedInstance.sessionController = unauthorizedErrorHandler;
-        injectedInstance.versionUpChecker = (VersionUpChecker) component.versionUpSetupProvider.get();
+        injectedInstance.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         injectedInstance.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
@@ -8655,17 +8584,17 @@ public final class ActivityInjector implements Injector {
     repository.database = (AppDatabase) component.appDatabaseProvider.get();
     repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
-    repository.linkApi = (LinkApi) component.linkApiProvider.get();
+    repository.linkApi = (VoteApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
     repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
-    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+    repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
     // This comes from a numbered helper rather than a direct constructor call, and each variant of
     // this method names a different one. Keep the helper chosen per variant when editing.
-    repository.periodPreferences = periodPreferences10();
+    repository.periodPreferences = periodPreferences1();
     repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.commonApi = (CommonApi) component.commonApiProvider.get();
-    repository.servicePreferences = servicePreferences4();
+    repository.servicePreferences = servicePreferences1();
     repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
     return repository;
   }
@@ -8682,20 +8611,20 @@ public final class ActivityInjector implements Injector {
     // wrongly, leaves component unassigned and the class stops compiling.
     repository.periodDao = new PeriodDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.periodHistoryDao = new PeriodHistoryDao((AppDatabase) component.appDatabaseProvider.get());
-    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.apiService = (ApiService) component.recordApiProvider.get();
     // Two fields of the same type, LastModifiedTimeRepository, are filled from different helpers,
     // 6 and 5. Swapping these two lines still compiles but crosses the wiring, so keep each helper
     // with its field.
-    repository.periodModifiedTimeRepository = lastModifiedTimeRepository6();
-    repository.lastModifiedTimeRepository = lastModifiedTimeRepository5();
+    repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+    repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
     // The cache repository is itself filled by field assignment and finished before being
     // attached.
     PeriodCacheRepository periodCacheRepository = new PeriodCacheRepository();
-    periodCacheRepository.periodPreferences = periodPreferences9();
+    periodCacheRepository.periodPreferences = periodPreferences1();
     repository.periodCacheRepository = periodCacheRepository;
     // periodPreferences9() is called a second time here, so the sync repository and the cache
     // repository each hold their own PeriodPreferences object, not one shared instance.
-    repository.periodSyncRepository = new PeriodSyncRepository((AppDatabase) component.appDatabaseProvider.get(), periodPreferences9());
+    repository.periodSyncRepository = new PeriodSyncRepository((AppDatabase) component.appDatabaseProvider.get(), periodPreferences1());
     return repository;
   }
 
@@ -8708,11 +8637,11 @@ public final class ActivityInjector implements Injector {
     StageRepository repository = new StageRepository();
     AppComponent component;
     repository.stageDao = new StageDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-    repository.recordApi = (RecordApi) component.recordApiProvider.get();
-    repository.recordPreferences = recordPreferences13();
+    repository.stagePreference = (ApiService) component.recordApiProvider.get();
+    repository.recordPreferences = recordPreferences1();
     // A new SettingRepository around a new SettingPreferences is built on every call. It is not
     // shared with any other repository this class builds.
-    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8730,10 +8659,10 @@ public final class ActivityInjector implements Injector {
    */
   public AveragePeriodCycleRepository averagePeriodCycleRepository1_18() {
     AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
-    repository.recordApi = (RecordApi) appComponent.recordApiProvider.get();
-    repository.cyclePreferences = new CyclePreferences((Context) contextProvider.get());
+    repository.apiClient = (ApiService) appComponent.recordApiProvider.get();
+    repository.cycleCache = new MenstruationPreferences((Context) contextProvider.get());
     repository.recordPreferences = recordPreferences4();
-    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8746,9 +8675,9 @@ public final class ActivityInjector implements Injector {
     ExpectationRepository repository = new ExpectationRepository();
     AppComponent component;
     repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-    repository.recordApi = (RecordApi) component.recordApiProvider.get();
-    repository.recordPreferences = recordPreferences12();
-    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.remoteSource = (ApiService) component.recordApiProvider.get();
+    repository.recordPreferences = recordPreferences1();
+    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8756,12 +8685,12 @@ public final class ActivityInjector implements Injector {
    * The numbered RecordPreferences and PeriodPreferences helpers shown here have identical bodies;
    * each returns a new instance bound to the Context from contextProvider.
    */
-  public RecordPreferences recordPreferences1() {
-    return new RecordPreferences((Context) contextProvider.get());
+  public CustomProfilePreferences recordPreferences1() {
+    return new CustomProfilePreferences((Context) contextProvider.get());
   }
 
-  public PeriodPreferences periodPreferences1() {
-    return new PeriodPreferences((Context) contextProvider.get());
+  public MenstruationPreferences periodPreferences1() {
+    return new MenstruationPreferences((Context) contextProvider.get());
   }
 
   public LunaLinkInfoRepository lunaLinkInfoRepository2_18() {
@@ -8771,17 +8700,17 @@ public final class ActivityInjector implements Injector {
     repository.database = (AppDatabase) component.appDatabaseProvider.get();
     repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
-    repository.linkApi = (LinkApi) component.linkApiProvider.get();
+    repository.linkApi = (VoteApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
     repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     // This variant takes AccountPreferences through accountPreferences1() instead of a direct
     // constructor call; the result is an equivalent new object.
     repository.accountPreferences = accountPreferences1();
-    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
-    repository.periodPreferences = periodPreferences11();
+    repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+    repository.periodPreferences = periodPreferences1();
     repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.commonApi = (CommonApi) component.commonApiProvider.get();
-    repository.servicePreferences = servicePreferences5();
+    repository.servicePreferences = servicePreferences1();
     repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
     return repository;
   }
@@ -8791,15 +8720,15 @@ public final class ActivityInjector implements Injector {
    * shared with repositories a caller may already hold from other factories here.
    */
   public CycleDataUseCase cycleDataUseCase() {
-    AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository4();
+    AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository1();
     ExpectationRepository expectationRepository = expectationRepository5();
     PeriodRepository periodRepository = periodRepository2();
-    LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository4();
-    SyncUseCase syncUseCase = syncUseCase();
+    LastModifiedTimeRepository lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+    ProfilePresenter syncUseCase = createProfilePresenter();
     // ForecastUseCase gets no constructor arguments here; the only field this method sets on it is
     // the ForecastRepository built below.
     ForecastUseCase forecastUseCase = new ForecastUseCase();
-    ForecastRepository forecastRepository = new ForecastRepository();
+    DeviceTokenRepository forecastRepository = new DeviceTokenRepository();
     Context context = (Context) contextProvider.get();
     // The ForecastRepository is completed before being attached to the use case, so the use case
     // is never left holding a repository without preferences.
@@ -8811,8 +8740,8 @@ public final class ActivityInjector implements Injector {
     // in this class.
     RecordDao recordDao = new RecordDao(database);
     CommonApi commonApi = (CommonApi) component.commonApiProvider.get();
-    RecordPreferences recordPreferences = recordPreferences2();
-    SettingRepository settingRepository = settingRepository();
+    CustomProfilePreferences recordPreferences = recordPreferences2();
+    PreferenceStatusRepository settingRepository = settingRepository();
     // DailyRecordRepository is constructor-injected with positional arguments in the order DAO,
     // common API, record preferences, settings. Keep that order if its signature changes.
     DailyRecordRepository dailyRecordRepository = new DailyRecordRepository(recordDao,
@@ -8827,9 +8756,9 @@ public final class ActivityInjector implements Injector {
     StageRepository repository = new StageRepository();
     AppComponent component;
     repository.stageDao = new StageDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-    repository.recordApi = (RecordApi) component.recordApiProvider.get();
-    repository.recordPreferences = recordPreferences14();
-    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.stagePreference = (ApiService) component.recordApiProvider.get();
+    repository.recordPreferences = recordPreferences1();
+    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8837,8 +8766,8 @@ public final class ActivityInjector implements Injector {
    * The UserStatusRepository variants set only account and ad preferences. The variants differ in
    * where the AccountPreferences comes from.
    */
-  public UserStatusRepository userStatusRepository1() {
-    UserStatusRepository userStatusRepository = new UserStatusRepository();
+  public NotificationSettings userStatusRepository1() {
+    NotificationSettings userStatusRepository = new NotificationSettings();
     userStatusRepository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
     userStatusRepository.adPreferences = new AdPreferences((Context) contextProvider.get());
     FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -8847,10 +8776,10 @@ public final class ActivityInjector implements Injector {
 
   public AveragePeriodCycleRepository averagePeriodCycleRepository2_18() {
     AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
-    repository.recordApi = (RecordApi) appComponent.recordApiProvider.get();
-    repository.cyclePreferences = new CyclePreferences((Context) contextProvider.get());
+    repository.apiClient = (ApiService) appComponent.recordApiProvider.get();
+    repository.cycleCache = new MenstruationPreferences((Context) contextProvider.get());
     repository.recordPreferences = recordPreferences6();
-    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8858,18 +8787,18 @@ public final class ActivityInjector implements Injector {
     ExpectationRepository repository = new ExpectationRepository();
     AppComponent component;
     repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-    repository.recordApi = (RecordApi) component.recordApiProvider.get();
-    repository.recordPreferences = recordPreferences13();
-    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.remoteSource = (ApiService) component.recordApiProvider.get();
+    repository.recordPreferences = recordPreferences1();
+    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
-  public RecordPreferences recordPreferences2() {
-    return new RecordPreferences((Context) contextProvider.get());
+  public CustomProfilePreferences recordPreferences2() {
+    return new CustomProfilePreferences((Context) contextProvider.get());
   }
 
-  public PeriodPreferences periodPreferences2() {
-    return new PeriodPreferences((Context) contextProvider.get());
+  public MenstruationPreferences periodPreferences2() {
+    return new MenstruationPreferences((Context) contextProvider.get());
   }
 
   public LunaLinkInfoRepository lunaLinkInfoRepository3_18() {
@@ -8879,15 +8808,15 @@ public final class ActivityInjector implements Injector {
     repository.database = (AppDatabase) component.appDatabaseProvider.get();
     repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
-    repository.linkApi = (LinkApi) component.linkApiProvider.get();
+    repository.linkApi = (VoteApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
     repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
-    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
-    repository.periodPreferences = periodPreferences12();
+    repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+    repository.periodPreferences = periodPreferences1();
     repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.commonApi = (CommonApi) component.commonApiProvider.get();
-    repository.servicePreferences = servicePreferences6();
+    repository.servicePreferences = servicePreferences1();
     repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
     return repository;
   }
@@ -8899,17 +8828,17 @@ public final class ActivityInjector implements Injector {
   public ProfileRepository profileRepository1_18() {
     ProfileRepository repository = new ProfileRepository();
     AppComponent component;
-    repository.profileDao = new ProfileDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-    repository.recordApi = (RecordApi) component.recordApiProvider.get();
-    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+    repository.database = new ProfileRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.profileApi = (ApiService) component.recordApiProvider.get();
+    repository.preferences = new UserModePreferences((Context) contextProvider.get());
     repository.profileMapper = new ProfileEntityMapper();
     repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
     // The last-modified repository here comes from a different numbered helper in each variant.
     // Keep the pairing when editing, since all helpers return the same type and a swap would still
     // compile.
-    repository.lastModifiedTimeRepository = lastModifiedTimeRepository7();
-    repository.recordPreferences = recordPreferences7();
+    repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+    repository.recordPreferences = recordPreferences1();
     return repository;
   }
 
@@ -8917,15 +8846,15 @@ public final class ActivityInjector implements Injector {
     StageRepository repository = new StageRepository();
     AppComponent component;
     repository.stageDao = new StageDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.stagePreference = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences1();
-    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
-  public UserStatusRepository userStatusRepository2() {
-    UserStatusRepository userStatusRepository = new UserStatusRepository();
-    userStatusRepository.accountPreferences = accountPreferences2();
+  public NotificationSettings userStatusRepository2() {
+    NotificationSettings userStatusRepository = new NotificationSettings();
+    userStatusRepository.accountPreferences = accountPreferences1();
     userStatusRepository.adPreferences = new AdPreferences((Context) contextProvider.get());
     FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     return userStatusRepository;
@@ -8933,10 +8862,10 @@ public final class ActivityInjector implements Injector {
 
   public AveragePeriodCycleRepository averagePeriodCycleRepository3_18() {
     AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
-    repository.recordApi = (RecordApi) appComponent.recordApiProvider.get();
-    repository.cyclePreferences = new CyclePreferences((Context) contextProvider.get());
-    repository.recordPreferences = recordPreferences8();
-    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.apiClient = (ApiService) appComponent.recordApiProvider.get();
+    repository.cycleCache = new MenstruationPreferences((Context) contextProvider.get());
+    repository.recordPreferences = recordPreferences1();
+    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8944,18 +8873,18 @@ public final class ActivityInjector implements Injector {
     ExpectationRepository repository = new ExpectationRepository();
     AppComponent component;
     repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-    repository.recordApi = (RecordApi) component.recordApiProvider.get();
-    repository.recordPreferences = recordPreferences14();
-    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.remoteSource = (ApiService) component.recordApiProvider.get();
+    repository.recordPreferences = recordPreferences1();
+    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
-  public RecordPreferences recordPreferences3() {
-    return new RecordPreferences((Context) contextProvider.get());
+  public CustomProfilePreferences recordPreferences3() {
+    return new CustomProfilePreferences((Context) contextProvider.get());
   }
 
-  public PeriodPreferences periodPreferences3() {
-    return new PeriodPreferences((Context) contextProvider.get());
+  public MenstruationPreferences periodPreferences3() {
+    return new MenstruationPreferences((Context) contextProvider.get());
   }
 
   public LunaLinkInfoRepository lunaLinkInfoRepository4_18() {
@@ -8965,15 +8894,15 @@ public final class ActivityInjector implements Injector {
     repository.database = (AppDatabase) component.appDatabaseProvider.get();
     repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
-    repository.linkApi = (LinkApi) component.linkApiProvider.get();
+    repository.linkApi = (VoteApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
     repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
-    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
-    repository.periodPreferences = periodPreferences13();
+    repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+    repository.periodPreferences = periodPreferences1();
     repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.commonApi = (CommonApi) component.commonApiProvider.get();
-    repository.servicePreferences = servicePreferences7();
+    repository.servicePreferences = servicePreferences1();
     repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
     return repository;
   }
@@ -8981,14 +8910,14 @@ public final class ActivityInjector implements Injector {
   public ProfileRepository profileRepository2_18() {
     ProfileRepository repository = new ProfileRepository();
     AppComponent component;
-    repository.profileDao = new ProfileDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-    repository.recordApi = (RecordApi) component.recordApiProvider.get();
-    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+    repository.database = new ProfileRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.profileApi = (ApiService) component.recordApiProvider.get();
+    repository.preferences = new UserModePreferences((Context) contextProvider.get());
     repository.profileMapper = new ProfileEntityMapper();
     repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
-    repository.lastModifiedTimeRepository = lastModifiedTimeRepository8();
-    repository.recordPreferences = recordPreferences8();
+    repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+    repository.recordPreferences = recordPreferences1();
     return repository;
   }
 
@@ -8996,15 +8925,15 @@ public final class ActivityInjector implements Injector {
     StageRepository repository = new StageRepository();
     AppComponent component;
     repository.stageDao = new StageDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.stagePreference = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences2();
     repository.settingRepository = settingRepository();
     return repository;
   }
 
-  public UserStatusRepository userStatusRepository3() {
-    UserStatusRepository userStatusRepository = new UserStatusRepository();
-    userStatusRepository.accountPreferences = accountPreferences3();
+  public NotificationSettings userStatusRepository3() {
+    NotificationSettings userStatusRepository = new NotificationSettings();
+    userStatusRepository.accountPreferences = accountPreferences1();
     userStatusRepository.adPreferences = new AdPreferences((Context) contextProvider.get());
     FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     return userStatusRepository;
@@ -9024,8 +8953,8 @@ public final class ActivityInjector implements Injector {
     // profileRepository6() and userStatusRepository7() are distinct numbered factories from the
     // ones above. Their choice here is part of this repository's wiring.
     repository.profileRepository = profileRepository6();
-    repository.userChargeStatusRepository = userChargeStatusRepository();
-    repository.userStatusRepository = userStatusRepository7();
+    repository.userChargeStatusRepository = userChargeStatusRepository1();
+    repository.calendarLinkSource = userStatusRepository1();
     repository.calendarPreferences = new CalendarPreferences((Context) contextProvider.get());
     return repository;
   }
@@ -9034,18 +8963,18 @@ public final class ActivityInjector implements Injector {
     ExpectationRepository repository = new ExpectationRepository();
     AppComponent component;
     repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences1();
-    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
-  public RecordPreferences recordPreferences4() {
-    return new RecordPreferences((Context) contextProvider.get());
+  public CustomProfilePreferences recordPreferences4() {
+    return new CustomProfilePreferences((Context) contextProvider.get());
   }
 
-  public PeriodPreferences periodPreferences4() {
-    return new PeriodPreferences((Context) contextProvider.get());
+  public MenstruationPreferences periodPreferences4() {
+    return new MenstruationPreferences((Context) contextProvider.get());
   }
 
   public LunaLinkInfoRepository lunaLinkInfoRepository5_18() {
@@ -9055,15 +8984,15 @@ public final class ActivityInjector implements Injector {
     repository.database = (AppDatabase) component.appDatabaseProvider.get();
     repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
-    repository.linkApi = (LinkApi) component.linkApiProvider.get();
+    repository.linkApi = (VoteApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
     repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
-    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
-    repository.periodPreferences = periodPreferences14();
+    repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+    repository.periodPreferences = periodPreferences1();
     repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.commonApi = (CommonApi) component.commonApiProvider.get();
-    repository.servicePreferences = servicePreferences8();
+    repository.servicePreferences = servicePreferences1();
     repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
     return repository;
   }
@@ -9071,14 +9000,14 @@ public final class ActivityInjector implements Injector {
   public ProfileRepository profileRepository3_18() {
     ProfileRepository repository = new ProfileRepository();
     AppComponent component;
-    repository.profileDao = new ProfileDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-    repository.recordApi = (RecordApi) component.recordApiProvider.get();
-    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+    repository.database = new ProfileRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.profileApi = (ApiService) component.recordApiProvider.get();
+    repository.preferences = new UserModePreferences((Context) contextProvider.get());
     repository.profileMapper = new ProfileEntityMapper();
     repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
-    repository.lastModifiedTimeRepository = lastModifiedTimeRepository1();
-    repository.recordPreferences = recordPreferences9();
+    repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+    repository.recordPreferences = recordPreferences1();
     return repository;
   }
 
@@ -9086,15 +9015,15 @@ public final class ActivityInjector implements Injector {
     StageRepository repository = new StageRepository();
     AppComponent component;
     repository.stageDao = new StageDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.stagePreference = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences4();
-    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
-  public UserStatusRepository userStatusRepository4() {
-    UserStatusRepository userStatusRepository = new UserStatusRepository();
-    userStatusRepository.accountPreferences = accountPreferences4();
+  public NotificationSettings userStatusRepository4() {
+    NotificationSettings userStatusRepository = new NotificationSettings();
+    userStatusRepository.accountPreferences = accountPreferences1();
     userStatusRepository.adPreferences = new AdPreferences((Context) contextProvider.get());
     FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     return userStatusRepository;
@@ -9112,18 +9041,18 @@ public final class ActivityInjector implements Injector {
     ExpectationRepository repository = new ExpectationRepository();
     AppComponent component;
     repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences2();
     repository.settingRepository = settingRepository();
     return repository;
   }
 
-  public RecordPreferences recordPreferences5() {
-    return new RecordPreferences((Context) contextProvider.get());
+  public CustomProfilePreferences recordPreferences5() {
+    return new CustomProfilePreferences((Context) contextProvider.get());
   }
 
-  public PeriodPreferences periodPreferences5() {
-    return new PeriodPreferences((Context) contextProvider.get());
+  public MenstruationPreferences periodPreferences5() {
+    return new MenstruationPreferences((Context) contextProvider.get());
   }
 
   public LunaLinkInfoRepository lunaLinkInfoRepository6_18() {
@@ -9133,15 +9062,15 @@ public final class ActivityInjector implements Injector {
     repository.database = (AppDatabase) component.appDatabaseProvider.get();
     repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
-    repository.linkApi = (LinkApi) component.linkApiProvider.get();
+    repository.linkApi = (VoteApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
     repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
-    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
-    repository.periodPreferences = periodPreferences7();
+    repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+    repository.periodPreferences = periodPreferences1();
     repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.commonApi = (CommonApi) component.commonApiProvider.get();
-    repository.servicePreferences = servicePreferences9();
+    repository.servicePreferences = servicePreferences1();
     repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
     return repository;
   }
@@ -9149,14 +9078,14 @@ public final class ActivityInjector implements Injector {
   public ProfileRepository profileRepository4_18() {
     ProfileRepository repository = new ProfileRepository();
     AppComponent component;
-    repository.profileDao = new ProfileDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-    repository.recordApi = (RecordApi) component.recordApiProvider.get();
-    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+    repository.database = new ProfileRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.profileApi = (ApiService) component.recordApiProvider.get();
+    repository.preferences = new UserModePreferences((Context) contextProvider.get());
     repository.profileMapper = new ProfileEntityMapper();
     repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
-    repository.lastModifiedTimeRepository = lastModifiedTimeRepository2();
-    repository.recordPreferences = recordPreferences10();
+    repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+    repository.recordPreferences = recordPreferences1();
     return repository;
   }
 
@@ -9164,15 +9093,15 @@ public final class ActivityInjector implements Injector {
     StageRepository repository = new StageRepository();
     AppComponent component;
     repository.stageDao = new StageDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.stagePreference = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences6();
-    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
-  public UserStatusRepository userStatusRepository5() {
-    UserStatusRepository userStatusRepository = new UserStatusRepository();
-    userStatusRepository.accountPreferences = accountPreferences5();
+  public NotificationSettings userStatusRepository5() {
+    NotificationSettings userStatusRepository = new NotificationSettings();
+    userStatusRepository.accountPreferences = accountPreferences1();
     userStatusRepository.adPreferences = new AdPreferences((Context) contextProvider.get());
     FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     return userStatusRepository;
@@ -9186,18 +9115,18 @@ public final class ActivityInjector implements Injector {
     ExpectationRepository repository = new ExpectationRepository();
     AppComponent component;
     repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-    repository.recordApi = (RecordApi) component.recordApiProvider.get();
+    repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences4();
-    repository.settingRepository = new SettingRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
-  public RecordPreferences recordPreferences6() {
-    return new RecordPreferences((Context) contextProvider.get());
+  public CustomProfilePreferences recordPreferences6() {
+    return new CustomProfilePreferences((Context) contextProvider.get());
   }
 
-  public PeriodPreferences periodPreferences6() {
-    return new PeriodPreferences((Context) contextProvider.get());
+  public MenstruationPreferences periodPreferences6() {
+    return new MenstruationPreferences((Context) contextProvider.get());
   }
 
   public LunaLinkInfoRepository lunaLinkInfoRepository7_18() {
@@ -9207,15 +9136,15 @@ public final class ActivityInjector implements Injector {
     repository.database = (AppDatabase) component.appDatabaseProvider.get();
     repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
-    repository.linkApi = (LinkApi) component.linkApiProvider.get();
+    repository.linkApi = (VoteApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
     repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
-    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
-    repository.periodPreferences = periodPreferences8();
+    repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+    repository.periodPreferences = periodPreferences1();
     repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.commonApi = (CommonApi) component.commonApiProvider.get();
-    repository.servicePreferences = servicePreferences10();
+    repository.servicePreferences = servicePreferences1();
     repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
     return repository;
   }
@@ -9223,14 +9152,14 @@ public final class ActivityInjector implements Injector {
   public ProfileRepository profileRepository5_18() {
     ProfileRepository repository = new ProfileRepository();
     AppComponent component;
-    repository.profileDao = new ProfileDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-    repository.recordApi = (RecordApi) component.recordApiProvider.get();
-    repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+    repository.database = new ProfileRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.profileApi = (ApiService) component.recordApiProvider.get();
+    repository.preferences = new UserModePreferences((Context) contextProvider.get());
     repository.profileMapper = new ProfileEntityMapper();
     repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
-    repository.lastModifiedTimeRepository = lastModifiedTimeRepository3();
-    repository.recordPreferences = recordPreferences11();
+    repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+    repository.recordPreferences = recordPreferences1();
     return repository;
   }
 
@@ -9250,9 +9179,9 @@ public final class ActivityInjector implements Injector {
     return repository;
   }
 
-  public UserStatusRepository userStatusRepository6() {
-    UserStatusRepository userStatusRepository = new UserStatusRepository();
-    userStatusRepository.accountPreferences = accountPreferences6();
+  public NotificationSettings userStatusRepository6() {
+    NotificationSettings userStatusRepository = new NotificationSettings();
+    userStatusRepository.accountPreferences = accountPreferences1();
     userStatusRepository.adPreferences = new AdPreferences((Context) contextProvider.get());
     FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     return userStatusRepository;
@@ -9276,7 +9205,7 @@ public final class ActivityInjector implements Injector {
         // Each call wraps the database from appDatabaseProvider in its own new AppDatabaseHolderI.
         repository.database = new AppDatabaseHolderI((AppDatabase) component.appDatabaseProvider.get());
         repository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
-        repository.localPreferences = expectationMenstruationPreferences();
+        repository.localPreferences = menstruationPreferences1();
         // lastSavedTime gets a new LastSavedTimeRepository over a new NotePreferences. Nothing is
         // shared with other repositories built here.
         repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -9304,12 +9233,12 @@ public final class ActivityInjector implements Injector {
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.settingsPreferences = lunaLinkOnboardingPreferences1();
+        repository.settingsPreferences = provideFileStore();
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         // apiClient comes from userPreferencesProvider, cast to AppCoopApi.
         // UserChargeStatusRepository reads the same provider for payInfoLocalStore.
         repository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
-        repository.tokenStore = lunaLinkDevicePreferences1();
+        repository.tokenStore = createLocalStoreC();
         repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return repository;
     }
@@ -9331,8 +9260,8 @@ public final class ActivityInjector implements Injector {
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepository = lastModifiedTimeRepository1();
-        repository.suggestionApi = profileMenstruationPreferences1();
+        repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+        repository.suggestionApi = menstruationPreferences1();
         return repository;
     }
 
@@ -9358,7 +9287,7 @@ public final class ActivityInjector implements Injector {
      */
     public NotificationSettings notificationSettings1() {
         NotificationSettings settings = new NotificationSettings();
-        settings.sundaySettings = notificationChargeStatePreferences1();
+        settings.sundaySettings = chargeStatePreferences1();
         settings.messageSettings = new SettingsPreferences((Context) contextProvider.get());
         // The analytics instance is fetched but not passed on.
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -9375,18 +9304,18 @@ public final class ActivityInjector implements Injector {
      */
     public CycleUseCase cycleUseCase2() {
         CycleUseCase cycleUseCase = ProviderFactory2.newInstance();
-        cycleUseCase.expectationRepository = cycleExpectationRepository2();
-        cycleUseCase.stageRepository = cycleStageRepository2();
-        cycleUseCase.averagePeriodCycleRepository = cycleAveragePeriodCycleRepository2();
-        cycleUseCase.intimacyDatePeriodRepository = cycleIntimacyDatePeriodRepository2();
-        cycleUseCase.periodRepository = cyclePeriodRepository2();
+        cycleUseCase.expectationRepository = expectationRepository();
+        cycleUseCase.stageRepository = stageRepository4();
+        cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
+        cycleUseCase.intimacyDatePeriodRepository = createIntimacyDatePeriodRepository();
+        cycleUseCase.periodRepository = createPeriodRepository2();
         // HopeTypeHistoryRepository is built inline, and dataSource is its only field set here.
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         // The charge status here comes from cycleUserChargeStatusRepository2(), not from
         // userChargeStatusRepository2().
-        cycleUseCase.userChargeStatusRepository = cycleUserChargeStatusRepository2();
+        cycleUseCase.userChargeStatusRepository = userChargeStatusRepository1();
         return cycleUseCase;
     }
 
@@ -9406,10 +9335,10 @@ public final class ActivityInjector implements Injector {
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.settingsPreferences = lunaLinkOnboardingPreferences2();
+        repository.settingsPreferences = provideFileStore();
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
-        repository.tokenStore = lunaLinkDevicePreferences2();
+        repository.tokenStore = createLocalStoreC();
         repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return repository;
     }
@@ -9423,8 +9352,8 @@ public final class ActivityInjector implements Injector {
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepository = lastModifiedTimeRepository2();
-        repository.suggestionApi = profileMenstruationPreferences2();
+        repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+        repository.suggestionApi = menstruationPreferences1();
         return repository;
     }
 
@@ -9434,13 +9363,13 @@ public final class ActivityInjector implements Injector {
         repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
         repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.sharedPreferences = userChargeStatePreferences2();
+        repository.sharedPreferences = chargeStatePreferences1();
         return repository;
     }
 
     public NotificationSettings notificationSettings2() {
         NotificationSettings settings = new NotificationSettings();
-        settings.sundaySettings = notificationChargeStatePreferences2();
+        settings.sundaySettings = chargeStatePreferences1();
         settings.messageSettings = new SettingsPreferences((Context) contextProvider.get());
         // The analytics instance is fetched but not passed on.
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -9457,7 +9386,7 @@ public final class ActivityInjector implements Injector {
      */
     public CycleUseCase cycleUseCase3() {
         CycleUseCase cycleUseCase = ProviderFactory2.newInstance();
-        cycleUseCase.expectationRepository = cycleExpectationRepository3();
+        cycleUseCase.expectationRepository = expectationRepository();
         // In StageRepository, stagePreference holds the ApiService and stageRemoteApi holds a
         // LastSavedTimeRepository.
         StageRepository stageRepository = new StageRepository();
@@ -9466,20 +9395,20 @@ public final class ActivityInjector implements Injector {
         stageRepository.stagePreference = (ApiService) component.tomorrowIndexProvider.get();
         // cycleMenstruationPreferences3() is called once for each consumer, here and again for the
         // intimacy repository. Each consumer gets the result of its own call.
-        stageRepository.stageLocalStore = cycleMenstruationPreferences3();
+        stageRepository.stageLocalStore = menstruationPreferences1();
         stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.stageRepository = stageRepository;
-        cycleUseCase.averagePeriodCycleRepository = cycleAveragePeriodCycleRepository3();
+        cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         // The intimacy repository wraps the database in AppDatabaseHolderL and takes a new
         // LogPreferences as dataStore.
         intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) component.appDatabaseProvider.get());
         intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
         intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        intimacyDatePeriodRepository.preferences = cycleMenstruationPreferences3();
+        intimacyDatePeriodRepository.preferences = menstruationPreferences1();
         intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-        cycleUseCase.periodRepository = cyclePeriodRepository3();
+        cycleUseCase.periodRepository = createPeriodRepository2();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (ApiService) component.tomorrowIndexProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
@@ -9500,7 +9429,7 @@ public final class ActivityInjector implements Injector {
     public PrescriptionRepository prescriptionRepository3() {
         AppComponentImpl component = appComponent;
         // The charge status comes from userChargeStatusRepository2(), as in cycleUseCase3.
-        return new PrescriptionRepository(prescriptionLastModifiedTimeRepository3(), cycleMenstruationPreferences3(), userChargeStatusRepository2(),
+        return new PrescriptionRepository(createDefaultLastModifiedTimeRepository(), menstruationPreferences1(), userChargeStatusRepository2(),
                 new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
@@ -9513,8 +9442,8 @@ public final class ActivityInjector implements Injector {
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepository = lastModifiedTimeRepository3();
-        repository.suggestionApi = profileMenstruationPreferences3();
+        repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+        repository.suggestionApi = menstruationPreferences1();
         return repository;
     }
 
@@ -9524,7 +9453,7 @@ public final class ActivityInjector implements Injector {
         repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
         repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.sharedPreferences = userChargeStatePreferences3();
+        repository.sharedPreferences = chargeStatePreferences1();
         return repository;
     }
 
@@ -9553,7 +9482,7 @@ public final class ActivityInjector implements Injector {
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         // cycleMenstruationPreferences4() is called four times in this method, once each for the
         // expectation, stage, average cycle and intimacy repositories.
-        expectationRepository.localPreferences = cycleMenstruationPreferences4();
+        expectationRepository.localPreferences = menstruationPreferences1();
         // Each repository in this method gets its own LastSavedTimeRepository over its own
         // NotePreferences. That makes four instances per build.
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -9561,7 +9490,7 @@ public final class ActivityInjector implements Injector {
         StageRepository stageRepository = new StageRepository();
         stageRepository.cycleDataStore = new StageRepository2((AppDatabase) component.appDatabaseProvider.get());
         stageRepository.stagePreference = (ApiService) component.tomorrowIndexProvider.get();
-        stageRepository.stageLocalStore = cycleMenstruationPreferences4();
+        stageRepository.stageLocalStore = menstruationPreferences1();
         stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.stageRepository = stageRepository;
         // AveragePeriodCycleRepository keeps AccountPreferences in sharedPreferencesHolder, apart
@@ -9569,17 +9498,17 @@ public final class ActivityInjector implements Injector {
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
         averagePeriodCycleRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
-        averagePeriodCycleRepository.menstruationPreferences = cycleMenstruationPreferences4();
+        averagePeriodCycleRepository.cycleCache = menstruationPreferences1();
         averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) component.appDatabaseProvider.get());
         intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
         intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        intimacyDatePeriodRepository.preferences = cycleMenstruationPreferences4();
+        intimacyDatePeriodRepository.preferences = menstruationPreferences1();
         intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-        cycleUseCase.periodRepository = cyclePeriodRepository4();
+        cycleUseCase.periodRepository = createPeriodRepository2();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (ApiService) component.tomorrowIndexProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
@@ -9597,7 +9526,7 @@ public final class ActivityInjector implements Injector {
      */
     public PrescriptionRepository prescriptionRepository4() {
         AppComponentImpl component = appComponent;
-        return new PrescriptionRepository(prescriptionLastModifiedTimeRepository4(), cycleMenstruationPreferences4(), userChargeStatusRepository3(),
+        return new PrescriptionRepository(createDefaultLastModifiedTimeRepository(), menstruationPreferences1(), userChargeStatusRepository3(),
                 new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
@@ -9610,8 +9539,8 @@ public final class ActivityInjector implements Injector {
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepository = lastModifiedTimeRepository4();
-        repository.suggestionApi = profileMenstruationPreferences4();
+        repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+        repository.suggestionApi = menstruationPreferences1();
         return repository;
     }
 
@@ -9647,8 +9576,8 @@ public final class ActivityInjector implements Injector {
         AppComponentImpl component = appComponent;
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
         AppDatabaseHolderJ database = new AppDatabaseHolderJ((AppDatabase) component.appDatabaseProvider.get());
-        ChargeStatePreferences chargeStatePreferences = heightChargeStatePreferences();
-        LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository4();
+        ChargeStatePreferences chargeStatePreferences = chargeStatePreferences1();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         return new HeightRepository(apiService, database, chargeStatePreferences, lastModifiedTimeRepository);
     }
 
@@ -9665,7 +9594,7 @@ public final class ActivityInjector implements Injector {
         AppComponentImpl component = appComponent;
         // The ReminderPreferences and AppDatabaseHolderN are new for every call, as in the other
         // prescription variants.
-        return new PrescriptionRepository(lastModifiedTimeRepository1(), profileMenstruationPreferences1(), userChargeStatusRepository6(),
+        return new PrescriptionRepository(createDefaultLastModifiedTimeRepository(), menstruationPreferences1(), userChargeStatusRepository6(),
                 new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
@@ -9678,8 +9607,8 @@ public final class ActivityInjector implements Injector {
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepository = lastModifiedTimeRepository5();
-        repository.suggestionApi = profileMenstruationPreferences5();
+        repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+        repository.suggestionApi = menstruationPreferences1();
         return repository;
     }
 
@@ -9695,7 +9624,7 @@ public final class ActivityInjector implements Injector {
 
     public NotificationSettings notificationSettings5() {
         NotificationSettings settings = new NotificationSettings();
-        settings.sundaySettings = notificationChargeStatePreferences5();
+        settings.sundaySettings = chargeStatePreferences1();
         settings.messageSettings = new SettingsPreferences((Context) contextProvider.get());
         // The analytics instance is fetched but not passed on.
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -9716,7 +9645,7 @@ public final class ActivityInjector implements Injector {
      */
     public PrescriptionRepository prescriptionRepository6() {
         AppComponentImpl component = appComponent;
-        return new PrescriptionRepository(lastModifiedTimeRepository2(), profileMenstruationPreferences2(), userChargeStatusRepository7(),
+        return new PrescriptionRepository(createDefaultLastModifiedTimeRepository(), menstruationPreferences1(), userChargeStatusRepository7(),
                 new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
@@ -9729,8 +9658,8 @@ public final class ActivityInjector implements Injector {
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepository = lastModifiedTimeRepository6();
-        repository.suggestionApi = profileMenstruationPreferences6();
+        repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+        repository.suggestionApi = menstruationPreferences1();
         return repository;
     }
 
@@ -9740,13 +9669,13 @@ public final class ActivityInjector implements Injector {
         repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
         repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.sharedPreferences = userChargeStatePreferences6();
+        repository.sharedPreferences = chargeStatePreferences1();
         return repository;
     }
 
     public NotificationSettings notificationSettings6() {
         NotificationSettings settings = new NotificationSettings();
-        settings.sundaySettings = notificationChargeStatePreferences6();
+        settings.sundaySettings = chargeStatePreferences1();
         settings.messageSettings = new SettingsPreferences((Context) contextProvider.get());
         // The analytics instance is fetched but not passed on.
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -9767,7 +9696,7 @@ public final class ActivityInjector implements Injector {
      */
     public PrescriptionRepository prescriptionRepository7() {
         AppComponentImpl component = appComponent;
-        return new PrescriptionRepository(lastModifiedTimeRepository3(), profileMenstruationPreferences3(), userChargeStatusRepository8(),
+        return new PrescriptionRepository(createDefaultLastModifiedTimeRepository(), menstruationPreferences1(), userChargeStatusRepository8(),
                 new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
@@ -9780,8 +9709,8 @@ public final class ActivityInjector implements Injector {
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepository = lastModifiedTimeRepository7();
-        repository.suggestionApi = profileMenstruationPreferences7();
+        repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+        repository.suggestionApi = menstruationPreferences1();
         return repository;
     }
 
@@ -9791,13 +9720,13 @@ public final class ActivityInjector implements Injector {
         repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
         repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.sharedPreferences = userChargeStatePreferences7();
+        repository.sharedPreferences = chargeStatePreferences1();
         return repository;
     }
 
     public NotificationSettings notificationSettings7() {
         NotificationSettings settings = new NotificationSettings();
-        settings.sundaySettings = notificationChargeStatePreferences7();
+        settings.sundaySettings = chargeStatePreferences1();
         settings.messageSettings = new SettingsPreferences((Context) contextProvider.get());
         // The analytics instance is fetched but not passed on.
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -9821,7 +9750,7 @@ public final class ActivityInjector implements Injector {
         // latestMenstruationPreferences holds a ClientPreferences, and remoteFetchFlagPreferences
         // holds a NotePreferences.
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.lastModifiedTimePreferences = lastModifiedMenstruationPreferences();
+        repository.lastModifiedTimePreferences = menstruationPreferences1();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -9837,7 +9766,7 @@ public final class ActivityInjector implements Injector {
      */
     public PrescriptionRepository prescriptionRepository8() {
         AppComponentImpl component = appComponent;
-        return new PrescriptionRepository(lastModifiedTimeRepository4(), profileMenstruationPreferences4(), userChargeStatusRepository9(),
+        return new PrescriptionRepository(createDefaultLastModifiedTimeRepository(), menstruationPreferences1(), userChargeStatusRepository1(),
                 new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
@@ -9850,8 +9779,8 @@ public final class ActivityInjector implements Injector {
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepository = lastModifiedTimeRepository8();
-        repository.suggestionApi = profileMenstruationPreferences8();
+        repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
+        repository.suggestionApi = menstruationPreferences1();
         return repository;
     }
 
@@ -9861,7 +9790,7 @@ public final class ActivityInjector implements Injector {
         repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
         repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.sharedPreferences = userChargeStatePreferences8();
+        repository.sharedPreferences = chargeStatePreferences1();
         return repository;
     }
 
@@ -9899,7 +9828,7 @@ public final class ActivityInjector implements Injector {
   public PrescriptionRepository provideDataRepository() {
     // Arguments are passed by position and must follow the order of the PrescriptionRepository
     // constructor's parameters.
-    PrescriptionRepository instance = new PrescriptionRepository(createLastModifiedTimeRepositoryI(), createCycleStoreSet3(), createUserChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    PrescriptionRepository instance = new PrescriptionRepository(createLastModifiedTimeRepositoryI(), periodPreferences1(), createUserChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     return instance;
   }
 
@@ -9934,7 +9863,7 @@ public final class ActivityInjector implements Injector {
     instance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
     // userPreferencesProvider supplies the UserApi here; the cast ties this method to that
     // provider's type.
-    instance.userApi = (UserApi) appComponent.userPreferencesProvider.get();
+    instance.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
     instance.userStatusApi = new ChargeStatusMapper();
     instance.chargeStatePreferences = createAppStorageSet7();
     return instance;

@@ -24,7 +24,7 @@ import app.database.DatabaseRef;
 import app.database.ProfileMapper;
 import app.di.fragment.ThreadLocalStore;
 import app.dispatch2.DispatchAdapter;
-import app.helper.CalendarHelper;
+import calendar.CalendarHelper;
 import app.launch.UnauthorizedErrorHandler;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
@@ -65,13 +65,11 @@ import app.clock.InitPreferences;
 import app.clock.LogPreferences;
 import app.clock.PregnancyPreferences;
 import app.database.DatabaseHolder;
-import database.HeightLocalSource;
-import database.IntimacyDateLocalSource;
 import app.launch.ActivityDependenciesTwo;
 import app.sync2.NoticeComponent;
 import app.sync2.SyncCoordinator;
 import api.ClinicApi;
-import app.usecase.CalendarUseCase;
+import usecase.CalendarUseCase;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
@@ -87,15 +85,12 @@ import jp.co.velmetia.android.solvonor.infra.repository.StageRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.WeightRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.ProfileActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ProfilePremiumTrialActivity;
-import app.calendar.CycleRepositories;
 import app.calendar.EncryptedTokenLoader;
-import app.clock.BodyRecordPreferences;
 import app.database.AppDatabaseHolderJ;
 import app.database.AppDatabaseHolderL;
 import app.di.fragment.HeightDaoBridge;
 import app.di.fragment.PeriodDao;
 import app.session.ClientSession;
-import jp.co.velmetia.android.solvonor.infra.repository.CycleSummaryRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.PromotionLoadingActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.PublicLunaIdActivity;
 import android.support.v4.media.b_2;
@@ -114,10 +109,6 @@ import jp.co.velmetia.android.solvonor.infra.repository.ContentRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.NoteSettingsRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.ReLoginDataSyncActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ReLoginLunaIdActivity;
-import database.ExpectationLocalDataSource;
-import database.HeightLocalDataSource;
-import database.PrescriptionLocalDataSource;
-import database.PurposeLocalDataSource;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.RecommendActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.RecommendServiceActivity;
@@ -131,33 +122,25 @@ import app.calendar.DfpParamsBuilder;
 import jp.co.velmetia.android.solvonor.component.service.NotificationUpdateService;
 import jp.co.velmetia.android.solvonor.presentation.activity.OkusuribinPublicLunaIdActivity;
 import app.di.fragment.ChargeFlowHelper;
-import database.ExpectationDataStore;
-import database.HeightDataStore;
-import database.IntimacyDataStore;
 import jp.co.velmetia.android.solvonor.infra.repository.AppCoopRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.QaListRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.OkusuribinPublicProfileActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.PageSheetFragment;
 import preferences.CalendarPreferences;
-import session.SessionUseCase;
+import app.calendar.SessionUseCase;
 import usecase.PageSheetUseCase;
-import api.CalendarApi;
 import common.SettingsHolder;
 import dao.CalendarRecordMapper;
 import dao.ChargeLogDao;
 import dao.ChargeRecordDao;
-import dao.DailyEventDao;
-import app.database.ExpectationDao;
+import dao.ExpectationDao;
 import dao.IntimacyDateDao;
-import dao.PrescriptionDao;
-import dao.PurposeDao;
 import date.UserSelectedDateManager;
 import dependencies.ActivityDependencies;
 import launch.LaunchHandler;
 import link.LunaLinkPresenter;
 import preferences.IntimacyPreferences;
 import preferences.KeyValuePreferences;
-import preferences.PrescriptionPreferences;
 import presenter.ArticlePresenter;
 import presenter.BaseActivityPresenter;
 import usecase.AnalyticsUseCase;
@@ -167,7 +150,6 @@ import usecase.LunaLinkUseCase;
 import usecase.NoteUseCase;
 import usecase.OnetimeTokenUseCase;
 import usecase.PrescriptionUseCase;
-import usecase.ProfileSyncUseCase;
 import usecase.ProfileUseCase;
 import usecase.RecordSyncUseCase;
 import usecase.UserStatusUseCase;
@@ -175,22 +157,15 @@ import jp.co.velmetia.android.solvonor.infra.repository.ChargeLogRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ChargeRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.InitPreferencesStore;
 import jp.co.velmetia.android.solvonor.infra.repository.NoteRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.ReminderRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.PhysicalConditionActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.PillArticleWVActivity;
 import api.BillingApi;
-import api.UserPreferencesApi;
 import app.clock.ClientPreferences;
 import app.clock.UserModePreferences;
-import app.database.CalendarDao;
-import app.database.CalendarFilterDao;
 import app.database.LastModifiedTimeDao;
 import app.database.PeriodRecordDao;
 import app.database.PregnancyProgramDao;
-import app.database.ProfileDao;
 import app.factory.ChargeStatusMapper;
-import jp.co.velmetia.android.solvonor.infra.repository.CalendarCache;
-import jp.co.velmetia.android.solvonor.infra.repository.CalendarFilterRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PmsTapRecordRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.PregnancyProgramTutorialFirstActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.PregnancyProgramTutorialFourthActivity;
@@ -198,62 +173,30 @@ import app.database.AppDatabaseHolderM;
 import app.database.AppDatabaseHolderP;
 import app.database.PeriodRepository2;
 import app.database.ProfileRepository2;
-import app.api.AppcoopApiClient;
 import app.api.AuthApiClient;
-import app.api.BillingApiClient;
-import app.api.ClientTokenApiClient;
-import app.api.ClinicApiClient;
-import app.api.WebApiClient;
-import app.datastore.LastModifiedTimeDataStore;
-import app.datastore.PeriodDataStore;
-import app.datastore.PeriodRecordDataStore;
-import app.datastore.PurposeDataStore;
 import datastore.PeriodDetailDataStore;
-import datastore.StageDataStore;
 import app.database.StageRepository2;
 import app.clock.AccountPreferences;
-import api.RecordApi;
 import app.calendar.CalendarDataUseCase;
-import app.calendar.ChargeFlowHelperHolder;
 import app.calendar.CycleUseCaseFactory;
 import app.calendar.FirstInputUseCase;
 import app.clock.ContextHelper;
-import app.clock.RecordPreferences;
-import app.clock.SyncPreferences;
 import app.clock.TokenPreferences;
-import app.database.HeightDao;
 import app.database.IntimacyDao;
 import app.database.RecordDao;
-import app.database.ReminderDao;
 import app.database.WeightDao;
 import app.launch.TaskDispatcher;
 import jp.co.velmetia.android.solvonor.component.receiver.NotificationReceiver;
-import jp.co.velmetia.android.solvonor.infra.repository.CalendarLinkRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RecordRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.SummaryRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.SyncStatusRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.NoHistorySPWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.NoParamsWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.NoticeActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.RegisterBillingAccountActivity;
 import api.ClientTokenApi;
 import api.UidApi;
-import database.PrescriptionDataStore;
-import api.UserApi;
 import app.calendar.BodyDataSyncUseCase;
-import app.calendar.DeviceRegistrationHelper;
-import app.clock.BodyDataPreferences;
 import app.clock.SyncSettingsPreferences;
-import app.database.OrganizingTagMapper;
-import app.database.WeightDataSource;
-import database.ExpectationDataSource;
-import database.HeightDataSource;
-import database.IntimacyDateDataSource;
-import database.PrescriptionDataSource;
-import database.PurposeDataSource;
-import jp.co.velmetia.android.solvonor.infra.repository.PregnancyRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.SyncSettingsRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.UsageStatsRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.PillRecommendDetailPillModeActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.PregnancyProgramDetailActivity;
 import usecase.PregnancyUseCase;
@@ -622,7 +565,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         unauthorizedErrorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = createContextDataSourceThird();
+        preferenceStatusRepository.preferences = createContextDataSource();
         loginStatusStore.repository = preferenceStatusRepository;
         loginStatusStore.chargeStatusRepository = buildUserChargeStatusRepository3();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
@@ -640,14 +583,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         calendarRepository.database = calendarHelper;
         ApiService apiService = (ApiService) this.appComponent.apiServiceProvider.get();
         // Third-screen preferences helper, called four times as in the second-screen method.
-        MenstruationPreferences menstruationPreferences = createDeviceHelperThird();
+        MenstruationPreferences menstruationPreferences = createDataSource1();
         AppDatabase appDatabase = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(appDatabase);
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryThird();
         DailyEventRepository dailyEventRepository = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
         calendarRepository.calendarCache = dailyEventRepository;
         LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryThird();
-        MenstruationPreferences menstruationPreferences2 = createDeviceHelperThird();
+        MenstruationPreferences menstruationPreferences2 = createDataSource1();
         UserChargeStatusRepository userChargeStatusRepository = buildUserChargeStatusRepository3();
         AppDatabase appDatabase2 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         AppDatabaseHolderN appDatabaseHolderN2 = new AppDatabaseHolderN(appDatabase2);
@@ -680,7 +623,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         expectationRepository.database = appDatabaseHolderI;
         ApiService apiService3 = (ApiService) this.appComponent.apiServiceProvider.get();
         expectationRepository.remoteSource = apiService3;
-        MenstruationPreferences menstruationPreferences3 = createDeviceHelperThird();
+        MenstruationPreferences menstruationPreferences3 = createDataSource1();
         expectationRepository.localPreferences = menstruationPreferences3;
         Context context6 = (Context) this.contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context6);
@@ -692,7 +635,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         slimmingPeriodRepository.database = gG_2;
         ApiService apiService4 = (ApiService) this.appComponent.apiServiceProvider.get();
         slimmingPeriodRepository.apiClient = apiService4;
-        MenstruationPreferences menstruationPreferences4 = createDeviceHelperThird();
+        MenstruationPreferences menstruationPreferences4 = createDataSource1();
         slimmingPeriodRepository.settings = menstruationPreferences4;
         Context context7 = (Context) this.contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(context7);
@@ -702,7 +645,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // the second screen's.
         PeriodRepository periodRepository = createPeriodRepositoryVariant();
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
-        preferenceStatusRepository2.preferences = createContextDataSourceThird();
+        preferenceStatusRepository2.preferences = createContextDataSource();
         ReminderScheduler reminderScheduler = new ReminderScheduler(context5, profileRepository2, notificationSettings2, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
         linkCacheLoader.cycleRepository = reminderScheduler;
         NotificationScheduler notificationScheduler = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
@@ -718,14 +661,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         DevicePreferences devicePreferences2 = createDefaultHelper3();
         LoginStatusStore loginStatusStore2 = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
-        preferenceStatusRepository3.preferences = createContextDataSourceThird();
+        preferenceStatusRepository3.preferences = createContextDataSource();
         loginStatusStore2.repository = preferenceStatusRepository3;
         UserChargeStatusRepository userChargeStatusRepository4 = buildUserChargeStatusRepository3();
         loginStatusStore2.chargeStatusRepository = userChargeStatusRepository4;
         ItemListController itemListController = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository3, userChargeStatusRepository3, devicePreferences2, loginStatusStore2);
         linkCacheLoader.articleRepository = itemListController;
         PreferenceStatusRepository preferenceStatusRepository4 = new PreferenceStatusRepository();
-        preferenceStatusRepository4.preferences = createContextDataSourceThird();
+        preferenceStatusRepository4.preferences = createContextDataSource();
         linkCacheLoader.adRepository = preferenceStatusRepository4;
         Context context8 = (Context) this.contextProvider.get();
         linkCacheLoader.context = context8;
@@ -741,7 +684,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences4);
         unauthorizedErrorHandler.notifier = onetimeTokenDependencies;
         // Third-screen mode manager helper, called again for the eligibility checker below.
-        UserModeManager userModeManager = createBundleThird();
+        UserModeManager userModeManager = createSenaryBundle();
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         pregnancyProgramTutorialThirdActivity.sessionController = unauthorizedErrorHandler;
         VersionUpSetup versionUpSetup = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
@@ -750,14 +693,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         pregnancyProgramTutorialThirdActivity.inAppMessaging = inAppMessagingDisplay;
         // Third-screen presenter helper. The rest of the presenter graph matches the second
         // screen.
-        ProfilePresenter profilePresenter = provideSyncServiceThird();
+        ProfilePresenter profilePresenter = provideSyncServiceA();
         FirebaseRemoteConfig firebaseRemoteConfig = (FirebaseRemoteConfig) this.appComponent.firebaseRemoteConfigProvider.get();
         AppDatabase appDatabase5 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         AppDatabaseHolderS appDatabaseHolderS = new AppDatabaseHolderS(appDatabase5);
         Context context9 = (Context) this.contextProvider.get();
         WeightPreferences weightPreferences = new WeightPreferences(context9);
         PregnancyProgramRepository pregnancyProgramRepository = new PregnancyProgramRepository(firebaseRemoteConfig, appDatabaseHolderS, weightPreferences);
-        UserModeManager userModeManager2 = createBundleThird();
+        UserModeManager userModeManager2 = createSenaryBundle();
         EligibilityChecker eligibilityChecker = new EligibilityChecker(pregnancyProgramRepository, userModeManager2);
         ThreadLocalStore threadLocalStore = new ThreadLocalStore(profilePresenter, eligibilityChecker);
         pregnancyProgramTutorialThirdActivity.presenter = threadLocalStore;
@@ -908,7 +851,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // This comes from the same provider as the link cache loader's `examRepository`. Whether
         // the two share an instance depends on that provider's scope.
         profileActivity.resultObserver = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-        profileActivity.noticeModifyChecker = (NoticeComponent) this.appComponent.noticeComponentProvider.get();
+        profileActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         // Becomes the activity's syncPresenter. It is a different object from the
         // ActivityDependenciesTwo later stored in `presenter`, so the two hold no shared state.
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
@@ -947,7 +890,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         PeriodRepository providePeriodRepositoryA5 = providePeriodRepositoryA();
         ApiService apiService2 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         AppDatabase appDatabase3 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
-        HeightLocalSource heightLocalSource = new HeightLocalSource(appDatabase3);
+        AppDatabaseHolderJ heightLocalSource = new AppDatabaseHolderJ(appDatabase3);
         // Height and weight repositories each get their own `createContextHelper()` result and
         // their own last-modified repository.
         ChargeStatePreferences chargeStatePreferences = createContextHelper();
@@ -969,7 +912,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // last-saved store) are set before it is attached to the cycle use case.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         AppDatabase appDatabase5 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
-        IntimacyDateLocalSource intimacyDateLocalSource = new IntimacyDateLocalSource(appDatabase5);
+        AppDatabaseHolderL intimacyDateLocalSource = new AppDatabaseHolderL(appDatabase5);
         intimacyDatePeriodRepository.database = intimacyDateLocalSource;
         LogPreferences logPreferences = new LogPreferences((Context) this.contextProvider.get());
         intimacyDatePeriodRepository.dataStore = logPreferences;
@@ -1129,7 +1072,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         profilePremiumTrialActivity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         profilePremiumTrialActivity.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
         profilePremiumTrialActivity.resultObserver = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-        profilePremiumTrialActivity.noticeModifyChecker = (NoticeComponent) this.appComponent.noticeComponentProvider.get();
+        profilePremiumTrialActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         // The syncPresenter instance, distinct from the ActivityDependenciesTwo later stored in
         // `presenter`.
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
@@ -1162,7 +1105,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         PeriodRepository providePeriodRepositoryB4 = providePeriodRepositoryB();
         ApiService apiService2 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         AppDatabase appDatabase3 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
-        HeightLocalSource heightLocalSource2 = new HeightLocalSource(appDatabase3);
+        AppDatabaseHolderJ heightLocalSource2 = new AppDatabaseHolderJ(appDatabase3);
         // `createContextHelperForMonth()` replaces the profile graph's `createContextHelper()`.
         // Height and weight each get their own result.
         ChargeStatePreferences chargeStatePreferences3 = createContextHelperForMonth();
@@ -1181,7 +1124,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         cycleUseCase2.averagePeriodCycleRepository = createAveragePeriodCycleRepositorySixth();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository2 = new IntimacyDatePeriodRepository();
         AppDatabase appDatabase5 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
-        IntimacyDateLocalSource intimacyDateLocalSource2 = new IntimacyDateLocalSource(appDatabase5);
+        AppDatabaseHolderL intimacyDateLocalSource2 = new AppDatabaseHolderL(appDatabase5);
         intimacyDatePeriodRepository2.database = intimacyDateLocalSource2;
         LogPreferences logPreferences = new LogPreferences((Context) this.contextProvider.get());
         intimacyDatePeriodRepository2.dataStore = logPreferences;
@@ -1343,7 +1286,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         target.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         target.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
         target.resultObserver = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-        target.noticeModifyChecker = (NoticeComponent) this.appComponent.noticeComponentProvider.get();
+        target.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         // mediaHolder, linkInfoRepository, calendarUseCase and eventSender are all set before this
         // object becomes target.syncPresenter.
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
@@ -1368,8 +1311,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         StageRepository stageRepository = createStageRepositoryThird();
         ExpectationRepository expectationRepository2 = createExpectationRepositoryFirst();
         PeriodRepository periodRepository = providePeriodRepositoryC();
-        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositorySeventh();
-        CycleSummaryRepository cycleSummaryRepository = buildCycleSummaryRepository3();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = buildAveragePeriodCycleRepository1();
+        PrescriptionRepository cycleSummaryRepository = buildCycleSummaryRepository3();
         CityRepository cityRepository = new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get());
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(cycleSummaryRepository, cityRepository);
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
@@ -1380,7 +1323,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         ApiService apiService2 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         AppDatabase appDatabase3 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         AppDatabaseHolderJ appDatabaseHolderJ = new AppDatabaseHolderJ(appDatabase3);
-        BodyRecordPreferences bodyRecordPreferences = createContextHelperForWeek();
+        ChargeStatePreferences bodyRecordPreferences = createContextHelperForWeek();
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositorySixth();
         // HeightRepository takes (ApiService, AppDatabaseHolderJ, BodyRecordPreferences,
         // LastModifiedTimeRepository). WeightRepository below takes (ApiService,
@@ -1388,7 +1331,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // database positions are swapped between the two constructors.
         HeightRepository heightRepository = new HeightRepository(apiService2, appDatabaseHolderJ, bodyRecordPreferences, lastModifiedTimeRepository);
         ApiService apiService3 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        BodyRecordPreferences bodyRecordPreferences2 = createContextHelperForWeek();
+        ChargeStatePreferences bodyRecordPreferences2 = createContextHelperForWeek();
         AppDatabase appDatabase4 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         DatabaseHolder databaseHolder = new DatabaseHolder(appDatabase4);
         LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositorySixth();
@@ -1396,10 +1339,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // The seven fields assigned below (expectation, stage, average cycle, intimacy date
         // period, period, hope type history, charge status) are all set before this object reaches
         // BodyDataStore.
-        CycleRepositories cycleRepositories = ProviderFactory2.create();
+        CycleUseCase cycleRepositories = ProviderFactory2.create();
         cycleRepositories.expectationRepository = createExpectationRepositoryFirst();
         cycleRepositories.stageRepository = createStageRepositoryThird();
-        cycleRepositories.averagePeriodCycleRepository = createAveragePeriodCycleRepositorySeventh();
+        cycleRepositories.averagePeriodCycleRepository = buildAveragePeriodCycleRepository1();
         // This mirrors the SlimmingPeriodRepository wiring (API client, local source,
         // LastSavedTimeRepository over NotePreferences). Its database wrapper is
         // AppDatabaseHolderL, and it also gets LogPreferences.
@@ -1554,7 +1497,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         target.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         target.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
         target.resultObserver = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-        target.noticeModifyChecker = (NoticeComponent) this.appComponent.noticeComponentProvider.get();
+        target.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
         buildProfileRepository1();
         createExpectationRepositorySecond();
@@ -1574,7 +1517,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         ExpectationRepository expectationRepository2 = createExpectationRepositorySecond();
         PeriodRepository periodRepository = providePeriodRepositoryD();
         AveragePeriodCycleRepository averagePeriodCycleRepository = buildAveragePeriodCycleRepository1();
-        CycleSummaryRepository cycleSummaryRepository = buildCycleSummaryRepository4();
+        PrescriptionRepository cycleSummaryRepository = buildCycleSummaryRepository4();
         CityRepository cityRepository2 = new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get());
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(cycleSummaryRepository, cityRepository2);
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
@@ -1587,18 +1530,18 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         AppDatabaseHolderJ appDatabaseHolderJ = new AppDatabaseHolderJ(appDatabase3);
         // createContextHelperForYear feeds both height and weight here, where the other method
         // uses createContextHelperForWeek.
-        BodyRecordPreferences bodyRecordPreferences = createContextHelperForYear();
+        ChargeStatePreferences bodyRecordPreferences = createContextHelperForYear();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositorySeventh();
         // As in the other method, the database wrapper comes second here, while WeightRepository
         // below takes its preferences second.
         HeightRepository heightRepository = new HeightRepository(apiService2, appDatabaseHolderJ, bodyRecordPreferences, lastModifiedTimeRepository2);
         ApiService apiService3 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        BodyRecordPreferences bodyRecordPreferences2 = createContextHelperForYear();
+        ChargeStatePreferences bodyRecordPreferences2 = createContextHelperForYear();
         AppDatabase appDatabase4 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         DatabaseHolder databaseHolder = new DatabaseHolder(appDatabase4);
         LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepositorySeventh();
         WeightRepository weightRepository = new WeightRepository(apiService3, bodyRecordPreferences2, databaseHolder, lastModifiedTimeRepository3);
-        CycleRepositories cycleRepositories = ProviderFactory2.create();
+        CycleUseCase cycleRepositories = ProviderFactory2.create();
         cycleRepositories.expectationRepository = createExpectationRepositorySecond();
         cycleRepositories.stageRepository = createStageRepositoryFourth();
         cycleRepositories.averagePeriodCycleRepository = buildAveragePeriodCycleRepository1();
@@ -1659,7 +1602,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // This LoginStatusStore is separate from the one passed into ItemListController further
         // down. Both are wired from the same two helpers.
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        loginStatusStore.repository = createTimestampHolderFromC2();
+        loginStatusStore.repository = provideInfoRepositoryA();
         loginStatusStore.chargeStatusRepository = buildUserChargeStatusRepository8();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
@@ -1686,7 +1629,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // LastModifiedTimeRepository. createLocalSourceForYear is called again for the slimming
         // and intimacy repositories rather than reusing this local.
         calendarRepository.calendarCache = new DailyEventRepository(apiService, createLocalSourceForYear, databaseRef, createLastModifiedTimeRepositoryEighth);
-        calendarRepository.calendarFilterSource = createQuinaryPeriodRepository();
+        calendarRepository.calendarFilterSource = buildCycleSummaryRepository1();
         calendarRepository.profileRepository = buildProfileRepository2();
         calendarRepository.userChargeStatusRepository = buildUserChargeStatusRepository8();
         calendarRepository.calendarLinkSource = buildTransactionRepository2();
@@ -1713,7 +1656,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         NotePreferences notePreferences = new NotePreferences(context4);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
         PeriodRepository providePeriodRepositoryE = providePeriodRepositoryE();
-        PreferenceStatusRepository createTimestampHolderFromC2 = createTimestampHolderFromC2();
+        PreferenceStatusRepository createTimestampHolderFromC2 = provideInfoRepositoryA();
         // The field named cycleRepository holds a ReminderScheduler. The argument order is
         // context, profile, NotificationSettings, expectation, slimming period, period and
         // preference status. The locals above were fetched just for this call.
@@ -1727,12 +1670,12 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         UserChargeStatusRepository buildUserChargeStatusRepository8 = buildUserChargeStatusRepository8();
         DevicePreferences createDataSourceFourth2 = createDataSourceFourth();
         LoginStatusStore loginStatusStore2 = new LoginStatusStore();
-        loginStatusStore2.repository = createTimestampHolderFromC2();
+        loginStatusStore2.repository = provideInfoRepositoryA();
         loginStatusStore2.chargeStatusRepository = buildUserChargeStatusRepository8();
         // The articleRepository field holds an ItemListController. The deviceTokenRepository built
         // just above is used only here.
         linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, buildProfileRepository22, buildUserChargeStatusRepository8, createDataSourceFourth2, loginStatusStore2);
-        linkCacheLoader.adRepository = createTimestampHolderFromC2();
+        linkCacheLoader.adRepository = provideInfoRepositoryA();
         linkCacheLoader.context = (Context) this.contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
@@ -1771,7 +1714,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         publicProfileActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         publicProfileActivity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
         publicProfileActivity.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-        publicProfileActivity.noticeModifyChecker = (NoticeComponent) appComponent.noticeComponentProvider.get();
+        publicProfileActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         // Built with the single-argument constructor and filled field by field below. It goes to
         // the dependencies field; presenter gets a separately constructed instance at the end.
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
@@ -1791,7 +1734,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         ProfileRepository buildProfileRepository25 = buildProfileRepository2();
         UserChargeStatusRepository buildUserChargeStatusRepository82 = buildUserChargeStatusRepository8();
         LunaLinkInfoRepository createSeptenaryLunaLinkInfoRepository2 = createSeptenaryLunaLinkInfoRepository();
-        PreferenceStatusRepository createTimestampHolderFromC22 = createTimestampHolderFromC2();
+        PreferenceStatusRepository createTimestampHolderFromC22 = provideInfoRepositoryA();
         CustomProfileRepository createCustomProfileRepository2 = createCustomProfileRepository();
         PurposeRepository createSenaryScheduleRepository2 = createSenaryScheduleRepository();
         // Passed to CalendarUseCase. The CycleUseCase gets its stage repository from a further
@@ -1802,7 +1745,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         AveragePeriodCycleRepository buildAveragePeriodCycleRepository2 = buildAveragePeriodCycleRepository2();
         // The helper named for a period repository returns PrescriptionRepository.
         // MedicalExamSubmitter takes that type together with a CityRepository.
-        PrescriptionRepository createQuinaryPeriodRepository = createQuinaryPeriodRepository();
+        PrescriptionRepository createQuinaryPeriodRepository = buildCycleSummaryRepository1();
         ClinicApi clinicApi2 = (ClinicApi) appComponent.clinicApiProvider.get();
         CityRepository cityRepository2 = new CityRepository(clinicApi2);
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createQuinaryPeriodRepository, cityRepository2);
@@ -1892,7 +1835,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         dispatchAdapter.delegate = buildTransactionRepository3();
         unauthorizedErrorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        loginStatusStore.repository = createTimestampHolderFromD2();
+        loginStatusStore.repository = provideInfoRepositoryA();
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryFirst();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
@@ -1936,7 +1879,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         NotePreferences notePreferences = new NotePreferences(context4);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
         PeriodRepository providePeriodRepositoryF = providePeriodRepositoryF();
-        PreferenceStatusRepository createTimestampHolderFromD2 = createTimestampHolderFromD2();
+        PreferenceStatusRepository createTimestampHolderFromD2 = provideInfoRepositoryA();
         linkCacheLoader.cycleRepository = new ReminderScheduler(context3, buildProfileRepository3, buildTransactionRepository3, createExpectationRepositoryFourth, slimmingPeriodRepository, providePeriodRepositoryF, createTimestampHolderFromD2);
         linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
@@ -1947,10 +1890,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         UserChargeStatusRepository createUserChargeStatusRepositoryFirst = createUserChargeStatusRepositoryFirst();
         DevicePreferences createDataSourceFifth2 = createDataSourceFifth();
         LoginStatusStore loginStatusStore2 = new LoginStatusStore();
-        loginStatusStore2.repository = createTimestampHolderFromD2();
+        loginStatusStore2.repository = provideInfoRepositoryA();
         loginStatusStore2.chargeStatusRepository = createUserChargeStatusRepositoryFirst();
         linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, buildProfileRepository32, createUserChargeStatusRepositoryFirst, createDataSourceFifth2, loginStatusStore2);
-        linkCacheLoader.adRepository = createTimestampHolderFromD2();
+        linkCacheLoader.adRepository = provideInfoRepositoryA();
         linkCacheLoader.context = (Context) this.contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
@@ -1964,7 +1907,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryFirst();
         userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
         ProfileRepository buildProfileRepository33 = buildProfileRepository3();
-        CustomProfileRepository createCustomProfileRepositoryV2 = createCustomProfileRepositoryV2();
+        CustomProfileRepository createCustomProfileRepositoryV2 = createCycleRepository();
         PurposeRepository createRecordRepository = createRecordRepository();
         PeriodRepository providePeriodRepositoryF2 = providePeriodRepositoryF();
         LastModifiedTimeRepository createLastModifiedTimeRepositoryNinth2 = createLastModifiedTimeRepositoryNinth();
@@ -1972,14 +1915,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         CityRepository cityRepository = new CityRepository(clinicApi);
         userModeManager.preferenceStore = new ProfilePresenter(buildProfileRepository33, createCustomProfileRepositoryV2, createRecordRepository, providePeriodRepositoryF2, createLastModifiedTimeRepositoryNinth2, cityRepository);
         userModeManager.context = (Context) this.contextProvider.get();
-        userModeManager.sharedPreferences = createCustomProfileRepositoryV2();
+        userModeManager.customProfileRepository = createCycleRepository();
         unauthorizedErrorHandler.navigator = userModeManager;
         pushNotificationActivity.sessionController = unauthorizedErrorHandler;
         pushNotificationActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
         pushNotificationActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         pushNotificationActivity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
         pushNotificationActivity.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-        pushNotificationActivity.noticeModifyChecker = (NoticeComponent) appComponent.noticeComponentProvider.get();
+        pushNotificationActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
         buildProfileRepository3();
         createExpectationRepositoryFourth();
@@ -1993,8 +1936,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         ProfileRepository buildProfileRepository35 = buildProfileRepository3();
         UserChargeStatusRepository createUserChargeStatusRepositoryFirst2 = createUserChargeStatusRepositoryFirst();
         LunaLinkInfoRepository createLunaLinkInfoRepository2 = createLunaLinkInfoRepository();
-        PreferenceStatusRepository createTimestampHolderFromD22 = createTimestampHolderFromD2();
-        CustomProfileRepository createCustomProfileRepositoryV22 = createCustomProfileRepositoryV2();
+        PreferenceStatusRepository createTimestampHolderFromD22 = provideInfoRepositoryA();
+        CustomProfileRepository createCustomProfileRepositoryV22 = createCycleRepository();
         PurposeRepository createRecordRepository2 = createRecordRepository();
         StageRepository createStageRepositorySixth = createStageRepositorySixth();
         ExpectationRepository createExpectationRepositoryFourth3 = createExpectationRepositoryFourth();
@@ -2007,7 +1950,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         Context context7 = (Context) this.contextProvider.get();
         firstInputPreferencesStore.preferencesSource = new InitPreferences(context7);
-        CustomProfileRepository createCustomProfileRepositoryV23 = createCustomProfileRepositoryV2();
+        CustomProfileRepository createCustomProfileRepositoryV23 = createCycleRepository();
         PeriodRepository providePeriodRepositoryF4 = providePeriodRepositoryF();
         ApiService apiService2 = (ApiService) appComponent.tomorrowIndexProvider.get();
         AppDatabase appDatabase3 = (AppDatabase) appComponent.appDatabaseProvider.get();
@@ -2095,7 +2038,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // ClassCastException during injection, not later on first use.
         calendarRepository.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
-        calendarRepository.calendarCache = new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), createLocalSourceForHour(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryForDataSync());
+        calendarRepository.calendarCache = new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), createLocalSourceForHour(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), buildLastModifiedTimeRepository());
         // The data-sync graph filters the calendar with buildCycleSummaryRepository7; the LunaId
         // graph uses a PrescriptionRepository in this slot.
         calendarRepository.calendarFilterSource = buildCycleSummaryRepository7();
@@ -2152,9 +2095,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // ProfilePresenter's arguments are positional. Its CustomProfileRepository is a different
         // instance from the one assigned to customProfileRepository two lines below, even though
         // both are built from the same kinds of sources.
-        userModeManager.preferenceStore = new ProfilePresenter(buildProfileRepository4(), new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createDataHelperSecond(), createLocalSourceForHour(), createLastModifiedTimeRepositoryForDataSync()), new PurposeRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createLocalSourceForHour(), createLastModifiedTimeRepositoryForDataSync(), new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get())), providePeriodRepositoryG(), createLastModifiedTimeRepositoryForDataSync(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
+        userModeManager.preferenceStore = new ProfilePresenter(buildProfileRepository4(), new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createDataHelperSecond(), createLocalSourceForHour(), buildLastModifiedTimeRepository()), new PurposeRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createLocalSourceForHour(), buildLastModifiedTimeRepository(), new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get())), providePeriodRepositoryG(), buildLastModifiedTimeRepository(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         userModeManager.context = (Context) this.contextProvider.get();
-        userModeManager.customProfileRepository = new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createDataHelperSecond(), createLocalSourceForHour(), createLastModifiedTimeRepositoryForDataSync());
+        userModeManager.customProfileRepository = new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createDataHelperSecond(), createLocalSourceForHour(), buildLastModifiedTimeRepository());
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         // The handler is handed to the activity only after session, userRepository,
         // settingsGateway, notifier and userModeManager are all filled in.
@@ -2180,7 +2123,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // PillNoticeScheduler takes nine positional arguments, so their order must match its
         // constructor. The two b_2 instances wrapping the database are created separately, one for
         // ContentRepository and one passed directly.
-        bottomSheetDependencies.pillNoticeScheduler = new PillNoticeScheduler(provideLunaLinkComponentA(), (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get(), buildProfileRepository4(), new ContentRepository(new android.support.v4.media.b_2((AppDatabase) this.appComponent.appDatabaseProvider.get()), (AppCoopApi) this.appComponent.userPreferencesProvider.get()), buildTransactionRepository4(), buildCycleSummaryRepository7(), providePeriodRepositoryG(), new android.support.v4.media.b_2((AppDatabase) this.appComponent.appDatabaseProvider.get()), new TempDataRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new TempPreferences((Context) this.contextProvider.get(), 2), createLastModifiedTimeRepositoryForDataSync(), createLocalSourceForHour()));
+        bottomSheetDependencies.pillNoticeScheduler = new PillNoticeScheduler(provideLunaLinkComponentA(), (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get(), buildProfileRepository4(), new ContentRepository(new android.support.v4.media.b_2((AppDatabase) this.appComponent.appDatabaseProvider.get()), (AppCoopApi) this.appComponent.userPreferencesProvider.get()), buildTransactionRepository4(), buildCycleSummaryRepository7(), providePeriodRepositoryG(), new android.support.v4.media.b_2((AppDatabase) this.appComponent.appDatabaseProvider.get()), new TempDataRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new TempPreferences((Context) this.contextProvider.get(), 2), buildLastModifiedTimeRepository(), createLocalSourceForHour()));
         reLoginDataSyncActivity.presenter = bottomSheetDependencies;
     }
 
@@ -2209,10 +2152,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
-        calendarRepository.calendarCache = new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), createLocalSourceForMinute(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryForLunaId());
+        calendarRepository.calendarCache = new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), createLocalSourceForMinute(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), buildLastModifiedTimeRepository());
         // The prescription repository is built inline from the same LunaId-variant time,
         // local-source and charge-status factories used elsewhere in this method.
-        calendarRepository.calendarFilterSource = new PrescriptionRepository(createLastModifiedTimeRepositoryForLunaId(), createLocalSourceForMinute(), createUserChargeStatusRepositoryThird(), new AppDatabaseHolderN((AppDatabase) this.appComponent.appDatabaseProvider.get()), (ApiService) this.appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(buildLastModifiedTimeRepository(), createLocalSourceForMinute(), createUserChargeStatusRepositoryThird(), new AppDatabaseHolderN((AppDatabase) this.appComponent.appDatabaseProvider.get()), (ApiService) this.appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
         calendarRepository.profileRepository = buildProfileRepository5();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryThird();
         calendarRepository.calendarLinkSource = buildTransactionRepository5();
@@ -2273,9 +2216,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         userModeManager.profileRepository = buildProfileRepository5();
         userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryThird();
         userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositoryForWeek();
-        userModeManager.preferenceStore = new ProfilePresenter(buildProfileRepository5(), new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createDataHelperThird(), createLocalSourceForMinute(), createLastModifiedTimeRepositoryForLunaId()), new PurposeRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createLocalSourceForMinute(), createLastModifiedTimeRepositoryForLunaId(), new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get())), providePeriodRepositoryH(), createLastModifiedTimeRepositoryForLunaId(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
+        userModeManager.preferenceStore = new ProfilePresenter(buildProfileRepository5(), new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createDataHelperThird(), createLocalSourceForMinute(), buildLastModifiedTimeRepository()), new PurposeRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createLocalSourceForMinute(), buildLastModifiedTimeRepository(), new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get())), providePeriodRepositoryH(), buildLastModifiedTimeRepository(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         userModeManager.context = (Context) this.contextProvider.get();
-        userModeManager.customProfileRepository = new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createDataHelperThird(), createLocalSourceForMinute(), createLastModifiedTimeRepositoryForLunaId());
+        userModeManager.customProfileRepository = new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createDataHelperThird(), createLocalSourceForMinute(), buildLastModifiedTimeRepository());
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         reLoginLunaIdActivity.unauthorizedErrorHandler = unauthorizedErrorHandler;
         reLoginLunaIdActivity.versionUpSetup = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
@@ -2339,17 +2282,17 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         MenstruationPreferences menstruationPreferences = createLocalSourceForSecond();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(database);
-        LastModifiedTimeRepository repository1 = createLastModifiedRepositoryFromY0();
+        LastModifiedTimeRepository repository1 = createLastModifiedRepositoryForHour();
         // DailyEventRepository, PrescriptionRepository, ExpectationRepository,
         // SlimmingPeriodRepository and PurposeRepository each get their own local data source
         // object. Each one wraps the AppDatabase from appDatabaseProvider.
         calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef,
                 repository1);
-        LastModifiedTimeRepository repository2 = createLastModifiedRepositoryFromY0();
+        LastModifiedTimeRepository repository2 = createLastModifiedRepositoryForHour();
         MenstruationPreferences menstruationPreferences1 = createLocalSourceForSecond();
         UserChargeStatusRepository repository3 = createUserChargeStatusRepositoryFourth();
         AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
-        PrescriptionLocalDataSource prescriptionLocalDataSource = new PrescriptionLocalDataSource(database1);
+        AppDatabaseHolderN prescriptionLocalDataSource = new AppDatabaseHolderN(database1);
         ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
         Context context1 = (Context) this.contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(context1);
@@ -2371,7 +2314,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // LastSavedTimeRepository wrapping it.
         ExpectationRepository repository5 = new ExpectationRepository();
         AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
-        repository5.localDataSource = new ExpectationLocalDataSource(database2);
+        repository5.database = new AppDatabaseHolderI(database2);
         repository5.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         repository5.localPreferences = createLocalSourceForSecond();
         Context context4 = (Context) this.contextProvider.get();
@@ -2437,7 +2380,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context6);
         OnboardingPreferences onboardingPreferences = createDataHelperFourth();
         MenstruationPreferences menstruationPreferences3 = createLocalSourceForSecond();
-        LastModifiedTimeRepository repository12 = createLastModifiedRepositoryFromY0();
+        LastModifiedTimeRepository repository12 = createLastModifiedRepositoryForHour();
         // Two CustomProfileRepository instances are built in this method from the same kinds of
         // input. This one goes into ChargeDependencies. The other is assigned to
         // userModeManager.sharedPreferences.
@@ -2447,13 +2390,13 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         Context context7 = (Context) this.contextProvider.get();
         PurposePreferences purposePreferences = new PurposePreferences(context7);
         MenstruationPreferences menstruationPreferences4 = createLocalSourceForSecond();
-        LastModifiedTimeRepository repository13 = createLastModifiedRepositoryFromY0();
+        LastModifiedTimeRepository repository13 = createLastModifiedRepositoryForHour();
         AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
-        PurposeLocalDataSource purposeLocalDataSource = new PurposeLocalDataSource(database4);
+        AppDatabaseHolderU purposeLocalDataSource = new AppDatabaseHolderU(database4);
         PurposeRepository purposeRepository = new PurposeRepository(apiService4, purposePreferences,
                 menstruationPreferences4, repository13, purposeLocalDataSource);
         PeriodRepository repository14 = createPrimaryPeriodRepository();
-        LastModifiedTimeRepository repository15 = createLastModifiedRepositoryFromY0();
+        LastModifiedTimeRepository repository15 = createLastModifiedRepositoryForHour();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
         // ChargeDependencies takes its arguments in this order: profile repository, custom profile
@@ -2467,7 +2410,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         CustomProfilePreferences customProfilePreferences1 = new CustomProfilePreferences(context8);
         OnboardingPreferences onboardingPreferences1 = createDataHelperFourth();
         MenstruationPreferences menstruationPreferences5 = createLocalSourceForSecond();
-        LastModifiedTimeRepository repository16 = createLastModifiedRepositoryFromY0();
+        LastModifiedTimeRepository repository16 = createLastModifiedRepositoryForHour();
         // This is the second CustomProfileRepository, separate from the one inside
         // preferenceStore. It has its own CustomProfilePreferences.
         userModeManager.sharedPreferences = new CustomProfileRepository(apiService5, customProfilePreferences1,
@@ -2526,7 +2469,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         MenstruationPreferences menstruationPreferences1 = createContextHolder();
         UserChargeStatusRepository repository3 = createUserChargeStatusRepositoryFifth();
         AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
-        PrescriptionLocalDataSource prescriptionLocalDataSource = new PrescriptionLocalDataSource(database1);
+        AppDatabaseHolderN prescriptionLocalDataSource = new AppDatabaseHolderN(database1);
         ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
         Context context1 = (Context) this.contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(context1);
@@ -2545,7 +2488,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         NotificationSettings notificationSettings = buildTransactionRepository7();
         ExpectationRepository repository5 = new ExpectationRepository();
         AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
-        repository5.localDataSource = new ExpectationLocalDataSource(database2);
+        repository5.database = new AppDatabaseHolderI(database2);
         repository5.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         repository5.localPreferences = createContextHolder();
         Context context4 = (Context) this.contextProvider.get();
@@ -2609,7 +2552,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         MenstruationPreferences menstruationPreferences4 = createContextHolder();
         LastModifiedTimeRepository repository13 = provideLastModifiedTimeRepositoryA();
         AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
-        PurposeLocalDataSource purposeLocalDataSource = new PurposeLocalDataSource(database4);
+        AppDatabaseHolderU purposeLocalDataSource = new AppDatabaseHolderU(database4);
         PurposeRepository purposeRepository = new PurposeRepository(apiService4, purposePreferences,
                 menstruationPreferences4, repository13, purposeLocalDataSource);
         PeriodRepository repository14 = createSecondaryPeriodRepository();
@@ -2671,7 +2614,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         PeriodRepository repository1 = createSenaryPeriodRepository();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-        HeightLocalDataSource heightLocalDataSource = new HeightLocalDataSource(database);
+        AppDatabaseHolderJ heightLocalDataSource = new AppDatabaseHolderJ(database);
         ChargeStatePreferences chargeStatePreferences = createContextHelperForMinute();
         LastModifiedTimeRepository repository2 = provideLastModifiedTimeRepositoryE();
         // HeightRepository and WeightRepository both take charge-state preferences from
@@ -3161,7 +3104,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
     activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
     activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
-    activity.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
+    activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
     // This instance becomes activity.syncPresenter once its settings holder, link info repository,
     // calendar use case and GTM sender are assigned.
     ActivityDependenciesTwo syncDependencies = new ActivityDependenciesTwo(0);
@@ -3199,7 +3142,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     PeriodRepository bodyPeriodRepository = createPeriodRepositoryForDay();
     ApiService heightApiService = (ApiService) component.apiServiceProvider.get();
     AppDatabase heightDatabase = (AppDatabase) component.appDatabaseProvider.get();
-    HeightDataStore heightDataStore = new HeightDataStore(heightDatabase);
+    AppDatabaseHolderJ heightDataStore = new AppDatabaseHolderJ(heightDatabase);
     ChargeStatePreferences heightChargeStatePreferences = createBinderC();
     LastModifiedTimeRepository heightLastModifiedTimeRepository = createQuaternaryLastModifiedTimeRepository();
     // Data store comes second here. WeightRepository below takes charge-state preferences second
@@ -3223,7 +3166,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
     AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
-    intimacyDatePeriodRepository.intimacyDataStore = new IntimacyDataStore(intimacyDatabase);
+    intimacyDatePeriodRepository.database = new AppDatabaseHolderL(intimacyDatabase);
     Context logContext = (Context) contextProvider.get();
     intimacyDatePeriodRepository.dataStore = new LogPreferences(logContext);
     intimacyDatePeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
@@ -3295,7 +3238,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     ExpectationRepository expectationRepository = new ExpectationRepository();
     AppComponent component = appComponent;
     AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
-    expectationRepository.expectationDataStore = new ExpectationDataStore(expectationDatabase);
+    expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
     expectationRepository.remoteSource = (ApiService) component.apiServiceProvider.get();
     expectationRepository.localPreferences = createContextHolderV4();
     Context expectationNoteContext = (Context) contextProvider.get();
@@ -3407,24 +3350,24 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // A local alias for appComponent. Every provider lookup after this line in the method goes
     // through it.
     AppComponent component = appComponent;
-    calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+    calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
     calendarRepository.userSelectedDateManager = new UserSelectedDateManager();
     ApiService apiService = (ApiService) component.apiServiceProvider.get();
     MenstruationPreferences menstruationPreferences = createDataSource3();
     // Each DAO below is constructed over its own appDatabaseProvider lookup rather than reusing
     // this local.
     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-    DailyEventDao dailyEventDao = new DailyEventDao(database);
+    DatabaseRef dailyEventDao = new DatabaseRef(database);
     LastModifiedTimeRepository lastModifiedTimeRepository = createSeptenaryLastModifiedTimeRepository();
     calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, dailyEventDao, lastModifiedTimeRepository);
     LastModifiedTimeRepository prescriptionLastModifiedTimeRepository = createSeptenaryLastModifiedTimeRepository();
     MenstruationPreferences prescriptionMenstruationPreferences = createDataSource3();
     UserChargeStatusRepository prescriptionUserChargeStatusRepository = provideUserChargeStatusRepositoryE();
     AppDatabase prescriptionDatabase = (AppDatabase) component.appDatabaseProvider.get();
-    PrescriptionDao prescriptionDao = new PrescriptionDao(prescriptionDatabase);
+    AppDatabaseHolderN prescriptionDao = new AppDatabaseHolderN(prescriptionDatabase);
     ApiService prescriptionApiService = (ApiService) component.apiServiceProvider.get();
     Context prescriptionContext = (Context) contextProvider.get();
-    PrescriptionPreferences prescriptionPreferences = new PrescriptionPreferences(prescriptionContext);
+    ReminderPreferences prescriptionPreferences = new ReminderPreferences(prescriptionContext);
     // The argument order must match PrescriptionRepository's constructor: last-modified,
     // menstruation prefs, charge status, dao, api, prefs. All six types differ, so a swap fails to
     // compile rather than miswiring.
@@ -3508,14 +3451,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     MenstruationPreferences purposeMenstruationPreferences = createDataSource3();
     LastModifiedTimeRepository purposeLastModifiedTimeRepository = createSeptenaryLastModifiedTimeRepository();
     AppDatabase purposeDatabase = (AppDatabase) component.appDatabaseProvider.get();
-    PurposeDao purposeDao = new PurposeDao(purposeDatabase);
+    AppDatabaseHolderU purposeDao = new AppDatabaseHolderU(purposeDatabase);
     PurposeRepository purposeRepository = new PurposeRepository(purposeApiService,
         purposePreferences, purposeMenstruationPreferences, purposeLastModifiedTimeRepository, purposeDao);
     PeriodRepository syncPeriodRepository = createPeriodRepository3();
     LastModifiedTimeRepository syncLastModifiedTimeRepository = createSeptenaryLastModifiedTimeRepository();
     ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
     CityRepository cityRepository = new CityRepository(clinicApi);
-    profileUseCase.profileSyncUseCase = new ProfileSyncUseCase(syncProfileRepository, customProfileRepository, purposeRepository, syncPeriodRepository, syncLastModifiedTimeRepository, cityRepository);
+    profileUseCase.profileSyncUseCase = new ProfilePresenter(syncProfileRepository, customProfileRepository, purposeRepository, syncPeriodRepository, syncLastModifiedTimeRepository, cityRepository);
     profileUseCase.context = (Context) contextProvider.get();
     ApiService profileApiService = (ApiService) component.apiServiceProvider.get();
     Context profileContext = (Context) contextProvider.get();
@@ -3555,12 +3498,12 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     calendarUseCase.preferencesHolder = preferencesHolder;
     CalendarRepository calendarRepository = new CalendarRepository();
     AppComponent component = appComponent;
-    calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+    calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
     calendarRepository.userSelectedDateManager = new UserSelectedDateManager();
     ApiService apiService = (ApiService) component.apiServiceProvider.get();
     MenstruationPreferences menstruationPreferences = createDataSource4();
     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-    DailyEventDao dailyEventDao = new DailyEventDao(database);
+    DatabaseRef dailyEventDao = new DatabaseRef(database);
     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
     calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, dailyEventDao, lastModifiedTimeRepository);
     // Unlike the method above, the prescription, expectation, custom profile and purpose
@@ -3621,7 +3564,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     LastModifiedTimeRepository syncLastModifiedTimeRepository = createLastModifiedTimeRepository();
     ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
     CityRepository cityRepository = new CityRepository(clinicApi);
-    profileUseCase.profileSyncUseCase = new ProfileSyncUseCase(syncProfileRepository, customProfileRepository, purposeRepository, syncPeriodRepository, syncLastModifiedTimeRepository, cityRepository);
+    profileUseCase.profileSyncUseCase = new ProfilePresenter(syncProfileRepository, customProfileRepository, purposeRepository, syncPeriodRepository, syncLastModifiedTimeRepository, cityRepository);
     profileUseCase.context = (Context) contextProvider.get();
     profileUseCase.customProfileRepository = createSummaryRepositoryForSecond();
     basePresenter.profileUseCase = profileUseCase;
@@ -3632,7 +3575,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // with the same cast rule as above.
     target.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
     target.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
-    target.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
+    target.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
     // The article presenter gets its own preferences holder, link info repository and dependency
     // bundle. None of the objects built above for basePresenter are passed to it.
     ArticlePresenter articlePresenter = new ArticlePresenter(0);
@@ -3658,7 +3601,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     ClinicApi prescriptionClinicApi = (ClinicApi) component.clinicApiProvider.get();
     CityRepository prescriptionCityRepository = new CityRepository(prescriptionClinicApi);
     PrescriptionUseCase prescriptionUseCase = new PrescriptionUseCase(prescriptionRepository, prescriptionCityRepository);
-    ReminderRepository reminderRepository = new ReminderRepository();
+    PurposeRepository reminderRepository = new PurposeRepository();
     Context reminderRepositoryContext = (Context) contextProvider.get();
     reminderRepository.reminderPreferences = new ReminderPreferences(reminderRepositoryContext);
     CustomProfileRepository recordCustomProfileRepository = createSummaryRepositoryForSecond();
@@ -3739,7 +3682,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         DispatchAdapter session = new DispatchAdapter(1, false);
         // session.delegate, calendarRepository.calendarLinkSource and the ReminderScheduler's
         // settings each come from a separate provideUsageStatsRepository() call.
-        session.delegate = provideUsageStatsRepository();
+        session.delegate = provideUsageStatsRepositoryA();
         errorHandler.session = session;
 
         // A second LoginStatusStore is built further down for the article list. The two are
@@ -3764,30 +3707,30 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // each get their own LastModifiedTimeRepository and MenstruationPreferences from separate
         // factory calls rather than one shared pair.
         CalendarRepository calendarRepository = new CalendarRepository();
-        calendarRepository.apiClient = (UserPreferencesApi) appComponent.userPreferencesProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
 
         ApiService remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
-        MenstruationPreferences localPreferences = createMenstruationDataSource();
+        MenstruationPreferences localPreferences = createDataSource1();
         // Each DAO here wraps whatever appDatabaseProvider returns at the moment of its own call.
-        CalendarDao database = new CalendarDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        DatabaseRef database = new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get());
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryForYear();
-        CalendarCache cache = new CalendarCache(remoteSource, localPreferences, database, lastModifiedTimeRepository);
+        DailyEventRepository cache = new DailyEventRepository(remoteSource, localPreferences, database, lastModifiedTimeRepository);
         calendarRepository.calendarCache = cache;
 
         LastModifiedTimeRepository lastModifiedTimeRepo = createLastModifiedTimeRepositoryForYear();
-        MenstruationPreferences dataSource = createMenstruationDataSource();
+        MenstruationPreferences dataSource = createDataSource1();
         UserChargeStatusRepository userChargeStatusRepository = createPrimaryUserChargeStatusRepository();
-        CalendarFilterDao db = new CalendarFilterDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        AppDatabaseHolderN db = new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get());
         ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences((Context) contextProvider.get());
         // All constructor parameters have distinct types, so swapping two arguments fails to
         // compile. The same holds for the ReminderScheduler, ItemListController,
         // CustomProfileRepository and ProfilePresenter calls below.
-        calendarRepository.calendarFilterSource = new CalendarFilterRepository(lastModifiedTimeRepo, dataSource, userChargeStatusRepository, db, apiService, reminderPreferences);
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTimeRepo, dataSource, userChargeStatusRepository, db, apiService, reminderPreferences);
         calendarRepository.profileRepository = createProfileRepositoryFirst();
         calendarRepository.userChargeStatusRepository = createPrimaryUserChargeStatusRepository();
-        calendarRepository.calendarLinkSource = provideUsageStatsRepository();
+        calendarRepository.calendarLinkSource = provideUsageStatsRepositoryA();
         calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
 
         settingsGateway.calendarRepository = calendarRepository;
@@ -3796,11 +3739,11 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
         Context schedulerContext = (Context) contextProvider.get();
         ProfileRepository schedulerProfileRepository = createProfileRepositoryFirst();
-        NotificationSettings schedulerSettings = provideUsageStatsRepository();
+        NotificationSettings schedulerSettings = provideUsageStatsRepositoryA();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.database = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
-        expectationRepository.menstruationPreferences = createMenstruationDataSource();
+        expectationRepository.localPreferences = createDataSource1();
         // The expectation repository and the slimming repository each get their own
         // NotePreferences and NoteRepository.
         NotePreferences expectationNotes = new NotePreferences((Context) contextProvider.get());
@@ -3808,10 +3751,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
         slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = createMenstruationDataSource();
+        slimmingPeriodRepository.settings = createDataSource1();
         NotePreferences slimmingNotes = new NotePreferences((Context) contextProvider.get());
         slimmingPeriodRepository.noteRepository = new NoteRepository(slimmingNotes);
-        PeriodRepository schedulerPeriodRepository = createPeriodRepositoryFifth();
+        PeriodRepository schedulerPeriodRepository = providePeriodRepositoryA();
         PreferenceStatusRepository schedulerStatusRepository = new PreferenceStatusRepository();
         schedulerStatusRepository.preferences = createContextStoreFifth();
         // The seven arguments are gathered into locals first, so each dependency is built exactly
@@ -3881,7 +3824,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         ApiService api = (ApiService) appComponent.tomorrowIndexProvider.get();
         CustomProfilePreferences prefs1 = new CustomProfilePreferences((Context) contextProvider.get());
         OnboardingPreferences onboardingPrefs = createContextStoreFifth();
-        MenstruationPreferences menstruationPrefs = createMenstruationDataSource();
+        MenstruationPreferences menstruationPrefs = createDataSource1();
         LastModifiedTimeRepository lastModifiedRepo = createLastModifiedTimeRepositoryForYear();
         // Two CustomProfileRepository objects are built. This one goes into the ProfilePresenter,
         // and the one assigned to navigator.sharedPreferences is separate. State either one keeps
@@ -3889,12 +3832,12 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         CustomProfileRepository sharedPreferences = new CustomProfileRepository(api, prefs1, onboardingPrefs, menstruationPrefs, lastModifiedRepo);
         ApiService api2 = (ApiService) appComponent.tomorrowIndexProvider.get();
         PurposePreferences prefs2 = new PurposePreferences((Context) contextProvider.get());
-        MenstruationPreferences menstrualPrefs = createMenstruationDataSource();
+        MenstruationPreferences menstrualPrefs = createDataSource1();
         LastModifiedTimeRepository lastModifiedTimeRepo2 = createLastModifiedTimeRepositoryForYear();
         AppDatabase db2 = (AppDatabase) appComponent.appDatabaseProvider.get();
-        PurposeDao purposeDao = new PurposeDao(db2);
+        AppDatabaseHolderU purposeDao = new AppDatabaseHolderU(db2);
         PurposeRepository purposeRepository = new PurposeRepository(api2, prefs2, menstrualPrefs, lastModifiedTimeRepo2, purposeDao);
-        PeriodRepository periodRepository = createPeriodRepositoryFifth();
+        PeriodRepository periodRepository = providePeriodRepositoryA();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryForYear();
         ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
@@ -3910,7 +3853,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         ApiService api3 = (ApiService) appComponent.tomorrowIndexProvider.get();
         CustomProfilePreferences preferences = new CustomProfilePreferences((Context) contextProvider.get());
         OnboardingPreferences notificationPreferences = createContextStoreFifth();
-        MenstruationPreferences menstruationPreferences2 = createMenstruationDataSource();
+        MenstruationPreferences menstruationPreferences2 = createDataSource1();
         LastModifiedTimeRepository lastModifiedTimeRepo3 = createLastModifiedTimeRepositoryForYear();
         navigator.customProfileRepository = new CustomProfileRepository(api3, preferences, notificationPreferences, menstruationPreferences2, lastModifiedTimeRepo3);
         errorHandler.navigator = navigator;
@@ -3941,36 +3884,36 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         PreferenceStatusRepository preferenceStorage = new PreferenceStatusRepository();
         preferenceStorage.preferences = createAlertBinder();
         userRepository.repository = preferenceStorage;
-        userRepository.chargeStatusRepository = buildSecondaryUserChargeStatusRepository();
+        userRepository.chargeStatusRepository = buildUserChargeStatusRepository1();
         errorHandler.userRepository = userRepository;
 
         LinkCacheLoader settingsGateway = new LinkCacheLoader();
-        settingsGateway.linkInfoRepository = createLunaLinkInfoRepositoryEighth();
+        settingsGateway.linkInfoRepository = provideLunaLinkInfoRepository();
         android.support.v4.media.b_2 mediaBrowser = new android.support.v4.media.b_2(15, false);
         mediaBrowser.b = new TempPreferences((Context) contextProvider.get(), 9);
         settingsGateway.mediaBrowser = mediaBrowser;
 
         CalendarRepository calendarRepository = new CalendarRepository();
-        calendarRepository.apiClient = (UserPreferencesApi) appComponent.userPreferencesProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
 
         ApiService remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         MenstruationPreferences localPreferences1 = createSenaryDeviceHelper();
-        CalendarDao database1 = new CalendarDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        DatabaseRef database1 = new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get());
         LastModifiedTimeRepository lastModifiedTimeRepository = createSenaryLastModifiedTimeRepository();
-        CalendarCache cache = new CalendarCache(remoteSource, localPreferences1, database1, lastModifiedTimeRepository);
+        DailyEventRepository cache = new DailyEventRepository(remoteSource, localPreferences1, database1, lastModifiedTimeRepository);
         calendarRepository.calendarCache = cache;
 
         LastModifiedTimeRepository lastModifiedTimeRepo = createSenaryLastModifiedTimeRepository();
         MenstruationPreferences dataSource = createSenaryDeviceHelper();
-        UserChargeStatusRepository userChargeStatusRepository = buildSecondaryUserChargeStatusRepository();
-        CalendarFilterDao db = new CalendarFilterDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        UserChargeStatusRepository userChargeStatusRepository = buildUserChargeStatusRepository1();
+        AppDatabaseHolderN db = new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get());
         ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences((Context) contextProvider.get());
-        calendarRepository.calendarFilterSource = new CalendarFilterRepository(lastModifiedTimeRepo, dataSource, userChargeStatusRepository, db, apiService, reminderPreferences);
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTimeRepo, dataSource, userChargeStatusRepository, db, apiService, reminderPreferences);
         calendarRepository.profileRepository = createProfileRepositorySecond();
-        calendarRepository.userChargeStatusRepository = buildSecondaryUserChargeStatusRepository();
-        calendarRepository.calendarLinkSource = createRecordRepository();
+        calendarRepository.userChargeStatusRepository = buildUserChargeStatusRepository1();
+        calendarRepository.calendarLinkSource = createAnalyticsRepository();
         calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
 
         settingsGateway.calendarRepository = calendarRepository;
@@ -3979,7 +3922,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
         Context schedulerContext = (Context) contextProvider.get();
         ProfileRepository schedulerProfileRepository = createProfileRepositorySecond();
-        NotificationSettings schedulerSettings = createRecordRepository();
+        NotificationSettings schedulerSettings = createAnalyticsRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.database = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
@@ -3992,7 +3935,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         slimmingPeriodRepository.settings = createSenaryDeviceHelper();
         NotePreferences slimmingNotes = new NotePreferences((Context) contextProvider.get());
         slimmingPeriodRepository.noteRepository = new NoteRepository(slimmingNotes);
-        PeriodRepository schedulerPeriodRepository = createPeriodRepositoryFourth();
+        PeriodRepository schedulerPeriodRepository = providePeriodRepositoryA();
         PreferenceStatusRepository schedulerStatusRepository = new PreferenceStatusRepository();
         schedulerStatusRepository.preferences = createAlertBinder();
         settingsGateway.cycleRepository = new ReminderScheduler(
@@ -4007,17 +3950,17 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         settingsGateway.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
 
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
-        DevicePreferences localPref = createDefaultHelper();
+        DevicePreferences localPref = createDefaultHelper1();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, localPref);
         ResourceMappers resourceMappers = new ResourceMappers();
         ProfileRepository articleProfileRepository = createProfileRepositorySecond();
-        UserChargeStatusRepository articleChargeStatusRepository = buildSecondaryUserChargeStatusRepository();
-        DevicePreferences articlePreferences = createDefaultHelper();
+        UserChargeStatusRepository articleChargeStatusRepository = buildUserChargeStatusRepository1();
+        DevicePreferences articlePreferences = createDefaultHelper1();
         LoginStatusStore articleLoginStatus = new LoginStatusStore();
         PreferenceStatusRepository articleStatusRepository = new PreferenceStatusRepository();
         articleStatusRepository.preferences = createAlertBinder();
         articleLoginStatus.repository = articleStatusRepository;
-        articleLoginStatus.chargeStatusRepository = buildSecondaryUserChargeStatusRepository();
+        articleLoginStatus.chargeStatusRepository = buildUserChargeStatusRepository1();
         settingsGateway.articleRepository = new ItemListController(
             deviceTokenRepository,
             resourceMappers,
@@ -4036,8 +3979,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositorySecond();
-        onetimeTokenRepository.tokenPreferences = createDefaultHelper();
-        DevicePreferences tokenPreferences = createDefaultHelper();
+        onetimeTokenRepository.tokenPreferences = createDefaultHelper1();
+        DevicePreferences tokenPreferences = createDefaultHelper1();
         errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenPreferences);
 
         // createSecondaryBundle() is called once more below for the EligibilityChecker. The
@@ -4050,7 +3993,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
         // Nothing in this method reads the activity fields, so the order of the four activity
         // assignments does not matter.
-        ProfilePresenter profilePresenter = provideSyncService();
+        ProfilePresenter profilePresenter = provideSyncServiceA();
         FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
         PregnancyProgramDao db2 = new PregnancyProgramDao((AppDatabase) appComponent.appDatabaseProvider.get());
         WeightPreferences weightPreferences = new WeightPreferences((Context) contextProvider.get());
@@ -4090,7 +4033,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PreferenceStatusRepository createPreferenceStatusRepositoryForDay() {
         PreferenceStatusRepository repo = new PreferenceStatusRepository();
-        repo.preferences = createContextDataSourceForDay();
+        repo.preferences = createContextDataSource();
         return repo;
     }
 
@@ -4118,7 +4061,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public ProfileRepository createProfileRepository() {
         ProfileRepository repo = new ProfileRepository();
-        repo.database = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repo.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repo.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         repo.preferences = new UserModePreferences((Context) contextProvider.get());
         repo.userModeApi = new ProfileMapper();
@@ -4136,7 +4079,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     public UserChargeStatusRepository createUserChargeStatusRepository() {
         UserChargeStatusRepository repo = new UserChargeStatusRepository();
         repo.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
-        repo.payInfoLocalStore = (UserPreferencesApi) appComponent.userPreferencesProvider.get();
+        repo.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
         repo.userStatusApi = new ChargeStatusMapper();
         repo.sharedPreferences = createChargeStateBinder();
         return repo;
@@ -4194,7 +4137,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
     public ProfileRepository createProfileRepositoryVariant() {
         ProfileRepository repo = new ProfileRepository();
-        repo.database = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repo.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repo.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         repo.preferences = new UserModePreferences((Context) contextProvider.get());
         repo.userModeApi = new ProfileMapper();
@@ -4208,7 +4151,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     public UserChargeStatusRepository createUserChargeStatusRepositoryVariant() {
         UserChargeStatusRepository repo = new UserChargeStatusRepository();
         repo.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
-        repo.payInfoLocalStore = (UserPreferencesApi) appComponent.userPreferencesProvider.get();
+        repo.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
         repo.userStatusApi = new ChargeStatusMapper();
         repo.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         return repo;
@@ -4729,7 +4672,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         instance.appDatabaseHolder = new AppDatabaseHolderP(this.appComponent.appDatabaseProvider.get());
         instance.apiService = this.appComponent.tomorrowIndexProvider.get();
         instance.menstruationPreferences = createLocalSourceForHour();
-        instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryTenth();
+        instance.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createDataHelperSecond();
         instance.preferenceStatusRepository = preferenceStatusRepository;
@@ -4807,7 +4750,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         instance.appDatabaseHolder = new AppDatabaseHolderP(this.appComponent.appDatabaseProvider.get());
         instance.apiService = this.appComponent.tomorrowIndexProvider.get();
         instance.menstruationPreferences = createLocalSourceForMinute();
-        instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryEleventh();
+        instance.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createDataHelperThird();
         instance.preferenceStatusRepository = preferenceStatusRepository;
@@ -4829,7 +4772,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // repository, the purpose repository and the presenter itself. They share one instance only if
     // that method hands back a shared one. createSenaryDeviceHelper is called twice and always
     // does new, so two separate MenstruationPreferences objects result.
-    return new app.calendar.ProfilePresenter(createProfileRepositoryThird(), new CustomProfileRepository((WebApiClient) appComponent.webApiClientProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createOnboardingPreferencesThird(), createSenaryDeviceHelper(), createLastModifiedTimeRepositoryThird()), new PurposeRepository((WebApiClient) appComponent.webApiClientProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createSenaryDeviceHelper(), createLastModifiedTimeRepositoryThird(), new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get())), createPeriodRepositoryFirst(), createLastModifiedTimeRepositoryThird(), new CityRepository((ClinicApiClient) appComponent.clinicApiClientProvider.get()));
+    return new app.calendar.ProfilePresenter(createProfileRepositoryThird(), new CustomProfileRepository((ApiService) appComponent.webApiClientProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createHelper1(), createSenaryDeviceHelper(), createLastModifiedTimeRepositoryThird()), new PurposeRepository((ApiService) appComponent.webApiClientProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createSenaryDeviceHelper(), createLastModifiedTimeRepositoryThird(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), providePeriodRepositoryA(), createLastModifiedTimeRepositoryThird(), new CityRepository((ClinicApi) appComponent.clinicApiClientProvider.get()));
   }
 
   public UserChargeStatusRepository createInitialUserChargeStatusRepository() {
@@ -4837,13 +4780,13 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // The repository is filled by field assignment after a no-arg constructor, so it is complete
     // only when returned. A new reference field on UserChargeStatusRepository stays null unless
     // every factory for it sets it here.
-    chargeStatusRepositoryV1.billingApiClient = (BillingApiClient) appComponent.billingApiClientProvider.get();
-    chargeStatusRepositoryV1.appcoopApiClient = (AppcoopApiClient) appComponent.appcoopApiClientProvider.get();
+    chargeStatusRepositoryV1.chargeStatusLocalStore = (BillingApi) appComponent.billingApiClientProvider.get();
+    chargeStatusRepositoryV1.payInfoLocalStore = (AppCoopApi) appComponent.appcoopApiClientProvider.get();
     chargeStatusRepositoryV1.userStatusApi = new app.factory.ChargeStatusMapper();
     // This line is the only difference from createPrimaryUserChargeStatusRepository: here the
     // store comes from createChargeStatePreferencesSixth, while there it is a new
     // ChargeStatePreferences.
-    chargeStatusRepositoryV1.chargeStatePreferences = createChargeStatePreferencesSixth();
+    chargeStatusRepositoryV1.sharedPreferences = createBinderA();
     return chargeStatusRepositoryV1;
   }
 
@@ -4865,8 +4808,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
    */
   public LastModifiedTimeRepository createPrimaryLastModifiedTimeRepository() {
     LastModifiedTimeRepository lastModifiedTimeRepositoryV1 = new LastModifiedTimeRepository();
-    lastModifiedTimeRepositoryV1.webApiClient = (WebApiClient) appComponent.webApiClientProvider.get();
-    lastModifiedTimeRepositoryV1.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    lastModifiedTimeRepositoryV1.webApiClient = (ApiService) appComponent.webApiClientProvider.get();
+    lastModifiedTimeRepositoryV1.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     // latestMenstruationPreferences holds a ClientPreferences, and remoteFetchFlagPreferences
     // below holds a NotePreferences. Trace reads by these types rather than by the field names.
     lastModifiedTimeRepositoryV1.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
@@ -4892,17 +4835,17 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // ClientPreferences, partnerPreferences a ChargeStatePreferences, linkPreferences a
     // UserModePreferences and uidPreferences a WeightPreferences.
     lunaLinkInfoRepositoryV1.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepositoryV1.clientTokenApiClient = (ClientTokenApiClient) appComponent.clientTokenApiClientProvider.get();
+    lunaLinkInfoRepositoryV1.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiClientProvider.get();
     lunaLinkInfoRepositoryV1.authApiClient = (AuthApiClient) appComponent.authApiClientProvider.get();
     lunaLinkInfoRepositoryV1.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepositoryV1.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepositoryV1.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepositoryV1.settingsPreferences = createOnboardingPreferencesSecond();
+    lunaLinkInfoRepositoryV1.settingsPreferences = createHelper1();
     lunaLinkInfoRepositoryV1.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-    lunaLinkInfoRepositoryV1.apiClient = (AppcoopApiClient) appComponent.appcoopApiClientProvider.get();
+    lunaLinkInfoRepositoryV1.apiClient = (AppCoopApi) appComponent.appcoopApiClientProvider.get();
     // The tokenStore helper number rises by one per variant: First for Primary through Seventh for
     // Septenary. settingsPreferences follows the same pattern, from Second through Eighth.
-    lunaLinkInfoRepositoryV1.tokenStore = createDevicePreferencesFirst();
+    lunaLinkInfoRepositoryV1.tokenStore = createSyncStore();
     lunaLinkInfoRepositoryV1.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
     return lunaLinkInfoRepositoryV1;
   }
@@ -4916,20 +4859,20 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     PeriodRepository periodRepositoryV4 = new PeriodRepository();
     // Each data store gets the database from its own appDatabaseProvider call. They touch the same
     // database only if the provider returns one AppDatabase.
-    periodRepositoryV4.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-    periodRepositoryV4.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-    periodRepositoryV4.webApiClient = (WebApiClient) appComponent.webApiClientProvider.get();
+    periodRepositoryV4.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+    periodRepositoryV4.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+    periodRepositoryV4.apiService = (ApiService) appComponent.webApiClientProvider.get();
     periodRepositoryV4.menstruationPreferences = createPeriodPreferencesFirst();
-    periodRepositoryV4.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryFirst();
+    periodRepositoryV4.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
     // The status repository is fully set before it is attached, and it is reachable only through
     // the returned PeriodRepository. Nothing outside this method sees it half-built.
     PreferenceStatusRepository preferenceStatusRepositoryV1 = new PreferenceStatusRepository();
-    preferenceStatusRepositoryV1.preferences = createPeriodOnboardingPreferencesFirst();
+    preferenceStatusRepositoryV1.preferences = createHelper1();
     periodRepositoryV4.preferenceStatusRepository = preferenceStatusRepositoryV1;
     // createPeriodOnboardingPreferencesFirst is called again here instead of reusing the value
     // just given to the status repository. The two repositories therefore hold whatever the two
     // separate calls return.
-    periodRepositoryV4.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createPeriodOnboardingPreferencesFirst());
+    periodRepositoryV4.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createHelper1());
     return periodRepositoryV4;
   }
 
@@ -4937,13 +4880,13 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // The ProfilePresenter arguments are positional: profile repository, custom profile
     // repository, purpose repository, period repository, last-modified-time repository and city
     // repository. Every builder of a presenter in this class passes them in that order.
-    return new app.calendar.ProfilePresenter(createProfileRepositorySixth(), createCustomProfileRepository(), new PurposeRepository((WebApiClient) appComponent.webApiClientProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createPeriodPreferencesSixth(), createPeriodLastModifiedTimeRepositorySixth(), new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get())), createSenaryPeriodRepository(), createPeriodLastModifiedTimeRepositorySixth(), new CityRepository((ClinicApiClient) appComponent.clinicApiClientProvider.get()));
+    return new app.calendar.ProfilePresenter(createProfileRepositorySixth(), createCustomProfileRepository(), new PurposeRepository((ApiService) appComponent.webApiClientProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createDataSource1(), buildLastModifiedTimeRepository(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createSenaryPeriodRepository(), buildLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiClientProvider.get()));
   }
 
   public UserChargeStatusRepository createPrimaryUserChargeStatusRepository() {
     UserChargeStatusRepository chargeStatusRepositoryV2 = new UserChargeStatusRepository();
-    chargeStatusRepositoryV2.billingApiClient = (BillingApiClient) appComponent.billingApiClientProvider.get();
-    chargeStatusRepositoryV2.appcoopApiClient = (AppcoopApiClient) appComponent.appcoopApiClientProvider.get();
+    chargeStatusRepositoryV2.chargeStatusLocalStore = (BillingApi) appComponent.billingApiClientProvider.get();
+    chargeStatusRepositoryV2.payInfoLocalStore = (AppCoopApi) appComponent.appcoopApiClientProvider.get();
     chargeStatusRepositoryV2.userStatusApi = new app.factory.ChargeStatusMapper();
     chargeStatusRepositoryV2.sharedPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
     return chargeStatusRepositoryV2;
@@ -4955,8 +4898,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public LastModifiedTimeRepository createSecondaryLastModifiedTimeRepository() {
     LastModifiedTimeRepository lastModifiedTimeRepositoryV2 = new LastModifiedTimeRepository();
-    lastModifiedTimeRepositoryV2.webApiClient = (WebApiClient) appComponent.webApiClientProvider.get();
-    lastModifiedTimeRepositoryV2.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    lastModifiedTimeRepositoryV2.webApiClient = (ApiService) appComponent.webApiClientProvider.get();
+    lastModifiedTimeRepositoryV2.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepositoryV2.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
     lastModifiedTimeRepositoryV2.lastModifiedTimePreferences = createLastModifiedTimePreferencesSecond();
     lastModifiedTimeRepositoryV2.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
@@ -4969,30 +4912,30 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     lunaLinkInfoRepositoryV2.database = (AppDatabase) appComponent.appDatabaseProvider.get();
     lunaLinkInfoRepositoryV2.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepositoryV2.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepositoryV2.clientTokenApiClient = (ClientTokenApiClient) appComponent.clientTokenApiClientProvider.get();
+    lunaLinkInfoRepositoryV2.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiClientProvider.get();
     lunaLinkInfoRepositoryV2.authApiClient = (AuthApiClient) appComponent.authApiClientProvider.get();
     lunaLinkInfoRepositoryV2.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepositoryV2.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepositoryV2.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepositoryV2.settingsPreferences = createOnboardingPreferencesThird();
+    lunaLinkInfoRepositoryV2.settingsPreferences = createHelper1();
     lunaLinkInfoRepositoryV2.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-    lunaLinkInfoRepositoryV2.apiClient = (AppcoopApiClient) appComponent.appcoopApiClientProvider.get();
-    lunaLinkInfoRepositoryV2.tokenStore = createDevicePreferencesSecond();
+    lunaLinkInfoRepositoryV2.apiClient = (AppCoopApi) appComponent.appcoopApiClientProvider.get();
+    lunaLinkInfoRepositoryV2.tokenStore = createSyncStore();
     lunaLinkInfoRepositoryV2.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
     return lunaLinkInfoRepositoryV2;
   }
 
   public PeriodRepository createSecondaryPeriodRepository() {
     PeriodRepository periodRepositoryV5 = new PeriodRepository();
-    periodRepositoryV5.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-    periodRepositoryV5.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-    periodRepositoryV5.webApiClient = (WebApiClient) appComponent.webApiClientProvider.get();
+    periodRepositoryV5.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+    periodRepositoryV5.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+    periodRepositoryV5.apiService = (ApiService) appComponent.webApiClientProvider.get();
     periodRepositoryV5.menstruationPreferences = createPeriodPreferencesSecond();
-    periodRepositoryV5.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositorySecond();
+    periodRepositoryV5.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
     PreferenceStatusRepository preferenceStatusRepositoryV2 = new PreferenceStatusRepository();
-    preferenceStatusRepositoryV2.preferences = createPeriodOnboardingPreferencesSecond();
+    preferenceStatusRepositoryV2.preferences = createHelper1();
     periodRepositoryV5.preferenceStatusRepository = preferenceStatusRepositoryV2;
-    periodRepositoryV5.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createPeriodOnboardingPreferencesSecond());
+    periodRepositoryV5.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createHelper1());
     return periodRepositoryV5;
   }
 
@@ -5002,7 +4945,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
    * LastModifiedTimeRepository, and the PurposeDataStore.
    */
   public PurposeRepository createSecondaryScheduleRepository() {
-    return new PurposeRepository((WebApiClient) appComponent.webApiClientProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createSeptenaryDeviceHelper(), createLastModifiedTimeRepositoryFourth(), new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+    return new PurposeRepository((ApiService) appComponent.webApiClientProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createSeptenaryDeviceHelper(), createLastModifiedTimeRepositoryFourth(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
   }
 
   /**
@@ -5015,11 +4958,11 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     useCaseBundleV1.profileRepository = createProfileRepositoryFirst();
     useCaseBundleV1.userChargeStatusRepository = createUserChargeStatusRepositoryFirst();
     useCaseBundleV1.lunaLinkInfoRepository = createLunaLinkInfoRepositoryFirst();
-    useCaseBundleV1.profilePresenter = createProfilePresenterFirst();
+    useCaseBundleV1.preferenceStore = createInitialUseCase();
     // The Context is fetched when the bundle is built and kept; a later change in what
     // contextProvider returns does not reach this bundle.
     useCaseBundleV1.context = (Context) this.contextProvider.get();
-    useCaseBundleV1.customProfileRepository = new CustomProfileRepository((WebApiClient) appComponent.webApiClientProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createOnboardingPreferencesFirst(), createQuaternaryDeviceHelper(), createLastModifiedTimeRepositoryFirst());
+    useCaseBundleV1.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.webApiClientProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createHelper1(), createQuaternaryDeviceHelper(), buildLastModifiedTimeRepository());
     return useCaseBundleV1;
   }
 
@@ -5029,8 +4972,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public LastModifiedTimeRepository createTertiaryLastModifiedTimeRepository() {
     LastModifiedTimeRepository lastModifiedTimeRepositoryV3 = new LastModifiedTimeRepository();
-    lastModifiedTimeRepositoryV3.webApiClient = (WebApiClient) appComponent.webApiClientProvider.get();
-    lastModifiedTimeRepositoryV3.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    lastModifiedTimeRepositoryV3.webApiClient = (ApiService) appComponent.webApiClientProvider.get();
+    lastModifiedTimeRepositoryV3.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepositoryV3.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
     lastModifiedTimeRepositoryV3.lastModifiedTimePreferences = createLastModifiedTimePreferencesThird();
     lastModifiedTimeRepositoryV3.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
@@ -5043,35 +4986,35 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     lunaLinkInfoRepositoryV3.database = (AppDatabase) appComponent.appDatabaseProvider.get();
     lunaLinkInfoRepositoryV3.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepositoryV3.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepositoryV3.clientTokenApiClient = (ClientTokenApiClient) appComponent.clientTokenApiClientProvider.get();
+    lunaLinkInfoRepositoryV3.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiClientProvider.get();
     lunaLinkInfoRepositoryV3.authApiClient = (AuthApiClient) appComponent.authApiClientProvider.get();
     lunaLinkInfoRepositoryV3.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepositoryV3.partnerPreferences = createChargeStatePreferencesFirst();
+    lunaLinkInfoRepositoryV3.partnerPreferences = createBinderA();
     lunaLinkInfoRepositoryV3.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepositoryV3.settingsPreferences = createOnboardingPreferencesFourth();
+    lunaLinkInfoRepositoryV3.settingsPreferences = createHelper1();
     lunaLinkInfoRepositoryV3.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-    lunaLinkInfoRepositoryV3.apiClient = (AppcoopApiClient) appComponent.appcoopApiClientProvider.get();
-    lunaLinkInfoRepositoryV3.tokenStore = createDevicePreferencesThird();
+    lunaLinkInfoRepositoryV3.apiClient = (AppCoopApi) appComponent.appcoopApiClientProvider.get();
+    lunaLinkInfoRepositoryV3.tokenStore = createSyncStore();
     lunaLinkInfoRepositoryV3.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
     return lunaLinkInfoRepositoryV3;
   }
 
   public PeriodRepository createTertiaryPeriodRepository() {
     PeriodRepository periodRepositoryV6 = new PeriodRepository();
-    periodRepositoryV6.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-    periodRepositoryV6.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-    periodRepositoryV6.webApiClient = (WebApiClient) appComponent.webApiClientProvider.get();
+    periodRepositoryV6.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+    periodRepositoryV6.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+    periodRepositoryV6.apiService = (ApiService) appComponent.webApiClientProvider.get();
     periodRepositoryV6.menstruationPreferences = createPeriodPreferencesThird();
-    periodRepositoryV6.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryThird();
+    periodRepositoryV6.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
     PreferenceStatusRepository preferenceStatusRepositoryV3 = new PreferenceStatusRepository();
-    preferenceStatusRepositoryV3.preferences = createPeriodOnboardingPreferencesThird();
+    preferenceStatusRepositoryV3.preferences = createHelper1();
     periodRepositoryV6.preferenceStatusRepository = preferenceStatusRepositoryV3;
-    periodRepositoryV6.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createPeriodOnboardingPreferencesThird());
+    periodRepositoryV6.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createHelper1());
     return periodRepositoryV6;
   }
 
   public PurposeRepository createTertiaryScheduleRepository() {
-    return new PurposeRepository((WebApiClient) appComponent.webApiClientProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createMenstruationPreferencesFirst(), createLastModifiedTimeRepositoryFifth(), new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+    return new PurposeRepository((ApiService) appComponent.webApiClientProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createDataSource1(), createLastModifiedTimeRepositoryFifth(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
   }
 
   public app.calendar.UserModeManager createTertiaryBundle() {
@@ -5081,9 +5024,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // This bundle takes a fresh LunaLinkInfoRepository from createPrimaryLunaLinkInfoRepository,
     // not one shared with any other bundle.
     useCaseBundleV2.lunaLinkInfoRepository = createPrimaryLunaLinkInfoRepository();
-    useCaseBundleV2.profilePresenter = createProfilePresenterSecond();
+    useCaseBundleV2.preferenceStore = createInitialUseCase();
     useCaseBundleV2.context = (Context) this.contextProvider.get();
-    useCaseBundleV2.customProfileRepository = new CustomProfileRepository((WebApiClient) appComponent.webApiClientProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createOnboardingPreferencesSecond(), createQuinaryDeviceHelper(), createLastModifiedTimeRepositorySecond());
+    useCaseBundleV2.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.webApiClientProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createHelper1(), createQuinaryDeviceHelper(), createLastModifiedTimeRepositorySecond());
     return useCaseBundleV2;
   }
 
@@ -5093,7 +5036,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
    * calls. The MenstruationPreferences objects of the two are therefore always distinct.
    */
   public CustomProfileRepository createQuaternaryLoader() {
-    return new CustomProfileRepository((WebApiClient) appComponent.webApiClientProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createOnboardingPreferencesFourth(), createSeptenaryDeviceHelper(), createLastModifiedTimeRepositoryFourth());
+    return new CustomProfileRepository((ApiService) appComponent.webApiClientProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createHelper1(), createSeptenaryDeviceHelper(), createLastModifiedTimeRepositoryFourth());
   }
 
   /**
@@ -5107,8 +5050,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public LastModifiedTimeRepository createQuaternaryLastModifiedTimeRepository() {
     LastModifiedTimeRepository lastModifiedTimeRepositoryV4 = new LastModifiedTimeRepository();
-    lastModifiedTimeRepositoryV4.webApiClient = (WebApiClient) appComponent.webApiClientProvider.get();
-    lastModifiedTimeRepositoryV4.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    lastModifiedTimeRepositoryV4.webApiClient = (ApiService) appComponent.webApiClientProvider.get();
+    lastModifiedTimeRepositoryV4.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepositoryV4.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
     lastModifiedTimeRepositoryV4.lastModifiedTimePreferences = createLastModifiedTimePreferencesFourth();
     lastModifiedTimeRepositoryV4.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
@@ -5121,26 +5064,26 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     lunaLinkInfoRepositoryV4.database = (AppDatabase) appComponent.appDatabaseProvider.get();
     lunaLinkInfoRepositoryV4.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepositoryV4.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepositoryV4.clientTokenApiClient = (ClientTokenApiClient) appComponent.clientTokenApiClientProvider.get();
+    lunaLinkInfoRepositoryV4.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiClientProvider.get();
     lunaLinkInfoRepositoryV4.authApiClient = (AuthApiClient) appComponent.authApiClientProvider.get();
     lunaLinkInfoRepositoryV4.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepositoryV4.partnerPreferences = createChargeStatePreferencesSecond();
+    lunaLinkInfoRepositoryV4.partnerPreferences = createBinderA();
     lunaLinkInfoRepositoryV4.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepositoryV4.settingsPreferences = createOnboardingPreferencesFifth();
+    lunaLinkInfoRepositoryV4.settingsPreferences = createHelper1();
     lunaLinkInfoRepositoryV4.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-    lunaLinkInfoRepositoryV4.apiClient = (AppcoopApiClient) appComponent.appcoopApiClientProvider.get();
-    lunaLinkInfoRepositoryV4.tokenStore = createDevicePreferencesFourth();
+    lunaLinkInfoRepositoryV4.apiClient = (AppCoopApi) appComponent.appcoopApiClientProvider.get();
+    lunaLinkInfoRepositoryV4.tokenStore = createSyncStore();
     lunaLinkInfoRepositoryV4.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
     return lunaLinkInfoRepositoryV4;
   }
 
   public PeriodRepository createQuaternaryPeriodRepository() {
     PeriodRepository periodRepositoryV7 = new PeriodRepository();
-    periodRepositoryV7.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-    periodRepositoryV7.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-    periodRepositoryV7.webApiClient = (WebApiClient) appComponent.webApiClientProvider.get();
+    periodRepositoryV7.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+    periodRepositoryV7.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+    periodRepositoryV7.apiService = (ApiService) appComponent.webApiClientProvider.get();
     periodRepositoryV7.menstruationPreferences = createPeriodPreferencesFourth();
-    periodRepositoryV7.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryFourth();
+    periodRepositoryV7.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
     PreferenceStatusRepository preferenceStatusRepositoryV4 = new PreferenceStatusRepository();
     // The status repository gets its own new OnboardingPreferences here instead of a helper
     // result.
@@ -5154,7 +5097,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   }
 
   public PurposeRepository createQuaternaryScheduleRepository() {
-    return new PurposeRepository((WebApiClient) appComponent.webApiClientProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createMenstruationPreferencesSecond(), createLastModifiedTimeRepositorySixth(), new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+    return new PurposeRepository((ApiService) appComponent.webApiClientProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createDataSource1(), createLastModifiedTimeRepositorySixth(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
   }
 
   public app.calendar.UserModeManager createQuaternaryBundle() {
@@ -5168,12 +5111,12 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // different object from the presenter's.
     useCaseBundleV3.preferenceStore = createInitialUseCase();
     useCaseBundleV3.context = (Context) this.contextProvider.get();
-    useCaseBundleV3.customProfileRepository = new CustomProfileRepository((WebApiClient) appComponent.webApiClientProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createOnboardingPreferencesThird(), createSenaryDeviceHelper(), createLastModifiedTimeRepositoryThird());
+    useCaseBundleV3.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.webApiClientProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createHelper1(), createSenaryDeviceHelper(), createLastModifiedTimeRepositoryThird());
     return useCaseBundleV3;
   }
 
   public CustomProfileRepository createQuinaryLoader() {
-    return new CustomProfileRepository((WebApiClient) appComponent.webApiClientProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createOnboardingPreferencesFifth(), createMenstruationPreferencesFirst(), createLastModifiedTimeRepositoryFifth());
+    return new CustomProfileRepository((ApiService) appComponent.webApiClientProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createHelper1(), createDataSource1(), createLastModifiedTimeRepositoryFifth());
   }
 
   public MenstruationPreferences createQuinaryDeviceHelper() {
@@ -5182,8 +5125,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public LastModifiedTimeRepository createQuinaryLastModifiedTimeRepository() {
     LastModifiedTimeRepository lastModifiedTimeRepositoryV5 = new LastModifiedTimeRepository();
-    lastModifiedTimeRepositoryV5.webApiClient = (WebApiClient) appComponent.webApiClientProvider.get();
-    lastModifiedTimeRepositoryV5.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    lastModifiedTimeRepositoryV5.webApiClient = (ApiService) appComponent.webApiClientProvider.get();
+    lastModifiedTimeRepositoryV5.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepositoryV5.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
     lastModifiedTimeRepositoryV5.lastModifiedTimePreferences = createLastModifiedTimePreferencesFifth();
     lastModifiedTimeRepositoryV5.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
@@ -5196,26 +5139,26 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     lunaLinkInfoRepositoryV5.database = (AppDatabase) appComponent.appDatabaseProvider.get();
     lunaLinkInfoRepositoryV5.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepositoryV5.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepositoryV5.clientTokenApiClient = (ClientTokenApiClient) appComponent.clientTokenApiClientProvider.get();
+    lunaLinkInfoRepositoryV5.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiClientProvider.get();
     lunaLinkInfoRepositoryV5.authApiClient = (AuthApiClient) appComponent.authApiClientProvider.get();
     lunaLinkInfoRepositoryV5.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepositoryV5.partnerPreferences = createChargeStatePreferencesThird();
+    lunaLinkInfoRepositoryV5.partnerPreferences = createBinderA();
     lunaLinkInfoRepositoryV5.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepositoryV5.settingsPreferences = createOnboardingPreferencesSixth();
+    lunaLinkInfoRepositoryV5.settingsPreferences = createHelper1();
     lunaLinkInfoRepositoryV5.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-    lunaLinkInfoRepositoryV5.apiClient = (AppcoopApiClient) appComponent.appcoopApiClientProvider.get();
-    lunaLinkInfoRepositoryV5.tokenStore = createDevicePreferencesFifth();
+    lunaLinkInfoRepositoryV5.apiClient = (AppCoopApi) appComponent.appcoopApiClientProvider.get();
+    lunaLinkInfoRepositoryV5.tokenStore = createSyncStore();
     lunaLinkInfoRepositoryV5.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
     return lunaLinkInfoRepositoryV5;
   }
 
   public PeriodRepository createQuinaryPeriodRepository() {
     PeriodRepository periodRepositoryV8 = new PeriodRepository();
-    periodRepositoryV8.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-    periodRepositoryV8.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-    periodRepositoryV8.webApiClient = (WebApiClient) appComponent.webApiClientProvider.get();
+    periodRepositoryV8.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+    periodRepositoryV8.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+    periodRepositoryV8.apiService = (ApiService) appComponent.webApiClientProvider.get();
     periodRepositoryV8.menstruationPreferences = createPeriodPreferencesFifth();
-    periodRepositoryV8.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositoryFifth();
+    periodRepositoryV8.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
     PreferenceStatusRepository preferenceStatusRepositoryV5 = new PreferenceStatusRepository();
     preferenceStatusRepositoryV5.preferences = new OnboardingPreferences((Context) this.contextProvider.get());
     periodRepositoryV8.preferenceStatusRepository = preferenceStatusRepositoryV5;
@@ -5224,7 +5167,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   }
 
   public PurposeRepository createQuinaryScheduleRepository() {
-    return new PurposeRepository((WebApiClient) appComponent.webApiClientProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createMenstruationPreferencesThird(), createLastModifiedTimeRepositorySeventh(), new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+    return new PurposeRepository((ApiService) appComponent.webApiClientProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createDataSource1(), createLastModifiedTimeRepositorySeventh(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
   }
 
   public app.calendar.UserModeManager createQuinaryBundle() {
@@ -5238,7 +5181,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // new CustomProfileRepository, so the presenter and the bundle hold two distinct objects, and
     // in-memory state set on one is not visible through the other. createProfileRepositoryFourth
     // is also called a second time here, apart from the call that fills profileRepository.
-    useCaseBundleV4.preferenceStore = new ProfilePresenter(createProfileRepositoryFourth(), createSenaryLoader(), createQuaternaryScheduleRepository(), createPeriodRepositorySecond(), createLastModifiedTimeRepositorySixth(), new CityRepository((ClinicApiClient) appComponent.clinicApiClientProvider.get()));
+    useCaseBundleV4.preferenceStore = new ProfilePresenter(createProfileRepositoryFourth(), createSenaryLoader(), createQuaternaryScheduleRepository(), providePeriodRepositoryA(), createLastModifiedTimeRepositorySixth(), new CityRepository((ClinicApi) appComponent.clinicApiClientProvider.get()));
     useCaseBundleV4.context = (Context) this.contextProvider.get();
     // Each call to createSenaryLoader builds a fresh repository. This one is not the instance
     // passed to the presenter above.
@@ -5247,7 +5190,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   }
 
   public CustomProfileRepository createSenaryLoader() {
-    return new CustomProfileRepository((WebApiClient) appComponent.webApiClientProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createOnboardingPreferencesSixth(), createMenstruationPreferencesSecond(), createLastModifiedTimeRepositorySixth());
+    return new CustomProfileRepository((ApiService) appComponent.webApiClientProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createHelper1(), createDataSource1(), createLastModifiedTimeRepositorySixth());
   }
 
   public MenstruationPreferences createSenaryDeviceHelper() {
@@ -5256,8 +5199,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public LastModifiedTimeRepository createSenaryLastModifiedTimeRepository() {
     LastModifiedTimeRepository lastModifiedTimeRepositoryV6 = new LastModifiedTimeRepository();
-    lastModifiedTimeRepositoryV6.webApiClient = (WebApiClient) appComponent.webApiClientProvider.get();
-    lastModifiedTimeRepositoryV6.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    lastModifiedTimeRepositoryV6.webApiClient = (ApiService) appComponent.webApiClientProvider.get();
+    lastModifiedTimeRepositoryV6.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepositoryV6.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
     lastModifiedTimeRepositoryV6.lastModifiedTimePreferences = createLastModifiedTimePreferencesSixth();
     lastModifiedTimeRepositoryV6.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
@@ -5270,35 +5213,35 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     lunaLinkInfoRepositoryV6.database = (AppDatabase) appComponent.appDatabaseProvider.get();
     lunaLinkInfoRepositoryV6.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepositoryV6.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepositoryV6.clientTokenApiClient = (ClientTokenApiClient) appComponent.clientTokenApiClientProvider.get();
+    lunaLinkInfoRepositoryV6.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiClientProvider.get();
     lunaLinkInfoRepositoryV6.authApiClient = (AuthApiClient) appComponent.authApiClientProvider.get();
     lunaLinkInfoRepositoryV6.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepositoryV6.partnerPreferences = createChargeStatePreferencesFourth();
+    lunaLinkInfoRepositoryV6.partnerPreferences = createBinderA();
     lunaLinkInfoRepositoryV6.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepositoryV6.settingsPreferences = createOnboardingPreferencesSeventh();
+    lunaLinkInfoRepositoryV6.settingsPreferences = createHelper1();
     lunaLinkInfoRepositoryV6.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-    lunaLinkInfoRepositoryV6.apiClient = (AppcoopApiClient) appComponent.appcoopApiClientProvider.get();
-    lunaLinkInfoRepositoryV6.tokenStore = createDevicePreferencesSixth();
+    lunaLinkInfoRepositoryV6.apiClient = (AppCoopApi) appComponent.appcoopApiClientProvider.get();
+    lunaLinkInfoRepositoryV6.tokenStore = createSyncStore();
     lunaLinkInfoRepositoryV6.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
     return lunaLinkInfoRepositoryV6;
   }
 
   public PeriodRepository createSenaryPeriodRepository() {
     PeriodRepository periodRepositoryV9 = new PeriodRepository();
-    periodRepositoryV9.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-    periodRepositoryV9.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-    periodRepositoryV9.webApiClient = (WebApiClient) appComponent.webApiClientProvider.get();
-    periodRepositoryV9.menstruationPreferences = createPeriodPreferencesSixth();
-    periodRepositoryV9.lastModifiedTimeRepository = createPeriodLastModifiedTimeRepositorySixth();
+    periodRepositoryV9.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+    periodRepositoryV9.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
+    periodRepositoryV9.apiService = (ApiService) appComponent.webApiClientProvider.get();
+    periodRepositoryV9.menstruationPreferences = createDataSource1();
+    periodRepositoryV9.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
     PreferenceStatusRepository preferenceStatusRepositoryV6 = new PreferenceStatusRepository();
-    preferenceStatusRepositoryV6.preferences = createPeriodOnboardingPreferencesFourth();
+    preferenceStatusRepositoryV6.preferences = createHelper1();
     periodRepositoryV9.preferenceStatusRepository = preferenceStatusRepositoryV6;
-    periodRepositoryV9.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createPeriodOnboardingPreferencesFourth());
+    periodRepositoryV9.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createHelper1());
     return periodRepositoryV9;
   }
 
   public PurposeRepository createSenaryScheduleRepository() {
-    return new PurposeRepository((WebApiClient) appComponent.webApiClientProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createMenstruationPreferencesFourth(), createLastModifiedTimeRepositoryEighth(), new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+    return new PurposeRepository((ApiService) appComponent.webApiClientProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createDataSource1(), createLastModifiedTimeRepositoryEighth(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
   }
 
   public app.calendar.UserModeManager createSenaryBundle() {
@@ -5316,7 +5259,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   }
 
   public CustomProfileRepository createSeptenaryLoader() {
-    return new CustomProfileRepository((WebApiClient) appComponent.webApiClientProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createOnboardingPreferencesSeventh(), createMenstruationPreferencesThird(), createLastModifiedTimeRepositorySeventh());
+    return new CustomProfileRepository((ApiService) appComponent.webApiClientProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createHelper1(), createDataSource1(), createLastModifiedTimeRepositorySeventh());
   }
 
   public MenstruationPreferences createSeptenaryDeviceHelper() {
@@ -5325,8 +5268,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public LastModifiedTimeRepository createSeptenaryLastModifiedTimeRepository() {
     LastModifiedTimeRepository lastModifiedTimeRepositoryV7 = new LastModifiedTimeRepository();
-    lastModifiedTimeRepositoryV7.webApiClient = (WebApiClient) appComponent.webApiClientProvider.get();
-    lastModifiedTimeRepositoryV7.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    lastModifiedTimeRepositoryV7.webApiClient = (ApiService) appComponent.webApiClientProvider.get();
+    lastModifiedTimeRepositoryV7.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepositoryV7.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
     lastModifiedTimeRepositoryV7.lastModifiedTimePreferences = createLastModifiedTimePreferencesSeventh();
     lastModifiedTimeRepositoryV7.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
@@ -5339,15 +5282,15 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     lunaLinkInfoRepositoryV7.database = (AppDatabase) appComponent.appDatabaseProvider.get();
     lunaLinkInfoRepositoryV7.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepositoryV7.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepositoryV7.clientTokenApiClient = (ClientTokenApiClient) appComponent.clientTokenApiClientProvider.get();
+    lunaLinkInfoRepositoryV7.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiClientProvider.get();
     lunaLinkInfoRepositoryV7.authApiClient = (AuthApiClient) appComponent.authApiClientProvider.get();
     lunaLinkInfoRepositoryV7.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepositoryV7.partnerPreferences = createChargeStatePreferencesFifth();
+    lunaLinkInfoRepositoryV7.partnerPreferences = createBinderA();
     lunaLinkInfoRepositoryV7.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepositoryV7.settingsPreferences = createOnboardingPreferencesEighth();
+    lunaLinkInfoRepositoryV7.settingsPreferences = createHelper1();
     lunaLinkInfoRepositoryV7.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-    lunaLinkInfoRepositoryV7.apiClient = (AppcoopApiClient) appComponent.appcoopApiClientProvider.get();
-    lunaLinkInfoRepositoryV7.tokenStore = createDevicePreferencesSeventh();
+    lunaLinkInfoRepositoryV7.apiClient = (AppCoopApi) appComponent.appcoopApiClientProvider.get();
+    lunaLinkInfoRepositoryV7.tokenStore = createSyncStore();
     lunaLinkInfoRepositoryV7.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
     return lunaLinkInfoRepositoryV7;
   }
@@ -5364,11 +5307,11 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         PeriodRepository periodRepository2 = new PeriodRepository();
         // The two data stores each call the provider for the database on their own. Whether they
         // share one database object depends on the provider, not on this method.
-        periodRepository2.periodDataStore = new PeriodDataStore(appComponent.appDatabaseProvider.get());
+        periodRepository2.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
         periodRepository2.periodDetailDataStore = new PeriodDetailDataStore(appComponent.appDatabaseProvider.get());
         periodRepository2.apiService = appComponent.tomorrowIndexProvider.get();
-        periodRepository2.menstruationPreferences = createMenstruationPreferences2();
-        periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepository4();
+        periodRepository2.menstruationPreferences = createDataSource1();
+        periodRepository2.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
         // This repository is built inline here. The ForRange, ForMonth, ForYear and ForDay
         // variants get it from a createPreferenceStatusRepositoryN helper instead.
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
@@ -5392,8 +5335,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // last-modified repository, data store. Reordering compiles only where neighbouring types
         // happen to match.
         return new PurposeRepository(appComponent.tomorrowIndexProvider.get(), new PurposePreferences(contextProvider.get()),
-                createLocalSourceForDay(), createLastModifiedTimeRepository2(),
-                new PurposeDataStore(appComponent.appDatabaseProvider.get()));
+                createLocalSourceForDay(), buildLastModifiedTimeRepository(),
+                new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
     }
 
     /**
@@ -5406,8 +5349,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
     public CustomProfileRepository createCustomProfileRepository() {
         return new CustomProfileRepository(appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences(contextProvider.get()), createOnboardingPreferences1(),
-                createLocalSourceForYear(), createLastModifiedTimeRepository1());
+                new CustomProfilePreferences(contextProvider.get()), createHelper1(),
+                createLocalSourceForYear(), buildLastModifiedTimeRepository());
     }
 
     /**
@@ -5425,14 +5368,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     public LastModifiedTimeRepository createLastModifiedTimeRepository() {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
         lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
-        lastModifiedTimeRepository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore(appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
         // The field names do not follow the preference types assigned to them. Keep these pairings
         // as written; the ForMonth, ForWeek and ForYear variants use the same ones.
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
         // This comes from createMenstruationPreferences10. Both callers of this method pass the
         // same factory's result as their own menstruation preferences, so both objects come from
         // one numbered helper.
-        lastModifiedTimeRepository.lastModifiedTimePreferences = createMenstruationPreferences10();
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createDataSource1();
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
         return lastModifiedTimeRepository;
     }
@@ -5460,11 +5403,11 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // in the other variants.
         lunaLinkInfoRepository.partnerPreferences = createContextHelperForHour();
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(contextProvider.get());
-        lunaLinkInfoRepository.settingsPreferences = createOnboardingPreferences2();
+        lunaLinkInfoRepository.settingsPreferences = createHelper1();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         // In all eight variants apiClient takes its value from userPreferencesProvider.
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
-        lunaLinkInfoRepository.tokenStore = createDevicePreferences1();
+        lunaLinkInfoRepository.tokenStore = createSyncStore();
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences(contextProvider.get());
         return lunaLinkInfoRepository;
     }
@@ -5476,14 +5419,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PeriodRepository createPeriodRepositoryForRange() {
         PeriodRepository periodRepository2 = new PeriodRepository();
-        periodRepository2.periodDataStore = new PeriodDataStore(appComponent.appDatabaseProvider.get());
+        periodRepository2.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
         periodRepository2.periodDetailDataStore = new PeriodDetailDataStore(appComponent.appDatabaseProvider.get());
         periodRepository2.apiService = appComponent.tomorrowIndexProvider.get();
-        periodRepository2.menstruationPreferences = createMenstruationPreferences3();
-        periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepository5();
-        periodRepository2.preferenceStatusRepository = createPreferenceStatusRepository1();
+        periodRepository2.menstruationPreferences = createDataSource1();
+        periodRepository2.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
+        periodRepository2.preferenceStatusRepository = provideInfoRepositoryA();
         periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(),
-                createOnboardingPreferences9());
+                createHelper1());
         return periodRepository2;
     }
 
@@ -5493,8 +5436,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PurposeRepository createRecordRepositoryForMonth() {
         return new PurposeRepository(appComponent.tomorrowIndexProvider.get(), new PurposePreferences(contextProvider.get()),
-                createMenstruationPreferences3(), createLastModifiedTimeRepository5(),
-                new PurposeDataStore(appComponent.appDatabaseProvider.get()));
+                createDataSource1(), buildLastModifiedTimeRepository(),
+                new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
     }
 
     public ChargeStatePreferences createContextHelperForMonth() {
@@ -5507,8 +5450,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public CustomProfileRepository createSummaryRepositoryForMonth() {
         return new CustomProfileRepository(appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences(contextProvider.get()), createOnboardingPreferences2(),
-                createLocalSourceForDay(), createLastModifiedTimeRepository2());
+                new CustomProfilePreferences(contextProvider.get()), createHelper1(),
+                createLocalSourceForDay(), buildLastModifiedTimeRepository());
     }
 
     public MenstruationPreferences createLocalSourceForMonth() {
@@ -5522,9 +5465,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     public LastModifiedTimeRepository createLastModifiedTimeRepositoryForMonth() {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
         lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
-        lastModifiedTimeRepository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore(appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
-        lastModifiedTimeRepository.lastModifiedTimePreferences = createMenstruationPreferences11();
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createDataSource1();
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
         return lastModifiedTimeRepository;
     }
@@ -5542,10 +5485,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // createContextHelperForMonth, which does the same.
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(contextProvider.get());
-        lunaLinkInfoRepository.settingsPreferences = createOnboardingPreferences3();
+        lunaLinkInfoRepository.settingsPreferences = createHelper1();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
-        lunaLinkInfoRepository.tokenStore = createDevicePreferences2();
+        lunaLinkInfoRepository.tokenStore = createSyncStore();
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences(contextProvider.get());
         return lunaLinkInfoRepository;
     }
@@ -5556,21 +5499,21 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PeriodRepository createPeriodRepositoryForMonth() {
         PeriodRepository periodRepository2 = new PeriodRepository();
-        periodRepository2.periodDataStore = new PeriodDataStore(appComponent.appDatabaseProvider.get());
+        periodRepository2.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
         periodRepository2.periodDetailDataStore = new PeriodDetailDataStore(appComponent.appDatabaseProvider.get());
         periodRepository2.apiService = appComponent.tomorrowIndexProvider.get();
-        periodRepository2.menstruationPreferences = createMenstruationPreferences4();
-        periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepository6();
-        periodRepository2.preferenceStatusRepository = createPreferenceStatusRepository2();
+        periodRepository2.menstruationPreferences = createDataSource1();
+        periodRepository2.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
+        periodRepository2.preferenceStatusRepository = provideInfoRepositoryA();
         periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(),
-                createOnboardingPreferences10());
+                createHelper1());
         return periodRepository2;
     }
 
     public PurposeRepository createRecordRepositoryForWeek() {
         return new PurposeRepository(appComponent.tomorrowIndexProvider.get(), new PurposePreferences(contextProvider.get()),
-                createMenstruationPreferences4(), createLastModifiedTimeRepository6(),
-                new PurposeDataStore(appComponent.appDatabaseProvider.get()));
+                createDataSource1(), buildLastModifiedTimeRepository(),
+                new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
     }
 
     public ChargeStatePreferences createContextHelperForWeek() {
@@ -5579,8 +5522,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
     public CustomProfileRepository createSummaryRepositoryForWeek() {
         return new CustomProfileRepository(appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences(contextProvider.get()), createOnboardingPreferences8(),
-                createMenstruationPreferences1(), createLastModifiedTimeRepository3());
+                new CustomProfilePreferences(contextProvider.get()), createHelper1(),
+                createDataSource1(), buildLastModifiedTimeRepository());
     }
 
     public MenstruationPreferences createLocalSourceForWeek() {
@@ -5595,9 +5538,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     public LastModifiedTimeRepository createLastModifiedTimeRepositoryForWeek() {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
         lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
-        lastModifiedTimeRepository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore(appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
-        lastModifiedTimeRepository.lastModifiedTimePreferences = createMenstruationPreferences12();
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createDataSource1();
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
         return lastModifiedTimeRepository;
     }
@@ -5613,10 +5556,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(contextProvider.get());
-        lunaLinkInfoRepository.settingsPreferences = createOnboardingPreferences4();
+        lunaLinkInfoRepository.settingsPreferences = createHelper1();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
-        lunaLinkInfoRepository.tokenStore = createDevicePreferences3();
+        lunaLinkInfoRepository.tokenStore = createSyncStore();
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences(contextProvider.get());
         return lunaLinkInfoRepository;
     }
@@ -5627,18 +5570,18 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PeriodRepository createPeriodRepositoryForWeek() {
         PeriodRepository periodRepository2 = new PeriodRepository();
-        periodRepository2.periodDataStore = new PeriodDataStore(appComponent.appDatabaseProvider.get());
+        periodRepository2.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
         periodRepository2.periodDetailDataStore = new PeriodDetailDataStore(appComponent.appDatabaseProvider.get());
         periodRepository2.apiService = appComponent.tomorrowIndexProvider.get();
-        periodRepository2.menstruationPreferences = createMenstruationPreferences5();
-        periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepository7();
+        periodRepository2.menstruationPreferences = createDataSource1();
+        periodRepository2.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         // createOnboardingPreferences11 is called twice, here and for PmsTapRecordRepository
         // below. Whether both get one shared object depends on that helper.
-        preferenceStatusRepository.preferences = createOnboardingPreferences11();
+        preferenceStatusRepository.preferences = createHelper1();
         periodRepository2.preferenceStatusRepository = preferenceStatusRepository;
         periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(),
-                createOnboardingPreferences11());
+                createHelper1());
         return periodRepository2;
     }
 
@@ -5648,8 +5591,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PurposeRepository createRecordRepositoryForYear() {
         return new PurposeRepository(appComponent.tomorrowIndexProvider.get(), new PurposePreferences(contextProvider.get()),
-                createMenstruationPreferences6(), createLastModifiedTimeRepository8(),
-                new PurposeDataStore(appComponent.appDatabaseProvider.get()));
+                createDataSource1(), buildLastModifiedTimeRepository(),
+                new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
     }
 
     public ChargeStatePreferences createContextHelperForYear() {
@@ -5658,8 +5601,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
     public CustomProfileRepository createSummaryRepositoryForYear() {
         return new CustomProfileRepository(appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences(contextProvider.get()), createOnboardingPreferences9(),
-                createMenstruationPreferences3(), createLastModifiedTimeRepository5());
+                new CustomProfilePreferences(contextProvider.get()), createHelper1(),
+                createDataSource1(), buildLastModifiedTimeRepository());
     }
 
     public MenstruationPreferences createLocalSourceForYear() {
@@ -5669,9 +5612,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     public LastModifiedTimeRepository createLastModifiedTimeRepositoryForYear() {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
         lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
-        lastModifiedTimeRepository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore(appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
-        lastModifiedTimeRepository.lastModifiedTimePreferences = createMenstruationPreferences13();
+        lastModifiedTimeRepository.lastModifiedTimePreferences = createDataSource1();
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
         return lastModifiedTimeRepository;
     }
@@ -5687,24 +5630,24 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(contextProvider.get());
-        lunaLinkInfoRepository.settingsPreferences = createOnboardingPreferences5();
+        lunaLinkInfoRepository.settingsPreferences = createHelper1();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
-        lunaLinkInfoRepository.tokenStore = createDevicePreferences4();
+        lunaLinkInfoRepository.tokenStore = createSyncStore();
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences(contextProvider.get());
         return lunaLinkInfoRepository;
     }
 
     public PeriodRepository createPeriodRepositoryForYear() {
         PeriodRepository periodRepository2 = new PeriodRepository();
-        periodRepository2.periodDataStore = new PeriodDataStore(appComponent.appDatabaseProvider.get());
+        periodRepository2.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
         periodRepository2.periodDetailDataStore = new PeriodDetailDataStore(appComponent.appDatabaseProvider.get());
         periodRepository2.apiService = appComponent.tomorrowIndexProvider.get();
-        periodRepository2.menstruationPreferences = createMenstruationPreferences6();
-        periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepository8();
-        periodRepository2.preferenceStatusRepository = createPreferenceStatusRepository3();
+        periodRepository2.menstruationPreferences = createDataSource1();
+        periodRepository2.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
+        periodRepository2.preferenceStatusRepository = provideInfoRepositoryA();
         periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(),
-                createOnboardingPreferences12());
+                createHelper1());
         return periodRepository2;
     }
 
@@ -5714,8 +5657,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PurposeRepository createRecordRepositoryForDay() {
         return new PurposeRepository(appComponent.tomorrowIndexProvider.get(), new PurposePreferences(contextProvider.get()),
-                createMenstruationPreferences7(), createLastModifiedTimeRepository9(),
-                new PurposeDataStore(appComponent.appDatabaseProvider.get()));
+                createDataSource1(), buildLastModifiedTimeRepository(),
+                new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
     }
 
     public ChargeStatePreferences createContextHelperForDay() {
@@ -5724,8 +5667,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
     public CustomProfileRepository createSummaryRepositoryForDay() {
         return new CustomProfileRepository(appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences(contextProvider.get()), createOnboardingPreferences10(),
-                createMenstruationPreferences4(), createLastModifiedTimeRepository6());
+                new CustomProfilePreferences(contextProvider.get()), createHelper1(),
+                createDataSource1(), buildLastModifiedTimeRepository());
     }
 
     public MenstruationPreferences createLocalSourceForDay() {
@@ -5751,24 +5694,24 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(contextProvider.get());
-        lunaLinkInfoRepository.settingsPreferences = createOnboardingPreferences6();
+        lunaLinkInfoRepository.settingsPreferences = createHelper1();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
-        lunaLinkInfoRepository.tokenStore = createDevicePreferences5();
+        lunaLinkInfoRepository.tokenStore = createSyncStore();
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences(contextProvider.get());
         return lunaLinkInfoRepository;
     }
 
     public PeriodRepository createPeriodRepositoryForDay() {
         PeriodRepository periodRepository2 = new PeriodRepository();
-        periodRepository2.periodDataStore = new PeriodDataStore(appComponent.appDatabaseProvider.get());
+        periodRepository2.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
         periodRepository2.periodDetailDataStore = new PeriodDetailDataStore(appComponent.appDatabaseProvider.get());
         periodRepository2.apiService = appComponent.tomorrowIndexProvider.get();
-        periodRepository2.menstruationPreferences = createMenstruationPreferences7();
-        periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepository9();
-        periodRepository2.preferenceStatusRepository = createPreferenceStatusRepository4();
+        periodRepository2.menstruationPreferences = createDataSource1();
+        periodRepository2.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
+        periodRepository2.preferenceStatusRepository = provideInfoRepositoryA();
         periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(),
-                createOnboardingPreferences13());
+                createHelper1());
         return periodRepository2;
     }
 
@@ -5778,8 +5721,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PurposeRepository createRecordRepositoryForHour() {
         return new PurposeRepository(appComponent.tomorrowIndexProvider.get(), new PurposePreferences(contextProvider.get()),
-                createMenstruationPreferences10(), createLastModifiedTimeRepository(),
-                new PurposeDataStore(appComponent.appDatabaseProvider.get()));
+                createDataSource1(), createLastModifiedTimeRepository(),
+                new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
     }
 
     public ChargeStatePreferences createContextHelperForHour() {
@@ -5788,8 +5731,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
     public CustomProfileRepository createSummaryRepositoryForHour() {
         return new CustomProfileRepository(appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences(contextProvider.get()), createOnboardingPreferences12(),
-                createMenstruationPreferences6(), createLastModifiedTimeRepository8());
+                new CustomProfilePreferences(contextProvider.get()), createHelper1(),
+                createDataSource1(), buildLastModifiedTimeRepository());
     }
 
     public MenstruationPreferences createLocalSourceForHour() {
@@ -5811,10 +5754,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(contextProvider.get());
-        lunaLinkInfoRepository.settingsPreferences = createOnboardingPreferences7();
+        lunaLinkInfoRepository.settingsPreferences = createHelper1();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
-        lunaLinkInfoRepository.tokenStore = createDevicePreferences6();
+        lunaLinkInfoRepository.tokenStore = createSyncStore();
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences(contextProvider.get());
         return lunaLinkInfoRepository;
     }
@@ -5825,18 +5768,18 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PeriodRepository createPeriodRepositoryForHour() {
         PeriodRepository periodRepository2 = new PeriodRepository();
-        periodRepository2.periodDataStore = new PeriodDataStore(appComponent.appDatabaseProvider.get());
+        periodRepository2.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
         periodRepository2.periodDetailDataStore = new PeriodDetailDataStore(appComponent.appDatabaseProvider.get());
         periodRepository2.apiService = appComponent.tomorrowIndexProvider.get();
-        periodRepository2.menstruationPreferences = createMenstruationPreferences8();
-        periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepository10();
+        periodRepository2.menstruationPreferences = createDataSource1();
+        periodRepository2.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         // createOnboardingPreferences14 is called twice, once here and once for
         // PmsTapRecordRepository. One object is shared only if that helper returns one.
-        preferenceStatusRepository.preferences = createOnboardingPreferences14();
+        preferenceStatusRepository.preferences = createHelper1();
         periodRepository2.preferenceStatusRepository = preferenceStatusRepository;
         periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(),
-                createOnboardingPreferences14());
+                createHelper1());
         return periodRepository2;
     }
 
@@ -5846,8 +5789,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PurposeRepository createRecordRepositoryForMinute() {
         return new PurposeRepository(appComponent.tomorrowIndexProvider.get(), new PurposePreferences(contextProvider.get()),
-                createMenstruationPreferences12(), createLastModifiedTimeRepositoryForWeek(),
-                new PurposeDataStore(appComponent.appDatabaseProvider.get()));
+                createDataSource1(), createLastModifiedTimeRepositoryForWeek(),
+                new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
     }
 
     public ChargeStatePreferences createContextHelperForMinute() {
@@ -5856,8 +5799,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
     public CustomProfileRepository createSummaryRepositoryForMinute() {
         return new CustomProfileRepository(appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences(contextProvider.get()), createOnboardingPreferences13(),
-                createMenstruationPreferences7(), createLastModifiedTimeRepository9());
+                new CustomProfilePreferences(contextProvider.get()), createHelper1(),
+                createDataSource1(), buildLastModifiedTimeRepository());
     }
 
     public MenstruationPreferences createLocalSourceForMinute() {
@@ -5881,7 +5824,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // same as building it inline.
         lunaLinkInfoRepository.partnerPreferences = createContextHelperForMinute();
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(contextProvider.get());
-        lunaLinkInfoRepository.settingsPreferences = createOnboardingPreferences8();
+        lunaLinkInfoRepository.settingsPreferences = createHelper1();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
         // The only variant that builds DevicePreferences inline instead of through a
@@ -5896,18 +5839,18 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PeriodRepository createPeriodRepositoryForMinute() {
         PeriodRepository periodRepository2 = new PeriodRepository();
-        periodRepository2.periodDataStore = new PeriodDataStore(appComponent.appDatabaseProvider.get());
+        periodRepository2.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
         periodRepository2.periodDetailDataStore = new PeriodDetailDataStore(appComponent.appDatabaseProvider.get());
         periodRepository2.apiService = appComponent.tomorrowIndexProvider.get();
-        periodRepository2.menstruationPreferences = createMenstruationPreferences9();
-        periodRepository2.lastModifiedTimeRepository = createLastModifiedTimeRepository11();
+        periodRepository2.menstruationPreferences = createDataSource1();
+        periodRepository2.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         // createOnboardingPreferences15 is called twice, for the status repository and for
         // PmsTapRecordRepository. Whether they share state depends on that helper.
-        preferenceStatusRepository.preferences = createOnboardingPreferences15();
+        preferenceStatusRepository.preferences = createHelper1();
         periodRepository2.preferenceStatusRepository = preferenceStatusRepository;
         periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(),
-                createOnboardingPreferences15());
+                createHelper1());
         return periodRepository2;
     }
 
@@ -5917,9 +5860,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public StageRepository createStageRepository() {
         StageRepository stageRepository = new StageRepository();
-        stageRepository.stageDataStore = new StageDataStore(appComponent.appDatabaseProvider.get());
+        stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
         stageRepository.stagePreference = appComponent.tomorrowIndexProvider.get();
-        stageRepository.menstruationPreferences = createMenstruationPreferences3();
+        stageRepository.stageLocalStore = createDataSource1();
         // This NotePreferences is its own new object. It is separate from the one any
         // LastModifiedTimeRepository here holds as remoteFetchFlagPreferences.
         stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
@@ -5936,8 +5879,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public CustomProfileRepository createSummaryRepositoryForSecond() {
         return new CustomProfileRepository(appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences(contextProvider.get()), createOnboardingPreferences16(),
-                createMenstruationPreferences10(), createLastModifiedTimeRepository());
+                new CustomProfilePreferences(contextProvider.get()), createHelper1(),
+                createDataSource1(), createLastModifiedTimeRepository());
     }
 
     public MenstruationPreferences createLocalSourceForSecond() {
@@ -5961,10 +5904,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // same as the inline form.
         lunaLinkInfoRepository.partnerPreferences = createContextHelperForSecond();
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(contextProvider.get());
-        lunaLinkInfoRepository.settingsPreferences = createOnboardingPreferences9();
+        lunaLinkInfoRepository.settingsPreferences = createHelper1();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
-        lunaLinkInfoRepository.tokenStore = createDevicePreferences7();
+        lunaLinkInfoRepository.tokenStore = createSyncStore();
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences(contextProvider.get());
         return lunaLinkInfoRepository;
     }
@@ -5987,7 +5930,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // Each store asks the provider separately, so whether both see one database object depends on
     // appDatabaseProvider.
     instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-    instance.periodDataStore = new PeriodDataStore(appComponent.appDatabaseProvider.get());
+    instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
     instance.menstruationPreferences = createDataSource3();
     instance.lastModifiedTimeRepository = createSeptenaryLastModifiedTimeRepository();
@@ -6058,7 +6001,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     instance.guestPreferences = new ClientPreferences(contextProvider.get());
     instance.partnerPreferences = createBinderA();
     instance.linkPreferences = new UserModePreferences(contextProvider.get());
-    instance.onboardingPreferences = createLinkOnboardingPreferences();
+    instance.settingsPreferences = createHelper1();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.uidApiClient = appComponent.uidApiProvider.get();
     instance.linkPreferences = createLinkPreferences();
@@ -6073,7 +6016,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public PeriodRepository createPeriodRepositoryV2() {
     PeriodRepository instance = new PeriodRepository();
     instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-    instance.periodDataStore = new PeriodDataStore(appComponent.appDatabaseProvider.get());
+    instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
     instance.menstruationPreferences = createDataSource4();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepository();
@@ -6132,7 +6075,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // Constructed directly, with the same body as any createBinder method.
     instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
     instance.linkPreferences = new UserModePreferences(contextProvider.get());
-    instance.onboardingPreferences = createLinkOnboardingPreferencesV2();
+    instance.settingsPreferences = createHelper1();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.uidApiClient = appComponent.uidApiProvider.get();
     instance.linkPreferences = createLinkPreferencesV2();
@@ -6143,7 +6086,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public PeriodRepository createPeriodRepositoryV3() {
     PeriodRepository instance = new PeriodRepository();
     instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-    instance.periodDataStore = new PeriodDataStore(appComponent.appDatabaseProvider.get());
+    instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
     instance.menstruationPreferences = createDataSource5();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryForMonth();
@@ -6185,7 +6128,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
    */
   public ExpectationRepository createExpectationRepository() {
     ExpectationRepository instance = new ExpectationRepository();
-    instance.database = new ExpectationDataStore(appComponent.appDatabaseProvider.get());
+    instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
     instance.remoteSource = appComponent.tomorrowIndexProvider.get();
     instance.localPreferences = createSeptenaryDeviceHelper();
     instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
@@ -6211,7 +6154,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     instance.guestPreferences = new ClientPreferences(contextProvider.get());
     instance.partnerPreferences = createBinderB();
     instance.linkPreferences = new UserModePreferences(contextProvider.get());
-    instance.onboardingPreferences = createLinkOnboardingPreferencesV3();
+    instance.settingsPreferences = createHelper1();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.uidApiClient = appComponent.uidApiProvider.get();
     instance.linkPreferences = createLinkPreferencesV3();
@@ -6222,11 +6165,11 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public PeriodRepository createPeriodRepositoryV4() {
     PeriodRepository instance = new PeriodRepository();
     instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-    instance.periodDataStore = new PeriodDataStore(appComponent.appDatabaseProvider.get());
+    instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
     instance.menstruationPreferences = createDataSource6();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryForWeek();
-    instance.preferenceStatusRepository = createPreferenceStatusRepositoryV2();
+    instance.preferenceStatusRepository = provideInfoRepositoryA();
     instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createContextStoreFourth());
     return instance;
   }
@@ -6255,7 +6198,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public ExpectationRepository createExpectationRepositoryV2() {
     ExpectationRepository instance = new ExpectationRepository();
-    instance.database = new ExpectationDataStore(appComponent.appDatabaseProvider.get());
+    instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
     instance.remoteSource = appComponent.tomorrowIndexProvider.get();
     instance.localPreferences = createLocalSource();
     instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
@@ -6281,7 +6224,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     instance.guestPreferences = new ClientPreferences(contextProvider.get());
     instance.partnerPreferences = createBinderC();
     instance.linkPreferences = new UserModePreferences(contextProvider.get());
-    instance.onboardingPreferences = createLinkOnboardingPreferencesV4();
+    instance.settingsPreferences = createHelper1();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.uidApiClient = appComponent.uidApiProvider.get();
     instance.linkPreferences = createLinkPreferencesV4();
@@ -6296,7 +6239,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public PeriodRepository createPeriodRepositoryV5() {
     PeriodRepository instance = new PeriodRepository();
     instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-    instance.periodDataStore = new PeriodDataStore(appComponent.appDatabaseProvider.get());
+    instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
     instance.menstruationPreferences = createDataSource7();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryForYear();
@@ -6348,7 +6291,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 // createTimestampHolderFromK2() returns a PreferenceStatusRepository (see
                 // useCaseStatusRepository below). The same helper also fills the clinic login
                 // store, the reminder scheduler and articleRepository.
-                userRepository.repository = createTimestampHolderFromK2();
+                userRepository.repository = provideInfoRepositoryA();
                 userRepository.chargeStatusRepository = createUserChargeStatusRepository();
                 handler.userRepository = userRepository;
                 LinkCacheLoader preferenceStore = new LinkCacheLoader();
@@ -6364,8 +6307,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 // The positional order is record API, context helper, database reference,
                 // last-modified-time repository. The same order is repeated in every case that
                 // builds a DailyEventRepository.
-                calendarRepository.calendarCache = new DailyEventRepository((RecordApi) appComponent.tomorrowIndexProvider.get(), createContextHelperThird(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), provideLastModifiedTimeRepositoryG());
-                calendarRepository.calendarFilterSource = createPrimaryUseCase2();
+                calendarRepository.calendarCache = new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createContextHelperThird(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), provideLastModifiedTimeRepositoryG());
+                calendarRepository.calendarFilterSource = createPrimaryUseCase();
                 calendarRepository.profileRepository = createProfileRepositoryFifth2();
                 calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
                 calendarRepository.calendarLinkSource = createRepositoryBundleFourth();
@@ -6375,18 +6318,18 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 preferenceStore.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
                 Context reminderContext = (Context) contextProvider.get();
                 ProfileRepository reminderProfileRepository = createProfileRepositoryFifth2();
-                CalendarLinkRepository reminderLinkRepository = createRepositoryBundleFourth();
+                NotificationSettings reminderLinkRepository = createRepositoryBundleFourth();
                 ExpectationRepository reminderExpectationRepository = createExpectationRepositoryFifth();
                 SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                 // The slimming period repository reads the shared AppDatabase from
                 // appDatabaseProvider, as every DAO in this injector does.
                 slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
-                slimmingPeriodRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
+                slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
                 slimmingPeriodRepository.settings = createContextHelperThird();
                 slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 // The last two arguments are a PeriodRepository and a PreferenceStatusRepository.
                 // Cases 2, 3 and the default pass the same two slots as separately built locals.
-                ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, reminderLinkRepository, reminderExpectationRepository, slimmingPeriodRepository, createPeriodRepositoryForRange(), createTimestampHolderFromK2());
+                ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, reminderLinkRepository, reminderExpectationRepository, slimmingPeriodRepository, createPeriodRepositoryForRange(), provideInfoRepositoryA());
                 preferenceStore.cycleRepository = reminderScheduler;
                 preferenceStore.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
                 // The token preferences passed here come from the same helper as
@@ -6400,12 +6343,12 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 // This is a second LoginStatusStore, wired like userRepository above but separate
                 // from it, because each one is created with new.
                 LoginStatusStore clinicLoginStatusStore = new LoginStatusStore();
-                clinicLoginStatusStore.repository = createTimestampHolderFromK2();
+                clinicLoginStatusStore.repository = provideInfoRepositoryA();
                 clinicLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepository();
                 // Six positional arguments. The device token repository and the login status store
                 // must be complete before this call.
                 preferenceStore.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, clinicProfileRepository, clinicChargeStatusRepository, clinicTokenPreferences, clinicLoginStatusStore);
-                preferenceStore.articleRepository = createTimestampHolderFromK2();
+                preferenceStore.adRepository = provideInfoRepositoryA();
                 preferenceStore.context = (Context) contextProvider.get();
                 handler.settingsGateway = preferenceStore;
                 OnetimeTokenRepository notifier = new OnetimeTokenRepository();
@@ -6421,7 +6364,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 preferenceStore2.lunaLinkInfoRepository = createLunaLinkInfoRepositoryForSecond();
                 // Six positional arguments: profile, summary, record, period, last-modified-time
                 // and city repositories, in that order.
-                preferenceStore2.preferenceStore = new ChargeFlowHelperHolder(createProfileRepositoryFifth2(), createSummaryRepositoryForYear(), createRecordRepositoryForMonth(), createPeriodRepositoryForRange(), provideLastModifiedTimeRepositoryG(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+                preferenceStore2.preferenceStore = new ProfilePresenter(createProfileRepositoryFifth2(), createSummaryRepositoryForYear(), createRecordRepositoryForMonth(), createPeriodRepositoryForRange(), provideLastModifiedTimeRepositoryG(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
                 preferenceStore2.context = (Context) contextProvider.get();
                 // This field receives a SummaryRepository from the same helper as
                 // ChargeFlowHelperHolder's second argument one line above.
@@ -6435,7 +6378,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 target.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
                 target.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
                 target.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-                target.noticeModifyChecker = (NoticeComponent) appComponent.noticeComponentProvider.get();
+                target.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
                 ActivityDependenciesTwo syncPresenter = new ActivityDependenciesTwo(0);
                 // Results unused.
                 createProfileRepositoryFifth2();
@@ -6450,8 +6393,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 ProfileRepository useCaseProfileRepository = createProfileRepositoryFifth2();
                 UserChargeStatusRepository useCaseChargeStatusRepository = createUserChargeStatusRepository();
                 LunaLinkInfoRepository useCaseLinkInfoRepository = createLunaLinkInfoRepositoryForSecond();
-                PreferenceStatusRepository useCaseStatusRepository = createTimestampHolderFromK2();
-                SummaryRepository useCaseSummaryRepository = createSummaryRepositoryForYear();
+                PreferenceStatusRepository useCaseStatusRepository = provideInfoRepositoryA();
+                CustomProfileRepository useCaseSummaryRepository = createSummaryRepositoryForYear();
                 RecordRepository useCaseRecordRepository = createRecordRepositoryForMonth();
                 StageRepository useCaseStageRepository = createStageRepository();
                 ExpectationRepository useCaseExpectationRepository = createExpectationRepositoryFifth();
@@ -6460,18 +6403,18 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 // The same helper that supplies calendarFilterSource is called again here. The
                 // CityRepository is a fresh instance, separate from the one inside
                 // ChargeFlowHelperHolder.
-                MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createPrimaryUseCase2(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
-                SyncStatusRepository syncStatusRepository = new SyncStatusRepository();
-                syncStatusRepository.syncPreferences = new SyncPreferences((Context) contextProvider.get());
+                MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createPrimaryUseCase(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+                LastSavedTimeRepository syncStatusRepository = new LastSavedTimeRepository();
+                syncStatusRepository.syncPreferences = new MenstruationPreferences((Context) contextProvider.get());
                 // This is called separately from useCaseSummaryRepository. CalendarDataUseCase and
                 // CalendarUseCase each get their own call to the helper.
-                SummaryRepository dataSummaryRepository = createSummaryRepositoryForYear();
+                CustomProfileRepository dataSummaryRepository = createSummaryRepositoryForYear();
                 PeriodRepository dataPeriodRepository = createPeriodRepositoryForRange();
                 // HeightRepository takes the DAO second and the context helper third, while
                 // WeightRepository on the next line takes them the other way round. Keep each
                 // constructor's own order.
-                HeightRepository heightRepository = new HeightRepository((RecordApi) appComponent.tomorrowIndexProvider.get(), new HeightDao((AppDatabase) appComponent.appDatabaseProvider.get()), createContextHelperForSecond(), provideLastModifiedTimeRepositoryG());
-                WeightRepository weightRepository = new WeightRepository((RecordApi) appComponent.tomorrowIndexProvider.get(), createContextHelperForSecond(), new WeightDao((AppDatabase) appComponent.appDatabaseProvider.get()), provideLastModifiedTimeRepositoryG());
+                HeightRepository heightRepository = new HeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get()), createContextHelperForSecond(), provideLastModifiedTimeRepositoryG());
+                WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createContextHelperForSecond(), new WeightDao((AppDatabase) appComponent.appDatabaseProvider.get()), provideLastModifiedTimeRepositoryG());
                 // The factory's instance is filled field by field below. It is handed to
                 // CalendarDataUseCase only once all seven fields are set.
                 CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
@@ -6481,7 +6424,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
                 intimacyDatePeriodRepository.dao = new IntimacyDao((AppDatabase) appComponent.appDatabaseProvider.get());
                 intimacyDatePeriodRepository.preferences = new IntimacyPreferences((Context) contextProvider.get());
-                intimacyDatePeriodRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
+                intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
                 intimacyDatePeriodRepository.preferences = createContextHelperThird();
                 // Each LastSavedTimeRepository wraps a new NotePreferences. None of them is shared
                 // with the expectation or slimming repositories.
@@ -6489,7 +6432,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
                 cycleUseCase.periodRepository = createPeriodRepositoryForRange();
                 HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-                hopeTypeHistoryRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
+                hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
                 cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
                 cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
                 // Seven positional arguments. The profile repository is fetched inline by one more
@@ -6515,19 +6458,19 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 session.delegate = createRepositoryBundleFifth();
                 handler.session = session;
                 LoginStatusStore userRepository = new LoginStatusStore();
-                userRepository.repository = createTimestampHolderFromK2Alt();
+                userRepository.repository = provideInfoRepositoryA();
                 userRepository.chargeStatusRepository = createUserChargeStatusRepositorySixth();
                 handler.userRepository = userRepository;
                 LinkCacheLoader preferenceStore = new LinkCacheLoader();
-                preferenceStore.linkInfoRepository = createLunaLinkInfoRepositoryForThird();
+                preferenceStore.linkInfoRepository = provideLunaLinkInfoRepository();
                 android.support.v4.media.b_2 mediaBrowser = new android.support.v4.media.b_2(15, false);
                 mediaBrowser.b = new TempPreferences((Context) contextProvider.get(), 9);
                 preferenceStore.mediaBrowser = mediaBrowser;
                 CalendarRepository calendarRepository = new CalendarRepository();
                 calendarRepository.apiClient = (ApiService) appComponent.userPreferencesProvider.get();
                 calendarRepository.database = new CalendarHelper();
-                calendarRepository.calendarCache = new DailyEventRepository((RecordApi) appComponent.tomorrowIndexProvider.get(), createContextHelperFourth(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), provideLastModifiedTimeRepositoryB());
-                calendarRepository.calendarFilterSource = createTertiaryUseCase();
+                calendarRepository.calendarCache = new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createContextHelperFourth(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), provideLastModifiedTimeRepositoryB());
+                calendarRepository.calendarFilterSource = buildCycleSummaryRepository1();
                 calendarRepository.profileRepository = createProfileRepositorySixth2();
                 calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositorySixth();
                 calendarRepository.calendarLinkSource = createRepositoryBundleFifth();
@@ -6537,14 +6480,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 preferenceStore.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
                 Context reminderContext = (Context) contextProvider.get();
                 ProfileRepository reminderProfileRepository = createProfileRepositorySixth2();
-                CalendarLinkRepository reminderLinkRepository = createRepositoryBundleFifth();
+                NotificationSettings reminderLinkRepository = createRepositoryBundleFifth();
                 ExpectationRepository reminderExpectationRepository = createExpectationRepositorySixth();
                 SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                 slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
-                slimmingPeriodRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
+                slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
                 slimmingPeriodRepository.settings = createContextHelperFourth();
                 slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
-                ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, reminderLinkRepository, reminderExpectationRepository, slimmingPeriodRepository, createPeriodRepositoryForWeek(), createTimestampHolderFromK2Alt());
+                ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, reminderLinkRepository, reminderExpectationRepository, slimmingPeriodRepository, createPeriodRepositoryForWeek(), provideInfoRepositoryA());
                 preferenceStore.cycleRepository = reminderScheduler;
                 preferenceStore.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
                 DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), createPrimaryPreferenceStore());
@@ -6553,10 +6496,10 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 UserChargeStatusRepository clinicChargeStatusRepository = createUserChargeStatusRepositorySixth();
                 TokenPreferences clinicTokenPreferences = createPrimaryPreferenceStore();
                 LoginStatusStore clinicLoginStatusStore = new LoginStatusStore();
-                clinicLoginStatusStore.repository = createTimestampHolderFromK2Alt();
+                clinicLoginStatusStore.repository = provideInfoRepositoryA();
                 clinicLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepositorySixth();
                 preferenceStore.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, clinicProfileRepository, clinicChargeStatusRepository, clinicTokenPreferences, clinicLoginStatusStore);
-                preferenceStore.articleRepository = createTimestampHolderFromK2Alt();
+                preferenceStore.adRepository = provideInfoRepositoryA();
                 preferenceStore.context = (Context) contextProvider.get();
                 handler.settingsGateway = preferenceStore;
                 OnetimeTokenRepository notifier = new OnetimeTokenRepository();
@@ -6567,8 +6510,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 UserModeManager preferenceStore2 = new UserModeManager();
                 preferenceStore2.profileRepository = createProfileRepositorySixth2();
                 preferenceStore2.userChargeStatusRepository = createUserChargeStatusRepositorySixth();
-                preferenceStore2.lunaLinkInfoRepository = createLunaLinkInfoRepositoryForThird();
-                preferenceStore2.preferenceStore = new ChargeFlowHelperHolder(createProfileRepositorySixth2(), createSummaryRepositoryForDay(), createRecordRepositoryForWeek(), createPeriodRepositoryForWeek(), provideLastModifiedTimeRepositoryB(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+                preferenceStore2.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
+                preferenceStore2.preferenceStore = new ProfilePresenter(createProfileRepositorySixth2(), createSummaryRepositoryForDay(), createRecordRepositoryForWeek(), createPeriodRepositoryForWeek(), provideLastModifiedTimeRepositoryB(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
                 preferenceStore2.context = (Context) contextProvider.get();
                 preferenceStore2.customProfileRepository = createSummaryRepositoryForDay();
                 handler.preferenceStore = preferenceStore2;
@@ -6577,7 +6520,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 target.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
                 target.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
                 target.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-                target.noticeModifyChecker = (NoticeComponent) appComponent.noticeComponentProvider.get();
+                target.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
                 ActivityDependenciesTwo syncPresenter = new ActivityDependenciesTwo(0);
                 // Results unused.
                 createProfileRepositorySixth2();
@@ -6585,43 +6528,43 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
                 mediaHolder.b = new TempPreferences((Context) contextProvider.get(), 9);
                 syncPresenter.mediaHolder = mediaHolder;
-                syncPresenter.linkInfoRepository = createLunaLinkInfoRepositoryForThird();
+                syncPresenter.linkInfoRepository = provideLunaLinkInfoRepository();
                 Context useCaseContext = (Context) contextProvider.get();
                 ProfileRepository useCaseProfileRepository = createProfileRepositorySixth2();
                 UserChargeStatusRepository useCaseChargeStatusRepository = createUserChargeStatusRepositorySixth();
-                LunaLinkInfoRepository useCaseLinkInfoRepository = createLunaLinkInfoRepositoryForThird();
-                PreferenceStatusRepository useCaseStatusRepository = createTimestampHolderFromK2Alt();
-                SummaryRepository useCaseSummaryRepository = createSummaryRepositoryForDay();
+                LunaLinkInfoRepository useCaseLinkInfoRepository = provideLunaLinkInfoRepository();
+                PreferenceStatusRepository useCaseStatusRepository = provideInfoRepositoryA();
+                CustomProfileRepository useCaseSummaryRepository = createSummaryRepositoryForDay();
                 RecordRepository useCaseRecordRepository = createRecordRepositoryForWeek();
-                StageRepository useCaseStageRepository = createStageRepositoryFifth2();
+                StageRepository useCaseStageRepository = createStageRepository2();
                 ExpectationRepository useCaseExpectationRepository = createExpectationRepositorySixth();
                 PeriodRepository useCasePeriodRepository = createPeriodRepositoryForWeek();
                 AveragePeriodCycleRepository useCaseCycleRepository = createAveragePeriodCycleRepositoryV2();
-                MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createTertiaryUseCase(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
-                SyncStatusRepository syncStatusRepository = new SyncStatusRepository();
-                syncStatusRepository.syncPreferences = new SyncPreferences((Context) contextProvider.get());
-                SummaryRepository dataSummaryRepository = createSummaryRepositoryForDay();
+                MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(buildCycleSummaryRepository1(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+                LastSavedTimeRepository syncStatusRepository = new LastSavedTimeRepository();
+                syncStatusRepository.syncPreferences = new MenstruationPreferences((Context) contextProvider.get());
+                CustomProfileRepository dataSummaryRepository = createSummaryRepositoryForDay();
                 PeriodRepository dataPeriodRepository = createPeriodRepositoryForWeek();
                 // The argument order differs from the WeightRepository below: DAO before context
                 // helper here, context helper before DAO there.
-                HeightRepository heightRepository = new HeightRepository((RecordApi) appComponent.tomorrowIndexProvider.get(), new HeightDao((AppDatabase) appComponent.appDatabaseProvider.get()), createContextHelperSeventh2(), provideLastModifiedTimeRepositoryB());
-                WeightRepository weightRepository = new WeightRepository((RecordApi) appComponent.tomorrowIndexProvider.get(), createContextHelperSeventh2(), new WeightDao((AppDatabase) appComponent.appDatabaseProvider.get()), provideLastModifiedTimeRepositoryB());
+                HeightRepository heightRepository = new HeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get()), createContextHelper(), provideLastModifiedTimeRepositoryB());
+                WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createContextHelper(), new WeightDao((AppDatabase) appComponent.appDatabaseProvider.get()), provideLastModifiedTimeRepositoryB());
                 // Every field below is set before cycleUseCase reaches CalendarDataUseCase, so
                 // that constructor never receives a partly wired use case.
                 CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
                 cycleUseCase.expectationRepository = createExpectationRepositorySixth();
-                cycleUseCase.stageRepository = createStageRepositoryFifth2();
+                cycleUseCase.stageRepository = createStageRepository2();
                 cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryV2();
                 IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
                 intimacyDatePeriodRepository.dao = new IntimacyDao((AppDatabase) appComponent.appDatabaseProvider.get());
                 intimacyDatePeriodRepository.preferences = new IntimacyPreferences((Context) contextProvider.get());
-                intimacyDatePeriodRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
+                intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
                 intimacyDatePeriodRepository.preferences = createContextHelperFourth();
                 intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
                 cycleUseCase.periodRepository = createPeriodRepositoryForWeek();
                 HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-                hopeTypeHistoryRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
+                hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
                 cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
                 cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepositorySixth();
                 CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase(syncStatusRepository, dataSummaryRepository, dataPeriodRepository, heightRepository, weightRepository, cycleUseCase, createProfileRepositorySixth2());
@@ -6663,13 +6606,13 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 CalendarRepository calendarRepository = new CalendarRepository();
                 calendarRepository.apiClient = (ApiService) appComponent.userPreferencesProvider.get();
                 calendarRepository.database = new CalendarHelper();
-                calendarRepository.calendarCache = new DailyEventRepository((RecordApi) appComponent.tomorrowIndexProvider.get(), createContextHelperFifth(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createSecondaryLastModifiedTimeRepository());
+                calendarRepository.calendarCache = new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createContextHelperFifth(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createSecondaryLastModifiedTimeRepository());
                 // The filter repository is built inline here, while cases 0 and 1 obtain
                 // calendarFilterSource from a helper. The positional order is last-modified-time
                 // repository, context helper, charge status repository, ReminderDao, record API,
                 // ReminderPreferences.
-                calendarRepository.calendarFilterSource = new CalendarFilterRepository(createSecondaryLastModifiedTimeRepository(), createContextHelperFifth(), createUserChargeStatusRepositoryVariant(), new ReminderDao((AppDatabase) appComponent.appDatabaseProvider.get()), (RecordApi) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
-                calendarRepository.profileRepository = createProfileRepositoryFirst2Alt();
+                calendarRepository.calendarFilterSource = new PrescriptionRepository(createSecondaryLastModifiedTimeRepository(), createContextHelperFifth(), createUserChargeStatusRepositoryVariant(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+                calendarRepository.profileRepository = buildProfileRepository1();
                 calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryVariant();
                 calendarRepository.calendarLinkSource = createRepositoryBundleSixth();
                 calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
@@ -6677,18 +6620,18 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 preferenceStore.stats = new ProfileMapper();
                 preferenceStore.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
                 Context reminderContext = (Context) contextProvider.get();
-                ProfileRepository reminderProfileRepository = createProfileRepositoryFirst2Alt();
-                CalendarLinkRepository reminderLinkRepository = createRepositoryBundleSixth();
+                ProfileRepository reminderProfileRepository = buildProfileRepository1();
+                NotificationSettings reminderLinkRepository = createRepositoryBundleSixth();
                 // The expectation repository is built inline with its four fields set before it
                 // reaches ReminderScheduler below.
                 ExpectationRepository expectationRepository = new ExpectationRepository();
                 expectationRepository.dao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
-                expectationRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
+                expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
                 expectationRepository.localPreferences = createContextHelperFifth();
                 expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                 slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
-                slimmingPeriodRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
+                slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
                 slimmingPeriodRepository.settings = createContextHelperFifth();
                 slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 PeriodRepository reminderPeriodRepository = createPeriodRepositoryForDay();
@@ -6701,7 +6644,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 preferenceStore.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
                 DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), createDeviceHelperA());
                 ResourceMappers resourceMappers = new ResourceMappers();
-                ProfileRepository clinicProfileRepository = createProfileRepositoryFirst2Alt();
+                ProfileRepository clinicProfileRepository = buildProfileRepository1();
                 UserChargeStatusRepository clinicChargeStatusRepository = createUserChargeStatusRepositoryVariant();
                 TokenPreferences clinicTokenPreferences = createDeviceHelperA();
                 LoginStatusStore clinicLoginStatusStore = new LoginStatusStore();
@@ -6717,20 +6660,20 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 handler.settingsGateway = preferenceStore;
                 OnetimeTokenRepository notifier = new OnetimeTokenRepository();
                 notifier.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
-                notifier.profileRepository = createProfileRepositoryFirst2Alt();
+                notifier.profileRepository = buildProfileRepository1();
                 notifier.tokenPreferences = createDeviceHelperA();
                 handler.notifier = new OnetimeTokenDependencies(notifier, createDeviceHelperA());
                 UserModeManager preferenceStore2 = new UserModeManager();
-                preferenceStore2.profileRepository = createProfileRepositoryFirst2Alt();
+                preferenceStore2.profileRepository = buildProfileRepository1();
                 preferenceStore2.userChargeStatusRepository = createUserChargeStatusRepositoryVariant();
                 preferenceStore2.lunaLinkInfoRepository = createLunaLinkInfoRepositoryV2();
                 // The summary and record repositories are built inline here. In cases 0 and 1
                 // helpers supply them.
-                preferenceStore2.preferenceStore = new ChargeFlowHelperHolder(createProfileRepositoryFirst2Alt(), new SummaryRepository((RecordApi) appComponent.tomorrowIndexProvider.get(), new RecordPreferences((Context) contextProvider.get()), createHelper3(), createContextHelperFifth(), createSecondaryLastModifiedTimeRepository()), new RecordRepository((RecordApi) appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), createContextHelperFifth(), createSecondaryLastModifiedTimeRepository(), new RecordDao((AppDatabase) appComponent.appDatabaseProvider.get())), createPeriodRepositoryForDay(), createSecondaryLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+                preferenceStore2.preferenceStore = new ProfilePresenter(buildProfileRepository1(), new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), createHelper3(), createContextHelperFifth(), createSecondaryLastModifiedTimeRepository()), new RecordRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), createContextHelperFifth(), createSecondaryLastModifiedTimeRepository(), new RecordDao((AppDatabase) appComponent.appDatabaseProvider.get())), createPeriodRepositoryForDay(), createSecondaryLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
                 preferenceStore2.context = (Context) contextProvider.get();
                 // This is another new SummaryRepository, separate from the one inside
                 // ChargeFlowHelperHolder above.
-                preferenceStore2.sharedPreferences = new SummaryRepository((RecordApi) appComponent.tomorrowIndexProvider.get(), new RecordPreferences((Context) contextProvider.get()), createHelper3(), createContextHelperFifth(), createSecondaryLastModifiedTimeRepository());
+                preferenceStore2.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), createHelper3(), createContextHelperFifth(), createSecondaryLastModifiedTimeRepository());
                 handler.preferenceStore = preferenceStore2;
                 target.sessionController = handler;
                 target.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
@@ -6743,16 +6686,16 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 NotificationReceiver target = (NotificationReceiver) instance;
                 Context reminderContext = (Context) contextProvider.get();
                 ProfileRepository reminderProfileRepository = createProfileRepositoryFirst2();
-                CalendarLinkRepository reminderLinkRepository = createRepositoryBundleFirst();
+                NotificationSettings reminderLinkRepository = createRepositoryBundleFirst();
                 ExpectationRepository expectationRepository = new ExpectationRepository();
                 expectationRepository.dao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
-                expectationRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
-                expectationRepository.contextHelper = createPrimaryPreferenceStore2();
+                expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+                expectationRepository.contextHelper = createPrimaryPreferenceStore();
                 expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                 slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
-                slimmingPeriodRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
-                slimmingPeriodRepository.contextHelper = createPrimaryPreferenceStore2();
+                slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+                slimmingPeriodRepository.contextHelper = createPrimaryPreferenceStore();
                 slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 PeriodRepository reminderPeriodRepository = createQuaternaryPeriodRepository();
                 PreferenceStatusRepository reminderStatusRepository = new PreferenceStatusRepository();
@@ -6765,9 +6708,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 // ContentRepository receives a database holder built from AppDatabase, together
                 // with the ApiService from userPreferencesProvider.
                 ContentRepository contentRepository = new ContentRepository(new android.support.v4.media.b_2((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.userPreferencesProvider.get());
-                CalendarLinkRepository linkRepository = createRepositoryBundleFirst();
+                NotificationSettings linkRepository = createRepositoryBundleFirst();
                 LastModifiedTimeRepository filterModifiedTimeRepository = createPrimaryLastModifiedTimeRepository();
-                ContextHelper filterContextHelper = createPrimaryPreferenceStore2();
+                ContextHelper filterContextHelper = createPrimaryPreferenceStore();
                 // Built inline from four collaborators instead of through a helper. This receiver
                 // path therefore does not share the helper-built charge status repository that the
                 // activity cases use.
@@ -6778,14 +6721,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 userChargeStatusRepository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
                 // The filter repository uses the inline charge status repository from above, in
                 // the same positional order as the other CalendarFilterRepository sites.
-                CalendarFilterRepository filterRepository = new CalendarFilterRepository(filterModifiedTimeRepository, filterContextHelper, userChargeStatusRepository, new ReminderDao((AppDatabase) appComponent.appDatabaseProvider.get()), (RecordApi) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+                PrescriptionRepository filterRepository = new PrescriptionRepository(filterModifiedTimeRepository, filterContextHelper, userChargeStatusRepository, new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
                 PeriodRepository periodRepository = createQuaternaryPeriodRepository();
                 // This holder gets its own AppDatabase lookup and is passed to PillNoticeScheduler
                 // in the eighth position.
                 android.support.v4.media.b_2 databaseHolder = new android.support.v4.media.b_2((AppDatabase) appComponent.appDatabaseProvider.get());
                 // TempPreferences is built with 2 here, while every other TempPreferences in this
                 // injector is built with 9. Keep the two values apart when editing either site.
-                ChargeFlowHelper chargeFlowHelper = new ChargeFlowHelper((RecordApi) appComponent.tomorrowIndexProvider.get(), new TempPreferences((Context) contextProvider.get(), 2), createPrimaryLastModifiedTimeRepository(), createPrimaryPreferenceStore2());
+                ChargeFlowHelper chargeFlowHelper = new ChargeFlowHelper((ApiService) appComponent.tomorrowIndexProvider.get(), new TempPreferences((Context) contextProvider.get(), 2), createPrimaryLastModifiedTimeRepository(), createPrimaryPreferenceStore());
                 // The nine constructor arguments are positional. The reminder scheduler, filter
                 // repository and charge flow helper must be fully wired before this line, because
                 // the scheduler receives them here and the receiver never sees the parts.
@@ -6903,15 +6846,15 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 DispatchAdapter session = new DispatchAdapter(1, false);
                 // From here on the default case mirrors case 2, using the Alt2, Sixth2 and V2
                 // helper family.
-                session.delegate = createRepositoryBundleSixthAlt();
+                session.delegate = createRepositoryBundleFifth();
                 handler.session = session;
                 LoginStatusStore userRepository = new LoginStatusStore();
                 PreferenceStatusRepository repository = new PreferenceStatusRepository();
                 // This mirrors case 2's inline PreferenceStatusRepository, built around
                 // createHelper3Alt2().
-                repository.preferences = createHelper3Alt2();
+                repository.preferences = createHelper1();
                 userRepository.repository = repository;
-                userRepository.chargeStatusRepository = createUserChargeStatusRepositorySixth2();
+                userRepository.chargeStatusRepository = buildUserChargeStatusRepository1();
                 handler.userRepository = userRepository;
                 LinkCacheLoader preferenceStore = new LinkCacheLoader();
                 preferenceStore.linkInfoRepository = createLunaLinkInfoRepositoryForHour();
@@ -6921,66 +6864,66 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 CalendarRepository calendarRepository = new CalendarRepository();
                 calendarRepository.apiClient = (ApiService) appComponent.userPreferencesProvider.get();
                 calendarRepository.database = new CalendarHelper();
-                calendarRepository.calendarCache = new DailyEventRepository((RecordApi) appComponent.tomorrowIndexProvider.get(), createContextHolderV2(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createPrimaryLastModifiedTimeRepository2());
-                calendarRepository.calendarFilterSource = new CalendarFilterRepository(createPrimaryLastModifiedTimeRepository2(), createContextHolderV2(), createUserChargeStatusRepositorySixth2(), new ReminderDao((AppDatabase) appComponent.appDatabaseProvider.get()), (RecordApi) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
-                calendarRepository.profileRepository = createProfileRepositoryFirst2Alt2();
-                calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositorySixth2();
-                calendarRepository.calendarLinkSource = createRepositoryBundleSixthAlt();
+                calendarRepository.calendarCache = new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createContextHolderV2(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), buildLastModifiedTimeRepository());
+                calendarRepository.calendarFilterSource = new PrescriptionRepository(buildLastModifiedTimeRepository(), createContextHolderV2(), buildUserChargeStatusRepository1(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+                calendarRepository.profileRepository = buildProfileRepository1();
+                calendarRepository.userChargeStatusRepository = buildUserChargeStatusRepository1();
+                calendarRepository.calendarLinkSource = createRepositoryBundleFifth();
                 calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
                 preferenceStore.calendarRepository = calendarRepository;
                 preferenceStore.stats = new ProfileMapper();
                 preferenceStore.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
                 Context reminderContext = (Context) contextProvider.get();
-                ProfileRepository reminderProfileRepository = createProfileRepositoryFirst2Alt2();
-                CalendarLinkRepository reminderLinkRepository = createRepositoryBundleSixthAlt();
+                ProfileRepository reminderProfileRepository = buildProfileRepository1();
+                NotificationSettings reminderLinkRepository = createRepositoryBundleFifth();
                 ExpectationRepository expectationRepository = new ExpectationRepository();
                 expectationRepository.dao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
-                expectationRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
+                expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
                 expectationRepository.localPreferences = createContextHolderV2();
                 expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                 slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
-                slimmingPeriodRepository.recordApi = (RecordApi) appComponent.tomorrowIndexProvider.get();
+                slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
                 slimmingPeriodRepository.settings = createContextHolderV2();
                 slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 // The period repository comes from the tertiary helper. It is also the fourth
                 // argument to ChargeFlowHelperHolder below.
                 PeriodRepository reminderPeriodRepository = createTertiaryPeriodRepository();
                 PreferenceStatusRepository reminderStatusRepository = new PreferenceStatusRepository();
-                reminderStatusRepository.preferences = createHelper3Alt2();
+                reminderStatusRepository.preferences = createHelper1();
                 ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, reminderLinkRepository, expectationRepository, slimmingPeriodRepository, reminderPeriodRepository, reminderStatusRepository);
                 preferenceStore.cycleRepository = reminderScheduler;
                 preferenceStore.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
-                DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), createDeviceHelperA2());
+                DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), createDeviceHelperA());
                 ResourceMappers resourceMappers = new ResourceMappers();
-                ProfileRepository clinicProfileRepository = createProfileRepositoryFirst2Alt2();
-                UserChargeStatusRepository clinicChargeStatusRepository = createUserChargeStatusRepositorySixth2();
-                TokenPreferences clinicTokenPreferences = createDeviceHelperA2();
+                ProfileRepository clinicProfileRepository = buildProfileRepository1();
+                UserChargeStatusRepository clinicChargeStatusRepository = buildUserChargeStatusRepository1();
+                TokenPreferences clinicTokenPreferences = createDeviceHelperA();
                 LoginStatusStore clinicLoginStatusStore = new LoginStatusStore();
                 PreferenceStatusRepository clinicStatusRepository = new PreferenceStatusRepository();
-                clinicStatusRepository.preferences = createHelper3Alt2();
+                clinicStatusRepository.preferences = createHelper1();
                 clinicLoginStatusStore.repository = clinicStatusRepository;
-                clinicLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepositorySixth2();
+                clinicLoginStatusStore.chargeStatusRepository = buildUserChargeStatusRepository1();
                 preferenceStore.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, clinicProfileRepository, clinicChargeStatusRepository, clinicTokenPreferences, clinicLoginStatusStore);
                 PreferenceStatusRepository articleRepository = new PreferenceStatusRepository();
-                articleRepository.preferences = createHelper3Alt2();
+                articleRepository.preferences = createHelper1();
                 preferenceStore.adRepository = articleRepository;
                 preferenceStore.context = (Context) contextProvider.get();
                 handler.settingsGateway = preferenceStore;
                 OnetimeTokenRepository notifier = new OnetimeTokenRepository();
                 notifier.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
-                notifier.profileRepository = createProfileRepositoryFirst2Alt2();
-                notifier.tokenPreferences = createDeviceHelperA2();
-                handler.notifier = new OnetimeTokenDependencies(notifier, createDeviceHelperA2());
+                notifier.profileRepository = buildProfileRepository1();
+                notifier.tokenPreferences = createDeviceHelperA();
+                handler.notifier = new OnetimeTokenDependencies(notifier, createDeviceHelperA());
                 UserModeManager preferenceStore2 = new UserModeManager();
-                preferenceStore2.profileRepository = createProfileRepositoryFirst2Alt2();
-                preferenceStore2.userChargeStatusRepository = createUserChargeStatusRepositorySixth2();
+                preferenceStore2.profileRepository = buildProfileRepository1();
+                preferenceStore2.userChargeStatusRepository = buildUserChargeStatusRepository1();
                 preferenceStore2.lunaLinkInfoRepository = createLunaLinkInfoRepositoryForHour();
                 // Same six-slot order as the other ChargeFlowHelperHolder sites, with the summary
                 // and record repositories built inline as in case 2.
-                preferenceStore2.preferenceStore = new ChargeFlowHelperHolder(createProfileRepositoryFirst2Alt2(), new SummaryRepository((RecordApi) appComponent.tomorrowIndexProvider.get(), new RecordPreferences((Context) contextProvider.get()), createHelper3Alt2(), createContextHolderV2(), createPrimaryLastModifiedTimeRepository2()), new RecordRepository((RecordApi) appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), createContextHolderV2(), createPrimaryLastModifiedTimeRepository2(), new RecordDao((AppDatabase) appComponent.appDatabaseProvider.get())), createTertiaryPeriodRepository(), createPrimaryLastModifiedTimeRepository2(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+                preferenceStore2.preferenceStore = new ProfilePresenter(buildProfileRepository1(), new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), createHelper1(), createContextHolderV2(), buildLastModifiedTimeRepository()), new RecordRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), createContextHolderV2(), buildLastModifiedTimeRepository(), new RecordDao((AppDatabase) appComponent.appDatabaseProvider.get())), createTertiaryPeriodRepository(), buildLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
                 preferenceStore2.context = (Context) contextProvider.get();
-                preferenceStore2.sharedPreferences = new SummaryRepository((RecordApi) appComponent.tomorrowIndexProvider.get(), new RecordPreferences((Context) contextProvider.get()), createHelper3Alt2(), createContextHolderV2(), createPrimaryLastModifiedTimeRepository2());
+                preferenceStore2.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), createHelper1(), createContextHolderV2(), buildLastModifiedTimeRepository());
                 handler.preferenceStore = preferenceStore2;
                 target.sessionController = handler;
                 target.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
@@ -7931,7 +7874,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     instance.userModeApi = new ProfileMapper();
     instance.analytics = appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.remoteConfigProvider.get();
-    instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryTenth();
+    instance.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
     instance.suggestionApi = createLocalSourceForHour();
     return instance;
   }
@@ -8035,7 +7978,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     instance.userModeApi = new ProfileMapper();
     instance.analytics = appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.remoteConfigProvider.get();
-    instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryEleventh();
+    instance.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
     instance.suggestionApi = createLocalSourceForMinute();
     return instance;
   }
@@ -8082,7 +8025,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     instance.userModeApi = new ProfileMapper();
     instance.analytics = appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.remoteConfigProvider.get();
-    instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryTwelfth();
+    instance.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
     instance.suggestionApi = createLocalSourceForSecond();
     return instance;
   }
@@ -8171,7 +8114,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   }
 
   public PrescriptionRepository buildCycleSummaryRepository7() {
-    return new PrescriptionRepository(createLastModifiedTimeRepositoryTenth(), createLocalSourceForHour(), createUserChargeStatusRepositorySecond(), new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()), appComponent.tomorrowIndexProvider.get(), new ReminderPreferences(contextProvider.get()));
+    return new PrescriptionRepository(buildLastModifiedTimeRepository(), createLocalSourceForHour(), createUserChargeStatusRepositorySecond(), new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()), appComponent.tomorrowIndexProvider.get(), new ReminderPreferences(contextProvider.get()));
   }
 
   public ProfileRepository buildProfileRepository8() {
@@ -8315,7 +8258,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
         // The store reads through whatever AppDatabase the provider yields. That is the same
         // provider behind the profile, prescription and period stores built in this class.
-        lastModifiedTimeRepository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         // ClientPreferences and NotePreferences each get their own context lookup. Every call
         // therefore builds two distinct wrappers, even when the provider returns the same context.
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(this.contextProvider.get());
@@ -8336,7 +8279,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 provideLastModifiedTimeRepositoryE(),
                 createContextHelperFirst(),
                 createUserChargeStatusRepositoryEighth(),
-                new PrescriptionDataStore(this.appComponent.appDatabaseProvider.get()),
+                new AppDatabaseHolderN(this.appComponent.appDatabaseProvider.get()),
                 (ApiService) this.appComponent.tomorrowIndexProvider.get(),
                 new ReminderPreferences(this.contextProvider.get())
         );
@@ -8386,7 +8329,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = this.appComponent;
         repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences(this.contextProvider.get());
         repository.lastModifiedTimePreferences = createSenaryDeviceHelper();
         repository.remoteFetchFlagPreferences = new NotePreferences(this.contextProvider.get());
@@ -8402,7 +8345,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 provideLastModifiedTimeRepositoryG(),
                 createContextHelperThird(),
                 createUserChargeStatusRepositoryNinth(),
-                new PrescriptionDataStore(this.appComponent.appDatabaseProvider.get()),
+                new AppDatabaseHolderN(this.appComponent.appDatabaseProvider.get()),
                 (ApiService) this.appComponent.tomorrowIndexProvider.get(),
                 new ReminderPreferences(this.contextProvider.get())
         );
@@ -8452,7 +8395,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
         AppComponent appComponent = this.appComponent;
         lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
-        lastModifiedTimeRepository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(this.contextProvider.get());
         lastModifiedTimeRepository.lastModifiedTimePreferences = createSeptenaryDeviceHelper();
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(this.contextProvider.get());
@@ -8468,7 +8411,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 createPrimaryLastModifiedTimeRepository(),
                 createContextHelperFourth(),
                 createUserChargeStatusRepository(),
-                new PrescriptionDataStore(this.appComponent.appDatabaseProvider.get()),
+                new AppDatabaseHolderN(this.appComponent.appDatabaseProvider.get()),
                 (ApiService) this.appComponent.tomorrowIndexProvider.get(),
                 new ReminderPreferences(this.contextProvider.get())
         );
@@ -8516,7 +8459,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = this.appComponent;
         repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase)component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase)component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences(this.contextProvider.get());
         repository.lastModifiedTimePreferences = createLocalSource();
         repository.remoteFetchFlagPreferences = new NotePreferences(this.contextProvider.get());
@@ -8532,7 +8475,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 createTertiaryLastModifiedTimeRepository(),
                 createContextHelperSixth(),
                 provideUserChargeStatusRepositoryA(),
-                new PrescriptionDataStore(this.appComponent.appDatabaseProvider.get()),
+                new AppDatabaseHolderN(this.appComponent.appDatabaseProvider.get()),
                 (ApiService) this.appComponent.tomorrowIndexProvider.get(),
                 new ReminderPreferences(this.contextProvider.get())
         );
@@ -8581,7 +8524,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = this.appComponent;
         repository.webApiClient = component.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences(this.contextProvider.get());
         repository.lastModifiedTimePreferences = createLocalSourceForMonth();
         repository.remoteFetchFlagPreferences = new NotePreferences(this.contextProvider.get());
@@ -8603,7 +8546,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 createQuaternaryLastModifiedTimeRepository(),
                 createContextHelperSeventh(),
                 provideUserChargeStatusRepositoryB(),
-                new PrescriptionDataStore(this.appComponent.appDatabaseProvider.get()),
+                new AppDatabaseHolderN(this.appComponent.appDatabaseProvider.get()),
                 this.appComponent.tomorrowIndexProvider.get(),
                 new ReminderPreferences(this.contextProvider.get())
         );
@@ -8651,7 +8594,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = this.appComponent;
         repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase)component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase)component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences(this.contextProvider.get());
         repository.lastModifiedTimePreferences = createLocalSourceForWeek();
         repository.remoteFetchFlagPreferences = new NotePreferences(this.contextProvider.get());
@@ -8669,7 +8612,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 createLastModifiedTimeRepository(),
                 createDataSource4(),
                 provideUserChargeStatusRepositoryF(),
-                new PrescriptionDataStore(this.appComponent.appDatabaseProvider.get()),
+                new AppDatabaseHolderN(this.appComponent.appDatabaseProvider.get()),
                 this.appComponent.tomorrowIndexProvider.get(),
                 new ReminderPreferences(this.contextProvider.get())
         );
@@ -8715,7 +8658,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = this.appComponent;
         repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences(this.contextProvider.get());
         repository.lastModifiedTimePreferences = createLocalSourceForYear();
         repository.remoteFetchFlagPreferences = new NotePreferences(this.contextProvider.get());
@@ -8733,7 +8676,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 createLastModifiedTimeRepositoryForWeek(),
                 createDataSource6(),
                 createInitialUserChargeStatusRepository(),
-                new PrescriptionDataStore(this.appComponent.appDatabaseProvider.get()),
+                new AppDatabaseHolderN(this.appComponent.appDatabaseProvider.get()),
                 (ApiService) this.appComponent.tomorrowIndexProvider.get(),
                 new ReminderPreferences(this.contextProvider.get())
         );
@@ -8783,7 +8726,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = this.appComponent;
         repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences(this.contextProvider.get());
         repository.lastModifiedTimePreferences = createLocalSourceForDay();
         repository.remoteFetchFlagPreferences = new NotePreferences(this.contextProvider.get());
@@ -8807,7 +8750,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // PeriodRepository2 and PeriodRecordDataStore each wrap the result of a separate get() on
         // the database provider.
         repository.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-        repository.holder = new PeriodRecordDataStore(appComponent.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
         repository.apiService = appComponent.tomorrowIndexProvider.get();
         repository.menstruationPreferences = createQuaternaryDeviceHelper();
         repository.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
@@ -8880,13 +8823,13 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // handler has to be assigned in both methods.
         UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.delegate = provideUsageStatsRepository();
+        dispatchAdapter.delegate = provideUsageStatsRepositoryA();
         unauthorizedErrorHandler.session = dispatchAdapter;
         // This LoginStatusStore and its PreferenceStatusRepository are new objects that belong
         // only to the handler. The ItemListController below gets its own separate pair.
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = provideInitPreferences();
+        preferenceStatusRepository.preferences = createHelper1();
         loginStatusStore.repository = preferenceStatusRepository;
         loginStatusStore.chargeStatusRepository = provideUserChargeStatusRepository();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
@@ -8906,44 +8849,44 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-        MenstruationPreferences menstruationPreferences = provideMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences = createDataSource1();
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(appDatabase);
         LastModifiedTimeRepository lastModifiedTimeRepository = provideLastModifiedTimeRepository();
         calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
         LastModifiedTimeRepository lastModifiedTimeRepository1 = provideLastModifiedTimeRepository();
-        MenstruationPreferences menstruationPreferences1 = provideMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences1 = createDataSource1();
         UserChargeStatusRepository userChargeStatusRepository = provideUserChargeStatusRepository();
         AppDatabase appDatabase1 = (AppDatabase) component.appDatabaseProvider.get();
-        PrescriptionDataSource prescriptionDataSource = new PrescriptionDataSource(appDatabase1);
+        AppDatabaseHolderN prescriptionDataSource = new AppDatabaseHolderN(appDatabase1);
         ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
         Context context1 = (Context) contextProvider.get();
-        PrescriptionPreferences prescriptionPreferences = new PrescriptionPreferences(context1);
+        ReminderPreferences prescriptionPreferences = new ReminderPreferences(context1);
         // Built inline from six positional parts here, while the pregnancy screen takes it from
         // createPrescriptionRepository(). The two wirings have to be edited separately.
         calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTimeRepository1, menstruationPreferences1, userChargeStatusRepository,
                 prescriptionDataSource, apiService1, prescriptionPreferences);
         calendarRepository.profileRepository = provideProfileRepository();
         calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository();
-        calendarRepository.calendarLinkSource = provideUsageStatsRepository();
+        calendarRepository.calendarLinkSource = provideUsageStatsRepositoryA();
         Context context2 = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(context2);
         // The loader goes to the handler only at the end of this block, after all of its fields
         // are set.
         linkCacheLoader.calendarRepository = calendarRepository;
-        linkCacheLoader.stats = new OrganizingTagMapper();
+        linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context context3 = (Context) contextProvider.get();
         ProfileRepository profileRepository = provideProfileRepository();
-        UsageStatsRepository usageStatsRepository = provideUsageStatsRepository();
+        NotificationSettings usageStatsRepository = provideUsageStatsRepositoryA();
         // The ExpectationRepository and the SlimmingPeriodRepository below are filled the same
         // way: a database source, ApiService, MenstruationPreferences, and a
         // LastSavedTimeRepository over its own new NotePreferences.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.database = new ExpectationDataSource(appDatabase2);
+        expectationRepository.database = new AppDatabaseHolderI(appDatabase2);
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
-        expectationRepository.localPreferences = provideMenstruationPreferences();
+        expectationRepository.localPreferences = createDataSource1();
         Context context4 = (Context) contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context4);
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
@@ -8951,30 +8894,30 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase3);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.settings = provideMenstruationPreferences();
+        slimmingPeriodRepository.settings = createDataSource1();
         Context context5 = (Context) contextProvider.get();
         NotePreferences notePreferences1 = new NotePreferences(context5);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences1);
-        PeriodRepository periodRepository = providePeriodRepository();
+        PeriodRepository periodRepository = providePeriodRepositoryA();
         PreferenceStatusRepository preferenceStatusRepository1 = new PreferenceStatusRepository();
-        preferenceStatusRepository1.preferences = provideInitPreferences();
+        preferenceStatusRepository1.preferences = createHelper1();
         // ReminderScheduler takes seven positional arguments. context3 was fetched before the
         // repositories it is listed with.
         linkCacheLoader.periodRepository = new ReminderScheduler(context3, profileRepository, usageStatsRepository, expectationRepository,
                 slimmingPeriodRepository, periodRepository, preferenceStatusRepository1);
         linkCacheLoader.cycleRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = provideDevicePreferences();
+        DevicePreferences devicePreferences = createSyncStore();
         // DeviceTokenRepository and DeviceRegistrationHelper are created only for the
         // ItemListController. Nothing else built here refers to them.
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
-        DeviceRegistrationHelper deviceRegistrationHelper = new DeviceRegistrationHelper();
+        ResourceMappers deviceRegistrationHelper = new ResourceMappers();
         ProfileRepository profileRepository1 = provideProfileRepository();
         UserChargeStatusRepository userChargeStatusRepository1 = provideUserChargeStatusRepository();
-        DevicePreferences devicePreferences1 = provideDevicePreferences();
+        DevicePreferences devicePreferences1 = createSyncStore();
         LoginStatusStore loginStatusStore1 = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
-        preferenceStatusRepository2.preferences = provideInitPreferences();
+        preferenceStatusRepository2.preferences = createHelper1();
         loginStatusStore1.repository = preferenceStatusRepository2;
         loginStatusStore1.chargeStatusRepository = provideUserChargeStatusRepository();
         linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, deviceRegistrationHelper, profileRepository1,
@@ -8982,7 +8925,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // This is a third PreferenceStatusRepository built with new. The loader's adRepository
         // shares no instance with either LoginStatusStore.
         PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
-        preferenceStatusRepository3.preferences = provideInitPreferences();
+        preferenceStatusRepository3.preferences = createHelper1();
         linkCacheLoader.adRepository = preferenceStatusRepository3;
         linkCacheLoader.context = (Context) contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
@@ -8991,8 +8934,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = provideProfileRepository();
-        onetimeTokenRepository.tokenPreferences = provideDevicePreferences();
-        DevicePreferences devicePreferences2 = provideDevicePreferences();
+        onetimeTokenRepository.tokenPreferences = createSyncStore();
+        DevicePreferences devicePreferences2 = createSyncStore();
         unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = provideProfileRepository();
@@ -9002,8 +8945,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
         Context context6 = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context6);
-        InitPreferences initPreferences = provideInitPreferences();
-        MenstruationPreferences menstruationPreferences2 = provideMenstruationPreferences();
+        InitPreferences initPreferences = newInitPreferences();
+        MenstruationPreferences menstruationPreferences2 = createDataSource1();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = provideLastModifiedTimeRepository();
         // Because this is built with new, it is a different object from the
         // CustomProfileRepository later assigned to userModeManager.sharedPreferences, even though
@@ -9013,13 +8956,13 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
         Context context7 = (Context) contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(context7);
-        MenstruationPreferences menstruationPreferences3 = provideMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences3 = createDataSource1();
         LastModifiedTimeRepository lastModifiedTimeRepository3 = provideLastModifiedTimeRepository();
         AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
-        PurposeDataSource purposeDataSource = new PurposeDataSource(appDatabase4);
+        AppDatabaseHolderU purposeDataSource = new AppDatabaseHolderU(appDatabase4);
         PurposeRepository purposeRepository = new PurposeRepository(apiService3, reminderPreferences, menstruationPreferences3,
                 lastModifiedTimeRepository3, purposeDataSource);
-        PeriodRepository periodRepository1 = providePeriodRepository();
+        PeriodRepository periodRepository1 = providePeriodRepositoryA();
         LastModifiedTimeRepository lastModifiedTimeRepository4 = provideLastModifiedTimeRepository();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
@@ -9031,8 +8974,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         ApiService apiService4 = (ApiService) component.tomorrowIndexProvider.get();
         Context context8 = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences1 = new CustomProfilePreferences(context8);
-        InitPreferences initPreferences1 = provideInitPreferences();
-        MenstruationPreferences menstruationPreferences4 = provideMenstruationPreferences();
+        InitPreferences initPreferences1 = newInitPreferences();
+        MenstruationPreferences menstruationPreferences4 = createDataSource1();
         LastModifiedTimeRepository lastModifiedTimeRepository5 = provideLastModifiedTimeRepository();
         userModeManager.sharedPreferences = new CustomProfileRepository(apiService4, customProfilePreferences1, initPreferences1,
                 menstruationPreferences4, lastModifiedTimeRepository5);
@@ -9055,7 +8998,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // loses a field.
         UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.delegate = createUsageStatsRepository();
+        dispatchAdapter.delegate = provideUsageStatsRepositoryA();
         unauthorizedErrorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         loginStatusStore.repository = createPreferenceStatusRepository();
@@ -9072,31 +9015,31 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-        MenstruationPreferences menstruationPreferences = createMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences = createDataSource1();
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(appDatabase);
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
         calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
         // The pill-mode screen builds this from six parts inline, while this screen takes it from
         // createPrescriptionRepository().
-        calendarRepository.calendarFilterSource = createPrescriptionRepository();
+        calendarRepository.calendarFilterSource = buildCycleSummaryRepository1();
         calendarRepository.profileRepository = createProfileRepository();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
-        calendarRepository.calendarLinkSource = createUsageStatsRepository();
+        calendarRepository.calendarLinkSource = provideUsageStatsRepositoryA();
         Context context1 = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(context1);
         linkCacheLoader.calendarRepository = calendarRepository;
-        linkCacheLoader.stats = new OrganizingTagMapper();
+        linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context context2 = (Context) contextProvider.get();
         ProfileRepository profileRepository = createProfileRepository();
-        UsageStatsRepository usageStatsRepository = createUsageStatsRepository();
+        NotificationSettings usageStatsRepository = provideUsageStatsRepositoryA();
         ExpectationRepository expectationRepository = createExpectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase appDatabase1 = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase1);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.settings = createMenstruationPreferences();
+        slimmingPeriodRepository.settings = createDataSource1();
         Context context3 = (Context) contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context3);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
@@ -9108,7 +9051,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = createDevicePreferences();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
-        DeviceRegistrationHelper deviceRegistrationHelper = new DeviceRegistrationHelper();
+        ResourceMappers deviceRegistrationHelper = new ResourceMappers();
         ProfileRepository profileRepository1 = createProfileRepository();
         UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository();
         DevicePreferences devicePreferences1 = createDevicePreferences();
@@ -9132,7 +9075,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
         ProfileRepository profileRepository2 = createProfileRepository();
         CustomProfileRepository customProfileRepository = createCustomProfileRepository();
-        PurposeRepository purposeRepository = createPurposeRepository();
+        PurposeRepository purposeRepository = createRecordRepository();
         PeriodRepository periodRepository1 = createPeriodRepository();
         LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepository();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
@@ -9149,7 +9092,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // receive one instance depends on that provider.
         activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
         activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         // Filled through fields like the handler. settingsMediaHolder, lunaLinkInfoRepository,
         // calendarUseCase and gtmEventSender are all assigned before the object is stored on the
         // activity.
@@ -9168,12 +9111,12 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepository();
         PreferenceStatusRepository preferenceStatusRepository1 = createPreferenceStatusRepository();
         CustomProfileRepository customProfileRepository1 = createCustomProfileRepository();
-        PurposeRepository purposeRepository1 = createPurposeRepository();
+        PurposeRepository purposeRepository1 = createRecordRepository();
         StageRepository stageRepository = createStageRepository();
         ExpectationRepository expectationRepository1 = createExpectationRepository();
         PeriodRepository periodRepository2 = createPeriodRepository();
         AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
-        PrescriptionRepository prescriptionRepository = createPrescriptionRepository();
+        PrescriptionRepository prescriptionRepository = buildCycleSummaryRepository1();
         ClinicApi clinicApi1 = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository1 = new CityRepository(clinicApi1);
         // MedicalExamSubmitter gets its own CityRepository, a separate object from the one inside
@@ -9188,17 +9131,17 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         PeriodRepository periodRepository3 = createPeriodRepository();
         ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
         AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
-        HeightDataSource heightDataSource = new HeightDataSource(appDatabase2);
-        BodyDataPreferences bodyDataPreferences = createBodyDataPreferences();
+        AppDatabaseHolderJ heightDataSource = new AppDatabaseHolderJ(appDatabase2);
+        ChargeStatePreferences bodyDataPreferences = createBinderA();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepository();
         // HeightRepository and WeightRepository take the same kinds of parts in different orders.
         // HeightRepository takes api, data source, preferences, time; WeightRepository takes api,
         // preferences, data source, time.
         HeightRepository heightRepository = new HeightRepository(apiService1, heightDataSource, bodyDataPreferences, lastModifiedTimeRepository2);
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
-        BodyDataPreferences bodyDataPreferences1 = createBodyDataPreferences();
+        ChargeStatePreferences bodyDataPreferences1 = createBinderA();
         AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
-        WeightDataSource weightDataSource = new WeightDataSource(appDatabase3);
+        DatabaseHolder weightDataSource = new DatabaseHolder(appDatabase3);
         LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepository();
         WeightRepository weightRepository = new WeightRepository(apiService2, bodyDataPreferences1, weightDataSource, lastModifiedTimeRepository3);
         // Obtained from a factory and then filled through fields. All seven of its fields are set
@@ -9211,11 +9154,11 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // LastSavedTimeRepository.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
-        intimacyDatePeriodRepository.database = new IntimacyDateDataSource(appDatabase4);
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL(appDatabase4);
         Context context7 = (Context) contextProvider.get();
         intimacyDatePeriodRepository.dataStore = new PurposePreferences(context7);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        intimacyDatePeriodRepository.preferences = createMenstruationPreferences();
+        intimacyDatePeriodRepository.preferences = createDataSource1();
         Context context8 = (Context) contextProvider.get();
         NotePreferences notePreferences1 = new NotePreferences(context8);
         intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences1);
@@ -9230,7 +9173,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 heightRepository, weightRepository, cycleUseCase, profileRepository4);
         Context context9 = (Context) contextProvider.get();
         PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context9);
-        PregnancyRepository pregnancyRepository = new PregnancyRepository(pregnancyPreferences);
+        PreferencesRepository pregnancyRepository = new PreferencesRepository(pregnancyPreferences);
         PregnancyUseCase pregnancyUseCase = new PregnancyUseCase(pregnancyRepository);
         // CalendarUseCase takes fourteen positional arguments. They are passed in the order their
         // locals were declared, starting with context5.
@@ -9282,7 +9225,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     instance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
     // userPreferencesProvider supplies the UserApi here; the cast ties this method to that
     // provider's type.
-    instance.userApi = (UserApi) appComponent.userPreferencesProvider.get();
+    instance.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
     instance.userStatusApi = new ChargeStatusMapper();
     instance.chargeStatePreferences = createAppStorageSet7();
     return instance;
@@ -9311,4 +9254,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
     return repository;
   }
+
+    private InitPreferences newInitPreferences() {
+        return new InitPreferences((Context) this.contextProvider.get());
+    }
 }

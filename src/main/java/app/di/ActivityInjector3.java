@@ -17,11 +17,9 @@ import api.UidApi;
 import app.compose.ItemListController;
 import converter.CalendarConverter;
 import app.database.DatabaseRef;
-import database.ExpectationDataSource;
 import database.PeriodHistoryDataSource;
 import app.database.PeriodRepository2;
 import app.database.ProfileMapper;
-import database.PurposeDataSource;
 import database.RecordDataSource;
 import app.dispatch2.DispatchAdapter;
 import factory.ProviderFactory;
@@ -30,7 +28,7 @@ import app.launch.LoginCompleter;
 import app.launch.UnauthorizedErrorHandler;
 import app.factory.ChargeStatusMapper;
 import app.context.AppInitializer;
-import notification.NotificationRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.NotificationRepository;
 import app.notification.NotificationScheduler;
 import app.clock.CachePreferences;
 import app.clock.ChargeStatePreferences;
@@ -51,7 +49,6 @@ import app.sync2.SyncCoordinator;
 import app.sync2.VersionUpSetup;
 import app.calendar.AccountSession;
 import usecase.CalendarInputRepositories;
-import usecase.ConfigMapper;
 import app.calendar.LinkCacheLoader;
 import app.calendar.LoginStatusStore;
 import app.calendar.OnetimeTokenDependencies;
@@ -84,8 +81,6 @@ import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.AskDoctorPromotionFragment;
 import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;
 
-import usecase.ProfileSyncUseCase;
-import usecase.BodyDataUseCase;
 import app.calendar.UserModeManager;
 import usecase.AnalyticsEventSender;
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
@@ -99,14 +94,13 @@ import app.clock.PurposePreferences;
 import app.database.AppDatabaseHolderI;
 import app.database.AppDatabaseHolderN;
 import app.database.AppDatabaseHolderU;
-import app.helper.CalendarHelper;
+import calendar.CalendarHelper;
 import app.notification.ReminderScheduler;
 import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
 import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.BBTGraphActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.BasicKnowledgeActivity;
-import api.CalendarApi;
 import api.ForecastApi;
 import api.StatusApi;
 import app.billing.BillingRepository;
@@ -133,35 +127,23 @@ import app.database.DatabaseHolder;
 import app.di.fragment.BillingPresenter;
 import app.di.fragment.HopeDialogChecker;
 import app.di.fragment.InputMenarcheViewModel;
-import app.encoding.AppModule;
+import modules.AppModule;
 import app.launch.CalendarPresenter;
 import app.solvonor.support.CalendarActivityDependencies;
-import app.settings.NotificationSettingsHolder;
-import app.sync2.VersionUpChecker;
 import jp.co.velmetia.android.solvonor.domain.usecase.StageUseCase;
 import jp.co.velmetia.android.solvonor.infra.repository.BodyRecordRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.CalendarFilterRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.ClinicRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DataSyncRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.EventRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.EventSettingRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.ForecastRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.InitRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LogRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.MemoRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceFlagRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.PregnancyRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PurchaseRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.QueryRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.ServiceRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.SettingRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.StatusRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.BillingActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.CalendarActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.CalendarFragment;
-import api.AccountApi;
 import api.ContentApi;
-import api.OnetimeTokenApi;
 import api.UserDataApi;
 import calculation.CycleCalculator;
 import calculation.PeriodCalculator;
@@ -170,14 +152,11 @@ import dao.CalendarDataDao;
 import dao.CalendarDataSource;
 import dao.ExpectationDao;
 import dao.HealthRecordDao;
-import dao.IntimacyDatePeriodDao;
 import dao.MemoDao;
 import dao.RecordDao;
 import interactor.UserPreferenceInteractor;
-import jp.co.velmetia.android.solvonor.infra.repository.AccountRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.AppSettingRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ContentRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.HealthRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.InitialSettingRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LocalSettingRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.MedicationRepository;
@@ -191,16 +170,13 @@ import manager.EventManager;
 import manager.NavigationManager;
 import manager.ScreenManager;
 import member.MemberUseCase;
-import preference.AppPreferences;
-import preference.BodyRecordPreferences;
+import app.clock.AppPreferences;
 import preference.InitialSettingPreferences;
 import preference.IntimacyPreferences;
 import preference.KeyValuePreferences;
 import preference.LocalSettingPreferences;
 import preference.MedicationPreferences;
-import preference.RecordPreferences;
-import preference.SyncPreferences;
-import preference.UserPreferences;
+import app.clock.UserPreferences;
 import preference.UserSettingPreferences;
 import preference.ViewPreferences;
 import presenter.BasePresenter;
@@ -220,10 +196,7 @@ import usecase.ProfileUseCase;
 import usecase.RecordUseCase;
 import api.ClientApi;
 import api.ColumnApi;
-import api.CoopApi;
-import api.LinkApi;
-import api.RecordApi;
-import dao.DailyRecordDao;
+import api.VoteApi;
 import dao.MedicineDao;
 import dao.RecordMapper;
 import dao.SymptomDao;
@@ -251,7 +224,7 @@ import prefs.LastSyncPreferences;
 import prefs.LinkPreferences;
 import prefs.PopupPreferences;
 import prefs.SharedPreferenceStore;
-import prefs.TokenPreferences;
+import app.clock.TokenPreferences;
 import presenter.ColumnActivityPresenter;
 import presenter.ColumnMainPresenter;
 import presenter.ColumnPresenter;
@@ -266,32 +239,22 @@ import usecase.HealthRecordUseCase;
 import usecase.PopupUseCase;
 import usecase.RecordSummaryUseCase;
 import usecase.StartupUseCase;
-import usecase.SyncUseCase;
 import usecase.UserStatusUseCase;
-import database.PrescriptionDao;
-import database.PurposeDao;
 import app.launch.ActivityDependenciesTwo;
 import app.calendar.FirstInputUseCase;
 import jp.co.velmetia.android.solvonor.presentation.activity.CommonWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.CreateLunaIdActivity;
 import app.ads.BalloonData;
 import calendar.AccountDependencies;
-import calendar.ApiDependencies;
-import database.ExpectationDatabaseSource;
 import database.PeriodDatabaseSource;
 import database.PeriodLogDatabaseSource;
-import database.PrescriptionDatabaseSource;
 import database.UserModeDatabaseSource;
-import holder.ReportRepositoryHolder;
 import launch.SupportPresenter;
 import jp.co.velmetia.android.solvonor.infra.repository.ClinicHolder;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodLocalRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.ReportRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.UserModeRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.CustomerSupportActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.CreateLunaIdCompleteActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.CustomerSupportFragment;
-import app.calendar.DashboardUseCase;
 import app.calendar.GtmEventSender;
 import app.calendar.LunaLinkInfoStore;
 import app.calendar.PregnancyTotal;
@@ -312,12 +275,6 @@ import jp.co.velmetia.android.solvonor.presentation.activity.ArticleWebViewActiv
 import calendar.RecordService;
 import app.database.AppDatabaseHolderP;
 import app.database.ProfileRepository2;
-import app.database.ExpectationDataStore;
-import app.database.IntimacyDatePeriodDataStore;
-import app.database.LastModifiedTimeDataStore;
-import app.database.PeriodDataStore;
-import app.database.PrescriptionDataStore;
-import app.database.PurposeDataStore;
 import app.clock.AccountPreferences;
 import app.database.StageRepository2;
 import analytics.ConversionTracker;
@@ -325,9 +282,8 @@ import analytics.EventTracker;
 import analytics.ScreenTracker;
 import analytics.UserPropertyTracker;
 import api.AppLinkApi;
-import api.MainApi;
 import api.MemberApi;
-import common.TaggedHolder;
+import app.ads.TaggedHolder;
 import coordinator.RecordSyncCoordinator;
 import dao.CalendarRecordDao;
 import dao.DiaryDao;
@@ -348,20 +304,17 @@ import jp.co.velmetia.android.solvonor.infra.repository.DailyRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DiaryRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.MemberRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.NoteRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.ReminderRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.SyncStatusRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.AboutPregnancyWVActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.AdTestingActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.AddPeriodCompleteActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.AskDoctorActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.AuthErrorActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.CustomerSupportWebViewActivity;
-import prefs.AuthPreferences;
+import preferences.AuthPreferences;
 import prefs.DailyRecordPreferences;
 import prefs.DiaryPreferences;
 import prefs.HealthRecordPreferences;
-import prefs.NotificationPreferences;
-import prefs.SyncStatusPreferences;
+import app.clock.NotificationPreferences;
 import prefs.TaggedPreferences;
 import presenter.AuthErrorPresenter;
 import presenter.PeriodPresenter;
@@ -382,9 +335,8 @@ import app.calendar.DialogPolicy;
 import app.calendar.PregnancyForecastState;
 import app.clock.GoalPreferences;
 import app.clock.LocalSettingsPreferences;
-import app.clock.PreferenceRegistry;
+import preferences.PreferenceRegistry;
 import app.di.fragment.CalendarRepositoryHolder;
-import app.encoding.TypeValue;
 import app.launch.CalendarInputState;
 import app.launch.CalendarPanelPresenter;
 import app.util.NullChecks;
@@ -402,7 +354,6 @@ import jp.co.velmetia.android.solvonor.infra.repository.SettingsRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.CalendarInputActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.CalendarPanelDialogFragment;
 import org.threeten.bp.LocalDate;
-import preferences.CyclePreferences;
 
 /**
  * Injects the members of the activity that {@link #componentId} selects.
@@ -563,7 +514,7 @@ public final class ActivityInjector3 implements Injector {
         CalendarInputRepositories calendarInputRepositories = new CalendarInputRepositories();
         // askDoctorProfileRepository() is called again for the presenter below. Whether both
         // callers get the same instance depends only on that helper.
-        calendarInputRepositories.profileRepository = askDoctorProfileRepository();
+        calendarInputRepositories.profileRepository = newProfileRepository1();
         UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
         // The component is read once into a local and used for every provider lookup below.
         AppComponent appComponent = this.appComponent;
@@ -584,35 +535,35 @@ public final class ActivityInjector3 implements Injector {
         lunaLinkInfoRepository.settingsPreferences = new OnboardingPreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
-        lunaLinkInfoRepository.localPreferences = askDoctorLocalPreferences();
+        lunaLinkInfoRepository.settingsPreferences = createCookieStore();
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
         calendarInputRepositories.lunaLinkInfoRepository = lunaLinkInfoRepository;
-        ProfileRepository profileRepository = askDoctorProfileRepository();
+        ProfileRepository profileRepository = newProfileRepository1();
         // This CustomProfileRepository goes only into the ProfilePresenter. The
         // customProfileRepository field set at the end of the method gets a second one built the
         // same way, so the two never share an object.
-        CustomProfileRepository customProfileRepository = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), askDoctorLocalPreferences(), askDoctorSettingsPreferences(), askDoctorLastModifiedTimeRepository());
-        PurposeRepository purposeRepository = new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new ClientPreferences((Context) this.contextProvider.get()), askDoctorSettingsPreferences(), askDoctorLastModifiedTimeRepository(), new PurposeDataSource((AppDatabase) appComponent.appDatabaseProvider.get()));
+        CustomProfileRepository customProfileRepository = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createCookieStore(), createCycleSource(), createLastModifiedRepositoryOne());
+        PurposeRepository purposeRepository = new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new ClientPreferences((Context) this.contextProvider.get()), createCycleSource(), createLastModifiedRepositoryOne(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
         PeriodRepository periodRepository = new PeriodRepository();
         periodRepository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         periodRepository.periodHistoryDataSource = new PeriodHistoryDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        periodRepository.settingsPreferences = askDoctorSettingsPreferences();
-        periodRepository.lastModifiedTimeRepository = askDoctorLastModifiedTimeRepository();
+        periodRepository.menstruationPreferences = createCycleSource();
+        periodRepository.lastModifiedTimeRepository = createLastModifiedRepositoryOne();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.localPreferences = askDoctorLocalPreferences();
+        preferenceStatusRepository.preferences = createCookieStore();
         periodRepository.preferenceStatusRepository = preferenceStatusRepository;
-        periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), askDoctorLocalPreferences());
-        LastModifiedTimeRepository lastModifiedTimeRepository = askDoctorLastModifiedTimeRepository();
+        periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createCookieStore());
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepositoryOne();
         CityRepository cityRepository = new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
         // The arguments are positional: profile, custom profile, purpose, period, last modified
         // time, then city. The BBT injection below builds its presenter in the same order.
         calendarInputRepositories.profilePresenter = new ProfilePresenter(profileRepository, customProfileRepository, purposeRepository, periodRepository, lastModifiedTimeRepository, cityRepository);
         calendarInputRepositories.context = (Context) this.contextProvider.get();
-        calendarInputRepositories.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), askDoctorLocalPreferences(), askDoctorSettingsPreferences(), askDoctorLastModifiedTimeRepository());
+        calendarInputRepositories.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createCookieStore(), createCycleSource(), createLastModifiedRepositoryOne());
         // The fragment receives only this runner. Everything built above exists solely to fill the
         // CalendarInputRepositories it wraps.
         askDoctorPromotionFragment.askDoctorPresenter = new ActionRunner(calendarInputRepositories);
@@ -624,26 +575,26 @@ public final class ActivityInjector3 implements Injector {
         AuthLunaIdActivity authLunaIdActivity = (AuthLunaIdActivity) instance;
         UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.repository = authHopeRepository();
+        dispatchAdapter.repository = createHopeRepositoryA();
         unauthorizedErrorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.localPreferences = authLocalPreferences();
         loginStatusStore.repository = preferenceStatusRepository;
-        loginStatusStore.userChargeStatusRepository = authUserChargeStatusRepository();
+        loginStatusStore.chargeStatusRepository = buildChargeStatusRepository();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
-        unauthorizedErrorHandler.linkCacheLoader = authLinkCacheLoader();
+        unauthorizedErrorHandler.settingsGateway = provideLinkCacheLoaderTwelfth();
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         AppComponent appComponent = this.appComponent;
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         // The one-time token repository and the account session each call authProfileRepository()
         // separately.
-        onetimeTokenRepository.profileRepository = authProfileRepository();
-        onetimeTokenRepository.devicePreferences = authDevicePreferences();
+        onetimeTokenRepository.profileRepository = newProfileRepository1();
+        onetimeTokenRepository.tokenPreferences = createConfigSource();
         // OnetimeTokenDependencies receives its own authDevicePreferences() call rather than the
         // value stored in the token repository. Sharing depends only on that helper.
-        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, authDevicePreferences());
-        unauthorizedErrorHandler.calendarInputRepositories = authCalendarInputRepositories();
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, createConfigSource());
+        unauthorizedErrorHandler.calendarInputRepositories = createSyncSettings();
         // The error handler is assigned only after its dispatch adapter, login status, link cache,
         // token and calendar dependencies are all set.
         authLunaIdActivity.sessionController = unauthorizedErrorHandler;
@@ -652,23 +603,23 @@ public final class ActivityInjector3 implements Injector {
         LoginCompleter loginCompleter = new LoginCompleter();
         loginCompleter.linkCache = new g_2(13, false);
         AccountSession accountSession = new AccountSession();
-        accountSession.lunaLinkInfoRepository = authLunaLinkInfoRepository();
-        accountSession.profileRepository = authProfileRepository();
+        accountSession.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
+        accountSession.profileRepository = newProfileRepository1();
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) this.contextProvider.get());
         accountSession.firstInputPreferences = firstInputPreferencesStore;
-        accountSession.hopeRepository = authHopeRepository();
+        accountSession.notificationSettings = createHopeRepositoryA();
         accountSession.dataSyncState = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-        accountSession.periodRepository = authPeriodRepository();
+        accountSession.periodRepository = createPeriodRepositoryH();
         accountSession.sessionState = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
         // The account session is attached only after all of its repositories, the notice checker
         // and the sync coordinator are set.
         loginCompleter.repository = accountSession;
         // results are not used
         authLocalPreferences();
-        authUserChargeStatusRepository();
-        loginCompleter.linkCacheLoader = authLinkCacheLoader();
-        loginCompleter.calendarInputRepositories = authCalendarInputRepositories();
+        buildChargeStatusRepository();
+        loginCompleter.profileRepository = provideLinkCacheLoaderTwelfth();
+        loginCompleter.calendarInputRepositories = createSyncSettings();
         // The presenter is assigned last, once the completer has its callback, session, loader and
         // repositories.
         authLunaIdActivity.presenter = loginCompleter;
@@ -681,19 +632,19 @@ public final class ActivityInjector3 implements Injector {
         BaseActivity baseActivity = (BBTActivity) instance;
         UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.repository = bbtHopeRepository();
+        dispatchAdapter.repository = createHopeRepositoryA();
         unauthorizedErrorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.localPreferences = bbtLocalPreferences();
+        preferenceStatusRepository.preferences = createCookieStore();
         loginStatusStore.repository = preferenceStatusRepository;
-        loginStatusStore.userChargeStatusRepository = bbtUserChargeStatusRepository();
+        loginStatusStore.chargeStatusRepository = buildChargeStatusRepository();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
         // The BBT injection builds its LinkCacheLoader field by field here. It gets a calendar
         // repository, notification repository and scheduler, item list controller, preference
         // status and context.
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.lunaLinkInfoRepository = bbtLunaLinkInfoRepository();
+        linkCacheLoader.linkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         b_2 preferencesHolder = new b_2(15, false);
         preferencesHolder.b = new TempPreferences((Context) this.contextProvider.get(), 9);
         linkCacheLoader.preferencesHolder = preferencesHolder;
@@ -705,11 +656,11 @@ public final class ActivityInjector3 implements Injector {
         calendarRepository.calendarConverter = new CalendarConverter();
         // The calendar data repository and the record repository each call
         // bbtSettingsPreferences() and bbtLastModifiedTimeRepository() on their own.
-        calendarRepository.calendarDataRepository = new CalendarDataRepository((ApiService) appComponent.tomorrowIndexProvider.get(), bbtSettingsPreferences(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), bbtLastModifiedTimeRepository());
-        calendarRepository.recordRepository = new RecordRepository(bbtLastModifiedTimeRepository(), bbtSettingsPreferences(), bbtUserChargeStatusRepository(), new RecordDataSource((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
-        calendarRepository.profileRepository = bbtProfileRepository();
-        calendarRepository.userChargeStatusRepository = bbtUserChargeStatusRepository();
-        calendarRepository.hopeRepository = bbtHopeRepository();
+        calendarRepository.calendarDataRepository = new CalendarDataRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createCycleSource(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedRepositoryOne());
+        calendarRepository.recordRepository = new RecordRepository(createLastModifiedRepositoryOne(), createCycleSource(), buildChargeStatusRepository(), new RecordDataSource((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
+        calendarRepository.profileRepository = newProfileRepository1();
+        calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
+        calendarRepository.calendarLinkSource = createHopeRepositoryA();
         calendarRepository.filterPreferences = new CachePreferences((Context) this.contextProvider.get());
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ProfileMapper();
@@ -717,68 +668,68 @@ public final class ActivityInjector3 implements Injector {
         // This context is fetched once and passed only to the NotificationRepository. Every other
         // consumer in this method calls contextProvider.get() again.
         Context context = (Context) this.contextProvider.get();
-        ProfileRepository profileRepository = bbtProfileRepository();
-        HopeRepository hopeRepository = bbtHopeRepository();
+        ProfileRepository profileRepository = newProfileRepository1();
+        HopeRepository hopeRepository = createHopeRepositoryA();
         ExpectationRepository expectationRepository = new ExpectationRepository();
-        expectationRepository.expectationDataSource = new ExpectationDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+        expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
-        expectationRepository.settingsPreferences = bbtSettingsPreferences();
+        expectationRepository.localPreferences = createCycleSource();
         // The expectation repository and the slimming repository each get their own
         // LastSavedTimeRepository over a separate NotePreferences.
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.database = new g_2((AppDatabase) appComponent.appDatabaseProvider.get());
         slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.settingsPreferences = bbtSettingsPreferences();
+        slimmingPeriodRepository.settings = createCycleSource();
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
-        PeriodRepository periodRepository = bbtPeriodRepository();
+        PeriodRepository periodRepository = createPeriodRepositoryH();
         // This is the second PreferenceStatusRepository in this method over bbtLocalPreferences().
         // Two more follow for the item list and the loader. Any state a PreferenceStatusRepository
         // object holds is not shared between these four users.
         PreferenceStatusRepository notificationPreferenceStatusRepository = new PreferenceStatusRepository();
-        notificationPreferenceStatusRepository.localPreferences = bbtLocalPreferences();
+        notificationPreferenceStatusRepository.preferences = createCookieStore();
         // The arguments are positional: context, profile, hope, expectation, slimming period,
         // period, then preference status.
         linkCacheLoader.notificationRepository = new NotificationRepository(context, profileRepository, hopeRepository, expectationRepository, slimmingPeriodRepository, periodRepository, notificationPreferenceStatusRepository);
         linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
-        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), bbtDevicePreferences());
-        ConfigMapper configMapper = new ConfigMapper();
-        ProfileRepository itemProfileRepository = bbtProfileRepository();
-        UserChargeStatusRepository itemUserChargeStatusRepository = bbtUserChargeStatusRepository();
-        DevicePreferences itemDevicePreferences = bbtDevicePreferences();
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), createConfigSource());
+        ResourceMappers configMapper = new ResourceMappers();
+        ProfileRepository itemProfileRepository = newProfileRepository1();
+        UserChargeStatusRepository itemUserChargeStatusRepository = buildChargeStatusRepository();
+        DevicePreferences itemDevicePreferences = createConfigSource();
         // This LoginStatusStore is separate from the one given to the handler at the top of the
         // method, though both are built the same way.
         LoginStatusStore itemLoginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository itemPreferenceStatusRepository = new PreferenceStatusRepository();
-        itemPreferenceStatusRepository.localPreferences = bbtLocalPreferences();
+        itemPreferenceStatusRepository.preferences = createCookieStore();
         itemLoginStatusStore.repository = itemPreferenceStatusRepository;
-        itemLoginStatusStore.userChargeStatusRepository = bbtUserChargeStatusRepository();
+        itemLoginStatusStore.chargeStatusRepository = buildChargeStatusRepository();
         // The arguments are positional: device token, config mapper, profile, charge status,
         // device preferences, then login status store.
         linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, configMapper, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, itemLoginStatusStore);
         PreferenceStatusRepository loaderPreferenceStatusRepository = new PreferenceStatusRepository();
-        loaderPreferenceStatusRepository.localPreferences = bbtLocalPreferences();
+        loaderPreferenceStatusRepository.preferences = createCookieStore();
         linkCacheLoader.adRepository = loaderPreferenceStatusRepository;
         linkCacheLoader.context = (Context) this.contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = bbtProfileRepository();
-        onetimeTokenRepository.devicePreferences = bbtDevicePreferences();
+        onetimeTokenRepository.profileRepository = newProfileRepository1();
+        onetimeTokenRepository.tokenPreferences = createConfigSource();
         // As in the auth injection, device preferences are fetched twice, once for the token
         // repository and once for the dependencies wrapper.
-        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, bbtDevicePreferences());
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, createConfigSource());
         CalendarInputRepositories calendarInputRepositories = new CalendarInputRepositories();
-        calendarInputRepositories.profileRepository = bbtProfileRepository();
-        calendarInputRepositories.userChargeStatusRepository = bbtUserChargeStatusRepository();
-        calendarInputRepositories.lunaLinkInfoRepository = bbtLunaLinkInfoRepository();
+        calendarInputRepositories.profileRepository = newProfileRepository1();
+        calendarInputRepositories.userChargeStatusRepository = buildChargeStatusRepository();
+        calendarInputRepositories.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         // The presenter gets fresh custom profile, purpose and city repositories. They are not the
         // objects built earlier in this method.
-        calendarInputRepositories.profilePresenter = new ProfilePresenter(bbtProfileRepository(), new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), bbtLocalPreferences(), bbtSettingsPreferences(), bbtLastModifiedTimeRepository()), new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new ClientPreferences((Context) this.contextProvider.get()), bbtSettingsPreferences(), bbtLastModifiedTimeRepository(), new PurposeDataSource((AppDatabase) appComponent.appDatabaseProvider.get())), bbtPeriodRepository(), bbtLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        calendarInputRepositories.profilePresenter = new ProfilePresenter(newProfileRepository1(), new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createCookieStore(), createCycleSource(), createLastModifiedRepositoryOne()), new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new ClientPreferences((Context) this.contextProvider.get()), createCycleSource(), createLastModifiedRepositoryOne(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createPeriodRepositoryH(), createLastModifiedRepositoryOne(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         calendarInputRepositories.context = (Context) this.contextProvider.get();
         // This is a second CustomProfileRepository, distinct from the one inside the presenter on
         // the line above.
-        calendarInputRepositories.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), bbtLocalPreferences(), bbtSettingsPreferences(), bbtLastModifiedTimeRepository());
+        calendarInputRepositories.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createCookieStore(), createCycleSource(), createLastModifiedRepositoryOne());
         unauthorizedErrorHandler.calendarInputRepositories = calendarInputRepositories;
         // The handler is handed to the activity only after every nested field above has been set,
         // so nothing reached through the activity sees a partly wired graph. Keep this assignment
@@ -815,13 +766,13 @@ public final class ActivityInjector3 implements Injector {
                     accountHolder.value = aboutPregnancyAccountRepository();
                     presenter.accountHolder = accountHolder;
                     ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
-                    SettingRepository settingRepository = new SettingRepository();
+                    PreferenceStatusRepository settingRepository = new PreferenceStatusRepository();
                     settingRepository.settingPreferences = aboutPregnancySettingPreferences();
                     chargeStatusUseCase.settingRepository = settingRepository;
-                    chargeStatusUseCase.userChargeStatusRepository = aboutPregnancyUserChargeStatusRepository();
+                    chargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
                     presenter.chargeStatusUseCase = chargeStatusUseCase;
                     CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase();
-                    calendarDataUseCase.lunaLinkInfoRepository = aboutPregnancyLunaLinkInfoRepository();
+                    calendarDataUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
                     android.support.v4.media.b_2 preferencesHolder = new android.support.v4.media.b_2(15, false);
                     Context context = (Context) contextProvider.get();
                     preferencesHolder.b = new TaggedPreferences(context, 9);
@@ -830,30 +781,30 @@ public final class ActivityInjector3 implements Injector {
                     // factory method. If its fields change, both forms have to be kept in step.
                     CalendarRepository calendarRepository = new CalendarRepository();
                     AppComponent component = appComponent;
-                    calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+                    calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
                     calendarRepository.database = new CalendarHelper();
-                    MainApi mainApi = (MainApi) component.mainApiProvider.get();
-                    SyncPreferences syncPreferences = aboutPregnancySyncPreferences();
+                    ApiService mainApi = (ApiService) component.mainApiProvider.get();
+                    MenstruationPreferences syncPreferences = createCycleSource();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                     CalendarRecordDao calendarRecordDao = new CalendarRecordDao(database);
-                    LastModifiedTimeRepository lastModifiedTimeRepository = aboutPregnancyLastModifiedTimeRepository();
+                    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     // Argument order is mainApi, syncPreferences, dao, lastModifiedTimeRepository.
                     // Several of these share a type with neighbours in other constructors, so a
                     // swapped pair of arguments of different types still fails to compile. The
                     // real risk is in constructors where two arguments have the same type.
                     calendarRepository.calendarRecordRepository = new CalendarRecordRepository(mainApi, syncPreferences, calendarRecordDao, lastModifiedTimeRepository);
-                    LastModifiedTimeRepository dailyLastModifiedTimeRepository = aboutPregnancyLastModifiedTimeRepository();
-                    SyncPreferences dailySyncPreferences = aboutPregnancySyncPreferences();
-                    UserChargeStatusRepository dailyUserChargeStatusRepository = aboutPregnancyUserChargeStatusRepository();
+                    LastModifiedTimeRepository dailyLastModifiedTimeRepository = createLastModifiedRepositoryOne();
+                    MenstruationPreferences dailySyncPreferences = createCycleSource();
+                    UserChargeStatusRepository dailyUserChargeStatusRepository = buildChargeStatusRepository();
                     AppDatabase dailyDatabase = (AppDatabase) component.appDatabaseProvider.get();
-                    DailyRecordDao dailyRecordDao = new DailyRecordDao(dailyDatabase);
-                    MainApi dailyMainApi = (MainApi) component.mainApiProvider.get();
+                    DatabaseRef dailyRecordDao = new DatabaseRef(dailyDatabase);
+                    ApiService dailyMainApi = (ApiService) component.mainApiProvider.get();
                     Context dailyContext = (Context) contextProvider.get();
                     DailyRecordPreferences dailyRecordPreferences = new DailyRecordPreferences(dailyContext);
                     calendarRepository.dailyRecordRepository = new DailyRecordRepository(dailyLastModifiedTimeRepository, dailySyncPreferences,
                             dailyUserChargeStatusRepository, dailyRecordDao, dailyMainApi, dailyRecordPreferences);
-                    calendarRepository.profileRepository = aboutPregnancyProfileRepository();
-                    calendarRepository.userChargeStatusRepository = aboutPregnancyUserChargeStatusRepository();
+                    calendarRepository.profileRepository = newProfileRepository1();
+                    calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
                     calendarRepository.accountRepository = aboutPregnancyAccountRepository();
                     Context calendarContext = (Context) contextProvider.get();
                     calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
@@ -861,8 +812,8 @@ public final class ActivityInjector3 implements Injector {
                     calendarDataUseCase.recordConverter = new RecordConverter();
                     calendarDataUseCase.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                     Context schedulerContext = (Context) contextProvider.get();
-                    ProfileRepository schedulerProfileRepository = aboutPregnancyProfileRepository();
-                    AccountRepository schedulerAccountRepository = aboutPregnancyAccountRepository();
+                    ProfileRepository schedulerProfileRepository = newProfileRepository1();
+                    NotificationSettings schedulerAccountRepository = aboutPregnancyAccountRepository();
                     // ExpectationRepository and SlimmingPeriodRepository below are wired the same
                     // way: a DAO over the shared AppDatabase, mainApi, syncPreferences, and a
                     // SyncStatusRepository over its own new SyncStatusPreferences. Each gets a
@@ -870,21 +821,21 @@ public final class ActivityInjector3 implements Injector {
                     ExpectationRepository expectationRepository = new ExpectationRepository();
                     AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     expectationRepository.expectationDao = new ExpectationDao(expectationDatabase);
-                    expectationRepository.mainApi = (MainApi) component.mainApiProvider.get();
-                    expectationRepository.syncPreferences = aboutPregnancySyncPreferences();
+                    expectationRepository.remoteSource = (ApiService) component.mainApiProvider.get();
+                    expectationRepository.localPreferences = createCycleSource();
                     Context expectationContext = (Context) contextProvider.get();
-                    SyncStatusPreferences expectationSyncStatusPreferences = new SyncStatusPreferences(expectationContext);
-                    expectationRepository.syncStatusRepository = new SyncStatusRepository(expectationSyncStatusPreferences);
+                    NotePreferences expectationSyncStatusPreferences = new NotePreferences(expectationContext);
+                    expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationSyncStatusPreferences);
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-                    slimmingPeriodRepository.mainApi = (MainApi) component.mainApiProvider.get();
-                    slimmingPeriodRepository.syncPreferences = aboutPregnancySyncPreferences();
+                    slimmingPeriodRepository.apiClient = (ApiService) component.mainApiProvider.get();
+                    slimmingPeriodRepository.settings = createCycleSource();
                     Context slimmingContext = (Context) contextProvider.get();
-                    SyncStatusPreferences slimmingSyncStatusPreferences = new SyncStatusPreferences(slimmingContext);
-                    slimmingPeriodRepository.syncStatusRepository = new SyncStatusRepository(slimmingSyncStatusPreferences);
-                    PeriodRepository periodRepository = aboutPregnancyPeriodRepository();
-                    SettingRepository schedulerSettingRepository = new SettingRepository();
+                    NotePreferences slimmingSyncStatusPreferences = new NotePreferences(slimmingContext);
+                    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingSyncStatusPreferences);
+                    PeriodRepository periodRepository = createPeriodRepositoryH();
+                    PreferenceStatusRepository schedulerSettingRepository = new PreferenceStatusRepository();
                     schedulerSettingRepository.settingPreferences = aboutPregnancySettingPreferences();
                     // The ReminderScheduler arguments run context, profile, account, expectation,
                     // slimming period, period, settings. The order must match the constructor,
@@ -893,17 +844,17 @@ public final class ActivityInjector3 implements Injector {
                             expectationRepository, slimmingPeriodRepository, periodRepository, schedulerSettingRepository);
                     calendarDataUseCase.alarmScheduler = (AlarmScheduler) component.alarmSchedulerProvider.get();
                     MemberApi memberApi = (MemberApi) component.memberApiProvider.get();
-                    AuthPreferences memberAuthPreferences = aboutPregnancyAuthPreferences();
+                    AuthPreferences memberAuthPreferences = newAuthPreferences();
                     MemberRepository memberRepository = new MemberRepository(memberApi, memberAuthPreferences);
                     PlanStatusUseCase planStatusUseCase = new PlanStatusUseCase();
-                    ProfileRepository statusProfileRepository = aboutPregnancyProfileRepository();
-                    UserChargeStatusRepository statusUserChargeStatusRepository = aboutPregnancyUserChargeStatusRepository();
-                    AuthPreferences statusAuthPreferences = aboutPregnancyAuthPreferences();
+                    ProfileRepository statusProfileRepository = newProfileRepository1();
+                    UserChargeStatusRepository statusUserChargeStatusRepository = buildChargeStatusRepository();
+                    AuthPreferences statusAuthPreferences = newAuthPreferences();
                     ChargeStatusUseCase statusChargeStatusUseCase = new ChargeStatusUseCase();
-                    SettingRepository statusSettingRepository = new SettingRepository();
+                    PreferenceStatusRepository statusSettingRepository = new PreferenceStatusRepository();
                     statusSettingRepository.settingPreferences = aboutPregnancySettingPreferences();
                     statusChargeStatusUseCase.settingRepository = statusSettingRepository;
-                    statusChargeStatusUseCase.userChargeStatusRepository = aboutPregnancyUserChargeStatusRepository();
+                    statusChargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
                     // MemberStatusChecker takes six arguments in this order: member repository,
                     // plan status, profile, charge status repository, auth preferences, charge
                     // status use case.
@@ -911,7 +862,7 @@ public final class ActivityInjector3 implements Injector {
                             statusUserChargeStatusRepository, statusAuthPreferences, statusChargeStatusUseCase);
                     // This is the third SettingRepository in this branch, used only by
                     // calendarDataUseCase.
-                    SettingRepository dataSettingRepository = new SettingRepository();
+                    PreferenceStatusRepository dataSettingRepository = new PreferenceStatusRepository();
                     dataSettingRepository.settingPreferences = aboutPregnancySettingPreferences();
                     calendarDataUseCase.settingRepository = dataSettingRepository;
                     calendarDataUseCase.context = (Context) contextProvider.get();
@@ -919,53 +870,53 @@ public final class ActivityInjector3 implements Injector {
                     // The token repository and OnetimeTokenUseCase each get auth preferences from
                     // their own aboutPregnancyAuthPreferences() call.
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-                    onetimeTokenRepository.onetimeTokenApi = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
-                    onetimeTokenRepository.profileRepository = aboutPregnancyProfileRepository();
-                    onetimeTokenRepository.authPreferences = aboutPregnancyAuthPreferences();
-                    AuthPreferences tokenAuthPreferences = aboutPregnancyAuthPreferences();
+                    onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
+                    onetimeTokenRepository.profileRepository = newProfileRepository1();
+                    onetimeTokenRepository.authPreferences = newAuthPreferences();
+                    AuthPreferences tokenAuthPreferences = newAuthPreferences();
                     presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAuthPreferences);
                     // UserInfoUseCase is built inline in cases 0, 6 and the default. The other
                     // cases take it from a factory method, so a new field added here has to be set
                     // in every inline copy.
                     UserInfoUseCase userInfoUseCase = new UserInfoUseCase();
-                    userInfoUseCase.profileRepository = aboutPregnancyProfileRepository();
-                    userInfoUseCase.userChargeStatusRepository = aboutPregnancyUserChargeStatusRepository();
-                    userInfoUseCase.lunaLinkInfoRepository = aboutPregnancyLunaLinkInfoRepository();
-                    ProfileRepository syncProfileRepository = aboutPregnancyProfileRepository();
-                    MainApi healthMainApi = (MainApi) component.mainApiProvider.get();
+                    userInfoUseCase.profileRepository = newProfileRepository1();
+                    userInfoUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+                    userInfoUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
+                    ProfileRepository syncProfileRepository = newProfileRepository1();
+                    ApiService healthMainApi = (ApiService) component.mainApiProvider.get();
                     Context healthContext = (Context) contextProvider.get();
                     HealthRecordPreferences healthRecordPreferences = new HealthRecordPreferences(healthContext);
                     SettingPreferences healthSettingPreferences = aboutPregnancySettingPreferences();
-                    SyncPreferences healthSyncPreferences = aboutPregnancySyncPreferences();
-                    LastModifiedTimeRepository healthLastModifiedTimeRepository = aboutPregnancyLastModifiedTimeRepository();
-                    HealthRecordRepository healthRecordRepository = new HealthRecordRepository(healthMainApi,
+                    MenstruationPreferences healthSyncPreferences = createCycleSource();
+                    LastModifiedTimeRepository healthLastModifiedTimeRepository = createLastModifiedRepositoryOne();
+                    DailyEventRepository healthRecordRepository = new DailyEventRepository(healthMainApi,
                             healthRecordPreferences, healthSettingPreferences, healthSyncPreferences, healthLastModifiedTimeRepository);
-                    MainApi bodyMainApi = (MainApi) component.mainApiProvider.get();
+                    ApiService bodyMainApi = (ApiService) component.mainApiProvider.get();
                     Context bodyContext = (Context) contextProvider.get();
-                    BodyRecordPreferences bodyRecordPreferences = new BodyRecordPreferences(bodyContext);
-                    SyncPreferences bodySyncPreferences = aboutPregnancySyncPreferences();
-                    LastModifiedTimeRepository bodyLastModifiedTimeRepository = aboutPregnancyLastModifiedTimeRepository();
+                    ChargeStatePreferences bodyRecordPreferences = new ChargeStatePreferences(bodyContext);
+                    MenstruationPreferences bodySyncPreferences = createCycleSource();
+                    LastModifiedTimeRepository bodyLastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     AppDatabase bodyDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     BodyRecordDao bodyRecordDao = new BodyRecordDao(bodyDatabase);
                     BodyRecordRepository bodyRecordRepository = new BodyRecordRepository(bodyMainApi,
                             bodyRecordPreferences, bodySyncPreferences, bodyLastModifiedTimeRepository, bodyRecordDao);
-                    PeriodRepository syncPeriodRepository = aboutPregnancyPeriodRepository();
-                    LastModifiedTimeRepository syncLastModifiedTimeRepository = aboutPregnancyLastModifiedTimeRepository();
+                    PeriodRepository syncPeriodRepository = createPeriodRepositoryH();
+                    LastModifiedTimeRepository syncLastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     AppLinkApi appLinkApi = (AppLinkApi) component.appLinkApiProvider.get();
                     AppLinkRepository appLinkRepository = new AppLinkRepository(appLinkApi);
                     // RecordSyncUseCase argument order is profile, health record, body record,
                     // period, last-modified time, app link.
                     userInfoUseCase.recordSyncUseCase = new RecordSyncUseCase(syncProfileRepository, healthRecordRepository, bodyRecordRepository, syncPeriodRepository, syncLastModifiedTimeRepository, appLinkRepository);
                     userInfoUseCase.context = (Context) contextProvider.get();
-                    MainApi userInfoMainApi = (MainApi) component.mainApiProvider.get();
+                    ApiService userInfoMainApi = (ApiService) component.mainApiProvider.get();
                     Context userInfoContext = (Context) contextProvider.get();
                     HealthRecordPreferences userInfoHealthRecordPreferences = new HealthRecordPreferences(userInfoContext);
                     SettingPreferences userInfoSettingPreferences = aboutPregnancySettingPreferences();
-                    SyncPreferences userInfoSyncPreferences = aboutPregnancySyncPreferences();
-                    LastModifiedTimeRepository userInfoLastModifiedTimeRepository = aboutPregnancyLastModifiedTimeRepository();
+                    MenstruationPreferences userInfoSyncPreferences = createCycleSource();
+                    LastModifiedTimeRepository userInfoLastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     // This is the second HealthRecordRepository in this branch, separate from the
                     // one inside recordSyncUseCase.
-                    userInfoUseCase.healthRecordRepository = new HealthRecordRepository(userInfoMainApi, userInfoHealthRecordPreferences, userInfoSettingPreferences, userInfoSyncPreferences, userInfoLastModifiedTimeRepository);
+                    userInfoUseCase.healthRecordRepository = new DailyEventRepository(userInfoMainApi, userInfoHealthRecordPreferences, userInfoSettingPreferences, userInfoSyncPreferences, userInfoLastModifiedTimeRepository);
                     presenter.userInfoUseCase = userInfoUseCase;
                     // The presenter is stored on the activity only once all of its use cases are
                     // set, so the activity field never points at a partly wired presenter.
@@ -985,65 +936,65 @@ public final class ActivityInjector3 implements Injector {
                     accountHolder.value = adTestingAccountRepository();
                     presenter.accountHolder = accountHolder;
                     ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
-                    SettingRepository settingRepository = new SettingRepository();
+                    PreferenceStatusRepository settingRepository = new PreferenceStatusRepository();
                     settingRepository.settingPreferences = adTestingSettingPreferences();
                     chargeStatusUseCase.settingRepository = settingRepository;
-                    chargeStatusUseCase.userChargeStatusRepository = adTestingUserChargeStatusRepository();
+                    chargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
                     presenter.chargeStatusUseCase = chargeStatusUseCase;
                     CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase();
-                    calendarDataUseCase.lunaLinkInfoRepository = adTestingLunaLinkInfoRepository();
+                    calendarDataUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
                     android.support.v4.media.b_2 preferencesHolder = new android.support.v4.media.b_2(15, false);
                     Context context = (Context) contextProvider.get();
                     preferencesHolder.b = new TaggedPreferences(context, 9);
                     calendarDataUseCase.preferencesHolder = preferencesHolder;
                     // Here CalendarRepository, ExpectationRepository and UserInfoUseCase come from
                     // factory methods instead of being built inline as in case 0.
-                    calendarDataUseCase.calendarRepository = adTestingCalendarRepository();
+                    calendarDataUseCase.calendarRepository = createCalendarRepository();
                     calendarDataUseCase.recordConverter = new RecordConverter();
                     AppComponent component = appComponent;
                     calendarDataUseCase.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                     Context schedulerContext = (Context) contextProvider.get();
-                    ProfileRepository schedulerProfileRepository = adTestingProfileRepository();
-                    AccountRepository schedulerAccountRepository = adTestingAccountRepository();
-                    ExpectationRepository expectationRepository = adTestingExpectationRepository();
+                    ProfileRepository schedulerProfileRepository = newProfileRepository1();
+                    NotificationSettings schedulerAccountRepository = adTestingAccountRepository();
+                    ExpectationRepository expectationRepository = newExpectationRepository();
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-                    slimmingPeriodRepository.mainApi = (MainApi) component.mainApiProvider.get();
+                    slimmingPeriodRepository.apiClient = (ApiService) component.mainApiProvider.get();
                     slimmingPeriodRepository.syncPreferences = adTestingSyncPreferences();
                     Context slimmingContext = (Context) contextProvider.get();
-                    SyncStatusPreferences slimmingSyncStatusPreferences = new SyncStatusPreferences(slimmingContext);
-                    slimmingPeriodRepository.syncStatusRepository = new SyncStatusRepository(slimmingSyncStatusPreferences);
-                    PeriodRepository periodRepository = adTestingPeriodRepository();
-                    SettingRepository schedulerSettingRepository = new SettingRepository();
+                    NotePreferences slimmingSyncStatusPreferences = new NotePreferences(slimmingContext);
+                    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingSyncStatusPreferences);
+                    PeriodRepository periodRepository = createPeriodRepositoryH();
+                    PreferenceStatusRepository schedulerSettingRepository = new PreferenceStatusRepository();
                     schedulerSettingRepository.settingPreferences = adTestingSettingPreferences();
                     calendarDataUseCase.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository, schedulerAccountRepository,
                             expectationRepository, slimmingPeriodRepository, periodRepository, schedulerSettingRepository);
                     calendarDataUseCase.alarmScheduler = (AlarmScheduler) component.alarmSchedulerProvider.get();
                     MemberApi memberApi = (MemberApi) component.memberApiProvider.get();
-                    AuthPreferences memberAuthPreferences = adTestingAuthPreferences();
+                    AuthPreferences memberAuthPreferences = newAuthPreferences();
                     MemberRepository memberRepository = new MemberRepository(memberApi, memberAuthPreferences);
                     PlanStatusUseCase planStatusUseCase = new PlanStatusUseCase();
-                    ProfileRepository statusProfileRepository = adTestingProfileRepository();
-                    UserChargeStatusRepository statusUserChargeStatusRepository = adTestingUserChargeStatusRepository();
-                    AuthPreferences statusAuthPreferences = adTestingAuthPreferences();
+                    ProfileRepository statusProfileRepository = newProfileRepository1();
+                    UserChargeStatusRepository statusUserChargeStatusRepository = buildChargeStatusRepository();
+                    AuthPreferences statusAuthPreferences = newAuthPreferences();
                     ChargeStatusUseCase statusChargeStatusUseCase = new ChargeStatusUseCase();
-                    SettingRepository statusSettingRepository = new SettingRepository();
+                    PreferenceStatusRepository statusSettingRepository = new PreferenceStatusRepository();
                     statusSettingRepository.settingPreferences = adTestingSettingPreferences();
                     statusChargeStatusUseCase.settingRepository = statusSettingRepository;
-                    statusChargeStatusUseCase.userChargeStatusRepository = adTestingUserChargeStatusRepository();
+                    statusChargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
                     calendarDataUseCase.memberStatusChecker = new MemberStatusChecker(memberRepository, planStatusUseCase, statusProfileRepository,
                             statusUserChargeStatusRepository, statusAuthPreferences, statusChargeStatusUseCase);
-                    SettingRepository dataSettingRepository = new SettingRepository();
+                    PreferenceStatusRepository dataSettingRepository = new PreferenceStatusRepository();
                     dataSettingRepository.settingPreferences = adTestingSettingPreferences();
                     calendarDataUseCase.settingRepository = dataSettingRepository;
                     calendarDataUseCase.context = (Context) contextProvider.get();
                     presenter.calendarDataUseCase = calendarDataUseCase;
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-                    onetimeTokenRepository.onetimeTokenApi = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
-                    onetimeTokenRepository.profileRepository = adTestingProfileRepository();
-                    onetimeTokenRepository.authPreferences = adTestingAuthPreferences();
-                    AuthPreferences tokenAuthPreferences = adTestingAuthPreferences();
+                    onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
+                    onetimeTokenRepository.profileRepository = newProfileRepository1();
+                    onetimeTokenRepository.authPreferences = newAuthPreferences();
+                    AuthPreferences tokenAuthPreferences = newAuthPreferences();
                     presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAuthPreferences);
                     presenter.userInfoUseCase = adTestingUserInfoUseCase();
                     activity.basePresenter = presenter;
@@ -1066,31 +1017,31 @@ public final class ActivityInjector3 implements Injector {
                     DailyRecordUseCase dailyRecordUseCase = new DailyRecordUseCase(dailyRecordRepository, appLinkRepository);
                     Context syncContext = (Context) contextProvider.get();
                     CalendarRecordRepository calendarRecordRepository = adTestingCalendarRecordRepository();
-                    PeriodRepository recordPeriodRepository = adTestingPeriodRepository();
+                    PeriodRepository recordPeriodRepository = createPeriodRepositoryH();
                     // CalendarRecordUseCase pairs the calendar record repository with a period
                     // repository fetched just for it.
                     CalendarRecordUseCase calendarRecordUseCase = new CalendarRecordUseCase(calendarRecordRepository, recordPeriodRepository);
-                    ReminderRepository reminderRepository = new ReminderRepository();
+                    PurposeRepository reminderRepository = new PurposeRepository();
                     Context reminderContext = (Context) contextProvider.get();
                     reminderRepository.reminderPreferences = new ReminderPreferences(reminderContext);
-                    HealthRecordRepository healthRecordRepository = adTestingHealthRecordRepository();
-                    PeriodRepository transferPeriodRepository = adTestingPeriodRepository();
-                    MainApi diaryMainApi = (MainApi) component.mainApiProvider.get();
+                    DailyEventRepository healthRecordRepository = adTestingHealthRecordRepository();
+                    PeriodRepository transferPeriodRepository = createPeriodRepositoryH();
+                    ApiService diaryMainApi = (ApiService) component.mainApiProvider.get();
                     AppDatabase diaryDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     DiaryDao diaryDao = new DiaryDao(diaryDatabase);
                     DiaryPreferences diaryPreferences = adTestingDiaryPreferences();
-                    LastModifiedTimeRepository diaryLastModifiedTimeRepository = adTestingLastModifiedTimeRepository();
+                    LastModifiedTimeRepository diaryLastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     DiaryRepository diaryRepository = new DiaryRepository(diaryMainApi,
                             diaryDao, diaryPreferences, diaryLastModifiedTimeRepository);
-                    MainApi noteMainApi = (MainApi) component.mainApiProvider.get();
+                    ApiService noteMainApi = (ApiService) component.mainApiProvider.get();
                     DiaryPreferences noteDiaryPreferences = adTestingDiaryPreferences();
                     AppDatabase noteDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     NoteDao noteDao = new NoteDao(noteDatabase);
-                    LastModifiedTimeRepository noteLastModifiedTimeRepository = adTestingLastModifiedTimeRepository();
+                    LastModifiedTimeRepository noteLastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     NoteRepository noteRepository = new NoteRepository(noteMainApi,
                             noteDiaryPreferences, noteDao, noteLastModifiedTimeRepository);
                     PredictionUseCase transferPredictionUseCase = adTestingPredictionUseCase();
-                    ProfileRepository transferProfileRepository = adTestingProfileRepository();
+                    ProfileRepository transferProfileRepository = newProfileRepository1();
                     // DataTransferUseCase argument order is reminder, health record, period,
                     // diary, note, prediction, profile. The diary and note repositories above are
                     // built inline over the shared AppDatabase.
@@ -1099,12 +1050,12 @@ public final class ActivityInjector3 implements Injector {
                     NotificationPreferences notificationPreferences = new NotificationPreferences(notificationContext);
                     NotificationRepository notificationRepository = new NotificationRepository(notificationPreferences);
                     NotificationUseCase notificationUseCase = new NotificationUseCase(notificationRepository);
-                    CalendarRepository syncCalendarRepository = adTestingCalendarRepository();
+                    CalendarRepository syncCalendarRepository = createCalendarRepository();
                     // SyncUseCase takes nine arguments in this order: user info, prediction,
                     // record sync, daily record, context, calendar record, data transfer,
                     // notification, calendar repository. The Context sits in the middle of the
                     // list.
-                    activity.syncUseCase = new SyncUseCase(userInfoUseCase, predictionUseCase, recordSyncUseCase, dailyRecordUseCase, syncContext, calendarRecordUseCase, dataTransferUseCase, notificationUseCase, syncCalendarRepository);
+                    activity.syncUseCase = new ProfilePresenter(userInfoUseCase, predictionUseCase, recordSyncUseCase, dailyRecordUseCase, syncContext, calendarRecordUseCase, dataTransferUseCase, notificationUseCase, syncCalendarRepository);
                     return;
                 }
             case 2:
@@ -1119,56 +1070,56 @@ public final class ActivityInjector3 implements Injector {
                     ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
                     // Unlike cases 0 and 4, SettingRepository here comes from
                     // addPeriodCompleteSettingRepository() instead of new.
-                    chargeStatusUseCase.settingRepository = addPeriodCompleteSettingRepository();
-                    chargeStatusUseCase.userChargeStatusRepository = addPeriodCompleteUserChargeStatusRepository();
+                    chargeStatusUseCase.settingRepository = createPeriodHelperK();
+                    chargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
                     presenter.chargeStatusUseCase = chargeStatusUseCase;
                     CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase();
-                    calendarDataUseCase.lunaLinkInfoRepository = addPeriodCompleteLunaLinkInfoRepository();
+                    calendarDataUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
                     android.support.v4.media.b_2 preferencesHolder = new android.support.v4.media.b_2(15, false);
                     Context context = (Context) contextProvider.get();
                     preferencesHolder.b = new TaggedPreferences(context, 9);
                     calendarDataUseCase.preferencesHolder = preferencesHolder;
-                    calendarDataUseCase.calendarRepository = addPeriodCompleteCalendarRepository();
+                    calendarDataUseCase.calendarRepository = createCalendarRepository();
                     calendarDataUseCase.recordConverter = new RecordConverter();
                     AppComponent component = appComponent;
                     calendarDataUseCase.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                     Context schedulerContext = (Context) contextProvider.get();
-                    ProfileRepository schedulerProfileRepository = addPeriodCompleteProfileRepository();
-                    AccountRepository schedulerAccountRepository = addPeriodCompleteAccountRepository();
-                    ExpectationRepository expectationRepository = addPeriodCompleteExpectationRepository();
+                    ProfileRepository schedulerProfileRepository = newProfileRepository1();
+                    NotificationSettings schedulerAccountRepository = addPeriodCompleteAccountRepository();
+                    ExpectationRepository expectationRepository = newExpectationRepository();
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-                    slimmingPeriodRepository.mainApi = (MainApi) component.mainApiProvider.get();
+                    slimmingPeriodRepository.apiClient = (ApiService) component.mainApiProvider.get();
                     slimmingPeriodRepository.syncPreferences = addPeriodCompleteSyncPreferences();
                     Context slimmingContext = (Context) contextProvider.get();
-                    SyncStatusPreferences slimmingSyncStatusPreferences = new SyncStatusPreferences(slimmingContext);
-                    slimmingPeriodRepository.syncStatusRepository = new SyncStatusRepository(slimmingSyncStatusPreferences);
-                    PeriodRepository periodRepository = addPeriodCompletePeriodRepository();
-                    SettingRepository schedulerSettingRepository = addPeriodCompleteSettingRepository();
+                    NotePreferences slimmingSyncStatusPreferences = new NotePreferences(slimmingContext);
+                    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingSyncStatusPreferences);
+                    PeriodRepository periodRepository = createPeriodRepositoryH();
+                    PreferenceStatusRepository schedulerSettingRepository = createPeriodHelperK();
                     calendarDataUseCase.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository, schedulerAccountRepository,
                             expectationRepository, slimmingPeriodRepository, periodRepository, schedulerSettingRepository);
                     calendarDataUseCase.alarmScheduler = (AlarmScheduler) component.alarmSchedulerProvider.get();
                     MemberApi memberApi = (MemberApi) component.memberApiProvider.get();
-                    AuthPreferences memberAuthPreferences = addPeriodCompleteAuthPreferences();
+                    AuthPreferences memberAuthPreferences = newAuthPreferences();
                     MemberRepository memberRepository = new MemberRepository(memberApi, memberAuthPreferences);
                     PlanStatusUseCase planStatusUseCase = new PlanStatusUseCase();
-                    ProfileRepository statusProfileRepository = addPeriodCompleteProfileRepository();
-                    UserChargeStatusRepository statusUserChargeStatusRepository = addPeriodCompleteUserChargeStatusRepository();
-                    AuthPreferences statusAuthPreferences = addPeriodCompleteAuthPreferences();
+                    ProfileRepository statusProfileRepository = newProfileRepository1();
+                    UserChargeStatusRepository statusUserChargeStatusRepository = buildChargeStatusRepository();
+                    AuthPreferences statusAuthPreferences = newAuthPreferences();
                     ChargeStatusUseCase statusChargeStatusUseCase = new ChargeStatusUseCase();
-                    statusChargeStatusUseCase.settingRepository = addPeriodCompleteSettingRepository();
-                    statusChargeStatusUseCase.userChargeStatusRepository = addPeriodCompleteUserChargeStatusRepository();
+                    statusChargeStatusUseCase.settingRepository = createPeriodHelperK();
+                    statusChargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
                     calendarDataUseCase.memberStatusChecker = new MemberStatusChecker(memberRepository, planStatusUseCase, statusProfileRepository,
                             statusUserChargeStatusRepository, statusAuthPreferences, statusChargeStatusUseCase);
-                    calendarDataUseCase.settingRepository = addPeriodCompleteSettingRepository();
+                    calendarDataUseCase.settingRepository = createPeriodHelperK();
                     calendarDataUseCase.context = (Context) contextProvider.get();
                     presenter.calendarDataUseCase = calendarDataUseCase;
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-                    onetimeTokenRepository.onetimeTokenApi = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
-                    onetimeTokenRepository.profileRepository = addPeriodCompleteProfileRepository();
-                    onetimeTokenRepository.authPreferences = addPeriodCompleteAuthPreferences();
-                    AuthPreferences tokenAuthPreferences = addPeriodCompleteAuthPreferences();
+                    onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
+                    onetimeTokenRepository.profileRepository = newProfileRepository1();
+                    onetimeTokenRepository.authPreferences = newAuthPreferences();
+                    AuthPreferences tokenAuthPreferences = newAuthPreferences();
                     presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAuthPreferences);
                     presenter.userInfoUseCase = addPeriodCompleteUserInfoUseCase();
                     activity.basePresenter = presenter;
@@ -1180,24 +1131,24 @@ public final class ActivityInjector3 implements Injector {
                     activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                     activity.userPropertyTracker = (UserPropertyTracker) component.userPropertyTrackerProvider.get();
                     PeriodPresenter periodPresenter = new PeriodPresenter(0);
-                    addPeriodCompleteProfileRepository();
-                    addPeriodCompleteExpectationRepository();
+                    newProfileRepository1();
+                    newExpectationRepository();
                     android.support.v4.media.b_2 periodPreferencesHolder = new android.support.v4.media.b_2(15, false);
                     Context periodContext = (Context) contextProvider.get();
                     periodPreferencesHolder.b = new TaggedPreferences(periodContext, 9);
                     periodPresenter.preferencesHolder = periodPreferencesHolder;
-                    periodPresenter.lunaLinkInfoRepository = addPeriodCompleteLunaLinkInfoRepository();
+                    periodPresenter.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
                     Context calendarContext = (Context) contextProvider.get();
-                    ProfileRepository calendarProfileRepository = addPeriodCompleteProfileRepository();
-                    UserChargeStatusRepository calendarUserChargeStatusRepository = addPeriodCompleteUserChargeStatusRepository();
-                    LunaLinkInfoRepository calendarLunaLinkInfoRepository = addPeriodCompleteLunaLinkInfoRepository();
-                    SettingRepository calendarSettingRepository = addPeriodCompleteSettingRepository();
-                    HealthRecordRepository healthRecordRepository = addPeriodCompleteHealthRecordRepository();
+                    ProfileRepository calendarProfileRepository = newProfileRepository1();
+                    UserChargeStatusRepository calendarUserChargeStatusRepository = buildChargeStatusRepository();
+                    LunaLinkInfoRepository calendarLunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
+                    PreferenceStatusRepository calendarSettingRepository = createPeriodHelperK();
+                    DailyEventRepository healthRecordRepository = addPeriodCompleteHealthRecordRepository();
                     BodyRecordRepository bodyRecordRepository = addPeriodCompleteBodyRecordRepository();
-                    StageRepository stageRepository = addPeriodCompleteStageRepository();
-                    ExpectationRepository calendarExpectationRepository = addPeriodCompleteExpectationRepository();
-                    PeriodRepository calendarPeriodRepository = addPeriodCompletePeriodRepository();
-                    AveragePeriodCycleRepository averagePeriodCycleRepository = addPeriodCompleteAveragePeriodCycleRepository();
+                    StageRepository stageRepository = buildStageRepositoryFifth();
+                    ExpectationRepository calendarExpectationRepository = newExpectationRepository();
+                    PeriodRepository calendarPeriodRepository = createPeriodRepositoryH();
+                    AveragePeriodCycleRepository averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryFifth();
                     DailyRecordRepository dailyRecordRepository = addPeriodCompleteDailyRecordRepository();
                     AppLinkApi appLinkApi = (AppLinkApi) component.appLinkApiProvider.get();
                     AppLinkRepository appLinkRepository = new AppLinkRepository(appLinkApi);
@@ -1234,18 +1185,18 @@ public final class ActivityInjector3 implements Injector {
                     DailyRecordUseCase syncDailyRecordUseCase = new DailyRecordUseCase(syncDailyRecordRepository, syncAppLinkRepository);
                     Context syncContext = (Context) contextProvider.get();
                     CalendarRecordRepository calendarRecordRepository = addPeriodCompleteCalendarRecordRepository();
-                    PeriodRepository recordPeriodRepository = addPeriodCompletePeriodRepository();
+                    PeriodRepository recordPeriodRepository = createPeriodRepositoryH();
                     CalendarRecordUseCase calendarRecordUseCase = new CalendarRecordUseCase(calendarRecordRepository, recordPeriodRepository);
                     DataTransferUseCase syncDataTransferUseCase = addPeriodCompleteDataTransferUseCase();
                     Context syncNotificationContext = (Context) contextProvider.get();
                     NotificationPreferences syncNotificationPreferences = new NotificationPreferences(syncNotificationContext);
                     NotificationRepository syncNotificationRepository = new NotificationRepository(syncNotificationPreferences);
                     NotificationUseCase syncNotificationUseCase = new NotificationUseCase(syncNotificationRepository);
-                    CalendarRepository syncCalendarRepository = addPeriodCompleteCalendarRepository();
+                    CalendarRepository syncCalendarRepository = createCalendarRepository();
                     // The argument order is the same as the SyncUseCase in case 1: user info,
                     // prediction, record sync, daily record, context, calendar record, data
                     // transfer, notification, calendar repository.
-                    SyncUseCase syncUseCase = new SyncUseCase(userInfoUseCase, predictionUseCase, recordSyncUseCase, syncDailyRecordUseCase, syncContext, calendarRecordUseCase, syncDataTransferUseCase, syncNotificationUseCase, syncCalendarRepository);
+                    ProfilePresenter syncUseCase = new ProfilePresenter(userInfoUseCase, predictionUseCase, recordSyncUseCase, syncDailyRecordUseCase, syncContext, calendarRecordUseCase, syncDataTransferUseCase, syncNotificationUseCase, syncCalendarRepository);
                     // Case 2 builds a new coordinator on every inject. The default case instead
                     // takes component.recordSyncCoordinator(), so only that one can be shared with
                     // other users of the component.
@@ -1267,13 +1218,13 @@ public final class ActivityInjector3 implements Injector {
                     accountHolder.value = askDoctorAccountRepository();
                     presenter.accountHolder = accountHolder;
                     ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
-                    SettingRepository settingRepository = new SettingRepository();
+                    PreferenceStatusRepository settingRepository = new PreferenceStatusRepository();
                     settingRepository.settingPreferences = askDoctorSettingPreferences();
                     chargeStatusUseCase.settingRepository = settingRepository;
-                    chargeStatusUseCase.userChargeStatusRepository = askDoctorUserChargeStatusRepository();
+                    chargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
                     presenter.chargeStatusUseCase = chargeStatusUseCase;
                     CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase();
-                    calendarDataUseCase.lunaLinkInfoRepository = askDoctorLunaLinkInfoRepository();
+                    calendarDataUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
                     android.support.v4.media.b_2 preferencesHolder = new android.support.v4.media.b_2(15, false);
                     Context context = (Context) contextProvider.get();
                     preferencesHolder.b = new TaggedPreferences(context, 9);
@@ -1282,26 +1233,26 @@ public final class ActivityInjector3 implements Injector {
                     // the default branch.
                     CalendarRepository calendarRepository = new CalendarRepository();
                     AppComponent component = appComponent;
-                    calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+                    calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
                     calendarRepository.database = new CalendarHelper();
-                    MainApi mainApi = (MainApi) component.mainApiProvider.get();
-                    SyncPreferences syncPreferences = askDoctorSyncPreferences();
+                    ApiService mainApi = (ApiService) component.mainApiProvider.get();
+                    MenstruationPreferences syncPreferences = createCycleSource();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                     CalendarRecordDao calendarRecordDao = new CalendarRecordDao(database);
-                    LastModifiedTimeRepository lastModifiedTimeRepository = askDoctorLastModifiedTimeRepository();
+                    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     calendarRepository.calendarRecordRepository = new CalendarRecordRepository(mainApi, syncPreferences, calendarRecordDao, lastModifiedTimeRepository);
-                    LastModifiedTimeRepository dailyLastModifiedTimeRepository = askDoctorLastModifiedTimeRepository();
-                    SyncPreferences dailySyncPreferences = askDoctorSyncPreferences();
-                    UserChargeStatusRepository dailyUserChargeStatusRepository = askDoctorUserChargeStatusRepository();
+                    LastModifiedTimeRepository dailyLastModifiedTimeRepository = createLastModifiedRepositoryOne();
+                    MenstruationPreferences dailySyncPreferences = createCycleSource();
+                    UserChargeStatusRepository dailyUserChargeStatusRepository = buildChargeStatusRepository();
                     AppDatabase dailyDatabase = (AppDatabase) component.appDatabaseProvider.get();
-                    DailyRecordDao dailyRecordDao = new DailyRecordDao(dailyDatabase);
-                    MainApi dailyMainApi = (MainApi) component.mainApiProvider.get();
+                    DatabaseRef dailyRecordDao = new DatabaseRef(dailyDatabase);
+                    ApiService dailyMainApi = (ApiService) component.mainApiProvider.get();
                     Context dailyContext = (Context) contextProvider.get();
                     DailyRecordPreferences dailyRecordPreferences = new DailyRecordPreferences(dailyContext);
                     calendarRepository.dailyRecordRepository = new DailyRecordRepository(dailyLastModifiedTimeRepository, dailySyncPreferences,
                             dailyUserChargeStatusRepository, dailyRecordDao, dailyMainApi, dailyRecordPreferences);
-                    calendarRepository.profileRepository = askDoctorProfileRepository();
-                    calendarRepository.userChargeStatusRepository = askDoctorUserChargeStatusRepository();
+                    calendarRepository.profileRepository = newProfileRepository1();
+                    calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
                     calendarRepository.accountRepository = askDoctorAccountRepository();
                     Context calendarContext = (Context) contextProvider.get();
                     calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
@@ -1309,54 +1260,54 @@ public final class ActivityInjector3 implements Injector {
                     calendarDataUseCase.recordConverter = new RecordConverter();
                     calendarDataUseCase.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                     Context schedulerContext = (Context) contextProvider.get();
-                    ProfileRepository schedulerProfileRepository = askDoctorProfileRepository();
-                    AccountRepository schedulerAccountRepository = askDoctorAccountRepository();
+                    ProfileRepository schedulerProfileRepository = newProfileRepository1();
+                    NotificationSettings schedulerAccountRepository = askDoctorAccountRepository();
                     ExpectationRepository expectationRepository = new ExpectationRepository();
                     AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     expectationRepository.expectationDao = new ExpectationDao(expectationDatabase);
-                    expectationRepository.mainApi = (MainApi) component.mainApiProvider.get();
-                    expectationRepository.syncPreferences = askDoctorSyncPreferences();
+                    expectationRepository.remoteSource = (ApiService) component.mainApiProvider.get();
+                    expectationRepository.localPreferences = createCycleSource();
                     Context expectationContext = (Context) contextProvider.get();
-                    SyncStatusPreferences expectationSyncStatusPreferences = new SyncStatusPreferences(expectationContext);
-                    expectationRepository.syncStatusRepository = new SyncStatusRepository(expectationSyncStatusPreferences);
+                    NotePreferences expectationSyncStatusPreferences = new NotePreferences(expectationContext);
+                    expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationSyncStatusPreferences);
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-                    slimmingPeriodRepository.mainApi = (MainApi) component.mainApiProvider.get();
-                    slimmingPeriodRepository.syncPreferences = askDoctorSyncPreferences();
+                    slimmingPeriodRepository.apiClient = (ApiService) component.mainApiProvider.get();
+                    slimmingPeriodRepository.settings = createCycleSource();
                     Context slimmingContext = (Context) contextProvider.get();
-                    SyncStatusPreferences slimmingSyncStatusPreferences = new SyncStatusPreferences(slimmingContext);
-                    slimmingPeriodRepository.syncStatusRepository = new SyncStatusRepository(slimmingSyncStatusPreferences);
-                    PeriodRepository periodRepository = askDoctorPeriodRepository();
-                    SettingRepository schedulerSettingRepository = new SettingRepository();
+                    NotePreferences slimmingSyncStatusPreferences = new NotePreferences(slimmingContext);
+                    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingSyncStatusPreferences);
+                    PeriodRepository periodRepository = createPeriodRepositoryH();
+                    PreferenceStatusRepository schedulerSettingRepository = new PreferenceStatusRepository();
                     schedulerSettingRepository.settingPreferences = askDoctorSettingPreferences();
                     calendarDataUseCase.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository, schedulerAccountRepository,
                             expectationRepository, slimmingPeriodRepository, periodRepository, schedulerSettingRepository);
                     calendarDataUseCase.alarmScheduler = (AlarmScheduler) component.alarmSchedulerProvider.get();
                     MemberApi memberApi = (MemberApi) component.memberApiProvider.get();
-                    AuthPreferences memberAuthPreferences = askDoctorAuthPreferences();
+                    AuthPreferences memberAuthPreferences = newAuthPreferences();
                     MemberRepository memberRepository = new MemberRepository(memberApi, memberAuthPreferences);
                     PlanStatusUseCase planStatusUseCase = new PlanStatusUseCase();
-                    ProfileRepository statusProfileRepository = askDoctorProfileRepository();
-                    UserChargeStatusRepository statusUserChargeStatusRepository = askDoctorUserChargeStatusRepository();
-                    AuthPreferences statusAuthPreferences = askDoctorAuthPreferences();
+                    ProfileRepository statusProfileRepository = newProfileRepository1();
+                    UserChargeStatusRepository statusUserChargeStatusRepository = buildChargeStatusRepository();
+                    AuthPreferences statusAuthPreferences = newAuthPreferences();
                     ChargeStatusUseCase statusChargeStatusUseCase = new ChargeStatusUseCase();
-                    SettingRepository statusSettingRepository = new SettingRepository();
+                    PreferenceStatusRepository statusSettingRepository = new PreferenceStatusRepository();
                     statusSettingRepository.settingPreferences = askDoctorSettingPreferences();
                     statusChargeStatusUseCase.settingRepository = statusSettingRepository;
-                    statusChargeStatusUseCase.userChargeStatusRepository = askDoctorUserChargeStatusRepository();
+                    statusChargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
                     calendarDataUseCase.memberStatusChecker = new MemberStatusChecker(memberRepository, planStatusUseCase, statusProfileRepository,
                             statusUserChargeStatusRepository, statusAuthPreferences, statusChargeStatusUseCase);
-                    SettingRepository dataSettingRepository = new SettingRepository();
+                    PreferenceStatusRepository dataSettingRepository = new PreferenceStatusRepository();
                     dataSettingRepository.settingPreferences = askDoctorSettingPreferences();
                     calendarDataUseCase.settingRepository = dataSettingRepository;
                     calendarDataUseCase.context = (Context) contextProvider.get();
                     presenter.calendarDataUseCase = calendarDataUseCase;
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-                    onetimeTokenRepository.onetimeTokenApi = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
-                    onetimeTokenRepository.profileRepository = askDoctorProfileRepository();
-                    onetimeTokenRepository.authPreferences = askDoctorAuthPreferences();
-                    AuthPreferences tokenAuthPreferences = askDoctorAuthPreferences();
+                    onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
+                    onetimeTokenRepository.profileRepository = newProfileRepository1();
+                    onetimeTokenRepository.authPreferences = newAuthPreferences();
+                    AuthPreferences tokenAuthPreferences = newAuthPreferences();
                     presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAuthPreferences);
                     presenter.userInfoUseCase = askDoctorUserInfoUseCase();
                     activity.basePresenter = presenter;
@@ -1378,54 +1329,54 @@ public final class ActivityInjector3 implements Injector {
                     accountHolder.value = authErrorAccountRepository();
                     presenter.accountHolder = accountHolder;
                     ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
-                    SettingRepository settingRepository = new SettingRepository();
+                    PreferenceStatusRepository settingRepository = new PreferenceStatusRepository();
                     settingRepository.settingPreferences = authErrorSettingPreferences();
                     chargeStatusUseCase.settingRepository = settingRepository;
-                    chargeStatusUseCase.userChargeStatusRepository = authErrorUserChargeStatusRepository();
+                    chargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
                     presenter.chargeStatusUseCase = chargeStatusUseCase;
                     presenter.calendarDataUseCase = authErrorCalendarDataUseCase();
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
                     AppComponent component = appComponent;
-                    onetimeTokenRepository.onetimeTokenApi = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
-                    onetimeTokenRepository.profileRepository = authErrorProfileRepository();
-                    onetimeTokenRepository.authPreferences = authErrorAuthPreferences();
-                    AuthPreferences tokenAuthPreferences = authErrorAuthPreferences();
+                    onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
+                    onetimeTokenRepository.profileRepository = newProfileRepository1();
+                    onetimeTokenRepository.authPreferences = newAuthPreferences();
+                    AuthPreferences tokenAuthPreferences = newAuthPreferences();
                     presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAuthPreferences);
                     UserInfoUseCase userInfoUseCase = new UserInfoUseCase();
-                    userInfoUseCase.profileRepository = authErrorProfileRepository();
-                    userInfoUseCase.userChargeStatusRepository = authErrorUserChargeStatusRepository();
-                    userInfoUseCase.lunaLinkInfoRepository = authErrorLunaLinkInfoRepository();
-                    ProfileRepository syncProfileRepository = authErrorProfileRepository();
-                    MainApi healthMainApi = (MainApi) component.mainApiProvider.get();
+                    userInfoUseCase.profileRepository = newProfileRepository1();
+                    userInfoUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+                    userInfoUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
+                    ProfileRepository syncProfileRepository = newProfileRepository1();
+                    ApiService healthMainApi = (ApiService) component.mainApiProvider.get();
                     Context healthContext = (Context) contextProvider.get();
                     HealthRecordPreferences healthRecordPreferences = new HealthRecordPreferences(healthContext);
                     SettingPreferences healthSettingPreferences = authErrorSettingPreferences();
-                    SyncPreferences healthSyncPreferences = authErrorSyncPreferences();
-                    LastModifiedTimeRepository healthLastModifiedTimeRepository = authErrorLastModifiedTimeRepository();
-                    HealthRecordRepository healthRecordRepository = new HealthRecordRepository(healthMainApi,
+                    MenstruationPreferences healthSyncPreferences = createCycleSource();
+                    LastModifiedTimeRepository healthLastModifiedTimeRepository = createLastModifiedRepositoryOne();
+                    DailyEventRepository healthRecordRepository = new DailyEventRepository(healthMainApi,
                             healthRecordPreferences, healthSettingPreferences, healthSyncPreferences, healthLastModifiedTimeRepository);
-                    MainApi bodyMainApi = (MainApi) component.mainApiProvider.get();
+                    ApiService bodyMainApi = (ApiService) component.mainApiProvider.get();
                     Context bodyContext = (Context) contextProvider.get();
-                    BodyRecordPreferences bodyRecordPreferences = new BodyRecordPreferences(bodyContext);
-                    SyncPreferences bodySyncPreferences = authErrorSyncPreferences();
-                    LastModifiedTimeRepository bodyLastModifiedTimeRepository = authErrorLastModifiedTimeRepository();
+                    ChargeStatePreferences bodyRecordPreferences = new ChargeStatePreferences(bodyContext);
+                    MenstruationPreferences bodySyncPreferences = createCycleSource();
+                    LastModifiedTimeRepository bodyLastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     AppDatabase bodyDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     BodyRecordDao bodyRecordDao = new BodyRecordDao(bodyDatabase);
                     BodyRecordRepository bodyRecordRepository = new BodyRecordRepository(bodyMainApi,
                             bodyRecordPreferences, bodySyncPreferences, bodyLastModifiedTimeRepository, bodyRecordDao);
-                    PeriodRepository syncPeriodRepository = authErrorPeriodRepository();
-                    LastModifiedTimeRepository syncLastModifiedTimeRepository = authErrorLastModifiedTimeRepository();
+                    PeriodRepository syncPeriodRepository = createPeriodRepositoryH();
+                    LastModifiedTimeRepository syncLastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     AppLinkApi appLinkApi = (AppLinkApi) component.appLinkApiProvider.get();
                     AppLinkRepository appLinkRepository = new AppLinkRepository(appLinkApi);
                     userInfoUseCase.recordSyncUseCase = new RecordSyncUseCase(syncProfileRepository, healthRecordRepository, bodyRecordRepository, syncPeriodRepository, syncLastModifiedTimeRepository, appLinkRepository);
                     userInfoUseCase.context = (Context) contextProvider.get();
-                    MainApi userInfoMainApi = (MainApi) component.mainApiProvider.get();
+                    ApiService userInfoMainApi = (ApiService) component.mainApiProvider.get();
                     Context userInfoContext = (Context) contextProvider.get();
                     HealthRecordPreferences userInfoHealthRecordPreferences = new HealthRecordPreferences(userInfoContext);
                     SettingPreferences userInfoSettingPreferences = authErrorSettingPreferences();
-                    SyncPreferences userInfoSyncPreferences = authErrorSyncPreferences();
-                    LastModifiedTimeRepository userInfoLastModifiedTimeRepository = authErrorLastModifiedTimeRepository();
-                    userInfoUseCase.healthRecordRepository = new HealthRecordRepository(userInfoMainApi, userInfoHealthRecordPreferences, userInfoSettingPreferences, userInfoSyncPreferences, userInfoLastModifiedTimeRepository);
+                    MenstruationPreferences userInfoSyncPreferences = createCycleSource();
+                    LastModifiedTimeRepository userInfoLastModifiedTimeRepository = createLastModifiedRepositoryOne();
+                    userInfoUseCase.healthRecordRepository = new DailyEventRepository(userInfoMainApi, userInfoHealthRecordPreferences, userInfoSettingPreferences, userInfoSyncPreferences, userInfoLastModifiedTimeRepository);
                     presenter.userInfoUseCase = userInfoUseCase;
                     activity.basePresenter = presenter;
                     activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
@@ -1436,10 +1387,10 @@ public final class ActivityInjector3 implements Injector {
                     AuthErrorPresenter authErrorPresenter = new AuthErrorPresenter();
                     authErrorPresenter.calendarDataUseCase = authErrorCalendarDataUseCase();
                     ChargeStatusUseCase errorChargeStatusUseCase = new ChargeStatusUseCase();
-                    SettingRepository errorSettingRepository = new SettingRepository();
+                    PreferenceStatusRepository errorSettingRepository = new PreferenceStatusRepository();
                     errorSettingRepository.settingPreferences = authErrorSettingPreferences();
                     errorChargeStatusUseCase.settingRepository = errorSettingRepository;
-                    errorChargeStatusUseCase.userChargeStatusRepository = authErrorUserChargeStatusRepository();
+                    errorChargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
                     authErrorPresenter.chargeStatusUseCase = errorChargeStatusUseCase;
                     activity.authErrorPresenter = authErrorPresenter;
                     return;
@@ -1524,30 +1475,30 @@ public final class ActivityInjector3 implements Injector {
                     accountHolder.value = customerSupportAccountRepository();
                     presenter.accountHolder = accountHolder;
                     ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
-                    chargeStatusUseCase.settingRepository = customerSupportSettingRepository();
-                    chargeStatusUseCase.userChargeStatusRepository = customerSupportUserChargeStatusRepository();
+                    chargeStatusUseCase.settingRepository = createPeriodHelperK();
+                    chargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
                     presenter.chargeStatusUseCase = chargeStatusUseCase;
                     CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase();
-                    calendarDataUseCase.lunaLinkInfoRepository = customerSupportLunaLinkInfoRepository();
+                    calendarDataUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
                     android.support.v4.media.b_2 preferencesHolder = new android.support.v4.media.b_2(15, false);
                     Context context = (Context) contextProvider.get();
                     preferencesHolder.b = new TaggedPreferences(context, 9);
                     calendarDataUseCase.preferencesHolder = preferencesHolder;
                     CalendarRepository calendarRepository = new CalendarRepository();
                     AppComponent component = appComponent;
-                    calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+                    calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
                     calendarRepository.database = new CalendarHelper();
-                    MainApi mainApi = (MainApi) component.mainApiProvider.get();
-                    SyncPreferences syncPreferences = customerSupportSyncPreferences();
+                    ApiService mainApi = (ApiService) component.mainApiProvider.get();
+                    MenstruationPreferences syncPreferences = customerSupportSyncPreferences();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                     CalendarRecordDao calendarRecordDao = new CalendarRecordDao(database);
-                    LastModifiedTimeRepository lastModifiedTimeRepository = customerSupportLastModifiedTimeRepository();
+                    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     calendarRepository.calendarRecordRepository = new CalendarRecordRepository(mainApi, syncPreferences, calendarRecordDao, lastModifiedTimeRepository);
                     // Unlike cases 0 and 4, the daily record repository comes from a factory
                     // method here instead of being built inline.
                     calendarRepository.dailyRecordRepository = customerSupportDailyRecordRepository();
-                    calendarRepository.profileRepository = customerSupportProfileRepository();
-                    calendarRepository.userChargeStatusRepository = customerSupportUserChargeStatusRepository();
+                    calendarRepository.profileRepository = newProfileRepository1();
+                    calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
                     calendarRepository.accountRepository = customerSupportAccountRepository();
                     Context calendarContext = (Context) contextProvider.get();
                     calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
@@ -1555,59 +1506,59 @@ public final class ActivityInjector3 implements Injector {
                     calendarDataUseCase.recordConverter = new RecordConverter();
                     calendarDataUseCase.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                     Context schedulerContext = (Context) contextProvider.get();
-                    ProfileRepository schedulerProfileRepository = customerSupportProfileRepository();
-                    AccountRepository schedulerAccountRepository = customerSupportAccountRepository();
-                    ExpectationRepository expectationRepository = customerSupportExpectationRepository();
+                    ProfileRepository schedulerProfileRepository = newProfileRepository1();
+                    NotificationSettings schedulerAccountRepository = customerSupportAccountRepository();
+                    ExpectationRepository expectationRepository = newExpectationRepository();
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-                    slimmingPeriodRepository.mainApi = (MainApi) component.mainApiProvider.get();
+                    slimmingPeriodRepository.apiClient = (ApiService) component.mainApiProvider.get();
                     slimmingPeriodRepository.syncPreferences = customerSupportSyncPreferences();
                     Context slimmingContext = (Context) contextProvider.get();
-                    SyncStatusPreferences slimmingSyncStatusPreferences = new SyncStatusPreferences(slimmingContext);
-                    slimmingPeriodRepository.syncStatusRepository = new SyncStatusRepository(slimmingSyncStatusPreferences);
-                    PeriodRepository periodRepository = customerSupportPeriodRepository();
-                    SettingRepository schedulerSettingRepository = customerSupportSettingRepository();
+                    NotePreferences slimmingSyncStatusPreferences = new NotePreferences(slimmingContext);
+                    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingSyncStatusPreferences);
+                    PeriodRepository periodRepository = createPeriodRepositoryH();
+                    PreferenceStatusRepository schedulerSettingRepository = createPeriodHelperK();
                     calendarDataUseCase.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository, schedulerAccountRepository,
                             expectationRepository, slimmingPeriodRepository, periodRepository, schedulerSettingRepository);
                     calendarDataUseCase.alarmScheduler = (AlarmScheduler) component.alarmSchedulerProvider.get();
                     MemberApi memberApi = (MemberApi) component.memberApiProvider.get();
-                    AuthPreferences memberAuthPreferences = customerSupportAuthPreferences();
+                    AuthPreferences memberAuthPreferences = newAuthPreferences();
                     MemberRepository memberRepository = new MemberRepository(memberApi, memberAuthPreferences);
                     PlanStatusUseCase planStatusUseCase = new PlanStatusUseCase();
-                    ProfileRepository statusProfileRepository = customerSupportProfileRepository();
-                    UserChargeStatusRepository statusUserChargeStatusRepository = customerSupportUserChargeStatusRepository();
-                    AuthPreferences statusAuthPreferences = customerSupportAuthPreferences();
+                    ProfileRepository statusProfileRepository = newProfileRepository1();
+                    UserChargeStatusRepository statusUserChargeStatusRepository = buildChargeStatusRepository();
+                    AuthPreferences statusAuthPreferences = newAuthPreferences();
                     ChargeStatusUseCase statusChargeStatusUseCase = new ChargeStatusUseCase();
-                    statusChargeStatusUseCase.settingRepository = customerSupportSettingRepository();
-                    statusChargeStatusUseCase.userChargeStatusRepository = customerSupportUserChargeStatusRepository();
+                    statusChargeStatusUseCase.settingRepository = createPeriodHelperK();
+                    statusChargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
                     calendarDataUseCase.memberStatusChecker = new MemberStatusChecker(memberRepository, planStatusUseCase, statusProfileRepository,
                             statusUserChargeStatusRepository, statusAuthPreferences, statusChargeStatusUseCase);
-                    calendarDataUseCase.settingRepository = customerSupportSettingRepository();
+                    calendarDataUseCase.settingRepository = createPeriodHelperK();
                     calendarDataUseCase.context = (Context) contextProvider.get();
                     presenter.calendarDataUseCase = calendarDataUseCase;
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-                    onetimeTokenRepository.onetimeTokenApi = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
-                    onetimeTokenRepository.profileRepository = customerSupportProfileRepository();
-                    onetimeTokenRepository.authPreferences = customerSupportAuthPreferences();
-                    AuthPreferences tokenAuthPreferences = customerSupportAuthPreferences();
+                    onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
+                    onetimeTokenRepository.profileRepository = newProfileRepository1();
+                    onetimeTokenRepository.authPreferences = newAuthPreferences();
+                    AuthPreferences tokenAuthPreferences = newAuthPreferences();
                     presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAuthPreferences);
                     UserInfoUseCase userInfoUseCase = new UserInfoUseCase();
-                    userInfoUseCase.profileRepository = customerSupportProfileRepository();
-                    userInfoUseCase.userChargeStatusRepository = customerSupportUserChargeStatusRepository();
-                    userInfoUseCase.lunaLinkInfoRepository = customerSupportLunaLinkInfoRepository();
-                    ProfileRepository syncProfileRepository = customerSupportProfileRepository();
+                    userInfoUseCase.profileRepository = newProfileRepository1();
+                    userInfoUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+                    userInfoUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
+                    ProfileRepository syncProfileRepository = newProfileRepository1();
                     // Health and body record repositories come from factory methods here. Case 0
                     // builds them inline.
-                    HealthRecordRepository healthRecordRepository = customerSupportHealthRecordRepository();
+                    DailyEventRepository healthRecordRepository = buildRecordRepositoryFirst();
                     BodyRecordRepository bodyRecordRepository = customerSupportBodyRecordRepository();
-                    PeriodRepository syncPeriodRepository = customerSupportPeriodRepository();
-                    LastModifiedTimeRepository syncLastModifiedTimeRepository = customerSupportLastModifiedTimeRepository();
+                    PeriodRepository syncPeriodRepository = createPeriodRepositoryH();
+                    LastModifiedTimeRepository syncLastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     AppLinkApi appLinkApi = (AppLinkApi) component.appLinkApiProvider.get();
                     AppLinkRepository appLinkRepository = new AppLinkRepository(appLinkApi);
                     userInfoUseCase.recordSyncUseCase = new RecordSyncUseCase(syncProfileRepository, healthRecordRepository, bodyRecordRepository, syncPeriodRepository, syncLastModifiedTimeRepository, appLinkRepository);
                     userInfoUseCase.context = (Context) contextProvider.get();
-                    userInfoUseCase.healthRecordRepository = customerSupportHealthRecordRepository();
+                    userInfoUseCase.healthRecordRepository = buildRecordRepositoryFirst();
                     presenter.userInfoUseCase = userInfoUseCase;
                     activity.basePresenter = presenter;
                     activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
@@ -1616,73 +1567,73 @@ public final class ActivityInjector3 implements Injector {
                     activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                     activity.userPropertyTracker = (UserPropertyTracker) component.userPropertyTrackerProvider.get();
                     PeriodPresenter periodPresenter = new PeriodPresenter(0);
-                    customerSupportProfileRepository();
-                    customerSupportExpectationRepository();
+                    newProfileRepository1();
+                    newExpectationRepository();
                     android.support.v4.media.b_2 periodPreferencesHolder = new android.support.v4.media.b_2(15, false);
                     Context periodContext = (Context) contextProvider.get();
                     periodPreferencesHolder.b = new TaggedPreferences(periodContext, 9);
                     periodPresenter.preferencesHolder = periodPreferencesHolder;
-                    periodPresenter.lunaLinkInfoRepository = customerSupportLunaLinkInfoRepository();
+                    periodPresenter.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
                     Context calendarUseCaseContext = (Context) contextProvider.get();
-                    ProfileRepository calendarProfileRepository = customerSupportProfileRepository();
-                    UserChargeStatusRepository calendarUserChargeStatusRepository = customerSupportUserChargeStatusRepository();
-                    LunaLinkInfoRepository calendarLunaLinkInfoRepository = customerSupportLunaLinkInfoRepository();
-                    SettingRepository calendarSettingRepository = customerSupportSettingRepository();
-                    HealthRecordRepository calendarHealthRecordRepository = customerSupportHealthRecordRepository();
+                    ProfileRepository calendarProfileRepository = newProfileRepository1();
+                    UserChargeStatusRepository calendarUserChargeStatusRepository = buildChargeStatusRepository();
+                    LunaLinkInfoRepository calendarLunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
+                    PreferenceStatusRepository calendarSettingRepository = createPeriodHelperK();
+                    DailyEventRepository calendarHealthRecordRepository = buildRecordRepositoryFirst();
                     BodyRecordRepository calendarBodyRecordRepository = customerSupportBodyRecordRepository();
-                    StageRepository stageRepository = customerSupportStageRepository();
-                    ExpectationRepository calendarExpectationRepository = customerSupportExpectationRepository();
-                    PeriodRepository calendarPeriodRepository = customerSupportPeriodRepository();
-                    AveragePeriodCycleRepository averagePeriodCycleRepository = customerSupportAveragePeriodCycleRepository();
+                    StageRepository stageRepository = buildStageRepositoryFifth();
+                    ExpectationRepository calendarExpectationRepository = newExpectationRepository();
+                    PeriodRepository calendarPeriodRepository = createPeriodRepositoryH();
+                    AveragePeriodCycleRepository averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryFifth();
                     DailyRecordRepository dailyRecordRepository = customerSupportDailyRecordRepository();
                     AppLinkApi dailyAppLinkApi = (AppLinkApi) component.appLinkApiProvider.get();
                     AppLinkRepository dailyAppLinkRepository = new AppLinkRepository(dailyAppLinkApi);
                     DailyRecordUseCase dailyRecordUseCase = new DailyRecordUseCase(dailyRecordRepository, dailyAppLinkRepository);
-                    ReminderRepository reminderRepository = new ReminderRepository();
+                    PurposeRepository reminderRepository = new PurposeRepository();
                     Context reminderContext = (Context) contextProvider.get();
                     reminderRepository.reminderPreferences = new ReminderPreferences(reminderContext);
-                    HealthRecordRepository transferHealthRecordRepository = customerSupportHealthRecordRepository();
-                    PeriodRepository transferPeriodRepository = customerSupportPeriodRepository();
-                    MainApi diaryMainApi = (MainApi) component.mainApiProvider.get();
+                    DailyEventRepository transferHealthRecordRepository = buildRecordRepositoryFirst();
+                    PeriodRepository transferPeriodRepository = createPeriodRepositoryH();
+                    ApiService diaryMainApi = (ApiService) component.mainApiProvider.get();
                     AppDatabase diaryDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     DiaryDao diaryDao = new DiaryDao(diaryDatabase);
                     DiaryPreferences diaryPreferences = customerSupportDiaryPreferences();
-                    LastModifiedTimeRepository diaryLastModifiedTimeRepository = customerSupportLastModifiedTimeRepository();
+                    LastModifiedTimeRepository diaryLastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     DiaryRepository diaryRepository = new DiaryRepository(diaryMainApi,
                             diaryDao, diaryPreferences, diaryLastModifiedTimeRepository);
-                    MainApi noteMainApi = (MainApi) component.mainApiProvider.get();
+                    ApiService noteMainApi = (ApiService) component.mainApiProvider.get();
                     DiaryPreferences noteDiaryPreferences = customerSupportDiaryPreferences();
                     AppDatabase noteDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     NoteDao noteDao = new NoteDao(noteDatabase);
-                    LastModifiedTimeRepository noteLastModifiedTimeRepository = customerSupportLastModifiedTimeRepository();
+                    LastModifiedTimeRepository noteLastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     NoteRepository noteRepository = new NoteRepository(noteMainApi,
                             noteDiaryPreferences, noteDao, noteLastModifiedTimeRepository);
                     PredictionUseCase predictionUseCase = PredictionUseCaseFactory.create();
-                    predictionUseCase.expectationRepository = customerSupportExpectationRepository();
-                    predictionUseCase.stageRepository = customerSupportStageRepository();
-                    predictionUseCase.averagePeriodCycleRepository = customerSupportAveragePeriodCycleRepository();
+                    predictionUseCase.expectationRepository = newExpectationRepository();
+                    predictionUseCase.stageRepository = buildStageRepositoryFifth();
+                    predictionUseCase.averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryFifth();
                     // IntimacyDatePeriodRepository is built inline here: a DAO over the shared
                     // AppDatabase, its own IntimacyPreferences, mainApi, syncPreferences, and a
                     // separate SyncStatusRepository.
                     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
                     AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
-                    intimacyDatePeriodRepository.intimacyDatePeriodDao = new IntimacyDatePeriodDao(intimacyDatabase);
+                    intimacyDatePeriodRepository.database = new AppDatabaseHolderL(intimacyDatabase);
                     Context intimacyContext = (Context) contextProvider.get();
                     intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(intimacyContext);
-                    intimacyDatePeriodRepository.mainApi = (MainApi) component.mainApiProvider.get();
+                    intimacyDatePeriodRepository.apiClient = (ApiService) component.mainApiProvider.get();
                     intimacyDatePeriodRepository.syncPreferences = customerSupportSyncPreferences();
                     Context intimacySyncContext = (Context) contextProvider.get();
-                    SyncStatusPreferences intimacySyncStatusPreferences = new SyncStatusPreferences(intimacySyncContext);
-                    intimacyDatePeriodRepository.syncStatusRepository = new SyncStatusRepository(intimacySyncStatusPreferences);
+                    NotePreferences intimacySyncStatusPreferences = new NotePreferences(intimacySyncContext);
+                    intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(intimacySyncStatusPreferences);
                     predictionUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-                    predictionUseCase.periodRepository = customerSupportPeriodRepository();
+                    predictionUseCase.periodRepository = createPeriodRepositoryH();
                     // HopeTypeHistoryRepository only gets mainApi. No local preferences or DAO are
                     // set on it here.
                     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-                    hopeTypeHistoryRepository.mainApi = (MainApi) component.mainApiProvider.get();
+                    hopeTypeHistoryRepository.dataSource = (ApiService) component.mainApiProvider.get();
                     predictionUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-                    predictionUseCase.userChargeStatusRepository = customerSupportUserChargeStatusRepository();
-                    ProfileRepository transferProfileRepository = customerSupportProfileRepository();
+                    predictionUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+                    ProfileRepository transferProfileRepository = newProfileRepository1();
                     // Same argument order as the DataTransferUseCase in case 1, but here the
                     // prediction use case is built inline rather than taken from a factory method.
                     DataTransferUseCase dataTransferUseCase = new DataTransferUseCase(reminderRepository, transferHealthRecordRepository, transferPeriodRepository, diaryRepository, noteRepository, predictionUseCase, transferProfileRepository);
@@ -1724,14 +1675,14 @@ public final class ActivityInjector3 implements Injector {
         // afterwards. The notification settings helper is called again for calendarRepository
         // further down.
         app.calendar.RepositoryHolder settingsHolder = new app.calendar.RepositoryHolder(1, false);
-        settingsHolder.repository = notificationSettingsForLunaId();
+        settingsHolder.repository = createHopeRepositoryA();
         sessionPresenter.repositoryHolder = settingsHolder;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        loginStatusStore.preferenceStatusRepository = preferenceStatusRepositoryForLunaId();
-        loginStatusStore.userChargeStatusRepository = userChargeStatusRepositoryForLunaId();
+        loginStatusStore.repository = createPeriodHelperK();
+        loginStatusStore.chargeStatusRepository = buildChargeStatusRepository();
         sessionPresenter.loginStatusStore = loginStatusStore;
         app.calendar.LinkCacheLoader linkCacheLoader = new app.calendar.LinkCacheLoader();
-        linkCacheLoader.lunaLinkInfoRepository = lunaLinkInfoRepositoryForLunaId();
+        linkCacheLoader.linkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         // LinkCacheLoader gets its own holder. The dashboard presenter is given a second one built
         // with the same arguments (15, false and context, 9), so the two do not share an instance.
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
@@ -1746,26 +1697,26 @@ public final class ActivityInjector3 implements Injector {
         calendarRepository.calendarApi = (api.CalendarApi) component.calendarApiProvider.get();
         calendarRepository.calendarMapper = new calendar.CalendarMapper();
         api.ApiService apiService = (api.ApiService) component.apiServiceProvider.get();
-        app.clock.MenstruationPreferences menstruationPreferences = menstruationPreferencesForLunaId();
+        app.clock.MenstruationPreferences menstruationPreferences = createCycleSource();
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
         database.CalendarDataSource calendarDataSource = new database.CalendarDataSource(appDatabase);
-        LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepositoryForLunaId();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepositoryOne();
         // The argument order is api service, menstruation preferences, calendar data source, then
         // last-modified time.
         calendarRepository.calendarCache = new jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository(apiService, menstruationPreferences, calendarDataSource, lastModifiedTimeRepository);
-        calendarRepository.prescriptionRepository = prescriptionRepositoryForLunaId();
-        calendarRepository.profileRepository = profileRepositoryForLunaId();
-        calendarRepository.userChargeStatusRepository = userChargeStatusRepositoryForLunaId();
-        calendarRepository.notificationSettings = notificationSettingsForLunaId();
+        calendarRepository.calendarFilterSource = provideAltRepository();
+        calendarRepository.profileRepository = newProfileRepository1();
+        calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
+        calendarRepository.calendarLinkSource = createHopeRepositoryA();
         Context cacheContext = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new app.clock.CachePreferences(cacheContext);
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new app.database.ProfileMapper();
         linkCacheLoader.examRepository = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
         Context updaterContext = (Context) contextProvider.get();
-        ProfileRepository updaterProfileRepository = profileRepositoryForLunaId();
-        jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings updaterNotificationSettings = notificationSettingsForLunaId();
-        ExpectationRepository updaterExpectationRepository = expectationRepositoryForLunaId();
+        ProfileRepository updaterProfileRepository = newProfileRepository1();
+        jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings updaterNotificationSettings = createHopeRepositoryA();
+        ExpectationRepository updaterExpectationRepository = newExpectationRepository();
         // This repository is built only to be passed to NotificationUpdater below. It is filled by
         // fields: a data source over the app database, the api service, menstruation preferences
         // and a last-saved time backed by NotePreferences.
@@ -1773,65 +1724,65 @@ public final class ActivityInjector3 implements Injector {
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.apiClient = (api.ApiService) component.apiServiceProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = menstruationPreferencesForLunaId();
+        slimmingPeriodRepository.settings = createCycleSource();
         Context noteContext = (Context) contextProvider.get();
         app.clock.NotePreferences notePreferences = new app.clock.NotePreferences(noteContext);
         slimmingPeriodRepository.localStore = new jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository(notePreferences);
-        PeriodRepository updaterPeriodRepository = periodRepositoryForLunaId();
-        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository updaterPreferenceStatusRepository = preferenceStatusRepositoryForLunaId();
+        PeriodRepository updaterPeriodRepository = createPeriodRepositoryH();
+        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository updaterPreferenceStatusRepository = createPeriodHelperK();
         // The argument order is context, profile, notification settings, expectation, slimming
         // period, period, then preference status. The slimming repository must be fully assigned
         // before this point only if NotificationUpdater reads it during construction.
         linkCacheLoader.notificationUpdater = new notification.NotificationUpdater(updaterContext, updaterProfileRepository, updaterNotificationSettings, updaterExpectationRepository, slimmingPeriodRepository, updaterPeriodRepository, updaterPreferenceStatusRepository);
         linkCacheLoader.periodRepository = (app.notification.NotificationScheduler) component.notificationSchedulerProvider.get();
         api.DeviceTokenApi deviceTokenApi = (api.DeviceTokenApi) component.deviceTokenApiProvider.get();
-        app.clock.DevicePreferences devicePreferences = devicePreferencesForLunaId();
+        app.clock.DevicePreferences devicePreferences = createConfigSource();
         // The device token repository is used only inside ChargeDependencies.
         jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository deviceTokenRepository = new jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository(deviceTokenApi,
                 devicePreferences);
-        ConfigMapper configMapper = new ConfigMapper();
-        ProfileRepository chargeProfileRepository = profileRepositoryForLunaId();
-        UserChargeStatusRepository chargeStatusRepository = userChargeStatusRepositoryForLunaId();
-        app.clock.DevicePreferences chargeDevicePreferences = devicePreferencesForLunaId();
+        ResourceMappers configMapper = new ResourceMappers();
+        ProfileRepository chargeProfileRepository = newProfileRepository1();
+        UserChargeStatusRepository chargeStatusRepository = buildChargeStatusRepository();
+        app.clock.DevicePreferences chargeDevicePreferences = createConfigSource();
         // This LoginStatusStore is a new instance, distinct from the one given to
         // sessionPresenter. Its fields come from separate helper calls. Whether the two stores end
         // up reading the same repositories depends on what those helpers return.
         LoginStatusStore chargeLoginStatusStore = new LoginStatusStore();
-        chargeLoginStatusStore.preferenceStatusRepository = preferenceStatusRepositoryForLunaId();
-        chargeLoginStatusStore.userChargeStatusRepository = userChargeStatusRepositoryForLunaId();
+        chargeLoginStatusStore.repository = createPeriodHelperK();
+        chargeLoginStatusStore.chargeStatusRepository = buildChargeStatusRepository();
         // The argument order is device token repository, config mapper, profile repository, charge
         // status repository, device preferences, then login status store. Every argument is built
         // just above and used nowhere else in this method.
         linkCacheLoader.chargeDependencies = new billing.ChargeDependencies(deviceTokenRepository, configMapper, chargeProfileRepository, chargeStatusRepository, chargeDevicePreferences, chargeLoginStatusStore);
-        linkCacheLoader.preferenceStatusRepository = preferenceStatusRepositoryForLunaId();
+        linkCacheLoader.adRepository = createPeriodHelperK();
         linkCacheLoader.context = (Context) contextProvider.get();
         // The loader is attached only after all of its fields are assigned, so sessionPresenter
         // never receives a partly wired loader from this method.
         sessionPresenter.linkCacheLoader = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (api.OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = profileRepositoryForLunaId();
-        onetimeTokenRepository.tokenPreferences = devicePreferencesForLunaId();
-        app.clock.DevicePreferences tokenDevicePreferences = devicePreferencesForLunaId();
+        onetimeTokenRepository.profileRepository = newProfileRepository1();
+        onetimeTokenRepository.tokenPreferences = createConfigSource();
+        app.clock.DevicePreferences tokenDevicePreferences = createConfigSource();
         // The token repository already holds a DevicePreferences from its own helper call. The
         // dependencies object receives one more from a separate call.
         sessionPresenter.onetimeTokenDependencies = new app.calendar.OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
         UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = profileRepositoryForLunaId();
-        userModeManager.userChargeStatusRepository = userChargeStatusRepositoryForLunaId();
-        userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepositoryForLunaId();
-        ProfileRepository syncProfileRepository = profileRepositoryForLunaId();
-        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository syncCustomProfileRepository = customProfileRepositoryForLunaId();
-        jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository syncPurposeRepository = purposeRepositoryForLunaId();
-        PeriodRepository syncPeriodRepository = periodRepositoryForLunaId();
-        LastModifiedTimeRepository syncLastModifiedTimeRepository = lastModifiedTimeRepositoryForLunaId();
+        userModeManager.profileRepository = newProfileRepository1();
+        userModeManager.userChargeStatusRepository = buildChargeStatusRepository();
+        userModeManager.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
+        ProfileRepository syncProfileRepository = newProfileRepository1();
+        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository syncCustomProfileRepository = createQueryRepositoryOne();
+        jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository syncPurposeRepository = provideCompositeRepositoryPrimary();
+        PeriodRepository syncPeriodRepository = createPeriodRepositoryH();
+        LastModifiedTimeRepository syncLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         api.CityApi syncCityApi = (api.CityApi) component.cityApiProvider.get();
         jp.co.velmetia.android.solvonor.infra.repository.CityRepository syncCityRepository = new jp.co.velmetia.android.solvonor.infra.repository.CityRepository(syncCityApi);
         // The argument order is profile, custom profile, purpose, period, last-modified time, then
         // city. The CityRepository is new for this use case.
-        userModeManager.profileSyncUseCase = new ProfileSyncUseCase(syncProfileRepository, syncCustomProfileRepository, syncPurposeRepository, syncPeriodRepository, syncLastModifiedTimeRepository, syncCityRepository);
+        userModeManager.preferenceStore = new ProfilePresenter(syncProfileRepository, syncCustomProfileRepository, syncPurposeRepository, syncPeriodRepository, syncLastModifiedTimeRepository, syncCityRepository);
         userModeManager.context = (Context) contextProvider.get();
-        userModeManager.customProfileRepository = customProfileRepositoryForLunaId();
+        userModeManager.customProfileRepository = createQueryRepositoryOne();
         sessionPresenter.userModeManager = userModeManager;
         // This is the first write to the activity. Everything above only builds locals. A failure
         // before this line leaves the activity untouched. A failure after it leaves the fields
@@ -1847,25 +1798,25 @@ public final class ActivityInjector3 implements Injector {
         // The dashboard presenter is filled by fields below and attached to the activity only once
         // its dashboard use case and analytics sender are set.
         presenter.PublicDataPresenter dataPresenter = new presenter.PublicDataPresenter(0);
-        profileRepositoryForLunaId();
-        expectationRepositoryForLunaId();
+        newProfileRepository1();
+        newExpectationRepository();
         android.support.v4.media.b_2 presenterMediaHolder = new android.support.v4.media.b_2(15, false);
         Context presenterContext = (Context) contextProvider.get();
         presenterMediaHolder.b = new app.clock.TempPreferences(presenterContext, 9);
         dataPresenter.mediaHolder = presenterMediaHolder;
-        dataPresenter.lunaLinkInfoRepository = lunaLinkInfoRepositoryForLunaId();
+        dataPresenter.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         Context dashboardContext = (Context) contextProvider.get();
-        ProfileRepository dashboardProfileRepository = profileRepositoryForLunaId();
-        UserChargeStatusRepository dashboardChargeStatusRepository = userChargeStatusRepositoryForLunaId();
-        LunaLinkInfoRepository dashboardLunaLinkInfoRepository = lunaLinkInfoRepositoryForLunaId();
-        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository dashboardPreferenceStatusRepository = preferenceStatusRepositoryForLunaId();
-        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository dashboardCustomProfileRepository = customProfileRepositoryForLunaId();
-        jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository dashboardPurposeRepository = purposeRepositoryForLunaId();
-        StageRepository dashboardStageRepository = stageRepositoryForLunaId();
-        ExpectationRepository dashboardExpectationRepository = expectationRepositoryForLunaId();
-        PeriodRepository dashboardPeriodRepository = periodRepositoryForLunaId();
-        AveragePeriodCycleRepository dashboardAverageRepository = averagePeriodCycleRepositoryForLunaId();
-        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository linkPrescriptionRepository = prescriptionRepositoryForLunaId();
+        ProfileRepository dashboardProfileRepository = newProfileRepository1();
+        UserChargeStatusRepository dashboardChargeStatusRepository = buildChargeStatusRepository();
+        LunaLinkInfoRepository dashboardLunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
+        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository dashboardPreferenceStatusRepository = createPeriodHelperK();
+        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository dashboardCustomProfileRepository = createQueryRepositoryOne();
+        jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository dashboardPurposeRepository = provideCompositeRepositoryPrimary();
+        StageRepository dashboardStageRepository = buildStageRepositoryFifth();
+        ExpectationRepository dashboardExpectationRepository = newExpectationRepository();
+        PeriodRepository dashboardPeriodRepository = createPeriodRepositoryH();
+        AveragePeriodCycleRepository dashboardAverageRepository = buildAveragePeriodCycleRepositoryFifth();
+        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository linkPrescriptionRepository = provideAltRepository();
         api.CityApi linkCityApi = (api.CityApi) component.cityApiProvider.get();
         jp.co.velmetia.android.solvonor.infra.repository.CityRepository linkCityRepository = new jp.co.velmetia.android.solvonor.infra.repository.CityRepository(linkCityApi);
         // This pairs the prescription repository with yet another CityRepository, the second
@@ -1874,23 +1825,23 @@ public final class ActivityInjector3 implements Injector {
         jp.co.velmetia.android.solvonor.infra.repository.InitStateRepository initStateRepository = new jp.co.velmetia.android.solvonor.infra.repository.InitStateRepository();
         Context initContext = (Context) contextProvider.get();
         initStateRepository.initPreferences = new app.clock.InitPreferences(initContext);
-        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository restoreCustomProfileRepository = customProfileRepositoryForLunaId();
-        PeriodRepository restorePeriodRepository = periodRepositoryForLunaId();
+        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository restoreCustomProfileRepository = createQueryRepositoryOne();
+        PeriodRepository restorePeriodRepository = createPeriodRepositoryH();
         api.ApiService heightApiService = (api.ApiService) component.apiServiceProvider.get();
         AppDatabase heightDatabase = (AppDatabase) component.appDatabaseProvider.get();
         database.HeightDataSource heightDataSource = new database.HeightDataSource(heightDatabase);
         // Height and weight both read charge state preferences, each from its own helper call.
-        app.clock.ChargeStatePreferences heightPreferences = chargeStatePreferencesForLunaId();
-        LastModifiedTimeRepository heightLastModifiedTimeRepository = lastModifiedTimeRepositoryForLunaId();
+        app.clock.ChargeStatePreferences heightPreferences = buildPrefsHelperFifth();
+        LastModifiedTimeRepository heightLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         // The argument order is api service, data source, charge state preferences, then
         // last-modified time. WeightRepository below swaps the middle two.
         jp.co.velmetia.android.solvonor.infra.repository.HeightRepository heightRepository = new jp.co.velmetia.android.solvonor.infra.repository.HeightRepository(heightApiService,
                 heightDataSource, heightPreferences, heightLastModifiedTimeRepository);
         api.ApiService weightApiService = (api.ApiService) component.apiServiceProvider.get();
-        app.clock.ChargeStatePreferences weightPreferences = chargeStatePreferencesForLunaId();
+        app.clock.ChargeStatePreferences weightPreferences = buildPrefsHelperFifth();
         AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
         database.WeightDataSource weightDataSource = new database.WeightDataSource(weightDatabase);
-        LastModifiedTimeRepository weightLastModifiedTimeRepository = lastModifiedTimeRepositoryForLunaId();
+        LastModifiedTimeRepository weightLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         // WeightRepository takes preferences before the data source, while HeightRepository above
         // takes the data source first. Both orders must be kept as written when either constructor
         // changes.
@@ -1899,9 +1850,9 @@ public final class ActivityInjector3 implements Injector {
         // The builder comes from the factory and then has its fields filled. It is handed to
         // BodyDataUseCase only after the last of them is set.
         usecase.CycleDataBuilder cycleDataBuilder = usecase.CycleDataFactory.newBuilder();
-        cycleDataBuilder.expectationRepository = expectationRepositoryForLunaId();
-        cycleDataBuilder.stageRepository = stageRepositoryForLunaId();
-        cycleDataBuilder.averagePeriodCycleRepository = averagePeriodCycleRepositoryForLunaId();
+        cycleDataBuilder.expectationRepository = newExpectationRepository();
+        cycleDataBuilder.stageRepository = buildStageRepositoryFifth();
+        cycleDataBuilder.averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryFifth();
         // This is wired like SlimmingPeriodRepository: a data source over the app database, the
         // api service, menstruation preferences and a last-saved time from NotePreferences. It
         // additionally carries LogPreferences.
@@ -1911,20 +1862,20 @@ public final class ActivityInjector3 implements Injector {
         Context logContext = (Context) contextProvider.get();
         intimacyDatePeriodRepository.dataStore = new app.clock.LogPreferences(logContext);
         intimacyDatePeriodRepository.apiClient = (api.ApiService) component.apiServiceProvider.get();
-        intimacyDatePeriodRepository.menstruationPreferences = menstruationPreferencesForLunaId();
+        intimacyDatePeriodRepository.preferences = createCycleSource();
         Context intimacyNoteContext = (Context) contextProvider.get();
         app.clock.NotePreferences intimacyNotePreferences = new app.clock.NotePreferences(intimacyNoteContext);
         intimacyDatePeriodRepository.helper = new jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository(intimacyNotePreferences);
         cycleDataBuilder.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-        cycleDataBuilder.periodRepository = periodRepositoryForLunaId();
+        cycleDataBuilder.periodRepository = createPeriodRepositoryH();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (api.ApiService) component.apiServiceProvider.get();
         cycleDataBuilder.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        cycleDataBuilder.userChargeStatusRepository = userChargeStatusRepositoryForLunaId();
-        ProfileRepository restoreProfileRepository = profileRepositoryForLunaId();
+        cycleDataBuilder.userChargeStatusRepository = buildChargeStatusRepository();
+        ProfileRepository restoreProfileRepository = newProfileRepository1();
         // The argument order is init state, custom profile, period, height, weight, cycle data
         // builder, then profile repository.
-        BodyDataUseCase bodyDataUseCase = new BodyDataUseCase(initStateRepository, restoreCustomProfileRepository, restorePeriodRepository, heightRepository, weightRepository, cycleDataBuilder, restoreProfileRepository);
+        BodyDataStore bodyDataUseCase = new BodyDataStore(initStateRepository, restoreCustomProfileRepository, restorePeriodRepository, heightRepository, weightRepository, cycleDataBuilder, restoreProfileRepository);
         Context pregnancyContext = (Context) contextProvider.get();
         app.clock.PregnancyPreferences pregnancyPreferences = new app.clock.PregnancyPreferences(pregnancyContext);
         jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository preferencesRepository = new jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository(pregnancyPreferences);
@@ -1943,8 +1894,8 @@ public final class ActivityInjector3 implements Injector {
         // Only the LunaId activity gets link dependencies. The profile activity receives a profile
         // presenter in their place.
         link.LunaLinkDependencies lunaLinkDependencies = new link.LunaLinkDependencies(0);
-        lunaLinkDependencies.lunaLinkInfoRepository = lunaLinkInfoRepositoryForLunaId();
-        lunaLinkDependencies.preferenceStatusRepository = preferenceStatusRepositoryForLunaId();
+        lunaLinkDependencies.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
+        lunaLinkDependencies.preferenceStatusRepository = createPeriodHelperK();
         activity.lunaLinkDependencies = lunaLinkDependencies;
     }
 
@@ -1957,14 +1908,14 @@ public final class ActivityInjector3 implements Injector {
         BBTAppPublicProfileActivity activity = (BBTAppPublicProfileActivity) instance;
         presenter.SessionPresenter sessionPresenter = new presenter.SessionPresenter();
         app.calendar.RepositoryHolder settingsHolder = new app.calendar.RepositoryHolder(1, false);
-        settingsHolder.repository = notificationSettingsForProfile();
+        settingsHolder.repository = createHopeRepositoryA();
         sessionPresenter.repositoryHolder = settingsHolder;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        loginStatusStore.preferenceStatusRepository = preferenceStatusRepositoryForProfile();
-        loginStatusStore.userChargeStatusRepository = userChargeStatusRepositoryForProfile();
+        loginStatusStore.repository = createPeriodHelperK();
+        loginStatusStore.chargeStatusRepository = buildChargeStatusRepository();
         sessionPresenter.loginStatusStore = loginStatusStore;
         app.calendar.LinkCacheLoader linkCacheLoader = new app.calendar.LinkCacheLoader();
-        linkCacheLoader.lunaLinkInfoRepository = lunaLinkInfoRepositoryForProfile();
+        linkCacheLoader.linkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         mediaHolder.b = new app.clock.TempPreferences(context, 9);
@@ -1974,71 +1925,71 @@ public final class ActivityInjector3 implements Injector {
         calendarRepository.calendarApi = (api.CalendarApi) component.calendarApiProvider.get();
         calendarRepository.calendarMapper = new calendar.CalendarMapper();
         api.ApiService apiService = (api.ApiService) component.apiServiceProvider.get();
-        app.clock.MenstruationPreferences menstruationPreferences = menstruationPreferencesForProfile();
+        app.clock.MenstruationPreferences menstruationPreferences = createCycleSource();
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
         database.CalendarDataSource calendarDataSource = new database.CalendarDataSource(appDatabase);
-        LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepositoryForProfile();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepositoryOne();
         calendarRepository.calendarCache = new jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository(apiService, menstruationPreferences, calendarDataSource, lastModifiedTimeRepository);
-        calendarRepository.prescriptionRepository = prescriptionRepositoryForProfile();
-        calendarRepository.profileRepository = profileRepositoryForProfile();
-        calendarRepository.userChargeStatusRepository = userChargeStatusRepositoryForProfile();
-        calendarRepository.notificationSettings = notificationSettingsForProfile();
+        calendarRepository.calendarFilterSource = provideAltRepository();
+        calendarRepository.profileRepository = newProfileRepository1();
+        calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
+        calendarRepository.calendarLinkSource = createHopeRepositoryA();
         Context cacheContext = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new app.clock.CachePreferences(cacheContext);
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new app.database.ProfileMapper();
         linkCacheLoader.examRepository = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
         Context updaterContext = (Context) contextProvider.get();
-        ProfileRepository updaterProfileRepository = profileRepositoryForProfile();
-        jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings updaterNotificationSettings = notificationSettingsForProfile();
-        ExpectationRepository updaterExpectationRepository = expectationRepositoryForProfile();
+        ProfileRepository updaterProfileRepository = newProfileRepository1();
+        jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings updaterNotificationSettings = createHopeRepositoryA();
+        ExpectationRepository updaterExpectationRepository = newExpectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.apiClient = (api.ApiService) component.apiServiceProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = menstruationPreferencesForProfile();
+        slimmingPeriodRepository.settings = createCycleSource();
         Context noteContext = (Context) contextProvider.get();
         app.clock.NotePreferences notePreferences = new app.clock.NotePreferences(noteContext);
         slimmingPeriodRepository.localStore = new jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository(notePreferences);
-        PeriodRepository updaterPeriodRepository = periodRepositoryForProfile();
-        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository updaterPreferenceStatusRepository = preferenceStatusRepositoryForProfile();
+        PeriodRepository updaterPeriodRepository = createPeriodRepositoryH();
+        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository updaterPreferenceStatusRepository = createPeriodHelperK();
         linkCacheLoader.notificationUpdater = new notification.NotificationUpdater(updaterContext, updaterProfileRepository, updaterNotificationSettings, updaterExpectationRepository, slimmingPeriodRepository, updaterPeriodRepository, updaterPreferenceStatusRepository);
         linkCacheLoader.periodRepository = (app.notification.NotificationScheduler) component.notificationSchedulerProvider.get();
         api.DeviceTokenApi deviceTokenApi = (api.DeviceTokenApi) component.deviceTokenApiProvider.get();
-        app.clock.DevicePreferences devicePreferences = devicePreferencesForProfile();
+        app.clock.DevicePreferences devicePreferences = createConfigSource();
         jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository deviceTokenRepository = new jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository(deviceTokenApi,
                 devicePreferences);
-        ConfigMapper configMapper = new ConfigMapper();
-        ProfileRepository chargeProfileRepository = profileRepositoryForProfile();
-        UserChargeStatusRepository chargeStatusRepository = userChargeStatusRepositoryForProfile();
-        app.clock.DevicePreferences chargeDevicePreferences = devicePreferencesForProfile();
+        ResourceMappers configMapper = new ResourceMappers();
+        ProfileRepository chargeProfileRepository = newProfileRepository1();
+        UserChargeStatusRepository chargeStatusRepository = buildChargeStatusRepository();
+        app.clock.DevicePreferences chargeDevicePreferences = createConfigSource();
         LoginStatusStore chargeLoginStatusStore = new LoginStatusStore();
-        chargeLoginStatusStore.preferenceStatusRepository = preferenceStatusRepositoryForProfile();
-        chargeLoginStatusStore.userChargeStatusRepository = userChargeStatusRepositoryForProfile();
+        chargeLoginStatusStore.repository = createPeriodHelperK();
+        chargeLoginStatusStore.chargeStatusRepository = buildChargeStatusRepository();
         linkCacheLoader.chargeDependencies = new billing.ChargeDependencies(deviceTokenRepository, configMapper, chargeProfileRepository, chargeStatusRepository, chargeDevicePreferences, chargeLoginStatusStore);
-        linkCacheLoader.preferenceStatusRepository = preferenceStatusRepositoryForProfile();
+        linkCacheLoader.adRepository = createPeriodHelperK();
         linkCacheLoader.context = (Context) contextProvider.get();
         sessionPresenter.linkCacheLoader = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (api.OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = profileRepositoryForProfile();
-        onetimeTokenRepository.tokenPreferences = devicePreferencesForProfile();
-        app.clock.DevicePreferences tokenDevicePreferences = devicePreferencesForProfile();
+        onetimeTokenRepository.profileRepository = newProfileRepository1();
+        onetimeTokenRepository.tokenPreferences = createConfigSource();
+        app.clock.DevicePreferences tokenDevicePreferences = createConfigSource();
         sessionPresenter.onetimeTokenDependencies = new app.calendar.OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
         UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = profileRepositoryForProfile();
-        userModeManager.userChargeStatusRepository = userChargeStatusRepositoryForProfile();
-        userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepositoryForProfile();
-        ProfileRepository syncProfileRepository = profileRepositoryForProfile();
-        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository syncCustomProfileRepository = customProfileRepositoryForProfile();
-        jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository syncPurposeRepository = purposeRepositoryForProfile();
-        PeriodRepository syncPeriodRepository = periodRepositoryForProfile();
-        LastModifiedTimeRepository syncLastModifiedTimeRepository = lastModifiedTimeRepositoryForProfile();
+        userModeManager.profileRepository = newProfileRepository1();
+        userModeManager.userChargeStatusRepository = buildChargeStatusRepository();
+        userModeManager.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
+        ProfileRepository syncProfileRepository = newProfileRepository1();
+        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository syncCustomProfileRepository = createQueryRepositoryOne();
+        jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository syncPurposeRepository = provideCompositeRepositoryPrimary();
+        PeriodRepository syncPeriodRepository = createPeriodRepositoryH();
+        LastModifiedTimeRepository syncLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         api.CityApi syncCityApi = (api.CityApi) component.cityApiProvider.get();
         jp.co.velmetia.android.solvonor.infra.repository.CityRepository syncCityRepository = new jp.co.velmetia.android.solvonor.infra.repository.CityRepository(syncCityApi);
-        userModeManager.profileSyncUseCase = new ProfileSyncUseCase(syncProfileRepository, syncCustomProfileRepository, syncPurposeRepository, syncPeriodRepository, syncLastModifiedTimeRepository, syncCityRepository);
+        userModeManager.preferenceStore = new ProfilePresenter(syncProfileRepository, syncCustomProfileRepository, syncPurposeRepository, syncPeriodRepository, syncLastModifiedTimeRepository, syncCityRepository);
         userModeManager.context = (Context) contextProvider.get();
-        userModeManager.customProfileRepository = customProfileRepositoryForProfile();
+        userModeManager.customProfileRepository = createQueryRepositoryOne();
         sessionPresenter.userModeManager = userModeManager;
         // This is the first write to the profile activity. A failure above leaves it untouched,
         // while one below leaves only the earlier fields set.
@@ -2049,69 +2000,69 @@ public final class ActivityInjector3 implements Injector {
         activity.resultObserver = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
         activity.noticeModifyChecker = (sync.NoticeModifyChecker) component.noticeModifyCheckerProvider.get();
         presenter.PublicDataPresenter dataPresenter = new presenter.PublicDataPresenter(0);
-        profileRepositoryForProfile();
-        expectationRepositoryForProfile();
+        newProfileRepository1();
+        newExpectationRepository();
         android.support.v4.media.b_2 presenterMediaHolder = new android.support.v4.media.b_2(15, false);
         Context presenterContext = (Context) contextProvider.get();
         presenterMediaHolder.b = new app.clock.TempPreferences(presenterContext, 9);
         dataPresenter.mediaHolder = presenterMediaHolder;
-        dataPresenter.lunaLinkInfoRepository = lunaLinkInfoRepositoryForProfile();
+        dataPresenter.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         Context dashboardContext = (Context) contextProvider.get();
-        ProfileRepository dashboardProfileRepository = profileRepositoryForProfile();
-        UserChargeStatusRepository dashboardChargeStatusRepository = userChargeStatusRepositoryForProfile();
-        LunaLinkInfoRepository dashboardLunaLinkInfoRepository = lunaLinkInfoRepositoryForProfile();
-        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository dashboardPreferenceStatusRepository = preferenceStatusRepositoryForProfile();
-        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository dashboardCustomProfileRepository = customProfileRepositoryForProfile();
-        jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository dashboardPurposeRepository = purposeRepositoryForProfile();
-        StageRepository dashboardStageRepository = stageRepositoryForProfile();
-        ExpectationRepository dashboardExpectationRepository = expectationRepositoryForProfile();
-        PeriodRepository dashboardPeriodRepository = periodRepositoryForProfile();
-        AveragePeriodCycleRepository dashboardAverageRepository = averagePeriodCycleRepositoryForProfile();
-        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository linkPrescriptionRepository = prescriptionRepositoryForProfile();
+        ProfileRepository dashboardProfileRepository = newProfileRepository1();
+        UserChargeStatusRepository dashboardChargeStatusRepository = buildChargeStatusRepository();
+        LunaLinkInfoRepository dashboardLunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
+        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository dashboardPreferenceStatusRepository = createPeriodHelperK();
+        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository dashboardCustomProfileRepository = createQueryRepositoryOne();
+        jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository dashboardPurposeRepository = provideCompositeRepositoryPrimary();
+        StageRepository dashboardStageRepository = buildStageRepositoryFifth();
+        ExpectationRepository dashboardExpectationRepository = newExpectationRepository();
+        PeriodRepository dashboardPeriodRepository = createPeriodRepositoryH();
+        AveragePeriodCycleRepository dashboardAverageRepository = buildAveragePeriodCycleRepositoryFifth();
+        jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository linkPrescriptionRepository = provideAltRepository();
         api.CityApi linkCityApi = (api.CityApi) component.cityApiProvider.get();
         jp.co.velmetia.android.solvonor.infra.repository.CityRepository linkCityRepository = new jp.co.velmetia.android.solvonor.infra.repository.CityRepository(linkCityApi);
         usecase.LinkRepositoryHolder linkRepositoryHolder = new usecase.LinkRepositoryHolder(linkPrescriptionRepository, linkCityRepository);
         jp.co.velmetia.android.solvonor.infra.repository.InitStateRepository initStateRepository = new jp.co.velmetia.android.solvonor.infra.repository.InitStateRepository();
         Context initContext = (Context) contextProvider.get();
         initStateRepository.initPreferences = new app.clock.InitPreferences(initContext);
-        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository restoreCustomProfileRepository = customProfileRepositoryForProfile();
-        PeriodRepository restorePeriodRepository = periodRepositoryForProfile();
+        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository restoreCustomProfileRepository = createQueryRepositoryOne();
+        PeriodRepository restorePeriodRepository = createPeriodRepositoryH();
         api.ApiService heightApiService = (api.ApiService) component.apiServiceProvider.get();
         AppDatabase heightDatabase = (AppDatabase) component.appDatabaseProvider.get();
         database.HeightDataSource heightDataSource = new database.HeightDataSource(heightDatabase);
-        app.clock.ChargeStatePreferences heightPreferences = chargeStatePreferencesForProfile();
-        LastModifiedTimeRepository heightLastModifiedTimeRepository = lastModifiedTimeRepositoryForProfile();
+        app.clock.ChargeStatePreferences heightPreferences = buildPrefsHelperFifth();
+        LastModifiedTimeRepository heightLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         jp.co.velmetia.android.solvonor.infra.repository.HeightRepository heightRepository = new jp.co.velmetia.android.solvonor.infra.repository.HeightRepository(heightApiService,
                 heightDataSource, heightPreferences, heightLastModifiedTimeRepository);
         api.ApiService weightApiService = (api.ApiService) component.apiServiceProvider.get();
-        app.clock.ChargeStatePreferences weightPreferences = chargeStatePreferencesForProfile();
+        app.clock.ChargeStatePreferences weightPreferences = buildPrefsHelperFifth();
         AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
         database.WeightDataSource weightDataSource = new database.WeightDataSource(weightDatabase);
-        LastModifiedTimeRepository weightLastModifiedTimeRepository = lastModifiedTimeRepositoryForProfile();
+        LastModifiedTimeRepository weightLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         jp.co.velmetia.android.solvonor.infra.repository.WeightRepository weightRepository = new jp.co.velmetia.android.solvonor.infra.repository.WeightRepository(weightApiService,
                 weightPreferences, weightDataSource, weightLastModifiedTimeRepository);
         usecase.CycleDataBuilder cycleDataBuilder = usecase.CycleDataFactory.newBuilder();
-        cycleDataBuilder.expectationRepository = expectationRepositoryForProfile();
-        cycleDataBuilder.stageRepository = stageRepositoryForProfile();
-        cycleDataBuilder.averagePeriodCycleRepository = averagePeriodCycleRepositoryForProfile();
+        cycleDataBuilder.expectationRepository = newExpectationRepository();
+        cycleDataBuilder.stageRepository = buildStageRepositoryFifth();
+        cycleDataBuilder.averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryFifth();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
         intimacyDatePeriodRepository.dataSource = new database.IntimacyDateDataSource(intimacyDatabase);
         Context logContext = (Context) contextProvider.get();
         intimacyDatePeriodRepository.dataStore = new app.clock.LogPreferences(logContext);
         intimacyDatePeriodRepository.apiClient = (api.ApiService) component.apiServiceProvider.get();
-        intimacyDatePeriodRepository.menstruationPreferences = menstruationPreferencesForProfile();
+        intimacyDatePeriodRepository.preferences = createCycleSource();
         Context intimacyNoteContext = (Context) contextProvider.get();
         app.clock.NotePreferences intimacyNotePreferences = new app.clock.NotePreferences(intimacyNoteContext);
         intimacyDatePeriodRepository.helper = new jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository(intimacyNotePreferences);
         cycleDataBuilder.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-        cycleDataBuilder.periodRepository = periodRepositoryForProfile();
+        cycleDataBuilder.periodRepository = createPeriodRepositoryH();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (api.ApiService) component.apiServiceProvider.get();
         cycleDataBuilder.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        cycleDataBuilder.userChargeStatusRepository = userChargeStatusRepositoryForProfile();
-        ProfileRepository restoreProfileRepository = profileRepositoryForProfile();
-        BodyDataUseCase bodyDataUseCase = new BodyDataUseCase(initStateRepository, restoreCustomProfileRepository, restorePeriodRepository, heightRepository, weightRepository, cycleDataBuilder, restoreProfileRepository);
+        cycleDataBuilder.userChargeStatusRepository = buildChargeStatusRepository();
+        ProfileRepository restoreProfileRepository = newProfileRepository1();
+        BodyDataStore bodyDataUseCase = new BodyDataStore(initStateRepository, restoreCustomProfileRepository, restorePeriodRepository, heightRepository, weightRepository, cycleDataBuilder, restoreProfileRepository);
         Context pregnancyContext = (Context) contextProvider.get();
         app.clock.PregnancyPreferences pregnancyPreferences = new app.clock.PregnancyPreferences(pregnancyContext);
         jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository preferencesRepository = new jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository(pregnancyPreferences);
@@ -2122,18 +2073,18 @@ public final class ActivityInjector3 implements Injector {
         activity.presenter = dataPresenter;
         // This starts the graph used only by the profile presenter. Each repository comes from a
         // fresh ...ForProfile call rather than reusing the locals built for userModeManager.
-        ProfileRepository profileSyncProfileRepository = profileRepositoryForProfile();
-        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository profileSyncCustomProfileRepository = customProfileRepositoryForProfile();
-        jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository profileSyncPurposeRepository = purposeRepositoryForProfile();
-        PeriodRepository profileSyncPeriodRepository = periodRepositoryForProfile();
-        LastModifiedTimeRepository profileSyncLastModifiedTimeRepository = lastModifiedTimeRepositoryForProfile();
+        ProfileRepository profileSyncProfileRepository = newProfileRepository1();
+        jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository profileSyncCustomProfileRepository = createQueryRepositoryOne();
+        jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository profileSyncPurposeRepository = provideCompositeRepositoryPrimary();
+        PeriodRepository profileSyncPeriodRepository = createPeriodRepositoryH();
+        LastModifiedTimeRepository profileSyncLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         api.CityApi profileSyncCityApi = (api.CityApi) component.cityApiProvider.get();
         jp.co.velmetia.android.solvonor.infra.repository.CityRepository profileSyncCityRepository = new jp.co.velmetia.android.solvonor.infra.repository.CityRepository(profileSyncCityApi);
         // This is a second ProfileSyncUseCase, separate from the one given to userModeManager in
         // the session graph. It has its own CityRepository, so the two never share an instance
         // created in this method.
-        ProfileSyncUseCase profileSyncUseCase = new ProfileSyncUseCase(profileSyncProfileRepository, profileSyncCustomProfileRepository, profileSyncPurposeRepository, profileSyncPeriodRepository, profileSyncLastModifiedTimeRepository, profileSyncCityRepository);
-        UserChargeStatusRepository holderChargeStatusRepository = userChargeStatusRepositoryForProfile();
+        ProfilePresenter profileSyncUseCase = new ProfilePresenter(profileSyncProfileRepository, profileSyncCustomProfileRepository, profileSyncPurposeRepository, profileSyncPeriodRepository, profileSyncLastModifiedTimeRepository, profileSyncCityRepository);
+        UserChargeStatusRepository holderChargeStatusRepository = buildChargeStatusRepository();
         // This holder gets its own charge status repository call and is used only by the profile
         // presenter.
         androidx.appcompat.view.menu.g_2 chargeStatusHolder = new androidx.appcompat.view.menu.g_2(holderChargeStatusRepository, 5);
@@ -2422,11 +2373,11 @@ public final class ActivityInjector3 implements Injector {
         // articleRepository: ItemListController
         DeviceTokenRepository onlineModeClient = new DeviceTokenRepository(
                 appComponent.deviceTokenApiProvider.get(),
-                createLocalDataSourceC2());
+                createConfigSource());
         ResourceMappers audioPlayer = new ResourceMappers();
         ProfileRepository articleProfileRepository = createProfileRepositorySecond();
         UserChargeStatusRepository articleChargeStatusRepository = createUserChargeStatusRepositoryThird();
-        DevicePreferences deviceRepository = createLocalDataSourceC2();
+        DevicePreferences deviceRepository = createConfigSource();
         LoginStatusStore articleUserRepository = new LoginStatusStore();
         PreferenceStatusRepository articleStatusRepository = new PreferenceStatusRepository();
         articleStatusRepository.preferences = createLocalHelper();
@@ -2445,11 +2396,11 @@ public final class ActivityInjector3 implements Injector {
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositorySecond();
-        onetimeTokenRepository.tokenPreferences = createLocalDataSourceC2();
+        onetimeTokenRepository.tokenPreferences = createConfigSource();
         // tokenPreferences and this second argument come from two distinct createLocalDataSourceC2
         // calls.
         OnetimeTokenDependencies notifier = new OnetimeTokenDependencies(onetimeTokenRepository,
-                createLocalDataSourceC2());
+                createConfigSource());
         sessionController.notifier = notifier;
         UserModeManager preferenceStore = new UserModeManager();
         preferenceStore.profileRepository = createProfileRepositorySecond();
@@ -2540,9 +2491,9 @@ public final class ActivityInjector3 implements Injector {
             // 196, after all of them are set.
             CalendarRepository calendarRepository = new CalendarRepository();
 
-            calendarRepository.apiClient = (CalendarApi) appComponent.calendarApiProvider.get();
+            calendarRepository.apiClient = (AppCoopApi) appComponent.calendarApiProvider.get();
 
-            calendarRepository.calendarCache = new CalendarHelper();
+            calendarRepository.database = new CalendarHelper();
 
             // The API service, preferences, database wrapper and last-modified repository fetched
             // here are consumed only by EventRepository at 162.
@@ -2559,9 +2510,9 @@ public final class ActivityInjector3 implements Injector {
             // EventRepository takes the API, menstruation preferences, database wrapper and
             // last-modified repository in this order. It is stored into calendarRepository before
             // that repository reaches the loader.
-            EventRepository eventRepository = new EventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
+            DailyEventRepository eventRepository = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
 
-            calendarRepository.eventRepository = eventRepository;
+            calendarRepository.calendarCache = eventRepository;
 
             LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepositoryH();
 
@@ -2582,7 +2533,7 @@ public final class ActivityInjector3 implements Injector {
             // The six collaborators are positional. The database holder wraps the AppDatabase
             // fetched just above, and the two preference objects are built from separate
             // contextProvider calls.
-            CalendarFilterRepository calendarFilterRepository = new CalendarFilterRepository(lastModifiedTimeRepository1, menstruationPreferences1, userChargeStatusRepository, appDatabaseHolderN, apiService1, reminderPreferences);
+            PrescriptionRepository calendarFilterRepository = new PrescriptionRepository(lastModifiedTimeRepository1, menstruationPreferences1, userChargeStatusRepository, appDatabaseHolderN, apiService1, reminderPreferences);
 
             calendarRepository.calendarFilterSource = calendarFilterRepository;
 
@@ -2610,7 +2561,7 @@ public final class ActivityInjector3 implements Injector {
 
             ProfileRepository profileRepository = createProfileRepositoryThird();
 
-            ServiceRepository serviceRepository = createServiceRepositoryThird();
+            NotificationSettings serviceRepository = createServiceRepositoryThird();
 
             // Filled through four fields (database, remoteSource, localPreferences and
             // lastSavedTime) before it is passed to ReminderScheduler at 256.
@@ -2670,10 +2621,10 @@ public final class ActivityInjector3 implements Injector {
 
             ForecastApi forecastApi = (ForecastApi) appComponent.forecastApiProvider.get();
 
-            DevicePreferences devicePreferences = createLocalDataSourceD2();
+            DevicePreferences devicePreferences = createConfigSource();
 
             // This forecast repository is built only for NotificationSettingsHolder at 282.
-            ForecastRepository forecastRepository = new ForecastRepository(forecastApi, devicePreferences);
+            DeviceTokenRepository forecastRepository = new DeviceTokenRepository(forecastApi, devicePreferences);
 
             ResourceMappers postMapper = new ResourceMappers();
 
@@ -2681,7 +2632,7 @@ public final class ActivityInjector3 implements Injector {
 
             UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusRepositoryFourth();
 
-            DevicePreferences devicePreferences1 = createLocalDataSourceD2();
+            DevicePreferences devicePreferences1 = createConfigSource();
 
             LoginStatusStore loginStatusStore1 = new LoginStatusStore();
 
@@ -2689,7 +2640,7 @@ public final class ActivityInjector3 implements Injector {
 
             loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepositoryFourth();
 
-            NotificationSettingsHolder notificationSettingsHolder = new NotificationSettingsHolder(forecastRepository, postMapper, profileRepository1, userChargeStatusRepository1, devicePreferences1, loginStatusStore1);
+            ItemListController notificationSettingsHolder = new ItemListController(forecastRepository, postMapper, profileRepository1, userChargeStatusRepository1, devicePreferences1, loginStatusStore1);
 
             linkCacheLoader.articleRepository = notificationSettingsHolder;
 
@@ -2705,9 +2656,9 @@ public final class ActivityInjector3 implements Injector {
 
             onetimeTokenRepository.profileRepository = createProfileRepositoryThird();
 
-            onetimeTokenRepository.tokenPreferences = createLocalDataSourceD2();
+            onetimeTokenRepository.tokenPreferences = createConfigSource();
 
-            DevicePreferences devicePreferences2 = createLocalDataSourceD2();
+            DevicePreferences devicePreferences2 = createConfigSource();
 
             // OnetimeTokenDependencies pairs the token repository with a separate
             // DevicePreferences from createLocalDataSourceD2().
@@ -2723,7 +2674,7 @@ public final class ActivityInjector3 implements Injector {
             // above this line.
             billingActivity.sessionController = unauthorizedErrorHandler;
 
-            billingActivity.versionUpChecker = (VersionUpChecker) appComponent.versionUpCheckerProvider.get();
+            billingActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpCheckerProvider.get();
 
             billingActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
 
@@ -2814,7 +2765,7 @@ public final class ActivityInjector3 implements Injector {
 
             ProfileRepository profileRepository = createProfileRepositoryFourth();
 
-            ServiceRepository serviceRepository = createServiceRepositoryFourth();
+            NotificationSettings serviceRepository = createServiceRepositoryFourth();
 
             ExpectationRepository expectationRepository = buildExpectationRepositorySixth();
 
@@ -2852,9 +2803,9 @@ public final class ActivityInjector3 implements Injector {
 
             ForecastApi forecastApi = (ForecastApi) appComponent.forecastApiProvider.get();
 
-            DevicePreferences devicePreferences = createLocalDataSourceE2();
+            DevicePreferences devicePreferences = createConfigSource();
 
-            ForecastRepository forecastRepository = new ForecastRepository(forecastApi, devicePreferences);
+            DeviceTokenRepository forecastRepository = new DeviceTokenRepository(forecastApi, devicePreferences);
 
             ResourceMappers postMapper = new ResourceMappers();
 
@@ -2862,7 +2813,7 @@ public final class ActivityInjector3 implements Injector {
 
             UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryFifth();
 
-            DevicePreferences devicePreferences1 = createLocalDataSourceE2();
+            DevicePreferences devicePreferences1 = createConfigSource();
 
             LoginStatusStore loginStatusStore1 = new LoginStatusStore();
 
@@ -2872,7 +2823,7 @@ public final class ActivityInjector3 implements Injector {
 
             // NotificationSettingsHolder takes six positional collaborators, including its own
             // LoginStatusStore built at 437.
-            NotificationSettingsHolder notificationSettingsHolder = new NotificationSettingsHolder(forecastRepository, postMapper, profileRepository1, userChargeStatusRepository, devicePreferences1, loginStatusStore1);
+            ItemListController notificationSettingsHolder = new ItemListController(forecastRepository, postMapper, profileRepository1, userChargeStatusRepository, devicePreferences1, loginStatusStore1);
 
             linkCacheLoader.articleRepository = notificationSettingsHolder;
 
@@ -2888,9 +2839,9 @@ public final class ActivityInjector3 implements Injector {
 
             onetimeTokenRepository.profileRepository = createProfileRepositoryFourth();
 
-            onetimeTokenRepository.tokenPreferences = createLocalDataSourceE2();
+            onetimeTokenRepository.tokenPreferences = createConfigSource();
 
-            DevicePreferences devicePreferences2 = createLocalDataSourceE2();
+            DevicePreferences devicePreferences2 = createConfigSource();
 
             // OnetimeTokenDependencies pairs the token repository with a separate
             // DevicePreferences from createLocalDataSourceE2().
@@ -2903,7 +2854,7 @@ public final class ActivityInjector3 implements Injector {
             // The handler is assigned only after all five of its fields are set above.
             calendarActivity.sessionController = unauthorizedErrorHandler;
 
-            calendarActivity.versionUpChecker = (VersionUpChecker) appComponent.versionUpCheckerProvider.get();
+            calendarActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpCheckerProvider.get();
 
             calendarActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
 
@@ -2958,7 +2909,7 @@ public final class ActivityInjector3 implements Injector {
 
             SettingPreferences settingPreferences = new SettingPreferences(context6);
 
-            SettingRepository settingRepository = new SettingRepository(settingPreferences);
+            PreferenceStatusRepository settingRepository = new PreferenceStatusRepository(settingPreferences);
 
             StageRepository stageRepository = buildStageRepositorySecond();
 
@@ -3007,7 +2958,7 @@ public final class ActivityInjector3 implements Injector {
 
             PeriodRepository periodRepository1 = createPeriodRepositoryM();
 
-            EventRepository eventRepository = provideEventRepositoryTertiary();
+            DailyEventRepository eventRepository = provideEventRepositoryTertiary();
 
             ProfileRepository profileRepository3 = createProfileRepositoryFourth();
 
@@ -3025,21 +2976,21 @@ public final class ActivityInjector3 implements Injector {
 
             PeriodRepository periodRepository2 = createPeriodRepositoryM();
 
-            IntimacyDatePeriodRepository intimacyDatePeriodRepository = createIntimacyDatePeriodRepository();
+            IntimacyDatePeriodRepository intimacyDatePeriodRepository = provideIntimacyDatePeriodRepositoryTertiary();
 
             StageRepository stageRepository1 = buildStageRepositorySecond();
 
             ProfileRepository profileRepository4 = createProfileRepositoryFourth();
 
-            ServiceRepository serviceRepository1 = createServiceRepositoryFourth();
+            NotificationSettings serviceRepository1 = createServiceRepositoryFourth();
 
             PreferenceStatusRepository preferenceStatusRepository2 = createPeriodHelperL();
 
-            CalendarFilterRepository calendarFilterRepository = createRepositoryBundleK2();
+            PrescriptionRepository calendarFilterRepository = createRepositoryBundleK2();
 
             ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
 
-            ClinicRepository clinicRepository = new ClinicRepository(clinicApi);
+            CityRepository clinicRepository = new CityRepository(clinicApi);
 
             // This submitter belongs to CalendarViewDataLoader only. It wraps the filter
             // repository from createRepositoryBundleK2() and a new ClinicRepository.
@@ -3056,7 +3007,7 @@ public final class ActivityInjector3 implements Injector {
 
             cycleUseCase.averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryThird();
 
-            cycleUseCase.intimacyDatePeriodRepository = createIntimacyDatePeriodRepository();
+            cycleUseCase.intimacyDatePeriodRepository = provideIntimacyDatePeriodRepositoryTertiary();
 
             cycleUseCase.periodRepository = createPeriodRepositoryM();
 
@@ -3118,9 +3069,9 @@ public final class ActivityInjector3 implements Injector {
 
             StageRepository stageRepository = buildStageRepositoryFourth();
 
-            ProfileRepository profileRepository = createProfileRepository3();
+            ProfileRepository profileRepository = newProfileRepository1();
 
-            ServiceRepository serviceRepository = createServiceRepositoryFifth();
+            NotificationSettings serviceRepository = createServiceRepositoryFifth();
 
             // Built with new, and it gets its onboarding preferences only through the next
             // assignment. The separate instance at 684 goes to the presenter while this one goes
@@ -3129,11 +3080,11 @@ public final class ActivityInjector3 implements Injector {
 
             preferenceStatusRepository.preferences = createLocalHelperFourth();
 
-            CalendarFilterRepository calendarFilterRepository = createRepositoryBundleK3();
+            PrescriptionRepository calendarFilterRepository = provideAltRepository();
 
             ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
 
-            ClinicRepository clinicRepository = new ClinicRepository(clinicApi);
+            CityRepository clinicRepository = new CityRepository(clinicApi);
 
             // Three separate MedicalExamSubmitter instances are built in this method, here and at
             // 700 and 736. Each has its own ClinicRepository and goes to a different consumer: the
@@ -3141,7 +3092,7 @@ public final class ActivityInjector3 implements Injector {
             // object is not seen by the other two.
             MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(calendarFilterRepository, clinicRepository);
 
-            CycleUseCase cycleUseCase = createHopeBundle();
+            CycleUseCase cycleUseCase = newCycleUseCase1();
 
             UserModeManager userModeManager = createBundleTwo();
 
@@ -3153,7 +3104,7 @@ public final class ActivityInjector3 implements Injector {
 
             UserModeManager userModeManager1 = createBundleTwo();
 
-            CycleUseCase cycleUseCase1 = createHopeBundle();
+            CycleUseCase cycleUseCase1 = newCycleUseCase1();
 
             PreferenceStatusRepository preferenceStatusRepository1 = new PreferenceStatusRepository();
 
@@ -3163,13 +3114,13 @@ public final class ActivityInjector3 implements Injector {
 
             CalendarConfig calendarConfig = new CalendarConfig();
 
-            createIrregularCycleFinder();
+            buildEventSourceFourth();
 
-            CalendarFilterRepository calendarFilterRepository1 = createRepositoryBundleK3();
+            PrescriptionRepository calendarFilterRepository1 = provideAltRepository();
 
             ClinicApi clinicApi1 = (ClinicApi) appComponent.clinicApiProvider.get();
 
-            ClinicRepository clinicRepository1 = new ClinicRepository(clinicApi1);
+            CityRepository clinicRepository1 = new CityRepository(clinicApi1);
 
             MedicalExamSubmitter medicalExamSubmitter1 = new MedicalExamSubmitter(calendarFilterRepository1, clinicRepository1);
 
@@ -3194,7 +3145,7 @@ public final class ActivityInjector3 implements Injector {
 
             EventSettingRepository eventSettingRepository = new EventSettingRepository(eventPreferences);
 
-            UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository3();
+            UserChargeStatusRepository userChargeStatusRepository = buildChargeStatusRepository();
 
             // NoticeStatusUseCase takes status, period, event-setting and charge-status sources in
             // this order.
@@ -3202,21 +3153,21 @@ public final class ActivityInjector3 implements Injector {
 
             UserModeManager userModeManager2 = createBundleTwo();
 
-            CycleUseCase cycleUseCase2 = createHopeBundle();
+            CycleUseCase cycleUseCase2 = newCycleUseCase1();
 
             ProfilePresenter profilePresenter1 = createUseCaseTwo();
 
-            CalendarFilterRepository calendarFilterRepository2 = createRepositoryBundleK3();
+            PrescriptionRepository calendarFilterRepository2 = provideAltRepository();
 
             ClinicApi clinicApi2 = (ClinicApi) appComponent.clinicApiProvider.get();
 
-            ClinicRepository clinicRepository2 = new ClinicRepository(clinicApi2);
+            CityRepository clinicRepository2 = new CityRepository(clinicApi2);
 
             MedicalExamSubmitter medicalExamSubmitter2 = new MedicalExamSubmitter(calendarFilterRepository2, clinicRepository2);
 
             Context context2 = (Context) contextProvider.get();
 
-            EventRepository eventRepository = provideEventRepositoryQuaternary();
+            DailyEventRepository eventRepository = provideEventRepositoryQuaternary();
 
             PeriodRepository periodRepository2 = createPeriodRepositoryOne();
 
@@ -3231,7 +3182,7 @@ public final class ActivityInjector3 implements Injector {
             // InitRepository gets its preferences through this field after construction.
             initRepository.initPreferences = new InitPreferences(context3);
 
-            QueryRepository queryRepository = createQueryRepositoryOne();
+            CustomProfileRepository queryRepository = createQueryRepositoryOne();
 
             PeriodRepository periodRepository3 = createPeriodRepositoryOne();
 
@@ -3241,7 +3192,7 @@ public final class ActivityInjector3 implements Injector {
 
             AppDatabaseHolderJ appDatabaseHolderJ = new AppDatabaseHolderJ(appDatabase);
 
-            ChargeStatePreferences chargeStatePreferences = provideCompositeRepositorySecondary();
+            ChargeStatePreferences chargeStatePreferences = buildPrefsHelperFifth();
 
             LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryK();
 
@@ -3252,7 +3203,7 @@ public final class ActivityInjector3 implements Injector {
 
             ApiService apiService1 = (ApiService) appComponent.apiServiceProvider.get();
 
-            ChargeStatePreferences chargeStatePreferences1 = provideCompositeRepositorySecondary();
+            ChargeStatePreferences chargeStatePreferences1 = buildPrefsHelperFifth();
 
             AppDatabase appDatabase1 = (AppDatabase) appComponent.appDatabaseProvider.get();
 
@@ -3262,9 +3213,9 @@ public final class ActivityInjector3 implements Injector {
 
             BodyRecordRepository bodyRecordRepository = new BodyRecordRepository(apiService1, chargeStatePreferences1, databaseHolder, lastModifiedTimeRepository1);
 
-            CycleUseCase cycleUseCase3 = createHopeBundle();
+            CycleUseCase cycleUseCase3 = newCycleUseCase1();
 
-            ProfileRepository profileRepository1 = createProfileRepository3();
+            ProfileRepository profileRepository1 = newProfileRepository1();
 
             // BodyDataStore takes seven positional collaborators. Both record repositories are
             // built over AppDatabase instances fetched from the component just above.
@@ -3274,7 +3225,7 @@ public final class ActivityInjector3 implements Injector {
 
             PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context4);
 
-            PregnancyRepository pregnancyRepository = new PregnancyRepository(pregnancyPreferences);
+            PreferencesRepository pregnancyRepository = new PreferencesRepository(pregnancyPreferences);
 
             // The pregnancy chain is built fresh on every injection from a new
             // PregnancyPreferences.
@@ -3296,7 +3247,7 @@ public final class ActivityInjector3 implements Injector {
             // The controller is assigned only after CalendarPresenter is fully constructed.
             calendarFragment.calendarController = calendarPresenter;
 
-            IrregularCycleFinder irregularCycleFinder = createIrregularCycleFinder();
+            IrregularCycleFinder irregularCycleFinder = buildEventSourceFourth();
 
             // This is a separate UserModeManager call from the ones feeding the presenter and
             // interactor.
@@ -3332,12 +3283,12 @@ public final class ActivityInjector3 implements Injector {
         // separate instance, so state held in one is not seen by the other.
         ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
         AppSettingRepository appSettingRepository = new AppSettingRepository();
-        appSettingRepository.appPreferences = createAppPreferences();
+        appSettingRepository.appPreferences = newAppPreferences();
         chargeStatusUseCase.appSettingRepository = appSettingRepository;
         chargeStatusUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
         basePresenter.chargeStatusUseCase = chargeStatusUseCase;
         CalendarSettingUseCase calendarSettingUseCase = new CalendarSettingUseCase();
-        calendarSettingUseCase.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        calendarSettingUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         // The holder and its KeyValuePreferences are built with the same arguments in all three
         // places a holder appears in this class. Each holder gets its own KeyValuePreferences
         // instance.
@@ -3349,10 +3300,10 @@ public final class ActivityInjector3 implements Injector {
         AppComponentImpl component = appComponent;
         // Provider values are read untyped and cast. A provider bound to the wrong type fails with
         // ClassCastException at the cast, not later when the field is used.
-        calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
         calendarRepository.database = new CalendarHelper();
         UserDataApi userDataApi = (UserDataApi) component.userDataApiProvider.get();
-        SyncPreferences syncPreferences = createSyncPreferences();
+        MenstruationPreferences syncPreferences = createCycleSource();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         CalendarDataDao calendarDataDao = new CalendarDataDao(database);
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
@@ -3364,13 +3315,13 @@ public final class ActivityInjector3 implements Injector {
         // and API objects. It does not reuse the ones created for the calendar data repository
         // just above.
         LastModifiedTimeRepository recordLastModifiedTimeRepository = createLastModifiedTimeRepository();
-        SyncPreferences recordSyncPreferences = createSyncPreferences();
+        MenstruationPreferences recordSyncPreferences = createCycleSource();
         UserChargeStatusRepository recordChargeStatusRepository = createUserChargeStatusRepository();
         AppDatabase recordDatabase = (AppDatabase) component.appDatabaseProvider.get();
         RecordDao recordDao = new RecordDao(recordDatabase);
         UserDataApi recordApi = (UserDataApi) component.userDataApiProvider.get();
         Context recordContext = (Context) contextProvider.get();
-        RecordPreferences recordPreferences = new RecordPreferences(recordContext);
+        CustomProfilePreferences recordPreferences = new CustomProfilePreferences(recordContext);
         // Positional arguments: last-modified repository, sync preferences, charge-status
         // repository, DAO, API, record preferences.
         calendarRepository.recordRepository = new RecordRepository(recordLastModifiedTimeRepository, recordSyncPreferences,
@@ -3394,7 +3345,7 @@ public final class ActivityInjector3 implements Injector {
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.dao = new ExpectationDao(expectationDatabase);
         expectationRepository.userDataApi = (UserDataApi) component.userDataApiProvider.get();
-        expectationRepository.syncPreferences = createSyncPreferences();
+        expectationRepository.localPreferences = createCycleSource();
         Context expectationContext = (Context) contextProvider.get();
         LocalSettingPreferences expectationSettingPreferences = new LocalSettingPreferences(expectationContext);
         expectationRepository.localSettingRepository = new LocalSettingRepository(expectationSettingPreferences);
@@ -3402,32 +3353,32 @@ public final class ActivityInjector3 implements Injector {
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.userDataApi = (UserDataApi) component.userDataApiProvider.get();
-        slimmingPeriodRepository.syncPreferences = createSyncPreferences();
+        slimmingPeriodRepository.settings = createCycleSource();
         Context slimmingContext = (Context) contextProvider.get();
         LocalSettingPreferences slimmingSettingPreferences = new LocalSettingPreferences(slimmingContext);
         slimmingPeriodRepository.localSettingRepository = new LocalSettingRepository(slimmingSettingPreferences);
-        PeriodRepository periodRepository = createPeriodRepository();
+        PeriodRepository periodRepository = createPeriodRepositoryH();
         AppSettingRepository calculatorSettingRepository = new AppSettingRepository();
-        calculatorSettingRepository.appPreferences = createAppPreferences();
+        calculatorSettingRepository.appPreferences = newAppPreferences();
         // PeriodCalculator takes, in order, the context and the profile, user preference,
         // expectation, slimming period, period and app setting repositories built just above.
         calendarSettingUseCase.periodCalculator = new PeriodCalculator(calculatorContext, calculatorProfileRepository,
                 calculatorPreferenceRepository, expectationRepository, slimmingPeriodRepository, periodRepository,
                 calculatorSettingRepository);
         calendarSettingUseCase.cycleCalculator = (CycleCalculator) component.cycleCalculatorProvider.get();
-        AccountApi accountApi = (AccountApi) component.accountApiProvider.get();
-        AccountPreferences accountPreferences = createAccountPreferences();
-        AccountRepository accountRepository = new AccountRepository(accountApi,
+        AppCoopApi accountApi = (AppCoopApi) component.accountApiProvider.get();
+        AccountPreferences accountPreferences = newAccountPreferences();
+        NotificationSettings accountRepository = new NotificationSettings(accountApi,
                 accountPreferences);
         // No fields are set on AccountStatusUseCase here; MemberUseCase receives it exactly as
         // constructed.
         AccountStatusUseCase accountStatusUseCase = new AccountStatusUseCase();
         ProfileRepository memberProfileRepository = createProfileRepository();
         UserChargeStatusRepository memberChargeStatusRepository = createUserChargeStatusRepository();
-        AccountPreferences memberAccountPreferences = createAccountPreferences();
+        AccountPreferences memberAccountPreferences = newAccountPreferences();
         ChargeStatusUseCase memberChargeStatusUseCase = new ChargeStatusUseCase();
         AppSettingRepository memberSettingRepository = new AppSettingRepository();
-        memberSettingRepository.appPreferences = createAppPreferences();
+        memberSettingRepository.appPreferences = newAppPreferences();
         memberChargeStatusUseCase.appSettingRepository = memberSettingRepository;
         memberChargeStatusUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
         // Positional arguments: account repository, account status use case, profile repository,
@@ -3435,22 +3386,22 @@ public final class ActivityInjector3 implements Injector {
         calendarSettingUseCase.memberUseCase = new MemberUseCase(accountRepository, accountStatusUseCase, memberProfileRepository,
                 memberChargeStatusRepository, memberAccountPreferences, memberChargeStatusUseCase);
         AppSettingRepository calendarSettingRepository = new AppSettingRepository();
-        calendarSettingRepository.appPreferences = createAppPreferences();
+        calendarSettingRepository.appPreferences = newAppPreferences();
         calendarSettingUseCase.appSettingRepository = calendarSettingRepository;
         calendarSettingUseCase.context = (Context) contextProvider.get();
         basePresenter.calendarSettingUseCase = calendarSettingUseCase;
         // The token repository and the token use case each receive their own AccountPreferences
         // instance rather than sharing one.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApi = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository();
-        onetimeTokenRepository.accountPreferences = createAccountPreferences();
-        AccountPreferences tokenAccountPreferences = createAccountPreferences();
+        onetimeTokenRepository.accountPreferences = newAccountPreferences();
+        AccountPreferences tokenAccountPreferences = newAccountPreferences();
         basePresenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAccountPreferences);
         ProfileUseCase profileUseCase = new ProfileUseCase();
         profileUseCase.profileRepository = createProfileRepository();
         profileUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
-        profileUseCase.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        profileUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         // DataSyncUseCase gets a UserSettingRepository distinct from the one profileUseCase holds
         // below. Each is built with its own preferences, sync preferences and last-modified
         // repository.
@@ -3458,21 +3409,21 @@ public final class ActivityInjector3 implements Injector {
         UserDataApi settingApi = (UserDataApi) component.userDataApiProvider.get();
         Context settingContext = (Context) contextProvider.get();
         UserSettingPreferences userSettingPreferences = new UserSettingPreferences(settingContext);
-        AppPreferences settingAppPreferences = createAppPreferences();
-        SyncPreferences settingSyncPreferences = createSyncPreferences();
+        AppPreferences settingAppPreferences = newAppPreferences();
+        MenstruationPreferences settingSyncPreferences = createCycleSource();
         LastModifiedTimeRepository settingLastModifiedTimeRepository = createLastModifiedTimeRepository();
         UserSettingRepository userSettingRepository = new UserSettingRepository(settingApi,
                 userSettingPreferences, settingAppPreferences, settingSyncPreferences, settingLastModifiedTimeRepository);
         UserDataApi bodyRecordApi = (UserDataApi) component.userDataApiProvider.get();
         Context bodyRecordContext = (Context) contextProvider.get();
-        BodyRecordPreferences bodyRecordPreferences = new BodyRecordPreferences(bodyRecordContext);
-        SyncPreferences bodyRecordSyncPreferences = createSyncPreferences();
+        ChargeStatePreferences bodyRecordPreferences = new ChargeStatePreferences(bodyRecordContext);
+        MenstruationPreferences bodyRecordSyncPreferences = createCycleSource();
         LastModifiedTimeRepository bodyRecordLastModifiedTimeRepository = createLastModifiedTimeRepository();
         AppDatabase bodyRecordDatabase = (AppDatabase) component.appDatabaseProvider.get();
         BodyRecordDao bodyRecordDao = new BodyRecordDao(bodyRecordDatabase);
         BodyRecordRepository bodyRecordRepository = new BodyRecordRepository(bodyRecordApi,
                 bodyRecordPreferences, bodyRecordSyncPreferences, bodyRecordLastModifiedTimeRepository, bodyRecordDao);
-        PeriodRepository syncPeriodRepository = createPeriodRepository();
+        PeriodRepository syncPeriodRepository = createPeriodRepositoryH();
         LastModifiedTimeRepository syncLastModifiedTimeRepository = createLastModifiedTimeRepository();
         ContentApi contentApi = (ContentApi) component.contentApiProvider.get();
         ContentRepository contentRepository = new ContentRepository(contentApi);
@@ -3484,8 +3435,8 @@ public final class ActivityInjector3 implements Injector {
         UserDataApi profileSettingApi = (UserDataApi) component.userDataApiProvider.get();
         Context profileSettingContext = (Context) contextProvider.get();
         UserSettingPreferences profileSettingPreferences = new UserSettingPreferences(profileSettingContext);
-        AppPreferences profileAppPreferences = createAppPreferences();
-        SyncPreferences profileSyncPreferences = createSyncPreferences();
+        AppPreferences profileAppPreferences = newAppPreferences();
+        MenstruationPreferences profileSyncPreferences = createCycleSource();
         LastModifiedTimeRepository profileLastModifiedTimeRepository = createLastModifiedTimeRepository();
         profileUseCase.userSettingRepository = new UserSettingRepository(profileSettingApi, profileSettingPreferences,
                 profileAppPreferences, profileSyncPreferences, profileLastModifiedTimeRepository);
@@ -3530,30 +3481,30 @@ public final class ActivityInjector3 implements Injector {
         basePresenter.userPreferenceInteractor = interactor;
         ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
         chargeStatusUseCase.appSettingRepository = provideAppSettingRepository();
-        chargeStatusUseCase.userChargeStatusRepository = provideUserChargeStatusRepository();
+        chargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
         basePresenter.chargeStatusUseCase = chargeStatusUseCase;
         CalendarSettingUseCase calendarSettingUseCase = new CalendarSettingUseCase();
-        calendarSettingUseCase.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
+        calendarSettingUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         android.support.v4.media.b_2 preferenceHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         preferenceHolder.b = new KeyValuePreferences(context, 9);
         calendarSettingUseCase.preferenceHolder = preferenceHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponentImpl component = appComponent;
-        calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
         calendarRepository.database = new CalendarHelper();
         UserDataApi userDataApi = (UserDataApi) component.userDataApiProvider.get();
-        SyncPreferences syncPreferences = provideSyncPreferences();
+        MenstruationPreferences syncPreferences = createCycleSource();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         CalendarDataDao calendarDataDao = new CalendarDataDao(database);
-        LastModifiedTimeRepository lastModifiedTimeRepository = provideLastModifiedTimeRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepositoryOne();
         calendarRepository.calendarDataRepository = new CalendarDataRepository(userDataApi, syncPreferences, calendarDataDao,
                 lastModifiedTimeRepository);
         // Unlike in the calendar-setting activity, the record repository here comes from a helper
         // instead of being assembled inline.
-        calendarRepository.recordRepository = provideRecordRepository();
+        calendarRepository.calendarCache = buildRecordRepositoryFirst();
         calendarRepository.profileRepository = provideProfileRepository();
-        calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository();
+        calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
         calendarRepository.userPreferenceRepository = provideUserPreferenceRepository();
         Context calendarContext = (Context) contextProvider.get();
         calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
@@ -3563,52 +3514,52 @@ public final class ActivityInjector3 implements Injector {
         Context calculatorContext = (Context) contextProvider.get();
         ProfileRepository calculatorProfileRepository = provideProfileRepository();
         UserPreferenceRepository calculatorPreferenceRepository = provideUserPreferenceRepository();
-        ExpectationRepository expectationRepository = provideExpectationRepository();
+        ExpectationRepository expectationRepository = newExpectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.userDataApi = (UserDataApi) component.userDataApiProvider.get();
-        slimmingPeriodRepository.syncPreferences = provideSyncPreferences();
+        slimmingPeriodRepository.settings = createCycleSource();
         Context slimmingContext = (Context) contextProvider.get();
         LocalSettingPreferences slimmingSettingPreferences = new LocalSettingPreferences(slimmingContext);
         slimmingPeriodRepository.localSettingRepository = new LocalSettingRepository(slimmingSettingPreferences);
-        PeriodRepository periodRepository = providePeriodRepository();
+        PeriodRepository periodRepository = createPeriodRepositoryH();
         AppSettingRepository calculatorSettingRepository = provideAppSettingRepository();
         calendarSettingUseCase.periodCalculator = new PeriodCalculator(calculatorContext, calculatorProfileRepository,
                 calculatorPreferenceRepository, expectationRepository, slimmingPeriodRepository, periodRepository,
                 calculatorSettingRepository);
         calendarSettingUseCase.cycleCalculator = (CycleCalculator) component.cycleCalculatorProvider.get();
-        AccountApi accountApi = (AccountApi) component.accountApiProvider.get();
-        AccountPreferences accountPreferences = provideAccountPreferences();
-        AccountRepository accountRepository = new AccountRepository(accountApi,
+        AppCoopApi accountApi = (AppCoopApi) component.accountApiProvider.get();
+        AccountPreferences accountPreferences = newAccountPreferences();
+        NotificationSettings accountRepository = new NotificationSettings(accountApi,
                 accountPreferences);
         AccountStatusUseCase accountStatusUseCase = new AccountStatusUseCase();
         ProfileRepository memberProfileRepository = provideProfileRepository();
-        UserChargeStatusRepository memberChargeStatusRepository = provideUserChargeStatusRepository();
-        AccountPreferences memberAccountPreferences = provideAccountPreferences();
+        UserChargeStatusRepository memberChargeStatusRepository = buildChargeStatusRepository();
+        AccountPreferences memberAccountPreferences = newAccountPreferences();
         ChargeStatusUseCase memberChargeStatusUseCase = new ChargeStatusUseCase();
         memberChargeStatusUseCase.appSettingRepository = provideAppSettingRepository();
-        memberChargeStatusUseCase.userChargeStatusRepository = provideUserChargeStatusRepository();
+        memberChargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
         calendarSettingUseCase.memberUseCase = new MemberUseCase(accountRepository, accountStatusUseCase, memberProfileRepository,
                 memberChargeStatusRepository, memberAccountPreferences, memberChargeStatusUseCase);
         calendarSettingUseCase.appSettingRepository = provideAppSettingRepository();
         calendarSettingUseCase.context = (Context) contextProvider.get();
         basePresenter.calendarSettingUseCase = calendarSettingUseCase;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApi = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = provideProfileRepository();
-        onetimeTokenRepository.accountPreferences = provideAccountPreferences();
-        AccountPreferences tokenAccountPreferences = provideAccountPreferences();
+        onetimeTokenRepository.accountPreferences = newAccountPreferences();
+        AccountPreferences tokenAccountPreferences = newAccountPreferences();
         basePresenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAccountPreferences);
         ProfileUseCase profileUseCase = new ProfileUseCase();
         profileUseCase.profileRepository = provideProfileRepository();
-        profileUseCase.userChargeStatusRepository = provideUserChargeStatusRepository();
-        profileUseCase.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
+        profileUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+        profileUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         ProfileRepository syncProfileRepository = provideProfileRepository();
         UserSettingRepository userSettingRepository = provideUserSettingRepository();
         BodyRecordRepository bodyRecordRepository = provideBodyRecordRepository();
-        PeriodRepository syncPeriodRepository = providePeriodRepository();
-        LastModifiedTimeRepository syncLastModifiedTimeRepository = provideLastModifiedTimeRepository();
+        PeriodRepository syncPeriodRepository = createPeriodRepositoryH();
+        LastModifiedTimeRepository syncLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         ContentApi contentApi = (ContentApi) component.contentApiProvider.get();
         ContentRepository contentRepository = new ContentRepository(contentApi);
         profileUseCase.dataSyncUseCase = new DataSyncUseCase(syncProfileRepository, userSettingRepository, bodyRecordRepository,
@@ -3628,25 +3579,25 @@ public final class ActivityInjector3 implements Injector {
         // activity only once its calendar and analytics use cases are set.
         MedicationPresenter medicationPresenter = new MedicationPresenter(0);
         provideProfileRepository();
-        provideExpectationRepository();
+        newExpectationRepository();
         android.support.v4.media.b_2 medicationPreferenceHolder = new android.support.v4.media.b_2(15, false);
         Context holderContext = (Context) contextProvider.get();
         medicationPreferenceHolder.b = new KeyValuePreferences(holderContext, 9);
         medicationPresenter.preferenceHolder = medicationPreferenceHolder;
-        medicationPresenter.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
+        medicationPresenter.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         // Inputs for the CalendarUseCase constructor, gathered in the order it takes them.
         Context useCaseContext = (Context) contextProvider.get();
         ProfileRepository useCaseProfileRepository = provideProfileRepository();
-        UserChargeStatusRepository useCaseChargeStatusRepository = provideUserChargeStatusRepository();
-        LunaLinkInfoRepository useCaseLunaLinkInfoRepository = provideLunaLinkInfoRepository();
+        UserChargeStatusRepository useCaseChargeStatusRepository = buildChargeStatusRepository();
+        LunaLinkInfoRepository useCaseLunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         AppSettingRepository useCaseAppSettingRepository = provideAppSettingRepository();
         UserSettingRepository useCaseUserSettingRepository = provideUserSettingRepository();
         BodyRecordRepository useCaseBodyRecordRepository = provideBodyRecordRepository();
-        StageRepository stageRepository = provideStageRepository();
-        ExpectationRepository useCaseExpectationRepository = provideExpectationRepository();
-        PeriodRepository useCasePeriodRepository = providePeriodRepository();
-        AveragePeriodCycleRepository averagePeriodCycleRepository = provideAveragePeriodCycleRepository();
-        RecordRepository recordRepository = provideRecordRepository();
+        StageRepository stageRepository = buildStageRepositoryFifth();
+        ExpectationRepository useCaseExpectationRepository = newExpectationRepository();
+        PeriodRepository useCasePeriodRepository = createPeriodRepositoryH();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryFifth();
+        RecordRepository recordRepository = buildRecordRepositoryFirst();
         ContentApi recordContentApi = (ContentApi) component.contentApiProvider.get();
         ContentRepository recordContentRepository = new ContentRepository(recordContentApi);
         RecordUseCase recordUseCase = new RecordUseCase(recordRepository, recordContentRepository);
@@ -3656,46 +3607,46 @@ public final class ActivityInjector3 implements Injector {
         Context initialSettingContext = (Context) contextProvider.get();
         initialSettingRepository.initialSettingPreferences = new InitialSettingPreferences(initialSettingContext);
         UserSettingRepository backupUserSettingRepository = provideUserSettingRepository();
-        PeriodRepository backupPeriodRepository = providePeriodRepository();
+        PeriodRepository backupPeriodRepository = createPeriodRepositoryH();
         UserDataApi healthRecordApi = (UserDataApi) component.userDataApiProvider.get();
         AppDatabase healthRecordDatabase = (AppDatabase) component.appDatabaseProvider.get();
         HealthRecordDao healthRecordDao = new HealthRecordDao(healthRecordDatabase);
         // Health records and memos take UserPreferences directly rather than through a repository.
-        UserPreferences healthRecordPreferences = provideUserPreferences();
-        LastModifiedTimeRepository healthRecordLastModifiedTimeRepository = provideLastModifiedTimeRepository();
-        HealthRecordRepository healthRecordRepository = new HealthRecordRepository(healthRecordApi,
+        UserPreferences healthRecordPreferences = newUserPreferences();
+        LastModifiedTimeRepository healthRecordLastModifiedTimeRepository = createLastModifiedRepositoryOne();
+        DailyEventRepository healthRecordRepository = new DailyEventRepository(healthRecordApi,
                 healthRecordDao, healthRecordPreferences, healthRecordLastModifiedTimeRepository);
         UserDataApi memoApi = (UserDataApi) component.userDataApiProvider.get();
-        UserPreferences memoPreferences = provideUserPreferences();
+        UserPreferences memoPreferences = newUserPreferences();
         AppDatabase memoDatabase = (AppDatabase) component.appDatabaseProvider.get();
         MemoDao memoDao = new MemoDao(memoDatabase);
-        LastModifiedTimeRepository memoLastModifiedTimeRepository = provideLastModifiedTimeRepository();
+        LastModifiedTimeRepository memoLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         MemoRepository memoRepository = new MemoRepository(memoApi,
                 memoPreferences, memoDao, memoLastModifiedTimeRepository);
         // The data set comes from PeriodDataSets.create. Each repository it carries is assigned
         // below, after creation.
         PeriodDataSet periodDataSet = PeriodDataSets.create();
-        periodDataSet.expectationRepository = provideExpectationRepository();
-        periodDataSet.stageRepository = provideStageRepository();
-        periodDataSet.averagePeriodCycleRepository = provideAveragePeriodCycleRepository();
+        periodDataSet.expectationRepository = newExpectationRepository();
+        periodDataSet.stageRepository = buildStageRepositoryFifth();
+        periodDataSet.averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryFifth();
         // The intimacy repository gets its own DAO, preferences, API, sync preferences and local
         // settings.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        intimacyDatePeriodRepository.dao = new IntimacyDatePeriodDao(intimacyDatabase);
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL(intimacyDatabase);
         Context intimacyContext = (Context) contextProvider.get();
         intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(intimacyContext);
         intimacyDatePeriodRepository.userDataApi = (UserDataApi) component.userDataApiProvider.get();
-        intimacyDatePeriodRepository.syncPreferences = provideSyncPreferences();
+        intimacyDatePeriodRepository.preferences = createCycleSource();
         Context intimacySettingContext = (Context) contextProvider.get();
         LocalSettingPreferences intimacySettingPreferences = new LocalSettingPreferences(intimacySettingContext);
         intimacyDatePeriodRepository.localSettingRepository = new LocalSettingRepository(intimacySettingPreferences);
         periodDataSet.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-        periodDataSet.periodRepository = providePeriodRepository();
+        periodDataSet.periodRepository = createPeriodRepositoryH();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.userDataApi = (UserDataApi) component.userDataApiProvider.get();
         periodDataSet.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        periodDataSet.userChargeStatusRepository = provideUserChargeStatusRepository();
+        periodDataSet.userChargeStatusRepository = buildChargeStatusRepository();
         ProfileRepository backupProfileRepository = provideProfileRepository();
         // Positional arguments: initial setting, user setting, period, health record and memo
         // repositories, then the period data set and the profile repository.
@@ -3744,44 +3695,44 @@ public final class ActivityInjector3 implements Injector {
         // below for ProfileConfigLoader.
         ChargeSettingUseCase chargeSettingUseCase = new ChargeSettingUseCase();
         AppSettingRepository appSettingRepository = new AppSettingRepository();
-        appSettingRepository.appPreferences = appPreferences();
+        appSettingRepository.appPreferences = newAppPreferences();
         chargeSettingUseCase.appSettingRepository = appSettingRepository;
-        chargeSettingUseCase.userChargeStatusRepository = userChargeStatusRepository();
+        chargeSettingUseCase.userChargeStatusRepository = buildChargeStatusRepository();
         presenter.chargeSettingUseCase = chargeSettingUseCase;
         CalendarUseCase calendarUseCase = new CalendarUseCase();
-        calendarUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        calendarUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         android.support.v4.media.b_2 preferenceHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         preferenceHolder.b = new SharedPreferenceStore(context, 9);
         calendarUseCase.preferenceHolder = preferenceHolder;
         CalendarRepository repository = new CalendarRepository();
         AppComponent component = appComponent;
-        repository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+        repository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
         repository.database = new CalendarHelper();
-        RecordApi recordApi = (RecordApi) component.recordApiProvider.get();
+        ApiService recordApi = (ApiService) component.recordApiProvider.get();
         LastSyncPreferences lastSyncPreferences = lastSyncPreferences();
         // Each DAO and repository makes its own appDatabaseProvider.get() call. Whether they share
         // one AppDatabase depends on that provider, not on this code.
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-        DailyRecordDao dailyRecordDao = new DailyRecordDao(database);
-        LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository();
+        DatabaseRef dailyRecordDao = new DatabaseRef(database);
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepositoryOne();
         repository.dailyEventRepository = new DailyEventRepository(recordApi, lastSyncPreferences, dailyRecordDao,
                 lastModifiedTimeRepository);
-        LastModifiedTimeRepository healthLastModifiedTimeRepository = lastModifiedTimeRepository();
+        LastModifiedTimeRepository healthLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         LastSyncPreferences healthLastSyncPreferences = lastSyncPreferences();
-        UserChargeStatusRepository chargeStatusRepository = userChargeStatusRepository();
+        UserChargeStatusRepository chargeStatusRepository = buildChargeStatusRepository();
         AppDatabase healthDatabase = (AppDatabase) component.appDatabaseProvider.get();
         HealthRecordDao healthRecordDao = new HealthRecordDao(healthDatabase);
-        RecordApi healthRecordApi = (RecordApi) component.recordApiProvider.get();
+        ApiService healthRecordApi = (ApiService) component.recordApiProvider.get();
         Context pregnancyContext = (Context) contextProvider.get();
         PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(pregnancyContext);
         // The health record repository gets its own call for every collaborator rather than
         // reusing the locals built for dailyEventRepository.
-        repository.healthRecordRepository = new HealthRecordRepository(healthLastModifiedTimeRepository,
+        repository.healthRecordRepository = new DailyEventRepository(healthLastModifiedTimeRepository,
                 healthLastSyncPreferences, chargeStatusRepository, healthRecordDao, healthRecordApi,
                 pregnancyPreferences);
-        repository.profileRepository = profileRepository();
-        repository.userChargeStatusRepository = userChargeStatusRepository();
+        repository.profileRepository = newProfileRepository1();
+        repository.userChargeStatusRepository = buildChargeStatusRepository();
         repository.userSettingRepository = userSettingRepository();
         Context calendarContext = (Context) contextProvider.get();
         repository.calendarPreferences = new CalendarPreferences(calendarContext);
@@ -3789,12 +3740,12 @@ public final class ActivityInjector3 implements Injector {
         calendarUseCase.recordMapper = new RecordMapper();
         calendarUseCase.eventLogger = (EventLogger) component.eventLoggerProvider.get();
         Context scheduleContext = (Context) contextProvider.get();
-        ProfileRepository scheduleProfileRepository = profileRepository();
+        ProfileRepository scheduleProfileRepository = newProfileRepository1();
         UserSettingRepository scheduleUserSettingRepository = userSettingRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.expectationDao = new ExpectationDao(expectationDatabase);
-        expectationRepository.recordApi = (RecordApi) component.recordApiProvider.get();
+        expectationRepository.remoteSource = (ApiService) component.recordApiProvider.get();
         expectationRepository.lastSyncPreferences = lastSyncPreferences();
         Context expectationContext = (Context) contextProvider.get();
         ForecastPreferences expectationForecastPreferences = new ForecastPreferences(expectationContext);
@@ -3802,14 +3753,14 @@ public final class ActivityInjector3 implements Injector {
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-        slimmingPeriodRepository.recordApi = (RecordApi) component.recordApiProvider.get();
+        slimmingPeriodRepository.apiClient = (ApiService) component.recordApiProvider.get();
         slimmingPeriodRepository.lastSyncPreferences = lastSyncPreferences();
         Context slimmingContext = (Context) contextProvider.get();
         ForecastPreferences slimmingForecastPreferences = new ForecastPreferences(slimmingContext);
         slimmingPeriodRepository.forecastSettingRepository = new ForecastSettingRepository(slimmingForecastPreferences);
-        PeriodRepository periodRepository = periodRepository();
+        PeriodRepository periodRepository = createPeriodRepositoryH();
         AppSettingRepository scheduleAppSettingRepository = new AppSettingRepository();
-        scheduleAppSettingRepository.appPreferences = appPreferences();
+        scheduleAppSettingRepository.appPreferences = newAppPreferences();
         // ScheduleBuilder receives expectation and slimming period repositories built only for it.
         // Its profile and user setting repositories come from helper calls separate from those set
         // on the CalendarRepository above.
@@ -3818,17 +3769,17 @@ public final class ActivityInjector3 implements Injector {
                 scheduleAppSettingRepository);
         calendarUseCase.scheduleCache = (ScheduleCache) component.scheduleCacheProvider.get();
         ClientApi clientApi = (ClientApi) component.clientApiProvider.get();
-        DevicePreferences devicePreferences = devicePreferences();
+        DevicePreferences devicePreferences = createConfigSource();
         ClientRepository clientRepository = new ClientRepository(clientApi, devicePreferences);
         StartupUseCase startupUseCase = new StartupUseCase();
-        ProfileRepository configProfileRepository = profileRepository();
-        UserChargeStatusRepository configChargeStatusRepository = userChargeStatusRepository();
-        DevicePreferences configDevicePreferences = devicePreferences();
+        ProfileRepository configProfileRepository = newProfileRepository1();
+        UserChargeStatusRepository configChargeStatusRepository = buildChargeStatusRepository();
+        DevicePreferences configDevicePreferences = createConfigSource();
         ChargeSettingUseCase configChargeSettingUseCase = new ChargeSettingUseCase();
         AppSettingRepository configAppSettingRepository = new AppSettingRepository();
-        configAppSettingRepository.appPreferences = appPreferences();
+        configAppSettingRepository.appPreferences = newAppPreferences();
         configChargeSettingUseCase.appSettingRepository = configAppSettingRepository;
-        configChargeSettingUseCase.userChargeStatusRepository = userChargeStatusRepository();
+        configChargeSettingUseCase.userChargeStatusRepository = buildChargeStatusRepository();
         // ProfileConfigLoader gets its own ChargeSettingUseCase and AppSettingRepository, separate
         // from the presenter's pair at the top of this method.
         calendarUseCase.profileConfigLoader = new ProfileConfigLoader(clientRepository, startupUseCase,
@@ -3837,58 +3788,58 @@ public final class ActivityInjector3 implements Injector {
         // This is a third AppSettingRepository, used by calendarUseCase itself. Each of the three
         // reads appPreferences() through its own call.
         AppSettingRepository calendarAppSettingRepository = new AppSettingRepository();
-        calendarAppSettingRepository.appPreferences = appPreferences();
+        calendarAppSettingRepository.appPreferences = newAppPreferences();
         calendarUseCase.appSettingRepository = calendarAppSettingRepository;
         calendarUseCase.context = (Context) contextProvider.get();
         presenter.calendarUseCase = calendarUseCase;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApi = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = profileRepository();
-        onetimeTokenRepository.devicePreferences = devicePreferences();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = newProfileRepository1();
+        onetimeTokenRepository.tokenPreferences = createConfigSource();
         // The use case gets a devicePreferences() call separate from the one on
         // onetimeTokenRepository.
-        DevicePreferences tokenDevicePreferences = devicePreferences();
+        DevicePreferences tokenDevicePreferences = createConfigSource();
         presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenDevicePreferences);
         UserStatusUseCase userStatusUseCase = new UserStatusUseCase();
-        userStatusUseCase.profileRepository = profileRepository();
-        userStatusUseCase.userChargeStatusRepository = userChargeStatusRepository();
-        userStatusUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        userStatusUseCase.profileRepository = newProfileRepository1();
+        userStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+        userStatusUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         // Everything from here to the SyncUseCase constructor feeds syncUseCase only. The
         // PhysicalConditionRepository set directly on userStatusUseCase is built separately
         // further down.
-        ProfileRepository syncProfileRepository = profileRepository();
-        RecordApi conditionRecordApi = (RecordApi) component.recordApiProvider.get();
+        ProfileRepository syncProfileRepository = newProfileRepository1();
+        ApiService conditionRecordApi = (ApiService) component.recordApiProvider.get();
         Context conditionContext = (Context) contextProvider.get();
         MenstruationPreferences conditionMenstruationPreferences = new MenstruationPreferences(conditionContext);
-        AppPreferences conditionAppPreferences = appPreferences();
+        AppPreferences conditionAppPreferences = newAppPreferences();
         LastSyncPreferences conditionLastSyncPreferences = lastSyncPreferences();
-        LastModifiedTimeRepository conditionLastModifiedTimeRepository = lastModifiedTimeRepository();
+        LastModifiedTimeRepository conditionLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         PhysicalConditionRepository physicalConditionRepository = new PhysicalConditionRepository(conditionRecordApi,
                 conditionMenstruationPreferences, conditionAppPreferences, conditionLastSyncPreferences,
                 conditionLastModifiedTimeRepository);
-        RecordApi bodyRecordApi = (RecordApi) component.recordApiProvider.get();
+        ApiService bodyRecordApi = (ApiService) component.recordApiProvider.get();
         Context weightContext = (Context) contextProvider.get();
         WeightPreferences weightPreferences = new WeightPreferences(weightContext);
         LastSyncPreferences bodyLastSyncPreferences = lastSyncPreferences();
-        LastModifiedTimeRepository bodyLastModifiedTimeRepository = lastModifiedTimeRepository();
+        LastModifiedTimeRepository bodyLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         AppDatabase bodyDatabase = (AppDatabase) component.appDatabaseProvider.get();
         BodyRecordDao bodyRecordDao = new BodyRecordDao(bodyDatabase);
         BodyRecordRepository bodyRecordRepository = new BodyRecordRepository(bodyRecordApi,
                 weightPreferences, bodyLastSyncPreferences, bodyLastModifiedTimeRepository, bodyRecordDao);
-        PeriodRepository syncPeriodRepository = periodRepository();
-        LastModifiedTimeRepository syncLastModifiedTimeRepository = lastModifiedTimeRepository();
-        CoopApi coopApi = (CoopApi) component.coopApiProvider.get();
+        PeriodRepository syncPeriodRepository = createPeriodRepositoryH();
+        LastModifiedTimeRepository syncLastModifiedTimeRepository = createLastModifiedRepositoryOne();
+        ClientTokenApi coopApi = (ClientTokenApi) component.coopApiProvider.get();
         LinkedServiceRepository linkedServiceRepository = new LinkedServiceRepository(coopApi);
         // The argument order must match SyncUseCase's constructor.
-        userStatusUseCase.syncUseCase = new SyncUseCase(syncProfileRepository, physicalConditionRepository,
+        userStatusUseCase.syncUseCase = new ProfilePresenter(syncProfileRepository, physicalConditionRepository,
                 bodyRecordRepository, syncPeriodRepository, syncLastModifiedTimeRepository, linkedServiceRepository);
         userStatusUseCase.context = (Context) contextProvider.get();
-        RecordApi statusRecordApi = (RecordApi) component.recordApiProvider.get();
+        ApiService statusRecordApi = (ApiService) component.recordApiProvider.get();
         Context statusContext = (Context) contextProvider.get();
         MenstruationPreferences statusMenstruationPreferences = new MenstruationPreferences(statusContext);
-        AppPreferences statusAppPreferences = appPreferences();
+        AppPreferences statusAppPreferences = newAppPreferences();
         LastSyncPreferences statusLastSyncPreferences = lastSyncPreferences();
-        LastModifiedTimeRepository statusLastModifiedTimeRepository = lastModifiedTimeRepository();
+        LastModifiedTimeRepository statusLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         userStatusUseCase.physicalConditionRepository = new PhysicalConditionRepository(statusRecordApi,
                 statusMenstruationPreferences, statusAppPreferences, statusLastSyncPreferences,
                 statusLastModifiedTimeRepository);
@@ -3914,11 +3865,11 @@ public final class ActivityInjector3 implements Injector {
         AppComponent component = appComponent;
         repository.apiClient = (ColumnApi) component.columnApiProvider.get();
         columnUseCase.columnRepository = repository;
-        columnUseCase.profileRepository = profileRepositoryForColumn();
-        columnUseCase.userChargeStatusRepository = userChargeStatusRepositoryForColumn();
+        columnUseCase.profileRepository = newProfileRepository1();
+        columnUseCase.userChargeStatusRepository = buildChargeStatusRepository();
         UserStatusUseCase userStatusUseCase = new UserStatusUseCase();
-        userStatusUseCase.profileRepository = profileRepositoryForColumn();
-        userStatusUseCase.userChargeStatusRepository = userChargeStatusRepositoryForColumn();
+        userStatusUseCase.profileRepository = newProfileRepository1();
+        userStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
         // Built inline with all its fields set here, unlike the activity, which takes its
         // LunaLinkInfoRepository from lunaLinkInfoRepository().
         LunaLinkInfoRepository linkInfoRepository = new LunaLinkInfoRepository();
@@ -3928,16 +3879,16 @@ public final class ActivityInjector3 implements Injector {
         linkInfoRepository.menstruationPreferences = new MenstruationPreferences(menstruationContext);
         Context weightContext = (Context) contextProvider.get();
         linkInfoRepository.uidPreferences = new WeightPreferences(weightContext);
-        linkInfoRepository.linkApi = (LinkApi) component.linkApiProvider.get();
+        linkInfoRepository.linkApi = (VoteApi) component.linkApiProvider.get();
         linkInfoRepository.uidApiClient = (UidApi) component.uidApiProvider.get();
         Context linkContext = (Context) contextProvider.get();
         linkInfoRepository.linkPreferences = new LinkPreferences(linkContext);
         linkInfoRepository.recordPreferences = recordPreferencesForColumn();
         Context coopContext = (Context) contextProvider.get();
         linkInfoRepository.coopPreferences = new CoopPreferences(coopContext);
-        linkInfoRepository.appPreferences = appPreferencesForColumn();
+        linkInfoRepository.appPreferences = newAppPreferences();
         linkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-        linkInfoRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+        linkInfoRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
         Context deviceContext = (Context) contextProvider.get();
         linkInfoRepository.devicePreferences = new DevicePreferences(deviceContext);
         Context tokenContext = (Context) contextProvider.get();
@@ -3945,41 +3896,41 @@ public final class ActivityInjector3 implements Injector {
         userStatusUseCase.lunaLinkInfoRepository = linkInfoRepository;
         // syncUseCaseForColumn() is called again below for columnTopUseCase, so the two
         // SyncUseCase references come from separate calls.
-        userStatusUseCase.syncUseCase = syncUseCaseForColumn();
+        userStatusUseCase.syncUseCase = createSyncUseCase();
         userStatusUseCase.context = (Context) contextProvider.get();
         userStatusUseCase.physicalConditionRepository = physicalConditionRepositoryForColumn();
         ProfileUseCase profileUseCase = profileUseCaseForColumn();
-        SyncUseCase syncUseCase = syncUseCaseForColumn();
-        HealthRecordRepository healthRecordRepository = healthRecordRepositoryForColumn();
-        CoopApi coopApi = (CoopApi) component.coopApiProvider.get();
+        ProfilePresenter syncUseCase = createSyncUseCase();
+        DailyEventRepository healthRecordRepository = buildRecordRepositoryFirst();
+        ClientTokenApi coopApi = (ClientTokenApi) component.coopApiProvider.get();
         LinkedServiceRepository linkedServiceRepository = new LinkedServiceRepository(coopApi);
         // A new LinkedServiceRepository is built for this use case on every injection.
         HealthRecordUseCase healthRecordUseCase = new HealthRecordUseCase(healthRecordRepository, linkedServiceRepository);
         Context useCaseContext = (Context) contextProvider.get();
-        DailyEventRepository dailyEventRepository = dailyEventRepositoryForColumn();
-        PeriodRepository periodRepository = periodRepositoryForColumn();
+        DailyEventRepository dailyEventRepository = buildRecordRepositoryFirst();
+        PeriodRepository periodRepository = createPeriodRepositoryH();
         DailyRecordUseCase dailyRecordUseCase = new DailyRecordUseCase(dailyEventRepository, periodRepository);
         HomeInfoRepository homeInfoRepository = new HomeInfoRepository();
         Context infoContext = (Context) contextProvider.get();
         homeInfoRepository.infoPreferences = new InfoPreferences(infoContext);
         PhysicalConditionRepository physicalConditionRepository = physicalConditionRepositoryForColumn();
-        PeriodRepository summaryPeriodRepository = periodRepositoryForColumn();
-        RecordApi medicineRecordApi = (RecordApi) component.recordApiProvider.get();
+        PeriodRepository summaryPeriodRepository = createPeriodRepositoryH();
+        ApiService medicineRecordApi = (ApiService) component.recordApiProvider.get();
         AppDatabase medicineDatabase = (AppDatabase) component.appDatabaseProvider.get();
         MedicineDao medicineDao = new MedicineDao(medicineDatabase);
-        RecordPreferences medicineRecordPreferences = recordPreferencesForColumn();
-        LastModifiedTimeRepository medicineLastModifiedTimeRepository = lastModifiedTimeRepositoryForColumn();
+        CustomProfilePreferences medicineRecordPreferences = recordPreferencesForColumn();
+        LastModifiedTimeRepository medicineLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         MedicineRepository medicineRepository = new MedicineRepository(medicineRecordApi,
                 medicineDao, medicineRecordPreferences, medicineLastModifiedTimeRepository);
-        RecordApi symptomRecordApi = (RecordApi) component.recordApiProvider.get();
-        RecordPreferences symptomRecordPreferences = recordPreferencesForColumn();
+        ApiService symptomRecordApi = (ApiService) component.recordApiProvider.get();
+        CustomProfilePreferences symptomRecordPreferences = recordPreferencesForColumn();
         AppDatabase symptomDatabase = (AppDatabase) component.appDatabaseProvider.get();
         SymptomDao symptomDao = new SymptomDao(symptomDatabase);
-        LastModifiedTimeRepository symptomLastModifiedTimeRepository = lastModifiedTimeRepositoryForColumn();
+        LastModifiedTimeRepository symptomLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         SymptomRepository symptomRepository = new SymptomRepository(symptomRecordApi,
                 symptomRecordPreferences, symptomDao, symptomLastModifiedTimeRepository);
         ProfileUseCase summaryProfileUseCase = profileUseCaseForColumn();
-        ProfileRepository summaryProfileRepository = profileRepositoryForColumn();
+        ProfileRepository summaryProfileRepository = newProfileRepository1();
         RecordSummaryUseCase recordSummaryUseCase = new RecordSummaryUseCase(homeInfoRepository,
                 physicalConditionRepository, summaryPeriodRepository, medicineRepository, symptomRepository,
                 summaryProfileUseCase, summaryProfileRepository);
@@ -3990,12 +3941,12 @@ public final class ActivityInjector3 implements Injector {
         // Gets the same fields as the CalendarRepository in injectColumnActivity. Its
         // collaborators come from the ForColumn helpers and an inline UserSettingRepository.
         CalendarRepository calendarRepository = new CalendarRepository();
-        calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
         calendarRepository.database = new CalendarHelper();
-        calendarRepository.dailyEventRepository = dailyEventRepositoryForColumn();
-        calendarRepository.healthRecordRepository = healthRecordRepositoryForColumn();
-        calendarRepository.profileRepository = profileRepositoryForColumn();
-        calendarRepository.userChargeStatusRepository = userChargeStatusRepositoryForColumn();
+        calendarRepository.calendarCache = buildRecordRepositoryFirst();
+        calendarRepository.calendarCache = buildRecordRepositoryFirst();
+        calendarRepository.profileRepository = newProfileRepository1();
+        calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
         UserSettingRepository userSettingRepository = new UserSettingRepository();
         userSettingRepository.recordPreferences = recordPreferencesForColumn();
         Context userContext = (Context) contextProvider.get();
@@ -4022,11 +3973,11 @@ public final class ActivityInjector3 implements Injector {
         // These are the presenter's own use cases. columnTopUseCase gets its own set from the
         // second round of calls below.
         UserStatusUseCase userStatusUseCase = userStatusUseCaseForColumnMain();
-        SyncUseCase syncUseCase = syncUseCaseForColumnMain();
+        ProfilePresenter syncUseCase = createSyncUseCase();
         ProfileUseCase profileUseCase = profileUseCaseForColumnMain();
-        HealthRecordRepository healthRecordRepository = healthRecordRepositoryForColumnMain();
+        DailyEventRepository healthRecordRepository = buildRecordRepositoryFirst();
         AppComponent component = appComponent;
-        CoopApi coopApi = (CoopApi) component.coopApiProvider.get();
+        ClientTokenApi coopApi = (ClientTokenApi) component.coopApiProvider.get();
         LinkedServiceRepository linkedServiceRepository = new LinkedServiceRepository(coopApi);
         HealthRecordUseCase healthRecordUseCase = new HealthRecordUseCase(healthRecordRepository, linkedServiceRepository);
         ColumnUseCase columnUseCase = new ColumnUseCase();
@@ -4034,43 +3985,43 @@ public final class ActivityInjector3 implements Injector {
         ColumnRepository repository = new ColumnRepository();
         repository.apiClient = (ColumnApi) component.columnApiProvider.get();
         columnUseCase.columnRepository = repository;
-        columnUseCase.profileRepository = profileRepositoryForColumnMain();
-        columnUseCase.userChargeStatusRepository = userChargeStatusRepositoryForColumnMain();
+        columnUseCase.profileRepository = newProfileRepository1();
+        columnUseCase.userChargeStatusRepository = buildChargeStatusRepository();
         // This is a second round of helper calls, separate from the ones at the top of the method.
         // These feed only columnTopUseCase.
         UserStatusUseCase topUserStatusUseCase = userStatusUseCaseForColumnMain();
         ProfileUseCase topProfileUseCase = profileUseCaseForColumnMain();
-        SyncUseCase topSyncUseCase = syncUseCaseForColumnMain();
-        HealthRecordRepository topHealthRecordRepository = healthRecordRepositoryForColumnMain();
-        CoopApi topCoopApi = (CoopApi) component.coopApiProvider.get();
+        ProfilePresenter topSyncUseCase = createSyncUseCase();
+        DailyEventRepository topHealthRecordRepository = buildRecordRepositoryFirst();
+        ClientTokenApi topCoopApi = (ClientTokenApi) component.coopApiProvider.get();
         LinkedServiceRepository topLinkedServiceRepository = new LinkedServiceRepository(topCoopApi);
         HealthRecordUseCase topHealthRecordUseCase = new HealthRecordUseCase(topHealthRecordRepository,
                 topLinkedServiceRepository);
         Context useCaseContext = (Context) contextProvider.get();
-        DailyEventRepository dailyEventRepository = dailyEventRepositoryForColumnMain();
-        PeriodRepository periodRepository = periodRepositoryForColumnMain();
+        DailyEventRepository dailyEventRepository = buildRecordRepositoryFirst();
+        PeriodRepository periodRepository = createPeriodRepositoryH();
         DailyRecordUseCase dailyRecordUseCase = new DailyRecordUseCase(dailyEventRepository, periodRepository);
         HomeInfoRepository homeInfoRepository = new HomeInfoRepository();
         Context infoContext = (Context) contextProvider.get();
         homeInfoRepository.infoPreferences = new InfoPreferences(infoContext);
         PhysicalConditionRepository physicalConditionRepository = physicalConditionRepositoryForColumnMain();
-        PeriodRepository summaryPeriodRepository = periodRepositoryForColumnMain();
-        RecordApi medicineRecordApi = (RecordApi) component.recordApiProvider.get();
+        PeriodRepository summaryPeriodRepository = createPeriodRepositoryH();
+        ApiService medicineRecordApi = (ApiService) component.recordApiProvider.get();
         AppDatabase medicineDatabase = (AppDatabase) component.appDatabaseProvider.get();
         MedicineDao medicineDao = new MedicineDao(medicineDatabase);
-        RecordPreferences medicineRecordPreferences = recordPreferencesForColumnMain();
-        LastModifiedTimeRepository medicineLastModifiedTimeRepository = lastModifiedTimeRepositoryForColumnMain();
+        CustomProfilePreferences medicineRecordPreferences = recordPreferencesForColumnMain();
+        LastModifiedTimeRepository medicineLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         MedicineRepository medicineRepository = new MedicineRepository(medicineRecordApi,
                 medicineDao, medicineRecordPreferences, medicineLastModifiedTimeRepository);
-        RecordApi symptomRecordApi = (RecordApi) component.recordApiProvider.get();
-        RecordPreferences symptomRecordPreferences = recordPreferencesForColumnMain();
+        ApiService symptomRecordApi = (ApiService) component.recordApiProvider.get();
+        CustomProfilePreferences symptomRecordPreferences = recordPreferencesForColumnMain();
         AppDatabase symptomDatabase = (AppDatabase) component.appDatabaseProvider.get();
         SymptomDao symptomDao = new SymptomDao(symptomDatabase);
-        LastModifiedTimeRepository symptomLastModifiedTimeRepository = lastModifiedTimeRepositoryForColumnMain();
+        LastModifiedTimeRepository symptomLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         SymptomRepository symptomRepository = new SymptomRepository(symptomRecordApi,
                 symptomRecordPreferences, symptomDao, symptomLastModifiedTimeRepository);
         ProfileUseCase summaryProfileUseCase = profileUseCaseForColumnMain();
-        ProfileRepository summaryProfileRepository = profileRepositoryForColumnMain();
+        ProfileRepository summaryProfileRepository = newProfileRepository1();
         RecordSummaryUseCase recordSummaryUseCase = new RecordSummaryUseCase(homeInfoRepository,
                 physicalConditionRepository, summaryPeriodRepository, medicineRepository, symptomRepository,
                 summaryProfileUseCase, summaryProfileRepository);
@@ -4081,12 +4032,12 @@ public final class ActivityInjector3 implements Injector {
         // Mirrors the CalendarRepository in injectColumnFragment, drawing on the ForColumnMain
         // helpers instead.
         CalendarRepository calendarRepository = new CalendarRepository();
-        calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
         calendarRepository.database = new CalendarHelper();
-        calendarRepository.dailyEventRepository = dailyEventRepositoryForColumnMain();
-        calendarRepository.healthRecordRepository = healthRecordRepositoryForColumnMain();
-        calendarRepository.profileRepository = profileRepositoryForColumnMain();
-        calendarRepository.userChargeStatusRepository = userChargeStatusRepositoryForColumnMain();
+        calendarRepository.calendarCache = buildRecordRepositoryFirst();
+        calendarRepository.calendarCache = buildRecordRepositoryFirst();
+        calendarRepository.profileRepository = newProfileRepository1();
+        calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
         UserSettingRepository userSettingRepository = new UserSettingRepository();
         userSettingRepository.recordPreferences = recordPreferencesForColumnMain();
         Context userContext = (Context) contextProvider.get();
@@ -4119,21 +4070,21 @@ public final class ActivityInjector3 implements Injector {
     UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
     // Both injection methods build this adapter with the same arguments, (1, false).
     DispatchAdapter unauthorizedErrorNotifier = new DispatchAdapter(1, false);
-    unauthorizedErrorNotifier.delegate = notificationSettingsForWebView();
+    unauthorizedErrorNotifier.delegate = createHopeRepositoryA();
     unauthorizedErrorHandler.session = unauthorizedErrorNotifier;
     // This LoginStatusStore wraps its own PreferenceStatusRepository. It is not the store built
     // later for ItemListController.
     LoginStatusStore loginStatusStore = new LoginStatusStore();
     PreferenceStatusRepository authStatus = new PreferenceStatusRepository();
-    authStatus.preferences = onboardingPreferencesForWebView();
+    authStatus.preferences = createCookieStore();
     loginStatusStore.repository = authStatus;
-    loginStatusStore.chargeStatusRepository = userChargeStatusRepositoryForWebView();
+    loginStatusStore.chargeStatusRepository = buildChargeStatusRepository();
     unauthorizedErrorHandler.userRepository = loginStatusStore;
     // Ten fields are set on this loader below, all before it is attached to the handler:
     // linkInfoRepository, mediaBrowser, calendarRepository, stats, examRepository,
     // cycleRepository, periodRepository, articleRepository, adRepository and context.
     LinkCacheLoader settingsGateway = new LinkCacheLoader();
-    settingsGateway.linkInfoRepository = lunaLinkInfoRepositoryForWebView();
+    settingsGateway.linkInfoRepository = buildLunaLinkInfoRepositoryFifth();
     // The constructor arguments here and the TempPreferences arguments are the same in both
     // injection methods.
     b_2 mediaBrowser = new b_2(15, false);
@@ -4152,32 +4103,32 @@ public final class ActivityInjector3 implements Injector {
     // ApiService is fetched from the component seven times in this method and four times in
     // injectCreateLunaIdActivity, once per consumer. No result is reused across consumers.
     ApiService apiService = appComponent.apiService.get();
-    MenstruationPreferences menstruationSettings = menstruationPreferencesForWebView();
+    MenstruationPreferences menstruationSettings = createCycleSource();
     // The database is read from the component five times in this method and four times in
     // injectCreateLunaIdActivity. Each read is wrapped in a new per-injection object.
     AppDatabase appDatabase = appComponent.database.get();
     DatabaseRef calendarDatabase = new DatabaseRef(appDatabase);
-    LastModifiedTimeRepository updateDebouncer = lastModifiedTimeRepositoryForWebView();
+    LastModifiedTimeRepository updateDebouncer = createLastModifiedRepositoryOne();
     DailyEventRepository eventCalendar = new DailyEventRepository(apiService, menstruationSettings, calendarDatabase, updateDebouncer);
     calendarRepository.calendarCache = eventCalendar;
     // The prescription repository calls the helper methods again instead of reusing the values
     // just passed to DailyEventRepository. Whether the calls return the same objects is up to
     // those helpers.
-    LastModifiedTimeRepository updateDebouncer2 = lastModifiedTimeRepositoryForWebView();
-    MenstruationPreferences menstruationSettings2 = menstruationPreferencesForWebView();
-    UserChargeStatusRepository userChargeStatusRepository = userChargeStatusRepositoryForWebView();
+    LastModifiedTimeRepository updateDebouncer2 = createLastModifiedRepositoryOne();
+    MenstruationPreferences menstruationSettings2 = createCycleSource();
+    UserChargeStatusRepository userChargeStatusRepository = buildChargeStatusRepository();
     AppDatabase appDatabase2 = appComponent.database.get();
-    PrescriptionDao prescriptionDao = new PrescriptionDao(appDatabase2);
+    AppDatabaseHolderN prescriptionDao = new AppDatabaseHolderN(appDatabase2);
     ApiService apiService2 = appComponent.apiService.get();
     Context applicationContext2 = contextProvider.get();
     ReminderPreferences filterAccessPreferences = new ReminderPreferences(applicationContext2);
     PrescriptionRepository prescriptionRepository = new PrescriptionRepository(updateDebouncer2, menstruationSettings2, userChargeStatusRepository, prescriptionDao, apiService2, filterAccessPreferences);
     calendarRepository.calendarFilterSource = prescriptionRepository;
-    ProfileRepository profileRepository = profileRepositoryForWebView();
+    ProfileRepository profileRepository = newProfileRepository1();
     calendarRepository.profileRepository = profileRepository;
-    UserChargeStatusRepository chargeStatusRepository = userChargeStatusRepositoryForWebView();
+    UserChargeStatusRepository chargeStatusRepository = buildChargeStatusRepository();
     calendarRepository.userChargeStatusRepository = chargeStatusRepository;
-    NotificationSettings notificationSettings = notificationSettingsForWebView();
+    NotificationSettings notificationSettings = createHopeRepositoryA();
     calendarRepository.calendarLinkSource = notificationSettings;
     Context applicationContext3 = contextProvider.get();
     CachePreferences filterPreferences = new CachePreferences(applicationContext3);
@@ -4190,8 +4141,8 @@ public final class ActivityInjector3 implements Injector {
     // This context is the first argument of the ReminderScheduler built further down. It is not
     // used by the loader.
     Context applicationContext4 = contextProvider.get();
-    ProfileRepository profileRepository2 = profileRepositoryForWebView();
-    NotificationSettings notificationSettings2 = notificationSettingsForWebView();
+    ProfileRepository profileRepository2 = newProfileRepository1();
+    NotificationSettings notificationSettings2 = createHopeRepositoryA();
     // The expectation and slimming-period repositories are wired the same way: a database wrapper,
     // ApiService, MenstruationPreferences and a LastSavedTimeRepository. Each gets its own
     // NotePreferences and LastSavedTimeRepository, so nothing built here is shared between them.
@@ -4201,7 +4152,7 @@ public final class ActivityInjector3 implements Injector {
     expectationRepository.database = expectationDao;
     ApiService apiService3 = appComponent.apiService.get();
     expectationRepository.remoteSource = apiService3;
-    MenstruationPreferences menstruationPreferences = menstruationPreferencesForWebView();
+    MenstruationPreferences menstruationPreferences = createCycleSource();
     expectationRepository.localPreferences = menstruationPreferences;
     Context applicationContext5 = contextProvider.get();
     NotePreferences notePreferences = new NotePreferences(applicationContext5);
@@ -4213,17 +4164,17 @@ public final class ActivityInjector3 implements Injector {
     slimmingPeriodRepository.database = slimmingPeriodDatabase;
     ApiService apiService4 = appComponent.apiService.get();
     slimmingPeriodRepository.apiClient = apiService4;
-    MenstruationPreferences menstruationPreferences2 = menstruationPreferencesForWebView();
+    MenstruationPreferences menstruationPreferences2 = createCycleSource();
     slimmingPeriodRepository.settings = menstruationPreferences2;
     Context applicationContext6 = contextProvider.get();
     NotePreferences notePreferences2 = new NotePreferences(applicationContext6);
     LastSavedTimeRepository lastSavedTimeRepository2 = new LastSavedTimeRepository(notePreferences2);
     slimmingPeriodRepository.localStore = lastSavedTimeRepository2;
-    PeriodRepository periodRepository = periodRepositoryForWebView();
+    PeriodRepository periodRepository = createPeriodRepositoryH();
     // authStatus2 and preferenceStatusRepository are one object under two names.
     PreferenceStatusRepository authStatus2 = new PreferenceStatusRepository();
     PreferenceStatusRepository preferenceStatusRepository = authStatus2;
-    OnboardingPreferences onboardingPreferences = onboardingPreferencesForWebView();
+    OnboardingPreferences onboardingPreferences = createCookieStore();
     preferenceStatusRepository.preferences = onboardingPreferences;
     ReminderScheduler reminderScheduler = new ReminderScheduler(applicationContext4, profileRepository2, notificationSettings2, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
     settingsGateway.cycleRepository = reminderScheduler;
@@ -4232,28 +4183,28 @@ public final class ActivityInjector3 implements Injector {
     NotificationScheduler reminderScheduler2 = appComponent.notificationScheduler.get();
     settingsGateway.periodRepository = reminderScheduler2;
     DeviceTokenApi noteRepository = appComponent.deviceTokenApi.get();
-    DevicePreferences pushPreferences = devicePreferencesForWebView();
+    DevicePreferences pushPreferences = createConfigSource();
     DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(noteRepository, pushPreferences);
     ResourceMappers resourceMappers = new ResourceMappers();
-    ProfileRepository profileRepository3 = profileRepositoryForWebView();
-    UserChargeStatusRepository userChargeStatusRepository2 = userChargeStatusRepositoryForWebView();
-    DevicePreferences devicePreferences = devicePreferencesForWebView();
+    ProfileRepository profileRepository3 = newProfileRepository1();
+    UserChargeStatusRepository userChargeStatusRepository2 = buildChargeStatusRepository();
+    DevicePreferences devicePreferences = createConfigSource();
     // This is a second LoginStatusStore, built only for ItemListController and independent of the
     // handler's userRepository.
     LoginStatusStore loginStatusStore2 = new LoginStatusStore();
     PreferenceStatusRepository authStatus3 = new PreferenceStatusRepository();
     PreferenceStatusRepository preferenceStatusRepository2 = authStatus3;
-    OnboardingPreferences onboardingPreferences2 = onboardingPreferencesForWebView();
+    OnboardingPreferences onboardingPreferences2 = createCookieStore();
     preferenceStatusRepository2.preferences = onboardingPreferences2;
     loginStatusStore2.repository = preferenceStatusRepository2;
-    loginStatusStore2.chargeStatusRepository = userChargeStatusRepositoryForWebView();
+    loginStatusStore2.chargeStatusRepository = buildChargeStatusRepository();
     ItemListController itemListController = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository3, userChargeStatusRepository2, devicePreferences, loginStatusStore2);
     settingsGateway.articleRepository = itemListController;
     // This is the fourth PreferenceStatusRepository in this method. injectCreateLunaIdActivity
     // builds five. Each is a new object with its own onboarding preferences.
     PreferenceStatusRepository authStatus4 = new PreferenceStatusRepository();
     PreferenceStatusRepository preferenceStatusRepository3 = authStatus4;
-    OnboardingPreferences onboardingPreferences3 = onboardingPreferencesForWebView();
+    OnboardingPreferences onboardingPreferences3 = createCookieStore();
     preferenceStatusRepository3.preferences = onboardingPreferences3;
     settingsGateway.adRepository = preferenceStatusRepository3;
     Context applicationContext7 = contextProvider.get();
@@ -4264,42 +4215,42 @@ public final class ActivityInjector3 implements Injector {
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
     OneTimeTokenApi onetimeTokenApiClient = appComponent.oneTimeTokenApi.get();
     onetimeTokenRepository.apiClient = onetimeTokenApiClient;
-    ProfileRepository profileRepository4 = profileRepositoryForWebView();
+    ProfileRepository profileRepository4 = newProfileRepository1();
     onetimeTokenRepository.profileRepository = profileRepository4;
-    DevicePreferences devicePreferences2 = devicePreferencesForWebView();
+    DevicePreferences devicePreferences2 = createConfigSource();
     onetimeTokenRepository.tokenPreferences = devicePreferences2;
-    DevicePreferences devicePreferences3 = devicePreferencesForWebView();
+    DevicePreferences devicePreferences3 = createConfigSource();
     OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
     unauthorizedErrorHandler.notifier = onetimeTokenDependencies;
     // Here the UserModeManager is built inline. injectCreateLunaIdActivity takes its
     // UserModeManager from userModeManagerForCreateLunaId() instead.
     UserModeManager userModeManager = new UserModeManager();
-    ProfileRepository profileRepository5 = profileRepositoryForWebView();
+    ProfileRepository profileRepository5 = newProfileRepository1();
     userModeManager.profileRepository = profileRepository5;
-    UserChargeStatusRepository userChargeStatusRepository3 = userChargeStatusRepositoryForWebView();
+    UserChargeStatusRepository userChargeStatusRepository3 = buildChargeStatusRepository();
     userModeManager.userChargeStatusRepository = userChargeStatusRepository3;
-    LunaLinkInfoRepository accountRepository = lunaLinkInfoRepositoryForWebView();
+    LunaLinkInfoRepository accountRepository = buildLunaLinkInfoRepositoryFifth();
     userModeManager.lunaLinkInfoRepository = accountRepository;
     // ProfilePresenter is assembled from six collaborators. The CustomProfileRepository built for
     // it is not the one given to userModeManager.sharedPreferences below.
-    ProfileRepository profileRepository6 = profileRepositoryForWebView();
+    ProfileRepository profileRepository6 = newProfileRepository1();
     ApiService apiService5 = appComponent.apiService.get();
     Context applicationContext8 = contextProvider.get();
     CustomProfilePreferences profilePreferences = new CustomProfilePreferences(applicationContext8);
-    OnboardingPreferences onboardingPreferences4 = onboardingPreferencesForWebView();
-    MenstruationPreferences menstruationPreferences3 = menstruationPreferencesForWebView();
-    LastModifiedTimeRepository updateDebouncer3 = lastModifiedTimeRepositoryForWebView();
+    OnboardingPreferences onboardingPreferences4 = createCookieStore();
+    MenstruationPreferences menstruationPreferences3 = createCycleSource();
+    LastModifiedTimeRepository updateDebouncer3 = createLastModifiedRepositoryOne();
     CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService5, profilePreferences, onboardingPreferences4, menstruationPreferences3, updateDebouncer3);
     ApiService apiService6 = appComponent.apiService.get();
     Context applicationContext9 = contextProvider.get();
     PurposePreferences purposePreferences = new PurposePreferences(applicationContext9);
-    MenstruationPreferences menstruationPreferences4 = menstruationPreferencesForWebView();
-    LastModifiedTimeRepository updateDebouncer4 = lastModifiedTimeRepositoryForWebView();
+    MenstruationPreferences menstruationPreferences4 = createCycleSource();
+    LastModifiedTimeRepository updateDebouncer4 = createLastModifiedRepositoryOne();
     AppDatabase appDatabase5 = appComponent.database.get();
-    PurposeDao purposeDao = new PurposeDao(appDatabase5);
+    AppDatabaseHolderU purposeDao = new AppDatabaseHolderU(appDatabase5);
     PurposeRepository purposeRepository = new PurposeRepository(apiService6, purposePreferences, menstruationPreferences4, updateDebouncer4, purposeDao);
-    PeriodRepository periodRepository2 = periodRepositoryForWebView();
-    LastModifiedTimeRepository updateDebouncer5 = lastModifiedTimeRepositoryForWebView();
+    PeriodRepository periodRepository2 = createPeriodRepositoryH();
+    LastModifiedTimeRepository updateDebouncer5 = createLastModifiedRepositoryOne();
     ClinicApi cityMasterApi = appComponent.clinicApi.get();
     CityRepository cityRepository = new CityRepository(cityMasterApi);
     ProfilePresenter profilePresenter = new ProfilePresenter(profileRepository6, customProfileRepository, purposeRepository, periodRepository2, updateDebouncer5, cityRepository);
@@ -4311,9 +4262,9 @@ public final class ActivityInjector3 implements Injector {
     ApiService apiService7 = appComponent.apiService.get();
     Context applicationContext11 = contextProvider.get();
     CustomProfilePreferences profilePreferences2 = new CustomProfilePreferences(applicationContext11);
-    OnboardingPreferences onboardingPreferences5 = onboardingPreferencesForWebView();
-    MenstruationPreferences menstruationPreferences5 = menstruationPreferencesForWebView();
-    LastModifiedTimeRepository updateDebouncer6 = lastModifiedTimeRepositoryForWebView();
+    OnboardingPreferences onboardingPreferences5 = createCookieStore();
+    MenstruationPreferences menstruationPreferences5 = createCycleSource();
+    LastModifiedTimeRepository updateDebouncer6 = createLastModifiedRepositoryOne();
     CustomProfileRepository customProfileRepository2 = new CustomProfileRepository(apiService7, profilePreferences2, onboardingPreferences5, menstruationPreferences5, updateDebouncer6);
     userModeManager.customProfileRepository = customProfileRepository2;
     unauthorizedErrorHandler.preferenceStore = userModeManager;
@@ -4337,16 +4288,16 @@ public final class ActivityInjector3 implements Injector {
     // ForCreateLunaId helpers.
     UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
     DispatchAdapter unauthorizedErrorNotifier = new DispatchAdapter(1, false);
-    unauthorizedErrorNotifier.delegate = notificationSettingsForCreateLunaId();
+    unauthorizedErrorNotifier.delegate = createHopeRepositoryA();
     unauthorizedErrorHandler.session = unauthorizedErrorNotifier;
     LoginStatusStore loginStatusStore = new LoginStatusStore();
     PreferenceStatusRepository authStatus = new PreferenceStatusRepository();
-    authStatus.preferences = onboardingPreferencesForCreateLunaId();
+    authStatus.preferences = createCookieStore();
     loginStatusStore.repository = authStatus;
-    loginStatusStore.chargeStatusRepository = userChargeStatusRepositoryForCreateLunaId();
+    loginStatusStore.chargeStatusRepository = buildChargeStatusRepository();
     unauthorizedErrorHandler.userRepository = loginStatusStore;
     LinkCacheLoader settingsGateway = new LinkCacheLoader();
-    settingsGateway.linkInfoRepository = lunaLinkInfoRepositoryForCreateLunaId();
+    settingsGateway.linkInfoRepository = buildLunaLinkInfoRepositoryFifth();
     b_2 mediaBrowser = new b_2(15, false);
     Context applicationContext = contextProvider.get();
     mediaBrowser.b = new TempPreferences(applicationContext, 9);
@@ -4358,27 +4309,27 @@ public final class ActivityInjector3 implements Injector {
     CalendarHelper calendarHelper = new CalendarHelper();
     calendarRepository.database = calendarHelper;
     ApiService apiService = appComponent.apiService.get();
-    MenstruationPreferences menstruationSettings = menstruationPreferencesForCreateLunaId();
+    MenstruationPreferences menstruationSettings = createCycleSource();
     AppDatabase appDatabase = appComponent.database.get();
     DatabaseRef calendarDatabase = new DatabaseRef(appDatabase);
-    LastModifiedTimeRepository updateDebouncer = lastModifiedTimeRepositoryForCreateLunaId();
+    LastModifiedTimeRepository updateDebouncer = createLastModifiedRepositoryOne();
     DailyEventRepository eventCalendar = new DailyEventRepository(apiService, menstruationSettings, calendarDatabase, updateDebouncer);
     calendarRepository.calendarCache = eventCalendar;
-    LastModifiedTimeRepository updateDebouncer2 = lastModifiedTimeRepositoryForCreateLunaId();
-    MenstruationPreferences menstruationSettings2 = menstruationPreferencesForCreateLunaId();
-    UserChargeStatusRepository userChargeStatusRepository = userChargeStatusRepositoryForCreateLunaId();
+    LastModifiedTimeRepository updateDebouncer2 = createLastModifiedRepositoryOne();
+    MenstruationPreferences menstruationSettings2 = createCycleSource();
+    UserChargeStatusRepository userChargeStatusRepository = buildChargeStatusRepository();
     AppDatabase appDatabase2 = appComponent.database.get();
-    PrescriptionDao prescriptionDao = new PrescriptionDao(appDatabase2);
+    AppDatabaseHolderN prescriptionDao = new AppDatabaseHolderN(appDatabase2);
     ApiService apiService2 = appComponent.apiService.get();
     Context applicationContext2 = contextProvider.get();
     ReminderPreferences filterAccessPreferences = new ReminderPreferences(applicationContext2);
     PrescriptionRepository prescriptionRepository = new PrescriptionRepository(updateDebouncer2, menstruationSettings2, userChargeStatusRepository, prescriptionDao, apiService2, filterAccessPreferences);
     calendarRepository.calendarFilterSource = prescriptionRepository;
-    ProfileRepository profileRepository = profileRepositoryForCreateLunaId();
+    ProfileRepository profileRepository = newProfileRepository1();
     calendarRepository.profileRepository = profileRepository;
-    UserChargeStatusRepository chargeStatusRepository = userChargeStatusRepositoryForCreateLunaId();
+    UserChargeStatusRepository chargeStatusRepository = buildChargeStatusRepository();
     calendarRepository.userChargeStatusRepository = chargeStatusRepository;
-    NotificationSettings notificationSettings = notificationSettingsForCreateLunaId();
+    NotificationSettings notificationSettings = createHopeRepositoryA();
     calendarRepository.calendarLinkSource = notificationSettings;
     Context applicationContext3 = contextProvider.get();
     CachePreferences filterPreferences = new CachePreferences(applicationContext3);
@@ -4389,15 +4340,15 @@ public final class ActivityInjector3 implements Injector {
     NoticeChecker profileSync = appComponent.noticeChecker.get();
     settingsGateway.examRepository = profileSync;
     Context applicationContext4 = contextProvider.get();
-    ProfileRepository profileRepository2 = profileRepositoryForCreateLunaId();
-    NotificationSettings notificationSettings2 = notificationSettingsForCreateLunaId();
+    ProfileRepository profileRepository2 = newProfileRepository1();
+    NotificationSettings notificationSettings2 = createHopeRepositoryA();
     ExpectationRepository expectationRepository = new ExpectationRepository();
     AppDatabase appDatabase3 = appComponent.database.get();
     ExpectationDao expectationDao = new ExpectationDao(appDatabase3);
     expectationRepository.database = expectationDao;
     ApiService apiService3 = appComponent.apiService.get();
     expectationRepository.remoteSource = apiService3;
-    MenstruationPreferences menstruationPreferences = menstruationPreferencesForCreateLunaId();
+    MenstruationPreferences menstruationPreferences = createCycleSource();
     expectationRepository.localPreferences = menstruationPreferences;
     Context applicationContext5 = contextProvider.get();
     NotePreferences notePreferences = new NotePreferences(applicationContext5);
@@ -4409,40 +4360,40 @@ public final class ActivityInjector3 implements Injector {
     slimmingPeriodRepository.database = slimmingPeriodDatabase;
     ApiService apiService4 = appComponent.apiService.get();
     slimmingPeriodRepository.apiClient = apiService4;
-    MenstruationPreferences menstruationPreferences2 = menstruationPreferencesForCreateLunaId();
+    MenstruationPreferences menstruationPreferences2 = createCycleSource();
     slimmingPeriodRepository.settings = menstruationPreferences2;
     Context applicationContext6 = contextProvider.get();
     NotePreferences notePreferences2 = new NotePreferences(applicationContext6);
     LastSavedTimeRepository lastSavedTimeRepository2 = new LastSavedTimeRepository(notePreferences2);
     slimmingPeriodRepository.localStore = lastSavedTimeRepository2;
-    PeriodRepository periodRepository = periodRepositoryForCreateLunaId();
+    PeriodRepository periodRepository = createPeriodRepositoryH();
     PreferenceStatusRepository authStatus2 = new PreferenceStatusRepository();
     PreferenceStatusRepository preferenceStatusRepository = authStatus2;
-    OnboardingPreferences onboardingPreferences = onboardingPreferencesForCreateLunaId();
+    OnboardingPreferences onboardingPreferences = createCookieStore();
     preferenceStatusRepository.preferences = onboardingPreferences;
     ReminderScheduler reminderScheduler = new ReminderScheduler(applicationContext4, profileRepository2, notificationSettings2, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
     settingsGateway.cycleRepository = reminderScheduler;
     NotificationScheduler reminderScheduler2 = appComponent.notificationScheduler.get();
     settingsGateway.periodRepository = reminderScheduler2;
     DeviceTokenApi noteRepository = appComponent.deviceTokenApi.get();
-    DevicePreferences pushPreferences = devicePreferencesForCreateLunaId();
+    DevicePreferences pushPreferences = createConfigSource();
     DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(noteRepository, pushPreferences);
     ResourceMappers resourceMappers = new ResourceMappers();
-    ProfileRepository profileRepository3 = profileRepositoryForCreateLunaId();
-    UserChargeStatusRepository userChargeStatusRepository2 = userChargeStatusRepositoryForCreateLunaId();
-    DevicePreferences devicePreferences = devicePreferencesForCreateLunaId();
+    ProfileRepository profileRepository3 = newProfileRepository1();
+    UserChargeStatusRepository userChargeStatusRepository2 = buildChargeStatusRepository();
+    DevicePreferences devicePreferences = createConfigSource();
     LoginStatusStore loginStatusStore2 = new LoginStatusStore();
     PreferenceStatusRepository authStatus3 = new PreferenceStatusRepository();
     PreferenceStatusRepository preferenceStatusRepository2 = authStatus3;
-    OnboardingPreferences onboardingPreferences2 = onboardingPreferencesForCreateLunaId();
+    OnboardingPreferences onboardingPreferences2 = createCookieStore();
     preferenceStatusRepository2.preferences = onboardingPreferences2;
     loginStatusStore2.repository = preferenceStatusRepository2;
-    loginStatusStore2.chargeStatusRepository = userChargeStatusRepositoryForCreateLunaId();
+    loginStatusStore2.chargeStatusRepository = buildChargeStatusRepository();
     ItemListController itemListController = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository3, userChargeStatusRepository2, devicePreferences, loginStatusStore2);
     settingsGateway.articleRepository = itemListController;
     PreferenceStatusRepository authStatus4 = new PreferenceStatusRepository();
     PreferenceStatusRepository preferenceStatusRepository3 = authStatus4;
-    OnboardingPreferences onboardingPreferences3 = onboardingPreferencesForCreateLunaId();
+    OnboardingPreferences onboardingPreferences3 = createCookieStore();
     preferenceStatusRepository3.preferences = onboardingPreferences3;
     settingsGateway.adRepository = preferenceStatusRepository3;
     Context applicationContext7 = contextProvider.get();
@@ -4451,16 +4402,16 @@ public final class ActivityInjector3 implements Injector {
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
     OneTimeTokenApi onetimeTokenApiClient = appComponent.oneTimeTokenApi.get();
     onetimeTokenRepository.apiClient = onetimeTokenApiClient;
-    ProfileRepository profileRepository4 = profileRepositoryForCreateLunaId();
+    ProfileRepository profileRepository4 = newProfileRepository1();
     onetimeTokenRepository.profileRepository = profileRepository4;
-    DevicePreferences devicePreferences2 = devicePreferencesForCreateLunaId();
+    DevicePreferences devicePreferences2 = createConfigSource();
     onetimeTokenRepository.tokenPreferences = devicePreferences2;
-    DevicePreferences devicePreferences3 = devicePreferencesForCreateLunaId();
+    DevicePreferences devicePreferences3 = createConfigSource();
     OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
     unauthorizedErrorHandler.notifier = onetimeTokenDependencies;
     // The UserModeManager comes from a helper, which is called again for the presenter. Whether
     // both calls give the same object is decided by that helper.
-    UserModeManager userModeManager = userModeManagerForCreateLunaId();
+    UserModeManager userModeManager = createBundleOne();
     unauthorizedErrorHandler.preferenceStore = userModeManager;
     // The handler and the two app-wide fields are set before the presenter is built. If building
     // the presenter throws, those three fields are set and presenter is not.
@@ -4475,35 +4426,35 @@ public final class ActivityInjector3 implements Injector {
     // AccountSession gets its own FirstInputPreferencesStore, separate from the one inside
     // FirstInputUseCase below. Each store wraps a fresh InitPreferences.
     AccountSession accountSession = new AccountSession();
-    LunaLinkInfoRepository accountRepository = lunaLinkInfoRepositoryForCreateLunaId();
+    LunaLinkInfoRepository accountRepository = buildLunaLinkInfoRepositoryFifth();
     accountSession.lunaLinkInfoRepository = accountRepository;
-    ProfileRepository profileRepository5 = profileRepositoryForCreateLunaId();
+    ProfileRepository profileRepository5 = newProfileRepository1();
     accountSession.profileRepository = profileRepository5;
     FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
     Context applicationContext8 = contextProvider.get();
     InitPreferences behaviorSettings = new InitPreferences(applicationContext8);
     firstInputPreferencesStore.preferencesSource = behaviorSettings;
     accountSession.firstInputPreferences = firstInputPreferencesStore;
-    NotificationSettings notificationSettings3 = notificationSettingsForCreateLunaId();
+    NotificationSettings notificationSettings3 = createHopeRepositoryA();
     accountSession.notificationSettings = notificationSettings3;
     NoticeChecker profileSync2 = appComponent.noticeChecker.get();
     accountSession.dataSyncState = profileSync2;
-    PeriodRepository periodRepository2 = periodRepositoryForCreateLunaId();
+    PeriodRepository periodRepository2 = createPeriodRepositoryH();
     accountSession.periodRepository = periodRepository2;
     SyncCoordinator sessionInitializer = appComponent.syncCoordinator.get();
     accountSession.sessionState = sessionInitializer;
     activityDependenciesTwo.accountSession = accountSession;
-    UserModeManager userModeManager2 = userModeManagerForCreateLunaId();
+    UserModeManager userModeManager2 = createBundleOne();
     activityDependenciesTwo.userModeManager = userModeManager2;
     // This is a third LoginStatusStore with its own PreferenceStatusRepository, separate from the
     // one the handler holds.
     LoginStatusStore loginStatusStore3 = new LoginStatusStore();
     PreferenceStatusRepository authStatus5 = new PreferenceStatusRepository();
     PreferenceStatusRepository preferenceStatusRepository4 = authStatus5;
-    OnboardingPreferences onboardingPreferences4 = onboardingPreferencesForCreateLunaId();
+    OnboardingPreferences onboardingPreferences4 = createCookieStore();
     preferenceStatusRepository4.preferences = onboardingPreferences4;
     loginStatusStore3.repository = preferenceStatusRepository4;
-    loginStatusStore3.chargeStatusRepository = userChargeStatusRepositoryForCreateLunaId();
+    loginStatusStore3.chargeStatusRepository = buildChargeStatusRepository();
     activityDependenciesTwo.loginStatusStore = loginStatusStore3;
     FirstInputUseCase loginQuestionnaireChecker = new FirstInputUseCase();
     FirstInputPreferencesStore firstInputPreferencesStore2 = new FirstInputPreferencesStore();
@@ -4535,17 +4486,17 @@ public final class ActivityInjector3 implements Injector {
 
         // The holder is created empty and gets its repository through a field, not the
         // constructor.
-        ReportRepositoryHolder reportHolder = new ReportRepositoryHolder(1, false);
+        DispatchAdapter reportHolder = new DispatchAdapter(1, false);
         reportHolder.repository = buildReportRepository();
         sessionController.session = reportHolder;
 
         // This ApiDependencies pairs a status repository with a charge-status repository. The same
         // pairing is rebuilt later for the article and balloon graphs, each time as separate
         // objects.
-        ApiDependencies apiDeps = new ApiDependencies();
+        LoginStatusStore apiDeps = new LoginStatusStore();
         PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
         statusRepository.preferences = createCookieStore();
-        apiDeps.statusRepository = statusRepository;
+        apiDeps.repository = statusRepository;
         apiDeps.chargeStatusRepository = createChargeStatusRepositoryB();
         sessionController.userRepository = apiDeps;
 
@@ -4568,15 +4519,15 @@ public final class ActivityInjector3 implements Injector {
         calendarCache.database = new CalendarHelper();
         calendarCache.calendarCache = new DailyEventRepository(
                 (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
-                createLocalSourceF(),
+                createCycleSource(),
                 new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()),
-                createLastModifiedTimeRepositoryTertiary()
+                createLastModifiedRepositoryOne()
         );
         calendarCache.filterSource = new PrescriptionRepository(
-                createLastModifiedTimeRepositoryTertiary(),
-                createLocalSourceF(),
+                createLastModifiedRepositoryOne(),
+                createCycleSource(),
                 createChargeStatusRepositoryB(),
-                new PrescriptionDatabaseSource((AppDatabase) appComponent.appDatabaseProvider.get()),
+                new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()),
                 (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
                 new ReminderPreferences((Context) contextProvider.get())
         );
@@ -4594,12 +4545,12 @@ public final class ActivityInjector3 implements Injector {
         // compile.
         Context reminderContext = (Context) contextProvider.get();
         ProfileRepository reminderProfileRepository = createProfileRepositoryC();
-        ReportRepository reminderReportRepository = buildReportRepository();
+        NotificationSettings reminderReportRepository = buildReportRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
-        expectationRepository.databaseSource = new ExpectationDatabaseSource(
+        expectationRepository.databaseSource = new AppDatabaseHolderI(
                 (AppDatabase) appComponent.appDatabaseProvider.get());
         expectationRepository.api = (AppCoopApi) appComponent.tomorrowIndexProvider.get();
-        expectationRepository.localSource = createLocalSourceF();
+        expectationRepository.localPreferences = createCycleSource();
         expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(
                 new NotePreferences((Context) contextProvider.get()));
         // The expectation and slimming repositories each get their own LastSavedTimeRepository
@@ -4609,7 +4560,7 @@ public final class ActivityInjector3 implements Injector {
         slimmingPeriodRepository.databaseSource = new androidx.appcompat.view.menu.g_2(
                 (AppDatabase) appComponent.appDatabaseProvider.get());
         slimmingPeriodRepository.api = (AppCoopApi) appComponent.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.localSource = createLocalSourceF();
+        slimmingPeriodRepository.settings = createCycleSource();
         slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(
                 new NotePreferences((Context) contextProvider.get()));
         // Here the period repository comes from the Secondary helper. The CustomerSupportActivity
@@ -4637,10 +4588,10 @@ public final class ActivityInjector3 implements Injector {
         ProfileRepository articleProfileRepository = createProfileRepositoryC();
         UserChargeStatusRepository articleChargeStatusRepository = createChargeStatusRepositoryB();
         DevicePreferences articleDevicePreferences = createMessageStoreC();
-        ApiDependencies articleApiDeps = new ApiDependencies();
+        LoginStatusStore articleApiDeps = new LoginStatusStore();
         PreferenceStatusRepository articleStatusRepository = new PreferenceStatusRepository();
         articleStatusRepository.preferences = createCookieStore();
-        articleApiDeps.statusRepository = articleStatusRepository;
+        articleApiDeps.repository = articleStatusRepository;
         articleApiDeps.chargeStatusRepository = createChargeStatusRepositoryB();
         // ItemListController takes six positional arguments. The profile, charge-status and
         // preferences arguments are distinct locals, so they can diverge from the ones given to
@@ -4685,18 +4636,18 @@ public final class ActivityInjector3 implements Injector {
                         (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
                         new CustomProfilePreferences((Context) contextProvider.get()),
                         createCookieStore(),
-                        createLocalSourceF(),
-                        createLastModifiedTimeRepositoryTertiary()
+                        createCycleSource(),
+                        createLastModifiedRepositoryOne()
                 ),
-                new UserModeRepository(
+                new PreferenceStatusRepository(
                         (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
                         new UserModePreferences((Context) contextProvider.get()),
-                        createLocalSourceF(),
-                        createLastModifiedTimeRepositoryTertiary(),
+                        createCycleSource(),
+                        createLastModifiedRepositoryOne(),
                         new UserModeDatabaseSource((AppDatabase) appComponent.appDatabaseProvider.get())
                 ),
                 providePeriodRepositorySecondary(),
-                createLastModifiedTimeRepositoryTertiary(),
+                createLastModifiedRepositoryOne(),
                 new ClinicHolder((ClinicApi) appComponent.clinicApi.get())
         );
         inputRepositories.context = (Context) contextProvider.get();
@@ -4706,8 +4657,8 @@ public final class ActivityInjector3 implements Injector {
                 (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context) contextProvider.get()),
                 createCookieStore(),
-                createLocalSourceF(),
-                createLastModifiedTimeRepositoryTertiary()
+                createCycleSource(),
+                createLastModifiedRepositoryOne()
         );
         sessionController.calendarInputRepositories = inputRepositories;
         // The target fields are set only after the controller graph is complete. versionUpChecker
@@ -4730,10 +4681,10 @@ public final class ActivityInjector3 implements Injector {
         accountDependencies.periodRepository = providePeriodRepositorySecondary();
         accountDependencies.syncCoordinator = (SyncCoordinator) appComponent.syncCoordinator.get();
         balloonData.accountSession = accountDependencies;
-        ApiDependencies balloonApiDeps = new ApiDependencies();
+        LoginStatusStore balloonApiDeps = new LoginStatusStore();
         PreferenceStatusRepository balloonStatusRepository = new PreferenceStatusRepository();
         balloonStatusRepository.preferences = createCookieStore();
-        balloonApiDeps.statusRepository = balloonStatusRepository;
+        balloonApiDeps.repository = balloonStatusRepository;
         balloonApiDeps.chargeStatusRepository = createChargeStatusRepositoryB();
         balloonData.apiDependencies = balloonApiDeps;
         // Only this activity gets a presenter from this injector. The CustomerSupportActivity
@@ -4754,14 +4705,14 @@ public final class ActivityInjector3 implements Injector {
         UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
 
         // Built the same way as in the other activity, but over buildReportRepositoryAlt().
-        ReportRepositoryHolder reportHolder = new ReportRepositoryHolder(1, false);
-        reportHolder.repository = buildReportRepositoryAlt();
+        DispatchAdapter reportHolder = new DispatchAdapter(1, false);
+        reportHolder.repository = createReportRepository();
         sessionController.session = reportHolder;
 
-        ApiDependencies apiDeps = new ApiDependencies();
+        LoginStatusStore apiDeps = new LoginStatusStore();
         PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
         statusRepository.preferences = createCookieStoreB();
-        apiDeps.statusRepository = statusRepository;
+        apiDeps.repository = statusRepository;
         apiDeps.chargeStatusRepository = createChargeStatusRepositoryC();
         sessionController.userRepository = apiDeps;
 
@@ -4777,21 +4728,21 @@ public final class ActivityInjector3 implements Injector {
         calendarCache.database = new CalendarHelper();
         calendarCache.calendarCache = new DailyEventRepository(
                 (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
-                createLocalSourceH(),
+                createCycleSource(),
                 new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()),
                 provideLastModifiedTimeRepositoryPrimary()
         );
         calendarCache.filterSource = new PrescriptionRepository(
                 provideLastModifiedTimeRepositoryPrimary(),
-                createLocalSourceH(),
+                createCycleSource(),
                 createChargeStatusRepositoryC(),
-                new PrescriptionDatabaseSource((AppDatabase) appComponent.appDatabaseProvider.get()),
+                new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()),
                 (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
                 new ReminderPreferences((Context) contextProvider.get())
         );
         calendarCache.profileRepository = createProfileRepositoryD();
         calendarCache.userChargeStatusRepository = createChargeStatusRepositoryC();
-        calendarCache.calendarLinkSource = buildReportRepositoryAlt();
+        calendarCache.calendarLinkSource = createReportRepository();
         calendarCache.filterPreferences = new CachePreferences((Context) contextProvider.get());
         calendarLinkHandler.calendarRepository = calendarCache;
 
@@ -4800,19 +4751,19 @@ public final class ActivityInjector3 implements Injector {
 
         Context reminderContext = (Context) contextProvider.get();
         ProfileRepository reminderProfileRepository = createProfileRepositoryD();
-        ReportRepository reminderReportRepository = buildReportRepositoryAlt();
+        NotificationSettings reminderReportRepository = createReportRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
-        expectationRepository.databaseSource = new ExpectationDatabaseSource(
+        expectationRepository.databaseSource = new AppDatabaseHolderI(
                 (AppDatabase) appComponent.appDatabaseProvider.get());
         expectationRepository.api = (AppCoopApi) appComponent.tomorrowIndexProvider.get();
-        expectationRepository.localSource = createLocalSourceH();
+        expectationRepository.localPreferences = createCycleSource();
         expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(
                 new NotePreferences((Context) contextProvider.get()));
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.databaseSource = new androidx.appcompat.view.menu.g_2(
                 (AppDatabase) appComponent.appDatabaseProvider.get());
         slimmingPeriodRepository.api = (AppCoopApi) appComponent.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.localSource = createLocalSourceH();
+        slimmingPeriodRepository.settings = createCycleSource();
         slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(
                 new NotePreferences((Context) contextProvider.get()));
         PeriodRepository reminderPeriodRepository = providePeriodRepositoryTertiary();
@@ -4835,10 +4786,10 @@ public final class ActivityInjector3 implements Injector {
         ProfileRepository articleProfileRepository = createProfileRepositoryD();
         UserChargeStatusRepository articleChargeStatusRepository = createChargeStatusRepositoryC();
         DevicePreferences articleDevicePreferences = createMessageStoreD();
-        ApiDependencies articleApiDeps = new ApiDependencies();
+        LoginStatusStore articleApiDeps = new LoginStatusStore();
         PreferenceStatusRepository articleStatusRepository = new PreferenceStatusRepository();
         articleStatusRepository.preferences = createCookieStoreB();
-        articleApiDeps.statusRepository = articleStatusRepository;
+        articleApiDeps.repository = articleStatusRepository;
         articleApiDeps.chargeStatusRepository = createChargeStatusRepositoryC();
         calendarLinkHandler.articleRepository = new ItemListController(
                 deviceTokenRepository,
@@ -4873,13 +4824,13 @@ public final class ActivityInjector3 implements Injector {
                         (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
                         new CustomProfilePreferences((Context) contextProvider.get()),
                         createCookieStoreB(),
-                        createLocalSourceH(),
+                        createCycleSource(),
                         provideLastModifiedTimeRepositoryPrimary()
                 ),
-                new UserModeRepository(
+                new PreferenceStatusRepository(
                         (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
                         new UserModePreferences((Context) contextProvider.get()),
-                        createLocalSourceH(),
+                        createCycleSource(),
                         provideLastModifiedTimeRepositoryPrimary(),
                         new UserModeDatabaseSource((AppDatabase) appComponent.appDatabaseProvider.get())
                 ),
@@ -4892,7 +4843,7 @@ public final class ActivityInjector3 implements Injector {
                 (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context) contextProvider.get()),
                 createCookieStoreB(),
-                createLocalSourceH(),
+                createCycleSource(),
                 provideLastModifiedTimeRepositoryPrimary()
         );
         sessionController.calendarInputRepositories = inputRepositories;
@@ -4914,7 +4865,7 @@ public final class ActivityInjector3 implements Injector {
         // The CalendarInputRepositories built here is handed to SupportPresenter at the end rather
         // than to a session controller.
         CalendarInputRepositories presenter = new CalendarInputRepositories();
-        presenter.profileRepository = createProfileRepositoryF();
+        presenter.profileRepository = newProfileRepository1();
         // Built inline from billing API, ApiService, a new mapper and new ChargeStatePreferences,
         // instead of through a charge-status helper as in the activity graphs.
         UserChargeStatusRepository chargeStatusRepository = new UserChargeStatusRepository();
@@ -4939,25 +4890,25 @@ public final class ActivityInjector3 implements Injector {
         linkInfoRepository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
         // Each createFragmentCookieStore() call in this method is separate: this one, the custom
         // profile repositories, the period status repository and the period local repository.
-        linkInfoRepository.cookieStore = createFragmentCookieStore();
+        linkInfoRepository.settingsPreferences = createCookieStore();
         linkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         linkInfoRepository.apiService = (ApiService) appComponent.userPreferencesProvider.get();
         linkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
         linkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         presenter.lunaLinkInfoRepository = linkInfoRepository;
 
-        ProfileRepository sessionProfileRepository = createProfileRepositoryF();
+        ProfileRepository sessionProfileRepository = newProfileRepository1();
         CustomProfileRepository sessionCustomProfileRepository = new CustomProfileRepository(
                 (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context) contextProvider.get()),
-                createFragmentCookieStore(),
-                createFragmentLocalSource(),
+                createCookieStore(),
+                createCycleSource(),
                 createLastModifiedRepositoryThree()
         );
-        UserModeRepository userModeRepository = new UserModeRepository(
+        PreferenceStatusRepository userModeRepository = new PreferenceStatusRepository(
                 (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
                 new UserModePreferences((Context) contextProvider.get()),
-                createFragmentLocalSource(),
+                createCycleSource(),
                 createLastModifiedRepositoryThree(),
                 new UserModeDatabaseSource((AppDatabase) appComponent.appDatabaseProvider.get())
         );
@@ -4969,17 +4920,17 @@ public final class ActivityInjector3 implements Injector {
         periodRepository.periodLogDatabaseSource = new PeriodLogDatabaseSource(
                 (AppDatabase) appComponent.appDatabaseProvider.get());
         periodRepository.api = (AppCoopApi) appComponent.tomorrowIndexProvider.get();
-        periodRepository.localSource = createFragmentLocalSource();
+        periodRepository.menstruationPreferences = createCycleSource();
         periodRepository.lastModifiedTimeRepository = createLastModifiedRepositoryThree();
         // This status repository and the PeriodLocalRepository below each take a separate
         // createFragmentCookieStore() result.
         PreferenceStatusRepository periodStatusRepository = new PreferenceStatusRepository();
-        periodStatusRepository.preferences = createFragmentCookieStore();
+        periodStatusRepository.preferences = createCookieStore();
         periodRepository.preferenceStatusRepository = periodStatusRepository;
         // The database and cookie store are passed positionally and in that order.
         periodRepository.periodLocalRepository = new PeriodLocalRepository(
                 (AppDatabase) appComponent.appDatabaseProvider.get(),
-                createFragmentCookieStore()
+                createCookieStore()
         );
         // Unlike the activity graphs, the session here uses the locals built above. So
         // sessionProfileRepository and this periodRepository are the same objects held by
@@ -4998,8 +4949,8 @@ public final class ActivityInjector3 implements Injector {
         presenter.customProfileRepository = new CustomProfileRepository(
                 (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context) contextProvider.get()),
-                createFragmentCookieStore(),
-                createFragmentLocalSource(),
+                createCookieStore(),
+                createCycleSource(),
                 createLastModifiedRepositoryThree()
         );
         // The presenter is wrapped together with the constant second argument. The input
@@ -5152,7 +5103,7 @@ public final class ActivityInjector3 implements Injector {
         target.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         target.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
         target.resultObserver = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-        target.noticeModifyChecker = (NoticeComponent) this.appComponent.noticeComponentProvider.get();
+        target.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         ActivityDependenciesTwo presenterDeps = new ActivityDependenciesTwo(0);
         // Results are not used; the calls are kept as generated.
         this.createProfileRepository();
@@ -5235,7 +5186,7 @@ public final class ActivityInjector3 implements Injector {
         ProfileRepository profileRepository4 = this.createProfileRepository();
         // DashboardUseCase takes seven positional arguments: first-input store, custom profile,
         // period, height, weight, pregnancy total, profile.
-        DashboardUseCase dashboardUseCase = new DashboardUseCase(firstInputPreferencesStore, customProfileRepository2,
+        BodyDataStore dashboardUseCase = new BodyDataStore(firstInputPreferencesStore, customProfileRepository2,
                 periodRepository3, heightRepository, weightRepository, pregnancyTotal, profileRepository4);
         Context context9 = (Context) this.contextProvider.get();
         PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context9);
@@ -5656,7 +5607,7 @@ public final class ActivityInjector3 implements Injector {
         // takes (api, prefs, database holder, last-modified). buildPrefsHelperSecond and
         // createLastModifiedRepositorySeven are each called twice here, once per repository, so
         // whether the two repositories share them depends on those helpers.
-        RecordService recordService = new RecordService(firstInputPreferencesStore, createQueryRepositorySeven(), createPeriodRepositoryTertiary(), new HeightRepository((ApiService)appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase)appComponent.appDatabaseProvider.get()), buildPrefsHelperSecond(), createLastModifiedRepositorySeven()), new WeightRepository((ApiService)appComponent.tomorrowIndexProvider.get(), buildPrefsHelperSecond(), new DatabaseHolder((AppDatabase)appComponent.appDatabaseProvider.get()), createLastModifiedRepositorySeven()), createIntimacyBundle(), buildProfileRepository());
+        RecordService recordService = new RecordService(firstInputPreferencesStore, createQueryRepositorySeven(), createPeriodRepositoryH(), new HeightRepository((ApiService)appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase)appComponent.appDatabaseProvider.get()), buildPrefsHelperSecond(), createLastModifiedRepositorySeven()), new WeightRepository((ApiService)appComponent.tomorrowIndexProvider.get(), buildPrefsHelperSecond(), new DatabaseHolder((AppDatabase)appComponent.appDatabaseProvider.get()), createLastModifiedRepositorySeven()), createIntimacyBundle(), buildProfileRepository());
         return recordService;
     }
 
@@ -5675,7 +5626,7 @@ public final class ActivityInjector3 implements Injector {
         profileRepository.analytics = (FirebaseAnalytics)appComponent.firebaseAnalyticsProvider.get();
         profileRepository.remoteConfig = (FirebaseRemoteConfig)appComponent.remoteConfigProvider.get();
         profileRepository.lastModifiedTimeRepository = provideLastModifiedTimeRepositoryTertiary();
-        profileRepository.suggestionApi = createLocalSourceL();
+        profileRepository.suggestionApi = createCycleSource();
         return profileRepository;
     }
 
@@ -5743,7 +5694,7 @@ public final class ActivityInjector3 implements Injector {
     public RecordService createRecordServiceG() {
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         firstInputPreferencesStore.preferencesSource = new InitPreferences((Context)contextProvider.get());
-        RecordService recordService = new RecordService(firstInputPreferencesStore, createQueryRepositoryFour(), createPeriodRepositoryThree(), new HeightRepository((ApiService)appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase)appComponent.appDatabaseProvider.get()), createDataSourceQuaternary(), createLastModifiedTimeRepositoryM()), createHistoryRepositoryI(), createAveragePeriodBundle(), createProfileRepositoryC2());
+        RecordService recordService = new RecordService(firstInputPreferencesStore, createQueryRepositoryFour(), createPeriodRepositoryThree(), new HeightRepository((ApiService)appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase)appComponent.appDatabaseProvider.get()), createDataSourceQuaternary(), createLastModifiedTimeRepositoryM()), createHistoryRepositoryI(), createAveragePeriodBundle(), newProfileRepository1());
         return recordService;
     }
 
@@ -6118,7 +6069,7 @@ public final class ActivityInjector3 implements Injector {
         CalendarInputRepositories calendarInputRepositories = new CalendarInputRepositories();
         calendarInputRepositories.profileRepository = createProfileRepository2();
         calendarInputRepositories.userChargeStatusRepository = createUserChargeStatusRepositoryAlt();
-        calendarInputRepositories.lunaLinkInfoRepository = createLunaLinkInfoRepositorySecondary();
+        calendarInputRepositories.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         // The presenter is built before the context field is set, so nothing in its construction
         // can reach this holder's context.
         calendarInputRepositories.profilePresenter = createSyncUseCase();
@@ -6376,7 +6327,7 @@ public final class ActivityInjector3 implements Injector {
      * createLastModifiedTimeRepositoryK to stay on the same sources.
      */
     public ProfilePresenter createUseCaseTwo() {
-        return new ProfilePresenter(createProfileRepository3(), createQueryRepositoryOne(),
+        return new ProfilePresenter(newProfileRepository1(), createQueryRepositoryOne(),
                 new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
                 new PurposePreferences((Context) contextProvider.get()), buildContextHelperFifth(), createLastModifiedTimeRepositoryK(),
                 new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createPeriodRepositoryOne(), createLastModifiedTimeRepositoryK(),
@@ -6389,8 +6340,8 @@ public final class ActivityInjector3 implements Injector {
      */
     public UserModeManager createBundleTwo() {
         UserModeManager newInstance = new UserModeManager();
-        newInstance.profileRepository = createProfileRepository3();
-        newInstance.userChargeStatusRepository = createUserChargeStatusRepository3();
+        newInstance.profileRepository = newProfileRepository1();
+        newInstance.userChargeStatusRepository = buildChargeStatusRepository();
         // The repository is built inline so that its onboarding preferences come from
         // createLocalHelperFourth. That matches the helper the presenter and
         // customProfileRepository of this bundle use.
@@ -6427,7 +6378,7 @@ public final class ActivityInjector3 implements Injector {
      */
     public CustomProfileRepository createQueryRepositoryThree() {
         return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), createLocalSourceC(), createContextHelper2(), createLastModifiedRepositoryOne());
+                new CustomProfilePreferences((Context) contextProvider.get()), createCookieStore(), createContextHelper2(), createLastModifiedRepositoryOne());
     }
 
     public LastModifiedTimeRepository createLastModifiedRepositoryThree() {
@@ -6468,7 +6419,7 @@ public final class ActivityInjector3 implements Injector {
      * createLastModifiedTimeRepositoryL so it stays on the sources of createQueryRepositoryTwo.
      */
     public ProfilePresenter createUseCaseThree() {
-        return new ProfilePresenter(createProfileRepositoryB2(), createQueryRepositoryTwo(),
+        return new ProfilePresenter(newProfileRepository1(), createQueryRepositoryTwo(),
                 new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
                 new PurposePreferences((Context) contextProvider.get()), buildContextHelperSixth(), createLastModifiedTimeRepositoryL(),
                 new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createPeriodRepositoryTwo(), createLastModifiedTimeRepositoryL(),
@@ -6482,8 +6433,8 @@ public final class ActivityInjector3 implements Injector {
      */
     public UserModeManager createBundleThree() {
         UserModeManager newInstance = new UserModeManager();
-        newInstance.profileRepository = createProfileRepositoryB2();
-        newInstance.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+        newInstance.profileRepository = newProfileRepository1();
+        newInstance.userChargeStatusRepository = buildChargeStatusRepository();
         LunaLinkInfoRepository newInstance2 = new LunaLinkInfoRepository();
         newInstance2.context = (Context) contextProvider.get();
         newInstance2.database = (AppDatabase) appComponent.appDatabaseProvider.get();
@@ -6535,9 +6486,9 @@ public final class ActivityInjector3 implements Injector {
         newInstance.menstruationPreferences = createContextHelper2();
         newInstance.lastModifiedTimeRepository = createLastModifiedRepositoryOne();
         PreferenceStatusRepository newInstance2 = new PreferenceStatusRepository();
-        newInstance2.preferences = createLocalSourceC();
+        newInstance2.preferences = createCookieStore();
         newInstance.preferenceStatusRepository = newInstance2;
-        newInstance.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createLocalSourceC());
+        newInstance.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createCookieStore());
         return newInstance;
     }
 
@@ -6546,7 +6497,7 @@ public final class ActivityInjector3 implements Injector {
      * createQueryRepositoryThree, createPeriodRepositoryFour and createLastModifiedRepositoryOne.
      */
     public ProfilePresenter createUseCaseFour() {
-        return new ProfilePresenter(createProfileRepositoryD2(), createQueryRepositoryThree(),
+        return new ProfilePresenter(newProfileRepository1(), createQueryRepositoryThree(),
                 new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
                 new PurposePreferences((Context) contextProvider.get()), createContextHelper2(), createLastModifiedRepositoryOne(),
                 new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createPeriodRepositoryFour(), createLastModifiedRepositoryOne(),
@@ -6560,13 +6511,13 @@ public final class ActivityInjector3 implements Injector {
      */
     public UserModeManager createBundleFour() {
         UserModeManager newInstance = new UserModeManager();
-        newInstance.profileRepository = createProfileRepositoryC2();
+        newInstance.profileRepository = newProfileRepository1();
         newInstance.userChargeStatusRepository = createUserChargeStatusRepositoryC();
         newInstance.lunaLinkInfoRepository = provideLunaLinkInfoRepositoryQuinary();
         // Every argument after the profile repository uses createLocalHelperSixth,
         // buildContextHelperSeventh and createLastModifiedTimeRepositoryM, the same factories
         // createQueryRepositoryFour uses.
-        newInstance.profilePresenter = new ProfilePresenter(createProfileRepositoryC2(), createQueryRepositoryFour(), createDatabaseRepository(),
+        newInstance.profilePresenter = new ProfilePresenter(newProfileRepository1(), createQueryRepositoryFour(), createDatabaseRepository(),
                 createPeriodRepositoryThree(), createLastModifiedTimeRepositoryM(),
                 new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         newInstance.context = (Context) contextProvider.get();
@@ -6578,7 +6529,7 @@ public final class ActivityInjector3 implements Injector {
 
     public CustomProfileRepository createQueryRepositoryFive() {
         return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), createLocalSourceE(), createContextHelperAlt(), createLastModifiedRepositoryTwo());
+                new CustomProfilePreferences((Context) contextProvider.get()), createCookieStore(), createContextHelperAlt(), createLastModifiedRepositoryTwo());
     }
 
     public LastModifiedTimeRepository createLastModifiedRepositoryFive() {
@@ -6609,9 +6560,9 @@ public final class ActivityInjector3 implements Injector {
         newInstance.menstruationPreferences = createContextHelperAlt();
         newInstance.lastModifiedTimeRepository = createLastModifiedRepositoryTwo();
         PreferenceStatusRepository newInstance2 = new PreferenceStatusRepository();
-        newInstance2.preferences = createLocalSourceE();
+        newInstance2.preferences = createCookieStore();
         newInstance.preferenceStatusRepository = newInstance2;
-        newInstance.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createLocalSourceE());
+        newInstance.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createCookieStore());
         return newInstance;
     }
 
@@ -6621,7 +6572,7 @@ public final class ActivityInjector3 implements Injector {
      * createPeriodRepositoryFive.
      */
     public ProfilePresenter createUseCaseFive() {
-        return new ProfilePresenter(createProfileRepositoryE2(), createQueryRepositoryFive(),
+        return new ProfilePresenter(newProfileRepository1(), createQueryRepositoryFive(),
                 new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
                 new PurposePreferences((Context) contextProvider.get()), createContextHelperAlt(), createLastModifiedRepositoryTwo(),
                 new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createPeriodRepositoryFive(), createLastModifiedRepositoryTwo(),
@@ -6635,8 +6586,8 @@ public final class ActivityInjector3 implements Injector {
      */
     public UserModeManager createBundleFive() {
         UserModeManager newInstance = new UserModeManager();
-        newInstance.profileRepository = createProfileRepositoryE2();
-        newInstance.userChargeStatusRepository = createUserChargeStatusRepositoryE();
+        newInstance.profileRepository = newProfileRepository1();
+        newInstance.userChargeStatusRepository = buildChargeStatusRepository();
         LunaLinkInfoRepository newInstance2 = new LunaLinkInfoRepository();
         newInstance2.context = (Context) contextProvider.get();
         newInstance2.database = (AppDatabase) appComponent.appDatabaseProvider.get();
@@ -6647,7 +6598,7 @@ public final class ActivityInjector3 implements Injector {
         newInstance2.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         newInstance2.partnerPreferences = createDataSourceSenary();
         newInstance2.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-        newInstance2.onboardingPreferences = createLocalSourceE();
+        newInstance2.settingsPreferences = createCookieStore();
         newInstance2.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         newInstance2.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         newInstance2.devicePreferences = new DevicePreferences((Context) contextProvider.get());
@@ -6709,7 +6660,7 @@ public final class ActivityInjector3 implements Injector {
      */
     public ProfilePresenter createUseCaseSix() {
         return new ProfilePresenter(buildProfileRepository(), createQueryRepositorySeven(), createDatabaseRepositoryTertiary(),
-                createPeriodRepositoryTertiary(), createLastModifiedRepositorySeven(),
+                createPeriodRepositoryH(), createLastModifiedRepositorySeven(),
                 new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
     }
 
@@ -6762,7 +6713,7 @@ public final class ActivityInjector3 implements Injector {
      */
     public LinkCacheLoader provideLinkCacheLoaderTwelfth() {
         LinkCacheLoader loader = new LinkCacheLoader();
-        loader.linkInfoRepository = provideLunaLinkInfoRepositoryTwelfth();
+        loader.linkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         // These arguments, and the 9 passed to TempPreferences below, are repeated unchanged in
         // the Thirteenth loader. Change both places together.
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
@@ -6774,31 +6725,31 @@ public final class ActivityInjector3 implements Injector {
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-        MenstruationPreferences menstruationPreferences = provideMenstruationPreferencesTwelfth();
+        MenstruationPreferences menstruationPreferences = createCycleSource();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(database);
         // This LastModifiedTimeRepository goes only to the DailyEventRepository.
         // PrescriptionRepository below gets the result of a second call.
-        LastModifiedTimeRepository lastModifiedTimeRepository = provideLastModifiedTimeRepositoryTwelfth();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepositoryOne();
         calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef,
                 lastModifiedTimeRepository);
-        LastModifiedTimeRepository lastModifiedTimeRepository1 = provideLastModifiedTimeRepositoryTwelfth();
-        MenstruationPreferences menstruationPreferences1 = provideMenstruationPreferencesTwelfth();
-        UserChargeStatusRepository userChargeStatusRepository = provideUserChargeStatusRepositoryTwelfth();
+        LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedRepositoryOne();
+        MenstruationPreferences menstruationPreferences1 = createCycleSource();
+        UserChargeStatusRepository userChargeStatusRepository = buildChargeStatusRepository();
         AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
-        PrescriptionDataStore prescriptionDataStore = new PrescriptionDataStore(database1);
+        AppDatabaseHolderN prescriptionDataStore = new AppDatabaseHolderN(database1);
         ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
         Context context1 = (Context) contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(context1);
         calendarRepository.calendarLinkSource = new PrescriptionRepository(lastModifiedTimeRepository1,
                 menstruationPreferences1, userChargeStatusRepository, prescriptionDataStore, apiService1,
                 reminderPreferences);
-        calendarRepository.profileRepository = provideProfileRepositoryTwelfth();
+        calendarRepository.profileRepository = newProfileRepository1();
         // A separate call from the one feeding PrescriptionRepository above. The calendar
         // repository and its link source are not required to hold the same
         // UserChargeStatusRepository.
-        calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepositoryTwelfth();
-        calendarRepository.filterPreferences = provideNotificationSettingsTwelfth();
+        calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
+        calendarRepository.calendarLinkSource = createHopeRepositoryA();
         Context context2 = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(context2);
         loader.calendarRepository = calendarRepository;
@@ -6807,17 +6758,17 @@ public final class ActivityInjector3 implements Injector {
         // Taken here, but used only by the ReminderScheduler below. The objects built in between
         // fetch their own Context.
         Context context3 = (Context) contextProvider.get();
-        ProfileRepository profileRepository = provideProfileRepositoryTwelfth();
-        NotificationSettings notificationSettings = provideNotificationSettingsTwelfth();
+        ProfileRepository profileRepository = newProfileRepository1();
+        NotificationSettings notificationSettings = createHopeRepositoryA();
         // ExpectationRepository and SlimmingPeriodRepository are wired alike. Each gets a data
         // store over the database, the ApiService, menstruation preferences and a
         // LastSavedTimeRepository over its own new NotePreferences. Neither shares its
         // NotePreferences or LastSavedTimeRepository with the other.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.dataStore = new ExpectationDataStore(database2);
+        expectationRepository.database = new AppDatabaseHolderI(database2);
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
-        expectationRepository.menstruationPreferences = provideMenstruationPreferencesTwelfth();
+        expectationRepository.localPreferences = createCycleSource();
         Context context4 = (Context) contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context4);
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
@@ -6825,17 +6776,17 @@ public final class ActivityInjector3 implements Injector {
         AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database3);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = provideMenstruationPreferencesTwelfth();
+        slimmingPeriodRepository.settings = createCycleSource();
         Context context5 = (Context) contextProvider.get();
         NotePreferences notePreferences1 = new NotePreferences(context5);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences1);
-        PeriodRepository periodRepository = providePeriodRepositoryTwelfth();
+        PeriodRepository periodRepository = createPeriodRepositoryH();
         // This PreferenceStatusRepository feeds only the ReminderScheduler. The loader creates
         // three distinct PreferenceStatusRepository objects in all: this one, one inside
         // LoginStatusStore and one for adRepository. Each takes its own
         // provideOnboardingPreferencesTwelfth call.
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = provideOnboardingPreferencesTwelfth();
+        preferenceStatusRepository.preferences = createCookieStore();
         loader.cycleRepository = new ReminderScheduler(context3, profileRepository, notificationSettings,
                 expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
         // Fields are filled by type, not by name. periodRepository holds the NotificationScheduler
@@ -6843,24 +6794,24 @@ public final class ActivityInjector3 implements Injector {
         // and adRepository a PreferenceStatusRepository.
         loader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = provideDevicePreferencesTwelfth();
+        DevicePreferences devicePreferences = createConfigSource();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository profileRepository1 = provideProfileRepositoryTwelfth();
-        UserChargeStatusRepository userChargeStatusRepository1 = provideUserChargeStatusRepositoryTwelfth();
-        DevicePreferences devicePreferences1 = provideDevicePreferencesTwelfth();
+        ProfileRepository profileRepository1 = newProfileRepository1();
+        UserChargeStatusRepository userChargeStatusRepository1 = buildChargeStatusRepository();
+        DevicePreferences devicePreferences1 = createConfigSource();
         // LoginStatusStore gets its own PreferenceStatusRepository and a further
         // UserChargeStatusRepository call, apart from userChargeStatusRepository1, which goes
         // straight to ItemListController.
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository1 = new PreferenceStatusRepository();
-        preferenceStatusRepository1.preferences = provideOnboardingPreferencesTwelfth();
+        preferenceStatusRepository1.preferences = createCookieStore();
         loginStatusStore.repository = preferenceStatusRepository1;
-        loginStatusStore.userChargeStatusRepository = provideUserChargeStatusRepositoryTwelfth();
+        loginStatusStore.chargeStatusRepository = buildChargeStatusRepository();
         loader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository1,
                 userChargeStatusRepository1, devicePreferences1, loginStatusStore);
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
-        preferenceStatusRepository2.preferences = provideOnboardingPreferencesTwelfth();
+        preferenceStatusRepository2.preferences = createCookieStore();
         loader.adRepository = preferenceStatusRepository2;
         // Set last. The loader is fully wired only when this method returns, so nothing may read
         // it before then.
@@ -6878,13 +6829,13 @@ public final class ActivityInjector3 implements Injector {
         PeriodRepository repository = new PeriodRepository();
         AppComponent component = appComponent;
         repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-        repository.periodDatabaseHolder = new PeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-        repository.menstruationPreferences = provideMenstruationPreferencesThird();
-        repository.lastModifiedTimeRepository = provideLastModifiedTimeRepositoryThird();
-        repository.preferenceStatusRepository = providePreferenceStatusRepositoryThird();
+        repository.menstruationPreferences = createCycleSource();
+        repository.lastModifiedTimeRepository = createLastModifiedRepositoryOne();
+        repository.preferenceStatusRepository = createPeriodHelperK();
         repository.pmsTapRecordRepository = new PmsTapRecordRepository(
-                (AppDatabase) component.appDatabaseProvider.get(), provideOnboardingPreferencesThird());
+                (AppDatabase) component.appDatabaseProvider.get(), createCookieStore());
         return repository;
     }
 
@@ -6896,9 +6847,9 @@ public final class ActivityInjector3 implements Injector {
     public PurposeRepository providePurposeRepositorySecond() {
         AppComponent component = appComponent;
         return new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(),
-                new PurposePreferences((Context) contextProvider.get()), provideMenstruationPreferencesSecond(),
-                provideLastModifiedTimeRepositorySecond(),
-                new PurposeDataStore((AppDatabase) component.appDatabaseProvider.get()));
+                new PurposePreferences((Context) contextProvider.get()), createCycleSource(),
+                createLastModifiedRepositoryOne(),
+                new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get()));
     }
 
     /**
@@ -6910,30 +6861,30 @@ public final class ActivityInjector3 implements Injector {
      */
     public UserModeManager provideUserModeManagerSeventh() {
         UserModeManager manager = new UserModeManager();
-        manager.profileRepository = provideProfileRepositorySeventh();
-        manager.userChargeStatusRepository = provideUserChargeStatusRepositorySeventh();
-        manager.lunaLinkInfoRepository = provideLunaLinkInfoRepositorySeventh();
+        manager.profileRepository = newProfileRepository1();
+        manager.userChargeStatusRepository = buildChargeStatusRepository();
+        manager.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         AppComponent component = appComponent;
         // ProfilePresenter's ProfileRepository comes from a separate
         // provideProfileRepositorySeventh call, not the one stored in manager.profileRepository
         // above.
-        manager.preferenceStore = new ProfilePresenter(provideProfileRepositorySeventh(),
+        manager.preferenceStore = new ProfilePresenter(newProfileRepository1(),
                 new CustomProfileRepository((ApiService) component.tomorrowIndexProvider.get(),
                         new CustomProfilePreferences((Context) contextProvider.get()),
-                        provideOnboardingPreferencesSeventh(), provideMenstruationPreferencesSeventh(),
+                        createCookieStore(), createCycleSource(),
                         provideLastModifiedTimeRepositorySeventh()),
                 new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(),
-                        new PurposePreferences((Context) contextProvider.get()), provideMenstruationPreferencesSeventh(),
+                        new PurposePreferences((Context) contextProvider.get()), createCycleSource(),
                         provideLastModifiedTimeRepositorySeventh(),
-                        new PurposeDataStore((AppDatabase) component.appDatabaseProvider.get())),
-                providePeriodRepositorySeventh(), provideLastModifiedTimeRepositorySeventh(),
+                        new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get())),
+                createPeriodRepositoryH(), provideLastModifiedTimeRepositorySeventh(),
                 new CityRepository((ClinicApi) component.clinicApiProvider.get()));
         manager.context = (Context) contextProvider.get();
         // A second, distinct CustomProfileRepository. The one passed into ProfilePresenter above
         // is a different instance, so the two share no state held on the repository object itself.
         manager.sharedPreferences = new CustomProfileRepository((ApiService) component.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), provideOnboardingPreferencesSeventh(),
-                provideMenstruationPreferencesSeventh(), provideLastModifiedTimeRepositorySeventh());
+                new CustomProfilePreferences((Context) contextProvider.get()), createCookieStore(),
+                createCycleSource(), provideLastModifiedTimeRepositorySeventh());
         return manager;
     }
 
@@ -6944,8 +6895,8 @@ public final class ActivityInjector3 implements Injector {
      */
     public CustomProfileRepository provideCustomProfileRepositoryNinth() {
         return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), provideOnboardingPreferencesNinth(),
-                provideMenstruationPreferencesNinth(), provideLastModifiedTimeRepositoryNinth());
+                new CustomProfilePreferences((Context) contextProvider.get()), createCookieStore(),
+                createCycleSource(), createLastModifiedRepositoryOne());
     }
 
     /**
@@ -6957,13 +6908,13 @@ public final class ActivityInjector3 implements Injector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = appComponent;
         repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore(
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM(
                 (AppDatabase) component.appDatabaseProvider.get());
         // Fields are filled by type: latestMenstruationPreferences takes ClientPreferences and
         // lastModifiedTimePreferences takes the MenstruationPreferences. Swapping them by name
         // would put the wrong preferences in each slot.
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.lastModifiedTimePreferences = provideMenstruationPreferencesSixth();
+        repository.lastModifiedTimePreferences = createCycleSource();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -6974,7 +6925,7 @@ public final class ActivityInjector3 implements Injector {
      */
     public LinkCacheLoader provideLinkCacheLoaderThirteenth() {
         LinkCacheLoader loader = new LinkCacheLoader();
-        loader.linkInfoRepository = provideLunaLinkInfoRepositoryThirteenth();
+        loader.linkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         mediaHolder.b = new TempPreferences(context, 9);
@@ -6984,39 +6935,39 @@ public final class ActivityInjector3 implements Injector {
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-        MenstruationPreferences menstruationPreferences = provideMenstruationPreferencesThirteenth();
+        MenstruationPreferences menstruationPreferences = createCycleSource();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(database);
-        LastModifiedTimeRepository lastModifiedTimeRepository = provideLastModifiedTimeRepositoryThirteenth();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepositoryOne();
         calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef,
                 lastModifiedTimeRepository);
-        LastModifiedTimeRepository lastModifiedTimeRepository1 = provideLastModifiedTimeRepositoryThirteenth();
-        MenstruationPreferences menstruationPreferences1 = provideMenstruationPreferencesThirteenth();
-        UserChargeStatusRepository userChargeStatusRepository = provideUserChargeStatusRepositoryThirteenth();
+        LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedRepositoryOne();
+        MenstruationPreferences menstruationPreferences1 = createCycleSource();
+        UserChargeStatusRepository userChargeStatusRepository = buildChargeStatusRepository();
         AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
-        PrescriptionDataStore prescriptionDataStore = new PrescriptionDataStore(database1);
+        AppDatabaseHolderN prescriptionDataStore = new AppDatabaseHolderN(database1);
         ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
         Context context1 = (Context) contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(context1);
         calendarRepository.calendarLinkSource = new PrescriptionRepository(lastModifiedTimeRepository1,
                 menstruationPreferences1, userChargeStatusRepository, prescriptionDataStore, apiService1,
                 reminderPreferences);
-        calendarRepository.profileRepository = provideProfileRepositoryThirteenth();
-        calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepositoryThirteenth();
-        calendarRepository.filterPreferences = provideNotificationSettingsThirteenth();
+        calendarRepository.profileRepository = newProfileRepository1();
+        calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
+        calendarRepository.calendarLinkSource = createHopeRepositoryA();
         Context context2 = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(context2);
         loader.calendarRepository = calendarRepository;
         loader.stats = new ProfileMapper();
         loader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context context3 = (Context) contextProvider.get();
-        ProfileRepository profileRepository = provideProfileRepositoryThirteenth();
-        NotificationSettings notificationSettings = provideNotificationSettingsThirteenth();
+        ProfileRepository profileRepository = newProfileRepository1();
+        NotificationSettings notificationSettings = createHopeRepositoryA();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.dataStore = new ExpectationDataStore(database2);
+        expectationRepository.database = new AppDatabaseHolderI(database2);
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
-        expectationRepository.menstruationPreferences = provideMenstruationPreferencesThirteenth();
+        expectationRepository.localPreferences = createCycleSource();
         Context context4 = (Context) contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context4);
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
@@ -7024,32 +6975,32 @@ public final class ActivityInjector3 implements Injector {
         AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database3);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = provideMenstruationPreferencesThirteenth();
+        slimmingPeriodRepository.settings = createCycleSource();
         Context context5 = (Context) contextProvider.get();
         NotePreferences notePreferences1 = new NotePreferences(context5);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences1);
-        PeriodRepository periodRepository = providePeriodRepositoryThirteenth();
+        PeriodRepository periodRepository = createPeriodRepositoryH();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = provideOnboardingPreferencesThirteenth();
+        preferenceStatusRepository.preferences = createCookieStore();
         loader.cycleRepository = new ReminderScheduler(context3, profileRepository, notificationSettings,
                 expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
         loader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = provideDevicePreferencesThirteenth();
+        DevicePreferences devicePreferences = createConfigSource();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository profileRepository1 = provideProfileRepositoryThirteenth();
-        UserChargeStatusRepository userChargeStatusRepository1 = provideUserChargeStatusRepositoryThirteenth();
-        DevicePreferences devicePreferences1 = provideDevicePreferencesThirteenth();
+        ProfileRepository profileRepository1 = newProfileRepository1();
+        UserChargeStatusRepository userChargeStatusRepository1 = buildChargeStatusRepository();
+        DevicePreferences devicePreferences1 = createConfigSource();
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository1 = new PreferenceStatusRepository();
-        preferenceStatusRepository1.preferences = provideOnboardingPreferencesThirteenth();
+        preferenceStatusRepository1.preferences = createCookieStore();
         loginStatusStore.repository = preferenceStatusRepository1;
-        loginStatusStore.userChargeStatusRepository = provideUserChargeStatusRepositoryThirteenth();
+        loginStatusStore.chargeStatusRepository = buildChargeStatusRepository();
         loader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository1,
                 userChargeStatusRepository1, devicePreferences1, loginStatusStore);
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
-        preferenceStatusRepository2.preferences = provideOnboardingPreferencesThirteenth();
+        preferenceStatusRepository2.preferences = createCookieStore();
         loader.adRepository = preferenceStatusRepository2;
         loader.context = (Context) contextProvider.get();
         return loader;
@@ -7063,15 +7014,15 @@ public final class ActivityInjector3 implements Injector {
         PeriodRepository repository = new PeriodRepository();
         AppComponent component = appComponent;
         repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-        repository.periodDatabaseHolder = new PeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-        repository.menstruationPreferences = provideMenstruationPreferencesFourth();
-        repository.lastModifiedTimeRepository = provideLastModifiedTimeRepositoryFourth();
+        repository.menstruationPreferences = createCycleSource();
+        repository.lastModifiedTimeRepository = createLastModifiedRepositoryOne();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = provideOnboardingPreferencesFourth();
+        preferenceStatusRepository.preferences = createCookieStore();
         repository.preferenceStatusRepository = preferenceStatusRepository;
         repository.pmsTapRecordRepository = new PmsTapRecordRepository(
-                (AppDatabase) component.appDatabaseProvider.get(), provideOnboardingPreferencesFourth());
+                (AppDatabase) component.appDatabaseProvider.get(), createCookieStore());
         return repository;
     }
 
@@ -7081,9 +7032,9 @@ public final class ActivityInjector3 implements Injector {
     public PurposeRepository providePurposeRepositoryThird() {
         AppComponent component = appComponent;
         return new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(),
-                new PurposePreferences((Context) contextProvider.get()), provideMenstruationPreferencesThird(),
-                provideLastModifiedTimeRepositoryThird(),
-                new PurposeDataStore((AppDatabase) component.appDatabaseProvider.get()));
+                new PurposePreferences((Context) contextProvider.get()), createCycleSource(),
+                createLastModifiedRepositoryOne(),
+                new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get()));
     }
 
     /**
@@ -7093,25 +7044,25 @@ public final class ActivityInjector3 implements Injector {
      */
     public UserModeManager provideUserModeManagerEleventh() {
         UserModeManager manager = new UserModeManager();
-        manager.profileRepository = provideProfileRepositoryEleventh();
-        manager.userChargeStatusRepository = provideUserChargeStatusRepositoryEleventh();
-        manager.lunaLinkInfoRepository = provideLunaLinkInfoRepositoryEleventh();
+        manager.profileRepository = newProfileRepository1();
+        manager.userChargeStatusRepository = buildChargeStatusRepository();
+        manager.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         AppComponent component = appComponent;
-        manager.preferenceStore = new ProfilePresenter(provideProfileRepositoryEleventh(),
+        manager.preferenceStore = new ProfilePresenter(newProfileRepository1(),
                 new CustomProfileRepository((ApiService) component.tomorrowIndexProvider.get(),
                         new CustomProfilePreferences((Context) contextProvider.get()),
-                        provideOnboardingPreferencesEleventh(), provideMenstruationPreferencesEleventh(),
-                        provideLastModifiedTimeRepositoryEleventh()),
+                        createCookieStore(), createCycleSource(),
+                        createLastModifiedRepositoryOne()),
                 new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(),
                         new PurposePreferences((Context) contextProvider.get()),
-                        provideMenstruationPreferencesEleventh(), provideLastModifiedTimeRepositoryEleventh(),
-                        new PurposeDataStore((AppDatabase) component.appDatabaseProvider.get())),
-                providePeriodRepositoryEleventh(), provideLastModifiedTimeRepositoryEleventh(),
+                        createCycleSource(), createLastModifiedRepositoryOne(),
+                        new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get())),
+                createPeriodRepositoryH(), createLastModifiedRepositoryOne(),
                 new CityRepository((ClinicApi) component.clinicApiProvider.get()));
         manager.context = (Context) contextProvider.get();
         manager.sharedPreferences = new CustomProfileRepository((ApiService) component.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), provideOnboardingPreferencesEleventh(),
-                provideMenstruationPreferencesEleventh(), provideLastModifiedTimeRepositoryEleventh());
+                new CustomProfilePreferences((Context) contextProvider.get()), createCookieStore(),
+                createCycleSource(), createLastModifiedRepositoryOne());
         return manager;
     }
 
@@ -7120,8 +7071,8 @@ public final class ActivityInjector3 implements Injector {
      */
     public CustomProfileRepository provideCustomProfileRepositoryTenth() {
         return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), provideOnboardingPreferencesTenth(),
-                provideMenstruationPreferencesTenth(), provideLastModifiedTimeRepositoryTenth());
+                new CustomProfilePreferences((Context) contextProvider.get()), createCookieStore(),
+                createCycleSource(), createLastModifiedRepositoryOne());
     }
 
     /**
@@ -7132,10 +7083,10 @@ public final class ActivityInjector3 implements Injector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = appComponent;
         repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore(
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM(
                 (AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.lastModifiedTimePreferences = provideMenstruationPreferencesSeventh();
+        repository.lastModifiedTimePreferences = createCycleSource();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -7176,13 +7127,13 @@ public final class ActivityInjector3 implements Injector {
         PeriodRepository repository = new PeriodRepository();
         AppComponent component = appComponent;
         repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-        repository.periodDatabaseHolder = new PeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-        repository.menstruationPreferences = provideMenstruationPreferencesFifth();
-        repository.lastModifiedTimeRepository = provideLastModifiedTimeRepositoryFifth();
-        repository.preferenceStatusRepository = providePreferenceStatusRepositoryFifth();
+        repository.menstruationPreferences = createCycleSource();
+        repository.lastModifiedTimeRepository = createLastModifiedRepositoryOne();
+        repository.preferenceStatusRepository = createPeriodHelperK();
         repository.pmsTapRecordRepository = new PmsTapRecordRepository(
-                (AppDatabase) component.appDatabaseProvider.get(), provideOnboardingPreferencesFifth());
+                (AppDatabase) component.appDatabaseProvider.get(), createCookieStore());
         return repository;
     }
 
@@ -7192,9 +7143,9 @@ public final class ActivityInjector3 implements Injector {
     public PurposeRepository providePurposeRepositoryFifth() {
         AppComponent component = appComponent;
         return new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(),
-                new PurposePreferences((Context) contextProvider.get()), provideMenstruationPreferencesFifth(),
-                provideLastModifiedTimeRepositoryFifth(),
-                new PurposeDataStore((AppDatabase) component.appDatabaseProvider.get()));
+                new PurposePreferences((Context) contextProvider.get()), createCycleSource(),
+                createLastModifiedRepositoryOne(),
+                new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get()));
     }
 
     /**
@@ -7203,25 +7154,25 @@ public final class ActivityInjector3 implements Injector {
      */
     public UserModeManager provideUserModeManagerThirteenth() {
         UserModeManager manager = new UserModeManager();
-        manager.profileRepository = provideProfileRepositoryThirteenth();
-        manager.userChargeStatusRepository = provideUserChargeStatusRepositoryThirteenth();
-        manager.lunaLinkInfoRepository = provideLunaLinkInfoRepositoryThirteenth();
+        manager.profileRepository = newProfileRepository1();
+        manager.userChargeStatusRepository = buildChargeStatusRepository();
+        manager.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         AppComponent component = appComponent;
-        manager.preferenceStore = new ProfilePresenter(provideProfileRepositoryThirteenth(),
+        manager.preferenceStore = new ProfilePresenter(newProfileRepository1(),
                 new CustomProfileRepository((ApiService) component.tomorrowIndexProvider.get(),
                         new CustomProfilePreferences((Context) contextProvider.get()),
-                        provideOnboardingPreferencesThirteenth(), provideMenstruationPreferencesThirteenth(),
-                        provideLastModifiedTimeRepositoryThirteenth()),
+                        createCookieStore(), createCycleSource(),
+                        createLastModifiedRepositoryOne()),
                 new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(),
                         new PurposePreferences((Context) contextProvider.get()),
-                        provideMenstruationPreferencesThirteenth(), provideLastModifiedTimeRepositoryThirteenth(),
-                        new PurposeDataStore((AppDatabase) component.appDatabaseProvider.get())),
-                providePeriodRepositoryThirteenth(), provideLastModifiedTimeRepositoryThirteenth(),
+                        createCycleSource(), createLastModifiedRepositoryOne(),
+                        new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get())),
+                createPeriodRepositoryH(), createLastModifiedRepositoryOne(),
                 new CityRepository((ClinicApi) component.clinicApiProvider.get()));
         manager.context = (Context) contextProvider.get();
         manager.sharedPreferences = new CustomProfileRepository((ApiService) component.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), provideOnboardingPreferencesThirteenth(),
-                provideMenstruationPreferencesThirteenth(), provideLastModifiedTimeRepositoryThirteenth());
+                new CustomProfilePreferences((Context) contextProvider.get()), createCookieStore(),
+                createCycleSource(), createLastModifiedRepositoryOne());
         return manager;
     }
 
@@ -7241,10 +7192,10 @@ public final class ActivityInjector3 implements Injector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = appComponent;
         repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore(
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM(
                 (AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.lastModifiedTimePreferences = provideMenstruationPreferencesEighth();
+        repository.lastModifiedTimePreferences = createCycleSource();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -7281,15 +7232,15 @@ public final class ActivityInjector3 implements Injector {
         PeriodRepository repository = new PeriodRepository();
         AppComponent component = appComponent;
         repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-        repository.periodDatabaseHolder = new PeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-        repository.menstruationPreferences = provideMenstruationPreferencesSixth();
+        repository.menstruationPreferences = createCycleSource();
         repository.lastModifiedTimeRepository = provideLastModifiedTimeRepositorySixth();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = provideOnboardingPreferencesSixth();
+        preferenceStatusRepository.preferences = createCookieStore();
         repository.preferenceStatusRepository = preferenceStatusRepository;
         repository.pmsTapRecordRepository = new PmsTapRecordRepository(
-                (AppDatabase) component.appDatabaseProvider.get(), provideOnboardingPreferencesSixth());
+                (AppDatabase) component.appDatabaseProvider.get(), createCookieStore());
         return repository;
     }
 
@@ -7299,9 +7250,9 @@ public final class ActivityInjector3 implements Injector {
     public PurposeRepository providePurposeRepositoryNinth() {
         AppComponent component = appComponent;
         return new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(),
-                new PurposePreferences((Context) contextProvider.get()), provideMenstruationPreferencesNinth(),
-                provideLastModifiedTimeRepositoryNinth(),
-                new PurposeDataStore((AppDatabase) component.appDatabaseProvider.get()));
+                new PurposePreferences((Context) contextProvider.get()), createCycleSource(),
+                createLastModifiedRepositoryOne(),
+                new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get()));
     }
 
     /**
@@ -7328,10 +7279,10 @@ public final class ActivityInjector3 implements Injector {
     public IntimacyDatePeriodRepository provideIntimacyDatePeriodRepositoryFirst() {
         IntimacyDatePeriodRepository repository = new IntimacyDatePeriodRepository();
         AppComponent component = appComponent;
-        repository.database = new IntimacyDatePeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.database = new AppDatabaseHolderL((AppDatabase) component.appDatabaseProvider.get());
         repository.dataStore = new LogPreferences((Context) contextProvider.get());
         repository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        repository.preferences = provideMenstruationPreferencesFirst();
+        repository.preferences = createCycleSource();
         repository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
@@ -7353,9 +7304,9 @@ public final class ActivityInjector3 implements Injector {
     // Every ApiService in this class comes from tomorrowIndexProvider. The cast fails at call time
     // if that provider yields anything else.
     lastModifiedTimeRepository3.webApiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-    lastModifiedTimeRepository3.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    lastModifiedTimeRepository3.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepository3.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
-    lastModifiedTimeRepository3.lastModifiedTimePreferences = createMenstruationPreferencesTheta();
+    lastModifiedTimeRepository3.lastModifiedTimePreferences = createCycleSource();
     lastModifiedTimeRepository3.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
     return lastModifiedTimeRepository3;
   }
@@ -7380,13 +7331,13 @@ public final class ActivityInjector3 implements Injector {
     lunaLinkInfoRepository3.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepository3.settingsPreferences = createOnboardingPreferencesAlpha();
+    lunaLinkInfoRepository3.settingsPreferences = createCookieStore();
     lunaLinkInfoRepository3.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
     // apiClient is taken from userPreferencesProvider and cast to AppCoopApi. Whatever that
     // provider yields must implement AppCoopApi, or this line throws ClassCastException when the
     // method runs.
     lunaLinkInfoRepository3.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
-    lunaLinkInfoRepository3.tokenStore = createDevicePreferencesAlpha();
+    lunaLinkInfoRepository3.tokenStore = createConfigSource();
     lunaLinkInfoRepository3.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
     return lunaLinkInfoRepository3;
   }
@@ -7401,16 +7352,16 @@ public final class ActivityInjector3 implements Injector {
     periodRepository3.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
     periodRepository3.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
     periodRepository3.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-    periodRepository3.menstruationPreferences = createMenstruationPreferencesZeta();
-    periodRepository3.lastModifiedTimeRepository = provideLastModifiedTimeRepositoryZeta();
+    periodRepository3.menstruationPreferences = createCycleSource();
+    periodRepository3.lastModifiedTimeRepository = createLastModifiedRepositoryOne();
     // preferenceStatusRepository has to be assigned before its preferences field is written on the
     // next line; with the two swapped, that write throws a NullPointerException.
     periodRepository3.preferenceStatusRepository = new PreferenceStatusRepository();
-    periodRepository3.preferenceStatusRepository.preferences = createOnboardingPreferencesEta();
+    periodRepository3.preferenceStatusRepository.preferences = createCookieStore();
     // This calls createOnboardingPreferencesEta() a second time instead of reusing the object just
     // given to preferenceStatusRepository. The two hold one instance only if that factory returns
     // a shared one.
-    periodRepository3.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), createOnboardingPreferencesEta());
+    periodRepository3.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), createCookieStore());
     return periodRepository3;
   }
 
@@ -7425,7 +7376,7 @@ public final class ActivityInjector3 implements Injector {
     // two in step when changing either.
     return new PurposeRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
     new PurposePreferences((Context) this.contextProvider.get()),
-    createMenstruationPreferencesKappa(),
+    createCycleSource(),
     provideLastModifiedTimeRepositoryTertiary(),
     new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get()));
   }
@@ -7444,7 +7395,7 @@ public final class ActivityInjector3 implements Injector {
    * createNotificationSourceQuinary().
    */
   public DailyEventRepository provideEventRepositorySecondary() {
-    return new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), createNotificationSourceQuinary(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), provideLastModifiedTimeRepositoryAlpha());
+    return new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), createNotificationSourceQuinary(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), createLastModifiedRepositoryOne());
   }
 
   /**
@@ -7457,7 +7408,7 @@ public final class ActivityInjector3 implements Injector {
     intimacyDatePeriodRepository3.database = new AppDatabaseHolderL((AppDatabase) this.appComponent.appDatabaseProvider.get());
     intimacyDatePeriodRepository3.dataStore = new LogPreferences((Context) this.contextProvider.get());
     intimacyDatePeriodRepository3.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-    intimacyDatePeriodRepository3.preferences = createMenstruationPreferencesBeta();
+    intimacyDatePeriodRepository3.preferences = createCycleSource();
     intimacyDatePeriodRepository3.helper = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
     return intimacyDatePeriodRepository3;
   }
@@ -7469,9 +7420,9 @@ public final class ActivityInjector3 implements Injector {
   public LastModifiedTimeRepository provideLastModifiedTimeRepositorySecondary() {
     LastModifiedTimeRepository lastModifiedTimeRepository3 = new LastModifiedTimeRepository();
     lastModifiedTimeRepository3.webApiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-    lastModifiedTimeRepository3.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    lastModifiedTimeRepository3.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepository3.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
-    lastModifiedTimeRepository3.lastModifiedTimePreferences = createMenstruationPreferencesIota();
+    lastModifiedTimeRepository3.lastModifiedTimePreferences = createCycleSource();
     lastModifiedTimeRepository3.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
     return lastModifiedTimeRepository3;
   }
@@ -7491,10 +7442,10 @@ public final class ActivityInjector3 implements Injector {
     lunaLinkInfoRepository3.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepository3.settingsPreferences = createOnboardingPreferencesBeta();
+    lunaLinkInfoRepository3.settingsPreferences = createCookieStore();
     lunaLinkInfoRepository3.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
     lunaLinkInfoRepository3.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
-    lunaLinkInfoRepository3.tokenStore = createDevicePreferencesBeta();
+    lunaLinkInfoRepository3.tokenStore = createConfigSource();
     lunaLinkInfoRepository3.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
     return lunaLinkInfoRepository3;
   }
@@ -7508,15 +7459,15 @@ public final class ActivityInjector3 implements Injector {
     periodRepository3.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
     periodRepository3.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
     periodRepository3.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-    periodRepository3.menstruationPreferences = createMenstruationPreferencesEta();
-    periodRepository3.lastModifiedTimeRepository = provideLastModifiedTimeRepositoryEta();
+    periodRepository3.menstruationPreferences = createCycleSource();
+    periodRepository3.lastModifiedTimeRepository = createLastModifiedRepositoryOne();
     // preferenceStatusRepository must exist before its preferences field is set on the next line,
     // or that write throws a NullPointerException.
     periodRepository3.preferenceStatusRepository = new PreferenceStatusRepository();
-    periodRepository3.preferenceStatusRepository.preferences = createOnboardingPreferencesTheta();
+    periodRepository3.preferenceStatusRepository.preferences = createCookieStore();
     // createOnboardingPreferencesTheta() is called again here, so this and
     // preferenceStatusRepository share an object only if that factory returns one.
-    periodRepository3.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), createOnboardingPreferencesTheta());
+    periodRepository3.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), createCookieStore());
     return periodRepository3;
   }
 
@@ -7527,8 +7478,8 @@ public final class ActivityInjector3 implements Injector {
   public PurposeRepository provideCompositeRepositorySecondary() {
     return new PurposeRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
     new PurposePreferences((Context) this.contextProvider.get()),
-    createMenstruationPreferencesXi(),
-    provideLastModifiedTimeRepositoryTheta(),
+    createCycleSource(),
+    createLastModifiedRepositoryOne(),
     new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get()));
   }
 
@@ -7540,7 +7491,7 @@ public final class ActivityInjector3 implements Injector {
    * A DailyEventRepository with Alpha preferences and the Beta last-modified repository.
    */
   public DailyEventRepository provideEventRepositoryTertiary() {
-    return new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), createMenstruationPreferencesAlpha(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), provideLastModifiedTimeRepositoryBeta());
+    return new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), createCycleSource(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), createLastModifiedRepositoryOne());
   }
 
   /**
@@ -7551,7 +7502,7 @@ public final class ActivityInjector3 implements Injector {
     intimacyDatePeriodRepository3.database = new AppDatabaseHolderL((AppDatabase) this.appComponent.appDatabaseProvider.get());
     intimacyDatePeriodRepository3.dataStore = new LogPreferences((Context) this.contextProvider.get());
     intimacyDatePeriodRepository3.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-    intimacyDatePeriodRepository3.preferences = createMenstruationPreferencesGamma();
+    intimacyDatePeriodRepository3.preferences = createCycleSource();
     intimacyDatePeriodRepository3.helper = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
     return intimacyDatePeriodRepository3;
   }
@@ -7563,9 +7514,9 @@ public final class ActivityInjector3 implements Injector {
   public LastModifiedTimeRepository provideLastModifiedTimeRepositoryTertiary() {
     LastModifiedTimeRepository lastModifiedTimeRepository3 = new LastModifiedTimeRepository();
     lastModifiedTimeRepository3.webApiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-    lastModifiedTimeRepository3.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    lastModifiedTimeRepository3.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepository3.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
-    lastModifiedTimeRepository3.lastModifiedTimePreferences = createMenstruationPreferencesKappa();
+    lastModifiedTimeRepository3.lastModifiedTimePreferences = createCycleSource();
     lastModifiedTimeRepository3.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
     return lastModifiedTimeRepository3;
   }
@@ -7584,10 +7535,10 @@ public final class ActivityInjector3 implements Injector {
     lunaLinkInfoRepository3.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepository3.settingsPreferences = createOnboardingPreferencesGamma();
+    lunaLinkInfoRepository3.settingsPreferences = createCookieStore();
     lunaLinkInfoRepository3.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
     lunaLinkInfoRepository3.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
-    lunaLinkInfoRepository3.tokenStore = createDevicePreferencesGamma();
+    lunaLinkInfoRepository3.tokenStore = createConfigSource();
     lunaLinkInfoRepository3.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
     return lunaLinkInfoRepository3;
   }
@@ -7604,15 +7555,15 @@ public final class ActivityInjector3 implements Injector {
     // Theta is also the factory provideLastModifiedTimeRepositoryPrimary uses for its
     // lastModifiedTimePreferences. Change both together to keep the period and last-modified data
     // on the same preferences source.
-    periodRepository3.menstruationPreferences = createMenstruationPreferencesTheta();
+    periodRepository3.menstruationPreferences = createCycleSource();
     periodRepository3.lastModifiedTimeRepository = provideLastModifiedTimeRepositoryPrimary();
     // Same ordering rule: preferenceStatusRepository is created before its preferences field is
     // written.
     periodRepository3.preferenceStatusRepository = new PreferenceStatusRepository();
-    periodRepository3.preferenceStatusRepository.preferences = createOnboardingPreferencesIota();
+    periodRepository3.preferenceStatusRepository.preferences = createCookieStore();
     // A second call to createOnboardingPreferencesIota(), not the value held by
     // preferenceStatusRepository.
-    periodRepository3.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), createOnboardingPreferencesIota());
+    periodRepository3.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), createCookieStore());
     return periodRepository3;
   }
 
@@ -7623,8 +7574,8 @@ public final class ActivityInjector3 implements Injector {
   public PurposeRepository provideCompositeRepositoryTertiary() {
     return new PurposeRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
     new PurposePreferences((Context) this.contextProvider.get()),
-    createMenstruationPreferencesOmicron(),
-    provideLastModifiedTimeRepositoryIota(),
+    createCycleSource(),
+    createLastModifiedRepositoryOne(),
     new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get()));
   }
 
@@ -7640,7 +7591,7 @@ public final class ActivityInjector3 implements Injector {
     AveragePeriodCycleRepository averagePeriodCycleRepository3 = new AveragePeriodCycleRepository();
     averagePeriodCycleRepository3.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
     averagePeriodCycleRepository3.sharedPreferencesHolder = new AccountPreferences((Context) this.contextProvider.get());
-    averagePeriodCycleRepository3.cycleCache = createMenstruationPreferencesEpsilon();
+    averagePeriodCycleRepository3.cycleCache = createCycleSource();
     averagePeriodCycleRepository3.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
     return averagePeriodCycleRepository3;
   }
@@ -7649,7 +7600,7 @@ public final class ActivityInjector3 implements Injector {
    * A DailyEventRepository with Beta preferences and the Gamma last-modified repository.
    */
   public DailyEventRepository provideEventRepositoryQuaternary() {
-    return new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), createMenstruationPreferencesBeta(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), provideLastModifiedTimeRepositoryGamma());
+    return new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), createCycleSource(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), createLastModifiedRepositoryOne());
   }
 
   /**
@@ -7667,9 +7618,9 @@ public final class ActivityInjector3 implements Injector {
   public LastModifiedTimeRepository provideLastModifiedTimeRepositoryQuaternary() {
     LastModifiedTimeRepository lastModifiedTimeRepository3 = new LastModifiedTimeRepository();
     lastModifiedTimeRepository3.webApiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-    lastModifiedTimeRepository3.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    lastModifiedTimeRepository3.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepository3.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
-    lastModifiedTimeRepository3.lastModifiedTimePreferences = createMenstruationPreferencesLambda();
+    lastModifiedTimeRepository3.lastModifiedTimePreferences = createCycleSource();
     lastModifiedTimeRepository3.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
     return lastModifiedTimeRepository3;
   }
@@ -7690,10 +7641,10 @@ public final class ActivityInjector3 implements Injector {
     // inline construction in the other variants.
     lunaLinkInfoRepository3.partnerPreferences = createDataSourcePrimary();
     lunaLinkInfoRepository3.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepository3.settingsPreferences = createOnboardingPreferencesDelta();
+    lunaLinkInfoRepository3.settingsPreferences = createCookieStore();
     lunaLinkInfoRepository3.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
     lunaLinkInfoRepository3.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
-    lunaLinkInfoRepository3.tokenStore = createDevicePreferencesDelta();
+    lunaLinkInfoRepository3.tokenStore = createConfigSource();
     lunaLinkInfoRepository3.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
     return lunaLinkInfoRepository3;
   }
@@ -7710,12 +7661,12 @@ public final class ActivityInjector3 implements Injector {
     periodRepository3.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
     // Iota pairs with provideLastModifiedTimeRepositorySecondary, which takes its
     // lastModifiedTimePreferences from createMenstruationPreferencesIota(); change both together.
-    periodRepository3.menstruationPreferences = createMenstruationPreferencesIota();
+    periodRepository3.menstruationPreferences = createCycleSource();
     periodRepository3.lastModifiedTimeRepository = provideLastModifiedTimeRepositorySecondary();
     // The PmsTapRecordRepository below takes its onboarding preferences from the Kappa factory,
     // independent of this status repository.
-    periodRepository3.preferenceStatusRepository = providePreferenceStatusRepositoryAlpha();
-    periodRepository3.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), createOnboardingPreferencesKappa());
+    periodRepository3.preferenceStatusRepository = createPeriodHelperK();
+    periodRepository3.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), createCookieStore());
     return periodRepository3;
   }
 
@@ -7728,7 +7679,7 @@ public final class ActivityInjector3 implements Injector {
     StageRepository stageRepository3 = new StageRepository();
     stageRepository3.cycleDataStore = new StageRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
     stageRepository3.stagePreference = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-    stageRepository3.stageLocalStore = createMenstruationPreferencesEpsilon();
+    stageRepository3.stageLocalStore = createCycleSource();
     stageRepository3.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
     return stageRepository3;
   }
@@ -7744,7 +7695,7 @@ public final class ActivityInjector3 implements Injector {
     AveragePeriodCycleRepository averagePeriodCycleRepository3 = new AveragePeriodCycleRepository();
     averagePeriodCycleRepository3.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
     averagePeriodCycleRepository3.sharedPreferencesHolder = new AccountPreferences((Context) this.contextProvider.get());
-    averagePeriodCycleRepository3.cycleCache = createMenstruationPreferencesKappa();
+    averagePeriodCycleRepository3.cycleCache = createCycleSource();
     averagePeriodCycleRepository3.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
     return averagePeriodCycleRepository3;
   }
@@ -7753,7 +7704,7 @@ public final class ActivityInjector3 implements Injector {
    * A DailyEventRepository with Gamma preferences and the Delta last-modified repository.
    */
   public DailyEventRepository provideEventRepositoryQuinary() {
-    return new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), createMenstruationPreferencesGamma(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), provideLastModifiedTimeRepositoryDelta());
+    return new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), createCycleSource(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), createLastModifiedRepositoryOne());
   }
 
   public MenstruationPreferences createNotificationSourceQuinary() {
@@ -7767,9 +7718,9 @@ public final class ActivityInjector3 implements Injector {
   public LastModifiedTimeRepository provideLastModifiedTimeRepositoryQuinary() {
     LastModifiedTimeRepository lastModifiedTimeRepository3 = new LastModifiedTimeRepository();
     lastModifiedTimeRepository3.webApiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-    lastModifiedTimeRepository3.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    lastModifiedTimeRepository3.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepository3.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
-    lastModifiedTimeRepository3.lastModifiedTimePreferences = createMenstruationPreferencesMu();
+    lastModifiedTimeRepository3.lastModifiedTimePreferences = createCycleSource();
     lastModifiedTimeRepository3.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
     return lastModifiedTimeRepository3;
   }
@@ -7791,10 +7742,10 @@ public final class ActivityInjector3 implements Injector {
     // construction elsewhere.
     lunaLinkInfoRepository3.partnerPreferences = createDataSourceQuaternary();
     lunaLinkInfoRepository3.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepository3.settingsPreferences = createOnboardingPreferencesEpsilon();
+    lunaLinkInfoRepository3.settingsPreferences = createCookieStore();
     lunaLinkInfoRepository3.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
     lunaLinkInfoRepository3.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
-    lunaLinkInfoRepository3.tokenStore = createDevicePreferencesEpsilon();
+    lunaLinkInfoRepository3.tokenStore = createConfigSource();
     lunaLinkInfoRepository3.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
     return lunaLinkInfoRepository3;
   }
@@ -7810,10 +7761,10 @@ public final class ActivityInjector3 implements Injector {
     periodRepository3.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
     // Kappa pairs with provideLastModifiedTimeRepositoryTertiary, which also uses
     // createMenstruationPreferencesKappa(); change both together.
-    periodRepository3.menstruationPreferences = createMenstruationPreferencesKappa();
+    periodRepository3.menstruationPreferences = createCycleSource();
     periodRepository3.lastModifiedTimeRepository = provideLastModifiedTimeRepositoryTertiary();
-    periodRepository3.preferenceStatusRepository = providePreferenceStatusRepositoryBeta();
-    periodRepository3.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), createOnboardingPreferencesLambda());
+    periodRepository3.preferenceStatusRepository = createPeriodHelperK();
+    periodRepository3.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), createCookieStore());
     return periodRepository3;
   }
 
@@ -7824,7 +7775,7 @@ public final class ActivityInjector3 implements Injector {
     StageRepository stageRepository3 = new StageRepository();
     stageRepository3.cycleDataStore = new StageRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
     stageRepository3.stagePreference = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-    stageRepository3.stageLocalStore = createMenstruationPreferencesKappa();
+    stageRepository3.stageLocalStore = createCycleSource();
     stageRepository3.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
     return stageRepository3;
   }
@@ -7840,7 +7791,7 @@ public final class ActivityInjector3 implements Injector {
     AveragePeriodCycleRepository averagePeriodCycleRepository3 = new AveragePeriodCycleRepository();
     averagePeriodCycleRepository3.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
     averagePeriodCycleRepository3.sharedPreferencesHolder = new AccountPreferences((Context) this.contextProvider.get());
-    averagePeriodCycleRepository3.cycleCache = createMenstruationPreferencesXi();
+    averagePeriodCycleRepository3.cycleCache = createCycleSource();
     averagePeriodCycleRepository3.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
     return averagePeriodCycleRepository3;
   }
@@ -7849,7 +7800,7 @@ public final class ActivityInjector3 implements Injector {
    * A DailyEventRepository with Delta preferences and the Epsilon last-modified repository.
    */
   public DailyEventRepository provideEventRepositorySenary() {
-    return new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), createMenstruationPreferencesDelta(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), provideLastModifiedTimeRepositoryEpsilon());
+    return new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), createCycleSource(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), createLastModifiedRepositoryOne());
   }
 
   public MenstruationPreferences createNotificationSourceSenary() {
@@ -7863,9 +7814,9 @@ public final class ActivityInjector3 implements Injector {
   public LastModifiedTimeRepository provideLastModifiedTimeRepositorySenary() {
     LastModifiedTimeRepository lastModifiedTimeRepository3 = new LastModifiedTimeRepository();
     lastModifiedTimeRepository3.webApiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-    lastModifiedTimeRepository3.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    lastModifiedTimeRepository3.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepository3.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
-    lastModifiedTimeRepository3.lastModifiedTimePreferences = createMenstruationPreferencesNu();
+    lastModifiedTimeRepository3.lastModifiedTimePreferences = createCycleSource();
     lastModifiedTimeRepository3.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
     return lastModifiedTimeRepository3;
   }
@@ -7884,10 +7835,10 @@ public final class ActivityInjector3 implements Injector {
     lunaLinkInfoRepository3.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository3.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepository3.settingsPreferences = createOnboardingPreferencesZeta();
+    lunaLinkInfoRepository3.settingsPreferences = createCookieStore();
     lunaLinkInfoRepository3.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
     lunaLinkInfoRepository3.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
-    lunaLinkInfoRepository3.tokenStore = createDevicePreferencesZeta();
+    lunaLinkInfoRepository3.tokenStore = createConfigSource();
     lunaLinkInfoRepository3.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
     return lunaLinkInfoRepository3;
   }
@@ -7903,15 +7854,15 @@ public final class ActivityInjector3 implements Injector {
     periodRepository3.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
     // Lambda pairs with provideLastModifiedTimeRepositoryQuaternary, which also uses
     // createMenstruationPreferencesLambda(); change both together.
-    periodRepository3.menstruationPreferences = createMenstruationPreferencesLambda();
+    periodRepository3.menstruationPreferences = createCycleSource();
     periodRepository3.lastModifiedTimeRepository = provideLastModifiedTimeRepositoryQuaternary();
     // Same ordering rule: preferenceStatusRepository is created before its preferences field is
     // written.
     periodRepository3.preferenceStatusRepository = new PreferenceStatusRepository();
-    periodRepository3.preferenceStatusRepository.preferences = createOnboardingPreferencesMu();
+    periodRepository3.preferenceStatusRepository.preferences = createCookieStore();
     // A second call to createOnboardingPreferencesMu(), not the value held by
     // preferenceStatusRepository.
-    periodRepository3.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), createOnboardingPreferencesMu());
+    periodRepository3.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), createCookieStore());
     return periodRepository3;
   }
 
@@ -7922,7 +7873,7 @@ public final class ActivityInjector3 implements Injector {
     StageRepository stageRepository3 = new StageRepository();
     stageRepository3.cycleDataStore = new StageRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
     stageRepository3.stagePreference = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-    stageRepository3.stageLocalStore = createMenstruationPreferencesXi();
+    stageRepository3.stageLocalStore = createCycleSource();
     stageRepository3.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
     return stageRepository3;
   }
@@ -7959,7 +7910,7 @@ public final class ActivityInjector3 implements Injector {
         LastModifiedTimeRepository result = new LastModifiedTimeRepository();
         result.webApiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         result.lastModifiedTimeDataStore =
-                new LastModifiedTimeDataStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
+                new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
         // ClientPreferences and NotePreferences are constructed anew on every call. Each
         // LastModifiedTimeRepository holds its own wrappers around the context.
         result.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
@@ -8070,7 +8021,7 @@ public final class ActivityInjector3 implements Injector {
         LastModifiedTimeRepository result = new LastModifiedTimeRepository();
         result.webApiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         result.lastModifiedTimeDataStore =
-                new LastModifiedTimeDataStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
+                new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
         result.lastModifiedTimePreferences = this.createSettingsStoreB();
         result.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
@@ -8152,7 +8103,7 @@ public final class ActivityInjector3 implements Injector {
         LastModifiedTimeRepository result = new LastModifiedTimeRepository();
         result.webApiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         result.lastModifiedTimeDataStore =
-                new LastModifiedTimeDataStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
+                new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
         result.lastModifiedTimePreferences = this.createSettingsStoreC();
         result.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
@@ -8303,7 +8254,7 @@ public final class ActivityInjector3 implements Injector {
     public ExpectationRepository buildExpectationRepositoryFifth() {
         ExpectationRepository result = new ExpectationRepository();
         result.database =
-                new ExpectationDataStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
+                new AppDatabaseHolderI((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.remoteSource = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         result.localPreferences = this.provideContextHelper();
         result.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
@@ -8383,7 +8334,7 @@ public final class ActivityInjector3 implements Injector {
     public ExpectationRepository buildExpectationRepositorySixth() {
         ExpectationRepository result = new ExpectationRepository();
         result.database =
-                new ExpectationDataStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
+                new AppDatabaseHolderI((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.remoteSource = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         result.localPreferences = this.buildContextHelperThird();
         result.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
@@ -8425,7 +8376,7 @@ public final class ActivityInjector3 implements Injector {
         ExpectationRepository expectationRepository = this.createExpectationRepositoryAlt();
         PeriodRepository periodRepository = this.createPeriodRepositoryThree();
         LastModifiedTimeRepository lastModifiedTimeRepository = this.createLastModifiedTimeRepositoryM();
-        CalendarInputRepositories calendarInputRepositories = this.createBundleFour();
+        CalendarInputRepositories calendarInputRepositories = this.createSyncSettings();
         // FirstInputUseCase and FirstInputPreferencesStore have no-arg constructors and are wired
         // through fields. The use case is handed to the controller only after its
         // preferenceRepository is set, and the store's preferencesSource is set before that.
@@ -8489,7 +8440,7 @@ public final class ActivityInjector3 implements Injector {
     public ExpectationRepository buildExpectationRepositorySeventh() {
         ExpectationRepository result = new ExpectationRepository();
         result.database =
-                new ExpectationDataStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
+                new AppDatabaseHolderI((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.remoteSource = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         result.localPreferences = this.buildContextHelperFifth();
         result.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
@@ -8701,9 +8652,9 @@ public final class ActivityInjector3 implements Injector {
         instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.database = new CalendarHelper();
         instance.calendarCache = provideEventRepositoryQuaternary();
-        instance.prescriptionRepository = createRepositoryBundleK3();
-        instance.profileRepository = createProfileRepository3();
-        instance.userChargeStatusRepository = createUserChargeStatusRepository3();
+        instance.calendarFilterSource = provideAltRepository();
+        instance.profileRepository = newProfileRepository1();
+        instance.userChargeStatusRepository = buildChargeStatusRepository();
         instance.calendarLinkSource = createServiceRepositoryFifth();
         instance.filterPreferences = new CachePreferences(contextProvider.get());
         return instance;
@@ -8789,9 +8740,9 @@ public final class ActivityInjector3 implements Injector {
         instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.database = new CalendarHelper();
         instance.calendarCache = provideEventRepositoryQuinary();
-        instance.prescriptionRepository = createRepositoryBundleK4();
-        instance.profileRepository = createProfileRepositoryB2();
-        instance.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+        instance.calendarFilterSource = provideAltRepository();
+        instance.profileRepository = newProfileRepository1();
+        instance.userChargeStatusRepository = buildChargeStatusRepository();
         instance.notificationSettings = createAnalyticsSource();
         instance.filterPreferences = new CachePreferences(contextProvider.get());
         return instance;
@@ -8882,7 +8833,7 @@ public final class ActivityInjector3 implements Injector {
         instance.database = new CalendarHelper();
         instance.calendarCache = buildRecordRepositorySecond();
         instance.prescriptionRepository = providePeriodRepositorySecondary();
-        instance.profileRepository = createProfileRepositoryC2();
+        instance.profileRepository = newProfileRepository1();
         instance.userChargeStatusRepository = createUserChargeStatusRepositoryC();
         instance.notificationSettings = createAnalyticsSourceB();
         instance.filterPreferences = new CachePreferences(contextProvider.get());
@@ -9069,7 +9020,7 @@ public final class ActivityInjector3 implements Injector {
         ExpectationRepository instance = new ExpectationRepository();
         instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
         instance.remoteSource = appComponent.tomorrowIndexProvider.get();
-        instance.menstruationPreferences = createLocalSourceL();
+        instance.localPreferences = createCycleSource();
         instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         return instance;
     }
@@ -9438,7 +9389,7 @@ public final class ActivityInjector3 implements Injector {
     intimacyDatePeriodRepository.preferences = createContextHelperSixth();
     intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     instance.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-    instance.periodRepository = createPeriodRepositoryTertiary();
+    instance.periodRepository = createPeriodRepositoryH();
     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
     hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
     instance.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
@@ -9783,7 +9734,7 @@ public final class ActivityInjector3 implements Injector {
         // arguments.
         return new PrescriptionRepository(createLastModifiedRepositoryTwo(),
                 createContextHelperAlt(),
-                createUserChargeStatusRepositoryE(),
+                buildChargeStatusRepository(),
                 new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()),
                 appComponent.tomorrowIndexProvider.get(),
                 new ReminderPreferences(contextProvider.get()));
@@ -9882,7 +9833,7 @@ public final class ActivityInjector3 implements Injector {
         hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
 
-        cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryE();
+        cycleUseCase.userChargeStatusRepository = buildChargeStatusRepository();
         return cycleUseCase;
     }
 
@@ -9956,7 +9907,7 @@ public final class ActivityInjector3 implements Injector {
     public PrescriptionRepository provideSyncRepository() {
         return new PrescriptionRepository(createLastModifiedRepositoryFive(),
                 createContextHelperFourth(),
-                createUserChargeStatusRepositoryG2(),
+                buildChargeStatusRepository(),
                 new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()),
                 appComponent.tomorrowIndexProvider.get(),
                 new ReminderPreferences(contextProvider.get()));
@@ -10050,9 +10001,9 @@ public final class ActivityInjector3 implements Injector {
         DispatchAdapter session = new DispatchAdapter(1, false);
         session.delegate = createAnalyticsSourceB();
         errorHandler.session = session;
-        ApiDependencies apiDependencies = new ApiDependencies();
-        apiDependencies.preferenceStatusRepository = createPeriodHelperM();
-        apiDependencies.userChargeStatusRepository = createUserChargeStatusRepositoryC();
+        LoginStatusStore apiDependencies = new LoginStatusStore();
+        apiDependencies.repository = createPeriodHelperM();
+        apiDependencies.chargeStatusRepository = createUserChargeStatusRepositoryC();
         errorHandler.userRepository = apiDependencies;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
         linkCacheLoader.linkInfoRepository = provideLunaLinkInfoRepositoryQuinary();
@@ -10067,7 +10018,7 @@ public final class ActivityInjector3 implements Injector {
         AppGraph graph = appComponent;
         linkCacheLoader.examRepository = (NoticeChecker) graph.mifMoveNoticeProcessingProvider.get();
         Context schedulerContext = (Context) contextProvider.get();
-        ProfileRepository schedulerProfileRepository = createProfileRepositoryC2();
+        ProfileRepository schedulerProfileRepository = newProfileRepository1();
         NotificationSettings notificationSettings = createAnalyticsSourceB();
         ExpectationRepository schedulerExpectationRepository = createExpectationRepositoryAlt();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
@@ -10086,15 +10037,15 @@ public final class ActivityInjector3 implements Injector {
                 schedulerPeriodRepository, schedulerPreferenceStatusRepository);
         linkCacheLoader.periodRepository = (NotificationScheduler) graph.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) graph.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = createLocalDataSourceF2();
+        DevicePreferences devicePreferences = createConfigSource();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
-        ConfigMapper configMapper = new ConfigMapper();
-        ProfileRepository articleProfileRepository = createProfileRepositoryC2();
+        ResourceMappers configMapper = new ResourceMappers();
+        ProfileRepository articleProfileRepository = newProfileRepository1();
         UserChargeStatusRepository articleChargeStatusRepository = createUserChargeStatusRepositoryC();
-        DevicePreferences articleDevicePreferences = createLocalDataSourceF2();
-        ApiDependencies articleApiDependencies = new ApiDependencies();
-        articleApiDependencies.preferenceStatusRepository = createPeriodHelperM();
-        articleApiDependencies.userChargeStatusRepository = createUserChargeStatusRepositoryC();
+        DevicePreferences articleDevicePreferences = createConfigSource();
+        LoginStatusStore articleApiDependencies = new LoginStatusStore();
+        articleApiDependencies.repository = createPeriodHelperM();
+        articleApiDependencies.chargeStatusRepository = createUserChargeStatusRepositoryC();
         linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, configMapper,
                 articleProfileRepository, articleChargeStatusRepository, articleDevicePreferences,
                 articleApiDependencies);
@@ -10104,9 +10055,9 @@ public final class ActivityInjector3 implements Injector {
         errorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) graph.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = createProfileRepositoryC2();
-        onetimeTokenRepository.devicePreferences = createLocalDataSourceF2();
-        DevicePreferences tokenDevicePreferences = createLocalDataSourceF2();
+        onetimeTokenRepository.profileRepository = newProfileRepository1();
+        onetimeTokenRepository.tokenPreferences = createConfigSource();
+        DevicePreferences tokenDevicePreferences = createConfigSource();
         errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
         errorHandler.preferenceStore = createBundleFour();
         // The handler is complete at this point, with session, userRepository, settingsGateway,
@@ -10120,7 +10071,7 @@ public final class ActivityInjector3 implements Injector {
         activity.noticeChecker = (NoticeChecker) graph.mifMoveNoticeProcessingProvider.get();
         activity.noticeComponent = (NoticeComponent) graph.noticeModifyProcessingProvider.get();
         ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
-        createProfileRepositoryC2();
+        newProfileRepository1();
         createExpectationRepositoryAlt();
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
         Context mediaContext = (Context) contextProvider.get();
@@ -10128,7 +10079,7 @@ public final class ActivityInjector3 implements Injector {
         activityDependencies.mediaHolder = mediaHolder;
         activityDependencies.lunaLinkInfoRepository = provideLunaLinkInfoRepositoryQuinary();
         Context calendarContext = (Context) contextProvider.get();
-        ProfileRepository calendarProfileRepository = createProfileRepositoryC2();
+        ProfileRepository calendarProfileRepository = newProfileRepository1();
         UserChargeStatusRepository calendarChargeStatusRepository = createUserChargeStatusRepositoryC();
         LunaLinkInfoRepository calendarLunaLinkInfoRepository = provideLunaLinkInfoRepositoryQuinary();
         PreferenceStatusRepository calendarPreferenceStatusRepository = createPeriodHelperM();
@@ -10145,7 +10096,7 @@ public final class ActivityInjector3 implements Injector {
         CityRepository calendarCityRepository = new CityRepository(calendarClinicApi);
         MedicalExamSubmitter calendarMedicalExamSubmitter = new MedicalExamSubmitter(calendarPrescriptionRepository,
                 calendarCityRepository);
-        DashboardUseCase calendarDashboardUseCase = createRecordServiceG();
+        BodyDataStore calendarDashboardUseCase = createRecordServiceG();
         Context calendarPregnancyContext = (Context) contextProvider.get();
         // This preferences chain is built again for the params builder further down, and the two
         // RepositoryHolder instances are distinct.
@@ -10177,13 +10128,13 @@ public final class ActivityInjector3 implements Injector {
         RecordRepository recordRepository = new RecordRepository(recordApiService);
         PeriodRepository interactorPeriodRepository = createPeriodRepositoryThree();
         DailyEventRepository dailyEventRepository = buildRecordRepositorySecond();
-        ProfileRepository interactorProfileRepository = createProfileRepositoryC2();
+        ProfileRepository interactorProfileRepository = newProfileRepository1();
         PreferenceStatusRepository interactorPreferenceStatusRepository = createPeriodHelperM();
         UserChargeStatusRepository interactorChargeStatusRepository = createUserChargeStatusRepositoryC();
         CalendarInputInteractor calendarInputInteractor = new CalendarInputInteractor(bbtRepository, weightRepository,
                 fatRepository, recordRepository, interactorPeriodRepository, dailyEventRepository,
                 interactorProfileRepository, interactorPreferenceStatusRepository, interactorChargeStatusRepository);
-        CalendarInputRepositories stateRepositories = createBundleFour();
+        CalendarInputRepositories stateRepositories = createSyncSettings();
         Context tempContext = (Context) contextProvider.get();
         // TempPreferences is built four times in this method with different second arguments (9,
         // 0, 7, 8). Each value belongs with the consumer it is passed to.
@@ -10194,23 +10145,23 @@ public final class ActivityInjector3 implements Injector {
         Context typeContext = (Context) contextProvider.get();
         TempPreferences typePreferences = new TempPreferences(typeContext, 7);
         ApiHolder typeApiHolder = new ApiHolder(typePreferences);
-        CalendarInputRepositories typeRepositories = createBundleFour();
-        TypeValue typeValue = new TypeValue(typeApiHolder, 13, typeRepositories, false);
+        CalendarInputRepositories typeRepositories = createSyncSettings();
+        AppModule typeValue = new AppModule(typeApiHolder, 13, typeRepositories, false);
         Context hopeContext = (Context) contextProvider.get();
         TempPreferences hopePreferences = new TempPreferences(hopeContext, 8);
         ApiHolder hopeApiHolder = new ApiHolder(hopePreferences);
         ExpectationRepository hopeExpectationRepository = createExpectationRepositoryAlt();
-        CalendarInputRepositories hopeRepositories = createBundleFour();
+        CalendarInputRepositories hopeRepositories = createSyncSettings();
         HopeDialogChecker hopeDialogChecker = new HopeDialogChecker(hopeApiHolder, hopeExpectationRepository,
                 hopeRepositories);
-        ProfileRepository stageProfileRepository = createProfileRepositoryC2();
+        ProfileRepository stageProfileRepository = newProfileRepository1();
         Context cycleContext = (Context) contextProvider.get();
-        CyclePreferences cyclePreferences = new CyclePreferences(cycleContext);
+        MenstruationPreferences cyclePreferences = new MenstruationPreferences(cycleContext);
         CyclePreferenceRepository cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
         StageRepository stageRepository = buildStageRepositoryThird();
         ExpectationRepository stageExpectationRepository = createExpectationRepositoryAlt();
         AveragePeriodCycleRepository stageAveragePeriodCycleRepository = buildAveragePeriodCycleRepositoryFourth();
-        CalendarInputRepositories stageRepositories = createBundleFour();
+        CalendarInputRepositories stageRepositories = createSyncSettings();
         CycleStageUseCase cycleStageUseCase = new CycleStageUseCase(stageProfileRepository,
                 cyclePreferenceRepository, stageRepository, stageExpectationRepository,
                 stageAveragePeriodCycleRepository, stageRepositories);
@@ -10218,7 +10169,7 @@ public final class ActivityInjector3 implements Injector {
         Object dialogPolicyCompanion = DialogPolicy.Companion;
         PreferenceStatusRepository policyPreferenceStatusRepository = createPeriodHelperM();
         UserChargeStatusRepository policyChargeStatusRepository = createUserChargeStatusRepositoryC();
-        ProfileRepository policyProfileRepository = createProfileRepositoryC2();
+        ProfileRepository policyProfileRepository = newProfileRepository1();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (ApiService) graph.apiServiceProvider.get();
         PrescriptionRepository policyPrescriptionRepository = provideAltRepository();
@@ -10228,7 +10179,7 @@ public final class ActivityInjector3 implements Injector {
         CityRepository examCityRepository = new CityRepository(examClinicApi);
         MedicalExamSubmitter policyMedicalExamSubmitter = new MedicalExamSubmitter(examPrescriptionRepository,
                 examCityRepository);
-        CalendarInputRepositories policyRepositories = createBundleFour();
+        CalendarInputRepositories policyRepositories = createSyncSettings();
         ForecastApi forecastApi = (ForecastApi) graph.forecastApiProvider.get();
         LinkRepository linkRepository = new LinkRepository(forecastApi);
         PeriodRepository forecastPeriodRepository = createPeriodRepositoryThree();
@@ -10249,9 +10200,9 @@ public final class ActivityInjector3 implements Injector {
                 policyProfileRepository, hopeTypeHistoryRepository, policyPrescriptionRepository,
                 policyLastModifiedTimeRepository, policyMedicalExamSubmitter, policyRepositories,
                 pregnancyForecastState, policyMenstruationController);
-        CalendarInputRepositories paramsRepositories = createBundleFour();
+        CalendarInputRepositories paramsRepositories = createSyncSettings();
         CycleUseCase cycleUseCase = createAveragePeriodBundle();
-        ProfileRepository chargeProfileRepository = createProfileRepositoryC2();
+        ProfileRepository chargeProfileRepository = newProfileRepository1();
         CustomProfileRepository chargeCustomProfileRepository = createQueryRepositoryFour();
         PurposeRepository chargePurposeRepository = createDatabaseRepository();
         PeriodRepository chargePeriodRepository = createPeriodRepositoryThree();
@@ -10273,7 +10224,7 @@ public final class ActivityInjector3 implements Injector {
         PeriodRepository periodSourcePeriodRepository = createPeriodRepositoryThree();
         DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(periodSourceEventRepository,
                 periodSourcePeriodRepository);
-        DashboardUseCase dashboardUseCase = createRecordServiceG();
+        BodyDataStore dashboardUseCase = createRecordServiceG();
         Context pregnancyContext = (Context) contextProvider.get();
         PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(pregnancyContext);
         PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
@@ -10287,9 +10238,9 @@ public final class ActivityInjector3 implements Injector {
         GoalPreferences goalPreferences = new GoalPreferences(goalContext);
         SettingsRepository settingsRepository = new SettingsRepository(appCoopApi,
                 goalPreferences);
-        ProfileRepository sharingProfileRepository = createProfileRepositoryC2();
+        ProfileRepository sharingProfileRepository = newProfileRepository1();
         UserChargeStatusRepository sharingChargeStatusRepository = createUserChargeStatusRepositoryC();
-        CalendarInputRepositories sharingRepositories = createBundleFour();
+        CalendarInputRepositories sharingRepositories = createSyncSettings();
         DataSharingManager dataSharingManager = new DataSharingManager(settingsRepository, sharingProfileRepository,
                 sharingChargeStatusRepository, sharingRepositories);
         // Built last. All eleven of its arguments are created above, and it is the final field set
@@ -10324,11 +10275,11 @@ public final class ActivityInjector3 implements Injector {
         DailyEventRepository dailyEventRepository = provideEventRepositoryQuinary();
         ApiService recordApiService = (ApiService) graph.apiServiceProvider.get();
         RecordRepository recordRepository = new RecordRepository(recordApiService);
-        ProfileRepository profileRepository = createProfileRepositoryB2();
+        ProfileRepository profileRepository = newProfileRepository1();
         RepositoryHub repositoryHub = new RepositoryHub(periodRepository,
                 bbtRepository, weightRepository, fatRepository, dailyEventRepository, recordRepository, profileRepository);
         PeriodRepository holderPeriodRepository = createPeriodRepositoryTwo();
-        ProfileRepository holderProfileRepository = createProfileRepositoryB2();
+        ProfileRepository holderProfileRepository = newProfileRepository1();
         CalendarRepositoryHolder calendarRepositoryHolder = new CalendarRepositoryHolder(repositoryHub,
                 holderPeriodRepository, holderProfileRepository);
         CalendarRepository calendarRepository = createCalendarRepositorySecond();
@@ -10336,18 +10287,18 @@ public final class ActivityInjector3 implements Injector {
         PeriodRepository loaderPeriodRepository = createPeriodRepositoryTwo();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = provideIntimacyDatePeriodRepositoryTertiary();
         StageRepository stageRepository = buildStageRepositoryFifth();
-        ProfileRepository loaderProfileRepository = createProfileRepositoryB2();
+        ProfileRepository loaderProfileRepository = newProfileRepository1();
         NotificationSettings notificationSettings = createAnalyticsSource();
         // Built inline here with its onboardingPreferences set, whereas the activity takes its
         // PreferenceStatusRepository from createPeriodHelperM().
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createLocalHelperFifth();
-        PrescriptionRepository prescriptionRepository = createRepositoryBundleK4();
+        PrescriptionRepository prescriptionRepository = provideAltRepository();
         ClinicApi clinicApi = (ClinicApi) graph.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, cityRepository);
-        CycleUseCase loaderCycleUseCase = createHopeBundleB();
-        CalendarInputRepositories loaderRepositories = createBundleThree();
+        CycleUseCase loaderCycleUseCase = newCycleUseCase1();
+        CalendarInputRepositories loaderRepositories = createSyncSettings();
         Context context = (Context) contextProvider.get();
         // This loader is used only for its profileRepository in the day-count check below; it is
         // never stored on the presenter.
@@ -10357,11 +10308,11 @@ public final class ActivityInjector3 implements Injector {
                 medicalExamSubmitter, loaderCycleUseCase, loaderRepositories, context);
         // This instance goes to the presenter and also feeds the day-count check below.
         // paramsRepositories is a separate call made for the params builder.
-        CalendarInputRepositories repositories = createBundleThree();
-        CalendarInputRepositories paramsRepositories = createBundleThree();
-        CycleUseCase paramsCycleUseCase = createHopeBundleB();
+        CalendarInputRepositories repositories = createSyncSettings();
+        CalendarInputRepositories paramsRepositories = createSyncSettings();
+        CycleUseCase paramsCycleUseCase = newCycleUseCase1();
         ChargeDependencies chargeDependencies = createUseCaseThree();
-        PrescriptionRepository paramsPrescriptionRepository = createRepositoryBundleK4();
+        PrescriptionRepository paramsPrescriptionRepository = provideAltRepository();
         ClinicApi paramsClinicApi = (ClinicApi) graph.clinicApiProvider.get();
         CityRepository paramsCityRepository = new CityRepository(paramsClinicApi);
         MedicalExamSubmitter paramsMedicalExamSubmitter = new MedicalExamSubmitter(paramsPrescriptionRepository,
@@ -10384,11 +10335,11 @@ public final class ActivityInjector3 implements Injector {
         HistorySyncRepository historySyncRepository = new HistorySyncRepository(historyApiService,
                 databaseHolder, chargeStatePreferences, historyLastModifiedTimeRepository);
         WeightRepository dashboardWeightRepository = createHistoryRepositoryJ();
-        CycleUseCase dashboardCycleUseCase = createHopeBundleB();
-        ProfileRepository dashboardProfileRepository = createProfileRepositoryB2();
+        CycleUseCase dashboardCycleUseCase = newCycleUseCase1();
+        ProfileRepository dashboardProfileRepository = newProfileRepository1();
         // Built inline for the panel, whereas the activity takes its DashboardUseCase from
         // createRecordServiceG().
-        DashboardUseCase dashboardUseCase = new DashboardUseCase(localSettingsRepository, customProfileRepository,
+        BodyDataStore dashboardUseCase = new BodyDataStore(localSettingsRepository, customProfileRepository,
                 dashboardPeriodRepository, historySyncRepository, dashboardWeightRepository, dashboardCycleUseCase,
                 dashboardProfileRepository);
         Context pregnancyContext = (Context) contextProvider.get();
@@ -10437,7 +10388,23 @@ public final class ActivityInjector3 implements Injector {
     repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
     repository.userStatusApi = new ChargeStatusMapper();
     // Like the unsuffixed variant, this takes its preferences from a helper, here the E one.
-    repository.sharedPreferences = createChargeStatePreferencesE();
+    repository.sharedPreferences = buildPrefsHelperFifth();
     return repository;
   }
+
+    private AccountPreferences newAccountPreferences() {
+        return new AccountPreferences((Context) this.contextProvider.get());
+    }
+
+    private AppPreferences newAppPreferences() {
+        return new AppPreferences((Context) this.contextProvider.get());
+    }
+
+    private AuthPreferences newAuthPreferences() {
+        return new AuthPreferences((Context) this.contextProvider.get());
+    }
+
+    private UserPreferences newUserPreferences() {
+        return new UserPreferences((Context) this.contextProvider.get());
+    }
 }

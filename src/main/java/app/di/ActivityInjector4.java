@@ -7,7 +7,6 @@ import api.ClinicApi;
 import api.DeviceTokenApi;
 import api.OneTimeTokenApi;
 import app.calendar.BodyDataStore;
-import app.calendar.CycleRepositories;
 import app.calendar.GtmEventSender;
 import app.calendar.LinkCacheLoader;
 import app.calendar.LoginStatusStore;
@@ -34,7 +33,7 @@ import app.database.DatabaseRef;
 import app.database.ProfileMapper;
 import app.dispatch2.DispatchAdapter;
 import app.factory.ProviderFactory;
-import app.helper.CalendarHelper;
+import calendar.CalendarHelper;
 import app.injector.MembersInjector;
 import app.launch.ActivityDependenciesTwo;
 import app.launch.UnauthorizedErrorHandler;
@@ -45,13 +44,12 @@ import app.sync2.NoticeChecker;
 import app.sync2.NoticeComponent;
 import app.sync2.SyncCoordinator;
 import app.sync2.VersionUpSetup;
-import app.usecase.CalendarUseCase;
+import usecase.CalendarUseCase;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.CalendarLinkRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
@@ -84,17 +82,10 @@ import androidx.appcompat.view.menu.g_2;
 import api.AffiliateApi;
 import api.AuthClientApi;
 import api.BillingApi;
-import api.CalendarApi;
-import api.ChargeStatusApi;
-import api.CityApi;
 import api.ClientTokenApi;
 import api.ColumnApi;
 import api.ForecastApi;
-import api.LunaLinkApi;
-import api.OnetimeTokenApi;
 import api.PartnerApi;
-import api.PayInfoApi;
-import api.RecordApi;
 import api.SettingApi;
 import api.UidApi;
 import app.billing.BillingRepository;
@@ -106,7 +97,6 @@ import app.calendar.BillingManager;
 import app.calendar.ChargeDependencies;
 import app.calendar.CycleUseCase;
 import app.calendar.DailyEventPeriodSource;
-import app.calendar.DashboardUseCase;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.DialogPolicy;
 import app.calendar.EligibilityChecker;
@@ -135,8 +125,6 @@ import app.clock.NotificationPreferences;
 import app.clock.ObserverRegistry;
 import app.clock.OnboardingPreferences;
 import app.clock.PreferenceFileRegistry;
-import app.clock.PreferenceHelper;
-import app.clock.PrescriptionPreferences;
 import app.clock.PurposePreferences;
 import app.clock.ReminderPreferences;
 import app.clock.SettingsPreferences;
@@ -151,12 +139,7 @@ import app.database.AppDatabaseHolderM;
 import app.database.AppDatabaseHolderN;
 import app.database.AppDatabaseHolderP;
 import app.database.AppDatabaseHolderU;
-import app.database.DailyEventDao;
-import app.database.ExpectationDataStore;
-import app.database.HeightDataStore;
-import app.database.HeightDatabaseHolder;
 import app.database.IndexDataStore;
-import app.database.IntimacyDatabaseHolder;
 import app.database.PeriodRecordDao;
 import app.database.PeriodRepository2;
 import app.database.PregnancyProgramDataStore;
@@ -169,7 +152,7 @@ import app.di.fragment.MedicalInputPresenter;
 import app.di.fragment.StreamImageReader;
 import app.dispatch.BottomSheetDependencies;
 import app.dispatch2.AppDispatchCoordinator;
-import app.encoding.TypeValue;
+import modules.AppModule;
 import app.factory.ChargeStatusMapper;
 import app.handler.PillDependencies;
 import app.inject.InjectionGraph;
@@ -179,9 +162,8 @@ import app.launch.SettingTopBinder;
 import app.launch.SplashRouter;
 import app.launch.TopPillSheetPresenter;
 import app.launch.TopPresenter;
-import app.mapper.CalendarMapper;
+import jp.co.velmetia.android.solvonor.infra.repository.CalendarMapper;
 import app.notification.NotificationPromptUseCase;
-import app.preferences.SettingsStore;
 import app.pregnancy.TopPregnantUserDataHolder;
 import app.provider.InstanceProvider;
 import app.solvonor.support.ActionRunner;
@@ -189,34 +171,17 @@ import billing.BillingClientManager;
 import billing.PremiumStatusChecker;
 import calendar.CycleUseCaseFactory;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import component.InjectorComponent;
+import app.component.InjectorComponent;
 import dao.ChargeDao;
 import dao.IntimacyDateDao;
 import dao.MemoryCache;
 import dao.RecordDao;
 import dao.UserDao;
-import database.DailyEventLocalDataSource;
-import database.ExpectationDao;
-import database.ExpectationDataSource;
-import database.ExpectationLocalDataSource;
-import database.HeightDao;
+import dao.ExpectationDao;
 import database.HeightDatabase;
 import database.IntimacyDatabase;
-import database.IntimacyDatePeriodDao;
-import database.IntimacyDatePeriodDataStore;
-import database.LastModifiedTimeDataStore;
 import database.PmsDataSource;
-import database.PrescriptionDao;
-import database.PrescriptionDataSource;
-import database.PrescriptionDataStore;
-import database.PrescriptionLocalDataSource;
-import database.ProfileDataSource;
-import database.ProfileDataStore;
-import database.PurposeDao;
-import database.PurposeLocalDataSource;
 import datastore.PeriodCycleDataStore;
-import datastore.PeriodDataStore;
-import datastore.PurposeDataStore;
 import datastore.UserSettingDataStore;
 import holder.UseCaseHolder;
 import injector.ComponentInjector;
@@ -230,7 +195,6 @@ import jp.co.velmetia.android.solvonor.infra.repository.BodyRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ChargeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ChildBirthHolder;
 import jp.co.velmetia.android.solvonor.infra.repository.ClientRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.ClinicRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ColumnRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ContentRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CyclePreferenceRepository;
@@ -258,10 +222,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.QaListRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RecordSettingRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RewardAdsStore;
-import jp.co.velmetia.android.solvonor.infra.repository.SettingRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.TieUpAdRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.UserModeRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.UserRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserSettingRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.RegisterPremiumTrialWebViewActivity;
@@ -295,17 +256,12 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.TopPregnantUserFrag
 import jp.co.velmetia.android.solvonor.presentation.fragment.WeightFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.WeightGraphFragment;
 import launch.CommonPresenter;
-import preferences.LastSavedTimePreferences;
 import preferences.UserPurposePreferences;
-import prefs.BodyPreferences;
 import prefs.ChargePreferences;
-import prefs.CyclePreferences;
 import prefs.LinkPreferences;
 import prefs.ModePreferences;
 import prefs.PartnerPreferences;
-import prefs.RecordPreferences;
 import prefs.SessionPreferences;
-import prefs.SyncPreferences;
 import presenter.SubscriptionStatusPresenter;
 import presenter.WeightGraphPresenter;
 import push.PushTokenManager;
@@ -316,7 +272,6 @@ import tracking.EventTracker;
 import tracking.PushTracker;
 import tracking.ScreenTracker;
 import usecase.AnalyticsLogger;
-import usecase.ApiDependencies;
 import usecase.CalendarInputRepositories;
 import usecase.CycleData;
 import usecase.CycleDataFactory;
@@ -327,7 +282,6 @@ import usecase.ExpectationUseCase;
 import usecase.ExpectationUseCaseFactory;
 import usecase.OnetimeTokenUseCase;
 import usecase.ProfileUseCase;
-import usecase.PurposeUseCase;
 import usecase.RecordUseCase;
 import usecase.StatusUseCase;
 import usecase.SummaryUseCase;
@@ -546,8 +500,8 @@ public final class ActivityInjector4 implements MembersInjector {
         // DailyEventRepository gets its own DatabaseRef wrapper. Only the AppDatabase inside it
         // comes from appComponent.
         calendarRepository.calendarCache = new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), createDataSourceL(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryB());
-        calendarRepository.calendarFilterSource = createCalendarRepository();
-        calendarRepository.profileRepository = createProfileRepositoryFifth();
+        calendarRepository.calendarFilterSource = provideKRepository();
+        calendarRepository.profileRepository = createProfileRepositoryE();
         calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository5();
         calendarRepository.calendarLinkSource = provideGRepository5();
         calendarRepository.filterPreferences = new CachePreferences((Context) this.contextProvider.get());
@@ -555,8 +509,8 @@ public final class ActivityInjector4 implements MembersInjector {
         linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.examRepository = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         Context reminderContext = (Context) this.contextProvider.get();
-        ProfileRepository reminderProfileRepository = createProfileRepositoryFifth();
-        CalendarLinkRepository calendarLinkRepository = provideGRepository5();
+        ProfileRepository reminderProfileRepository = createProfileRepositoryE();
+        NotificationSettings calendarLinkRepository = provideGRepository5();
         ExpectationRepository reminderExpectationRepository = createExpectationRepositoryC();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
@@ -571,11 +525,11 @@ public final class ActivityInjector4 implements MembersInjector {
         // before goes into the fifth slot.
         linkCacheLoader.cycleRepository = new ReminderScheduler(reminderContext, reminderProfileRepository, calendarLinkRepository, reminderExpectationRepository, slimmingPeriodRepository, createPeriodRepositoryU(), createHolderRepositoryD());
         linkCacheLoader.periodRepository = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
-        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get(), createDSourceFourth());
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get(), createCacheStore());
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository articleProfileRepository = createProfileRepositoryFifth();
+        ProfileRepository articleProfileRepository = createProfileRepositoryE();
         UserChargeStatusRepository articleChargeStatusRepository = provideUserChargeStatusRepository5();
-        DevicePreferences articleDevicePreferences = createDSourceFourth();
+        DevicePreferences articleDevicePreferences = createCacheStore();
         // This is a second LoginStatusStore, built from the same two factories as the one given to
         // the handler but as a separate object. The ItemListController does not share the
         // handler's store.
@@ -588,17 +542,17 @@ public final class ActivityInjector4 implements MembersInjector {
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = createProfileRepositoryFifth();
-        onetimeTokenRepository.tokenPreferences = createDSourceFourth();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryE();
+        onetimeTokenRepository.tokenPreferences = createCacheStore();
         // createDSourceFourth is called again here instead of reusing the value given to
         // onetimeTokenRepository. Whether both calls yield the same object depends on that factory
         // method.
-        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, createDSourceFourth());
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, createCacheStore());
         UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = createProfileRepositoryFifth();
+        userModeManager.profileRepository = createProfileRepositoryE();
         userModeManager.userChargeStatusRepository = provideUserChargeStatusRepository5();
         userModeManager.lunaLinkInfoRepository = createFirstLunaLinkInfoRepository();
-        userModeManager.preferenceStore = new ProfilePresenter(createProfileRepositoryFifth(), createQueryRepositoryC(), createSecondSummaryRepository(), createPeriodRepositoryU(), createLastModifiedTimeRepositoryB(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
+        userModeManager.preferenceStore = new ProfilePresenter(createProfileRepositoryE(), createQueryRepositoryC(), createSecondSummaryRepository(), createPeriodRepositoryU(), createLastModifiedTimeRepositoryB(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         userModeManager.context = (Context) this.contextProvider.get();
         userModeManager.customProfileRepository = createQueryRepositoryC();
         unauthorizedErrorHandler.navigator = userModeManager;
@@ -609,11 +563,11 @@ public final class ActivityInjector4 implements MembersInjector {
         sendInquiryActivity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         sendInquiryActivity.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
         sendInquiryActivity.resultObserver = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-        sendInquiryActivity.noticeModifyChecker = (NoticeComponent) this.appComponent.noticeComponentProvider.get();
+        sendInquiryActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         // The fields mediaHolder, lunaLinkInfoRepository, calendarUseCase and gtmEventSender are
         // filled in below. After that, the object becomes the activity's syncPresenter.
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
-        createProfileRepositoryFifth();
+        createProfileRepositoryE();
         createExpectationRepositoryC();
         // This holder is built with the same arguments as the one given to linkCacheLoader, and
         // its b field is set the same way. It is still a separate object from that one. A change
@@ -626,19 +580,19 @@ public final class ActivityInjector4 implements MembersInjector {
         // fills. The call passes them in the order they are declared. Reordering these locals only
         // changes when each factory method runs, not where its result ends up.
         Context useCaseContext = (Context) this.contextProvider.get();
-        ProfileRepository useCaseProfileRepository = createProfileRepositoryFifth();
+        ProfileRepository useCaseProfileRepository = createProfileRepositoryE();
         UserChargeStatusRepository useCaseChargeStatusRepository = provideUserChargeStatusRepository5();
         LunaLinkInfoRepository useCaseLunaLinkInfoRepository = createFirstLunaLinkInfoRepository();
         PreferenceStatusRepository useCasePreferenceStatusRepository = createHolderRepositoryD();
         CustomProfileRepository useCaseCustomProfileRepository = createQueryRepositoryC();
         PurposeRepository useCasePurposeRepository = createSecondSummaryRepository();
-        StageRepository useCaseStageRepository = createStageRepository1();
+        StageRepository useCaseStageRepository = createStageRepository3();
         ExpectationRepository useCaseExpectationRepository = createExpectationRepositoryC();
         PeriodRepository useCasePeriodRepository = createPeriodRepositoryU();
         AveragePeriodCycleRepository useCaseAveragePeriodCycleRepository = createFifthAveragePeriodCycleRepository();
         // This CityRepository is separate from the one built for ProfilePresenter. Both wrap the
         // same clinicApiProvider result.
-        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createCalendarRepository(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createCalendarRepository2(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) this.contextProvider.get());
         CustomProfileRepository bodyCustomProfileRepository = createQueryRepositoryC();
@@ -649,9 +603,9 @@ public final class ActivityInjector4 implements MembersInjector {
         // time. They are expectation, stage, average cycle, intimacy period, period, hope type
         // history and charge status. A field added to it must be assigned in both injection
         // methods.
-        CycleRepositories cycleRepositories = ProviderFactory2.create();
+        CycleUseCase cycleRepositories = ProviderFactory2.create();
         cycleRepositories.expectationRepository = createExpectationRepositoryC();
-        cycleRepositories.stageRepository = createStageRepository1();
+        cycleRepositories.stageRepository = createStageRepository3();
         cycleRepositories.averagePeriodCycleRepository = createFifthAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) this.appComponent.appDatabaseProvider.get());
@@ -669,7 +623,7 @@ public final class ActivityInjector4 implements MembersInjector {
         cycleRepositories.userChargeStatusRepository = provideUserChargeStatusRepository5();
         // The last argument is a new createProfileRepositoryFifth call, not
         // useCaseProfileRepository. Sharing between the two depends on that factory method.
-        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, bodyCustomProfileRepository, bodyPeriodRepository, heightRepository, weightRepository, cycleRepositories, createProfileRepositoryFifth());
+        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, bodyCustomProfileRepository, bodyPeriodRepository, heightRepository, weightRepository, cycleRepositories, createProfileRepositoryE());
         // The pregnancy preferences reach CalendarUseCase through two wrappers,
         // PreferencesRepository inside RepositoryHolder, each built fresh per injection.
         RepositoryHolder repositoryHolder = new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences((Context) this.contextProvider.get())));
@@ -713,7 +667,7 @@ public final class ActivityInjector4 implements MembersInjector {
         calendarRepository.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         calendarRepository.calendarCache = new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), createDataSourceLB(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryC());
-        calendarRepository.calendarFilterSource = createCalendarRepositoryB();
+        calendarRepository.calendarFilterSource = provideKRepository();
         calendarRepository.profileRepository = createProfileRepository3();
         calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository6();
         calendarRepository.calendarLinkSource = provideGRepository6();
@@ -723,7 +677,7 @@ public final class ActivityInjector4 implements MembersInjector {
         linkCacheLoader.examRepository = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         Context reminderContext = (Context) this.contextProvider.get();
         ProfileRepository reminderProfileRepository = createProfileRepository3();
-        CalendarLinkRepository calendarLinkRepository = provideGRepository6();
+        NotificationSettings calendarLinkRepository = provideGRepository6();
         ExpectationRepository reminderExpectationRepository = createExpectationRepositoryD();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
@@ -734,11 +688,11 @@ public final class ActivityInjector4 implements MembersInjector {
         // createPeriodRepositoryV and createHolderRepositoryE in the last two slots.
         linkCacheLoader.cycleRepository = new ReminderScheduler(reminderContext, reminderProfileRepository, calendarLinkRepository, reminderExpectationRepository, slimmingPeriodRepository, createPeriodRepositoryV(), createHolderRepositoryE());
         linkCacheLoader.periodRepository = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
-        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get(), createDSourceFifth());
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get(), createCacheStore());
         ResourceMappers resourceMappers = new ResourceMappers();
         ProfileRepository articleProfileRepository = createProfileRepository3();
         UserChargeStatusRepository articleChargeStatusRepository = provideUserChargeStatusRepository6();
-        DevicePreferences articleDevicePreferences = createDSourceFifth();
+        DevicePreferences articleDevicePreferences = createCacheStore();
         LoginStatusStore articleLoginStatusStore = new LoginStatusStore();
         articleLoginStatusStore.repository = createHolderRepositoryE();
         articleLoginStatusStore.chargeStatusRepository = provideUserChargeStatusRepository6();
@@ -749,10 +703,10 @@ public final class ActivityInjector4 implements MembersInjector {
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository3();
-        onetimeTokenRepository.tokenPreferences = createDSourceFifth();
+        onetimeTokenRepository.tokenPreferences = createCacheStore();
         // createDSourceFifth is called a second time here. Sharing with tokenPreferences above
         // depends on that factory method.
-        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, createDSourceFifth());
+        unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, createCacheStore());
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = createProfileRepository3();
         userModeManager.userChargeStatusRepository = provideUserChargeStatusRepository6();
@@ -767,7 +721,7 @@ public final class ActivityInjector4 implements MembersInjector {
         settingActivity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         settingActivity.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
         settingActivity.resultObserver = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-        settingActivity.noticeModifyChecker = (NoticeComponent) this.appComponent.noticeComponentProvider.get();
+        settingActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
         createProfileRepository3();
         createExpectationRepositoryD();
@@ -795,7 +749,7 @@ public final class ActivityInjector4 implements MembersInjector {
         BaseDataSyncActivity baseDataSyncActivity = settingActivity;
         // createCalendarRepositoryB is the settings counterpart of createCalendarRepository in the
         // send-inquiry graph. The CityRepository is a new instance on each call.
-        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createCalendarRepositoryB(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createCalendarRepository2(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) this.contextProvider.get());
         CustomProfileRepository bodyCustomProfileRepository = createQueryRepositoryD();
@@ -804,7 +758,7 @@ public final class ActivityInjector4 implements MembersInjector {
         WeightRepository weightRepository = new WeightRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), createDataSourceBG(), new DatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryC());
         // CycleRepositories is filled field by field, as in the send-inquiry method, but from the
         // ...6 and ...3 family.
-        CycleRepositories cycleRepositories = ProviderFactory2.create();
+        CycleUseCase cycleRepositories = ProviderFactory2.create();
         cycleRepositories.expectationRepository = createExpectationRepositoryD();
         cycleRepositories.stageRepository = createStageRepository3();
         cycleRepositories.averagePeriodCycleRepository = createSixthAveragePeriodCycleRepository();
@@ -827,7 +781,7 @@ public final class ActivityInjector4 implements MembersInjector {
         activityDependenciesTwo.calendarUseCase = calendarUseCase;
         // Both arguments come from the same providers as in the send-inquiry method.
         activityDependenciesTwo.gtmEventSender = new GtmEventSender((Context) this.contextProvider.get(), (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get());
-        baseDataSyncActivity.syncPresenter = activityDependenciesTwo;
+        baseDataSyncActivity.lastSyncTime = activityDependenciesTwo;
     }
 
 // Member injection for the settings screens, together with the wiring of the objects they need.
@@ -849,7 +803,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // next statement. Otherwise the manager would receive it with that field still unset.
         PreferenceStatusRepository billingPreferenceStatusRepository = new PreferenceStatusRepository();
 
-        billingPreferenceStatusRepository.onboardingPreferences = provideOnboardingPreferences();
+        billingPreferenceStatusRepository.preferences = createFileStore();
         // HealthPreferences is created inline, so the billing manager does not share it with any
         // other consumer in this graph.
         settingTopBinder.preferenceStore = new BillingManager(billingStatusRepository, lunaLinkInfoRepository, billingPreferenceStatusRepository, createUserChargeStatusRepositoryX(), (Context) contextProvider.get(), new HealthPreferences((Context) contextProvider.get()));
@@ -864,7 +818,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // provideOnboardingPreferences calls.
         PreferenceStatusRepository loginPreferenceStatusRepository = new PreferenceStatusRepository();
 
-        loginPreferenceStatusRepository.onboardingPreferences = provideOnboardingPreferences();
+        loginPreferenceStatusRepository.preferences = createFileStore();
         loginStatusStore.repository = loginPreferenceStatusRepository;
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryX();
         settingTopBinder.featureFlags = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository, userChargeStatusRepository, devicePreferences, loginStatusStore);
@@ -872,7 +826,7 @@ public final class ActivityInjector4 implements MembersInjector {
 
         averagePeriodCycleRepository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
         averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
-        averagePeriodCycleRepository.menstruationPreferences = createLayoutHelper();
+        averagePeriodCycleRepository.cycleCache = createDataSourceL();
         // Each repository in these methods gets its own LastSavedTimeRepository over a fresh
         // NotePreferences. They all share only the Context.
         averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -882,7 +836,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // comes from the shared provider.
         expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) appComponent.apiServiceProvider.get();
-        expectationRepository.menstruationPreferences = createLayoutHelper();
+        expectationRepository.localPreferences = createDataSourceL();
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         PeriodRepository periodRepository = createPeriodRepositoryB2();
         LastModifiedTimeRepository lastModifiedTimeRepository = createFirstLastModifiedTimeRepository();
@@ -896,8 +850,8 @@ public final class ActivityInjector4 implements MembersInjector {
         firstInputUseCase.preferenceRepository = firstInputPreferencesStore;
         // The self-check repository also takes its own LastSavedTimeRepository and layout helper
         // rather than reusing the ones made above.
-        MenstrualSelfCheckRepository menstrualSelfCheckRepository = new MenstrualSelfCheckRepository(new SelfCheckRepository((AppDatabase) appComponent.appDatabaseProvider.get()), (AppCoopApi) appComponent.appCoopApiProvider.get(), createLayoutHelper(), new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get())));
-        settingTopBinder.preferenceStore = new MenstruationController(averagePeriodCycleRepository, expectationRepository, periodRepository, lastModifiedTimeRepository, userModeManager, firstInputUseCase, menstrualSelfCheckRepository);
+        MenstrualSelfCheckRepository menstrualSelfCheckRepository = new MenstrualSelfCheckRepository(new SelfCheckRepository((AppDatabase) appComponent.appDatabaseProvider.get()), (AppCoopApi) appComponent.appCoopApiProvider.get(), createDataSourceL(), new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get())));
+        settingTopBinder.dataStore = new MenstruationController(averagePeriodCycleRepository, expectationRepository, periodRepository, lastModifiedTimeRepository, userModeManager, firstInputUseCase, menstrualSelfCheckRepository);
         settingFragment.presenter = settingTopBinder;
     }
 
@@ -936,7 +890,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // The daily event repository is built inline with its own DatabaseRef over the shared
         // database.
         calendarSyncUseCase.calendarCache = new DailyEventRepository((ApiService) appComponent.apiServiceProvider.get(), createDataSourceLC(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryD());
-        calendarSyncUseCase.prescriptionRepository = createCalendarRepositoryC();
+        calendarSyncUseCase.prescriptionRepository = createCalendarRepository2();
         calendarSyncUseCase.profileRepository = createProfileSyncRepository();
         calendarSyncUseCase.userChargeStatusRepository = provideUserChargeStatusRepository7();
         calendarSyncUseCase.calendarLinkSource = provideGRepository7();
@@ -994,7 +948,7 @@ public final class ActivityInjector4 implements MembersInjector {
         userModeManager.lunaLinkInfoRepository = createThirdLunaLinkInfoRepository();
         // ProfilePresenter gets a separate createCustomProfileRepository call from the one
         // assigned to userModeManager two lines below.
-        userModeManager.preferenceStore = new ProfilePresenter(createProfileSyncRepository(), createCustomProfileRepository(), provideFourthSummaryRepository(), createPeriodRepositoryW(), createLastModifiedTimeRepositoryD(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        userModeManager.preferenceStore = new ProfilePresenter(createProfileSyncRepository(), createCustomProfileRepository(), createFourthSummaryRepository(), createPeriodRepositoryW(), createLastModifiedTimeRepositoryD(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         userModeManager.context = (Context) contextProvider.get();
         userModeManager.customProfileRepository = createCustomProfileRepository();
         baseActivity.preferenceStore = userModeManager;
@@ -1005,7 +959,7 @@ public final class ActivityInjector4 implements MembersInjector {
         settingNotificationActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         settingNotificationActivity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
         settingNotificationActivity.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-        settingNotificationActivity.noticeModifyChecker = (NoticeComponent) appComponent.noticeComponentProvider.get();
+        settingNotificationActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         SettingNotificationActivityPresenter syncNoticeActivity = new SettingNotificationActivityPresenter(0);
 
         createProfileSyncRepository();
@@ -1021,26 +975,26 @@ public final class ActivityInjector4 implements MembersInjector {
         LunaLinkInfoRepository calendarLunaLinkInfoRepository = createThirdLunaLinkInfoRepository();
         PreferenceStatusRepository calendarPreferenceStatusRepository = createHolderRepositoryF();
         CustomProfileRepository calendarCustomProfileRepository = createCustomProfileRepository();
-        PurposeRepository purposeRepository = provideFourthSummaryRepository();
-        StageRepository stageRepository = createStageRepository();
+        PurposeRepository purposeRepository = createFourthSummaryRepository();
+        StageRepository stageRepository = createStageRepository3();
         ExpectationRepository calendarExpectationRepository = createExpectationRepositoryE();
         PeriodRepository calendarPeriodRepository = createPeriodRepositoryW();
         // Named like the local in injectSettingFragment, but obtained from
         // createSeventhAveragePeriodCycleRepository. It is not the field-wired instance built
         // there.
         AveragePeriodCycleRepository averagePeriodCycleRepository = createSeventhAveragePeriodCycleRepository();
-        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createCalendarRepositoryC(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createCalendarRepository2(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
 
         firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) contextProvider.get());
         CustomProfileRepository bodyCustomProfileRepository = createCustomProfileRepository();
         PeriodRepository bodyPeriodRepository = createPeriodRepositoryW();
-        HeightRepository heightRepository = new HeightRepository((ApiService) appComponent.apiServiceProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get()), createB2Source(), createLastModifiedTimeRepositoryD());
-        WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.apiServiceProvider.get(), createB2Source(), new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryD());
+        HeightRepository heightRepository = new HeightRepository((ApiService) appComponent.apiServiceProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get()), createSettingsXC(), createLastModifiedTimeRepositoryD());
+        WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.apiServiceProvider.get(), createSettingsXC(), new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryD());
         CycleUseCase cycleUseCase = ProviderFactory2.create();
 
         cycleUseCase.expectationRepository = createExpectationRepositoryE();
-        cycleUseCase.stageRepository = createStageRepository();
+        cycleUseCase.stageRepository = createStageRepository3();
         cycleUseCase.averagePeriodCycleRepository = createSeventhAveragePeriodCycleRepository();
         // All five fields are set before this repository is assigned to the cycle use case.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
@@ -1100,10 +1054,10 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository;
-        userModeManager.preferenceStore = new ProfilePresenter(createProfileRepositoryC2(), new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), provideODataSource5(), createLayoutHelperB(), createSecondLastModifiedTimeRepository()), new PurposeRepository((ApiService) appComponent.apiServiceProvider.get(), new PurposePreferences((Context) contextProvider.get()), createLayoutHelperB(), createSecondLastModifiedTimeRepository(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createFragmentPeriodRepository(), createSecondLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        userModeManager.preferenceStore = new ProfilePresenter(createProfileRepositoryC2(), new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), provideODataSource5(), createDataSourceL(), createSecondLastModifiedTimeRepository()), new PurposeRepository((ApiService) appComponent.apiServiceProvider.get(), new PurposePreferences((Context) contextProvider.get()), createDataSourceL(), createSecondLastModifiedTimeRepository(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createPeriodRepositoryE(), createSecondLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         userModeManager.context = (Context) contextProvider.get();
-        userModeManager.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), provideODataSource5(), createLayoutHelperB(), createSecondLastModifiedTimeRepository());
-        holder.profileBundle = userModeManager;
+        userModeManager.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), provideODataSource5(), createDataSourceL(), createSecondLastModifiedTimeRepository());
+        holder.userModeManager = userModeManager;
         Context reminderContext = (Context) contextProvider.get();
         ProfileRepository reminderProfileRepository = createProfileRepositoryC2();
         NotificationSettings reminderNotificationSettings = createSettingsRepositoryW();
@@ -1113,15 +1067,15 @@ public final class ActivityInjector4 implements MembersInjector {
 
         expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) appComponent.apiServiceProvider.get();
-        expectationRepository.menstruationPreferences = createLayoutHelperB();
+        expectationRepository.localPreferences = createDataSourceL();
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
 
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
         slimmingPeriodRepository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = createLayoutHelperB();
+        slimmingPeriodRepository.settings = createDataSourceL();
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
-        PeriodRepository reminderPeriodRepository = createFragmentPeriodRepository();
+        PeriodRepository reminderPeriodRepository = createPeriodRepositoryE();
         // The reminder scheduler's preference status repository gets its onboarding preferences
         // before it is passed in.
         PreferenceStatusRepository reminderPreferenceStatusRepository = new PreferenceStatusRepository();
@@ -1131,7 +1085,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // The pill notice scheduler gets two separate b_2 instances over the same database, one
         // inside ContentRepository and one passed directly. Its TempPreferences is also a new
         // instance, distinct from those used in the activity graph.
-        holder.appContext = new PillNoticeScheduler(reminderScheduler, (NotificationScheduler) appComponent.notificationSchedulerProvider.get(), createProfileRepositoryC2(), new ContentRepository(new android.support.v4.media.b_2((AppDatabase) appComponent.appDatabaseProvider.get()), (AppCoopApi) appComponent.appCoopApiProvider.get()), createSettingsRepositoryW(), new PrescriptionRepository(createSecondLastModifiedTimeRepository(), createLayoutHelperB(), createUserChargeStatusRepositoryY(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get())), createFragmentPeriodRepository(), new android.support.v4.media.b_2((AppDatabase) appComponent.appDatabaseProvider.get()), new ChargeFlowHelper((ApiService) appComponent.apiServiceProvider.get(), new TempPreferences((Context) contextProvider.get(), 2), createSecondLastModifiedTimeRepository(), createLayoutHelperB()));
+        holder.pillNoticeScheduler = new PillNoticeScheduler(reminderScheduler, (NotificationScheduler) appComponent.notificationSchedulerProvider.get(), createProfileRepositoryC2(), new ContentRepository(new android.support.v4.media.b_2((AppDatabase) appComponent.appDatabaseProvider.get()), (AppCoopApi) appComponent.appCoopApiProvider.get()), createSettingsRepositoryW(), new PrescriptionRepository(createSecondLastModifiedTimeRepository(), createDataSourceL(), createUserChargeStatusRepositoryY(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get())), createPeriodRepositoryE(), new android.support.v4.media.b_2((AppDatabase) appComponent.appDatabaseProvider.get()), new ChargeFlowHelper((ApiService) appComponent.apiServiceProvider.get(), new TempPreferences((Context) contextProvider.get(), 2), createSecondLastModifiedTimeRepository(), createDataSourceL()));
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), new DevicePreferences((Context) contextProvider.get()));
         ResourceMappers resourceMappers = new ResourceMappers();
         ProfileRepository itemProfileRepository = createProfileRepositoryC2();
@@ -1145,8 +1099,8 @@ public final class ActivityInjector4 implements MembersInjector {
         loginPreferenceStatusRepository.preferences = provideODataSource5();
         loginStatusStore.repository = loginPreferenceStatusRepository;
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryY();
-        holder.activityContext = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, loginStatusStore);
-        holder.fragment = createSettingsRepositoryW();
+        holder.itemListController = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, loginStatusStore);
+        holder.notificationSettingRepository = createSettingsRepositoryW();
         // The holder is assigned only after all four of its fields are set.
         settingNotificationFragment.presenter = holder;
     }
@@ -1166,14 +1120,14 @@ public final class ActivityInjector4 implements MembersInjector {
         SettingPartnerActivity settingPartnerActivity = (SettingPartnerActivity) instance;
         UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.delegate = notificationSettings();
+        dispatchAdapter.delegate = provideGRepository2();
         unauthorizedErrorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        loginStatusStore.repository = preferenceStatusRepository();
-        loginStatusStore.chargeStatusRepository = userChargeStatusRepository();
+        loginStatusStore.repository = createValueHolderV();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryB();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.linkInfoRepository = lunaLinkInfoRepository();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositoryB();
         android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
         // contextProvider is asked for a Context at each use rather than once per injection. Each
         // preferences object receives whatever the provider returns at that moment.
@@ -1189,23 +1143,23 @@ public final class ActivityInjector4 implements MembersInjector {
         // tomorrowIndexProvider must yield an ApiService for this cast to succeed. The same holds
         // at every other lookup of it in this class.
         ApiService apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
-        MenstruationPreferences menstruationPreferences = menstruationPreferences();
+        MenstruationPreferences menstruationPreferences = createDataSourceL();
         AppDatabase appDatabase = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
         // Each consumer of appDatabaseProvider gets its own wrapper: DatabaseRef here, then g_2,
         // HeightDatabaseHolder, DatabaseHolder and IntimacyDatabaseHolder further down. No wrapper
         // is passed to two repositories.
         DatabaseRef databaseRef = new DatabaseRef(appDatabase);
-        LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository2();
         // DailyEventRepository gets its own DatabaseRef and its own MenstruationPreferences and
         // LastModifiedTimeRepository lookups. None of these objects is passed anywhere else.
         calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
-        PrescriptionRepository prescriptionRepository = prescriptionRepository();
+        PrescriptionRepository prescriptionRepository = createSessionRepositoryA();
         calendarRepository.calendarFilterSource = prescriptionRepository;
-        ProfileRepository profileRepository = profileRepository();
+        ProfileRepository profileRepository = createProfileRepositoryE();
         calendarRepository.profileRepository = profileRepository;
-        UserChargeStatusRepository userChargeStatusRepository = userChargeStatusRepository();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryB();
         calendarRepository.userChargeStatusRepository = userChargeStatusRepository;
-        NotificationSettings notificationSettings = notificationSettings();
+        NotificationSettings notificationSettings = provideGRepository2();
         calendarRepository.calendarLinkSource = notificationSettings;
         Context context2 = (Context) this.contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(context2);
@@ -1216,16 +1170,16 @@ public final class ActivityInjector4 implements MembersInjector {
         NoticeChecker noticeChecker = (NoticeChecker) appComponentImpl.noticeCheckerProvider.get();
         linkCacheLoader.examRepository = noticeChecker;
         Context context3 = (Context) this.contextProvider.get();
-        ProfileRepository profileRepository2 = profileRepository();
-        NotificationSettings notificationSettings2 = notificationSettings();
-        ExpectationRepository expectationRepository = expectationRepository();
+        ProfileRepository profileRepository2 = createProfileRepositoryE();
+        NotificationSettings notificationSettings2 = provideGRepository2();
+        ExpectationRepository expectationRepository = createExpectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase appDatabase2 = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
         androidx.appcompat.view.menu.g_2 appDatabaseHolder2 = new androidx.appcompat.view.menu.g_2(appDatabase2);
         slimmingPeriodRepository.database = appDatabaseHolder2;
         ApiService apiService2 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
         slimmingPeriodRepository.apiClient = apiService2;
-        MenstruationPreferences menstruationPreferences2 = menstruationPreferences();
+        MenstruationPreferences menstruationPreferences2 = createDataSourceL();
         slimmingPeriodRepository.settings = menstruationPreferences2;
         Context context4 = (Context) this.contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context4);
@@ -1233,8 +1187,8 @@ public final class ActivityInjector4 implements MembersInjector {
         // further down gets a different instance built the same way.
         LastSavedTimeRepository lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
         slimmingPeriodRepository.localStore = lastSavedTimeRepository;
-        PeriodRepository periodRepository = periodRepository();
-        PreferenceStatusRepository preferenceStatusRepository2 = preferenceStatusRepository();
+        PeriodRepository periodRepository = createPeriodRepositoryE();
+        PreferenceStatusRepository preferenceStatusRepository2 = createValueHolderV();
         // The seven arguments are positional. slimmingPeriodRepository is fully wired above before
         // it is passed, so its field assignments must stay ahead of this line.
         ReminderScheduler reminderScheduler = new ReminderScheduler(context3, profileRepository2, notificationSettings2, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
@@ -1242,22 +1196,22 @@ public final class ActivityInjector4 implements MembersInjector {
         NotificationScheduler notificationScheduler = (NotificationScheduler) appComponentImpl.notificationSchedulerProvider.get();
         linkCacheLoader.periodRepository = notificationScheduler;
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponentImpl.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = devicePreferences();
+        DevicePreferences devicePreferences = createCacheStore();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository profileRepository3 = profileRepository();
-        UserChargeStatusRepository userChargeStatusRepository2 = userChargeStatusRepository();
-        DevicePreferences devicePreferences2 = devicePreferences();
+        ProfileRepository profileRepository3 = createProfileRepositoryE();
+        UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusRepositoryB();
+        DevicePreferences devicePreferences2 = createCacheStore();
         // This is a second LoginStatusStore, wired like the first but a separate instance.
         // ItemListController and the handler do not share one.
         LoginStatusStore loginStatusStore2 = new LoginStatusStore();
-        loginStatusStore2.repository = preferenceStatusRepository();
-        loginStatusStore2.chargeStatusRepository = userChargeStatusRepository();
+        loginStatusStore2.repository = createValueHolderV();
+        loginStatusStore2.chargeStatusRepository = createUserChargeStatusRepositoryB();
         // The six arguments are positional. deviceTokenRepository and loginStatusStore2 are built
         // just for this controller.
         ItemListController itemListController = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository3, userChargeStatusRepository2, devicePreferences2, loginStatusStore2);
         linkCacheLoader.articleRepository = itemListController;
-        PreferenceStatusRepository preferenceStatusRepository3 = preferenceStatusRepository();
+        PreferenceStatusRepository preferenceStatusRepository3 = createValueHolderV();
         linkCacheLoader.adRepository = preferenceStatusRepository3;
         Context context5 = (Context) this.contextProvider.get();
         linkCacheLoader.context = context5;
@@ -1266,27 +1220,27 @@ public final class ActivityInjector4 implements MembersInjector {
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         OneTimeTokenApi oneTimeTokenApi = (OneTimeTokenApi) appComponentImpl.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.apiClient = oneTimeTokenApi;
-        ProfileRepository profileRepository4 = profileRepository();
+        ProfileRepository profileRepository4 = createProfileRepositoryE();
         onetimeTokenRepository.profileRepository = profileRepository4;
-        DevicePreferences devicePreferences3 = devicePreferences();
+        DevicePreferences devicePreferences3 = createCacheStore();
         onetimeTokenRepository.tokenPreferences = devicePreferences3;
-        DevicePreferences devicePreferences4 = devicePreferences();
+        DevicePreferences devicePreferences4 = createCacheStore();
         // OnetimeTokenDependencies gets its own devicePreferences() call, separate from the one
         // stored in onetimeTokenRepository.tokenPreferences.
         OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences4);
         unauthorizedErrorHandler.notifier = onetimeTokenDependencies;
         UserModeManager userModeManager = new UserModeManager();
-        ProfileRepository profileRepository5 = profileRepository();
+        ProfileRepository profileRepository5 = createProfileRepositoryE();
         userModeManager.profileRepository = profileRepository5;
-        UserChargeStatusRepository userChargeStatusRepository3 = userChargeStatusRepository();
+        UserChargeStatusRepository userChargeStatusRepository3 = createUserChargeStatusRepositoryB();
         userModeManager.userChargeStatusRepository = userChargeStatusRepository3;
-        LunaLinkInfoRepository lunaLinkInfoRepository = lunaLinkInfoRepository();
+        LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
         userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository;
-        ProfileRepository profileRepository6 = profileRepository();
-        CustomProfileRepository customProfileRepository = customProfileRepository();
-        PurposeRepository purposeRepository = purposeRepository();
-        PeriodRepository periodRepository2 = periodRepository();
-        LastModifiedTimeRepository lastModifiedTimeRepository3 = lastModifiedTimeRepository();
+        ProfileRepository profileRepository6 = createProfileRepositoryE();
+        CustomProfileRepository customProfileRepository = provideQRepository();
+        PurposeRepository purposeRepository = createRepositoryV();
+        PeriodRepository periodRepository2 = createPeriodRepositoryE();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepository2();
         ClinicApi clinicApi = (ClinicApi) appComponentImpl.clinicApiProvider.get();
         // Two CityRepository instances are built in this method, each over its own
         // clinicApiProvider lookup. This one goes to ProfilePresenter; the later one goes to
@@ -1298,7 +1252,7 @@ public final class ActivityInjector4 implements MembersInjector {
         userModeManager.preferenceStore = profilePresenter;
         Context context6 = (Context) this.contextProvider.get();
         userModeManager.context = context6;
-        CustomProfileRepository customProfileRepository2 = customProfileRepository();
+        CustomProfileRepository customProfileRepository2 = provideQRepository();
         userModeManager.customProfileRepository = customProfileRepository2;
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         // The handler reaches the activity only after all its fields are set, so during injection
@@ -1321,31 +1275,31 @@ public final class ActivityInjector4 implements MembersInjector {
         // activity only at the end.
         ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
         // Results are not used.
-        profileRepository();
-        expectationRepository();
+        createProfileRepositoryE();
+        createExpectationRepository();
         // A second b_2 holder, built exactly like the one given to linkCacheLoader, but a separate
         // instance owned by activityDependencies.
         android.support.v4.media.b_2 settingsMediaHolder2 = new android.support.v4.media.b_2(15, false);
         Context context7 = (Context) this.contextProvider.get();
         settingsMediaHolder2.b = new TempPreferences(context7, 9);
         activityDependencies.settingsMediaHolder = settingsMediaHolder2;
-        LunaLinkInfoRepository lunaLinkInfoRepository2 = lunaLinkInfoRepository();
+        LunaLinkInfoRepository lunaLinkInfoRepository2 = createLunaLinkInfoRepositoryB();
         activityDependencies.lunaLinkInfoRepository = lunaLinkInfoRepository2;
         // These locals are gathered in the argument order of CalendarUseCase but are used only
         // when it is built further down. The BodyDataStore construction in between does not touch
         // them.
         Context context8 = (Context) this.contextProvider.get();
-        ProfileRepository profileRepository8 = profileRepository();
-        UserChargeStatusRepository userChargeStatusRepository4 = userChargeStatusRepository();
-        LunaLinkInfoRepository lunaLinkInfoRepository3 = lunaLinkInfoRepository();
-        PreferenceStatusRepository preferenceStatusRepository5 = preferenceStatusRepository();
-        CustomProfileRepository customProfileRepository3 = customProfileRepository();
-        PurposeRepository purposeRepository2 = purposeRepository();
-        StageRepository stageRepository = stageRepository();
-        ExpectationRepository expectationRepository2 = expectationRepository();
-        PeriodRepository periodRepository3 = periodRepository();
-        AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository();
-        PrescriptionRepository prescriptionRepository2 = prescriptionRepository();
+        ProfileRepository profileRepository8 = createProfileRepositoryE();
+        UserChargeStatusRepository userChargeStatusRepository4 = createUserChargeStatusRepositoryB();
+        LunaLinkInfoRepository lunaLinkInfoRepository3 = createLunaLinkInfoRepositoryB();
+        PreferenceStatusRepository preferenceStatusRepository5 = createValueHolderV();
+        CustomProfileRepository customProfileRepository3 = provideQRepository();
+        PurposeRepository purposeRepository2 = createRepositoryV();
+        StageRepository stageRepository = createStageRepository3();
+        ExpectationRepository expectationRepository2 = createExpectationRepository();
+        PeriodRepository periodRepository3 = createPeriodRepositoryE();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+        PrescriptionRepository prescriptionRepository2 = createSessionRepositoryA();
         ClinicApi clinicApi2 = (ClinicApi) appComponentImpl.clinicApiProvider.get();
         // A separate CityRepository for MedicalExamSubmitter. It is not shared with the one held
         // by ProfilePresenter.
@@ -1355,41 +1309,41 @@ public final class ActivityInjector4 implements MembersInjector {
         Context context9 = (Context) this.contextProvider.get();
         InitPreferences initPreferences = new InitPreferences(context9);
         firstInputPreferencesStore.preferencesSource = initPreferences;
-        CustomProfileRepository customProfileRepository4 = customProfileRepository();
-        PeriodRepository periodRepository4 = periodRepository();
+        CustomProfileRepository customProfileRepository4 = provideQRepository();
+        PeriodRepository periodRepository4 = createPeriodRepositoryE();
         ApiService apiService3 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
         AppDatabase appDatabase3 = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
-        HeightDatabaseHolder heightDatabaseHolder = new HeightDatabaseHolder(appDatabase3);
-        ChargeStatePreferences chargeStatePreferences = chargeStatePreferences();
-        LastModifiedTimeRepository lastModifiedTimeRepository4 = lastModifiedTimeRepository();
+        AppDatabaseHolderJ heightDatabaseHolder = new AppDatabaseHolderJ(appDatabase3);
+        ChargeStatePreferences chargeStatePreferences = createSettingsXC();
+        LastModifiedTimeRepository lastModifiedTimeRepository4 = createLastModifiedTimeRepository2();
         // HeightRepository and WeightRepository each get their own ApiService lookup, database
         // wrapper, ChargeStatePreferences and LastModifiedTimeRepository.
         HeightRepository heightRepository = new HeightRepository(apiService3, heightDatabaseHolder, chargeStatePreferences, lastModifiedTimeRepository4);
         ApiService apiService4 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
-        ChargeStatePreferences chargeStatePreferences2 = chargeStatePreferences();
+        ChargeStatePreferences chargeStatePreferences2 = createSettingsXC();
         AppDatabase appDatabase4 = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
         DatabaseHolder databaseHolder = new DatabaseHolder(appDatabase4);
-        LastModifiedTimeRepository lastModifiedTimeRepository5 = lastModifiedTimeRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository5 = createLastModifiedTimeRepository2();
         WeightRepository weightRepository = new WeightRepository(apiService4, chargeStatePreferences2, databaseHolder, lastModifiedTimeRepository5);
         // CycleUseCase comes from ProviderFactory2.create() rather than a constructor. Its
         // dependencies are then assigned field by field below.
         CycleUseCase cycleUseCase = ProviderFactory2.create();
-        ExpectationRepository expectationRepository3 = expectationRepository();
+        ExpectationRepository expectationRepository3 = createExpectationRepository();
         cycleUseCase.expectationRepository = expectationRepository3;
-        StageRepository stageRepository2 = stageRepository();
+        StageRepository stageRepository2 = createStageRepository3();
         cycleUseCase.stageRepository = stageRepository2;
-        AveragePeriodCycleRepository averagePeriodCycleRepository2 = averagePeriodCycleRepository();
+        AveragePeriodCycleRepository averagePeriodCycleRepository2 = createAveragePeriodCycleRepository();
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository2;
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         AppDatabase appDatabase5 = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
-        IntimacyDatabaseHolder intimacyDatabaseHolder = new IntimacyDatabaseHolder(appDatabase5);
+        AppDatabaseHolderL intimacyDatabaseHolder = new AppDatabaseHolderL(appDatabase5);
         intimacyDatePeriodRepository.database = intimacyDatabaseHolder;
         Context context10 = (Context) this.contextProvider.get();
         LogPreferences logPreferences = new LogPreferences(context10);
         intimacyDatePeriodRepository.dataStore = logPreferences;
         ApiService apiService5 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
         intimacyDatePeriodRepository.apiClient = apiService5;
-        MenstruationPreferences menstruationPreferences3 = menstruationPreferences();
+        MenstruationPreferences menstruationPreferences3 = createDataSourceL();
         intimacyDatePeriodRepository.preferences = menstruationPreferences3;
         Context context11 = (Context) this.contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(context11);
@@ -1398,15 +1352,15 @@ public final class ActivityInjector4 implements MembersInjector {
         LastSavedTimeRepository lastSavedTimeRepository2 = new LastSavedTimeRepository(notePreferences2);
         intimacyDatePeriodRepository.helper = lastSavedTimeRepository2;
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-        PeriodRepository periodRepository5 = periodRepository();
+        PeriodRepository periodRepository5 = createPeriodRepositoryE();
         cycleUseCase.periodRepository = periodRepository5;
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         ApiService apiService6 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
         hopeTypeHistoryRepository.dataSource = apiService6;
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        UserChargeStatusRepository userChargeStatusRepository5 = userChargeStatusRepository();
+        UserChargeStatusRepository userChargeStatusRepository5 = createUserChargeStatusRepositoryB();
         cycleUseCase.userChargeStatusRepository = userChargeStatusRepository5;
-        ProfileRepository profileRepository9 = profileRepository();
+        ProfileRepository profileRepository9 = createProfileRepositoryE();
         // All seven fields of cycleUseCase set in this method are assigned before it is passed in.
         // Moving this construction higher would pass an object that is still being wired.
         BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, customProfileRepository4, periodRepository4, heightRepository, weightRepository, cycleUseCase, profileRepository9);
@@ -1435,8 +1389,8 @@ public final class ActivityInjector4 implements MembersInjector {
         // instance.
         TempPreferences tempPreferences = new TempPreferences(context15);
         PartnerRepository partnerRepository = new PartnerRepository(appCoopApi, tempPreferences);
-        UserChargeStatusRepository userChargeStatusRepository6 = userChargeStatusRepository();
-        ProfileRepository profileRepository10 = profileRepository();
+        UserChargeStatusRepository userChargeStatusRepository6 = createUserChargeStatusRepositoryB();
+        ProfileRepository profileRepository10 = createProfileRepositoryE();
         // BottomSheetDependencies gets its own PartnerRepository, built over the AppCoopApi lookup
         // and the TempPreferences just above.
         BottomSheetDependencies bottomSheetDependencies = new BottomSheetDependencies(context14, partnerRepository, userChargeStatusRepository6, profileRepository10);
@@ -1459,14 +1413,14 @@ public final class ActivityInjector4 implements MembersInjector {
         SettingPassCodeActivity settingPassCodeActivity = (SettingPassCodeActivity) instance;
         UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.delegate = secondaryNotificationSettings();
+        dispatchAdapter.delegate = provideGRepository2();
         unauthorizedErrorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        loginStatusStore.repository = secondaryPreferenceStatusRepository();
-        loginStatusStore.chargeStatusRepository = secondaryUserChargeStatusRepository();
+        loginStatusStore.repository = createValueHolderV();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryB();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.linkInfoRepository = secondaryLunaLinkInfoRepository();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositoryB();
         android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) this.contextProvider.get();
         settingsMediaHolder.b = new TempPreferences(context, 9);
@@ -1476,18 +1430,18 @@ public final class ActivityInjector4 implements MembersInjector {
         calendarRepository.apiClient = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
-        MenstruationPreferences menstruationPreferences = secondaryMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences = createDataSourceL();
         AppDatabase appDatabase = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(appDatabase);
-        LastModifiedTimeRepository lastModifiedTimeRepository = secondaryLastModifiedTimeRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository2();
         calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
-        PrescriptionRepository prescriptionRepository = secondaryPrescriptionRepository();
+        PrescriptionRepository prescriptionRepository = createSessionRepositoryA();
         calendarRepository.calendarFilterSource = prescriptionRepository;
-        ProfileRepository profileRepository = secondaryProfileRepository();
+        ProfileRepository profileRepository = createProfileRepositoryE();
         calendarRepository.profileRepository = profileRepository;
-        UserChargeStatusRepository userChargeStatusRepository = secondaryUserChargeStatusRepository();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryB();
         calendarRepository.userChargeStatusRepository = userChargeStatusRepository;
-        NotificationSettings notificationSettings = secondaryNotificationSettings();
+        NotificationSettings notificationSettings = provideGRepository2();
         calendarRepository.calendarLinkSource = notificationSettings;
         Context context2 = (Context) this.contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(context2);
@@ -1496,23 +1450,23 @@ public final class ActivityInjector4 implements MembersInjector {
         NoticeChecker noticeChecker = (NoticeChecker) appComponentImpl.noticeCheckerProvider.get();
         linkCacheLoader.examRepository = noticeChecker;
         Context context3 = (Context) this.contextProvider.get();
-        ProfileRepository profileRepository2 = secondaryProfileRepository();
-        NotificationSettings notificationSettings2 = secondaryNotificationSettings();
-        ExpectationRepository expectationRepository = secondaryExpectationRepository();
+        ProfileRepository profileRepository2 = createProfileRepositoryE();
+        NotificationSettings notificationSettings2 = provideGRepository2();
+        ExpectationRepository expectationRepository = createExpectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase appDatabase2 = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
         androidx.appcompat.view.menu.g_2 appDatabaseHolder2 = new androidx.appcompat.view.menu.g_2(appDatabase2);
         slimmingPeriodRepository.database = appDatabaseHolder2;
         ApiService apiService2 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
         slimmingPeriodRepository.apiClient = apiService2;
-        MenstruationPreferences menstruationPreferences2 = secondaryMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences2 = createDataSourceL();
         slimmingPeriodRepository.settings = menstruationPreferences2;
         Context context4 = (Context) this.contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context4);
         LastSavedTimeRepository lastSavedTimeRepository = new LastSavedTimeRepository(notePreferences);
         slimmingPeriodRepository.localStore = lastSavedTimeRepository;
-        PeriodRepository periodRepository = secondaryPeriodRepository();
-        PreferenceStatusRepository preferenceStatusRepository2 = secondaryPreferenceStatusRepository();
+        PeriodRepository periodRepository = createPeriodRepositoryE();
+        PreferenceStatusRepository preferenceStatusRepository2 = createValueHolderV();
         // Same positional arguments as on the partner screen. slimmingPeriodRepository is complete
         // before this call.
         ReminderScheduler reminderScheduler = new ReminderScheduler(context3, profileRepository2, notificationSettings2, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
@@ -1520,20 +1474,20 @@ public final class ActivityInjector4 implements MembersInjector {
         NotificationScheduler notificationScheduler = (NotificationScheduler) appComponentImpl.notificationSchedulerProvider.get();
         linkCacheLoader.periodRepository = notificationScheduler;
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponentImpl.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = secondaryDevicePreferences();
+        DevicePreferences devicePreferences = createCacheStore();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository profileRepository3 = secondaryProfileRepository();
-        UserChargeStatusRepository userChargeStatusRepository2 = secondaryUserChargeStatusRepository();
-        DevicePreferences devicePreferences2 = secondaryDevicePreferences();
+        ProfileRepository profileRepository3 = createProfileRepositoryE();
+        UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusRepositoryB();
+        DevicePreferences devicePreferences2 = createCacheStore();
         // A separate LoginStatusStore from the handler's, wired the same way, for
         // ItemListController only.
         LoginStatusStore loginStatusStore2 = new LoginStatusStore();
-        loginStatusStore2.repository = secondaryPreferenceStatusRepository();
-        loginStatusStore2.chargeStatusRepository = secondaryUserChargeStatusRepository();
+        loginStatusStore2.repository = createValueHolderV();
+        loginStatusStore2.chargeStatusRepository = createUserChargeStatusRepositoryB();
         ItemListController itemListController = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository3, userChargeStatusRepository2, devicePreferences2, loginStatusStore2);
         linkCacheLoader.articleRepository = itemListController;
-        PreferenceStatusRepository preferenceStatusRepository3 = secondaryPreferenceStatusRepository();
+        PreferenceStatusRepository preferenceStatusRepository3 = createValueHolderV();
         linkCacheLoader.adRepository = preferenceStatusRepository3;
         Context context5 = (Context) this.contextProvider.get();
         linkCacheLoader.context = context5;
@@ -1543,32 +1497,32 @@ public final class ActivityInjector4 implements MembersInjector {
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         OneTimeTokenApi oneTimeTokenApi = (OneTimeTokenApi) appComponentImpl.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.apiClient = oneTimeTokenApi;
-        ProfileRepository profileRepository4 = secondaryProfileRepository();
+        ProfileRepository profileRepository4 = createProfileRepositoryE();
         onetimeTokenRepository.profileRepository = profileRepository4;
-        DevicePreferences devicePreferences3 = secondaryDevicePreferences();
+        DevicePreferences devicePreferences3 = createCacheStore();
         onetimeTokenRepository.tokenPreferences = devicePreferences3;
-        DevicePreferences devicePreferences4 = secondaryDevicePreferences();
+        DevicePreferences devicePreferences4 = createCacheStore();
         OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences4);
         unauthorizedErrorHandler.notifier = onetimeTokenDependencies;
         UserModeManager userModeManager = new UserModeManager();
-        ProfileRepository profileRepository5 = secondaryProfileRepository();
+        ProfileRepository profileRepository5 = createProfileRepositoryE();
         userModeManager.profileRepository = profileRepository5;
-        UserChargeStatusRepository userChargeStatusRepository3 = secondaryUserChargeStatusRepository();
+        UserChargeStatusRepository userChargeStatusRepository3 = createUserChargeStatusRepositoryB();
         userModeManager.userChargeStatusRepository = userChargeStatusRepository3;
-        LunaLinkInfoRepository lunaLinkInfoRepository = secondaryLunaLinkInfoRepository();
+        LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
         userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository;
-        ProfileRepository profileRepository6 = secondaryProfileRepository();
-        CustomProfileRepository customProfileRepository = secondaryCustomProfileRepository();
-        PurposeRepository purposeRepository = secondaryPurposeRepository();
-        PeriodRepository periodRepository2 = secondaryPeriodRepository();
-        LastModifiedTimeRepository lastModifiedTimeRepository3 = secondaryLastModifiedTimeRepository();
+        ProfileRepository profileRepository6 = createProfileRepositoryE();
+        CustomProfileRepository customProfileRepository = provideQRepository();
+        PurposeRepository purposeRepository = createRepositoryV();
+        PeriodRepository periodRepository2 = createPeriodRepositoryE();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepository2();
         ClinicApi clinicApi = (ClinicApi) appComponentImpl.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
         ProfilePresenter profilePresenter = new ProfilePresenter(profileRepository6, customProfileRepository, purposeRepository, periodRepository2, lastModifiedTimeRepository3, cityRepository);
         userModeManager.preferenceStore = profilePresenter;
         Context context6 = (Context) this.contextProvider.get();
         userModeManager.context = context6;
-        CustomProfileRepository customProfileRepository2 = secondaryCustomProfileRepository();
+        CustomProfileRepository customProfileRepository2 = provideQRepository();
         userModeManager.customProfileRepository = customProfileRepository2;
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         // Same rule as on the partner screen: every handler field is set before the handler is
@@ -1587,30 +1541,30 @@ public final class ActivityInjector4 implements MembersInjector {
         // Filled field by field below and handed to the activity once complete.
         ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
         // Results are not used.
-        secondaryProfileRepository();
-        secondaryExpectationRepository();
+        createProfileRepositoryE();
+        createExpectationRepository();
         // A separate b_2 holder for activityDependencies, built like the one given to
         // linkCacheLoader.
         android.support.v4.media.b_2 settingsMediaHolder2 = new android.support.v4.media.b_2(15, false);
         Context context7 = (Context) this.contextProvider.get();
         settingsMediaHolder2.b = new TempPreferences(context7, 9);
         activityDependencies.settingsMediaHolder = settingsMediaHolder2;
-        LunaLinkInfoRepository lunaLinkInfoRepository2 = secondaryLunaLinkInfoRepository();
+        LunaLinkInfoRepository lunaLinkInfoRepository2 = createLunaLinkInfoRepositoryB();
         activityDependencies.lunaLinkInfoRepository = lunaLinkInfoRepository2;
         // Collected in CalendarUseCase's argument order and used only at its construction further
         // down.
         Context context8 = (Context) this.contextProvider.get();
-        ProfileRepository profileRepository8 = secondaryProfileRepository();
-        UserChargeStatusRepository userChargeStatusRepository4 = secondaryUserChargeStatusRepository();
-        LunaLinkInfoRepository lunaLinkInfoRepository3 = secondaryLunaLinkInfoRepository();
-        PreferenceStatusRepository preferenceStatusRepository5 = secondaryPreferenceStatusRepository();
-        CustomProfileRepository customProfileRepository3 = secondaryCustomProfileRepository();
-        PurposeRepository purposeRepository2 = secondaryPurposeRepository();
-        StageRepository stageRepository = secondaryStageRepository();
-        ExpectationRepository expectationRepository2 = secondaryExpectationRepository();
-        PeriodRepository periodRepository3 = secondaryPeriodRepository();
-        AveragePeriodCycleRepository averagePeriodCycleRepository = secondaryAveragePeriodCycleRepository();
-        PrescriptionRepository prescriptionRepository2 = secondaryPrescriptionRepository();
+        ProfileRepository profileRepository8 = createProfileRepositoryE();
+        UserChargeStatusRepository userChargeStatusRepository4 = createUserChargeStatusRepositoryB();
+        LunaLinkInfoRepository lunaLinkInfoRepository3 = createLunaLinkInfoRepositoryB();
+        PreferenceStatusRepository preferenceStatusRepository5 = createValueHolderV();
+        CustomProfileRepository customProfileRepository3 = provideQRepository();
+        PurposeRepository purposeRepository2 = createRepositoryV();
+        StageRepository stageRepository = createStageRepository3();
+        ExpectationRepository expectationRepository2 = createExpectationRepository();
+        PeriodRepository periodRepository3 = createPeriodRepositoryE();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+        PrescriptionRepository prescriptionRepository2 = createSessionRepositoryA();
         ClinicApi clinicApi2 = (ClinicApi) appComponentImpl.clinicApiProvider.get();
         CityRepository cityRepository2 = new CityRepository(clinicApi2);
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository2, cityRepository2);
@@ -1618,55 +1572,55 @@ public final class ActivityInjector4 implements MembersInjector {
         Context context9 = (Context) this.contextProvider.get();
         InitPreferences initPreferences = new InitPreferences(context9);
         firstInputPreferencesStore.preferencesSource = initPreferences;
-        CustomProfileRepository customProfileRepository4 = secondaryCustomProfileRepository();
-        PeriodRepository periodRepository4 = secondaryPeriodRepository();
+        CustomProfileRepository customProfileRepository4 = provideQRepository();
+        PeriodRepository periodRepository4 = createPeriodRepositoryE();
         ApiService apiService3 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
         AppDatabase appDatabase3 = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
-        HeightDatabaseHolder heightDatabaseHolder = new HeightDatabaseHolder(appDatabase3);
-        ChargeStatePreferences chargeStatePreferences = secondaryChargeStatePreferences();
-        LastModifiedTimeRepository lastModifiedTimeRepository4 = secondaryLastModifiedTimeRepository();
+        AppDatabaseHolderJ heightDatabaseHolder = new AppDatabaseHolderJ(appDatabase3);
+        ChargeStatePreferences chargeStatePreferences = createSettingsXC();
+        LastModifiedTimeRepository lastModifiedTimeRepository4 = createLastModifiedTimeRepository2();
         // Like the partner screen, height and weight repositories each get their own lookups and
         // wrappers.
         HeightRepository heightRepository = new HeightRepository(apiService3, heightDatabaseHolder, chargeStatePreferences, lastModifiedTimeRepository4);
         ApiService apiService4 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
-        ChargeStatePreferences chargeStatePreferences2 = secondaryChargeStatePreferences();
+        ChargeStatePreferences chargeStatePreferences2 = createSettingsXC();
         AppDatabase appDatabase4 = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
         DatabaseHolder databaseHolder = new DatabaseHolder(appDatabase4);
-        LastModifiedTimeRepository lastModifiedTimeRepository5 = secondaryLastModifiedTimeRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository5 = createLastModifiedTimeRepository2();
         WeightRepository weightRepository = new WeightRepository(apiService4, chargeStatePreferences2, databaseHolder, lastModifiedTimeRepository5);
         // Obtained from ProviderFactory2.create(); every field of it is filled in below.
         CycleUseCase cycleUseCase = ProviderFactory2.create();
-        ExpectationRepository expectationRepository3 = secondaryExpectationRepository();
+        ExpectationRepository expectationRepository3 = createExpectationRepository();
         cycleUseCase.expectationRepository = expectationRepository3;
-        StageRepository stageRepository2 = secondaryStageRepository();
+        StageRepository stageRepository2 = createStageRepository3();
         cycleUseCase.stageRepository = stageRepository2;
-        AveragePeriodCycleRepository averagePeriodCycleRepository2 = secondaryAveragePeriodCycleRepository();
+        AveragePeriodCycleRepository averagePeriodCycleRepository2 = createAveragePeriodCycleRepository();
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository2;
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         AppDatabase appDatabase5 = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
-        IntimacyDatabaseHolder intimacyDatabaseHolder = new IntimacyDatabaseHolder(appDatabase5);
+        AppDatabaseHolderL intimacyDatabaseHolder = new AppDatabaseHolderL(appDatabase5);
         intimacyDatePeriodRepository.database = intimacyDatabaseHolder;
         Context context10 = (Context) this.contextProvider.get();
         LogPreferences logPreferences = new LogPreferences(context10);
         intimacyDatePeriodRepository.dataStore = logPreferences;
         ApiService apiService5 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
         intimacyDatePeriodRepository.apiClient = apiService5;
-        MenstruationPreferences menstruationPreferences3 = secondaryMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences3 = createDataSourceL();
         intimacyDatePeriodRepository.preferences = menstruationPreferences3;
         Context context11 = (Context) this.contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(context11);
         LastSavedTimeRepository lastSavedTimeRepository2 = new LastSavedTimeRepository(notePreferences2);
         intimacyDatePeriodRepository.helper = lastSavedTimeRepository2;
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-        PeriodRepository periodRepository5 = secondaryPeriodRepository();
+        PeriodRepository periodRepository5 = createPeriodRepositoryE();
         cycleUseCase.periodRepository = periodRepository5;
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         ApiService apiService6 = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
         hopeTypeHistoryRepository.dataSource = apiService6;
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        UserChargeStatusRepository userChargeStatusRepository5 = secondaryUserChargeStatusRepository();
+        UserChargeStatusRepository userChargeStatusRepository5 = createUserChargeStatusRepositoryB();
         cycleUseCase.userChargeStatusRepository = userChargeStatusRepository5;
-        ProfileRepository profileRepository9 = secondaryProfileRepository();
+        ProfileRepository profileRepository9 = createProfileRepositoryE();
         // As on the partner screen, cycleUseCase is fully wired here before BodyDataStore receives
         // it.
         BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, customProfileRepository4, periodRepository4, heightRepository, weightRepository, cycleUseCase, profileRepository9);
@@ -1690,7 +1644,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // in the handler's session.
         ActionRunner actionRunner = new ActionRunner();
         DispatchAdapter dispatchAdapter2 = new DispatchAdapter(1, false);
-        dispatchAdapter2.delegate = secondaryNotificationSettings();
+        dispatchAdapter2.delegate = provideGRepository2();
         actionRunner.delegate = dispatchAdapter2;
         settingPassCodeActivity.actionRunner = actionRunner;
     }
@@ -1715,12 +1669,12 @@ public final class ActivityInjector4 implements MembersInjector {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
-        expectationRepository.preferences = createLayoutHelperC();
+        expectationRepository.localPreferences = createDataSourceL();
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appComponent.appDatabaseProvider.get());
         slimmingPeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.settings = createLayoutHelperC();
+        slimmingPeriodRepository.settings = createDataSourceL();
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         PeriodRepository dailyLogRepository = createPeriodRepositoryD();
         PreferenceStatusRepository isFirstLaunchUseCase = new PreferenceStatusRepository();
@@ -1737,7 +1691,7 @@ public final class ActivityInjector4 implements MembersInjector {
         ContentRepository context_ = new ContentRepository(termsCheckPreferences, appComponent.userPreferencesProvider.get());
         NotificationSettings profilePreferences = createSettingsRepositoryX();
         LastModifiedTimeRepository localStore = createThirdLastModifiedTimeRepository();
-        MenstruationPreferences medicalExamSource = createLayoutHelperC();
+        MenstruationPreferences medicalExamSource = createDataSourceL();
         UserChargeStatusRepository api = createUserChargeStatusRepositoryZ();
         AppDatabaseHolderN localDataSource = new AppDatabaseHolderN(appComponent.appDatabaseProvider.get());
         ApiService remoteDataSource = appComponent.tomorrowIndexProvider.get();
@@ -1751,7 +1705,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // across the class.
         TempPreferences dailyEventPreferences = new TempPreferences(contextProvider.get(), 2);
         LastModifiedTimeRepository dailyEventLastModifiedTimeRepository = createThirdLastModifiedTimeRepository();
-        MenstruationPreferences dailyEventMenstruationPreferences = createLayoutHelperC();
+        MenstruationPreferences dailyEventMenstruationPreferences = createDataSourceL();
         ChargeFlowHelper dailyEventRepository = new ChargeFlowHelper(dailyEventRemoteDataSource, dailyEventPreferences, dailyEventLastModifiedTimeRepository, dailyEventMenstruationPreferences);
         // Nine collaborators in constructor order. dailyLogLocalStore and dailyEventLocalStore are
         // distinct types, PeriodRepository and b_2, so swapping them fails to compile rather than
@@ -1814,7 +1768,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // takes its last-modified state from the G repository variant.
         dailyLogUseCase.calendarCache = new DailyEventRepository(appComponent.tomorrowIndexProvider.get(), createDataSourceLF(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryG());
         dailyLogUseCase.calendarFilterSource = provideKRepository3();
-        dailyLogUseCase.profileRepository = createProfileRepositoryC();
+        dailyLogUseCase.profileRepository = createProfileRepositoryE();
         dailyLogUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryA();
         dailyLogUseCase.calendarLinkSource = createAnalyticsRepositoryA();
         dailyLogUseCase.filterPreferences = new CachePreferences(contextProvider.get());
@@ -1824,7 +1778,7 @@ public final class ActivityInjector4 implements MembersInjector {
         navigationController.stats = new ProfileMapper();
         navigationController.examRepository = appComponent.noticeCheckerProvider.get();
         Context reminderContext = contextProvider.get();
-        ProfileRepository reminderProfileRepository = createProfileRepositoryC();
+        ProfileRepository reminderProfileRepository = createProfileRepositoryE();
         NotificationSettings reminderSettings = createAnalyticsRepositoryA();
         ExpectationRepository reminderExpectationRepository = createExpectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
@@ -1839,12 +1793,12 @@ public final class ActivityInjector4 implements MembersInjector {
         navigationController.cycleRepository = new ReminderScheduler(reminderContext, reminderProfileRepository, reminderSettings, reminderExpectationRepository, slimmingPeriodRepository, reminderPeriodRepository, reminderStatusRepository);
         navigationController.periodRepository = appComponent.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = appComponent.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = createDataHelperC();
+        DevicePreferences devicePreferences = createCacheStore();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository dailyLogProfileRepository = createProfileRepositoryC();
+        ProfileRepository dailyLogProfileRepository = createProfileRepositoryE();
         UserChargeStatusRepository quotaRepository = createUserChargeStatusRepositoryA();
-        DevicePreferences sharedPreferences = createDataHelperC();
+        DevicePreferences sharedPreferences = createCacheStore();
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = createValueHolderU();
         loginStatusStore.repository = preferenceStatusRepository;
@@ -1864,19 +1818,19 @@ public final class ActivityInjector4 implements MembersInjector {
         userStateManager.settingsGateway = navigationController;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = appComponent.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = createProfileRepositoryC();
-        onetimeTokenRepository.devicePreferences = createDataHelperC();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryE();
+        onetimeTokenRepository.tokenPreferences = createCacheStore();
         // The DevicePreferences passed here is a separate factory call from the one inside
         // onetimeTokenRepository.
-        OnetimeTokenDependencies tokenRepository = new OnetimeTokenDependencies(onetimeTokenRepository, createDataHelperC());
+        OnetimeTokenDependencies tokenRepository = new OnetimeTokenDependencies(onetimeTokenRepository, createCacheStore());
         userStateManager.notifier = tokenRepository;
         UserModeManager userModeUseCase = new UserModeManager();
-        userModeUseCase.profileRepository = createProfileRepositoryC();
+        userModeUseCase.profileRepository = createProfileRepositoryE();
         userModeUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryA();
         userModeUseCase.lunaLinkInfoRepository = createSixthLunaLinkInfoRepository();
         // The profile presenter gets its own repository instances from fresh factory calls instead
         // of reusing userModeUseCase's fields.
-        userModeUseCase.preferenceStore = new ProfilePresenter(createProfileRepositoryC(), createQueryRepositoryU(), createRepositoryV(), createPeriodRepositoryZ(), createLastModifiedTimeRepositoryG(), new CityRepository(appComponent.clinicApiProvider.get()));
+        userModeUseCase.preferenceStore = new ProfilePresenter(createProfileRepositoryE(), createQueryRepositoryU(), createRepositoryV(), createPeriodRepositoryZ(), createLastModifiedTimeRepositoryG(), new CityRepository(appComponent.clinicApiProvider.get()));
         userModeUseCase.context = contextProvider.get();
         userModeUseCase.customProfileRepository = createQueryRepositoryU();
         userStateManager.preferenceStore = userModeUseCase;
@@ -1887,24 +1841,24 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
         instance.syncManager = appComponent.syncCoordinatorProvider.get();
         instance.resultObserver = appComponent.noticeCheckerProvider.get();
-        instance.noticeModifyChecker = appComponent.noticeComponentProvider.get();
+        instance.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
         // The constructor argument 0 is passed unchanged; the remaining collaborators are attached
         // as fields afterwards.
         ActivityDependenciesTwo dependencies = new ActivityDependenciesTwo(0);
-        createProfileRepositoryC();
+        createProfileRepositoryE();
         createExpectationRepository();
         android.support.v4.media.b_2 dependenciesMedia = new android.support.v4.media.b_2(15, false);
         dependenciesMedia.b = new TempPreferences(contextProvider.get(), 9);
         dependencies.mediaBrowser = dependenciesMedia;
         dependencies.lunaLinkInfoRepository = createSixthLunaLinkInfoRepository();
         Context useCaseContext = contextProvider.get();
-        ProfileRepository useCaseProfileRepository = createProfileRepositoryC();
+        ProfileRepository useCaseProfileRepository = createProfileRepositoryE();
         UserChargeStatusRepository useCaseChargeStatusRepository = createUserChargeStatusRepositoryA();
         LunaLinkInfoRepository useCaseLinkInfoRepository = createSixthLunaLinkInfoRepository();
         PreferenceStatusRepository useCaseStatusRepository = createValueHolderU();
         CustomProfileRepository useCaseCustomProfileRepository = createQueryRepositoryU();
         PurposeRepository purposeRepository = createRepositoryV();
-        StageRepository stageRepository = createStageRepository();
+        StageRepository stageRepository = createStageRepository3();
         ExpectationRepository useCaseExpectationRepository = createExpectationRepository();
         PeriodRepository useCasePeriodRepository = createPeriodRepositoryZ();
         AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositoryC();
@@ -1921,7 +1875,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // by field. All of them must be set before bodyDataStore is built from it two steps later.
         CycleUseCase cycleUseCase = ProviderFactory2.create();
         cycleUseCase.expectationRepository = createExpectationRepository();
-        cycleUseCase.stageRepository = createStageRepository();
+        cycleUseCase.stageRepository = createStageRepository3();
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryC();
         // Every field is assigned before the repository is attached to cycleUseCase, so the use
         // case never sees a partial one.
@@ -1937,7 +1891,7 @@ public final class ActivityInjector4 implements MembersInjector {
         hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryA();
-        ProfileRepository bodyProfileRepository = createProfileRepositoryC();
+        ProfileRepository bodyProfileRepository = createProfileRepositoryE();
         BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, bodyCustomProfileRepository, bodyPeriodRepository, heightRepository, weightRepository, cycleUseCase, bodyProfileRepository);
         RepositoryHolder repositoryHolder = new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences(contextProvider.get())));
         // Fourteen arguments in constructor order. Several share a type, such as PeriodRepository,
@@ -2077,9 +2031,9 @@ public final class ActivityInjector4 implements MembersInjector {
     private final void injectSplashActivity(Object instance) {
         SplashActivity splashActivity = (SplashActivity) instance;
         SplashRouter splashRouter = new SplashRouter();
-        ApiDependencies initialSetup = new ApiDependencies();
+        LoginStatusStore initialSetup = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = provideOnboardingPreferences();
+        preferenceStatusRepository.preferences = createFileStore();
         initialSetup.repository = preferenceStatusRepository;
         initialSetup.chargeStatusRepository = this.createUserChargeStatusRepositoryB();
         // splashRouter.appComponent holds an ApiDependencies, not the AppComponent. That
@@ -2119,7 +2073,7 @@ public final class ActivityInjector4 implements MembersInjector {
         ApiService apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         Context context5 = (Context) this.contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context5);
-        OnboardingPreferences onboardingPreferences = provideOnboardingPreferences();
+        OnboardingPreferences onboardingPreferences = createFileStore();
         MenstruationPreferences menstruationPreferences = this.provideMenstruationPreferences();
         LastModifiedTimeRepository lastModifiedTimeRepository = this.createLastModifiedTimeRepositoryH();
         CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService, customProfilePreferences, onboardingPreferences, menstruationPreferences, lastModifiedTimeRepository);
@@ -2129,7 +2083,7 @@ public final class ActivityInjector4 implements MembersInjector {
         MenstruationPreferences menstruationPreferences2 = this.provideMenstruationPreferences();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = this.createLastModifiedTimeRepositoryH();
         AppDatabase database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
-        PurposeLocalDataSource databaseHolder = new PurposeLocalDataSource(database);
+        AppDatabaseHolderU databaseHolder = new AppDatabaseHolderU(database);
         PurposeRepository purposeRepository = new PurposeRepository(apiService2, purposePreferences, menstruationPreferences2, lastModifiedTimeRepository2, databaseHolder);
         PeriodRepository periodRepository2 = this.createPeriodRepository();
         LastModifiedTimeRepository lastModifiedTimeRepository3 = this.createLastModifiedTimeRepositoryH();
@@ -2140,7 +2094,7 @@ public final class ActivityInjector4 implements MembersInjector {
         ApiService apiService3 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         Context context10 = (Context) this.contextProvider.get();
         CustomProfilePreferences customProfilePreferences2 = new CustomProfilePreferences(context10);
-        OnboardingPreferences onboardingPreferences2 = provideOnboardingPreferences();
+        OnboardingPreferences onboardingPreferences2 = createFileStore();
         MenstruationPreferences menstruationPreferences3 = this.provideMenstruationPreferences();
         LastModifiedTimeRepository lastModifiedTimeRepository4 = this.createLastModifiedTimeRepositoryH();
         profilePresenter.customProfileRepository = new CustomProfileRepository(apiService3, customProfilePreferences2, onboardingPreferences2, menstruationPreferences3, lastModifiedTimeRepository4);
@@ -2152,7 +2106,7 @@ public final class ActivityInjector4 implements MembersInjector {
         BillingRepository billingRepository = new BillingRepository(billingClientManager, remote);
         LunaLinkInfoRepository lunaLinkInfoRepository2 = this.createLunaLinkInfoRepository2();
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
-        preferenceStatusRepository2.preferences = provideOnboardingPreferences();
+        preferenceStatusRepository2.preferences = createFileStore();
         UserChargeStatusRepository userChargeStatusRepository2 = this.createUserChargeStatusRepositoryB();
         Context context11 = (Context) this.contextProvider.get();
         Context context8 = (Context) this.contextProvider.get();
@@ -2174,9 +2128,9 @@ public final class ActivityInjector4 implements MembersInjector {
         UserChargeStatusRepository userChargeStatusRepository4 = this.createUserChargeStatusRepositoryB();
         Context context16 = (Context) this.contextProvider.get();
         DevicePreferences devicePreferences2 = new DevicePreferences(context16);
-        ApiDependencies apiDependencies = new ApiDependencies();
+        LoginStatusStore apiDependencies = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
-        preferenceStatusRepository3.preferences = provideOnboardingPreferences();
+        preferenceStatusRepository3.preferences = createFileStore();
         apiDependencies.repository = preferenceStatusRepository3;
         apiDependencies.chargeStatusRepository = this.createUserChargeStatusRepositoryB();
         splashRouter.featureFlags = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository6, userChargeStatusRepository4, devicePreferences2, apiDependencies);
@@ -2199,9 +2153,9 @@ public final class ActivityInjector4 implements MembersInjector {
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
         dispatchAdapter.delegate = this.provideNotificationSettingsRepository();
         presenter.dispatchAdapter = dispatchAdapter;
-        ApiDependencies userRepository = new ApiDependencies();
+        LoginStatusStore userRepository = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = provideOnboardingPreferences2();
+        preferenceStatusRepository.preferences = createFileStore();
         userRepository.repository = preferenceStatusRepository;
         userRepository.chargeStatusRepository = this.createUserChargeStatusRepositoryC();
         presenter.apiDependencies = userRepository;
@@ -2218,7 +2172,7 @@ public final class ActivityInjector4 implements MembersInjector {
         ApiService apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         MenstruationPreferences settings = this.provideMenstruationPreferences2();
         AppDatabase database2 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
-        DailyEventLocalDataSource localSource = new DailyEventLocalDataSource(database2);
+        DatabaseRef localSource = new DatabaseRef(database2);
         LastModifiedTimeRepository localStore = this.createLastModifiedTimeRepositoryU();
         // DailyEventRepository and the PrescriptionRepository below each get their own
         // LastModifiedTimeRepository from a separate createLastModifiedTimeRepositoryU call.
@@ -2227,7 +2181,7 @@ public final class ActivityInjector4 implements MembersInjector {
         MenstruationPreferences settings2 = this.provideMenstruationPreferences2();
         UserChargeStatusRepository chargeStatusRepository = this.createUserChargeStatusRepositoryC();
         AppDatabase database3 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
-        PrescriptionLocalDataSource databaseHolder = new PrescriptionLocalDataSource(database3);
+        AppDatabaseHolderN databaseHolder = new AppDatabaseHolderN(database3);
         ApiService apiService2 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         Context context2 = (Context) this.contextProvider.get();
         ReminderPreferences preferences = new ReminderPreferences(context2);
@@ -2249,11 +2203,11 @@ public final class ActivityInjector4 implements MembersInjector {
         NotificationSettingsRepository localStore3 = this.provideNotificationSettingsRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase database4 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
-        expectationRepository.database = new ExpectationLocalDataSource(database4);
+        expectationRepository.database = new AppDatabaseHolderI(database4);
         expectationRepository.remoteSource = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = this.provideMenstruationPreferences2();
         Context context5 = (Context) this.contextProvider.get();
-        LastSavedTimePreferences preferences2 = new LastSavedTimePreferences(context5);
+        NotePreferences preferences2 = new NotePreferences(context5);
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(preferences2);
         SlimmingPeriodRepository cycleRepository = new SlimmingPeriodRepository();
         AppDatabase database6 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
@@ -2261,11 +2215,11 @@ public final class ActivityInjector4 implements MembersInjector {
         cycleRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         cycleRepository.settings = this.provideMenstruationPreferences2();
         Context context6 = (Context) this.contextProvider.get();
-        LastSavedTimePreferences preferences3 = new LastSavedTimePreferences(context6);
+        NotePreferences preferences3 = new NotePreferences(context6);
         cycleRepository.localStore = new LastSavedTimeRepository(preferences3);
         PeriodRepository periodRepository3 = this.createPeriodRepositoryAlt();
         PreferenceStatusRepository localDataStore = new PreferenceStatusRepository();
-        localDataStore.preferences = provideOnboardingPreferences2();
+        localDataStore.preferences = createFileStore();
         notifier.cycleRepository = new ReminderScheduler(context4, localSettings, localStore3, expectationRepository, cycleRepository, periodRepository3, localDataStore);
         notifier.periodRepository = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get();
@@ -2275,9 +2229,9 @@ public final class ActivityInjector4 implements MembersInjector {
         ProfileRepository profileRepository2 = this.provideProfileRepository2();
         UserChargeStatusRepository userChargeStatusRepository3 = this.createUserChargeStatusRepositoryC();
         DevicePreferences userRepository3 = this.provideDevicePreferences();
-        ApiDependencies apiDependencies = new ApiDependencies();
+        LoginStatusStore apiDependencies = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusDefaults = new PreferenceStatusRepository();
-        preferenceStatusDefaults.preferences = provideOnboardingPreferences2();
+        preferenceStatusDefaults.preferences = createFileStore();
         apiDependencies.repository = preferenceStatusDefaults;
         apiDependencies.chargeStatusRepository = this.createUserChargeStatusRepositoryC();
         notifier.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository2, userChargeStatusRepository3, userRepository3, apiDependencies);
@@ -2311,7 +2265,7 @@ public final class ActivityInjector4 implements MembersInjector {
         MenstruationPreferences menstruationPreferences2 = this.provideMenstruationPreferences2();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = this.createLastModifiedTimeRepositoryU();
         AppDatabase database7 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
-        PurposeLocalDataSource purposeLocalDataSource = new PurposeLocalDataSource(database7);
+        AppDatabaseHolderU purposeLocalDataSource = new AppDatabaseHolderU(database7);
         PurposeRepository purposeRepository = new PurposeRepository(apiService4, purposePreferences, menstruationPreferences2, lastModifiedTimeRepository2, purposeLocalDataSource);
         PeriodRepository periodRepository2 = this.createPeriodRepositoryAlt();
         LastModifiedTimeRepository lastModifiedTimeRepository3 = this.createLastModifiedTimeRepositoryU();
@@ -2345,10 +2299,10 @@ public final class ActivityInjector4 implements MembersInjector {
         SurveyWebViewActivity activity = (SurveyWebViewActivity) target;
         UnauthorizedErrorHandler handler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.delegate = createNotificationSettings();
+        dispatchAdapter.delegate = provideGRepository2();
         handler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        loginStatusStore.repository = createPreferenceStatusRepository();
+        loginStatusStore.repository = createValueHolderV();
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository();
         handler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
@@ -2365,7 +2319,7 @@ public final class ActivityInjector4 implements MembersInjector {
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-        DevicePreferences devicePreferences = provideDevicePreferences();
+        DevicePreferences devicePreferences = createCacheStore();
         // DatabaseRef wraps the AppDatabase from appDatabaseProvider. The slimming, height, weight
         // and intimacy stores below each fetch the database from the provider again rather than
         // reusing this local.
@@ -2376,10 +2330,10 @@ public final class ActivityInjector4 implements MembersInjector {
         // last-modified times. CalendarRepository keeps the result as its calendarCache.
         calendarRepository.calendarCache = new DailyEventRepository(apiService, devicePreferences,
                 databaseRef, lastModifiedTimeRepository);
-        calendarRepository.calendarFilterSource = providePrescriptionRepository();
+        calendarRepository.calendarFilterSource = createSessionRepositoryA();
         calendarRepository.profileRepository = provideProfileRepository3();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
-        calendarRepository.calendarLinkSource = createNotificationSettings();
+        calendarRepository.calendarLinkSource = provideGRepository2();
         Context context1 = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(context1);
         linkCacheLoader.calendarRepository = calendarRepository;
@@ -2387,39 +2341,39 @@ public final class ActivityInjector4 implements MembersInjector {
         linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context context2 = (Context) contextProvider.get();
         ProfileRepository profileRepository = provideProfileRepository3();
-        NotificationSettings notificationSettings = createNotificationSettings();
+        NotificationSettings notificationSettings = provideGRepository2();
         ExpectationRepository expectationRepository = createExpectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new g_2(database1);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.settings = createMenstruationPreferences();
+        slimmingPeriodRepository.settings = createDataSourceL();
         Context context3 = (Context) contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context3);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
-        PeriodRepository periodRepository = createPeriodRepositoryWithHistory();
-        PreferenceStatusRepository preferenceStatusRepository = createPreferenceStatusRepository();
+        PeriodRepository periodRepository = createPeriodRepositoryE();
+        PreferenceStatusRepository preferenceStatusRepository = createValueHolderV();
         linkCacheLoader.cycleRepository = new ReminderScheduler(context2, profileRepository,
                 notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository,
                 preferenceStatusRepository);
         linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences1 = provideDevicePreferences();
+        DevicePreferences devicePreferences1 = createCacheStore();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
                 devicePreferences1);
         ResourceMappers resourceMappers = new ResourceMappers();
         ProfileRepository profileRepository1 = provideProfileRepository3();
         UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository();
-        DevicePreferences devicePreferences2 = provideDevicePreferences();
+        DevicePreferences devicePreferences2 = createCacheStore();
         // A second LoginStatusStore goes into ItemListController, separate from the one given to
         // handler.userRepository. The two are never the same object, so state held on one store is
         // not seen through the other unless their repositories share it.
         LoginStatusStore loginStatusStore1 = new LoginStatusStore();
-        loginStatusStore1.repository = createPreferenceStatusRepository();
+        loginStatusStore1.repository = createValueHolderV();
         loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepository();
         linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers,
                 profileRepository1, userChargeStatusRepository, devicePreferences2, loginStatusStore1);
-        linkCacheLoader.adRepository = createPreferenceStatusRepository();
+        linkCacheLoader.adRepository = createValueHolderV();
         linkCacheLoader.context = (Context) contextProvider.get();
         // The loader is attached only after every one of its fields is filled, so the handler
         // never holds a partly built navigator.
@@ -2427,8 +2381,8 @@ public final class ActivityInjector4 implements MembersInjector {
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = provideProfileRepository3();
-        onetimeTokenRepository.tokenPreferences = provideDevicePreferences();
-        DevicePreferences devicePreferences3 = provideDevicePreferences();
+        onetimeTokenRepository.tokenPreferences = createCacheStore();
+        DevicePreferences devicePreferences3 = createCacheStore();
         // The token repository and OnetimeTokenDependencies each get their own
         // provideDevicePreferences() result. Whether they share storage depends on that helper.
         handler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
@@ -2439,7 +2393,7 @@ public final class ActivityInjector4 implements MembersInjector {
         ProfileRepository profileRepository2 = provideProfileRepository3();
         CustomProfileRepository customProfileRepository = createCustomProfileRepository();
         PurposeRepository purposeRepository = createPurposeRepository();
-        PeriodRepository periodRepository1 = createPeriodRepositoryWithHistory();
+        PeriodRepository periodRepository1 = createPeriodRepositoryE();
         LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepository();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
@@ -2457,7 +2411,7 @@ public final class ActivityInjector4 implements MembersInjector {
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
         activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         // ActivityDependenciesTwo starts bare. settingsMediaHolder, linkInfoRepository,
         // calendarUseCase and eventSender are set below before it becomes activity.syncPresenter.
         ActivityDependenciesTwo dependencies = new ActivityDependenciesTwo(0);
@@ -2474,14 +2428,14 @@ public final class ActivityInjector4 implements MembersInjector {
         ProfileRepository profileRepository3 = provideProfileRepository3();
         UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusRepository();
         LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepository();
-        PreferenceStatusRepository preferenceStatusRepository1 = createPreferenceStatusRepository();
+        PreferenceStatusRepository preferenceStatusRepository1 = createValueHolderV();
         CustomProfileRepository customProfileRepository1 = createCustomProfileRepository();
         PurposeRepository purposeRepository1 = createPurposeRepository();
         StageRepository stageRepository = createStageRepository4();
         ExpectationRepository expectationRepository1 = createExpectationRepository();
-        PeriodRepository periodRepository2 = createPeriodRepositoryWithHistory();
+        PeriodRepository periodRepository2 = createPeriodRepositoryE();
         AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
-        PrescriptionRepository prescriptionRepository = providePrescriptionRepository();
+        PrescriptionRepository prescriptionRepository = createSessionRepositoryA();
         ClinicApi clinicApi1 = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository1 = new CityRepository(clinicApi1);
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository,
@@ -2490,7 +2444,7 @@ public final class ActivityInjector4 implements MembersInjector {
         Context context6 = (Context) contextProvider.get();
         initStatusRepository.initPreferences = new InitPreferences(context6);
         CustomProfileRepository customProfileRepository2 = createCustomProfileRepository();
-        PeriodRepository periodRepository3 = createPeriodRepositoryWithHistory();
+        PeriodRepository periodRepository3 = createPeriodRepositoryE();
         ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
         AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
         HeightDatabase heightDatabase = new HeightDatabase(database2);
@@ -2524,12 +2478,12 @@ public final class ActivityInjector4 implements MembersInjector {
         Context context7 = (Context) contextProvider.get();
         intimacyDatePeriodRepository.dataStore = new LogPreferences(context7);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        intimacyDatePeriodRepository.preferences = createMenstruationPreferences();
+        intimacyDatePeriodRepository.preferences = createDataSourceL();
         Context context8 = (Context) contextProvider.get();
         NotePreferences notePreferences1 = new NotePreferences(context8);
         intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences1);
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-        cycleUseCase.periodRepository = createPeriodRepositoryWithHistory();
+        cycleUseCase.periodRepository = createPeriodRepositoryE();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (ApiService) component.tomorrowIndexProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
@@ -2567,10 +2521,10 @@ public final class ActivityInjector4 implements MembersInjector {
         TodayBodyActivity activity = (TodayBodyActivity) target;
         UnauthorizedErrorHandler handler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.delegate = createNotificationSettings2();
+        dispatchAdapter.delegate = provideGRepository2();
         handler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        loginStatusStore.repository = createPreferenceStatusRepository2();
+        loginStatusStore.repository = createValueHolderV();
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository2();
         handler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
@@ -2587,7 +2541,7 @@ public final class ActivityInjector4 implements MembersInjector {
         linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context context1 = (Context) contextProvider.get();
         ProfileRepository profileRepository = provideProfileRepository4();
-        NotificationSettings notificationSettings = createNotificationSettings2();
+        NotificationSettings notificationSettings = provideGRepository2();
         ExpectationRepository expectationRepository = createExpectationRepository2();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -2601,32 +2555,32 @@ public final class ActivityInjector4 implements MembersInjector {
         // createPeriodRepositoryWithHistory(). Otherwise ReminderScheduler is assembled the same
         // way in both methods.
         PeriodRepository periodRepository = createFirstPeriodRepository();
-        PreferenceStatusRepository preferenceStatusRepository = createPreferenceStatusRepository2();
+        PreferenceStatusRepository preferenceStatusRepository = createValueHolderV();
         linkCacheLoader.cycleRepository = new ReminderScheduler(context1, profileRepository,
                 notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository,
                 preferenceStatusRepository);
         linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = provideDevicePreferences2();
+        DevicePreferences devicePreferences = createCacheStore();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
                 devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
         ProfileRepository profileRepository1 = provideProfileRepository4();
         UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository2();
-        DevicePreferences devicePreferences1 = provideDevicePreferences2();
+        DevicePreferences devicePreferences1 = createCacheStore();
         LoginStatusStore loginStatusStore1 = new LoginStatusStore();
-        loginStatusStore1.repository = createPreferenceStatusRepository2();
+        loginStatusStore1.repository = createValueHolderV();
         loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepository2();
         linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers,
                 profileRepository1, userChargeStatusRepository, devicePreferences1, loginStatusStore1);
-        linkCacheLoader.adRepository = createPreferenceStatusRepository2();
+        linkCacheLoader.adRepository = createValueHolderV();
         linkCacheLoader.context = (Context) contextProvider.get();
         handler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = provideProfileRepository4();
-        onetimeTokenRepository.tokenPreferences = provideDevicePreferences2();
-        DevicePreferences devicePreferences2 = provideDevicePreferences2();
+        onetimeTokenRepository.tokenPreferences = createCacheStore();
+        DevicePreferences devicePreferences2 = createCacheStore();
         handler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
         // The handler's UserModeManager comes from createFourthRepositoryBundle(). The survey path
         // builds one inline with ProfilePresenter and CityRepository instead.
@@ -2636,7 +2590,7 @@ public final class ActivityInjector4 implements MembersInjector {
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
         activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         ActivityDependenciesTwo dependencies = new ActivityDependenciesTwo(0);
         provideProfileRepository4();
         createExpectationRepository2();
@@ -2649,21 +2603,21 @@ public final class ActivityInjector4 implements MembersInjector {
         ProfileRepository profileRepository2 = provideProfileRepository4();
         UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusRepository2();
         LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepository2();
-        PreferenceStatusRepository preferenceStatusRepository1 = createPreferenceStatusRepository2();
+        PreferenceStatusRepository preferenceStatusRepository1 = createValueHolderV();
         CustomProfileRepository customProfileRepository = createCustomProfileRepository2();
         PurposeRepository purposeRepository = createPurposeRepository2();
         StageRepository stageRepository = createStageSyncRepository();
         ExpectationRepository expectationRepository1 = createExpectationRepository2();
         PeriodRepository periodRepository1 = createFirstPeriodRepository();
         AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository2();
-        PrescriptionRepository prescriptionRepository = providePrescriptionRepository2();
+        PrescriptionRepository prescriptionRepository = createSessionRepositoryA();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository,
                 cityRepository);
         // createBodyDataStore() stands in for the inline BodyDataStore assembly of the survey
         // path.
-        BodyDataStore bodyDataStore = createBodyDataStore();
+        BodyDataStore bodyDataStore = createServiceA();
         Context context5 = (Context) contextProvider.get();
         PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context5);
         PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
@@ -2680,20 +2634,20 @@ public final class ActivityInjector4 implements MembersInjector {
         // and dfpParamsBuilder are all set before it is assigned to bodyPresenter last.
         BottomSheetDependencies bottomSheet = new BottomSheetDependencies(3);
         bottomSheet.userModeManager = createFourthRepositoryBundle();
-        bottomSheet.cycleUseCase = provideCycleUseCase();
+        bottomSheet.cycleUseCase = provideCycleDataBundle();
         // Unlike the holders above, this one is constructed with 5, and its b field holds a
         // StageRepository instead of TempPreferences.
         b_2 settingsMediaHolder2 = new b_2(5, false);
         settingsMediaHolder2.b = createStageSyncRepository();
         bottomSheet.settingsMediaHolder = settingsMediaHolder2;
         createProfilePresenter();
-        providePrescriptionRepository2();
+        createSessionRepositoryA();
         ClinicApi clinicApi1 = (ClinicApi) component.clinicApiProvider.get();
         new CityRepository(clinicApi1);
         UserModeManager userModeManager = createFourthRepositoryBundle();
-        CycleUseCase cycleUseCase = provideCycleUseCase();
+        CycleUseCase cycleUseCase = provideCycleDataBundle();
         ProfilePresenter profilePresenter = createProfilePresenter();
-        PrescriptionRepository prescriptionRepository1 = providePrescriptionRepository2();
+        PrescriptionRepository prescriptionRepository1 = createSessionRepositoryA();
         ClinicApi clinicApi2 = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository1 = new CityRepository(clinicApi2);
         MedicalExamSubmitter medicalExamSubmitter1 = new MedicalExamSubmitter(prescriptionRepository1,
@@ -2705,7 +2659,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // repository from createFirstPeriodRepository().
         DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(dailyEventRepository,
                 periodRepository4);
-        BodyDataStore bodyDataStore1 = createBodyDataStore();
+        BodyDataStore bodyDataStore1 = createServiceA();
         Context context7 = (Context) contextProvider.get();
         PregnancyPreferences pregnancyPreferences1 = new PregnancyPreferences(context7);
         PreferencesRepository preferencesRepository1 = new PreferencesRepository(pregnancyPreferences1);
@@ -2746,7 +2700,7 @@ public final class ActivityInjector4 implements MembersInjector {
         errorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
-        statusRepository.preferences = createOrientationHelper();
+        statusRepository.preferences = createFileStore();
         loginStatusStore.repository = statusRepository;
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryF();
         errorHandler.userRepository = loginStatusStore;
@@ -2765,10 +2719,10 @@ public final class ActivityInjector4 implements MembersInjector {
         AppComponent component = appComponent;
         // Provider results are untyped and cast at each use, so a binding of the wrong type fails
         // here at injection time with ClassCastException, not later when the repository is used.
-        calendarRepository.apiClient = (CalendarApi) component.userPreferencesProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService eventApiService = (ApiService) component.tomorrowIndexProvider.get();
-        MenstruationPreferences eventPreferences = createMenstruationPreferences();
+        MenstruationPreferences eventPreferences = createDataSourceL();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         // DailyEventRepository, PrescriptionRepository, ExpectationRepository and
         // SlimmingPeriodRepository each get their own wrapper around the database returned by
@@ -2780,10 +2734,10 @@ public final class ActivityInjector4 implements MembersInjector {
         calendarRepository.dailyEventRepository = new DailyEventRepository(eventApiService, eventPreferences,
                 databaseRef, eventLastModifiedTimeRepository);
         LastModifiedTimeRepository prescriptionLastModifiedTimeRepository = createLastModifiedTimeRepositoryX();
-        MenstruationPreferences prescriptionPreferences = createMenstruationPreferences();
+        MenstruationPreferences prescriptionPreferences = createDataSourceL();
         UserChargeStatusRepository prescriptionChargeStatusRepository = createUserChargeStatusRepositoryF();
         AppDatabase prescriptionDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        PrescriptionDao prescriptionDao = new PrescriptionDao(prescriptionDatabase);
+        AppDatabaseHolderN prescriptionDao = new AppDatabaseHolderN(prescriptionDatabase);
         ApiService prescriptionApiService = (ApiService) component.tomorrowIndexProvider.get();
         Context reminderPreferencesContext = (Context) contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(reminderPreferencesContext);
@@ -2809,7 +2763,7 @@ public final class ActivityInjector4 implements MembersInjector {
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.database = new ExpectationDao(expectationDatabase);
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
-        expectationRepository.localPreferences = createMenstruationPreferences();
+        expectationRepository.localPreferences = createDataSourceL();
         Context expectationContext = (Context) contextProvider.get();
         NotePreferences expectationNotePreferences = new NotePreferences(expectationContext);
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotePreferences);
@@ -2817,7 +2771,7 @@ public final class ActivityInjector4 implements MembersInjector {
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.settings = createMenstruationPreferences();
+        slimmingPeriodRepository.settings = createDataSourceL();
         Context slimmingContext = (Context) contextProvider.get();
         NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
@@ -2825,7 +2779,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // This is a new PreferenceStatusRepository, distinct from the one held by
         // loginStatusStore. Each consumer in this method receives its own instance.
         PreferenceStatusRepository reminderStatusRepository = new PreferenceStatusRepository();
-        reminderStatusRepository.preferences = createOrientationHelper();
+        reminderStatusRepository.preferences = createFileStore();
         // ReminderScheduler takes all seven collaborators through its constructor, so each must be
         // built before this call. Their types all differ, so the compiler checks the order.
         linkCacheLoader.periodRepository = new ReminderScheduler(reminderContext, reminderProfileRepository,
@@ -2843,7 +2797,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // with its own PreferenceStatusRepository.
         LoginStatusStore pushLoginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository pushStatusRepository = new PreferenceStatusRepository();
-        pushStatusRepository.preferences = createOrientationHelper();
+        pushStatusRepository.preferences = createFileStore();
         pushLoginStatusStore.repository = pushStatusRepository;
         pushLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryF();
         // The push token manager gets its own DeviceTokenRepository and LoginStatusStore. None of
@@ -2853,7 +2807,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // Again a new PreferenceStatusRepository, separate from the ones used for login status and
         // reminders.
         PreferenceStatusRepository adStatusRepository = new PreferenceStatusRepository();
-        adStatusRepository.preferences = createOrientationHelper();
+        adStatusRepository.preferences = createFileStore();
         linkCacheLoader.adRepository = adStatusRepository;
         linkCacheLoader.context = (Context) contextProvider.get();
         errorHandler.settingsGateway = linkCacheLoader;
@@ -2875,8 +2829,8 @@ public final class ActivityInjector4 implements MembersInjector {
         ApiService customProfileApiService = (ApiService) component.tomorrowIndexProvider.get();
         Context customProfileContext = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(customProfileContext);
-        OnboardingPreferences onboardingPreferences = createOrientationHelper();
-        MenstruationPreferences customProfileMenstruationPreferences = createMenstruationPreferences();
+        OnboardingPreferences onboardingPreferences = createFileStore();
+        MenstruationPreferences customProfileMenstruationPreferences = createDataSourceL();
         LastModifiedTimeRepository customProfileLastModifiedTimeRepository = createLastModifiedTimeRepositoryX();
         CustomProfileRepository customProfileRepository = new CustomProfileRepository(customProfileApiService,
                 customProfilePreferences, onboardingPreferences, customProfileMenstruationPreferences,
@@ -2884,10 +2838,10 @@ public final class ActivityInjector4 implements MembersInjector {
         ApiService purposeApiService = (ApiService) component.tomorrowIndexProvider.get();
         Context purposeContext = (Context) contextProvider.get();
         UserPurposePreferences userPurposePreferences = new UserPurposePreferences(purposeContext);
-        MenstruationPreferences purposeMenstruationPreferences = createMenstruationPreferences();
+        MenstruationPreferences purposeMenstruationPreferences = createDataSourceL();
         LastModifiedTimeRepository purposeLastModifiedTimeRepository = createLastModifiedTimeRepositoryX();
         AppDatabase purposeDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        PurposeDao purposeDao = new PurposeDao(purposeDatabase);
+        AppDatabaseHolderU purposeDao = new AppDatabaseHolderU(purposeDatabase);
         PurposeRepository purposeRepository = new PurposeRepository(purposeApiService, userPurposePreferences,
                 purposeMenstruationPreferences, purposeLastModifiedTimeRepository, purposeDao);
         PeriodRepository presenterPeriodRepository = createSecondPeriodRepository();
@@ -2900,8 +2854,8 @@ public final class ActivityInjector4 implements MembersInjector {
         ApiService sharedApiService = (ApiService) component.tomorrowIndexProvider.get();
         Context sharedContext = (Context) contextProvider.get();
         CustomProfilePreferences sharedCustomProfilePreferences = new CustomProfilePreferences(sharedContext);
-        OnboardingPreferences sharedOnboardingPreferences = createOrientationHelper();
-        MenstruationPreferences sharedMenstruationPreferences = createMenstruationPreferences();
+        OnboardingPreferences sharedOnboardingPreferences = createFileStore();
+        MenstruationPreferences sharedMenstruationPreferences = createDataSourceL();
         LastModifiedTimeRepository sharedLastModifiedTimeRepository = createLastModifiedTimeRepositoryX();
         // A second CustomProfileRepository, separate from the one passed to ProfilePresenter,
         // built with its own CustomProfilePreferences and helper results.
@@ -2942,10 +2896,10 @@ public final class ActivityInjector4 implements MembersInjector {
         linkCacheLoader.mediaBrowser = mediaHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponent component = appComponent;
-        calendarRepository.apiClient = (CalendarApi) component.userPreferencesProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService eventApiService = (ApiService) component.tomorrowIndexProvider.get();
-        MenstruationPreferences eventPreferences = createMenstruationPreferencesAlt();
+        MenstruationPreferences eventPreferences = createDataSourceL();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(database);
         LastModifiedTimeRepository eventLastModifiedTimeRepository = createLastModifiedTimeRepositoryY();
@@ -2970,7 +2924,7 @@ public final class ActivityInjector4 implements MembersInjector {
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.settings = createMenstruationPreferencesAlt();
+        slimmingPeriodRepository.settings = createDataSourceL();
         Context slimmingContext = (Context) contextProvider.get();
         NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
@@ -3023,7 +2977,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // These three are read from component providers rather than constructed here.
         activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
         activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         // Filled field by field below and assigned to activity.syncPresenter only at the end, once
         // every field is set.
         ActivityDependenciesTwo dependencies = new ActivityDependenciesTwo(0);
@@ -3044,7 +2998,7 @@ public final class ActivityInjector4 implements MembersInjector {
         PreferenceStatusRepository useCaseStatusRepository = createValueHolderX();
         CustomProfileRepository useCaseCustomProfileRepository = createQueryRepositoryX();
         PurposeRepository useCasePurposeRepository = createRepositoryVD();
-        StageRepository stageRepository = createStageRepository();
+        StageRepository stageRepository = createStageRepository3();
         ExpectationRepository useCaseExpectationRepository = createExpectationRepository();
         PeriodRepository useCasePeriodRepository = createThirdPeriodRepository();
         AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositoryF();
@@ -3064,7 +3018,7 @@ public final class ActivityInjector4 implements MembersInjector {
         PeriodRepository bodyPeriodRepository = createThirdPeriodRepository();
         ApiService heightApiService = (ApiService) component.tomorrowIndexProvider.get();
         AppDatabase heightDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        HeightDao heightDao = new HeightDao(heightDatabase);
+        AppDatabaseHolderJ heightDao = new AppDatabaseHolderJ(heightDatabase);
         ChargeStatePreferences heightChargeStatePreferences = createChargeStatePreferences();
         LastModifiedTimeRepository heightLastModifiedTimeRepository = createLastModifiedTimeRepositoryY();
         // HeightRepository and WeightRepository take their arguments in different orders. Height
@@ -3083,18 +3037,18 @@ public final class ActivityInjector4 implements MembersInjector {
         // are set before it is passed to BodyDataStore.
         CycleData cycleData = CycleDataFactory.create();
         cycleData.expectationRepository = createExpectationRepository();
-        cycleData.stageRepository = createStageRepository();
+        cycleData.stageRepository = createStageRepository3();
         cycleData.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryF();
         // The intimacy repository gets its own DAO, IntimacyPreferences and
         // LastSavedTimeRepository. None of them is shared with the slimming or expectation
         // repositories.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        intimacyDatePeriodRepository.database = new IntimacyDatePeriodDao(intimacyDatabase);
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL(intimacyDatabase);
         Context intimacyContext = (Context) contextProvider.get();
         intimacyDatePeriodRepository.dataStore = new IntimacyPreferences(intimacyContext);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        intimacyDatePeriodRepository.preferences = createMenstruationPreferencesAlt();
+        intimacyDatePeriodRepository.preferences = createDataSourceL();
         Context intimacyNoteContext = (Context) contextProvider.get();
         NotePreferences intimacyNotePreferences = new NotePreferences(intimacyNoteContext);
         intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(intimacyNotePreferences);
@@ -3162,9 +3116,9 @@ public final class ActivityInjector4 implements MembersInjector {
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = provideODataSource6();
         homeDataSource.localRepository = preferenceStatusRepository;
-        homeDataSource.userChargeStatusRepository = createUserChargeStatusRepositoryAlt();
+        homeDataSource.userChargeStatusRepository = createUserChargeStatusRepositoryB();
         homeDataSource.subscriptionRepository = provideServiceBundle();
-        homeDataSource.expectationRepository = createExpectationRepositoryAlt();
+        homeDataSource.expectationRepository = createExpectationRepository();
         homeDataSource.periodRepository = createPeriodRepositoryF();
         homeDataSource.profileRepository = createProfileRepositoryF();
         // Assigned only after every HomeDataSource field has been set above.
@@ -3175,11 +3129,11 @@ public final class ActivityInjector4 implements MembersInjector {
         Object articleAdUseCase = ArticleAdUseCase.INSTANCE;
         ProfileRepository profileRepository = createProfileRepositoryF();
         StageRepository stageSummary = createStageRepository2();
-        ExpectationRepository expectationRepository = createExpectationRepositoryAlt();
+        ExpectationRepository expectationRepository = createExpectationRepository();
         PeriodRepository periodRepository = createPeriodRepositoryF();
         ArticleAdRepository articleAdRepository = new ArticleAdRepository();
         articleAdRepository.articleApiClient = (AffiliateApi) appComponent.affiliateApiProvider.get();
-        UserChargeStatusRepository userChargeStatus = createUserChargeStatusRepositoryAlt();
+        UserChargeStatusRepository userChargeStatus = createUserChargeStatusRepositoryB();
         // Six positional arguments. Each repository comes from a fresh factory call or a fresh
         // ArticleAdRepository, not from the instances already held by homeDataSource.
         topPresenter.articleAdUseCase = new ArticleAdUseCase(profileRepository, stageSummary, expectationRepository, periodRepository, articleAdRepository, userChargeStatus);
@@ -3191,7 +3145,7 @@ public final class ActivityInjector4 implements MembersInjector {
         Object dialogPolicy = DialogPolicy.INSTANCE;
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
         preferenceStatusRepository2.preferences = provideODataSource6();
-        UserChargeStatusRepository userChargeStatus2 = createUserChargeStatusRepositoryAlt();
+        UserChargeStatusRepository userChargeStatus2 = createUserChargeStatusRepositoryB();
         ProfileRepository profileRepository2 = createProfileRepositoryF();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.apiServiceProvider.get();
@@ -3208,7 +3162,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // ChildBirthHolder reads through EventPreferences, which is built on a Context obtained
         // just before it.
         ChildBirthHolder childBirthHolder = new ChildBirthHolder(eventPreferences);
-        UserChargeStatusRepository userChargeStatus3 = createUserChargeStatusRepositoryAlt();
+        UserChargeStatusRepository userChargeStatus3 = createUserChargeStatusRepositoryB();
         // Argument order is link, period, child-birth holder, charge status. The pill-sheet
         // builder uses the same order.
         PregnancyForecastState pregnancyForecastState = new PregnancyForecastState(linkRepository, period, childBirthHolder, userChargeStatus3);
@@ -3218,14 +3172,14 @@ public final class ActivityInjector4 implements MembersInjector {
         context1.getSharedPreferences("Preferences", 0);
         // The name is added each time this block runs, so each injection repeats the registration.
         PreferenceFileRegistry.fileNames.add("Preferences");
-        MenstruationController menstruationController = createK0Service();
+        MenstruationController menstruationController = createMenstruationController();
         // The ten arguments are positional and must match the DialogPolicy constructor order. The
         // same order is used at the pill-sheet call. The first PrescriptionRepository goes in
         // directly, while the second one was passed into medicalExamSubmitter.
         topPresenter.dialogPolicy = new DialogPolicy(preferenceStatusRepository2, userChargeStatus2, profileRepository2, hopeTypeHistoryRepository, ominousPromotionRepository, lastModifiedTimeRepository, medicalExamSubmitter, userMode, pregnancyForecastState, menstruationController);
         provideKRepository8();
         new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
-        topPresenter.userUseCase = createK0Service();
+        topPresenter.userUseCase = createMenstruationController();
         Context context2 = (Context) this.contextProvider.get();
         Z5.k_2.g(context2, "context");
         // Mode 0 is Context.MODE_PRIVATE, so the "Preferences" file is opened or created as
@@ -3240,7 +3194,7 @@ public final class ActivityInjector4 implements MembersInjector {
         TokenPreferences tokenPreferences = new TokenPreferences(context3);
         OkusuribinPromotionRepository okusuribin = new OkusuribinPromotionRepository(tokenPreferences);
         StageRepository stageSummary2 = createStageRepository2();
-        ExpectationRepository localExpectation = createExpectationRepositoryAlt();
+        ExpectationRepository localExpectation = createExpectationRepository();
         AveragePeriodCycleRepository averagePeriodCycle = createAveragePeriodCycleRepository();
         UserModeManager userMode2 = createSixthRepositoryBundle();
         // Six positional arguments. okusuribin wraps a TokenPreferences built on a fresh Context
@@ -3250,7 +3204,7 @@ public final class ActivityInjector4 implements MembersInjector {
         PeriodRepository period2 = createPeriodRepositoryF();
         // Four-argument TypeValue constructor. The pill-sheet method uses the one-argument form
         // with a DailyEventRepository instead.
-        topPresenter.qaUseCase = new TypeValue(userCooperationRepositoryLegacy2, 14, period2, false);
+        topPresenter.qaUseCase = new AppModule(userCooperationRepositoryLegacy2, 14, period2, false);
         UserModeManager userMode3 = createSixthRepositoryBundle();
         CycleUseCase periodCalculator = createPeriodCalculator();
         ProfilePresenter profilePresenter = createSummaryBundleX();
@@ -3269,7 +3223,7 @@ public final class ActivityInjector4 implements MembersInjector {
         CustomProfileRepository customProfile = createQueryRepositoryZ();
         PeriodRepository period4 = createPeriodRepositoryF();
         ApiService apiService = (ApiService) appComponent.apiServiceProvider.get();
-        HeightDataStore heightDataStore = new HeightDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        AppDatabaseHolderJ heightDataStore = new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get());
         ChargeStatePreferences localBackupRepository = createBackupStore();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = createFifthLastModifiedTimeRepository();
         // HeightRepository takes (api, data store, backup, last-modified). WeightRepository below
@@ -3299,7 +3253,7 @@ public final class ActivityInjector4 implements MembersInjector {
         calendarRepository.calendarCache = createThirdRecordRepository();
         calendarRepository.calendarFilterSource = provideKRepository8();
         calendarRepository.profileRepository = createProfileRepositoryF();
-        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryAlt();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryB();
         // TopFragment's calendar link source comes from createSettingsRepositoryZ(). The
         // pill-sheet method wires a NotificationSettings assembled by hand instead.
         calendarRepository.calendarLinkSource = createSettingsRepositoryZ();
@@ -3390,7 +3344,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // ClassCastException.
         TopPillSheetFragment topPillSheetFragment = (TopPillSheetFragment) obj;
         DailyEventRepository calendarEventRepository = createFourthRecordRepository();
-        TypeValue addDailyEventUseCase = new TypeValue(calendarEventRepository);
+        AppModule addDailyEventUseCase = new AppModule(calendarEventRepository);
         PrescriptionRepository ominousPromotionRepository = provideKRepository9();
         AppComponent appComponent = this.appComponent;
         CityRepository cityRepository = new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
@@ -3401,7 +3355,7 @@ public final class ActivityInjector4 implements MembersInjector {
         MedicalExamSubmitter medicalExamSubmitter2 = new MedicalExamSubmitter(ominousPromotionRepository2, cityRepository2);
         QaListRepository qaListRepository = new QaListRepository();
         qaListRepository.client = (AppCoopApi) appComponent.appCoopApiProvider.get();
-        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryWithHistory();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryB();
         // Argument order is daily events, exam submitter, QA list, charge status.
         // medicalExamSubmitter2 is a separate instance from the one given directly to the
         // presenter.
@@ -3411,7 +3365,7 @@ public final class ActivityInjector4 implements MembersInjector {
         Object dialogPolicy = DialogPolicy.INSTANCE;
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = provideODataSource7();
-        UserChargeStatusRepository userChargeStatus = createUserChargeStatusRepositoryWithHistory();
+        UserChargeStatusRepository userChargeStatus = createUserChargeStatusRepositoryB();
         ProfileRepository profileRepository = createProfileRepositoryG();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.apiServiceProvider.get();
@@ -3426,7 +3380,7 @@ public final class ActivityInjector4 implements MembersInjector {
         Context context = (Context) this.contextProvider.get();
         EventPreferences eventPreferences = new EventPreferences(context);
         ChildBirthHolder childBirthHolder = new ChildBirthHolder(eventPreferences);
-        UserChargeStatusRepository userChargeStatus2 = createUserChargeStatusRepositoryWithHistory();
+        UserChargeStatusRepository userChargeStatus2 = createUserChargeStatusRepositoryB();
         PregnancyForecastState pregnancyForecastState = new PregnancyForecastState(linkRepository, period, childBirthHolder, userChargeStatus2);
         Context context1 = (Context) this.contextProvider.get();
         Z5.k_2.g(context1, "context");
@@ -3459,7 +3413,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // MenstruationController is assembled inline rather than taken from createK0Service().
         DialogPolicy policy = new DialogPolicy(preferenceStatusRepository, userChargeStatus, profileRepository, hopeTypeHistoryRepository, ominousPromotionRepository3, lastModifiedTimeRepository, medicalExamSubmitter3, userMode2, pregnancyForecastState, menstruationController);
         UserModeManager userMode4 = createSettingsX();
-        CycleUseCase stageSummary = createStageSummary();
+        CycleUseCase stageSummary = provideCycleDataBundle();
         ProfilePresenter profilePresenter = createSummaryBundleY();
         PrescriptionRepository ominousPromotionRepository5 = provideKRepository9();
         CityRepository cityRepository4 = new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
@@ -3474,7 +3428,7 @@ public final class ActivityInjector4 implements MembersInjector {
         CustomProfileRepository customProfile = createQueryRepositoryA2();
         PeriodRepository period4 = createPeriodRepositoryG();
         ApiService apiService = (ApiService) appComponent.apiServiceProvider.get();
-        HeightDataStore heightDataStore = new HeightDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        AppDatabaseHolderJ heightDataStore = new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get());
         ChargeStatePreferences localBackupRepository = createRestoreStore();
         LastModifiedTimeRepository lastModifiedTimeRepository3 = createSixthLastModifiedTimeRepository();
         HeightRepository heightRepository = new HeightRepository(apiService, heightDataStore, localBackupRepository, lastModifiedTimeRepository3);
@@ -3483,7 +3437,7 @@ public final class ActivityInjector4 implements MembersInjector {
         DatabaseHolder databaseHolder = new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get());
         LastModifiedTimeRepository lastModifiedTimeRepository4 = createSixthLastModifiedTimeRepository();
         WeightRepository weightRepository = new WeightRepository(apiService2, localBackupRepository2, databaseHolder, lastModifiedTimeRepository4);
-        CycleUseCase stageSummary2 = createStageSummary();
+        CycleUseCase stageSummary2 = provideCycleDataBundle();
         ProfileRepository userCooperationRepositoryLegacy = createProfileRepositoryG();
         // Same seven-argument order as the TopFragment BodyDataStore, with the pill-sheet
         // factories supplying each slot.
@@ -3498,7 +3452,7 @@ public final class ActivityInjector4 implements MembersInjector {
         calendarRepository.calendarCache = createFourthRecordRepository();
         calendarRepository.calendarFilterSource = provideKRepository9();
         calendarRepository.profileRepository = createProfileRepositoryG();
-        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryWithHistory();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryB();
         // NotificationSettings is filled by field assignment. Both its preferences fields are set
         // before it is handed to the calendar repository.
         NotificationSettings notificationSettings = new NotificationSettings();
@@ -3521,7 +3475,7 @@ public final class ActivityInjector4 implements MembersInjector {
         NoticeChecker operationRegistry = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         topPillSheetFragment.toolbarHomePresenter = new ActionRunner(operationRegistry);
         DefaultDataSyncBarController defaultDataSyncBarController = new DefaultDataSyncBarController();
-        defaultDataSyncBarController.linkInfoRepository = createLunaLinkInfoRepositoryAlt();
+        defaultDataSyncBarController.linkInfoRepository = createLunaLinkInfoRepositoryB();
         defaultDataSyncBarController.syncHolder = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
         // Set last, after the presenter and action runner are already assigned.
         topPillSheetFragment.dataSyncBarManager = defaultDataSyncBarController;
@@ -3541,12 +3495,12 @@ public final class ActivityInjector4 implements MembersInjector {
         // assigned to the fragment, so the fragment never sees a half-built holder.
         TopPregnantUserDataHolder dataHolder = new TopPregnantUserDataHolder();
         // 妊娠中ユーザーのDataHolder固有依存性注入
-        dataHolder.userModeManager = userModeManager();
-        AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository();
-        ExpectationRepository expectationRepository = expectationRepository();
+        dataHolder.userModeManager = createSettingsX();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+        ExpectationRepository expectationRepository = createExpectationRepository();
         PeriodRepository periodRepository = createPeriodRepository();
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
-        UserModeManager userModeManager = userModeManager();
+        UserModeManager userModeManager = createSettingsX();
         FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
         // Dependencies here are set through fields rather than constructors. A field left
         // unassigned stays null and only fails when it is first used.
@@ -3559,10 +3513,10 @@ public final class ActivityInjector4 implements MembersInjector {
         // Wraps the same AppDatabase instance that the provider returns. No separate connection is
         // opened here.
         SelfCheckRepository selfCheckRepository = new SelfCheckRepository(database);
-        CalendarApi calendarApi = (CalendarApi) component.calendarApiProvider.get();
-        MenstruationPreferences menstruationPreferences = createMenstruationPreferences();
+        AppCoopApi calendarApi = (AppCoopApi) component.calendarApiProvider.get();
+        MenstruationPreferences menstruationPreferences = createDataSourceL();
         Context lastSavedContext = (Context) contextProvider.get();
-        LastSavedTimePreferences lastSavedTimePreferences = new LastSavedTimePreferences(lastSavedContext);
+        NotePreferences lastSavedTimePreferences = new NotePreferences(lastSavedContext);
         LastSavedTimeRepository lastSavedTimeRepository = new LastSavedTimeRepository(lastSavedTimePreferences);
         // Argument order must match the constructor: local self-check data, calendar API,
         // menstruation preferences, last-saved time.
@@ -3574,23 +3528,23 @@ public final class ActivityInjector4 implements MembersInjector {
                 expectationRepository, periodRepository, lastModifiedTimeRepository, userModeManager,
                 firstInputUseCase, menstrualSelfCheckRepository);
         // 以下の生成結果は使われない
-        profilePresenter();
-        cycleUseCase();
-        prescriptionRepository();
+        createSummaryBundleV();
+        provideCycleDataBundle();
+        createSessionRepositoryA();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
         new CityRepository(clinicApi);
         // Everything from here down to the DfpParamsBuilder construction feeds that single
         // constructor. Each local is named after its consumer so the argument list can be checked
         // against it.
-        UserModeManager dfpUserModeManager = userModeManager();
-        CycleUseCase cycleUseCase = cycleUseCase();
-        ProfilePresenter profilePresenter = profilePresenter();
-        PrescriptionRepository prescriptionRepository = prescriptionRepository();
+        UserModeManager dfpUserModeManager = createSettingsX();
+        CycleUseCase cycleUseCase = provideCycleDataBundle();
+        ProfilePresenter profilePresenter = createSummaryBundleV();
+        PrescriptionRepository prescriptionRepository = createSessionRepositoryA();
         ClinicApi cityClinicApi = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(cityClinicApi);
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, cityRepository);
         Context dfpContext = (Context) contextProvider.get();
-        DailyEventRepository dailyEventRepository = dailyEventRepository();
+        DailyEventRepository dailyEventRepository = createFifthRecordRepository();
         PeriodRepository eventPeriodRepository = createPeriodRepository();
         DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(dailyEventRepository,
                 eventPeriodRepository);
@@ -3599,27 +3553,27 @@ public final class ActivityInjector4 implements MembersInjector {
         FirstInputPreferencesStore bodyInputPreferencesStore = new FirstInputPreferencesStore();
         Context bodyContext = (Context) contextProvider.get();
         bodyInputPreferencesStore.preferencesSource = new InitPreferences(bodyContext);
-        CustomProfileRepository customProfileRepository = customProfileRepository();
+        CustomProfileRepository customProfileRepository = provideQRepository();
         PeriodRepository bodyPeriodRepository = createPeriodRepository();
         ApiService heightApi = (ApiService) component.apiServiceProvider.get();
         AppDatabase heightDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        HeightDao heightDao = new HeightDao(heightDatabase);
-        PreferenceHelper heightPreferenceHelper = preferenceHelper();
+        AppDatabaseHolderJ heightDao = new AppDatabaseHolderJ(heightDatabase);
+        ChargeStatePreferences heightPreferenceHelper = createSettingsXC();
         LastModifiedTimeRepository heightLastModifiedTimeRepository = createLastModifiedTimeRepository();
         // Order is (api, dao, preferences, last-modified). WeightRepository below takes
         // preferences before dao, so the two lists are not interchangeable.
         HeightRepository heightRepository = new HeightRepository(heightApi,
                 heightDao, heightPreferenceHelper, heightLastModifiedTimeRepository);
         ApiService weightApi = (ApiService) component.apiServiceProvider.get();
-        PreferenceHelper weightPreferenceHelper = preferenceHelper();
+        ChargeStatePreferences weightPreferenceHelper = createSettingsXC();
         AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
         WeightDao weightDao = new WeightDao(weightDatabase);
         LastModifiedTimeRepository weightLastModifiedTimeRepository = createLastModifiedTimeRepository();
         // Order is (api, preferences, dao, last-modified), which differs from HeightRepository.
         WeightRepository weightRepository = new WeightRepository(weightApi,
                 weightPreferenceHelper, weightDao, weightLastModifiedTimeRepository);
-        CycleUseCase bodyCycleUseCase = cycleUseCase();
-        ProfileRepository profileRepository = createProfileRepository();
+        CycleUseCase bodyCycleUseCase = provideCycleDataBundle();
+        ProfileRepository profileRepository = createProfileRepositoryE();
         // Seven arguments in constructor order. Height and weight repositories are built just for
         // this store.
         BodyDataStore bodyDataStore = new BodyDataStore(bodyInputPreferencesStore, customProfileRepository,
@@ -3632,16 +3586,16 @@ public final class ActivityInjector4 implements MembersInjector {
         // DfpParamsBuilder. injectActivity builds a CalendarRepository with the same field set, so
         // a new field needs setting in both places.
         CalendarRepository calendarRepository = new CalendarRepository();
-        calendarRepository.apiClient = (CalendarApi) component.calendarApiProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
         calendarRepository.database = new CalendarHelper();
-        calendarRepository.calendarCache = dailyEventRepository();
-        calendarRepository.calendarFilterSource = prescriptionRepository();
-        calendarRepository.profileRepository = createProfileRepository();
+        calendarRepository.calendarCache = createFifthRecordRepository();
+        calendarRepository.calendarFilterSource = createSessionRepositoryA();
+        calendarRepository.profileRepository = createProfileRepositoryE();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
         // This instance becomes calendarLinkSource below. Both of its fields are set before that
         // assignment.
         NotificationSettings notificationSettings = new NotificationSettings();
-        notificationSettings.sundaySettings = preferenceHelper();
+        notificationSettings.sundaySettings = createSettingsXC();
         Context settingsContext = (Context) contextProvider.get();
         notificationSettings.messageSettings = new SettingsPreferences(settingsContext);
         // 取得のみで使用しない
@@ -3677,18 +3631,18 @@ public final class ActivityInjector4 implements MembersInjector {
         // the end. All of its fields are assigned before that hand-off.
         UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.notificationSettings = notificationSettings();
+        dispatchAdapter.notificationSettings = provideGRepository2();
         errorHandler.session = dispatchAdapter;
         // This LoginStatusStore gets its own PreferenceStatusRepository. Later stores in this
         // method each get a separate one too.
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.onboardingPreferences = onboardingPreferences();
+        preferenceStatusRepository.preferences = createFileStore();
         loginStatusStore.repository = preferenceStatusRepository;
-        loginStatusStore.userChargeStatusRepository = userChargeStatusRepository();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryB();
         errorHandler.userRepository = loginStatusStore;
         SettingsGateway settingsGateway = new SettingsGateway();
-        settingsGateway.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        settingsGateway.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
         Context tempContext = (Context) contextProvider.get();
         mediaHolder.b = new TempPreferences(tempContext, 9);
@@ -3697,49 +3651,49 @@ public final class ActivityInjector4 implements MembersInjector {
         // source are built inline rather than taken from factory methods.
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponent component = appComponent;
-        calendarRepository.apiClient = (CalendarApi) component.calendarApiProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService dailyEventApi = (ApiService) component.apiServiceProvider.get();
-        MenstruationPreferences dailyEventPreferences = menstruationPreferences();
+        MenstruationPreferences dailyEventPreferences = createDataSourceL();
         AppDatabase dailyEventDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        DailyEventDao dailyEventDao = new DailyEventDao(dailyEventDatabase);
-        LastModifiedTimeRepository dailyEventLastModifiedTimeRepository = lastModifiedTimeRepository();
+        DatabaseRef dailyEventDao = new DatabaseRef(dailyEventDatabase);
+        LastModifiedTimeRepository dailyEventLastModifiedTimeRepository = createLastModifiedTimeRepository2();
         // Argument order is (api, menstruation preferences, dao, last-modified).
         calendarRepository.calendarCache = new DailyEventRepository(dailyEventApi, dailyEventPreferences,
                 dailyEventDao, dailyEventLastModifiedTimeRepository);
-        LastModifiedTimeRepository prescriptionLastModifiedTimeRepository = lastModifiedTimeRepository();
-        MenstruationPreferences prescriptionMenstruationPreferences = menstruationPreferences();
-        UserChargeStatusRepository prescriptionUserChargeStatusRepository = userChargeStatusRepository();
+        LastModifiedTimeRepository prescriptionLastModifiedTimeRepository = createLastModifiedTimeRepository2();
+        MenstruationPreferences prescriptionMenstruationPreferences = createDataSourceL();
+        UserChargeStatusRepository prescriptionUserChargeStatusRepository = createUserChargeStatusRepositoryB();
         AppDatabase prescriptionDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        PrescriptionDao prescriptionDao = new PrescriptionDao(prescriptionDatabase);
+        AppDatabaseHolderN prescriptionDao = new AppDatabaseHolderN(prescriptionDatabase);
         ApiService prescriptionApi = (ApiService) component.apiServiceProvider.get();
         Context prescriptionContext = (Context) contextProvider.get();
-        PrescriptionPreferences prescriptionPreferences = new PrescriptionPreferences(prescriptionContext);
+        ReminderPreferences prescriptionPreferences = new ReminderPreferences(prescriptionContext);
         // Six arguments in constructor order: last-modified, menstruation preferences, charge
         // status, dao, api, prescription preferences.
         calendarRepository.calendarFilterSource = new PrescriptionRepository(prescriptionLastModifiedTimeRepository,
                 prescriptionMenstruationPreferences, prescriptionUserChargeStatusRepository, prescriptionDao,
                 prescriptionApi, prescriptionPreferences);
-        calendarRepository.profileRepository = profileRepository();
-        calendarRepository.userChargeStatusRepository = userChargeStatusRepository();
-        calendarRepository.calendarLinkSource = notificationSettings();
+        calendarRepository.profileRepository = createProfileRepositoryE();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+        calendarRepository.calendarLinkSource = provideGRepository2();
         Context cacheContext = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(cacheContext);
         settingsGateway.calendarRepository = calendarRepository;
         settingsGateway.profileMapper = new ProfileMapper();
         settingsGateway.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context reminderContext = (Context) contextProvider.get();
-        ProfileRepository reminderProfileRepository = profileRepository();
-        NotificationSettings reminderNotificationSettings = notificationSettings();
+        ProfileRepository reminderProfileRepository = createProfileRepositoryE();
+        NotificationSettings reminderNotificationSettings = provideGRepository2();
         // Built inline with its own DAO and last-saved time, not taken from the
         // expectationRepository() factory used in injectFragment.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.expectationDao = new ExpectationDao(expectationDatabase);
         expectationRepository.remoteSource = (ApiService) component.apiServiceProvider.get();
-        expectationRepository.menstruationPreferences = menstruationPreferences();
+        expectationRepository.localPreferences = createDataSourceL();
         Context expectationContext = (Context) contextProvider.get();
-        LastSavedTimePreferences expectationLastSavedTimePreferences = new LastSavedTimePreferences(expectationContext);
+        NotePreferences expectationLastSavedTimePreferences = new NotePreferences(expectationContext);
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationLastSavedTimePreferences);
         // Same field pattern as ExpectationRepository: DAO, API, menstruation preferences,
         // last-saved time.
@@ -3747,13 +3701,13 @@ public final class ActivityInjector4 implements MembersInjector {
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = menstruationPreferences();
+        slimmingPeriodRepository.settings = createDataSourceL();
         Context slimmingContext = (Context) contextProvider.get();
-        LastSavedTimePreferences slimmingLastSavedTimePreferences = new LastSavedTimePreferences(slimmingContext);
+        NotePreferences slimmingLastSavedTimePreferences = new NotePreferences(slimmingContext);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingLastSavedTimePreferences);
-        PeriodRepository reminderPeriodRepository = periodRepository();
+        PeriodRepository reminderPeriodRepository = createPeriodRepositoryE();
         PreferenceStatusRepository reminderPreferenceStatusRepository = new PreferenceStatusRepository();
-        reminderPreferenceStatusRepository.onboardingPreferences = onboardingPreferences();
+        reminderPreferenceStatusRepository.preferences = createFileStore();
         // The ReminderScheduler is stored in the field named cycleRepository. Its seven arguments
         // must stay in constructor order.
         settingsGateway.cycleRepository = new ReminderScheduler(reminderContext, reminderProfileRepository,
@@ -3761,27 +3715,27 @@ public final class ActivityInjector4 implements MembersInjector {
                 reminderPeriodRepository, reminderPreferenceStatusRepository);
         settingsGateway.breastsRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = devicePreferences();
+        DevicePreferences devicePreferences = createCacheStore();
         // Used only as the first argument of the ItemListController below.
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
                 devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository listProfileRepository = profileRepository();
-        UserChargeStatusRepository listUserChargeStatusRepository = userChargeStatusRepository();
-        DevicePreferences listDevicePreferences = devicePreferences();
+        ProfileRepository listProfileRepository = createProfileRepositoryE();
+        UserChargeStatusRepository listUserChargeStatusRepository = createUserChargeStatusRepositoryB();
+        DevicePreferences listDevicePreferences = createCacheStore();
         // A second LoginStatusStore, distinct from the one given to the error handler. It has its
         // own PreferenceStatusRepository.
         LoginStatusStore listLoginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository listPreferenceStatusRepository = new PreferenceStatusRepository();
-        listPreferenceStatusRepository.onboardingPreferences = onboardingPreferences();
+        listPreferenceStatusRepository.preferences = createFileStore();
         listLoginStatusStore.repository = listPreferenceStatusRepository;
-        listLoginStatusStore.userChargeStatusRepository = userChargeStatusRepository();
+        listLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryB();
         // Six arguments in constructor order. It is stored in the field named articleRepository.
         settingsGateway.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers,
                 listProfileRepository, listUserChargeStatusRepository, listDevicePreferences, listLoginStatusStore);
         // A third PreferenceStatusRepository, used here as the gateway's adRepository.
         PreferenceStatusRepository gatewayPreferenceStatusRepository = new PreferenceStatusRepository();
-        gatewayPreferenceStatusRepository.onboardingPreferences = onboardingPreferences();
+        gatewayPreferenceStatusRepository.preferences = createFileStore();
         settingsGateway.adRepository = gatewayPreferenceStatusRepository;
         settingsGateway.context = (Context) contextProvider.get();
         // The gateway is complete at this point. Every field used in this method is assigned
@@ -3791,23 +3745,23 @@ public final class ActivityInjector4 implements MembersInjector {
         // devicePreferences() result.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = profileRepository();
-        onetimeTokenRepository.tokenPreferences = devicePreferences();
-        DevicePreferences tokenDevicePreferences = devicePreferences();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryE();
+        onetimeTokenRepository.tokenPreferences = createCacheStore();
+        DevicePreferences tokenDevicePreferences = createCacheStore();
         errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
         // Built inline rather than through userModeManager(). Its preferenceStore receives a
         // ProfilePresenter and its sharedPreferences receives a CustomProfileRepository.
         UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = profileRepository();
-        userModeManager.userChargeStatusRepository = userChargeStatusRepository();
-        userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository();
-        ProfileRepository presenterProfileRepository = profileRepository();
+        userModeManager.profileRepository = createProfileRepositoryE();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
+        ProfileRepository presenterProfileRepository = createProfileRepositoryE();
         ApiService customProfileApi = (ApiService) component.apiServiceProvider.get();
         Context customProfileContext = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(customProfileContext);
-        OnboardingPreferences customProfileOnboardingPreferences = onboardingPreferences();
-        MenstruationPreferences customProfileMenstruationPreferences = menstruationPreferences();
-        LastModifiedTimeRepository customProfileLastModifiedTimeRepository = lastModifiedTimeRepository();
+        OnboardingPreferences customProfileOnboardingPreferences = createFileStore();
+        MenstruationPreferences customProfileMenstruationPreferences = createDataSourceL();
+        LastModifiedTimeRepository customProfileLastModifiedTimeRepository = createLastModifiedTimeRepository2();
         // This CustomProfileRepository feeds the ProfilePresenter. Another one with the same
         // argument list is built for sharedPreferences below.
         CustomProfileRepository customProfileRepository = new CustomProfileRepository(customProfileApi,
@@ -3816,14 +3770,14 @@ public final class ActivityInjector4 implements MembersInjector {
         ApiService purposeApi = (ApiService) component.apiServiceProvider.get();
         Context purposeContext = (Context) contextProvider.get();
         PurposePreferences purposePreferences = new PurposePreferences(purposeContext);
-        MenstruationPreferences purposeMenstruationPreferences = menstruationPreferences();
-        LastModifiedTimeRepository purposeLastModifiedTimeRepository = lastModifiedTimeRepository();
+        MenstruationPreferences purposeMenstruationPreferences = createDataSourceL();
+        LastModifiedTimeRepository purposeLastModifiedTimeRepository = createLastModifiedTimeRepository2();
         AppDatabase purposeDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        PurposeDao purposeDao = new PurposeDao(purposeDatabase);
+        AppDatabaseHolderU purposeDao = new AppDatabaseHolderU(purposeDatabase);
         PurposeRepository purposeRepository = new PurposeRepository(purposeApi,
                 purposePreferences, purposeMenstruationPreferences, purposeLastModifiedTimeRepository, purposeDao);
-        PeriodRepository presenterPeriodRepository = periodRepository();
-        LastModifiedTimeRepository presenterLastModifiedTimeRepository = lastModifiedTimeRepository();
+        PeriodRepository presenterPeriodRepository = createPeriodRepositoryE();
+        LastModifiedTimeRepository presenterLastModifiedTimeRepository = createLastModifiedTimeRepository2();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
         // Six arguments in constructor order. The custom-profile and purpose repositories built
@@ -3834,9 +3788,9 @@ public final class ActivityInjector4 implements MembersInjector {
         ApiService managerApi = (ApiService) component.apiServiceProvider.get();
         Context managerContext = (Context) contextProvider.get();
         CustomProfilePreferences managerCustomProfilePreferences = new CustomProfilePreferences(managerContext);
-        OnboardingPreferences managerOnboardingPreferences = onboardingPreferences();
-        MenstruationPreferences managerMenstruationPreferences = menstruationPreferences();
-        LastModifiedTimeRepository managerLastModifiedTimeRepository = lastModifiedTimeRepository();
+        OnboardingPreferences managerOnboardingPreferences = createFileStore();
+        MenstruationPreferences managerMenstruationPreferences = createDataSourceL();
+        LastModifiedTimeRepository managerLastModifiedTimeRepository = createLastModifiedTimeRepository2();
         // A separate CustomProfileRepository from the presenter's, built from fresh preferences
         // with the same argument order.
         userModeManager.sharedPreferences = new CustomProfileRepository(managerApi, managerCustomProfilePreferences,
@@ -3867,14 +3821,14 @@ public final class ActivityInjector4 implements MembersInjector {
         // it above the sessionController line.
         UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.delegate = updatePillNotificationSettings();
+        dispatchAdapter.delegate = provideGRepository2();
         unauthorizedErrorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        loginStatusStore.repository = preferenceStatusRepository();
-        loginStatusStore.chargeStatusRepository = updatePillUserChargeStatusRepository();
+        loginStatusStore.repository = createValueHolderV();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryB();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.linkInfoRepository = updatePillLunaLinkInfoRepository();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositoryB();
         android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
         Context tempPreferencesContext = (Context) contextProvider.get();
         settingsMediaHolder.b = new TempPreferences(tempPreferencesContext, 9);
@@ -3882,42 +3836,42 @@ public final class ActivityInjector4 implements MembersInjector {
         // Fields are assigned directly rather than through a constructor. A field left out here
         // stays null without a compile error and only shows up when it is first used.
         CalendarRepository calendarRepository = new CalendarRepository();
-        calendarRepository.apiClient = (CalendarApi) appComponent.userPreferencesProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         calendarRepository.database = new CalendarMapper();
         ApiService tomorrowIndexApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         // Helper methods are called again wherever a dependency is needed instead of reusing one
         // local. Whether two calls return the same object is decided inside those helpers, not
         // here.
-        SettingsStore settingsStore = updatePillSettingsStore();
+        MenstruationPreferences settingsStore = createDataSourceL();
         AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(appDatabase);
-        LastModifiedTimeRepository lastModifiedTimeRepository = updatePillLastModifiedTimeRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository2();
         // DailyEventRepository arguments in constructor order: API, settings store, database
         // reference, last-modified time.
         calendarRepository.calendarCache = new DailyEventRepository(tomorrowIndexApi, settingsStore, databaseRef, lastModifiedTimeRepository);
-        calendarRepository.calendarFilterSource = prescriptionRepository();
-        calendarRepository.profileRepository = updatePillProfileRepository();
-        calendarRepository.userChargeStatusRepository = updatePillUserChargeStatusRepository();
-        calendarRepository.calendarLinkSource = updatePillNotificationSettings();
+        calendarRepository.calendarFilterSource = createSessionRepositoryA();
+        calendarRepository.profileRepository = createProfileRepositoryE();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+        calendarRepository.calendarLinkSource = provideGRepository2();
         Context cachePreferencesContext = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(cachePreferencesContext);
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         Context reminderContext = (Context) contextProvider.get();
-        ProfileRepository profileRepository = updatePillProfileRepository();
-        NotificationSettings notificationSettings = updatePillNotificationSettings();
-        ExpectationRepository expectationRepository = expectationRepository();
+        ProfileRepository profileRepository = createProfileRepositoryE();
+        NotificationSettings notificationSettings = provideGRepository2();
+        ExpectationRepository expectationRepository = createExpectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.settings = updatePillSettingsStore();
+        slimmingPeriodRepository.settings = createDataSourceL();
         Context notePreferencesContext = (Context) contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(notePreferencesContext);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
-        PeriodRepository periodRepository = updatePillPeriodRepository();
-        PreferenceStatusRepository preferenceStatusRepository = preferenceStatusRepository();
+        PeriodRepository periodRepository = createPeriodRepositoryE();
+        PreferenceStatusRepository preferenceStatusRepository = createValueHolderV();
         // ReminderScheduler arguments in constructor order: context, profile, notification
         // settings, expectation, slimming period, period, preference status.
         linkCacheLoader.cycleRepository = new ReminderScheduler(
@@ -3931,17 +3885,17 @@ public final class ActivityInjector4 implements MembersInjector {
         );
         linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = updatePillDevicePreferences();
+        DevicePreferences devicePreferences = createCacheStore();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository profileRepository2 = updatePillProfileRepository();
-        UserChargeStatusRepository userChargeStatusRepository = updatePillUserChargeStatusRepository();
-        DevicePreferences devicePreferences2 = updatePillDevicePreferences();
+        ProfileRepository profileRepository2 = createProfileRepositoryE();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryB();
+        DevicePreferences devicePreferences2 = createCacheStore();
         // A second LoginStatusStore, separate from the one in the handler's userRepository. State
         // kept on one instance is not seen through the other.
         LoginStatusStore loginStatusStore2 = new LoginStatusStore();
-        loginStatusStore2.repository = preferenceStatusRepository();
-        loginStatusStore2.chargeStatusRepository = updatePillUserChargeStatusRepository();
+        loginStatusStore2.repository = createValueHolderV();
+        loginStatusStore2.chargeStatusRepository = createUserChargeStatusRepositoryB();
         linkCacheLoader.articleRepository = new ItemListController(
             deviceTokenRepository,
             resourceMappers,
@@ -3950,7 +3904,7 @@ public final class ActivityInjector4 implements MembersInjector {
             devicePreferences2,
             loginStatusStore2
         );
-        linkCacheLoader.adRepository = preferenceStatusRepository();
+        linkCacheLoader.adRepository = createValueHolderV();
         linkCacheLoader.context = (Context) contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         // The repository gets the token API, profile repository and device preferences. A further
@@ -3958,19 +3912,19 @@ public final class ActivityInjector4 implements MembersInjector {
         // OnetimeTokenDependencies.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = updatePillProfileRepository();
-        onetimeTokenRepository.tokenPreferences = updatePillDevicePreferences();
-        DevicePreferences tokenDevicePreferences = updatePillDevicePreferences();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryE();
+        onetimeTokenRepository.tokenPreferences = createCacheStore();
+        DevicePreferences tokenDevicePreferences = createCacheStore();
         unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
         CalendarInputRepositories calendarInputRepositories = new CalendarInputRepositories();
-        calendarInputRepositories.profileRepository = updatePillProfileRepository();
-        calendarInputRepositories.userChargeStatusRepository = updatePillUserChargeStatusRepository();
-        calendarInputRepositories.lunaLinkInfoRepository = updatePillLunaLinkInfoRepository();
-        ProfileRepository profileRepository3 = updatePillProfileRepository();
-        CustomProfileRepository customProfileRepository = customProfileRepository();
-        PurposeRepository purposeRepository = purposeRepository();
-        PeriodRepository periodRepository2 = updatePillPeriodRepository();
-        LastModifiedTimeRepository lastModifiedTimeRepository2 = updatePillLastModifiedTimeRepository();
+        calendarInputRepositories.profileRepository = createProfileRepositoryE();
+        calendarInputRepositories.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+        calendarInputRepositories.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
+        ProfileRepository profileRepository3 = createProfileRepositoryE();
+        CustomProfileRepository customProfileRepository = provideQRepository();
+        PurposeRepository purposeRepository = createRepositoryV();
+        PeriodRepository periodRepository2 = createPeriodRepositoryE();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepository2();
         ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
         // ChargeDependencies arguments in constructor order: profile, custom profile, purpose,
@@ -3984,60 +3938,60 @@ public final class ActivityInjector4 implements MembersInjector {
             cityRepository
         );
         calendarInputRepositories.context = (Context) contextProvider.get();
-        calendarInputRepositories.sharedPreferences = customProfileRepository();
+        calendarInputRepositories.sharedPreferences = provideQRepository();
         unauthorizedErrorHandler.preferenceStore = calendarInputRepositories;
         updatePillActivity.sessionController = unauthorizedErrorHandler;
         updatePillActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
         updatePillActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         updatePillActivity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
         updatePillActivity.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-        updatePillActivity.noticeModifyChecker = (NoticeComponent) appComponent.noticeComponentProvider.get();
+        updatePillActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         // The presenter is filled through its fields and given to the activity only after its
         // calendar use case and analytics sender are set.
         PillDependencies pillDependencies = new PillDependencies(0);
-        updatePillProfileRepository();
-        expectationRepository();
+        createProfileRepositoryE();
+        createExpectationRepository();
         // A second holder, separate from the one given to linkCacheLoader, built with the same
         // arguments.
         android.support.v4.media.b_2 pillMediaHolder = new android.support.v4.media.b_2(15, false);
         Context pillTempPreferencesContext = (Context) contextProvider.get();
         pillMediaHolder.b = new TempPreferences(pillTempPreferencesContext, 9);
         pillDependencies.preferencesHolder = pillMediaHolder;
-        pillDependencies.lunaLinkInfoRepository = updatePillLunaLinkInfoRepository();
+        pillDependencies.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
         Context calendarUseCaseContext = (Context) contextProvider.get();
-        ProfileRepository profileRepository4 = updatePillProfileRepository();
-        UserChargeStatusRepository userChargeStatusRepository2 = updatePillUserChargeStatusRepository();
-        LunaLinkInfoRepository lunaLinkInfoRepository = updatePillLunaLinkInfoRepository();
-        PreferenceStatusRepository preferenceStatusRepository2 = preferenceStatusRepository();
-        CustomProfileRepository customProfileRepository2 = customProfileRepository();
-        PurposeRepository purposeRepository2 = purposeRepository();
-        StageRepository stageRepository = stageRepository();
-        ExpectationRepository expectationRepository2 = expectationRepository();
-        PeriodRepository periodRepository3 = updatePillPeriodRepository();
-        AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository();
-        PrescriptionRepository prescriptionRepository = prescriptionRepository();
+        ProfileRepository profileRepository4 = createProfileRepositoryE();
+        UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusRepositoryB();
+        LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
+        PreferenceStatusRepository preferenceStatusRepository2 = createValueHolderV();
+        CustomProfileRepository customProfileRepository2 = provideQRepository();
+        PurposeRepository purposeRepository2 = createRepositoryV();
+        StageRepository stageRepository = createStageRepository3();
+        ExpectationRepository expectationRepository2 = createExpectationRepository();
+        PeriodRepository periodRepository3 = createPeriodRepositoryE();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+        PrescriptionRepository prescriptionRepository = createSessionRepositoryA();
         ClinicApi clinicApi2 = (ClinicApi) appComponent.clinicApiProvider.get();
         CityRepository cityRepository2 = new CityRepository(clinicApi2);
         PrescriptionUseCase prescriptionUseCase = new PrescriptionUseCase(prescriptionRepository, cityRepository2);
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         Context initPreferencesContext = (Context) contextProvider.get();
         firstInputPreferencesStore.preferencesSource = new InitPreferences(initPreferencesContext);
-        CustomProfileRepository customProfileRepository3 = customProfileRepository();
-        PeriodRepository periodRepository4 = updatePillPeriodRepository();
+        CustomProfileRepository customProfileRepository3 = provideQRepository();
+        PeriodRepository periodRepository4 = createPeriodRepositoryE();
         ApiService heightApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         AppDatabase heightDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-        HeightDao heightDao = new HeightDao(heightDatabase);
+        AppDatabaseHolderJ heightDao = new AppDatabaseHolderJ(heightDatabase);
         // HeightRepository takes the DAO before the charge-state preferences, while
         // WeightRepository below takes them the other way round. Keep each call in its own
         // constructor's order.
-        ChargeStatePreferences heightChargeStatePreferences = chargeStatePreferences();
-        LastModifiedTimeRepository heightLastModifiedTimeRepository = updatePillLastModifiedTimeRepository();
+        ChargeStatePreferences heightChargeStatePreferences = createSettingsXC();
+        LastModifiedTimeRepository heightLastModifiedTimeRepository = createLastModifiedTimeRepository2();
         HeightRepository heightRepository = new HeightRepository(heightApi, heightDao, heightChargeStatePreferences, heightLastModifiedTimeRepository);
         ApiService weightApi = (ApiService) appComponent.tomorrowIndexProvider.get();
-        ChargeStatePreferences weightChargeStatePreferences = chargeStatePreferences();
+        ChargeStatePreferences weightChargeStatePreferences = createSettingsXC();
         AppDatabase weightDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
         WeightDao weightDao = new WeightDao(weightDatabase);
-        LastModifiedTimeRepository weightLastModifiedTimeRepository = updatePillLastModifiedTimeRepository();
+        LastModifiedTimeRepository weightLastModifiedTimeRepository = createLastModifiedTimeRepository2();
         // Charge-state preferences come before the DAO here, the reverse of HeightRepository
         // above.
         WeightRepository weightRepository = new WeightRepository(
@@ -4049,26 +4003,26 @@ public final class ActivityInjector4 implements MembersInjector {
         // The use case comes from ProviderFactory.create() and is completed by field assignment.
         // All of its fields below are set before it is passed to BodyDataStore.
         CycleUseCase cycleUseCase = ProviderFactory.create();
-        cycleUseCase.expectationRepository = expectationRepository();
-        cycleUseCase.stageRepository = stageRepository();
-        cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository();
+        cycleUseCase.expectationRepository = createExpectationRepository();
+        cycleUseCase.stageRepository = createStageRepository3();
+        cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         AppDatabase intimacyDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-        intimacyDatePeriodRepository.database = new IntimacyDatePeriodDao(intimacyDatabase);
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL(intimacyDatabase);
         Context logPreferencesContext = (Context) contextProvider.get();
         intimacyDatePeriodRepository.dataStore = new LogPreferences(logPreferencesContext);
         intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        intimacyDatePeriodRepository.preferences = updatePillSettingsStore();
+        intimacyDatePeriodRepository.preferences = createDataSourceL();
         Context intimacyNoteContext = (Context) contextProvider.get();
         NotePreferences intimacyNotePreferences = new NotePreferences(intimacyNoteContext);
         intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(intimacyNotePreferences);
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-        cycleUseCase.periodRepository = updatePillPeriodRepository();
+        cycleUseCase.periodRepository = createPeriodRepositoryE();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        cycleUseCase.userChargeStatusRepository = updatePillUserChargeStatusRepository();
-        ProfileRepository profileRepository5 = updatePillProfileRepository();
+        cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+        ProfileRepository profileRepository5 = createProfileRepositoryE();
         // BodyDataStore arguments in constructor order: first-input preferences, custom profile,
         // period, height, weight, the cycle use case and profile.
         BodyDataStore bodyDataStore = new BodyDataStore(
@@ -4119,7 +4073,7 @@ public final class ActivityInjector4 implements MembersInjector {
         BaseActivity baseActivity = (VersionUpActivity) object;
         UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.delegate = versionUpNotificationSettings();
+        dispatchAdapter.delegate = provideGRepository2();
         unauthorizedErrorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         // Unlike the update-pill path, the version-up path builds each PreferenceStatusRepository
@@ -4127,24 +4081,24 @@ public final class ActivityInjector4 implements MembersInjector {
         // separate objects; only the preferences they wrap can be shared, depending on that
         // helper.
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = onboardingPreferences();
+        preferenceStatusRepository.preferences = createFileStore();
         loginStatusStore.repository = preferenceStatusRepository;
-        loginStatusStore.chargeStatusRepository = versionUpUserChargeStatusRepository();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryB();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.linkInfoRepository = versionUpLunaLinkInfoRepository();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositoryB();
         android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
         Context tempPreferencesContext = (Context) contextProvider.get();
         settingsMediaHolder.b = new TempPreferences(tempPreferencesContext, 9);
         linkCacheLoader.mediaBrowser = settingsMediaHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
-        calendarRepository.apiClient = (CalendarApi) appComponent.userPreferencesProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         calendarRepository.database = new CalendarMapper();
         ApiService tomorrowIndexApi = (ApiService) appComponent.tomorrowIndexProvider.get();
-        SettingsStore settingsStore = versionUpSettingsStore();
+        MenstruationPreferences settingsStore = createDataSourceL();
         AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(appDatabase);
-        LastModifiedTimeRepository lastModifiedTimeRepository = versionUpLastModifiedTimeRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository2();
         calendarRepository.calendarCache = new DailyEventRepository(
             tomorrowIndexApi,
             settingsStore,
@@ -4153,11 +4107,11 @@ public final class ActivityInjector4 implements MembersInjector {
         );
         // The prescription repository is built inline here with six positional arguments:
         // last-modified time, settings store, charge status, DAO, API and reminder preferences.
-        LastModifiedTimeRepository prescriptionLastModifiedTimeRepository = versionUpLastModifiedTimeRepository();
-        SettingsStore prescriptionSettingsStore = versionUpSettingsStore();
-        UserChargeStatusRepository prescriptionUserChargeStatusRepository = versionUpUserChargeStatusRepository();
+        LastModifiedTimeRepository prescriptionLastModifiedTimeRepository = createLastModifiedTimeRepository2();
+        MenstruationPreferences prescriptionSettingsStore = createDataSourceL();
+        UserChargeStatusRepository prescriptionUserChargeStatusRepository = createUserChargeStatusRepositoryB();
         AppDatabase prescriptionDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-        PrescriptionDao prescriptionDao = new PrescriptionDao(prescriptionDatabase);
+        AppDatabaseHolderN prescriptionDao = new AppDatabaseHolderN(prescriptionDatabase);
         ApiService prescriptionApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         Context reminderPreferencesContext = (Context) contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(reminderPreferencesContext);
@@ -4169,24 +4123,24 @@ public final class ActivityInjector4 implements MembersInjector {
             prescriptionApi,
             reminderPreferences
         );
-        calendarRepository.profileRepository = versionUpProfileRepository();
-        calendarRepository.userChargeStatusRepository = versionUpUserChargeStatusRepository();
-        calendarRepository.calendarLinkSource = versionUpNotificationSettings();
+        calendarRepository.profileRepository = createProfileRepositoryE();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+        calendarRepository.calendarLinkSource = provideGRepository2();
         Context cachePreferencesContext = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(cachePreferencesContext);
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         Context reminderContext = (Context) contextProvider.get();
-        ProfileRepository profileRepository = versionUpProfileRepository();
-        NotificationSettings notificationSettings = versionUpNotificationSettings();
+        ProfileRepository profileRepository = createProfileRepositoryE();
+        NotificationSettings notificationSettings = provideGRepository2();
         // Built inline rather than through a helper. All four of its fields are set before it is
         // passed to ReminderScheduler below.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
         expectationRepository.database = new ExpectationDao(expectationDatabase);
         expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
-        expectationRepository.localPreferences = versionUpSettingsStore();
+        expectationRepository.localPreferences = createDataSourceL();
         Context expectationNoteContext = (Context) contextProvider.get();
         NotePreferences expectationNotePreferences = new NotePreferences(expectationNoteContext);
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotePreferences);
@@ -4194,13 +4148,13 @@ public final class ActivityInjector4 implements MembersInjector {
         AppDatabase slimmingDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.settings = versionUpSettingsStore();
+        slimmingPeriodRepository.settings = createDataSourceL();
         Context slimmingNoteContext = (Context) contextProvider.get();
         NotePreferences slimmingNotePreferences = new NotePreferences(slimmingNoteContext);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
-        PeriodRepository periodRepository = versionUpPeriodRepository();
+        PeriodRepository periodRepository = createPeriodRepositoryE();
         PreferenceStatusRepository reminderPreferenceStatusRepository = new PreferenceStatusRepository();
-        reminderPreferenceStatusRepository.preferences = onboardingPreferences();
+        reminderPreferenceStatusRepository.preferences = createFileStore();
         linkCacheLoader.cycleRepository = new ReminderScheduler(
             reminderContext,
             profileRepository,
@@ -4212,17 +4166,17 @@ public final class ActivityInjector4 implements MembersInjector {
         );
         linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = versionUpDevicePreferences();
+        DevicePreferences devicePreferences = createCacheStore();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository profileRepository2 = versionUpProfileRepository();
-        UserChargeStatusRepository userChargeStatusRepository = versionUpUserChargeStatusRepository();
-        DevicePreferences devicePreferences2 = versionUpDevicePreferences();
+        ProfileRepository profileRepository2 = createProfileRepositoryE();
+        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryB();
+        DevicePreferences devicePreferences2 = createCacheStore();
         LoginStatusStore loginStatusStore2 = new LoginStatusStore();
         PreferenceStatusRepository loginPreferenceStatusRepository = new PreferenceStatusRepository();
-        loginPreferenceStatusRepository.preferences = onboardingPreferences();
+        loginPreferenceStatusRepository.preferences = createFileStore();
         loginStatusStore2.repository = loginPreferenceStatusRepository;
-        loginStatusStore2.chargeStatusRepository = versionUpUserChargeStatusRepository();
+        loginStatusStore2.chargeStatusRepository = createUserChargeStatusRepositoryB();
         linkCacheLoader.articleRepository = new ItemListController(
             deviceTokenRepository,
             resourceMappers,
@@ -4232,27 +4186,27 @@ public final class ActivityInjector4 implements MembersInjector {
             loginStatusStore2
         );
         PreferenceStatusRepository adRepository = new PreferenceStatusRepository();
-        adRepository.preferences = onboardingPreferences();
+        adRepository.preferences = createFileStore();
         linkCacheLoader.adRepository = adRepository;
         linkCacheLoader.context = (Context) contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = versionUpProfileRepository();
-        onetimeTokenRepository.tokenPreferences = versionUpDevicePreferences();
-        DevicePreferences tokenDevicePreferences = versionUpDevicePreferences();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryE();
+        onetimeTokenRepository.tokenPreferences = createCacheStore();
+        DevicePreferences tokenDevicePreferences = createCacheStore();
         unauthorizedErrorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
         CalendarInputRepositories calendarInputRepositories = new CalendarInputRepositories();
-        calendarInputRepositories.profileRepository = versionUpProfileRepository();
-        calendarInputRepositories.userChargeStatusRepository = versionUpUserChargeStatusRepository();
-        calendarInputRepositories.lunaLinkInfoRepository = versionUpLunaLinkInfoRepository();
-        ProfileRepository profileRepository3 = versionUpProfileRepository();
+        calendarInputRepositories.profileRepository = createProfileRepositoryE();
+        calendarInputRepositories.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+        calendarInputRepositories.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
+        ProfileRepository profileRepository3 = createProfileRepositoryE();
         ApiService customProfileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         Context customProfileContext = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(customProfileContext);
-        OnboardingPreferences customProfileOnboardingPreferences = onboardingPreferences();
-        SettingsStore customProfileSettingsStore = versionUpSettingsStore();
-        LastModifiedTimeRepository customProfileLastModifiedTimeRepository = versionUpLastModifiedTimeRepository();
+        OnboardingPreferences customProfileOnboardingPreferences = createFileStore();
+        MenstruationPreferences customProfileSettingsStore = createDataSourceL();
+        LastModifiedTimeRepository customProfileLastModifiedTimeRepository = createLastModifiedTimeRepository2();
         // This custom profile repository goes into ChargeDependencies. Another one with the same
         // kind of arguments is built below for sharedPreferences, so the two fields hold different
         // instances.
@@ -4266,10 +4220,10 @@ public final class ActivityInjector4 implements MembersInjector {
         ApiService purposeApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         Context purposeContext = (Context) contextProvider.get();
         PurposePreferences purposePreferences = new PurposePreferences(purposeContext);
-        SettingsStore purposeSettingsStore = versionUpSettingsStore();
-        LastModifiedTimeRepository purposeLastModifiedTimeRepository = versionUpLastModifiedTimeRepository();
+        MenstruationPreferences purposeSettingsStore = createDataSourceL();
+        LastModifiedTimeRepository purposeLastModifiedTimeRepository = createLastModifiedTimeRepository2();
         AppDatabase purposeDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-        PurposeDao purposeDao = new PurposeDao(purposeDatabase);
+        AppDatabaseHolderU purposeDao = new AppDatabaseHolderU(purposeDatabase);
         PurposeRepository purposeRepository = new PurposeRepository(
             purposeApi,
             purposePreferences,
@@ -4277,8 +4231,8 @@ public final class ActivityInjector4 implements MembersInjector {
             purposeLastModifiedTimeRepository,
             purposeDao
         );
-        PeriodRepository periodRepository2 = versionUpPeriodRepository();
-        LastModifiedTimeRepository lastModifiedTimeRepository2 = versionUpLastModifiedTimeRepository();
+        PeriodRepository periodRepository2 = createPeriodRepositoryE();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepository2();
         ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
         calendarInputRepositories.preferenceStore = new ChargeDependencies(
@@ -4293,9 +4247,9 @@ public final class ActivityInjector4 implements MembersInjector {
         ApiService sharedPreferencesApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         Context sharedPreferencesContext = (Context) contextProvider.get();
         CustomProfilePreferences sharedCustomProfilePreferences = new CustomProfilePreferences(sharedPreferencesContext);
-        OnboardingPreferences sharedOnboardingPreferences = onboardingPreferences();
-        SettingsStore sharedSettingsStore = versionUpSettingsStore();
-        LastModifiedTimeRepository sharedLastModifiedTimeRepository = versionUpLastModifiedTimeRepository();
+        OnboardingPreferences sharedOnboardingPreferences = createFileStore();
+        MenstruationPreferences sharedSettingsStore = createDataSourceL();
+        LastModifiedTimeRepository sharedLastModifiedTimeRepository = createLastModifiedTimeRepository2();
         // Separate from the instance inside preferenceStore; replacing or changing one of them
         // does not affect the other.
         calendarInputRepositories.sharedPreferences = new CustomProfileRepository(
@@ -4322,18 +4276,18 @@ public final class ActivityInjector4 implements MembersInjector {
         BaseActivity activity = (WeightActivity) instance;
         UnauthorizedErrorHandler handler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.delegate = notificationSettings();
+        dispatchAdapter.delegate = provideGRepository2();
         handler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         // Four PreferenceStatusRepository objects are built in this method, each wired the same
         // way. None of them is passed to more than one consumer.
         PreferenceStatusRepository preferenceRepository = new PreferenceStatusRepository();
-        preferenceRepository.onboardingPreferences = onboardingPreferences4();
+        preferenceRepository.preferences = createFileStore();
         loginStatusStore.repository = preferenceRepository;
-        loginStatusStore.userChargeStatusRepository = userChargeStatusRepository4();
+        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryB();
         handler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositoryB();
         b_2 holder = new b_2(15, false);
         Context context = contextProvider.get();
         holder.b = new TempPreferences(context, 9);
@@ -4344,18 +4298,18 @@ public final class ActivityInjector4 implements MembersInjector {
         calendarRepository.apiClient = appComponent.appCoopApiProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService remoteApi = appComponent.apiServiceProvider.get();
-        MenstruationPreferences localStore = menstruationPreferences16();
+        MenstruationPreferences localStore = createDataSourceL();
         AppDatabase database = appComponent.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(database);
-        LastModifiedTimeRepository lastModified5 = lastModifiedTimeRepository7();
+        LastModifiedTimeRepository lastModified5 = createLastModifiedTimeRepository2();
         // DailyEventRepository takes API, menstruation preferences, database reference and
         // last-modified time, in that order.
         calendarRepository.calendarCache = new DailyEventRepository(remoteApi, localStore, databaseRef, lastModified5);
-        LastModifiedTimeRepository lastModified4 = lastModifiedTimeRepository7();
-        MenstruationPreferences prefs6 = menstruationPreferences16();
-        UserChargeStatusRepository chargeRepo = userChargeStatusRepository4();
+        LastModifiedTimeRepository lastModified4 = createLastModifiedTimeRepository2();
+        MenstruationPreferences prefs6 = createDataSourceL();
+        UserChargeStatusRepository chargeRepo = createUserChargeStatusRepositoryB();
         AppDatabase appDb2 = appComponent.appDatabaseProvider.get();
-        PrescriptionDao prescriptionDao = new PrescriptionDao(appDb2);
+        AppDatabaseHolderN prescriptionDao = new AppDatabaseHolderN(appDb2);
         ApiService api6 = appComponent.apiServiceProvider.get();
         Context ctx1 = contextProvider.get();
         ReminderPreferences reminderPrefs = new ReminderPreferences(ctx1);
@@ -4364,24 +4318,24 @@ public final class ActivityInjector4 implements MembersInjector {
         // them in the same order.
         calendarRepository.prescriptionRepository = new PrescriptionRepository(lastModified4, prefs6, chargeRepo, prescriptionDao, api6,
                 reminderPrefs);
-        calendarRepository.profileRepository = profileRepository4();
-        calendarRepository.userChargeStatusRepository = userChargeStatusRepository4();
-        calendarRepository.notificationSettings = notificationSettings();
+        calendarRepository.profileRepository = createProfileRepositoryE();
+        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+        calendarRepository.calendarLinkSource = provideGRepository2();
         Context ctx = contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(ctx);
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.examRepository = appComponent.noticeCheckerProvider.get();
         Context ctx4 = contextProvider.get();
-        ProfileRepository profileRepo2 = profileRepository4();
-        NotificationSettings notifSettings = notificationSettings();
+        ProfileRepository profileRepo2 = createProfileRepositoryE();
+        NotificationSettings notifSettings = provideGRepository2();
         // Built inline solely for the reminder scheduler. Its NotePreferences is a separate object
         // from the one the slimming repository below receives.
         ExpectationRepository expectationRepo = new ExpectationRepository();
         AppDatabase appDb3 = appComponent.appDatabaseProvider.get();
         expectationRepo.localDataSource = new ExpectationDao(appDb3);
         expectationRepo.remoteSource = appComponent.apiServiceProvider.get();
-        expectationRepo.menstruationPreferences = menstruationPreferences16();
+        expectationRepo.localPreferences = createDataSourceL();
         Context ctx2 = contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(ctx2);
         expectationRepo.lastSavedTime = new LastSavedTimeRepository(notePreferences);
@@ -4389,34 +4343,34 @@ public final class ActivityInjector4 implements MembersInjector {
         AppDatabase appDb4 = appComponent.appDatabaseProvider.get();
         slimmingRepo.database = new g_2(appDb4);
         slimmingRepo.apiClient = appComponent.apiServiceProvider.get();
-        slimmingRepo.menstruationPreferences = menstruationPreferences16();
+        slimmingRepo.settings = createDataSourceL();
         Context ctx3 = contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(ctx3);
         slimmingRepo.localStore = new LastSavedTimeRepository(notePreferences2);
-        PeriodRepository periodRepo = periodRepository1();
+        PeriodRepository periodRepo = createPeriodRepositoryE();
         PreferenceStatusRepository preferenceRepository2 = new PreferenceStatusRepository();
-        preferenceRepository2.onboardingPreferences = onboardingPreferences4();
+        preferenceRepository2.preferences = createFileStore();
         linkCacheLoader.reminderScheduler = new ReminderScheduler(ctx4, profileRepo2, notifSettings, expectationRepo, slimmingRepo,
                 periodRepo, preferenceRepository2);
         linkCacheLoader.notificationScheduler = appComponent.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = appComponent.deviceTokenApiProvider.get();
-        DevicePreferences devicePrefs = devicePreferences4();
+        DevicePreferences devicePrefs = createCacheStore();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePrefs);
         ItemListMapper itemListMapper = new ItemListMapper();
-        ProfileRepository profileRepo3 = profileRepository4();
-        UserChargeStatusRepository chargeRepo3 = userChargeStatusRepository4();
-        DevicePreferences prefs10 = devicePreferences4();
+        ProfileRepository profileRepo3 = createProfileRepositoryE();
+        UserChargeStatusRepository chargeRepo3 = createUserChargeStatusRepositoryB();
+        DevicePreferences prefs10 = createCacheStore();
         // A second LoginStatusStore, built like the one given to the handler but kept separate for
         // the item list controller.
         LoginStatusStore loginStatus = new LoginStatusStore();
         PreferenceStatusRepository preferenceRepository3 = new PreferenceStatusRepository();
-        preferenceRepository3.onboardingPreferences = onboardingPreferences4();
+        preferenceRepository3.preferences = createFileStore();
         loginStatus.repository = preferenceRepository3;
-        loginStatus.userChargeStatusRepository = userChargeStatusRepository4();
+        loginStatus.chargeStatusRepository = createUserChargeStatusRepositoryB();
         linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, itemListMapper, profileRepo3, chargeRepo3,
                 prefs10, loginStatus);
         PreferenceStatusRepository preferenceRepository4 = new PreferenceStatusRepository();
-        preferenceRepository4.onboardingPreferences = onboardingPreferences4();
+        preferenceRepository4.preferences = createFileStore();
         linkCacheLoader.adRepository = preferenceRepository4;
         linkCacheLoader.context = contextProvider.get();
         // The link cache loader is complete only from this point. Its calendar repository,
@@ -4425,35 +4379,35 @@ public final class ActivityInjector4 implements MembersInjector {
         handler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = appComponent.onetimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = profileRepository4();
-        onetimeTokenRepository.devicePreferences = devicePreferences4();
-        DevicePreferences prefs8 = devicePreferences4();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryE();
+        onetimeTokenRepository.tokenPreferences = createCacheStore();
+        DevicePreferences prefs8 = createCacheStore();
         handler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, prefs8);
         UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = profileRepository4();
-        userModeManager.userChargeStatusRepository = userChargeStatusRepository4();
-        userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository();
-        ProfileRepository profileRepo7 = profileRepository4();
+        userModeManager.profileRepository = createProfileRepositoryE();
+        userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
+        ProfileRepository profileRepo7 = createProfileRepositoryE();
         ApiService api5 = appComponent.apiServiceProvider.get();
         Context ctx5 = contextProvider.get();
         CustomProfilePreferences customProfilePrefs = new CustomProfilePreferences(ctx5);
-        OnboardingPreferences prefs21 = onboardingPreferences4();
-        MenstruationPreferences prefs22 = menstruationPreferences16();
-        LastModifiedTimeRepository lastModified6 = lastModifiedTimeRepository7();
+        OnboardingPreferences prefs21 = createFileStore();
+        MenstruationPreferences prefs22 = createDataSourceL();
+        LastModifiedTimeRepository lastModified6 = createLastModifiedTimeRepository2();
         CustomProfileRepository customProfileRepository = new CustomProfileRepository(api5, customProfilePrefs, prefs21, prefs22,
                 lastModified6);
         ApiService purposeApi = appComponent.apiServiceProvider.get();
         Context ctx7 = contextProvider.get();
         PurposePreferences purposePrefs = new PurposePreferences(ctx7);
-        MenstruationPreferences prefs23 = menstruationPreferences16();
-        LastModifiedTimeRepository lastModified7 = lastModifiedTimeRepository7();
+        MenstruationPreferences prefs23 = createDataSourceL();
+        LastModifiedTimeRepository lastModified7 = createLastModifiedTimeRepository2();
         AppDatabase appDb5 = appComponent.appDatabaseProvider.get();
-        PurposeDao purposeDao = new PurposeDao(appDb5);
+        AppDatabaseHolderU purposeDao = new AppDatabaseHolderU(appDb5);
         PurposeRepository purposeRepository = new PurposeRepository(purposeApi, purposePrefs, prefs23, lastModified7, purposeDao);
-        PeriodRepository periodRepo2 = periodRepository1();
-        LastModifiedTimeRepository lastModified8 = lastModifiedTimeRepository7();
+        PeriodRepository periodRepo2 = createPeriodRepositoryE();
+        LastModifiedTimeRepository lastModified8 = createLastModifiedTimeRepository2();
         ClinicApi clinicApi = appComponent.clinicApiProvider.get();
-        ClinicRepository clinicRepository = new ClinicRepository(clinicApi);
+        CityRepository clinicRepository = new CityRepository(clinicApi);
         // ProfilePresenter takes profile, custom profile, purpose, period, last-modified time and
         // clinic, in that order. Several of these are built just above solely for this call.
         userModeManager.profilePresenter = new ProfilePresenter(profileRepo7, customProfileRepository, purposeRepository, periodRepo2,
@@ -4462,9 +4416,9 @@ public final class ActivityInjector4 implements MembersInjector {
         ApiService api7 = appComponent.apiServiceProvider.get();
         Context ctx8 = contextProvider.get();
         CustomProfilePreferences customProfilePrefs2 = new CustomProfilePreferences(ctx8);
-        OnboardingPreferences prefs20 = onboardingPreferences4();
-        MenstruationPreferences prefs24 = menstruationPreferences16();
-        LastModifiedTimeRepository lastModified9 = lastModifiedTimeRepository7();
+        OnboardingPreferences prefs20 = createFileStore();
+        MenstruationPreferences prefs24 = createDataSourceL();
+        LastModifiedTimeRepository lastModified9 = createLastModifiedTimeRepository2();
         // This is a second CustomProfileRepository, distinct from the one passed to
         // ProfilePresenter above, and each has its own CustomProfilePreferences. The manager and
         // its presenter do not share a repository object.
@@ -4488,12 +4442,12 @@ public final class ActivityInjector4 implements MembersInjector {
         ChargeStatePreferences weightPreferences = chargeStatePreferences2();
         AppDatabase appDatabase = appComponent.appDatabaseProvider.get();
         DatabaseHolder dbHolder = new DatabaseHolder(appDatabase);
-        LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository8();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository2();
         WeightRepository weightRepo = new WeightRepository(weightApi, weightPreferences, dbHolder, lastModifiedTimeRepository);
         ApiService fatApi = appComponent.apiServiceProvider.get();
         AppDatabase fatDatabase = appComponent.appDatabaseProvider.get();
         DispatchAdapter fatDbHelper = new DispatchAdapter(fatDatabase);
-        LastModifiedTimeRepository fatTimeRepository = lastModifiedTimeRepository8();
+        LastModifiedTimeRepository fatTimeRepository = createLastModifiedTimeRepository2();
         FatRepository fatRepo = new FatRepository(fatApi, fatDbHelper, fatTimeRepository);
         // Built inline rather than through a helper. Its ChargeStatePreferences comes from
         // chargeStatePreferences2(), like the weight and height repositories in this method.
@@ -4519,8 +4473,8 @@ public final class ActivityInjector4 implements MembersInjector {
         AppDatabase appDatabase2 = appComponent.appDatabaseProvider.get();
         periodRepository.recordDataSource = new PeriodRecordDao(appDatabase2);
         periodRepository.apiService = appComponent.apiServiceProvider.get();
-        periodRepository.menstruationPreferences = menstruationPreferences6();
-        periodRepository.lastModifiedTimeRepository = lastModifiedTimeRepository8();
+        periodRepository.menstruationPreferences = createDataSourceL();
+        periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
         PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
         Context context1 = contextProvider.get();
         statusRepository.preferences = new OnboardingPreferences(context1);
@@ -4533,15 +4487,15 @@ public final class ActivityInjector4 implements MembersInjector {
         AppDatabase appDatabase4 = appComponent.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new g_2(appDatabase4);
         slimmingPeriodRepository.apiClient = appComponent.apiServiceProvider.get();
-        slimmingPeriodRepository.menstruationPreferences = menstruationPreferences6();
+        slimmingPeriodRepository.settings = createDataSourceL();
         Context context3 = contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context3);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
         ApiService heightApi = appComponent.apiServiceProvider.get();
         AppDatabase appDatabase5 = appComponent.appDatabaseProvider.get();
-        HeightDao heightDao = new HeightDao(appDatabase5);
+        AppDatabaseHolderJ heightDao = new AppDatabaseHolderJ(appDatabase5);
         ChargeStatePreferences heightPreferences = chargeStatePreferences2();
-        LastModifiedTimeRepository heightTimeRepository = lastModifiedTimeRepository8();
+        LastModifiedTimeRepository heightTimeRepository = createLastModifiedTimeRepository2();
         HeightRepository heightRepository = new HeightRepository(heightApi, heightDao, heightPreferences, heightTimeRepository);
         // This uses the same wiring as profileRepository1() to profileRepository3(), but with
         // lastModifiedTimeRepository8() and menstruationPreferences6(). A change to how
@@ -4555,8 +4509,8 @@ public final class ActivityInjector4 implements MembersInjector {
         profileRepository.userModeApi = new ProfileMapper();
         profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
         profileRepository.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
-        profileRepository.lastModifiedTimeRepository = lastModifiedTimeRepository8();
-        profileRepository.menstruationPreferences = menstruationPreferences6();
+        profileRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
+        profileRepository.suggestionApi = createDataSourceL();
         // The nine repositories are passed by position and must follow the RepositoryHub
         // constructor order. HeightRepository2 and HeightRepository are distinct types, so
         // swapping those two fails to compile, but the rest of the order still has to match.
@@ -4583,32 +4537,32 @@ public final class ActivityInjector4 implements MembersInjector {
      */
     public CycleUseCase cycleUseCase1() {
         CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
-        cycleUseCase.expectationRepository = expectationRepository1();
+        cycleUseCase.expectationRepository = createExpectationRepository();
         // Built inline with the same wiring as stageRepository1(), except that it takes
         // menstruationPreferences4() rather than menstruationPreferences14().
         StageRepository settingsRepository = new StageRepository();
         settingsRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
         settingsRepository.stagePreference = appComponent.apiServiceProvider.get();
-        settingsRepository.menstruationPreferences = menstruationPreferences4();
+        settingsRepository.stageLocalStore = createDataSourceL();
         // Each LastSavedTimeRepository wraps its own newly created NotePreferences, so no two
         // repositories share that object.
         settingsRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         cycleUseCase.stageRepository = settingsRepository;
-        cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
+        cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository intimacyRepository = new IntimacyDatePeriodRepository();
-        intimacyRepository.localDataSource = new IntimacyDatePeriodDao(appComponent.appDatabaseProvider.get());
+        intimacyRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
         intimacyRepository.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
         intimacyRepository.apiClient = appComponent.apiServiceProvider.get();
-        intimacyRepository.menstruationPreferences = menstruationPreferences4();
+        intimacyRepository.preferences = createDataSourceL();
         intimacyRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = intimacyRepository;
-        cycleUseCase.periodRepository = periodRepository2();
+        cycleUseCase.periodRepository = createPeriodRepositoryE();
         // Only the API client is set here. This repository gets no local store, preferences or
         // last-saved time.
         HopeTypeHistoryRepository historyRepository = new HopeTypeHistoryRepository();
         historyRepository.dataSource = appComponent.apiServiceProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = historyRepository;
-        cycleUseCase.userChargeStatusRepository = userChargeStatusRepository5();
+        cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryB();
         return cycleUseCase;
     }
 
@@ -4629,8 +4583,8 @@ public final class ActivityInjector4 implements MembersInjector {
      * Nothing is cached between calls.
      */
     public PrescriptionRepository prescriptionRepository1() {
-        return new PrescriptionRepository(lastModifiedTimeRepository1(), menstruationPreferences8(), userChargeStatusRepository1(),
-                new PrescriptionDao(appComponent.appDatabaseProvider.get()), appComponent.apiServiceProvider.get(),
+        return new PrescriptionRepository(createLastModifiedTimeRepository2(), createDataSourceL(), createUserChargeStatusRepositoryB(),
+                new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()), appComponent.apiServiceProvider.get(),
                 new ReminderPreferences(contextProvider.get()));
     }
 
@@ -4642,8 +4596,8 @@ public final class ActivityInjector4 implements MembersInjector {
         repository.userModeApi = new ProfileMapper();
         repository.analytics = appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
-        repository.lastModifiedTimeRepository = lastModifiedTimeRepository4();
-        repository.menstruationPreferences = menstruationPreferences11();
+        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
+        repository.suggestionApi = createDataSourceL();
         return repository;
     }
 
@@ -4651,7 +4605,7 @@ public final class ActivityInjector4 implements MembersInjector {
         StageRepository repository = new StageRepository();
         repository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
         repository.stagePreference = appComponent.apiServiceProvider.get();
-        repository.menstruationPreferences = menstruationPreferences14();
+        repository.stageLocalStore = createDataSourceL();
         repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         return repository;
     }
@@ -4671,26 +4625,26 @@ public final class ActivityInjector4 implements MembersInjector {
      */
     public CycleUseCase cycleUseCase2() {
         CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
-        cycleUseCase.expectationRepository = expectationRepository2();
+        cycleUseCase.expectationRepository = createExpectationRepository();
         StageRepository settingsRepository2 = new StageRepository();
         settingsRepository2.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
         settingsRepository2.stagePreference = appComponent.apiServiceProvider.get();
-        settingsRepository2.menstruationPreferences = menstruationPreferences5();
+        settingsRepository2.stageLocalStore = createDataSourceL();
         settingsRepository2.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         cycleUseCase.stageRepository = settingsRepository2;
-        cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository2();
+        cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository intimacyRepository2 = new IntimacyDatePeriodRepository();
-        intimacyRepository2.localDataSource = new IntimacyDatePeriodDao(appComponent.appDatabaseProvider.get());
+        intimacyRepository2.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
         intimacyRepository2.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
         intimacyRepository2.apiClient = appComponent.apiServiceProvider.get();
-        intimacyRepository2.menstruationPreferences = menstruationPreferences5();
+        intimacyRepository2.preferences = createDataSourceL();
         intimacyRepository2.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = intimacyRepository2;
-        cycleUseCase.periodRepository = periodRepository3();
+        cycleUseCase.periodRepository = createPeriodRepositoryE();
         HopeTypeHistoryRepository historyRepository2 = new HopeTypeHistoryRepository();
         historyRepository2.dataSource = appComponent.apiServiceProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = historyRepository2;
-        cycleUseCase.userChargeStatusRepository = userChargeStatusRepository6();
+        cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryB();
         return cycleUseCase;
     }
 
@@ -4703,8 +4657,8 @@ public final class ActivityInjector4 implements MembersInjector {
     }
 
     public PrescriptionRepository prescriptionRepository2() {
-        return new PrescriptionRepository(lastModifiedTimeRepository2(), menstruationPreferences9(), userChargeStatusRepository2(),
-                new PrescriptionDao(appComponent.appDatabaseProvider.get()), appComponent.apiServiceProvider.get(),
+        return new PrescriptionRepository(createLastModifiedTimeRepository2(), createDataSourceL(), createUserChargeStatusRepositoryB(),
+                new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()), appComponent.apiServiceProvider.get(),
                 new ReminderPreferences(contextProvider.get()));
     }
 
@@ -4716,8 +4670,8 @@ public final class ActivityInjector4 implements MembersInjector {
         repository2.userModeApi = new ProfileMapper();
         repository2.analytics = appComponent.firebaseAnalyticsProvider.get();
         repository2.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
-        repository2.lastModifiedTimeRepository = lastModifiedTimeRepository5();
-        repository2.menstruationPreferences = menstruationPreferences12();
+        repository2.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
+        repository2.suggestionApi = createDataSourceL();
         return repository2;
     }
 
@@ -4725,7 +4679,7 @@ public final class ActivityInjector4 implements MembersInjector {
         StageRepository repository3 = new StageRepository();
         repository3.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
         repository3.stagePreference = appComponent.apiServiceProvider.get();
-        repository3.menstruationPreferences = menstruationPreferences15();
+        repository3.stageLocalStore = createDataSourceL();
         repository3.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         return repository3;
     }
@@ -4752,14 +4706,14 @@ public final class ActivityInjector4 implements MembersInjector {
         AppDatabase database = appComponent.appDatabaseProvider.get();
         repository5.localDataSource = new ExpectationDao(database);
         repository5.remoteSource = appComponent.apiServiceProvider.get();
-        repository5.menstruationPreferences = menstruationPreferences7();
+        repository5.localPreferences = createDataSourceL();
         NotePreferences helperArg = new NotePreferences(contextProvider.get());
         repository5.lastSavedTime = new LastSavedTimeRepository(helperArg);
         cycleUseCase.expectationRepository = repository5;
         StageRepository settingsRepository3 = new StageRepository();
         settingsRepository3.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
         settingsRepository3.stagePreference = appComponent.apiServiceProvider.get();
-        settingsRepository3.menstruationPreferences = menstruationPreferences7();
+        settingsRepository3.stageLocalStore = createDataSourceL();
         settingsRepository3.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         cycleUseCase.stageRepository = settingsRepository3;
         // This is the only repository in the use case wired with AccountPreferences. Each of its
@@ -4767,22 +4721,22 @@ public final class ActivityInjector4 implements MembersInjector {
         AveragePeriodCycleRepository repository6 = new AveragePeriodCycleRepository();
         repository6.apiClient = appComponent.apiServiceProvider.get();
         repository6.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
-        repository6.menstruationPreferences = menstruationPreferences7();
+        repository6.cycleCache = createDataSourceL();
         NotePreferences helperArg2 = new NotePreferences(contextProvider.get());
         repository6.lastModifiedRepository = new LastSavedTimeRepository(helperArg2);
         cycleUseCase.averagePeriodCycleRepository = repository6;
         IntimacyDatePeriodRepository intimacyRepository3 = new IntimacyDatePeriodRepository();
-        intimacyRepository3.localDataSource = new IntimacyDatePeriodDao(appComponent.appDatabaseProvider.get());
+        intimacyRepository3.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
         intimacyRepository3.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
         intimacyRepository3.apiClient = appComponent.apiServiceProvider.get();
-        intimacyRepository3.menstruationPreferences = menstruationPreferences7();
+        intimacyRepository3.preferences = createDataSourceL();
         intimacyRepository3.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = intimacyRepository3;
-        cycleUseCase.periodRepository = periodRepository4();
+        cycleUseCase.periodRepository = createPeriodRepositoryE();
         HopeTypeHistoryRepository historyRepository3 = new HopeTypeHistoryRepository();
         historyRepository3.dataSource = appComponent.apiServiceProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = historyRepository3;
-        cycleUseCase.userChargeStatusRepository = userChargeStatusRepository7();
+        cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryB();
         return cycleUseCase;
     }
 
@@ -4795,8 +4749,8 @@ public final class ActivityInjector4 implements MembersInjector {
     }
 
     public PrescriptionRepository prescriptionRepository3() {
-        return new PrescriptionRepository(lastModifiedTimeRepository3(), menstruationPreferences10(), userChargeStatusRepository3(),
-                new PrescriptionDao(appComponent.appDatabaseProvider.get()), appComponent.apiServiceProvider.get(),
+        return new PrescriptionRepository(createLastModifiedTimeRepository2(), createDataSourceL(), createUserChargeStatusRepositoryB(),
+                new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()), appComponent.apiServiceProvider.get(),
                 new ReminderPreferences(contextProvider.get()));
     }
 
@@ -4808,8 +4762,8 @@ public final class ActivityInjector4 implements MembersInjector {
         repository4.userModeApi = new ProfileMapper();
         repository4.analytics = appComponent.firebaseAnalyticsProvider.get();
         repository4.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
-        repository4.lastModifiedTimeRepository = lastModifiedTimeRepository6();
-        repository4.menstruationPreferences = menstruationPreferences13();
+        repository4.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
+        repository4.suggestionApi = createDataSourceL();
         return repository4;
     }
 
@@ -4857,7 +4811,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // The intimacy repository gets all five of its fields before it is stored on the use case.
         // The use case therefore never holds a partly wired instance.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-        intimacyDatePeriodRepository.dataStore = new IntimacyDatePeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) appComponent.appDatabaseProvider.get());
         intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
         intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
         // createFifthLocalStore() also feeds lastModifiedTimePreferences in
@@ -4892,7 +4846,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // last-modified repository, preference source, charge status repository, data store, API,
         // then reminder preferences. provideUserChargeStatusRepository8() builds a new charge
         // status repository here rather than reusing one.
-        return new PrescriptionRepository(createLastModifiedTimeRepositoryQ(), createDataSourceLD(), provideUserChargeStatusRepository8(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(createLastModifiedTimeRepository2(), createDataSourceLD(), provideUserChargeStatusRepository8(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     public ProfileRepository provideProfileRepository() {
@@ -4900,14 +4854,14 @@ public final class ActivityInjector4 implements MembersInjector {
         // appComponent, and everything else, including the ProfileMapper, is new for each
         // repository.
         ProfileRepository injectInstance = new ProfileRepository();
-        injectInstance.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         injectInstance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
         injectInstance.preferences = new UserModePreferences((Context) contextProvider.get());
         injectInstance.userModeApi = new ProfileMapper();
         injectInstance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         injectInstance.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
-        injectInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryT();
-        injectInstance.menstruationPreferences = createMenstruationPreferences();
+        injectInstance.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
+        injectInstance.suggestionApi = createDataSourceL();
         return injectInstance;
     }
 
@@ -4916,7 +4870,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // source are new for each repository.
         UserChargeStatusRepository injectInstance = new UserChargeStatusRepository();
         injectInstance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
-        injectInstance.payInfoLocalStore = (PayInfoApi) appComponent.payInfoApiProvider.get();
+        injectInstance.payInfoLocalStore = (AppCoopApi) appComponent.payInfoApiProvider.get();
         injectInstance.userStatusApi = new ChargeStatusMapper();
         // createDataSourceBC() is called again by provideGRepository(), so the charge status
         // repository and the notification settings get it from separate calls. The same pairing
@@ -4948,10 +4902,10 @@ public final class ActivityInjector4 implements MembersInjector {
         injectInstance.stageRepository = createStageSyncRepository();
         injectInstance.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryE();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-        intimacyDatePeriodRepository.dataStore = new IntimacyDatePeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) appComponent.appDatabaseProvider.get());
         intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
         intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
-        intimacyDatePeriodRepository.menstruationPreferences = createMenstruationPreferencesB();
+        intimacyDatePeriodRepository.preferences = createDataSourceL();
         intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         injectInstance.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         injectInstance.periodRepository = createFirstPeriodRepository();
@@ -4971,12 +4925,12 @@ public final class ActivityInjector4 implements MembersInjector {
     }
 
     public PrescriptionRepository provideKRepository2() {
-        return new PrescriptionRepository(createLastModifiedTimeRepositoryF(), createDataSourceLE(), provideUserChargeStatusRepository9(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(createLastModifiedTimeRepositoryF(), createDataSourceLE(), provideUserChargeStatusRepository9(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     public ProfileRepository provideProfileRepository2() {
         ProfileRepository injectInstance = new ProfileRepository();
-        injectInstance.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         injectInstance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
         injectInstance.preferences = new UserModePreferences((Context) contextProvider.get());
         injectInstance.userModeApi = new ProfileMapper();
@@ -4990,7 +4944,7 @@ public final class ActivityInjector4 implements MembersInjector {
     public UserChargeStatusRepository provideUserChargeStatusRepository2() {
         UserChargeStatusRepository injectInstance = new UserChargeStatusRepository();
         injectInstance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
-        injectInstance.payInfoLocalStore = (PayInfoApi) appComponent.payInfoApiProvider.get();
+        injectInstance.payInfoLocalStore = (AppCoopApi) appComponent.payInfoApiProvider.get();
         injectInstance.userStatusApi = new ChargeStatusMapper();
         injectInstance.sharedPreferences = createDataSourceBD();
         return injectInstance;
@@ -5012,7 +4966,7 @@ public final class ActivityInjector4 implements MembersInjector {
     public HeightRepository provideBRepository() {
         // Constructor order is API, data store, preference source, then last-modified repository.
         // provideBDataSource() gives this repository a ChargeStatePreferences of its own.
-        return new HeightRepository((ApiService) appComponent.apiServiceProvider.get(), new HeightDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), provideBDataSource(), createLastModifiedTimeRepositoryL2());
+        return new HeightRepository((ApiService) appComponent.apiServiceProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get()), provideBDataSource(), createLastModifiedTimeRepository2());
     }
 
     public MenstruationPreferences provideLDataSource3() {
@@ -5024,12 +4978,12 @@ public final class ActivityInjector4 implements MembersInjector {
     }
 
     public PrescriptionRepository provideKRepository3() {
-        return new PrescriptionRepository(createLastModifiedTimeRepositoryG(), createDataSourceLF(), createUserChargeStatusRepositoryA(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(createLastModifiedTimeRepositoryG(), createDataSourceLF(), createUserChargeStatusRepositoryA(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     public ProfileRepository provideProfileRepository3() {
         ProfileRepository injectInstance = new ProfileRepository();
-        injectInstance.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         injectInstance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
         injectInstance.preferences = new UserModePreferences((Context) contextProvider.get());
         injectInstance.userModeApi = new ProfileMapper();
@@ -5043,7 +4997,7 @@ public final class ActivityInjector4 implements MembersInjector {
     public UserChargeStatusRepository provideUserChargeStatusRepository3() {
         UserChargeStatusRepository injectInstance = new UserChargeStatusRepository();
         injectInstance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
-        injectInstance.payInfoLocalStore = (PayInfoApi) appComponent.payInfoApiProvider.get();
+        injectInstance.payInfoLocalStore = (AppCoopApi) appComponent.payInfoApiProvider.get();
         injectInstance.userStatusApi = new ChargeStatusMapper();
         injectInstance.sharedPreferences = createDataSourceBE();
         return injectInstance;
@@ -5066,7 +5020,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // createStageRepository2() runs twice for one AdTypeProvider: once here and once inside
         // provideTieUpAdRepository(). Whether the provider and its tie-up repository share one
         // stage repository depends on that helper, not on this call.
-        return new AdTypeProvider((Context) contextProvider.get(), createStageRepository2(), createProfileRepositoryF(), createUserChargeStatusRepositoryAlt(), new RewardAdsStore(new AppPreferences((Context) contextProvider.get())), provideTieUpAdRepository(), createSixthRepositoryBundle());
+        return new AdTypeProvider((Context) contextProvider.get(), createStageRepository2(), createProfileRepositoryF(), createUserChargeStatusRepositoryB(), new RewardAdsStore(new AppPreferences((Context) contextProvider.get())), provideTieUpAdRepository(), createSixthRepositoryBundle());
     }
 
     public MenstruationPreferences provideLDataSource4() {
@@ -5081,26 +5035,26 @@ public final class ActivityInjector4 implements MembersInjector {
         // Uses createLastModifiedTimeRepositoryV() and createMenstruationPreferences3(), the same
         // helpers as provideProfileRepository3(). Each method calls them separately, so the two
         // repositories share those objects only if the helpers return the same instance.
-        return new PrescriptionRepository(createLastModifiedTimeRepositoryV(), createMenstruationPreferences3(), createUserChargeStatusRepositoryP(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(createLastModifiedTimeRepositoryV(), createMenstruationPreferences3(), createUserChargeStatusRepositoryB(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     public ProfileRepository provideProfileRepository4() {
         ProfileRepository injectInstance = new ProfileRepository();
-        injectInstance.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         injectInstance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
         injectInstance.preferences = new UserModePreferences((Context) contextProvider.get());
         injectInstance.userModeApi = new ProfileMapper();
         injectInstance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         injectInstance.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
         injectInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryW();
-        injectInstance.menstruationPreferences = createMenstruationPreferencesB();
+        injectInstance.suggestionApi = createDataSourceL();
         return injectInstance;
     }
 
     public UserChargeStatusRepository provideUserChargeStatusRepository4() {
         UserChargeStatusRepository injectInstance = new UserChargeStatusRepository();
         injectInstance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
-        injectInstance.payInfoLocalStore = (PayInfoApi) appComponent.payInfoApiProvider.get();
+        injectInstance.payInfoLocalStore = (AppCoopApi) appComponent.payInfoApiProvider.get();
         injectInstance.userStatusApi = new ChargeStatusMapper();
         // This variant and provideGRepository4() build ChargeStatePreferences inline rather than
         // through a helper. Each therefore gets its own instance over the same Context.
@@ -5133,26 +5087,26 @@ public final class ActivityInjector4 implements MembersInjector {
         // Uses the W and B helpers that provideProfileRepository4() also uses, and the E charge
         // status helper that provideCycleDataBundle2() also uses. Every one of these is a separate
         // call.
-        return new PrescriptionRepository(createLastModifiedTimeRepositoryW(), createMenstruationPreferencesB(), createUserChargeStatusRepositoryE(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(createLastModifiedTimeRepositoryW(), createDataSourceL(), createUserChargeStatusRepositoryE(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     public ProfileRepository provideProfileRepository5() {
         ProfileRepository injectInstance = new ProfileRepository();
-        injectInstance.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         injectInstance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
         injectInstance.preferences = new UserModePreferences((Context) contextProvider.get());
         injectInstance.userModeApi = new ProfileMapper();
         injectInstance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         injectInstance.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
         injectInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryX();
-        injectInstance.menstruationPreferences = createMenstruationPreferencesC();
+        injectInstance.suggestionApi = createDataSourceL();
         return injectInstance;
     }
 
     public UserChargeStatusRepository provideUserChargeStatusRepository5() {
         UserChargeStatusRepository injectInstance = new UserChargeStatusRepository();
         injectInstance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
-        injectInstance.payInfoLocalStore = (PayInfoApi) appComponent.payInfoApiProvider.get();
+        injectInstance.payInfoLocalStore = (AppCoopApi) appComponent.payInfoApiProvider.get();
         injectInstance.userStatusApi = new ChargeStatusMapper();
         injectInstance.sharedPreferences = createDataSourceBF();
         return injectInstance;
@@ -5182,26 +5136,26 @@ public final class ActivityInjector4 implements MembersInjector {
     public PrescriptionRepository provideKRepository6() {
         // Shares the Y and E helpers with provideProfileRepository6(). The calls are independent,
         // exactly as in the other paired variants.
-        return new PrescriptionRepository(createLastModifiedTimeRepositoryY(), createMenstruationPreferencesE(), createUserChargeStatusRepositoryU(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(createLastModifiedTimeRepositoryY(), createDataSourceL(), createUserChargeStatusRepositoryU(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     public ProfileRepository provideProfileRepository6() {
         ProfileRepository injectInstance = new ProfileRepository();
-        injectInstance.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         injectInstance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
         injectInstance.preferences = new UserModePreferences((Context) contextProvider.get());
         injectInstance.userModeApi = new ProfileMapper();
         injectInstance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         injectInstance.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
         injectInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryY();
-        injectInstance.menstruationPreferences = createMenstruationPreferencesE();
+        injectInstance.suggestionApi = createDataSourceL();
         return injectInstance;
     }
 
     public UserChargeStatusRepository provideUserChargeStatusRepository6() {
         UserChargeStatusRepository injectInstance = new UserChargeStatusRepository();
         injectInstance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
-        injectInstance.payInfoLocalStore = (PayInfoApi) appComponent.payInfoApiProvider.get();
+        injectInstance.payInfoLocalStore = (AppCoopApi) appComponent.payInfoApiProvider.get();
         injectInstance.userStatusApi = new ChargeStatusMapper();
         injectInstance.sharedPreferences = createDataSourceBG();
         return injectInstance;
@@ -5226,7 +5180,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // lastModifiedTimePreferences.
         LastModifiedTimeRepository injectInstance = new LastModifiedTimeRepository();
         injectInstance.webApiClient = (ApiService) appComponent.apiServiceProvider.get();
-        injectInstance.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         injectInstance.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         injectInstance.lastModifiedTimePreferences = createFourthLocalStore();
         injectInstance.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -5240,34 +5194,34 @@ public final class ActivityInjector4 implements MembersInjector {
     public PrescriptionRepository provideKRepository7() {
         // Shares the A2 and F helpers with provideProfileRepository8(). The calls are independent,
         // exactly as in the other paired variants.
-        return new PrescriptionRepository(createLastModifiedTimeRepositoryA2(), createMenstruationPreferencesF(), createUserChargeStatusRepositoryW(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(createLastModifiedTimeRepositoryA2(), createDataSourceL(), createUserChargeStatusRepositoryW(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     public ProfileRepository provideProfileRepository7() {
         ProfileRepository injectInstance = new ProfileRepository();
-        injectInstance.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         injectInstance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
         injectInstance.preferences = new UserModePreferences((Context) contextProvider.get());
         injectInstance.userModeApi = new ProfileMapper();
         injectInstance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         injectInstance.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
         injectInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryZ();
-        injectInstance.menstruationPreferences = createMenstruationPreferencesD();
+        injectInstance.suggestionApi = createDataSourceL();
         return injectInstance;
     }
 
     public UserChargeStatusRepository provideUserChargeStatusRepository7() {
         UserChargeStatusRepository injectInstance = new UserChargeStatusRepository();
         injectInstance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
-        injectInstance.payInfoLocalStore = (PayInfoApi) appComponent.payInfoApiProvider.get();
+        injectInstance.payInfoLocalStore = (AppCoopApi) appComponent.payInfoApiProvider.get();
         injectInstance.userStatusApi = new ChargeStatusMapper();
-        injectInstance.sharedPreferences = createB2Source();
+        injectInstance.sharedPreferences = createSettingsXC();
         return injectInstance;
     }
 
     public NotificationSettings provideGRepository7() {
         NotificationSettings injectInstance = new NotificationSettings();
-        injectInstance.sundaySettings = createB2Source();
+        injectInstance.sundaySettings = createSettingsXC();
         injectInstance.messageSettings = new SettingsPreferences((Context) contextProvider.get());
         // The analytics instance is resolved but not handed to the settings.
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -5281,7 +5235,7 @@ public final class ActivityInjector4 implements MembersInjector {
     public LastModifiedTimeRepository provideLastModifiedRepository2() {
         LastModifiedTimeRepository injectInstance = new LastModifiedTimeRepository();
         injectInstance.webApiClient = (ApiService) appComponent.apiServiceProvider.get();
-        injectInstance.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         injectInstance.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         injectInstance.lastModifiedTimePreferences = createFifthLocalStore();
         injectInstance.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -5293,26 +5247,26 @@ public final class ActivityInjector4 implements MembersInjector {
     }
 
     public PrescriptionRepository provideKRepository8() {
-        return new PrescriptionRepository(createFifthLastModifiedTimeRepository(), provideLDataSource2(), createUserChargeStatusRepositoryAlt(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(createFifthLastModifiedTimeRepository(), provideLDataSource2(), createUserChargeStatusRepositoryB(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     public ProfileRepository provideProfileRepository8() {
         ProfileRepository injectInstance = new ProfileRepository();
-        injectInstance.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         injectInstance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
         injectInstance.preferences = new UserModePreferences((Context) contextProvider.get());
         injectInstance.userModeApi = new ProfileMapper();
         injectInstance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         injectInstance.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
         injectInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryA2();
-        injectInstance.menstruationPreferences = createMenstruationPreferencesF();
+        injectInstance.suggestionApi = createDataSourceL();
         return injectInstance;
     }
 
     public UserChargeStatusRepository provideUserChargeStatusRepository8() {
         UserChargeStatusRepository injectInstance = new UserChargeStatusRepository();
         injectInstance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
-        injectInstance.payInfoLocalStore = (PayInfoApi) appComponent.payInfoApiProvider.get();
+        injectInstance.payInfoLocalStore = (AppCoopApi) appComponent.payInfoApiProvider.get();
         injectInstance.userStatusApi = new ChargeStatusMapper();
         injectInstance.sharedPreferences = createDataSourceBH();
         return injectInstance;
@@ -5334,7 +5288,7 @@ public final class ActivityInjector4 implements MembersInjector {
     public LastModifiedTimeRepository provideLastModifiedRepository3() {
         LastModifiedTimeRepository injectInstance = new LastModifiedTimeRepository();
         injectInstance.webApiClient = (ApiService) appComponent.apiServiceProvider.get();
-        injectInstance.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         injectInstance.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         injectInstance.lastModifiedTimePreferences = createSixthLocalStore();
         injectInstance.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -5346,26 +5300,26 @@ public final class ActivityInjector4 implements MembersInjector {
     }
 
     public PrescriptionRepository provideKRepository9() {
-        return new PrescriptionRepository(createSixthLastModifiedTimeRepository(), provideLDataSource3(), createUserChargeStatusRepositoryC(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(createSixthLastModifiedTimeRepository(), provideLDataSource3(), createUserChargeStatusRepositoryC(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     public ProfileRepository provideProfileRepository9() {
         ProfileRepository injectInstance = new ProfileRepository();
-        injectInstance.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        injectInstance.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         injectInstance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
         injectInstance.preferences = new UserModePreferences((Context) contextProvider.get());
         injectInstance.userModeApi = new ProfileMapper();
         injectInstance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         injectInstance.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
         injectInstance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryB2();
-        injectInstance.menstruationPreferences = createMenstruationPreferencesG();
+        injectInstance.suggestionApi = createDataSourceL();
         return injectInstance;
     }
 
     public UserChargeStatusRepository provideUserChargeStatusRepository9() {
         UserChargeStatusRepository injectInstance = new UserChargeStatusRepository();
         injectInstance.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
-        injectInstance.payInfoLocalStore = (PayInfoApi) appComponent.payInfoApiProvider.get();
+        injectInstance.payInfoLocalStore = (AppCoopApi) appComponent.payInfoApiProvider.get();
         injectInstance.userStatusApi = new ChargeStatusMapper();
         injectInstance.sharedPreferences = createDataSourceBR();
         return injectInstance;
@@ -5451,7 +5405,7 @@ public final class ActivityInjector4 implements MembersInjector {
    */
   public PreferenceStatusRepository createHolderRepositoryA() {
     PreferenceStatusRepository instance = new PreferenceStatusRepository();
-    instance.preferences = createOnboardingPreferencesA();
+    instance.preferences = createFileStore();
     return instance;
   }
 
@@ -5479,7 +5433,7 @@ public final class ActivityInjector4 implements MembersInjector {
     instance.userModeApi = new ProfileMapper();
     instance.analytics = appComponent.provideFirebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.provideFirebaseRemoteConfigProvider.get();
-    instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryAlt();
+    instance.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
     instance.suggestionApi = createReminderStore();
     return instance;
   }
@@ -5494,7 +5448,7 @@ public final class ActivityInjector4 implements MembersInjector {
     instance.chargeStatusLocalStore = appComponent.provideBillingApiProvider.get();
     instance.payInfoLocalStore = appComponent.provideAppCoopProvider.get();
     instance.userStatusApi = new ChargeStatusMapper();
-    instance.sharedPreferences = createChargeStatePreferencesA();
+    instance.sharedPreferences = createSettingsXC();
     return instance;
   }
 
@@ -5506,7 +5460,7 @@ public final class ActivityInjector4 implements MembersInjector {
    */
   public NotificationSettings createAnalyticsRepositoryA() {
     NotificationSettings instance = new NotificationSettings();
-    instance.sundaySettings = createChargeStatePreferencesA();
+    instance.sundaySettings = createSettingsXC();
     instance.messageSettings = new SettingsPreferences(contextProvider.get());
     FirebaseAnalytics firebaseAnalytics = appComponent.provideFirebaseAnalyticsProvider.get();
     return instance;
@@ -5519,7 +5473,7 @@ public final class ActivityInjector4 implements MembersInjector {
    * createPeriodRepositoryB.
    */
   public CustomProfileRepository createQueryRepositoryA() {
-    return new CustomProfileRepository(appComponent.proviAppStoreApiProvider.get(), new CustomProfilePreferences(contextProvider.get()), createOnboardingPreferencesB(), createFifthLocalStore(), provideLastModifiedRepository2());
+    return new CustomProfileRepository(appComponent.proviAppStoreApiProvider.get(), new CustomProfilePreferences(contextProvider.get()), createFileStore(), createFifthLocalStore(), provideLastModifiedRepository2());
   }
 
   public LastModifiedTimeRepository createLastModifiedTimeRepositoryB() {
@@ -5534,7 +5488,7 @@ public final class ActivityInjector4 implements MembersInjector {
 
   public PreferenceStatusRepository createHolderRepositoryB() {
     PreferenceStatusRepository instance = new PreferenceStatusRepository();
-    instance.preferences = createOnboardingPreferencesB();
+    instance.preferences = createFileStore();
     return instance;
   }
 
@@ -5551,7 +5505,7 @@ public final class ActivityInjector4 implements MembersInjector {
     instance.analytics = appComponent.provideFirebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.provideFirebaseRemoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createFirstLastModifiedTimeRepository();
-    instance.suggestionApi = createLayoutHelper();
+    instance.suggestionApi = createDataSourceL();
     return instance;
   }
 
@@ -5575,7 +5529,7 @@ public final class ActivityInjector4 implements MembersInjector {
   public CustomProfileRepository createQueryRepositoryB() {
     // Mirrors createPeriodRepositoryC: onboarding C, the sixth local store and
     // provideLastModifiedRepository3.
-    return new CustomProfileRepository(appComponent.proviAppStoreApiProvider.get(), new CustomProfilePreferences(contextProvider.get()), createOnboardingPreferencesC(), createSixthLocalStore(), provideLastModifiedRepository3());
+    return new CustomProfileRepository(appComponent.proviAppStoreApiProvider.get(), new CustomProfilePreferences(contextProvider.get()), createFileStore(), createSixthLocalStore(), provideLastModifiedRepository3());
   }
 
   public LastModifiedTimeRepository createLastModifiedTimeRepositoryC() {
@@ -5590,7 +5544,7 @@ public final class ActivityInjector4 implements MembersInjector {
 
   public PreferenceStatusRepository createHolderRepositoryC() {
     PreferenceStatusRepository instance = new PreferenceStatusRepository();
-    instance.preferences = createOnboardingPreferencesC();
+    instance.preferences = createFileStore();
     return instance;
   }
 
@@ -5600,7 +5554,7 @@ public final class ActivityInjector4 implements MembersInjector {
    * and the Height and Weight repositories also use provideLastModifiedRepository2. Moving one of
    * these to another factory changes what only part of the use case reads from.
    */
-  public DashboardUseCase createServiceA() {
+  public BodyDataStore createServiceA() {
     // The first-input store is filled by field assignment before it is passed on, so
     // DashboardUseCase receives it with preferencesSource already set.
     FirstInputPreferencesStore instance = new FirstInputPreferencesStore();
@@ -5609,7 +5563,7 @@ public final class ActivityInjector4 implements MembersInjector {
     // its AppDatabaseHolderJ before the preferences, while Weight puts the preferences before its
     // DatabaseHolder. createDataSourceBD and provideLastModifiedRepository2 are each called once
     // per repository, so whether the two repositories share one instance is up to those factories.
-    return new DashboardUseCase(instance, createQueryRepositoryA(), createPeriodRepositoryB(), new HeightRepository(appComponent.proviAppStoreApiProvider.get(), new AppDatabaseHolderJ(appComponent.provideAppDatabaseProvider.get()), createDataSourceBD(), provideLastModifiedRepository2()), new WeightRepository(appComponent.proviAppStoreApiProvider.get(), createDataSourceBD(), new DatabaseHolder(appComponent.provideAppDatabaseProvider.get()), provideLastModifiedRepository2()), provideCycleDataBundle(), createProfileRepositoryAlt());
+    return new BodyDataStore(instance, createQueryRepositoryA(), createPeriodRepositoryB(), new HeightRepository(appComponent.proviAppStoreApiProvider.get(), new AppDatabaseHolderJ(appComponent.provideAppDatabaseProvider.get()), createDataSourceBD(), provideLastModifiedRepository2()), new WeightRepository(appComponent.proviAppStoreApiProvider.get(), createDataSourceBD(), new DatabaseHolder(appComponent.provideAppDatabaseProvider.get()), provideLastModifiedRepository2()), provideCycleDataBundle(), createProfileRepositoryAlt());
   }
 
   public ProfileRepository createProfileRepositoryC2() {
@@ -5621,7 +5575,7 @@ public final class ActivityInjector4 implements MembersInjector {
     instance.analytics = appComponent.provideFirebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.provideFirebaseRemoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createSecondLastModifiedTimeRepository();
-    instance.suggestionApi = createLayoutHelperB();
+    instance.suggestionApi = createDataSourceL();
     return instance;
   }
 
@@ -5636,7 +5590,7 @@ public final class ActivityInjector4 implements MembersInjector {
 
   public NotificationSettings createAnalyticsRepositoryC() {
     NotificationSettings instance = new NotificationSettings();
-    instance.sundaySettings = createChargeStatePreferencesC();
+    instance.sundaySettings = createSettingsXC();
     instance.messageSettings = new SettingsPreferences(contextProvider.get());
     FirebaseAnalytics firebaseAnalytics = appComponent.provideFirebaseAnalyticsProvider.get();
     return instance;
@@ -5651,7 +5605,7 @@ public final class ActivityInjector4 implements MembersInjector {
   public CustomProfileRepository createQueryRepositoryC() {
     // The onboarding-preferences slot uses createSettingsSourceO, the same source
     // createHolderRepositoryD wraps.
-    return new CustomProfileRepository(appComponent.proviAppStoreApiProvider.get(), new CustomProfilePreferences(contextProvider.get()), createSettingsSourceO(), createDataSourceL(), createLastModifiedTimeRepositoryB());
+    return new CustomProfileRepository(appComponent.proviAppStoreApiProvider.get(), new CustomProfilePreferences(contextProvider.get()), createFileStore(), createDataSourceL(), createLastModifiedTimeRepositoryB());
   }
 
   public LastModifiedTimeRepository createLastModifiedTimeRepositoryD() {
@@ -5666,7 +5620,7 @@ public final class ActivityInjector4 implements MembersInjector {
 
   public PreferenceStatusRepository createHolderRepositoryD() {
     PreferenceStatusRepository instance = new PreferenceStatusRepository();
-    instance.preferences = createSettingsSourceO();
+    instance.preferences = createFileStore();
     return instance;
   }
 
@@ -5676,13 +5630,13 @@ public final class ActivityInjector4 implements MembersInjector {
    * createLastModifiedTimeRepositoryW. provideCycleDataBundle2 and provideProfileRepository4 fill
    * the last two slots.
    */
-  public DashboardUseCase createServiceB() {
+  public BodyDataStore createServiceB() {
     FirstInputPreferencesStore instance = new FirstInputPreferencesStore();
     instance.preferencesSource = new InitPreferences(contextProvider.get());
     // As in createServiceA, Height and Weight disagree on where the database holder goes.
     // createChargeStatePreferencesB and createLastModifiedTimeRepositoryW are called once per
     // repository, not shared through a local.
-    return new DashboardUseCase(instance, createQueryRepositoryW(), createFirstPeriodRepository(), new HeightRepository(appComponent.proviAppStoreApiProvider.get(), new AppDatabaseHolderJ(appComponent.provideAppDatabaseProvider.get()), createChargeStatePreferencesB(), createLastModifiedTimeRepositoryW()), new WeightRepository(appComponent.proviAppStoreApiProvider.get(), createChargeStatePreferencesB(), new DatabaseHolder(appComponent.provideAppDatabaseProvider.get()), createLastModifiedTimeRepositoryW()), provideCycleDataBundle2(), provideProfileRepository4());
+    return new BodyDataStore(instance, createQueryRepositoryW(), createFirstPeriodRepository(), new HeightRepository(appComponent.proviAppStoreApiProvider.get(), new AppDatabaseHolderJ(appComponent.provideAppDatabaseProvider.get()), createSettingsXC(), createLastModifiedTimeRepositoryW()), new WeightRepository(appComponent.proviAppStoreApiProvider.get(), createSettingsXC(), new DatabaseHolder(appComponent.provideAppDatabaseProvider.get()), createLastModifiedTimeRepositoryW()), provideCycleDataBundle2(), provideProfileRepository4());
   }
 
   public ProfileRepository createProfileRepositoryD() {
@@ -5694,7 +5648,7 @@ public final class ActivityInjector4 implements MembersInjector {
     instance.analytics = appComponent.provideFirebaseAnalyticsProvider.get();
     instance.remoteConfig = appComponent.provideFirebaseRemoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createThirdLastModifiedTimeRepository();
-    instance.suggestionApi = createLayoutHelperC();
+    instance.suggestionApi = createDataSourceL();
     return instance;
   }
 
@@ -5703,13 +5657,13 @@ public final class ActivityInjector4 implements MembersInjector {
     instance.chargeStatusLocalStore = appComponent.provideBillingApiProvider.get();
     instance.payInfoLocalStore = appComponent.provideAppCoopProvider.get();
     instance.userStatusApi = new ChargeStatusMapper();
-    instance.sharedPreferences = createChargeStatePreferencesC();
+    instance.sharedPreferences = createSettingsXC();
     return instance;
   }
 
   public NotificationSettings createAnalyticsRepositoryD() {
     NotificationSettings instance = new NotificationSettings();
-    instance.sundaySettings = createChargeStatePreferencesB();
+    instance.sundaySettings = createSettingsXC();
     instance.messageSettings = new SettingsPreferences(contextProvider.get());
     FirebaseAnalytics firebaseAnalytics = appComponent.provideFirebaseAnalyticsProvider.get();
     return instance;
@@ -5753,7 +5707,7 @@ public final class ActivityInjector4 implements MembersInjector {
     // PmsTapRecordRepository gets its own onboarding-preferences call, separate from the one
     // inside createHolderRepositoryA. Both calls use createOnboardingPreferencesA, and the B and C
     // variants keep the same pairing.
-    instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.provideAppDatabaseProvider.get(), createOnboardingPreferencesA());
+    instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.provideAppDatabaseProvider.get(), createFileStore());
     return instance;
   }
 
@@ -5775,7 +5729,7 @@ public final class ActivityInjector4 implements MembersInjector {
     instance.chargeStatusLocalStore = appComponent.provideBillingApiProvider.get();
     instance.payInfoLocalStore = appComponent.provideAppCoopProvider.get();
     instance.userStatusApi = new ChargeStatusMapper();
-    instance.sharedPreferences = createChargeStatePreferencesB();
+    instance.sharedPreferences = createSettingsXC();
     return instance;
   }
 
@@ -5815,7 +5769,7 @@ public final class ActivityInjector4 implements MembersInjector {
     instance.menstruationPreferences = createFifthLocalStore();
     instance.lastModifiedTimeRepository = provideLastModifiedRepository2();
     instance.preferenceStatusRepository = createHolderRepositoryB();
-    instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.provideAppDatabaseProvider.get(), createOnboardingPreferencesB());
+    instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.provideAppDatabaseProvider.get(), createFileStore());
     return instance;
   }
 
@@ -5843,7 +5797,7 @@ public final class ActivityInjector4 implements MembersInjector {
 
   public NotificationSettings createAnalyticsRepositoryF() {
     NotificationSettings instance = new NotificationSettings();
-    instance.sundaySettings = createChargeStatePreferencesD();
+    instance.sundaySettings = createSettingsXC();
     instance.messageSettings = new SettingsPreferences(contextProvider.get());
     FirebaseAnalytics firebaseAnalytics = appComponent.provideFirebaseAnalyticsProvider.get();
     return instance;
@@ -5877,7 +5831,7 @@ public final class ActivityInjector4 implements MembersInjector {
     instance.menstruationPreferences = createSixthLocalStore();
     instance.lastModifiedTimeRepository = provideLastModifiedRepository3();
     instance.preferenceStatusRepository = createHolderRepositoryC();
-    instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.provideAppDatabaseProvider.get(), createOnboardingPreferencesC());
+    instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.provideAppDatabaseProvider.get(), createFileStore());
     return instance;
   }
 
@@ -5899,7 +5853,7 @@ public final class ActivityInjector4 implements MembersInjector {
     instance.chargeStatusLocalStore = appComponent.provideBillingApiProvider.get();
     instance.payInfoLocalStore = appComponent.provideAppCoopProvider.get();
     instance.userStatusApi = new ChargeStatusMapper();
-    instance.sharedPreferences = createChargeStatePreferencesD();
+    instance.sharedPreferences = createSettingsXC();
     return instance;
   }
 
@@ -5912,7 +5866,7 @@ public final class ActivityInjector4 implements MembersInjector {
   }
 
   public CustomProfileRepository createQueryRepositoryH() {
-    return new CustomProfileRepository(appComponent.proviAppStoreApiProvider.get(), new CustomProfilePreferences(contextProvider.get()), createHolderRepositoryH(), createDataSourceLE(), createLastModifiedTimeRepositoryF());
+    return new CustomProfileRepository(appComponent.proviAppStoreApiProvider.get(), new CustomProfilePreferences(contextProvider.get()), createHolderRepositoryE(), createDataSourceLE(), createLastModifiedTimeRepositoryF());
   }
 
   public LastModifiedTimeRepository createLastModifiedTimeRepositoryH() {
@@ -6002,7 +5956,7 @@ public final class ActivityInjector4 implements MembersInjector {
      */
     public NotificationSettings createSettingsRepositoryT() {
         NotificationSettings repository = new NotificationSettings();
-        repository.sundaySettings = createChargeStatePreferencesX();
+        repository.sundaySettings = createSettingsXC();
         repository.messageSettings = new SettingsPreferences((Context)contextProvider.get());
         // The analytics instance is requested but not kept.
         FirebaseAnalytics analytics = (FirebaseAnalytics)appComponent.firebaseAnalyticsProvider.get();
@@ -6019,7 +5973,7 @@ public final class ActivityInjector4 implements MembersInjector {
         return new CustomProfileRepository(
                 (ApiService)appComponent.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context)contextProvider.get()),
-                createDataSourceOK(),
+                createFileStore(),
                 createDataSourceLF(),
                 createLastModifiedTimeRepositoryG());
     }
@@ -6045,7 +5999,7 @@ public final class ActivityInjector4 implements MembersInjector {
      */
     public PreferenceStatusRepository createValueHolderU() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
-        repository.preferences = createDataSourceOK();
+        repository.preferences = createFileStore();
         return repository;
     }
 
@@ -6062,7 +6016,7 @@ public final class ActivityInjector4 implements MembersInjector {
         repository.menstruationPreferences = createDataSourceL();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryB();
         repository.preferenceStatusRepository = createHolderRepositoryD();
-        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createSettingsSourceO());
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createFileStore());
         return repository;
     }
 
@@ -6094,7 +6048,7 @@ public final class ActivityInjector4 implements MembersInjector {
         repository.chargeStatusLocalStore = (BillingApi)component.billingApiProvider.get();
         repository.payInfoLocalStore = (AppCoopApi)component.userPreferencesProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.sharedPreferences = createChargeStatePreferencesX();
+        repository.sharedPreferences = createSettingsXC();
         return repository;
     }
 
@@ -6248,12 +6202,12 @@ public final class ActivityInjector4 implements MembersInjector {
                             (ApiService)component.tomorrowIndexProvider.get()
                         ,new CustomProfilePreferences((Context)contextProvider.get())
                         ,provideODataSource4()
-                        ,createLayoutHelper()
+                        ,createDataSourceL()
                         ,createFirstLastModifiedTimeRepository())
                 ,new PurposeRepository(
                          (ApiService)component.tomorrowIndexProvider.get()
                         ,new PurposePreferences((Context)contextProvider.get())
-                        ,createLayoutHelper()
+                        ,createDataSourceL()
                         ,createFirstLastModifiedTimeRepository()
                         ,new AppDatabaseHolderU((AppDatabase)component.appDatabaseProvider.get()))
                 ,createPeriodRepositoryB2()
@@ -6427,7 +6381,7 @@ public final class ActivityInjector4 implements MembersInjector {
                      ,provideLDataSource3()
                      ,createSixthLastModifiedTimeRepository()
                      ,new AppDatabaseHolderU((AppDatabase)component.appDatabaseProvider.get()))
-                ,createPeriodRepositoryD2()
+                ,createPeriodRepositoryE()
                 ,createSixthLastModifiedTimeRepository()
                 ,new CityRepository((ClinicApi)component.clinicApiProvider.get()));
     }
@@ -6508,7 +6462,7 @@ public final class ActivityInjector4 implements MembersInjector {
         repository.menstruationPreferences = createDataSourceLF();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryG();
         repository.preferenceStatusRepository = createValueHolderU();
-        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createDataSourceOK());
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createFileStore());
         return repository;
     }
 
@@ -6532,7 +6486,7 @@ public final class ActivityInjector4 implements MembersInjector {
                        ,createSeventhLastModifiedTimeRepository()
                        ,new AppDatabaseHolderU((AppDatabase)component.appDatabaseProvider.get())
                       )                                                                                 // PurposeRepository
-                  ,createPeriodRepositoryE2()                                                           // PeriodRepository
+                  ,createPeriodRepositoryE()                                                           // PeriodRepository
                   ,createSeventhLastModifiedTimeRepository()                                            // LastModifiedTimeRepository
                   ,new CityRepository((ClinicApi)component.clinicApiProvider.get())                     // CityRepository
                 );
@@ -6554,7 +6508,7 @@ public final class ActivityInjector4 implements MembersInjector {
      */
     public NotificationSettings createSettingsRepositoryZ() {
         NotificationSettings repository = new NotificationSettings();
-        repository.sundaySettings = createChargeStatePreferencesY();
+        repository.sundaySettings = createSettingsXC();
         repository.messageSettings = new SettingsPreferences((Context)contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics)appComponent.firebaseAnalyticsProvider.get();
         return repository;
@@ -6632,20 +6586,20 @@ public final class ActivityInjector4 implements MembersInjector {
    */
   public PeriodRepository createPeriodRepository() {
     PeriodRepository repository = new PeriodRepository();
-    repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.periodCycleDataStore = new PeriodCycleDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
     repository.syncStatePreferences = provideSyncStatePreferences6();
-    repository.lastModifiedTimeRepository = provideLastModifiedTimeRepository3();
+    repository.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
     // The PreferenceStatusRepository is built inline with only onboardingPreferences set.
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-    preferenceStatusRepository.onboardingPreferences = provideOnboardingPreferences5();
+    preferenceStatusRepository.preferences = createFileStore();
     repository.preferenceStatusRepository = preferenceStatusRepository;
     // provideOnboardingPreferences5() is called a second time here, apart from the call in the
     // line that fills preferenceStatusRepository. Whether both consumers share one object depends
     // on that method.
     repository.pmsTapRecordRepository = new PmsTapRecordRepository(
-        (AppDatabase) appComponent.appDatabaseProvider.get(), provideOnboardingPreferences5());
+        (AppDatabase) appComponent.appDatabaseProvider.get(), createFileStore());
     return repository;
   }
 
@@ -6659,12 +6613,12 @@ public final class ActivityInjector4 implements MembersInjector {
         , createCustomProfileRepository2()
         , new PurposeRepository((ApiService) appComponent.apiServiceProvider.get()
             , new PurposePreferences((Context) contextProvider.get())
-            , provideSyncStatePreferences3()
-            , provideLastModifiedTimeRepository7()
-            , new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()))
-        , providePeriodRepository()
-        , provideLastModifiedTimeRepository7()
-        , new CityRepository((CityApi) appComponent.cityApiProvider.get()));
+            , createDataSourceL()
+            , createLastModifiedTimeRepository2()
+            , new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()))
+        , createPeriodRepositoryE()
+        , createLastModifiedTimeRepository2()
+        , new CityRepository((ClinicApi) appComponent.cityApiProvider.get()));
   }
 
   /**
@@ -6687,10 +6641,10 @@ public final class ActivityInjector4 implements MembersInjector {
    */
   public UserSettingRepository createUserSettingRepository() {
     ApiService apiService = (ApiService) appComponent.apiServiceProvider.get();
-    ChargeStatePreferences chargeStatePreferences = provideChargeStatePreferences1();
+    ChargeStatePreferences chargeStatePreferences = createSettingsXC();
     UserSettingDataStore userSettingDataStore =
         new UserSettingDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-    LastModifiedTimeRepository repository = provideLastModifiedTimeRepository7();
+    LastModifiedTimeRepository repository = createLastModifiedTimeRepository2();
     return new UserSettingRepository(apiService, chargeStatePreferences, userSettingDataStore, repository);
   }
 
@@ -6711,16 +6665,16 @@ public final class ActivityInjector4 implements MembersInjector {
   public CustomProfileRepository createCustomProfileRepository() {
     return new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get()
         , new CustomProfilePreferences((Context) contextProvider.get())
-        , provideOnboardingPreferences1()
+        , createFileStore()
         , provideSyncStatePreferences2()
-        , provideLastModifiedTimeRepository6());
+        , createLastModifiedTimeRepository2());
   }
 
   public LastModifiedTimeRepository createLastModifiedTimeRepository() {
     LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
     repository.webApiClient = (ApiService) appComponent.apiServiceProvider.get();
     repository.lastModifiedTimeDataStore =
-        new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.syncStatePreferences = provideSyncStatePreferences9();
     repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -6740,9 +6694,9 @@ public final class ActivityInjector4 implements MembersInjector {
     repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
     repository.authClientApi = (AuthClientApi) appComponent.authClientApiProvider.get();
     repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
-    repository.chargeStatePreferences = provideChargeStatePreferences2();
+    repository.partnerPreferences = createSettingsXC();
     repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-    repository.onboardingPreferences = provideOnboardingPreferences3();
+    repository.settingsPreferences = createFileStore();
     repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
     repository.linkInfoPreferences = provideLinkInfoPreferences1();
@@ -6756,16 +6710,16 @@ public final class ActivityInjector4 implements MembersInjector {
    */
   public PeriodRepository createPeriodRepository2_p15() {
     PeriodRepository repository = new PeriodRepository();
-    repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.periodCycleDataStore = new PeriodCycleDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
     repository.syncStatePreferences = provideSyncStatePreferences7();
-    repository.lastModifiedTimeRepository = provideLastModifiedTimeRepository4();
+    repository.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-    preferenceStatusRepository.onboardingPreferences = provideOnboardingPreferences6();
+    preferenceStatusRepository.preferences = createFileStore();
     repository.preferenceStatusRepository = preferenceStatusRepository;
     repository.pmsTapRecordRepository = new PmsTapRecordRepository(
-        (AppDatabase) appComponent.appDatabaseProvider.get(), provideOnboardingPreferences6());
+        (AppDatabase) appComponent.appDatabaseProvider.get(), createFileStore());
     return repository;
   }
 
@@ -6777,8 +6731,8 @@ public final class ActivityInjector4 implements MembersInjector {
     return new PurposeRepository((ApiService) appComponent.apiServiceProvider.get()
         , new PurposePreferences((Context) contextProvider.get())
         , provideSyncStatePreferences4()
-        , provideLastModifiedTimeRepository1()
-        , new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+        , createLastModifiedTimeRepository2()
+        , new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
   }
 
   /**
@@ -6790,7 +6744,7 @@ public final class ActivityInjector4 implements MembersInjector {
     repository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
     repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
     repository.userStatusApi = new ChargeStatusMapper();
-    repository.chargeStatePreferences = provideChargeStatePreferences3();
+    repository.sharedPreferences = createSettingsXC();
     return repository;
   }
 
@@ -6811,9 +6765,9 @@ public final class ActivityInjector4 implements MembersInjector {
   public CustomProfileRepository createCustomProfileRepository2() {
     return new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get()
         , new CustomProfilePreferences((Context) contextProvider.get())
-        , provideOnboardingPreferences2()
-        , provideSyncStatePreferences3()
-        , provideLastModifiedTimeRepository7());
+        , createFileStore()
+        , createDataSourceL()
+        , createLastModifiedTimeRepository2());
   }
 
   /**
@@ -6824,7 +6778,7 @@ public final class ActivityInjector4 implements MembersInjector {
     LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
     repository.webApiClient = (ApiService) appComponent.apiServiceProvider.get();
     repository.lastModifiedTimeDataStore =
-        new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.syncStatePreferences = provideSyncStatePreferences10();
     repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -6847,7 +6801,7 @@ public final class ActivityInjector4 implements MembersInjector {
     repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
     repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-    repository.onboardingPreferences = provideOnboardingPreferences4();
+    repository.settingsPreferences = createFileStore();
     repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
     repository.linkInfoPreferences = provideLinkInfoPreferences2();
@@ -6862,16 +6816,16 @@ public final class ActivityInjector4 implements MembersInjector {
    */
   public PeriodRepository createPeriodRepository3_p15() {
     PeriodRepository repository = new PeriodRepository();
-    repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.periodCycleDataStore = new PeriodCycleDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
     repository.syncStatePreferences = provideSyncStatePreferences8();
-    repository.lastModifiedTimeRepository = provideLastModifiedTimeRepository5();
-    repository.preferenceStatusRepository = providePreferenceStatusRepository();
+    repository.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
+    repository.preferenceStatusRepository = createValueHolderV();
     // Each cast must match the object the provider actually yields. A mismatch throws
     // ClassCastException, but only when this factory runs.
     repository.pmsTapRecordRepository = new PmsTapRecordRepository(
-        (AppDatabase) appComponent.appDatabaseProvider.get(), provideOnboardingPreferences7());
+        (AppDatabase) appComponent.appDatabaseProvider.get(), createFileStore());
     return repository;
   }
 
@@ -6879,8 +6833,8 @@ public final class ActivityInjector4 implements MembersInjector {
     return new PurposeRepository((ApiService) appComponent.apiServiceProvider.get()
         , new PurposePreferences((Context) contextProvider.get())
         , provideSyncStatePreferences5()
-        , provideLastModifiedTimeRepository2()
-        , new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+        , createLastModifiedTimeRepository2()
+        , new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
   }
 
   public UserChargeStatusRepository createUserChargeStatusRepository3() {
@@ -6888,7 +6842,7 @@ public final class ActivityInjector4 implements MembersInjector {
     repository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
     repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
     repository.userStatusApi = new ChargeStatusMapper();
-    repository.chargeStatePreferences = provideChargeStatePreferences4();
+    repository.sharedPreferences = createSettingsXC();
     return repository;
   }
 
@@ -6914,11 +6868,11 @@ public final class ActivityInjector4 implements MembersInjector {
                     session.delegate = calendarLinkRepositoryForPremiumTrial();
                     errorHandler.session = session;
                     LoginStatusStore loginStatusStore = new LoginStatusStore();
-                    loginStatusStore.repository = userModeRepositoryForPremiumTrial();
-                    loginStatusStore.chargeStatusRepository = userChargeStatusRepositoryForPremiumTrial();
+                    loginStatusStore.repository = createValueHolderV();
+                    loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryB();
                     errorHandler.userRepository = loginStatusStore;
                     LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-                    linkCacheLoader.linkInfoRepository = lunaLinkInfoRepositoryForPremiumTrial();
+                    linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositoryB();
                     android.support.v4.media.b_2 preferenceHolder = new android.support.v4.media.b_2(15, false);
                     // Each TempPreferences here and below is built from a separate
                     // contextProvider.get() call.
@@ -6929,20 +6883,20 @@ public final class ActivityInjector4 implements MembersInjector {
                     // are set before it is handed to the loader.
                     CalendarRepository calendarRepository = new CalendarRepository();
                     AppComponent component = appComponent;
-                    calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+                    calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
                     calendarRepository.database = new CalendarHelper();
-                    RecordApi recordApi = (RecordApi) component.recordApiProvider.get();
-                    SyncPreferences syncPreferences = syncPreferencesForPremiumTrial();
+                    ApiService recordApi = (ApiService) component.recordApiProvider.get();
+                    MenstruationPreferences syncPreferences = syncPreferencesForPremiumTrial();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-                    DailyEventDao dailyEventDao = new DailyEventDao(database);
-                    LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepositoryForPremiumTrial();
+                    DatabaseRef dailyEventDao = new DatabaseRef(database);
+                    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository2();
                     // The daily event repository gets its own DailyEventDao over the component
                     // database and is not taken from a helper.
                     calendarRepository.dailyEventRepository = new DailyEventRepository(recordApi, syncPreferences, dailyEventDao,
                             lastModifiedTimeRepository);
                     calendarRepository.chargeRepository = chargeRepositoryForPremiumTrial();
-                    calendarRepository.profileRepository = profileRepositoryForPremiumTrial();
-                    calendarRepository.userChargeStatusRepository = userChargeStatusRepositoryForPremiumTrial();
+                    calendarRepository.profileRepository = createProfileRepositoryE();
+                    calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryB();
                     calendarRepository.calendarLinkRepository = calendarLinkRepositoryForPremiumTrial();
                     Context context1 = (Context) contextProvider.get();
                     calendarRepository.devicePreferences = new DevicePreferences(context1);
@@ -6952,66 +6906,66 @@ public final class ActivityInjector4 implements MembersInjector {
                     linkCacheLoader.memoryCache = new MemoryCache();
                     linkCacheLoader.eventTracker = (EventTracker) component.eventTrackerProvider.get();
                     Context context2 = (Context) contextProvider.get();
-                    ProfileRepository profileRepository = profileRepositoryForPremiumTrial();
-                    CalendarLinkRepository calendarLinkRepository = calendarLinkRepositoryForPremiumTrial();
-                    ExpectationRepository expectationRepository = expectationRepositoryForPremiumTrial();
+                    ProfileRepository profileRepository = createProfileRepositoryE();
+                    NotificationSettings calendarLinkRepository = calendarLinkRepositoryForPremiumTrial();
+                    ExpectationRepository expectationRepository = createExpectationRepository();
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
                     // The slimming period repository is built inline with its own DAO over the
                     // component database and its own CyclePreferences-backed repository. The same
                     // construction recurs in each branch that needs it.
                     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database1);
-                    slimmingPeriodRepository.api = (RecordApi) component.recordApiProvider.get();
+                    slimmingPeriodRepository.apiClient = (ApiService) component.recordApiProvider.get();
                     slimmingPeriodRepository.syncPreferences = syncPreferencesForPremiumTrial();
                     Context context3 = (Context) contextProvider.get();
-                    CyclePreferences cyclePreferences = new CyclePreferences(context3);
+                    MenstruationPreferences cyclePreferences = new MenstruationPreferences(context3);
                     slimmingPeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
-                    PeriodRepository periodRepository = periodRepositoryForPremiumTrial();
-                    UserModeRepository userModeRepository = userModeRepositoryForPremiumTrial();
+                    PeriodRepository periodRepository = createPeriodRepositoryE();
+                    PreferenceStatusRepository userModeRepository = createValueHolderV();
                     linkCacheLoader.summaryProvider = new SummaryProvider(context2, profileRepository, calendarLinkRepository,
                             expectationRepository, slimmingPeriodRepository, periodRepository, userModeRepository);
                     // Unlike the memory cache above, the summary cache comes from the component
                     // provider, so its lifetime is set by the component and not by this injection.
                     linkCacheLoader.summaryCache = (SummaryCache) component.summaryCacheProvider.get();
-                    ChargeStatusApi chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
+                    BillingApi chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
                     SessionPreferences sessionPreferences = sessionPreferencesForPremiumTrial();
                     PremiumRepository premiumRepository = new PremiumRepository(chargeStatusApi, sessionPreferences);
                     StatusUseCase statusUseCase = new StatusUseCase();
-                    ProfileRepository profileRepository1 = profileRepositoryForPremiumTrial();
-                    UserChargeStatusRepository userChargeStatusRepository = userChargeStatusRepositoryForPremiumTrial();
+                    ProfileRepository profileRepository1 = createProfileRepositoryE();
+                    UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryB();
                     SessionPreferences sessionPreferences1 = sessionPreferencesForPremiumTrial();
                     // A second LoginStatusStore, distinct from the one given to the error handler,
                     // is built for the premium checker. The two only share whatever the helper
                     // methods return.
                     LoginStatusStore loginStatusStore1 = new LoginStatusStore();
-                    loginStatusStore1.repository = userModeRepositoryForPremiumTrial();
-                    loginStatusStore1.chargeStatusRepository = userChargeStatusRepositoryForPremiumTrial();
+                    loginStatusStore1.repository = createValueHolderV();
+                    loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepositoryB();
                     // The checker takes a PremiumRepository built just above from the charge
                     // status API and session preferences, plus a new StatusUseCase.
                     linkCacheLoader.premiumStatusChecker = new PremiumStatusChecker(premiumRepository, statusUseCase,
                             profileRepository1, userChargeStatusRepository, sessionPreferences1, loginStatusStore1);
-                    linkCacheLoader.userModeRepository = userModeRepositoryForPremiumTrial();
+                    linkCacheLoader.adRepository = createValueHolderV();
                     linkCacheLoader.context = (Context) contextProvider.get();
                     errorHandler.settingsGateway = linkCacheLoader;
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-                    onetimeTokenRepository.api = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
-                    onetimeTokenRepository.profileRepository = profileRepositoryForPremiumTrial();
+                    onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
+                    onetimeTokenRepository.profileRepository = createProfileRepositoryE();
                     onetimeTokenRepository.sessionPreferences = sessionPreferencesForPremiumTrial();
                     SessionPreferences sessionPreferences3 = sessionPreferencesForPremiumTrial();
                     // The token repository and the use case each take session preferences from
                     // their own separate helper call.
                     errorHandler.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, sessionPreferences3);
                     ProfileUseCase profileUseCase = new ProfileUseCase();
-                    profileUseCase.profileRepository = profileRepositoryForPremiumTrial();
-                    profileUseCase.userChargeStatusRepository = userChargeStatusRepositoryForPremiumTrial();
-                    profileUseCase.lunaLinkInfoRepository = lunaLinkInfoRepositoryForPremiumTrial();
-                    ProfileRepository profileRepository2 = profileRepositoryForPremiumTrial();
+                    profileUseCase.profileRepository = createProfileRepositoryE();
+                    profileUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+                    profileUseCase.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
+                    ProfileRepository profileRepository2 = createProfileRepositoryE();
                     ClientRepository clientRepository = clientRepositoryForPremiumTrial();
-                    UserRepository userRepository = userRepositoryForPremiumTrial();
-                    PeriodRepository periodRepository1 = periodRepositoryForPremiumTrial();
-                    LastModifiedTimeRepository lastModifiedTimeRepository1 = lastModifiedTimeRepositoryForPremiumTrial();
+                    PrescriptionRepository userRepository = createUserRepository();
+                    PeriodRepository periodRepository1 = createPeriodRepositoryE();
+                    LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepository2();
                     SettingApi settingApi = (SettingApi) component.settingApiProvider.get();
-                    SettingRepository settingRepository = new SettingRepository(settingApi);
+                    PreferenceStatusRepository settingRepository = new PreferenceStatusRepository(settingApi);
                     // The DataSyncUseCase built here is owned by this ProfileUseCase only. The
                     // CalendarUseCase below does not receive it.
                     profileUseCase.dataSyncUseCase = new DataSyncUseCase(profileRepository2, clientRepository, userRepository,
@@ -7029,75 +6983,75 @@ public final class ActivityInjector4 implements MembersInjector {
                     activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
                     activity.pushTracker = (PushTracker) component.pushTrackerProvider.get();
                     CommonPresenter commonPresenter = new CommonPresenter(0);
-                    profileRepositoryForPremiumTrial();
-                    expectationRepositoryForPremiumTrial();
+                    createProfileRepositoryE();
+                    createExpectationRepository();
                     // The presenter gets its own preference holder with its own TempPreferences;
                     // it does not share the one given to the link cache loader above.
                     android.support.v4.media.b_2 preferenceHolder1 = new android.support.v4.media.b_2(15, false);
                     Context context4 = (Context) contextProvider.get();
                     preferenceHolder1.b = new TempPreferences(context4, 9);
                     commonPresenter.preferenceHolder = preferenceHolder1;
-                    commonPresenter.lunaLinkInfoRepository = lunaLinkInfoRepositoryForPremiumTrial();
+                    commonPresenter.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
                     Context context5 = (Context) contextProvider.get();
-                    ProfileRepository profileRepository3 = profileRepositoryForPremiumTrial();
-                    UserChargeStatusRepository userChargeStatusRepository1 = userChargeStatusRepositoryForPremiumTrial();
-                    LunaLinkInfoRepository lunaLinkInfoRepository = lunaLinkInfoRepositoryForPremiumTrial();
-                    UserModeRepository userModeRepository1 = userModeRepositoryForPremiumTrial();
+                    ProfileRepository profileRepository3 = createProfileRepositoryE();
+                    UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusRepositoryB();
+                    LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
+                    PreferenceStatusRepository userModeRepository1 = createValueHolderV();
                     ClientRepository clientRepository1 = clientRepositoryForPremiumTrial();
-                    UserRepository userRepository1 = userRepositoryForPremiumTrial();
-                    StageRepository stageRepository = stageRepositoryForPremiumTrial();
-                    ExpectationRepository expectationRepository1 = expectationRepositoryForPremiumTrial();
-                    PeriodRepository periodRepository2 = periodRepositoryForPremiumTrial();
-                    AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepositoryForPremiumTrial();
+                    PrescriptionRepository userRepository1 = createUserRepository();
+                    StageRepository stageRepository = createStageRepository3();
+                    ExpectationRepository expectationRepository1 = createExpectationRepository();
+                    PeriodRepository periodRepository2 = createPeriodRepositoryE();
+                    AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
                     ChargeRepository chargeRepository = chargeRepositoryForPremiumTrial();
                     SettingApi settingApi1 = (SettingApi) component.settingApiProvider.get();
-                    SettingRepository settingRepository1 = new SettingRepository(settingApi1);
+                    PreferenceStatusRepository settingRepository1 = new PreferenceStatusRepository(settingApi1);
                     CycleSettingUseCase cycleSettingUseCase = new CycleSettingUseCase(chargeRepository, settingRepository1);
                     RecordSettingRepository recordSettingRepository = new RecordSettingRepository();
                     Context context6 = (Context) contextProvider.get();
-                    recordSettingRepository.recordPreferences = new RecordPreferences(context6);
+                    recordSettingRepository.recordPreferences = new CustomProfilePreferences(context6);
                     ClientRepository clientRepository2 = clientRepositoryForPremiumTrial();
-                    PeriodRepository periodRepository3 = periodRepositoryForPremiumTrial();
-                    RecordApi recordApi1 = (RecordApi) component.recordApiProvider.get();
+                    PeriodRepository periodRepository3 = createPeriodRepositoryE();
+                    ApiService recordApi1 = (ApiService) component.recordApiProvider.get();
                     AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
                     RecordDao recordDao = new RecordDao(database2);
-                    BodyPreferences bodyPreferences = bodyPreferencesForPremiumTrial();
-                    LastModifiedTimeRepository lastModifiedTimeRepository2 = lastModifiedTimeRepositoryForPremiumTrial();
+                    ChargeStatePreferences bodyPreferences = createSettingsXC();
+                    LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepository2();
                     // Record and weight repositories each get their own DAO over the component
                     // database but share the API and preference sources through the helpers.
                     RecordRepository recordRepository = new RecordRepository(recordApi1,
                             recordDao, bodyPreferences, lastModifiedTimeRepository2);
-                    RecordApi recordApi2 = (RecordApi) component.recordApiProvider.get();
-                    BodyPreferences bodyPreferences1 = bodyPreferencesForPremiumTrial();
+                    ApiService recordApi2 = (ApiService) component.recordApiProvider.get();
+                    ChargeStatePreferences bodyPreferences1 = createSettingsXC();
                     AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
                     WeightDao weightDao = new WeightDao(database3);
-                    LastModifiedTimeRepository lastModifiedTimeRepository3 = lastModifiedTimeRepositoryForPremiumTrial();
+                    LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepository2();
                     WeightRepository weightRepository = new WeightRepository(recordApi2,
                             bodyPreferences1, weightDao, lastModifiedTimeRepository3);
                     // The use case's repositories are assigned after create() and before it is
                     // passed to RecordUseCase below. Keep every assignment above that constructor
                     // call so RecordUseCase never receives it partly wired.
                     ExpectationUseCase expectationUseCase = ExpectationUseCaseFactory.create();
-                    expectationUseCase.expectationRepository = expectationRepositoryForPremiumTrial();
-                    expectationUseCase.stageRepository = stageRepositoryForPremiumTrial();
-                    expectationUseCase.averagePeriodCycleRepository = averagePeriodCycleRepositoryForPremiumTrial();
+                    expectationUseCase.expectationRepository = createExpectationRepository();
+                    expectationUseCase.stageRepository = createStageRepository3();
+                    expectationUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
                     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
                     AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
                     intimacyDatePeriodRepository.dao = new IntimacyDateDao(database4);
                     Context context7 = (Context) contextProvider.get();
                     intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(context7);
-                    intimacyDatePeriodRepository.api = (RecordApi) component.recordApiProvider.get();
+                    intimacyDatePeriodRepository.apiClient = (ApiService) component.recordApiProvider.get();
                     intimacyDatePeriodRepository.syncPreferences = syncPreferencesForPremiumTrial();
                     Context context8 = (Context) contextProvider.get();
-                    CyclePreferences cyclePreferences1 = new CyclePreferences(context8);
+                    MenstruationPreferences cyclePreferences1 = new MenstruationPreferences(context8);
                     intimacyDatePeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences1);
                     expectationUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-                    expectationUseCase.periodRepository = periodRepositoryForPremiumTrial();
+                    expectationUseCase.periodRepository = createPeriodRepositoryE();
                     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-                    hopeTypeHistoryRepository.api = (RecordApi) component.recordApiProvider.get();
+                    hopeTypeHistoryRepository.dataSource = (ApiService) component.recordApiProvider.get();
                     expectationUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-                    expectationUseCase.userChargeStatusRepository = userChargeStatusRepositoryForPremiumTrial();
-                    ProfileRepository profileRepository4 = profileRepositoryForPremiumTrial();
+                    expectationUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+                    ProfileRepository profileRepository4 = createProfileRepositoryE();
                     // All seven arguments are fully built at this point, including the expectation
                     // use case wired above.
                     RecordUseCase recordUseCase = new RecordUseCase(recordSettingRepository, clientRepository2, periodRepository3,
@@ -7105,7 +7059,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     Context context9 = (Context) contextProvider.get();
                     PurposePreferences purposePreferences = new PurposePreferences(context9);
                     PurposeRepository purposeRepository = new PurposeRepository(purposePreferences);
-                    PurposeUseCase purposeUseCase = new PurposeUseCase(purposeRepository);
+                    RepositoryHolder purposeUseCase = new RepositoryHolder(purposeRepository);
                     // Every argument type here is distinct, so a swapped argument fails to
                     // compile. Adding a second parameter of an existing type would remove that
                     // check.
@@ -7134,56 +7088,56 @@ public final class ActivityInjector4 implements MembersInjector {
                     session.delegate = calendarLinkRepositoryForReviewAppeal();
                     errorHandler.session = session;
                     LoginStatusStore loginStatusStore = new LoginStatusStore();
-                    loginStatusStore.repository = userModeRepositoryForReviewAppeal();
-                    loginStatusStore.chargeStatusRepository = userChargeStatusRepositoryForReviewAppeal();
+                    loginStatusStore.repository = createValueHolderV();
+                    loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryB();
                     errorHandler.userRepository = loginStatusStore;
                     LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-                    linkCacheLoader.linkInfoRepository = lunaLinkInfoRepositoryForReviewAppeal();
+                    linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositoryB();
                     android.support.v4.media.b_2 preferenceHolder = new android.support.v4.media.b_2(15, false);
                     Context context = (Context) contextProvider.get();
                     preferenceHolder.b = new TempPreferences(context, 9);
                     linkCacheLoader.preferenceHolder = preferenceHolder;
                     // The calendar repository comes from a helper here, whereas indices 0, 2 and 3
                     // build it inline.
-                    linkCacheLoader.calendarRepository = calendarRepositoryForReviewAppeal();
+                    linkCacheLoader.calendarRepository = createCalendarRepository2();
                     linkCacheLoader.memoryCache = new MemoryCache();
                     AppComponent component = appComponent;
                     linkCacheLoader.eventTracker = (EventTracker) component.eventTrackerProvider.get();
                     Context context1 = (Context) contextProvider.get();
-                    ProfileRepository profileRepository = profileRepositoryForReviewAppeal();
-                    CalendarLinkRepository calendarLinkRepository = calendarLinkRepositoryForReviewAppeal();
-                    ExpectationRepository expectationRepository = expectationRepositoryForReviewAppeal();
+                    ProfileRepository profileRepository = createProfileRepositoryE();
+                    NotificationSettings calendarLinkRepository = calendarLinkRepositoryForReviewAppeal();
+                    ExpectationRepository expectationRepository = createExpectationRepository();
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database);
-                    slimmingPeriodRepository.api = (RecordApi) component.recordApiProvider.get();
+                    slimmingPeriodRepository.apiClient = (ApiService) component.recordApiProvider.get();
                     slimmingPeriodRepository.syncPreferences = syncPreferencesForReviewAppeal();
                     Context context2 = (Context) contextProvider.get();
-                    CyclePreferences cyclePreferences = new CyclePreferences(context2);
+                    MenstruationPreferences cyclePreferences = new MenstruationPreferences(context2);
                     slimmingPeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
-                    PeriodRepository periodRepository = periodRepositoryForReviewAppeal();
-                    UserModeRepository userModeRepository = userModeRepositoryForReviewAppeal();
+                    PeriodRepository periodRepository = createPeriodRepositoryE();
+                    PreferenceStatusRepository userModeRepository = createValueHolderV();
                     linkCacheLoader.summaryProvider = new SummaryProvider(context1, profileRepository, calendarLinkRepository,
                             expectationRepository, slimmingPeriodRepository, periodRepository, userModeRepository);
                     linkCacheLoader.summaryCache = (SummaryCache) component.summaryCacheProvider.get();
-                    ChargeStatusApi chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
+                    BillingApi chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
                     SessionPreferences sessionPreferences = sessionPreferencesForReviewAppeal();
                     PremiumRepository premiumRepository = new PremiumRepository(chargeStatusApi, sessionPreferences);
                     StatusUseCase statusUseCase = new StatusUseCase();
-                    ProfileRepository profileRepository1 = profileRepositoryForReviewAppeal();
-                    UserChargeStatusRepository userChargeStatusRepository = userChargeStatusRepositoryForReviewAppeal();
+                    ProfileRepository profileRepository1 = createProfileRepositoryE();
+                    UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryB();
                     SessionPreferences sessionPreferences1 = sessionPreferencesForReviewAppeal();
                     LoginStatusStore loginStatusStore1 = new LoginStatusStore();
-                    loginStatusStore1.repository = userModeRepositoryForReviewAppeal();
-                    loginStatusStore1.chargeStatusRepository = userChargeStatusRepositoryForReviewAppeal();
+                    loginStatusStore1.repository = createValueHolderV();
+                    loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepositoryB();
                     linkCacheLoader.premiumStatusChecker = new PremiumStatusChecker(premiumRepository, statusUseCase,
                             profileRepository1, userChargeStatusRepository, sessionPreferences1, loginStatusStore1);
-                    linkCacheLoader.userModeRepository = userModeRepositoryForReviewAppeal();
+                    linkCacheLoader.adRepository = createValueHolderV();
                     linkCacheLoader.context = (Context) contextProvider.get();
                     errorHandler.settingsGateway = linkCacheLoader;
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-                    onetimeTokenRepository.api = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
-                    onetimeTokenRepository.profileRepository = profileRepositoryForReviewAppeal();
+                    onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
+                    onetimeTokenRepository.profileRepository = createProfileRepositoryE();
                     onetimeTokenRepository.sessionPreferences = sessionPreferencesForReviewAppeal();
                     SessionPreferences sessionPreferences3 = sessionPreferencesForReviewAppeal();
                     errorHandler.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, sessionPreferences3);
@@ -7197,33 +7151,33 @@ public final class ActivityInjector4 implements MembersInjector {
                     activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
                     activity.pushTracker = (PushTracker) component.pushTrackerProvider.get();
                     CommonPresenter commonPresenter = new CommonPresenter(0);
-                    profileRepositoryForReviewAppeal();
-                    expectationRepositoryForReviewAppeal();
+                    createProfileRepositoryE();
+                    createExpectationRepository();
                     android.support.v4.media.b_2 preferenceHolder1 = new android.support.v4.media.b_2(15, false);
                     Context context3 = (Context) contextProvider.get();
                     preferenceHolder1.b = new TempPreferences(context3, 9);
                     commonPresenter.preferenceHolder = preferenceHolder1;
-                    commonPresenter.lunaLinkInfoRepository = lunaLinkInfoRepositoryForReviewAppeal();
+                    commonPresenter.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
                     Context context4 = (Context) contextProvider.get();
-                    ProfileRepository profileRepository2 = profileRepositoryForReviewAppeal();
-                    UserChargeStatusRepository userChargeStatusRepository1 = userChargeStatusRepositoryForReviewAppeal();
-                    LunaLinkInfoRepository lunaLinkInfoRepository = lunaLinkInfoRepositoryForReviewAppeal();
-                    UserModeRepository userModeRepository1 = userModeRepositoryForReviewAppeal();
+                    ProfileRepository profileRepository2 = createProfileRepositoryE();
+                    UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusRepositoryB();
+                    LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
+                    PreferenceStatusRepository userModeRepository1 = createValueHolderV();
                     ClientRepository clientRepository = clientRepositoryForReviewAppeal();
-                    UserRepository userRepository = userRepositoryForReviewAppeal();
-                    StageRepository stageRepository = stageRepositoryForReviewAppeal();
-                    ExpectationRepository expectationRepository1 = expectationRepositoryForReviewAppeal();
-                    PeriodRepository periodRepository1 = periodRepositoryForReviewAppeal();
-                    AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepositoryForReviewAppeal();
+                    PrescriptionRepository userRepository = createUserRepository();
+                    StageRepository stageRepository = createStageRepository3();
+                    ExpectationRepository expectationRepository1 = createExpectationRepository();
+                    PeriodRepository periodRepository1 = createPeriodRepositoryE();
+                    AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
                     ChargeRepository chargeRepository = chargeRepositoryForReviewAppeal();
                     SettingApi settingApi = (SettingApi) component.settingApiProvider.get();
-                    SettingRepository settingRepository = new SettingRepository(settingApi);
+                    PreferenceStatusRepository settingRepository = new PreferenceStatusRepository(settingApi);
                     CycleSettingUseCase cycleSettingUseCase = new CycleSettingUseCase(chargeRepository, settingRepository);
                     RecordUseCase recordUseCase = recordUseCaseForReviewAppeal();
                     Context context5 = (Context) contextProvider.get();
                     PurposePreferences purposePreferences = new PurposePreferences(context5);
                     PurposeRepository purposeRepository = new PurposeRepository(purposePreferences);
-                    PurposeUseCase purposeUseCase = new PurposeUseCase(purposeRepository);
+                    RepositoryHolder purposeUseCase = new RepositoryHolder(purposeRepository);
                     commonPresenter.calendarUseCase = new CalendarUseCase(context4, profileRepository2, userChargeStatusRepository1,
                             lunaLinkInfoRepository, userModeRepository1, clientRepository, userRepository, stageRepository,
                             expectationRepository1, periodRepository1, averagePeriodCycleRepository, cycleSettingUseCase,
@@ -7237,29 +7191,29 @@ public final class ActivityInjector4 implements MembersInjector {
                     UseCaseHolder useCaseHolder = new UseCaseHolder(4, false);
                     ProfileUseCase profileUseCase = profileUseCaseForReviewAppeal();
                     ExpectationUseCase expectationUseCase = expectationUseCaseForReviewAppeal();
-                    ProfileRepository profileRepository3 = profileRepositoryForReviewAppeal();
+                    ProfileRepository profileRepository3 = createProfileRepositoryE();
                     ClientRepository clientRepository1 = clientRepositoryForReviewAppeal();
-                    UserRepository userRepository1 = userRepositoryForReviewAppeal();
-                    PeriodRepository periodRepository2 = periodRepositoryForReviewAppeal();
-                    LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepositoryForReviewAppeal();
+                    PrescriptionRepository userRepository1 = createUserRepository();
+                    PeriodRepository periodRepository2 = createPeriodRepositoryE();
+                    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository2();
                     SettingApi settingApi1 = (SettingApi) component.settingApiProvider.get();
-                    SettingRepository settingRepository1 = new SettingRepository(settingApi1);
+                    PreferenceStatusRepository settingRepository1 = new PreferenceStatusRepository(settingApi1);
                     DataSyncUseCase dataSyncUseCase = new DataSyncUseCase(profileRepository3, clientRepository1, userRepository1,
                             periodRepository2, lastModifiedTimeRepository, settingRepository1);
                     ChargeRepository chargeRepository1 = chargeRepositoryForReviewAppeal();
                     SettingApi settingApi2 = (SettingApi) component.settingApiProvider.get();
-                    SettingRepository settingRepository2 = new SettingRepository(settingApi2);
+                    PreferenceStatusRepository settingRepository2 = new PreferenceStatusRepository(settingApi2);
                     CycleSettingUseCase cycleSettingUseCase1 = new CycleSettingUseCase(chargeRepository1, settingRepository2);
                     Context context6 = (Context) contextProvider.get();
-                    DailyEventRepository dailyEventRepository = dailyEventRepositoryForReviewAppeal();
-                    PeriodRepository periodRepository3 = periodRepositoryForReviewAppeal();
+                    DailyEventRepository dailyEventRepository = createFifthRecordRepository();
+                    PeriodRepository periodRepository3 = createPeriodRepositoryE();
                     DailyEventUseCase dailyEventUseCase = new DailyEventUseCase(dailyEventRepository, periodRepository3);
                     RecordUseCase recordUseCase1 = recordUseCaseForReviewAppeal();
                     Context context7 = (Context) contextProvider.get();
                     PurposePreferences purposePreferences1 = new PurposePreferences(context7);
                     PurposeRepository purposeRepository1 = new PurposeRepository(purposePreferences1);
-                    PurposeUseCase purposeUseCase1 = new PurposeUseCase(purposeRepository1);
-                    CalendarRepository calendarRepository = calendarRepositoryForReviewAppeal();
+                    RepositoryHolder purposeUseCase1 = new RepositoryHolder(purposeRepository1);
+                    CalendarRepository calendarRepository = createCalendarRepository2();
                     // The SummaryUseCase receives a second CycleSettingUseCase and PurposeUseCase,
                     // separate from those given to the CalendarUseCase above.
                     useCaseHolder.useCase = new SummaryUseCase(profileUseCase, expectationUseCase, dataSyncUseCase,
@@ -7276,29 +7230,29 @@ public final class ActivityInjector4 implements MembersInjector {
                     session.delegate = calendarLinkRepositoryForSpWebView();
                     errorHandler.session = session;
                     LoginStatusStore loginStatusStore = new LoginStatusStore();
-                    loginStatusStore.repository = userModeRepositoryForSpWebView();
-                    loginStatusStore.chargeStatusRepository = userChargeStatusRepositoryForSpWebView();
+                    loginStatusStore.repository = createValueHolderV();
+                    loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryB();
                     errorHandler.userRepository = loginStatusStore;
                     LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-                    linkCacheLoader.linkInfoRepository = lunaLinkInfoRepositoryForSpWebView();
+                    linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositoryB();
                     android.support.v4.media.b_2 preferenceHolder = new android.support.v4.media.b_2(15, false);
                     Context context = (Context) contextProvider.get();
                     preferenceHolder.b = new TempPreferences(context, 9);
                     linkCacheLoader.preferenceHolder = preferenceHolder;
                     CalendarRepository calendarRepository = new CalendarRepository();
                     AppComponent component = appComponent;
-                    calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+                    calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
                     calendarRepository.database = new CalendarHelper();
-                    RecordApi recordApi = (RecordApi) component.recordApiProvider.get();
-                    SyncPreferences syncPreferences = syncPreferencesForSpWebView();
+                    ApiService recordApi = (ApiService) component.recordApiProvider.get();
+                    MenstruationPreferences syncPreferences = syncPreferencesForSpWebView();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-                    DailyEventDao dailyEventDao = new DailyEventDao(database);
-                    LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepositoryForSpWebView();
+                    DatabaseRef dailyEventDao = new DatabaseRef(database);
+                    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository2();
                     calendarRepository.dailyEventRepository = new DailyEventRepository(recordApi, syncPreferences, dailyEventDao,
                             lastModifiedTimeRepository);
                     calendarRepository.chargeRepository = chargeRepositoryForSpWebView();
-                    calendarRepository.profileRepository = profileRepositoryForSpWebView();
-                    calendarRepository.userChargeStatusRepository = userChargeStatusRepositoryForSpWebView();
+                    calendarRepository.profileRepository = createProfileRepositoryE();
+                    calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryB();
                     calendarRepository.calendarLinkRepository = calendarLinkRepositoryForSpWebView();
                     Context context1 = (Context) contextProvider.get();
                     calendarRepository.devicePreferences = new DevicePreferences(context1);
@@ -7306,54 +7260,54 @@ public final class ActivityInjector4 implements MembersInjector {
                     linkCacheLoader.memoryCache = new MemoryCache();
                     linkCacheLoader.eventTracker = (EventTracker) component.eventTrackerProvider.get();
                     Context context2 = (Context) contextProvider.get();
-                    ProfileRepository profileRepository = profileRepositoryForSpWebView();
-                    CalendarLinkRepository calendarLinkRepository = calendarLinkRepositoryForSpWebView();
-                    ExpectationRepository expectationRepository = expectationRepositoryForSpWebView();
+                    ProfileRepository profileRepository = createProfileRepositoryE();
+                    NotificationSettings calendarLinkRepository = calendarLinkRepositoryForSpWebView();
+                    ExpectationRepository expectationRepository = createExpectationRepository();
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
                     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database1);
-                    slimmingPeriodRepository.api = (RecordApi) component.recordApiProvider.get();
+                    slimmingPeriodRepository.apiClient = (ApiService) component.recordApiProvider.get();
                     slimmingPeriodRepository.syncPreferences = syncPreferencesForSpWebView();
                     Context context3 = (Context) contextProvider.get();
-                    CyclePreferences cyclePreferences = new CyclePreferences(context3);
+                    MenstruationPreferences cyclePreferences = new MenstruationPreferences(context3);
                     slimmingPeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
-                    PeriodRepository periodRepository = periodRepositoryForSpWebView();
-                    UserModeRepository userModeRepository = userModeRepositoryForSpWebView();
+                    PeriodRepository periodRepository = createPeriodRepositoryE();
+                    PreferenceStatusRepository userModeRepository = createValueHolderV();
                     linkCacheLoader.summaryProvider = new SummaryProvider(context2, profileRepository, calendarLinkRepository,
                             expectationRepository, slimmingPeriodRepository, periodRepository, userModeRepository);
                     linkCacheLoader.summaryCache = (SummaryCache) component.summaryCacheProvider.get();
-                    ChargeStatusApi chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
+                    BillingApi chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
                     SessionPreferences sessionPreferences = sessionPreferencesForSpWebView();
                     PremiumRepository premiumRepository = new PremiumRepository(chargeStatusApi, sessionPreferences);
                     StatusUseCase statusUseCase = new StatusUseCase();
-                    ProfileRepository profileRepository1 = profileRepositoryForSpWebView();
-                    UserChargeStatusRepository userChargeStatusRepository = userChargeStatusRepositoryForSpWebView();
+                    ProfileRepository profileRepository1 = createProfileRepositoryE();
+                    UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryB();
                     SessionPreferences sessionPreferences1 = sessionPreferencesForSpWebView();
                     LoginStatusStore loginStatusStore1 = new LoginStatusStore();
-                    loginStatusStore1.repository = userModeRepositoryForSpWebView();
-                    loginStatusStore1.chargeStatusRepository = userChargeStatusRepositoryForSpWebView();
+                    loginStatusStore1.repository = createValueHolderV();
+                    loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepositoryB();
                     linkCacheLoader.premiumStatusChecker = new PremiumStatusChecker(premiumRepository, statusUseCase,
                             profileRepository1, userChargeStatusRepository, sessionPreferences1, loginStatusStore1);
-                    linkCacheLoader.userModeRepository = userModeRepositoryForSpWebView();
+                    linkCacheLoader.adRepository = createValueHolderV();
                     linkCacheLoader.context = (Context) contextProvider.get();
                     errorHandler.settingsGateway = linkCacheLoader;
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-                    onetimeTokenRepository.api = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
-                    onetimeTokenRepository.profileRepository = profileRepositoryForSpWebView();
+                    onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
+                    onetimeTokenRepository.profileRepository = createProfileRepositoryE();
                     onetimeTokenRepository.sessionPreferences = sessionPreferencesForSpWebView();
                     SessionPreferences sessionPreferences3 = sessionPreferencesForSpWebView();
                     errorHandler.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, sessionPreferences3);
                     ProfileUseCase profileUseCase = new ProfileUseCase();
-                    profileUseCase.profileRepository = profileRepositoryForSpWebView();
-                    profileUseCase.userChargeStatusRepository = userChargeStatusRepositoryForSpWebView();
-                    profileUseCase.lunaLinkInfoRepository = lunaLinkInfoRepositoryForSpWebView();
-                    ProfileRepository profileRepository2 = profileRepositoryForSpWebView();
+                    profileUseCase.profileRepository = createProfileRepositoryE();
+                    profileUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+                    profileUseCase.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
+                    ProfileRepository profileRepository2 = createProfileRepositoryE();
                     ClientRepository clientRepository = clientRepositoryForSpWebView();
-                    UserRepository userRepository = userRepositoryForSpWebView();
-                    PeriodRepository periodRepository1 = periodRepositoryForSpWebView();
-                    LastModifiedTimeRepository lastModifiedTimeRepository1 = lastModifiedTimeRepositoryForSpWebView();
+                    PrescriptionRepository userRepository = createUserRepository();
+                    PeriodRepository periodRepository1 = createPeriodRepositoryE();
+                    LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepository2();
                     SettingApi settingApi = (SettingApi) component.settingApiProvider.get();
-                    SettingRepository settingRepository = new SettingRepository(settingApi);
+                    PreferenceStatusRepository settingRepository = new PreferenceStatusRepository(settingApi);
                     profileUseCase.dataSyncUseCase = new DataSyncUseCase(profileRepository2, clientRepository, userRepository,
                             periodRepository1, lastModifiedTimeRepository1, settingRepository);
                     profileUseCase.context = (Context) contextProvider.get();
@@ -7366,76 +7320,76 @@ public final class ActivityInjector4 implements MembersInjector {
                     activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
                     activity.pushTracker = (PushTracker) component.pushTrackerProvider.get();
                     CommonPresenter commonPresenter = new CommonPresenter(0);
-                    profileRepositoryForSpWebView();
-                    expectationRepositoryForSpWebView();
+                    createProfileRepositoryE();
+                    createExpectationRepository();
                     android.support.v4.media.b_2 preferenceHolder1 = new android.support.v4.media.b_2(15, false);
                     Context context4 = (Context) contextProvider.get();
                     preferenceHolder1.b = new TempPreferences(context4, 9);
                     commonPresenter.preferenceHolder = preferenceHolder1;
-                    commonPresenter.lunaLinkInfoRepository = lunaLinkInfoRepositoryForSpWebView();
+                    commonPresenter.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
                     Context context5 = (Context) contextProvider.get();
-                    ProfileRepository profileRepository3 = profileRepositoryForSpWebView();
-                    UserChargeStatusRepository userChargeStatusRepository1 = userChargeStatusRepositoryForSpWebView();
-                    LunaLinkInfoRepository lunaLinkInfoRepository = lunaLinkInfoRepositoryForSpWebView();
-                    UserModeRepository userModeRepository1 = userModeRepositoryForSpWebView();
+                    ProfileRepository profileRepository3 = createProfileRepositoryE();
+                    UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusRepositoryB();
+                    LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
+                    PreferenceStatusRepository userModeRepository1 = createValueHolderV();
                     ClientRepository clientRepository1 = clientRepositoryForSpWebView();
-                    UserRepository userRepository1 = userRepositoryForSpWebView();
-                    StageRepository stageRepository = stageRepositoryForSpWebView();
-                    ExpectationRepository expectationRepository1 = expectationRepositoryForSpWebView();
-                    PeriodRepository periodRepository2 = periodRepositoryForSpWebView();
-                    AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepositoryForSpWebView();
+                    PrescriptionRepository userRepository1 = createUserRepository();
+                    StageRepository stageRepository = createStageRepository3();
+                    ExpectationRepository expectationRepository1 = createExpectationRepository();
+                    PeriodRepository periodRepository2 = createPeriodRepositoryE();
+                    AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
                     ChargeRepository chargeRepository = chargeRepositoryForSpWebView();
                     SettingApi settingApi1 = (SettingApi) component.settingApiProvider.get();
-                    SettingRepository settingRepository1 = new SettingRepository(settingApi1);
+                    PreferenceStatusRepository settingRepository1 = new PreferenceStatusRepository(settingApi1);
                     CycleSettingUseCase cycleSettingUseCase = new CycleSettingUseCase(chargeRepository, settingRepository1);
                     RecordSettingRepository recordSettingRepository = new RecordSettingRepository();
                     Context context6 = (Context) contextProvider.get();
-                    recordSettingRepository.recordPreferences = new RecordPreferences(context6);
+                    recordSettingRepository.recordPreferences = new CustomProfilePreferences(context6);
                     ClientRepository clientRepository2 = clientRepositoryForSpWebView();
-                    PeriodRepository periodRepository3 = periodRepositoryForSpWebView();
-                    RecordApi recordApi1 = (RecordApi) component.recordApiProvider.get();
+                    PeriodRepository periodRepository3 = createPeriodRepositoryE();
+                    ApiService recordApi1 = (ApiService) component.recordApiProvider.get();
                     AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
                     RecordDao recordDao = new RecordDao(database2);
-                    BodyPreferences bodyPreferences = bodyPreferencesForSpWebView();
-                    LastModifiedTimeRepository lastModifiedTimeRepository2 = lastModifiedTimeRepositoryForSpWebView();
+                    ChargeStatePreferences bodyPreferences = createSettingsXC();
+                    LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepository2();
                     RecordRepository recordRepository = new RecordRepository(recordApi1,
                             recordDao, bodyPreferences, lastModifiedTimeRepository2);
-                    RecordApi recordApi2 = (RecordApi) component.recordApiProvider.get();
-                    BodyPreferences bodyPreferences1 = bodyPreferencesForSpWebView();
+                    ApiService recordApi2 = (ApiService) component.recordApiProvider.get();
+                    ChargeStatePreferences bodyPreferences1 = createSettingsXC();
                     AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
                     WeightDao weightDao = new WeightDao(database3);
-                    LastModifiedTimeRepository lastModifiedTimeRepository3 = lastModifiedTimeRepositoryForSpWebView();
+                    LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepository2();
                     WeightRepository weightRepository = new WeightRepository(recordApi2,
                             bodyPreferences1, weightDao, lastModifiedTimeRepository3);
                     // Same rule as in index 0: finish all field assignments on this use case
                     // before it reaches RecordUseCase.
                     ExpectationUseCase expectationUseCase = ExpectationUseCaseFactory.create();
-                    expectationUseCase.expectationRepository = expectationRepositoryForSpWebView();
-                    expectationUseCase.stageRepository = stageRepositoryForSpWebView();
-                    expectationUseCase.averagePeriodCycleRepository = averagePeriodCycleRepositoryForSpWebView();
+                    expectationUseCase.expectationRepository = createExpectationRepository();
+                    expectationUseCase.stageRepository = createStageRepository3();
+                    expectationUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
                     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
                     AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
                     intimacyDatePeriodRepository.dao = new IntimacyDateDao(database4);
                     Context context7 = (Context) contextProvider.get();
                     intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(context7);
-                    intimacyDatePeriodRepository.api = (RecordApi) component.recordApiProvider.get();
+                    intimacyDatePeriodRepository.apiClient = (ApiService) component.recordApiProvider.get();
                     intimacyDatePeriodRepository.syncPreferences = syncPreferencesForSpWebView();
                     Context context8 = (Context) contextProvider.get();
-                    CyclePreferences cyclePreferences1 = new CyclePreferences(context8);
+                    MenstruationPreferences cyclePreferences1 = new MenstruationPreferences(context8);
                     intimacyDatePeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences1);
                     expectationUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-                    expectationUseCase.periodRepository = periodRepositoryForSpWebView();
+                    expectationUseCase.periodRepository = createPeriodRepositoryE();
                     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-                    hopeTypeHistoryRepository.api = (RecordApi) component.recordApiProvider.get();
+                    hopeTypeHistoryRepository.dataSource = (ApiService) component.recordApiProvider.get();
                     expectationUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-                    expectationUseCase.userChargeStatusRepository = userChargeStatusRepositoryForSpWebView();
-                    ProfileRepository profileRepository4 = profileRepositoryForSpWebView();
+                    expectationUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+                    ProfileRepository profileRepository4 = createProfileRepositoryE();
                     RecordUseCase recordUseCase = new RecordUseCase(recordSettingRepository, clientRepository2, periodRepository3,
                             recordRepository, weightRepository, expectationUseCase, profileRepository4);
                     Context context9 = (Context) contextProvider.get();
                     PurposePreferences purposePreferences = new PurposePreferences(context9);
                     PurposeRepository purposeRepository = new PurposeRepository(purposePreferences);
-                    PurposeUseCase purposeUseCase = new PurposeUseCase(purposeRepository);
+                    RepositoryHolder purposeUseCase = new RepositoryHolder(purposeRepository);
                     commonPresenter.calendarUseCase = new CalendarUseCase(context5, profileRepository3, userChargeStatusRepository1,
                             lunaLinkInfoRepository, userModeRepository1, clientRepository1, userRepository1, stageRepository,
                             expectationRepository1, periodRepository2, averagePeriodCycleRepository, cycleSettingUseCase,
@@ -7461,42 +7415,42 @@ public final class ActivityInjector4 implements MembersInjector {
                     // what modePreferencesForSelfCheck() returns. The error handler's login store,
                     // the summary provider, the premium checker's login store and the loader each
                     // hold a different one.
-                    UserModeRepository userModeRepository = new UserModeRepository();
+                    PreferenceStatusRepository userModeRepository = new PreferenceStatusRepository();
                     userModeRepository.modePreferences = modePreferencesForSelfCheck();
                     loginStatusStore.repository = userModeRepository;
-                    loginStatusStore.chargeStatusRepository = userChargeStatusRepositoryForSelfCheck();
+                    loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryB();
                     errorHandler.userRepository = loginStatusStore;
                     LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-                    linkCacheLoader.linkInfoRepository = lunaLinkInfoRepositoryForSelfCheck();
+                    linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositoryB();
                     android.support.v4.media.b_2 preferenceHolder = new android.support.v4.media.b_2(15, false);
                     Context context = (Context) contextProvider.get();
                     preferenceHolder.b = new TempPreferences(context, 9);
                     linkCacheLoader.preferenceHolder = preferenceHolder;
                     CalendarRepository calendarRepository = new CalendarRepository();
                     AppComponent component = appComponent;
-                    calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+                    calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
                     calendarRepository.database = new CalendarHelper();
-                    RecordApi recordApi = (RecordApi) component.recordApiProvider.get();
-                    SyncPreferences syncPreferences = syncPreferencesForSelfCheck();
+                    ApiService recordApi = (ApiService) component.recordApiProvider.get();
+                    MenstruationPreferences syncPreferences = createDataSourceL();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-                    DailyEventDao dailyEventDao = new DailyEventDao(database);
-                    LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepositoryForSelfCheck();
+                    DatabaseRef dailyEventDao = new DatabaseRef(database);
+                    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository2();
                     calendarRepository.dailyEventRepository = new DailyEventRepository(recordApi, syncPreferences, dailyEventDao,
                             lastModifiedTimeRepository);
-                    LastModifiedTimeRepository lastModifiedTimeRepository1 = lastModifiedTimeRepositoryForSelfCheck();
-                    SyncPreferences syncPreferences1 = syncPreferencesForSelfCheck();
-                    UserChargeStatusRepository userChargeStatusRepository = userChargeStatusRepositoryForSelfCheck();
+                    LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepository2();
+                    MenstruationPreferences syncPreferences1 = createDataSourceL();
+                    UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryB();
                     AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
                     ChargeDao chargeDao = new ChargeDao(database1);
-                    RecordApi recordApi1 = (RecordApi) component.recordApiProvider.get();
+                    ApiService recordApi1 = (ApiService) component.recordApiProvider.get();
                     Context context1 = (Context) contextProvider.get();
                     ChargePreferences chargePreferences = new ChargePreferences(context1);
                     // For this screen the charge repository is built inline with its own ChargeDao
                     // and ChargePreferences rather than taken from a helper.
                     calendarRepository.chargeRepository = new ChargeRepository(lastModifiedTimeRepository1, syncPreferences1,
                             userChargeStatusRepository, chargeDao, recordApi1, chargePreferences);
-                    calendarRepository.profileRepository = profileRepositoryForSelfCheck();
-                    calendarRepository.userChargeStatusRepository = userChargeStatusRepositoryForSelfCheck();
+                    calendarRepository.profileRepository = createProfileRepositoryE();
+                    calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryB();
                     calendarRepository.calendarLinkRepository = calendarLinkRepositoryForSelfCheck();
                     Context context2 = (Context) contextProvider.get();
                     calendarRepository.devicePreferences = new DevicePreferences(context2);
@@ -7504,98 +7458,98 @@ public final class ActivityInjector4 implements MembersInjector {
                     linkCacheLoader.memoryCache = new MemoryCache();
                     linkCacheLoader.eventTracker = (EventTracker) component.eventTrackerProvider.get();
                     Context context3 = (Context) contextProvider.get();
-                    ProfileRepository profileRepository = profileRepositoryForSelfCheck();
-                    CalendarLinkRepository calendarLinkRepository = calendarLinkRepositoryForSelfCheck();
+                    ProfileRepository profileRepository = createProfileRepositoryE();
+                    NotificationSettings calendarLinkRepository = calendarLinkRepositoryForSelfCheck();
                     // The expectation repository is likewise built inline, with its own DAO, API,
                     // sync preferences and cycle preference repository.
                     ExpectationRepository expectationRepository = new ExpectationRepository();
                     AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
                     expectationRepository.dao = new ExpectationDao(database2);
-                    expectationRepository.api = (RecordApi) component.recordApiProvider.get();
-                    expectationRepository.syncPreferences = syncPreferencesForSelfCheck();
+                    expectationRepository.remoteSource = (ApiService) component.recordApiProvider.get();
+                    expectationRepository.localPreferences = createDataSourceL();
                     Context context4 = (Context) contextProvider.get();
-                    CyclePreferences cyclePreferences = new CyclePreferences(context4);
+                    MenstruationPreferences cyclePreferences = new MenstruationPreferences(context4);
                     expectationRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
                     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database3);
-                    slimmingPeriodRepository.api = (RecordApi) component.recordApiProvider.get();
-                    slimmingPeriodRepository.syncPreferences = syncPreferencesForSelfCheck();
+                    slimmingPeriodRepository.apiClient = (ApiService) component.recordApiProvider.get();
+                    slimmingPeriodRepository.settings = createDataSourceL();
                     Context context5 = (Context) contextProvider.get();
-                    CyclePreferences cyclePreferences1 = new CyclePreferences(context5);
+                    MenstruationPreferences cyclePreferences1 = new MenstruationPreferences(context5);
                     slimmingPeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences1);
-                    PeriodRepository periodRepository = periodRepositoryForSelfCheck();
-                    UserModeRepository userModeRepository1 = new UserModeRepository();
+                    PeriodRepository periodRepository = createPeriodRepositoryE();
+                    PreferenceStatusRepository userModeRepository1 = new PreferenceStatusRepository();
                     userModeRepository1.modePreferences = modePreferencesForSelfCheck();
                     linkCacheLoader.summaryProvider = new SummaryProvider(context3, profileRepository, calendarLinkRepository,
                             expectationRepository, slimmingPeriodRepository, periodRepository, userModeRepository1);
                     linkCacheLoader.summaryCache = (SummaryCache) component.summaryCacheProvider.get();
-                    ChargeStatusApi chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
+                    BillingApi chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
                     SessionPreferences sessionPreferences = sessionPreferencesForSelfCheck();
                     PremiumRepository premiumRepository = new PremiumRepository(chargeStatusApi, sessionPreferences);
                     StatusUseCase statusUseCase = new StatusUseCase();
-                    ProfileRepository profileRepository1 = profileRepositoryForSelfCheck();
-                    UserChargeStatusRepository userChargeStatusRepository1 = userChargeStatusRepositoryForSelfCheck();
+                    ProfileRepository profileRepository1 = createProfileRepositoryE();
+                    UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusRepositoryB();
                     SessionPreferences sessionPreferences1 = sessionPreferencesForSelfCheck();
                     LoginStatusStore loginStatusStore1 = new LoginStatusStore();
-                    UserModeRepository userModeRepository2 = new UserModeRepository();
+                    PreferenceStatusRepository userModeRepository2 = new PreferenceStatusRepository();
                     userModeRepository2.modePreferences = modePreferencesForSelfCheck();
                     loginStatusStore1.repository = userModeRepository2;
-                    loginStatusStore1.chargeStatusRepository = userChargeStatusRepositoryForSelfCheck();
+                    loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepositoryB();
                     linkCacheLoader.premiumStatusChecker = new PremiumStatusChecker(premiumRepository, statusUseCase,
                             profileRepository1, userChargeStatusRepository1, sessionPreferences1, loginStatusStore1);
-                    UserModeRepository userModeRepository3 = new UserModeRepository();
+                    PreferenceStatusRepository userModeRepository3 = new PreferenceStatusRepository();
                     userModeRepository3.modePreferences = modePreferencesForSelfCheck();
-                    linkCacheLoader.userModeRepository = userModeRepository3;
+                    linkCacheLoader.adRepository = userModeRepository3;
                     linkCacheLoader.context = (Context) contextProvider.get();
                     errorHandler.settingsGateway = linkCacheLoader;
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-                    onetimeTokenRepository.api = (OnetimeTokenApi) component.onetimeTokenApiProvider.get();
-                    onetimeTokenRepository.profileRepository = profileRepositoryForSelfCheck();
+                    onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
+                    onetimeTokenRepository.profileRepository = createProfileRepositoryE();
                     onetimeTokenRepository.sessionPreferences = sessionPreferencesForSelfCheck();
                     SessionPreferences sessionPreferences3 = sessionPreferencesForSelfCheck();
                     errorHandler.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, sessionPreferences3);
                     ProfileUseCase profileUseCase = new ProfileUseCase();
-                    profileUseCase.profileRepository = profileRepositoryForSelfCheck();
-                    profileUseCase.userChargeStatusRepository = userChargeStatusRepositoryForSelfCheck();
-                    profileUseCase.lunaLinkInfoRepository = lunaLinkInfoRepositoryForSelfCheck();
-                    ProfileRepository profileRepository2 = profileRepositoryForSelfCheck();
-                    RecordApi recordApi2 = (RecordApi) component.recordApiProvider.get();
+                    profileUseCase.profileRepository = createProfileRepositoryE();
+                    profileUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+                    profileUseCase.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
+                    ProfileRepository profileRepository2 = createProfileRepositoryE();
+                    ApiService recordApi2 = (ApiService) component.recordApiProvider.get();
                     Context context6 = (Context) contextProvider.get();
                     ClientPreferences clientPreferences = new ClientPreferences(context6);
                     ModePreferences modePreferences = modePreferencesForSelfCheck();
-                    SyncPreferences syncPreferences2 = syncPreferencesForSelfCheck();
-                    LastModifiedTimeRepository lastModifiedTimeRepository2 = lastModifiedTimeRepositoryForSelfCheck();
+                    MenstruationPreferences syncPreferences2 = createDataSourceL();
+                    LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepository2();
                     // This ClientRepository goes into DataSyncUseCase, and a second, separate one
                     // with its own ClientPreferences is built below for
                     // profileUseCase.clientRepository. State kept on one instance is not visible
                     // through the other.
                     ClientRepository clientRepository = new ClientRepository(recordApi2,
                             clientPreferences, modePreferences, syncPreferences2, lastModifiedTimeRepository2);
-                    RecordApi recordApi3 = (RecordApi) component.recordApiProvider.get();
+                    ApiService recordApi3 = (ApiService) component.recordApiProvider.get();
                     Context context7 = (Context) contextProvider.get();
                     UserPreferences userPreferences = new UserPreferences(context7);
-                    SyncPreferences syncPreferences3 = syncPreferencesForSelfCheck();
-                    LastModifiedTimeRepository lastModifiedTimeRepository3 = lastModifiedTimeRepositoryForSelfCheck();
+                    MenstruationPreferences syncPreferences3 = createDataSourceL();
+                    LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepository2();
                     AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
                     UserDao userDao = new UserDao(database4);
                     // The user repository is built inline with its own UserDao and UserPreferences
                     // and goes only into the DataSyncUseCase below.
-                    UserRepository userRepository = new UserRepository(recordApi3,
+                    PrescriptionRepository userRepository = new PrescriptionRepository(recordApi3,
                             userPreferences, syncPreferences3, lastModifiedTimeRepository3, userDao);
-                    PeriodRepository periodRepository1 = periodRepositoryForSelfCheck();
-                    LastModifiedTimeRepository lastModifiedTimeRepository4 = lastModifiedTimeRepositoryForSelfCheck();
+                    PeriodRepository periodRepository1 = createPeriodRepositoryE();
+                    LastModifiedTimeRepository lastModifiedTimeRepository4 = createLastModifiedTimeRepository2();
                     SettingApi settingApi = (SettingApi) component.settingApiProvider.get();
-                    SettingRepository settingRepository = new SettingRepository(settingApi);
+                    PreferenceStatusRepository settingRepository = new PreferenceStatusRepository(settingApi);
                     profileUseCase.dataSyncUseCase = new DataSyncUseCase(profileRepository2, clientRepository, userRepository,
                             periodRepository1, lastModifiedTimeRepository4, settingRepository);
                     profileUseCase.context = (Context) contextProvider.get();
-                    RecordApi recordApi4 = (RecordApi) component.recordApiProvider.get();
+                    ApiService recordApi4 = (ApiService) component.recordApiProvider.get();
                     Context context8 = (Context) contextProvider.get();
                     ClientPreferences clientPreferences1 = new ClientPreferences(context8);
                     ModePreferences modePreferences1 = modePreferencesForSelfCheck();
-                    SyncPreferences syncPreferences4 = syncPreferencesForSelfCheck();
-                    LastModifiedTimeRepository lastModifiedTimeRepository5 = lastModifiedTimeRepositoryForSelfCheck();
+                    MenstruationPreferences syncPreferences4 = createDataSourceL();
+                    LastModifiedTimeRepository lastModifiedTimeRepository5 = createLastModifiedTimeRepository2();
                     profileUseCase.clientRepository = new ClientRepository(recordApi4, clientPreferences1, modePreferences1,
                             syncPreferences4, lastModifiedTimeRepository5);
                     errorHandler.profileUseCase = profileUseCase;
@@ -7692,39 +7646,39 @@ public final class ActivityInjector4 implements MembersInjector {
                     WeightGraphFragment fragment = (WeightGraphFragment) target;
                     WeightRepository weightRepository = weightRepositoryForWeightGraph();
                     AppComponent component = appComponent;
-                    RecordApi recordApi = (RecordApi) component.recordApiProvider.get();
+                    ApiService recordApi = (ApiService) component.recordApiProvider.get();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                     // This adapter is built from the database and serves as the body record
                     // repository's storage. It is a different use from the session adapters in
                     // indices 0 to 3.
                     DispatchAdapter dispatchAdapter = new DispatchAdapter(database);
-                    LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepositoryForWeightGraph();
+                    LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository2();
                     BodyRecordRepository bodyRecordRepository = new BodyRecordRepository(recordApi,
                             dispatchAdapter, lastModifiedTimeRepository);
-                    UserChargeStatusRepository userChargeStatusRepository = userChargeStatusRepositoryForWeightGraph();
-                    RecordApi recordApi1 = (RecordApi) component.recordApiProvider.get();
-                    BodyPreferences bodyPreferences = bodyPreferencesForWeightGraph();
+                    UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryB();
+                    ApiService recordApi1 = (ApiService) component.recordApiProvider.get();
+                    ChargeStatePreferences bodyPreferences = bodyPreferencesForWeightGraph();
                     BodyPreferenceRepository bodyPreferenceRepository = new BodyPreferenceRepository(recordApi1,
                             bodyPreferences);
-                    UserModeRepository userModeRepository = new UserModeRepository();
+                    PreferenceStatusRepository userModeRepository = new PreferenceStatusRepository();
                     userModeRepository.modePreferences = modePreferencesForWeightGraph();
-                    PeriodRepository periodRepository = periodRepositoryForWeightGraph();
+                    PeriodRepository periodRepository = createPeriodRepositoryE();
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
                     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database1);
-                    slimmingPeriodRepository.api = (RecordApi) component.recordApiProvider.get();
+                    slimmingPeriodRepository.apiClient = (ApiService) component.recordApiProvider.get();
                     slimmingPeriodRepository.syncPreferences = syncPreferencesForWeightGraph();
                     Context context = (Context) contextProvider.get();
-                    CyclePreferences cyclePreferences = new CyclePreferences(context);
+                    MenstruationPreferences cyclePreferences = new MenstruationPreferences(context);
                     slimmingPeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
-                    RecordRepository recordRepository = recordRepositoryForWeightGraph();
-                    ProfileRepository profileRepository = profileRepositoryForWeightGraph();
+                    RecordRepository recordRepository = createFifthRecordRepository();
+                    ProfileRepository profileRepository = createProfileRepositoryE();
                     WeightUseCase weightUseCase = new WeightUseCase(weightRepository, bodyRecordRepository,
                             userChargeStatusRepository, bodyPreferenceRepository, userModeRepository, periodRepository,
                             slimmingPeriodRepository, recordRepository, profileRepository);
                     ProfileUseCase profileUseCase = new ProfileUseCase();
-                    profileUseCase.profileRepository = profileRepositoryForWeightGraph();
-                    profileUseCase.userChargeStatusRepository = userChargeStatusRepositoryForWeightGraph();
+                    profileUseCase.profileRepository = createProfileRepositoryE();
+                    profileUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryB();
                     // The link info repository is built inline with every field set before it is
                     // assigned to the profile use case.
                     LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
@@ -7734,7 +7688,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     lunaLinkInfoRepository.guestPreferences = new ClientPreferences(context1);
                     Context context2 = (Context) contextProvider.get();
                     lunaLinkInfoRepository.userPreferences = new UserPreferences(context2);
-                    lunaLinkInfoRepository.lunaLinkApi = (LunaLinkApi) component.lunaLinkApiProvider.get();
+                    lunaLinkInfoRepository.uidApiClient = (UidApi) component.lunaLinkApiProvider.get();
                     lunaLinkInfoRepository.partnerApi = (PartnerApi) component.partnerApiProvider.get();
                     Context context3 = (Context) contextProvider.get();
                     lunaLinkInfoRepository.partnerPreferences = new PartnerPreferences(context3);
@@ -7743,7 +7697,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     lunaLinkInfoRepository.tokenPreferences = new TokenPreferences(context4);
                     lunaLinkInfoRepository.modePreferences = modePreferencesForWeightGraph();
                     lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-                    lunaLinkInfoRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+                    lunaLinkInfoRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
                     Context context5 = (Context) contextProvider.get();
                     // A new SessionPreferences is constructed here directly, not taken from a
                     // helper.
@@ -7758,42 +7712,42 @@ public final class ActivityInjector4 implements MembersInjector {
                     DataSyncUseCase dataSyncUseCase = dataSyncUseCaseForWeightGraph();
                     ChargeRepository chargeRepository = chargeRepositoryForWeightGraph();
                     SettingApi settingApi = (SettingApi) component.settingApiProvider.get();
-                    SettingRepository settingRepository = new SettingRepository(settingApi);
+                    PreferenceStatusRepository settingRepository = new PreferenceStatusRepository(settingApi);
                     CycleSettingUseCase cycleSettingUseCase = new CycleSettingUseCase(chargeRepository, settingRepository);
                     Context context7 = (Context) contextProvider.get();
-                    DailyEventRepository dailyEventRepository = dailyEventRepositoryForWeightGraph();
-                    PeriodRepository periodRepository1 = periodRepositoryForWeightGraph();
+                    DailyEventRepository dailyEventRepository = createFifthRecordRepository();
+                    PeriodRepository periodRepository1 = createPeriodRepositoryE();
                     DailyEventUseCase dailyEventUseCase = new DailyEventUseCase(dailyEventRepository, periodRepository1);
                     RecordSettingRepository recordSettingRepository = new RecordSettingRepository();
                     Context context8 = (Context) contextProvider.get();
-                    recordSettingRepository.recordPreferences = new RecordPreferences(context8);
+                    recordSettingRepository.recordPreferences = new CustomProfilePreferences(context8);
                     ClientRepository clientRepository = clientRepositoryForWeightGraph();
-                    PeriodRepository periodRepository2 = periodRepositoryForWeightGraph();
-                    RecordRepository recordRepository1 = recordRepositoryForWeightGraph();
+                    PeriodRepository periodRepository2 = createPeriodRepositoryE();
+                    RecordRepository recordRepository1 = createFifthRecordRepository();
                     WeightRepository weightRepository1 = weightRepositoryForWeightGraph();
                     ExpectationUseCase expectationUseCase1 = expectationUseCaseForWeightGraph();
-                    ProfileRepository profileRepository1 = profileRepositoryForWeightGraph();
+                    ProfileRepository profileRepository1 = createProfileRepositoryE();
                     RecordUseCase recordUseCase = new RecordUseCase(recordSettingRepository, clientRepository, periodRepository2,
                             recordRepository1, weightRepository1, expectationUseCase1, profileRepository1);
                     Context context9 = (Context) contextProvider.get();
                     PurposePreferences purposePreferences = new PurposePreferences(context9);
                     PurposeRepository purposeRepository = new PurposeRepository(purposePreferences);
-                    PurposeUseCase purposeUseCase = new PurposeUseCase(purposeRepository);
+                    RepositoryHolder purposeUseCase = new RepositoryHolder(purposeRepository);
                     // The calendar repository and its new CalendarLinkRepository are fully set
                     // before the SummaryUseCase receives them.
                     CalendarRepository calendarRepository = new CalendarRepository();
-                    calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+                    calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
                     calendarRepository.database = new CalendarHelper();
-                    calendarRepository.dailyEventRepository = dailyEventRepositoryForWeightGraph();
+                    calendarRepository.calendarCache = createFifthRecordRepository();
                     calendarRepository.chargeRepository = chargeRepositoryForWeightGraph();
-                    calendarRepository.profileRepository = profileRepositoryForWeightGraph();
-                    calendarRepository.userChargeStatusRepository = userChargeStatusRepositoryForWeightGraph();
-                    CalendarLinkRepository calendarLinkRepository = new CalendarLinkRepository();
+                    calendarRepository.profileRepository = createProfileRepositoryE();
+                    calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+                    NotificationSettings calendarLinkRepository = new NotificationSettings();
                     calendarLinkRepository.bodyPreferences = bodyPreferencesForWeightGraph();
                     Context context10 = (Context) contextProvider.get();
                     calendarLinkRepository.linkPreferences = new LinkPreferences(context10);
                     FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-                    calendarRepository.calendarLinkRepository = calendarLinkRepository;
+                    calendarRepository.calendarLinkSource = calendarLinkRepository;
                     Context context11 = (Context) contextProvider.get();
                     calendarRepository.devicePreferences = new DevicePreferences(context11);
                     SummaryUseCase summaryUseCase = new SummaryUseCase(profileUseCase, expectationUseCase, dataSyncUseCase,
@@ -7817,7 +7771,7 @@ public final class ActivityInjector4 implements MembersInjector {
     // Numbered helpers are not paired by ordinal. This repository takes the fifth local store,
     // which is also the third average cycle repository's cache. Its time repository comes from
     // createFirstRecordLastModifiedTimeRepository, which the third bundle's presenter also uses.
-    return new DailyEventRepository(appComponent.apiRefProvide.get(), createFifthLocalStore(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createFirstRecordLastModifiedTimeRepository());
+    return new DailyEventRepository(appComponent.apiRefProvide.get(), createFifthLocalStore(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepository2());
   }
 
   public LastModifiedTimeRepository createFirstLastModifiedTimeRepository() {
@@ -7849,7 +7803,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = createFirstPartnerPreferences();
     result.linkPreferences = new UserModePreferences(contextProvider.get());
-    result.settingsPreferences = createFirstSettingsPreferences();
+    result.settingsPreferences = createFileStore();
     result.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     // Filled from userPreferencesProvider, the same provider that supplies payInfoLocalStore in
     // the charge status repositories.
@@ -7867,8 +7821,8 @@ public final class ActivityInjector4 implements MembersInjector {
     result.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
     result.apiService = appComponent.apiRefProvide.get();
     result.menstruationPreferences = createSeventeenthLocalStore();
-    result.lastModifiedTimeRepository = createFirstPeriodLastModifiedTimeRepository();
-    result.valueHolder = createFirstPreferenceStatusRepository();
+    result.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
+    result.preferenceStatusRepository = createValueHolderV();
     result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createFirstPmsPreferences());
     return result;
   }
@@ -7877,7 +7831,7 @@ public final class ActivityInjector4 implements MembersInjector {
     // Arguments are positional: API client, purpose preferences, local store, last-modified
     // repository, then database holder. The sixth local store passed here is also the fourth
     // average cycle repository's cache.
-    return new PurposeRepository(appComponent.apiRefProvide.get(), new PurposePreferences(contextProvider.get()), createSixthLocalStore(), createFirstSummaryLastModifiedTimeRepository(), new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
+    return new PurposeRepository(appComponent.apiRefProvide.get(), new PurposePreferences(contextProvider.get()), createSixthLocalStore(), createLastModifiedTimeRepository2(), new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
   }
 
   public UserChargeStatusRepository createFirstUserChargeStatusRepository() {
@@ -7910,7 +7864,7 @@ public final class ActivityInjector4 implements MembersInjector {
     // Shares both helpers with createFirstPeriodRepository: createSeventeenthLocalStore and
     // createFirstPeriodLastModifiedTimeRepository. Each call here asks them again, so the two
     // repositories hold the same objects only if those helpers return shared ones.
-    return new DailyEventRepository(appComponent.apiRefProvide.get(), createSeventeenthLocalStore(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createFirstPeriodLastModifiedTimeRepository());
+    return new DailyEventRepository(appComponent.apiRefProvide.get(), createSeventeenthLocalStore(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepository2());
   }
 
   public LastModifiedTimeRepository createSecondLastModifiedTimeRepository() {
@@ -7934,7 +7888,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = createSecondPartnerPreferences();
     result.linkPreferences = new UserModePreferences(contextProvider.get());
-    result.settingsPreferences = createSecondSettingsPreferences();
+    result.settingsPreferences = createFileStore();
     result.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     result.apiClient = appComponent.userPreferencesProvider.get();
     result.tokenStore = createSecondTokenStore();
@@ -7948,7 +7902,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
     result.apiService = appComponent.apiRefProvide.get();
     result.menstruationPreferences = createEighteenthLocalStore();
-    result.lastModifiedTimeRepository = createSecondPeriodLastModifiedTimeRepository();
+    result.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
     // The odd-numbered period factories take the status holder from a
     // create...PreferenceStatusRepository helper; this one builds it inline.
     // createSecondPmsPreferences is called twice, once for the holder and once for the tap record
@@ -7961,7 +7915,7 @@ public final class ActivityInjector4 implements MembersInjector {
   }
 
   public PurposeRepository createSecondSummaryRepository() {
-    return new PurposeRepository(appComponent.apiRefProvide.get(), new PurposePreferences(contextProvider.get()), createEighthLocalStore(), createSecondSummaryLastModifiedTimeRepository(), new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
+    return new PurposeRepository(appComponent.apiRefProvide.get(), new PurposePreferences(contextProvider.get()), createDataSourceL(), createLastModifiedTimeRepository2(), new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
   }
 
   public UserChargeStatusRepository createSecondUserChargeStatusRepository() {
@@ -8010,7 +7964,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = createThirdPartnerPreferences();
     result.linkPreferences = new UserModePreferences(contextProvider.get());
-    result.settingsPreferences = createThirdSettingsPreferences();
+    result.settingsPreferences = createFileStore();
     result.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     result.apiClient = appComponent.userPreferencesProvider.get();
     result.tokenStore = createThirdTokenStore();
@@ -8024,14 +7978,14 @@ public final class ActivityInjector4 implements MembersInjector {
     result.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
     result.apiService = appComponent.apiRefProvide.get();
     result.menstruationPreferences = createNineteenthLocalStore();
-    result.lastModifiedTimeRepository = createThirdPeriodLastModifiedTimeRepository();
-    result.valueHolder = createThirdPreferenceStatusRepository();
+    result.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
+    result.preferenceStatusRepository = createValueHolderV();
     result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createThirdPmsPreferences());
     return result;
   }
 
   public PurposeRepository createThirdSummaryRepository() {
-    return new PurposeRepository(appComponent.apiRefProvide.get(), new PurposePreferences(contextProvider.get()), createNinthLocalStore(), createThirdSummaryLastModifiedTimeRepository(), new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
+    return new PurposeRepository(appComponent.apiRefProvide.get(), new PurposePreferences(contextProvider.get()), createDataSourceL(), createLastModifiedTimeRepository2(), new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
   }
 
   /**
@@ -8040,19 +7994,19 @@ public final class ActivityInjector4 implements MembersInjector {
    */
   public UserModeManager createThirdRepositoryBundle() {
     UserModeManager result = new UserModeManager();
-    result.profileRepository = createThirdBundleProfileRepository();
-    result.userChargeStatusRepository = createThirdBundleUserChargeStatusRepository();
-    result.lunaLinkInfoRepository = createThirdBundleLunaLinkInfoRepository();
+    result.profileRepository = createProfileRepositoryE();
+    result.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+    result.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
     // The presenter gets its own calls to createThirdBundleProfileRepository and
     // createThirdBundleCustomProfileRepository, separate from the calls that fill
     // profileRepository and sharedPreferences. Its last-modified repository comes from
     // createFirstRecordLastModifiedTimeRepository, the helper createFirstRecordRepository also
     // uses, so editing that helper changes both graphs. The city repository is the only dependency
     // here built from the clinic API provider.
-    result.preferenceStore = new ProfilePresenter(createThirdBundleProfileRepository(), createThirdBundleCustomProfileRepository(), createThirdBundleSummaryRepository(), createThirdBundlePeriodRepository(), createFirstRecordLastModifiedTimeRepository(),
+    result.preferenceStore = new ProfilePresenter(createProfileRepositoryE(), provideQRepository(), createThirdBundleSummaryRepository(), createPeriodRepositoryE(), createLastModifiedTimeRepository2(),
         new CityRepository(appComponent.clinicApiRefProvide.get()));
     result.context = contextProvider.get();
-    result.sharedPreferences = createThirdBundleCustomProfileRepository();
+    result.customProfileRepository = provideQRepository();
     return result;
   }
 
@@ -8100,7 +8054,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = createFourthPartnerPreferences();
     result.linkPreferences = new UserModePreferences(contextProvider.get());
-    result.settingsPreferences = createFourthSettingsPreferences();
+    result.settingsPreferences = createFileStore();
     result.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     result.apiClient = appComponent.userPreferencesProvider.get();
     result.tokenStore = createFourthTokenStore();
@@ -8114,7 +8068,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
     result.apiService = appComponent.apiRefProvide.get();
     result.menstruationPreferences = createTwentiethLocalStore();
-    result.lastModifiedTimeRepository = createFourthPeriodLastModifiedTimeRepository();
+    result.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
     // Same inline holder as the second variant; createFourthPmsPreferences is called once for the
     // holder and once for the tap record repository.
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
@@ -8125,17 +8079,17 @@ public final class ActivityInjector4 implements MembersInjector {
   }
 
   public PurposeRepository createFourthSummaryRepository() {
-    return new PurposeRepository(appComponent.apiRefProvide.get(), new PurposePreferences(contextProvider.get()), createTenthLocalStore(), createFourthSummaryLastModifiedTimeRepository(), new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
+    return new PurposeRepository(appComponent.apiRefProvide.get(), new PurposePreferences(contextProvider.get()), createDataSourceL(), createLastModifiedTimeRepository2(), new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
   }
 
   public UserModeManager createFourthRepositoryBundle() {
     UserModeManager result = new UserModeManager();
-    result.profileRepository = createFourthBundleProfileRepository();
-    result.userChargeStatusRepository = createFourthBundleUserChargeStatusRepository();
-    result.lunaLinkInfoRepository = createFourthBundleLunaLinkInfoRepository();
-    result.preferenceStore = createFourthBundleProfilePresenter();
+    result.profileRepository = createProfileRepositoryE();
+    result.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+    result.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
+    result.preferenceStore = createSummaryBundleV();
     result.context = contextProvider.get();
-    result.sharedPreferences = createFourthBundleCustomProfileRepository();
+    result.customProfileRepository = provideQRepository();
     return result;
   }
 
@@ -8143,7 +8097,7 @@ public final class ActivityInjector4 implements MembersInjector {
     AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
     result.apiClient = appComponent.apiRefProvide.get();
     result.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
-    result.cycleCache = createEighthLocalStore();
+    result.cycleCache = createDataSourceL();
     result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return result;
   }
@@ -8181,7 +8135,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = createFifthPartnerPreferences();
     result.linkPreferences = new UserModePreferences(contextProvider.get());
-    result.settingsPreferences = createFifthSettingsPreferences();
+    result.settingsPreferences = createFileStore();
     result.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     result.apiClient = appComponent.userPreferencesProvider.get();
     result.tokenStore = createFifthTokenStore();
@@ -8195,22 +8149,22 @@ public final class ActivityInjector4 implements MembersInjector {
     result.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
     result.apiService = appComponent.apiRefProvide.get();
     result.menstruationPreferences = createTwentyFirstLocalStore();
-    result.lastModifiedTimeRepository = createFifthPeriodLastModifiedTimeRepository();
-    result.valueHolder = createFifthPreferenceStatusRepository();
+    result.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
+    result.preferenceStatusRepository = createValueHolderV();
     result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createFifthPmsPreferences());
     return result;
   }
 
   public PurposeRepository createFifthSummaryRepository() {
-    return new PurposeRepository(appComponent.apiRefProvide.get(), new PurposePreferences(contextProvider.get()), createEleventhLocalStore(), createFifthSummaryLastModifiedTimeRepository(), new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
+    return new PurposeRepository(appComponent.apiRefProvide.get(), new PurposePreferences(contextProvider.get()), createDataSourceL(), createLastModifiedTimeRepository2(), new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
   }
 
   public UserModeManager createFifthRepositoryBundle() {
     UserModeManager result = new UserModeManager();
-    result.profileRepository = createFifthBundleProfileRepository();
-    result.userChargeStatusRepository = createFifthBundleUserChargeStatusRepository();
-    result.lunaLinkInfoRepository = createFifthBundleLunaLinkInfoRepository();
-    result.preferenceStore = createFifthBundleProfilePresenter();
+    result.profileRepository = createProfileRepositoryE();
+    result.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+    result.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
+    result.preferenceStore = createSummaryBundleV();
     result.context = contextProvider.get();
     // Unlike the other bundles, this one builds its custom profile repository inline.
     // createFirstLastModifiedLocalStore is passed here directly, and
@@ -8225,13 +8179,13 @@ public final class ActivityInjector4 implements MembersInjector {
     AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
     result.apiClient = appComponent.apiRefProvide.get();
     result.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
-    result.cycleCache = createNinthLocalStore();
+    result.cycleCache = createDataSourceL();
     result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return result;
   }
 
   public DailyEventRepository createSixthRecordRepository() {
-    return new DailyEventRepository(appComponent.apiRefProvide.get(), createNinthLastModifiedLocalStore(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createNinthLastModifiedTimeRepository());
+    return new DailyEventRepository(appComponent.apiRefProvide.get(), createNinthLastModifiedLocalStore(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepository2());
   }
 
   /**
@@ -8262,7 +8216,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = createSixthPartnerPreferences();
     result.linkPreferences = new UserModePreferences(contextProvider.get());
-    result.settingsPreferences = createSixthSettingsPreferences();
+    result.settingsPreferences = createFileStore();
     result.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     result.apiClient = appComponent.userPreferencesProvider.get();
     result.tokenStore = createSixthTokenStore();
@@ -8276,7 +8230,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
     result.apiService = appComponent.apiRefProvide.get();
     result.menstruationPreferences = createTwentySecondLocalStore();
-    result.lastModifiedTimeRepository = createSixthPeriodLastModifiedTimeRepository();
+    result.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
     // Same inline holder as the second variant; createSixthPmsPreferences is called once for the
     // holder and once for the tap record repository.
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
@@ -8287,17 +8241,17 @@ public final class ActivityInjector4 implements MembersInjector {
   }
 
   public PurposeRepository createSixthSummaryRepository() {
-    return new PurposeRepository(appComponent.apiRefProvide.get(), new PurposePreferences(contextProvider.get()), createTwelfthLocalStore(), createSixthSummaryLastModifiedTimeRepository(), new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
+    return new PurposeRepository(appComponent.apiRefProvide.get(), new PurposePreferences(contextProvider.get()), createDataSourceL(), createLastModifiedTimeRepository2(), new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
   }
 
   public UserModeManager createSixthRepositoryBundle() {
     UserModeManager result = new UserModeManager();
-    result.profileRepository = createSixthBundleProfileRepository();
-    result.userChargeStatusRepository = createSixthBundleUserChargeStatusRepository();
-    result.lunaLinkInfoRepository = createSixthBundleLunaLinkInfoRepository();
-    result.preferenceStore = createSixthBundleProfilePresenter();
+    result.profileRepository = createProfileRepositoryE();
+    result.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+    result.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
+    result.preferenceStore = createSummaryBundleV();
     result.context = contextProvider.get();
-    result.sharedPreferences = createSixthBundleCustomProfileRepository();
+    result.customProfileRepository = provideQRepository();
     return result;
   }
 
@@ -8305,7 +8259,7 @@ public final class ActivityInjector4 implements MembersInjector {
     AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
     result.apiClient = appComponent.apiRefProvide.get();
     result.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
-    result.cycleCache = createTenthLocalStore();
+    result.cycleCache = createDataSourceL();
     result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return result;
   }
@@ -8365,7 +8319,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.linkPreferences = new UserModePreferences(contextProvider.get());
         // settingsPreferences is the only field here filled by createOrientationHelper(). The
         // other variants take it from provideODataSource8 to 13.
-        instance.settingsPreferences = createOrientationHelper();
+        instance.settingsPreferences = createFileStore();
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         // apiClient takes its value from provideUserPreferencesProvider, not from an API-client
         // provider. The field's declared type must accept whatever that provider yields.
@@ -8388,7 +8342,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
         instance.apiService = appComponent.tomorrowIndexProvider.get();
         instance.menstruationPreferences = createReminderStore();
-        instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryAlt();
+        instance.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = provideODataSource3();
         instance.preferenceStatusRepository = preferenceStatusRepository;
@@ -8410,8 +8364,8 @@ public final class ActivityInjector4 implements MembersInjector {
     public UserModeManager createSettingsX() {
         UserModeManager instance = new UserModeManager();
         instance.profileRepository = createProfileRepositoryG();
-        instance.userChargeStatusRepository = createUserChargeStatusRepositoryWithHistory();
-        instance.lunaLinkInfoRepository = createLunaLinkInfoRepositoryV();
+        instance.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+        instance.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
         instance.preferenceStore = createSummaryBundleY();
         instance.context = contextProvider.get();
         instance.customProfileRepository = createQueryRepositoryA2();
@@ -8512,7 +8466,7 @@ public final class ActivityInjector4 implements MembersInjector {
         UserModeManager instance = new UserModeManager();
         instance.profileRepository = createProfileRepositoryT();
         instance.userChargeStatusRepository = createFirstUserChargeStatusRepository();
-        instance.lunaLinkInfoRepository = createLunaLinkInfoRepositoryW();
+        instance.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
         instance.preferenceStore = createSummaryBundleZ();
         instance.context = contextProvider.get();
         instance.sharedPreferences = createLinkRepository();
@@ -8571,7 +8525,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.periodRepository = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
         instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
         instance.apiService = appComponent.tomorrowIndexProvider.get();
-        instance.dataSource = createLayoutHelperB();
+        instance.menstruationPreferences = createDataSourceL();
         instance.lastModifiedTimeRepository = createSeventhLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = provideODataSource5();
@@ -8626,7 +8580,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         instance.partnerPreferences = createDataSourceBV();
         instance.linkPreferences = new UserModePreferences(contextProvider.get());
-        instance.settingsPreferences = provideODataSource10();
+        instance.settingsPreferences = provideODataSource();
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = appComponent.provideUserPreferencesProvider.get();
         instance.tokenStore = provideFDataSource();
@@ -8638,7 +8592,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.periodRepository = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
         instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
         instance.apiService = appComponent.tomorrowIndexProvider.get();
-        instance.dataSource = provideLDataSource8();
+        instance.menstruationPreferences = provideLDataSource();
         instance.lastModifiedTimeRepository = createThirdLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = new OnboardingPreferences(contextProvider.get());
@@ -8689,7 +8643,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
         instance.linkPreferences = new UserModePreferences(contextProvider.get());
-        instance.settingsPreferences = provideODataSource11();
+        instance.settingsPreferences = provideODataSource();
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = appComponent.provideUserPreferencesProvider.get();
         instance.tokenStore = provideGDataSource();
@@ -8710,7 +8664,7 @@ public final class ActivityInjector4 implements MembersInjector {
         return instance;
     }
     public PurposeRepository createRepositoryVE() {
-        return new PurposeRepository(appComponent.tomorrowIndexProvider.get(), new app.clock.PurposePreferences(contextProvider.get()), provideLDataSource7(), createLastModifiedTimeRepositoryX(), new AppDatabaseHolderU(appComponent.provideAppDatabaseProvider.get()));
+        return new PurposeRepository(appComponent.tomorrowIndexProvider.get(), new app.clock.PurposePreferences(contextProvider.get()), provideLDataSource(), createLastModifiedTimeRepositoryX(), new AppDatabaseHolderU(appComponent.provideAppDatabaseProvider.get()));
     }
     public ChargeStatePreferences createDataSourceBE() {
         return new ChargeStatePreferences(contextProvider.get());
@@ -8748,7 +8702,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         instance.partnerPreferences = createDataSourceBW();
         instance.linkPreferences = new UserModePreferences(contextProvider.get());
-        instance.settingsPreferences = provideODataSource12();
+        instance.settingsPreferences = provideODataSource();
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = appComponent.provideUserPreferencesProvider.get();
         instance.tokenStore = provideHDataSource();
@@ -8760,7 +8714,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.periodRepository = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
         instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
         instance.apiService = appComponent.tomorrowIndexProvider.get();
-        instance.dataSource = provideLDataSource9();
+        instance.menstruationPreferences = provideLDataSource();
         instance.lastModifiedTimeRepository = createFifthLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = provideODataSource6();
@@ -8781,7 +8735,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.stagePreference = appComponent.tomorrowIndexProvider.get();
         // provideLDataSource9() also supplies the dataSource of createPeriodRepositoryF(). The two
         // factories call it separately.
-        instance.stageLocalStore = provideLDataSource9();
+        instance.stageLocalStore = provideLDataSource();
         instance.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         return instance;
     }
@@ -8821,7 +8775,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
         instance.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
         instance.linkPreferences = new UserModePreferences(contextProvider.get());
-        instance.settingsPreferences = provideODataSource13();
+        instance.settingsPreferences = provideODataSource();
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = appComponent.provideUserPreferencesProvider.get();
         instance.tokenStore = provideIDataSource();
@@ -8833,7 +8787,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.periodRepository = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
         instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
         instance.apiService = appComponent.tomorrowIndexProvider.get();
-        instance.dataSource = provideLDataSource10();
+        instance.menstruationPreferences = provideLDataSource();
         instance.lastModifiedTimeRepository = createSixthLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = provideODataSource7();
@@ -8856,7 +8810,7 @@ public final class ActivityInjector4 implements MembersInjector {
         AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
         instance.apiClient = appComponent.tomorrowIndexProvider.get();
         instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
-        instance.cycleCache = provideLDataSource7();
+        instance.cycleCache = provideLDataSource();
         instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         return instance;
     }
@@ -8881,11 +8835,11 @@ public final class ActivityInjector4 implements MembersInjector {
         AppComponent appComponent = this.appComponent;
         // Whether this database is shared with other repositories depends on what
         // appDatabaseProvider returns, not on this class.
-        expectationRepository.database = new ExpectationDataSource(appComponent.appDatabaseProvider.get());
+        expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
         // The Twelfth local store is also used by createStageRepository9. Each call builds or
         // fetches independently.
-        expectationRepository.localPreferences = createTwelfthLocalStore();
+        expectationRepository.localPreferences = createDataSourceL();
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
         return expectationRepository;
     }
@@ -8926,10 +8880,10 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
         // Onboarding preferences come from a provide method here. In variants 4 to 9 they come
         // from numbered provide methods 2, 3, 4, 6, 7 and 8.
-        lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences();
+        lunaLinkInfoRepository.settingsPreferences = createFileStore();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
-        lunaLinkInfoRepository.devicePreferences = provideDevicePreferences();
+        lunaLinkInfoRepository.devicePreferences = createCacheStore();
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
     }
@@ -8945,16 +8899,16 @@ public final class ActivityInjector4 implements MembersInjector {
         periodRepository.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
         periodRepository.pmsDatabase = new PmsDataSource(appComponent.appDatabaseProvider.get());
         periodRepository.apiService = appComponent.tomorrowIndexProvider.get();
-        periodRepository.menstruationPreferences = provideMenstruationPreferences4();
+        periodRepository.menstruationPreferences = createDataSourceL();
         periodRepository.lastModifiedTimeRepository = createSeventhLastModifiedTimeRepository();
         // The status repository is built and filled before it is attached, so periodRepository
         // only ever holds it with preferences already set.
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = provideOnboardingPreferences8();
+        preferenceStatusRepository.preferences = createFileStore();
         periodRepository.preferenceStatusRepository = preferenceStatusRepository;
         // provideOnboardingPreferences8() is called a second time here. So the status repository
         // and the tap-record repository each receive the result of their own call.
-        periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), provideOnboardingPreferences8());
+        periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createFileStore());
         return periodRepository;
     }
 
@@ -9007,9 +8961,9 @@ public final class ActivityInjector4 implements MembersInjector {
     public final ExpectationRepository createExpectationRepository3() {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppComponent appComponent = this.appComponent;
-        expectationRepository.database = new ExpectationDataSource(appComponent.appDatabaseProvider.get());
+        expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
-        expectationRepository.localPreferences = createThirteenthLocalStore();
+        expectationRepository.localPreferences = createDataSourceL();
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
         return expectationRepository;
     }
@@ -9034,10 +8988,10 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences2();
+        lunaLinkInfoRepository.settingsPreferences = createFileStore();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
-        lunaLinkInfoRepository.devicePreferences = provideDevicePreferences2();
+        lunaLinkInfoRepository.devicePreferences = createCacheStore();
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
     }
@@ -9048,12 +9002,12 @@ public final class ActivityInjector4 implements MembersInjector {
         periodRepository.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
         periodRepository.pmsDatabase = new PmsDataSource(appComponent.appDatabaseProvider.get());
         periodRepository.apiService = appComponent.tomorrowIndexProvider.get();
-        periodRepository.menstruationPreferences = provideMenstruationPreferences6();
-        periodRepository.lastModifiedTimeRepository = createNinthLastModifiedTimeRepository();
+        periodRepository.menstruationPreferences = createDataSourceL();
+        periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = provideOnboardingPreferences9();
+        preferenceStatusRepository.preferences = createFileStore();
         periodRepository.preferenceStatusRepository = preferenceStatusRepository;
-        periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), provideOnboardingPreferences9());
+        periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createFileStore());
         return periodRepository;
     }
 
@@ -9082,7 +9036,7 @@ public final class ActivityInjector4 implements MembersInjector {
         calendarRepository.apiClient = appComponent.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         calendarRepository.calendarCache = createSecondRecordRepository();
-        calendarRepository.calendarFilterSource = createUserRepository2();
+        calendarRepository.calendarFilterSource = createUserRepository();
         calendarRepository.profileRepository = provideProfileRepository4();
         calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository3();
         calendarRepository.calendarLinkSource = provideCalendarLinkRepository2();
@@ -9093,7 +9047,7 @@ public final class ActivityInjector4 implements MembersInjector {
     public final ExpectationRepository createExpectationRepository4() {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppComponent appComponent = this.appComponent;
-        expectationRepository.database = new ExpectationDataSource(appComponent.appDatabaseProvider.get());
+        expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
         // This variant's local preferences come from a create method, so each
         // ExpectationRepository gets a MenstruationPreferences of its own.
@@ -9122,10 +9076,10 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences3();
+        lunaLinkInfoRepository.settingsPreferences = createFileStore();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
-        lunaLinkInfoRepository.devicePreferences = provideDevicePreferences3();
+        lunaLinkInfoRepository.devicePreferences = createCacheStore();
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
     }
@@ -9157,7 +9111,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // The arguments are in constructor order: self-check data source, user preferences,
         // menstruation preferences, then last-saved time. The last one wraps a NotePreferences
         // built from the same contextProvider as InitPreferences above.
-        MenstrualSelfCheckRepository menstrualSelfCheckRepository = new MenstrualSelfCheckRepository(selfCheckRepository, appComponent.userPreferencesProvider.get(), provideMenstruationPreferences2(), new LastSavedTimeRepository(new NotePreferences(contextProvider.get())));
+        MenstrualSelfCheckRepository menstrualSelfCheckRepository = new MenstrualSelfCheckRepository(selfCheckRepository, appComponent.userPreferencesProvider.get(), createDataSourceL(), new LastSavedTimeRepository(new NotePreferences(contextProvider.get())));
         return new MenstruationController(averagePeriodCycleRepository, expectationRepository, periodRepository, lastModifiedTimeRepository, calendarInputRepositories, firstInputUseCase, menstrualSelfCheckRepository);
     }
 
@@ -9166,7 +9120,7 @@ public final class ActivityInjector4 implements MembersInjector {
         AppComponent appComponent = this.appComponent;
         stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
         stageRepository.stagePreference = appComponent.tomorrowIndexProvider.get();
-        stageRepository.stageLocalStore = createEighthLocalStore();
+        stageRepository.stageLocalStore = createDataSourceL();
         stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
         return stageRepository;
     }
@@ -9185,7 +9139,7 @@ public final class ActivityInjector4 implements MembersInjector {
     public final ExpectationRepository createExpectationRepository5() {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppComponent appComponent = this.appComponent;
-        expectationRepository.database = new ExpectationDataSource(appComponent.appDatabaseProvider.get());
+        expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = createMenstruationPreferences5();
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
@@ -9212,7 +9166,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences4();
+        lunaLinkInfoRepository.settingsPreferences = createFileStore();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
         // From this variant on, device preferences are built inline rather than through a provide
@@ -9231,7 +9185,7 @@ public final class ActivityInjector4 implements MembersInjector {
     public final ProfileRepository createProfileRepository2() {
         ProfileRepository profileRepository = new ProfileRepository();
         AppComponent appComponent = this.appComponent;
-        profileRepository.database = new ProfileDataSource(appComponent.appDatabaseProvider.get());
+        profileRepository.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
         profileRepository.profileApi = appComponent.tomorrowIndexProvider.get();
         profileRepository.preferences = new UserModePreferences(this.contextProvider.get());
         profileRepository.userModeApi = new ProfileMapper();
@@ -9250,7 +9204,7 @@ public final class ActivityInjector4 implements MembersInjector {
         AppComponent appComponent = this.appComponent;
         stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
         stageRepository.stagePreference = appComponent.tomorrowIndexProvider.get();
-        stageRepository.stageLocalStore = createNinthLocalStore();
+        stageRepository.stageLocalStore = createDataSourceL();
         stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
         return stageRepository;
     }
@@ -9266,7 +9220,7 @@ public final class ActivityInjector4 implements MembersInjector {
     public final ExpectationRepository createExpectationRepository6() {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppComponent appComponent = this.appComponent;
-        expectationRepository.database = new ExpectationDataSource(appComponent.appDatabaseProvider.get());
+        expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = createMenstruationPreferences7();
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
@@ -9293,7 +9247,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = createBackupStore();
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences6();
+        lunaLinkInfoRepository.settingsPreferences = createFileStore();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences(this.contextProvider.get());
@@ -9304,7 +9258,7 @@ public final class ActivityInjector4 implements MembersInjector {
     public final ProfileRepository createProfileRepositoryAlt() {
         ProfileRepository profileRepository = new ProfileRepository();
         AppComponent appComponent = this.appComponent;
-        profileRepository.database = new ProfileDataSource(appComponent.appDatabaseProvider.get());
+        profileRepository.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
         profileRepository.profileApi = appComponent.tomorrowIndexProvider.get();
         profileRepository.preferences = new UserModePreferences(this.contextProvider.get());
         profileRepository.userModeApi = new ProfileMapper();
@@ -9320,7 +9274,7 @@ public final class ActivityInjector4 implements MembersInjector {
         AppComponent appComponent = this.appComponent;
         stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
         stageRepository.stagePreference = appComponent.tomorrowIndexProvider.get();
-        stageRepository.stageLocalStore = createTenthLocalStore();
+        stageRepository.stageLocalStore = createDataSourceL();
         stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
         return stageRepository;
     }
@@ -9336,7 +9290,7 @@ public final class ActivityInjector4 implements MembersInjector {
     public final ExpectationRepository createExpectationRepository7() {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppComponent appComponent = this.appComponent;
-        expectationRepository.database = new ExpectationDataSource(appComponent.appDatabaseProvider.get());
+        expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = createMenstruationPreferences9();
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
@@ -9363,7 +9317,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
         lunaLinkInfoRepository.partnerPreferences = createRestoreStore();
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences7();
+        lunaLinkInfoRepository.settingsPreferences = createFileStore();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences(this.contextProvider.get());
@@ -9374,7 +9328,7 @@ public final class ActivityInjector4 implements MembersInjector {
     public final ProfileRepository createProfileRepository4() {
         ProfileRepository profileRepository = new ProfileRepository();
         AppComponent appComponent = this.appComponent;
-        profileRepository.database = new ProfileDataSource(appComponent.appDatabaseProvider.get());
+        profileRepository.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
         profileRepository.profileApi = appComponent.tomorrowIndexProvider.get();
         profileRepository.preferences = new UserModePreferences(this.contextProvider.get());
         profileRepository.userModeApi = new ProfileMapper();
@@ -9390,7 +9344,7 @@ public final class ActivityInjector4 implements MembersInjector {
         AppComponent appComponent = this.appComponent;
         stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
         stageRepository.stagePreference = appComponent.tomorrowIndexProvider.get();
-        stageRepository.stageLocalStore = createEleventhLocalStore();
+        stageRepository.stageLocalStore = createDataSourceL();
         stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
         return stageRepository;
     }
@@ -9406,11 +9360,11 @@ public final class ActivityInjector4 implements MembersInjector {
     public final ExpectationRepository createExpectationRepository8() {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppComponent appComponent = this.appComponent;
-        expectationRepository.database = new ExpectationDataSource(appComponent.appDatabaseProvider.get());
+        expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
         // This variant uses provideMenstruationPreferences2(), the same method
         // createMenstruationController also calls directly for the self-check repository.
-        expectationRepository.localPreferences = provideMenstruationPreferences2();
+        expectationRepository.localPreferences = createDataSourceL();
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
         return expectationRepository;
     }
@@ -9435,7 +9389,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
         lunaLinkInfoRepository.chargeStatePreferences = createPreferenceHelper();
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.onboardingPreferences = provideOnboardingPreferences8();
+        lunaLinkInfoRepository.settingsPreferences = createFileStore();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences(this.contextProvider.get());
@@ -9453,19 +9407,19 @@ public final class ActivityInjector4 implements MembersInjector {
         // It uses the same provideLastModifiedRepository() and createFourthLocalStore() helpers as
         // createProfileRepository2. They are separate calls, so the two repositories share objects
         // only if those helpers return shared ones.
-        return new PrescriptionRepository(provideLastModifiedRepository(), createFourthLocalStore(), createUserChargeStatusRepository3(), new PrescriptionDataSource(appComponent.appDatabaseProvider.get()), appComponent.tomorrowIndexProvider.get(), new ReminderPreferences(this.contextProvider.get()));
+        return new PrescriptionRepository(provideLastModifiedRepository(), createFourthLocalStore(), createUserChargeStatusRepository3(), new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()), appComponent.tomorrowIndexProvider.get(), new ReminderPreferences(this.contextProvider.get()));
     }
 
     public final ProfileRepository createProfileRepository5() {
         ProfileRepository profileRepository = new ProfileRepository();
         AppComponent appComponent = this.appComponent;
-        profileRepository.database = new ProfileDataSource(appComponent.appDatabaseProvider.get());
+        profileRepository.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
         profileRepository.profileApi = appComponent.tomorrowIndexProvider.get();
         profileRepository.preferences = new UserModePreferences(this.contextProvider.get());
         profileRepository.userModeApi = new ProfileMapper();
         profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
         profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
-        profileRepository.lastModifiedTimeRepository = provideLastModifiedRepository4();
+        profileRepository.lastModifiedTimeRepository = provideLastModifiedRepository();
         profileRepository.suggestionApi = createSeventhLocalStore();
         return profileRepository;
     }
@@ -9475,7 +9429,7 @@ public final class ActivityInjector4 implements MembersInjector {
         AppComponent appComponent = this.appComponent;
         stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
         stageRepository.stagePreference = appComponent.tomorrowIndexProvider.get();
-        stageRepository.stageLocalStore = createTwelfthLocalStore();
+        stageRepository.stageLocalStore = createDataSourceL();
         stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
         return stageRepository;
     }
@@ -9491,9 +9445,9 @@ public final class ActivityInjector4 implements MembersInjector {
     public final ExpectationRepository createExpectationRepository9() {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppComponent appComponent = this.appComponent;
-        expectationRepository.database = new ExpectationDataSource(appComponent.appDatabaseProvider.get());
+        expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
-        expectationRepository.localPreferences = provideMenstruationPreferences3();
+        expectationRepository.localPreferences = createDataSourceL();
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
         return expectationRepository;
     }
@@ -9509,14 +9463,14 @@ public final class ActivityInjector4 implements MembersInjector {
     public final ProfileRepository createProfileRepository6() {
         ProfileRepository profileRepository = new ProfileRepository();
         AppComponent appComponent = this.appComponent;
-        profileRepository.database = new ProfileDataSource(appComponent.appDatabaseProvider.get());
+        profileRepository.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
         profileRepository.profileApi = appComponent.tomorrowIndexProvider.get();
         profileRepository.preferences = new UserModePreferences(this.contextProvider.get());
         profileRepository.userModeApi = new ProfileMapper();
         profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
         profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
-        profileRepository.lastModifiedTimeRepository = provideLastModifiedRepository5();
-        profileRepository.suggestionApi = createEighthLocalStore();
+        profileRepository.lastModifiedTimeRepository = provideLastModifiedRepository();
+        profileRepository.suggestionApi = createDataSourceL();
         return profileRepository;
     }
 
@@ -9525,7 +9479,7 @@ public final class ActivityInjector4 implements MembersInjector {
         AppComponent appComponent = this.appComponent;
         stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
         stageRepository.stagePreference = appComponent.tomorrowIndexProvider.get();
-        stageRepository.stageLocalStore = createThirteenthLocalStore();
+        stageRepository.stageLocalStore = createDataSourceL();
         stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(this.contextProvider.get()));
         return stageRepository;
     }
@@ -9558,7 +9512,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // fails with ClassCastException when this method runs, not at build time. This wiring
         // matches createAccountRepository except for the suffix-2 and Fifth helpers, which that
         // method replaces with suffix-3 and Sixth.
-        return new PrescriptionRepository(provideLastModifiedRepository2(), createFifthLocalStore(), provideUserChargeStatusRepository2(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(provideLastModifiedRepository2(), createFifthLocalStore(), provideUserChargeStatusRepository2(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     public ProfileRepository createProfileRepository3() {
@@ -9600,11 +9554,11 @@ public final class ActivityInjector4 implements MembersInjector {
         // built inline here instead of through their own methods, so any change to their wiring
         // must be made here.
         CycleUseCase calculator = CycleUseCaseFactory.create();
-        calculator.expectationRepository = provideExpectationRepository();
+        calculator.expectationRepository = createExpectationRepository();
         calculator.stageRepository = createStageRepository2();
         calculator.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-        intimacyDatePeriodRepository.database = new IntimacyDatePeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) appComponent.appDatabaseProvider.get());
         intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
         intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         intimacyDatePeriodRepository.preferences = createIntimacyLocalStore();
@@ -9615,7 +9569,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // Only dataSource is set on this repository.
         hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         calculator.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        calculator.userChargeStatusRepository = createUserChargeStatusRepositoryAlt();
+        calculator.userChargeStatusRepository = createUserChargeStatusRepositoryB();
         return calculator;
     }
 
@@ -9631,7 +9585,7 @@ public final class ActivityInjector4 implements MembersInjector {
     }
 
     public PrescriptionRepository createAccountRepository() {
-        return new PrescriptionRepository(provideLastModifiedRepository3(), createSixthLocalStore(), provideUserChargeStatusRepository3(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(provideLastModifiedRepository3(), createSixthLocalStore(), provideUserChargeStatusRepository3(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     public ProfileRepository createProfileSyncRepository() {
@@ -9665,10 +9619,14 @@ public final class ActivityInjector4 implements MembersInjector {
 
     public ExpectationRepository createExpectationRepository_p20() {
         ExpectationRepository repository = new ExpectationRepository();
-        repository.database = new ExpectationDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.localPreferences = createExpectationLocalStore();
         repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
+    }
+
+    private SettingsPreferences newSettingsPreferences() {
+        return new SettingsPreferences((Context) this.contextProvider.get());
     }
 }

@@ -2,36 +2,36 @@ package app.di;
 
 import android.content.Context;
 
-import api.AuthApi;
+import api.ClientTokenApi;
 import api.ChargeApi;
 import api.ConfigApi;
-import api.DataApi;
+import api.ApiService;
 import api.DeviceApi;
-import api.LunaLinkApi;
+import api.UidApi;
 import api.MemberApi;
-import api.OnetimeTokenApi;
+import api.OneTimeTokenApi;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import converter.CalendarConverter;
 
-import dao.DailyRecordDao;
+import app.database.DatabaseRef;
 import dao.DiaryDao;
 import dao.ExpectationDao;
 import dao.InitialRecordDao;
-import dao.IntimacyDatePeriodDao;
+import app.database.AppDatabaseHolderL;
 import dao.LastModifiedTimeDao;
 import dao.LinkDao;
 import dao.PeriodDao;
 import dao.PeriodDetailDao;
-import dao.ProfileDao;
+import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
 import dao.StageDao;
 import dao.WeightDao;
 import dao.WeightGoalDao;
 
-import helper.DialogHelper;
+import jp.co.velmetia.android.solvonor.presentation.activity.DialogHelper;
 import helper.EventLogger;
 import helper.PermissionHelper;
 import helper.ScreenTracker;
@@ -39,7 +39,6 @@ import helper.ScreenTracker;
 import holder.DataHolder;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
-import jp.co.velmetia.android.solvonor.infra.repository.AccountRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ConfigRepository;
@@ -57,14 +56,14 @@ import jp.co.velmetia.android.solvonor.infra.repository.NotificationRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.OnetimeTokenRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodDetailRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.PeriodSettingRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PopupRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.SlimmingPeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.StageRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.SyncStatusRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.UserStatusRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
 import jp.co.velmetia.android.solvonor.infra.repository.UserStatusSyncRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.WeightGoalRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.WeightHistoryRepository;
@@ -90,19 +89,19 @@ import app.clock.DevicePreferences;
 import preferences.DiaryPreferences;
 import preferences.IndexedPreferences;
 import preferences.IntimacyPreferences;
-import preferences.LastModifiedTimePreferences;
+import app.clock.MenstruationPreferences;
 import preferences.LinkPreferences;
 import preferences.LunaLinkPreferences;
-import preferences.NotificationPreferences;
+import app.clock.NotificationPreferences;
 import preferences.PeriodSettingPreferences;
 import preferences.PopupPreferences;
-import preferences.ProfilePreferences;
-import preferences.SyncStatusPreferences;
-import preferences.UserStatusPreferences;
+import app.clock.UserModePreferences;
+import app.clock.NotePreferences;
+import app.database.DatabaseHolder;
 
 import presenter.CommonPresenter;
 import presenter.LastPeriodPresenter;
-import presenter.MenuPresenter;
+import app.launch.MenuPresenter;
 import presenter.RecordPresenter;
 
 import reminder.ReminderManager;
@@ -222,10 +221,10 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
         repository.calendarConverter = new CalendarConverter();
-        DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
+        ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
         CommonPreferences commonPreferences = beforeLastPeriodCommonPreferences();
         AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
-        DailyRecordDao dailyRecordDao = new DailyRecordDao(database);
+        DatabaseRef dailyRecordDao = new DatabaseRef(database);
         LastModifiedTimeRepository repository1 = beforeLastPeriodLastModifiedTimeRepository();
         // DailyRecordRepository order: DataApi, CommonPreferences, DailyRecordDao,
         // LastModifiedTimeRepository.
@@ -233,7 +232,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.diaryRepository = beforeLastPeriodDiaryRepository();
         repository.profileRepository = beforeLastPeriodProfileRepository();
         repository.userChargeStatusRepository = beforeLastPeriodUserChargeStatusRepository();
-        repository.userStatusRepository = beforeLastPeriodUserStatusRepository();
+        repository.calendarLinkSource = beforeLastPeriodUserStatusRepository();
         Context context1 = (Context) contextProvider.get();
         repository.calendarPreferences = new CalendarPreferences(context1);
         calendarUseCase.calendarRepository = repository;
@@ -241,18 +240,18 @@ public final class ActivityInjector5 implements V3.b_2 {
         calendarUseCase.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
         Context context2 = (Context) contextProvider.get();
         ProfileRepository repository2 = beforeLastPeriodProfileRepository();
-        UserStatusRepository userStatusRepository = beforeLastPeriodUserStatusRepository();
+        NotificationSettings userStatusRepository = beforeLastPeriodUserStatusRepository();
         ExpectationRepository repository3 = beforeLastPeriodExpectationRepository();
         // Assembled inline, with this family's SyncStatusRepository helper, where the weight
         // screens call a slimming period helper. The four fields are the same either way.
         SlimmingPeriodRepository repository4 = new SlimmingPeriodRepository();
         AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository4.database = new androidx.appcompat.view.menu.g_2(database1);
-        repository4.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository4.apiClient = (ApiService) appComponent.dataApiProvider.get();
         repository4.commonPreferences = beforeLastPeriodCommonPreferences();
-        repository4.syncStatusRepository = beforeLastPeriodSyncStatusRepository();
+        repository4.localStore = beforeLastPeriodSyncStatusRepository();
         PeriodRepository repository5 = beforeLastPeriodPeriodRepository();
-        PeriodSettingRepository periodSettingRepository = beforeLastPeriodPeriodSettingRepository();
+        PreferenceStatusRepository periodSettingRepository = beforeLastPeriodPeriodSettingRepository();
         calendarUseCase.reminderScheduler = new ReminderScheduler(context2, repository2, userStatusRepository, repository3, repository4, repository5,
                 periodSettingRepository);
         calendarUseCase.reminderManager = (ReminderManager) appComponent.reminderManagerProvider.get();
@@ -274,7 +273,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         calendarUseCase.context = (Context) contextProvider.get();
         commonPresenter.calendarUseCase = calendarUseCase;
         OnetimeTokenRepository repository8 = new OnetimeTokenRepository();
-        repository8.onetimeTokenApi = (OnetimeTokenApi) appComponent.onetimeTokenApiProvider.get();
+        repository8.apiClient = (OneTimeTokenApi) appComponent.onetimeTokenApiProvider.get();
         repository8.profileRepository = beforeLastPeriodProfileRepository();
         repository8.tokenPreferences = beforeLastPeriodDevicePreferences();
         // OnetimeTokenUseCase gets its own DevicePreferences, a different instance from the one
@@ -303,8 +302,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         ProfileRepository repository11 = beforeLastPeriodProfileRepository();
         UserChargeStatusRepository repository12 = beforeLastPeriodUserChargeStatusRepository();
         LunaLinkInfoRepository repository13 = beforeLastPeriodLunaLinkInfoRepository();
-        PeriodSettingRepository periodSettingRepository1 = beforeLastPeriodPeriodSettingRepository();
-        AccountRepository accountRepository = beforeLastPeriodAccountRepository();
+        PreferenceStatusRepository periodSettingRepository1 = beforeLastPeriodPeriodSettingRepository();
+        NotificationSettings accountRepository = beforeLastPeriodAccountRepository();
         LinkRepository linkRepository = beforeLastPeriodLinkRepository();
         StageRepository repository14 = beforeLastPeriodStageRepository();
         ExpectationRepository repository15 = beforeLastPeriodExpectationRepository();
@@ -317,16 +316,16 @@ public final class ActivityInjector5 implements V3.b_2 {
         NotificationRepository notificationRepository = new NotificationRepository();
         Context context5 = (Context) contextProvider.get();
         notificationRepository.preferences = new NotificationPreferences(context5);
-        AccountRepository accountRepository1 = beforeLastPeriodAccountRepository();
+        NotificationSettings accountRepository1 = beforeLastPeriodAccountRepository();
         PeriodRepository repository18 = beforeLastPeriodPeriodRepository();
-        DataApi dataApi1 = (DataApi) appComponent.dataApiProvider.get();
+        ApiService dataApi1 = (ApiService) appComponent.dataApiProvider.get();
         AppDatabase database2 = (AppDatabase) appComponent.appDatabaseProvider.get();
         WeightDao weightDao = new WeightDao(database2);
-        UserStatusPreferences userStatusPreferences = beforeLastPeriodUserStatusPreferences();
+        DatabaseHolder userStatusPreferences = beforeLastPeriodUserStatusPreferences();
         LastModifiedTimeRepository repository19 = beforeLastPeriodLastModifiedTimeRepository();
         WeightRepository weightRepository = new WeightRepository(dataApi1, weightDao, userStatusPreferences, repository19);
-        DataApi dataApi2 = (DataApi) appComponent.dataApiProvider.get();
-        UserStatusPreferences userStatusPreferences1 = beforeLastPeriodUserStatusPreferences();
+        ApiService dataApi2 = (ApiService) appComponent.dataApiProvider.get();
+        DatabaseHolder userStatusPreferences1 = beforeLastPeriodUserStatusPreferences();
         AppDatabase database3 = (AppDatabase) appComponent.appDatabaseProvider.get();
         WeightGoalDao weightGoalDao = new WeightGoalDao(database3);
         LastModifiedTimeRepository repository20 = beforeLastPeriodLastModifiedTimeRepository();
@@ -340,16 +339,16 @@ public final class ActivityInjector5 implements V3.b_2 {
         cycleRecordUseCase.averagePeriodCycleRepository = beforeLastPeriodAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository repository21 = new IntimacyDatePeriodRepository();
         AppDatabase database4 = (AppDatabase) appComponent.appDatabaseProvider.get();
-        repository21.intimacyDatePeriodDao = new IntimacyDatePeriodDao(database4);
+        repository21.database = new AppDatabaseHolderL(database4);
         Context context6 = (Context) contextProvider.get();
         repository21.intimacyPreferences = new IntimacyPreferences(context6);
-        repository21.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository21.apiClient = (ApiService) appComponent.dataApiProvider.get();
         repository21.commonPreferences = beforeLastPeriodCommonPreferences();
-        repository21.syncStatusRepository = beforeLastPeriodSyncStatusRepository();
+        repository21.helper = beforeLastPeriodSyncStatusRepository();
         cycleRecordUseCase.intimacyDatePeriodRepository = repository21;
         cycleRecordUseCase.periodRepository = beforeLastPeriodPeriodRepository();
         HopeTypeHistoryRepository repository22 = new HopeTypeHistoryRepository();
-        repository22.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository22.dataSource = (ApiService) appComponent.dataApiProvider.get();
         cycleRecordUseCase.hopeTypeHistoryRepository = repository22;
         cycleRecordUseCase.userChargeStatusRepository = beforeLastPeriodUserChargeStatusRepository();
         ProfileRepository repository23 = beforeLastPeriodProfileRepository();
@@ -380,7 +379,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         InitialRecordDao initialRecordDao = new InitialRecordDao(database5);
         MemberApi memberApi = (MemberApi) appComponent.memberApiProvider.get();
         CommonPreferences commonPreferences1 = beforeLastPeriodCommonPreferences();
-        SyncStatusRepository syncStatusRepository = beforeLastPeriodSyncStatusRepository();
+        LastSavedTimeRepository syncStatusRepository = beforeLastPeriodSyncStatusRepository();
         // InitialRecordRepository takes the DAO, MemberApi, CommonPreferences and
         // SyncStatusRepository, in that order. It is built only for the two zero-record screens
         // that get a PeriodInputUseCase.
@@ -418,16 +417,16 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
         repository.calendarConverter = new CalendarConverter();
-        DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
+        ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
         CommonPreferences commonPreferences = cycleInputCommonPreferences();
         AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
-        DailyRecordDao dailyRecordDao = new DailyRecordDao(database);
+        DatabaseRef dailyRecordDao = new DatabaseRef(database);
         LastModifiedTimeRepository repository1 = cycleInputLastModifiedTimeRepository();
         repository.dailyRecordRepository = new DailyRecordRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
         repository.diaryRepository = cycleInputDiaryRepository();
         repository.profileRepository = cycleInputProfileRepository();
         repository.userChargeStatusRepository = cycleInputUserChargeStatusRepository();
-        repository.userStatusRepository = cycleInputUserStatusRepository();
+        repository.calendarLinkSource = cycleInputUserStatusRepository();
         Context context1 = (Context) contextProvider.get();
         repository.calendarPreferences = new CalendarPreferences(context1);
         calendarUseCase.calendarRepository = repository;
@@ -435,16 +434,16 @@ public final class ActivityInjector5 implements V3.b_2 {
         calendarUseCase.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
         Context context2 = (Context) contextProvider.get();
         ProfileRepository repository2 = cycleInputProfileRepository();
-        UserStatusRepository userStatusRepository = cycleInputUserStatusRepository();
+        NotificationSettings userStatusRepository = cycleInputUserStatusRepository();
         ExpectationRepository repository3 = cycleInputExpectationRepository();
         SlimmingPeriodRepository repository4 = new SlimmingPeriodRepository();
         AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository4.database = new androidx.appcompat.view.menu.g_2(database1);
-        repository4.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository4.apiClient = (ApiService) appComponent.dataApiProvider.get();
         repository4.commonPreferences = cycleInputCommonPreferences();
-        repository4.syncStatusRepository = cycleInputSyncStatusRepository();
+        repository4.localStore = cycleInputSyncStatusRepository();
         PeriodRepository repository5 = cycleInputPeriodRepository();
-        PeriodSettingRepository periodSettingRepository = cycleInputPeriodSettingRepository();
+        PreferenceStatusRepository periodSettingRepository = cycleInputPeriodSettingRepository();
         calendarUseCase.reminderScheduler = new ReminderScheduler(context2, repository2, userStatusRepository, repository3, repository4, repository5,
                 periodSettingRepository);
         calendarUseCase.reminderManager = (ReminderManager) appComponent.reminderManagerProvider.get();
@@ -464,7 +463,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         calendarUseCase.context = (Context) contextProvider.get();
         commonPresenter.calendarUseCase = calendarUseCase;
         OnetimeTokenRepository repository8 = new OnetimeTokenRepository();
-        repository8.onetimeTokenApi = (OnetimeTokenApi) appComponent.onetimeTokenApiProvider.get();
+        repository8.apiClient = (OneTimeTokenApi) appComponent.onetimeTokenApiProvider.get();
         repository8.profileRepository = cycleInputProfileRepository();
         repository8.tokenPreferences = cycleInputDevicePreferences();
         DevicePreferences devicePreferences2 = cycleInputDevicePreferences();
@@ -488,8 +487,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         ProfileRepository repository11 = cycleInputProfileRepository();
         UserChargeStatusRepository repository12 = cycleInputUserChargeStatusRepository();
         LunaLinkInfoRepository repository13 = cycleInputLunaLinkInfoRepository();
-        PeriodSettingRepository periodSettingRepository1 = cycleInputPeriodSettingRepository();
-        AccountRepository accountRepository = cycleInputAccountRepository();
+        PreferenceStatusRepository periodSettingRepository1 = cycleInputPeriodSettingRepository();
+        NotificationSettings accountRepository = cycleInputAccountRepository();
         LinkRepository linkRepository = cycleInputLinkRepository();
         StageRepository repository14 = cycleInputStageRepository();
         ExpectationRepository repository15 = cycleInputExpectationRepository();
@@ -502,16 +501,16 @@ public final class ActivityInjector5 implements V3.b_2 {
         NotificationRepository notificationRepository = new NotificationRepository();
         Context context5 = (Context) contextProvider.get();
         notificationRepository.preferences = new NotificationPreferences(context5);
-        AccountRepository accountRepository1 = cycleInputAccountRepository();
+        NotificationSettings accountRepository1 = cycleInputAccountRepository();
         PeriodRepository repository18 = cycleInputPeriodRepository();
-        DataApi dataApi1 = (DataApi) appComponent.dataApiProvider.get();
+        ApiService dataApi1 = (ApiService) appComponent.dataApiProvider.get();
         AppDatabase database2 = (AppDatabase) appComponent.appDatabaseProvider.get();
         WeightDao weightDao = new WeightDao(database2);
-        UserStatusPreferences userStatusPreferences = cycleInputUserStatusPreferences();
+        DatabaseHolder userStatusPreferences = cycleInputUserStatusPreferences();
         LastModifiedTimeRepository repository19 = cycleInputLastModifiedTimeRepository();
         WeightRepository weightRepository = new WeightRepository(dataApi1, weightDao, userStatusPreferences, repository19);
-        DataApi dataApi2 = (DataApi) appComponent.dataApiProvider.get();
-        UserStatusPreferences userStatusPreferences1 = cycleInputUserStatusPreferences();
+        ApiService dataApi2 = (ApiService) appComponent.dataApiProvider.get();
+        DatabaseHolder userStatusPreferences1 = cycleInputUserStatusPreferences();
         AppDatabase database3 = (AppDatabase) appComponent.appDatabaseProvider.get();
         WeightGoalDao weightGoalDao = new WeightGoalDao(database3);
         LastModifiedTimeRepository repository20 = cycleInputLastModifiedTimeRepository();
@@ -522,16 +521,16 @@ public final class ActivityInjector5 implements V3.b_2 {
         cycleRecordUseCase.averagePeriodCycleRepository = cycleInputAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository repository21 = new IntimacyDatePeriodRepository();
         AppDatabase database4 = (AppDatabase) appComponent.appDatabaseProvider.get();
-        repository21.intimacyDatePeriodDao = new IntimacyDatePeriodDao(database4);
+        repository21.database = new AppDatabaseHolderL(database4);
         Context context6 = (Context) contextProvider.get();
         repository21.intimacyPreferences = new IntimacyPreferences(context6);
-        repository21.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository21.apiClient = (ApiService) appComponent.dataApiProvider.get();
         repository21.commonPreferences = cycleInputCommonPreferences();
-        repository21.syncStatusRepository = cycleInputSyncStatusRepository();
+        repository21.helper = cycleInputSyncStatusRepository();
         cycleRecordUseCase.intimacyDatePeriodRepository = repository21;
         cycleRecordUseCase.periodRepository = cycleInputPeriodRepository();
         HopeTypeHistoryRepository repository22 = new HopeTypeHistoryRepository();
-        repository22.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository22.dataSource = (ApiService) appComponent.dataApiProvider.get();
         cycleRecordUseCase.hopeTypeHistoryRepository = repository22;
         cycleRecordUseCase.userChargeStatusRepository = cycleInputUserChargeStatusRepository();
         ProfileRepository repository23 = cycleInputProfileRepository();
@@ -571,7 +570,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         InitialRecordDao initialRecordDao = new InitialRecordDao(database5);
         MemberApi memberApi = (MemberApi) appComponent.memberApiProvider.get();
         CommonPreferences commonPreferences1 = cycleInputCommonPreferences();
-        SyncStatusRepository syncStatusRepository = cycleInputSyncStatusRepository();
+        LastSavedTimeRepository syncStatusRepository = cycleInputSyncStatusRepository();
         InitialRecordRepository initialRecordRepository = new InitialRecordRepository(initialRecordDao, memberApi, commonPreferences1,
                 syncStatusRepository);
         presenter.periodInputUseCase = new PeriodInputUseCase(repository24, repository25, repository26, repository27, userInfoUseCase,
@@ -581,9 +580,9 @@ public final class ActivityInjector5 implements V3.b_2 {
 
     public WeightRepository weightSettingWeightRepository() {
         AppComponent appComponent = component;
-        DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
+        ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
         WeightDao weightDao = new WeightDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        UserStatusPreferences userStatusPreferences = weightSettingUserStatusPreferences();
+        DatabaseHolder userStatusPreferences = weightSettingUserStatusPreferences();
         LastModifiedTimeRepository repository = weightSettingLastModifiedTimeRepository();
         return new WeightRepository(dataApi, weightDao, userStatusPreferences, repository);
     }
@@ -595,21 +594,21 @@ public final class ActivityInjector5 implements V3.b_2 {
      */
     public LinkRepository weightInputLinkRepository() {
         AppComponent appComponent = component;
-        return new LinkRepository((DataApi) appComponent.dataApiProvider.get(),
+        return new LinkRepository((ApiService) appComponent.dataApiProvider.get(),
                 new LinkPreferences((Context) contextProvider.get()), weightInputCommonPreferences(),
                 weightInputLastModifiedTimeRepository(), new LinkDao((AppDatabase) appComponent.appDatabaseProvider.get()));
     }
 
     public LinkRepository weightSettingLinkRepository() {
         AppComponent appComponent = component;
-        return new LinkRepository((DataApi) appComponent.dataApiProvider.get(),
+        return new LinkRepository((ApiService) appComponent.dataApiProvider.get(),
                 new LinkPreferences((Context) contextProvider.get()), weightSettingCommonPreferences(),
                 weightSettingLastModifiedTimeRepository(), new LinkDao((AppDatabase) appComponent.appDatabaseProvider.get()));
     }
 
     public LinkRepository beforeLastPeriodLinkRepository() {
         AppComponent appComponent = component;
-        return new LinkRepository((DataApi) appComponent.dataApiProvider.get(),
+        return new LinkRepository((ApiService) appComponent.dataApiProvider.get(),
                 new LinkPreferences((Context) contextProvider.get()), beforeLastPeriodCommonPreferences(),
                 beforeLastPeriodLastModifiedTimeRepository(), new LinkDao((AppDatabase) appComponent.appDatabaseProvider.get()));
     }
@@ -624,7 +623,7 @@ public final class ActivityInjector5 implements V3.b_2 {
 
     public LinkRepository cycleInputLinkRepository() {
         AppComponent appComponent = component;
-        return new LinkRepository((DataApi) appComponent.dataApiProvider.get(),
+        return new LinkRepository((ApiService) appComponent.dataApiProvider.get(),
                 new LinkPreferences((Context) contextProvider.get()), cycleInputCommonPreferences(),
                 cycleInputLastModifiedTimeRepository(), new LinkDao((AppDatabase) appComponent.appDatabaseProvider.get()));
     }
@@ -639,7 +638,7 @@ public final class ActivityInjector5 implements V3.b_2 {
      */
     public LinkRepository lastPeriodLinkRepository() {
         AppComponent appComponent = component;
-        return new LinkRepository((DataApi) appComponent.dataApiProvider.get(),
+        return new LinkRepository((ApiService) appComponent.dataApiProvider.get(),
                 new LinkPreferences((Context) contextProvider.get()), lastPeriodCommonPreferences(),
                 lastPeriodLastModifiedTimeRepository(), new LinkDao((AppDatabase) appComponent.appDatabaseProvider.get()));
     }
@@ -657,9 +656,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         SlimmingPeriodRepository repository = new SlimmingPeriodRepository();
         AppComponent appComponent = component;
         repository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.apiClient = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = weightInputCommonPreferences();
-        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        repository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
 
@@ -671,9 +670,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         SlimmingPeriodRepository repository = new SlimmingPeriodRepository();
         AppComponent appComponent = component;
         repository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.apiClient = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = weightSettingCommonPreferences();
-        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        repository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
 
@@ -685,9 +684,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         StageRepository repository = new StageRepository();
         AppComponent appComponent = component;
         repository.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.stagePreference = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = weightInputCommonPreferences();
-        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
 
@@ -699,9 +698,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         StageRepository repository = new StageRepository();
         AppComponent appComponent = component;
         repository.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.stagePreference = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = weightSettingCommonPreferences();
-        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
 
@@ -714,11 +713,11 @@ public final class ActivityInjector5 implements V3.b_2 {
     public LastModifiedTimeRepository weightInputLastModifiedTimeRepository() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent appComponent = component;
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.webApiClient = (ApiService) appComponent.dataApiProvider.get();
         repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.commonPreferences = weightInputCommonPreferences();
-        repository.syncStatusPreferences = new SyncStatusPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -726,20 +725,20 @@ public final class ActivityInjector5 implements V3.b_2 {
         StageRepository repository = new StageRepository();
         AppComponent appComponent = component;
         repository.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.stagePreference = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = beforeLastPeriodCommonPreferences();
-        repository.syncStatusRepository = beforeLastPeriodSyncStatusRepository();
+        repository.stageRemoteApi = beforeLastPeriodSyncStatusRepository();
         return repository;
     }
 
     public LastModifiedTimeRepository weightSettingLastModifiedTimeRepository() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent appComponent = component;
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.webApiClient = (ApiService) appComponent.dataApiProvider.get();
         repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.commonPreferences = weightSettingCommonPreferences();
-        repository.syncStatusPreferences = new SyncStatusPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -747,20 +746,20 @@ public final class ActivityInjector5 implements V3.b_2 {
         StageRepository repository = new StageRepository();
         AppComponent appComponent = component;
         repository.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.stagePreference = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = cycleInputCommonPreferences();
-        repository.syncStatusRepository = cycleInputSyncStatusRepository();
+        repository.stageRemoteApi = cycleInputSyncStatusRepository();
         return repository;
     }
 
     public LastModifiedTimeRepository beforeLastPeriodLastModifiedTimeRepository() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent appComponent = component;
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.webApiClient = (ApiService) appComponent.dataApiProvider.get();
         repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.commonPreferences = beforeLastPeriodCommonPreferences();
-        repository.syncStatusPreferences = new SyncStatusPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -768,20 +767,20 @@ public final class ActivityInjector5 implements V3.b_2 {
         StageRepository repository = new StageRepository();
         AppComponent appComponent = component;
         repository.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.stagePreference = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = lastPeriodCommonPreferences();
-        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
 
     public LastModifiedTimeRepository cycleInputLastModifiedTimeRepository() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent appComponent = component;
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.webApiClient = (ApiService) appComponent.dataApiProvider.get();
         repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.commonPreferences = cycleInputCommonPreferences();
-        repository.syncStatusPreferences = new SyncStatusPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -802,11 +801,11 @@ public final class ActivityInjector5 implements V3.b_2 {
     public LastModifiedTimeRepository lastPeriodLastModifiedTimeRepository() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent appComponent = component;
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.webApiClient = (ApiService) appComponent.dataApiProvider.get();
         repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.commonPreferences = lastPeriodCommonPreferences();
-        repository.syncStatusPreferences = new SyncStatusPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -823,11 +822,11 @@ public final class ActivityInjector5 implements V3.b_2 {
     public LastModifiedTimeRepository weightListLastModifiedTimeRepository() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent appComponent = component;
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.webApiClient = (ApiService) appComponent.dataApiProvider.get();
         repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.commonPreferences = weightListCommonPreferences();
-        repository.syncStatusPreferences = new SyncStatusPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -846,8 +845,8 @@ public final class ActivityInjector5 implements V3.b_2 {
      * helper. The weightInput, weightSetting, lastPeriod and weightList code builds the same
      * two-object pair inline.
      */
-    public SyncStatusRepository beforeLastPeriodSyncStatusRepository() {
-        return new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+    public LastSavedTimeRepository beforeLastPeriodSyncStatusRepository() {
+        return new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     }
 
     public UserChargeStatusRepository cycleInputUserChargeStatusRepository() {
@@ -860,8 +859,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         return repository;
     }
 
-    public SyncStatusRepository cycleInputSyncStatusRepository() {
-        return new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+    public LastSavedTimeRepository cycleInputSyncStatusRepository() {
+        return new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     }
 
     public UserChargeStatusRepository lastPeriodUserChargeStatusRepository() {
@@ -946,11 +945,11 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
         repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
-        repository.lunaLinkApi = (LunaLinkApi) appComponent.lunaLinkApiProvider.get();
-        repository.authApi = (AuthApi) appComponent.authApiProvider.get();
-        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.uidApiClient = (UidApi) appComponent.lunaLinkApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
+        repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.userStatusPreferences = weightListUserStatusPreferences();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.periodSettingPreferences = weightListPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
@@ -967,16 +966,16 @@ public final class ActivityInjector5 implements V3.b_2 {
         return new PeriodSettingPreferences((Context) contextProvider.get());
     }
 
-    public UserStatusPreferences weightInputUserStatusPreferences() {
-        return new UserStatusPreferences((Context) contextProvider.get());
+    public DatabaseHolder weightInputUserStatusPreferences() {
+        return new DatabaseHolder((Context) contextProvider.get());
     }
 
     public PeriodSettingPreferences weightListPeriodSettingPreferences() {
         return new PeriodSettingPreferences((Context) contextProvider.get());
     }
 
-    public UserStatusPreferences weightSettingUserStatusPreferences() {
-        return new UserStatusPreferences((Context) contextProvider.get());
+    public DatabaseHolder weightSettingUserStatusPreferences() {
+        return new DatabaseHolder((Context) contextProvider.get());
     }
 
     /**
@@ -984,34 +983,34 @@ public final class ActivityInjector5 implements V3.b_2 {
      * startup checker's use case, TopDataLoader and every PeriodRepository each end up with a
      * different one.
      */
-    public PeriodSettingRepository weightInputPeriodSettingRepository() {
-        PeriodSettingRepository repository = new PeriodSettingRepository();
+    public PreferenceStatusRepository weightInputPeriodSettingRepository() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.periodSettingPreferences = weightInputPeriodSettingPreferences();
         return repository;
     }
 
-    public UserStatusPreferences beforeLastPeriodUserStatusPreferences() {
-        return new UserStatusPreferences((Context) contextProvider.get());
+    public DatabaseHolder beforeLastPeriodUserStatusPreferences() {
+        return new DatabaseHolder((Context) contextProvider.get());
     }
 
-    public PeriodSettingRepository weightSettingPeriodSettingRepository() {
-        PeriodSettingRepository repository = new PeriodSettingRepository();
+    public PreferenceStatusRepository weightSettingPeriodSettingRepository() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.periodSettingPreferences = weightSettingPeriodSettingPreferences();
         return repository;
     }
 
-    public UserStatusPreferences cycleInputUserStatusPreferences() {
-        return new UserStatusPreferences((Context) contextProvider.get());
+    public DatabaseHolder cycleInputUserStatusPreferences() {
+        return new DatabaseHolder((Context) contextProvider.get());
     }
 
-    public PeriodSettingRepository beforeLastPeriodPeriodSettingRepository() {
-        PeriodSettingRepository repository = new PeriodSettingRepository();
+    public PreferenceStatusRepository beforeLastPeriodPeriodSettingRepository() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.periodSettingPreferences = beforeLastPeriodPeriodSettingPreferences();
         return repository;
     }
 
-    public UserStatusPreferences lastPeriodUserStatusPreferences() {
-        return new UserStatusPreferences((Context) contextProvider.get());
+    public DatabaseHolder lastPeriodUserStatusPreferences() {
+        return new DatabaseHolder((Context) contextProvider.get());
     }
 
     /**
@@ -1020,34 +1019,34 @@ public final class ActivityInjector5 implements V3.b_2 {
      */
     public AveragePeriodCycleRepository weightInputAveragePeriodCycleRepository() {
         AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
-        repository.dataApi = (DataApi) component.dataApiProvider.get();
+        repository.apiClient = (ApiService) component.dataApiProvider.get();
         repository.averagePeriodCyclePreferences = new AveragePeriodCyclePreferences((Context) contextProvider.get());
         repository.commonPreferences = weightInputCommonPreferences();
-        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        repository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
 
-    public PeriodSettingRepository cycleInputPeriodSettingRepository() {
-        PeriodSettingRepository repository = new PeriodSettingRepository();
+    public PreferenceStatusRepository cycleInputPeriodSettingRepository() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.periodSettingPreferences = cycleInputPeriodSettingPreferences();
         return repository;
     }
 
-    public UserStatusPreferences weightListUserStatusPreferences() {
-        return new UserStatusPreferences((Context) contextProvider.get());
+    public DatabaseHolder weightListUserStatusPreferences() {
+        return new DatabaseHolder((Context) contextProvider.get());
     }
 
     public AveragePeriodCycleRepository weightSettingAveragePeriodCycleRepository() {
         AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
-        repository.dataApi = (DataApi) component.dataApiProvider.get();
+        repository.apiClient = (ApiService) component.dataApiProvider.get();
         repository.averagePeriodCyclePreferences = new AveragePeriodCyclePreferences((Context) contextProvider.get());
         repository.commonPreferences = weightSettingCommonPreferences();
-        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        repository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
 
-    public PeriodSettingRepository lastPeriodPeriodSettingRepository() {
-        PeriodSettingRepository repository = new PeriodSettingRepository();
+    public PreferenceStatusRepository lastPeriodPeriodSettingRepository() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.periodSettingPreferences = lastPeriodPeriodSettingPreferences();
         return repository;
     }
@@ -1057,8 +1056,8 @@ public final class ActivityInjector5 implements V3.b_2 {
      * directly. CalendarRepository, ReminderScheduler and the CommonPresenter holder each receive
      * a separate instance.
      */
-    public UserStatusRepository weightInputUserStatusRepository() {
-        UserStatusRepository repository = new UserStatusRepository();
+    public NotificationSettings weightInputUserStatusRepository() {
+        NotificationSettings repository = new NotificationSettings();
         repository.userStatusPreferences = weightInputUserStatusPreferences();
         repository.appStatusPreferences = new AppStatusPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
@@ -1067,10 +1066,10 @@ public final class ActivityInjector5 implements V3.b_2 {
 
     public AveragePeriodCycleRepository beforeLastPeriodAveragePeriodCycleRepository() {
         AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
-        repository.dataApi = (DataApi) component.dataApiProvider.get();
+        repository.apiClient = (ApiService) component.dataApiProvider.get();
         repository.averagePeriodCyclePreferences = new AveragePeriodCyclePreferences((Context) contextProvider.get());
         repository.commonPreferences = beforeLastPeriodCommonPreferences();
-        repository.syncStatusRepository = beforeLastPeriodSyncStatusRepository();
+        repository.lastModifiedRepository = beforeLastPeriodSyncStatusRepository();
         return repository;
     }
 
@@ -1086,11 +1085,11 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
         repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
-        repository.lunaLinkApi = (LunaLinkApi) appComponent.lunaLinkApiProvider.get();
-        repository.authApi = (AuthApi) appComponent.authApiProvider.get();
-        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.uidApiClient = (UidApi) appComponent.lunaLinkApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
+        repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.userStatusPreferences = weightInputUserStatusPreferences();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.periodSettingPreferences = weightInputPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
@@ -1099,8 +1098,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         return repository;
     }
 
-    public UserStatusRepository weightSettingUserStatusRepository() {
-        UserStatusRepository repository = new UserStatusRepository();
+    public NotificationSettings weightSettingUserStatusRepository() {
+        NotificationSettings repository = new NotificationSettings();
         repository.userStatusPreferences = weightSettingUserStatusPreferences();
         repository.appStatusPreferences = new AppStatusPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
@@ -1146,16 +1145,16 @@ public final class ActivityInjector5 implements V3.b_2 {
                     AppComponent appComponent = component;
                     repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
                     repository.calendarConverter = new CalendarConverter();
-                    DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
                     CommonPreferences commonPreferences = weightInputCommonPreferences();
                     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
-                    DailyRecordDao dailyRecordDao = new DailyRecordDao(database);
+                    DatabaseRef dailyRecordDao = new DatabaseRef(database);
                     LastModifiedTimeRepository repository1 = weightInputLastModifiedTimeRepository();
                     repository.dailyRecordRepository = new DailyRecordRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
                     repository.diaryRepository = weightInputDiaryRepository();
                     repository.profileRepository = weightInputProfileRepository();
                     repository.userChargeStatusRepository = weightInputUserChargeStatusRepository();
-                    repository.userStatusRepository = weightInputUserStatusRepository();
+                    repository.calendarLinkSource = weightInputUserStatusRepository();
                     Context context1 = (Context) contextProvider.get();
                     repository.calendarPreferences = new CalendarPreferences(context1);
                     calendarUseCase.calendarRepository = repository;
@@ -1163,11 +1162,11 @@ public final class ActivityInjector5 implements V3.b_2 {
                     calendarUseCase.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
                     Context context2 = (Context) contextProvider.get();
                     ProfileRepository repository2 = weightInputProfileRepository();
-                    UserStatusRepository userStatusRepository = weightInputUserStatusRepository();
+                    NotificationSettings userStatusRepository = weightInputUserStatusRepository();
                     ExpectationRepository repository3 = weightInputExpectationRepository();
                     SlimmingPeriodRepository repository4 = weightInputSlimmingPeriodRepository();
                     PeriodRepository repository5 = weightInputPeriodRepository();
-                    PeriodSettingRepository periodSettingRepository = weightInputPeriodSettingRepository();
+                    PreferenceStatusRepository periodSettingRepository = weightInputPeriodSettingRepository();
                     // ReminderScheduler arguments are positional: context, profile, user status,
                     // expectation, slimming period, period, period setting. Every screen passes
                     // them in this order, each freshly built.
@@ -1194,7 +1193,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     calendarUseCase.context = (Context) contextProvider.get();
                     commonPresenter.calendarUseCase = calendarUseCase;
                     OnetimeTokenRepository repository8 = new OnetimeTokenRepository();
-                    repository8.onetimeTokenApi = (OnetimeTokenApi) appComponent.onetimeTokenApiProvider.get();
+                    repository8.apiClient = (OneTimeTokenApi) appComponent.onetimeTokenApiProvider.get();
                     repository8.profileRepository = weightInputProfileRepository();
                     repository8.tokenPreferences = weightInputDevicePreferences();
                     DevicePreferences devicePreferences2 = weightInputDevicePreferences();
@@ -1207,7 +1206,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     userInfoUseCase.userChargeStatusRepository = weightInputUserChargeStatusRepository();
                     userInfoUseCase.lunaLinkInfoRepository = weightInputLunaLinkInfoRepository();
                     ProfileRepository repository9 = weightInputProfileRepository();
-                    AccountRepository accountRepository = weightInputAccountRepository();
+                    NotificationSettings accountRepository = weightInputAccountRepository();
                     LinkRepository linkRepository = weightInputLinkRepository();
                     PeriodRepository repository10 = weightInputPeriodRepository();
                     LastModifiedTimeRepository repository11 = weightInputLastModifiedTimeRepository();
@@ -1242,8 +1241,8 @@ public final class ActivityInjector5 implements V3.b_2 {
                     ProfileRepository repository14 = weightInputProfileRepository();
                     UserChargeStatusRepository repository15 = weightInputUserChargeStatusRepository();
                     LunaLinkInfoRepository repository16 = weightInputLunaLinkInfoRepository();
-                    PeriodSettingRepository periodSettingRepository1 = weightInputPeriodSettingRepository();
-                    AccountRepository accountRepository1 = weightInputAccountRepository();
+                    PreferenceStatusRepository periodSettingRepository1 = weightInputPeriodSettingRepository();
+                    NotificationSettings accountRepository1 = weightInputAccountRepository();
                     LinkRepository linkRepository1 = weightInputLinkRepository();
                     StageRepository repository17 = weightInputStageRepository();
                     ExpectationRepository repository18 = weightInputExpectationRepository();
@@ -1256,7 +1255,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     NotificationRepository notificationRepository = new NotificationRepository();
                     Context context5 = (Context) contextProvider.get();
                     notificationRepository.preferences = new NotificationPreferences(context5);
-                    AccountRepository accountRepository2 = weightInputAccountRepository();
+                    NotificationSettings accountRepository2 = weightInputAccountRepository();
                     PeriodRepository repository21 = weightInputPeriodRepository();
                     WeightRepository weightRepository = weightInputWeightRepository();
                     WeightGoalRepository weightGoalRepository = weightInputWeightGoalRepository();
@@ -1272,20 +1271,20 @@ public final class ActivityInjector5 implements V3.b_2 {
                     cycleRecordUseCase.averagePeriodCycleRepository = weightInputAveragePeriodCycleRepository();
                     IntimacyDatePeriodRepository repository22 = new IntimacyDatePeriodRepository();
                     AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
-                    repository22.intimacyDatePeriodDao = new IntimacyDatePeriodDao(database1);
+                    repository22.database = new AppDatabaseHolderL(database1);
                     Context context6 = (Context) contextProvider.get();
                     repository22.intimacyPreferences = new IntimacyPreferences(context6);
-                    repository22.dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    repository22.apiClient = (ApiService) appComponent.dataApiProvider.get();
                     repository22.commonPreferences = weightInputCommonPreferences();
                     Context context7 = (Context) contextProvider.get();
-                    SyncStatusPreferences syncStatusPreferences = new SyncStatusPreferences(context7);
-                    repository22.syncStatusRepository = new SyncStatusRepository(syncStatusPreferences);
+                    NotePreferences syncStatusPreferences = new NotePreferences(context7);
+                    repository22.helper = new LastSavedTimeRepository(syncStatusPreferences);
                     cycleRecordUseCase.intimacyDatePeriodRepository = repository22;
                     cycleRecordUseCase.periodRepository = weightInputPeriodRepository();
                     // HopeTypeHistoryRepository needs only DataApi. It is rebuilt inline wherever
                     // a CycleRecordUseCase is assembled.
                     HopeTypeHistoryRepository repository23 = new HopeTypeHistoryRepository();
-                    repository23.dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    repository23.dataSource = (ApiService) appComponent.dataApiProvider.get();
                     cycleRecordUseCase.hopeTypeHistoryRepository = repository23;
                     cycleRecordUseCase.userChargeStatusRepository = weightInputUserChargeStatusRepository();
                     ProfileRepository repository24 = weightInputProfileRepository();
@@ -1311,7 +1310,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     // UserDataUseCase a few lines up. WeightInputUseCase and the menu's
                     // TopDataLoader graph never hold the same instance.
                     WeightGoalRepository weightGoalRepository1 = weightInputWeightGoalRepository();
-                    DataApi dataApi1 = (DataApi) appComponent.dataApiProvider.get();
+                    ApiService dataApi1 = (ApiService) appComponent.dataApiProvider.get();
                     AppDatabase database2 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     // Here DataHolder is built from the database and passed to
                     // WeightHistoryRepository in the DAO position. Elsewhere in this class
@@ -1321,13 +1320,13 @@ public final class ActivityInjector5 implements V3.b_2 {
                     LastModifiedTimeRepository repository25 = weightInputLastModifiedTimeRepository();
                     WeightHistoryRepository weightHistoryRepository = new WeightHistoryRepository(dataApi1, weightHistoryDao, repository25);
                     UserChargeStatusRepository repository26 = weightInputUserChargeStatusRepository();
-                    DataApi dataApi2 = (DataApi) appComponent.dataApiProvider.get();
-                    UserStatusPreferences userStatusPreferences = weightInputUserStatusPreferences();
+                    ApiService dataApi2 = (ApiService) appComponent.dataApiProvider.get();
+                    DatabaseHolder userStatusPreferences = weightInputUserStatusPreferences();
                     // UserStatusSyncRepository is built only in the two weight-input style
                     // branches, for WeightInputUseCase, from DataApi and this family's
                     // UserStatusPreferences.
                     UserStatusSyncRepository userStatusSyncRepository = new UserStatusSyncRepository(dataApi2, userStatusPreferences);
-                    PeriodSettingRepository periodSettingRepository2 = weightInputPeriodSettingRepository();
+                    PreferenceStatusRepository periodSettingRepository2 = weightInputPeriodSettingRepository();
                     PeriodRepository repository27 = weightInputPeriodRepository();
                     SlimmingPeriodRepository repository28 = weightInputSlimmingPeriodRepository();
                     WeightRepository weightRepository1 = weightInputWeightRepository();
@@ -1380,11 +1379,11 @@ public final class ActivityInjector5 implements V3.b_2 {
                     NotificationRepository notificationRepository = new NotificationRepository();
                     Context context1 = (Context) contextProvider.get();
                     notificationRepository.preferences = new NotificationPreferences(context1);
-                    AccountRepository accountRepository = weightListAccountRepository();
+                    NotificationSettings accountRepository = weightListAccountRepository();
                     PeriodRepository repository1 = weightListPeriodRepository();
                     WeightRepository weightRepository1 = weightListWeightRepository();
-                    DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
-                    UserStatusPreferences userStatusPreferences = weightListUserStatusPreferences();
+                    ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
+                    DatabaseHolder userStatusPreferences = weightListUserStatusPreferences();
                     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
                     WeightGoalDao weightGoalDao = new WeightGoalDao(database);
                     LastModifiedTimeRepository repository2 = weightListLastModifiedTimeRepository();
@@ -1407,12 +1406,12 @@ public final class ActivityInjector5 implements V3.b_2 {
                     repository4.userChargeStatusRepository = weightListUserChargeStatusRepository();
                     // There is no weightList UserStatusRepository helper, so it is assembled
                     // inline from the same two preference objects the other families' helpers use.
-                    UserStatusRepository userStatusRepository = new UserStatusRepository();
+                    NotificationSettings userStatusRepository = new NotificationSettings();
                     userStatusRepository.userStatusPreferences = weightListUserStatusPreferences();
                     Context context3 = (Context) contextProvider.get();
                     userStatusRepository.appStatusPreferences = new AppStatusPreferences(context3);
                     FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-                    repository4.userStatusRepository = userStatusRepository;
+                    repository4.calendarLinkSource = userStatusRepository;
                     Context context4 = (Context) contextProvider.get();
                     repository4.calendarPreferences = new CalendarPreferences(context4);
                     // Argument order is user info, cycle record, data sync, diary, context, daily
@@ -1451,16 +1450,16 @@ public final class ActivityInjector5 implements V3.b_2 {
                     AppComponent appComponent = component;
                     repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
                     repository.calendarConverter = new CalendarConverter();
-                    DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
                     CommonPreferences commonPreferences = weightSettingCommonPreferences();
                     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
-                    DailyRecordDao dailyRecordDao = new DailyRecordDao(database);
+                    DatabaseRef dailyRecordDao = new DatabaseRef(database);
                     LastModifiedTimeRepository repository1 = weightSettingLastModifiedTimeRepository();
                     repository.dailyRecordRepository = new DailyRecordRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
                     repository.diaryRepository = weightSettingDiaryRepository();
                     repository.profileRepository = weightSettingProfileRepository();
                     repository.userChargeStatusRepository = weightSettingUserChargeStatusRepository();
-                    repository.userStatusRepository = weightSettingUserStatusRepository();
+                    repository.calendarLinkSource = weightSettingUserStatusRepository();
                     Context context1 = (Context) contextProvider.get();
                     repository.calendarPreferences = new CalendarPreferences(context1);
                     calendarUseCase.calendarRepository = repository;
@@ -1468,11 +1467,11 @@ public final class ActivityInjector5 implements V3.b_2 {
                     calendarUseCase.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
                     Context context2 = (Context) contextProvider.get();
                     ProfileRepository repository2 = weightSettingProfileRepository();
-                    UserStatusRepository userStatusRepository = weightSettingUserStatusRepository();
+                    NotificationSettings userStatusRepository = weightSettingUserStatusRepository();
                     ExpectationRepository repository3 = weightSettingExpectationRepository();
                     SlimmingPeriodRepository repository4 = weightSettingSlimmingPeriodRepository();
                     PeriodRepository repository5 = weightSettingPeriodRepository();
-                    PeriodSettingRepository periodSettingRepository = weightSettingPeriodSettingRepository();
+                    PreferenceStatusRepository periodSettingRepository = weightSettingPeriodSettingRepository();
                     calendarUseCase.reminderScheduler = new ReminderScheduler(context2, repository2, userStatusRepository, repository3, repository4,
                             repository5, periodSettingRepository);
                     calendarUseCase.reminderManager = (ReminderManager) appComponent.reminderManagerProvider.get();
@@ -1492,7 +1491,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     calendarUseCase.context = (Context) contextProvider.get();
                     commonPresenter.calendarUseCase = calendarUseCase;
                     OnetimeTokenRepository repository8 = new OnetimeTokenRepository();
-                    repository8.onetimeTokenApi = (OnetimeTokenApi) appComponent.onetimeTokenApiProvider.get();
+                    repository8.apiClient = (OneTimeTokenApi) appComponent.onetimeTokenApiProvider.get();
                     repository8.profileRepository = weightSettingProfileRepository();
                     repository8.tokenPreferences = weightSettingDevicePreferences();
                     DevicePreferences devicePreferences2 = weightSettingDevicePreferences();
@@ -1502,7 +1501,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     userInfoUseCase.userChargeStatusRepository = weightSettingUserChargeStatusRepository();
                     userInfoUseCase.lunaLinkInfoRepository = weightSettingLunaLinkInfoRepository();
                     ProfileRepository repository9 = weightSettingProfileRepository();
-                    AccountRepository accountRepository = weightSettingAccountRepository();
+                    NotificationSettings accountRepository = weightSettingAccountRepository();
                     LinkRepository linkRepository = weightSettingLinkRepository();
                     PeriodRepository repository10 = weightSettingPeriodRepository();
                     LastModifiedTimeRepository repository11 = weightSettingLastModifiedTimeRepository();
@@ -1531,8 +1530,8 @@ public final class ActivityInjector5 implements V3.b_2 {
                     ProfileRepository repository14 = weightSettingProfileRepository();
                     UserChargeStatusRepository repository15 = weightSettingUserChargeStatusRepository();
                     LunaLinkInfoRepository repository16 = weightSettingLunaLinkInfoRepository();
-                    PeriodSettingRepository periodSettingRepository1 = weightSettingPeriodSettingRepository();
-                    AccountRepository accountRepository1 = weightSettingAccountRepository();
+                    PreferenceStatusRepository periodSettingRepository1 = weightSettingPeriodSettingRepository();
+                    NotificationSettings accountRepository1 = weightSettingAccountRepository();
                     LinkRepository linkRepository1 = weightSettingLinkRepository();
                     StageRepository repository17 = weightSettingStageRepository();
                     ExpectationRepository repository18 = weightSettingExpectationRepository();
@@ -1545,7 +1544,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     NotificationRepository notificationRepository = new NotificationRepository();
                     Context context5 = (Context) contextProvider.get();
                     notificationRepository.preferences = new NotificationPreferences(context5);
-                    AccountRepository accountRepository2 = weightSettingAccountRepository();
+                    NotificationSettings accountRepository2 = weightSettingAccountRepository();
                     PeriodRepository repository21 = weightSettingPeriodRepository();
                     WeightRepository weightRepository = weightSettingWeightRepository();
                     WeightGoalRepository weightGoalRepository = weightSettingWeightGoalRepository();
@@ -1555,18 +1554,18 @@ public final class ActivityInjector5 implements V3.b_2 {
                     cycleRecordUseCase.averagePeriodCycleRepository = weightSettingAveragePeriodCycleRepository();
                     IntimacyDatePeriodRepository repository22 = new IntimacyDatePeriodRepository();
                     AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
-                    repository22.intimacyDatePeriodDao = new IntimacyDatePeriodDao(database1);
+                    repository22.database = new AppDatabaseHolderL(database1);
                     Context context6 = (Context) contextProvider.get();
                     repository22.intimacyPreferences = new IntimacyPreferences(context6);
-                    repository22.dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    repository22.apiClient = (ApiService) appComponent.dataApiProvider.get();
                     repository22.commonPreferences = weightSettingCommonPreferences();
                     Context context7 = (Context) contextProvider.get();
-                    SyncStatusPreferences syncStatusPreferences = new SyncStatusPreferences(context7);
-                    repository22.syncStatusRepository = new SyncStatusRepository(syncStatusPreferences);
+                    NotePreferences syncStatusPreferences = new NotePreferences(context7);
+                    repository22.helper = new LastSavedTimeRepository(syncStatusPreferences);
                     cycleRecordUseCase.intimacyDatePeriodRepository = repository22;
                     cycleRecordUseCase.periodRepository = weightSettingPeriodRepository();
                     HopeTypeHistoryRepository repository23 = new HopeTypeHistoryRepository();
-                    repository23.dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    repository23.dataSource = (ApiService) appComponent.dataApiProvider.get();
                     cycleRecordUseCase.hopeTypeHistoryRepository = repository23;
                     cycleRecordUseCase.userChargeStatusRepository = weightSettingUserChargeStatusRepository();
                     ProfileRepository repository24 = weightSettingProfileRepository();
@@ -1583,16 +1582,16 @@ public final class ActivityInjector5 implements V3.b_2 {
                             (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
                     activity.menuPresenter = menuPresenter;
                     WeightGoalRepository weightGoalRepository1 = weightSettingWeightGoalRepository();
-                    DataApi dataApi1 = (DataApi) appComponent.dataApiProvider.get();
+                    ApiService dataApi1 = (ApiService) appComponent.dataApiProvider.get();
                     AppDatabase database2 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     DataHolder weightHistoryDao = new DataHolder(database2);
                     LastModifiedTimeRepository repository25 = weightSettingLastModifiedTimeRepository();
                     WeightHistoryRepository weightHistoryRepository = new WeightHistoryRepository(dataApi1, weightHistoryDao, repository25);
                     UserChargeStatusRepository repository26 = weightSettingUserChargeStatusRepository();
-                    DataApi dataApi2 = (DataApi) appComponent.dataApiProvider.get();
-                    UserStatusPreferences userStatusPreferences = weightSettingUserStatusPreferences();
+                    ApiService dataApi2 = (ApiService) appComponent.dataApiProvider.get();
+                    DatabaseHolder userStatusPreferences = weightSettingUserStatusPreferences();
                     UserStatusSyncRepository userStatusSyncRepository = new UserStatusSyncRepository(dataApi2, userStatusPreferences);
-                    PeriodSettingRepository periodSettingRepository2 = weightSettingPeriodSettingRepository();
+                    PreferenceStatusRepository periodSettingRepository2 = weightSettingPeriodSettingRepository();
                     PeriodRepository repository27 = weightSettingPeriodRepository();
                     SlimmingPeriodRepository repository28 = weightSettingSlimmingPeriodRepository();
                     WeightRepository weightRepository1 = weightSettingWeightRepository();
@@ -1634,16 +1633,16 @@ public final class ActivityInjector5 implements V3.b_2 {
                     AppComponent appComponent = component;
                     repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
                     repository.calendarConverter = new CalendarConverter();
-                    DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
                     CommonPreferences commonPreferences = lastPeriodCommonPreferences();
                     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
-                    DailyRecordDao dailyRecordDao = new DailyRecordDao(database);
+                    DatabaseRef dailyRecordDao = new DatabaseRef(database);
                     LastModifiedTimeRepository repository1 = lastPeriodLastModifiedTimeRepository();
                     repository.dailyRecordRepository = new DailyRecordRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
                     repository.diaryRepository = lastPeriodDiaryRepository();
                     repository.profileRepository = lastPeriodProfileRepository();
                     repository.userChargeStatusRepository = lastPeriodUserChargeStatusRepository();
-                    repository.userStatusRepository = lastPeriodUserStatusRepository();
+                    repository.calendarLinkSource = lastPeriodUserStatusRepository();
                     Context context1 = (Context) contextProvider.get();
                     repository.calendarPreferences = new CalendarPreferences(context1);
                     calendarUseCase.calendarRepository = repository;
@@ -1651,18 +1650,18 @@ public final class ActivityInjector5 implements V3.b_2 {
                     calendarUseCase.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
                     Context context2 = (Context) contextProvider.get();
                     ProfileRepository repository2 = lastPeriodProfileRepository();
-                    UserStatusRepository userStatusRepository = lastPeriodUserStatusRepository();
+                    NotificationSettings userStatusRepository = lastPeriodUserStatusRepository();
                     ExpectationRepository repository3 = lastPeriodExpectationRepository();
                     SlimmingPeriodRepository repository4 = new SlimmingPeriodRepository();
                     AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     repository4.database = new androidx.appcompat.view.menu.g_2(database1);
-                    repository4.dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    repository4.apiClient = (ApiService) appComponent.dataApiProvider.get();
                     repository4.commonPreferences = lastPeriodCommonPreferences();
                     Context context3 = (Context) contextProvider.get();
-                    SyncStatusPreferences syncStatusPreferences = new SyncStatusPreferences(context3);
-                    repository4.syncStatusRepository = new SyncStatusRepository(syncStatusPreferences);
+                    NotePreferences syncStatusPreferences = new NotePreferences(context3);
+                    repository4.localStore = new LastSavedTimeRepository(syncStatusPreferences);
                     PeriodRepository repository5 = lastPeriodPeriodRepository();
-                    PeriodSettingRepository periodSettingRepository = lastPeriodPeriodSettingRepository();
+                    PreferenceStatusRepository periodSettingRepository = lastPeriodPeriodSettingRepository();
                     calendarUseCase.reminderScheduler = new ReminderScheduler(context2, repository2, userStatusRepository, repository3, repository4,
                             repository5, periodSettingRepository);
                     calendarUseCase.reminderManager = (ReminderManager) appComponent.reminderManagerProvider.get();
@@ -1682,7 +1681,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     calendarUseCase.context = (Context) contextProvider.get();
                     commonPresenter.calendarUseCase = calendarUseCase;
                     OnetimeTokenRepository repository8 = new OnetimeTokenRepository();
-                    repository8.onetimeTokenApi = (OnetimeTokenApi) appComponent.onetimeTokenApiProvider.get();
+                    repository8.apiClient = (OneTimeTokenApi) appComponent.onetimeTokenApiProvider.get();
                     repository8.profileRepository = lastPeriodProfileRepository();
                     repository8.tokenPreferences = lastPeriodDevicePreferences();
                     DevicePreferences devicePreferences2 = lastPeriodDevicePreferences();
@@ -1692,7 +1691,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     userInfoUseCase.userChargeStatusRepository = lastPeriodUserChargeStatusRepository();
                     userInfoUseCase.lunaLinkInfoRepository = lastPeriodLunaLinkInfoRepository();
                     ProfileRepository repository9 = lastPeriodProfileRepository();
-                    AccountRepository accountRepository = lastPeriodAccountRepository();
+                    NotificationSettings accountRepository = lastPeriodAccountRepository();
                     LinkRepository linkRepository = lastPeriodLinkRepository();
                     PeriodRepository repository10 = lastPeriodPeriodRepository();
                     LastModifiedTimeRepository repository11 = lastPeriodLastModifiedTimeRepository();
@@ -1721,8 +1720,8 @@ public final class ActivityInjector5 implements V3.b_2 {
                     ProfileRepository repository14 = lastPeriodProfileRepository();
                     UserChargeStatusRepository repository15 = lastPeriodUserChargeStatusRepository();
                     LunaLinkInfoRepository repository16 = lastPeriodLunaLinkInfoRepository();
-                    PeriodSettingRepository periodSettingRepository1 = lastPeriodPeriodSettingRepository();
-                    AccountRepository accountRepository1 = lastPeriodAccountRepository();
+                    PreferenceStatusRepository periodSettingRepository1 = lastPeriodPeriodSettingRepository();
+                    NotificationSettings accountRepository1 = lastPeriodAccountRepository();
                     LinkRepository linkRepository1 = lastPeriodLinkRepository();
                     StageRepository repository17 = lastPeriodStageRepository();
                     ExpectationRepository repository18 = lastPeriodExpectationRepository();
@@ -1735,16 +1734,16 @@ public final class ActivityInjector5 implements V3.b_2 {
                     NotificationRepository notificationRepository = new NotificationRepository();
                     Context context6 = (Context) contextProvider.get();
                     notificationRepository.preferences = new NotificationPreferences(context6);
-                    AccountRepository accountRepository2 = lastPeriodAccountRepository();
+                    NotificationSettings accountRepository2 = lastPeriodAccountRepository();
                     PeriodRepository repository21 = lastPeriodPeriodRepository();
-                    DataApi dataApi1 = (DataApi) appComponent.dataApiProvider.get();
+                    ApiService dataApi1 = (ApiService) appComponent.dataApiProvider.get();
                     AppDatabase database2 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     WeightDao weightDao = new WeightDao(database2);
-                    UserStatusPreferences userStatusPreferences = lastPeriodUserStatusPreferences();
+                    DatabaseHolder userStatusPreferences = lastPeriodUserStatusPreferences();
                     LastModifiedTimeRepository repository22 = lastPeriodLastModifiedTimeRepository();
                     WeightRepository weightRepository = new WeightRepository(dataApi1, weightDao, userStatusPreferences, repository22);
-                    DataApi dataApi2 = (DataApi) appComponent.dataApiProvider.get();
-                    UserStatusPreferences userStatusPreferences1 = lastPeriodUserStatusPreferences();
+                    ApiService dataApi2 = (ApiService) appComponent.dataApiProvider.get();
+                    DatabaseHolder userStatusPreferences1 = lastPeriodUserStatusPreferences();
                     AppDatabase database3 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     WeightGoalDao weightGoalDao = new WeightGoalDao(database3);
                     LastModifiedTimeRepository repository23 = lastPeriodLastModifiedTimeRepository();
@@ -1756,18 +1755,18 @@ public final class ActivityInjector5 implements V3.b_2 {
                     cycleRecordUseCase.averagePeriodCycleRepository = lastPeriodAveragePeriodCycleRepository();
                     IntimacyDatePeriodRepository repository24 = new IntimacyDatePeriodRepository();
                     AppDatabase database4 = (AppDatabase) appComponent.appDatabaseProvider.get();
-                    repository24.intimacyDatePeriodDao = new IntimacyDatePeriodDao(database4);
+                    repository24.database = new AppDatabaseHolderL(database4);
                     Context context7 = (Context) contextProvider.get();
                     repository24.intimacyPreferences = new IntimacyPreferences(context7);
-                    repository24.dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    repository24.apiClient = (ApiService) appComponent.dataApiProvider.get();
                     repository24.commonPreferences = lastPeriodCommonPreferences();
                     Context context8 = (Context) contextProvider.get();
-                    SyncStatusPreferences syncStatusPreferences1 = new SyncStatusPreferences(context8);
-                    repository24.syncStatusRepository = new SyncStatusRepository(syncStatusPreferences1);
+                    NotePreferences syncStatusPreferences1 = new NotePreferences(context8);
+                    repository24.helper = new LastSavedTimeRepository(syncStatusPreferences1);
                     cycleRecordUseCase.intimacyDatePeriodRepository = repository24;
                     cycleRecordUseCase.periodRepository = lastPeriodPeriodRepository();
                     HopeTypeHistoryRepository repository25 = new HopeTypeHistoryRepository();
-                    repository25.dataApi = (DataApi) appComponent.dataApiProvider.get();
+                    repository25.dataSource = (ApiService) appComponent.dataApiProvider.get();
                     cycleRecordUseCase.hopeTypeHistoryRepository = repository25;
                     cycleRecordUseCase.userChargeStatusRepository = lastPeriodUserChargeStatusRepository();
                     ProfileRepository repository26 = lastPeriodProfileRepository();
@@ -1799,11 +1798,11 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
         repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
-        repository.lunaLinkApi = (LunaLinkApi) appComponent.lunaLinkApiProvider.get();
-        repository.authApi = (AuthApi) appComponent.authApiProvider.get();
-        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.uidApiClient = (UidApi) appComponent.lunaLinkApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
+        repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.userStatusPreferences = weightSettingUserStatusPreferences();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.periodSettingPreferences = weightSettingPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
@@ -1812,8 +1811,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         return repository;
     }
 
-    public UserStatusRepository beforeLastPeriodUserStatusRepository() {
-        UserStatusRepository repository = new UserStatusRepository();
+    public NotificationSettings beforeLastPeriodUserStatusRepository() {
+        NotificationSettings repository = new NotificationSettings();
         repository.userStatusPreferences = beforeLastPeriodUserStatusPreferences();
         repository.appStatusPreferences = new AppStatusPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
@@ -1822,10 +1821,10 @@ public final class ActivityInjector5 implements V3.b_2 {
 
     public AveragePeriodCycleRepository cycleInputAveragePeriodCycleRepository() {
         AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
-        repository.dataApi = (DataApi) component.dataApiProvider.get();
+        repository.apiClient = (ApiService) component.dataApiProvider.get();
         repository.averagePeriodCyclePreferences = new AveragePeriodCyclePreferences((Context) contextProvider.get());
         repository.commonPreferences = cycleInputCommonPreferences();
-        repository.syncStatusRepository = cycleInputSyncStatusRepository();
+        repository.lastModifiedRepository = cycleInputSyncStatusRepository();
         return repository;
     }
 
@@ -1836,11 +1835,11 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
         repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
-        repository.lunaLinkApi = (LunaLinkApi) appComponent.lunaLinkApiProvider.get();
-        repository.authApi = (AuthApi) appComponent.authApiProvider.get();
-        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.uidApiClient = (UidApi) appComponent.lunaLinkApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
+        repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.userStatusPreferences = beforeLastPeriodUserStatusPreferences();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.periodSettingPreferences = beforeLastPeriodPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
@@ -1849,8 +1848,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         return repository;
     }
 
-    public UserStatusRepository cycleInputUserStatusRepository() {
-        UserStatusRepository repository = new UserStatusRepository();
+    public NotificationSettings cycleInputUserStatusRepository() {
+        NotificationSettings repository = new NotificationSettings();
         repository.userStatusPreferences = cycleInputUserStatusPreferences();
         repository.appStatusPreferences = new AppStatusPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
@@ -1859,10 +1858,10 @@ public final class ActivityInjector5 implements V3.b_2 {
 
     public AveragePeriodCycleRepository lastPeriodAveragePeriodCycleRepository() {
         AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
-        repository.dataApi = (DataApi) component.dataApiProvider.get();
+        repository.apiClient = (ApiService) component.dataApiProvider.get();
         repository.averagePeriodCyclePreferences = new AveragePeriodCyclePreferences((Context) contextProvider.get());
         repository.commonPreferences = lastPeriodCommonPreferences();
-        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        repository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
 
@@ -1873,11 +1872,11 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
         repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
-        repository.lunaLinkApi = (LunaLinkApi) appComponent.lunaLinkApiProvider.get();
-        repository.authApi = (AuthApi) appComponent.authApiProvider.get();
-        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.uidApiClient = (UidApi) appComponent.lunaLinkApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
+        repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.userStatusPreferences = cycleInputUserStatusPreferences();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.periodSettingPreferences = cycleInputPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
@@ -1886,8 +1885,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         return repository;
     }
 
-    public UserStatusRepository lastPeriodUserStatusRepository() {
-        UserStatusRepository repository = new UserStatusRepository();
+    public NotificationSettings lastPeriodUserStatusRepository() {
+        NotificationSettings repository = new NotificationSettings();
         repository.userStatusPreferences = lastPeriodUserStatusPreferences();
         repository.appStatusPreferences = new AppStatusPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
@@ -1905,11 +1904,11 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
         repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
-        repository.lunaLinkApi = (LunaLinkApi) appComponent.lunaLinkApiProvider.get();
-        repository.authApi = (AuthApi) appComponent.authApiProvider.get();
-        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.uidApiClient = (UidApi) appComponent.lunaLinkApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
+        repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.userStatusPreferences = lastPeriodUserStatusPreferences();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.periodSettingPreferences = lastPeriodPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
@@ -1920,8 +1919,8 @@ public final class ActivityInjector5 implements V3.b_2 {
 
     public WeightGoalRepository weightInputWeightGoalRepository() {
         AppComponent appComponent = component;
-        DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
-        UserStatusPreferences userStatusPreferences = weightInputUserStatusPreferences();
+        ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
+        DatabaseHolder userStatusPreferences = weightInputUserStatusPreferences();
         WeightGoalDao weightGoalDao = new WeightGoalDao((AppDatabase) appComponent.appDatabaseProvider.get());
         LastModifiedTimeRepository repository = weightInputLastModifiedTimeRepository();
         // WeightGoalRepository takes DataApi, then UserStatusPreferences, then the DAO, then
@@ -1944,13 +1943,13 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         return new DiaryRepository(weightInputLastModifiedTimeRepository(), weightInputCommonPreferences(),
                 weightInputUserChargeStatusRepository(), new DiaryDao((AppDatabase) appComponent.appDatabaseProvider.get()),
-                (DataApi) appComponent.dataApiProvider.get(), new DiaryPreferences((Context) contextProvider.get()));
+                (ApiService) appComponent.dataApiProvider.get(), new DiaryPreferences((Context) contextProvider.get()));
     }
 
     public WeightGoalRepository weightSettingWeightGoalRepository() {
         AppComponent appComponent = component;
-        DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
-        UserStatusPreferences userStatusPreferences = weightSettingUserStatusPreferences();
+        ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
+        DatabaseHolder userStatusPreferences = weightSettingUserStatusPreferences();
         WeightGoalDao weightGoalDao = new WeightGoalDao((AppDatabase) appComponent.appDatabaseProvider.get());
         LastModifiedTimeRepository repository = weightSettingLastModifiedTimeRepository();
         return new WeightGoalRepository(dataApi, userStatusPreferences, weightGoalDao, repository);
@@ -1964,7 +1963,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         return new DiaryRepository(weightSettingLastModifiedTimeRepository(), weightSettingCommonPreferences(),
                 weightSettingUserChargeStatusRepository(), new DiaryDao((AppDatabase) appComponent.appDatabaseProvider.get()),
-                (DataApi) appComponent.dataApiProvider.get(), new DiaryPreferences((Context) contextProvider.get()));
+                (ApiService) appComponent.dataApiProvider.get(), new DiaryPreferences((Context) contextProvider.get()));
     }
 
     public DevicePreferences cycleInputDevicePreferences() {
@@ -1975,7 +1974,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         return new DiaryRepository(beforeLastPeriodLastModifiedTimeRepository(), beforeLastPeriodCommonPreferences(),
                 beforeLastPeriodUserChargeStatusRepository(), new DiaryDao((AppDatabase) appComponent.appDatabaseProvider.get()),
-                (DataApi) appComponent.dataApiProvider.get(), new DiaryPreferences((Context) contextProvider.get()));
+                (ApiService) appComponent.dataApiProvider.get(), new DiaryPreferences((Context) contextProvider.get()));
     }
 
     public DevicePreferences lastPeriodDevicePreferences() {
@@ -1986,7 +1985,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         return new DiaryRepository(cycleInputLastModifiedTimeRepository(), cycleInputCommonPreferences(),
                 cycleInputUserChargeStatusRepository(), new DiaryDao((AppDatabase) appComponent.appDatabaseProvider.get()),
-                (DataApi) appComponent.dataApiProvider.get(), new DiaryPreferences((Context) contextProvider.get()));
+                (ApiService) appComponent.dataApiProvider.get(), new DiaryPreferences((Context) contextProvider.get()));
     }
 
     /**
@@ -1994,8 +1993,8 @@ public final class ActivityInjector5 implements V3.b_2 {
      * CommonPreferences, LastModifiedTimeRepository. The PeriodSettingPreferences passed here is
      * not shared with any PeriodSettingRepository.
      */
-    public AccountRepository weightInputAccountRepository() {
-        return new AccountRepository((DataApi) component.dataApiProvider.get(),
+    public NotificationSettings weightInputAccountRepository() {
+        return new NotificationSettings((ApiService) component.dataApiProvider.get(),
                 new AccountPreferences((Context) contextProvider.get()), weightInputPeriodSettingPreferences(),
                 weightInputCommonPreferences(), weightInputLastModifiedTimeRepository());
     }
@@ -2004,11 +2003,11 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         return new DiaryRepository(lastPeriodLastModifiedTimeRepository(), lastPeriodCommonPreferences(),
                 lastPeriodUserChargeStatusRepository(), new DiaryDao((AppDatabase) appComponent.appDatabaseProvider.get()),
-                (DataApi) appComponent.dataApiProvider.get(), new DiaryPreferences((Context) contextProvider.get()));
+                (ApiService) appComponent.dataApiProvider.get(), new DiaryPreferences((Context) contextProvider.get()));
     }
 
-    public AccountRepository weightSettingAccountRepository() {
-        return new AccountRepository((DataApi) component.dataApiProvider.get(),
+    public NotificationSettings weightSettingAccountRepository() {
+        return new NotificationSettings((ApiService) component.dataApiProvider.get(),
                 new AccountPreferences((Context) contextProvider.get()), weightSettingPeriodSettingPreferences(),
                 weightSettingCommonPreferences(), weightSettingLastModifiedTimeRepository());
     }
@@ -2017,11 +2016,11 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         return new DiaryRepository(weightListLastModifiedTimeRepository(), weightListCommonPreferences(),
                 weightListUserChargeStatusRepository(), new DiaryDao((AppDatabase) appComponent.appDatabaseProvider.get()),
-                (DataApi) appComponent.dataApiProvider.get(), new DiaryPreferences((Context) contextProvider.get()));
+                (ApiService) appComponent.dataApiProvider.get(), new DiaryPreferences((Context) contextProvider.get()));
     }
 
-    public AccountRepository beforeLastPeriodAccountRepository() {
-        return new AccountRepository((DataApi) component.dataApiProvider.get(),
+    public NotificationSettings beforeLastPeriodAccountRepository() {
+        return new NotificationSettings((ApiService) component.dataApiProvider.get(),
                 new AccountPreferences((Context) contextProvider.get()), beforeLastPeriodPeriodSettingPreferences(),
                 beforeLastPeriodCommonPreferences(), beforeLastPeriodLastModifiedTimeRepository());
     }
@@ -2040,17 +2039,17 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.periodDao = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.periodDetailDao = new PeriodDetailDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.apiService = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = weightInputCommonPreferences();
         repository.lastModifiedTimeRepository = weightInputLastModifiedTimeRepository();
-        repository.periodSettingRepository = weightInputPeriodSettingRepository();
+        repository.preferenceStatusRepository = weightInputPeriodSettingRepository();
         repository.periodDetailRepository = new PeriodDetailRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
                 weightInputPeriodSettingPreferences());
         return repository;
     }
 
-    public AccountRepository cycleInputAccountRepository() {
-        return new AccountRepository((DataApi) component.dataApiProvider.get(),
+    public NotificationSettings cycleInputAccountRepository() {
+        return new NotificationSettings((ApiService) component.dataApiProvider.get(),
                 new AccountPreferences((Context) contextProvider.get()), cycleInputPeriodSettingPreferences(),
                 cycleInputCommonPreferences(), cycleInputLastModifiedTimeRepository());
     }
@@ -2060,17 +2059,17 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.periodDao = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.periodDetailDao = new PeriodDetailDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.apiService = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = weightSettingCommonPreferences();
         repository.lastModifiedTimeRepository = weightSettingLastModifiedTimeRepository();
-        repository.periodSettingRepository = weightSettingPeriodSettingRepository();
+        repository.preferenceStatusRepository = weightSettingPeriodSettingRepository();
         repository.periodDetailRepository = new PeriodDetailRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
                 weightSettingPeriodSettingPreferences());
         return repository;
     }
 
-    public AccountRepository lastPeriodAccountRepository() {
-        return new AccountRepository((DataApi) component.dataApiProvider.get(),
+    public NotificationSettings lastPeriodAccountRepository() {
+        return new NotificationSettings((ApiService) component.dataApiProvider.get(),
                 new AccountPreferences((Context) contextProvider.get()), lastPeriodPeriodSettingPreferences(),
                 lastPeriodCommonPreferences(), lastPeriodLastModifiedTimeRepository());
     }
@@ -2080,17 +2079,17 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.periodDao = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.periodDetailDao = new PeriodDetailDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.apiService = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = beforeLastPeriodCommonPreferences();
         repository.lastModifiedTimeRepository = beforeLastPeriodLastModifiedTimeRepository();
-        repository.periodSettingRepository = beforeLastPeriodPeriodSettingRepository();
+        repository.preferenceStatusRepository = beforeLastPeriodPeriodSettingRepository();
         repository.periodDetailRepository = new PeriodDetailRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
                 beforeLastPeriodPeriodSettingPreferences());
         return repository;
     }
 
-    public AccountRepository weightListAccountRepository() {
-        return new AccountRepository((DataApi) component.dataApiProvider.get(),
+    public NotificationSettings weightListAccountRepository() {
+        return new NotificationSettings((ApiService) component.dataApiProvider.get(),
                 new AccountPreferences((Context) contextProvider.get()), weightListPeriodSettingPreferences(),
                 weightListCommonPreferences(), weightListLastModifiedTimeRepository());
     }
@@ -2100,10 +2099,10 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.periodDao = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.periodDetailDao = new PeriodDetailDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.apiService = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = cycleInputCommonPreferences();
         repository.lastModifiedTimeRepository = cycleInputLastModifiedTimeRepository();
-        repository.periodSettingRepository = cycleInputPeriodSettingRepository();
+        repository.preferenceStatusRepository = cycleInputPeriodSettingRepository();
         repository.periodDetailRepository = new PeriodDetailRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
                 cycleInputPeriodSettingPreferences());
         return repository;
@@ -2115,8 +2114,8 @@ public final class ActivityInjector5 implements V3.b_2 {
      */
     public DailyRecordRepository weightListDailyRecordRepository() {
         AppComponent appComponent = component;
-        return new DailyRecordRepository((DataApi) appComponent.dataApiProvider.get(), weightListCommonPreferences(),
-                new DailyRecordDao((AppDatabase) appComponent.appDatabaseProvider.get()), weightListLastModifiedTimeRepository());
+        return new DailyRecordRepository((ApiService) appComponent.dataApiProvider.get(), weightListCommonPreferences(),
+                new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), weightListLastModifiedTimeRepository());
     }
 
     public PeriodRepository lastPeriodPeriodRepository() {
@@ -2124,10 +2123,10 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.periodDao = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.periodDetailDao = new PeriodDetailDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.apiService = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = lastPeriodCommonPreferences();
         repository.lastModifiedTimeRepository = lastPeriodLastModifiedTimeRepository();
-        repository.periodSettingRepository = lastPeriodPeriodSettingRepository();
+        repository.preferenceStatusRepository = lastPeriodPeriodSettingRepository();
         repository.periodDetailRepository = new PeriodDetailRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
                 lastPeriodPeriodSettingPreferences());
         return repository;
@@ -2142,9 +2141,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         ExpectationRepository repository = new ExpectationRepository();
         AppComponent appComponent = component;
         repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.remoteSource = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = weightInputCommonPreferences();
-        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
 
@@ -2158,12 +2157,12 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.periodDao = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.periodDetailDao = new PeriodDetailDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.apiService = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = weightListCommonPreferences();
         repository.lastModifiedTimeRepository = weightListLastModifiedTimeRepository();
-        PeriodSettingRepository periodSettingRepository = new PeriodSettingRepository();
+        PreferenceStatusRepository periodSettingRepository = new PreferenceStatusRepository();
         periodSettingRepository.periodSettingPreferences = weightListPeriodSettingPreferences();
-        repository.periodSettingRepository = periodSettingRepository;
+        repository.preferenceStatusRepository = periodSettingRepository;
         repository.periodDetailRepository = new PeriodDetailRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
                 weightListPeriodSettingPreferences());
         return repository;
@@ -2173,9 +2172,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         ExpectationRepository repository = new ExpectationRepository();
         AppComponent appComponent = component;
         repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.remoteSource = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = weightSettingCommonPreferences();
-        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
 
@@ -2189,9 +2188,9 @@ public final class ActivityInjector5 implements V3.b_2 {
     public ProfileRepository weightInputProfileRepository() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent appComponent = component;
-        repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) appComponent.dataApiProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
@@ -2204,18 +2203,18 @@ public final class ActivityInjector5 implements V3.b_2 {
         ExpectationRepository repository = new ExpectationRepository();
         AppComponent appComponent = component;
         repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.remoteSource = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = beforeLastPeriodCommonPreferences();
-        repository.syncStatusRepository = beforeLastPeriodSyncStatusRepository();
+        repository.lastSavedTime = beforeLastPeriodSyncStatusRepository();
         return repository;
     }
 
     public ProfileRepository weightSettingProfileRepository() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent appComponent = component;
-        repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) appComponent.dataApiProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
@@ -2228,18 +2227,18 @@ public final class ActivityInjector5 implements V3.b_2 {
         ExpectationRepository repository = new ExpectationRepository();
         AppComponent appComponent = component;
         repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.remoteSource = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = cycleInputCommonPreferences();
-        repository.syncStatusRepository = cycleInputSyncStatusRepository();
+        repository.lastSavedTime = cycleInputSyncStatusRepository();
         return repository;
     }
 
     public ProfileRepository beforeLastPeriodProfileRepository() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent appComponent = component;
-        repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) appComponent.dataApiProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
@@ -2252,18 +2251,18 @@ public final class ActivityInjector5 implements V3.b_2 {
         ExpectationRepository repository = new ExpectationRepository();
         AppComponent appComponent = component;
         repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.remoteSource = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = lastPeriodCommonPreferences();
-        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
 
     public ProfileRepository cycleInputProfileRepository() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent appComponent = component;
-        repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) appComponent.dataApiProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
@@ -2283,32 +2282,32 @@ public final class ActivityInjector5 implements V3.b_2 {
         ExpectationRepository repository = new ExpectationRepository();
         AppComponent appComponent = component;
         repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository.remoteSource = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = weightListCommonPreferences();
-        repository.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleRecordUseCase.expectationRepository = repository;
         StageRepository repository1 = new StageRepository();
         repository1.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository1.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository1.stagePreference = (ApiService) appComponent.dataApiProvider.get();
         repository1.commonPreferences = weightListCommonPreferences();
-        repository1.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        repository1.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleRecordUseCase.stageRepository = repository1;
         AveragePeriodCycleRepository repository2 = new AveragePeriodCycleRepository();
-        repository2.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository2.apiClient = (ApiService) appComponent.dataApiProvider.get();
         repository2.averagePeriodCyclePreferences = new AveragePeriodCyclePreferences((Context) contextProvider.get());
         repository2.commonPreferences = weightListCommonPreferences();
-        repository2.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        repository2.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleRecordUseCase.averagePeriodCycleRepository = repository2;
         IntimacyDatePeriodRepository repository3 = new IntimacyDatePeriodRepository();
-        repository3.intimacyDatePeriodDao = new IntimacyDatePeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository3.database = new AppDatabaseHolderL((AppDatabase) appComponent.appDatabaseProvider.get());
         repository3.intimacyPreferences = new IntimacyPreferences((Context) contextProvider.get());
-        repository3.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository3.apiClient = (ApiService) appComponent.dataApiProvider.get();
         repository3.commonPreferences = weightListCommonPreferences();
-        repository3.syncStatusRepository = new SyncStatusRepository(new SyncStatusPreferences((Context) contextProvider.get()));
+        repository3.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleRecordUseCase.intimacyDatePeriodRepository = repository3;
         cycleRecordUseCase.periodRepository = weightListPeriodRepository();
         HopeTypeHistoryRepository repository4 = new HopeTypeHistoryRepository();
-        repository4.dataApi = (DataApi) appComponent.dataApiProvider.get();
+        repository4.dataSource = (ApiService) appComponent.dataApiProvider.get();
         cycleRecordUseCase.hopeTypeHistoryRepository = repository4;
         cycleRecordUseCase.userChargeStatusRepository = weightListUserChargeStatusRepository();
         return cycleRecordUseCase;
@@ -2317,9 +2316,9 @@ public final class ActivityInjector5 implements V3.b_2 {
     public ProfileRepository lastPeriodProfileRepository() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent appComponent = component;
-        repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) appComponent.dataApiProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
@@ -2334,9 +2333,9 @@ public final class ActivityInjector5 implements V3.b_2 {
      */
     public WeightRepository weightListWeightRepository() {
         AppComponent appComponent = component;
-        DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
+        ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
         WeightDao weightDao = new WeightDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        UserStatusPreferences userStatusPreferences = weightListUserStatusPreferences();
+        DatabaseHolder userStatusPreferences = weightListUserStatusPreferences();
         LastModifiedTimeRepository repository = weightListLastModifiedTimeRepository();
         return new WeightRepository(dataApi, weightDao, userStatusPreferences, repository);
     }
@@ -2344,9 +2343,9 @@ public final class ActivityInjector5 implements V3.b_2 {
     public ProfileRepository weightListProfileRepository() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent appComponent = component;
-        repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) appComponent.dataApiProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) appComponent.dataApiProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
@@ -2362,9 +2361,9 @@ public final class ActivityInjector5 implements V3.b_2 {
      */
     public WeightRepository weightInputWeightRepository() {
         AppComponent appComponent = component;
-        DataApi dataApi = (DataApi) appComponent.dataApiProvider.get();
+        ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
         WeightDao weightDao = new WeightDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        UserStatusPreferences userStatusPreferences = weightInputUserStatusPreferences();
+        DatabaseHolder userStatusPreferences = weightInputUserStatusPreferences();
         LastModifiedTimeRepository repository = weightInputLastModifiedTimeRepository();
         return new WeightRepository(dataApi, weightDao, userStatusPreferences, repository);
     }
@@ -2379,7 +2378,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     public DataSyncUseCase weightListDataSyncUseCase() {
         AppComponent appComponent = component;
         return new DataSyncUseCase(weightListProfileRepository(), weightListAccountRepository(),
-                new LinkRepository((DataApi) appComponent.dataApiProvider.get(),
+                new LinkRepository((ApiService) appComponent.dataApiProvider.get(),
                         new LinkPreferences((Context) contextProvider.get()), weightListCommonPreferences(),
                         weightListLastModifiedTimeRepository(), new LinkDao((AppDatabase) appComponent.appDatabaseProvider.get())),
                 weightListPeriodRepository(), weightListLastModifiedTimeRepository(),

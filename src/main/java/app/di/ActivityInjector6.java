@@ -1,7 +1,7 @@
 package app.di;
 
 import app.launch.ProviderFactory;
-import calendar.ConfigMapper;
+import app.calendar.ResourceMappers;
 import app.calendar.LinkCacheLoader;
 import app.calendar.LoginStatusStore;
 import app.calendar.OnetimeTokenDependencies;
@@ -37,7 +37,7 @@ import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
 import app.dispatch2.DispatchAdapter;
 import app.factory.ChargeStatusMapper;
-import helper.CalendarHelper;
+import calendar.CalendarHelper;
 import inject.MembersInjector;
 import app.launch.UnauthorizedErrorHandler;
 import app.notification.ReminderScheduler;
@@ -484,7 +484,7 @@ public final class ActivityInjector6 implements MembersInjector {
         // The locals from here to `articleLoginStatusStore` are the arguments of the
         // `ItemListController` below, in constructor order.
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(parent.deviceTokenApiProvider.get(), createDeviceInfo());
-        ConfigMapper configMapper = new ConfigMapper();
+        ResourceMappers configMapper = new ResourceMappers();
         ProfileRepository articleProfileRepository = createProfileRepository();
         UserChargeStatusRepository articleChargeStatusRepository = createUserChargeStatusRepository();
         DevicePreferences articleDevicePreferences = createDeviceInfo();

@@ -28,13 +28,9 @@ import app.clock.TempPreferences;
 import app.compose.ItemListController;
 import app.database.DatabaseHolder;
 import app.database.DatabaseRef;
-import app.database.ExpectationDataStore;
-import app.database.HeightDataStore;
-import app.database.IntimacyDatePeriodDataStore;
-import app.database.PrescriptionDataStore;
 import app.database.ProfileMapper;
 import app.database.StageRepository2;
-import app.encoding.AppModule;
+import modules.AppModule;
 import app.holder.DependencyHolder;
 import app.launch.BasePresenter;
 import app.launch.MenuPresenter;
@@ -45,7 +41,7 @@ import app.session.ClientSession;
 import app.sync2.NoticeChecker;
 import app.sync2.SyncCoordinator;
 import app.sync2.VersionUpSetup;
-import app.util.CalendarHelper;
+import calendar.CalendarHelper;
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
@@ -74,11 +70,9 @@ import jp.co.velmetia.android.solvonor.presentation.activity.migration.DataMerge
 import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;
 
 import api.BillingApi;
-import api.CalendarApi;
 import api.ClientTokenApi;
 import api.ClinicApi;
 import api.ForecastApi;
-import api.SyncApi;
 import api.UidApi;
 import app.calendar.ChargeDependencies;
 import app.calendar.CycleUseCaseFactory;
@@ -88,26 +82,20 @@ import app.calendar.GtmEventSender;
 import app.calendar.IrregularCycleFinder;
 import app.calendar.MedicalExamSubmitter;
 import app.calendar.MenstruationController;
-import app.calendar.PeriodBundle;
 import app.calendar.PeriodBundleFactory;
 import app.calendar.PmsDialogChecker;
 import app.calendar.PregnancyForecastState;
 import app.calendar.ProfileInputUseCase;
 import app.calendar.ProfilePresenter;
 import app.calendar.RepositoryHolder;
-import app.clock.CachedCycleSource;
 import app.clock.ChargeStatePreferences;
 import app.clock.ClientPreferences;
 import app.clock.CustomProfilePreferences;
-import app.clock.CyclePreferences;
-import app.clock.DeviceDataSource;
 import app.clock.InitPreferences;
-import app.clock.IntimacyDataStore;
 import app.clock.OnboardingPreferences;
 import app.clock.PregnancyPreferences;
 import app.clock.PurposePreferences;
 import app.clock.SettingsPreferences;
-import app.clock.TimeStore;
 import app.clock.TokenPreferences;
 import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
@@ -120,8 +108,6 @@ import app.database.AppDatabaseHolderP;
 import app.database.AppDatabaseHolderU;
 import app.database.PeriodRepository2;
 import app.database.SelfCheckRepository;
-import app.db.IntimacyDatePeriodDao;
-import app.db.ProfileDao;
 import app.di.fragment.ApiClientBuilder;
 import app.di.fragment.ChargeFlowHelper;
 import app.di.fragment.FirstInputCyclePresenter;
@@ -134,25 +120,19 @@ import app.launch.ActivityDependenciesTwo;
 import app.launch.CompositeHandler;
 import app.launch.TopPillSheetPresenter;
 import app.launch.UnauthorizedErrorHandler;
-import app.manager.ExamManager;
 import app.manager.StatusManager;
-import app.manager.SyncManager;
-import app.manager.VersionUpChecker;
-import app.mapper.CalendarMapper;
+import jp.co.velmetia.android.solvonor.infra.repository.CalendarMapper;
 import app.preferences.AverageCyclePreferences;
 import app.preferences.DefaultSettingPreferences;
 import app.preferences.IntimacyPreferences;
 import I4.ContextProvider;
-import app.usecase.CalendarUseCase;
+import usecase.CalendarUseCase;
 import callbacks.FirstInputHopeTypePresenter;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import database.ExpectationDao;
-import database.PrescriptionDao;
-import database.PurposeDao;
+import dao.ExpectationDao;
 import injection.Injector;
 import jp.co.velmetia.android.solvonor.component.service.DataSyncService;
 import jp.co.velmetia.android.solvonor.domain.usecase.OkusuribinPromotionConditions;
-import jp.co.velmetia.android.solvonor.infra.repository.AnalyticsRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ApiDependenciesHolder;
 import jp.co.velmetia.android.solvonor.infra.repository.ApiHolder;
 import jp.co.velmetia.android.solvonor.infra.repository.ChildBirthHolder;
@@ -160,13 +140,11 @@ import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DefaultSettingRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LinkRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.LocalDataRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.MenstrualSelfCheckRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.OkusuribinPromotionRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PmsTapRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.PregnancyRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.TempSettingsRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
@@ -183,32 +161,21 @@ import jp.co.velmetia.android.solvonor.presentation.activity.migration.InputHeig
 import jp.co.velmetia.android.solvonor.presentation.fragment.DASubscribeFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.DataAnalysisViewPagerFragment;
 import prefs.ChildBirthPreferences;
-import prefs.PreferenceRegistry;
-import prefs.StatusPreferences;
-import prefs.StorageHelper;
-import prefs.SyncPreferences;
+import preferences.PreferenceRegistry;
 import providers.InstanceProvider;
-import calendar.CalendarInputRepositories;
-import database.ExpectationDatabaseSource;
-import database.PrescriptionDatabaseSource;
-import database.PurposeDatabaseSource;
+import usecase.CalendarInputRepositories;
 import app.di.fragment.DailyEventDaoBridge;
 import inject.ActivityInjector;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.FirstInputBeforeLastPeriodActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.FirstInputCompleteActivity;
 import android.support.v4.media.b_2;
 import androidx.appcompat.view.menu.g_2;
-import dao.HeightDao;
 import dao.IntimacyDateDao;
 import inject.InstanceInjector;
-import jp.co.velmetia.android.solvonor.infra.repository.CalendarFilterRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.MoodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.MoodSyncRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.IdDeletionActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.IdpWebViewActivity;
 import app.sync2.NoticeComponent;
-import preference.BodyPreferences;
-import usecase.CycleDataSources;
 import usecase.CycleDataSourcesFactory;
 import api.AffiliateApi;
 import app.calendar.AdTypeProvider;
@@ -218,67 +185,46 @@ import app.calendar.DfpParamsBuilder;
 import app.clock.AppPreferences;
 import app.database.AdDao;
 import app.launch.AdHelper;
-import launch.SessionController;
 import jp.co.velmetia.android.solvonor.infra.repository.ArticleAdRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RewardAdsStore;
 import jp.co.velmetia.android.solvonor.infra.repository.TieUpAdRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.IndexDetailActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.IndexDetailFragment;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import database.LastModifiedTimeDataStore;
-import database.ProfileDataStore;
-import database.PurposeDataStore;
 import jp.co.velmetia.android.solvonor.presentation.activity.DataAnalysisActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.InputBirthdayActivity;
 import preferences.LatestMenstruationPreferences;
-import preferences.ProfilePreferences;
 import presenter.ClickListener;
-import base.ScopedComponent;
-import database.PeriodDataStore;
-import database.PeriodRecordDataStore;
+import app.component.ScopedComponent;
 import component.ComponentInjector;
 import app.database.AppDatabaseHolderM;
 import jp.co.velmetia.android.solvonor.presentation.activity.DataSharingMomLoginActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.DataSharingWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.InitPassCodeActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.InputAgingModeActivity;
-import app.api.ChargeStatusApi;
-import app.api.PayInfoApi;
 import app.component.ScopeComponent;
-import app.datastore.WeightDataStore;
-import app.preferences.LastModifiedTimePreferences;
-import app.preferences.PrescriptionPreferences;
 import app.preferences.RemoteFetchFlagPreferences;
 import app.preferences.SettingPreferences;
-import app.preferences.UserPreferences;
-import app.usecase.DashboardUseCase;
-import jp.co.velmetia.android.solvonor.infra.repository.SettingRepository;
-import app.clock.UserPreferencesHolder;
-import app.database.LastModifiedTimeDataSource;
+import app.clock.UserPreferences;
 import app.database.PeriodDataSource;
 import app.database.PeriodHistoryDataSource;
-import app.database.PurposeDataSource;
 import app.database.StageDataSource;
 import jp.co.velmetia.android.solvonor.infra.repository.OfflineRepository;
 import app.component.Provider;
 import app.database.ProfileRepository2;
 import app.component.InjectorEntryPoints;
-import app.database.AppDatabaseHolder;
 import account.AccountUseCase;
 import activitybase.BaseActivityPresenter;
 import api.AuthApiClient;
 import api.ContentApiClient;
-import api.LunaApiClient;
 import api.MedicoApiClient;
 import api.TokenApiClient;
 import common.ComponentHolder;
 import datasource.CalendarDataSource;
-import datasource.ExpectationDataSource;
 import datasource.MemoryDataSource;
 import datasource.PillDataSource;
 import datasource.SyncDataSource;
-import datasource.WeightDataSource;
-import preference.AuthPreferences;
+import preferences.AuthPreferences;
 import preference.CalendarPreferences;
 import preference.CycleSettingPreferences;
 import preference.DiaryPreferences;
@@ -297,13 +243,11 @@ import usecase.AccountStatusChecker;
 import usecase.HomeUseCase;
 import usecase.LunaLinkUseCase;
 import usecase.OnetimeTokenUseCase;
-import usecase.ProfileSyncUseCase;
 import usecase.StageUseCase;
 import usecase.StageUseCases;
 import usecase.UserStatusUseCase;
 import util.Checks;
 import java.util.HashMap;
-import jp.co.velmetia.android.solvonor.infra.repository.AccountRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.AuthRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.BackupRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.BillingRepository;
@@ -322,7 +266,6 @@ import jp.co.velmetia.android.solvonor.presentation.activity.DebugActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ECPActivity;
 import calculator.CycleCalculator;
 import calculator.PeriodCalculator;
-import dao.DailyEventDao;
 import dao.WeightDao;
 import jp.co.velmetia.android.solvonor.presentation.activity.GuestPromotionActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.FirstInputLastPeriodActivity;
@@ -331,9 +274,8 @@ import presenter.SyncPresenter;
 import usecase.ExpectationCalculator;
 import usecase.ExpectationCalculatorFactory;
 import usecase.MarkdownFormatter;
-import usecase.PreferenceStore;
+import prefs.PreferenceStore;
 import usecase.SettingsRepository;
-import usecase.UserRepository;
 
 /**
  * Builds the dependencies of two activities by hand and writes them into the activity's fields.
@@ -371,19 +313,19 @@ public final class ActivityInjector7 implements V3.b_2 {
         // The value is set before the holder is handed to the presenter, so through this path the
         // presenter never receives an empty holder.
         DependencyHolder dataStore = new DependencyHolder(1, false);
-        dataStore.value = createNotificationSettingsForDataMerge();
+        dataStore.value = newDataStoreA();
         basePresenter.dataStore = dataStore;
         // This pairing of onboarding preferences and charge status is rebuilt separately for the
         // authentication service and the menu presenter, so there are three distinct
         // LoginStatusStore objects here.
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = createOnboardingPreferencesForDataMerge();
+        preferenceStatusRepository.preferences = newSourceH();
         loginStatusStore.repository = preferenceStatusRepository;
-        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryForDataMerge();
+        loginStatusStore.chargeStatusRepository = createChargeStatusRepository2();
         basePresenter.mPreferenceRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositoryForDataMerge();
+        linkCacheLoader.linkInfoRepository = createLinkRepositoryAlt();
         // The holder gets its preferences before the loader receives it.
         android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
         settingsMediaHolder.b = new TempPreferences((Context) this.contextProvider.get(), 9);
@@ -394,27 +336,27 @@ public final class ActivityInjector7 implements V3.b_2 {
         calendarRepository2.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         calendarRepository2.database = new CalendarHelper();
         ApiService webAPI = (ApiService) appComponent.tomorrowIndexProvider.get();
-        MenstruationPreferences helper = createMenstruationPreferencesForDataMerge();
+        MenstruationPreferences helper = newSourceA();
         AppDatabase dataStore2 = (AppDatabase) appComponent.appDatabaseProvider.get();
         // Daily events combine the remote API, menstruation preferences, the database and a
         // last-modified time store.
-        DailyEventRepository dailyEventRepository = new DailyEventRepository(webAPI, helper, new DatabaseRef(dataStore2), createLastModifiedTimeRepositoryForDataMerge());
+        DailyEventRepository dailyEventRepository = new DailyEventRepository(webAPI, helper, new DatabaseRef(dataStore2), createGoalLastModified());
         calendarRepository2.calendarCache = dailyEventRepository;
         // Every argument is obtained at this call rather than reused from earlier locals such as
         // helper or webAPI. Whether the results are separate objects depends on the create methods
         // and providers.
-        PrescriptionRepository prescriptionRepository = new PrescriptionRepository(createLastModifiedTimeRepositoryForDataMerge(), createMenstruationPreferencesForDataMerge(), createUserChargeStatusRepositoryForDataMerge(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
+        PrescriptionRepository prescriptionRepository = new PrescriptionRepository(createGoalLastModified(), newSourceA(), createChargeStatusRepository2(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
         calendarRepository2.calendarFilterSource = prescriptionRepository;
-        calendarRepository2.profileRepository = createProfileRepositoryForDataMerge();
-        calendarRepository2.userChargeStatusRepository = createUserChargeStatusRepositoryForDataMerge();
-        calendarRepository2.calendarLinkSource = createNotificationSettingsForDataMerge();
+        calendarRepository2.profileRepository = newProfileRepositoryC();
+        calendarRepository2.userChargeStatusRepository = createChargeStatusRepository2();
+        calendarRepository2.calendarLinkSource = newDataStoreA();
         calendarRepository2.filterPreferences = new CachePreferences((Context) this.contextProvider.get());
         linkCacheLoader.calendarRepository = calendarRepository2;
         linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         Context context = (Context) this.contextProvider.get();
-        ProfileRepository tags = createProfileRepositoryForDataMerge();
-        NotificationSettings repository = createNotificationSettingsForDataMerge();
+        ProfileRepository tags = newProfileRepositoryC();
+        NotificationSettings repository = newDataStoreA();
         // The data merge path takes its expectation repository from a helper; the data sharing
         // path builds one inline with the same parts.
         ExpectationRepository listCache = createExpectationRepository();
@@ -422,47 +364,47 @@ public final class ActivityInjector7 implements V3.b_2 {
         AppDatabase dataStore3 = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository2.database = new androidx.appcompat.view.menu.g_2(dataStore3);
         repository2.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository2.settings = createMenstruationPreferencesForDataMerge();
+        repository2.settings = newSourceA();
         // Each repository that needs a last saved time gets its own LastSavedTimeRepository over a
         // new NotePreferences, so none of them share that wrapper.
         repository2.localStore = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
-        PeriodRepository periodRepository = createPeriodRepositoryForDataMerge();
+        PeriodRepository periodRepository = createGoalPeriodRepository();
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
-        preferenceStatusRepository2.preferences = createOnboardingPreferencesForDataMerge();
+        preferenceStatusRepository2.preferences = newSourceH();
         // A separate PreferenceStatusRepository is built for the scheduler instead of reusing the
         // one inside basePresenter's login status store.
         linkCacheLoader.periodRepository = new ReminderScheduler(context, tags, repository, listCache, repository2, periodRepository, preferenceStatusRepository2);
         linkCacheLoader.articleRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
         DeviceTokenApi apiClient = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
-        DevicePreferences dataStore4 = createDevicePreferencesForDataMerge();
+        DevicePreferences dataStore4 = newDataSourceA();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(apiClient, dataStore4);
         ResourceMappers resourceProvider = new ResourceMappers();
-        ProfileRepository profileRepository = createProfileRepositoryForDataMerge();
-        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryForDataMerge();
-        DevicePreferences tokenStore = createDevicePreferencesForDataMerge();
+        ProfileRepository profileRepository = newProfileRepositoryC();
+        UserChargeStatusRepository userChargeStatusRepository = createChargeStatusRepository2();
+        DevicePreferences tokenStore = newDataSourceA();
         LoginStatusStore authenticationService = new LoginStatusStore();
         PreferenceStatusRepository repository3 = new PreferenceStatusRepository();
-        repository3.preferences = createOnboardingPreferencesForDataMerge();
+        repository3.preferences = newSourceH();
         authenticationService.repository = repository3;
-        authenticationService.chargeStatusRepository = createUserChargeStatusRepositoryForDataMerge();
+        authenticationService.chargeStatusRepository = createChargeStatusRepository2();
         // Device token handling uses the LoginStatusStore built just above, not the one given to
         // basePresenter.
         ItemListController usageTracking = new ItemListController(deviceTokenRepository, resourceProvider, profileRepository, userChargeStatusRepository, tokenStore, authenticationService);
         linkCacheLoader.articleRepository = usageTracking;
         PreferenceStatusRepository listCache2 = new PreferenceStatusRepository();
-        listCache2.preferences = createOnboardingPreferencesForDataMerge();
+        listCache2.preferences = newSourceH();
         linkCacheLoader.adRepository = listCache2;
         // adRepository receives the plain Context.
         linkCacheLoader.context = (Context) this.contextProvider.get();
         basePresenter.helper = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = createProfileRepositoryForDataMerge();
-        onetimeTokenRepository.tokenPreferences = createDevicePreferencesForDataMerge();
+        onetimeTokenRepository.profileRepository = newProfileRepositoryC();
+        onetimeTokenRepository.tokenPreferences = newDataSourceA();
         // Device preferences are requested twice: once inside the token repository and once for
         // OnetimeTokenDependencies itself.
-        basePresenter.preferenceStatusPresenter = new OnetimeTokenDependencies(onetimeTokenRepository, createDevicePreferencesForDataMerge());
-        basePresenter.sessionController = createUserModeManagerForDataMerge();
+        basePresenter.preferenceStatusPresenter = new OnetimeTokenDependencies(onetimeTokenRepository, newDataSourceA());
+        basePresenter.sessionController = createLocalUserModeManager();
         // The presenter is attached only after its whole graph is built, so the activity never
         // holds a partly wired presenter from this method.
         activity.basePresenter = basePresenter;
@@ -472,33 +414,33 @@ public final class ActivityInjector7 implements V3.b_2 {
         menuPresenter.cache = new androidx.appcompat.view.menu.g_2(13, false);
         menuPresenter.context = new AppModule((Context) this.contextProvider.get(), 10, (ClientSession) appComponent.clientSessionProvider.get(), false);
         AccountSession accountSession = new AccountSession();
-        accountSession.lunaLinkInfoRepository = createLunaLinkInfoRepositoryForDataMerge();
-        accountSession.profileRepository = createProfileRepositoryForDataMerge();
-        accountSession.firstInputPreferencesStore = createFirstInputPreferencesStore();
-        accountSession.notificationSettings = createNotificationSettingsForDataMerge();
+        accountSession.lunaLinkInfoRepository = createLinkRepositoryAlt();
+        accountSession.profileRepository = newProfileRepositoryC();
+        accountSession.firstInputPreferences = createSettingsRepository4();
+        accountSession.notificationSettings = newDataStoreA();
         accountSession.dataSyncState = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-        accountSession.periodRepository = createPeriodRepositoryForDataMerge();
+        accountSession.periodRepository = createGoalPeriodRepository();
         accountSession.sessionState = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
         // The account session mixes helper-built repositories with the notice checker and sync
         // coordinator taken from appComponent.
         menuPresenter.node = accountSession;
-        menuPresenter.state = createUserModeManagerForDataMerge();
+        menuPresenter.state = createLocalUserModeManager();
         LoginStatusStore proxy = new LoginStatusStore();
         PreferenceStatusRepository repository4 = new PreferenceStatusRepository();
-        repository4.preferences = createOnboardingPreferencesForDataMerge();
+        repository4.preferences = newSourceH();
         proxy.repository = repository4;
-        proxy.chargeStatusRepository = createUserChargeStatusRepositoryForDataMerge();
+        proxy.chargeStatusRepository = createChargeStatusRepository2();
         menuPresenter.settings = proxy;
         FirstInputUseCase initializationChecks = new FirstInputUseCase();
-        initializationChecks.preferenceRepository = createFirstInputPreferencesStore();
+        initializationChecks.preferenceRepository = createSettingsRepository4();
         menuPresenter.head = initializationChecks;
-        FirstInputPreferencesStore firstInputPreferencesStore = createFirstInputPreferencesStore();
-        CustomProfileRepository customProfileRepository = createCustomProfileRepository();
-        PeriodRepository periodRepository2 = createPeriodRepositoryForDataMerge();
+        FirstInputPreferencesStore firstInputPreferencesStore = createSettingsRepository4();
+        CustomProfileRepository customProfileRepository = createBlogRepositoryAlt();
+        PeriodRepository periodRepository2 = createGoalPeriodRepository();
         ApiService webAPI2 = (ApiService) appComponent.tomorrowIndexProvider.get();
         AppDatabase dataStore5 = (AppDatabase) appComponent.appDatabaseProvider.get();
-        HeightRepository heightRepository = new HeightRepository(webAPI2, new HeightDataStore(dataStore5), createBodyPreferences(), createLastModifiedTimeRepositoryForDataMerge());
-        WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createBodyPreferences(), new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryForDataMerge());
+        HeightRepository heightRepository = new HeightRepository(webAPI2, new AppDatabaseHolderJ(dataStore5), createClinicHelper(), createGoalLastModified());
+        WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createClinicHelper(), new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), createGoalLastModified());
         // The use case comes from ProviderFactory2 and is then filled field by field. All of its
         // fields are set before it is handed to BodyDataStore.
         CycleUseCase extraFunctionsUseCase = ProviderFactory2.create();
@@ -509,36 +451,36 @@ public final class ActivityInjector7 implements V3.b_2 {
         // last saved time store.
         stageRepository.cycleDataStore = new StageRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         stageRepository.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
-        stageRepository.stageLocalStore = createMenstruationPreferencesForDataMerge();
+        stageRepository.stageLocalStore = newSourceA();
         stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         extraFunctionsUseCase.stageRepository = stageRepository;
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
         averagePeriodCycleRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences((Context) this.contextProvider.get());
-        averagePeriodCycleRepository.cycleCache = createMenstruationPreferencesForDataMerge();
+        averagePeriodCycleRepository.cycleCache = newSourceA();
         averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         // A second name for the same object; no copy is made.
         AveragePeriodCycleRepository averagePeriodCycleRepository2 = averagePeriodCycleRepository;
         extraFunctionsUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository2;
         IntimacyDatePeriodRepository repository5 = new IntimacyDatePeriodRepository();
         AppDatabase dataStore6 = (AppDatabase) appComponent.appDatabaseProvider.get();
-        repository5.database = new IntimacyDatePeriodDataStore(dataStore6);
+        repository5.database = new AppDatabaseHolderL(dataStore6);
         repository5.dataStore = new LogPreferences((Context) this.contextProvider.get());
         repository5.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository5.preferences = createMenstruationPreferencesForDataMerge();
+        repository5.preferences = newSourceA();
         repository5.helper = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         extraFunctionsUseCase.intimacyDatePeriodRepository = repository5;
-        PeriodRepository periodRepository3 = createPeriodRepositoryForDataMerge();
+        PeriodRepository periodRepository3 = createGoalPeriodRepository();
         extraFunctionsUseCase.periodRepository = periodRepository3;
         HopeTypeHistoryRepository remoteDataStore = new HopeTypeHistoryRepository();
         remoteDataStore.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         extraFunctionsUseCase.hopeTypeHistoryRepository = remoteDataStore;
-        extraFunctionsUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryForDataMerge();
-        ProfileRepository auth = createProfileRepositoryForDataMerge();
+        extraFunctionsUseCase.userChargeStatusRepository = createChargeStatusRepository2();
+        ProfileRepository auth = newProfileRepositoryC();
         // BodyDataStore takes seven positional arguments. The locals above were prepared for it,
         // and auth is a fresh profile repository rather than one reused from earlier.
         menuPresenter.provider = new BodyDataStore(firstInputPreferencesStore, customProfileRepository, periodRepository2, heightRepository, weightRepository, extraFunctionsUseCase, auth);
-        activity.logPresenter = menuPresenter;
+        activity.presenter = menuPresenter;
         // The injection helper is created by appComponent last, after every other field is
         // assigned.
         activity.injectionHelper = appComponent.createInjectionHelper();
@@ -554,16 +496,16 @@ public final class ActivityInjector7 implements V3.b_2 {
         DataSharingForMomActivity activity = (DataSharingForMomActivity) obj;
         BasePresenter basePresenter = new BasePresenter();
         DependencyHolder dataStore = new DependencyHolder(1, false);
-        dataStore.value = createNotificationSettingsForDataSharing();
+        dataStore.value = newDataStoreA();
         basePresenter.dataStore = dataStore;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
-        repository.preferences = createOnboardingPreferencesForDataSharing();
+        repository.preferences = newSourceH();
         loginStatusStore.repository = repository;
-        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryForDataSharing();
+        loginStatusStore.chargeStatusRepository = createChargeStatusRepository2();
         basePresenter.mPreferenceRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
-        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositoryForDataSharing();
+        linkCacheLoader.linkInfoRepository = createLinkRepositoryAlt();
         android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
         settingsMediaHolder.b = new TempPreferences((Context) this.contextProvider.get(), 9);
         linkCacheLoader.mediaBrowser = settingsMediaHolder;
@@ -572,80 +514,80 @@ public final class ActivityInjector7 implements V3.b_2 {
         calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService webAPI = (ApiService) appComponent.tomorrowIndexProvider.get();
-        MenstruationPreferences helper = createMenstruationPreferencesForDataSharing();
+        MenstruationPreferences helper = newSourceA();
         AppDatabase dataStore2 = (AppDatabase) appComponent.appDatabaseProvider.get();
-        DailyEventRepository dailyEventRepository = new DailyEventRepository(webAPI, helper, new DatabaseRef(dataStore2), createLastModifiedTimeRepositoryForDataSharing());
+        DailyEventRepository dailyEventRepository = new DailyEventRepository(webAPI, helper, new DatabaseRef(dataStore2), createGoalLastModified());
         calendarRepository.calendarCache = dailyEventRepository;
-        PrescriptionRepository prescriptionRepository = new PrescriptionRepository(createLastModifiedTimeRepositoryForDataSharing(), createMenstruationPreferencesForDataSharing(), createUserChargeStatusRepositoryForDataSharing(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
+        PrescriptionRepository prescriptionRepository = new PrescriptionRepository(createGoalLastModified(), newSourceA(), createChargeStatusRepository2(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
         calendarRepository.calendarFilterSource = prescriptionRepository;
-        calendarRepository.profileRepository = createProfileRepositoryForDataSharing();
-        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryForDataSharing();
-        calendarRepository.calendarLinkSource = createNotificationSettingsForDataSharing();
+        calendarRepository.profileRepository = newProfileRepositoryC();
+        calendarRepository.userChargeStatusRepository = createChargeStatusRepository2();
+        calendarRepository.calendarLinkSource = newDataStoreA();
         calendarRepository.filterPreferences = new CachePreferences((Context) this.contextProvider.get());
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         Context context = (Context) this.contextProvider.get();
-        ProfileRepository tags = createProfileRepositoryForDataSharing();
-        NotificationSettings repository2 = createNotificationSettingsForDataSharing();
+        ProfileRepository tags = newProfileRepositoryC();
+        NotificationSettings repository2 = newDataStoreA();
         // The expectation repository is built inline here from the database, the web API,
         // menstruation preferences and a new last saved time store.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase dataStore3 = (AppDatabase) appComponent.appDatabaseProvider.get();
-        expectationRepository.database = new ExpectationDataStore(dataStore3);
+        expectationRepository.database = new AppDatabaseHolderI(dataStore3);
         expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
-        expectationRepository.localPreferences = createMenstruationPreferencesForDataSharing();
+        expectationRepository.localPreferences = newSourceA();
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         ExpectationRepository listCache = expectationRepository;
         SlimmingPeriodRepository repository3 = new SlimmingPeriodRepository();
         AppDatabase dataStore4 = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository3.database = new androidx.appcompat.view.menu.g_2(dataStore4);
         repository3.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository3.settings = createMenstruationPreferencesForDataSharing();
+        repository3.settings = newSourceA();
         repository3.localStore = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
-        PeriodRepository periodRepository = createPeriodRepositoryForDataSharing();
+        PeriodRepository periodRepository = createGoalPeriodRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = createOnboardingPreferencesForDataSharing();
+        preferenceStatusRepository.preferences = newSourceH();
         // The scheduler's arguments are the locals built just above, in this order: context,
         // profile, notification settings, expectation, slimming period, period, preference status.
         linkCacheLoader.periodRepository = new ReminderScheduler(context, tags, repository2, listCache, repository3, periodRepository, preferenceStatusRepository);
         linkCacheLoader.articleRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
         DeviceTokenApi apiClient = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
-        DevicePreferences dataStore5 = createDevicePreferencesForDataSharing();
+        DevicePreferences dataStore5 = newDataSourceA();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(apiClient, dataStore5);
         ResourceMappers resourceProvider = new ResourceMappers();
-        ProfileRepository profileRepository = createProfileRepositoryForDataSharing();
-        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryForDataSharing();
-        DevicePreferences tokenStore = createDevicePreferencesForDataSharing();
+        ProfileRepository profileRepository = newProfileRepositoryC();
+        UserChargeStatusRepository userChargeStatusRepository = createChargeStatusRepository2();
+        DevicePreferences tokenStore = newDataSourceA();
         LoginStatusStore authenticationService = new LoginStatusStore();
         PreferenceStatusRepository repository4 = new PreferenceStatusRepository();
-        repository4.preferences = createOnboardingPreferencesForDataSharing();
+        repository4.preferences = newSourceH();
         authenticationService.repository = repository4;
-        authenticationService.chargeStatusRepository = createUserChargeStatusRepositoryForDataSharing();
+        authenticationService.chargeStatusRepository = createChargeStatusRepository2();
         ItemListController usageTracking = new ItemListController(deviceTokenRepository, resourceProvider, profileRepository, userChargeStatusRepository, tokenStore, authenticationService);
         linkCacheLoader.articleRepository = usageTracking;
         PreferenceStatusRepository listCache2 = new PreferenceStatusRepository();
-        listCache2.preferences = createOnboardingPreferencesForDataSharing();
+        listCache2.preferences = newSourceH();
         linkCacheLoader.adRepository = listCache2;
         linkCacheLoader.context = (Context) this.contextProvider.get();
         basePresenter.helper = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = createProfileRepositoryForDataSharing();
-        onetimeTokenRepository.tokenPreferences = createDevicePreferencesForDataSharing();
+        onetimeTokenRepository.profileRepository = newProfileRepositoryC();
+        onetimeTokenRepository.tokenPreferences = newDataSourceA();
         // As in the data merge path, device preferences are requested once for the token
         // repository and once more for OnetimeTokenDependencies.
-        basePresenter.preferenceStatusPresenter = new OnetimeTokenDependencies(onetimeTokenRepository, createDevicePreferencesForDataSharing());
-        basePresenter.sessionController = createUserModeManagerForDataSharing();
+        basePresenter.preferenceStatusPresenter = new OnetimeTokenDependencies(onetimeTokenRepository, newDataSourceA());
+        basePresenter.sessionController = createLocalUserModeManager();
         activity.basePresenter = basePresenter;
         activity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         // This pairs the AppCoopApi from userPreferencesProvider with goal preferences from the
         // shared context.
         WebApiPreferenceHolder summaryHelper = new WebApiPreferenceHolder((AppCoopApi) appComponent.userPreferencesProvider.get(), new GoalPreferences((Context) this.contextProvider.get()));
-        ProfileRepository auth = createProfileRepositoryForDataSharing();
-        UserChargeStatusRepository analytics = createUserChargeStatusRepositoryForDataSharing();
-        UserModeManager trackingService = createUserModeManagerForDataSharing();
+        ProfileRepository auth = newProfileRepositoryC();
+        UserChargeStatusRepository analytics = createChargeStatusRepository2();
+        UserModeManager trackingService = createLocalUserModeManager();
         // The profile, charge status and user mode objects are fresh from their create methods,
         // not the ones already given to basePresenter.
         DataSharingManager dataSharingManager = new DataSharingManager(summaryHelper, auth, analytics, trackingService);
@@ -670,7 +612,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     session.delegate = createLocalSettingsRepository();
     sessionController.session = session;
     LoginStatusStore userRepository = new LoginStatusStore();
-    userRepository.repository = createSyncHolderVariantM();
+    userRepository.repository = createPreferenceStatusRepository1();
     userRepository.chargeStatusRepository = createChargeStatusRepository2();
     sessionController.userRepository = userRepository;
     LinkCacheLoader settingsGateway = new LinkCacheLoader();
@@ -698,21 +640,21 @@ public final class ActivityInjector7 implements V3.b_2 {
     // Positional constructor taking context, profile, local settings, expectation, slimming
     // period, symptom period and sync holder. The FAQ wiring passes its own sources in the same
     // seven-slot order.
-    ReminderScheduler cycleRepository = new ReminderScheduler(contextProvider.get(), createProfileRepository4(), createLocalSettingsRepository(), newExpectationRepositoryB(), slimmingPeriodRepository, createSymptomPeriodRepository(), createSyncHolderVariantM());
+    ReminderScheduler cycleRepository = new ReminderScheduler(contextProvider.get(), createProfileRepository4(), createLocalSettingsRepository(), newExpectationRepositoryB(), slimmingPeriodRepository, createSymptomPeriodRepository(), createPreferenceStatusRepository1());
     settingsGateway.cycleRepository = cycleRepository;
     settingsGateway.periodRepository = appComponent.notificationSchedulerProvider.get();
     DeviceTokenRepository articleRepository = new DeviceTokenRepository(appComponent.deviceTokenApiProvider.get(), createBackedDataStore());
     // A second LoginStatusStore, separate from the session controller's userRepository. It is
     // wired from the same two sources and used only by the article controller.
     LoginStatusStore articleUserRepository = new LoginStatusStore();
-    articleUserRepository.repository = createSyncHolderVariantM();
+    articleUserRepository.repository = createPreferenceStatusRepository1();
     articleUserRepository.chargeStatusRepository = createChargeStatusRepository2();
     // The token store is requested twice, once inside articleRepository and once directly. Whether
     // the controller and the device-token repository see one object depends on
     // createBackedDataStore.
     ItemListController articleRepository0 = new ItemListController(articleRepository, new ResourceMappers(), createProfileRepository4(), createChargeStatusRepository2(), createBackedDataStore(), articleUserRepository);
     settingsGateway.articleRepository = articleRepository0;
-    settingsGateway.adRepository = createSyncHolderVariantM();
+    settingsGateway.adRepository = createPreferenceStatusRepository1();
     settingsGateway.context = contextProvider.get();
     sessionController.settingsGateway = settingsGateway;
     OnetimeTokenRepository childGateway = new OnetimeTokenRepository();
@@ -725,7 +667,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     sessionController.notifier = notifier;
     // The entry-period screen takes its preference store from createProfileSyncTask(). The FAQ
     // wiring builds a UserModeManager in its place.
-    sessionController.preferenceStore = createProfileSyncTask();
+    sessionController.preferenceStore = createUserModeManagerSixth();
     // The activity receives sessionController only after its session, user repository, settings
     // gateway, notifier and preference store are all set. It is never handed a partly wired
     // controller.
@@ -734,7 +676,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     target.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
     target.syncManager = appComponent.syncCoordinatorProvider.get();
     target.resultObserver = appComponent.noticeCheckerProvider.get();
-    target.noticeModifyChecker = appComponent.noticeComponentProvider.get();
+    target.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
     ActivityDependenciesTwo syncPresenter = new ActivityDependenciesTwo(0);
     // Return values are not used.
     createProfileRepository4();
@@ -751,7 +693,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     // createProfileRepository4, createChargeStatusRepository2, createSyncHolderVariantM,
     // createLunaLinkInfoRepositorySecond, newExpectationRepositoryB and so on. Mixing in the FAQ
     // wiring's Alt, VariantN, Third or C sources would break that consistency.
-    syncPresenter.calendarUseCase = new CalendarUseCase(contextProvider.get(), createProfileRepository4(), createChargeStatusRepository2(), createLunaLinkInfoRepositorySecond(), createSyncHolderVariantM(), createDiarySource(), createDiarySyncRepository(), createStageRepositorySecond(), newExpectationRepositoryB(), createSymptomPeriodRepository(), createAveragePeriodCycleRepositoryWithStage(), new MedicalExamSubmitter(createCalendarRepository(), new CityRepository(appComponent.clinicApiProvider.get())), new BodyDataStore(bodyInputStore, createDiarySource(), createSymptomPeriodRepository(), new HeightRepository(appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ(appComponent.appDatabaseProvider.get()), createReminderDataSourceForStage(), createLastModifiedTimeRepositoryVariantO()), new WeightRepository(appComponent.tomorrowIndexProvider.get(), createReminderDataSourceForStage(), new DatabaseHolder(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryVariantO()), createPeriodBundle(), createProfileRepository4()), new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences(contextProvider.get()))));
+    syncPresenter.calendarUseCase = new CalendarUseCase(contextProvider.get(), createProfileRepository4(), createChargeStatusRepository2(), createLunaLinkInfoRepositorySecond(), createPreferenceStatusRepository1(), createDiarySource(), createDiarySyncRepository(), createStageRepositorySecond(), newExpectationRepositoryB(), createSymptomPeriodRepository(), createAveragePeriodCycleRepositoryWithStage(), new MedicalExamSubmitter(createCalendarRepository(), new CityRepository(appComponent.clinicApiProvider.get())), new BodyDataStore(bodyInputStore, createDiarySource(), createSymptomPeriodRepository(), new HeightRepository(appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ(appComponent.appDatabaseProvider.get()), createReminderDataSourceForStage(), createGoalLastModified()), new WeightRepository(appComponent.tomorrowIndexProvider.get(), createReminderDataSourceForStage(), new DatabaseHolder(appComponent.appDatabaseProvider.get()), createGoalLastModified()), createPeriodBundle(), createProfileRepository4()), new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences(contextProvider.get()))));
     syncPresenter.gtmEventSender = new GtmEventSender(contextProvider.get(), appComponent.firebaseAnalyticsProvider.get());
     target.syncPresenter = syncPresenter;
     // This store is distinct from bodyInputStore, each built over its own InitPreferences. The
@@ -764,7 +706,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     // OkusuribinPromotionRepository objects are created, one for the promotion conditions and one
     // for the PMS dialog checker, each over its own TokenPreferences. The FAQ screen takes its
     // webPresenter from the component instead.
-    target.presenter = new TopPillSheetPresenter(contextProvider.get(), new MenstruationController(createAveragePeriodCycleRepositoryWithStage(), newExpectationRepositoryB(), createSymptomPeriodRepository(), createLastModifiedTimeRepositoryVariantO(), createProfileSyncTask(), firstInputUseCase, new MenstrualSelfCheckRepository(new SelfCheckRepository(appComponent.appDatabaseProvider.get()), appComponent.userPreferencesProvider.get(), newSourceA(), createDataSourceThird())), createProfileSyncTask(), createPeriodBundle(), new OkusuribinPromotionConditions(createProfileRepository4(), new OkusuribinPromotionRepository(new TokenPreferences(contextProvider.get())), createStageRepositorySecond(), newExpectationRepositoryB(), createAveragePeriodCycleRepositoryWithStage(), createProfileSyncTask()), new PmsDialogChecker(createProfileSyncTask(), createSymptomPeriodRepository(), createCombinedRepositoryFirst(), new OkusuribinPromotionRepository(new TokenPreferences(contextProvider.get())), new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createService())), new AppModule(createProfileRepository4(), 14, createSymptomPeriodRepository(), false), new MedicalInputPresenter(new TempPreferences(contextProvider.get(), 4), createProfileSyncTask(), createProfileRepository4()), new DataSharingManager(new WebApiPreferenceHolder(appComponent.userPreferencesProvider.get(), new GoalPreferences(contextProvider.get())), createProfileRepository4(), createChargeStatusRepository2(), createProfileSyncTask()));
+    target.presenter = new TopPillSheetPresenter(contextProvider.get(), new MenstruationController(createAveragePeriodCycleRepositoryWithStage(), newExpectationRepositoryB(), createSymptomPeriodRepository(), createGoalLastModified(), createUserModeManagerSixth(), firstInputUseCase, new MenstrualSelfCheckRepository(new SelfCheckRepository(appComponent.appDatabaseProvider.get()), appComponent.userPreferencesProvider.get(), newSourceA(), createDataSourceThird())), createUserModeManagerSixth(), createPeriodBundle(), new OkusuribinPromotionConditions(createProfileRepository4(), new OkusuribinPromotionRepository(new TokenPreferences(contextProvider.get())), createStageRepositorySecond(), newExpectationRepositoryB(), createAveragePeriodCycleRepositoryWithStage(), createUserModeManagerSixth()), new PmsDialogChecker(createUserModeManagerSixth(), createSymptomPeriodRepository(), createCombinedRepositoryFirst(), new OkusuribinPromotionRepository(new TokenPreferences(contextProvider.get())), new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createService())), new AppModule(createProfileRepository4(), 14, createSymptomPeriodRepository(), false), new MedicalInputPresenter(new TempPreferences(contextProvider.get(), 4), createUserModeManagerSixth(), createProfileRepository4()), new DataSharingManager(new WebApiPreferenceHolder(appComponent.userPreferencesProvider.get(), new GoalPreferences(contextProvider.get())), createProfileRepository4(), createChargeStatusRepository2(), createUserModeManagerSixth()));
   }
 
   /**
@@ -778,7 +720,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     session.delegate = createSyncedSettingsRepository();
     sessionController.session = session;
     LoginStatusStore userRepository = new LoginStatusStore();
-    userRepository.repository = createSyncHolderVariantN();
+    userRepository.repository = createPreferenceStatusRepository1();
     userRepository.chargeStatusRepository = createChargeStatusRepositoryAlt();
     sessionController.userRepository = userRepository;
     LinkCacheLoader settingsGateway = new LinkCacheLoader();
@@ -792,7 +734,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     // The calendar cache is built inline here, where the entry-period wiring calls
     // createCombinedRepositoryFirst(). It uses the P variant of the last-modified time repository,
     // matching the rest of this method.
-    calendarRepository.calendarCache = new DailyEventRepository(appComponent.tomorrowIndexProvider.get(), newSourceB(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryVariantP());
+    calendarRepository.calendarCache = new DailyEventRepository(appComponent.tomorrowIndexProvider.get(), newSourceB(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createGoalLastModified());
     calendarRepository.calendarFilterSource = createSlimCalendarRepository();
     calendarRepository.profileRepository = createProfileRepositoryAlt();
     calendarRepository.userChargeStatusRepository = createChargeStatusRepositoryAlt();
@@ -809,16 +751,16 @@ public final class ActivityInjector7 implements V3.b_2 {
     // repository below gets a separate one of the same kind, so the two never share an instance.
     // The entry-period wiring uses createDataSourceThird() here.
     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
-    ReminderScheduler cycleRepository = new ReminderScheduler(contextProvider.get(), createProfileRepositoryAlt(), createSyncedSettingsRepository(), newExpectationRepositoryC(), slimmingPeriodRepository, createNotePeriodRepository(), createSyncHolderVariantN());
+    ReminderScheduler cycleRepository = new ReminderScheduler(contextProvider.get(), createProfileRepositoryAlt(), createSyncedSettingsRepository(), newExpectationRepositoryC(), slimmingPeriodRepository, createGoalPeriodRepository(), createPreferenceStatusRepository1());
     settingsGateway.cycleRepository = cycleRepository;
     settingsGateway.periodRepository = appComponent.notificationSchedulerProvider.get();
     DeviceTokenRepository articleRepository = new DeviceTokenRepository(appComponent.deviceTokenApiProvider.get(), createOfflineDataStore());
     LoginStatusStore articleUserRepository = new LoginStatusStore();
-    articleUserRepository.repository = createSyncHolderVariantN();
+    articleUserRepository.repository = createPreferenceStatusRepository1();
     articleUserRepository.chargeStatusRepository = createChargeStatusRepositoryAlt();
     ItemListController articleRepository0 = new ItemListController(articleRepository, new ResourceMappers(), createProfileRepositoryAlt(), createChargeStatusRepositoryAlt(), createOfflineDataStore(), articleUserRepository);
     settingsGateway.articleRepository = articleRepository0;
-    settingsGateway.adRepository = createSyncHolderVariantN();
+    settingsGateway.adRepository = createPreferenceStatusRepository1();
     settingsGateway.context = contextProvider.get();
     sessionController.settingsGateway = settingsGateway;
     OnetimeTokenRepository childGateway = new OnetimeTokenRepository();
@@ -836,17 +778,17 @@ public final class ActivityInjector7 implements V3.b_2 {
     // ChargeDependencies is built on its own and then set on preferenceStore0. Its constructor
     // arguments are positional: profile, symptom source, symptom sync, note period, last-modified
     // time, city.
-    ChargeDependencies preferenceStore = new ChargeDependencies(createProfileRepositoryAlt(), createSymptomSource(), createSymptomSyncRepository(), createNotePeriodRepository(), createLastModifiedTimeRepositoryVariantP(), new CityRepository(appComponent.clinicApiProvider.get()));
+    ChargeDependencies preferenceStore = new ChargeDependencies(createProfileRepositoryAlt(), createSymptomSourceAlt2(), createSymptomSyncRepository(), createGoalPeriodRepository(), createGoalLastModified(), new CityRepository(appComponent.clinicApiProvider.get()));
     preferenceStore0.chargeDependencies = preferenceStore;
     preferenceStore0.context = contextProvider.get();
-    preferenceStore0.customProfileRepository = createSymptomSource();
+    preferenceStore0.customProfileRepository = createSymptomSourceAlt2();
     sessionController.preferenceStore = preferenceStore0;
     target.sessionController = sessionController;
     target.versionUpChecker = appComponent.versionUpSetupProvider.get();
     target.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
     target.syncManager = appComponent.syncCoordinatorProvider.get();
     target.resultObserver = appComponent.noticeCheckerProvider.get();
-    target.noticeModifyChecker = appComponent.noticeComponentProvider.get();
+    target.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
     ActivityDependenciesTwo syncPresenter = new ActivityDependenciesTwo(0);
     // Return values are not used.
     createProfileRepositoryAlt();
@@ -866,12 +808,12 @@ public final class ActivityInjector7 implements V3.b_2 {
     periodBundle.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryFirst();
     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
     intimacyDatePeriodRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
-    intimacyDatePeriodRepository.intimacyDataStore = new IntimacyDataStore(contextProvider.get());
+    intimacyDatePeriodRepository.database = new AppDatabaseHolderL(contextProvider.get());
     intimacyDatePeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
     intimacyDatePeriodRepository.preferences = newSourceB();
     intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     periodBundle.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-    periodBundle.periodRepository = createNotePeriodRepository();
+    periodBundle.periodRepository = createGoalPeriodRepository();
     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
     hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
     periodBundle.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
@@ -879,7 +821,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     // Unlike the entry-period wiring, which passes createPeriodBundle(), this hands BodyDataStore
     // the periodBundle filled in above. Its expectation, stage, cycle, intimacy, hope-type history
     // and charge-status fields reach the body data store through this argument.
-    syncPresenter.calendarUseCase = new CalendarUseCase(contextProvider.get(), createProfileRepositoryAlt(), createChargeStatusRepositoryAlt(), createLunaLinkInfoRepositoryThird(), createSyncHolderVariantN(), createSymptomSource(), createSymptomSyncRepository(), createStageRepositoryThird(), newExpectationRepositoryC(), createNotePeriodRepository(), createAveragePeriodCycleRepositoryFirst(), new MedicalExamSubmitter(createSlimCalendarRepository(), new CityRepository(appComponent.clinicApiProvider.get())), new BodyDataStore(bodyInputStore, createSymptomSource(), createNotePeriodRepository(), new HeightRepository(appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ(appComponent.appDatabaseProvider.get()), createReminderDataSourceForCycle(), createLastModifiedTimeRepositoryVariantP()), new WeightRepository(appComponent.tomorrowIndexProvider.get(), createReminderDataSourceForCycle(), new DatabaseHolder(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryVariantP()), periodBundle, createProfileRepositoryAlt()), new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences(contextProvider.get()))));
+    syncPresenter.calendarUseCase = new CalendarUseCase(contextProvider.get(), createProfileRepositoryAlt(), createChargeStatusRepositoryAlt(), createLunaLinkInfoRepositoryThird(), createPreferenceStatusRepository1(), createSymptomSourceAlt2(), createSymptomSyncRepository(), createStageRepositoryThird(), newExpectationRepositoryC(), createGoalPeriodRepository(), createAveragePeriodCycleRepositoryFirst(), new MedicalExamSubmitter(createSlimCalendarRepository(), new CityRepository(appComponent.clinicApiProvider.get())), new BodyDataStore(bodyInputStore, createSymptomSourceAlt2(), createGoalPeriodRepository(), new HeightRepository(appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ(appComponent.appDatabaseProvider.get()), createReminderDataSourceForCycle(), createGoalLastModified()), new WeightRepository(appComponent.tomorrowIndexProvider.get(), createReminderDataSourceForCycle(), new DatabaseHolder(appComponent.appDatabaseProvider.get()), createGoalLastModified()), periodBundle, createProfileRepositoryAlt()), new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences(contextProvider.get()))));
     syncPresenter.gtmEventSender = new GtmEventSender(contextProvider.get(), appComponent.firebaseAnalyticsProvider.get());
     target.syncPresenter = syncPresenter;
     // Unlike the entry-period screen, webPresenter here comes straight from the component and
@@ -924,10 +866,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         // Providers return Object, so every get() below is cast. A binding of the wrong type fails
         // at that cast during injection, not later at use.
         AppComponent component = appComponent;
-        calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
         calendarRepository.database = new CalendarHelper();
-        SyncApi syncApi = (SyncApi) component.syncApiProvider.get();
-        SyncPreferences syncPreferences = createSyncPreferences();
+        ApiService syncApi = (ApiService) component.syncApiProvider.get();
+        MenstruationPreferences syncPreferences = newSourceA();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(database);
         LastModifiedTimeRepository lastModifiedTimeRepository = createCalendarLastModified();
@@ -938,11 +880,11 @@ public final class ActivityInjector7 implements V3.b_2 {
         // The prescription repository gets its own freshly obtained dependencies instead of
         // reusing the ones just created for the daily events.
         LastModifiedTimeRepository prescriptionLastModified = createCalendarLastModified();
-        SyncPreferences prescriptionSyncPreferences = createSyncPreferences();
+        MenstruationPreferences prescriptionSyncPreferences = newSourceA();
         UserChargeStatusRepository prescriptionChargeStatus = createChargeStatusRepository();
         AppDatabase prescriptionDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        PrescriptionDao prescriptionDao = new PrescriptionDao(prescriptionDatabase);
-        SyncApi prescriptionSyncApi = (SyncApi) component.syncApiProvider.get();
+        AppDatabaseHolderN prescriptionDao = new AppDatabaseHolderN(prescriptionDatabase);
+        ApiService prescriptionSyncApi = (ApiService) component.syncApiProvider.get();
         Context reminderContext = (Context) contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(reminderContext);
         calendarRepository.prescriptionRepository = new PrescriptionRepository(prescriptionLastModified,
@@ -958,22 +900,22 @@ public final class ActivityInjector7 implements V3.b_2 {
         linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context schedulerContext = (Context) contextProvider.get();
         ProfileRepository schedulerProfileRepository = createAccountProfileRepository();
-        LocalDataRepository schedulerLocalDataRepository = createLocalDataRepository();
+        NotificationSettings schedulerLocalDataRepository = createLocalDataRepository();
         // The expectation and slimming-period repositories are filled field by field. Each gets
         // its own LastSavedTimeRepository over its own NotePreferences.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.dao = new ExpectationDao(expectationDatabase);
-        expectationRepository.syncApi = (SyncApi) component.syncApiProvider.get();
-        expectationRepository.syncPreferences = createSyncPreferences();
+        expectationRepository.remoteSource = (ApiService) component.syncApiProvider.get();
+        expectationRepository.localPreferences = newSourceA();
         Context expectationContext = (Context) contextProvider.get();
         NotePreferences expectationNotePreferences = new NotePreferences(expectationContext);
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotePreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-        slimmingPeriodRepository.syncApi = (SyncApi) component.syncApiProvider.get();
-        slimmingPeriodRepository.syncPreferences = createSyncPreferences();
+        slimmingPeriodRepository.apiClient = (ApiService) component.syncApiProvider.get();
+        slimmingPeriodRepository.settings = newSourceA();
         Context slimmingContext = (Context) contextProvider.get();
         NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
@@ -987,13 +929,13 @@ public final class ActivityInjector7 implements V3.b_2 {
                 schedulerStatusRepository);
         linkCacheLoader.cycleRepository = (ReminderScheduler) component.reminderSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        StorageHelper deviceTokenStorage = createStorageHelper();
+        DevicePreferences deviceTokenStorage = createStorageHelper();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
                 deviceTokenStorage);
         ResourceMappers resourceMappers = new ResourceMappers();
         ProfileRepository controllerProfileRepository = createAccountProfileRepository();
         UserChargeStatusRepository controllerChargeStatus = createChargeStatusRepository();
-        StorageHelper controllerStorage = createStorageHelper();
+        DevicePreferences controllerStorage = createStorageHelper();
         LoginStatusStore controllerLoginStatus = new LoginStatusStore();
         PreferenceStatusRepository controllerStatusRepository = new PreferenceStatusRepository();
         controllerStatusRepository.preferences = createSyncedService();
@@ -1014,7 +956,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createAccountProfileRepository();
         onetimeTokenRepository.tokenPreferences = createStorageHelper();
-        StorageHelper tokenStorage = createStorageHelper();
+        DevicePreferences tokenStorage = createStorageHelper();
         errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenStorage);
         // The manager holds one CustomProfileRepository directly and another inside its
         // ProfilePresenter. The two are built from separate sync, preference and last-modified
@@ -1024,22 +966,22 @@ public final class ActivityInjector7 implements V3.b_2 {
         userModeManager.userChargeStatusRepository = createChargeStatusRepository();
         userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositorySixth();
         ProfileRepository presenterProfileRepository = createAccountProfileRepository();
-        SyncApi customProfileSyncApi = (SyncApi) component.syncApiProvider.get();
+        ApiService customProfileSyncApi = (ApiService) component.syncApiProvider.get();
         Context customProfileContext = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(customProfileContext);
-        StatusPreferences customProfileStatusPreferences = createSyncedService();
-        SyncPreferences customProfileSyncPreferences = createSyncPreferences();
+        OnboardingPreferences customProfileStatusPreferences = createSyncedService();
+        MenstruationPreferences customProfileSyncPreferences = newSourceA();
         LastModifiedTimeRepository customProfileLastModified = createCalendarLastModified();
         CustomProfileRepository customProfileRepository = new CustomProfileRepository(customProfileSyncApi,
                 customProfilePreferences, customProfileStatusPreferences, customProfileSyncPreferences,
                 customProfileLastModified);
-        SyncApi purposeSyncApi = (SyncApi) component.syncApiProvider.get();
+        ApiService purposeSyncApi = (ApiService) component.syncApiProvider.get();
         Context purposeContext = (Context) contextProvider.get();
         PurposePreferences purposePreferences = new PurposePreferences(purposeContext);
-        SyncPreferences purposeSyncPreferences = createSyncPreferences();
+        MenstruationPreferences purposeSyncPreferences = newSourceA();
         LastModifiedTimeRepository purposeLastModified = createCalendarLastModified();
         AppDatabase purposeDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        PurposeDao purposeDao = new PurposeDao(purposeDatabase);
+        AppDatabaseHolderU purposeDao = new AppDatabaseHolderU(purposeDatabase);
         PurposeRepository purposeRepository = new PurposeRepository(purposeSyncApi, purposePreferences,
                 purposeSyncPreferences, purposeLastModified, purposeDao);
         PeriodRepository presenterPeriodRepository = createGoalPeriodRepository();
@@ -1051,11 +993,11 @@ public final class ActivityInjector7 implements V3.b_2 {
         userModeManager.profilePresenter = new ProfilePresenter(presenterProfileRepository, customProfileRepository,
                 purposeRepository, presenterPeriodRepository, presenterLastModified, cityRepository);
         userModeManager.context = (Context) contextProvider.get();
-        SyncApi managerSyncApi = (SyncApi) component.syncApiProvider.get();
+        ApiService managerSyncApi = (ApiService) component.syncApiProvider.get();
         Context managerContext = (Context) contextProvider.get();
         CustomProfilePreferences managerProfilePreferences = new CustomProfilePreferences(managerContext);
-        StatusPreferences managerStatusPreferences = createSyncedService();
-        SyncPreferences managerSyncPreferences = createSyncPreferences();
+        OnboardingPreferences managerStatusPreferences = createSyncedService();
+        MenstruationPreferences managerSyncPreferences = newSourceA();
         LastModifiedTimeRepository managerLastModified = createCalendarLastModified();
         userModeManager.customProfileRepository = new CustomProfileRepository(managerSyncApi,
                 managerProfilePreferences, managerStatusPreferences, managerSyncPreferences, managerLastModified);
@@ -1072,7 +1014,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context initContext = (Context) contextProvider.get();
         preferencesStore.preferencesSource = new InitPreferences(initContext);
         firstInputUseCase.preferenceRepository = preferencesStore;
-        presenter.useCase = firstInputUseCase;
+        presenter.firstInputUseCase = firstInputUseCase;
         AccountSession accountSession = new AccountSession();
         accountSession.lunaLinkInfoRepository = createLunaLinkInfoRepositorySixth();
         accountSession.profileRepository = createAccountProfileRepository();
@@ -1102,7 +1044,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         dispatchAdapter.target = createLocalDataRepositoryAlt();
         errorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        loginStatusStore.preferenceStatusRepository = createPreferenceStatusRepository();
+        loginStatusStore.repository = createDiaryHolder();
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository2();
         errorHandler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
@@ -1113,10 +1055,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         linkCacheLoader.preferenceHolder = preferenceHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponent component = appComponent;
-        calendarRepository.calendarApi = (CalendarApi) component.calendarApiProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
         calendarRepository.database = new CalendarHelper();
-        SyncApi syncApi = (SyncApi) component.syncApiProvider.get();
-        SyncPreferences syncPreferences = createSyncPreferences2();
+        ApiService syncApi = (ApiService) component.syncApiProvider.get();
+        MenstruationPreferences syncPreferences = newSourceA();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(database);
         LastModifiedTimeRepository lastModifiedTimeRepository = createDiaryLastModified();
@@ -1124,7 +1066,7 @@ public final class ActivityInjector7 implements V3.b_2 {
                 lastModifiedTimeRepository);
         // createCompositeRepository() supplies a PrescriptionRepository. It is called again for
         // the dialog policy and for the exam submitter, and each result is held separately.
-        calendarRepository.prescriptionRepository = createCompositeRepository();
+        calendarRepository.calendarFilterSource = createCachedPeriodInteractor();
         calendarRepository.profileRepository = createProfileRepository2();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository2();
         calendarRepository.calendarLinkSource = createLocalDataRepositoryAlt();
@@ -1135,48 +1077,48 @@ public final class ActivityInjector7 implements V3.b_2 {
         linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context schedulerContext = (Context) contextProvider.get();
         ProfileRepository schedulerProfileRepository = createProfileRepository2();
-        LocalDataRepository schedulerLocalDataRepository = createLocalDataRepositoryAlt();
+        NotificationSettings schedulerLocalDataRepository = createLocalDataRepositoryAlt();
         ExpectationRepository expectationRepository = createExpectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-        slimmingPeriodRepository.syncApi = (SyncApi) component.syncApiProvider.get();
-        slimmingPeriodRepository.syncPreferences = createSyncPreferences2();
+        slimmingPeriodRepository.apiClient = (ApiService) component.syncApiProvider.get();
+        slimmingPeriodRepository.settings = newSourceA();
         Context slimmingContext = (Context) contextProvider.get();
         NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
-        PeriodRepository periodRepository = createPeriodRepository2();
-        PreferenceStatusRepository schedulerStatusRepository = createPreferenceStatusRepository();
+        PeriodRepository periodRepository = createGoalPeriodRepository();
+        PreferenceStatusRepository schedulerStatusRepository = createDiaryHolder();
         linkCacheLoader.notificationScheduler = new NotificationScheduler(schedulerContext, schedulerProfileRepository,
                 schedulerLocalDataRepository, expectationRepository, slimmingPeriodRepository, periodRepository,
                 schedulerStatusRepository);
         linkCacheLoader.cycleRepository = (ReminderScheduler) component.reminderSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        StorageHelper deviceTokenStorage = createStorageHelperCopy();
+        DevicePreferences deviceTokenStorage = createStorageHelperCopy();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
                 deviceTokenStorage);
         ResourceMappers resourceMappers = new ResourceMappers();
         ProfileRepository controllerProfileRepository = createProfileRepository2();
         UserChargeStatusRepository controllerChargeStatus = createUserChargeStatusRepository2();
-        StorageHelper controllerStorage = createStorageHelperCopy();
+        DevicePreferences controllerStorage = createStorageHelperCopy();
         LoginStatusStore controllerLoginStatus = new LoginStatusStore();
-        controllerLoginStatus.preferenceStatusRepository = createPreferenceStatusRepository();
+        controllerLoginStatus.repository = createDiaryHolder();
         controllerLoginStatus.chargeStatusRepository = createUserChargeStatusRepository2();
         linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, resourceMappers,
                 controllerProfileRepository, controllerChargeStatus, controllerStorage, controllerLoginStatus);
-        linkCacheLoader.preferenceStatusRepository = createPreferenceStatusRepository();
+        linkCacheLoader.adRepository = createDiaryHolder();
         linkCacheLoader.context = (Context) contextProvider.get();
         errorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository2();
         onetimeTokenRepository.tokenPreferences = createStorageHelperCopy();
-        StorageHelper tokenStorage = createStorageHelperCopy();
+        DevicePreferences tokenStorage = createStorageHelperCopy();
         errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenStorage);
         // createChargeSyncTask() supplies the UserModeManager here. It supplies one again for the
         // dialog policy and for the menstruation controller, so there are three separate calls in
         // this method.
-        errorHandler.userModeManager = createChargeSyncTask();
+        errorHandler.userModeManager = createUserModeManagerSixth();
         activity.unauthorizedErrorHandler = errorHandler;
         activity.versionUpSetup = (VersionUpSetup) component.versionUpSetupProvider.get();
         activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
@@ -1191,24 +1133,24 @@ public final class ActivityInjector7 implements V3.b_2 {
         Object policyDefault = DialogPolicy.DEFAULT;
         // From here to the DialogPolicy constructor, the ten policy arguments are collected. They
         // are passed positionally, so their order matters.
-        PreferenceStatusRepository policyStatusRepository = createPreferenceStatusRepository();
+        PreferenceStatusRepository policyStatusRepository = createDiaryHolder();
         UserChargeStatusRepository policyChargeStatus = createUserChargeStatusRepository2();
         ProfileRepository policyProfileRepository = createProfileRepository2();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.syncApi = (SyncApi) component.syncApiProvider.get();
-        PrescriptionRepository policyPrescriptionRepository = createCompositeRepository();
+        hopeTypeHistoryRepository.dataSource = (ApiService) component.syncApiProvider.get();
+        PrescriptionRepository policyPrescriptionRepository = createCachedPeriodInteractor();
         LastModifiedTimeRepository policyLastModified = createDiaryLastModified();
-        PrescriptionRepository examPrescriptionRepository = createCompositeRepository();
+        PrescriptionRepository examPrescriptionRepository = createCachedPeriodInteractor();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
         // The exam submitter takes its own PrescriptionRepository, separate from the one passed
         // directly to the policy.
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(examPrescriptionRepository,
                 cityRepository);
-        UserModeManager policyUserModeManager = createChargeSyncTask();
+        UserModeManager policyUserModeManager = createUserModeManagerSixth();
         ForecastApi forecastApi = (ForecastApi) component.forecastApiProvider.get();
         LinkRepository linkRepository = new LinkRepository(forecastApi);
-        PeriodRepository forecastPeriodRepository = createPeriodRepository2();
+        PeriodRepository forecastPeriodRepository = createGoalPeriodRepository();
         Context childBirthContext = (Context) contextProvider.get();
         ChildBirthPreferences childBirthPreferences = new ChildBirthPreferences(childBirthContext);
         ChildBirthHolder childBirthHolder = new ChildBirthHolder(childBirthPreferences);
@@ -1224,19 +1166,19 @@ public final class ActivityInjector7 implements V3.b_2 {
         PreferenceRegistry.fileNames.add("Preferences");
         // Filled field by field. Its LastSavedTimeRepository uses a NotePreferences of its own.
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
-        averagePeriodCycleRepository.syncApi = (SyncApi) component.syncApiProvider.get();
+        averagePeriodCycleRepository.apiClient = (ApiService) component.syncApiProvider.get();
         Context accountContext = (Context) contextProvider.get();
         averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences(accountContext);
-        averagePeriodCycleRepository.syncPreferences = createSyncPreferences2();
+        averagePeriodCycleRepository.cycleCache = newSourceA();
         Context averageContext = (Context) contextProvider.get();
         NotePreferences averageNotePreferences = new NotePreferences(averageContext);
         averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(averageNotePreferences);
         // Inputs for MenstruationController. It gets its own FirstInputUseCase and store, separate
         // from presenter.useCase.
         ExpectationRepository menstruationExpectation = createExpectationRepository();
-        PeriodRepository menstruationPeriodRepository = createPeriodRepository2();
+        PeriodRepository menstruationPeriodRepository = createGoalPeriodRepository();
         LastModifiedTimeRepository menstruationLastModified = createDiaryLastModified();
-        UserModeManager menstruationUserModeManager = createChargeSyncTask();
+        UserModeManager menstruationUserModeManager = createUserModeManagerSixth();
         FirstInputUseCase menstruationUseCase = new FirstInputUseCase();
         FirstInputPreferencesStore menstruationPreferencesStore = new FirstInputPreferencesStore();
         Context menstruationContext = (Context) contextProvider.get();
@@ -1244,8 +1186,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         menstruationUseCase.preferenceRepository = menstruationPreferencesStore;
         AppDatabase selfCheckDatabase = (AppDatabase) component.appDatabaseProvider.get();
         SelfCheckRepository selfCheckRepository = new SelfCheckRepository(selfCheckDatabase);
-        CalendarApi selfCheckCalendarApi = (CalendarApi) component.calendarApiProvider.get();
-        SyncPreferences selfCheckSyncPreferences = createSyncPreferences2();
+        AppCoopApi selfCheckCalendarApi = (AppCoopApi) component.calendarApiProvider.get();
+        MenstruationPreferences selfCheckSyncPreferences = newSourceA();
         Context selfCheckContext = (Context) contextProvider.get();
         NotePreferences selfCheckNotePreferences = new NotePreferences(selfCheckContext);
         LastSavedTimeRepository selfCheckLastSaved = new LastSavedTimeRepository(selfCheckNotePreferences);
@@ -1291,7 +1233,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     PreferenceStatusRepository repository = new PreferenceStatusRepository();
     repository.preferences = createTimeStoreAlt();
     userRepository.repository = repository;
-    userRepository.chargeStatusRepository = createUserChargeStatusRepositoryF();
+    userRepository.chargeStatusRepository = createChargeStatusRepository2();
     sessionController.userRepository = userRepository;
     LinkCacheLoader settingsGateway = new LinkCacheLoader();
     settingsGateway.linkInfoRepository = newLunaLinkInfoRepositoryC();
@@ -1312,18 +1254,18 @@ public final class ActivityInjector7 implements V3.b_2 {
     // than reused from one local. Each repository gets its own DAO holder wrapping whatever the
     // provider returns.
     ApiService cacheApi = (ApiService) component.tomorrowIndexProvider.get();
-    CachedCycleSource cacheCycleSource = createCachedCycleSource();
+    MenstruationPreferences cacheCycleSource = createCachedCycleSource();
     AppDatabase cacheDatabase = (AppDatabase) component.appDatabaseProvider.get();
     DatabaseRef databaseRef = new DatabaseRef(cacheDatabase);
-    LastModifiedTimeRepository cacheLastModified = createMoodLastModified();
+    LastModifiedTimeRepository cacheLastModified = createGoalLastModified();
     // Constructor arguments are positional. DailyEventRepository takes api, cycle source, database
     // ref and last-modified in that order, while PrescriptionRepository below starts with
     // last-modified and ends with the preferences. Check the order against each constructor when
     // editing.
     calendarRepository.calendarCache = new DailyEventRepository(cacheApi, cacheCycleSource, databaseRef, cacheLastModified);
-    LastModifiedTimeRepository filterLastModified = createMoodLastModified();
-    CachedCycleSource filterCycleSource = createCachedCycleSource();
-    UserChargeStatusRepository filterChargeStatus = createUserChargeStatusRepositoryF();
+    LastModifiedTimeRepository filterLastModified = createGoalLastModified();
+    MenstruationPreferences filterCycleSource = createCachedCycleSource();
+    UserChargeStatusRepository filterChargeStatus = createChargeStatusRepository2();
     AppDatabase filterDatabase = (AppDatabase) component.appDatabaseProvider.get();
     AppDatabaseHolderN filterDatabaseHolder = new AppDatabaseHolderN(filterDatabase);
     ApiService filterApi = (ApiService) component.tomorrowIndexProvider.get();
@@ -1333,8 +1275,8 @@ public final class ActivityInjector7 implements V3.b_2 {
     ReminderPreferences reminderPreferences = new ReminderPreferences(reminderContext);
     calendarRepository.calendarFilterSource = new PrescriptionRepository(filterLastModified, filterCycleSource,
         filterChargeStatus, filterDatabaseHolder, filterApi, reminderPreferences);
-    calendarRepository.profileRepository = createProfileRepositoryF();
-    calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryF();
+    calendarRepository.profileRepository = newProfileRepositoryC();
+    calendarRepository.userChargeStatusRepository = createChargeStatusRepository2();
     calendarRepository.calendarLinkSource = createAnalyticsRepository();
     Context cacheContext = (Context) contextProvider.get();
     calendarRepository.filterPreferences = new CachePreferences(cacheContext);
@@ -1342,8 +1284,8 @@ public final class ActivityInjector7 implements V3.b_2 {
     settingsGateway.stats = new ProfileMapper();
     settingsGateway.examRepository = (NoticeChecker) component.noticeChecker.get();
     Context schedulerContext = (Context) contextProvider.get();
-    ProfileRepository schedulerProfile = createProfileRepositoryF();
-    AnalyticsRepository schedulerAnalytics = createAnalyticsRepository();
+    ProfileRepository schedulerProfile = newProfileRepositoryC();
+    NotificationSettings schedulerAnalytics = createAnalyticsRepository();
     // ExpectationRepository and SlimmingPeriodRepository are wired field by field in the same
     // shape: DAO holder, api, cycle source, and a LastSavedTimeRepository backed by its own
     // NotePreferences. A field left unassigned here stays null and shows up only when the
@@ -1374,18 +1316,18 @@ public final class ActivityInjector7 implements V3.b_2 {
         expectationRepository, slimmingPeriodRepository, schedulerPeriod, schedulerStatus);
     settingsGateway.periodRepository = (NotificationScheduler) component.notificationScheduler.get();
     DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApi.get();
-    DeviceDataSource tokenDeviceData = createDeviceDataSourceE();
+    DevicePreferences tokenDeviceData = newDataSourceA();
     DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
         tokenDeviceData);
     ResourceMappers resourceMappers = new ResourceMappers();
-    ProfileRepository listProfile = createProfileRepositoryF();
-    UserChargeStatusRepository listChargeStatus = createUserChargeStatusRepositoryF();
-    DeviceDataSource listDeviceData = createDeviceDataSourceE();
+    ProfileRepository listProfile = newProfileRepositoryC();
+    UserChargeStatusRepository listChargeStatus = createChargeStatusRepository2();
+    DevicePreferences listDeviceData = newDataSourceA();
     LoginStatusStore listLoginStatus = new LoginStatusStore();
     PreferenceStatusRepository listStatus = new PreferenceStatusRepository();
     listStatus.preferences = createTimeStoreAlt();
     listLoginStatus.repository = listStatus;
-    listLoginStatus.chargeStatusRepository = createUserChargeStatusRepositoryF();
+    listLoginStatus.chargeStatusRepository = createChargeStatusRepository2();
     settingsGateway.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, listProfile,
         listChargeStatus, listDeviceData, listLoginStatus);
     PreferenceStatusRepository adRepository = new PreferenceStatusRepository();
@@ -1397,21 +1339,21 @@ public final class ActivityInjector7 implements V3.b_2 {
     // data source through a separate helper call.
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
     onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApi.get();
-    onetimeTokenRepository.profileRepository = createProfileRepositoryF();
-    onetimeTokenRepository.deviceDataSource = createDeviceDataSourceE();
-    DeviceDataSource notifierDeviceData = createDeviceDataSourceE();
+    onetimeTokenRepository.profileRepository = newProfileRepositoryC();
+    onetimeTokenRepository.tokenPreferences = newDataSourceA();
+    DevicePreferences notifierDeviceData = newDataSourceA();
     sessionController.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, notifierDeviceData);
     UserModeManager userModeManager = new UserModeManager();
-    userModeManager.profileRepository = createProfileRepositoryF();
-    userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryF();
+    userModeManager.profileRepository = newProfileRepositoryC();
+    userModeManager.userChargeStatusRepository = createChargeStatusRepository2();
     userModeManager.lunaLinkInfoRepository = newLunaLinkInfoRepositoryC();
-    ProfileRepository presenterProfile = createProfileRepositoryF();
+    ProfileRepository presenterProfile = newProfileRepositoryC();
     ApiService customProfileApi = (ApiService) component.tomorrowIndexProvider.get();
     Context customProfileContext = (Context) contextProvider.get();
     CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(customProfileContext);
-    TimeStore customProfileTimeStore = createTimeStoreAlt();
-    CachedCycleSource customProfileCycle = createCachedCycleSource();
-    LastModifiedTimeRepository customProfileLastModified = createMoodLastModified();
+    OnboardingPreferences customProfileTimeStore = createTimeStoreAlt();
+    MenstruationPreferences customProfileCycle = createCachedCycleSource();
+    LastModifiedTimeRepository customProfileLastModified = createGoalLastModified();
     // This CustomProfileRepository feeds only ProfilePresenter. userModeManager.sharedPreferences
     // receives a second, separately constructed instance below.
     CustomProfileRepository customProfileRepository = new CustomProfileRepository(customProfileApi,
@@ -1419,14 +1361,14 @@ public final class ActivityInjector7 implements V3.b_2 {
     ApiService purposeApi = (ApiService) component.tomorrowIndexProvider.get();
     Context purposeContext = (Context) contextProvider.get();
     PurposePreferences purposePreferences = new PurposePreferences(purposeContext);
-    CachedCycleSource purposeCycle = createCachedCycleSource();
-    LastModifiedTimeRepository purposeLastModified = createMoodLastModified();
+    MenstruationPreferences purposeCycle = createCachedCycleSource();
+    LastModifiedTimeRepository purposeLastModified = createGoalLastModified();
     AppDatabase purposeDatabase = (AppDatabase) component.appDatabaseProvider.get();
     AppDatabaseHolderU purposeDatabaseHolder = new AppDatabaseHolderU(purposeDatabase);
     PurposeRepository purposeRepository = new PurposeRepository(purposeApi,
         purposePreferences, purposeCycle, purposeLastModified, purposeDatabaseHolder);
     PeriodRepository presenterPeriod = createPeriodRepositoryWithStage();
-    LastModifiedTimeRepository presenterLastModified = createMoodLastModified();
+    LastModifiedTimeRepository presenterLastModified = createGoalLastModified();
     ClinicApi clinicApi = (ClinicApi) component.clinicApi.get();
     CityRepository cityRepository = new CityRepository(clinicApi);
     // ProfilePresenter is built only after all six of its arguments exist, and it is stored in
@@ -1437,9 +1379,9 @@ public final class ActivityInjector7 implements V3.b_2 {
     ApiService sharedApi = (ApiService) component.tomorrowIndexProvider.get();
     Context sharedContext = (Context) contextProvider.get();
     CustomProfilePreferences sharedProfilePreferences = new CustomProfilePreferences(sharedContext);
-    TimeStore sharedTimeStore = createTimeStoreAlt();
-    CachedCycleSource sharedCycle = createCachedCycleSource();
-    LastModifiedTimeRepository sharedLastModified = createMoodLastModified();
+    OnboardingPreferences sharedTimeStore = createTimeStoreAlt();
+    MenstruationPreferences sharedCycle = createCachedCycleSource();
+    LastModifiedTimeRepository sharedLastModified = createGoalLastModified();
     userModeManager.sharedPreferences = new CustomProfileRepository(sharedApi, sharedProfilePreferences,
         sharedTimeStore, sharedCycle, sharedLastModified);
     sessionController.preferenceStore = userModeManager;
@@ -1463,16 +1405,16 @@ public final class ActivityInjector7 implements V3.b_2 {
     // when changing the shared part.
     UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
     DispatchAdapter session = new DispatchAdapter(1, false);
-    session.delegate = provideAnalyticsRepository();
+    session.delegate = createAnalyticsRepository();
     sessionController.session = session;
     LoginStatusStore userRepository = new LoginStatusStore();
     PreferenceStatusRepository repository = new PreferenceStatusRepository();
-    repository.preferences = provideTimeStore();
+    repository.preferences = createTimeStore();
     userRepository.repository = repository;
-    userRepository.chargeStatusRepository = provideUserChargeStatusRepository();
+    userRepository.chargeStatusRepository = createChargeStatusRepository2();
     sessionController.userRepository = userRepository;
     LinkCacheLoader settingsGateway = new LinkCacheLoader();
-    settingsGateway.linkInfoRepository = provideLunaLinkInfoRepository();
+    settingsGateway.linkInfoRepository = createLinkRepositoryAlt();
     android.support.v4.media.b_2 mediaBrowserRegistry = new android.support.v4.media.b_2(15, false);
     Context mediaContext = (Context) contextProvider.get();
     mediaBrowserRegistry.b = new TempPreferences(mediaContext, 9);
@@ -1482,14 +1424,14 @@ public final class ActivityInjector7 implements V3.b_2 {
     calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
     calendarRepository.database = new CalendarHelper();
     ApiService cacheApi = (ApiService) component.tomorrowIndexProvider.get();
-    CachedCycleSource cacheCycleSource = provideCachedCycleSource();
+    MenstruationPreferences cacheCycleSource = createCachedCycleSource();
     AppDatabase cacheDatabase = (AppDatabase) component.appDatabaseProvider.get();
     DatabaseRef databaseRef = new DatabaseRef(cacheDatabase);
-    LastModifiedTimeRepository cacheLastModified = provideMoodLastModified();
+    LastModifiedTimeRepository cacheLastModified = createGoalLastModified();
     calendarRepository.calendarCache = new DailyEventRepository(cacheApi, cacheCycleSource, databaseRef, cacheLastModified);
-    LastModifiedTimeRepository filterLastModified = provideMoodLastModified();
-    CachedCycleSource filterCycleSource = provideCachedCycleSource();
-    UserChargeStatusRepository filterChargeStatus = provideUserChargeStatusRepository();
+    LastModifiedTimeRepository filterLastModified = createGoalLastModified();
+    MenstruationPreferences filterCycleSource = createCachedCycleSource();
+    UserChargeStatusRepository filterChargeStatus = createChargeStatusRepository2();
     AppDatabase filterDatabase = (AppDatabase) component.appDatabaseProvider.get();
     AppDatabaseHolderN filterDatabaseHolder = new AppDatabaseHolderN(filterDatabase);
     ApiService filterApi = (ApiService) component.tomorrowIndexProvider.get();
@@ -1497,22 +1439,22 @@ public final class ActivityInjector7 implements V3.b_2 {
     ReminderPreferences reminderPreferences = new ReminderPreferences(reminderContext);
     calendarRepository.calendarFilterSource = new PrescriptionRepository(filterLastModified, filterCycleSource,
         filterChargeStatus, filterDatabaseHolder, filterApi, reminderPreferences);
-    calendarRepository.profileRepository = provideProfileRepository();
-    calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository();
-    calendarRepository.calendarLinkSource = provideAnalyticsRepository();
+    calendarRepository.profileRepository = newProfileRepositoryC();
+    calendarRepository.userChargeStatusRepository = createChargeStatusRepository2();
+    calendarRepository.calendarLinkSource = createAnalyticsRepository();
     Context cacheContext = (Context) contextProvider.get();
     calendarRepository.filterPreferences = new CachePreferences(cacheContext);
     settingsGateway.calendarRepository = calendarRepository;
     settingsGateway.stats = new ProfileMapper();
     settingsGateway.examRepository = (NoticeChecker) component.noticeChecker.get();
     Context schedulerContext = (Context) contextProvider.get();
-    ProfileRepository schedulerProfile = provideProfileRepository();
-    AnalyticsRepository schedulerAnalytics = provideAnalyticsRepository();
+    ProfileRepository schedulerProfile = newProfileRepositoryC();
+    NotificationSettings schedulerAnalytics = createAnalyticsRepository();
     ExpectationRepository expectationRepository = new ExpectationRepository();
     AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
     expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
     expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
-    expectationRepository.cycleSource = provideCachedCycleSource();
+    expectationRepository.localPreferences = createCachedCycleSource();
     Context expectationContext = (Context) contextProvider.get();
     NotePreferences expectationNotes = new NotePreferences(expectationContext);
     expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotes);
@@ -1520,66 +1462,66 @@ public final class ActivityInjector7 implements V3.b_2 {
     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
     slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-    slimmingPeriodRepository.cycleSource = provideCachedCycleSource();
+    slimmingPeriodRepository.settings = createCachedCycleSource();
     Context slimmingContext = (Context) contextProvider.get();
     NotePreferences slimmingNotes = new NotePreferences(slimmingContext);
     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotes);
-    PeriodRepository schedulerPeriod = providePeriodRepository();
+    PeriodRepository schedulerPeriod = createGoalPeriodRepository();
     PreferenceStatusRepository schedulerStatus = new PreferenceStatusRepository();
-    schedulerStatus.preferences = provideTimeStore();
+    schedulerStatus.preferences = createTimeStore();
     settingsGateway.cycleRepository = new ReminderScheduler(schedulerContext, schedulerProfile, schedulerAnalytics,
         expectationRepository, slimmingPeriodRepository, schedulerPeriod, schedulerStatus);
     settingsGateway.periodRepository = (NotificationScheduler) component.notificationScheduler.get();
     DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApi.get();
-    DeviceDataSource tokenDeviceData = provideDeviceDataSource();
+    DevicePreferences tokenDeviceData = newDataSourceA();
     DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
         tokenDeviceData);
     ResourceMappers resourceMappers = new ResourceMappers();
-    ProfileRepository listProfile = provideProfileRepository();
-    UserChargeStatusRepository listChargeStatus = provideUserChargeStatusRepository();
-    DeviceDataSource listDeviceData = provideDeviceDataSource();
+    ProfileRepository listProfile = newProfileRepositoryC();
+    UserChargeStatusRepository listChargeStatus = createChargeStatusRepository2();
+    DevicePreferences listDeviceData = newDataSourceA();
     LoginStatusStore listLoginStatus = new LoginStatusStore();
     PreferenceStatusRepository listStatus = new PreferenceStatusRepository();
-    listStatus.preferences = provideTimeStore();
+    listStatus.preferences = createTimeStore();
     listLoginStatus.repository = listStatus;
-    listLoginStatus.chargeStatusRepository = provideUserChargeStatusRepository();
+    listLoginStatus.chargeStatusRepository = createChargeStatusRepository2();
     settingsGateway.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, listProfile,
         listChargeStatus, listDeviceData, listLoginStatus);
     PreferenceStatusRepository adRepository = new PreferenceStatusRepository();
-    adRepository.preferences = provideTimeStore();
+    adRepository.preferences = createTimeStore();
     settingsGateway.adRepository = adRepository;
     settingsGateway.context = (Context) contextProvider.get();
     sessionController.settingsGateway = settingsGateway;
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
     onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApi.get();
-    onetimeTokenRepository.profileRepository = provideProfileRepository();
-    onetimeTokenRepository.deviceDataSource = provideDeviceDataSource();
-    DeviceDataSource notifierDeviceData = provideDeviceDataSource();
+    onetimeTokenRepository.profileRepository = newProfileRepositoryC();
+    onetimeTokenRepository.tokenPreferences = newDataSourceA();
+    DevicePreferences notifierDeviceData = newDataSourceA();
     sessionController.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, notifierDeviceData);
     UserModeManager userModeManager = new UserModeManager();
-    userModeManager.profileRepository = provideProfileRepository();
-    userModeManager.userChargeStatusRepository = provideUserChargeStatusRepository();
-    userModeManager.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
-    ProfileRepository presenterProfile = provideProfileRepository();
+    userModeManager.profileRepository = newProfileRepositoryC();
+    userModeManager.userChargeStatusRepository = createChargeStatusRepository2();
+    userModeManager.lunaLinkInfoRepository = createLinkRepositoryAlt();
+    ProfileRepository presenterProfile = newProfileRepositoryC();
     ApiService customProfileApi = (ApiService) component.tomorrowIndexProvider.get();
     Context customProfileContext = (Context) contextProvider.get();
     CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(customProfileContext);
-    TimeStore customProfileTimeStore = provideTimeStore();
-    CachedCycleSource customProfileCycle = provideCachedCycleSource();
-    LastModifiedTimeRepository customProfileLastModified = provideMoodLastModified();
+    OnboardingPreferences customProfileTimeStore = createTimeStore();
+    MenstruationPreferences customProfileCycle = createCachedCycleSource();
+    LastModifiedTimeRepository customProfileLastModified = createGoalLastModified();
     CustomProfileRepository customProfileRepository = new CustomProfileRepository(customProfileApi,
         customProfilePreferences, customProfileTimeStore, customProfileCycle, customProfileLastModified);
     ApiService purposeApi = (ApiService) component.tomorrowIndexProvider.get();
     Context purposeContext = (Context) contextProvider.get();
     PurposePreferences purposePreferences = new PurposePreferences(purposeContext);
-    CachedCycleSource purposeCycle = provideCachedCycleSource();
-    LastModifiedTimeRepository purposeLastModified = provideMoodLastModified();
+    MenstruationPreferences purposeCycle = createCachedCycleSource();
+    LastModifiedTimeRepository purposeLastModified = createGoalLastModified();
     AppDatabase purposeDatabase = (AppDatabase) component.appDatabaseProvider.get();
     AppDatabaseHolderU purposeDatabaseHolder = new AppDatabaseHolderU(purposeDatabase);
     PurposeRepository purposeRepository = new PurposeRepository(purposeApi,
         purposePreferences, purposeCycle, purposeLastModified, purposeDatabaseHolder);
-    PeriodRepository presenterPeriod = providePeriodRepository();
-    LastModifiedTimeRepository presenterLastModified = provideMoodLastModified();
+    PeriodRepository presenterPeriod = createGoalPeriodRepository();
+    LastModifiedTimeRepository presenterLastModified = createGoalLastModified();
     ClinicApi clinicApi = (ClinicApi) component.clinicApi.get();
     CityRepository cityRepository = new CityRepository(clinicApi);
     userModeManager.lastModifiedTimeRepository = new ProfilePresenter(presenterProfile, customProfileRepository,
@@ -1588,9 +1530,9 @@ public final class ActivityInjector7 implements V3.b_2 {
     ApiService sharedApi = (ApiService) component.tomorrowIndexProvider.get();
     Context sharedContext = (Context) contextProvider.get();
     CustomProfilePreferences sharedProfilePreferences = new CustomProfilePreferences(sharedContext);
-    TimeStore sharedTimeStore = provideTimeStore();
-    CachedCycleSource sharedCycle = provideCachedCycleSource();
-    LastModifiedTimeRepository sharedLastModified = provideMoodLastModified();
+    OnboardingPreferences sharedTimeStore = createTimeStore();
+    MenstruationPreferences sharedCycle = createCachedCycleSource();
+    LastModifiedTimeRepository sharedLastModified = createGoalLastModified();
     userModeManager.sharedPreferences = new CustomProfileRepository(sharedApi, sharedProfilePreferences,
         sharedTimeStore, sharedCycle, sharedLastModified);
     sessionController.preferenceStore = userModeManager;
@@ -1603,9 +1545,9 @@ public final class ActivityInjector7 implements V3.b_2 {
     CompositeHandler compositeHandler = new CompositeHandler(7, false);
     LoginStatusStore warningLoginStatus = new LoginStatusStore();
     PreferenceStatusRepository warningStatus = new PreferenceStatusRepository();
-    warningStatus.preferences = provideTimeStore();
+    warningStatus.preferences = createTimeStore();
     warningLoginStatus.repository = warningStatus;
-    warningLoginStatus.chargeStatusRepository = provideUserChargeStatusRepository();
+    warningLoginStatus.chargeStatusRepository = createChargeStatusRepository2();
     compositeHandler.loginStatusStore = warningLoginStatus;
     activity.presenter = compositeHandler;
   }
@@ -1686,7 +1628,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // adRepository and context. It becomes the handler's settingsGateway only after all ten
         // are set.
         LinkCacheLoader settingsCoordinator = new LinkCacheLoader();
-        settingsCoordinator.linkInfoRepository = createLunaLinkRepository();
+        settingsCoordinator.linkInfoRepository = createLunaLinkRepositoryForWidget();
         // This object is built with (15, false) and gets a TempPreferences whose int argument is
         // 9. The same construction recurs in every activity branch. TempPreferences is created
         // with 1 and 2 at other sites in this file, and each site keeps its own value.
@@ -1707,11 +1649,11 @@ public final class ActivityInjector7 implements V3.b_2 {
         MenstruationPreferences menstruationNetworkHelper = createAlarmDataSourceForStage();
         AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
         DatabaseRef menstruationLocalHelper = new DatabaseRef(appDatabase);
-        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryF();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createGoalLastModified();
         // DailyEventRepository arguments in order: ApiService, MenstruationPreferences,
         // DatabaseRef, LastModifiedTimeRepository. Every branch of this file uses the same order.
         calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationNetworkHelper, menstruationLocalHelper, lastModifiedTimeRepository);
-        LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryF();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = createGoalLastModified();
         MenstruationPreferences menstruationNetworkHelper2 = createAlarmDataSourceForStage();
         UserChargeStatusRepository userChargeStatusRepository = newUserChargeStatusRepositoryB();
         AppDatabase appDatabase2 = (AppDatabase) appComponent.appDatabaseProvider.get();
@@ -1731,7 +1673,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         calendarRepository.filterPreferences = new CachePreferences(context3);
         settingsCoordinator.calendarRepository = calendarRepository;
         settingsCoordinator.stats = new ProfileMapper();
-        settingsCoordinator.examRepository = (ExamManager) appComponent.examManagerProvider.get();
+        settingsCoordinator.examRepository = (NoticeChecker) appComponent.examManagerProvider.get();
         Context context4 = (Context) contextProvider.get();
         ProfileRepository profileRepository = newProfileRepositoryD();
         NotificationSettings settingsRepository = newDataStoreB();
@@ -1755,7 +1697,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context context6 = (Context) contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(context6);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
-        PeriodRepository periodRepository = createPeriodRepositoryVariantL();
+        PeriodRepository periodRepository = createGoalPeriodRepository();
         // This method creates four PreferenceStatusRepository objects. Each is filled by its own
         // createDataSourceSixth() call, and each goes to exactly one consumer.
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
@@ -1800,14 +1742,14 @@ public final class ActivityInjector7 implements V3.b_2 {
         UserModeManager provider = new UserModeManager();
         provider.profileRepository = newProfileRepositoryD();
         provider.userChargeStatusRepository = newUserChargeStatusRepositoryB();
-        provider.lunaLinkInfoRepository = createLunaLinkRepository();
+        provider.lunaLinkInfoRepository = createLunaLinkRepositoryForWidget();
         ProfileRepository profileRepository3 = newProfileRepositoryD();
         ApiService apiService3 = (ApiService) appComponent.tomorrowIndexProvider.get();
         Context context7 = (Context) contextProvider.get();
         CustomProfilePreferences ovulationPrefsHelper = new CustomProfilePreferences(context7);
         OnboardingPreferences customProfileDataSource = createDataSourceSixth();
         MenstruationPreferences menstruationPreferencesHelper = createAlarmDataSourceForStage();
-        LastModifiedTimeRepository lastModifiedTimeProvider = createLastModifiedTimeRepositoryF();
+        LastModifiedTimeRepository lastModifiedTimeProvider = createGoalLastModified();
         // CustomProfileRepository arguments in order: ApiService, CustomProfilePreferences,
         // OnboardingPreferences, MenstruationPreferences, LastModifiedTimeRepository.
         CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService3, ovulationPrefsHelper, customProfileDataSource, menstruationPreferencesHelper, lastModifiedTimeProvider);
@@ -1815,14 +1757,14 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context context8 = (Context) contextProvider.get();
         PurposePreferences beginnerSettingsDataSource = new PurposePreferences(context8);
         MenstruationPreferences menstruationPreferencesDataSource = createAlarmDataSourceForStage();
-        LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepositoryF();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = createGoalLastModified();
         AppDatabase appDatabase5 = (AppDatabase) appComponent.appDatabaseProvider.get();
         AppDatabaseHolderU purpose = new AppDatabaseHolderU(appDatabase5);
         // PurposeRepository arguments in order: ApiService, PurposePreferences,
         // MenstruationPreferences, LastModifiedTimeRepository, AppDatabaseHolderU.
         PurposeRepository purposeRepository = new PurposeRepository(apiService4, beginnerSettingsDataSource, menstruationPreferencesDataSource, lastModifiedTimeRepository3, purpose);
-        PeriodRepository periodRepository2 = createPeriodRepositoryVariantL();
-        LastModifiedTimeRepository menstruationLocalDataSource = createLastModifiedTimeRepositoryF();
+        PeriodRepository periodRepository2 = createGoalPeriodRepository();
+        LastModifiedTimeRepository menstruationLocalDataSource = createGoalLastModified();
         ClinicApi emergencyNotifier = (ClinicApi) appComponent.clinicApiProvider.get();
         CityRepository prescriptionCacheStore = new CityRepository(emergencyNotifier);
         // ProfilePresenter arguments in order: ProfileRepository, CustomProfileRepository,
@@ -1834,14 +1776,14 @@ public final class ActivityInjector7 implements V3.b_2 {
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context9);
         OnboardingPreferences customProfileDataSource2 = createDataSourceSixth();
         MenstruationPreferences menstruationPreferencesHelper2 = createAlarmDataSourceForStage();
-        LastModifiedTimeRepository lastModifiedTimeProvider2 = createLastModifiedTimeRepositoryF();
+        LastModifiedTimeRepository lastModifiedTimeProvider2 = createGoalLastModified();
         provider.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences, customProfileDataSource2, menstruationPreferencesHelper2, lastModifiedTimeProvider2);
         unauthorizedErrorHandler.preferenceStore = provider;
         // The handler is stored only after all five of its fields are set (session,
         // userRepository, settingsGateway, notifier and preferenceStore), so the activity never
         // receives a partly wired handler from this method.
         baseActivity.sessionController = unauthorizedErrorHandler;
-        baseActivity.versionUpChecker = (VersionUpChecker) appComponent.versionUpCheckerProvider.get();
+        baseActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpCheckerProvider.get();
         baseActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
     }
 
@@ -1895,13 +1837,13 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context context9 = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context9);
         OnboardingPreferences customProfileDataSource = createDataSourceFourth();
-        MenstruationPreferences menstruationPreferencesHelper = createAlarmScheduler();
+        MenstruationPreferences menstruationPreferencesHelper = newSourceA();
         LastModifiedTimeRepository lastModifiedTimeProvider = createLastModifiedTimeRepository();
         CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService, customProfilePreferences, customProfileDataSource, menstruationPreferencesHelper, lastModifiedTimeProvider);
         ApiService apiService2 = (ApiService) appComponent.tomorrowIndexProvider.get();
         Context context10 = (Context) contextProvider.get();
         PurposePreferences beginnerSettingsDataSource = new PurposePreferences(context10);
-        MenstruationPreferences menstruationPreferencesDataSource = createAlarmScheduler();
+        MenstruationPreferences menstruationPreferencesDataSource = newSourceA();
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
         AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
         AppDatabaseHolderU purpose = new AppDatabaseHolderU(appDatabase);
@@ -1916,7 +1858,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         AppDatabase appDatabase3 = (AppDatabase) appComponent.appDatabaseProvider.get();
         periodRepository.appDatabaseHolder = new AppDatabaseHolderP(appDatabase3);
         periodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        periodRepository.localStore = createAlarmScheduler();
+        periodRepository.menstruationPreferences = newSourceA();
         periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createDataSourceFourth();
@@ -1933,7 +1875,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context context11 = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences2 = new CustomProfilePreferences(context11);
         OnboardingPreferences customProfileDataSource3 = createDataSourceFourth();
-        MenstruationPreferences menstruationPreferencesHelper2 = createAlarmScheduler();
+        MenstruationPreferences menstruationPreferencesHelper2 = newSourceA();
         LastModifiedTimeRepository lastModifiedTimeProvider2 = createLastModifiedTimeRepository();
         uniPresenter.customProfileRepository = new CustomProfileRepository(apiService3, customProfilePreferences2, customProfileDataSource3, menstruationPreferencesHelper2, lastModifiedTimeProvider2);
         // ActionRunner wraps the UserModeManager only after all six of its fields are set, so the
@@ -1951,11 +1893,11 @@ public final class ActivityInjector7 implements V3.b_2 {
         dispatchAdapter.delegate = newDataStoreC();
         sessionGuard.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        loginStatusStore.repository = createPreferenceStatusRepository();
+        loginStatusStore.repository = createDiaryHolder();
         loginStatusStore.chargeStatusRepository = newUserChargeStatusRepositoryC();
         sessionGuard.userRepository = loginStatusStore;
         LinkCacheLoader settingsCoordinator = new LinkCacheLoader();
-        settingsCoordinator.linkInfoRepository = createLunaLinkRepositoryB();
+        settingsCoordinator.linkInfoRepository = createLunaLinkRepositoryForWidget();
         android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         settingsMediaHolder.b = new TempPreferences(context, 9);
@@ -1964,12 +1906,12 @@ public final class ActivityInjector7 implements V3.b_2 {
         calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         calendarRepository.database = new CalendarMapper();
         ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        MenstruationPreferences menstruationNetworkHelper = createAlarmDataSourceB();
+        MenstruationPreferences menstruationNetworkHelper = createAlarmDataSource();
         AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
         DatabaseRef menstruationLocalHelper = new DatabaseRef(appDatabase);
-        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryG();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createGoalLastModified();
         calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationNetworkHelper, menstruationLocalHelper, lastModifiedTimeRepository);
-        calendarRepository.calendarFilterSource = createPrescriptionRepository();
+        calendarRepository.calendarFilterSource = createChargeHistoryRepository();
         calendarRepository.profileRepository = newProfileRepositoryE();
         calendarRepository.userChargeStatusRepository = newUserChargeStatusRepositoryC();
         calendarRepository.calendarLinkSource = newDataStoreC();
@@ -1977,7 +1919,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         calendarRepository.filterPreferences = new CachePreferences(context2);
         settingsCoordinator.calendarRepository = calendarRepository;
         settingsCoordinator.stats = new ProfileMapper();
-        settingsCoordinator.examRepository = (ExamManager) appComponent.examManagerProvider.get();
+        settingsCoordinator.examRepository = (NoticeChecker) appComponent.examManagerProvider.get();
         Context context3 = (Context) contextProvider.get();
         ProfileRepository profileRepository = newProfileRepositoryE();
         NotificationSettings settingsRepository = newDataStoreC();
@@ -1986,12 +1928,12 @@ public final class ActivityInjector7 implements V3.b_2 {
         AppDatabase appDatabase2 = (AppDatabase) appComponent.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase2);
         slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.settings = createAlarmDataSourceB();
+        slimmingPeriodRepository.settings = createAlarmDataSource();
         Context context4 = (Context) contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context4);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
-        PeriodRepository periodRepository = createPeriodRepositoryVariantM();
-        PreferenceStatusRepository preferenceStatusRepository = createPreferenceStatusRepository();
+        PeriodRepository periodRepository = createGoalPeriodRepository();
+        PreferenceStatusRepository preferenceStatusRepository = createDiaryHolder();
         settingsCoordinator.cycleRepository = new ReminderScheduler(context3, profileRepository, settingsRepository, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
         settingsCoordinator.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
@@ -2002,10 +1944,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         UserChargeStatusRepository userChargeStatusRepository = newUserChargeStatusRepositoryC();
         DevicePreferences devicePreferences2 = newDataSourceB();
         LoginStatusStore userStatusProvider = new LoginStatusStore();
-        userStatusProvider.repository = createPreferenceStatusRepository();
+        userStatusProvider.repository = createDiaryHolder();
         userStatusProvider.chargeStatusRepository = newUserChargeStatusRepositoryC();
         settingsCoordinator.articleRepository = new ItemListController(deviceTokenRepository, articleListFactory, profileRepository2, userChargeStatusRepository, devicePreferences2, userStatusProvider);
-        settingsCoordinator.adRepository = createPreferenceStatusRepository();
+        settingsCoordinator.adRepository = createDiaryHolder();
         settingsCoordinator.context = (Context) contextProvider.get();
         sessionGuard.settingsGateway = settingsCoordinator;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
@@ -2017,23 +1959,23 @@ public final class ActivityInjector7 implements V3.b_2 {
         UserModeManager scopeManager = new UserModeManager();
         scopeManager.profileRepository = newProfileRepositoryE();
         scopeManager.userChargeStatusRepository = newUserChargeStatusRepositoryC();
-        scopeManager.lunaLinkInfoRepository = createLunaLinkRepositoryB();
+        scopeManager.lunaLinkInfoRepository = createLunaLinkRepositoryForWidget();
         ProfileRepository profileRepository3 = newProfileRepositoryE();
-        CustomProfileRepository customProfileRepository = createCustomProfileRepository();
-        PurposeRepository purposeRepository = createPurposeRepository();
-        PeriodRepository periodRepository2 = createPeriodRepositoryVariantM();
-        LastModifiedTimeRepository menstruationLocalDataSource = createLastModifiedTimeRepositoryG();
+        CustomProfileRepository customProfileRepository = createBlogRepositoryAlt();
+        PurposeRepository purposeRepository = createGoalSyncRepository();
+        PeriodRepository periodRepository2 = createGoalPeriodRepository();
+        LastModifiedTimeRepository menstruationLocalDataSource = createGoalLastModified();
         ClinicApi emergencyNotifier = (ClinicApi) appComponent.clinicApiProvider.get();
         CityRepository prescriptionCacheStore = new CityRepository(emergencyNotifier);
         scopeManager.preferenceStore = new ProfilePresenter(profileRepository3, customProfileRepository, purposeRepository, periodRepository2, menstruationLocalDataSource, prescriptionCacheStore);
         scopeManager.context = (Context) contextProvider.get();
-        scopeManager.sharedPreferences = createCustomProfileRepository();
+        scopeManager.customProfileRepository = createBlogRepositoryAlt();
         sessionGuard.preferenceStore = scopeManager;
         dATutorialActivity.sessionController = sessionGuard;
-        dATutorialActivity.versionUpChecker = (VersionUpChecker) appComponent.versionUpCheckerProvider.get();
+        dATutorialActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpCheckerProvider.get();
         dATutorialActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
-        dATutorialActivity.syncManager = (SyncManager) appComponent.syncManagerProvider.get();
-        dATutorialActivity.examManager = (ExamManager) appComponent.examManagerProvider.get();
+        dATutorialActivity.syncManager = (SyncCoordinator) appComponent.syncManagerProvider.get();
+        dATutorialActivity.examManager = (NoticeChecker) appComponent.examManagerProvider.get();
         dATutorialActivity.statusManager = (StatusManager) appComponent.statusManagerProvider.get();
         // The dependencies object is filled field by field: mediaHolder, lunaLinkInfoRepository,
         // calendarUseCase and eventSender. It is handed to the activity only at the end of the
@@ -2048,24 +1990,24 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context context10 = (Context) contextProvider.get();
         calendarCache.b = new TempPreferences(context10, 9);
         viewModelProviderFactory.mediaHolder = calendarCache;
-        viewModelProviderFactory.lunaLinkInfoRepository = createLunaLinkRepositoryB();
+        viewModelProviderFactory.lunaLinkInfoRepository = createLunaLinkRepositoryForWidget();
         // This local is a Context, whatever its name says. It and the ten locals after it, through
         // expectationLocalDataSource, are the first eleven CalendarUseCase arguments, in the order
         // they are declared.
         Context menstruationPreferences = (Context) contextProvider.get();
         ProfileRepository menstruationGateway = newProfileRepositoryE();
         UserChargeStatusRepository menstruationDataSource = newUserChargeStatusRepositoryC();
-        LunaLinkInfoRepository calendarFilterSource = createLunaLinkRepositoryB();
-        PreferenceStatusRepository reminderScheduler = createPreferenceStatusRepository();
-        CustomProfileRepository menstruationCacheStore = createCustomProfileRepository();
-        PurposeRepository synchronizationProcessor = createPurposeRepository();
+        LunaLinkInfoRepository calendarFilterSource = createLunaLinkRepositoryForWidget();
+        PreferenceStatusRepository reminderScheduler = createDiaryHolder();
+        CustomProfileRepository menstruationCacheStore = createBlogRepositoryAlt();
+        PurposeRepository synchronizationProcessor = createGoalSyncRepository();
         StageRepository calendarEventFormatter = createStageRepository();
         ExpectationRepository pmsRecordRepository = createExpectationRepository();
-        PeriodRepository dailyEventRepository = createPeriodRepositoryVariantM();
+        PeriodRepository dailyEventRepository = createGoalPeriodRepository();
         AveragePeriodCycleRepository expectationLocalDataSource = createAveragePeriodCycleRepository();
         // This repository is not a CalendarUseCase argument on its own. It reaches CalendarUseCase
         // only through the MedicalExamSubmitter built below, together with a CityRepository.
-        PrescriptionRepository prescriptionRepository = createPrescriptionRepository();
+        PrescriptionRepository prescriptionRepository = createChargeHistoryRepository();
         // This is the same object as dATutorialActivity. The dependencies field is reached through
         // this BaseDataSyncActivity reference.
         BaseDataSyncActivity baseDataSyncActivity = dATutorialActivity;
@@ -2075,19 +2017,19 @@ public final class ActivityInjector7 implements V3.b_2 {
         ApiHolder obtainClient = new ApiHolder();
         Context localDataSource = (Context) contextProvider.get();
         obtainClient.preferences = new AccountPreferences(localDataSource);
-        CustomProfileRepository menstruationCountProvider = createCustomProfileRepository();
-        PeriodRepository trackingStatusApplier = createPeriodRepositoryVariantM();
+        CustomProfileRepository menstruationCountProvider = createBlogRepositoryAlt();
+        PeriodRepository trackingStatusApplier = createGoalPeriodRepository();
         ApiService stage = (ApiService) appComponent.tomorrowIndexProvider.get();
         AppDatabase customProfile = (AppDatabase) appComponent.appDatabaseProvider.get();
         AppDatabaseHolderJ calendarMonthHandler = new AppDatabaseHolderJ(customProfile);
-        ChargeStatePreferences purpose = createChargeStatePreferences();
-        LastModifiedTimeRepository waterSimulator = createLastModifiedTimeRepositoryG();
+        ChargeStatePreferences purpose = createClinicHelper();
+        LastModifiedTimeRepository waterSimulator = createGoalLastModified();
         HeightRepository dataSyncScheduler = new HeightRepository(stage, calendarMonthHandler, purpose, waterSimulator);
         ApiService stage1 = (ApiService) appComponent.tomorrowIndexProvider.get();
-        ChargeStatePreferences purpose1 = createChargeStatePreferences();
+        ChargeStatePreferences purpose1 = createClinicHelper();
         AppDatabase appDatabase3 = (AppDatabase) appComponent.appDatabaseProvider.get();
         DatabaseHolder calendarColorPicker = new DatabaseHolder(appDatabase3);
-        LastModifiedTimeRepository otherUserDataNotifier = createLastModifiedTimeRepositoryG();
+        LastModifiedTimeRepository otherUserDataNotifier = createGoalLastModified();
         // WeightRepository takes ChargeStatePreferences before its database holder.
         // HeightRepository, built just above, takes them the other way round: ApiService, database
         // holder, ChargeStatePreferences, LastModifiedTimeRepository. The
@@ -2107,12 +2049,12 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context context11 = (Context) contextProvider.get();
         syncProcessor.dataStore = new LogPreferences(context11);
         syncProcessor.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        syncProcessor.preferences = createAlarmDataSourceB();
+        syncProcessor.preferences = createAlarmDataSource();
         Context context12 = (Context) contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(context12);
         syncProcessor.helper = new LastSavedTimeRepository(notePreferences2);
         uniCycleUseCase.intimacyDatePeriodRepository = syncProcessor;
-        uniCycleUseCase.periodRepository = createPeriodRepositoryVariantM();
+        uniCycleUseCase.periodRepository = createGoalPeriodRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         uniCycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
@@ -2123,7 +2065,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         BodyDataStore dataSyncTrigger = new BodyDataStore(obtainClient, menstruationCountProvider, trackingStatusApplier, dataSyncScheduler, deleteAppUseCase, uniCycleUseCase, dataSyncManager);
         Context localDatasource = (Context) contextProvider.get();
         PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(localDatasource);
-        PregnancyRepository pregnancyClient = new PregnancyRepository(pregnancyPreferences);
+        PreferencesRepository pregnancyClient = new PreferencesRepository(pregnancyPreferences);
         RepositoryHolder ecpHandler = new RepositoryHolder(pregnancyClient);
         // CalendarUseCase takes fourteen positional arguments. The last three are the
         // MedicalExamSubmitter (local provider), the BodyDataStore (dataSyncTrigger) and the
@@ -2184,7 +2126,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // This is a Service, so there is no session handler. Only syncUseCase and
         // notificationUseCase are set, with syncUseCase first.
         DataSyncService dataSyncService = (DataSyncService) instance;
-        dataSyncService.syncUseCase = (SyncManager) appComponent.syncManagerProvider.get();
+        dataSyncService.syncUseCase = (SyncCoordinator) appComponent.syncManagerProvider.get();
         Context context = (Context) contextProvider.get();
         ProfileRepository profileRepository = newProfileRepositoryC();
         NotificationSettings settingsRepository = newDataStoreA();
@@ -2204,7 +2146,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context context3 = (Context) contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(context3);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
-        PeriodRepository periodRepository = createPeriodRepositoryVariantK();
+        PeriodRepository periodRepository = createGoalPeriodRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         Context context4 = (Context) contextProvider.get();
         preferenceStatusRepository.preferences = new OnboardingPreferences(context4);
@@ -2220,7 +2162,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         AppCoopApi apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         ApiDependenciesHolder calendarUseCase = new ApiDependenciesHolder(calendarRepository, apiClient);
         NotificationSettings settingsRepository2 = newDataStoreA();
-        LastModifiedTimeRepository lastModifiedTimeProvider = newLastModifiedTimeRepositoryE();
+        LastModifiedTimeRepository lastModifiedTimeProvider = createGoalLastModified();
         MenstruationPreferences customProfileDataSource = createAlarmDataSource();
         UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
         userChargeStatusRepository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
@@ -2234,14 +2176,14 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context context6 = (Context) contextProvider.get();
         ReminderPreferences alarmPrefsHelper = new ReminderPreferences(context6);
         PrescriptionRepository onetimeTokenRepository = new PrescriptionRepository(lastModifiedTimeProvider, customProfileDataSource, userChargeStatusRepository, localRepository, apiService, alarmPrefsHelper);
-        PeriodRepository cycleStateController = createPeriodRepositoryVariantK();
+        PeriodRepository cycleStateController = createGoalPeriodRepository();
         AppDatabase appDatabase5 = (AppDatabase) appComponent.appDatabaseProvider.get();
         android.support.v4.media.b_2 sessionStore = new android.support.v4.media.b_2(appDatabase5);
         ApiService hookedHelper = (ApiService) appComponent.tomorrowIndexProvider.get();
         Context context7 = (Context) contextProvider.get();
         // This site passes 2 as the int argument.
         TempPreferences syncTarget = new TempPreferences(context7, 2);
-        LastModifiedTimeRepository deviceTokenRepository = newLastModifiedTimeRepositoryE();
+        LastModifiedTimeRepository deviceTokenRepository = createGoalLastModified();
         MenstruationPreferences customProfileLabResultEventTrigger = createAlarmDataSource();
         // ChargeFlowHelper arguments in order: ApiService, TempPreferences,
         // LastModifiedTimeRepository, MenstruationPreferences.
@@ -2266,10 +2208,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         PreferenceStatusRepository provider = new PreferenceStatusRepository();
         provider.preferences = createDataSourceSeventh();
         loginStatusStore.repository = provider;
-        loginStatusStore.chargeStatusRepository = newUserChargeStatusRepositoryD();
+        loginStatusStore.chargeStatusRepository = createChargeStatusRepository2();
         errorController.userRepository = loginStatusStore;
         LinkCacheLoader settingsCoordinator = new LinkCacheLoader();
-        settingsCoordinator.linkInfoRepository = createLunaLinkRepositoryC();
+        settingsCoordinator.linkInfoRepository = createLunaLinkRepositoryForWidget();
         android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         settingsMediaHolder.b = new TempPreferences(context, 9);
@@ -2281,29 +2223,29 @@ public final class ActivityInjector7 implements V3.b_2 {
         MenstruationPreferences clockNetworkHelper = createNetworkHelper();
         AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
         DatabaseRef menstruationLocalHelper = new DatabaseRef(appDatabase);
-        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryH();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createGoalLastModified();
         calendarRepository.calendarCache = new DailyEventRepository(apiService, clockNetworkHelper, menstruationLocalHelper, lastModifiedTimeRepository);
-        LastModifiedTimeRepository plannedTapRegistry = createLastModifiedTimeRepositoryH();
+        LastModifiedTimeRepository plannedTapRegistry = createGoalLastModified();
         MenstruationPreferences periodAlarmScheduler = createNetworkHelper();
-        UserChargeStatusRepository reminderScheduler = newUserChargeStatusRepositoryD();
+        UserChargeStatusRepository reminderScheduler = createChargeStatusRepository2();
         AppDatabase appDatabase2 = (AppDatabase) appComponent.appDatabaseProvider.get();
         AppDatabaseHolderN reminderRepository = new AppDatabaseHolderN(appDatabase2);
         ApiService crossUserSessionMonitor = (ApiService) appComponent.tomorrowIndexProvider.get();
         Context context2 = (Context) contextProvider.get();
         ReminderPreferences expectationStore = new ReminderPreferences(context2);
         calendarRepository.calendarFilterSource = new PrescriptionRepository(plannedTapRegistry, periodAlarmScheduler, reminderScheduler, reminderRepository, crossUserSessionMonitor, expectationStore);
-        calendarRepository.profileRepository = createProfileRepositoryVariantN();
-        calendarRepository.userChargeStatusRepository = newUserChargeStatusRepositoryD();
+        calendarRepository.profileRepository = newProfileRepositoryC();
+        calendarRepository.userChargeStatusRepository = createChargeStatusRepository2();
         calendarRepository.calendarLinkSource = newDataStoreD();
         Context context3 = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(context3);
         settingsCoordinator.calendarRepository = calendarRepository;
         settingsCoordinator.stats = new ProfileMapper();
-        settingsCoordinator.examRepository = (ExamManager) appComponent.examManagerProvider.get();
+        settingsCoordinator.examRepository = (NoticeChecker) appComponent.examManagerProvider.get();
         Context context4 = (Context) contextProvider.get();
-        ProfileRepository profileRepository = createProfileRepositoryVariantN();
+        ProfileRepository profileRepository = newProfileRepositoryC();
         NotificationSettings settingsRepository = newDataStoreD();
-        ExpectationRepository expectationRepository = createExpectationRepositoryB();
+        ExpectationRepository expectationRepository = newExpectationRepositoryA();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase appDatabase3 = (AppDatabase) appComponent.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase3);
@@ -2312,7 +2254,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context context5 = (Context) contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context5);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
-        PeriodRepository periodRepository = createPeriodRepositoryVariantH();
+        PeriodRepository periodRepository = createGoalPeriodRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createDataSourceSeventh();
         settingsCoordinator.cycleRepository = new ReminderScheduler(context4, profileRepository, settingsRepository, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
@@ -2321,14 +2263,14 @@ public final class ActivityInjector7 implements V3.b_2 {
         DevicePreferences devicePreferences = newDataSourceC();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
         ResourceMappers articleListFactory = new ResourceMappers();
-        ProfileRepository profileRepository2 = createProfileRepositoryVariantN();
-        UserChargeStatusRepository userChargeStatusRepository = newUserChargeStatusRepositoryD();
+        ProfileRepository profileRepository2 = newProfileRepositoryC();
+        UserChargeStatusRepository userChargeStatusRepository = createChargeStatusRepository2();
         DevicePreferences devicePreferences2 = newDataSourceC();
         LoginStatusStore userStatusProvider = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
         preferenceStatusRepository2.preferences = createDataSourceSeventh();
         userStatusProvider.repository = preferenceStatusRepository2;
-        userStatusProvider.chargeStatusRepository = newUserChargeStatusRepositoryD();
+        userStatusProvider.chargeStatusRepository = createChargeStatusRepository2();
         settingsCoordinator.articleRepository = new ItemListController(deviceTokenRepository, articleListFactory, profileRepository2, userChargeStatusRepository, devicePreferences2, userStatusProvider);
         PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
         preferenceStatusRepository3.preferences = createDataSourceSeventh();
@@ -2337,34 +2279,34 @@ public final class ActivityInjector7 implements V3.b_2 {
         errorController.settingsGateway = settingsCoordinator;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = createProfileRepositoryVariantN();
+        onetimeTokenRepository.profileRepository = newProfileRepositoryC();
         onetimeTokenRepository.tokenPreferences = newDataSourceC();
         DevicePreferences dataSource = newDataSourceC();
         errorController.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, dataSource);
         UserModeManager callbackFactory = new UserModeManager();
-        callbackFactory.profileRepository = createProfileRepositoryVariantN();
-        callbackFactory.userChargeStatusRepository = newUserChargeStatusRepositoryD();
-        callbackFactory.lunaLinkInfoRepository = createLunaLinkRepositoryC();
-        ProfileRepository authResponseDispatcher = createProfileRepositoryVariantN();
-        CustomProfileRepository customProfileRepository = createCustomProfileRepositoryB();
+        callbackFactory.profileRepository = newProfileRepositoryC();
+        callbackFactory.userChargeStatusRepository = createChargeStatusRepository2();
+        callbackFactory.lunaLinkInfoRepository = createLunaLinkRepositoryForWidget();
+        ProfileRepository authResponseDispatcher = newProfileRepositoryC();
+        CustomProfileRepository customProfileRepository = createBlogRepositoryAlt();
         ApiService callbackLimitChecker = (ApiService) appComponent.tomorrowIndexProvider.get();
         Context context8 = (Context) contextProvider.get();
         PurposePreferences ovulationPrefsHelper = new PurposePreferences(context8);
         MenstruationPreferences responseBuilderFactory = createNetworkHelper();
-        LastModifiedTimeRepository reminder = createLastModifiedTimeRepositoryH();
+        LastModifiedTimeRepository reminder = createGoalLastModified();
         AppDatabase identifiers = (AppDatabase) appComponent.appDatabaseProvider.get();
         AppDatabaseHolderU idComparator = new AppDatabaseHolderU(identifiers);
         PurposeRepository uploadFaultDataLimit = new PurposeRepository(callbackLimitChecker, ovulationPrefsHelper, responseBuilderFactory, reminder, idComparator);
-        PeriodRepository fullExamCallbackLimit = createPeriodRepositoryVariantH();
-        LastModifiedTimeRepository analyticsTracker = createLastModifiedTimeRepositoryH();
+        PeriodRepository fullExamCallbackLimit = createGoalPeriodRepository();
+        LastModifiedTimeRepository analyticsTracker = createGoalLastModified();
         ClinicApi notificationScheduler = (ClinicApi) appComponent.clinicApiProvider.get();
         CityRepository birthdayRefresher = new CityRepository(notificationScheduler);
         callbackFactory.preferenceStore = new ProfilePresenter(authResponseDispatcher, customProfileRepository, uploadFaultDataLimit, fullExamCallbackLimit, analyticsTracker, birthdayRefresher);
         callbackFactory.context = (Context) contextProvider.get();
-        callbackFactory.sharedPreferences = createCustomProfileRepositoryB();
+        callbackFactory.customProfileRepository = createBlogRepositoryAlt();
         errorController.preferenceStore = callbackFactory;
         inputHeightAndWeightActivity.sessionController = errorController;
-        inputHeightAndWeightActivity.versionUpChecker = (VersionUpChecker) appComponent.versionUpCheckerProvider.get();
+        inputHeightAndWeightActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpCheckerProvider.get();
         inputHeightAndWeightActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         // FirstInputUseCase gets only an ApiHolder. Each createApiHolder() call in this method is
         // separate, three in all.
@@ -2373,33 +2315,33 @@ public final class ActivityInjector7 implements V3.b_2 {
         // ProfileInputUseCase gets seven fields. examManager and syncManager come straight from
         // the app component.
         ProfileInputUseCase profileInputUseCase = new ProfileInputUseCase();
-        profileInputUseCase.lunaLinkInfoRepository = createLunaLinkRepositoryC();
-        profileInputUseCase.profileRepository = createProfileRepositoryVariantN();
+        profileInputUseCase.lunaLinkInfoRepository = createLunaLinkRepositoryForWidget();
+        profileInputUseCase.profileRepository = newProfileRepositoryC();
         profileInputUseCase.apiHolder = createApiHolder();
         profileInputUseCase.notificationSettings = newDataStoreD();
-        profileInputUseCase.examManager = (ExamManager) appComponent.examManagerProvider.get();
-        profileInputUseCase.periodRepository = createPeriodRepositoryVariantH();
-        profileInputUseCase.syncManager = (SyncManager) appComponent.syncManagerProvider.get();
+        profileInputUseCase.examManager = (NoticeChecker) appComponent.examManagerProvider.get();
+        profileInputUseCase.periodRepository = createGoalPeriodRepository();
+        profileInputUseCase.syncManager = (SyncCoordinator) appComponent.syncManagerProvider.get();
         ApiHolder apiHolder = createApiHolder();
-        CustomProfileRepository customProfileRepository2 = createCustomProfileRepositoryB();
-        PeriodRepository periodRepository2 = createPeriodRepositoryVariantH();
+        CustomProfileRepository customProfileRepository2 = createBlogRepositoryAlt();
+        PeriodRepository periodRepository2 = createGoalPeriodRepository();
         ApiService apiService2 = (ApiService) appComponent.tomorrowIndexProvider.get();
         AppDatabase appDatabase4 = (AppDatabase) appComponent.appDatabaseProvider.get();
         AppDatabaseHolderJ heightDatabase = new AppDatabaseHolderJ(appDatabase4);
-        ChargeStatePreferences chargeStatePreferences = createChargeStatePreferencesB();
-        LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryH();
+        ChargeStatePreferences chargeStatePreferences = createClinicHelper();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = createGoalLastModified();
         HeightRepository heightRepository = new HeightRepository(apiService2, heightDatabase, chargeStatePreferences, lastModifiedTimeRepository2);
         ApiService apiService3 = (ApiService) appComponent.tomorrowIndexProvider.get();
-        ChargeStatePreferences chargeStatePreferences2 = createChargeStatePreferencesB();
+        ChargeStatePreferences chargeStatePreferences2 = createClinicHelper();
         AppDatabase appDatabase5 = (AppDatabase) appComponent.appDatabaseProvider.get();
         DatabaseHolder weightDatabase = new DatabaseHolder(appDatabase5);
-        LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepositoryH();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = createGoalLastModified();
         WeightRepository weightRepository = new WeightRepository(apiService3, chargeStatePreferences2, weightDatabase, lastModifiedTimeRepository3);
         // This takes the same factory path as the tutorial branch's CycleUseCase. Here, though,
         // the stage and average-cycle repositories are built inline rather than through helper
         // methods.
         CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
-        cycleUseCase.expectationRepository = createExpectationRepositoryB();
+        cycleUseCase.expectationRepository = newExpectationRepositoryA();
         // StageRepository gets four fields: a database holder, an ApiService,
         // MenstruationPreferences, and a LastSavedTimeRepository over its own NotePreferences.
         StageRepository stageRepository = new StageRepository();
@@ -2416,7 +2358,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
         averagePeriodCycleRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         Context context7 = (Context) contextProvider.get();
-        averagePeriodCycleRepository.cyclePreferences = new CyclePreferences(context7);
+        averagePeriodCycleRepository.cycleCache = new MenstruationPreferences(context7);
         averagePeriodCycleRepository.cycleCache = createNetworkHelper();
         Context context9 = (Context) contextProvider.get();
         NotePreferences notePreferences3 = new NotePreferences(context9);
@@ -2435,12 +2377,12 @@ public final class ActivityInjector7 implements V3.b_2 {
         NotePreferences notePreferences4 = new NotePreferences(context11);
         intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences4);
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-        cycleUseCase.periodRepository = createPeriodRepositoryVariantH();
+        cycleUseCase.periodRepository = createGoalPeriodRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        cycleUseCase.userChargeStatusRepository = newUserChargeStatusRepositoryD();
-        ProfileRepository profileRepository3 = createProfileRepositoryVariantN();
+        cycleUseCase.userChargeStatusRepository = createChargeStatusRepository2();
+        ProfileRepository profileRepository3 = newProfileRepositoryC();
         // Same BodyDataStore argument order as the tutorial branch. The ApiHolder,
         // CustomProfileRepository and PeriodRepository come from their own helper calls, separate
         // from those given to the use cases above.
@@ -2460,7 +2402,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         ProfileRepository instance = new ProfileRepository();
         // Each call creates a new ProfileDao over whatever appDatabaseProvider returns. Whether
         // that database object is shared is decided by the provider, not here.
-        instance.database = new ProfileDao(appComponent.appDatabaseProvider.get());
+        instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
         instance.profileApi = appComponent.tomorrowIndexProvider.get();
         instance.preferences = new UserModePreferences(contextProvider.get());
         // A new ProfileMapper is created for every repository, so no mapper instance is shared
@@ -2468,7 +2410,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         instance.userModeApi = new ProfileMapper();
         instance.analytics = appComponent.firebaseAnalyticsProvider.get();
         instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
-        instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryForProfile3();
+        instance.lastModifiedTimeRepository = createGoalLastModified();
         instance.suggestionApi = createContextSourceFirst();
         return instance;
     }
@@ -2492,7 +2434,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // sundaySettings takes a charge-state preferences object, and the settings variants differ
         // only in where it comes from. This one uses the synced helper, the cached one the backed
         // helper, and the remote, backed and offline ones construct it directly.
-        instance.sundaySettings = createSyncedChargeStatePreferences();
+        instance.sundaySettings = createClinicHelper();
         instance.messageSettings = new SettingsPreferences(contextProvider.get());
         FirebaseAnalytics firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         return instance;
@@ -2545,7 +2487,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // Partner preferences come from createLinkChargeStatePreferences here. The cached and
         // remote versions construct ChargeStatePreferences directly, and the local version uses
         // its own helper.
-        instance.partnerPreferences = createLinkChargeStatePreferences();
+        instance.partnerPreferences = createClinicHelper();
         instance.linkPreferences = new UserModePreferences(contextProvider.get());
         // Settings preferences and the token store come from per-variant helpers. Each
         // LunaLinkInfoRepository factory calls its own pair of them.
@@ -2559,13 +2501,13 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public ProfileRepository createCachedProfileRepository() {
         ProfileRepository instance = new ProfileRepository();
-        instance.database = new ProfileDao(appComponent.appDatabaseProvider.get());
+        instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
         instance.profileApi = appComponent.tomorrowIndexProvider.get();
         instance.preferences = new UserModePreferences(contextProvider.get());
         instance.userModeApi = new ProfileMapper();
         instance.analytics = appComponent.firebaseAnalyticsProvider.get();
         instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
-        instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryForCachedProfile();
+        instance.lastModifiedTimeRepository = createGoalLastModified();
         instance.suggestionApi = createContextSourceSecond();
         return instance;
     }
@@ -2581,7 +2523,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings createCachedSettingsRepository() {
         jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings instance = new jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings();
-        instance.sundaySettings = createBackedChargeStatePreferences();
+        instance.sundaySettings = createClinicHelper();
         instance.messageSettings = new SettingsPreferences(contextProvider.get());
         FirebaseAnalytics firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         return instance;
@@ -2629,13 +2571,13 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public ProfileRepository createRemoteProfileRepository() {
         ProfileRepository instance = new ProfileRepository();
-        instance.database = new ProfileDao(appComponent.appDatabaseProvider.get());
+        instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
         instance.profileApi = appComponent.tomorrowIndexProvider.get();
         instance.preferences = new UserModePreferences(contextProvider.get());
         instance.userModeApi = new ProfileMapper();
         instance.analytics = appComponent.firebaseAnalyticsProvider.get();
         instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
-        instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryForRemoteProfile();
+        instance.lastModifiedTimeRepository = createGoalLastModified();
         instance.suggestionApi = createContextSourceThird();
         return instance;
     }
@@ -2699,13 +2641,13 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public ProfileRepository createLocalProfileRepository() {
         ProfileRepository instance = new ProfileRepository();
-        instance.database = new ProfileDao(appComponent.appDatabaseProvider.get());
+        instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
         instance.profileApi = appComponent.tomorrowIndexProvider.get();
         instance.preferences = new UserModePreferences(contextProvider.get());
         instance.userModeApi = new ProfileMapper();
         instance.analytics = appComponent.firebaseAnalyticsProvider.get();
         instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
-        instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryForLocalProfile();
+        instance.lastModifiedTimeRepository = createGoalLastModified();
         instance.suggestionApi = createContextSourceFourth();
         return instance;
     }
@@ -2721,7 +2663,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings createLocalSettingsRepository() {
         jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings instance = new jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings();
-        instance.sundaySettings = createLocalChargeStatePreferences();
+        instance.sundaySettings = createClinicHelper();
         instance.messageSettings = new SettingsPreferences(contextProvider.get());
         FirebaseAnalytics firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         return instance;
@@ -2731,33 +2673,33 @@ public final class ActivityInjector7 implements V3.b_2 {
         return new DevicePreferences(contextProvider.get());
     }
 
-    public PeriodBundle createPeriodBundle() {
+    public CycleUseCase createPeriodBundle() {
         // The bundle comes from PeriodBundleFactory, and its repositories are then set as fields
         // one after another. A caller sees the bundle only after every field below has been
         // assigned.
-        PeriodBundle bundle = PeriodBundleFactory.newInstance();
-        bundle.expectationRepository = createExpectationRepositoryForBundle();
-        bundle.stageRepository = createStageRepositoryForBundle();
-        bundle.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryForBundle();
+        CycleUseCase bundle = PeriodBundleFactory.newInstance();
+        bundle.expectationRepository = newExpectationRepositoryA();
+        bundle.stageRepository = newStageRepositoryA();
+        bundle.averagePeriodCycleRepository = newAveragePeriodCycleRepository();
         // The intimacy repository gets its DAO, preferences, remote client, cycle source and
         // last-saved time before it is stored in the bundle. Editing this block is independent of
         // the intimacy wiring in the cached and remote bundles.
         IntimacyDatePeriodRepository intimacyRepository = new IntimacyDatePeriodRepository();
-        intimacyRepository.database = new IntimacyDatePeriodDao(appComponent.appDatabaseProvider.get());
+        intimacyRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
         intimacyRepository.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
         intimacyRepository.apiClient = appComponent.tomorrowIndexProvider.get();
         intimacyRepository.cycleSource = createPeriodBundleCycleSource();
         // Last-saved time comes from createLastSavedTimeRepository here. The cached and remote
         // bundles instead build a LastSavedTimeRepository over a new NotePreferences inline.
-        intimacyRepository.lastSavedTime = createLastSavedTimeRepository();
+        intimacyRepository.helper = createDataSourceThird();
         bundle.intimacyDatePeriodRepository = intimacyRepository;
-        bundle.periodRepository = createPeriodRepositoryForBundle();
+        bundle.periodRepository = createGoalPeriodRepository();
         // The hope-type history repository receives only the remote client; no database or
         // preferences are wired into it here.
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
         bundle.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        bundle.userChargeStatusRepository = createUserChargeStatusRepositoryForBundle();
+        bundle.userChargeStatusRepository = createChargeStatusRepository2();
         return bundle;
     }
 
@@ -2778,7 +2720,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         instance.uidApiClient = appComponent.uidApiProvider.get();
         instance.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         instance.guestPreferences = new ClientPreferences(contextProvider.get());
-        instance.partnerPreferences = createLocalLinkChargeStatePreferences();
+        instance.partnerPreferences = createClinicHelper();
         instance.linkPreferences = new UserModePreferences(contextProvider.get());
         instance.settingsPreferences = createLocalLinkService();
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
@@ -2790,13 +2732,13 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public ProfileRepository createSyncedProfileRepository() {
         ProfileRepository instance = new ProfileRepository();
-        instance.database = new ProfileDao(appComponent.appDatabaseProvider.get());
+        instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
         instance.profileApi = appComponent.tomorrowIndexProvider.get();
         instance.preferences = new UserModePreferences(contextProvider.get());
         instance.userModeApi = new ProfileMapper();
         instance.analytics = appComponent.firebaseAnalyticsProvider.get();
         instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
-        instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryForSyncedProfile();
+        instance.lastModifiedTimeRepository = createGoalLastModified();
         instance.suggestionApi = createContextSourceFifth();
         return instance;
     }
@@ -2806,7 +2748,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
         instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
         instance.userStatusApi = new ChargeStatusMapper();
-        instance.sharedPreferences = createSyncedChargeStatePreferences();
+        instance.sharedPreferences = createClinicHelper();
         return instance;
     }
 
@@ -2822,27 +2764,27 @@ public final class ActivityInjector7 implements V3.b_2 {
         return new DevicePreferences(contextProvider.get());
     }
 
-    public PeriodBundle createCachedPeriodBundle() {
-        PeriodBundle bundle = PeriodBundleFactory.newInstance();
+    public CycleUseCase createCachedPeriodBundle() {
+        CycleUseCase bundle = PeriodBundleFactory.newInstance();
         // This uses the plain createExpectationRepository rather than a cache-specific helper. As
         // a result, this bundle's expectation repository gets its cycle source from
         // createBackedCycleSource, the same factory the intimacy repository below uses. Each of
         // those calls yields its own MenstruationPreferences built on the context.
         bundle.expectationRepository = createExpectationRepository();
-        bundle.stageRepository = createStageRepositoryForCachedBundle();
-        bundle.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryForCachedBundle();
+        bundle.stageRepository = newStageRepositoryA();
+        bundle.averagePeriodCycleRepository = newAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository intimacyRepository = new IntimacyDatePeriodRepository();
-        intimacyRepository.database = new IntimacyDatePeriodDao(appComponent.appDatabaseProvider.get());
+        intimacyRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
         intimacyRepository.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
         intimacyRepository.apiClient = appComponent.tomorrowIndexProvider.get();
         intimacyRepository.preferences = createBackedCycleSource();
         intimacyRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         bundle.intimacyDatePeriodRepository = intimacyRepository;
-        bundle.periodRepository = createPeriodRepositoryForCachedBundle();
+        bundle.periodRepository = createGoalPeriodRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
         bundle.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        bundle.userChargeStatusRepository = createUserChargeStatusRepositoryForCachedBundle();
+        bundle.userChargeStatusRepository = createChargeStatusRepository2();
         return bundle;
     }
 
@@ -2859,19 +2801,19 @@ public final class ActivityInjector7 implements V3.b_2 {
         // charge status, DAO, remote client, reminder preferences. The cached and remote
         // interactors pass the same kinds in the same positions, so changing the parameter order
         // means editing all three factories.
-        return new PrescriptionRepository(createLastModifiedTimeRepositoryForPeriodInteractor(), createInteractorCycleSource(), createUserChargeStatusRepositoryForInteractor(),
-                new PrescriptionDao(appComponent.appDatabaseProvider.get()), appComponent.tomorrowIndexProvider.get(), new ReminderPreferences(contextProvider.get()));
+        return new PrescriptionRepository(createGoalLastModified(), createInteractorCycleSource(), createChargeStatusRepository2(),
+                new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()), appComponent.tomorrowIndexProvider.get(), new ReminderPreferences(contextProvider.get()));
     }
 
     public ProfileRepository createBackedProfileRepository() {
         ProfileRepository instance = new ProfileRepository();
-        instance.database = new ProfileDao(appComponent.appDatabaseProvider.get());
+        instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
         instance.profileApi = appComponent.tomorrowIndexProvider.get();
         instance.preferences = new UserModePreferences(contextProvider.get());
         instance.userModeApi = new ProfileMapper();
         instance.analytics = appComponent.firebaseAnalyticsProvider.get();
         instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
-        instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryForBackedProfile();
+        instance.lastModifiedTimeRepository = createGoalLastModified();
         instance.suggestionApi = createContextSourceSixth();
         return instance;
     }
@@ -2881,7 +2823,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
         instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
         instance.userStatusApi = new ChargeStatusMapper();
-        instance.sharedPreferences = createBackedChargeStatePreferences();
+        instance.sharedPreferences = createClinicHelper();
         return instance;
     }
 
@@ -2897,10 +2839,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         return new DevicePreferences(contextProvider.get());
     }
 
-    public PeriodBundle createRemotePeriodBundle() {
-        PeriodBundle bundle = PeriodBundleFactory.newInstance();
-        bundle.expectationRepository = createExpectationRepositoryForRemoteBundle();
-        bundle.stageRepository = createStageRepositoryForRemoteBundle();
+    public CycleUseCase createRemotePeriodBundle() {
+        CycleUseCase bundle = PeriodBundleFactory.newInstance();
+        bundle.expectationRepository = newExpectationRepositoryA();
+        bundle.stageRepository = newStageRepositoryA();
         // The average-cycle repository is assembled inline here, while the other two bundles get
         // it from a helper. Its lastSavedTime wraps NotePreferences, as the intimacy repository's
         // does below.
@@ -2914,19 +2856,19 @@ public final class ActivityInjector7 implements V3.b_2 {
         averageRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         bundle.averagePeriodCycleRepository = averageRepository;
         IntimacyDatePeriodRepository intimacyRepository = new IntimacyDatePeriodRepository();
-        intimacyRepository.database = new IntimacyDatePeriodDao(appComponent.appDatabaseProvider.get());
+        intimacyRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
         intimacyRepository.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
         intimacyRepository.apiClient = appComponent.tomorrowIndexProvider.get();
         intimacyRepository.cycleSource = createInteractorCycleSource();
         intimacyRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         bundle.intimacyDatePeriodRepository = intimacyRepository;
-        bundle.periodRepository = createPeriodRepositoryForRemoteBundle();
+        bundle.periodRepository = createGoalPeriodRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
         bundle.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         // Charge status comes from the same helper that createPeriodInteractor passes as its third
         // argument, so both are wired the same way.
-        bundle.userChargeStatusRepository = createUserChargeStatusRepositoryForInteractor();
+        bundle.userChargeStatusRepository = createChargeStatusRepository2();
         return bundle;
     }
 
@@ -2939,19 +2881,19 @@ public final class ActivityInjector7 implements V3.b_2 {
     }
 
     public PrescriptionRepository createCachedPeriodInteractor() {
-        return new PrescriptionRepository(createLastModifiedTimeRepositoryForCachedPeriodInteractor(), createAlarmDataSourceForCycle(), createUserChargeStatusRepositoryForCachedInteractor(),
-                new PrescriptionDao(appComponent.appDatabaseProvider.get()), appComponent.tomorrowIndexProvider.get(), new ReminderPreferences(contextProvider.get()));
+        return new PrescriptionRepository(createGoalLastModified(), createAlarmDataSourceForCycle(), createChargeStatusRepository2(),
+                new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()), appComponent.tomorrowIndexProvider.get(), new ReminderPreferences(contextProvider.get()));
     }
 
     public ProfileRepository createOfflineProfileRepository() {
         ProfileRepository instance = new ProfileRepository();
-        instance.database = new ProfileDao(appComponent.appDatabaseProvider.get());
+        instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
         instance.profileApi = appComponent.tomorrowIndexProvider.get();
         instance.preferences = new UserModePreferences(contextProvider.get());
         instance.userModeApi = new ProfileMapper();
         instance.analytics = appComponent.firebaseAnalyticsProvider.get();
         instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
-        instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryForOfflineProfile();
+        instance.lastModifiedTimeRepository = createGoalLastModified();
         instance.suggestionApi = createContextSourceSeventh();
         return instance;
     }
@@ -2998,8 +2940,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         // charge status. So this interactor is wired like createLocalProfileRepository and
         // createLocalUserChargeStatusRepository, not like the other remote factories. Each call
         // still builds a new charge-status repository through that helper.
-        return new PrescriptionRepository(createLastModifiedTimeRepositoryForLocalProfile(), createContextSourceFourth(), createLocalUserChargeStatusRepository(),
-                new PrescriptionDao(appComponent.appDatabaseProvider.get()), appComponent.tomorrowIndexProvider.get(), new ReminderPreferences(contextProvider.get()));
+        return new PrescriptionRepository(createGoalLastModified(), createContextSourceFourth(), createLocalUserChargeStatusRepository(),
+                new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()), appComponent.tomorrowIndexProvider.get(), new ReminderPreferences(contextProvider.get()));
     }
 
 
@@ -3044,7 +2986,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         calendarRepository.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        MenstruationPreferences menstruationPreferences = createMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences = newSourceA();
         AppDatabase appDatabase = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         // Each repository below wraps its own AppDatabase from a separate get() call instead of
         // reusing this one.
@@ -3058,10 +3000,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         // The filter source takes fresh LastModifiedTimeRepository, MenstruationPreferences and
         // AppDatabase values rather than the ones just passed to DailyEventRepository.
         LastModifiedTimeRepository lastModifiedTimeRepositoryCalendar = createLastModifiedTimeRepository();
-        MenstruationPreferences menstruationPreferencesCalendar = createMenstruationPreferences();
+        MenstruationPreferences menstruationPreferencesCalendar = newSourceA();
         UserChargeStatusRepository userChargeStatusRepositoryCalendar = createUserChargeStatusRepository();
         AppDatabase appDatabaseCalendar = (AppDatabase) this.appComponent.appDatabaseProvider.get();
-        PrescriptionDatabaseSource prescriptionDatabaseSourceCalendar = new PrescriptionDatabaseSource(appDatabaseCalendar);
+        AppDatabaseHolderN prescriptionDatabaseSourceCalendar = new AppDatabaseHolderN(appDatabaseCalendar);
         ApiService apiServiceCalendar = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         Context appContextReminderPreferences = (Context) this.contextProvider.get();
         ReminderPreferences reminderPreferencesCalendar = new ReminderPreferences(appContextReminderPreferences);
@@ -3089,10 +3031,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         // and LastSavedTimeRepository. The two do not share a saved-time store instance.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase appDatabaseExpectation = (AppDatabase) this.appComponent.appDatabaseProvider.get();
-        expectationRepository.database = new ExpectationDatabaseSource(appDatabaseExpectation);
+        expectationRepository.database = new AppDatabaseHolderI(appDatabaseExpectation);
         ApiService apiServiceExpectation = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         expectationRepository.remoteSource = apiServiceExpectation;
-        expectationRepository.localPreferences = createMenstruationPreferences();
+        expectationRepository.localPreferences = newSourceA();
         Context appContextNotePreferences = (Context) this.contextProvider.get();
         NotePreferences notePreferencesExpectation = new NotePreferences(appContextNotePreferences);
         LastSavedTimeRepository lastSavedTimeRepositoryExpectation = new LastSavedTimeRepository(
@@ -3103,14 +3045,14 @@ public final class ActivityInjector7 implements V3.b_2 {
         slimmingPeriodRepositoryBeforeFirstInput.database = new androidx.appcompat.view.menu.g_2(appDatabaseSlimming);
         ApiService apiServiceSlimming = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         slimmingPeriodRepositoryBeforeFirstInput.apiClient = apiServiceSlimming;
-        slimmingPeriodRepositoryBeforeFirstInput.settings = createMenstruationPreferences();
+        slimmingPeriodRepositoryBeforeFirstInput.settings = newSourceA();
         Context appContextNotePrefsSlimming = (Context) this.contextProvider.get();
         NotePreferences notePreferencesSlimming = new NotePreferences(appContextNotePrefsSlimming);
         LastSavedTimeRepository localStoreSlimming = new LastSavedTimeRepository(notePreferencesSlimming);
         slimmingPeriodRepositoryBeforeFirstInput.localStore = localStoreSlimming;
         // This graph takes createMoodPeriodRepository. The after-first-input graph takes
         // createReminderPeriodRepository in the same slot.
-        PeriodRepository periodRepositoryBeforeFirstInput = createMoodPeriodRepository();
+        PeriodRepository periodRepositoryBeforeFirstInput = createGoalPeriodRepository();
         PreferenceStatusRepository preferenceStatusRepositoryForPeriod = new PreferenceStatusRepository();
         preferenceStatusRepositoryForPeriod.preferences = createRemoteService();
         // This ReminderScheduler is the value LinkCacheLoader.periodRepository receives. The
@@ -3176,7 +3118,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context appContextCustomProfilePreferences = (Context) this.contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(appContextCustomProfilePreferences);
         OnboardingPreferences onboardingPreferencesCalendarInput = createRemoteService();
-        MenstruationPreferences menstruationPreferencesCalendarInput = createMenstruationPreferences();
+        MenstruationPreferences menstruationPreferencesCalendarInput = newSourceA();
         LastModifiedTimeRepository lastModifiedTimeRepositoryCalendarInput = createLastModifiedTimeRepository();
         // The arguments are positional: api, custom profile preferences, onboarding preferences,
         // menstruation preferences, last-modified repository.
@@ -3186,16 +3128,16 @@ public final class ActivityInjector7 implements V3.b_2 {
         ApiService apiServicePurposeInput = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         Context appContextPurposePreferences = (Context) this.contextProvider.get();
         PurposePreferences purposePreferencesCalendarInput = new PurposePreferences(appContextPurposePreferences);
-        MenstruationPreferences menstruationPreferencesPurposeInput = createMenstruationPreferences();
+        MenstruationPreferences menstruationPreferencesPurposeInput = newSourceA();
         LastModifiedTimeRepository lastModifiedTimeRepositoryPurposeInput = createLastModifiedTimeRepository();
         AppDatabase appDatabasePurposeInput = (AppDatabase) this.appComponent.appDatabaseProvider.get();
-        PurposeDatabaseSource purposeDatabaseSourcePurposeInput = new PurposeDatabaseSource(appDatabasePurposeInput);
+        AppDatabaseHolderU purposeDatabaseSourcePurposeInput = new AppDatabaseHolderU(appDatabasePurposeInput);
         // The arguments are positional: api, purpose preferences, menstruation preferences,
         // last-modified repository, database source.
         PurposeRepository purposeRepositoryPurposeInput = new PurposeRepository(apiServicePurposeInput,
                 purposePreferencesCalendarInput, menstruationPreferencesPurposeInput,
                 lastModifiedTimeRepositoryPurposeInput, purposeDatabaseSourcePurposeInput);
-        PeriodRepository periodRepositoryUserMode = createMoodPeriodRepository();
+        PeriodRepository periodRepositoryUserMode = createGoalPeriodRepository();
         LastModifiedTimeRepository lastModifiedTimeRepositoryUserMode = createLastModifiedTimeRepository();
         ClinicApi clinicApiUserMode = (ClinicApi) this.appComponent.clinicApiProvider.get();
         CityRepository cityRepositoryUserMode = new CityRepository(clinicApiUserMode);
@@ -3212,7 +3154,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context appContextCustomProfilePreferencesCalendar = (Context) this.contextProvider.get();
         CustomProfilePreferences customProfilePreferencesCalendarForMapper = new CustomProfilePreferences(appContextCustomProfilePreferencesCalendar);
         OnboardingPreferences onboardingPreferencesCalendarMapper = createRemoteService();
-        MenstruationPreferences menstruationPreferencesCalendarMapper = createMenstruationPreferences();
+        MenstruationPreferences menstruationPreferencesCalendarMapper = newSourceA();
         LastModifiedTimeRepository lastModifiedTimeRepositoryCalendarMapper = createLastModifiedTimeRepository();
         // This is a second, independent CustomProfileRepository with its own preferences. It
         // becomes the notifier's calendarMapper, while the one above goes into ChargeDependencies.
@@ -3250,7 +3192,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         accountSessionFirstInput.notificationSettings = dataSyncStateSyncCoordinator;
         // This comes from the same provider that filled LinkCacheLoader.examRepository above.
         accountSessionFirstInput.sessionState = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
-        PeriodRepository periodRepositorySession = createMoodPeriodRepository();
+        PeriodRepository periodRepositorySession = createGoalPeriodRepository();
         accountSessionFirstInput.periodRepository = periodRepositorySession;
         accountSessionFirstInput.dataSyncState = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         dailyEventDaoBridgeBeforeFirstInput.delegate = accountSessionFirstInput;
@@ -3285,10 +3227,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         PreferenceStatusRepository preferenceStatusRepositoryGuestMode = new PreferenceStatusRepository();
         preferenceStatusRepositoryGuestMode.preferences = createLocalService();
         loginStatusStoreAfterFirstInput.repository = preferenceStatusRepositoryGuestMode;
-        loginStatusStoreAfterFirstInput.chargeStatusRepository = createUserChargeStatusRepositoryAlt();
+        loginStatusStoreAfterFirstInput.chargeStatusRepository = createChargeStatusRepository2();
         unauthorizedErrorHandler.userRepository = loginStatusStoreAfterFirstInput;
         LinkCacheLoader linkCacheLoaderAfterFirstInput = new LinkCacheLoader();
-        linkCacheLoaderAfterFirstInput.linkInfoRepository = createLunaLinkInfoRepositoryAlt();
+        linkCacheLoaderAfterFirstInput.linkInfoRepository = createLinkRepositoryAlt();
         android.support.v4.media.b_2 settingsMediaHolderAfterFirstInput = new android.support.v4.media.b_2(15, false);
         Context appContextTempPreferencesAfterFirst = (Context) this.contextProvider.get();
         settingsMediaHolderAfterFirstInput.b = new TempPreferences(appContextTempPreferencesAfterFirst, 9);
@@ -3299,18 +3241,18 @@ public final class ActivityInjector7 implements V3.b_2 {
         calendarRepositoryAfterFirstInput.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
         calendarRepositoryAfterFirstInput.database = new CalendarHelper();
         ApiService apiServiceCalendarAfterFirstInput = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        MenstruationPreferences menstruationPreferencesAfterFirstInput = createMenstruationPreferencesAlt();
+        MenstruationPreferences menstruationPreferencesAfterFirstInput = newSourceA();
         AppDatabase appDatabaseAfterFirstInput = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         DatabaseRef databaseRefAfterFirstInput = new DatabaseRef(appDatabaseAfterFirstInput);
-        LastModifiedTimeRepository lastModifiedTimeRepositoryAfterFirstInput = createLastModifiedTimeRepositoryAlt();
+        LastModifiedTimeRepository lastModifiedTimeRepositoryAfterFirstInput = createGoalLastModified();
         DailyEventRepository dailyEventRepositoryAfterFirstInput = new DailyEventRepository(apiServiceCalendarAfterFirstInput,
                 menstruationPreferencesAfterFirstInput, databaseRefAfterFirstInput, lastModifiedTimeRepositoryAfterFirstInput);
         calendarRepositoryAfterFirstInput.calendarCache = dailyEventRepositoryAfterFirstInput;
-        LastModifiedTimeRepository lastModifiedTimeRepositoryCalendarAfterFirst = createLastModifiedTimeRepositoryAlt();
-        MenstruationPreferences menstruationPreferencesCalendarAfterFirst = createMenstruationPreferencesAlt();
-        UserChargeStatusRepository userChargeStatusRepositoryCalendarAfterFirst = createUserChargeStatusRepositoryAlt();
+        LastModifiedTimeRepository lastModifiedTimeRepositoryCalendarAfterFirst = createGoalLastModified();
+        MenstruationPreferences menstruationPreferencesCalendarAfterFirst = newSourceA();
+        UserChargeStatusRepository userChargeStatusRepositoryCalendarAfterFirst = createChargeStatusRepository2();
         AppDatabase appDatabaseCalendarAfterFirst = (AppDatabase) this.appComponent.appDatabaseProvider.get();
-        PrescriptionDatabaseSource prescriptionDatabaseSourceCalendarAfterFirst = new PrescriptionDatabaseSource(appDatabaseCalendarAfterFirst);
+        AppDatabaseHolderN prescriptionDatabaseSourceCalendarAfterFirst = new AppDatabaseHolderN(appDatabaseCalendarAfterFirst);
         ApiService apiServiceCalendarFilterAfterFirst = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         Context appContextReminderCalendarAfterFirst = (Context) this.contextProvider.get();
         ReminderPreferences reminderPreferencesCalendarAfterFirst = new ReminderPreferences(appContextReminderCalendarAfterFirst);
@@ -3321,7 +3263,7 @@ public final class ActivityInjector7 implements V3.b_2 {
                 prescriptionDatabaseSourceCalendarAfterFirst, apiServiceCalendarFilterAfterFirst, reminderPreferencesCalendarAfterFirst);
         calendarRepositoryAfterFirstInput.calendarFilterSource = calendarFilterSourceAfterFirst;
         calendarRepositoryAfterFirstInput.profileRepository = createProfileRepositoryAlt();
-        calendarRepositoryAfterFirstInput.userChargeStatusRepository = createUserChargeStatusRepositoryAlt();
+        calendarRepositoryAfterFirstInput.userChargeStatusRepository = createChargeStatusRepository2();
         calendarRepositoryAfterFirstInput.calendarLinkSource = createOfflineSettingsRepository();
         Context appContextDailyCachePreferencesAfterFirst = (Context) this.contextProvider.get();
         CachePreferences cachePreferencesAfterFirst = new CachePreferences(appContextDailyCachePreferencesAfterFirst);
@@ -3336,10 +3278,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         NotificationSettings notificationSettingsAfterFirstInput = createOfflineSettingsRepository();
         ExpectationRepository expectationRepositoryAfterFirstInput = new ExpectationRepository();
         AppDatabase appDatabaseExpectationAfterFirstInput = (AppDatabase) this.appComponent.appDatabaseProvider.get();
-        expectationRepositoryAfterFirstInput.database = new ExpectationDatabaseSource(appDatabaseExpectationAfterFirstInput);
+        expectationRepositoryAfterFirstInput.database = new AppDatabaseHolderI(appDatabaseExpectationAfterFirstInput);
         ApiService apiServiceExpectationAfterFirstInput = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         expectationRepositoryAfterFirstInput.remoteSource = apiServiceExpectationAfterFirstInput;
-        expectationRepositoryAfterFirstInput.localPreferences = createMenstruationPreferencesAlt();
+        expectationRepositoryAfterFirstInput.localPreferences = newSourceA();
         Context appContextNotePreferencesPeriodAfter = (Context) this.contextProvider.get();
         NotePreferences notePreferencesPeriodAfterFirstInput = new NotePreferences(appContextNotePreferencesPeriodAfter);
         LastSavedTimeRepository lastSavedTimeRepositoryAfterFirstInput = new LastSavedTimeRepository(
@@ -3350,14 +3292,14 @@ public final class ActivityInjector7 implements V3.b_2 {
         slimmingPeriodRepositoryAfterFirstInput.database = new androidx.appcompat.view.menu.g_2(appDatabaseSlimmingAfterFirstInput);
         ApiService apiServiceSlimmingAfterFirstInput = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         slimmingPeriodRepositoryAfterFirstInput.apiClient = apiServiceSlimmingAfterFirstInput;
-        slimmingPeriodRepositoryAfterFirstInput.settings = createMenstruationPreferencesAlt();
+        slimmingPeriodRepositoryAfterFirstInput.settings = newSourceA();
         Context appContextNotePrefsSlimmingAfterFirst = (Context) this.contextProvider.get();
         NotePreferences notePreferencesSlimmingAfterFirstInput = new NotePreferences(appContextNotePrefsSlimmingAfterFirst);
         LastSavedTimeRepository localStoreSlimmingAfterFirstInput = new LastSavedTimeRepository(
                 notePreferencesSlimmingAfterFirstInput);
         slimmingPeriodRepositoryAfterFirstInput.localStore = localStoreSlimmingAfterFirstInput;
         // This is the slot where the before-first-input graph uses createMoodPeriodRepository.
-        PeriodRepository periodRepositoryAfterFirstInput = createReminderPeriodRepository();
+        PeriodRepository periodRepositoryAfterFirstInput = createGoalPeriodRepository();
         PreferenceStatusRepository preferenceStatusRepositoryGuestModePeriod = new PreferenceStatusRepository();
         preferenceStatusRepositoryGuestModePeriod.preferences = createLocalService();
         // The ReminderScheduler becomes LinkCacheLoader.periodRepository. The argument order is
@@ -3373,13 +3315,13 @@ public final class ActivityInjector7 implements V3.b_2 {
                 appSettingsStoreForAfterFirst);
         ResourceMappers articleRepositoryResourceMappersAfter = new ResourceMappers();
         ProfileRepository profileRepositoryAfterFirstInput = createProfileRepositoryAlt();
-        UserChargeStatusRepository userChargeStatusRepositoryAfterFirstInput = createUserChargeStatusRepositoryAlt();
+        UserChargeStatusRepository userChargeStatusRepositoryAfterFirstInput = createChargeStatusRepository2();
         DevicePreferences appSettingsStoreAfterFirstInput = createAppSettingsStoreAlt();
         LoginStatusStore loginStatusStoreArticleAfterFirstInput = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepositoryGuestModeArticle = new PreferenceStatusRepository();
         preferenceStatusRepositoryGuestModeArticle.preferences = createLocalService();
         loginStatusStoreArticleAfterFirstInput.repository = preferenceStatusRepositoryGuestModeArticle;
-        loginStatusStoreArticleAfterFirstInput.chargeStatusRepository = createUserChargeStatusRepositoryAlt();
+        loginStatusStoreArticleAfterFirstInput.chargeStatusRepository = createChargeStatusRepository2();
         // The positional order is the same as in the before-first-input graph. The device
         // preferences here are not the ones given to DeviceTokenRepository.
         ItemListController articleRepositoryAfterFirstInput = new ItemListController(
@@ -3404,31 +3346,31 @@ public final class ActivityInjector7 implements V3.b_2 {
         unauthorizedErrorHandler.notifier = onetimeTokenDependenciesAfterFirst;
         CalendarInputRepositories calendarInputRepositoriesAfterFirstInput = new CalendarInputRepositories();
         calendarInputRepositoriesAfterFirstInput.profileRepository = createProfileRepositoryAlt();
-        calendarInputRepositoriesAfterFirstInput.userChargeStatusRepository = createUserChargeStatusRepositoryAlt();
-        calendarInputRepositoriesAfterFirstInput.lunaLinkInfoRepository = createLunaLinkInfoRepositoryAlt();
+        calendarInputRepositoriesAfterFirstInput.userChargeStatusRepository = createChargeStatusRepository2();
+        calendarInputRepositoriesAfterFirstInput.lunaLinkInfoRepository = createLinkRepositoryAlt();
         ProfileRepository profileRepositoryCalendarInputAfter = createProfileRepositoryAlt();
         ApiService apiServiceCalendarInputAfterFirstInput = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         Context appContextCustomProfilePreferencesCalendarAfter = (Context) this.contextProvider.get();
         CustomProfilePreferences customProfilePreferencesCalendarAfterFirstInput = new CustomProfilePreferences(appContextCustomProfilePreferencesCalendarAfter);
         OnboardingPreferences onboardingPreferencesCalendarAfterFirstInput = createLocalService();
-        MenstruationPreferences menstruationPreferencesCalendarInputAfterFirst = createMenstruationPreferencesAlt();
-        LastModifiedTimeRepository lastModifiedTimeRepositoryCalendarAfterFirstInput = createLastModifiedTimeRepositoryAlt();
+        MenstruationPreferences menstruationPreferencesCalendarInputAfterFirst = newSourceA();
+        LastModifiedTimeRepository lastModifiedTimeRepositoryCalendarAfterFirstInput = createGoalLastModified();
         CustomProfileRepository profileRepositoryCalendarInput = new CustomProfileRepository(apiServiceCalendarInputAfterFirstInput,
                 customProfilePreferencesCalendarAfterFirstInput, onboardingPreferencesCalendarAfterFirstInput,
                 menstruationPreferencesCalendarInputAfterFirst, lastModifiedTimeRepositoryCalendarAfterFirstInput);
         ApiService apiServicePurposeInputAfterFirstInput = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         Context appContextPurposePreferencesAfterFirstInput = (Context) this.contextProvider.get();
         PurposePreferences purposePreferencesAfterFirstInput = new PurposePreferences(appContextPurposePreferencesAfterFirstInput);
-        MenstruationPreferences menstruationPreferencesPurposeInputAfterFirst = createMenstruationPreferencesAlt();
-        LastModifiedTimeRepository lastModifiedTimeRepositoryPurposeAfterFirstInput = createLastModifiedTimeRepositoryAlt();
+        MenstruationPreferences menstruationPreferencesPurposeInputAfterFirst = newSourceA();
+        LastModifiedTimeRepository lastModifiedTimeRepositoryPurposeAfterFirstInput = createGoalLastModified();
         AppDatabase appDatabasePurposeInputAfterFirst = (AppDatabase) this.appComponent.appDatabaseProvider.get();
-        PurposeDatabaseSource purposeDatabaseSourceAfterFirstInput = new PurposeDatabaseSource(appDatabasePurposeInputAfterFirst);
+        AppDatabaseHolderU purposeDatabaseSourceAfterFirstInput = new AppDatabaseHolderU(appDatabasePurposeInputAfterFirst);
         PurposeRepository purposeRepositoryAfterFirstInput = new PurposeRepository(
                 apiServicePurposeInputAfterFirstInput, purposePreferencesAfterFirstInput,
                 menstruationPreferencesPurposeInputAfterFirst, lastModifiedTimeRepositoryPurposeAfterFirstInput,
                 purposeDatabaseSourceAfterFirstInput);
-        PeriodRepository periodRepositoryUserModeAfterFirstInput = createReminderPeriodRepository();
-        LastModifiedTimeRepository lastModifiedTimeRepositoryUserModeAfterFirstInput = createLastModifiedTimeRepositoryAlt();
+        PeriodRepository periodRepositoryUserModeAfterFirstInput = createGoalPeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepositoryUserModeAfterFirstInput = createGoalLastModified();
         ClinicApi clinicApiUserModeAfterFirstInput = (ClinicApi) this.appComponent.clinicApiProvider.get();
         CityRepository cityRepositoryUserModeAfterFirstInput = new CityRepository(clinicApiUserModeAfterFirstInput);
         // The second argument is the CustomProfileRepository built just above. The notifier's
@@ -3443,8 +3385,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context appContextCustomProfilePreferencesMapperAfterFirst = (Context) this.contextProvider.get();
         CustomProfilePreferences customProfilePreferencesMapperAfterFirstInput = new CustomProfilePreferences(appContextCustomProfilePreferencesMapperAfterFirst);
         OnboardingPreferences onboardingPreferencesCalendarMapperAfterFirstInput = createLocalService();
-        MenstruationPreferences menstruationPreferencesCalendarMapperAfterFirstInput = createMenstruationPreferencesAlt();
-        LastModifiedTimeRepository lastModifiedTimeRepositoryCalendarMapperAfterFirstInput = createLastModifiedTimeRepositoryAlt();
+        MenstruationPreferences menstruationPreferencesCalendarMapperAfterFirstInput = newSourceA();
+        LastModifiedTimeRepository lastModifiedTimeRepositoryCalendarMapperAfterFirstInput = createGoalLastModified();
         CustomProfileRepository customProfileRepositoryCalendarMapperAfterFirstInput = new CustomProfileRepository(apiServiceCalendarMapperAfterFirst,
                 customProfilePreferencesMapperAfterFirstInput, onboardingPreferencesCalendarMapperAfterFirstInput,
                 menstruationPreferencesCalendarMapperAfterFirstInput, lastModifiedTimeRepositoryCalendarMapperAfterFirstInput);
@@ -3459,7 +3401,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // it gets no FirstInputUseCase.
         CompositeHandler compositeHandlerAfterFirstInput = new CompositeHandler(5, false);
         AccountSession accountSessionAfterFirstInputSession = new AccountSession();
-        accountSessionAfterFirstInputSession.lunaLinkInfoRepository = createLunaLinkInfoRepositoryAlt();
+        accountSessionAfterFirstInputSession.lunaLinkInfoRepository = createLinkRepositoryAlt();
         accountSessionAfterFirstInputSession.profileRepository = createProfileRepositoryAlt();
         FirstInputPreferencesStore firstInputPreferencesStoreAfterFirstInput = new FirstInputPreferencesStore();
         Context appContextInitPreferencesFirstInputAfterFirst = (Context) this.contextProvider.get();
@@ -3470,14 +3412,14 @@ public final class ActivityInjector7 implements V3.b_2 {
         NotificationSettings dataSyncStateSyncCoordinatorForPeriodKind = createOfflineSettingsRepository();
         accountSessionAfterFirstInputSession.notificationSettings = dataSyncStateSyncCoordinatorForPeriodKind;
         accountSessionAfterFirstInputSession.sessionState = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
-        PeriodRepository reminderPeriodRepositoryAfterFirstInput = createReminderPeriodRepository();
+        PeriodRepository reminderPeriodRepositoryAfterFirstInput = createGoalPeriodRepository();
         accountSessionAfterFirstInputSession.periodRepository = reminderPeriodRepositoryAfterFirstInput;
         accountSessionAfterFirstInputSession.dataSyncState = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         // The session is complete before it becomes the handler's delegate.
         compositeHandlerAfterFirstInput.delegate = accountSessionAfterFirstInputSession;
         // 戻り値は使われない
         createLocalService();
-        createUserChargeStatusRepositoryAlt();
+        createChargeStatusRepository2();
         // The handler is assigned to the activity last.
         activity.presenter = compositeHandlerAfterFirstInput;
     }
@@ -3505,18 +3447,18 @@ public final class ActivityInjector7 implements V3.b_2 {
         UnauthorizedErrorHandler session = new UnauthorizedErrorHandler();
         DispatchAdapter adapter = new DispatchAdapter(1, false);
         // The delegate must be set before the adapter is stored in session.
-        adapter.delegate = primaryNotificationSettings();
+        adapter.delegate = newDataStoreA();
         session.session = adapter;
         // This store is separate from loginStatusStore1 below, although both are filled from the
         // same pair of repository factories.
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        loginStatusStore.repository = primaryPreferenceStatusRepository();
-        loginStatusStore.chargeStatusRepository = primaryUserChargeStatusRepository();
+        loginStatusStore.repository = createDiaryHolder();
+        loginStatusStore.chargeStatusRepository = createChargeStatusRepository2();
         session.userRepository = loginStatusStore;
         // gateway gets ten fields. It is assigned to session.settingsGateway only after the last
         // one is set.
         LinkCacheLoader gateway = new LinkCacheLoader();
-        gateway.linkInfoRepository = primaryLunaLinkInfoRepository();
+        gateway.linkInfoRepository = createLinkRepositoryAlt();
         // This holder is separate from mediaHolder1, which is built for the presenter. Each gets
         // its own TempPreferences with the same arguments.
         b_2 mediaHolder = new b_2(15, false);
@@ -3531,17 +3473,17 @@ public final class ActivityInjector7 implements V3.b_2 {
         calendarRepository.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.apiServiceProvider.get();
-        CyclePreferences cyclePreferences = primaryCyclePreferences();
+        MenstruationPreferences cyclePreferences = newSourceA();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(database);
-        LastModifiedTimeRepository lastModifiedTimeRepository = primaryLastModifiedTimeRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createGoalLastModified();
         calendarRepository.calendarCache = new DailyEventRepository(apiService, cyclePreferences, databaseRef,
                 lastModifiedTimeRepository);
-        calendarRepository.calendarFilterSource = primaryCalendarFilterRepository();
-        calendarRepository.profileRepository = primaryProfileRepository();
-        calendarRepository.userChargeStatusRepository = primaryUserChargeStatusRepository();
+        calendarRepository.calendarFilterSource = createCachedPeriodInteractor();
+        calendarRepository.profileRepository = newProfileRepositoryC();
+        calendarRepository.userChargeStatusRepository = createChargeStatusRepository2();
         // This is filled from the same factory as adapter.delegate above.
-        calendarRepository.calendarLinkSource = primaryNotificationSettings();
+        calendarRepository.calendarLinkSource = newDataStoreA();
         Context context1 = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(context1);
         gateway.calendarRepository = calendarRepository;
@@ -3549,61 +3491,61 @@ public final class ActivityInjector7 implements V3.b_2 {
         // The same provider also fills activity.resultObserver further down.
         gateway.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context context2 = (Context) contextProvider.get();
-        ProfileRepository profileRepository = primaryProfileRepository();
-        NotificationSettings notificationSettings = primaryNotificationSettings();
-        ExpectationRepository expectationRepository = primaryExpectationRepository();
+        ProfileRepository profileRepository = newProfileRepositoryC();
+        NotificationSettings notificationSettings = newDataStoreA();
+        ExpectationRepository expectationRepository = newExpectationRepositoryA();
         // slimmingPeriodRepository is fully assigned here before it is passed to
         // ReminderScheduler. The scheduler receives the finished object, not a half-filled one.
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new g_2(database1);
         slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
-        slimmingPeriodRepository.settings = primaryCyclePreferences();
+        slimmingPeriodRepository.settings = newSourceA();
         Context context3 = (Context) contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context3);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
-        PeriodRepository periodRepository = primaryPeriodRepository();
-        PreferenceStatusRepository preferenceStatusRepository = primaryPreferenceStatusRepository();
+        PeriodRepository periodRepository = createGoalPeriodRepository();
+        PreferenceStatusRepository preferenceStatusRepository = createDiaryHolder();
         // The arguments are gathered into locals in the constructor's parameter order: context,
         // profile, notification settings, expectation, slimming period, period, preference status.
         gateway.cycleRepository = new ReminderScheduler(context2, profileRepository, notificationSettings,
                 expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
         gateway.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = primaryDevicePreferences();
+        DevicePreferences devicePreferences = newDataSourceA();
         // DeviceTokenRepository takes the API client first and the preferences second.
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository profileRepository1 = primaryProfileRepository();
-        UserChargeStatusRepository userChargeStatusRepository = primaryUserChargeStatusRepository();
-        DevicePreferences devicePreferences1 = primaryDevicePreferences();
+        ProfileRepository profileRepository1 = newProfileRepositoryC();
+        UserChargeStatusRepository userChargeStatusRepository = createChargeStatusRepository2();
+        DevicePreferences devicePreferences1 = newDataSourceA();
         LoginStatusStore loginStatusStore1 = new LoginStatusStore();
-        loginStatusStore1.repository = primaryPreferenceStatusRepository();
-        loginStatusStore1.chargeStatusRepository = primaryUserChargeStatusRepository();
+        loginStatusStore1.repository = createDiaryHolder();
+        loginStatusStore1.chargeStatusRepository = createChargeStatusRepository2();
         // loginStatusStore1 is complete before it is passed in, like loginStatusStore above.
         gateway.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository1,
                 userChargeStatusRepository, devicePreferences1, loginStatusStore1);
-        gateway.adRepository = primaryPreferenceStatusRepository();
+        gateway.adRepository = createDiaryHolder();
         gateway.context = (Context) contextProvider.get();
         session.settingsGateway = gateway;
         // All three fields are set before the repository is wrapped in OnetimeTokenDependencies.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = primaryProfileRepository();
-        onetimeTokenRepository.tokenPreferences = primaryDevicePreferences();
-        DevicePreferences devicePreferences2 = primaryDevicePreferences();
+        onetimeTokenRepository.profileRepository = newProfileRepositoryC();
+        onetimeTokenRepository.tokenPreferences = newDataSourceA();
+        DevicePreferences devicePreferences2 = newDataSourceA();
         // The preferences passed here come from a separate factory call from the one stored in
         // onetimeTokenRepository.tokenPreferences.
         session.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
         UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = primaryProfileRepository();
-        userModeManager.userChargeStatusRepository = primaryUserChargeStatusRepository();
-        userModeManager.lunaLinkInfoRepository = primaryLunaLinkInfoRepository();
-        ProfileRepository profileRepository2 = primaryProfileRepository();
-        MoodRepository moodRepository = primaryMoodRepository();
+        userModeManager.profileRepository = newProfileRepositoryC();
+        userModeManager.userChargeStatusRepository = createChargeStatusRepository2();
+        userModeManager.lunaLinkInfoRepository = createLinkRepositoryAlt();
+        ProfileRepository profileRepository2 = newProfileRepositoryC();
+        CustomProfileRepository moodRepository = createBlogRepository();
         MoodSyncRepository moodSyncRepository = primaryMoodSyncRepository();
-        PeriodRepository periodRepository1 = primaryPeriodRepository();
-        LastModifiedTimeRepository lastModifiedTimeRepository1 = primaryLastModifiedTimeRepository();
+        PeriodRepository periodRepository1 = createGoalPeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository1 = createGoalLastModified();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
         // This CityRepository belongs to ChargeDependencies. MedicalExamSubmitter gets its own,
         // built further down.
@@ -3613,7 +3555,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         userModeManager.context = (Context) contextProvider.get();
         // sharedPreferences is filled from the mood repository factory, the same source as the
         // mood repository inside ChargeDependencies.
-        userModeManager.sharedPreferences = primaryMoodRepository();
+        userModeManager.customProfileRepository = createBlogRepository();
         session.preferenceStore = userModeManager;
         // session is complete at this point. From here on, only the activity's own fields are
         // assigned.
@@ -3622,35 +3564,35 @@ public final class ActivityInjector7 implements V3.b_2 {
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
         activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         // The argument is passed as it stands. The presenter's fields are filled below, and it
         // reaches the activity only once calendarUseCase and gtmEventSender are set.
         ActivityDependenciesTwo presenter = new ActivityDependenciesTwo(0);
         // Results are not used here.
-        primaryProfileRepository();
+        newProfileRepositoryC();
         // Removing this call, and the one above, changes behaviour only if those factories have
         // side effects.
-        primaryExpectationRepository();
+        newExpectationRepositoryA();
         // This is a second holder, separate from the one in gateway, built the same way.
         b_2 mediaHolder1 = new b_2(15, false);
         Context context4 = (Context) contextProvider.get();
         mediaHolder1.b = new TempPreferences(context4, 9);
         presenter.mediaHolder = mediaHolder1;
-        presenter.lunaLinkInfoRepository = primaryLunaLinkInfoRepository();
+        presenter.lunaLinkInfoRepository = createLinkRepositoryAlt();
         // The locals from context5 through repositoryHolder are collected in CalendarUseCase's
         // parameter order.
         Context context5 = (Context) contextProvider.get();
-        ProfileRepository profileRepository3 = primaryProfileRepository();
-        UserChargeStatusRepository userChargeStatusRepository1 = primaryUserChargeStatusRepository();
-        LunaLinkInfoRepository lunaLinkInfoRepository = primaryLunaLinkInfoRepository();
-        PreferenceStatusRepository preferenceStatusRepository1 = primaryPreferenceStatusRepository();
-        MoodRepository moodRepository1 = primaryMoodRepository();
+        ProfileRepository profileRepository3 = newProfileRepositoryC();
+        UserChargeStatusRepository userChargeStatusRepository1 = createChargeStatusRepository2();
+        LunaLinkInfoRepository lunaLinkInfoRepository = createLinkRepositoryAlt();
+        PreferenceStatusRepository preferenceStatusRepository1 = createDiaryHolder();
+        CustomProfileRepository moodRepository1 = createBlogRepository();
         MoodSyncRepository moodSyncRepository1 = primaryMoodSyncRepository();
-        StageRepository stageRepository = primaryStageRepository();
-        ExpectationRepository expectationRepository1 = primaryExpectationRepository();
-        PeriodRepository periodRepository2 = primaryPeriodRepository();
-        AveragePeriodCycleRepository averagePeriodCycleRepository = primaryAveragePeriodCycleRepository();
-        CalendarFilterRepository calendarFilterRepository = primaryCalendarFilterRepository();
+        StageRepository stageRepository = newStageRepositoryA();
+        ExpectationRepository expectationRepository1 = newExpectationRepositoryA();
+        PeriodRepository periodRepository2 = createGoalPeriodRepository();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = newAveragePeriodCycleRepository();
+        PrescriptionRepository calendarFilterRepository = createCachedPeriodInteractor();
         ClinicApi clinicApi1 = (ClinicApi) component.clinicApiProvider.get();
         // This CityRepository is distinct from the one inside ChargeDependencies.
         CityRepository cityRepository1 = new CityRepository(clinicApi1);
@@ -3659,31 +3601,31 @@ public final class ActivityInjector7 implements V3.b_2 {
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         Context context6 = (Context) contextProvider.get();
         firstInputPreferencesStore.preferencesSource = new InitPreferences(context6);
-        MoodRepository moodRepository2 = primaryMoodRepository();
-        PeriodRepository periodRepository3 = primaryPeriodRepository();
+        CustomProfileRepository moodRepository2 = createBlogRepository();
+        PeriodRepository periodRepository3 = createGoalPeriodRepository();
         ApiService apiService1 = (ApiService) component.apiServiceProvider.get();
         AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
-        HeightDao heightDao = new HeightDao(database2);
-        BodyPreferences bodyPreferences = primaryBodyPreferences();
-        LastModifiedTimeRepository lastModifiedTimeRepository2 = primaryLastModifiedTimeRepository();
+        AppDatabaseHolderJ heightDao = new AppDatabaseHolderJ(database2);
+        ChargeStatePreferences bodyPreferences = createClinicHelper();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = createGoalLastModified();
         // The parameter orders differ. HeightRepository takes the API, DAO, preferences and
         // last-modified repository in that order. WeightRepository takes the API, preferences,
         // holder and last-modified repository.
         HeightRepository heightRepository = new HeightRepository(apiService1, heightDao, bodyPreferences,
                 lastModifiedTimeRepository2);
         ApiService apiService2 = (ApiService) component.apiServiceProvider.get();
-        BodyPreferences bodyPreferences1 = primaryBodyPreferences();
+        ChargeStatePreferences bodyPreferences1 = createClinicHelper();
         AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseHolder databaseHolder = new DatabaseHolder(database3);
-        LastModifiedTimeRepository lastModifiedTimeRepository3 = primaryLastModifiedTimeRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = createGoalLastModified();
         WeightRepository weightRepository = new WeightRepository(apiService2, bodyPreferences1, databaseHolder,
                 lastModifiedTimeRepository3);
         // Comes from the factory with its fields unset. All seven are assigned below before it is
         // passed to BodyDataStore.
-        CycleDataSources cycleDataSources = CycleDataSourcesFactory.create();
-        cycleDataSources.expectationRepository = primaryExpectationRepository();
-        cycleDataSources.stageRepository = primaryStageRepository();
-        cycleDataSources.averagePeriodCycleRepository = primaryAveragePeriodCycleRepository();
+        CycleUseCase cycleDataSources = CycleDataSourcesFactory.create();
+        cycleDataSources.expectationRepository = newExpectationRepositoryA();
+        cycleDataSources.stageRepository = newStageRepositoryA();
+        cycleDataSources.averagePeriodCycleRepository = newAveragePeriodCycleRepository();
         // All five fields are set before this repository is stored in cycleDataSources.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
@@ -3691,19 +3633,19 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context context7 = (Context) contextProvider.get();
         intimacyDatePeriodRepository.dataStore = new LogPreferences(context7);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
-        intimacyDatePeriodRepository.preferences = primaryCyclePreferences();
+        intimacyDatePeriodRepository.preferences = newSourceA();
         Context context8 = (Context) contextProvider.get();
         NotePreferences notePreferences1 = new NotePreferences(context8);
         // This LastSavedTimeRepository has its own NotePreferences, separate from the one in
         // slimmingPeriodRepository.
         intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences1);
         cycleDataSources.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-        cycleDataSources.periodRepository = primaryPeriodRepository();
+        cycleDataSources.periodRepository = createGoalPeriodRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (ApiService) component.apiServiceProvider.get();
         cycleDataSources.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        cycleDataSources.userChargeStatusRepository = primaryUserChargeStatusRepository();
-        ProfileRepository profileRepository4 = primaryProfileRepository();
+        cycleDataSources.userChargeStatusRepository = createChargeStatusRepository2();
+        ProfileRepository profileRepository4 = newProfileRepositoryC();
         // BodyDataStore receives the finished cycleDataSources and the height and weight
         // repositories built just above.
         BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, moodRepository2, periodRepository3,
@@ -3739,16 +3681,16 @@ public final class ActivityInjector7 implements V3.b_2 {
         UnauthorizedErrorHandler session = new UnauthorizedErrorHandler();
         DispatchAdapter adapter = new DispatchAdapter(1, false);
         // Uses the secondary factory, matching the rest of this method.
-        adapter.delegate = secondaryNotificationSettings();
+        adapter.delegate = newDataStoreA();
         session.session = adapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        loginStatusStore.repository = secondaryPreferenceStatusRepository();
-        loginStatusStore.chargeStatusRepository = secondaryUserChargeStatusRepository();
+        loginStatusStore.repository = createDiaryHolder();
+        loginStatusStore.chargeStatusRepository = createChargeStatusRepository2();
         session.userRepository = loginStatusStore;
         // As in the other method, gateway gets ten fields before it goes into
         // session.settingsGateway.
         LinkCacheLoader gateway = new LinkCacheLoader();
-        gateway.linkInfoRepository = secondaryLunaLinkInfoRepository();
+        gateway.linkInfoRepository = createLinkRepositoryAlt();
         b_2 mediaHolder = new b_2(15, false);
         Context context = (Context) contextProvider.get();
         mediaHolder.b = new TempPreferences(context, 9);
@@ -3758,75 +3700,75 @@ public final class ActivityInjector7 implements V3.b_2 {
         calendarRepository.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.apiServiceProvider.get();
-        CyclePreferences cyclePreferences = secondaryCyclePreferences();
+        MenstruationPreferences cyclePreferences = newSourceA();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(database);
-        LastModifiedTimeRepository lastModifiedTimeRepository = secondaryLastModifiedTimeRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createGoalLastModified();
         calendarRepository.calendarCache = new DailyEventRepository(apiService, cyclePreferences, databaseRef,
                 lastModifiedTimeRepository);
-        calendarRepository.calendarFilterSource = secondaryCalendarFilterRepository();
-        calendarRepository.profileRepository = secondaryProfileRepository();
-        calendarRepository.userChargeStatusRepository = secondaryUserChargeStatusRepository();
-        calendarRepository.calendarLinkSource = secondaryNotificationSettings();
+        calendarRepository.calendarFilterSource = createCachedPeriodInteractor();
+        calendarRepository.profileRepository = newProfileRepositoryC();
+        calendarRepository.userChargeStatusRepository = createChargeStatusRepository2();
+        calendarRepository.calendarLinkSource = newDataStoreA();
         Context context1 = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(context1);
         gateway.calendarRepository = calendarRepository;
         gateway.stats = new ProfileMapper();
         gateway.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context context2 = (Context) contextProvider.get();
-        ProfileRepository profileRepository = secondaryProfileRepository();
-        NotificationSettings notificationSettings = secondaryNotificationSettings();
-        ExpectationRepository expectationRepository = secondaryExpectationRepository();
+        ProfileRepository profileRepository = newProfileRepositoryC();
+        NotificationSettings notificationSettings = newDataStoreA();
+        ExpectationRepository expectationRepository = newExpectationRepositoryA();
         // This repository is fully assigned before it is passed to ReminderScheduler.
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new g_2(database1);
         slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
-        slimmingPeriodRepository.settings = secondaryCyclePreferences();
+        slimmingPeriodRepository.settings = newSourceA();
         Context context3 = (Context) contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context3);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
-        PeriodRepository periodRepository = secondaryPeriodRepository();
-        PreferenceStatusRepository preferenceStatusRepository = secondaryPreferenceStatusRepository();
+        PeriodRepository periodRepository = createGoalPeriodRepository();
+        PreferenceStatusRepository preferenceStatusRepository = createDiaryHolder();
         gateway.cycleRepository = new ReminderScheduler(context2, profileRepository, notificationSettings,
                 expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
         gateway.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = secondaryDevicePreferences();
+        DevicePreferences devicePreferences = newDataSourceA();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository profileRepository1 = secondaryProfileRepository();
-        UserChargeStatusRepository userChargeStatusRepository = secondaryUserChargeStatusRepository();
-        DevicePreferences devicePreferences1 = secondaryDevicePreferences();
+        ProfileRepository profileRepository1 = newProfileRepositoryC();
+        UserChargeStatusRepository userChargeStatusRepository = createChargeStatusRepository2();
+        DevicePreferences devicePreferences1 = newDataSourceA();
         LoginStatusStore loginStatusStore1 = new LoginStatusStore();
-        loginStatusStore1.repository = secondaryPreferenceStatusRepository();
-        loginStatusStore1.chargeStatusRepository = secondaryUserChargeStatusRepository();
+        loginStatusStore1.repository = createDiaryHolder();
+        loginStatusStore1.chargeStatusRepository = createChargeStatusRepository2();
         gateway.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository1,
                 userChargeStatusRepository, devicePreferences1, loginStatusStore1);
-        gateway.adRepository = secondaryPreferenceStatusRepository();
+        gateway.adRepository = createDiaryHolder();
         gateway.context = (Context) contextProvider.get();
         session.settingsGateway = gateway;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = secondaryProfileRepository();
-        onetimeTokenRepository.tokenPreferences = secondaryDevicePreferences();
-        DevicePreferences devicePreferences2 = secondaryDevicePreferences();
+        onetimeTokenRepository.profileRepository = newProfileRepositoryC();
+        onetimeTokenRepository.tokenPreferences = newDataSourceA();
+        DevicePreferences devicePreferences2 = newDataSourceA();
         session.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences2);
         UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = secondaryProfileRepository();
-        userModeManager.userChargeStatusRepository = secondaryUserChargeStatusRepository();
-        userModeManager.lunaLinkInfoRepository = secondaryLunaLinkInfoRepository();
-        ProfileRepository profileRepository2 = secondaryProfileRepository();
-        MoodRepository moodRepository = secondaryMoodRepository();
+        userModeManager.profileRepository = newProfileRepositoryC();
+        userModeManager.userChargeStatusRepository = createChargeStatusRepository2();
+        userModeManager.lunaLinkInfoRepository = createLinkRepositoryAlt();
+        ProfileRepository profileRepository2 = newProfileRepositoryC();
+        CustomProfileRepository moodRepository = createBlogRepository();
         MoodSyncRepository moodSyncRepository = secondaryMoodSyncRepository();
-        PeriodRepository periodRepository1 = secondaryPeriodRepository();
-        LastModifiedTimeRepository lastModifiedTimeRepository1 = secondaryLastModifiedTimeRepository();
+        PeriodRepository periodRepository1 = createGoalPeriodRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository1 = createGoalLastModified();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
         userModeManager.preferenceStore = new ChargeDependencies(profileRepository2, moodRepository, moodSyncRepository,
                 periodRepository1, lastModifiedTimeRepository1, cityRepository);
         userModeManager.context = (Context) contextProvider.get();
-        userModeManager.sharedPreferences = secondaryMoodRepository();
+        userModeManager.customProfileRepository = createBlogRepository();
         session.preferenceStore = userModeManager;
         // session is complete at this point, and only the activity's own fields follow.
         activity.sessionController = session;
@@ -3834,75 +3776,75 @@ public final class ActivityInjector7 implements V3.b_2 {
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
         activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         ActivityDependenciesTwo presenter = new ActivityDependenciesTwo(0);
         // Results are not used here.
-        secondaryProfileRepository();
+        newProfileRepositoryC();
         // Removing this call, and the one above, changes behaviour only if those factories have
         // side effects.
-        secondaryExpectationRepository();
+        newExpectationRepositoryA();
         b_2 mediaHolder1 = new b_2(15, false);
         Context context4 = (Context) contextProvider.get();
         mediaHolder1.b = new TempPreferences(context4, 9);
         presenter.mediaHolder = mediaHolder1;
-        presenter.lunaLinkInfoRepository = secondaryLunaLinkInfoRepository();
+        presenter.lunaLinkInfoRepository = createLinkRepositoryAlt();
         Context context5 = (Context) contextProvider.get();
-        ProfileRepository profileRepository3 = secondaryProfileRepository();
-        UserChargeStatusRepository userChargeStatusRepository1 = secondaryUserChargeStatusRepository();
-        LunaLinkInfoRepository lunaLinkInfoRepository = secondaryLunaLinkInfoRepository();
-        PreferenceStatusRepository preferenceStatusRepository1 = secondaryPreferenceStatusRepository();
-        MoodRepository moodRepository1 = secondaryMoodRepository();
+        ProfileRepository profileRepository3 = newProfileRepositoryC();
+        UserChargeStatusRepository userChargeStatusRepository1 = createChargeStatusRepository2();
+        LunaLinkInfoRepository lunaLinkInfoRepository = createLinkRepositoryAlt();
+        PreferenceStatusRepository preferenceStatusRepository1 = createDiaryHolder();
+        CustomProfileRepository moodRepository1 = createBlogRepository();
         MoodSyncRepository moodSyncRepository1 = secondaryMoodSyncRepository();
-        StageRepository stageRepository = secondaryStageRepository();
-        ExpectationRepository expectationRepository1 = secondaryExpectationRepository();
-        PeriodRepository periodRepository2 = secondaryPeriodRepository();
-        AveragePeriodCycleRepository averagePeriodCycleRepository = secondaryAveragePeriodCycleRepository();
-        CalendarFilterRepository calendarFilterRepository = secondaryCalendarFilterRepository();
+        StageRepository stageRepository = newStageRepositoryA();
+        ExpectationRepository expectationRepository1 = newExpectationRepositoryA();
+        PeriodRepository periodRepository2 = createGoalPeriodRepository();
+        AveragePeriodCycleRepository averagePeriodCycleRepository = newAveragePeriodCycleRepository();
+        PrescriptionRepository calendarFilterRepository = createCachedPeriodInteractor();
         ClinicApi clinicApi1 = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository1 = new CityRepository(clinicApi1);
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(calendarFilterRepository, cityRepository1);
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         Context context6 = (Context) contextProvider.get();
         firstInputPreferencesStore.preferencesSource = new InitPreferences(context6);
-        MoodRepository moodRepository2 = secondaryMoodRepository();
-        PeriodRepository periodRepository3 = secondaryPeriodRepository();
+        CustomProfileRepository moodRepository2 = createBlogRepository();
+        PeriodRepository periodRepository3 = createGoalPeriodRepository();
         ApiService apiService1 = (ApiService) component.apiServiceProvider.get();
         AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
-        HeightDao heightDao = new HeightDao(database2);
-        BodyPreferences bodyPreferences = secondaryBodyPreferences();
-        LastModifiedTimeRepository lastModifiedTimeRepository2 = secondaryLastModifiedTimeRepository();
+        AppDatabaseHolderJ heightDao = new AppDatabaseHolderJ(database2);
+        ChargeStatePreferences bodyPreferences = createClinicHelper();
+        LastModifiedTimeRepository lastModifiedTimeRepository2 = createGoalLastModified();
         HeightRepository heightRepository = new HeightRepository(apiService1, heightDao, bodyPreferences,
                 lastModifiedTimeRepository2);
         ApiService apiService2 = (ApiService) component.apiServiceProvider.get();
-        BodyPreferences bodyPreferences1 = secondaryBodyPreferences();
+        ChargeStatePreferences bodyPreferences1 = createClinicHelper();
         AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseHolder databaseHolder = new DatabaseHolder(database3);
-        LastModifiedTimeRepository lastModifiedTimeRepository3 = secondaryLastModifiedTimeRepository();
+        LastModifiedTimeRepository lastModifiedTimeRepository3 = createGoalLastModified();
         WeightRepository weightRepository = new WeightRepository(apiService2, bodyPreferences1, databaseHolder,
                 lastModifiedTimeRepository3);
         // Comes from the factory with its fields unset. All seven are assigned below before it is
         // used.
-        CycleDataSources cycleDataSources = CycleDataSourcesFactory.create();
-        cycleDataSources.expectationRepository = secondaryExpectationRepository();
-        cycleDataSources.stageRepository = secondaryStageRepository();
-        cycleDataSources.averagePeriodCycleRepository = secondaryAveragePeriodCycleRepository();
+        CycleUseCase cycleDataSources = CycleDataSourcesFactory.create();
+        cycleDataSources.expectationRepository = newExpectationRepositoryA();
+        cycleDataSources.stageRepository = newStageRepositoryA();
+        cycleDataSources.averagePeriodCycleRepository = newAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
         intimacyDatePeriodRepository.database = new IntimacyDateDao(database4);
         Context context7 = (Context) contextProvider.get();
         intimacyDatePeriodRepository.dataStore = new LogPreferences(context7);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
-        intimacyDatePeriodRepository.preferences = secondaryCyclePreferences();
+        intimacyDatePeriodRepository.preferences = newSourceA();
         Context context8 = (Context) contextProvider.get();
         NotePreferences notePreferences1 = new NotePreferences(context8);
         intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences1);
         cycleDataSources.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-        cycleDataSources.periodRepository = secondaryPeriodRepository();
+        cycleDataSources.periodRepository = createGoalPeriodRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (ApiService) component.apiServiceProvider.get();
         cycleDataSources.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        cycleDataSources.userChargeStatusRepository = secondaryUserChargeStatusRepository();
-        ProfileRepository profileRepository4 = secondaryProfileRepository();
+        cycleDataSources.userChargeStatusRepository = createChargeStatusRepository2();
+        ProfileRepository profileRepository4 = newProfileRepositoryC();
         BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, moodRepository2, periodRepository3,
                 heightRepository, weightRepository, cycleDataSources, profileRepository4);
         Context context9 = (Context) contextProvider.get();
@@ -3927,7 +3869,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     // The cast throws ClassCastException if anything other than an IndexDetailActivity is passed
     // in, so this method must only be given that activity.
     IndexDetailActivity indexDetailActivity = (IndexDetailActivity) obj;
-    SessionController sessionController = new SessionController();
+    UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
     // The adapter is built first and its delegate set afterwards, so the session never holds an
     // adapter without a delegate.
     DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
@@ -4022,7 +3964,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     indexDetailActivity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
     indexDetailActivity.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
     indexDetailActivity.resultObserver = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-    indexDetailActivity.noticeModifyChecker = (NoticeComponent) this.appComponent.noticeComponentProvider.get();
+    indexDetailActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
     ActivityDependenciesTwo activityDependenciesC = new ActivityDependenciesTwo(0);
     this.createProfileRepositoryJ();
     this.createExpectationRepository();
@@ -4254,7 +4196,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     InputBirthdayActivity activity = (InputBirthdayActivity) target;
     UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
     DispatchAdapter session = new DispatchAdapter(1, false);
-    session.delegate = birthdayNotificationSettings();
+    session.delegate = newDataStoreA();
     sessionController.session = session;
     // Wired the same way as loginStatusStore further down, but it is a separate instance. Changes
     // to one are not seen in memory by the other.
@@ -4263,12 +4205,12 @@ public final class ActivityInjector7 implements V3.b_2 {
     // ReminderScheduler, for the ItemListController's LoginStatusStore, and for adRepository. Each
     // gets its own onboarding preferences, and none is shared with the others.
     PreferenceStatusRepository repository = new PreferenceStatusRepository();
-    repository.preferences = birthdayOnboardingPreferences();
+    repository.preferences = newSourceH();
     userRepository.repository = repository;
-    userRepository.chargeStatusRepository = birthdayUserChargeStatusRepository();
+    userRepository.chargeStatusRepository = createChargeStatusRepository2();
     sessionController.userRepository = userRepository;
     LinkCacheLoader settingsGateway = new LinkCacheLoader();
-    settingsGateway.linkInfoRepository = birthdayLunaLinkInfoRepository();
+    settingsGateway.linkInfoRepository = createLinkRepositoryAlt();
     android.support.v4.media.b_2 mediaBrowser = new android.support.v4.media.b_2(15, false);
     // contextProvider.get() is called again for every consumer rather than once per method. Each
     // result is cast to Context, so a provider yielding anything else throws here.
@@ -4283,18 +4225,18 @@ public final class ActivityInjector7 implements V3.b_2 {
     calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
     calendarRepository.database = new CalendarHelper();
     ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-    MenstruationPreferences menstruationPreferences = birthdayMenstruationPreferences();
+    MenstruationPreferences menstruationPreferences = newSourceA();
     AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
     DatabaseRef databaseRef = new DatabaseRef(appDatabase);
-    LastModifiedTimeRepository lastModifiedTimeRepository = birthdayLastModifiedTimeRepository();
+    LastModifiedTimeRepository lastModifiedTimeRepository = createGoalLastModified();
     // DailyEventRepository takes its collaborators by position: API, menstruation preferences,
     // database wrapper, last-modified repository.
     calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
-    LastModifiedTimeRepository lastModifiedTimeRepository2 = birthdayLastModifiedTimeRepository();
-    MenstruationPreferences menstruationPreferences2 = birthdayMenstruationPreferences();
-    UserChargeStatusRepository userChargeStatusRepository = birthdayUserChargeStatusRepository();
+    LastModifiedTimeRepository lastModifiedTimeRepository2 = createGoalLastModified();
+    MenstruationPreferences menstruationPreferences2 = newSourceA();
+    UserChargeStatusRepository userChargeStatusRepository = createChargeStatusRepository2();
     AppDatabase appDatabase2 = (AppDatabase) appComponent.appDatabaseProvider.get();
-    PrescriptionDataStore prescriptionDataStore = new PrescriptionDataStore(appDatabase2);
+    AppDatabaseHolderN prescriptionDataStore = new AppDatabaseHolderN(appDatabase2);
     ApiService apiService2 = (ApiService) appComponent.tomorrowIndexProvider.get();
     Context context2 = (Context) contextProvider.get();
     ReminderPreferences reminderPreferences = new ReminderPreferences(context2);
@@ -4302,9 +4244,9 @@ public final class ActivityInjector7 implements V3.b_2 {
     // last-modified repository, menstruation preferences, charge status, data store, API, reminder
     // preferences.
     calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTimeRepository2, menstruationPreferences2, userChargeStatusRepository, prescriptionDataStore, apiService2, reminderPreferences);
-    calendarRepository.profileRepository = birthdayProfileRepository();
-    calendarRepository.userChargeStatusRepository = birthdayUserChargeStatusRepository();
-    calendarRepository.calendarLinkSource = birthdayNotificationSettings();
+    calendarRepository.profileRepository = newProfileRepositoryC();
+    calendarRepository.userChargeStatusRepository = createChargeStatusRepository2();
+    calendarRepository.calendarLinkSource = newDataStoreA();
     Context context3 = (Context) contextProvider.get();
     calendarRepository.filterPreferences = new CachePreferences(context3);
     settingsGateway.calendarRepository = calendarRepository;
@@ -4313,13 +4255,13 @@ public final class ActivityInjector7 implements V3.b_2 {
     // Fetched here but consumed only by the ReminderScheduler built below, once its other
     // collaborators exist.
     Context context4 = (Context) contextProvider.get();
-    ProfileRepository profileRepository = birthdayProfileRepository();
-    NotificationSettings notificationSettings = birthdayNotificationSettings();
+    ProfileRepository profileRepository = newProfileRepositoryC();
+    NotificationSettings notificationSettings = newDataStoreA();
     ExpectationRepository expectationRepository = new ExpectationRepository();
     AppDatabase appDatabase3 = (AppDatabase) appComponent.appDatabaseProvider.get();
-    expectationRepository.database = new ExpectationDataStore(appDatabase3);
+    expectationRepository.database = new AppDatabaseHolderI(appDatabase3);
     expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
-    expectationRepository.localPreferences = birthdayMenstruationPreferences();
+    expectationRepository.localPreferences = newSourceA();
     Context context5 = (Context) contextProvider.get();
     // ExpectationRepository and SlimmingPeriodRepository each get their own NotePreferences
     // wrapped in their own LastSavedTimeRepository. The two do not share one instance.
@@ -4329,56 +4271,56 @@ public final class ActivityInjector7 implements V3.b_2 {
     AppDatabase appDatabase4 = (AppDatabase) appComponent.appDatabaseProvider.get();
     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase4);
     slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    slimmingPeriodRepository.settings = birthdayMenstruationPreferences();
+    slimmingPeriodRepository.settings = newSourceA();
     Context context6 = (Context) contextProvider.get();
     NotePreferences notePreferences2 = new NotePreferences(context6);
     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
-    PeriodRepository periodRepository = birthdayPeriodRepository();
+    PeriodRepository periodRepository = createGoalPeriodRepository();
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-    preferenceStatusRepository.preferences = birthdayOnboardingPreferences();
+    preferenceStatusRepository.preferences = newSourceH();
     // ReminderScheduler takes its collaborators by position. Reordering them here changes which
     // object fills which role.
     settingsGateway.periodRepository = new ReminderScheduler(context4, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
     settingsGateway.cycleRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
     DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
-    DevicePreferences devicePreferences = birthdayDevicePreferences();
+    DevicePreferences devicePreferences = newDataSourceA();
     DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
     ResourceMappers resourceMappers = new ResourceMappers();
-    ProfileRepository profileRepository2 = birthdayProfileRepository();
-    UserChargeStatusRepository userChargeStatusRepository2 = birthdayUserChargeStatusRepository();
-    DevicePreferences devicePreferences2 = birthdayDevicePreferences();
+    ProfileRepository profileRepository2 = newProfileRepositoryC();
+    UserChargeStatusRepository userChargeStatusRepository2 = createChargeStatusRepository2();
+    DevicePreferences devicePreferences2 = newDataSourceA();
     LoginStatusStore loginStatusStore = new LoginStatusStore();
     PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
-    preferenceStatusRepository2.preferences = birthdayOnboardingPreferences();
+    preferenceStatusRepository2.preferences = newSourceH();
     loginStatusStore.repository = preferenceStatusRepository2;
-    loginStatusStore.chargeStatusRepository = birthdayUserChargeStatusRepository();
+    loginStatusStore.chargeStatusRepository = createChargeStatusRepository2();
     // This LoginStatusStore is the second one in this graph. The controller's userRepository is a
     // different instance with the same wiring.
     settingsGateway.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository2, userChargeStatusRepository2, devicePreferences2, loginStatusStore);
     PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
-    preferenceStatusRepository3.preferences = birthdayOnboardingPreferences();
+    preferenceStatusRepository3.preferences = newSourceH();
     settingsGateway.adRepository = preferenceStatusRepository3;
     settingsGateway.context = (Context) contextProvider.get();
     sessionController.settingsGateway = settingsGateway;
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
     onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
-    onetimeTokenRepository.profileRepository = birthdayProfileRepository();
-    onetimeTokenRepository.tokenPreferences = birthdayDevicePreferences();
-    DevicePreferences devicePreferences3 = birthdayDevicePreferences();
+    onetimeTokenRepository.profileRepository = newProfileRepositoryC();
+    onetimeTokenRepository.tokenPreferences = newDataSourceA();
+    DevicePreferences devicePreferences3 = newDataSourceA();
     // devicePreferences3 is a separate instance from the tokenPreferences already set on
     // onetimeTokenRepository.
     sessionController.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
     UserModeManager preferenceStore = new UserModeManager();
-    preferenceStore.profileRepository = birthdayProfileRepository();
-    preferenceStore.userChargeStatusRepository = birthdayUserChargeStatusRepository();
-    preferenceStore.lunaLinkInfoRepository = birthdayLunaLinkInfoRepository();
-    ProfileRepository profileRepository3 = birthdayProfileRepository();
+    preferenceStore.profileRepository = newProfileRepositoryC();
+    preferenceStore.userChargeStatusRepository = createChargeStatusRepository2();
+    preferenceStore.lunaLinkInfoRepository = createLinkRepositoryAlt();
+    ProfileRepository profileRepository3 = newProfileRepositoryC();
     ApiService apiService3 = (ApiService) appComponent.tomorrowIndexProvider.get();
     Context context7 = (Context) contextProvider.get();
     CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context7);
-    OnboardingPreferences onboardingPreferences = birthdayOnboardingPreferences();
-    MenstruationPreferences menstruationPreferences3 = birthdayMenstruationPreferences();
-    LastModifiedTimeRepository lastModifiedTimeRepository3 = birthdayLastModifiedTimeRepository();
+    OnboardingPreferences onboardingPreferences = newSourceH();
+    MenstruationPreferences menstruationPreferences3 = newSourceA();
+    LastModifiedTimeRepository lastModifiedTimeRepository3 = createGoalLastModified();
     // CustomProfileRepository is built twice from equivalent inputs. This one goes into
     // ProfilePresenter, and the second goes to preferenceStore.sharedPreferences. They are
     // distinct objects.
@@ -4386,13 +4328,13 @@ public final class ActivityInjector7 implements V3.b_2 {
     ApiService apiService4 = (ApiService) appComponent.tomorrowIndexProvider.get();
     Context context8 = (Context) contextProvider.get();
     PurposePreferences purposePreferences = new PurposePreferences(context8);
-    MenstruationPreferences menstruationPreferences4 = birthdayMenstruationPreferences();
-    LastModifiedTimeRepository lastModifiedTimeRepository4 = birthdayLastModifiedTimeRepository();
+    MenstruationPreferences menstruationPreferences4 = newSourceA();
+    LastModifiedTimeRepository lastModifiedTimeRepository4 = createGoalLastModified();
     AppDatabase appDatabase5 = (AppDatabase) appComponent.appDatabaseProvider.get();
-    PurposeDataStore purposeDataStore = new PurposeDataStore(appDatabase5);
+    AppDatabaseHolderU purposeDataStore = new AppDatabaseHolderU(appDatabase5);
     PurposeRepository purposeRepository = new PurposeRepository(apiService4, purposePreferences, menstruationPreferences4, lastModifiedTimeRepository4, purposeDataStore);
-    PeriodRepository periodRepository2 = birthdayPeriodRepository();
-    LastModifiedTimeRepository lastModifiedTimeRepository5 = birthdayLastModifiedTimeRepository();
+    PeriodRepository periodRepository2 = createGoalPeriodRepository();
+    LastModifiedTimeRepository lastModifiedTimeRepository5 = createGoalLastModified();
     ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
     CityRepository cityRepository = new CityRepository(clinicApi);
     // ProfilePresenter takes its collaborators by position: profile, custom profile, purpose,
@@ -4402,9 +4344,9 @@ public final class ActivityInjector7 implements V3.b_2 {
     ApiService apiService5 = (ApiService) appComponent.tomorrowIndexProvider.get();
     Context context9 = (Context) contextProvider.get();
     CustomProfilePreferences customProfilePreferences2 = new CustomProfilePreferences(context9);
-    OnboardingPreferences onboardingPreferences2 = birthdayOnboardingPreferences();
-    MenstruationPreferences menstruationPreferences5 = birthdayMenstruationPreferences();
-    LastModifiedTimeRepository lastModifiedTimeRepository6 = birthdayLastModifiedTimeRepository();
+    OnboardingPreferences onboardingPreferences2 = newSourceH();
+    MenstruationPreferences menstruationPreferences5 = newSourceA();
+    LastModifiedTimeRepository lastModifiedTimeRepository6 = createGoalLastModified();
     // The second CustomProfileRepository has the same constructor order as the first one above,
     // but every collaborator is newly obtained.
     preferenceStore.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences2, onboardingPreferences2, menstruationPreferences5, lastModifiedTimeRepository6);
@@ -4437,16 +4379,16 @@ public final class ActivityInjector7 implements V3.b_2 {
     BaseActivity activity = (DataAnalysisActivity) target;
     UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
     DispatchAdapter session = new DispatchAdapter(1, false);
-    session.delegate = dataAnalysisNotificationSettings();
+    session.delegate = newDataStoreA();
     sessionController.session = session;
     LoginStatusStore userRepository = new LoginStatusStore();
     PreferenceStatusRepository repository = new PreferenceStatusRepository();
-    repository.preferences = dataAnalysisOnboardingPreferences();
+    repository.preferences = newSourceH();
     userRepository.repository = repository;
-    userRepository.chargeStatusRepository = dataAnalysisUserChargeStatusRepository();
+    userRepository.chargeStatusRepository = createChargeStatusRepository2();
     sessionController.userRepository = userRepository;
     LinkCacheLoader settingsGateway = new LinkCacheLoader();
-    settingsGateway.linkInfoRepository = dataAnalysisLunaLinkInfoRepository();
+    settingsGateway.linkInfoRepository = createLinkRepositoryAlt();
     android.support.v4.media.b_2 mediaBrowser = new android.support.v4.media.b_2(15, false);
     Context context = (Context) contextProvider.get();
     mediaBrowser.b = new TempPreferences(context, 9);
@@ -4456,36 +4398,36 @@ public final class ActivityInjector7 implements V3.b_2 {
     calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
     calendarRepository.database = new CalendarHelper();
     ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-    MenstruationPreferences menstruationPreferences = dataAnalysisMenstruationPreferences();
+    MenstruationPreferences menstruationPreferences = newSourceA();
     AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
     DatabaseRef databaseRef = new DatabaseRef(appDatabase);
-    LastModifiedTimeRepository lastModifiedTimeRepository = dataAnalysisLastModifiedTimeRepository();
+    LastModifiedTimeRepository lastModifiedTimeRepository = createGoalLastModified();
     calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
-    LastModifiedTimeRepository lastModifiedTimeRepository2 = dataAnalysisLastModifiedTimeRepository();
-    MenstruationPreferences menstruationPreferences2 = dataAnalysisMenstruationPreferences();
-    UserChargeStatusRepository userChargeStatusRepository = dataAnalysisUserChargeStatusRepository();
+    LastModifiedTimeRepository lastModifiedTimeRepository2 = createGoalLastModified();
+    MenstruationPreferences menstruationPreferences2 = newSourceA();
+    UserChargeStatusRepository userChargeStatusRepository = createChargeStatusRepository2();
     AppDatabase appDatabase2 = (AppDatabase) appComponent.appDatabaseProvider.get();
-    PrescriptionDataStore prescriptionDataStore = new PrescriptionDataStore(appDatabase2);
+    AppDatabaseHolderN prescriptionDataStore = new AppDatabaseHolderN(appDatabase2);
     ApiService apiService2 = (ApiService) appComponent.tomorrowIndexProvider.get();
     Context context2 = (Context) contextProvider.get();
     ReminderPreferences reminderPreferences = new ReminderPreferences(context2);
     calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTimeRepository2, menstruationPreferences2, userChargeStatusRepository, prescriptionDataStore, apiService2, reminderPreferences);
-    calendarRepository.profileRepository = dataAnalysisProfileRepository();
-    calendarRepository.userChargeStatusRepository = dataAnalysisUserChargeStatusRepository();
-    calendarRepository.calendarLinkSource = dataAnalysisNotificationSettings();
+    calendarRepository.profileRepository = newProfileRepositoryC();
+    calendarRepository.userChargeStatusRepository = createChargeStatusRepository2();
+    calendarRepository.calendarLinkSource = newDataStoreA();
     Context context3 = (Context) contextProvider.get();
     calendarRepository.filterPreferences = new CachePreferences(context3);
     settingsGateway.calendarRepository = calendarRepository;
     settingsGateway.stats = new ProfileMapper();
     settingsGateway.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
     Context context4 = (Context) contextProvider.get();
-    ProfileRepository profileRepository = dataAnalysisProfileRepository();
-    NotificationSettings notificationSettings = dataAnalysisNotificationSettings();
+    ProfileRepository profileRepository = newProfileRepositoryC();
+    NotificationSettings notificationSettings = newDataStoreA();
     ExpectationRepository expectationRepository = new ExpectationRepository();
     AppDatabase appDatabase3 = (AppDatabase) appComponent.appDatabaseProvider.get();
-    expectationRepository.database = new ExpectationDataStore(appDatabase3);
+    expectationRepository.database = new AppDatabaseHolderI(appDatabase3);
     expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
-    expectationRepository.localPreferences = dataAnalysisMenstruationPreferences();
+    expectationRepository.localPreferences = newSourceA();
     Context context5 = (Context) contextProvider.get();
     NotePreferences notePreferences = new NotePreferences(context5);
     expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
@@ -4493,61 +4435,61 @@ public final class ActivityInjector7 implements V3.b_2 {
     AppDatabase appDatabase4 = (AppDatabase) appComponent.appDatabaseProvider.get();
     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(appDatabase4);
     slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    slimmingPeriodRepository.settings = dataAnalysisMenstruationPreferences();
+    slimmingPeriodRepository.settings = newSourceA();
     Context context6 = (Context) contextProvider.get();
     NotePreferences notePreferences2 = new NotePreferences(context6);
     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
-    PeriodRepository periodRepository = dataAnalysisPeriodRepository();
+    PeriodRepository periodRepository = createGoalPeriodRepository();
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-    preferenceStatusRepository.preferences = dataAnalysisOnboardingPreferences();
+    preferenceStatusRepository.preferences = newSourceH();
     settingsGateway.periodRepository = new ReminderScheduler(context4, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
     settingsGateway.cycleRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
     DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
-    DevicePreferences devicePreferences = dataAnalysisDevicePreferences();
+    DevicePreferences devicePreferences = newDataSourceA();
     DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
     ResourceMappers resourceMappers = new ResourceMappers();
-    ProfileRepository profileRepository2 = dataAnalysisProfileRepository();
-    UserChargeStatusRepository userChargeStatusRepository2 = dataAnalysisUserChargeStatusRepository();
-    DevicePreferences devicePreferences2 = dataAnalysisDevicePreferences();
+    ProfileRepository profileRepository2 = newProfileRepositoryC();
+    UserChargeStatusRepository userChargeStatusRepository2 = createChargeStatusRepository2();
+    DevicePreferences devicePreferences2 = newDataSourceA();
     LoginStatusStore loginStatusStore = new LoginStatusStore();
     PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
-    preferenceStatusRepository2.preferences = dataAnalysisOnboardingPreferences();
+    preferenceStatusRepository2.preferences = newSourceH();
     loginStatusStore.repository = preferenceStatusRepository2;
-    loginStatusStore.chargeStatusRepository = dataAnalysisUserChargeStatusRepository();
+    loginStatusStore.chargeStatusRepository = createChargeStatusRepository2();
     settingsGateway.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository2, userChargeStatusRepository2, devicePreferences2, loginStatusStore);
     PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
-    preferenceStatusRepository3.preferences = dataAnalysisOnboardingPreferences();
+    preferenceStatusRepository3.preferences = newSourceH();
     settingsGateway.adRepository = preferenceStatusRepository3;
     settingsGateway.context = (Context) contextProvider.get();
     sessionController.settingsGateway = settingsGateway;
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
     onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
-    onetimeTokenRepository.profileRepository = dataAnalysisProfileRepository();
-    onetimeTokenRepository.tokenPreferences = dataAnalysisDevicePreferences();
-    DevicePreferences devicePreferences3 = dataAnalysisDevicePreferences();
+    onetimeTokenRepository.profileRepository = newProfileRepositoryC();
+    onetimeTokenRepository.tokenPreferences = newDataSourceA();
+    DevicePreferences devicePreferences3 = newDataSourceA();
     sessionController.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
     UserModeManager preferenceStore = new UserModeManager();
-    preferenceStore.profileRepository = dataAnalysisProfileRepository();
-    preferenceStore.userChargeStatusRepository = dataAnalysisUserChargeStatusRepository();
-    preferenceStore.lunaLinkInfoRepository = dataAnalysisLunaLinkInfoRepository();
-    ProfileRepository profileRepository3 = dataAnalysisProfileRepository();
+    preferenceStore.profileRepository = newProfileRepositoryC();
+    preferenceStore.userChargeStatusRepository = createChargeStatusRepository2();
+    preferenceStore.lunaLinkInfoRepository = createLinkRepositoryAlt();
+    ProfileRepository profileRepository3 = newProfileRepositoryC();
     ApiService apiService3 = (ApiService) appComponent.tomorrowIndexProvider.get();
     Context context7 = (Context) contextProvider.get();
     CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context7);
-    OnboardingPreferences onboardingPreferences = dataAnalysisOnboardingPreferences();
-    MenstruationPreferences menstruationPreferences3 = dataAnalysisMenstruationPreferences();
-    LastModifiedTimeRepository lastModifiedTimeRepository3 = dataAnalysisLastModifiedTimeRepository();
+    OnboardingPreferences onboardingPreferences = newSourceH();
+    MenstruationPreferences menstruationPreferences3 = newSourceA();
+    LastModifiedTimeRepository lastModifiedTimeRepository3 = createGoalLastModified();
     CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService3, customProfilePreferences, onboardingPreferences, menstruationPreferences3, lastModifiedTimeRepository3);
     ApiService apiService4 = (ApiService) appComponent.tomorrowIndexProvider.get();
     Context context8 = (Context) contextProvider.get();
     PurposePreferences purposePreferences = new PurposePreferences(context8);
-    MenstruationPreferences menstruationPreferences4 = dataAnalysisMenstruationPreferences();
-    LastModifiedTimeRepository lastModifiedTimeRepository4 = dataAnalysisLastModifiedTimeRepository();
+    MenstruationPreferences menstruationPreferences4 = newSourceA();
+    LastModifiedTimeRepository lastModifiedTimeRepository4 = createGoalLastModified();
     AppDatabase appDatabase5 = (AppDatabase) appComponent.appDatabaseProvider.get();
-    PurposeDataStore purposeDataStore = new PurposeDataStore(appDatabase5);
+    AppDatabaseHolderU purposeDataStore = new AppDatabaseHolderU(appDatabase5);
     PurposeRepository purposeRepository = new PurposeRepository(apiService4, purposePreferences, menstruationPreferences4, lastModifiedTimeRepository4, purposeDataStore);
-    PeriodRepository periodRepository2 = dataAnalysisPeriodRepository();
-    LastModifiedTimeRepository lastModifiedTimeRepository5 = dataAnalysisLastModifiedTimeRepository();
+    PeriodRepository periodRepository2 = createGoalPeriodRepository();
+    LastModifiedTimeRepository lastModifiedTimeRepository5 = createGoalLastModified();
     ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
     CityRepository cityRepository = new CityRepository(clinicApi);
     preferenceStore.preferenceStore = new ProfilePresenter(profileRepository3, customProfileRepository, purposeRepository, periodRepository2, lastModifiedTimeRepository5, cityRepository);
@@ -4555,9 +4497,9 @@ public final class ActivityInjector7 implements V3.b_2 {
     ApiService apiService5 = (ApiService) appComponent.tomorrowIndexProvider.get();
     Context context9 = (Context) contextProvider.get();
     CustomProfilePreferences customProfilePreferences2 = new CustomProfilePreferences(context9);
-    OnboardingPreferences onboardingPreferences2 = dataAnalysisOnboardingPreferences();
-    MenstruationPreferences menstruationPreferences5 = dataAnalysisMenstruationPreferences();
-    LastModifiedTimeRepository lastModifiedTimeRepository6 = dataAnalysisLastModifiedTimeRepository();
+    OnboardingPreferences onboardingPreferences2 = newSourceH();
+    MenstruationPreferences menstruationPreferences5 = newSourceA();
+    LastModifiedTimeRepository lastModifiedTimeRepository6 = createGoalLastModified();
     preferenceStore.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences2, onboardingPreferences2, menstruationPreferences5, lastModifiedTimeRepository6);
     sessionController.preferenceStore = preferenceStore;
     activity.sessionController = sessionController;
@@ -4601,7 +4543,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     // evaluates arguments left to right, so this order is required. Putting the ApiService
     // argument ahead of the PrescriptionDataStore argument would fail the definite-assignment
     // check and not compile.
-    return new PrescriptionRepository(calendarLastModifiedTimeRepository(), calendarMenstruationPreferences(), calendarUserChargeStatusRepository(), new PrescriptionDataStore((AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    return new PrescriptionRepository(createGoalLastModified(), newSourceA(), createChargeStatusRepository2(), new AppDatabaseHolderN((AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
   }
 
 
@@ -4612,15 +4554,15 @@ public final class ActivityInjector7 implements V3.b_2 {
   public ProfileRepository createProfileRepository() {
     ProfileRepository profileRepository = new ProfileRepository();
     AppComponentImpl appComponent = this.appComponent;
-    profileRepository.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    profileRepository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     profileRepository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
     // A new ProfilePreferences is created on every call, so each repository holds its own wrapper.
-    profileRepository.preferences = new ProfilePreferences((Context) contextProvider.get());
+    profileRepository.preferences = new UserModePreferences((Context) contextProvider.get());
     profileRepository.userModeApi = new ProfileMapper();
     profileRepository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     profileRepository.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
-    profileRepository.lastModifiedTimeRepository = profileLastModifiedTimeRepository();
-    profileRepository.suggestionApi = profileMenstruationPreferences();
+    profileRepository.lastModifiedTimeRepository = createGoalLastModified();
+    profileRepository.suggestionApi = newSourceA();
     return profileRepository;
   }
 
@@ -4670,7 +4612,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
     AppComponentImpl appComponent = this.appComponent;
     lastModifiedTimeRepository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    lastModifiedTimeRepository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
     lastModifiedTimeRepository.lastModifiedTimePreferences = createLocalContextHelper();
     // The remote-fetch flag is kept in a NotePreferences, not in the last-modified or
@@ -4692,7 +4634,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     AppComponentImpl appComponent;
     // As in createCalendarRepository, appComponent is assigned inside the PrescriptionDataStore
     // argument and used by the argument after it. The two arguments cannot swap places.
-    return new PrescriptionRepository(createSlimCalendarLastModifiedTimeRepository(), createContextSourceFirst(), createChargeStatusStoreAlt(), new PrescriptionDataStore((AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    return new PrescriptionRepository(createGoalLastModified(), createContextSourceFirst(), createChargeStatusStoreAlt(), new AppDatabaseHolderN((AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
   }
 
 
@@ -4703,14 +4645,14 @@ public final class ActivityInjector7 implements V3.b_2 {
   public ProfileRepository createAccountProfileRepository() {
     ProfileRepository profileRepository = new ProfileRepository();
     AppComponentImpl appComponent = this.appComponent;
-    profileRepository.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    profileRepository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     profileRepository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
-    profileRepository.preferences = new ProfilePreferences((Context) contextProvider.get());
+    profileRepository.preferences = new UserModePreferences((Context) contextProvider.get());
     profileRepository.userModeApi = new ProfileMapper();
     profileRepository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     profileRepository.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
-    profileRepository.lastModifiedTimeRepository = accountProfileLastModifiedTimeRepository();
-    profileRepository.suggestionApi = accountProfileMenstruationPreferences();
+    profileRepository.lastModifiedTimeRepository = createGoalLastModified();
+    profileRepository.suggestionApi = newSourceA();
     return profileRepository;
   }
 
@@ -4763,11 +4705,11 @@ public final class ActivityInjector7 implements V3.b_2 {
         // Provider results are cast at run time only. A provider yielding another type throws
         // ClassCastException here, and no repository is returned.
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         // The numbered suffix matches this method's own. The other LastModifiedTimeRepository
         // factories differ only in which numbered preferences factory fills this field.
-        repository.lastModifiedTimePreferences = createMenstruationPreferencesEighth();
+        repository.lastModifiedTimePreferences = newSourceA();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -4778,17 +4720,17 @@ public final class ActivityInjector7 implements V3.b_2 {
      */
     public PreferenceStatusRepository createPreferenceStatusRepositoryNinth() {
         var repository = new PreferenceStatusRepository();
-        repository.preferences = createOnboardingPreferencesNinth();
+        repository.preferences = newSourceH();
         return repository;
     }
 
 
     public PeriodRepository createPeriodRepositorySecond() {
         var repository = new PeriodRepository();
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.alarmDataSource = createMenstruationPreferencesSecond();
+        repository.menstruationPreferences = newSourceA();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepositorySecond();
         // Unlike the Fourth, Eighth and Ninth variants, the status repository is built inline
         // instead of through createPreferenceStatusRepositorySecond.
@@ -4811,7 +4753,7 @@ public final class ActivityInjector7 implements V3.b_2 {
      */
     public ProfileRepository createProfileRepositorySeventeenth() {
         var repository = new ProfileRepository();
-        repository.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.userModeApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
@@ -4857,9 +4799,9 @@ public final class ActivityInjector7 implements V3.b_2 {
     public LastModifiedTimeRepository createLastModifiedTimeRepositoryNinth() {
         var repository = new LastModifiedTimeRepository();
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.lastModifiedTimePreferences = createMenstruationPreferencesNinth();
+        repository.lastModifiedTimePreferences = newSourceA();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -4867,7 +4809,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public PreferenceStatusRepository createPreferenceStatusRepositoryTenth() {
         var repository = new PreferenceStatusRepository();
-        repository.preferences = createOnboardingPreferencesTenth();
+        repository.preferences = newSourceH();
         return repository;
     }
 
@@ -4879,16 +4821,16 @@ public final class ActivityInjector7 implements V3.b_2 {
      */
     public PeriodRepository createPeriodRepositoryThird() {
         var repository = new PeriodRepository();
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.alarmDataSource = createMenstruationPreferencesThird();
-        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryThird();
+        repository.menstruationPreferences = newSourceA();
+        repository.lastModifiedTimeRepository = createGoalLastModified();
         var statusRepository = new PreferenceStatusRepository();
-        statusRepository.preferences = createOnboardingPreferencesThird();
+        statusRepository.preferences = newSourceH();
         repository.preferenceStatusRepository = statusRepository;
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
-                createOnboardingPreferencesThird());
+                newSourceH());
         return repository;
     }
 
@@ -4899,7 +4841,7 @@ public final class ActivityInjector7 implements V3.b_2 {
      */
     public ProfileRepository createProfileRepositoryEighteenth() {
         var repository = new ProfileRepository();
-        repository.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.userModeApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
@@ -4937,9 +4879,9 @@ public final class ActivityInjector7 implements V3.b_2 {
     public LastModifiedTimeRepository createLastModifiedTimeRepositoryTenth() {
         var repository = new LastModifiedTimeRepository();
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.lastModifiedTimePreferences = createMenstruationPreferencesTenth();
+        repository.lastModifiedTimePreferences = newSourceA();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -4947,7 +4889,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public PreferenceStatusRepository createPreferenceStatusRepositoryEleventh() {
         var repository = new PreferenceStatusRepository();
-        repository.preferences = createOnboardingPreferencesEleventh();
+        repository.preferences = newSourceH();
         return repository;
     }
 
@@ -4959,21 +4901,21 @@ public final class ActivityInjector7 implements V3.b_2 {
      */
     public PeriodRepository createPeriodRepositoryFourth() {
         var repository = new PeriodRepository();
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.alarmDataSource = createMenstruationPreferencesFourth();
-        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryFourth();
-        repository.preferenceStatusRepository = createPreferenceStatusRepositoryFourth();
+        repository.menstruationPreferences = newSourceA();
+        repository.lastModifiedTimeRepository = createGoalLastModified();
+        repository.preferenceStatusRepository = createDiaryHolder();
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
-                createOnboardingPreferencesFourth());
+                newSourceH());
         return repository;
     }
 
 
     public ProfileRepository createProfileRepositoryNineteenth() {
         var repository = new ProfileRepository();
-        repository.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.userModeApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
@@ -5003,17 +4945,17 @@ public final class ActivityInjector7 implements V3.b_2 {
      */
     public CustomProfileRepository createCustomProfileRepositoryFirst() {
         return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), createOnboardingPreferencesFirst(),
-                createMenstruationPreferencesFirst(), createLastModifiedTimeRepositoryFirst());
+                new CustomProfilePreferences((Context) contextProvider.get()), newSourceH(),
+                newSourceA(), createLastModifiedTimeRepositoryFirst());
     }
 
 
     public LastModifiedTimeRepository createLastModifiedTimeRepositoryEleventh() {
         var repository = new LastModifiedTimeRepository();
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.lastModifiedTimePreferences = createMenstruationPreferencesEleventh();
+        repository.lastModifiedTimePreferences = newSourceA();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -5021,7 +4963,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public PreferenceStatusRepository createPreferenceStatusRepositoryTwelfth() {
         var repository = new PreferenceStatusRepository();
-        repository.preferences = createOnboardingPreferencesTwelfth();
+        repository.preferences = newSourceH();
         return repository;
     }
 
@@ -5032,23 +4974,23 @@ public final class ActivityInjector7 implements V3.b_2 {
      */
     public PeriodRepository createPeriodRepositoryFifth() {
         var repository = new PeriodRepository();
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.alarmDataSource = createMenstruationPreferencesFifth();
-        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryFifth();
+        repository.menstruationPreferences = newSourceA();
+        repository.lastModifiedTimeRepository = createGoalLastModified();
         var statusRepository = new PreferenceStatusRepository();
-        statusRepository.preferences = createOnboardingPreferencesFifth();
+        statusRepository.preferences = newSourceH();
         repository.preferenceStatusRepository = statusRepository;
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
-                createOnboardingPreferencesFifth());
+                newSourceH());
         return repository;
     }
 
 
     public ProfileRepository createProfileRepositoryTwentieth() {
         var repository = new ProfileRepository();
-        repository.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.userModeApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
@@ -5080,17 +5022,17 @@ public final class ActivityInjector7 implements V3.b_2 {
      */
     public CustomProfileRepository createCustomProfileRepositoryFourth() {
         return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), createOnboardingPreferencesFourth(),
-                createMenstruationPreferencesFourth(), createLastModifiedTimeRepositoryFourth());
+                new CustomProfilePreferences((Context) contextProvider.get()), newSourceH(),
+                newSourceA(), createGoalLastModified());
     }
 
 
     public LastModifiedTimeRepository createLastModifiedTimeRepositoryTwelfth() {
         var repository = new LastModifiedTimeRepository();
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.lastModifiedTimePreferences = createMenstruationPreferencesTwelfth();
+        repository.lastModifiedTimePreferences = newSourceA();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -5098,23 +5040,23 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public PreferenceStatusRepository createPreferenceStatusRepositoryThirteenth() {
         var repository = new PreferenceStatusRepository();
-        repository.preferences = createOnboardingPreferencesThirteenth();
+        repository.preferences = newSourceH();
         return repository;
     }
 
 
     public PeriodRepository createPeriodRepositorySixth() {
         var repository = new PeriodRepository();
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.alarmDataSource = createMenstruationPreferencesSixth();
-        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositorySixth();
+        repository.menstruationPreferences = newSourceA();
+        repository.lastModifiedTimeRepository = createGoalLastModified();
         var statusRepository = new PreferenceStatusRepository();
-        statusRepository.preferences = createOnboardingPreferencesSixth();
+        statusRepository.preferences = newSourceH();
         repository.preferenceStatusRepository = statusRepository;
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
-                createOnboardingPreferencesSixth());
+                newSourceH());
         return repository;
     }
 
@@ -5126,11 +5068,11 @@ public final class ActivityInjector7 implements V3.b_2 {
      * that factory.
      */
     public ProfilePresenter createProfilePresenterFirst() {
-        return new ProfilePresenter(createProfileRepositoryFirst(), createCustomProfileRepositoryFirst(),
+        return new ProfilePresenter(newProfileRepositoryC(), createCustomProfileRepositoryFirst(),
                 new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                        new PurposePreferences((Context) contextProvider.get()), createMenstruationPreferencesFirst(),
+                        new PurposePreferences((Context) contextProvider.get()), newSourceA(),
                         createLastModifiedTimeRepositoryFirst(),
-                        new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get())),
+                        new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())),
                 createPeriodRepositoryFirst(), createLastModifiedTimeRepositoryFirst(),
                 new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
     }
@@ -5145,8 +5087,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         var manager = new UserModeManager();
         // This comes from a separate createProfileRepositoryFirst call from the one the presenter
         // receives further down. Whether they are the same object depends on that factory.
-        manager.profileRepository = createProfileRepositoryFirst();
-        manager.userChargeStatusRepository = createUserChargeStatusRepositoryFirst();
+        manager.profileRepository = newProfileRepositoryC();
+        manager.userChargeStatusRepository = createChargeStatusRepository2();
         // LunaLinkInfoRepository is built inline with the context, the database, two API clients,
         // analytics, AppCoopApi and eight preferences objects. Every preferences object created
         // with new here is private to this repository.
@@ -5158,9 +5100,9 @@ public final class ActivityInjector7 implements V3.b_2 {
         lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
-        lunaLinkInfoRepository.chargeStatePreferences = createChargeStatePreferencesFirst();
+        lunaLinkInfoRepository.partnerPreferences = createClinicHelper();
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-        lunaLinkInfoRepository.onboardingPreferences = createOnboardingPreferencesFirst();
+        lunaLinkInfoRepository.settingsPreferences = newSourceH();
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
@@ -5179,17 +5121,17 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public CustomProfileRepository createCustomProfileRepositorySixth() {
         return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), createOnboardingPreferencesSixth(),
-                createMenstruationPreferencesSixth(), createLastModifiedTimeRepositorySixth());
+                new CustomProfilePreferences((Context) contextProvider.get()), newSourceH(),
+                newSourceA(), createGoalLastModified());
     }
 
 
     public LastModifiedTimeRepository createLastModifiedTimeRepositoryThirteenth() {
         var repository = new LastModifiedTimeRepository();
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.lastModifiedTimePreferences = createMenstruationPreferencesThirteenth();
+        repository.lastModifiedTimePreferences = newSourceA();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -5204,16 +5146,16 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public PeriodRepository createPeriodRepositorySeventh() {
         var repository = new PeriodRepository();
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.alarmDataSource = createMenstruationPreferencesSeventh();
-        repository.lastModifiedTimeRepository = createLastModifiedTimeRepositorySeventh();
+        repository.menstruationPreferences = newSourceA();
+        repository.lastModifiedTimeRepository = createGoalLastModified();
         var statusRepository = new PreferenceStatusRepository();
-        statusRepository.preferences = createOnboardingPreferencesSeventh();
+        statusRepository.preferences = newSourceH();
         repository.preferenceStatusRepository = statusRepository;
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
-                createOnboardingPreferencesSeventh());
+                newSourceH());
         return repository;
     }
 
@@ -5225,9 +5167,9 @@ public final class ActivityInjector7 implements V3.b_2 {
      */
     public PurposeRepository createPurposeRepositoryFourth() {
         return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new PurposePreferences((Context) contextProvider.get()), createMenstruationPreferencesFourth(),
-                createLastModifiedTimeRepositoryFourth(),
-                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+                new PurposePreferences((Context) contextProvider.get()), newSourceA(),
+                createGoalLastModified(),
+                new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
     }
 
 
@@ -5237,18 +5179,18 @@ public final class ActivityInjector7 implements V3.b_2 {
      */
     public UserModeManager createUserModeManagerSixth() {
         var manager = new UserModeManager();
-        manager.profileRepository = createProfileRepositorySixth();
-        manager.userChargeStatusRepository = createUserChargeStatusRepositorySixth();
+        manager.profileRepository = newProfileRepositoryC();
+        manager.userChargeStatusRepository = createChargeStatusRepository2();
         manager.lunaLinkInfoRepository = createLunaLinkInfoRepositorySixth();
         // The PurposeRepository, PurposeDataStore and CityRepository created here are new per
         // call. createLastModifiedTimeRepositorySixth is called twice: once for the purpose
         // repository and once for the presenter.
-        manager.preferenceStore = new ProfilePresenter(createProfileRepositorySixth(), createCustomProfileRepositorySixth(),
+        manager.preferenceStore = new ProfilePresenter(newProfileRepositoryC(), createCustomProfileRepositorySixth(),
                 new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                        new PurposePreferences((Context) contextProvider.get()), createMenstruationPreferencesSixth(),
-                        createLastModifiedTimeRepositorySixth(),
-                        new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get())),
-                createPeriodRepositorySixth(), createLastModifiedTimeRepositorySixth(),
+                        new PurposePreferences((Context) contextProvider.get()), newSourceA(),
+                        createGoalLastModified(),
+                        new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())),
+                createPeriodRepositorySixth(), createGoalLastModified(),
                 new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         manager.context = (Context) contextProvider.get();
         manager.customProfileRepository = createCustomProfileRepositorySixth();
@@ -5258,15 +5200,15 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public CustomProfileRepository createCustomProfileRepositoryEighth() {
         return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), createOnboardingPreferencesEighth(),
-                createMenstruationPreferencesEighth(), createLastModifiedTimeRepositoryEighth());
+                new CustomProfilePreferences((Context) contextProvider.get()), newSourceH(),
+                newSourceA(), createLastModifiedTimeRepositoryEighth());
     }
 
 
     public LastModifiedTimeRepository createLastModifiedTimeRepositoryFourteenth() {
         var repository = new LastModifiedTimeRepository();
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createMenstruationPreferencesFourteenth();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -5287,14 +5229,14 @@ public final class ActivityInjector7 implements V3.b_2 {
      */
     public PeriodRepository createPeriodRepositoryEighth() {
         var repository = new PeriodRepository();
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.alarmDataSource = createMenstruationPreferencesEighth();
+        repository.menstruationPreferences = newSourceA();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryEighth();
-        repository.preferenceStatusRepository = createPreferenceStatusRepositoryEighth();
+        repository.preferenceStatusRepository = createDiaryHolder();
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
-                createOnboardingPreferencesEighth());
+                newSourceH());
         return repository;
     }
 
@@ -5305,9 +5247,9 @@ public final class ActivityInjector7 implements V3.b_2 {
      */
     public PurposeRepository createPurposeRepositoryEighth() {
         return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new PurposePreferences((Context) contextProvider.get()), createMenstruationPreferencesEighth(),
+                new PurposePreferences((Context) contextProvider.get()), newSourceA(),
                 createLastModifiedTimeRepositoryEighth(),
-                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+                new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
     }
 
 
@@ -5318,40 +5260,40 @@ public final class ActivityInjector7 implements V3.b_2 {
      */
     public UserModeManager createUserModeManagerSeventh() {
         var manager = new UserModeManager();
-        manager.profileRepository = createProfileRepositorySeventh();
-        manager.userChargeStatusRepository = createUserChargeStatusRepositorySeventh();
+        manager.profileRepository = newProfileRepositoryC();
+        manager.userChargeStatusRepository = createChargeStatusRepository2();
         manager.lunaLinkInfoRepository = createLunaLinkInfoRepositorySeventh();
-        manager.preferenceStore = new ProfilePresenter(createProfileRepositorySeventh(),
+        manager.preferenceStore = new ProfilePresenter(newProfileRepositoryC(),
                 new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                        new CustomProfilePreferences((Context) contextProvider.get()), createOnboardingPreferencesSeventh(),
-                        createMenstruationPreferencesSeventh(), createLastModifiedTimeRepositorySeventh()),
+                        new CustomProfilePreferences((Context) contextProvider.get()), newSourceH(),
+                        newSourceA(), createGoalLastModified()),
                 new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                        new PurposePreferences((Context) contextProvider.get()), createMenstruationPreferencesSeventh(),
-                        createLastModifiedTimeRepositorySeventh(),
-                        new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get())),
-                createPeriodRepositorySeventh(), createLastModifiedTimeRepositorySeventh(),
+                        new PurposePreferences((Context) contextProvider.get()), newSourceA(),
+                        createGoalLastModified(),
+                        new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())),
+                createPeriodRepositorySeventh(), createGoalLastModified(),
                 new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         manager.context = (Context) contextProvider.get();
         // This is a second CustomProfileRepository, distinct from the one handed to the presenter
         // above. State held in one object's fields is not visible through the other.
         manager.sharedPreferences = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), createOnboardingPreferencesSeventh(),
-                createMenstruationPreferencesSeventh(), createLastModifiedTimeRepositorySeventh());
+                new CustomProfilePreferences((Context) contextProvider.get()), newSourceH(),
+                newSourceA(), createGoalLastModified());
         return manager;
     }
 
 
     public CustomProfileRepository createCustomProfileRepositoryNinth() {
         return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), createOnboardingPreferencesNinth(),
-                createMenstruationPreferencesNinth(), createLastModifiedTimeRepositoryNinth());
+                new CustomProfilePreferences((Context) contextProvider.get()), newSourceH(),
+                newSourceA(), createLastModifiedTimeRepositoryNinth());
     }
 
 
     public LastModifiedTimeRepository createLastModifiedTimeRepositoryFifteenth() {
         var repository = new LastModifiedTimeRepository();
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createMenstruationPreferencesFifteenth();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -5372,14 +5314,14 @@ public final class ActivityInjector7 implements V3.b_2 {
      */
     public PeriodRepository createPeriodRepositoryNinth() {
         var repository = new PeriodRepository();
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.alarmDataSource = createMenstruationPreferencesNinth();
+        repository.menstruationPreferences = newSourceA();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryNinth();
         repository.preferenceStatusRepository = createPreferenceStatusRepositoryNinth();
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
-                createOnboardingPreferencesNinth());
+                newSourceH());
         return repository;
     }
 
@@ -5390,9 +5332,9 @@ public final class ActivityInjector7 implements V3.b_2 {
      */
     public PurposeRepository createPurposeRepositoryNinth() {
         return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new PurposePreferences((Context) contextProvider.get()), createMenstruationPreferencesNinth(),
+                new PurposePreferences((Context) contextProvider.get()), newSourceA(),
                 createLastModifiedTimeRepositoryNinth(),
-                new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+                new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
     }
 
 
@@ -5483,7 +5425,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // same variant given as the fifth argument.
         userModeManager.profilePresenter = new ProfilePresenter(createBackedProfileRepository(),
                 createRemoteCalendarRepository(), createCalendarSyncRepository(),
-                createCalendarPeriodRepository(), createLastModifiedTimeRepositoryVariantM(),
+                createCalendarPeriodRepository(), createGoalLastModified(),
                 new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         userModeManager.context = (Context) this.contextProvider.get();
         // This calls createRemoteCalendarRepository() a second time, so the manager holds a
@@ -5504,7 +5446,7 @@ public final class ActivityInjector7 implements V3.b_2 {
                 (ApiService) this.appComponent.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context) this.contextProvider.get()),
                 newSourceM(), createContextSourceSixth(),
-                createLastModifiedTimeRepositoryVariantM());
+                createGoalLastModified());
     }
 
 
@@ -5528,7 +5470,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public PreferenceStatusRepository createCalendarHolder() {
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = createLocalDataSourceD();
+        preferenceStatusRepository.preferences = newSourceH();
         return preferenceStatusRepository;
     }
 
@@ -5544,10 +5486,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createContextSourceSixth();
-        periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryVariantM();
+        periodRepository.lastModifiedTimeRepository = createGoalLastModified();
         // createSyncScheduler also passes createSyncHolderVariantL() as its last argument. The
         // scheduler and this repository therefore each get their own result from the same factory.
-        periodRepository.preferenceStatusRepository = createSyncHolderVariantL();
+        periodRepository.preferenceStatusRepository = createPreferenceStatusRepository1();
         // newSourceM() is the same factory that createRemoteCalendarRepository passes as its third
         // argument. Each call yields its own result.
         periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(
@@ -5566,7 +5508,7 @@ public final class ActivityInjector7 implements V3.b_2 {
                 (ApiService) this.appComponent.tomorrowIndexProvider.get(),
                 new PurposePreferences((Context) this.contextProvider.get()),
                 createContextSourceSixth(),
-                createLastModifiedTimeRepositoryVariantM(),
+                createGoalLastModified(),
                 new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get()));
     }
 
@@ -5582,7 +5524,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositorySecond();
         userModeManager.profilePresenter = new ProfilePresenter(createProfileRepository4(),
                 createBlogRepository(), createDiarySyncRepository(),
-                createSymptomPeriodRepository(), createLastModifiedTimeRepositoryVariantO(),
+                createSymptomPeriodRepository(), createGoalLastModified(),
                 new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         userModeManager.context = (Context) this.contextProvider.get();
         // createBlogRepository() is called again, so this is a separate instance from the
@@ -5598,7 +5540,7 @@ public final class ActivityInjector7 implements V3.b_2 {
                 new CustomProfilePreferences((Context) this.contextProvider.get()),
                 createService(),
                 newSourceA(),
-                createLastModifiedTimeRepositoryVariantO());
+                createGoalLastModified());
     }
 
 
@@ -5619,7 +5561,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public PreferenceStatusRepository createDiaryHolder() {
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = createLocalDataSourceE();
+        preferenceStatusRepository.preferences = newSourceH();
         return preferenceStatusRepository;
     }
 
@@ -5635,7 +5577,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createContextSourceSeventh();
-        periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryVariantN();
+        periodRepository.lastModifiedTimeRepository = createGoalLastModified();
         // The holder has the same shape as createDiaryHolder but is built over newSourceN(). Only
         // this period repository holds a reference to it.
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
@@ -5652,7 +5594,7 @@ public final class ActivityInjector7 implements V3.b_2 {
                 (ApiService) this.appComponent.tomorrowIndexProvider.get(),
                 new PurposePreferences((Context) this.contextProvider.get()),
                 newSourceA(),
-                createLastModifiedTimeRepositoryVariantO(),
+                createGoalLastModified(),
                 new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get()));
     }
 
@@ -5681,7 +5623,7 @@ public final class ActivityInjector7 implements V3.b_2 {
                         newSourceF(),
                         createDiaryLastModified(),
                         new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get())),
-                createPeriodRepository2(),
+                createGoalPeriodRepository(),
                 createDiaryLastModified(),
                 new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         userModeManager.context = (Context) this.contextProvider.get();
@@ -5708,7 +5650,7 @@ public final class ActivityInjector7 implements V3.b_2 {
                 new CustomProfilePreferences((Context) this.contextProvider.get()),
                 createCachedService(),
                 newSourceB(),
-                createLastModifiedTimeRepositoryVariantP());
+                createGoalLastModified());
     }
 
 
@@ -5735,7 +5677,7 @@ public final class ActivityInjector7 implements V3.b_2 {
                 newExpectationRepositoryA(),
                 createSlimmingPeriodRepository(),
                 createCalendarPeriodRepository(),
-                createSyncHolderVariantL());
+                createPreferenceStatusRepository1());
     }
 
 
@@ -5751,8 +5693,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = newSourceA();
-        periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryVariantO();
-        periodRepository.preferenceStatusRepository = createSyncHolderVariantM();
+        periodRepository.lastModifiedTimeRepository = createGoalLastModified();
+        periodRepository.preferenceStatusRepository = createPreferenceStatusRepository1();
         periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(
                 (AppDatabase) this.appComponent.appDatabaseProvider.get(), createService());
         return periodRepository;
@@ -5764,7 +5706,7 @@ public final class ActivityInjector7 implements V3.b_2 {
                 (ApiService) this.appComponent.tomorrowIndexProvider.get(),
                 new PurposePreferences((Context) this.contextProvider.get()),
                 newSourceB(),
-                createLastModifiedTimeRepositoryVariantP(),
+                createGoalLastModified(),
                 new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get()));
     }
 
@@ -5775,10 +5717,10 @@ public final class ActivityInjector7 implements V3.b_2 {
      */
     public UserModeManager createSyncResultUserModeManager() {
         UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = createProfileRepositoryJ();
-        userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryJ();
+        userModeManager.profileRepository = newProfileRepositoryC();
+        userModeManager.userChargeStatusRepository = createChargeStatusRepository2();
         userModeManager.lunaLinkInfoRepository = newLunaLinkInfoRepositoryG();
-        userModeManager.profilePresenter = new ProfilePresenter(createProfileRepositoryJ(),
+        userModeManager.profilePresenter = new ProfilePresenter(newProfileRepositoryC(),
                 createFortuneRepository(), createGoalSyncRepository(),
                 createPeriodRepositoryFourth(), createLastModifiedTimeRepository3(),
                 new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
@@ -5853,8 +5795,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = newSourceB();
-        periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryVariantP();
-        periodRepository.preferenceStatusRepository = createSyncHolderVariantN();
+        periodRepository.lastModifiedTimeRepository = createGoalLastModified();
+        periodRepository.preferenceStatusRepository = createPreferenceStatusRepository1();
         periodRepository.pmsTapRecordRepository = new PmsTapRecordRepository(
                 (AppDatabase) this.appComponent.appDatabaseProvider.get(), createCachedService());
         return periodRepository;
@@ -5935,7 +5877,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = newSourceC();
-        periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryVariantQ();
+        periodRepository.lastModifiedTimeRepository = createGoalLastModified();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createRemoteService();
         periodRepository.preferenceStatusRepository = preferenceStatusRepository;
@@ -6031,7 +5973,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = newSourceD();
-        periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryVariantR();
+        periodRepository.lastModifiedTimeRepository = createGoalLastModified();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createLocalService();
         periodRepository.preferenceStatusRepository = preferenceStatusRepository;
@@ -6064,7 +6006,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         return new CustomProfileRepository(
                 (ApiService) this.appComponent.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context) this.contextProvider.get()),
-                createLocalDataSourceD(), createBackedCycleSource(),
+                newSourceH(), createBackedCycleSource(),
                 createLastModifiedTimeRepository3());
     }
 
@@ -6152,7 +6094,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         return new CustomProfileRepository(
                 (ApiService) this.appComponent.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context) this.contextProvider.get()),
-                createLocalDataSourceE(), createOfflineCycleSource(), createLastModifiedTimeRepositoryWithDelay());
+                newSourceH(), createOfflineCycleSource(), createLastModifiedTimeRepositoryWithDelay());
     }
 
 
@@ -6190,7 +6132,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // This LoginStatusStore belongs to the error handler only. The item list controller
         // further down gets its own separately built instance.
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        loginStatusStore.repository = createHistoryRepositoryJ();
+        loginStatusStore.repository = createDiaryHolder();
         loginStatusStore.chargeStatusRepository = createLocalUserChargeStatusRepository();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
@@ -6203,7 +6145,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         calendarRepository.database = new CalendarHelper();
         // The daily event cache gets its own DatabaseRef wrapper around the shared app database,
         // plus the K variant of the last-modified-time repository used elsewhere in this method.
-        calendarRepository.calendarCache = new DailyEventRepository(appComponent.tomorrowIndexProvider.get(), createContextSourceFourth(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryVariantK());
+        calendarRepository.calendarCache = new DailyEventRepository(appComponent.tomorrowIndexProvider.get(), createContextSourceFourth(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createGoalLastModified());
         calendarRepository.calendarFilterSource = createRemotePeriodInteractor();
         calendarRepository.profileRepository = createLocalProfileRepository();
         calendarRepository.userChargeStatusRepository = createLocalUserChargeStatusRepository();
@@ -6235,9 +6177,9 @@ public final class ActivityInjector7 implements V3.b_2 {
 
             slimmingPeriodRepository,
 
-            createPeriodRepositoryVariantQ(),
+            createGoalPeriodRepository(),
 
-            createHistoryRepositoryJ());
+            createChargeHistoryRepository());
         linkCacheLoader.periodRepository = appComponent.notificationSchedulerProvider.get();
         // The device token repository and the controller's device preferences both come from
         // createCachedDataStore, but through separate calls.
@@ -6247,7 +6189,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         UserChargeStatusRepository articleChargeStatusRepository = createLocalUserChargeStatusRepository();
         DevicePreferences articleDevicePreferences = createCachedDataStore();
         LoginStatusStore articleLoginStatusStore = new LoginStatusStore();
-        articleLoginStatusStore.repository = createHistoryRepositoryJ();
+        articleLoginStatusStore.repository = createDiaryHolder();
         articleLoginStatusStore.chargeStatusRepository = createLocalUserChargeStatusRepository();
         // Six positional arguments. The controller's LoginStatusStore is built separately from the
         // error handler's.
@@ -6262,7 +6204,7 @@ public final class ActivityInjector7 implements V3.b_2 {
             articleDevicePreferences,
 
             articleLoginStatusStore);
-        linkCacheLoader.adRepository = createHistoryRepositoryJ();
+        linkCacheLoader.adRepository = createDiaryHolder();
         linkCacheLoader.context = contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
@@ -6280,17 +6222,17 @@ public final class ActivityInjector7 implements V3.b_2 {
         // CityRepository is built for the medical exam submitter further down.
         userModeManager.profilePresenter = new ProfilePresenter(createLocalProfileRepository(),
 
-            createQueryRepositoryD(),
+            createBlogRepository(),
 
-            createValidatorRepositoryB(),
+            createCyclePredictor(),
 
-            createPeriodRepositoryVariantQ(),
+            createGoalPeriodRepository(),
 
-            createLastModifiedTimeRepositoryVariantK(),
+            createGoalLastModified(),
 
             new CityRepository(appComponent.clinicApiProvider.get()));
         userModeManager.context = contextProvider.get();
-        userModeManager.customProfileRepository = createQueryRepositoryD();
+        userModeManager.customProfileRepository = createBlogRepository();
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         // The session controller is assigned only once its graph is complete. Everything after
         // this point fills the remaining activity fields.
@@ -6299,7 +6241,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         dataSharingMomLoginActivity.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
         dataSharingMomLoginActivity.syncManager = appComponent.syncCoordinatorProvider.get();
         dataSharingMomLoginActivity.resultObserver = appComponent.noticeCheckerProvider.get();
-        dataSharingMomLoginActivity.noticeModifyChecker = appComponent.noticeComponentProvider.get();
+        dataSharingMomLoginActivity.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
         ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
         createLocalProfileRepository();
         createExpectationRepositorySixth();
@@ -6313,12 +6255,12 @@ public final class ActivityInjector7 implements V3.b_2 {
         ProfileRepository profileRepository_0 = createLocalProfileRepository();
         UserChargeStatusRepository userChargeStatusRepository = createLocalUserChargeStatusRepository();
         LunaLinkInfoRepository linkInfoRepository = createLunaLinkInfoRepositoryWithReminder();
-        PreferenceStatusRepository preferenceStatusRepository_0 = createHistoryRepositoryJ();
-        CustomProfileRepository customProfileRepository = createQueryRepositoryD();
-        PurposeRepository purposeRepository = createValidatorRepositoryB();
+        PreferenceStatusRepository preferenceStatusRepository_0 = createDiaryHolder();
+        CustomProfileRepository customProfileRepository = createBlogRepository();
+        PurposeRepository purposeRepository = createCyclePredictor();
         StageRepository stageRepository = createStageRepository();
         ExpectationRepository expectationRepository = createExpectationRepositorySixth();
-        PeriodRepository periodRepository_0 = createPeriodRepositoryVariantQ();
+        PeriodRepository periodRepository_0 = createGoalPeriodRepository();
         AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
         PrescriptionRepository prescriptionRepository = createRemotePeriodInteractor();
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, new CityRepository(appComponent.clinicApiProvider.get()));
@@ -6326,12 +6268,12 @@ public final class ActivityInjector7 implements V3.b_2 {
         // arguments are again positional.
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         firstInputPreferencesStore.preferencesSource = new InitPreferences(contextProvider.get());
-        CustomProfileRepository customProfileRepository_0 = createQueryRepositoryD();
-        PeriodRepository periodRepository_1 = createPeriodRepositoryVariantQ();
+        CustomProfileRepository customProfileRepository_0 = createBlogRepository();
+        PeriodRepository periodRepository_1 = createGoalPeriodRepository();
         // HeightRepository takes the database wrapper second and createHistoryHelper third.
         // WeightRepository on the next line takes those two the other way round.
-        HeightRepository heightRepository = new HeightRepository(appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ(appComponent.appDatabaseProvider.get()), createHistoryHelper(), createLastModifiedTimeRepositoryVariantK());
-        WeightRepository weightRepository = new WeightRepository(appComponent.tomorrowIndexProvider.get(), createHistoryHelper(), new DatabaseHolder(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryVariantK());
+        HeightRepository heightRepository = new HeightRepository(appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ(appComponent.appDatabaseProvider.get()), createHistoryHelper(), createGoalLastModified());
+        WeightRepository weightRepository = new WeightRepository(appComponent.tomorrowIndexProvider.get(), createHistoryHelper(), new DatabaseHolder(appComponent.appDatabaseProvider.get()), createGoalLastModified());
         // The use case comes from a factory and is then filled field by field. All of its
         // repositories are set before it is passed to BodyDataStore.
         CycleUseCase cycleUseCase = ProviderFactory2.create();
@@ -6348,7 +6290,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // repository above. The only difference is that it uses AppDatabaseHolderL as its dao and
         // also carries LogPreferences.
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-        cycleUseCase.periodRepository = createPeriodRepositoryVariantQ();
+        cycleUseCase.periodRepository = createGoalPeriodRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
@@ -6425,7 +6367,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         dispatchAdapter.delegate = createSettingsRepository3();
         unauthorizedErrorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        loginStatusStore.repository = createSyncHolderVariantK();
+        loginStatusStore.repository = createPreferenceStatusRepository1();
         loginStatusStore.chargeStatusRepository = createSyncedUserChargeStatusRepository();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
@@ -6439,7 +6381,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // Uses the Fifth context source and the L last-modified-time variant, where the mom-login
         // graph uses Fourth and K. The slimming and intimacy repositories below follow the same
         // split.
-        calendarRepository.calendarCache = new DailyEventRepository(appComponent.tomorrowIndexProvider.get(), createContextSourceFifth(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryVariantL());
+        calendarRepository.calendarCache = new DailyEventRepository(appComponent.tomorrowIndexProvider.get(), createContextSourceFifth(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createGoalLastModified());
         calendarRepository.calendarFilterSource = createChargeHistoryRepository();
         calendarRepository.profileRepository = createSyncedProfileRepository();
         calendarRepository.userChargeStatusRepository = createSyncedUserChargeStatusRepository();
@@ -6469,9 +6411,9 @@ public final class ActivityInjector7 implements V3.b_2 {
 
             slimmingPeriodRepository,
 
-            createPeriodRepositoryVariantR(),
+            createGoalPeriodRepository(),
 
-            createSyncHolderVariantK());
+            createPreferenceStatusRepository1());
         linkCacheLoader.periodRepository = appComponent.notificationSchedulerProvider.get();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(appComponent.deviceTokenApiProvider.get(), createRemoteDataStore());
         ResourceMappers resourceMappers = new ResourceMappers();
@@ -6479,7 +6421,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         UserChargeStatusRepository articleChargeStatusRepository = createSyncedUserChargeStatusRepository();
         DevicePreferences articleDevicePreferences = createRemoteDataStore();
         LoginStatusStore articleLoginStatusStore = new LoginStatusStore();
-        articleLoginStatusStore.repository = createSyncHolderVariantK();
+        articleLoginStatusStore.repository = createPreferenceStatusRepository1();
         articleLoginStatusStore.chargeStatusRepository = createSyncedUserChargeStatusRepository();
         linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository,
 
@@ -6492,7 +6434,7 @@ public final class ActivityInjector7 implements V3.b_2 {
             articleDevicePreferences,
 
             articleLoginStatusStore);
-        linkCacheLoader.adRepository = createSyncHolderVariantK();
+        linkCacheLoader.adRepository = createPreferenceStatusRepository1();
         linkCacheLoader.context = contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
@@ -6510,17 +6452,17 @@ public final class ActivityInjector7 implements V3.b_2 {
         // variant here. The other method uses the D, B and Q counterparts.
         userModeManager.profilePresenter = new ProfilePresenter(createSyncedProfileRepository(),
 
-            createCustomProfileRepositoryR(),
+            createBlogRepositoryAlt(),
 
-            createValidatorRepositoryC(),
+            createCyclePredictor(),
 
-            createPeriodRepositoryVariantR(),
+            createGoalPeriodRepository(),
 
-            createLastModifiedTimeRepositoryVariantL(),
+            createGoalLastModified(),
 
             new CityRepository(appComponent.clinicApiProvider.get()));
         userModeManager.context = contextProvider.get();
-        userModeManager.customProfileRepository = createCustomProfileRepositoryR();
+        userModeManager.customProfileRepository = createBlogRepositoryAlt();
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         // The session controller is assigned only after all five handler collaborators are in
         // place.
@@ -6529,7 +6471,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         dataSharingWebViewActivity.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
         dataSharingWebViewActivity.syncManager = appComponent.syncCoordinatorProvider.get();
         dataSharingWebViewActivity.resultObserver = appComponent.noticeCheckerProvider.get();
-        dataSharingWebViewActivity.noticeModifyChecker = appComponent.noticeComponentProvider.get();
+        dataSharingWebViewActivity.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
         ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
         createSyncedProfileRepository();
         createExpectationRepositorySeventh();
@@ -6543,24 +6485,24 @@ public final class ActivityInjector7 implements V3.b_2 {
         ProfileRepository profileRepository_0 = createSyncedProfileRepository();
         UserChargeStatusRepository userChargeStatusRepository = createSyncedUserChargeStatusRepository();
         LunaLinkInfoRepository linkInfoRepository = createLunaLinkInfoRepositoryWithAlarm();
-        PreferenceStatusRepository preferenceStatusRepository_0 = createSyncHolderVariantK();
-        CustomProfileRepository customProfileRepository = createCustomProfileRepositoryR();
-        PurposeRepository purposeRepository = createValidatorRepositoryC();
+        PreferenceStatusRepository preferenceStatusRepository_0 = createPreferenceStatusRepository1();
+        CustomProfileRepository customProfileRepository = createBlogRepositoryAlt();
+        PurposeRepository purposeRepository = createCyclePredictor();
         StageRepository stageRepository = createStageRepositoryWithCycle();
         ExpectationRepository expectationRepository = createExpectationRepositorySeventh();
-        PeriodRepository periodRepository_0 = createPeriodRepositoryVariantR();
+        PeriodRepository periodRepository_0 = createGoalPeriodRepository();
         AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositoryWithHelper();
         PrescriptionRepository prescriptionRepository = createChargeHistoryRepository();
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository, new CityRepository(appComponent.clinicApiProvider.get()));
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         firstInputPreferencesStore.preferencesSource = new InitPreferences(contextProvider.get());
-        CustomProfileRepository customProfileRepository_0 = createCustomProfileRepositoryR();
-        PeriodRepository periodRepository_1 = createPeriodRepositoryVariantR();
+        CustomProfileRepository customProfileRepository_0 = createBlogRepositoryAlt();
+        PeriodRepository periodRepository_1 = createGoalPeriodRepository();
         // Height and weight take createReminderDataSource where the mom-login graph passes
         // createHistoryHelper. The swapped argument order between the two constructors still
         // applies.
-        HeightRepository heightRepository = new HeightRepository(appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ(appComponent.appDatabaseProvider.get()), createReminderDataSource(), createLastModifiedTimeRepositoryVariantL());
-        WeightRepository weightRepository = new WeightRepository(appComponent.tomorrowIndexProvider.get(), createReminderDataSource(), new DatabaseHolder(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryVariantL());
+        HeightRepository heightRepository = new HeightRepository(appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ(appComponent.appDatabaseProvider.get()), createReminderDataSource(), createGoalLastModified());
+        WeightRepository weightRepository = new WeightRepository(appComponent.tomorrowIndexProvider.get(), createReminderDataSource(), new DatabaseHolder(appComponent.appDatabaseProvider.get()), createGoalLastModified());
         // As above, every use-case field is filled before the use case reaches BodyDataStore. Its
         // charge status comes from the synced repository.
         CycleUseCase cycleUseCase = ProviderFactory2.create();
@@ -6574,7 +6516,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         intimacyDatePeriodRepository.preferences = createContextSourceFifth();
         intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
-        cycleUseCase.periodRepository = createPeriodRepositoryVariantR();
+        cycleUseCase.periodRepository = createGoalPeriodRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = appComponent.tomorrowIndexProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
@@ -6650,13 +6592,13 @@ public final class ActivityInjector7 implements V3.b_2 {
         // This adapter serves only the handler's session. The presenter gets its own adapter at
         // the end of this method, so the two never share an adapter instance.
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.delegate = createSettingsRepositoryG();
+        dispatchAdapter.delegate = createSettingsRepository();
         unauthorizedErrorHandler.session = dispatchAdapter;
         // This store is separate from the one built for ItemListController below. Each consumer
         // gets its own instance, with sources from the same factory methods.
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         loginStatusStore.repository = createDiaryHolder();
-        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryVariantK();
+        loginStatusStore.chargeStatusRepository = createChargeStatusRepository2();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
         linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepository2();
@@ -6673,10 +6615,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         calendarRepository.database = new CalendarHelper();
         DailyEventRepository dailyEventRepository = new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createOfflineCycleSource(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryWithDelay());
         calendarRepository.calendarCache = dailyEventRepository;
-        calendarRepository.calendarFilterSource = createCompositeRepositoryH();
-        calendarRepository.profileRepository = createProfileRepositoryVariantK();
-        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryVariantK();
-        calendarRepository.calendarLinkSource = createSettingsRepositoryG();
+        calendarRepository.calendarFilterSource = createCachedPeriodInteractor();
+        calendarRepository.profileRepository = newProfileRepositoryC();
+        calendarRepository.userChargeStatusRepository = createChargeStatusRepository2();
+        calendarRepository.calendarLinkSource = createSettingsRepository();
         calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ProfileMapper();
@@ -6684,8 +6626,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         // get one instance depends on that provider's scope, not on this code.
         linkCacheLoader.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         Context reminderContext = (Context) contextProvider.get();
-        ProfileRepository reminderProfileRepository = createProfileRepositoryVariantK();
-        NotificationSettings notificationSettings = createSettingsRepositoryG();
+        ProfileRepository reminderProfileRepository = newProfileRepositoryC();
+        NotificationSettings notificationSettings = createSettingsRepository();
         ExpectationRepository reminderExpectationRepository = createExpectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
@@ -6697,14 +6639,14 @@ public final class ActivityInjector7 implements V3.b_2 {
         ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, notificationSettings, reminderExpectationRepository, slimmingPeriodRepository, createPeriodRepositoryFifthB(), createDiaryHolder());
         linkCacheLoader.cycleRepository = reminderScheduler;
         linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
-        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), createDeviceDataSourceJ());
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), newDataSourceA());
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository itemProfileRepository = createProfileRepositoryVariantK();
-        UserChargeStatusRepository itemUserChargeStatusRepository = createUserChargeStatusRepositoryVariantK();
-        DevicePreferences devicePreferences = createDeviceDataSourceJ();
+        ProfileRepository itemProfileRepository = newProfileRepositoryC();
+        UserChargeStatusRepository itemUserChargeStatusRepository = createChargeStatusRepository2();
+        DevicePreferences devicePreferences = newDataSourceA();
         LoginStatusStore itemLoginStatusStore = new LoginStatusStore();
         itemLoginStatusStore.repository = createDiaryHolder();
-        itemLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryVariantK();
+        itemLoginStatusStore.chargeStatusRepository = createChargeStatusRepository2();
         ItemListController itemListController = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, devicePreferences, itemLoginStatusStore);
         linkCacheLoader.articleRepository = itemListController;
         linkCacheLoader.adRepository = createDiaryHolder();
@@ -6713,19 +6655,19 @@ public final class ActivityInjector7 implements V3.b_2 {
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = createProfileRepositoryVariantK();
-        onetimeTokenRepository.tokenPreferences = createDeviceDataSourceJ();
-        OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, createDeviceDataSourceJ());
+        onetimeTokenRepository.profileRepository = newProfileRepositoryC();
+        onetimeTokenRepository.tokenPreferences = newDataSourceA();
+        OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, newDataSourceA());
         unauthorizedErrorHandler.notifier = onetimeTokenDependencies;
         UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = createProfileRepositoryVariantK();
-        userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryVariantK();
+        userModeManager.profileRepository = newProfileRepositoryC();
+        userModeManager.userChargeStatusRepository = createChargeStatusRepository2();
         userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository2();
         // This ProfilePresenter gets its own CityRepository. MedicalExamSubmitter below gets
         // another one built from the same clinic API provider.
-        userModeManager.preferenceStore = new ProfilePresenter(createProfileRepositoryVariantK(), createStatsSource(), createCyclePredictor(), createPeriodRepositoryFifthB(), createLastModifiedTimeRepositoryWithDelay(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        userModeManager.preferenceStore = new ProfilePresenter(newProfileRepositoryC(), createBlogRepository(), createCyclePredictor(), createPeriodRepositoryFifthB(), createLastModifiedTimeRepositoryWithDelay(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         userModeManager.context = (Context) contextProvider.get();
-        userModeManager.sharedPreferences = createStatsSource();
+        userModeManager.customProfileRepository = createBlogRepository();
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         // The activity's fields are written only after each dependency graph is complete. An
         // exception while building leaves every field of the activity untouched.
@@ -6734,11 +6676,11 @@ public final class ActivityInjector7 implements V3.b_2 {
         initPassCodeActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         initPassCodeActivity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
         initPassCodeActivity.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-        initPassCodeActivity.noticeModifyChecker = (NoticeComponent) appComponent.noticeComponentProvider.get();
+        initPassCodeActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         // ActivityDependenciesTwo is also filled field by field. It goes to syncPresenter only
         // after calendarUseCase and gtmEventSender3 are set.
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
-        createProfileRepositoryVariantK();
+        newProfileRepositoryC();
         createExpectationRepository();
         android.support.v4.media.b_2 settingsMediaHolder2 = new android.support.v4.media.b_2(15, false);
         Context context2 = (Context) contextProvider.get();
@@ -6746,20 +6688,20 @@ public final class ActivityInjector7 implements V3.b_2 {
         activityDependenciesTwo.settingsMediaHolder = settingsMediaHolder2;
         activityDependenciesTwo.lunaLinkInfoRepository = createLunaLinkInfoRepository2();
         Context context3 = (Context) contextProvider.get();
-        ProfileRepository profileRepository = createProfileRepositoryVariantK();
-        UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryVariantK();
+        ProfileRepository profileRepository = newProfileRepositoryC();
+        UserChargeStatusRepository userChargeStatusRepository = createChargeStatusRepository2();
         LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepository2();
         PreferenceStatusRepository preferenceStatusRepository = createDiaryHolder();
-        CustomProfileRepository customProfileRepository = createStatsSource();
+        CustomProfileRepository customProfileRepository = createBlogRepository();
         PurposeRepository purposeRepository = createCyclePredictor();
         StageRepository stageRepository = createStageRepository();
         ExpectationRepository expectationRepository = createExpectationRepository();
         PeriodRepository periodRepository = createPeriodRepositoryFifthB();
         AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositorySeventh();
-        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createCompositeRepositoryH(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createCachedPeriodInteractor(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) contextProvider.get());
-        CustomProfileRepository bodyCustomProfileRepository = createStatsSource();
+        CustomProfileRepository bodyCustomProfileRepository = createBlogRepository();
         PeriodRepository bodyPeriodRepository = createPeriodRepositoryFifthB();
         HeightRepository heightRepository = new HeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get()), createPreferenceStoreFifth(), createLastModifiedTimeRepositoryWithDelay());
         WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createPreferenceStoreFifth(), new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryWithDelay());
@@ -6782,10 +6724,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryVariantK();
+        cycleUseCase.userChargeStatusRepository = createChargeStatusRepository2();
         // BodyDataStore takes seven collaborators by position. Its custom-profile and period
         // repositories are obtained separately from those given to CalendarUseCase.
-        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, bodyCustomProfileRepository, bodyPeriodRepository, heightRepository, weightRepository, cycleUseCase, createProfileRepositoryVariantK());
+        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, bodyCustomProfileRepository, bodyPeriodRepository, heightRepository, weightRepository, cycleUseCase, newProfileRepositoryC());
         RepositoryHolder repositoryHolder = new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences((Context) contextProvider.get())));
         // CalendarUseCase takes fourteen arguments by position. Several are repository types that
         // appear elsewhere in this method, so the order must follow its constructor exactly.
@@ -6798,7 +6740,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // repository. It is not the adapter used as the handler's session.
         ActionRunner actionRunner = new ActionRunner();
         DispatchAdapter dispatchAdapter2 = new DispatchAdapter(1, false);
-        dispatchAdapter2.delegate = createSettingsRepositoryG();
+        dispatchAdapter2.delegate = createSettingsRepository();
         actionRunner.target = dispatchAdapter2;
         initPassCodeActivity.presenter = actionRunner;
     }
@@ -6813,16 +6755,16 @@ public final class ActivityInjector7 implements V3.b_2 {
         InputAgingModeActivity inputAgingModeActivity = (InputAgingModeActivity) core;
         UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.delegate = createSettingsRepositoryH();
+        dispatchAdapter.delegate = createSettingsRepository();
         unauthorizedErrorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         // In this graph PreferenceStatusRepository is always built inline over its own
         // createLocalDataSourceF() result. This happens four times in this method, so no two
         // consumers share one instance.
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = createLocalDataSourceF();
+        preferenceStatusRepository.preferences = newSourceH();
         loginStatusStore.repository = preferenceStatusRepository;
-        loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryVariantL();
+        loginStatusStore.chargeStatusRepository = createChargeStatusRepository2();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
         linkCacheLoader.linkInfoRepository = createCachedLunaLinkInfoRepository();
@@ -6839,18 +6781,18 @@ public final class ActivityInjector7 implements V3.b_2 {
         calendarRepository.calendarCache = dailyEventRepository;
         // In this graph PrescriptionRepository is the calendar filter source. Its six arguments
         // are positional.
-        PrescriptionRepository prescriptionRepository = new PrescriptionRepository(createLastModifiedTimeRepositoryWithWindow(), createChargeStatusStore(), createUserChargeStatusRepositoryVariantL(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+        PrescriptionRepository prescriptionRepository = new PrescriptionRepository(createLastModifiedTimeRepositoryWithWindow(), createChargeStatusStore(), createChargeStatusRepository2(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
         calendarRepository.calendarFilterSource = prescriptionRepository;
-        calendarRepository.profileRepository = createProfileRepositoryVariantL();
-        calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryVariantL();
-        calendarRepository.calendarLinkSource = createSettingsRepositoryH();
+        calendarRepository.profileRepository = newProfileRepositoryC();
+        calendarRepository.userChargeStatusRepository = createChargeStatusRepository2();
+        calendarRepository.calendarLinkSource = createSettingsRepository();
         calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ProfileMapper();
         linkCacheLoader.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         Context reminderContext = (Context) contextProvider.get();
-        ProfileRepository reminderProfileRepository = createProfileRepositoryVariantL();
-        NotificationSettings notificationSettings = createSettingsRepositoryH();
+        ProfileRepository reminderProfileRepository = newProfileRepositoryC();
+        NotificationSettings notificationSettings = createSettingsRepository();
         // ExpectationRepository is assembled inline, field by field, and passed straight into
         // ReminderScheduler.
         ExpectationRepository expectationRepository = new ExpectationRepository();
@@ -6868,52 +6810,52 @@ public final class ActivityInjector7 implements V3.b_2 {
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         PeriodRepository reminderPeriodRepository = createPeriodRepositorySixthB();
         PreferenceStatusRepository reminderPreferenceStatusRepository = new PreferenceStatusRepository();
-        reminderPreferenceStatusRepository.preferences = createLocalDataSourceF();
+        reminderPreferenceStatusRepository.preferences = newSourceH();
         // The scheduler's preference status repository is a separate instance from the ones given
         // to the login stores and the loader.
         ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, reminderPeriodRepository, reminderPreferenceStatusRepository);
         linkCacheLoader.cycleRepository = reminderScheduler;
         linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
-        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), createDeviceDataSourceK());
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), newDataSourceA());
         ResourceMappers resourceMappers = new ResourceMappers();
-        ProfileRepository itemProfileRepository = createProfileRepositoryVariantL();
-        UserChargeStatusRepository itemUserChargeStatusRepository = createUserChargeStatusRepositoryVariantL();
-        DevicePreferences devicePreferences = createDeviceDataSourceK();
+        ProfileRepository itemProfileRepository = newProfileRepositoryC();
+        UserChargeStatusRepository itemUserChargeStatusRepository = createChargeStatusRepository2();
+        DevicePreferences devicePreferences = newDataSourceA();
         LoginStatusStore itemLoginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository itemPreferenceStatusRepository = new PreferenceStatusRepository();
-        itemPreferenceStatusRepository.preferences = createLocalDataSourceF();
+        itemPreferenceStatusRepository.preferences = newSourceH();
         itemLoginStatusStore.repository = itemPreferenceStatusRepository;
-        itemLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryVariantL();
+        itemLoginStatusStore.chargeStatusRepository = createChargeStatusRepository2();
         ItemListController itemListController = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, devicePreferences, itemLoginStatusStore);
         linkCacheLoader.articleRepository = itemListController;
         // The loader's adRepository is yet another separate PreferenceStatusRepository instance.
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
-        preferenceStatusRepository2.preferences = createLocalDataSourceF();
+        preferenceStatusRepository2.preferences = newSourceH();
         linkCacheLoader.adRepository = preferenceStatusRepository2;
         linkCacheLoader.context = (Context) contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = createProfileRepositoryVariantL();
-        onetimeTokenRepository.tokenPreferences = createDeviceDataSourceK();
-        OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, createDeviceDataSourceK());
+        onetimeTokenRepository.profileRepository = newProfileRepositoryC();
+        onetimeTokenRepository.tokenPreferences = newDataSourceA();
+        OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, newDataSourceA());
         unauthorizedErrorHandler.notifier = onetimeTokenDependencies;
         UserModeManager userModeManager = new UserModeManager();
-        userModeManager.profileRepository = createProfileRepositoryVariantL();
-        userModeManager.userChargeStatusRepository = createUserChargeStatusRepositoryVariantL();
+        userModeManager.profileRepository = newProfileRepositoryC();
+        userModeManager.userChargeStatusRepository = createChargeStatusRepository2();
         userModeManager.lunaLinkInfoRepository = createCachedLunaLinkInfoRepository();
-        ProfileRepository profileRepository2 = createProfileRepositoryVariantL();
+        ProfileRepository profileRepository2 = newProfileRepositoryC();
         // This CustomProfileRepository and the one set as sharedPreferences below get identical
         // arguments but are distinct objects. State held in one object is not visible through the
         // other.
-        CustomProfileRepository customProfileRepository2 = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), createLocalDataSourceF(), createChargeStatusStore(), createLastModifiedTimeRepositoryWithWindow());
+        CustomProfileRepository customProfileRepository2 = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), newSourceH(), createChargeStatusStore(), createLastModifiedTimeRepositoryWithWindow());
         PurposeRepository purposeRepository2 = new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), createChargeStatusStore(), createLastModifiedTimeRepositoryWithWindow(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
         // ProfilePresenter receives the inline custom-profile and purpose repositories built just
         // above, plus its own CityRepository.
         ProfilePresenter profilePresenter = new ProfilePresenter(profileRepository2, customProfileRepository2, purposeRepository2, createPeriodRepositorySixthB(), createLastModifiedTimeRepositoryWithWindow(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         userModeManager.preferenceStore = profilePresenter;
         userModeManager.context = (Context) contextProvider.get();
-        CustomProfileRepository customProfileRepository3 = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), createLocalDataSourceF(), createChargeStatusStore(), createLastModifiedTimeRepositoryWithWindow());
+        CustomProfileRepository customProfileRepository3 = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), newSourceH(), createChargeStatusStore(), createLastModifiedTimeRepositoryWithWindow());
         userModeManager.customProfileRepository = customProfileRepository3;
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         // For this activity only sessionController, versionUpChecker, inAppMessaging and presenter
@@ -6945,11 +6887,11 @@ public final class ActivityInjector7 implements V3.b_2 {
         // The explicit cast means a provider that yields a different type fails here, at
         // construction, rather than when the repository first uses the client.
         repository.webApiClient = (ApiService) component.apiServiceProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         // Each of the three preference wrappers makes its own contextProvider.get() call, so they
         // share a Context only if the provider returns the same one each time.
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
-        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
         return repository;
     }
@@ -6976,8 +6918,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         // only then does the fifth read it. If the PrescriptionDataStore argument moves after the
         // ApiService argument, component is read before it is definitely assigned and the code no
         // longer compiles.
-        return new PrescriptionRepository(createLastModifiedTimeRepository9(), createLastModifiedTimePreferences8(), createUserChargeStatusRepository1(),
-                new PrescriptionDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(createGoalLastModified(), newSourceA(), createUserChargeStatusRepository1(),
+                new AppDatabaseHolderN((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
 
@@ -6989,14 +6931,14 @@ public final class ActivityInjector7 implements V3.b_2 {
     public ProfileRepository createProfileRepository1() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.profileApi = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository9();
-        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences8();
+        repository.lastModifiedTimeRepository = createGoalLastModified();
+        repository.suggestionApi = newSourceA();
         return repository;
     }
 
@@ -7008,8 +6950,8 @@ public final class ActivityInjector7 implements V3.b_2 {
     public UserChargeStatusRepository createUserChargeStatusRepository1() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
         // Each repository gets its own ChargeStatusMapper; none is shared between variants.
         repository.userStatusApi = new ChargeStatusMapper();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
@@ -7021,8 +6963,8 @@ public final class ActivityInjector7 implements V3.b_2 {
      * Setting variants 1, 6 and 7 construct UserPreferences inline. Variant 2 takes
      * createUserPreferences2, 3 takes 3, 4 takes 4, 5 takes 5 and 8 takes 6.
      */
-    public SettingRepository createSettingRepository1() {
-        SettingRepository repository = new SettingRepository();
+    public PreferenceStatusRepository createSettingRepository1() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
         repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -7043,7 +6985,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = appComponent;
         repository.webApiClient = (ApiService) component.apiServiceProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         // Delegates to createLastModifiedTimePreferences1 instead of constructing inline, which is
         // the only difference from variant 1.
@@ -7062,21 +7004,21 @@ public final class ActivityInjector7 implements V3.b_2 {
         AppComponent component;
         // Uses UserChargeStatusRepository3, whose user preferences come from
         // createUserPreferences1 rather than an inline construction.
-        return new PrescriptionRepository(createLastModifiedTimeRepository11(), createLastModifiedTimePreferences10(), createUserChargeStatusRepository3B(),
-                new PrescriptionDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(createGoalLastModified(), newSourceA(), createUserChargeStatusRepository3B(),
+                new AppDatabaseHolderN((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
 
     public ProfileRepository createProfileRepository2() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.profileApi = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository10();
+        repository.lastModifiedTimeRepository = createGoalLastModified();
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences9();
         return repository;
     }
@@ -7085,19 +7027,19 @@ public final class ActivityInjector7 implements V3.b_2 {
     public UserChargeStatusRepository createUserChargeStatusRepository2() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
         return repository;
     }
 
 
-    public SettingRepository createSettingRepository2() {
-        SettingRepository repository = new SettingRepository();
+    public PreferenceStatusRepository createSettingRepository2() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
         // Takes createUserPreferences2, the same factory that UserChargeStatusRepository6 uses.
         // Each call still produces its own result.
-        repository.userPreferences = createUserPreferences2();
+        repository.userPreferences = newUserPreferences();
         repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
@@ -7113,7 +7055,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = appComponent;
         repository.webApiClient = (ApiService) component.apiServiceProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences2();
         repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
@@ -7128,22 +7070,22 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public PrescriptionRepository createPrescriptionRepository3() {
         AppComponent component;
-        return new PrescriptionRepository(createLastModifiedTimeRepository14(), createLastModifiedTimePreferences13(), createUserChargeStatusRepository6(),
-                new PrescriptionDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(createGoalLastModified(), newSourceA(), createUserChargeStatusRepository6(),
+                new AppDatabaseHolderN((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
 
     public ProfileRepository createProfileRepository3B() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.profileApi = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository11();
-        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences10();
+        repository.lastModifiedTimeRepository = createGoalLastModified();
+        repository.suggestionApi = newSourceA();
         return repository;
     }
 
@@ -7151,18 +7093,18 @@ public final class ActivityInjector7 implements V3.b_2 {
     public UserChargeStatusRepository createUserChargeStatusRepository3B() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
         // Uses createUserPreferences1 where variants 1 and 2 build UserPreferences inline.
-        repository.userPreferences = createUserPreferences1();
+        repository.userPreferences = newUserPreferences();
         return repository;
     }
 
 
-    public SettingRepository createSettingRepository3() {
-        SettingRepository repository = new SettingRepository();
-        repository.userPreferences = createUserPreferences3();
+    public PreferenceStatusRepository createSettingRepository3() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
+        repository.userPreferences = newUserPreferences();
         repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
@@ -7178,7 +7120,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = appComponent;
         repository.webApiClient = (ApiService) component.apiServiceProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences3();
         repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
@@ -7193,21 +7135,21 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public PrescriptionRepository createPrescriptionRepository4() {
         AppComponent component;
-        return new PrescriptionRepository(createLastModifiedTimeRepository15(), createLastModifiedTimePreferences14(), createUserChargeStatusRepository7(),
-                new PrescriptionDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(createGoalLastModified(), newSourceA(), createUserChargeStatusRepository7(),
+                new AppDatabaseHolderN((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
 
     public ProfileRepository createProfileRepository4B() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.profileApi = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository12();
+        repository.lastModifiedTimeRepository = createGoalLastModified();
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences11();
         return repository;
     }
@@ -7216,17 +7158,17 @@ public final class ActivityInjector7 implements V3.b_2 {
     public UserChargeStatusRepository createUserChargeStatusRepository4() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
         return repository;
     }
 
 
-    public SettingRepository createSettingRepository4() {
-        SettingRepository repository = new SettingRepository();
-        repository.userPreferences = createUserPreferences4();
+    public PreferenceStatusRepository createSettingRepository4() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
+        repository.userPreferences = newUserPreferences();
         repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
@@ -7242,7 +7184,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = appComponent;
         repository.webApiClient = (ApiService) component.apiServiceProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences4();
         repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
@@ -7257,21 +7199,21 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public PrescriptionRepository createPrescriptionRepository5() {
         AppComponent component;
-        return new PrescriptionRepository(createLastModifiedTimeRepository16(), createLastModifiedTimePreferences15(), createUserChargeStatusRepository8(),
-                new PrescriptionDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(createGoalLastModified(), newSourceA(), createUserChargeStatusRepository8(),
+                new AppDatabaseHolderN((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
 
     public ProfileRepository createProfileRepository5() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.profileApi = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository13();
+        repository.lastModifiedTimeRepository = createGoalLastModified();
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences12();
         return repository;
     }
@@ -7280,17 +7222,17 @@ public final class ActivityInjector7 implements V3.b_2 {
     public UserChargeStatusRepository createUserChargeStatusRepository5() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
         return repository;
     }
 
 
-    public SettingRepository createSettingRepository5() {
-        SettingRepository repository = new SettingRepository();
-        repository.userPreferences = createUserPreferences5();
+    public PreferenceStatusRepository createSettingRepository5() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
+        repository.userPreferences = newUserPreferences();
         repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
@@ -7306,7 +7248,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = appComponent;
         repository.webApiClient = (ApiService) component.apiServiceProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences5();
         repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
@@ -7321,22 +7263,22 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public PrescriptionRepository createPrescriptionRepository6() {
         AppComponent component;
-        return new PrescriptionRepository(createLastModifiedTimeRepository17(), createLastModifiedTimePreferences16(), createUserChargeStatusRepository9(),
-                new PrescriptionDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(createGoalLastModified(), newSourceA(), createChargeStatusRepository2(),
+                new AppDatabaseHolderN((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
 
     public ProfileRepository createProfileRepository6() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.profileApi = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository14();
-        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences13();
+        repository.lastModifiedTimeRepository = createGoalLastModified();
+        repository.suggestionApi = newSourceA();
         return repository;
     }
 
@@ -7344,16 +7286,16 @@ public final class ActivityInjector7 implements V3.b_2 {
     public UserChargeStatusRepository createUserChargeStatusRepository6() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.userPreferences = createUserPreferences2();
+        repository.userPreferences = newUserPreferences();
         return repository;
     }
 
 
-    public SettingRepository createSettingRepository6() {
-        SettingRepository repository = new SettingRepository();
+    public PreferenceStatusRepository createSettingRepository6() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
         repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -7370,7 +7312,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = appComponent;
         repository.webApiClient = (ApiService) component.apiServiceProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences6();
         repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
@@ -7384,7 +7326,7 @@ public final class ActivityInjector7 implements V3.b_2 {
      */
     public PreferenceStatusRepository createPreferenceStatusRepository1() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
-        repository.preferences = createOnboardingPreferences8();
+        repository.preferences = newSourceH();
         return repository;
     }
 
@@ -7394,7 +7336,7 @@ public final class ActivityInjector7 implements V3.b_2 {
      * cycle dependencies. Each dependency is built on this call, so two dashboard use cases share
      * nothing created here.
      */
-    public DashboardUseCase createDashboardUseCase() {
+    public BodyDataStore createDashboardUseCase() {
         // The store is populated by field assignment, so preferencesSource must be set before the
         // store is handed to DashboardUseCase below.
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
@@ -7402,17 +7344,17 @@ public final class ActivityInjector7 implements V3.b_2 {
         // The single Context fetched above serves only InitPreferences. The other collaborators
         // fetch their own through their factories.
         firstInputPreferencesStore.preferencesSource = new InitPreferences(context);
-        CustomProfileRepository customProfileRepository = createCustomProfileRepository();
+        CustomProfileRepository customProfileRepository = createBlogRepositoryAlt();
         // Uses PeriodRepository variant 2, not the createPeriodRepository1 defined in this class.
-        PeriodRepository periodRepository = createPeriodRepository2();
+        PeriodRepository periodRepository = createGoalPeriodRepository();
         AppComponent component = appComponent;
         ApiService apiService = (ApiService) component.apiServiceProvider.get();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-        HeightDataStore heightDataStore = new HeightDataStore(database);
-        UserPreferences userPreferences = createUserPreferences4();
+        AppDatabaseHolderJ heightDataStore = new AppDatabaseHolderJ(database);
+        UserPreferences userPreferences = newUserPreferences();
         // Height, weight and profile all draw from createLastModifiedTimeRepository16, but each
         // through a separate call.
-        LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository16();
+        LastModifiedTimeRepository lastModifiedTimeRepository = createGoalLastModified();
         // HeightRepository takes the data store before the user preferences. WeightRepository
         // below takes them in the opposite order, so the two calls cannot be copied into each
         // other unchanged.
@@ -7422,21 +7364,21 @@ public final class ActivityInjector7 implements V3.b_2 {
         // reusing the height locals. They are the same objects only if the component providers and
         // createUserPreferences4 return shared instances.
         ApiService weightApiService = (ApiService) component.apiServiceProvider.get();
-        UserPreferences weightUserPreferences = createUserPreferences4();
+        UserPreferences weightUserPreferences = newUserPreferences();
         AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        WeightDataStore weightDataStore = new WeightDataStore(weightDatabase);
-        LastModifiedTimeRepository weightLastModifiedTimeRepository = createLastModifiedTimeRepository16();
+        DatabaseHolder weightDataStore = new DatabaseHolder(weightDatabase);
+        LastModifiedTimeRepository weightLastModifiedTimeRepository = createGoalLastModified();
         // Argument order is api, user preferences, data store, last-modified repository. This
         // differs from HeightRepository.
         WeightRepository weightRepository = new WeightRepository(weightApiService,
                 weightUserPreferences, weightDataStore, weightLastModifiedTimeRepository);
-        CycleUseCase cycleUseCase = createCycleUseCase();
+        CycleUseCase cycleUseCase = createCachedPeriodBundle();
         // ProfileRepository8 resolves to LastModifiedTimeRepository16 and
         // LastModifiedTimePreferences15 under the N+8 and N+7 rule.
         ProfileRepository profileRepository = createProfileRepository8();
         // The positional order must match the DashboardUseCase constructor: first-input store,
         // custom profile, period, height, weight, cycle, profile.
-        return new DashboardUseCase(firstInputPreferencesStore, customProfileRepository, periodRepository, heightRepository, weightRepository, cycleUseCase, profileRepository);
+        return new BodyDataStore(firstInputPreferencesStore, customProfileRepository, periodRepository, heightRepository, weightRepository, cycleUseCase, profileRepository);
     }
 
 
@@ -7447,14 +7389,14 @@ public final class ActivityInjector7 implements V3.b_2 {
     public ProfileRepository createProfileRepository7() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.profileApi = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository15();
-        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences14();
+        repository.lastModifiedTimeRepository = createGoalLastModified();
+        repository.suggestionApi = newSourceA();
         return repository;
     }
 
@@ -7466,16 +7408,16 @@ public final class ActivityInjector7 implements V3.b_2 {
     public UserChargeStatusRepository createUserChargeStatusRepository7() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.userPreferences = createUserPreferences3();
+        repository.userPreferences = newUserPreferences();
         return repository;
     }
 
 
-    public SettingRepository createSettingRepository7() {
-        SettingRepository repository = new SettingRepository();
+    public PreferenceStatusRepository createSettingRepository7() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
         repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -7496,7 +7438,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = appComponent;
         repository.webApiClient = (ApiService) component.apiServiceProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences7();
         repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
@@ -7506,7 +7448,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public PreferenceStatusRepository createPreferenceStatusRepository2() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
-        repository.preferences = createOnboardingPreferences9();
+        repository.preferences = newSourceH();
         return repository;
     }
 
@@ -7519,8 +7461,8 @@ public final class ActivityInjector7 implements V3.b_2 {
     public PeriodRepository createPeriodRepository1() {
         PeriodRepository repository = new PeriodRepository();
         AppComponent component = appComponent;
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.apiServiceProvider.get();
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences1();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
@@ -7528,12 +7470,12 @@ public final class ActivityInjector7 implements V3.b_2 {
         // createPreferenceStatusRepository1 or 2, so it is backed by OnboardingPreferences7 rather
         // than 8 or 9.
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.preferences = createOnboardingPreferences7();
+        preferenceStatusRepository.preferences = newSourceH();
         repository.preferenceStatusRepository = preferenceStatusRepository;
         // createOnboardingPreferences7 is called a second time here. The status repository and the
         // PMS tap record repository therefore each receive the result of their own call, not one
         // shared reference.
-        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) component.appDatabaseProvider.get(), createOnboardingPreferences7());
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) component.appDatabaseProvider.get(), newSourceH());
         return repository;
     }
 
@@ -7545,14 +7487,14 @@ public final class ActivityInjector7 implements V3.b_2 {
     public ProfileRepository createProfileRepository8() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.profileApi = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepository = createLastModifiedTimeRepository16();
-        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences15();
+        repository.lastModifiedTimeRepository = createGoalLastModified();
+        repository.suggestionApi = newSourceA();
         return repository;
     }
 
@@ -7564,10 +7506,10 @@ public final class ActivityInjector7 implements V3.b_2 {
     public UserChargeStatusRepository createUserChargeStatusRepository8() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.userPreferences = createUserPreferences4();
+        repository.userPreferences = newUserPreferences();
         return repository;
     }
 
@@ -7575,9 +7517,9 @@ public final class ActivityInjector7 implements V3.b_2 {
     /**
      * Uses createUserPreferences6. No other factory shown here draws on that number.
      */
-    public SettingRepository createSettingRepository8() {
-        SettingRepository repository = new SettingRepository();
-        repository.userPreferences = createUserPreferences6();
+    public PreferenceStatusRepository createSettingRepository8() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
+        repository.userPreferences = newUserPreferences();
         repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
@@ -7607,14 +7549,14 @@ public final class ActivityInjector7 implements V3.b_2 {
     LunaLinkInfoRepository result = new LunaLinkInfoRepository();
     result.context = contextProvider.get();
     result.database = (AppDatabase) appComponent.appDatabaseProvider.get();
-    result.userPreferences = new UserPreferencesHolder(contextProvider.get());
+    result.userPreferences = new CustomProfilePreferences(contextProvider.get());
     result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
     result.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
     result.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = new ChargeStatePreferences(contextProvider.get());
     result.linkPreferences = new UserModePreferences(contextProvider.get());
-    result.offlineService = createOfflineServiceForLink();
+    result.settingsPreferences = createOfflineService();
     result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
     result.dataStore = createDataStore();
@@ -7648,7 +7590,7 @@ public final class ActivityInjector7 implements V3.b_2 {
   public PurposeRepository createCyclePredictor() {
     // Arguments follow the constructor's order: API, purpose preferences, offline cycle source,
     // timestamp repository, purpose data source.
-    return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new PurposePreferences(contextProvider.get()), createOfflineCycleSource(), createLastModifiedTimeRepositoryWithDelay(), new PurposeDataSource((AppDatabase) appComponent.appDatabaseProvider.get()));
+    return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new PurposePreferences(contextProvider.get()), createOfflineCycleSource(), createLastModifiedTimeRepositoryWithDelay(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
   }
 
 
@@ -7669,7 +7611,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
     result.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
     result.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
-    result.cycleCache = createContextSource();
+    result.cycleCache = createContextSourceFifth();
     // Wraps a new note preferences holder each time, so no last-saved repository shares its holder
     // with another.
     result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
@@ -7678,7 +7620,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 
 
   public CustomProfileRepository createDataQuery() {
-    return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new UserPreferencesHolder(contextProvider.get()), createHistoryHelper(), createNetworkHelper(), createProfileLastModifiedTimeRepository());
+    return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences(contextProvider.get()), createHistoryHelper(), createNetworkHelper(), createGoalLastModified());
   }
 
 
@@ -7694,9 +7636,9 @@ public final class ActivityInjector7 implements V3.b_2 {
   public LastModifiedTimeRepository createLastModifiedTimeRepositoryB() {
     LastModifiedTimeRepository result = new LastModifiedTimeRepository();
     result.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    result.lastModifiedTimeDataStore = new LastModifiedTimeDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
-    result.lastModifiedTimePreferences = createMoodLastModified();
+    result.lastModifiedTimePreferences = newSourceA();
     result.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
     return result;
   }
@@ -7710,14 +7652,14 @@ public final class ActivityInjector7 implements V3.b_2 {
     LunaLinkInfoRepository result = new LunaLinkInfoRepository();
     result.context = contextProvider.get();
     result.database = (AppDatabase) appComponent.appDatabaseProvider.get();
-    result.userPreferences = new UserPreferencesHolder(contextProvider.get());
+    result.userPreferences = new CustomProfilePreferences(contextProvider.get());
     result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
     result.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
     result.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
     result.guestPreferences = new ClientPreferences(contextProvider.get());
-    result.chargeStatePreferences = createReminderDataSourceForLink();
+    result.partnerPreferences = createReminderDataSource();
     result.linkPreferences = new UserModePreferences(contextProvider.get());
-    result.offlineService = createOfflineServiceForReminder();
+    result.settingsPreferences = createOfflineService();
     result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
     result.dataStore = createCachedDataStore();
@@ -7740,11 +7682,11 @@ public final class ActivityInjector7 implements V3.b_2 {
     OfflineRepository offlineRepository = new OfflineRepository();
     // Built inline rather than through a helper, so the history offline service is its only
     // dependency.
-    offlineRepository.offlineService = createOfflineServiceForHistory();
+    offlineRepository.offlineService = createOfflineService();
     result.offlineRepository = offlineRepository;
     // A second call to the same factory, not the object handed to the offline repository above;
     // the two are one instance only if that factory returns a shared one.
-    result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createOfflineServiceForHistory());
+    result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createOfflineService());
     return result;
   }
 
@@ -7757,7 +7699,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     SlimmingPeriodRepository result = new SlimmingPeriodRepository();
     result.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
     result.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    result.settings = createContextSourceForSlimming();
+    result.settings = createContextSourceFifth();
     result.localStore = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return result;
   }
@@ -7772,7 +7714,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
     result.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
     result.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
-    result.cycleCache = createContextSourceForStage();
+    result.cycleCache = createContextSourceFifth();
     result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return result;
   }
@@ -7783,7 +7725,7 @@ public final class ActivityInjector7 implements V3.b_2 {
    * timestamp repository.
    */
   public DailyEventRepository createCycleRepository() {
-    return new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createReminderScheduler(), new app.database.DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createEventLastModifiedTimeRepository());
+    return new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createSyncScheduler(), new app.database.DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createGoalLastModified());
   }
 
 
@@ -7799,7 +7741,7 @@ public final class ActivityInjector7 implements V3.b_2 {
   public LastModifiedTimeRepository createLastModifiedTimeRepositoryWithDelay() {
     LastModifiedTimeRepository result = new LastModifiedTimeRepository();
     result.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    result.lastModifiedTimeDataStore = new LastModifiedTimeDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
     // A separate call from the one in createCyclePredictor; the two results are one object only if
     // that factory returns a shared one.
@@ -7817,7 +7759,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     LunaLinkInfoRepository result = new LunaLinkInfoRepository();
     result.context = contextProvider.get();
     result.database = (AppDatabase) appComponent.appDatabaseProvider.get();
-    result.userPreferences = new UserPreferencesHolder(contextProvider.get());
+    result.userPreferences = new CustomProfilePreferences(contextProvider.get());
     result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
     result.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
     result.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
@@ -7839,9 +7781,9 @@ public final class ActivityInjector7 implements V3.b_2 {
     result.periodHistoryDataSource = new PeriodHistoryDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
     result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
     result.menstruationPreferences = createCachedCycleSource();
-    result.diaryLastModifiedTimeRepository = createNoteLastModified();
+    result.lastModifiedTimeRepository = createNoteLastModifiedAlt();
     result.offlineRepository = createOfflineRepositoryForSlimming();
-    result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createOfflineServiceForSlimming());
+    result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createOfflineService());
     return result;
   }
 
@@ -7853,7 +7795,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     StageRepository result = new StageRepository();
     result.cycleDataStore = new StageDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
     result.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
-    result.stageLocalStore = createContextSource();
+    result.stageLocalStore = createContextSourceFifth();
     result.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return result;
   }
@@ -7872,8 +7814,8 @@ public final class ActivityInjector7 implements V3.b_2 {
     AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
     result.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
     result.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
-    result.cycleCache = createContextSourceForCycle();
-    result.lastModifiedRepository = createLastSavedTimeRepository();
+    result.cycleCache = createContextSourceFifth();
+    result.lastModifiedRepository = createDataSourceThird();
     return result;
   }
 
@@ -7883,7 +7825,7 @@ public final class ActivityInjector7 implements V3.b_2 {
    * createCycleRepository passes a reminder scheduler.
    */
   public DailyEventRepository createCycleRepositoryWithInterval() {
-    return new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createContextSourceForSlimming(), new app.database.DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createIntervalLastModifiedTimeRepository());
+    return new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createContextSourceFifth(), new app.database.DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createGoalLastModified());
   }
 
 
@@ -7895,9 +7837,9 @@ public final class ActivityInjector7 implements V3.b_2 {
   public LastModifiedTimeRepository createLastModifiedTimeRepositoryWithWindow() {
     LastModifiedTimeRepository result = new LastModifiedTimeRepository();
     result.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    result.lastModifiedTimeDataStore = new LastModifiedTimeDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
-    result.lastModifiedTimePreferences = createSymptomLastModifiedAlt();
+    result.lastModifiedTimePreferences = newSourceA();
     result.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
     return result;
   }
@@ -7911,14 +7853,14 @@ public final class ActivityInjector7 implements V3.b_2 {
     LunaLinkInfoRepository result = new LunaLinkInfoRepository();
     result.context = contextProvider.get();
     result.database = (AppDatabase) appComponent.appDatabaseProvider.get();
-    result.userPreferences = new UserPreferencesHolder(contextProvider.get());
+    result.userPreferences = new CustomProfilePreferences(contextProvider.get());
     result.clientTokenPreferences = new PurposePreferences(contextProvider.get());
     result.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
     result.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
     result.guestPreferences = new ClientPreferences(contextProvider.get());
     result.partnerPreferences = createReminderDataSourceForSlimming();
     result.linkPreferences = new UserModePreferences(contextProvider.get());
-    result.offlineService = createOfflineServiceForSchedule();
+    result.settingsPreferences = createOfflineService();
     result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
     result.dataStore = createLocalDataStore();
@@ -7939,9 +7881,9 @@ public final class ActivityInjector7 implements V3.b_2 {
     result.menstruationPreferences = createChargeStatusStore();
     result.diaryLastModifiedTimeRepository = createMoodLastModifiedAlt();
     OfflineRepository offlineRepository = new OfflineRepository();
-    offlineRepository.offlineService = createOfflineServiceForStage();
+    offlineRepository.offlineService = createOfflineService();
     result.offlineRepository = offlineRepository;
-    result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createOfflineServiceForStage());
+    result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createOfflineService());
     return result;
   }
 
@@ -7950,7 +7892,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     StageRepository result = new StageRepository();
     result.cycleDataStore = new StageDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
     result.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
-    result.stageLocalStore = createContextSourceForStage();
+    result.stageLocalStore = createContextSourceFifth();
     result.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
     return result;
   }
@@ -7967,7 +7909,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 		// Positional constructor injection takes the API service, cycle source, database reference
 		// and last-modified repository, in that order. The other repositories in this class are
 		// filled by field assignment instead.
-		return new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), newSourceA(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryVariantO());
+		return new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), newSourceA(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createGoalLastModified());
 	}
 
 
@@ -8192,7 +8134,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 		ExpectationRepository result = new ExpectationRepository();
 		result.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
 		result.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
-		result.localPreferences = createReminderScheduler();
+		result.localPreferences = newSourceA();
 		result.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
 		return result;
 	}
@@ -8318,7 +8260,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 		result.menstruationPreferences = createBackedCycleSource();
 		result.lastModifiedTimeRepository = createLastModifiedTimeRepository3();
 		result.preferenceStatusRepository = createCalendarHolder();
-		result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createLocalDataSourceD());
+		result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), newSourceH());
 		return result;
 	}
 
@@ -8398,7 +8340,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 		result.menstruationPreferences = createOfflineCycleSource();
 		result.lastModifiedTimeRepository = createLastModifiedTimeRepositoryWithDelay();
 		result.preferenceStatusRepository = createDiaryHolder();
-		result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createLocalDataSourceE());
+		result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), newSourceH());
 		return result;
 	}
 
@@ -8479,9 +8421,9 @@ public final class ActivityInjector7 implements V3.b_2 {
 		// createLocalDataSourceF is called once for the status repository and again for the PMS
 		// tap record repository, so each gets its own call's result. To make them share one
 		// object, hold the result in a local first.
-		statusRepository.preferences = createLocalDataSourceF();
+		statusRepository.preferences = newSourceH();
 		result.preferenceStatusRepository = statusRepository;
-		result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createLocalDataSourceF());
+		result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), newSourceH());
 		return result;
 	}
 
@@ -8566,9 +8508,9 @@ public final class ActivityInjector7 implements V3.b_2 {
 		PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
 		// As in the sixth variant, createLocalDataSourceG is invoked separately for the status
 		// repository and for the PMS tap record repository.
-		statusRepository.preferences = createLocalDataSourceG();
+		statusRepository.preferences = newSourceH();
 		result.preferenceStatusRepository = statusRepository;
-		result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createLocalDataSourceG());
+		result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), newSourceH());
 		return result;
 	}
 
@@ -8702,11 +8644,11 @@ public final class ActivityInjector7 implements V3.b_2 {
       // The status repository is filled before it is stored on instance, so that field never holds
       // a half-set object.
       PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-      preferenceStatusRepository.onboardingPreferences = createLocalDataSourceH();
+      preferenceStatusRepository.preferences = newSourceH();
       instance.preferenceStatusRepository = preferenceStatusRepository;
       // createLocalDataSourceH() is called again here instead of reusing the earlier result.
       // Whether both holders get the same object depends on that factory.
-      instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createLocalDataSourceH());
+      instance.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), newSourceH());
       return instance;
     }
 
@@ -8799,7 +8741,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.settingsPreferences = createTimeStore();
       instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
       instance.apiClient = appComponent.userPreferencesProvider.get();
-      instance.lunaLinkFcmTokenPreferenceStore = createDeviceDataSource();
+      instance.lunaLinkFcmTokenPreferenceStore = newDataSourceA();
       instance.uidPreferences = new WeightPreferences(contextProvider.get());
       return instance;
     }
@@ -8821,7 +8763,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       // provider returns at that moment.
       instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
       instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryB();
-      instance.suggestionPreferenceStore = createAlarmScheduler();
+      instance.suggestionApi = newSourceA();
       return instance;
     }
 
@@ -8832,7 +8774,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.stagePreference = appComponent.tomorrowIndexProvider.get();
       // createReminderScheduler also fills the suggestion store of newProfileRepositoryB, through
       // a separate call.
-      instance.stageCurrentInfo = createReminderScheduler();
+      instance.stageCurrentInfo = createSyncScheduler();
       instance.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
       return instance;
     }
@@ -8856,10 +8798,10 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.apiClient = appComponent.userPreferencesProvider.get();
       instance.database = new CalendarHelper();
       instance.calendarCache = createCombinedRepositorySecond();
-      instance.futureCycleDataObtainer = createCompositeRepositoryG();
-      instance.profileRepository = createProfileRepositoryJ();
-      instance.userChargeStatusRepository = createUserChargeStatusRepositoryJ();
-      instance.notificationSettings = createSettingsRepositoryF();
+      instance.calendarFilterSource = createCachedPeriodInteractor();
+      instance.profileRepository = newProfileRepositoryC();
+      instance.userChargeStatusRepository = createChargeStatusRepository2();
+      instance.calendarLinkSource = createSettingsRepository();
       instance.filterPreferences = new CachePreferences(contextProvider.get());
       return instance;
     }
@@ -8899,7 +8841,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.settingsPreferences = createTimeStoreAlt();
       instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
       instance.apiClient = appComponent.userPreferencesProvider.get();
-      instance.lunaLinkFcmTokenPreferenceStore = createDeviceDataSourceE();
+      instance.lunaLinkFcmTokenPreferenceStore = newDataSourceA();
       instance.uidPreferences = new WeightPreferences(contextProvider.get());
       return instance;
     }
@@ -8913,9 +8855,9 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.userModeApi = new ProfileMapper();
       instance.analytics = appComponent.firebaseAnalyticsProvider.get();
       instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
-      instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryD();
+      instance.lastModifiedTimeRepository = createGoalLastModified();
       // This is the same factory that supplies stageCurrentInfo in newStageRepositoryB.
-      instance.suggestionPreferenceStore = createReminderScheduler();
+      instance.suggestionPreferenceStore = createSyncScheduler();
       return instance;
     }
 
@@ -8999,7 +8941,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.userModeApi = new ProfileMapper();
       instance.analytics = appComponent.firebaseAnalyticsProvider.get();
       instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
-      instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryE();
+      instance.lastModifiedTimeRepository = createGoalLastModified();
       instance.suggestionApi = createAlarmDataSource();
       return instance;
     }
@@ -9017,7 +8959,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
       // A new ChargeStatusMapper with no dependencies is built for each repository.
       instance.userStatusApi = new ChargeStatusMapper();
-      instance.sharedPreferences = createSnapshotHelper();
+      instance.sharedPreferences = createClinicHelper();
       return instance;
     }
 
@@ -9088,7 +9030,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.userModeApi = new ProfileMapper();
       instance.analytics = appComponent.firebaseAnalyticsProvider.get();
       instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
-      instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryF();
+      instance.lastModifiedTimeRepository = createGoalLastModified();
       instance.suggestionApi = createAlarmDataSourceForStage();
       return instance;
     }
@@ -9169,7 +9111,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.userModeApi = new ProfileMapper();
       instance.analytics = appComponent.firebaseAnalyticsProvider.get();
       instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
-      instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryG();
+      instance.lastModifiedTimeRepository = createGoalLastModified();
       instance.suggestionApi = createAlarmDataSourceForCycle();
       return instance;
     }
@@ -9236,10 +9178,10 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.guestPreferences = new ClientPreferences(contextProvider.get());
       instance.partnerPreferences = createPreferenceStoreFourth();
       instance.linkPreferences = new UserModePreferences(contextProvider.get());
-      instance.lunaLinkNicknamePreferenceStore = createLocalDataSourceD();
+      instance.settingsPreferences = newSourceH();
       instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
       instance.apiClient = appComponent.userPreferencesProvider.get();
-      instance.lunaLinkFcmTokenPreferenceStore = createDeviceDataSourceI();
+      instance.lunaLinkFcmTokenPreferenceStore = newDataSourceA();
       instance.uidPreferences = new WeightPreferences(contextProvider.get());
       return instance;
     }
@@ -9264,8 +9206,8 @@ public final class ActivityInjector7 implements V3.b_2 {
     ref.userModeApi = new ProfileMapper();
     ref.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     ref.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
-    ref.lastModifiedTimeRepository = createLastModifiedTimeRepositoryVariantO();
-    ref.suggestionApi = createProfileMenstruationPreferences();
+    ref.lastModifiedTimeRepository = createGoalLastModified();
+    ref.suggestionApi = newSourceA();
     return ref;
   }
 
@@ -9323,7 +9265,7 @@ public final class ActivityInjector7 implements V3.b_2 {
   public PrescriptionRepository createChargeHistoryRepository() {
     // The arguments are positional and must stay in this order to match the PrescriptionRepository
     // constructor; each helper call builds a fresh dependency rather than reusing one.
-    PrescriptionRepository ref = new PrescriptionRepository(createLastModifiedTimeRepositoryVariantL(), createContextSourceFifth(), createSyncedUserChargeStatusRepository(), new AppDatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    PrescriptionRepository ref = new PrescriptionRepository(createGoalLastModified(), createContextSourceFifth(), createSyncedUserChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     return ref;
   }
 
@@ -9340,8 +9282,8 @@ public final class ActivityInjector7 implements V3.b_2 {
     ref.userModeApi = new ProfileMapper();
     ref.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     ref.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
-    ref.lastModifiedTimeRepository = createLastModifiedTimeRepositoryVariantP();
-    ref.suggestionApi = createProfileMenstruationPreferencesAlt();
+    ref.lastModifiedTimeRepository = createGoalLastModified();
+    ref.suggestionApi = newSourceA();
     return ref;
   }
 
@@ -9389,7 +9331,7 @@ public final class ActivityInjector7 implements V3.b_2 {
   public PrescriptionRepository createChargeHistoryRepositoryAlt() {
     // This is the same wiring as createChargeHistoryRepository except for the first three
     // arguments, which come from the M, Sixth and Backed helpers.
-    PrescriptionRepository ref = new PrescriptionRepository(createLastModifiedTimeRepositoryVariantM(), createContextSourceSixth(), createBackedUserChargeStatusRepository(), new AppDatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    PrescriptionRepository ref = new PrescriptionRepository(createGoalLastModified(), createContextSourceSixth(), createBackedUserChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     return ref;
   }
 
@@ -9405,8 +9347,8 @@ public final class ActivityInjector7 implements V3.b_2 {
     ref.userModeApi = new ProfileMapper();
     ref.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     ref.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
-    ref.lastModifiedTimeRepository = createLastModifiedTimeRepositoryVariantQ();
-    ref.suggestionApi = createProfileMenstruationPreferencesAlt2();
+    ref.lastModifiedTimeRepository = createGoalLastModified();
+    ref.suggestionApi = newSourceA();
     return ref;
   }
 
@@ -9447,116 +9389,116 @@ public final class ActivityInjector7 implements V3.b_2 {
         DebugActivity activity = (DebugActivity) instance;
         BaseActivityPresenter presenter = new BaseActivityPresenter();
         ComponentHolder settingHolder = new ComponentHolder(1, false);
-        settingHolder.dependency = userSettingRepository();
+        settingHolder.dependency = createSettingRepository1();
         presenter.settingHolder = settingHolder;
         UserStatusUseCase userStatusUseCase = new UserStatusUseCase();
-        userStatusUseCase.localSettingRepository = localSettingRepository();
-        userStatusUseCase.userChargeStatusRepository = userChargeStatusRepository();
+        userStatusUseCase.preferenceStatusRepository = createSettingRepository1();
+        userStatusUseCase.userChargeStatusRepository = createChargeStatusRepository2();
         presenter.userStatusUseCase = userStatusUseCase;
         HomeUseCase homeUseCase = new HomeUseCase();
-        homeUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        homeUseCase.lunaLinkInfoRepository = createLinkRepositoryAlt();
         // The link settings get their preferences through field b after construction, and are
         // handed to the home use case only once that field is set.
         android.support.v4.media.b_2 linkSettings = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         linkSettings.b = new KeyValuePreferences(context, 9);
         homeUseCase.linkSettings = linkSettings;
-        homeUseCase.calendarRepository = calendarRepository();
+        homeUseCase.calendarRepository = newCalendarRepositoryA();
         homeUseCase.memoryDataSource = new MemoryDataSource();
         AppComponent component = appComponent;
         homeUseCase.eventTracker = (EventTracker) component.eventTrackerProvider.get();
-        homeUseCase.reminderScheduler = reminderScheduler();
+        homeUseCase.reminderScheduler = createSyncScheduler();
         homeUseCase.reminderManager = (ReminderManager) component.reminderManagerProvider.get();
         AuthApiClient authApiClient = (AuthApiClient) component.authApiClientProvider.get();
-        AuthPreferences authPreferences = authPreferences();
+        AuthPreferences authPreferences = newAuthPreferences();
         AuthRepository authRepository = new AuthRepository(authApiClient, authPreferences);
         // The account use case gets its own UserStatusUseCase, a separate object from the one
         // given to the presenter above, even though both are wired from the same repository
         // helpers.
         AccountStatusChecker accountStatusChecker = new AccountStatusChecker();
-        ProfileRepository profileRepository = profileRepository();
-        UserChargeStatusRepository userChargeStatusRepository = userChargeStatusRepository();
-        AuthPreferences accountAuthPreferences = authPreferences();
+        ProfileRepository profileRepository = newProfileRepositoryC();
+        UserChargeStatusRepository userChargeStatusRepository = createChargeStatusRepository2();
+        AuthPreferences accountAuthPreferences = newAuthPreferences();
         UserStatusUseCase accountUserStatusUseCase = new UserStatusUseCase();
-        accountUserStatusUseCase.localSettingRepository = localSettingRepository();
-        accountUserStatusUseCase.userChargeStatusRepository = userChargeStatusRepository();
+        accountUserStatusUseCase.preferenceStatusRepository = createSettingRepository1();
+        accountUserStatusUseCase.userChargeStatusRepository = createChargeStatusRepository2();
         // Constructor order is auth repository, status checker, profile repository, charge status
         // repository, auth preferences, status use case.
         homeUseCase.accountUseCase = new AccountUseCase(authRepository, accountStatusChecker, profileRepository,
                 userChargeStatusRepository, accountAuthPreferences, accountUserStatusUseCase);
-        homeUseCase.localSettingRepository = localSettingRepository();
+        homeUseCase.localSettingRepository = createSettingRepository1();
         homeUseCase.context = (Context) contextProvider.get();
         presenter.homeUseCase = homeUseCase;
         // The one-time token repository and its use case each take AuthPreferences from a separate
         // authPreferences() call.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.tokenApiClient = (TokenApiClient) component.tokenApiClientProvider.get();
-        onetimeTokenRepository.profileRepository = profileRepository();
-        onetimeTokenRepository.authPreferences = authPreferences();
-        AuthPreferences tokenAuthPreferences = authPreferences();
+        onetimeTokenRepository.profileRepository = newProfileRepositoryC();
+        onetimeTokenRepository.authPreferences = newAuthPreferences();
+        AuthPreferences tokenAuthPreferences = newAuthPreferences();
         presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAuthPreferences);
         presenter.lunaLinkUseCase = lunaLinkUseCase();
         activity.presenter = presenter;
         activity.activityTracker = (ActivityTracker) component.activityTrackerProvider.get();
         activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.context = (Context) contextProvider.get();
-        activity.accountPreferences = accountPreferences();
+        activity.accountPreferences = newAccountPreferences();
         Context flagContext = (Context) contextProvider.get();
         activity.flagPreferences = new FlagPreferences(flagContext);
         // The period data source is built straight on the database and injected alongside
         // periodRepository(), so the activity holds both.
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         activity.periodDataSource = new PeriodDataSource(database);
-        activity.periodRepository = periodRepository();
-        activity.profileRepository = profileRepository();
+        activity.periodRepository = createGoalPeriodRepository();
+        activity.profileRepository = newProfileRepositoryC();
         activity.diaryRepository = diaryRepository();
         activity.pillRepository = pillRepository();
         ContentApiClient contentApiClient = (ContentApiClient) component.contentApiClientProvider.get();
         Context contentContext = (Context) contextProvider.get();
         KeyValuePreferences contentPreferences = new KeyValuePreferences(contentContext);
         activity.contentRepository = new ContentRepository(contentApiClient, contentPreferences);
-        LunaApiClient weightApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
-        AccountPreferences weightAccountPreferences = accountPreferences();
+        ApiService weightApiClient = (ApiService) component.lunaApiClientProvider.get();
+        AccountPreferences weightAccountPreferences = newAccountPreferences();
         AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        WeightDataSource weightDataSource = new WeightDataSource(weightDatabase);
-        LastModifiedTimeRepository weightLastModifiedTimeRepository = lastModifiedTimeRepository();
+        DatabaseHolder weightDataSource = new DatabaseHolder(weightDatabase);
+        LastModifiedTimeRepository weightLastModifiedTimeRepository = createGoalLastModified();
         // Argument order is API client, account preferences, data source, last-modified
         // repository.
         activity.weightRepository = new WeightRepository(weightApiClient, weightAccountPreferences, weightDataSource,
                 weightLastModifiedTimeRepository);
-        LunaApiClient memoApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        ApiService memoApiClient = (ApiService) component.lunaApiClientProvider.get();
         AppDatabase memoDatabase = (AppDatabase) component.appDatabaseProvider.get();
         // The memo repository reaches the database through a ComponentHolder rather than through a
         // dedicated data source class.
         ComponentHolder memoHolder = new ComponentHolder(memoDatabase);
-        LastModifiedTimeRepository memoLastModifiedTimeRepository = lastModifiedTimeRepository();
+        LastModifiedTimeRepository memoLastModifiedTimeRepository = createGoalLastModified();
         activity.memoRepository = new MemoRepository(memoApiClient, memoHolder, memoLastModifiedTimeRepository);
-        activity.userChargeStatusRepository = userChargeStatusRepository();
-        LunaApiClient accountApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
-        AccountPreferences accountRepositoryPreferences = accountPreferences();
-        activity.accountRepository = new AccountRepository(accountApiClient, accountRepositoryPreferences);
-        LunaApiClient billingApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        activity.userChargeStatusRepository = createChargeStatusRepository2();
+        ApiService accountApiClient = (ApiService) component.lunaApiClientProvider.get();
+        AccountPreferences accountRepositoryPreferences = newAccountPreferences();
+        activity.accountRepository = new NotificationSettings(accountApiClient, accountRepositoryPreferences);
+        ApiService billingApiClient = (ApiService) component.lunaApiClientProvider.get();
         activity.billingRepository = new BillingRepository(billingApiClient);
-        LunaApiClient noticeApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        ApiService noticeApiClient = (ApiService) component.lunaApiClientProvider.get();
         activity.noticeRepository = new NoticeRepository(noticeApiClient);
         activity.calendarRecordRepository = calendarRecordRepository();
-        activity.lunaApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
-        calendarRepository();
-        expectationRepository();
-        periodRepository();
-        intimacyDatePeriodRepository();
-        stageRepository();
-        profileRepository();
-        userSettingRepository();
-        localSettingRepository();
-        syncRepository();
+        activity.apiClient = (ApiService) component.lunaApiClientProvider.get();
+        newCalendarRepositoryA();
+        newExpectationRepositoryA();
+        createGoalPeriodRepository();
+        createIntimacyDatePeriodRepository();
+        newStageRepositoryA();
+        newProfileRepositoryC();
+        createSettingRepository1();
+        createSettingRepository1();
+        createGoalSyncRepository();
         Checks.requireParameter((MedicoApiClient) component.medicoApiClientProvider.get(), "medicoApiClient");
         new HashMap<>();
         StageUseCase stageUseCase = StageUseCases.create();
-        stageUseCase.expectationRepository = expectationRepository();
-        stageUseCase.stageRepository = stageRepository();
+        stageUseCase.expectationRepository = newExpectationRepositoryA();
+        stageUseCase.stageRepository = newStageRepositoryA();
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
-        averagePeriodCycleRepository.lunaApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        averagePeriodCycleRepository.apiClient = (ApiService) component.lunaApiClientProvider.get();
         Context averageContext = (Context) contextProvider.get();
         averagePeriodCycleRepository.periodCyclePreferences = new PeriodCyclePreferences(averageContext);
         averagePeriodCycleRepository.cyclePreferences = cyclePreferences();
@@ -9564,34 +9506,34 @@ public final class ActivityInjector7 implements V3.b_2 {
         CycleSettingPreferences cycleSettingPreferences = new CycleSettingPreferences(cycleSettingContext);
         averagePeriodCycleRepository.cycleSettingRepository = new CycleSettingRepository(cycleSettingPreferences);
         stageUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
-        stageUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository();
-        stageUseCase.periodRepository = periodRepository();
+        stageUseCase.intimacyDatePeriodRepository = createIntimacyDatePeriodRepository();
+        stageUseCase.periodRepository = createGoalPeriodRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.lunaApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        hopeTypeHistoryRepository.dataSource = (ApiService) component.lunaApiClientProvider.get();
         stageUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        stageUseCase.userChargeStatusRepository = userChargeStatusRepository();
+        stageUseCase.userChargeStatusRepository = createChargeStatusRepository2();
         lunaLinkUseCase();
         contextProvider.get();
         activity.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
-        ReminderScheduler dataReminderScheduler = reminderScheduler();
+        ReminderScheduler dataReminderScheduler = createSyncScheduler();
         ReminderManager dataReminderManager = (ReminderManager) component.reminderManagerProvider.get();
-        ProfileRepository dataProfileRepository = profileRepository();
+        ProfileRepository dataProfileRepository = newProfileRepositoryC();
         AppDatabase backupDatabase = (AppDatabase) component.appDatabaseProvider.get();
         // Backup store over the database. A second, separate store is built below and passed
         // straight to the account data use case.
         android.support.v4.media.b_2 backupStore = new android.support.v4.media.b_2(backupDatabase);
         ContentApiClient backupApiClient = (ContentApiClient) component.contentApiClientProvider.get();
         BackupRepository backupRepository = new BackupRepository(backupStore, backupApiClient);
-        UserSettingRepository dataUserSettingRepository = userSettingRepository();
-        SyncRepository dataSyncRepository = syncRepository();
-        PeriodRepository dataPeriodRepository = periodRepository();
+        UserSettingRepository dataUserSettingRepository = createSettingRepository1();
+        SyncRepository dataSyncRepository = createGoalSyncRepository();
+        PeriodRepository dataPeriodRepository = createGoalPeriodRepository();
         AppDatabase dataDatabase = (AppDatabase) component.appDatabaseProvider.get();
         android.support.v4.media.b_2 dataStore = new android.support.v4.media.b_2(dataDatabase);
-        LunaApiClient syncApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        ApiService syncApiClient = (ApiService) component.lunaApiClientProvider.get();
         Context syncContext = (Context) contextProvider.get();
         KeyValuePreferences syncPreferences = new KeyValuePreferences(syncContext, 2);
-        LastModifiedTimeRepository syncLastModifiedTimeRepository = lastModifiedTimeRepository();
-        CyclePreferences syncCyclePreferences = cyclePreferences();
+        LastModifiedTimeRepository syncLastModifiedTimeRepository = createGoalLastModified();
+        MenstruationPreferences syncCyclePreferences = cyclePreferences();
         // Argument order is API client, preferences, last-modified repository, cycle preferences.
         RecordSyncService recordSyncService = new RecordSyncService(syncApiClient, syncPreferences,
                 syncLastModifiedTimeRepository, syncCyclePreferences);
@@ -9601,7 +9543,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         activity.accountDataUseCase = new AccountDataUseCase(dataReminderScheduler, dataReminderManager,
                 dataProfileRepository, backupRepository, dataUserSettingRepository, dataSyncRepository,
                 dataPeriodRepository, dataStore, recordSyncService);
-        activity.slimmingPeriodRepository = slimmingPeriodRepository();
+        activity.slimmingPeriodRepository = createSlimmingPeriodRepository();
         Context screenContext = (Context) contextProvider.get();
         activity.screenPreferences = new ScreenPreferences(screenContext);
     }
@@ -9618,7 +9560,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         BaseActivity activity = (ECPActivity) instance;
         BaseActivityPresenter presenter = new BaseActivityPresenter();
         ComponentHolder settingHolder = new ComponentHolder(1, false);
-        settingHolder.dependency = userSettingRepositoryForEcp();
+        settingHolder.dependency = createSettingRepository1();
         presenter.settingHolder = settingHolder;
         UserStatusUseCase userStatusUseCase = new UserStatusUseCase();
         // Each LocalSettingRepository in this method is a new object backed by
@@ -9627,10 +9569,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         LocalSettingRepository localSettingRepository = new LocalSettingRepository();
         localSettingRepository.settingPreferences = settingPreferences();
         userStatusUseCase.localSettingRepository = localSettingRepository;
-        userStatusUseCase.userChargeStatusRepository = userChargeStatusRepositoryForEcp();
+        userStatusUseCase.userChargeStatusRepository = createChargeStatusRepository2();
         presenter.userStatusUseCase = userStatusUseCase;
         HomeUseCase homeUseCase = new HomeUseCase();
-        homeUseCase.lunaLinkInfoRepository = lunaLinkInfoRepositoryForEcp();
+        homeUseCase.lunaLinkInfoRepository = createLinkRepositoryAlt();
         android.support.v4.media.b_2 linkSettings = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         linkSettings.b = new KeyValuePreferences(context, 9);
@@ -9641,58 +9583,58 @@ public final class ActivityInjector7 implements V3.b_2 {
         AppComponent component = appComponent;
         calendarRepository.contentApiClient = (ContentApiClient) component.contentApiClientProvider.get();
         calendarRepository.calendarMapper = new CalendarMapper();
-        LunaApiClient recordApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
-        CyclePreferences recordCyclePreferences = cyclePreferencesForEcp();
+        ApiService recordApiClient = (ApiService) component.lunaApiClientProvider.get();
+        MenstruationPreferences recordCyclePreferences = newSourceA();
         AppDatabase recordDatabase = (AppDatabase) component.appDatabaseProvider.get();
         CalendarDataSource calendarDataSource = new CalendarDataSource(recordDatabase);
-        LastModifiedTimeRepository recordLastModifiedTimeRepository = lastModifiedTimeRepositoryForEcp();
+        LastModifiedTimeRepository recordLastModifiedTimeRepository = createGoalLastModified();
         // Argument order is API client, cycle preferences, calendar data source, last-modified
         // repository.
         calendarRepository.calendarRecordRepository = new CalendarRecordRepository(recordApiClient,
                 recordCyclePreferences, calendarDataSource, recordLastModifiedTimeRepository);
-        LastModifiedTimeRepository syncLastModifiedTimeRepository = lastModifiedTimeRepositoryForEcp();
-        CyclePreferences syncCyclePreferences = cyclePreferencesForEcp();
-        UserChargeStatusRepository syncUserChargeStatusRepository = userChargeStatusRepositoryForEcp();
+        LastModifiedTimeRepository syncLastModifiedTimeRepository = createGoalLastModified();
+        MenstruationPreferences syncCyclePreferences = newSourceA();
+        UserChargeStatusRepository syncUserChargeStatusRepository = createChargeStatusRepository2();
         AppDatabase syncDatabase = (AppDatabase) component.appDatabaseProvider.get();
         SyncDataSource syncDataSource = new SyncDataSource(syncDatabase);
-        LunaApiClient syncApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        ApiService syncApiClient = (ApiService) component.lunaApiClientProvider.get();
         Context syncContext = (Context) contextProvider.get();
-        SyncPreferences syncPreferences = new SyncPreferences(syncContext);
+        MenstruationPreferences syncPreferences = new MenstruationPreferences(syncContext);
         // Argument order is last-modified repository, cycle preferences, charge status repository,
         // sync data source, API client, sync preferences.
         calendarRepository.syncRepository = new SyncRepository(syncLastModifiedTimeRepository, syncCyclePreferences,
                 syncUserChargeStatusRepository, syncDataSource, syncApiClient, syncPreferences);
-        calendarRepository.profileRepository = profileRepositoryForEcp();
-        calendarRepository.userChargeStatusRepository = userChargeStatusRepositoryForEcp();
-        calendarRepository.userSettingRepository = userSettingRepositoryForEcp();
+        calendarRepository.profileRepository = newProfileRepositoryC();
+        calendarRepository.userChargeStatusRepository = createChargeStatusRepository2();
+        calendarRepository.userSettingRepository = createSettingRepository1();
         Context calendarContext = (Context) contextProvider.get();
         calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
         homeUseCase.calendarRepository = calendarRepository;
         homeUseCase.memoryDataSource = new MemoryDataSource();
         homeUseCase.eventTracker = (EventTracker) component.eventTrackerProvider.get();
         Context reminderContext = (Context) contextProvider.get();
-        ProfileRepository reminderProfileRepository = profileRepositoryForEcp();
-        UserSettingRepository reminderUserSettingRepository = userSettingRepositoryForEcp();
+        ProfileRepository reminderProfileRepository = newProfileRepositoryC();
+        UserSettingRepository reminderUserSettingRepository = createSettingRepository1();
         // The expectation and slimming period repositories are built only to feed the reminder
         // scheduler. Each gets its own CycleSettingRepository over a fresh
         // CycleSettingPreferences.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.expectationDataSource = new ExpectationDataSource(expectationDatabase);
-        expectationRepository.lunaApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
-        expectationRepository.cyclePreferences = cyclePreferencesForEcp();
+        expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
+        expectationRepository.remoteSource = (ApiService) component.lunaApiClientProvider.get();
+        expectationRepository.localPreferences = newSourceA();
         Context expectationContext = (Context) contextProvider.get();
         CycleSettingPreferences expectationCycleSettingPreferences = new CycleSettingPreferences(expectationContext);
         expectationRepository.cycleSettingRepository = new CycleSettingRepository(expectationCycleSettingPreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-        slimmingPeriodRepository.lunaApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
-        slimmingPeriodRepository.cyclePreferences = cyclePreferencesForEcp();
+        slimmingPeriodRepository.apiClient = (ApiService) component.lunaApiClientProvider.get();
+        slimmingPeriodRepository.settings = newSourceA();
         Context slimmingContext = (Context) contextProvider.get();
         CycleSettingPreferences slimmingCycleSettingPreferences = new CycleSettingPreferences(slimmingContext);
         slimmingPeriodRepository.cycleSettingRepository = new CycleSettingRepository(slimmingCycleSettingPreferences);
-        PeriodRepository reminderPeriodRepository = periodRepositoryForEcp();
+        PeriodRepository reminderPeriodRepository = createGoalPeriodRepository();
         LocalSettingRepository reminderLocalSettingRepository = new LocalSettingRepository();
         reminderLocalSettingRepository.settingPreferences = settingPreferences();
         // Argument order is context, profile repository, user setting repository, expectation
@@ -9702,17 +9644,17 @@ public final class ActivityInjector7 implements V3.b_2 {
                 reminderPeriodRepository, reminderLocalSettingRepository);
         homeUseCase.reminderManager = (ReminderManager) component.reminderManagerProvider.get();
         AuthApiClient authApiClient = (AuthApiClient) component.authApiClientProvider.get();
-        AuthPreferences authPreferences = authPreferencesForEcp();
+        AuthPreferences authPreferences = newAuthPreferences();
         AuthRepository authRepository = new AuthRepository(authApiClient, authPreferences);
         AccountStatusChecker accountStatusChecker = new AccountStatusChecker();
-        ProfileRepository accountProfileRepository = profileRepositoryForEcp();
-        UserChargeStatusRepository accountUserChargeStatusRepository = userChargeStatusRepositoryForEcp();
-        AuthPreferences accountAuthPreferences = authPreferencesForEcp();
+        ProfileRepository accountProfileRepository = newProfileRepositoryC();
+        UserChargeStatusRepository accountUserChargeStatusRepository = createChargeStatusRepository2();
+        AuthPreferences accountAuthPreferences = newAuthPreferences();
         UserStatusUseCase accountUserStatusUseCase = new UserStatusUseCase();
         LocalSettingRepository accountLocalSettingRepository = new LocalSettingRepository();
         accountLocalSettingRepository.settingPreferences = settingPreferences();
         accountUserStatusUseCase.localSettingRepository = accountLocalSettingRepository;
-        accountUserStatusUseCase.userChargeStatusRepository = userChargeStatusRepositoryForEcp();
+        accountUserStatusUseCase.userChargeStatusRepository = createChargeStatusRepository2();
         // As in the debug graph, the account use case has its own UserStatusUseCase and
         // LocalSettingRepository, separate from the ones the presenter holds.
         homeUseCase.accountUseCase = new AccountUseCase(authRepository, accountStatusChecker, accountProfileRepository,
@@ -9724,53 +9666,53 @@ public final class ActivityInjector7 implements V3.b_2 {
         presenter.homeUseCase = homeUseCase;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.tokenApiClient = (TokenApiClient) component.tokenApiClientProvider.get();
-        onetimeTokenRepository.profileRepository = profileRepositoryForEcp();
-        onetimeTokenRepository.authPreferences = authPreferencesForEcp();
-        AuthPreferences tokenAuthPreferences = authPreferencesForEcp();
+        onetimeTokenRepository.profileRepository = newProfileRepositoryC();
+        onetimeTokenRepository.authPreferences = newAuthPreferences();
+        AuthPreferences tokenAuthPreferences = newAuthPreferences();
         presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAuthPreferences);
         // The link use case is built inline and filled over the following lines. It reaches the
         // presenter only after its profile sync use case, context and diary repository are set.
         LunaLinkUseCase lunaLinkUseCase = new LunaLinkUseCase();
-        lunaLinkUseCase.profileRepository = profileRepositoryForEcp();
-        lunaLinkUseCase.userChargeStatusRepository = userChargeStatusRepositoryForEcp();
-        lunaLinkUseCase.lunaLinkInfoRepository = lunaLinkInfoRepositoryForEcp();
-        ProfileRepository profileRepository = profileRepositoryForEcp();
-        LunaApiClient diaryApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        lunaLinkUseCase.profileRepository = newProfileRepositoryC();
+        lunaLinkUseCase.userChargeStatusRepository = createChargeStatusRepository2();
+        lunaLinkUseCase.lunaLinkInfoRepository = createLinkRepositoryAlt();
+        ProfileRepository profileRepository = newProfileRepositoryC();
+        ApiService diaryApiClient = (ApiService) component.lunaApiClientProvider.get();
         Context diaryContext = (Context) contextProvider.get();
         DiaryPreferences diaryPreferences = new DiaryPreferences(diaryContext);
         SettingPreferences diarySettingPreferences = settingPreferences();
-        CyclePreferences diaryCyclePreferences = cyclePreferencesForEcp();
-        LastModifiedTimeRepository diaryLastModifiedTimeRepository = lastModifiedTimeRepositoryForEcp();
+        MenstruationPreferences diaryCyclePreferences = newSourceA();
+        LastModifiedTimeRepository diaryLastModifiedTimeRepository = createGoalLastModified();
         // This diary repository is used only by the profile sync use case. A second, separate
         // diary repository is built below for the link use case itself.
         DiaryRepository diaryRepository = new DiaryRepository(diaryApiClient, diaryPreferences,
                 diarySettingPreferences, diaryCyclePreferences, diaryLastModifiedTimeRepository);
-        LunaApiClient pillApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        ApiService pillApiClient = (ApiService) component.lunaApiClientProvider.get();
         Context pillContext = (Context) contextProvider.get();
         PillPreferences pillPreferences = new PillPreferences(pillContext);
-        CyclePreferences pillCyclePreferences = cyclePreferencesForEcp();
-        LastModifiedTimeRepository pillLastModifiedTimeRepository = lastModifiedTimeRepositoryForEcp();
+        MenstruationPreferences pillCyclePreferences = newSourceA();
+        LastModifiedTimeRepository pillLastModifiedTimeRepository = createGoalLastModified();
         AppDatabase pillDatabase = (AppDatabase) component.appDatabaseProvider.get();
         PillDataSource pillDataSource = new PillDataSource(pillDatabase);
         // Argument order is API client, pill preferences, cycle preferences, last-modified
         // repository, data source.
         PillRepository pillRepository = new PillRepository(pillApiClient, pillPreferences, pillCyclePreferences,
                 pillLastModifiedTimeRepository, pillDataSource);
-        PeriodRepository periodRepository = periodRepositoryForEcp();
-        LastModifiedTimeRepository profileLastModifiedTimeRepository = lastModifiedTimeRepositoryForEcp();
+        PeriodRepository periodRepository = createGoalPeriodRepository();
+        LastModifiedTimeRepository profileLastModifiedTimeRepository = createGoalLastModified();
         MedicoApiClient medicoApiClient = (MedicoApiClient) component.medicoApiClientProvider.get();
         MedicoRepository medicoRepository = new MedicoRepository(medicoApiClient);
         // Argument order is profile, diary, pill and period repositories, then last-modified
         // repository and medico repository.
-        lunaLinkUseCase.profileSyncUseCase = new ProfileSyncUseCase(profileRepository, diaryRepository, pillRepository,
+        lunaLinkUseCase.profileSyncUseCase = new ProfilePresenter(profileRepository, diaryRepository, pillRepository,
                 periodRepository, profileLastModifiedTimeRepository, medicoRepository);
         lunaLinkUseCase.context = (Context) contextProvider.get();
-        LunaApiClient linkDiaryApiClient = (LunaApiClient) component.lunaApiClientProvider.get();
+        ApiService linkDiaryApiClient = (ApiService) component.lunaApiClientProvider.get();
         Context linkDiaryContext = (Context) contextProvider.get();
         DiaryPreferences linkDiaryPreferences = new DiaryPreferences(linkDiaryContext);
         SettingPreferences linkSettingPreferences = settingPreferences();
-        CyclePreferences linkCyclePreferences = cyclePreferencesForEcp();
-        LastModifiedTimeRepository linkLastModifiedTimeRepository = lastModifiedTimeRepositoryForEcp();
+        MenstruationPreferences linkCyclePreferences = newSourceA();
+        LastModifiedTimeRepository linkLastModifiedTimeRepository = createGoalLastModified();
         // A distinct instance from the diary repository above, with its own DiaryPreferences.
         // Wiring changes made to one are not seen by the other.
         lunaLinkUseCase.diaryRepository = new DiaryRepository(linkDiaryApiClient, linkDiaryPreferences,
@@ -9794,19 +9736,19 @@ public final class ActivityInjector7 implements V3.b_2 {
         // The SessionController is never handed to the activity directly. It is reachable only
         // through errorHandler.session, and the activity's sessionController field receives the
         // wrapping handler.
-        SessionController sessionController = new SessionController(1, false);
+        UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler(1, false);
         // The same factory also feeds calendarLinkSource and the NotificationSettings argument of
         // CycleCalculator further down, each through its own separate call.
         sessionController.delegate = createLocalDataRepositoryAlt2();
         errorHandler.session = sessionController;
-        UserRepository userRepository = new UserRepository();
+        PrescriptionRepository userRepository = new PrescriptionRepository();
         PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
         // Each PreferenceStatusRepository in this method is its own instance with its own
         // createOfflineService() result. There are four: this one, the cycle calculator's, the
         // scheduler user repository's and adRepository.
         statusRepository.preferences = createOfflineService();
         userRepository.repository = statusRepository;
-        userRepository.chargeStatusRepository = createUserChargeStatusRepositoryD();
+        userRepository.userChargeStatusRepository = createChargeStatusRepository2();
         errorHandler.userRepository = userRepository;
         SettingsRepository settings = new SettingsRepository();
         settings.linkInfoRepository = newLunaLinkInfoRepositoryA();
@@ -9820,12 +9762,12 @@ public final class ActivityInjector7 implements V3.b_2 {
         AppComponent component = appComponent;
         // Every provider get() returns Object, hence the casts. A provider bound to another type
         // fails here, at injection, rather than later at the point of use.
-        repository.apiClient = (CalendarApi) component.calendarApiProvider.get();
+        repository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
         repository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.apiServiceProvider.get();
         MenstruationPreferences menstruationPreferences = newSourceG();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-        DailyEventDao dailyEventDao = new DailyEventDao(database);
+        DatabaseRef dailyEventDao = new DatabaseRef(database);
         LastModifiedTimeRepository lastModifiedTimeRepository = createSymptomLastModified();
         repository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, dailyEventDao,
                 lastModifiedTimeRepository);
@@ -9833,17 +9775,17 @@ public final class ActivityInjector7 implements V3.b_2 {
         // its own from createCompositeRepositoryD() instead.
         LastModifiedTimeRepository prescriptionLastModified = createSymptomLastModified();
         MenstruationPreferences prescriptionMenstruationPreferences = newSourceG();
-        UserChargeStatusRepository prescriptionChargeStatusRepository = createUserChargeStatusRepositoryD();
+        UserChargeStatusRepository prescriptionChargeStatusRepository = createChargeStatusRepository2();
         AppDatabase prescriptionDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        PrescriptionDao prescriptionDao = new PrescriptionDao(prescriptionDatabase);
+        AppDatabaseHolderN prescriptionDao = new AppDatabaseHolderN(prescriptionDatabase);
         ApiService prescriptionApiService = (ApiService) component.apiServiceProvider.get();
         Context reminderContext = (Context) contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(reminderContext);
         repository.calendarFilterSource = new PrescriptionRepository(prescriptionLastModified,
                 prescriptionMenstruationPreferences, prescriptionChargeStatusRepository, prescriptionDao,
                 prescriptionApiService, reminderPreferences);
-        repository.profileRepository = createProfileRepositoryD();
-        repository.userChargeStatusRepository = createUserChargeStatusRepositoryD();
+        repository.profileRepository = newProfileRepositoryC();
+        repository.userChargeStatusRepository = createChargeStatusRepository2();
         repository.calendarLinkSource = createLocalDataRepositoryAlt2();
         Context cacheContext = (Context) contextProvider.get();
         repository.filterPreferences = new CachePreferences(cacheContext);
@@ -9853,7 +9795,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // GuestPromotionActivity.resultObserver.
         settings.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context cycleContext = (Context) contextProvider.get();
-        ProfileRepository cycleProfileRepository = createProfileRepositoryD();
+        ProfileRepository cycleProfileRepository = newProfileRepositoryC();
         NotificationSettings notificationSettings = createLocalDataRepositoryAlt2();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
@@ -9886,14 +9828,14 @@ public final class ActivityInjector7 implements V3.b_2 {
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
                 devicePreferences);
         MarkdownFormatter formatter = new MarkdownFormatter();
-        ProfileRepository schedulerProfileRepository = createProfileRepositoryD();
-        UserChargeStatusRepository schedulerChargeStatusRepository = createUserChargeStatusRepositoryD();
+        ProfileRepository schedulerProfileRepository = newProfileRepositoryC();
+        UserChargeStatusRepository schedulerChargeStatusRepository = createChargeStatusRepository2();
         DevicePreferences schedulerDevicePreferences = createStorageHelperForCalendar();
-        UserRepository schedulerUserRepository = new UserRepository();
+        PrescriptionRepository schedulerUserRepository = new PrescriptionRepository();
         PreferenceStatusRepository schedulerStatusRepository = new PreferenceStatusRepository();
         schedulerStatusRepository.preferences = createOfflineService();
         schedulerUserRepository.repository = schedulerStatusRepository;
-        schedulerUserRepository.chargeStatusRepository = createUserChargeStatusRepositoryD();
+        schedulerUserRepository.userChargeStatusRepository = createChargeStatusRepository2();
         // The scheduler's UserRepository is separate from the one on errorHandler, with its own
         // status repository and charge-status repository.
         settings.articleRepository = new NotificationScheduler(deviceTokenRepository, formatter,
@@ -9906,7 +9848,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         errorHandler.settingsGateway = settings;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = createProfileRepositoryD();
+        onetimeTokenRepository.profileRepository = newProfileRepositoryC();
         onetimeTokenRepository.tokenPreferences = createStorageHelperForCalendar();
         DevicePreferences tokenDevicePreferences = createStorageHelperForCalendar();
         // The notifier ends up with two DevicePreferences. One sits inside
@@ -9914,10 +9856,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         // directly.
         errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
         PreferenceStore preferenceStore = new PreferenceStore();
-        preferenceStore.profileRepository = createProfileRepositoryD();
-        preferenceStore.userChargeStatusRepository = createUserChargeStatusRepositoryD();
+        preferenceStore.profileRepository = newProfileRepositoryC();
+        preferenceStore.userChargeStatusRepository = createChargeStatusRepository2();
         preferenceStore.lunaLinkInfoRepository = newLunaLinkInfoRepositoryA();
-        ProfileRepository presenterProfileRepository = createProfileRepositoryD();
+        ProfileRepository presenterProfileRepository = newProfileRepositoryC();
         ApiService customProfileApiService = (ApiService) component.apiServiceProvider.get();
         Context customProfileContext = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(customProfileContext);
@@ -9935,7 +9877,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         MenstruationPreferences purposeMenstruationPreferences = newSourceG();
         LastModifiedTimeRepository purposeLastModified = createSymptomLastModified();
         AppDatabase purposeDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        PurposeDao purposeDao = new PurposeDao(purposeDatabase);
+        AppDatabaseHolderU purposeDao = new AppDatabaseHolderU(purposeDatabase);
         PurposeRepository purposeRepository = new PurposeRepository(purposeApiService, purposePreferences,
                 purposeMenstruationPreferences, purposeLastModified, purposeDao);
         PeriodRepository presenterPeriodRepository = createPeriodRepositoryWithHistory();
@@ -9983,19 +9925,19 @@ public final class ActivityInjector7 implements V3.b_2 {
         // reaches it.
         GuestPromotionActivity activity = (GuestPromotionActivity) instance;
         UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
-        SessionController sessionController = new SessionController(1, false);
+        UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler(1, false);
         // GuestPromotionActivity uses createSettingsRepository() wherever
         // FirstInputLastPeriodActivity uses createLocalDataRepositoryAlt2(). That covers the
         // session delegate, calendarLinkSource and the NotificationSettings argument of
         // CycleCalculator.
         sessionController.delegate = createSettingsRepository();
         errorHandler.session = sessionController;
-        UserRepository userRepository = new UserRepository();
+        PrescriptionRepository userRepository = new PrescriptionRepository();
         // createSyncHolderVariantP() stands in for the inline PreferenceStatusRepository
         // construction used in the other inject method. Here it supplies every status repository,
         // adRepository included.
-        userRepository.repository = createSyncHolderVariantP();
-        userRepository.chargeStatusRepository = createUserChargeStatusRepositoryE();
+        userRepository.repository = createPreferenceStatusRepository1();
+        userRepository.userChargeStatusRepository = createChargeStatusRepository2();
         errorHandler.userRepository = userRepository;
         SettingsRepository settings = new SettingsRepository();
         settings.linkInfoRepository = newLunaLinkInfoRepositoryB();
@@ -10005,18 +9947,18 @@ public final class ActivityInjector7 implements V3.b_2 {
         settings.mediaBrowser = mediaBrowser;
         CalendarRepository repository = new CalendarRepository();
         AppComponent component = appComponent;
-        repository.apiClient = (CalendarApi) component.calendarApiProvider.get();
+        repository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
         repository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.apiServiceProvider.get();
         MenstruationPreferences menstruationPreferences = createCycleSource();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-        DailyEventDao dailyEventDao = new DailyEventDao(database);
-        LastModifiedTimeRepository lastModifiedTimeRepository = createNoteLastModified();
+        DatabaseRef dailyEventDao = new DatabaseRef(database);
+        LastModifiedTimeRepository lastModifiedTimeRepository = createNoteLastModifiedAlt();
         repository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, dailyEventDao,
                 lastModifiedTimeRepository);
         repository.calendarFilterSource = createCompositeRepositoryD();
-        repository.profileRepository = createProfileRepositoryE();
-        repository.userChargeStatusRepository = createUserChargeStatusRepositoryE();
+        repository.profileRepository = newProfileRepositoryC();
+        repository.userChargeStatusRepository = createChargeStatusRepository2();
         repository.calendarLinkSource = createSettingsRepository();
         Context cacheContext = (Context) contextProvider.get();
         repository.filterPreferences = new CachePreferences(cacheContext);
@@ -10024,7 +9966,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         settings.stats = new ProfileMapper();
         settings.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context cycleContext = (Context) contextProvider.get();
-        ProfileRepository cycleProfileRepository = createProfileRepositoryE();
+        ProfileRepository cycleProfileRepository = newProfileRepositoryC();
         NotificationSettings notificationSettings = createSettingsRepository();
         ExpectationRepository expectationRepository = newExpectationRepositoryE();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
@@ -10036,48 +9978,48 @@ public final class ActivityInjector7 implements V3.b_2 {
         NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
         PeriodRepository cyclePeriodRepository = createPeriodRepositoryWithSlimming();
-        PreferenceStatusRepository cycleStatusRepository = createSyncHolderVariantP();
+        PreferenceStatusRepository cycleStatusRepository = createPreferenceStatusRepository1();
         settings.cycleRepository = new CycleCalculator(cycleContext, cycleProfileRepository, notificationSettings,
                 expectationRepository, slimmingPeriodRepository, cyclePeriodRepository, cycleStatusRepository);
         settings.periodRepository = (PeriodCalculator) component.periodCalculatorProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        DevicePreferences devicePreferences = createDeviceDataSource();
+        DevicePreferences devicePreferences = newDataSourceA();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
                 devicePreferences);
         MarkdownFormatter formatter = new MarkdownFormatter();
-        ProfileRepository schedulerProfileRepository = createProfileRepositoryE();
-        UserChargeStatusRepository schedulerChargeStatusRepository = createUserChargeStatusRepositoryE();
-        DevicePreferences schedulerDevicePreferences = createDeviceDataSource();
-        UserRepository schedulerUserRepository = new UserRepository();
-        schedulerUserRepository.repository = createSyncHolderVariantP();
-        schedulerUserRepository.chargeStatusRepository = createUserChargeStatusRepositoryE();
+        ProfileRepository schedulerProfileRepository = newProfileRepositoryC();
+        UserChargeStatusRepository schedulerChargeStatusRepository = createChargeStatusRepository2();
+        DevicePreferences schedulerDevicePreferences = newDataSourceA();
+        PrescriptionRepository schedulerUserRepository = new PrescriptionRepository();
+        schedulerUserRepository.repository = createPreferenceStatusRepository1();
+        schedulerUserRepository.userChargeStatusRepository = createChargeStatusRepository2();
         settings.articleRepository = new NotificationScheduler(deviceTokenRepository, formatter,
                 schedulerProfileRepository, schedulerChargeStatusRepository, schedulerDevicePreferences,
                 schedulerUserRepository);
-        settings.adRepository = createSyncHolderVariantP();
+        settings.adRepository = createPreferenceStatusRepository1();
         settings.context = (Context) contextProvider.get();
         errorHandler.settingsGateway = settings;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
-        onetimeTokenRepository.profileRepository = createProfileRepositoryE();
-        onetimeTokenRepository.tokenPreferences = createDeviceDataSource();
-        DevicePreferences tokenDevicePreferences = createDeviceDataSource();
+        onetimeTokenRepository.profileRepository = newProfileRepositoryC();
+        onetimeTokenRepository.tokenPreferences = newDataSourceA();
+        DevicePreferences tokenDevicePreferences = newDataSourceA();
         errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
         PreferenceStore preferenceStore = new PreferenceStore();
-        preferenceStore.profileRepository = createProfileRepositoryE();
-        preferenceStore.userChargeStatusRepository = createUserChargeStatusRepositoryE();
+        preferenceStore.profileRepository = newProfileRepositoryC();
+        preferenceStore.userChargeStatusRepository = createChargeStatusRepository2();
         preferenceStore.lunaLinkInfoRepository = newLunaLinkInfoRepositoryB();
-        ProfileRepository presenterProfileRepository = createProfileRepositoryE();
-        CustomProfileRepository customProfileRepository = createNoteSource();
-        PurposeRepository purposeRepository = createNoteSyncRepository();
+        ProfileRepository presenterProfileRepository = newProfileRepositoryC();
+        CustomProfileRepository customProfileRepository = createBlogRepository();
+        PurposeRepository purposeRepository = createCyclePredictor();
         PeriodRepository presenterPeriodRepository = createPeriodRepositoryWithSlimming();
-        LastModifiedTimeRepository presenterLastModified = createNoteLastModified();
+        LastModifiedTimeRepository presenterLastModified = createNoteLastModifiedAlt();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
         preferenceStore.preferenceStore = new ProfilePresenter(presenterProfileRepository, customProfileRepository,
                 purposeRepository, presenterPeriodRepository, presenterLastModified, cityRepository);
         preferenceStore.context = (Context) contextProvider.get();
-        preferenceStore.sharedPreferences = createNoteSource();
+        preferenceStore.sharedPreferences = createBlogRepository();
         errorHandler.preferenceStore = preferenceStore;
         activity.sessionController = errorHandler;
         activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
@@ -10088,11 +10030,11 @@ public final class ActivityInjector7 implements V3.b_2 {
         // The same noticeChecker provider also filled settings.examRepository above. Whether both
         // fields hold one instance depends on that provider.
         activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (NoticeComponent) component.noticeComponentProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         // The SyncPresenter graph is built independently of the errorHandler graph above. Its
         // media holder, use case and repositories are all requested again rather than reused.
         SyncPresenter syncPresenter = new SyncPresenter(0);
-        createProfileRepositoryE();
+        newProfileRepositoryC();
         newExpectationRepositoryE();
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
         Context mediaContext = (Context) contextProvider.get();
@@ -10100,12 +10042,12 @@ public final class ActivityInjector7 implements V3.b_2 {
         syncPresenter.settingsMediaHolder = mediaHolder;
         syncPresenter.lunaLinkInfoRepository = newLunaLinkInfoRepositoryB();
         Context useCaseContext = (Context) contextProvider.get();
-        ProfileRepository useCaseProfileRepository = createProfileRepositoryE();
-        UserChargeStatusRepository useCaseChargeStatusRepository = createUserChargeStatusRepositoryE();
+        ProfileRepository useCaseProfileRepository = newProfileRepositoryC();
+        UserChargeStatusRepository useCaseChargeStatusRepository = createChargeStatusRepository2();
         LunaLinkInfoRepository useCaseLinkInfoRepository = newLunaLinkInfoRepositoryB();
-        PreferenceStatusRepository useCaseStatusRepository = createSyncHolderVariantP();
-        CustomProfileRepository useCaseCustomProfileRepository = createNoteSource();
-        PurposeRepository useCasePurposeRepository = createNoteSyncRepository();
+        PreferenceStatusRepository useCaseStatusRepository = createPreferenceStatusRepository1();
+        CustomProfileRepository useCaseCustomProfileRepository = createBlogRepository();
+        PurposeRepository useCasePurposeRepository = createCyclePredictor();
         StageRepository stageRepository = createStageRepositoryFourth();
         ExpectationRepository useCaseExpectationRepository = newExpectationRepositoryE();
         PeriodRepository useCasePeriodRepository = createPeriodRepositoryWithSlimming();
@@ -10120,13 +10062,13 @@ public final class ActivityInjector7 implements V3.b_2 {
         FirstInputPreferencesStore preferencesStore = new FirstInputPreferencesStore();
         Context initContext = (Context) contextProvider.get();
         preferencesStore.preferencesSource = new InitPreferences(initContext);
-        CustomProfileRepository bodyCustomProfileRepository = createNoteSource();
+        CustomProfileRepository bodyCustomProfileRepository = createBlogRepository();
         PeriodRepository bodyPeriodRepository = createPeriodRepositoryWithSlimming();
         ApiService heightApiService = (ApiService) component.apiServiceProvider.get();
         AppDatabase heightDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        HeightDao heightDao = new HeightDao(heightDatabase);
+        AppDatabaseHolderJ heightDao = new AppDatabaseHolderJ(heightDatabase);
         ChargeStatePreferences heightChargeStatePreferences = createPreferenceStoreFirst();
-        LastModifiedTimeRepository heightLastModified = createNoteLastModified();
+        LastModifiedTimeRepository heightLastModified = createNoteLastModifiedAlt();
         // The argument order differs from WeightRepository below. Here the DAO comes before the
         // charge-state preferences. All four parameter types are distinct, so a swap fails to
         // compile rather than miswiring silently.
@@ -10136,7 +10078,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         ChargeStatePreferences weightChargeStatePreferences = createPreferenceStoreFirst();
         AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
         WeightDao weightDao = new WeightDao(weightDatabase);
-        LastModifiedTimeRepository weightLastModified = createNoteLastModified();
+        LastModifiedTimeRepository weightLastModified = createNoteLastModifiedAlt();
         // This takes the charge-state preferences before the DAO, the reverse of HeightRepository
         // above, even though the two repositories are built from the same kinds of inputs.
         WeightRepository weightRepository = new WeightRepository(weightApiService, weightChargeStatePreferences,
@@ -10152,7 +10094,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // source and last-saved store. Each of these must be set before use.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        intimacyDatePeriodRepository.database = new IntimacyDatePeriodDao(intimacyDatabase);
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL(intimacyDatabase);
         Context intimacyContext = (Context) contextProvider.get();
         intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(intimacyContext);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
@@ -10165,8 +10107,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         hopeTypeHistoryRepository.dataSource = (ApiService) component.apiServiceProvider.get();
         expectationCalculator.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
-        expectationCalculator.userChargeStatusRepository = createUserChargeStatusRepositoryE();
-        ProfileRepository bodyProfileRepository = createProfileRepositoryE();
+        expectationCalculator.userChargeStatusRepository = createChargeStatusRepository2();
+        ProfileRepository bodyProfileRepository = newProfileRepositoryC();
         BodyDataStore bodyDataStore = new BodyDataStore(preferencesStore, bodyCustomProfileRepository,
                 bodyPeriodRepository, heightRepository, weightRepository, expectationCalculator,
                 bodyProfileRepository);
@@ -10190,7 +10132,19 @@ public final class ActivityInjector7 implements V3.b_2 {
         // The link presenter gets its own link-info and status repositories, requested separately
         // from those given to syncPresenter.
         linkStatusPresenter.lunaLinkInfoRepository = newLunaLinkInfoRepositoryB();
-        linkStatusPresenter.preferenceStatusRepository = createSyncHolderVariantP();
+        linkStatusPresenter.preferenceStatusRepository = createPreferenceStatusRepository1();
         activity.presenter = linkStatusPresenter;
+    }
+
+    private AccountPreferences newAccountPreferences() {
+        return new AccountPreferences((Context) this.contextProvider.get());
+    }
+
+    private AuthPreferences newAuthPreferences() {
+        return new AuthPreferences((Context) this.contextProvider.get());
+    }
+
+    private UserPreferences newUserPreferences() {
+        return new UserPreferences((Context) this.contextProvider.get());
     }
 }

@@ -13,10 +13,10 @@ import android.content.Context;
 import api.ApiService;
 import api.DeviceTokenApi;
 import api.LinkAccountApi;
-import api.LinkApi;
+import api.VoteApi;
 import api.MasterDataApi;
 import api.OneTimeTokenApi;
-import api.UserApi;
+import api.AppCoopApi;
 import api.UserStatusApi;
 
 import app.context.AppInitializer;
@@ -29,17 +29,17 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import common.DelegateHolder;
 
-import controller.SessionController;
+import app.launch.UnauthorizedErrorHandler;
 
 import datastore.CalendarDataStore;
 import datastore.CalendarFilterDataStore;
-import datastore.ExpectationDataStore;
-import datastore.LastModifiedTimeDataStore;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderM;
 import datastore.ModelConverter;
-import datastore.PeriodDataStore;
+import app.database.PeriodRepository2;
 import datastore.PeriodDetailDataStore;
-import datastore.ProfileDataStore;
-import datastore.PurposeDataStore;
+import app.database.ProfileRepository2;
+import app.database.AppDatabaseHolderU;
 
 import factory.MappedViewModelFactory;
 
@@ -49,7 +49,7 @@ import injection.ActivityInjector;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarCacheRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.CalendarFilterRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository;
@@ -80,20 +80,20 @@ import app.sync2.VersionUpSetup;
 import app.notification.NotificationScheduler;
 import notification.ReminderContentRepository;
 
-import preferences.AccountPreferences;
+import app.clock.AccountPreferences;
 import preferences.AppSettingsPreferences;
-import preferences.CalendarFilterPreferences;
+import app.clock.ReminderPreferences;
 import app.clock.ClientPreferences;
-import preferences.FilterPreferences;
-import preferences.LastModifiedTimePreferences;
+import app.clock.CachePreferences;
+import app.clock.MenstruationPreferences;
 import preferences.LatestMenstruationPreferences;
 import preferences.LinkInfoPreferences;
-import preferences.NotificationPreferences;
-import preferences.ProfilePreferences;
+import app.clock.NotificationPreferences;
+import app.clock.UserModePreferences;
 import app.clock.PurposePreferences;
 import preferences.RemoteFetchFlagPreferences;
 import preferences.ScopedPreferences;
-import preferences.UserInfoPreferences;
+import app.clock.CustomProfilePreferences;
 
 import providers.Instances;
 
@@ -461,8 +461,8 @@ public final class ActivityInjectorComponent implements ActivityInjector {
     /**
      * Returns a new instance on every call, in the same way as clientPreferences.
      */
-    public final LastModifiedTimePreferences lastModifiedTimePreferences() {
-        return new LastModifiedTimePreferences((Context) contextProvider.get());
+    public final MenstruationPreferences lastModifiedTimePreferences() {
+        return new MenstruationPreferences((Context) contextProvider.get());
     }
 
     /**
@@ -474,7 +474,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponentImpl component = appComponent;
         repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore(
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM(
                 (AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = lastModifiedTimePreferences();
@@ -492,7 +492,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         // Only a WarningEmailAlreadyUsedActivity is accepted. Any other instance fails this cast
         // with a ClassCastException before any field is set.
         WarningEmailAlreadyUsedActivity activity = (WarningEmailAlreadyUsedActivity) instance;
-        SessionController sessionController = new SessionController();
+        UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
         // The session's delegate is a NotificationSettings built solely for this holder.
         DelegateHolder session = new DelegateHolder(1, false);
         session.delegate = notificationSettings();
@@ -517,10 +517,10 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         // The providers of the app component decide whether repeated get() calls return one
         // object. Nothing in this method depends on which way that goes.
         AppComponentImpl component = appComponent;
-        calendarRepository.apiClient = (UserApi) component.uidApiProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.uidApiProvider.get();
         calendarRepository.database = new CalendarDatabase();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-        LastModifiedTimePreferences lastModifiedTimePreferences = lastModifiedTimePreferences();
+        MenstruationPreferences lastModifiedTimePreferences = lastModifiedTimePreferences();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         CalendarDataStore calendarDataStore = new CalendarDataStore(database);
         LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository();
@@ -530,14 +530,14 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         // charge status repository. These are distinct from the ones handed to the calendar cache
         // above.
         LastModifiedTimeRepository lastModifiedTimeRepository2 = lastModifiedTimeRepository();
-        LastModifiedTimePreferences lastModifiedTimePreferences2 = lastModifiedTimePreferences();
+        MenstruationPreferences lastModifiedTimePreferences2 = lastModifiedTimePreferences();
         UserChargeStatusRepository userChargeStatusRepository = userChargeStatusRepository();
         AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
         CalendarFilterDataStore calendarFilterDataStore = new CalendarFilterDataStore(database1);
         ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
         Context context1 = (Context) contextProvider.get();
-        CalendarFilterPreferences calendarFilterPreferences = new CalendarFilterPreferences(context1);
-        calendarRepository.calendarFilterSource = new CalendarFilterRepository(lastModifiedTimeRepository2,
+        ReminderPreferences calendarFilterPreferences = new ReminderPreferences(context1);
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTimeRepository2,
                 lastModifiedTimePreferences2, userChargeStatusRepository, calendarFilterDataStore, apiService1,
                 calendarFilterPreferences);
         calendarRepository.profileRepository = profileRepository();
@@ -546,7 +546,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         // instance, separate from the session's delegate.
         calendarRepository.calendarLinkSource = notificationSettings();
         Context context2 = (Context) contextProvider.get();
-        calendarRepository.filterPreferences = new FilterPreferences(context2);
+        calendarRepository.filterPreferences = new CachePreferences(context2);
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ModelConverter();
         linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
@@ -558,9 +558,9 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         // them.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.expectationDataStore = new ExpectationDataStore(database2);
+        expectationRepository.database = new AppDatabaseHolderI(database2);
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
-        expectationRepository.lastModifiedTimePreferences = lastModifiedTimePreferences();
+        expectationRepository.localPreferences = lastModifiedTimePreferences();
         Context context4 = (Context) contextProvider.get();
         RemoteFetchFlagPreferences remoteFetchFlagPreferences = new RemoteFetchFlagPreferences(context4);
         expectationRepository.remoteFetchFlagRepository = new RemoteFetchFlagRepository(remoteFetchFlagPreferences);
@@ -568,7 +568,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database3);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.lastModifiedTimePreferences = lastModifiedTimePreferences();
+        slimmingPeriodRepository.settings = lastModifiedTimePreferences();
         Context context5 = (Context) contextProvider.get();
         RemoteFetchFlagPreferences remoteFetchFlagPreferences2 = new RemoteFetchFlagPreferences(context5);
         slimmingPeriodRepository.remoteFetchFlagRepository = new RemoteFetchFlagRepository(
@@ -623,9 +623,9 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         ProfileRepository profileRepository3 = profileRepository();
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
         Context context6 = (Context) contextProvider.get();
-        UserInfoPreferences userInfoPreferences = new UserInfoPreferences(context6);
+        CustomProfilePreferences userInfoPreferences = new CustomProfilePreferences(context6);
         AppSettingsPreferences appSettingsPreferences = appSettingsPreferences();
-        LastModifiedTimePreferences lastModifiedTimePreferences3 = lastModifiedTimePreferences();
+        MenstruationPreferences lastModifiedTimePreferences3 = lastModifiedTimePreferences();
         LastModifiedTimeRepository lastModifiedTimeRepository3 = lastModifiedTimeRepository();
         // This CustomProfileRepository goes into UserInfoUseCase. The one assigned to
         // unauthorizedHandler.sharedPreferences below is a separate instance with its own
@@ -635,10 +635,10 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
         Context context7 = (Context) contextProvider.get();
         PurposePreferences purposePreferences = new PurposePreferences(context7);
-        LastModifiedTimePreferences lastModifiedTimePreferences4 = lastModifiedTimePreferences();
+        MenstruationPreferences lastModifiedTimePreferences4 = lastModifiedTimePreferences();
         LastModifiedTimeRepository lastModifiedTimeRepository4 = lastModifiedTimeRepository();
         AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
-        PurposeDataStore purposeDataStore = new PurposeDataStore(database4);
+        AppDatabaseHolderU purposeDataStore = new AppDatabaseHolderU(database4);
         PurposeRepository purposeRepository = new PurposeRepository(apiService3, purposePreferences,
                 lastModifiedTimePreferences4, lastModifiedTimeRepository4, purposeDataStore);
         PeriodRepository periodRepository2 = periodRepository();
@@ -650,9 +650,9 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         unauthorizedHandler.context = (Context) contextProvider.get();
         ApiService apiService4 = (ApiService) component.tomorrowIndexProvider.get();
         Context context8 = (Context) contextProvider.get();
-        UserInfoPreferences userInfoPreferences2 = new UserInfoPreferences(context8);
+        CustomProfilePreferences userInfoPreferences2 = new CustomProfilePreferences(context8);
         AppSettingsPreferences appSettingsPreferences2 = appSettingsPreferences();
-        LastModifiedTimePreferences lastModifiedTimePreferences5 = lastModifiedTimePreferences();
+        MenstruationPreferences lastModifiedTimePreferences5 = lastModifiedTimePreferences();
         LastModifiedTimeRepository lastModifiedTimeRepository6 = lastModifiedTimeRepository();
         // The field is named sharedPreferences, but it holds a CustomProfileRepository built from
         // the same kinds of inputs as the one above.
@@ -702,16 +702,16 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         repository.context = (Context) contextProvider.get();
         AppComponentImpl component = appComponent;
         repository.database = (AppDatabase) component.appDatabaseProvider.get();
-        repository.userInfoPreferences = new UserInfoPreferences((Context) contextProvider.get());
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-        repository.linkApi = (LinkApi) component.linkApiProvider.get();
+        repository.linkApi = (VoteApi) component.linkApiProvider.get();
         repository.linkAccountApi = (LinkAccountApi) component.linkAccountApiProvider.get();
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.appSettingsPreferences = appSettingsPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-        repository.userApi = (UserApi) component.uidApiProvider.get();
+        repository.apiClient = (AppCoopApi) component.uidApiProvider.get();
         repository.guestPreferences = clientPreferences();
         repository.linkInfoPreferences = new LinkInfoPreferences((Context) contextProvider.get());
         return repository;
@@ -726,10 +726,10 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         AppComponentImpl component;
         // component is assigned inside this argument, and the following lines read it. Moving that
         // assignment later leaves component unassigned at those reads, which fails compilation.
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
         repository.periodDetailDataStore = new PeriodDetailDataStore((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
-        repository.lastModifiedTimePreferences = lastModifiedTimePreferences();
+        repository.menstruationPreferences = lastModifiedTimePreferences();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
         PreferenceRepository preferenceRepository = new PreferenceRepository();
         preferenceRepository.preferences = appSettingsPreferences();
@@ -748,14 +748,14 @@ public final class ActivityInjectorComponent implements ActivityInjector {
     public final ProfileRepository profileRepository() {
         ProfileRepository repository = new ProfileRepository();
         AppComponentImpl component;
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
         repository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.modelConverter = new ModelConverter();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
-        repository.lastModifiedTimePreferences = lastModifiedTimePreferences();
+        repository.suggestionApi = lastModifiedTimePreferences();
         return repository;
     }
 
@@ -767,7 +767,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponentImpl component = appComponent;
         repository.userStatusApi = (UserStatusApi) component.userPreferencesProvider.get();
-        repository.userApi = (UserApi) component.uidApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.uidApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
         repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
         return repository;

@@ -37,7 +37,7 @@ import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisp
  * The injectors read one binding under many names. Each binding's first field is its provider;
  * the line after it lists the other names, which aliasBindings() points at that same object.
  */
-public abstract class AppComponent implements V3.b_2 {
+public abstract class AppComponent implements ProviderType {
     /** The component itself; the injector factories hand it on to the subcomponents. */
     public final AppComponentImpl appComponentImpl = (AppComponentImpl) this;
 
@@ -72,7 +72,7 @@ public abstract class AppComponent implements V3.b_2 {
     public I4.a_2<ApiService> apiServiceProvider;
     public I4.a_2<ApiService> apiRefProvide, proviAppStoreApiProvider, webApiClientProvider, apiService, commonSupportProvider, dataApiProvider,
             dispatcherProvider, recordApiProvider, repositoryDependencyProvider,
-            tomorrowIndexProvider, webApiProvider;
+            tomorrowIndexProvider, webApiProvider, mainApiProvider, lunaApiClientProvider, syncApiProvider;
     public I4.a_2<ForecastApi> forecastApiProvider;
     public I4.a_2<ForecastApi> periodProvider, accountProvider, calculatorProvider, calendarDependencyProvider,
             calendarProvider, dataProvider, dateDependencyProvider, dateProvider, dateUtilProvider,
@@ -152,7 +152,7 @@ public abstract class AppComponent implements V3.b_2 {
                 voteServiceSourceProvider = voteSourceProvider = calendarApiProvider;
         apiRefProvide = proviAppStoreApiProvider = webApiClientProvider = apiService = commonSupportProvider = dataApiProvider = dispatcherProvider =
                 recordApiProvider = repositoryDependencyProvider = tomorrowIndexProvider =
-                webApiProvider = apiServiceProvider;
+                webApiProvider = mainApiProvider = lunaApiClientProvider = syncApiProvider = apiServiceProvider;
         periodProvider = accountProvider = calculatorProvider = calendarDependencyProvider = calendarProvider =
                 dataProvider = dateDependencyProvider = dateProvider = dateUtilProvider =
                 deviceProvider = expectationSupportProvider = fileProvider = homeConfigProvider =

@@ -13,7 +13,7 @@ import app.ads.TaggedHolder;
 import app.calendar.CycleUseCase;
 import app.calendar.CycleUseCaseFactory;
 import app.calendar.DailyEventPeriodSource;
-import app.calendar.DashboardUseCase;
+import app.calendar.BodyDataStore;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.MedicalExamSubmitter;
 import app.calendar.ProfilePresenter;
@@ -38,24 +38,24 @@ import app.clock.SettingsPreferences;
 import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
 import app.context.AppInitializer;
-import app.database.DailyEventDataStore;
-import app.database.ExpectationDataStore;
-import app.database.HeightDataStore;
-import app.database.IntimacyDatePeriodDataStore;
-import app.database.LastModifiedTimeDataStore;
-import app.database.PeriodDataStore;
+import app.database.DatabaseRef;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderJ;
+import app.database.AppDatabaseHolderL;
+import app.database.AppDatabaseHolderM;
+import app.database.PeriodRepository2;
 import app.database.PeriodDetailDataStore;
-import app.database.PrescriptionDataStore;
-import app.database.ProfileDataStore;
+import app.database.AppDatabaseHolderN;
+import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
-import app.database.PurposeDataStore;
-import app.database.StageDataStore;
-import app.database.WeightDataStore;
+import app.database.AppDatabaseHolderU;
+import app.database.StageRepository2;
+import app.database.DatabaseHolder;
 import app.factory.ChargeStatusMapper;
 import app.launch.LunaLinkInfoClientFactory;
 import app.launch.ProviderFactory;
 import app.solvonor.support.ActionRunner;
-import app.util.CalendarHelper;
+import calendar.CalendarHelper;
 import app.viewmodel.DependencyProvider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -221,7 +221,7 @@ public final class AppComponentProvider implements Injector {
                 // HeightRepository and WeightRepository take their arguments in different orders.
                 // Height takes the data store before the session store, and weight takes the
                 // session store before the data store.
-                DashboardUseCase dashboardUseCase = new DashboardUseCase(firstInputPreferencesStore, createCycleRepository(), createPeriodRepository(), new HeightRepository((ApiService) component.tomorrowIndexProvider.get(), new HeightDataStore((AppDatabase) component.appDatabaseProvider.get()), createSessionStore(), createLastModifiedTimeRepository()), new WeightRepository((ApiService) component.tomorrowIndexProvider.get(), createSessionStore(), new WeightDataStore((AppDatabase) component.appDatabaseProvider.get()), createLastModifiedTimeRepository()), createRepositoryBundleAlt(), createProfileRepository());
+                BodyDataStore dashboardUseCase = new BodyDataStore(firstInputPreferencesStore, createCycleRepository(), createPeriodRepository(), new HeightRepository((ApiService) component.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) component.appDatabaseProvider.get()), createSessionStore(), createLastModifiedTimeRepository()), new WeightRepository((ApiService) component.tomorrowIndexProvider.get(), createSessionStore(), new DatabaseHolder((AppDatabase) component.appDatabaseProvider.get()), createLastModifiedTimeRepository()), createRepositoryBundleAlt(), createProfileRepository());
                 RepositoryHolder repositoryHolder = new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences((Context) contextProvider.get())));
                 CalendarRepository calendarRepository = new CalendarRepository();
                 calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
@@ -264,7 +264,7 @@ public final class AppComponentProvider implements Injector {
                 DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(createDailyEventRepositoryAlt(), createPeriodRepositoryAlt());
                 FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
                 firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) contextProvider.get());
-                DashboardUseCase dashboardUseCase = new DashboardUseCase(firstInputPreferencesStore, createCycleRepositoryAlt(), createPeriodRepositoryAlt(), new HeightRepository((ApiService) component.tomorrowIndexProvider.get(), new HeightDataStore((AppDatabase) component.appDatabaseProvider.get()), createSessionStoreAlt(), createLastModifiedTimeRepositoryAlt()), new WeightRepository((ApiService) component.tomorrowIndexProvider.get(), createSessionStoreAlt(), new WeightDataStore((AppDatabase) component.appDatabaseProvider.get()), createLastModifiedTimeRepositoryAlt()), createRepositoryBundle(), createProfileRepositoryAlt());
+                BodyDataStore dashboardUseCase = new BodyDataStore(firstInputPreferencesStore, createCycleRepositoryAlt(), createPeriodRepositoryAlt(), new HeightRepository((ApiService) component.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) component.appDatabaseProvider.get()), createSessionStoreAlt(), createLastModifiedTimeRepositoryAlt()), new WeightRepository((ApiService) component.tomorrowIndexProvider.get(), createSessionStoreAlt(), new DatabaseHolder((AppDatabase) component.appDatabaseProvider.get()), createLastModifiedTimeRepositoryAlt()), createRepositoryBundle(), createProfileRepositoryAlt());
                 RepositoryHolder repositoryHolder = new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences((Context) contextProvider.get())));
                 CalendarRepository calendarRepository = new CalendarRepository();
                 calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
@@ -296,11 +296,11 @@ public final class AppComponentProvider implements Injector {
      * repository, data store, API service, reminder preferences.
      */
     public PrescriptionRepository createUserRepository() {
-        return new PrescriptionRepository(createLastModifiedTimeRepository(), createConnectivityChecker(), createChargeStatusRepository(), new PrescriptionDataStore((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(createLastModifiedTimeRepository(), createConnectivityChecker(), createChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     public DailyEventRepository createDailyEventRepository() {
-        return new DailyEventRepository((ApiService) component.tomorrowIndexProvider.get(), createConnectivityChecker(), new DailyEventDataStore((AppDatabase) component.appDatabaseProvider.get()), createLastModifiedTimeRepository());
+        return new DailyEventRepository((ApiService) component.tomorrowIndexProvider.get(), createConnectivityChecker(), new DatabaseRef((AppDatabase) component.appDatabaseProvider.get()), createLastModifiedTimeRepository());
     }
 
     /**
@@ -310,7 +310,7 @@ public final class AppComponentProvider implements Injector {
     public LastModifiedTimeRepository createLastModifiedTimeRepository() {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
         lastModifiedTimeRepository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
-        lastModifiedTimeRepository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         lastModifiedTimeRepository.lastModifiedTimePreferences = createConnectivityChecker();
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -324,7 +324,7 @@ public final class AppComponentProvider implements Injector {
     public LastModifiedTimeRepository createLastModifiedTimeRepositoryAlt() {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
         lastModifiedTimeRepository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
-        lastModifiedTimeRepository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         lastModifiedTimeRepository.lastModifiedTimePreferences = createConnectivityCheckerAlt();
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -332,7 +332,7 @@ public final class AppComponentProvider implements Injector {
     }
 
     public DailyEventRepository createDailyEventRepositoryAlt() {
-        return new DailyEventRepository((ApiService) component.tomorrowIndexProvider.get(), createConnectivityCheckerAlt(), new DailyEventDataStore((AppDatabase) component.appDatabaseProvider.get()), createLastModifiedTimeRepositoryAlt());
+        return new DailyEventRepository((ApiService) component.tomorrowIndexProvider.get(), createConnectivityCheckerAlt(), new DatabaseRef((AppDatabase) component.appDatabaseProvider.get()), createLastModifiedTimeRepositoryAlt());
     }
 
     /**
@@ -351,7 +351,7 @@ public final class AppComponentProvider implements Injector {
     public CycleUseCase createRepositoryBundleAlt() {
         CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
         ExpectationRepository expectationRepository = new ExpectationRepository();
-        expectationRepository.database = new ExpectationDataStore((AppDatabase) component.appDatabaseProvider.get());
+        expectationRepository.database = new AppDatabaseHolderI((AppDatabase) component.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = createConnectivityChecker();
         // Each sub-repository below gets its own LastSavedTimeRepository over its own
@@ -359,7 +359,7 @@ public final class AppComponentProvider implements Injector {
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.expectationRepository = expectationRepository;
         StageRepository stageRepository = new StageRepository();
-        stageRepository.cycleDataStore = new StageDataStore((AppDatabase) component.appDatabaseProvider.get());
+        stageRepository.cycleDataStore = new StageRepository2((AppDatabase) component.appDatabaseProvider.get());
         stageRepository.stagePreference = (ApiService) component.tomorrowIndexProvider.get();
         stageRepository.stageLocalStore = createConnectivityChecker();
         stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -371,7 +371,7 @@ public final class AppComponentProvider implements Injector {
         averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-        intimacyDatePeriodRepository.database = new IntimacyDatePeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) component.appDatabaseProvider.get());
         intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
         intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         intimacyDatePeriodRepository.preferences = createConnectivityChecker();
@@ -393,13 +393,13 @@ public final class AppComponentProvider implements Injector {
     public CycleUseCase createRepositoryBundle() {
         CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
         ExpectationRepository expectationRepository = new ExpectationRepository();
-        expectationRepository.database = new ExpectationDataStore((AppDatabase) component.appDatabaseProvider.get());
+        expectationRepository.database = new AppDatabaseHolderI((AppDatabase) component.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = createConnectivityCheckerAlt();
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.expectationRepository = expectationRepository;
         StageRepository stageRepository = new StageRepository();
-        stageRepository.cycleDataStore = new StageDataStore((AppDatabase) component.appDatabaseProvider.get());
+        stageRepository.cycleDataStore = new StageRepository2((AppDatabase) component.appDatabaseProvider.get());
         stageRepository.stagePreference = (ApiService) component.tomorrowIndexProvider.get();
         stageRepository.stageLocalStore = createConnectivityCheckerAlt();
         stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -411,7 +411,7 @@ public final class AppComponentProvider implements Injector {
         averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-        intimacyDatePeriodRepository.database = new IntimacyDatePeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) component.appDatabaseProvider.get());
         intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
         intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         intimacyDatePeriodRepository.preferences = createConnectivityCheckerAlt();
@@ -431,7 +431,7 @@ public final class AppComponentProvider implements Injector {
      */
     public PeriodRepository createPeriodRepository() {
         PeriodRepository periodRepository = new PeriodRepository();
-        periodRepository.periodDatabase = new PeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
         periodRepository.periodStore = new PeriodDetailDataStore((AppDatabase) component.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createConnectivityChecker();
@@ -494,7 +494,7 @@ public final class AppComponentProvider implements Injector {
      * purpose and period repositories.
      */
     public ProfilePresenter createSyncUseCase() {
-        return new ProfilePresenter(createProfileRepository(), createCycleRepository(), new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), createConnectivityChecker(), createLastModifiedTimeRepository(), new PurposeDataStore((AppDatabase) component.appDatabaseProvider.get())), createPeriodRepository(), createLastModifiedTimeRepository(), new CityRepository((ClinicApi) component.clinicApiProvider.get()));
+        return new ProfilePresenter(createProfileRepository(), createCycleRepository(), new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), createConnectivityChecker(), createLastModifiedTimeRepository(), new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get())), createPeriodRepository(), createLastModifiedTimeRepository(), new CityRepository((ClinicApi) component.clinicApiProvider.get()));
     }
 
     /**
@@ -502,7 +502,7 @@ public final class AppComponentProvider implements Injector {
      */
     public PeriodRepository createPeriodRepositoryAlt() {
         PeriodRepository periodRepository = new PeriodRepository();
-        periodRepository.periodDatabase = new PeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
         periodRepository.periodStore = new PeriodDetailDataStore((AppDatabase) component.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createConnectivityCheckerAlt();
@@ -519,7 +519,7 @@ public final class AppComponentProvider implements Injector {
      * from the Alt factories.
      */
     public PrescriptionRepository createUserRepositoryAlt() {
-        return new PrescriptionRepository(createLastModifiedTimeRepositoryAlt(), createConnectivityCheckerAlt(), createChargeStatusRepositoryAlt(), new PrescriptionDataStore((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(createLastModifiedTimeRepositoryAlt(), createConnectivityCheckerAlt(), createChargeStatusRepositoryAlt(), new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     /**
@@ -552,7 +552,7 @@ public final class AppComponentProvider implements Injector {
      */
     public ProfileRepository createProfileRepository() {
         ProfileRepository profileRepository = new ProfileRepository();
-        profileRepository.database = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        profileRepository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         profileRepository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
         profileRepository.preferences = new UserModePreferences((Context) contextProvider.get());
         profileRepository.userModeApi = new ProfileMapper();
@@ -591,7 +591,7 @@ public final class AppComponentProvider implements Injector {
      */
     public ProfileRepository createProfileRepositoryAlt() {
         ProfileRepository profileRepository = new ProfileRepository();
-        profileRepository.database = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        profileRepository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         profileRepository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
         profileRepository.preferences = new UserModePreferences((Context) contextProvider.get());
         profileRepository.userModeApi = new ProfileMapper();
@@ -607,6 +607,6 @@ public final class AppComponentProvider implements Injector {
      * repository is again a fresh instance.
      */
     public ProfilePresenter createSyncUseCaseAlt() {
-        return new ProfilePresenter(createProfileRepositoryAlt(), createCycleRepositoryAlt(), new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), createConnectivityCheckerAlt(), createLastModifiedTimeRepositoryAlt(), new PurposeDataStore((AppDatabase) component.appDatabaseProvider.get())), createPeriodRepositoryAlt(), createLastModifiedTimeRepositoryAlt(), new CityRepository((ClinicApi) component.clinicApiProvider.get()));
+        return new ProfilePresenter(createProfileRepositoryAlt(), createCycleRepositoryAlt(), new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), createConnectivityCheckerAlt(), createLastModifiedTimeRepositoryAlt(), new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get())), createPeriodRepositoryAlt(), createLastModifiedTimeRepositoryAlt(), new CityRepository((ClinicApi) component.clinicApiProvider.get()));
     }
 }

@@ -7,7 +7,6 @@ import app.viewmodel.ServiceFactory;
 import app.viewmodel.ServiceProvider;
 import api.ApiService;
 import api.AppCoopApi;
-import api.AuthApi;
 import api.BillingApi;
 import api.ClientTokenApi;
 import api.ClinicApi;
@@ -20,15 +19,15 @@ import app.context.AppInitializer;
 
 import converter.CalendarConverter;
 
-import database.DailyEventDataStore;
-import database.ExpectationDataStore;
-import database.LastModifiedTimeDataStore;
-import database.PeriodDataStore;
+import app.database.DatabaseRef;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderM;
+import app.database.PeriodRepository2;
 import database.PeriodHistoryDataStore;
-import database.PrescriptionDataStore;
-import database.ProfileDataStore;
+import app.database.AppDatabaseHolderN;
+import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
-import database.PurposeDataStore;
+import app.database.AppDatabaseHolderU;
 
 import holder.ValueHolder;
 
@@ -60,12 +59,12 @@ import app.clock.WeightPreferences;
 
 import provision.Providers;
 
-import session.SessionController;
+import app.launch.UnauthorizedErrorHandler;
 
 import app.sync2.NoticeChecker;
 import app.sync2.VersionUpSetup;
 
-import usecase.ConfigMapper;
+import app.calendar.ResourceMappers;
 import app.calendar.LinkCacheLoader;
 import app.calendar.LoginStatusStore;
 import app.calendar.OnetimeTokenDependencies;
@@ -521,7 +520,7 @@ public final class ChildbirthToolComponent implements Injector {
   public final LastModifiedTimeRepository latestSyncTimeStore() {
     LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
     instance.webApiClient = (ApiService) appComponent.apiServiceProvider.get();
-    instance.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    instance.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     instance.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
     instance.lastModifiedTimePreferences = settingsStore();
     instance.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -544,7 +543,7 @@ public final class ChildbirthToolComponent implements Injector {
     instance.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
     instance.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
     instance.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
-    instance.authApiClient = (AuthApi) appComponent.authApiProvider.get();
+    instance.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
     instance.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     instance.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
     instance.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -562,7 +561,7 @@ public final class ChildbirthToolComponent implements Injector {
    */
   public final PeriodRepository periodStorage() {
     PeriodRepository instance = new PeriodRepository();
-    instance.database = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    instance.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     instance.databaseHolder = new PeriodHistoryDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
     instance.apiService = (ApiService) appComponent.apiServiceProvider.get();
     instance.menstruationPreferences = settingsStore();
@@ -581,7 +580,7 @@ public final class ChildbirthToolComponent implements Injector {
    */
   public final ProfileRepository profileStorage() {
     ProfileRepository instance = new ProfileRepository();
-    instance.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    instance.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     instance.profileApi = (ApiService) appComponent.apiServiceProvider.get();
     instance.preferences = new UserModePreferences((Context) contextProvider.get());
     instance.userModeApi = new ProfileMapper();
@@ -626,7 +625,7 @@ public final class ChildbirthToolComponent implements Injector {
     ChildbirthCalculationToolActivity instance = (ChildbirthCalculationToolActivity) target;
     // The controller is filled in step by step and handed to the activity only at the end. The
     // activity therefore never holds a partly wired controller from this method.
-    SessionController sessionController = new SessionController();
+    UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
     ValueHolder notificationSettingsHolder = new ValueHolder(1, false);
     notificationSettingsHolder.value = deviceTokenRepository();
     sessionController.notificationSettingsHolder = notificationSettingsHolder;
@@ -657,7 +656,7 @@ public final class ChildbirthToolComponent implements Injector {
     calendarRepository.dailyEventRepository = new DailyEventRepository(
         (ApiService) appComponent.apiServiceProvider.get(),
         settingsStore(),
-        new DailyEventDataStore((AppDatabase) appComponent.appDatabaseProvider.get()),
+        new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()),
         latestSyncTimeStore());
     // Gets its own last-modified, menstruation and charge-status objects. It also gets
     // ReminderPreferences, which nothing else in this method uses.
@@ -665,7 +664,7 @@ public final class ChildbirthToolComponent implements Injector {
         latestSyncTimeStore(),
         settingsStore(),
         userPaymentStatusRepositoryForSolvonor(),
-        new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()),
+        new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()),
         (ApiService) appComponent.apiServiceProvider.get(),
         new ReminderPreferences((Context) contextProvider.get()));
     calendarRepository.profileRepository = profileStorage();
@@ -684,7 +683,7 @@ public final class ChildbirthToolComponent implements Injector {
     // Mirrors expectationRepositoryProvider: data store, API, menstruation preferences, and a
     // last-saved-time repository over note preferences.
     ExpectationRepository expectationRepository = new ExpectationRepository();
-    expectationRepository.dataStore = new ExpectationDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
     expectationRepository.remoteSource = (ApiService) appComponent.apiServiceProvider.get();
     expectationRepository.localPreferences = settingsStore();
     expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -715,7 +714,7 @@ public final class ChildbirthToolComponent implements Injector {
     // the one inside tokenRepository.
     DeviceTokenRepository tokenRepository = new DeviceTokenRepository(
         (DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), deviceStorage());
-    ConfigMapper configMapper = new ConfigMapper();
+    ResourceMappers configMapper = new ResourceMappers();
     ProfileRepository itemProfileRepository = profileStorage();
     UserChargeStatusRepository itemChargeStatusRepository = userPaymentStatusRepositoryForSolvonor();
     DevicePreferences itemDevicePreferences = deviceStorage();
@@ -770,7 +769,7 @@ public final class ChildbirthToolComponent implements Injector {
             new PurposePreferences((Context) contextProvider.get()),
             settingsStore(),
             latestSyncTimeStore(),
-            new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get())),
+            new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())),
         periodStorage(),
         latestSyncTimeStore(),
         new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));

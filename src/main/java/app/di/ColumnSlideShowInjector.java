@@ -33,16 +33,16 @@ import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
 import app.context.AppInitializer;
 import app.database.DatabaseRef;
-import app.database.ExpectationDataStore;
-import app.database.LastModifiedTimeDataStore;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderM;
 import app.database.PeriodDatabaseHolder;
 import app.database.PeriodRepository2;
-import app.database.PrescriptionDataStore;
+import app.database.AppDatabaseHolderN;
 import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
-import app.database.PurposeDataStore;
+import app.database.AppDatabaseHolderU;
 import app.factory.ChargeStatusMapper;
-import app.helper.CalendarHelper;
+import calendar.CalendarHelper;
 import app.inject.Injector;
 import app.launch.ProviderFactory;
 import app.inject.ProviderMap;
@@ -53,12 +53,12 @@ import I4.ContextProvider;
 import app.settings.SettingsHolder;
 import app.sync2.NoticeChecker;
 import app.sync2.VersionUpSetup;
-import app.usecase.CalendarUseCase;
-import app.usecase.OnetimeTokenUseCase;
-import app.usecase.ProfileSyncUseCase;
-import app.usecase.ProfileUseCase;
+import usecase.CalendarUseCase;
+import usecase.OnetimeTokenUseCase;
+import app.calendar.ProfilePresenter;
+import usecase.ProfileUseCase;
 import app.usecase.ResourceMapper;
-import app.usecase.UserStatusUseCase;
+import usecase.UserStatusUseCase;
 import app.viewmodel.BaseSyncViewModel;
 import app.viewmodel.BasicKnowledgeViewModel;
 import app.viewmodel.CalendarViewModel;
@@ -75,7 +75,7 @@ import app.viewmodel.NoticeViewModel;
 import app.viewmodel.PeriodBaseViewModel;
 import app.viewmodel.PhaseCheckViewModel;
 import app.viewmodel.PregnancyMenuViewModel;
-import app.viewmodel.ProfileViewModel;
+import jp.co.velmetia.android.solvonor.presentation.entity.ProfileViewModel;
 import app.viewmodel.PurchaseViewModel;
 import app.viewmodel.RecommendBannerViewModel;
 import app.viewmodel.ServiceProvider;
@@ -435,7 +435,7 @@ public final class ColumnSlideShowInjector implements Injector {
         // argument therefore gets its own LastModifiedTimeRepository and MenstruationPreferences,
         // each backed by a new data store over the database from the app component.
         calendarRepository.calendarCache = new DailyEventRepository((ApiService) appComponent.apiServiceProvider.get(), createLunaStore(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepository());
-        calendarRepository.calendarFilterSource = new PrescriptionRepository(createLastModifiedTimeRepository(), createLunaStore(), createUserChargeStatusRepository(), new PrescriptionDataStore((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new CachePreferences((Context) appContextProvider.get()));
+        calendarRepository.filterPreferences = new PrescriptionRepository(createLastModifiedTimeRepository(), createLunaStore(), createUserChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new CachePreferences((Context) appContextProvider.get()));
         calendarRepository.profileRepository = createProfileRepository();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
         calendarRepository.calendarLinkSource = createReminderRepository();
@@ -454,7 +454,7 @@ public final class ColumnSlideShowInjector implements Injector {
         // over the database, the API service, menstruation preferences and a
         // LastSavedTimeRepository. Each still gets its own preference objects.
         ExpectationRepository expectationRepository = new ExpectationRepository();
-        expectationRepository.expectationDataStore = new ExpectationDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) appComponent.apiServiceProvider.get();
         expectationRepository.localPreferences = createLunaStore();
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) appContextProvider.get()));
@@ -515,11 +515,11 @@ public final class ColumnSlideShowInjector implements Injector {
         // calendar use case.
         ProfileRepository syncProfileRepository = createProfileRepository();
         CustomProfileRepository syncCustomProfileRepository = new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) appContextProvider.get()), createNetworkHelper(), createLunaStore(), createLastModifiedTimeRepository());
-        PurposeRepository purposeRepository = new PurposeRepository((ApiService) appComponent.apiServiceProvider.get(), new PurposePreferences((Context) appContextProvider.get()), createLunaStore(), createLastModifiedTimeRepository(), new PurposeDataStore((AppDatabase) appComponent.appDatabaseProvider.get()));
+        PurposeRepository purposeRepository = new PurposeRepository((ApiService) appComponent.apiServiceProvider.get(), new PurposePreferences((Context) appContextProvider.get()), createLunaStore(), createLastModifiedTimeRepository(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
         PeriodRepository syncPeriodRepository = createPeriodRepository();
         LastModifiedTimeRepository syncLastModifiedTimeRepository = createLastModifiedTimeRepository();
         CityRepository cityRepository = new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
-        profileUseCase.profileSyncUseCase = new ProfileSyncUseCase(syncProfileRepository, syncCustomProfileRepository, purposeRepository, syncPeriodRepository, syncLastModifiedTimeRepository, cityRepository);
+        profileUseCase.profileSyncUseCase = new ProfilePresenter(syncProfileRepository, syncCustomProfileRepository, purposeRepository, syncPeriodRepository, syncLastModifiedTimeRepository, cityRepository);
         profileUseCase.context = (Context) appContextProvider.get();
         profileUseCase.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) appContextProvider.get()), createNetworkHelper(), createLunaStore(), createLastModifiedTimeRepository());
         presenter.profileUseCase = profileUseCase;
@@ -579,7 +579,7 @@ public final class ColumnSlideShowInjector implements Injector {
     public final LastModifiedTimeRepository createLastModifiedTimeRepository() {
         LastModifiedTimeRepository instance = new LastModifiedTimeRepository();
         instance.webApiClient = (ApiService) appComponent.apiServiceProvider.get();
-        instance.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        instance.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         instance.latestMenstruationPreferences = new ClientPreferences((Context) appContextProvider.get());
         instance.lastModifiedTimePreferences = createLunaStore();
         instance.remoteFetchFlagPreferences = new NotePreferences((Context) appContextProvider.get());

@@ -12,10 +12,10 @@ import api.ClientTokenApi;
 import api.ClinicApi;
 import api.UidApi;
 
-import app.calendar.CalendarInputRepositories;
+import usecase.CalendarInputRepositories;
 import app.calendar.CycleUseCase;
 import app.calendar.DailyEventPeriodSource;
-import app.calendar.DashboardUseCase;
+import app.calendar.BodyDataStore;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.MedicalExamSubmitter;
 import app.calendar.ProfilePresenter;
@@ -42,22 +42,20 @@ import app.clock.WeightPreferences;
 import app.context.AppInitializer;
 import app.database.DatabaseHolder;
 import app.database.DatabaseRef;
-import app.database.ExpectationDataStore;
-import app.database.IntimacyDataStore;
-import app.database.LastModifiedTimeDataStore;
-import app.database.PeriodDataStore;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderL;
+import app.database.AppDatabaseHolderM;
 import app.database.PeriodRepository2;
-import app.database.PrescriptionDataStore;
+import app.database.AppDatabaseHolderN;
 import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
 import app.database.StageRepository2;
 import app.database.UserModePreferencesHolder;
-import app.database.WeightDataStore;
 import app.factory.ChargeStatusMapper;
-import app.helper.CalendarHelper;
+import calendar.CalendarHelper;
 import app.launch.LunaLinkInfoClientFactory;
 import app.launch.ProviderFactory;
-import app.module.ContextProviderFactory;
+import I4.ContextProvider;
 import app.solvonor.support.ActionRunner;
 import app.viewmodel.DependencyProvider;
 
@@ -83,7 +81,6 @@ import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PmsTapRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.PregnancyRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
@@ -161,7 +158,7 @@ public final class ComponentFragmentFactory implements b_2 {
     public CycleUseCase newRepositoryBundle() {
         CycleUseCase cycleUseCase = ProviderFactory2.create();
         ExpectationRepository expectationRepository = new ExpectationRepository();
-        expectationRepository.database = new ExpectationDataStore((AppDatabase) this.component.appDatabaseProvider.get());
+        expectationRepository.database = new AppDatabaseHolderI((AppDatabase) this.component.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) this.component.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = newPreferenceStore();
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new PreferencesRepository((Context) this.context.get()));
@@ -179,7 +176,7 @@ public final class ComponentFragmentFactory implements b_2 {
         averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new PreferencesRepository((Context) this.context.get()));
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-        intimacyDatePeriodRepository.database = new IntimacyDataStore((AppDatabase) this.component.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) this.component.appDatabaseProvider.get());
         intimacyDatePeriodRepository.dataStore = new InitPreferences((Context) this.context.get());
         intimacyDatePeriodRepository.apiClient = (ApiService) this.component.tomorrowIndexProvider.get();
         intimacyDatePeriodRepository.preferences = newPreferenceStore();
@@ -246,15 +243,15 @@ public final class ComponentFragmentFactory implements b_2 {
                 HeightRepository heightRepository = new HeightRepository(api2, database, chargeStatePreferences, lastModifiedRepository);
                 ApiService api3 = (ApiService) appComponent.tomorrowIndexProvider.get();
                 ChargeStatePreferences chargeStatePreferences2 = newContextStore();
-                WeightDataStore database2 = new WeightDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+                DatabaseHolder database2 = new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get());
                 LastModifiedTimeRepository lastModifiedRepository2 = newLastModifiedRepository();
                 WeightRepository weightRepository = new WeightRepository(api3, chargeStatePreferences2, database2, lastModifiedRepository2);
                 CycleUseCase cycleUseCaseNewRepositoryBundle2 = newRepositoryBundle();
                 ProfileRepository profileRepositoryNewProfileRepository = newProfileRepository();
                 // The constructor arguments are positional, so the order must match the
                 // DashboardUseCase constructor.
-                DashboardUseCase dashboardUseCase = new DashboardUseCase(firstInputPreferencesStore, cycleRepository2, periodRepository2, heightRepository, weightRepository, cycleUseCaseNewRepositoryBundle2, profileRepositoryNewProfileRepository);
-                PregnancyRepository menstruationRecordRepositoryHolder = new PregnancyRepository(new PregnancyPreferences((Context) this.context.get()));
+                BodyDataStore dashboardUseCase = new BodyDataStore(firstInputPreferencesStore, cycleRepository2, periodRepository2, heightRepository, weightRepository, cycleUseCaseNewRepositoryBundle2, profileRepositoryNewProfileRepository);
+                PreferencesRepository menstruationRecordRepositoryHolder = new PreferencesRepository(new PregnancyPreferences((Context) this.context.get()));
                 RepositoryHolder repositoryHolder = new RepositoryHolder(menstruationRecordRepositoryHolder);
                 CalendarRepository calendarRepository = new CalendarRepository();
                 // The calendar API client comes from userPreferencesProvider cast to AppCoopApi.
@@ -326,7 +323,7 @@ public final class ComponentFragmentFactory implements b_2 {
     public LastModifiedTimeRepository newLastModifiedRepository() {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
         lastModifiedTimeRepository.webApiClient = (ApiService) this.component.tomorrowIndexProvider.get();
-        lastModifiedTimeRepository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) this.component.appDatabaseProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.component.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.context.get());
         lastModifiedTimeRepository.lastModifiedTimePreferences = newPreferenceStore();
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new PreferencesRepository((Context) this.context.get());
@@ -368,7 +365,7 @@ public final class ComponentFragmentFactory implements b_2 {
      * positional, and the order must match the PrescriptionRepository constructor.
      */
     public PrescriptionRepository newCalendarRepository() {
-        return new PrescriptionRepository(newLastModifiedRepository(), newPreferenceStore(), newChargeStatusRepository(), new PrescriptionDataStore((AppDatabase) this.component.appDatabaseProvider.get()), (ApiService) this.component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.context.get()));
+        return new PrescriptionRepository(newLastModifiedRepository(), newPreferenceStore(), newChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) this.component.appDatabaseProvider.get()), (ApiService) this.component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.context.get()));
     }
 
     /**
@@ -378,7 +375,7 @@ public final class ComponentFragmentFactory implements b_2 {
     public PeriodRepository newPeriodRepository() {
         PeriodRepository periodRepository = new PeriodRepository();
         periodRepository.periodRepository = new PeriodRepository2((AppDatabase) this.component.appDatabaseProvider.get());
-        periodRepository.periodDataStore = new PeriodDataStore((AppDatabase) this.component.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) this.component.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) this.component.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = newPreferenceStore();
         periodRepository.lastModifiedTimeRepository = newLastModifiedRepository();

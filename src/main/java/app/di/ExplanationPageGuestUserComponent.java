@@ -52,33 +52,31 @@ import app.clock.OnboardingPreferences;
 import app.clock.PreferencesProvider;
 import app.clock.ReminderPreferences;
 import app.clock.SettingsPreferences;
-import app.clock.StatusPreferences;
 import app.clock.TempPreferences;
 import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
 
 import api.ApiService;
 import api.BillingApi;
-import api.ChargeStatusApi;
 import api.ClientTokenApi;
 import api.ClinicApi;
 import api.DeviceTokenApi;
-import api.LunaLinkApi;
+import api.UidApi;
 import api.OneTimeTokenApi;
 
 import app.database.CustomProfileDataStore;
 import app.database.DatabaseRef;
-import app.database.ExpectationDataStore;
-import app.database.LastModifiedTimeDataStore;
-import app.database.PeriodDataStore;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderM;
+import app.database.PeriodRepository2;
 import app.database.PeriodDetailDataStore;
-import app.database.PrescriptionDataStore;
-import app.database.ProfileDataStore;
+import app.database.AppDatabaseHolderN;
+import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
 
 import app.dispatch2.DispatchAdapter;
 import app.inject.ProviderMap;
-import app.helper.CalendarHelper;
+import calendar.CalendarHelper;
 import app.factory.ChargeStatusMapper;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
@@ -433,7 +431,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = this.appComponent;
         repository.webApiClient = (ApiService) component.apiServiceProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
         repository.lastModifiedTimePreferences = this.createKeyValueStore();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
@@ -474,7 +472,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         // The cache and the filter source each call createLastModifiedTimeRepository, so they hold
         // separate instances rather than sharing one.
         calendarRepository.calendarCache = new DailyEventRepository((ApiService) component.apiServiceProvider.get(), this.createKeyValueStore(), new DatabaseRef((AppDatabase) component.appDatabaseProvider.get()), this.createLastModifiedTimeRepository());
-        calendarRepository.calendarFilterSource = new PrescriptionRepository(this.createLastModifiedTimeRepository(), this.createKeyValueStore(), this.createUserChargeStatusRepository(), new PrescriptionDataStore((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(this.createLastModifiedTimeRepository(), this.createKeyValueStore(), this.createUserChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
         calendarRepository.profileRepository = this.createProfileRepository();
         calendarRepository.userChargeStatusRepository = this.createUserChargeStatusRepository();
         calendarRepository.calendarLinkSource = this.createGuestBackend();
@@ -486,7 +484,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         ProfileRepository reminderProfileRepository = this.createProfileRepository();
         NotificationSettings notificationSettings = this.createGuestBackend();
         ExpectationRepository expectationRepository = new ExpectationRepository();
-        expectationRepository.dataStore = new ExpectationDataStore((AppDatabase) component.appDatabaseProvider.get());
+        expectationRepository.database = new AppDatabaseHolderI((AppDatabase) component.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) component.apiServiceProvider.get();
         expectationRepository.localPreferences = this.createKeyValueStore();
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
@@ -562,8 +560,8 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
      * Returns a new StatusPreferences on every call. Period and link-info repositories call this
      * as well as inject.
      */
-    public final StatusPreferences createDataStore() {
-        return new StatusPreferences((Context) this.contextProvider.get());
+    public final OnboardingPreferences createDataStore() {
+        return new OnboardingPreferences((Context) this.contextProvider.get());
     }
 
     /**
@@ -577,12 +575,12 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         repository.database = (AppDatabase) component.appDatabaseProvider.get();
         repository.cachePreferences = new CachePreferences((Context) this.contextProvider.get());
         repository.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
-        repository.lunaLinkApi = (LunaLinkApi) component.lunaLinkApiProvider.get();
+        repository.uidApiClient = (UidApi) component.lunaLinkApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         repository.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
         repository.settingsPreferences = new OnboardingPreferences((Context) this.contextProvider.get());
-        repository.statusPreferences = this.createDataStore();
+        repository.settingsPreferences = this.createDataStore();
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.billingApi = (BillingApi) component.billingApiProvider.get();
         repository.devicePreferences = this.createSharedPrefs();
@@ -597,7 +595,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
     public final PeriodRepository createPeriodRepository() {
         PeriodRepository repository = new PeriodRepository();
         AppComponent component = this.appComponent;
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.periodDetailDataStore = new PeriodDetailDataStore((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.apiServiceProvider.get();
         repository.menstruationPreferences = this.createKeyValueStore();
@@ -616,7 +614,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
     public final ProfileRepository createProfileRepository() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = this.appComponent;
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.profileApi = (ApiService) component.apiServiceProvider.get();
         repository.onboardingPreferences = new OnboardingPreferences((Context) this.contextProvider.get());
         repository.userModeApi = new ProfileMapper();
@@ -634,7 +632,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
     public final UserChargeStatusRepository createUserChargeStatusRepository() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = this.appComponent;
-        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
+        repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
         repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
         repository.userModePreferences = new UserModePreferences((Context) this.contextProvider.get());

@@ -25,19 +25,18 @@ import app.calendar.UserModeManager;
 import app.datastore.ChargeDataStore;
 import app.database.DatabaseHolder;
 import app.database.DatabaseRef;
-import app.datastore.ExpectationDataStore;
-import app.datastore.HeightDataStore;
-import app.datastore.IntimacyDatePeriodDataStore;
-import app.datastore.LastModifiedTimeDataStore;
-import app.datastore.PeriodDataStore;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderJ;
+import app.database.AppDatabaseHolderL;
+import app.database.AppDatabaseHolderM;
 import app.database.PeriodRepository2;
-import app.datastore.PrescriptionDataStore;
+import app.database.AppDatabaseHolderN;
 import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
 import app.database.StageRepository2;
 import app.viewmodel.DependencyProvider;
 import app.factory.ModuleProviders;
-import app.helper.CalendarHelper;
+import calendar.CalendarHelper;
 import app.inject.FragmentInjector;
 import app.factory.ChargeStatusMapper;
 import app.context.AppInitializer;
@@ -243,7 +242,7 @@ public final class FragmentComponent implements FragmentInjector {
                 // and LastModifiedTimeRepository. Only the component-provided ApiService and
                 // AppDatabase come from shared providers.
                 ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-                HeightDataStore heightDataStore = new HeightDataStore((AppDatabase) component.appDatabaseProvider.get());
+                AppDatabaseHolderJ heightDataStore = new AppDatabaseHolderJ((AppDatabase) component.appDatabaseProvider.get());
                 ChargeStatePreferences chargeStatePreferences = provideSessionStore();
                 LastModifiedTimeRepository lastModifiedRepository = newLastModifiedRepository();
                 HeightRepository repository = new HeightRepository(apiService, heightDataStore, chargeStatePreferences, lastModifiedRepository);
@@ -266,7 +265,7 @@ public final class FragmentComponent implements FragmentInjector {
                 CalendarRepository calendarRepository = new CalendarRepository();
                 CalendarRepository repository3 = calendarRepository;
                 repository3.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
-                repository3.calendarCache = new CalendarHelper();
+                repository3.database = new CalendarHelper();
                 repository3.calendarCache = newStatusRepository();
                 repository3.calendarFilterSource = newUserRepository();
                 repository3.profileRepository = newProfileRepository();
@@ -322,7 +321,7 @@ public final class FragmentComponent implements FragmentInjector {
                 CustomProfileRepository cycleRepositoryAlt2 = newCycleRepositoryAlt();
                 PeriodRepository periodRepositoryAlt2 = newPeriodRepositoryAlt();
                 ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-                HeightDataStore heightDataStore = new HeightDataStore((AppDatabase) component.appDatabaseProvider.get());
+                AppDatabaseHolderJ heightDataStore = new AppDatabaseHolderJ((AppDatabase) component.appDatabaseProvider.get());
                 ChargeStatePreferences chargeStatePreferences = provideSessionStoreAlt();
                 LastModifiedTimeRepository lastModifiedRepositoryAlt = newLastModifiedRepositoryAlt();
                 HeightRepository repository = new HeightRepository(apiService, heightDataStore, chargeStatePreferences, lastModifiedRepositoryAlt);
@@ -341,7 +340,7 @@ public final class FragmentComponent implements FragmentInjector {
                 CalendarRepository calendarRepository = new CalendarRepository();
                 CalendarRepository repository3 = calendarRepository;
                 repository3.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
-                repository3.calendarCache = new CalendarHelper();
+                repository3.database = new CalendarHelper();
                 repository3.calendarCache = newStatusRepositoryAlt();
                 repository3.calendarFilterSource = newUserRepositoryAlt();
                 repository3.profileRepository = newProfileRepositoryAlt();
@@ -398,7 +397,7 @@ public final class FragmentComponent implements FragmentInjector {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = lastModifiedTimeRepository;
         lastModifiedTimeRepository2.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
-        lastModifiedTimeRepository2.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        lastModifiedTimeRepository2.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         lastModifiedTimeRepository2.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         lastModifiedTimeRepository2.lastModifiedTimePreferences = provideSharedHelper();
         lastModifiedTimeRepository2.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -413,7 +412,7 @@ public final class FragmentComponent implements FragmentInjector {
         PeriodRepository periodRepository = new PeriodRepository();
         PeriodRepository periodRepository2 = periodRepository;
         periodRepository2.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-        periodRepository2.periodDatabaseHolder = new PeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
+        periodRepository2.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
         periodRepository2.apiService = (ApiService) component.tomorrowIndexProvider.get();
         periodRepository2.menstruationPreferences = provideSharedHelper();
         periodRepository2.lastModifiedTimeRepository = newLastModifiedRepository();
@@ -477,7 +476,7 @@ public final class FragmentComponent implements FragmentInjector {
         CycleUseCase cycleUseCase2 = cycleUseCase;
         ExpectationRepository expectationRepository = new ExpectationRepository();
         ExpectationRepository expectationRepository2 = expectationRepository;
-        expectationRepository2.database = new ExpectationDataStore((AppDatabase) component.appDatabaseProvider.get());
+        expectationRepository2.database = new AppDatabaseHolderI((AppDatabase) component.appDatabaseProvider.get());
         expectationRepository2.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         expectationRepository2.localPreferences = provideSharedHelper();
         expectationRepository2.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -498,7 +497,7 @@ public final class FragmentComponent implements FragmentInjector {
         cycleUseCase2.averagePeriodCycleRepository = averagePeriodCycleRepository;
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository2 = intimacyDatePeriodRepository;
-        intimacyDatePeriodRepository2.database = new IntimacyDatePeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
+        intimacyDatePeriodRepository2.database = new AppDatabaseHolderL((AppDatabase) component.appDatabaseProvider.get());
         intimacyDatePeriodRepository2.dataStore = new LogPreferences((Context) contextProvider.get());
         intimacyDatePeriodRepository2.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         intimacyDatePeriodRepository2.preferences = provideSharedHelper();
@@ -533,7 +532,7 @@ public final class FragmentComponent implements FragmentInjector {
      * and ReminderPreferences.
      */
     public PrescriptionRepository newUserRepository() {
-        return new PrescriptionRepository(newLastModifiedRepository(), provideSharedHelper(), newChargeStatusRepository(), new PrescriptionDataStore((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(newLastModifiedRepository(), provideSharedHelper(), newChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     /**
@@ -574,7 +573,7 @@ public final class FragmentComponent implements FragmentInjector {
         PeriodRepository periodRepository = new PeriodRepository();
         PeriodRepository periodRepository2 = periodRepository;
         periodRepository2.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-        periodRepository2.periodDatabaseHolder = new PeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
+        periodRepository2.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
         periodRepository2.apiService = (ApiService) component.tomorrowIndexProvider.get();
         periodRepository2.menstruationPreferences = provideSharedHelperAlt();
         periodRepository2.lastModifiedTimeRepository = newLastModifiedRepositoryAlt();
@@ -590,7 +589,7 @@ public final class FragmentComponent implements FragmentInjector {
      * Same as newUserRepository, but built through the Alt helpers.
      */
     public PrescriptionRepository newUserRepositoryAlt() {
-        return new PrescriptionRepository(newLastModifiedRepositoryAlt(), provideSharedHelperAlt(), newChargeStatusRepositoryAlt(), new PrescriptionDataStore((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+        return new PrescriptionRepository(newLastModifiedRepositoryAlt(), provideSharedHelperAlt(), newChargeStatusRepositoryAlt(), new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     /**
@@ -639,7 +638,7 @@ public final class FragmentComponent implements FragmentInjector {
         CycleUseCase cycleUseCase2 = cycleUseCase;
         ExpectationRepository expectationRepository = new ExpectationRepository();
         ExpectationRepository expectationRepository2 = expectationRepository;
-        expectationRepository2.database = new ExpectationDataStore((AppDatabase) component.appDatabaseProvider.get());
+        expectationRepository2.database = new AppDatabaseHolderI((AppDatabase) component.appDatabaseProvider.get());
         expectationRepository2.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         expectationRepository2.localPreferences = provideSharedHelperAlt();
         expectationRepository2.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -660,7 +659,7 @@ public final class FragmentComponent implements FragmentInjector {
         cycleUseCase2.averagePeriodCycleRepository = averagePeriodCycleRepository;
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository2 = intimacyDatePeriodRepository;
-        intimacyDatePeriodRepository2.database = new IntimacyDatePeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
+        intimacyDatePeriodRepository2.database = new AppDatabaseHolderL((AppDatabase) component.appDatabaseProvider.get());
         intimacyDatePeriodRepository2.dataStore = new LogPreferences((Context) contextProvider.get());
         intimacyDatePeriodRepository2.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         intimacyDatePeriodRepository2.preferences = provideSharedHelperAlt();
@@ -706,7 +705,7 @@ public final class FragmentComponent implements FragmentInjector {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = lastModifiedTimeRepository;
         lastModifiedTimeRepository2.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
-        lastModifiedTimeRepository2.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        lastModifiedTimeRepository2.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         lastModifiedTimeRepository2.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         lastModifiedTimeRepository2.lastModifiedTimePreferences = provideSharedHelperAlt();
         lastModifiedTimeRepository2.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());

@@ -37,7 +37,6 @@ import app.clock.ObserverRegistry;
 import app.clock.OnboardingPreferences;
 import app.clock.PregnancyPreferences;
 import app.clock.PreferencesProvider;
-import app.clock.PrescriptionPreferences;
 import app.clock.ReminderPreferences;
 import app.clock.SettingsPreferences;
 import app.clock.UserModePreferences;
@@ -46,14 +45,14 @@ import app.clock.WeightPreferences;
 import app.context.AppInitializer;
 import app.database.DatabaseHolder;
 import app.database.DatabaseRef;
-import app.database.ExpectationLocalDataSource;
-import app.database.HeightLocalDataSource;
-import app.database.IntimacyDateLocalDataSource;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderJ;
+import app.database.AppDatabaseHolderL;
 import app.database.LastModifiedTimeLocalDataSource;
 import app.database.PeriodCacheLocalDataSource;
 import app.database.PeriodLocalDataSource;
 import app.database.PregnancyProgramLocalDataSource;
-import app.database.PrescriptionLocalDataSource;
+import app.database.AppDatabaseHolderN;
 import app.database.ProfileLocalDataSource;
 import app.database.ProfileMapper;
 import app.database.SelfCheckRepository;
@@ -62,7 +61,7 @@ import app.database.UserSettingLocalDataSource;
 
 import app.di.fragment.HopeDialogChecker;
 import app.factory.ChargeStatusMapper;
-import app.helper.CalendarHelper;
+import calendar.CalendarHelper;
 import app.inject.Injector;
 import app.inject.InstanceProviders;
 import I4.ContextProvider;
@@ -335,7 +334,7 @@ public final class FragmentComponentImpl implements Injector {
                     PeriodRepository periodRepository1 = periodRepository();
                     ApiService apiService = (ApiService) parent.tomorrowIndexProvider.get();
                     AppDatabase database = (AppDatabase) parent.appDatabaseProvider.get();
-                    HeightLocalDataSource heightLocalDataSource = new HeightLocalDataSource(database);
+                    AppDatabaseHolderJ heightLocalDataSource = new AppDatabaseHolderJ(database);
                     ChargeStatePreferences chargeStatePreferences = createSettingsDataSource();
                     LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository();
                     HeightRepository heightRepository = new HeightRepository(apiService, heightLocalDataSource, chargeStatePreferences, lastModifiedTimeRepository);
@@ -406,7 +405,7 @@ public final class FragmentComponentImpl implements Injector {
                     PeriodRepository periodRepository1 = noticePeriodRepository();
                     ApiService apiService = (ApiService) parent.tomorrowIndexProvider.get();
                     AppDatabase database = (AppDatabase) parent.appDatabaseProvider.get();
-                    HeightLocalDataSource heightLocalDataSource = new HeightLocalDataSource(database);
+                    AppDatabaseHolderJ heightLocalDataSource = new AppDatabaseHolderJ(database);
                     ChargeStatePreferences chargeStatePreferences = createSharedSettings();
                     LastModifiedTimeRepository lastModifiedTimeRepository = noticeLastModifiedTimeRepository();
                     HeightRepository heightRepository = new HeightRepository(apiService, heightLocalDataSource, chargeStatePreferences, lastModifiedTimeRepository);
@@ -538,7 +537,7 @@ public final class FragmentComponentImpl implements Injector {
     public ExpectationRepository expectationRepository() {
         ExpectationRepository repository = new ExpectationRepository();
         AppComponent parent;
-        repository.database = new ExpectationLocalDataSource((AppDatabase) (parent = this.parentComponent).appDatabaseProvider.get());
+        repository.database = new AppDatabaseHolderI((AppDatabase) (parent = this.parentComponent).appDatabaseProvider.get());
         repository.remoteSource = (ApiService) parent.tomorrowIndexProvider.get();
         repository.localPreferences = sharedPrefsSourceNotice();
         repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -556,7 +555,7 @@ public final class FragmentComponentImpl implements Injector {
         CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
         ExpectationRepository repository = new ExpectationRepository();
         AppComponent parent;
-        repository.database = new ExpectationLocalDataSource((AppDatabase) (parent = this.parentComponent).appDatabaseProvider.get());
+        repository.database = new AppDatabaseHolderI((AppDatabase) (parent = this.parentComponent).appDatabaseProvider.get());
         repository.remoteSource = (ApiService) parent.tomorrowIndexProvider.get();
         repository.localPreferences = sharedPrefsSource();
         repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -577,7 +576,7 @@ public final class FragmentComponentImpl implements Injector {
         repository2.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.averagePeriodCycleRepository = repository2;
         IntimacyDatePeriodRepository repository3 = new IntimacyDatePeriodRepository();
-        repository3.database = new IntimacyDateLocalDataSource((AppDatabase) parent.appDatabaseProvider.get());
+        repository3.database = new AppDatabaseHolderL((AppDatabase) parent.appDatabaseProvider.get());
         repository3.dataStore = new ReminderPreferences((Context) contextProvider.get());
         repository3.apiClient = (ApiService) parent.tomorrowIndexProvider.get();
         repository3.preferences = sharedPrefsSource();
@@ -609,7 +608,7 @@ public final class FragmentComponentImpl implements Injector {
         cycleUseCase.stageRepository = repository;
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository();
         IntimacyDatePeriodRepository repository1 = new IntimacyDatePeriodRepository();
-        repository1.database = new IntimacyDateLocalDataSource((AppDatabase) parent.appDatabaseProvider.get());
+        repository1.database = new AppDatabaseHolderL((AppDatabase) parent.appDatabaseProvider.get());
         repository1.dataStore = new ReminderPreferences((Context) contextProvider.get());
         repository1.apiClient = (ApiService) parent.tomorrowIndexProvider.get();
         repository1.preferences = sharedPrefsSourceNotice();
@@ -738,7 +737,7 @@ public final class FragmentComponentImpl implements Injector {
     public PrescriptionRepository periodDataRepository() {
         AppComponent parent;
         return new PrescriptionRepository(lastModifiedTimeRepository(), sharedPrefsSource(), chargeStatusRepository(),
-                new PrescriptionLocalDataSource((AppDatabase) (parent = this.parentComponent).appDatabaseProvider.get()), (ApiService) parent.tomorrowIndexProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+                new AppDatabaseHolderN((AppDatabase) (parent = this.parentComponent).appDatabaseProvider.get()), (ApiService) parent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     /**
@@ -747,7 +746,7 @@ public final class FragmentComponentImpl implements Injector {
     public PrescriptionRepository noticePeriodDataRepository() {
         AppComponent parent;
         return new PrescriptionRepository(noticeLastModifiedTimeRepository(), sharedPrefsSourceNotice(), userChargeStatusRepository(),
-                new PrescriptionLocalDataSource((AppDatabase) (parent = this.parentComponent).appDatabaseProvider.get()), (ApiService) parent.tomorrowIndexProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+                new AppDatabaseHolderN((AppDatabase) (parent = this.parentComponent).appDatabaseProvider.get()), (ApiService) parent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     /**

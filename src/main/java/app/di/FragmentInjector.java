@@ -58,7 +58,7 @@ import app.database.StageRepository2;
 
 import app.factory.ChargeStatusMapper;
 
-import app.helper.CalendarHelper;
+import calendar.CalendarHelper;
 
 import app.inject.MembersInjector;
 

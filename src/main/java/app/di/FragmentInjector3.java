@@ -52,13 +52,13 @@ import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
 import app.database.StageRepository2;
 
-import app.helper.CalendarHelper;
+import calendar.CalendarHelper;
 
-import app.calendar.CalendarInputRepositories;
+import usecase.CalendarInputRepositories;
 import app.calendar.ChargeDependencies;
 import app.calendar.CycleUseCase;
 import app.calendar.DailyEventPeriodSource;
-import app.calendar.DashboardUseCase;
+import app.calendar.BodyDataStore;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.MedicalExamSubmitter;
 import app.calendar.ProviderFactory2;
@@ -268,7 +268,7 @@ public final class FragmentInjector3 implements b_2 {
                 // Height and weight repositories take their arguments in different orders (store
                 // before or after the database holder); keep each order matched to its
                 // constructor.
-                DashboardUseCase dashboardUseCase = new DashboardUseCase(firstInputPreferencesStore, createCalendarRepository(), createPeriodRepository(), new HeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get()), createStore(), createLastModifiedRepository()), new WeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createStore(), new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedRepository()), createRepositoryBundle(), createProfileRepository());
+                BodyDataStore dashboardUseCase = new BodyDataStore(firstInputPreferencesStore, createCalendarRepository(), createPeriodRepository(), new HeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get()), createStore(), createLastModifiedRepository()), new WeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createStore(), new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedRepository()), createRepositoryBundle(), createProfileRepository());
                 // Pregnancy preferences reach the presenter only through this holder.
                 RepositoryHolder pregnancyRepositoryHolder = new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences((Context) contextProvider.get())));
                 // Built with a no-argument constructor and filled through fields; every field set
@@ -329,7 +329,7 @@ public final class FragmentInjector3 implements b_2 {
                 DailyEventPeriodSource dailyEventPeriodSource2 = new DailyEventPeriodSource(createPairedRecordRepository(), createPairedPeriodRepository());
                 FirstInputPreferencesStore firstInputPreferencesStore2 = new FirstInputPreferencesStore();
                 firstInputPreferencesStore2.preferencesSource = new InitPreferences((Context) contextProvider.get());
-                DashboardUseCase dashboardUseCase2 = new DashboardUseCase(firstInputPreferencesStore2, createPairedCalendarRepository(), createPairedPeriodRepository(), new HeightRepository((ApiService) appComponent2.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent2.appDatabaseProvider.get()), createPairedStore(), createPairedLastModifiedRepository()), new WeightRepository((ApiService) appComponent2.tomorrowIndexProvider.get(), createPairedStore(), new DatabaseHolder((AppDatabase) appComponent2.appDatabaseProvider.get()), createPairedLastModifiedRepository()), createPairedRepositoryBundle(), createPairedProfileRepository());
+                BodyDataStore dashboardUseCase2 = new BodyDataStore(firstInputPreferencesStore2, createPairedCalendarRepository(), createPairedPeriodRepository(), new HeightRepository((ApiService) appComponent2.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent2.appDatabaseProvider.get()), createPairedStore(), createPairedLastModifiedRepository()), new WeightRepository((ApiService) appComponent2.tomorrowIndexProvider.get(), createPairedStore(), new DatabaseHolder((AppDatabase) appComponent2.appDatabaseProvider.get()), createPairedLastModifiedRepository()), createPairedRepositoryBundle(), createPairedProfileRepository());
                 RepositoryHolder pregnancyRepositoryHolder2 = new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences((Context) contextProvider.get())));
                 CalendarRepository calendarRepository2 = new CalendarRepository();
                 calendarRepository2.apiClient = (AppCoopApi) appComponent2.userPreferencesProvider.get();

@@ -6,25 +6,25 @@ import api.ApiService;
 import api.AppCoopApi;
 import api.BillingApi;
 import api.ClinicApi;
-import api.LinkInfoApi;
-import api.LinkSettingApi;
+import api.UidApi;
+import api.ClientTokenApi;
 import app.context.AppInitializer;
 import app.database.DatabaseHolder;
 import app.database.DatabaseRef;
-import database.ExpectationStore;
-import database.HeightStore;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderJ;
 import database.IntimacyDatePeriodStore;
 import database.LastModifiedTimeStore;
 import app.database.PeriodRepository2;
 import database.PeriodStore;
-import database.PrescriptionStore;
+import app.database.AppDatabaseHolderN;
 import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
-import database.ReminderStore;
+import app.database.AppDatabaseHolderU;
 import app.database.StageRepository2;
 import app.calendar.CycleUseCase;
 import app.calendar.DailyEventPeriodSource;
-import domain.DashboardUseCase;
+import app.calendar.BodyDataStore;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.MedicalExamSubmitter;
 import app.calendar.ProfilePresenter;
@@ -51,14 +51,13 @@ import app.clock.NotePreferences;
 import app.clock.OnboardingPreferences;
 import app.clock.PreferencesProvider;
 import app.clock.PregnancyPreferences;
-import preference.PrescriptionPreferences;
 import app.clock.ReminderPreferences;
 import app.clock.SettingsPreferences;
 import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
 import I4.ContextProvider;
 import app.solvonor.support.ActionRunner;
-import util.CalendarHelper;
+import calendar.CalendarHelper;
 import app.viewmodel.DependencyProvider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -86,7 +85,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusReposito
 import jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.ReminderRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.SettingsRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.StageRepository;
@@ -230,7 +229,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 CustomProfileRepository m10 = provideCycleRepository();
                 PeriodRepository xx = providePeriodRepository();
                 ApiService xx2 = (ApiService) this.component.apiServiceProvider.get();
-                HeightStore xx3 = new HeightStore((AppDatabase) this.component.appDatabaseProvider.get());
+                AppDatabaseHolderJ xx3 = new AppDatabaseHolderJ((AppDatabase) this.component.appDatabaseProvider.get());
                 ChargeStatePreferences xx4 = provideContextHelper();
                 LastModifiedTimeRepository xx5 = provideLastModifiedTimeRepository();
                 // HeightRepository and WeightRepository take their arguments in different orders.
@@ -242,7 +241,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 ProfileRepository m12 = provideProfileRepository();
                 // m11 is a second CycleUseCase, separate from m2, so DashboardUseCase and
                 // DfpParamsBuilder never share one.
-                DashboardUseCase m13 = new DashboardUseCase(m9, m10, xx, xx6, xx7, m11, m12);
+                BodyDataStore m13 = new BodyDataStore(m9, m10, xx, xx6, xx7, m11, m12);
                 Context v1 = (Context) this.contextProvider.get();
                 PreferencesRepository m14 = new PreferencesRepository(new PregnancyPreferences(v1));
                 RepositoryHolder m15 = new RepositoryHolder(m14);
@@ -328,7 +327,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 AppDatabase dbA = (AppDatabase) this.component.appDatabaseProvider.get();
                 // Height takes a HeightStore while weight, further down, takes a DatabaseHolder.
                 // Both wrap their own get call on the database provider.
-                HeightStore dbHolderA = new HeightStore(dbA);
+                AppDatabaseHolderJ dbHolderA = new AppDatabaseHolderJ(dbA);
 
                 ChargeStatePreferences chargePrefsA = this.provideContextHelperAlt();
                 LastModifiedTimeRepository lastModifiedRepoA = this.provideLastModifiedTimeRepositoryAlt();
@@ -346,7 +345,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 CycleUseCase cycleB = this.provideExpectationSetAlt();
                 ProfileRepository profileRepoA = this.provideProfileRepositoryAlt();
 
-                DashboardUseCase dashboardUseCaseA = new DashboardUseCase(
+                BodyDataStore dashboardUseCaseA = new BodyDataStore(
                         prefsStoreA,
                         cycleRepoA,
                         periodRepoB,
@@ -422,7 +421,7 @@ public final class FragmentMembersInjector implements MembersInjector {
     public CycleUseCase provideExpectationSet() {
         CycleUseCase a = ProviderFactory2.newInstance();
         ExpectationRepository b = new ExpectationRepository();
-        b.expectationStore = new ExpectationStore((AppDatabase) component.appDatabaseProvider.get());
+        b.database = new AppDatabaseHolderI((AppDatabase) component.appDatabaseProvider.get());
         b.remoteSource = (ApiService) component.apiServiceProvider.get();
         b.localPreferences = provideLocationHelper();
         b.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -498,7 +497,7 @@ public final class FragmentMembersInjector implements MembersInjector {
     public CycleUseCase provideExpectationSetAlt() {
         CycleUseCase a = ProviderFactory2.newInstance();
         ExpectationRepository b = new ExpectationRepository();
-        b.expectationStore = new ExpectationStore((AppDatabase) component.appDatabaseProvider.get());
+        b.database = new AppDatabaseHolderI((AppDatabase) component.appDatabaseProvider.get());
         b.remoteSource = (ApiService) component.apiServiceProvider.get();
         b.localPreferences = provideLocationHelperAlt();
         b.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -588,8 +587,8 @@ public final class FragmentMembersInjector implements MembersInjector {
         repo.database = (AppDatabase) component.appDatabaseProvider.get();
         repo.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repo.reminderPreferences = new ReminderPreferences((Context) contextProvider.get());
-        repo.linkInfoApi = (LinkInfoApi) component.linkInfoApiProvider.get();
-        repo.linkSettingApi = (LinkSettingApi) component.linkSettingApiProvider.get();
+        repo.uidApiClient = (UidApi) component.linkInfoApiProvider.get();
+        repo.clientTokenApiClient = (ClientTokenApi) component.linkSettingApiProvider.get();
         repo.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repo.partnerPreferences = provideContextHelper();
         repo.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -607,8 +606,8 @@ public final class FragmentMembersInjector implements MembersInjector {
         repo.database = (AppDatabase) component.appDatabaseProvider.get();
         repo.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repo.reminderPreferences = new ReminderPreferences((Context) contextProvider.get());
-        repo.linkInfoApi = (LinkInfoApi) component.linkInfoApiProvider.get();
-        repo.linkSettingApi = (LinkSettingApi) component.linkSettingApiProvider.get();
+        repo.uidApiClient = (UidApi) component.linkInfoApiProvider.get();
+        repo.clientTokenApiClient = (ClientTokenApi) component.linkSettingApiProvider.get();
         repo.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repo.partnerPreferences = provideContextHelperAlt();
         repo.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -628,18 +627,18 @@ public final class FragmentMembersInjector implements MembersInjector {
         return new PrescriptionRepository(provideLastModifiedTimeRepository(),
                 provideLocationHelper(),
                 provideUserChargeStatusRepository(),
-                new PrescriptionStore((AppDatabase) component.appDatabaseProvider.get()),
+                new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()),
                 (ApiService) component.apiServiceProvider.get(),
-                new PrescriptionPreferences((Context) contextProvider.get()));
+                new ReminderPreferences((Context) contextProvider.get()));
     }
 
     public PrescriptionRepository provideProfileAccessAlt() {
         return new PrescriptionRepository(provideLastModifiedTimeRepositoryAlt(),
                 provideLocationHelperAlt(),
                 provideUserChargeStatusRepositoryAlt(),
-                new PrescriptionStore((AppDatabase) component.appDatabaseProvider.get()),
+                new AppDatabaseHolderN((AppDatabase) component.appDatabaseProvider.get()),
                 (ApiService) component.apiServiceProvider.get(),
-                new PrescriptionPreferences((Context) contextProvider.get()));
+                new ReminderPreferences((Context) contextProvider.get()));
     }
 
     /**
@@ -714,11 +713,11 @@ public final class FragmentMembersInjector implements MembersInjector {
     public ProfilePresenter provideCalendarUseCase() {
         return new ProfilePresenter(provideProfileRepository(),
                 provideCycleRepository(),
-                new ReminderRepository((ApiService) component.apiServiceProvider.get(),
+                new PurposeRepository((ApiService) component.apiServiceProvider.get(),
                         new ReminderPreferences((Context) contextProvider.get()),
                         provideLocationHelper(),
                         provideLastModifiedTimeRepository(),
-                        new ReminderStore((AppDatabase) component.appDatabaseProvider.get())),
+                        new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get())),
                 providePeriodRepository(),
                 provideLastModifiedTimeRepository(),
                 new CityRepository((ClinicApi) component.clinicApiProvider.get()));
@@ -727,11 +726,11 @@ public final class FragmentMembersInjector implements MembersInjector {
     public ProfilePresenter provideCalendarUseCaseAlt() {
         return new ProfilePresenter(provideProfileRepositoryAlt(),
                 provideCycleRepositoryAlt(),
-                new ReminderRepository((ApiService) component.apiServiceProvider.get(),
+                new PurposeRepository((ApiService) component.apiServiceProvider.get(),
                         new ReminderPreferences((Context) contextProvider.get()),
                         provideLocationHelperAlt(),
                         provideLastModifiedTimeRepositoryAlt(),
-                        new ReminderStore((AppDatabase) component.appDatabaseProvider.get())),
+                        new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get())),
                 providePeriodRepositoryAlt(),
                 provideLastModifiedTimeRepositoryAlt(),
                 new CityRepository((ClinicApi) component.clinicApiProvider.get()));

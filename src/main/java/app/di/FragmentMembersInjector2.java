@@ -34,26 +34,25 @@ import app.clock.PregnancyPreferences;
 import app.clock.PurposePreferences;
 import app.clock.ReminderPreferences;
 import app.clock.SettingsPreferences;
-import app.clock.TokenStorePreferences;
 import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
 import app.context.AppInitializer;
 import app.database.DatabaseHolder;
 import app.database.DatabaseRef;
-import app.database.ExpectationDataSource;
-import app.database.HeightDataSource;
-import app.database.IntimacyDatePeriodDataSource;
-import app.database.LastModifiedTimeDataSource;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderJ;
+import app.database.AppDatabaseHolderL;
+import app.database.AppDatabaseHolderM;
 import app.database.PeriodRepository2;
 import app.database.PregnancyProgramDataSource;
-import app.database.PrescriptionDataSource;
+import app.database.AppDatabaseHolderN;
 import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
-import app.database.PurposeDataSource;
+import app.database.AppDatabaseHolderU;
 import app.database.SecondaryPeriodDataSource;
 import app.database.StageRepository2;
 import app.factory.ChargeStatusMapper;
-import app.helper.CalendarHelper;
+import calendar.CalendarHelper;
 import app.launch.LunaLinkInfoClientFactory;
 import app.launch.PregnancyProgramTask;
 import app.launch.ProviderFactory;
@@ -185,7 +184,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
             // HeightRepository and WeightRepository each get their own ChargeStatePreferences and
             // LastModifiedTimeRepository. HeightDataSource and DatabaseHolder both wrap the
             // AppDatabase taken from the same provider.
-            HeightDataSource profileDataSource = new HeightDataSource(appDatabase);
+            AppDatabaseHolderJ profileDataSource = new AppDatabaseHolderJ(appDatabase);
             ChargeStatePreferences chargeStatePreferences = this.provideWebViewHelper();
             LastModifiedTimeRepository lastModifiedTimeRepo = this.createLastModifiedTimeRepository();
             jp.co.velmetia.android.solvonor.infra.repository.HeightRepository heightRepository = new jp.co.velmetia.android.solvonor.infra.repository.HeightRepository(apiService, profileDataSource, chargeStatePreferences, lastModifiedTimeRepo);
@@ -269,7 +268,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
             PeriodRepository periodRepo = this.createPeriodRepositoryForProgram();
             ApiService apiService = (ApiService) c.tomorrowIndexProvider.get();
             AppDatabase appDatabase = (AppDatabase) c.appDatabaseProvider.get();
-            HeightDataSource profileDataSource = new HeightDataSource(appDatabase);
+            AppDatabaseHolderJ profileDataSource = new AppDatabaseHolderJ(appDatabase);
             ChargeStatePreferences chargeStatePreferences = this.provideProgramHelper();
             LastModifiedTimeRepository lastModifiedTimeRepo = this.createLastModifiedTimeRepositoryForProgram();
             jp.co.velmetia.android.solvonor.infra.repository.HeightRepository heightRepository = new jp.co.velmetia.android.solvonor.infra.repository.HeightRepository(apiService, profileDataSource, chargeStatePreferences, lastModifiedTimeRepo);
@@ -365,7 +364,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         CycleUseCase cycleUseCase = ProviderFactory2.newInstance();
         ExpectationRepository expectationRepo = new ExpectationRepository();
         AppDatabase c = (AppDatabase) this.component.appDatabaseProvider.get();
-        ExpectationDataSource expectationDataSource = new ExpectationDataSource(c);
+        AppDatabaseHolderI expectationDataSource = new AppDatabaseHolderI(c);
         expectationRepo.database = expectationDataSource;
         ApiService c2 = (ApiService) this.component.tomorrowIndexProvider.get();
         expectationRepo.remoteSource = c2;
@@ -406,7 +405,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         // helper, while the three repositories above use a lastSavedTimeRepository field.
         IntimacyDatePeriodRepository timingRepository = new IntimacyDatePeriodRepository();
         AppDatabase c10 = (AppDatabase) this.component.appDatabaseProvider.get();
-        IntimacyDatePeriodDataSource intimacyDataSource = new IntimacyDatePeriodDataSource(c10);
+        AppDatabaseHolderL intimacyDataSource = new AppDatabaseHolderL(c10);
         timingRepository.database = intimacyDataSource;
         Context c11 = (Context) this.contextProvider.get();
         LogPreferences logPreferences = new LogPreferences(c11);
@@ -440,7 +439,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         CycleUseCase cycleUseCase = ProviderFactory2.newInstance();
         ExpectationRepository expectationRepo = new ExpectationRepository();
         AppDatabase c = (AppDatabase) this.component.appDatabaseProvider.get();
-        ExpectationDataSource expectationDataSource = new ExpectationDataSource(c);
+        AppDatabaseHolderI expectationDataSource = new AppDatabaseHolderI(c);
         expectationRepo.database = expectationDataSource;
         ApiService c2 = (ApiService) this.component.tomorrowIndexProvider.get();
         expectationRepo.remoteSource = c2;
@@ -479,7 +478,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
         IntimacyDatePeriodRepository timingRepository = new IntimacyDatePeriodRepository();
         AppDatabase c10 = (AppDatabase) this.component.appDatabaseProvider.get();
-        IntimacyDatePeriodDataSource intimacyDataSource = new IntimacyDatePeriodDataSource(c10);
+        AppDatabaseHolderL intimacyDataSource = new AppDatabaseHolderL(c10);
         timingRepository.database = intimacyDataSource;
         Context c11 = (Context) this.contextProvider.get();
         LogPreferences logPreferences = new LogPreferences(c11);
@@ -571,7 +570,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         ApiService apiService = (ApiService) this.component.tomorrowIndexProvider.get();
         lastModifiedRepo.webApiClient = apiService;
         AppDatabase appDatabase = (AppDatabase) this.component.appDatabaseProvider.get();
-        LastModifiedTimeDataSource dataSource = new LastModifiedTimeDataSource(appDatabase);
+        AppDatabaseHolderM dataSource = new AppDatabaseHolderM(appDatabase);
         lastModifiedRepo.lastModifiedTimeDataStore = dataSource;
         Context context = (Context) this.contextProvider.get();
         ClientPreferences latestPref = new ClientPreferences(context);
@@ -592,7 +591,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         ApiService c = (ApiService) this.component.tomorrowIndexProvider.get();
         lastModifiedRepo.webApiClient = c;
         AppDatabase c2 = (AppDatabase) this.component.appDatabaseProvider.get();
-        LastModifiedTimeDataSource dataSource = new LastModifiedTimeDataSource(c2);
+        AppDatabaseHolderM dataSource = new AppDatabaseHolderM(c2);
         lastModifiedRepo.lastModifiedTimeDataStore = dataSource;
         ClientPreferences latestPref = new ClientPreferences((Context) this.contextProvider.get());
         lastModifiedRepo.latestMenstruationPreferences = latestPref;
@@ -686,7 +685,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         repo.firebaseAnalytics = analytics;
         AppCoopApi apiClient = (AppCoopApi) this.component.userPreferencesProvider.get();
         repo.apiClient = apiClient;
-        TokenStorePreferences tokenStorePref = new TokenStorePreferences((Context) this.contextProvider.get());
+        DevicePreferences tokenStorePref = new DevicePreferences((Context) this.contextProvider.get());
         repo.tokenStore = tokenStorePref;
         WeightPreferences weightPref = new WeightPreferences((Context) this.contextProvider.get());
         repo.uidPreferences = weightPref;
@@ -723,7 +722,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         repo.firebaseAnalytics = firebaseAnalytics;
         AppCoopApi apiClient = (AppCoopApi) this.component.userPreferencesProvider.get();
         repo.apiClient = apiClient;
-        TokenStorePreferences tokenStore = new TokenStorePreferences((Context) this.contextProvider.get());
+        DevicePreferences tokenStore = new DevicePreferences((Context) this.contextProvider.get());
         repo.tokenStore = tokenStore;
         WeightPreferences uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
         repo.uidPreferences = uidPreferences;
@@ -739,7 +738,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         MenstruationPreferences menstruationPreferences = this.provideConnectivityHelper();
         UserChargeStatusRepository chargeStatusRepo = this.createUserChargeStatusRepository();
         AppDatabase appDatabase = (AppDatabase) this.component.appDatabaseProvider.get();
-        PrescriptionDataSource prescriptionDataSource = new PrescriptionDataSource(appDatabase);
+        AppDatabaseHolderN prescriptionDataSource = new AppDatabaseHolderN(appDatabase);
         ApiService apiService = (ApiService) this.component.tomorrowIndexProvider.get();
         ReminderPreferences preferenceStore = new ReminderPreferences((Context) this.contextProvider.get());
         return new PrescriptionRepository(lastModifiedTimeRepo, menstruationPreferences, chargeStatusRepo, prescriptionDataSource, apiService, preferenceStore);
@@ -750,7 +749,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         MenstruationPreferences c2 = this.provideConnectivityHelperForProgram();
         UserChargeStatusRepository c3 = this.createUserChargeStatusRepositoryForProgram();
         AppDatabase c4 = (AppDatabase) this.component.appDatabaseProvider.get();
-        PrescriptionDataSource c5 = new PrescriptionDataSource(c4);
+        AppDatabaseHolderN c5 = new AppDatabaseHolderN(c4);
         ApiService c6 = (ApiService) this.component.tomorrowIndexProvider.get();
         ReminderPreferences c7 = new ReminderPreferences((Context) this.contextProvider.get());
         return new PrescriptionRepository(c, c2, c3, c5, c6, c7);
@@ -769,7 +768,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         MenstruationPreferences menstruationPreferences = this.provideConnectivityHelper();
         LastModifiedTimeRepository lastModifiedTimeRepo = this.createLastModifiedTimeRepository();
         AppDatabase c = (AppDatabase) this.component.appDatabaseProvider.get();
-        PurposeDataSource c2 = new PurposeDataSource(c);
+        AppDatabaseHolderU c2 = new AppDatabaseHolderU(c);
         PurposeRepository purposeRepo = new PurposeRepository(apiService, purposePreferences, menstruationPreferences, lastModifiedTimeRepo, c2);
         PeriodRepository periodRepo = this.createPeriodRepository();
         // A fresh repository, not the one held by purposeRepo.
@@ -791,7 +790,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         MenstruationPreferences menstruationPreferences = this.provideConnectivityHelperForProgram();
         LastModifiedTimeRepository lastModifiedTimeRepo = this.createLastModifiedTimeRepositoryForProgram();
         AppDatabase c = (AppDatabase) this.component.appDatabaseProvider.get();
-        PurposeDataSource c2 = new PurposeDataSource(c);
+        AppDatabaseHolderU c2 = new AppDatabaseHolderU(c);
         PurposeRepository purposeRepo = new PurposeRepository(apiService, purposePreferences, menstruationPreferences, lastModifiedTimeRepo, c2);
         PeriodRepository periodRepo = this.createPeriodRepositoryForProgram();
         LastModifiedTimeRepository c3 = this.createLastModifiedTimeRepositoryForProgram();

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.calendar.ChargeStatusUseCase;
 import app.calendar.LunaLinkUseCase;
-import app.calendar.OnetimeTokenUseCase;
-import app.calendar.ProfileSyncUseCase;
+import usecase.OnetimeTokenUseCase;
+import app.calendar.ProfilePresenter;
 import app.calendar.ProviderFactory2;
 import app.calendar.UserDataSyncUseCase;
 import app.calendar.UserStateMapper;
@@ -30,18 +30,18 @@ import app.clock.WeightPreferences;
 import app.context.AppInitializer;
 import app.database.AppDatabaseHolderM;
 import app.database.AppDatabaseHolderP;
-import app.database.DailyEventDataStore;
+import app.database.DatabaseRef;
 import app.database.DailyRecordDataStore;
-import app.database.ExpectationDataStore;
+import app.database.AppDatabaseHolderI;
 import app.database.PeriodRepository2;
 import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
-import app.database.PurposeDataStore;
+import app.database.AppDatabaseHolderU;
 import app.factory.ChargeStatusMapper;
 import app.holder.SettingsHolder;
 import app.launch.ProviderFactory;
 import app.launch.UnauthorizedErrorHandler;
-import app.mapper.CalendarMapper;
+import jp.co.velmetia.android.solvonor.infra.repository.CalendarMapper;
 import app.registration.DeviceRegistration;
 import app.sync2.NoticeChecker;
 import app.sync2.VersionUpSetup;
@@ -85,7 +85,7 @@ import api.UidApi;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.ClinicRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DailyRecordRepository;
@@ -623,7 +623,7 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
         MenstruationPreferences menstruationPreferences = createPermissionChecker();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-        DailyEventDataStore dailyEventDataStore = new DailyEventDataStore(database);
+        DatabaseRef dailyEventDataStore = new DatabaseRef(database);
         // The DailyEventRepository and the DailyRecordRepository each get their own
         // LastModifiedTimeRepository, built by separate calls.
         LastModifiedTimeRepository lastModifiedTimeRepository = provideLastModifiedTimeRepository();
@@ -653,7 +653,7 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         // No provide method exists for them, so any change to their wiring has to be made here.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.expectationDataStore = new ExpectationDataStore(database3);
+        expectationRepository.database = new AppDatabaseHolderI(database3);
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = createPermissionChecker();
         Context context5 = (Context) this.contextProvider.get();
@@ -703,7 +703,7 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         onetimeTokenRepository.tokenPreferences = createDevicePreferences();
         DevicePreferences devicePreferences3 = createDevicePreferences();
         errorHandler.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, devicePreferences3);
-        ProfileSyncUseCase profileSyncUseCase = new ProfileSyncUseCase();
+        ProfilePresenter profileSyncUseCase = new ProfilePresenter();
         profileSyncUseCase.profileRepository = provideProfileRepository();
         profileSyncUseCase.userChargeStatusRepository = provideUserChargeStatusRepository();
         profileSyncUseCase.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
@@ -725,13 +725,13 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         MenstruationPreferences menstruationPreferences4 = createPermissionChecker();
         LastModifiedTimeRepository lastModifiedTimeRepository4 = provideLastModifiedTimeRepository();
         AppDatabase database5 = (AppDatabase) component.appDatabaseProvider.get();
-        PurposeDataStore purposeDataStore = new PurposeDataStore(database5);
+        AppDatabaseHolderU purposeDataStore = new AppDatabaseHolderU(database5);
         PurposeRepository purposeRepository = new PurposeRepository(apiService4,
                 purposePreferences, menstruationPreferences4, lastModifiedTimeRepository4, purposeDataStore);
         PeriodRepository periodRepository2 = providePeriodRepository();
         LastModifiedTimeRepository lastModifiedTimeRepository5 = provideLastModifiedTimeRepository();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiSource.get();
-        ClinicRepository clinicRepository = new ClinicRepository(clinicApi);
+        CityRepository clinicRepository = new CityRepository(clinicApi);
         // ClinicRepository is the only part here built from clinicApiSource.
         profileSyncUseCase.userDataSyncUseCase = new UserDataSyncUseCase(profileRepository3, customProfileRepository, purposeRepository, periodRepository2, lastModifiedTimeRepository5, clinicRepository);
         profileSyncUseCase.context = (Context) this.contextProvider.get();
@@ -741,7 +741,7 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         OnboardingPreferences onboardingPreferences2 = createConnectivityChecker();
         MenstruationPreferences menstruationPreferences5 = createPermissionChecker();
         LastModifiedTimeRepository lastModifiedTimeRepository6 = provideLastModifiedTimeRepository();
-        profileSyncUseCase.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences2, onboardingPreferences2, menstruationPreferences5, lastModifiedTimeRepository6);
+        profileSyncUseCase.userRepository = new CustomProfileRepository(apiService5, customProfilePreferences2, onboardingPreferences2, menstruationPreferences5, lastModifiedTimeRepository6);
         errorHandler.profileSyncUseCase = profileSyncUseCase;
         // Assigned only after chargeStatusUseCase, lunaLinkUseCase, onetimeTokenUseCase and
         // profileSyncUseCase are all set on the handler.

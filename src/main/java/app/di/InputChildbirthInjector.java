@@ -7,13 +7,13 @@ import app.viewmodel.ServiceProvider;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory2;
 import android.content.Context;
 
-import api.AccountApi;
+import api.AppCoopApi;
 import api.BillingApi;
-import api.CoopApi;
-import api.DataApi;
+import api.ClientTokenApi;
+import api.ApiService;
 import api.DeviceTokenApi;
-import api.LinkApi;
-import api.MasterApi;
+import api.VoteApi;
+import api.ClinicApi;
 import api.OneTimeTokenApi;
 
 import calendar.CalendarHelper;
@@ -24,14 +24,14 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import common.DependencyHolder;
 
-import dao.CalendarDao;
+import app.database.DatabaseRef;
 import dao.ChargeStatusDao;
 import dao.ExpectationDao;
 import dao.LastModifiedTimeDao;
 import dao.NoteDao;
 import dao.PeriodDao;
 import dao.PeriodHistoryDao;
-import dao.ProfileDao;
+import app.database.ProfileRepository2;
 import dao.RecordMapper;
 
 import app.calendar.ViewModelFactory;
@@ -57,7 +57,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.SlimmingPeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.UserModeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.InputChildbirthActivity;
 import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;
 
@@ -69,17 +69,15 @@ import app.notification.ReminderScheduler;
 import preferences.CalendarPreferences;
 import preferences.ChargePreferences;
 import app.clock.ChargeStatePreferences;
-import preferences.ContextProviderFactory;
+import I4.ContextProvider;
 import app.clock.CustomProfilePreferences;
 import preferences.LastModifiedPreferences;
 import preferences.LinkPreferences;
-import preferences.ModifiedFlagPreferences;
 import app.clock.NotePreferences;
-import preferences.ProfilePreferences;
 import app.clock.PurposePreferences;
 import app.clock.SettingsPreferences;
-import preferences.SyncPreferences;
-import preferences.TokenPreferences;
+import app.clock.MenstruationPreferences;
+import app.clock.TokenPreferences;
 import app.clock.UserModePreferences;
 
 import presenter.InputChildbirthPresenter;
@@ -150,7 +148,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
     public final RepositoryFactory userModeRepositoryProvider;
     public final app.launch.ProviderFactory periodStatusRepositoryProvider;
     public final ProviderFactory2 periodRepositoryProvider;
-    public final ContextProviderFactory chargeStatePreferencesProvider;
+    public final ContextProvider chargeStatePreferencesProvider;
     public final app.viewmodel.RepositoryProvider userChargeStatusRepositoryProvider;
     public final app.calendar.ProviderFactory periodUseCaseProvider;
     public final RepositoryFactory lastSavedTimeRepositoryProvider;
@@ -166,12 +164,12 @@ public final class InputChildbirthInjector implements V3.b_2 {
     public final ServiceProvider baseSyncViewModelProvider;
     public final app.launch.ProviderFactory dataMergeViewModelProvider;
     public final DependencyProvider profileDaoProvider;
-    public final ContextProviderFactory profilePreferencesProvider;
+    public final ContextProvider profilePreferencesProvider;
     public final RepositoryFactory2 profileRepositoryProvider;
     public final RepositoryFactory customProfilePreferencesProvider;
-    public final ContextProviderFactory notePreferencesProvider;
+    public final ContextProvider notePreferencesProvider;
     public final RepositoryFactory tokenPreferencesProvider;
-    public final ContextProviderFactory linkPreferencesProvider;
+    public final ContextProvider linkPreferencesProvider;
     public final LunaLinkInfoRepositoryFactory lunaLinkInfoRepositoryProvider;
     public final app.viewmodel.RepositoryFactory customProfileRepositoryProvider;
     public final DependencyProvider noteDaoProvider;
@@ -193,7 +191,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
     public final app.launch.ProviderFactory settingRepositoryProvider;
     public final RepositoryFactory purchasePreferencesProvider;
     public final ServiceProvider purchaseRepositoryProvider;
-    public final ContextProviderFactory appStatePreferencesProvider;
+    public final ContextProvider appStatePreferencesProvider;
     public final RepositoryFactory appStateRepositoryProvider;
     public final ProviderFactory2 lifeStageUseCaseProvider;
     public final ViewModelFactory homeContentUseCaseProvider;
@@ -284,7 +282,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
                 userModeRepositoryProvider, periodStatusRepositoryProvider, 4);
         RepositoryFactory statusPreferencesProvider = new RepositoryFactory(contextProvider, 13);
         DependencyProvider statusHolderProvider = new DependencyProvider(statusPreferencesProvider, 25);
-        chargeStatePreferencesProvider = new ContextProviderFactory(contextProvider, 4);
+        chargeStatePreferencesProvider = new ContextProvider(contextProvider, 4);
         userChargeStatusRepositoryProvider = new app.viewmodel.RepositoryProvider(appComponent.billingApiProvider,
                 appComponent.accountApiProvider, chargeStatePreferencesProvider);
         periodUseCaseProvider = new app.calendar.ProviderFactory(dateCalculatorProvider, periodRepositoryProvider,
@@ -319,14 +317,14 @@ public final class InputChildbirthInjector implements V3.b_2 {
         dataMergeViewModelProvider = new app.launch.ProviderFactory(periodUseCaseProvider,
                 appComponent.viewModelDependencyProvider, 3);
         profileDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 20);
-        profilePreferencesProvider = new ContextProviderFactory(contextProvider, 1);
+        profilePreferencesProvider = new ContextProvider(contextProvider, 1);
         profileRepositoryProvider = new RepositoryFactory2(profileDaoProvider, appComponent.dataApiProvider,
                 profilePreferencesProvider, appComponent.firebaseAnalyticsProvider,
                 appComponent.firebaseRemoteConfigProvider, lastModifiedTimeRepositoryProvider, syncPreferencesProvider, 1);
         customProfilePreferencesProvider = new RepositoryFactory(contextProvider, 14);
-        notePreferencesProvider = new ContextProviderFactory(contextProvider, 2);
+        notePreferencesProvider = new ContextProvider(contextProvider, 2);
         tokenPreferencesProvider = new RepositoryFactory(contextProvider, 12);
-        linkPreferencesProvider = new ContextProviderFactory(contextProvider, 0);
+        linkPreferencesProvider = new ContextProvider(contextProvider, 0);
         // Fourteen inputs, in the same order in which lunaLinkInfoRepository() assigns its fields.
         lunaLinkInfoRepositoryProvider = new LunaLinkInfoRepositoryFactory(contextProvider,
                 appComponent.appDatabaseProvider, customProfilePreferencesProvider, notePreferencesProvider,
@@ -372,7 +370,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         purchasePreferencesProvider = new RepositoryFactory(contextProvider, 27);
         purchaseRepositoryProvider = new ServiceProvider(chargeStatePreferencesProvider,
                 purchasePreferencesProvider, appComponent.firebaseAnalyticsProvider, 7);
-        appStatePreferencesProvider = new ContextProviderFactory(contextProvider, 3);
+        appStatePreferencesProvider = new ContextProvider(contextProvider, 3);
         appStateRepositoryProvider = new RepositoryFactory(appStatePreferencesProvider, 8);
         lifeStageUseCaseProvider = new ProviderFactory2(contextProvider, slimmingPeriodRepositoryProvider,
                 profileRepositoryProvider, userChargeStatusRepositoryProvider, appStateRepositoryProvider,
@@ -508,8 +506,8 @@ public final class InputChildbirthInjector implements V3.b_2 {
         return new TokenPreferences((Context) contextProvider.get());
     }
 
-    public final SyncPreferences syncPreferences() {
-        return new SyncPreferences((Context) contextProvider.get());
+    public final MenstruationPreferences syncPreferences() {
+        return new MenstruationPreferences((Context) contextProvider.get());
     }
 
     /**
@@ -520,11 +518,11 @@ public final class InputChildbirthInjector implements V3.b_2 {
     public final LastModifiedTimeRepository lastModifiedTimeRepository() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponentImpl component = appComponent;
-        repository.dataApi = (DataApi) component.dataApiProvider.get();
+        repository.webApiClient = (ApiService) component.dataApiProvider.get();
         repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) component.appDatabaseProvider.get());
         repository.lastModifiedPreferences = new LastModifiedPreferences((Context) contextProvider.get());
-        repository.syncPreferences = syncPreferences();
-        repository.modifiedFlagPreferences = new ModifiedFlagPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = syncPreferences();
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -543,7 +541,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         // The presenter's ChargeStatusUseCase gets its own UserModeRepository. DeviceTokenUseCase
         // gets a separate pair built the same way further down.
         ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
-        UserModeRepository userModeRepository = new UserModeRepository();
+        PreferenceStatusRepository userModeRepository = new PreferenceStatusRepository();
         userModeRepository.userModePreferences = userModePreferences();
         chargeStatusUseCase.userModeRepository = userModeRepository;
         chargeStatusUseCase.userChargeStatusRepository = userChargeStatusRepository();
@@ -560,21 +558,21 @@ public final class InputChildbirthInjector implements V3.b_2 {
         // step.
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponentImpl component = appComponent;
-        calendarRepository.accountApi = (AccountApi) component.accountApiProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.accountApiProvider.get();
         calendarRepository.database = new CalendarHelper();
-        DataApi dailyEventApi = (DataApi) component.dataApiProvider.get();
-        SyncPreferences dailyEventSyncPreferences = syncPreferences();
+        ApiService dailyEventApi = (ApiService) component.dataApiProvider.get();
+        MenstruationPreferences dailyEventSyncPreferences = syncPreferences();
         AppDatabase calendarDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        CalendarDao calendarDao = new CalendarDao(calendarDatabase);
+        DatabaseRef calendarDao = new DatabaseRef(calendarDatabase);
         LastModifiedTimeRepository dailyEventLastModifiedTimeRepository = lastModifiedTimeRepository();
         calendarRepository.dailyEventRepository = new DailyEventRepository(dailyEventApi, dailyEventSyncPreferences,
                 calendarDao, dailyEventLastModifiedTimeRepository);
         LastModifiedTimeRepository chargeLastModifiedTimeRepository = lastModifiedTimeRepository();
-        SyncPreferences chargeSyncPreferences = syncPreferences();
+        MenstruationPreferences chargeSyncPreferences = syncPreferences();
         UserChargeStatusRepository chargeUserChargeStatusRepository = userChargeStatusRepository();
         AppDatabase chargeDatabase = (AppDatabase) component.appDatabaseProvider.get();
         ChargeStatusDao chargeStatusDao = new ChargeStatusDao(chargeDatabase);
-        DataApi chargeApi = (DataApi) component.dataApiProvider.get();
+        ApiService chargeApi = (ApiService) component.dataApiProvider.get();
         Context chargeContext = (Context) contextProvider.get();
         ChargePreferences chargePreferences = new ChargePreferences(chargeContext);
         calendarRepository.chargeHistoryRepository = new ChargeHistoryRepository(chargeLastModifiedTimeRepository,
@@ -597,21 +595,21 @@ public final class InputChildbirthInjector implements V3.b_2 {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.expectationDao = new ExpectationDao(expectationDatabase);
-        expectationRepository.dataApi = (DataApi) component.dataApiProvider.get();
-        expectationRepository.syncPreferences = syncPreferences();
+        expectationRepository.remoteSource = (ApiService) component.dataApiProvider.get();
+        expectationRepository.localPreferences = syncPreferences();
         Context expectationContext = (Context) contextProvider.get();
-        ModifiedFlagPreferences expectationFlagPreferences = new ModifiedFlagPreferences(expectationContext);
+        NotePreferences expectationFlagPreferences = new NotePreferences(expectationContext);
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationFlagPreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-        slimmingPeriodRepository.dataApi = (DataApi) component.dataApiProvider.get();
-        slimmingPeriodRepository.syncPreferences = syncPreferences();
+        slimmingPeriodRepository.apiClient = (ApiService) component.dataApiProvider.get();
+        slimmingPeriodRepository.settings = syncPreferences();
         Context slimmingContext = (Context) contextProvider.get();
-        ModifiedFlagPreferences slimmingFlagPreferences = new ModifiedFlagPreferences(slimmingContext);
+        NotePreferences slimmingFlagPreferences = new NotePreferences(slimmingContext);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingFlagPreferences);
         PeriodRepository schedulerPeriodRepository = periodRepository();
-        UserModeRepository schedulerUserModeRepository = new UserModeRepository();
+        PreferenceStatusRepository schedulerUserModeRepository = new PreferenceStatusRepository();
         schedulerUserModeRepository.userModePreferences = userModePreferences();
         // Seven arguments, in this order: context, profile, purpose, expectation, slimming period,
         // period, user mode.
@@ -631,7 +629,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         // A second ChargeStatusUseCase, separate from the presenter's, built with the same two
         // repositories.
         ChargeStatusUseCase tokenChargeStatusUseCase = new ChargeStatusUseCase();
-        UserModeRepository tokenUserModeRepository = new UserModeRepository();
+        PreferenceStatusRepository tokenUserModeRepository = new PreferenceStatusRepository();
         tokenUserModeRepository.userModePreferences = userModePreferences();
         tokenChargeStatusUseCase.userModeRepository = tokenUserModeRepository;
         tokenChargeStatusUseCase.userChargeStatusRepository = userChargeStatusRepository();
@@ -639,7 +637,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
                 tokenProfileRepository, tokenUserChargeStatusRepository, tokenPreferences, tokenChargeStatusUseCase);
         // LunaLinkUseCase gets a fourth UserModeRepository of its own. It is not the one held by
         // either ChargeStatusUseCase.
-        UserModeRepository linkUserModeRepository = new UserModeRepository();
+        PreferenceStatusRepository linkUserModeRepository = new PreferenceStatusRepository();
         linkUserModeRepository.userModePreferences = userModePreferences();
         lunaLinkUseCase.userModeRepository = linkUserModeRepository;
         lunaLinkUseCase.context = (Context) contextProvider.get();
@@ -661,19 +659,19 @@ public final class InputChildbirthInjector implements V3.b_2 {
         // profileUseCase.customProfileRepository, set further down, is a second instance built
         // from the same inputs.
         ProfileRepository syncProfileRepository = profileRepository();
-        DataApi customProfileApi = (DataApi) component.dataApiProvider.get();
+        ApiService customProfileApi = (ApiService) component.dataApiProvider.get();
         Context customProfileContext = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(customProfileContext);
         UserModePreferences customProfileUserModePreferences = userModePreferences();
-        SyncPreferences customProfileSyncPreferences = syncPreferences();
+        MenstruationPreferences customProfileSyncPreferences = syncPreferences();
         LastModifiedTimeRepository customProfileLastModifiedTimeRepository = lastModifiedTimeRepository();
         CustomProfileRepository customProfileRepository = new CustomProfileRepository(customProfileApi,
                 customProfilePreferences, customProfileUserModePreferences, customProfileSyncPreferences,
                 customProfileLastModifiedTimeRepository);
-        DataApi noteApi = (DataApi) component.dataApiProvider.get();
+        ApiService noteApi = (ApiService) component.dataApiProvider.get();
         Context noteContext = (Context) contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(noteContext);
-        SyncPreferences noteSyncPreferences = syncPreferences();
+        MenstruationPreferences noteSyncPreferences = syncPreferences();
         LastModifiedTimeRepository noteLastModifiedTimeRepository = lastModifiedTimeRepository();
         AppDatabase noteDatabase = (AppDatabase) component.appDatabaseProvider.get();
         NoteDao noteDao = new NoteDao(noteDatabase);
@@ -681,16 +679,16 @@ public final class InputChildbirthInjector implements V3.b_2 {
                 noteLastModifiedTimeRepository, noteDao);
         PeriodRepository syncPeriodRepository = periodRepository();
         LastModifiedTimeRepository syncLastModifiedTimeRepository = lastModifiedTimeRepository();
-        MasterApi masterApi = (MasterApi) component.masterApiProvider.get();
+        ClinicApi masterApi = (ClinicApi) component.masterApiProvider.get();
         MasterDataRepository masterDataRepository = new MasterDataRepository(masterApi);
         profileUseCase.dataSyncUseCase = new DataSyncUseCase(syncProfileRepository, customProfileRepository,
                 noteRepository, syncPeriodRepository, syncLastModifiedTimeRepository, masterDataRepository);
         profileUseCase.context = (Context) contextProvider.get();
-        DataApi profileApi = (DataApi) component.dataApiProvider.get();
+        ApiService profileApi = (ApiService) component.dataApiProvider.get();
         Context profileContext = (Context) contextProvider.get();
         CustomProfilePreferences profileCustomPreferences = new CustomProfilePreferences(profileContext);
         UserModePreferences profileUserModePreferences = userModePreferences();
-        SyncPreferences profileSyncPreferences = syncPreferences();
+        MenstruationPreferences profileSyncPreferences = syncPreferences();
         LastModifiedTimeRepository profileLastModifiedTimeRepository = lastModifiedTimeRepository();
         profileUseCase.customProfileRepository = new CustomProfileRepository(profileApi, profileCustomPreferences,
                 profileUserModePreferences, profileSyncPreferences, profileLastModifiedTimeRepository);
@@ -745,14 +743,14 @@ public final class InputChildbirthInjector implements V3.b_2 {
         repository.database = (AppDatabase) component.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.notePreferences = new NotePreferences((Context) contextProvider.get());
-        repository.linkApi = (LinkApi) component.linkApiProvider.get();
-        repository.coopApi = (CoopApi) component.coopApiProvider.get();
+        repository.linkApi = (VoteApi) component.linkApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) component.coopApiProvider.get();
         repository.lastModifiedPreferences = new LastModifiedPreferences((Context) contextProvider.get());
         repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.linkPreferences = userModePreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-        repository.accountApi = (AccountApi) component.accountApiProvider.get();
+        repository.apiClient = (AppCoopApi) component.accountApiProvider.get();
         repository.tokenPreferences = tokenPreferences();
         repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
         return repository;
@@ -767,12 +765,12 @@ public final class InputChildbirthInjector implements V3.b_2 {
         AppComponentImpl component = appComponent;
         repository.periodDao = new PeriodDao((AppDatabase) component.appDatabaseProvider.get());
         repository.periodHistoryDao = new PeriodHistoryDao((AppDatabase) component.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) component.dataApiProvider.get();
-        repository.syncPreferences = syncPreferences();
+        repository.apiService = (ApiService) component.dataApiProvider.get();
+        repository.menstruationPreferences = syncPreferences();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
-        UserModeRepository userModeRepository = new UserModeRepository();
+        PreferenceStatusRepository userModeRepository = new PreferenceStatusRepository();
         userModeRepository.userModePreferences = userModePreferences();
-        repository.userModeRepository = userModeRepository;
+        repository.preferenceStatusRepository = userModeRepository;
         repository.periodStatusRepository = new PeriodStatusRepository(
                 (AppDatabase) component.appDatabaseProvider.get(), userModePreferences());
         return repository;
@@ -785,14 +783,14 @@ public final class InputChildbirthInjector implements V3.b_2 {
     public final ProfileRepository profileRepository() {
         ProfileRepository repository = new ProfileRepository();
         AppComponentImpl component = appComponent;
-        repository.profileDao = new ProfileDao((AppDatabase) component.appDatabaseProvider.get());
-        repository.dataApi = (DataApi) component.dataApiProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.dataApiProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.recordMapper = new RecordMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
-        repository.syncPreferences = syncPreferences();
+        repository.suggestionApi = syncPreferences();
         return repository;
     }
 
@@ -804,7 +802,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponentImpl component = appComponent;
         repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
-        repository.accountApi = (AccountApi) component.accountApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.accountApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
         repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         return repository;

@@ -10,19 +10,17 @@ import api.ClientTokenApi;
 import api.ClinicApi;
 import api.DeviceTokenApi;
 import api.OneTimeTokenApi;
-import api.UserApi;
 
 import app.account.AccountStatusChecker;
-import app.calendar.CalendarUseCase;
+import usecase.CalendarUseCase;
 import app.calendar.ChargeStatusUseCase;
 import app.calendar.DataSyncUseCase;
-import app.calendar.OnetimeTokenUseCase;
-import app.calendar.ProfileUseCase;
+import usecase.OnetimeTokenUseCase;
+import usecase.ProfileUseCase;
 import app.calendar.ProviderFactory2;
 import app.calendar.UserStateChecker;
 import app.clock.CachePreferences;
 import app.clock.ClientPreferences;
-import app.clock.CyclePreferences;
 import app.clock.DevicePreferences;
 import app.clock.HopeTypePreferences;
 import app.clock.LunaLinkPreferences;
@@ -38,16 +36,16 @@ import app.clock.UserPreferences;
 import app.context.AppInitializer;
 import app.database.CalendarDataStore;
 import app.database.CycleDataStore;
-import app.database.ExpectationDataStore;
-import app.database.LastModifiedTimeDataStore;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderM;
 import app.database.NoteDataStore;
-import app.database.PeriodDataStore;
+import app.database.PeriodRepository2;
 import app.database.PeriodPersistence;
-import app.database.ProfileDataStore;
+import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
 import app.factory.ChargeStatusMapper;
-import app.helper.CalendarHelper;
-import app.holder.RepositoryHolder;
+import calendar.CalendarHelper;
+import app.calendar.RepositoryHolder;
 import I4.ContextProvider;
 import app.injector.Injector;
 import app.launch.GraduationPresenter;
@@ -75,7 +73,7 @@ import app.viewmodel.NoticeViewModel;
 import app.viewmodel.PeriodBaseViewModel;
 import app.viewmodel.PhaseCheckViewModel;
 import app.viewmodel.PregnancyMenuViewModel;
-import app.viewmodel.ProfileViewModel;
+import jp.co.velmetia.android.solvonor.presentation.entity.ProfileViewModel;
 import app.viewmodel.PurchaseViewModel;
 import app.viewmodel.RecommendBannerViewModel;
 import app.viewmodel.ServiceProvider;
@@ -88,7 +86,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarSyncRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.ClinicRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CycleRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
@@ -500,7 +498,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponentImpl component = appComponent;
         repository.webApiClient = (ApiService) component.webApiProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createMenstruationPreferences();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -535,7 +533,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         calendarUseCase.mediaHelper = mediaHelper;
         CalendarRepository repository = new CalendarRepository();
         AppComponentImpl component = appComponent;
-        repository.userApi = (UserApi) component.userApiProvider.get();
+        repository.apiClient = (AppCoopApi) component.userApiProvider.get();
         repository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.webApiProvider.get();
         MenstruationPreferences menstruationPreferences = createMenstruationPreferences();
@@ -574,7 +572,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         HopeTypeRepository hopeTypeRepository = createHopeTypeRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.expectationDataStore = new ExpectationDataStore(database2);
+        expectationRepository.database = new AppDatabaseHolderI(database2);
         expectationRepository.remoteSource = (ApiService) component.webApiProvider.get();
         expectationRepository.localPreferences = createMenstruationPreferences();
         Context context4 = (Context) contextProvider.get();
@@ -644,7 +642,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
                 onboardingPreferences, menstruationPreferences3, lastModifiedTimeRepository3);
         ApiService apiService4 = (ApiService) component.webApiProvider.get();
         Context context7 = (Context) contextProvider.get();
-        CyclePreferences cyclePreferences = new CyclePreferences(context7);
+        MenstruationPreferences cyclePreferences = new MenstruationPreferences(context7);
         MenstruationPreferences menstruationPreferences4 = createMenstruationPreferences();
         LastModifiedTimeRepository lastModifiedTimeRepository4 = createLastModifiedTimeRepository();
         AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
@@ -654,7 +652,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         PeriodRepository periodRepository2 = createPeriodRepository();
         LastModifiedTimeRepository lastModifiedTimeRepository5 = createLastModifiedTimeRepository();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
-        ClinicRepository clinicRepository = new ClinicRepository(clinicApi);
+        CityRepository clinicRepository = new CityRepository(clinicApi);
         // DataSyncUseCase has its own PurposeRepository. profileUseCase.purposeRepository below is
         // a second, independent instance with separate preferences objects.
         profileUseCase.dataSyncUseCase = new DataSyncUseCase(profileRepository3, purposeRepository, cycleRepository,
@@ -724,7 +722,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         AppComponentImpl component = appComponent;
         repository.database = (AppDatabase) component.appDatabaseProvider.get();
         repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-        repository.cyclePreferences = new CyclePreferences((Context) contextProvider.get());
+        repository.cyclePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
@@ -732,7 +730,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.settingsPreferences = createOnboardingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-        repository.userApi = (UserApi) component.userApiProvider.get();
+        repository.apiClient = (AppCoopApi) component.userApiProvider.get();
         repository.devicePreferences = createPreferenceStore();
         repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
         return repository;
@@ -744,7 +742,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         // component is assigned inside this expression, and the lines after it read component.
         // This must remain the first use of component in the method, or the later reads would not
         // compile.
-        repository.periodStore = new PeriodDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
         repository.periodPersistence = new PeriodPersistence((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.webApiProvider.get();
         repository.menstruationPreferences = createMenstruationPreferences();
@@ -764,7 +762,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         AppComponentImpl component;
         // component is assigned inside this expression before the following lines read it, so this
         // line must stay first.
-        repository.database = new ProfileDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
         repository.profileApi = (ApiService) component.webApiProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
@@ -785,7 +783,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponentImpl component = appComponent;
         repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
-        repository.payInfoLocalStore = (UserApi) component.userApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.userApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
         repository.sharedPreferences = new UserPreferences((Context) contextProvider.get());
         return repository;

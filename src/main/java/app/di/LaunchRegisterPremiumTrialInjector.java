@@ -9,8 +9,8 @@ import api.ClinicApi;
 import api.DeviceTokenApi;
 import api.OneTimeTokenApi;
 import api.UidApi;
-import app.calendar.ApiDependencies;
-import app.calendar.ConfigMapper;
+import app.calendar.LoginStatusStore;
+import app.calendar.ResourceMappers;
 import app.calendar.LinkCacheLoader;
 import app.calendar.OnetimeTokenDependencies;
 import app.calendar.ProfilePresenter;
@@ -45,7 +45,7 @@ import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
 import app.dispatch2.DispatchAdapter;
 import app.factory.ChargeStatusMapper;
-import app.helper.CalendarHelper;
+import calendar.CalendarHelper;
 import app.launch.ProviderFactory;
 import app.launch.UnauthorizedErrorHandler;
 import app.notification.NotificationScheduler;
@@ -616,11 +616,11 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
         unauthorizedErrorHandler.session = dispatchAdapter;
         // Pairs onboarding status with charge status for the handler. The article controller
         // further down gets another pair of separate instances.
-        ApiDependencies apiDependencies = new ApiDependencies();
+        LoginStatusStore apiDependencies = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createOnboardingPreferences();
-        apiDependencies.statusRepository = preferenceStatusRepository;
-        apiDependencies.userChargeStatusRepository = createUserChargeStatusRepository();
+        apiDependencies.repository = preferenceStatusRepository;
+        apiDependencies.chargeStatusRepository = createUserChargeStatusRepository();
         unauthorizedErrorHandler.userRepository = apiDependencies;
         // Becomes the handler's settingsGateway. Every repository on it is set before it is
         // attached.
@@ -674,15 +674,15 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) this.appComponent.deviceTokenProvider.get(), createDevicePreferences());
         // The article controller takes its six arguments by position: device token repository,
         // config mapper, profile, charge status, device preferences, then api dependencies.
-        ConfigMapper configMapper = new ConfigMapper();
+        ResourceMappers configMapper = new ResourceMappers();
         ProfileRepository articleProfileRepository = createProfileRepository();
         UserChargeStatusRepository articleUserChargeStatusRepository = createUserChargeStatusRepository();
         DevicePreferences articleDevicePreferences = createDevicePreferences();
-        ApiDependencies articleApiDependencies = new ApiDependencies();
+        LoginStatusStore articleApiDependencies = new LoginStatusStore();
         PreferenceStatusRepository articleStatusRepository = new PreferenceStatusRepository();
         articleStatusRepository.preferences = createOnboardingPreferences();
-        articleApiDependencies.statusRepository = articleStatusRepository;
-        articleApiDependencies.userChargeStatusRepository = createUserChargeStatusRepository();
+        articleApiDependencies.repository = articleStatusRepository;
+        articleApiDependencies.chargeStatusRepository = createUserChargeStatusRepository();
         linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, configMapper, articleProfileRepository, articleUserChargeStatusRepository, articleDevicePreferences, articleApiDependencies);
         PreferenceStatusRepository adStatusRepository = new PreferenceStatusRepository();
         adStatusRepository.preferences = createOnboardingPreferences();

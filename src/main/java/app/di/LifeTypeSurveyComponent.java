@@ -18,7 +18,7 @@ import api.DeviceTokenApi;
 import api.OneTimeTokenApi;
 import api.UidApi;
 
-import base.BaseActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -26,21 +26,21 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.compose.ItemListController;
 
-import datastore.DailyEventDataStore;
-import datastore.ExpectationDataStore;
-import datastore.LastModifiedTimeDataStore;
-import datastore.PeriodDataStore;
+import app.database.DatabaseRef;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderM;
+import app.database.PeriodRepository2;
 import datastore.PeriodHistoryDataStore;
-import datastore.PrescriptionDataStore;
-import datastore.ProfileDataStore;
+import app.database.AppDatabaseHolderN;
+import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
-import datastore.PurposeDataStore;
+import app.database.AppDatabaseHolderU;
 
 import app.inject.ProviderMap;
 
-import helper.CalendarHelper;
+import calendar.CalendarHelper;
 
-import holder.RepositoryHolder;
+import app.calendar.RepositoryHolder;
 
 import injection.Injector;
 
@@ -94,7 +94,7 @@ import app.viewmodel.NoticeViewModel;
 import app.viewmodel.PeriodBaseViewModel;
 import app.viewmodel.PhaseCheckViewModel;
 import app.viewmodel.PregnancyMenuViewModel;
-import viewmodel.ProfileViewModel;
+import jp.co.velmetia.android.solvonor.presentation.entity.ProfileViewModel;
 import app.viewmodel.PurchaseViewModel;
 import app.viewmodel.RecommendBannerViewModel;
 import viewmodel.SettingsViewModel;
@@ -520,7 +520,7 @@ public final class LifeTypeSurveyComponent implements Injector {
   public final LastModifiedTimeRepository lastModifiedTimeRepository() {
     LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
     repository.webApiClient = (ApiService) appComponent.apiServiceProvider.get();
-    repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.lastModifiedTimePreferences = menstruationPreferences();
     repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -565,7 +565,7 @@ public final class LifeTypeSurveyComponent implements Injector {
     ApiService apiService = (ApiService) appComponent.apiServiceProvider.get();
     MenstruationPreferences menstruationPreferences = menstruationPreferences();
     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
-    DailyEventDataStore dailyEventDataStore = new DailyEventDataStore(database);
+    DatabaseRef dailyEventDataStore = new DatabaseRef(database);
     LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository();
     calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, dailyEventDataStore, lastModifiedTimeRepository);
     // The prescription repository gets its own LastModifiedTimeRepository,
@@ -575,7 +575,7 @@ public final class LifeTypeSurveyComponent implements Injector {
     MenstruationPreferences prescriptionMenstruationPreferences = menstruationPreferences();
     UserChargeStatusRepository prescriptionUserChargeStatusRepository = userChargeStatusRepository();
     AppDatabase prescriptionDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-    PrescriptionDataStore prescriptionDataStore = new PrescriptionDataStore(prescriptionDatabase);
+    AppDatabaseHolderN prescriptionDataStore = new AppDatabaseHolderN(prescriptionDatabase);
     ApiService prescriptionApiService = (ApiService) appComponent.apiServiceProvider.get();
     Context reminderContext = (Context) contextProvider.get();
     ReminderPreferences reminderPreferences = new ReminderPreferences(reminderContext);
@@ -600,7 +600,7 @@ public final class LifeTypeSurveyComponent implements Injector {
     // notePreferencesProvider.
     ExpectationRepository expectationRepository = new ExpectationRepository();
     AppDatabase expectationDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-    expectationRepository.dataStore = new ExpectationDataStore(expectationDatabase);
+    expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
     expectationRepository.remoteSource = (ApiService) appComponent.apiServiceProvider.get();
     expectationRepository.localPreferences = menstruationPreferences();
     Context expectationContext = (Context) contextProvider.get();
@@ -671,7 +671,7 @@ public final class LifeTypeSurveyComponent implements Injector {
     MenstruationPreferences purposeMenstruationPreferences = menstruationPreferences();
     LastModifiedTimeRepository purposeLastModifiedTimeRepository = lastModifiedTimeRepository();
     AppDatabase purposeDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-    PurposeDataStore purposeDataStore = new PurposeDataStore(purposeDatabase);
+    AppDatabaseHolderU purposeDataStore = new AppDatabaseHolderU(purposeDatabase);
     PurposeRepository purposeRepository = new PurposeRepository(purposeApiService, purposePreferences, purposeMenstruationPreferences, purposeLastModifiedTimeRepository, purposeDataStore);
     PeriodRepository presenterPeriodRepository = periodRepository();
     LastModifiedTimeRepository presenterLastModifiedTimeRepository = lastModifiedTimeRepository();
@@ -747,7 +747,7 @@ public final class LifeTypeSurveyComponent implements Injector {
    */
   public final PeriodRepository periodRepository() {
     PeriodRepository repository = new PeriodRepository();
-    repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.periodHistoryDataStore = new PeriodHistoryDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
     repository.menstruationPreferences = menstruationPreferences();
@@ -766,7 +766,7 @@ public final class LifeTypeSurveyComponent implements Injector {
    */
   public final ProfileRepository profileRepository() {
     ProfileRepository repository = new ProfileRepository();
-    repository.profileDataStore = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.profileApi = (ApiService) appComponent.apiServiceProvider.get();
     repository.preferences = new UserModePreferences((Context) contextProvider.get());
     repository.userModeApi = new ProfileMapper();

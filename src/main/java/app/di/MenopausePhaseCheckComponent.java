@@ -16,7 +16,7 @@ import app.viewmodel.NoticeViewModel;
 import app.viewmodel.PeriodBaseViewModel;
 import app.viewmodel.PhaseCheckViewModel;
 import app.viewmodel.PregnancyMenuViewModel;
-import app.viewmodel.ProfileViewModel;
+import jp.co.velmetia.android.solvonor.presentation.entity.ProfileViewModel;
 import app.viewmodel.PurchaseViewModel;
 import app.viewmodel.RecommendBannerViewModel;
 import app.viewmodel.RepositoryFactory;
@@ -28,12 +28,12 @@ import app.viewmodel.VoteViewModel;
 
 import android.content.Context;
 
-import app.calendar.CalendarUseCase;
+import usecase.CalendarUseCase;
 import app.calendar.ChargeStatusUseCase;
 import app.calendar.LoginStatusStore;
-import app.calendar.OnetimeTokenUseCase;
-import app.calendar.ProfileSyncUseCase;
-import app.calendar.ProfileUseCase;
+import usecase.OnetimeTokenUseCase;
+import app.calendar.ProfilePresenter;
+import usecase.ProfileUseCase;
 import app.calendar.ProviderFactory2;
 import app.calendar.ViewModelFactory;
 
@@ -55,13 +55,13 @@ import app.clock.WeightPreferences;
 
 import app.common.ValueHolder;
 import app.context.AppInitializer;
-import app.database.CalendarDao;
+import app.database.DatabaseRef;
 import app.database.CalendarSyncDao;
-import app.database.ExpectationDao;
+import dao.ExpectationDao;
 import app.database.LastModifiedTimeDao;
 import app.database.PeriodDao;
 import app.database.PeriodHistoryDao;
-import app.database.ProfileDao;
+import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
 import app.database.WeightDao;
 import app.factory.ChargeStatusMapper;
@@ -69,22 +69,21 @@ import app.inject.MembersInjector;
 import app.launch.CreateIdPresenter;
 import app.launch.ProviderFactory;
 import app.lifecycle.ViewModelMapFactory;
-import app.mapper.CalendarMapper;
+import jp.co.velmetia.android.solvonor.infra.repository.CalendarMapper;
 import I4.ContextProvider;
 import app.state.ScreenTracker;
 import app.state.SessionState;
 import app.sync.CalendarDataLoader;
-import app.sync.SyncManager;
-import app.usecase.LoginUseCase;
+import app.sync2.SyncCoordinator;
+import usecase.LoginUseCase;
 
 import api.ApiService;
 import api.AppCoopApi;
 import api.BillingApi;
 import api.ClientTokenApi;
-import api.LinkApi;
+import api.VoteApi;
 import api.OneTimeTokenApi;
 import api.UidApi;
-import api.UserApi;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -106,7 +105,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFa
 import jp.co.velmetia.android.solvonor.infra.repository.OnboardingStateRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.OnetimeTokenRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.PeriodSettingRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory2;
 import jp.co.velmetia.android.solvonor.infra.repository.SlimmingPeriodRepository;
@@ -600,12 +599,12 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         // and last modified time instances.
         CalendarRepository calendarRepository = new CalendarRepository();
         DaggerApplicationComponent component = applicationComponent;
-        calendarRepository.userApi = (UserApi) component.userPreferencesProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.calendarMapper = new CalendarMapper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
         CachePreferences cachePreferences = cachePreferences();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-        CalendarDao calendarDao = new CalendarDao(database);
+        DatabaseRef calendarDao = new DatabaseRef(database);
         LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository();
         calendarRepository.calendarDataRepository = new CalendarDataRepository(apiService, cachePreferences,
                 calendarDao, lastModifiedTimeRepository);
@@ -664,7 +663,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         calendarUseCase.calendarDataLoader = new CalendarDataLoader(loaderContext, loaderProfileRepository,
                 loaderDeviceRepository, expectationRepository, slimmingPeriodRepository, loaderPeriodRepository,
                 loaderOnboardingStateRepository);
-        calendarUseCase.syncManager = (SyncManager) component.syncManagerProvider.get();
+        calendarUseCase.syncManager = (SyncCoordinator) component.syncManagerProvider.get();
         AppCoopApi appCoopApi = (AppCoopApi) component.appCoopApiProvider.get();
         ClientPreferences coopClientPreferences = clientPreferences();
         // Used only by LoginUseCase below.
@@ -725,10 +724,10 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
                 weightCachePreferences, weightLastModifiedTimeRepository, weightDao);
         PeriodRepository syncPeriodRepository = periodRepository();
         LastModifiedTimeRepository syncProfileLastModifiedTimeRepository = lastModifiedTimeRepository();
-        LinkApi linkApi = (LinkApi) component.linkProvider.get();
+        VoteApi linkApi = (VoteApi) component.linkProvider.get();
         LinkRepository linkRepository = new LinkRepository(linkApi);
         // Argument order matches profileSyncUseCaseProvider's inputs in the constructor.
-        profileUseCase.profileSyncUseCase = new ProfileSyncUseCase(syncProfileRepository, customProfileRepository,
+        profileUseCase.profileSyncUseCase = new ProfilePresenter(syncProfileRepository, customProfileRepository,
                 weightRepository, syncPeriodRepository, syncProfileLastModifiedTimeRepository, linkRepository);
         profileUseCase.context = (Context) contextProvider.get();
         ApiService profileApiService = (ApiService) component.tomorrowIndexProvider.get();
@@ -800,7 +799,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.settingsPreferences = onboardingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-        repository.userApi = (UserApi) component.userPreferencesProvider.get();
+        repository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         repository.guestPreferences = clientPreferences();
         repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
         return repository;
@@ -823,7 +822,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         OnboardingStateRepository onboardingStateRepository = new OnboardingStateRepository();
         onboardingStateRepository.onboardingPreferences = onboardingPreferences();
         repository.onboardingStateRepository = onboardingStateRepository;
-        repository.periodSettingRepository = new PeriodSettingRepository(
+        repository.periodSettingRepository = new PreferenceStatusRepository(
                 (AppDatabase) component.appDatabaseProvider.get(), onboardingPreferences());
         return repository;
     }
@@ -836,7 +835,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         ProfileRepository repository = new ProfileRepository();
         DaggerApplicationComponent component;
         // component is assigned here and read by the following lines.
-        repository.profileDao = new ProfileDao((AppDatabase) (component = applicationComponent).appDatabaseProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) (component = applicationComponent).appDatabaseProvider.get());
         repository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
@@ -854,7 +853,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         DaggerApplicationComponent component = applicationComponent;
         repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
-        repository.userApi = (UserApi) component.userPreferencesProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
         repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         return repository;

@@ -22,14 +22,14 @@ import app.compose.ItemListController;
 import app.context.AppInitializer;
 
 import app.database.DatabaseRef;
-import database.ExpectationDataStore;
-import database.LastModifiedTimeDataStore;
-import database.PeriodDataStore;
-import database.PeriodRecordDataStore;
-import database.PrescriptionDataStore;
-import database.ProfileDataStore;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderM;
+import app.database.PeriodRepository2;
+import app.database.AppDatabaseHolderP;
+import app.database.AppDatabaseHolderN;
+import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
-import database.PurposeDataStore;
+import app.database.AppDatabaseHolderU;
 
 import app.dispatch2.DispatchAdapter;
 
@@ -41,12 +41,12 @@ import app.inject.InstanceProviders;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.ClinicRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.GlobalSettingsRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
@@ -80,7 +80,6 @@ import app.clock.PreferencesProvider;
 import app.clock.PurposePreferences;
 import app.clock.ReminderPreferences;
 import app.clock.SettingsPreferences;
-import preferences.StatusPreferences;
 import app.clock.TempPreferences;
 import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
@@ -103,7 +102,7 @@ import app.calendar.ViewModelFactory;
 
 import app.viewmodel.BaseSyncViewModel;
 import app.viewmodel.BasicKnowledgeViewModel;
-import viewmodel.DashboardUseCase;
+import app.calendar.BodyDataStore;
 import app.viewmodel.DataMergeViewModel;
 import app.viewmodel.DependencyProvider;
 import app.viewmodel.DfpParamsViewModel;
@@ -562,7 +561,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         // tokenCountProvider-style lookups are not involved here: in this class
         // tomorrowIndexProvider is the source of ApiService throughout.
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createDataStore();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -616,7 +615,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         MenstruationPreferences menstruationPreferences2 = createDataStore();
         UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository();
         AppDatabase appDatabase1 = (AppDatabase) appComponent.appDatabaseProvider.get();
-        PrescriptionDataStore prescriptionDataStore = new PrescriptionDataStore(appDatabase1);
+        AppDatabaseHolderN prescriptionDataStore = new AppDatabaseHolderN(appDatabase1);
         ApiService apiService2 = (ApiService) appComponent.tomorrowIndexProvider.get();
         Context context1 = (Context) contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(context1);
@@ -633,10 +632,10 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         // Captured here and later passed to ReminderScheduler as its first argument.
         Context context3 = (Context) contextProvider.get();
         ProfileRepository createProfileRepository = createProfileRepository();
-        GlobalSettingsRepository createGlobalSettingsRepository = createGlobalSettingsRepository();
+        NotificationSettings createGlobalSettingsRepository = createGlobalSettingsRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase appDatabase2 = (AppDatabase) appComponent.appDatabaseProvider.get();
-        expectationRepository.database = new ExpectationDataStore(appDatabase2);
+        expectationRepository.database = new AppDatabaseHolderI(appDatabase2);
         expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = createDataStore();
         Context context4 = (Context) contextProvider.get();
@@ -695,7 +694,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         ApiService apiService3 = (ApiService) appComponent.tomorrowIndexProvider.get();
         Context context6 = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context6);
-        StatusPreferences createPrefsStore = createPrefsStore();
+        OnboardingPreferences createPrefsStore = createPrefsStore();
         MenstruationPreferences createDataStore2 = createDataStore();
         LastModifiedTimeRepository createLastModifiedTimeRepository = createLastModifiedTimeRepository();
         CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService3, customProfilePreferences, createPrefsStore, createDataStore2, createLastModifiedTimeRepository);
@@ -705,12 +704,12 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         MenstruationPreferences createDataStore3 = createDataStore();
         LastModifiedTimeRepository createLastModifiedTimeRepository2 = createLastModifiedTimeRepository();
         AppDatabase appDatabase4 = (AppDatabase) appComponent.appDatabaseProvider.get();
-        PurposeDataStore purposeDataStore = new PurposeDataStore(appDatabase4);
+        AppDatabaseHolderU purposeDataStore = new AppDatabaseHolderU(appDatabase4);
         PurposeRepository purposeRepository = new PurposeRepository(apiService4, purposePreferences, createDataStore3, createLastModifiedTimeRepository2, purposeDataStore);
         PeriodRepository createPeriodRepository2 = createPeriodRepository();
         LastModifiedTimeRepository createLastModifiedTimeRepository3 = createLastModifiedTimeRepository();
         ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
-        ClinicRepository clinicRepository = new ClinicRepository(clinicApi);
+        CityRepository clinicRepository = new CityRepository(clinicApi);
         // The preferenceStore field receives a ChargeDependencies. Its CustomProfileRepository is
         // not the one assigned to sharedPreferences below.
         userModeManager.preferenceStore = new ChargeDependencies(createProfileRepository3, customProfileRepository, purposeRepository, createPeriodRepository2, createLastModifiedTimeRepository3, clinicRepository);
@@ -718,7 +717,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         ApiService apiService5 = (ApiService) appComponent.tomorrowIndexProvider.get();
         Context context8 = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences2 = new CustomProfilePreferences(context8);
-        StatusPreferences createPrefsStore2 = createPrefsStore();
+        OnboardingPreferences createPrefsStore2 = createPrefsStore();
         MenstruationPreferences createDataStore4 = createDataStore();
         LastModifiedTimeRepository createLastModifiedTimeRepository4 = createLastModifiedTimeRepository();
         // This is a second CustomProfileRepository with its own preferences, status store and
@@ -740,7 +739,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
                 .put(LifeTypeViewModel.class, reminderViewModel).put(VoteViewModel.class, userViewModel)
                 .put(HeightWeightManagementViewModel.class, userFlow2).put(HomeViewModel4.class, chargeUseCase)
                 .put(HomeViewModel.class, chargeFlow).put(ListViewModel.class, chargeFactory)
-                .put(NoticeViewModel.class, chargeFlow2).put(DashboardUseCase.class, chargeFlow3)
+                .put(NoticeViewModel.class, chargeFlow2).put(BodyDataStore.class, chargeFlow3)
                 .put(HomeViewModel3.class, chargeViewModel).put(HealthTopicCardsViewModel.class, chargeFactory2)
                 .put(BasicKnowledgeViewModel.class, reminderFlow).put(PregnancyMenuViewModel.class, reminderUseCase)
                 .put(DfpParamsViewModel.class, reminderFlow2).build();
@@ -752,8 +751,8 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
      * Returns a new StatusPreferences on every call, so each PreferenceStatusRepository here wraps
      * its own instance.
      */
-    public final StatusPreferences createPrefsStore() {
-        return new StatusPreferences((Context) contextProvider.get());
+    public final OnboardingPreferences createPrefsStore() {
+        return new OnboardingPreferences((Context) contextProvider.get());
     }
 
     /**
@@ -787,8 +786,8 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
      */
     public final PeriodRepository createPeriodRepository() {
         PeriodRepository repository = new PeriodRepository();
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.menstruationPreferences = createDataStore();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
@@ -805,7 +804,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
      */
     public final ProfileRepository createProfileRepository() {
         ProfileRepository repository = new ProfileRepository();
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
@@ -833,10 +832,10 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
      * Builds a fresh GlobalSettingsRepository whose two preferences fields are filled from the
      * context.
      */
-    public final GlobalSettingsRepository createGlobalSettingsRepository() {
-        GlobalSettingsRepository repository = new GlobalSettingsRepository();
-        repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
-        repository.settingsPreferences = new SettingsPreferences((Context) contextProvider.get());
+    public final NotificationSettings createGlobalSettingsRepository() {
+        NotificationSettings repository = new NotificationSettings();
+        repository.sundaySettings = new ChargeStatePreferences((Context) contextProvider.get());
+        repository.messageSettings = new SettingsPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
     }

@@ -27,20 +27,20 @@ import app.clock.WeightPreferences;
 import app.context.AppInitializer;
 import app.database.DatabaseHolder;
 import app.database.DatabaseRef;
-import app.database.ExpectationDataStore;
-import app.database.HeightDataStore;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderJ;
 import app.database.IntimacyDateDataStore;
-import app.database.LastModifiedTimeDataStore;
+import app.database.AppDatabaseHolderM;
 import app.database.PeriodDatabaseHolder;
 import app.database.PeriodRepository2;
-import app.database.PrescriptionDataStore;
+import app.database.AppDatabaseHolderN;
 import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
-import app.database.PurposeDataStore;
+import app.database.AppDatabaseHolderU;
 import app.database.StageRepository2;
-import app.di.fragment.DosagePeriodDao;
+import dao.DosagePeriodDao;
 import app.factory.ChargeStatusMapper;
-import app.helper.CalendarHelper;
+import calendar.CalendarHelper;
 import app.launch.LunaLinkInfoClientFactory;
 import app.launch.ProviderFactory;
 import app.launch.TaskDispatcher;
@@ -206,7 +206,7 @@ public final class ModuleInjector implements V3.b_2 {
                 app.clock.MenstruationPreferences menstruationPreferences2 = createSharedPrefs();
                 LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedRepository();
                 jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase appDatabase = (jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) this.component.appDatabaseProvider.get();
-                PurposeDataStore purposeDataStore = new PurposeDataStore(appDatabase);
+                AppDatabaseHolderU purposeDataStore = new AppDatabaseHolderU(appDatabase);
                 PurposeRepository purposeRepositoryAlt = new PurposeRepository(service2, purposePreferences, menstruationPreferences2, lastModifiedTimeRepository2, purposeDataStore);
                 // PeriodRepository is wired through fields here, the same way
                 // createPeriodRepository() does it, but with the
@@ -282,7 +282,7 @@ public final class ModuleInjector implements V3.b_2 {
                 PeriodRepository periodRepositoryAlt3 = createPeriodRepository();
                 api.ApiService service6 = (api.ApiService) this.component.tomorrowIndexProvider.get();
                 jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase appDatabase5 = (jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) this.component.appDatabaseProvider.get();
-                HeightDataStore heightDataStore = new HeightDataStore(appDatabase5);
+                AppDatabaseHolderJ heightDataStore = new AppDatabaseHolderJ(appDatabase5);
                 app.clock.ChargeStatePreferences userPrefs = createUserPrefs();
                 LastModifiedTimeRepository cachedLastModifiedRepository = createCachedLastModifiedRepository();
                 HeightRepository heightRepository = new HeightRepository(service6, heightDataStore, userPrefs, cachedLastModifiedRepository);
@@ -367,7 +367,7 @@ public final class ModuleInjector implements V3.b_2 {
     public LastModifiedTimeRepository createLastModifiedRepository() {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
         lastModifiedTimeRepository.webApiClient = (api.ApiService) component.tomorrowIndexProvider.get();
-        lastModifiedTimeRepository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) component.appDatabaseProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) component.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new app.clock.ClientPreferences((Context) contextProvider.get());
         lastModifiedTimeRepository.lastModifiedTimePreferences = createSharedPrefs();
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new app.clock.NotePreferences((Context) contextProvider.get());
@@ -382,7 +382,7 @@ public final class ModuleInjector implements V3.b_2 {
     public LastModifiedTimeRepository createCachedLastModifiedRepository() {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
         lastModifiedTimeRepository.webApiClient = (api.ApiService) component.tomorrowIndexProvider.get();
-        lastModifiedTimeRepository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) component.appDatabaseProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) component.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new app.clock.ClientPreferences((Context) contextProvider.get());
         lastModifiedTimeRepository.lastModifiedTimePreferences = createSettingsStore();
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new app.clock.NotePreferences((Context) contextProvider.get());
@@ -459,7 +459,7 @@ public final class ModuleInjector implements V3.b_2 {
                 createCachedLastModifiedRepository(),
                 createSettingsStore(),
                 createUserChargeStatusRepository(),
-                new PrescriptionDataStore((jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) component.appDatabaseProvider.get()),
+                new AppDatabaseHolderN((jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) component.appDatabaseProvider.get()),
                 (api.ApiService) component.tomorrowIndexProvider.get(),
                 new ReminderPreferences((Context) contextProvider.get())
         );
@@ -537,7 +537,7 @@ public final class ModuleInjector implements V3.b_2 {
                         new PurposePreferences((Context) contextProvider.get()),
                         createSettingsStore(),
                         createCachedLastModifiedRepository(),
-                        new PurposeDataStore((jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) component.appDatabaseProvider.get())
+                        new AppDatabaseHolderU((jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) component.appDatabaseProvider.get())
                 ),
                 createPeriodRepository(),
                 createCachedLastModifiedRepository(),
@@ -571,7 +571,7 @@ public final class ModuleInjector implements V3.b_2 {
     public CycleUseCase createRepositoryBundle() {
         CycleUseCase cycleUseCase = ProviderFactory2.create();
         ExpectationRepository expectationRepository = new ExpectationRepository();
-        expectationRepository.database = new ExpectationDataStore((jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) component.appDatabaseProvider.get());
+        expectationRepository.database = new AppDatabaseHolderI((jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) component.appDatabaseProvider.get());
         expectationRepository.remoteSource = (api.ApiService) component.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = createSettingsStore();
         // Each of the four sub-repositories gets its own LastSavedTimeRepository over its own

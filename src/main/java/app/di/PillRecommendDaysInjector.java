@@ -13,32 +13,31 @@ import com.google.common.collect.ImmutableMap;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import api.ApiClient;
-import api.AuthApi;
-import api.ChargeStatusApi;
-import api.CityApi;
+import api.UidApi;
+import api.BillingApi;
+import api.ClinicApi;
 import api.ClientTokenApi;
 import api.DeviceTokenApi;
 import api.OneTimeTokenApi;
-import api.WebApiClient;
+import api.ApiService;
 
 import app.compose.ItemListController;
 
 import app.context.AppInitializer;
 
-import datastore.DailyEventDataStore;
-import datastore.ExpectationDataStore;
-import datastore.LastModifiedTimeDataStore;
-import datastore.PeriodDataStore;
+import app.database.DatabaseRef;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderM;
+import app.database.PeriodRepository2;
 import datastore.PeriodHistoryDataStore;
-import datastore.PrescriptionDataStore;
-import datastore.ProfileDataStore;
+import app.database.AppDatabaseHolderN;
+import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
-import datastore.PurposeDataStore;
+import app.database.AppDatabaseHolderU;
 
 import factory.MapViewModelFactory;
 
-import helper.CalendarHelper;
+import calendar.CalendarHelper;
 
 import holder.TokenHolder;
 
@@ -57,7 +56,7 @@ import app.clock.ClientPreferences;
 import app.clock.CustomProfilePreferences;
 import app.clock.DevicePreferences;
 import preferences.KeyedPreferences;
-import preferences.LastModifiedTimePreferences;
+import app.clock.MenstruationPreferences;
 import app.clock.NotePreferences;
 import app.clock.OnboardingPreferences;
 import app.clock.PurposePreferences;
@@ -73,9 +72,9 @@ import provision.InstanceProvider;
 import app.sync2.NoticeChecker;
 import app.sync2.VersionUpSetup;
 
-import usecase.ApiDependencies;
+import app.calendar.LoginStatusStore;
 import usecase.CalendarInputRepositories;
-import usecase.ConfigMapper;
+import app.calendar.ResourceMappers;
 import app.calendar.LinkCacheLoader;
 import app.calendar.OnetimeTokenDependencies;
 import app.calendar.ProfilePresenter;
@@ -502,8 +501,8 @@ public final class PillRecommendDaysInjector implements Injector {
      * Returns a new instance on every call. Most repositories built in this class hold their own
      * copy.
      */
-    public final LastModifiedTimePreferences lastModifiedTimePreferences() {
-        return new LastModifiedTimePreferences((Context) contextProvider.get());
+    public final MenstruationPreferences lastModifiedTimePreferences() {
+        return new MenstruationPreferences((Context) contextProvider.get());
     }
 
     /**
@@ -514,8 +513,8 @@ public final class PillRecommendDaysInjector implements Injector {
     public final LastModifiedTimeRepository lastModifiedTimeRepository() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = appComponent;
-        repository.webApiClient = (WebApiClient) component.webApiClientProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.webApiClient = (ApiService) component.webApiClientProvider.get();
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = lastModifiedTimePreferences();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -533,15 +532,15 @@ public final class PillRecommendDaysInjector implements Injector {
         // the calendar repository and the scheduler each end up with their own instance.
         tokenHolder.tokenRepository = remoteNotificationTokenRepository();
         presenter.tokenHolder = tokenHolder;
-        ApiDependencies apiDependencies = new ApiDependencies();
+        LoginStatusStore apiDependencies = new LoginStatusStore();
         // This method builds four separate PreferenceStatusRepository instances (here, for the
         // scheduler, for the list controller and for the loader). Each gets its own
         // OnboardingPreferences from a separate onboardingPreferences() call. No instance is
         // shared between them.
         PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
         statusRepository.preferences = onboardingPreferences();
-        apiDependencies.preferenceStatusRepository = statusRepository;
-        apiDependencies.userChargeStatusRepository = userChargeStatusRepository();
+        apiDependencies.repository = statusRepository;
+        apiDependencies.chargeStatusRepository = userChargeStatusRepository();
         presenter.apiDependencies = apiDependencies;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
         linkCacheLoader.linkInfoRepository = lunaLinkInfoRepository();
@@ -554,23 +553,23 @@ public final class PillRecommendDaysInjector implements Injector {
         // repositories each get their own LastModifiedTimeRepository.
         CalendarRepository repository = new CalendarRepository();
         AppComponent component = appComponent;
-        repository.apiClient = (ApiClient) component.apiClientProvider.get();
+        repository.apiClient = (UidApi) component.apiClientProvider.get();
         repository.database = new CalendarHelper();
-        WebApiClient webApiClient = (WebApiClient) component.webApiClientProvider.get();
+        ApiService webApiClient = (ApiService) component.webApiClientProvider.get();
         // DailyEventRepository gets this LastModifiedTimePreferences and also a
         // LastModifiedTimeRepository that builds its own LastModifiedTimePreferences. They are two
         // separate objects over the same context.
-        LastModifiedTimePreferences lastModifiedPreferences = lastModifiedTimePreferences();
+        MenstruationPreferences lastModifiedPreferences = lastModifiedTimePreferences();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-        DailyEventDataStore dailyEventDataStore = new DailyEventDataStore(database);
+        DatabaseRef dailyEventDataStore = new DatabaseRef(database);
         LastModifiedTimeRepository dailyEventTimes = lastModifiedTimeRepository();
         repository.calendarCache = new DailyEventRepository(webApiClient, lastModifiedPreferences, dailyEventDataStore, dailyEventTimes);
         LastModifiedTimeRepository prescriptionTimes = lastModifiedTimeRepository();
-        LastModifiedTimePreferences prescriptionPreferences = lastModifiedTimePreferences();
+        MenstruationPreferences prescriptionPreferences = lastModifiedTimePreferences();
         UserChargeStatusRepository chargeStatusRepository = userChargeStatusRepository();
         AppDatabase prescriptionDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        PrescriptionDataStore prescriptionDataStore = new PrescriptionDataStore(prescriptionDatabase);
-        WebApiClient prescriptionApiClient = (WebApiClient) component.webApiClientProvider.get();
+        AppDatabaseHolderN prescriptionDataStore = new AppDatabaseHolderN(prescriptionDatabase);
+        ApiService prescriptionApiClient = (ApiService) component.webApiClientProvider.get();
         Context reminderContext = (Context) contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(reminderContext);
         repository.prescriptionRepository = new PrescriptionRepository(prescriptionTimes, prescriptionPreferences, chargeStatusRepository, prescriptionDataStore, prescriptionApiClient,
@@ -590,17 +589,17 @@ public final class PillRecommendDaysInjector implements Injector {
         // accessor. They are reachable only through the notification scheduler built below.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.expectationDataStore = new ExpectationDataStore(expectationDatabase);
-        expectationRepository.webApiClient = (WebApiClient) component.webApiClientProvider.get();
-        expectationRepository.lastModifiedTimePreferences = lastModifiedTimePreferences();
+        expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
+        expectationRepository.remoteSource = (ApiService) component.webApiClientProvider.get();
+        expectationRepository.localPreferences = lastModifiedTimePreferences();
         Context expectationContext = (Context) contextProvider.get();
         NotePreferences expectationNotePreferences = new NotePreferences(expectationContext);
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotePreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-        slimmingPeriodRepository.webApiClient = (WebApiClient) component.webApiClientProvider.get();
-        slimmingPeriodRepository.lastModifiedTimePreferences = lastModifiedTimePreferences();
+        slimmingPeriodRepository.apiClient = (ApiService) component.webApiClientProvider.get();
+        slimmingPeriodRepository.settings = lastModifiedTimePreferences();
         Context slimmingContext = (Context) contextProvider.get();
         NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
@@ -615,15 +614,15 @@ public final class PillRecommendDaysInjector implements Injector {
         DevicePreferences devicePreferences = devicePreferences();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
                 devicePreferences);
-        ConfigMapper configMapper = new ConfigMapper();
+        ResourceMappers configMapper = new ResourceMappers();
         ProfileRepository listProfileRepository = profileRepository();
         UserChargeStatusRepository listChargeStatusRepository = userChargeStatusRepository();
         DevicePreferences listDevicePreferences = devicePreferences();
-        ApiDependencies listApiDependencies = new ApiDependencies();
+        LoginStatusStore listApiDependencies = new LoginStatusStore();
         PreferenceStatusRepository listStatusRepository = new PreferenceStatusRepository();
         listStatusRepository.preferences = onboardingPreferences();
-        listApiDependencies.preferenceStatusRepository = listStatusRepository;
-        listApiDependencies.userChargeStatusRepository = userChargeStatusRepository();
+        listApiDependencies.repository = listStatusRepository;
+        listApiDependencies.chargeStatusRepository = userChargeStatusRepository();
         // Positional arguments as well. The list controller gets its own profile, charge status,
         // device preferences and ApiDependencies instances, not the presenter's.
         linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, configMapper, listProfileRepository, listChargeStatusRepository, listDevicePreferences, listApiDependencies);
@@ -646,38 +645,38 @@ public final class PillRecommendDaysInjector implements Injector {
         inputRepositories.userChargeStatusRepository = userChargeStatusRepository();
         inputRepositories.lunaLinkInfoRepository = lunaLinkInfoRepository();
         ProfileRepository presenterProfileRepository = profileRepository();
-        WebApiClient customProfileApiClient = (WebApiClient) component.webApiClientProvider.get();
+        ApiService customProfileApiClient = (ApiService) component.webApiClientProvider.get();
         Context customProfileContext = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(customProfileContext);
         OnboardingPreferences customOnboardingPreferences = onboardingPreferences();
-        LastModifiedTimePreferences customLastModifiedPreferences = lastModifiedTimePreferences();
+        MenstruationPreferences customLastModifiedPreferences = lastModifiedTimePreferences();
         LastModifiedTimeRepository customProfileTimes = lastModifiedTimeRepository();
         // This CustomProfileRepository exists only inside the ProfilePresenter. A second, separate
         // one is built for inputRepositories below, and the two share no preference objects.
         CustomProfileRepository customProfileRepository = new CustomProfileRepository(customProfileApiClient,
                 customProfilePreferences, customOnboardingPreferences, customLastModifiedPreferences, customProfileTimes);
-        WebApiClient purposeApiClient = (WebApiClient) component.webApiClientProvider.get();
+        ApiService purposeApiClient = (ApiService) component.webApiClientProvider.get();
         Context purposeContext = (Context) contextProvider.get();
         PurposePreferences purposePreferences = new PurposePreferences(purposeContext);
-        LastModifiedTimePreferences purposeLastModifiedPreferences = lastModifiedTimePreferences();
+        MenstruationPreferences purposeLastModifiedPreferences = lastModifiedTimePreferences();
         LastModifiedTimeRepository purposeTimes = lastModifiedTimeRepository();
         AppDatabase purposeDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        PurposeDataStore purposeDataStore = new PurposeDataStore(purposeDatabase);
+        AppDatabaseHolderU purposeDataStore = new AppDatabaseHolderU(purposeDatabase);
         PurposeRepository purposeRepository = new PurposeRepository(purposeApiClient,
                 purposePreferences, purposeLastModifiedPreferences, purposeTimes, purposeDataStore);
         PeriodRepository presenterPeriodRepository = periodRepository();
         LastModifiedTimeRepository presenterTimes = lastModifiedTimeRepository();
-        CityApi cityApi = (CityApi) component.cityApiProvider.get();
+        ClinicApi cityApi = (ClinicApi) component.cityApiProvider.get();
         CityRepository cityRepository = new CityRepository(cityApi);
         // Positional: profile, custom profile, purpose, period, timestamp and city repositories,
         // in that order.
         inputRepositories.profilePresenter = new ProfilePresenter(presenterProfileRepository, customProfileRepository, purposeRepository, presenterPeriodRepository, presenterTimes, cityRepository);
         inputRepositories.context = (Context) contextProvider.get();
-        WebApiClient inputApiClient = (WebApiClient) component.webApiClientProvider.get();
+        ApiService inputApiClient = (ApiService) component.webApiClientProvider.get();
         Context inputContext = (Context) contextProvider.get();
         CustomProfilePreferences inputCustomProfilePreferences = new CustomProfilePreferences(inputContext);
         OnboardingPreferences inputOnboardingPreferences = onboardingPreferences();
-        LastModifiedTimePreferences inputLastModifiedPreferences = lastModifiedTimePreferences();
+        MenstruationPreferences inputLastModifiedPreferences = lastModifiedTimePreferences();
         LastModifiedTimeRepository inputTimes = lastModifiedTimeRepository();
         // A separate CustomProfileRepository from the one inside ProfilePresenter, built from its
         // own new preference and timestamp objects.
@@ -726,13 +725,13 @@ public final class PillRecommendDaysInjector implements Injector {
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
         repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
-        repository.authApi = (AuthApi) component.authApiProvider.get();
+        repository.clientTokenApiClient = (ClientTokenApi) component.authApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.settingsPreferences = onboardingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-        repository.apiClient = (ApiClient) component.apiClientProvider.get();
+        repository.uidApiClient = (UidApi) component.apiClientProvider.get();
         repository.devicePreferences = devicePreferences();
         repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return repository;
@@ -747,10 +746,10 @@ public final class PillRecommendDaysInjector implements Injector {
         AppComponent component;
         // Same pattern: component is assigned inside the argument here and reused by the following
         // lines, so this line must stay first.
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
         repository.periodHistoryDataStore = new PeriodHistoryDataStore((AppDatabase) component.appDatabaseProvider.get());
-        repository.webApiClient = (WebApiClient) component.webApiClientProvider.get();
-        repository.lastModifiedTimePreferences = lastModifiedTimePreferences();
+        repository.apiService = (ApiService) component.webApiClientProvider.get();
+        repository.menstruationPreferences = lastModifiedTimePreferences();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
         PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
         statusRepository.preferences = onboardingPreferences();
@@ -768,14 +767,14 @@ public final class PillRecommendDaysInjector implements Injector {
         AppComponent component;
         // component is assigned inside this expression and read by the lines below. This line must
         // stay the first use of component in the method.
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-        repository.webApiClient = (WebApiClient) component.webApiClientProvider.get();
+        repository.database = new ProfileRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.webApiClientProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
-        repository.lastModifiedTimePreferences = lastModifiedTimePreferences();
+        repository.suggestionApi = lastModifiedTimePreferences();
         return repository;
     }
 
@@ -787,8 +786,8 @@ public final class PillRecommendDaysInjector implements Injector {
     public final UserChargeStatusRepository userChargeStatusRepository() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
-        repository.apiClient = (ApiClient) component.apiClientProvider.get();
+        repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.apiClient = (UidApi) component.apiClientProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
         repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         return repository;

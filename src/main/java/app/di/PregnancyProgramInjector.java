@@ -46,7 +46,7 @@ import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
 import app.dispatch2.DispatchAdapter;
 import app.factory.ChargeStatusMapper;
-import app.helper.CalendarHelper;
+import calendar.CalendarHelper;
 import app.launch.ProviderFactory;
 import app.launch.UnauthorizedErrorHandler;
 import app.inject.ProviderMap;

@@ -4,7 +4,7 @@ import app.calendar.ProviderFactory2;
 import app.viewmodel.ServiceFactory;
 import app.viewmodel.ServiceProvider;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory2;
-import app.clock.ModuleSourceFactory;
+import I4.ContextProvider;
 import app.calendar.ViewModelFactory;
 import app.inject.Injector;
 import app.inject.InstanceProviders;
@@ -58,7 +58,7 @@ public final class RecommendFragmentInjector implements Injector {
     public final RepositoryFactory periodRemoteSource;
     public final app.launch.ProviderFactory periodCache;
     public final ProviderFactory2 periodRepository;
-    public final ModuleSourceFactory accountApi;
+    public final ContextProvider accountApi;
     public final app.viewmodel.RepositoryProvider sessionRepository;
     public final app.calendar.ProviderFactory periodUseCase;
     public final RepositoryFactory settingsRemoteSource;
@@ -74,12 +74,12 @@ public final class RecommendFragmentInjector implements Injector {
     public final ServiceProvider dataMergeViewModelProvider;
     public final app.launch.ProviderFactory expectationViewModelProvider;
     public final DependencyProvider noticeDao;
-    public final ModuleSourceFactory noticeApi;
+    public final ContextProvider noticeApi;
     public final RepositoryFactory2 noticeRepository;
     public final RepositoryFactory bannerApi;
-    public final ModuleSourceFactory voteApi;
+    public final ContextProvider voteApi;
     public final RepositoryFactory purchaseApi;
-    public final ModuleSourceFactory configApi;
+    public final ContextProvider configApi;
     public final jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory contentRepository;
     public final app.viewmodel.RepositoryFactory bannerRepository;
     public final DependencyProvider voteDao;
@@ -101,7 +101,7 @@ public final class RecommendFragmentInjector implements Injector {
     public final app.launch.ProviderFactory healthRepository;
     public final RepositoryFactory timeApi;
     public final ServiceProvider timeRepository;
-    public final ModuleSourceFactory syncApi;
+    public final ContextProvider syncApi;
     public final RepositoryFactory syncRemoteSource;
     public final ProviderFactory2 syncUseCase;
     public final ViewModelFactory settingsUseCase;
@@ -192,7 +192,7 @@ public final class RecommendFragmentInjector implements Injector {
         // These two are locals because periodUseCase is their only consumer.
         RepositoryFactory pointApi = new RepositoryFactory(moduleProvider, 13);
         DependencyProvider pointRemoteSource = new DependencyProvider(pointApi, 25);
-        accountApi = new ModuleSourceFactory(moduleProvider, 4);
+        accountApi = new ContextProvider(moduleProvider, 4);
         sessionRepository = new app.viewmodel.RepositoryProvider(appComponent.sessionProvider, appComponent.preferencesProvider,
                 accountApi);
         periodUseCase = new app.calendar.ProviderFactory(apiClientSource, periodRepository, pointRemoteSource, sessionRepository,
@@ -223,13 +223,13 @@ public final class RecommendFragmentInjector implements Injector {
                 recordUseCase, 0);
         expectationViewModelProvider = new app.launch.ProviderFactory(periodUseCase, appComponent.applicationProvider, 3);
         noticeDao = new DependencyProvider(appComponent.databaseProvider, 20);
-        noticeApi = new ModuleSourceFactory(moduleProvider, 1);
+        noticeApi = new ContextProvider(moduleProvider, 1);
         noticeRepository = new RepositoryFactory2(noticeDao, appComponent.dispatcherProvider, noticeApi,
                 appComponent.clockProvider, appComponent.configProvider, profileRepository, userApi, 1);
         bannerApi = new RepositoryFactory(moduleProvider, 14);
-        voteApi = new ModuleSourceFactory(moduleProvider, 2);
+        voteApi = new ContextProvider(moduleProvider, 2);
         purchaseApi = new RepositoryFactory(moduleProvider, 12);
-        configApi = new ModuleSourceFactory(moduleProvider, 0);
+        configApi = new ContextProvider(moduleProvider, 0);
         // Unlike the other repositories, this one takes the module wrapper itself as well as seven
         // module-backed API factories.
         contentRepository = new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(moduleProvider, appComponent.databaseProvider, bannerApi,
@@ -263,7 +263,7 @@ public final class RecommendFragmentInjector implements Injector {
         healthRepository = new app.launch.ProviderFactory(healthDao, appComponent.dispatcherProvider, 18);
         timeApi = new RepositoryFactory(moduleProvider, 27);
         timeRepository = new ServiceProvider(accountApi, timeApi, appComponent.clockProvider, 7);
-        syncApi = new ModuleSourceFactory(moduleProvider, 3);
+        syncApi = new ContextProvider(moduleProvider, 3);
         syncRemoteSource = new RepositoryFactory(syncApi, 8);
         // Needs alarmRepository and contentUseCase, both assigned above.
         syncUseCase = new ProviderFactory2(moduleProvider, temperatureRepository, noticeRepository,

@@ -8,40 +8,36 @@ import api.BillingApi;
 import api.ClientTokenApi;
 import api.NoticeApi;
 import api.UidApi;
-import app.calendar.BodyDataUseCase;
+import app.calendar.BodyDataStore;
 import app.calendar.CycleUseCase;
 import app.calendar.CycleUseCaseFactory;
 import app.calendar.DailyEventPeriodSource;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.FirstInputUseCase;
 import app.calendar.MenstruationController;
-import app.calendar.NoticeUseCase;
-import app.calendar.ProfileSyncUseCase;
-import app.calendar.PurposeUseCase;
+import app.calendar.MedicalExamSubmitter;
+import app.calendar.ProfilePresenter;
+import app.calendar.RepositoryHolder;
 import app.calendar.UserModeManager;
 import app.clock.AccountPreferences;
 import app.clock.CachePreferences;
-import app.clock.CalendarFilterPreferences;
 import app.clock.ChargeStatePreferences;
 import app.clock.CustomProfilePreferences;
-import app.clock.DailyEventPreferences;
 import app.clock.FirstInputPreferences;
 import app.clock.InitPreferences;
 import app.clock.IntimacyPreferences;
 import app.clock.MenstruationPreferences;
 import app.clock.OnboardingPreferences;
 import app.clock.PreferencesProvider;
-import app.clock.ProfilePreferences;
 import app.clock.PurposePreferences;
 import app.clock.ReminderPreferences;
 import app.clock.SettingsPreferences;
-import app.clock.SyncPreferences;
 import app.clock.UserModePreferences;
 import app.context.AppInitializer;
-import app.database.CalendarFilterLocalDataSource;
-import app.database.DailyEventLocalDataSource;
-import app.database.ExpectationLocalDataSource;
-import app.database.HeightLocalDataSource;
+import app.database.AppDatabaseHolderN;
+import app.database.DatabaseRef;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderJ;
 import app.database.IntimacyDatePeriodLocalDataSource;
 import app.database.LastModifiedTimeLocalDataSource;
 import app.database.PeriodLocalDataSource;
@@ -51,9 +47,9 @@ import app.database.ProfileMapper;
 import app.database.SelfCheckRepository;
 import app.database.StageLocalDataSource;
 import app.database.UserModeLocalDataSource;
-import app.database.WeightLocalDataSource;
+import app.database.DatabaseHolder;
 import app.factory.ChargeStatusMapper;
-import app.helper.CalendarHelper;
+import calendar.CalendarHelper;
 import app.inject.FragmentInjector;
 import app.launch.LunaLinkInfoClientFactory;
 import app.launch.ProviderFactory;
@@ -68,7 +64,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.CalendarFilterRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
@@ -83,16 +79,14 @@ import jp.co.velmetia.android.solvonor.infra.repository.MenstruationRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.NoticeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.PeriodSettingsRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodSyncRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory;
-import jp.co.velmetia.android.solvonor.infra.repository.RepositoryProvider;
 import jp.co.velmetia.android.solvonor.infra.repository.StageRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.SyncStateSource;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.UserModeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.WeightRepository;
 import jp.co.velmetia.android.solvonor.presentation.fragment.DataSharingWebViewFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.SelfCheckResultFragment;
@@ -129,13 +123,13 @@ public final class RepositoryComponent implements FragmentInjector {
                     contextProvider = provider;
                     // The integer arguments are passed through unchanged to the provider
                     // constructors. Their meaning lives in those classes, not here.
-                    RepositoryProvider repositoryProvider1 = new RepositoryProvider(provider, 14);
+                    RepositoryFactory repositoryProvider1 = new RepositoryFactory(provider, 14);
                     PreferencesProvider preferencesProvider1 = new PreferencesProvider(provider, 2);
-                    RepositoryProvider repositoryProvider2 = new RepositoryProvider(provider, 25);
+                    RepositoryFactory repositoryProvider2 = new RepositoryFactory(provider, 25);
                     PreferencesProvider preferencesProvider2 = new PreferencesProvider(provider, 4);
                     PreferencesProvider preferencesProvider3 = new PreferencesProvider(provider, 1);
-                    RepositoryProvider repositoryProvider3 = new RepositoryProvider(provider, 23);
-                    RepositoryProvider repositoryProvider4 = new RepositoryProvider(provider, 12);
+                    RepositoryFactory repositoryProvider3 = new RepositoryFactory(provider, 23);
+                    RepositoryFactory repositoryProvider4 = new RepositoryFactory(provider, 12);
                     PreferencesProvider preferencesProvider4 = new PreferencesProvider(provider, 0);
                     // These are reads of appComponent's own provider fields, so this component
                     // uses the same provider objects as appComponent rather than copies.
@@ -164,13 +158,13 @@ public final class RepositoryComponent implements FragmentInjector {
                     this.appComponent = appComponent;
                     I4.a_2 provider = app.inject.InstanceProviders.of(initializer);
                     contextProvider = provider;
-                    RepositoryProvider repositoryProvider1 = new RepositoryProvider(provider, 14);
+                    RepositoryFactory repositoryProvider1 = new RepositoryFactory(provider, 14);
                     PreferencesProvider preferencesProvider1 = new PreferencesProvider(provider, 2);
-                    RepositoryProvider repositoryProvider2 = new RepositoryProvider(provider, 25);
+                    RepositoryFactory repositoryProvider2 = new RepositoryFactory(provider, 25);
                     PreferencesProvider preferencesProvider2 = new PreferencesProvider(provider, 4);
                     PreferencesProvider preferencesProvider3 = new PreferencesProvider(provider, 1);
-                    RepositoryProvider repositoryProvider3 = new RepositoryProvider(provider, 23);
-                    RepositoryProvider repositoryProvider4 = new RepositoryProvider(provider, 12);
+                    RepositoryFactory repositoryProvider3 = new RepositoryFactory(provider, 23);
+                    RepositoryFactory repositoryProvider4 = new RepositoryFactory(provider, 12);
                     PreferencesProvider preferencesProvider4 = new PreferencesProvider(provider, 0);
                     I4.a_2 appDatabaseProvider = appComponent.appDatabaseProvider;
                     I4.a_2 uidApiProvider = appComponent.uidApiProvider;
@@ -212,7 +206,7 @@ public final class RepositoryComponent implements FragmentInjector {
         userModeManager.profileRepository = createSelfCheckProfileRepository();
         userModeManager.userChargeStatusRepository = createSelfCheckUserChargeStatusRepository();
         userModeManager.lunaLinkInfoRepository = createSelfCheckLunaLinkInfoRepository();
-        userModeManager.profileSyncUseCase = createSelfCheckProfileSyncUseCase();
+        userModeManager.preferenceStore = createSelfCheckProfileSyncUseCase();
         userModeManager.context = (Context) contextProvider.get();
         userModeManager.customProfileRepository = createSelfCheckCustomProfileRepository();
         return userModeManager;
@@ -243,7 +237,7 @@ public final class RepositoryComponent implements FragmentInjector {
         repository.cycleCache = createSelfCheckMenstruationPreferences();
         // Each SyncStateSource wraps its own new SyncPreferences. No SyncPreferences instance is
         // shared between repositories built here.
-        repository.syncStateSource = new SyncStateSource(new SyncPreferences((Context) contextProvider.get()));
+        repository.syncStateSource = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
         return repository;
     }
 
@@ -288,20 +282,20 @@ public final class RepositoryComponent implements FragmentInjector {
                     userModeManager.profileRepository = createProfileRepository();
                     userModeManager.userChargeStatusRepository = createUserChargeStatusRepository();
                     userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
-                    userModeManager.profileSyncUseCase = createProfileSyncUseCase();
+                    userModeManager.preferenceStore = createProfileSyncUseCase();
                     userModeManager.context = (Context) contextProvider.get();
                     userModeManager.customProfileRepository = createCustomProfileRepository();
                     // This cycle use case goes to the params builder. The one created further down
                     // for BodyDataUseCase is a separate instance.
                     CycleUseCase cycleUseCase = createCycleUseCase();
-                    ProfileSyncUseCase profileSyncUseCase = createProfileSyncUseCase();
-                    CalendarFilterRepository calendarFilterRepository = createCalendarFilterRepository();
+                    ProfilePresenter profileSyncUseCase = createProfileSyncUseCase();
+                    PrescriptionRepository calendarFilterRepository = createCalendarFilterRepository();
                     AppComponentImpl appComponent = this.appComponent;
                     NoticeApi noticeApi = (NoticeApi) appComponent.noticeApiProvider.get();
                     // A separate NoticeRepository from the one inside the profile sync use case
                     // above. The two hold only the notice API in common.
                     NoticeRepository noticeRepository = new NoticeRepository(noticeApi);
-                    NoticeUseCase noticeUseCase = new NoticeUseCase(calendarFilterRepository, noticeRepository);
+                    MedicalExamSubmitter noticeUseCase = new MedicalExamSubmitter(calendarFilterRepository, noticeRepository);
                     Context context = (Context) contextProvider.get();
                     DailyEventRepository dailyEventRepository = createDailyEventRepository();
                     PeriodRepository periodRepository = createPeriodRepository();
@@ -318,7 +312,7 @@ public final class RepositoryComponent implements FragmentInjector {
                     PeriodRepository periodRepository1 = createPeriodRepository();
                     ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
                     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
-                    HeightLocalDataSource heightLocalDataSource = new HeightLocalDataSource(database);
+                    AppDatabaseHolderJ heightLocalDataSource = new AppDatabaseHolderJ(database);
                     ChargeStatePreferences chargeStatePreferences = createChargeStatePreferences();
                     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
                     // Argument order here is API, local source, charge prefs, last-modified.
@@ -329,7 +323,7 @@ public final class RepositoryComponent implements FragmentInjector {
                     ApiService apiService1 = (ApiService) appComponent.tomorrowIndexProvider.get();
                     ChargeStatePreferences chargeStatePreferences1 = createChargeStatePreferences();
                     AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
-                    WeightLocalDataSource weightLocalDataSource = new WeightLocalDataSource(database1);
+                    DatabaseHolder weightLocalDataSource = new DatabaseHolder(database1);
                     LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepository();
                     // Argument order here is API, charge prefs, local source, last-modified. It
                     // differs from HeightRepository above.
@@ -339,19 +333,19 @@ public final class RepositoryComponent implements FragmentInjector {
                     ProfileRepository profileRepository = createProfileRepository();
                     // Positional arguments: store, custom profile, period, height, weight, cycle,
                     // profile.
-                    BodyDataUseCase bodyDataUseCase = new BodyDataUseCase(firstInputPreferencesStore, customProfileRepository,
+                    BodyDataStore bodyDataUseCase = new BodyDataStore(firstInputPreferencesStore, customProfileRepository,
                             periodRepository1, heightRepository, weightRepository, cycleUseCase1, profileRepository);
                     Context context2 = (Context) contextProvider.get();
                     PurposePreferences purposePreferences = new PurposePreferences(context2);
                     PurposeRepository purposeRepository = new PurposeRepository(purposePreferences);
-                    PurposeUseCase purposeUseCase = new PurposeUseCase(purposeRepository);
+                    RepositoryHolder purposeUseCase = new RepositoryHolder(purposeRepository);
                     // Filled by field assignment. Every field is set before the repository reaches
                     // DfpParamsBuilder, which receives it fully wired.
                     CalendarRepository calendarRepository = new CalendarRepository();
                     calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
                     calendarRepository.database = new CalendarHelper();
                     calendarRepository.calendarCache = createDailyEventRepository();
-                    calendarRepository.calendarFilterRepository = createCalendarFilterRepository();
+                    calendarRepository.calendarFilterSource = createCalendarFilterRepository();
                     calendarRepository.profileRepository = createProfileRepository();
                     calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
                     NotificationSettings notificationSettings = new NotificationSettings();
@@ -382,14 +376,14 @@ public final class RepositoryComponent implements FragmentInjector {
                     // gets a second, independent manager.
                     UserModeManager userModeManager = createSelfCheckUserModeManager();
                     CycleUseCase cycleUseCase = createSelfCheckCycleUseCase();
-                    ProfileSyncUseCase profileSyncUseCase = createSelfCheckProfileSyncUseCase();
+                    ProfilePresenter profileSyncUseCase = createSelfCheckProfileSyncUseCase();
                     // Mirrors the variant 0 branch step for step but calls only self-check
                     // factories. Keep the two branches aligned when a dependency is added.
-                    CalendarFilterRepository calendarFilterRepository = createSelfCheckCalendarFilterRepository();
+                    PrescriptionRepository calendarFilterRepository = createSelfCheckCalendarFilterRepository();
                     AppComponentImpl appComponent = this.appComponent;
                     NoticeApi noticeApi = (NoticeApi) appComponent.noticeApiProvider.get();
                     NoticeRepository noticeRepository = new NoticeRepository(noticeApi);
-                    NoticeUseCase noticeUseCase = new NoticeUseCase(calendarFilterRepository, noticeRepository);
+                    MedicalExamSubmitter noticeUseCase = new MedicalExamSubmitter(calendarFilterRepository, noticeRepository);
                     Context context = (Context) contextProvider.get();
                     DailyEventRepository dailyEventRepository = createSelfCheckDailyEventRepository();
                     PeriodRepository periodRepository = createSelfCheckPeriodRepository();
@@ -402,7 +396,7 @@ public final class RepositoryComponent implements FragmentInjector {
                     PeriodRepository periodRepository1 = createSelfCheckPeriodRepository();
                     ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
                     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
-                    HeightLocalDataSource heightLocalDataSource = new HeightLocalDataSource(database);
+                    AppDatabaseHolderJ heightLocalDataSource = new AppDatabaseHolderJ(database);
                     ChargeStatePreferences chargeStatePreferences = createSelfCheckChargeStatePreferences();
                     LastModifiedTimeRepository lastModifiedTimeRepository = createSelfCheckLastModifiedTimeRepository();
                     HeightRepository heightRepository = new HeightRepository(apiService,
@@ -410,23 +404,23 @@ public final class RepositoryComponent implements FragmentInjector {
                     ApiService apiService1 = (ApiService) appComponent.tomorrowIndexProvider.get();
                     ChargeStatePreferences chargeStatePreferences1 = createSelfCheckChargeStatePreferences();
                     AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
-                    WeightLocalDataSource weightLocalDataSource = new WeightLocalDataSource(database1);
+                    DatabaseHolder weightLocalDataSource = new DatabaseHolder(database1);
                     LastModifiedTimeRepository lastModifiedTimeRepository1 = createSelfCheckLastModifiedTimeRepository();
                     WeightRepository weightRepository = new WeightRepository(apiService1,
                             chargeStatePreferences1, weightLocalDataSource, lastModifiedTimeRepository1);
                     CycleUseCase cycleUseCase1 = createSelfCheckCycleUseCase();
                     ProfileRepository profileRepository = createSelfCheckProfileRepository();
-                    BodyDataUseCase bodyDataUseCase = new BodyDataUseCase(firstInputPreferencesStore, customProfileRepository,
+                    BodyDataStore bodyDataUseCase = new BodyDataStore(firstInputPreferencesStore, customProfileRepository,
                             periodRepository1, heightRepository, weightRepository, cycleUseCase1, profileRepository);
                     Context context2 = (Context) contextProvider.get();
                     PurposePreferences purposePreferences = new PurposePreferences(context2);
                     PurposeRepository purposeRepository = new PurposeRepository(purposePreferences);
-                    PurposeUseCase purposeUseCase = new PurposeUseCase(purposeRepository);
+                    RepositoryHolder purposeUseCase = new RepositoryHolder(purposeRepository);
                     CalendarRepository calendarRepository = new CalendarRepository();
                     calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
                     calendarRepository.database = new CalendarHelper();
                     calendarRepository.calendarCache = createSelfCheckDailyEventRepository();
-                    calendarRepository.calendarFilterRepository = createSelfCheckCalendarFilterRepository();
+                    calendarRepository.calendarFilterSource = createSelfCheckCalendarFilterRepository();
                     calendarRepository.profileRepository = createSelfCheckProfileRepository();
                     calendarRepository.userChargeStatusRepository = createSelfCheckUserChargeStatusRepository();
                     NotificationSettings notificationSettings = new NotificationSettings();
@@ -466,7 +460,7 @@ public final class RepositoryComponent implements FragmentInjector {
                     AppCoopApi appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
                     MenstruationPreferences menstruationPreferences = createSelfCheckMenstruationPreferences();
                     Context context6 = (Context) contextProvider.get();
-                    SyncPreferences syncPreferences = new SyncPreferences(context6);
+                    MenstruationPreferences syncPreferences = new MenstruationPreferences(context6);
                     SyncStateSource syncStateSource = new SyncStateSource(syncPreferences);
                     // Positional arguments: self-check repository, app coop API, menstruation
                     // prefs, sync state source.
@@ -497,7 +491,7 @@ public final class RepositoryComponent implements FragmentInjector {
         AppComponentImpl appComponent;
         return new DailyEventRepository((ApiService) (appComponent = this.appComponent).tomorrowIndexProvider.get(),
                 createMenstruationPreferences(),
-                new DailyEventLocalDataSource((AppDatabase) appComponent.appDatabaseProvider.get()),
+                new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()),
                 createLastModifiedTimeRepository());
     }
 
@@ -509,7 +503,7 @@ public final class RepositoryComponent implements FragmentInjector {
         AppComponentImpl appComponent;
         return new DailyEventRepository((ApiService) (appComponent = this.appComponent).tomorrowIndexProvider.get(),
                 createSelfCheckMenstruationPreferences(),
-                new DailyEventLocalDataSource((AppDatabase) appComponent.appDatabaseProvider.get()),
+                new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()),
                 createSelfCheckLastModifiedTimeRepository());
     }
 
@@ -522,11 +516,11 @@ public final class RepositoryComponent implements FragmentInjector {
         AppComponentImpl appComponent;
         // appComponent is assigned inside this expression, so the reads on the following lines
         // depend on this line running first.
-        repository.localDataSource = new ExpectationLocalDataSource(
+        repository.localDataSource = new AppDatabaseHolderI(
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.localPreferences = createSelfCheckMenstruationPreferences();
-        repository.syncStateSource = new SyncStateSource(new SyncPreferences((Context) contextProvider.get()));
+        repository.syncStateSource = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
         return repository;
     }
 
@@ -543,23 +537,23 @@ public final class RepositoryComponent implements FragmentInjector {
         ExpectationRepository repository = new ExpectationRepository();
         AppComponentImpl appComponent;
         // Assigns the local appComponent that all later lines in this method read.
-        repository.localDataSource = new ExpectationLocalDataSource(
+        repository.localDataSource = new AppDatabaseHolderI(
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.localPreferences = createMenstruationPreferences();
-        repository.syncStateSource = new SyncStateSource(new SyncPreferences((Context) contextProvider.get()));
+        repository.syncStateSource = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
         cycleUseCase.expectationRepository = repository;
         StageRepository repository1 = new StageRepository();
         repository1.localDataSource = new StageLocalDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
         repository1.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository1.stageLocalStore = createMenstruationPreferences();
-        repository1.syncStateSource = new SyncStateSource(new SyncPreferences((Context) contextProvider.get()));
+        repository1.syncStateSource = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
         cycleUseCase.stageRepository = repository1;
         AveragePeriodCycleRepository repository2 = new AveragePeriodCycleRepository();
         repository2.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository2.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
         repository2.cycleCache = createMenstruationPreferences();
-        repository2.syncStateSource = new SyncStateSource(new SyncPreferences((Context) contextProvider.get()));
+        repository2.syncStateSource = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
         cycleUseCase.averagePeriodCycleRepository = repository2;
         IntimacyDatePeriodRepository repository3 = new IntimacyDatePeriodRepository();
         repository3.localDataSource = new IntimacyDatePeriodLocalDataSource(
@@ -567,7 +561,7 @@ public final class RepositoryComponent implements FragmentInjector {
         repository3.intimacyPreferences = new IntimacyPreferences((Context) contextProvider.get());
         repository3.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository3.preferences = createMenstruationPreferences();
-        repository3.syncStateSource = new SyncStateSource(new SyncPreferences((Context) contextProvider.get()));
+        repository3.syncStateSource = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = repository3;
         // createPeriodRepository builds its own LastModifiedTimeRepository, separate from any
         // other in this graph.
@@ -594,7 +588,7 @@ public final class RepositoryComponent implements FragmentInjector {
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
         repository.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.stageLocalStore = createSelfCheckMenstruationPreferences();
-        repository.syncStateSource = new SyncStateSource(new SyncPreferences((Context) contextProvider.get()));
+        repository.syncStateSource = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
         cycleUseCase.stageRepository = repository;
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository repository1 = new IntimacyDatePeriodRepository();
@@ -603,7 +597,7 @@ public final class RepositoryComponent implements FragmentInjector {
         repository1.intimacyPreferences = new IntimacyPreferences((Context) contextProvider.get());
         repository1.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository1.preferences = createSelfCheckMenstruationPreferences();
-        repository1.syncStateSource = new SyncStateSource(new SyncPreferences((Context) contextProvider.get()));
+        repository1.syncStateSource = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = repository1;
         cycleUseCase.periodRepository = createSelfCheckPeriodRepository();
         HopeTypeHistoryRepository repository2 = new HopeTypeHistoryRepository();
@@ -636,7 +630,7 @@ public final class RepositoryComponent implements FragmentInjector {
         repository.localDataSource = new LastModifiedTimeLocalDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.initPreferences = new InitPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createMenstruationPreferences();
-        repository.syncPreferences = new SyncPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -651,19 +645,19 @@ public final class RepositoryComponent implements FragmentInjector {
         repository.localDataSource = new LastModifiedTimeLocalDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.initPreferences = new InitPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createSelfCheckMenstruationPreferences();
-        repository.syncPreferences = new SyncPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         return repository;
     }
 
     /**
      * Same construction as createSelfCheckDailyEventPreferences, kept for the plain path.
      */
-    public DailyEventPreferences createDailyEventPreferences() {
-        return new DailyEventPreferences((Context) contextProvider.get());
+    public OnboardingPreferences createDailyEventPreferences() {
+        return new OnboardingPreferences((Context) contextProvider.get());
     }
 
-    public DailyEventPreferences createSelfCheckDailyEventPreferences() {
-        return new DailyEventPreferences((Context) contextProvider.get());
+    public OnboardingPreferences createSelfCheckDailyEventPreferences() {
+        return new OnboardingPreferences((Context) contextProvider.get());
     }
 
     /**
@@ -683,8 +677,8 @@ public final class RepositoryComponent implements FragmentInjector {
         // Charge-state and daily-event preferences go through the plain factories. The self-check
         // twin below uses the prefixed ones.
         repository.partnerPreferences = createChargeStatePreferences();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
-        repository.dailyEventPreferences = createDailyEventPreferences();
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.settingsPreferences = createDailyEventPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         repository.reminderPreferences = new ReminderPreferences((Context) contextProvider.get());
@@ -706,8 +700,8 @@ public final class RepositoryComponent implements FragmentInjector {
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
         repository.initPreferences = new InitPreferences((Context) contextProvider.get());
         repository.partnerPreferences = createSelfCheckChargeStatePreferences();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
-        repository.dailyEventPreferences = createSelfCheckDailyEventPreferences();
+        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.settingsPreferences = createSelfCheckDailyEventPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         repository.reminderPreferences = new ReminderPreferences((Context) contextProvider.get());
@@ -720,26 +714,26 @@ public final class RepositoryComponent implements FragmentInjector {
      * repository, local source, API, filter prefs. appComponent is assigned in the fourth argument
      * and first read in the fifth, so those two must stay in this order.
      */
-    public CalendarFilterRepository createCalendarFilterRepository() {
+    public PrescriptionRepository createCalendarFilterRepository() {
         AppComponentImpl appComponent;
-        return new CalendarFilterRepository(createLastModifiedTimeRepository(), createMenstruationPreferences(),
+        return new PrescriptionRepository(createLastModifiedTimeRepository(), createMenstruationPreferences(),
                 createUserChargeStatusRepository(),
-                new CalendarFilterLocalDataSource((AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get()),
+                new AppDatabaseHolderN((AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get()),
                 (ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CalendarFilterPreferences((Context) contextProvider.get()));
+                new ReminderPreferences((Context) contextProvider.get()));
     }
 
     /**
      * Self-check twin of createCalendarFilterRepository. The same argument order and assignment
      * rule apply.
      */
-    public CalendarFilterRepository createSelfCheckCalendarFilterRepository() {
+    public PrescriptionRepository createSelfCheckCalendarFilterRepository() {
         AppComponentImpl appComponent;
-        return new CalendarFilterRepository(createSelfCheckLastModifiedTimeRepository(),
+        return new PrescriptionRepository(createSelfCheckLastModifiedTimeRepository(),
                 createSelfCheckMenstruationPreferences(), createSelfCheckUserChargeStatusRepository(),
-                new CalendarFilterLocalDataSource((AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get()),
+                new AppDatabaseHolderN((AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get()),
                 (ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CalendarFilterPreferences((Context) contextProvider.get()));
+                new ReminderPreferences((Context) contextProvider.get()));
     }
 
     /**
@@ -757,7 +751,7 @@ public final class RepositoryComponent implements FragmentInjector {
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.menstruationPreferences = createMenstruationPreferences();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
-        PeriodSettingsRepository settingsRepository = new PeriodSettingsRepository();
+        NotificationSettings settingsRepository = new NotificationSettings();
         settingsRepository.dailyEventPreferences = createDailyEventPreferences();
         repository.periodSettingsRepository = settingsRepository;
         repository.periodSyncRepository = new PeriodSyncRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
@@ -779,7 +773,7 @@ public final class RepositoryComponent implements FragmentInjector {
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.menstruationPreferences = createSelfCheckMenstruationPreferences();
         repository.lastModifiedTimeRepository = createSelfCheckLastModifiedTimeRepository();
-        PeriodSettingsRepository settingsRepository = new PeriodSettingsRepository();
+        NotificationSettings settingsRepository = new NotificationSettings();
         settingsRepository.dailyEventPreferences = createSelfCheckDailyEventPreferences();
         repository.periodSettingsRepository = settingsRepository;
         repository.periodSyncRepository = new PeriodSyncRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
@@ -798,7 +792,7 @@ public final class RepositoryComponent implements FragmentInjector {
         repository.localDataSource = new ProfileLocalDataSource(
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
         repository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
@@ -816,7 +810,7 @@ public final class RepositoryComponent implements FragmentInjector {
         repository.localDataSource = new ProfileLocalDataSource(
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
         repository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) appComponent.remoteConfigProvider.get();
@@ -830,10 +824,10 @@ public final class RepositoryComponent implements FragmentInjector {
      * UserModeRepository, one inside the PeriodRepository and one passed directly. appComponent is
      * assigned in the third argument and read again in the last.
      */
-    public ProfileSyncUseCase createProfileSyncUseCase() {
+    public ProfilePresenter createProfileSyncUseCase() {
         AppComponentImpl appComponent;
-        return new ProfileSyncUseCase(createProfileRepository(), createCustomProfileRepository(),
-                new UserModeRepository((ApiService) (appComponent = this.appComponent).tomorrowIndexProvider.get(),
+        return new ProfilePresenter(createProfileRepository(), createCustomProfileRepository(),
+                new PreferenceStatusRepository((ApiService) (appComponent = this.appComponent).tomorrowIndexProvider.get(),
                 new UserModePreferences((Context) contextProvider.get()), createMenstruationPreferences(),
                 createLastModifiedTimeRepository(),
                 new UserModeLocalDataSource((AppDatabase) appComponent.appDatabaseProvider.get())),
@@ -845,10 +839,10 @@ public final class RepositoryComponent implements FragmentInjector {
      * Self-check twin of createProfileSyncUseCase, with the same argument order and the same
      * assignment rule.
      */
-    public ProfileSyncUseCase createSelfCheckProfileSyncUseCase() {
+    public ProfilePresenter createSelfCheckProfileSyncUseCase() {
         AppComponentImpl appComponent;
-        return new ProfileSyncUseCase(createSelfCheckProfileRepository(), createSelfCheckCustomProfileRepository(),
-                new UserModeRepository((ApiService) (appComponent = this.appComponent).tomorrowIndexProvider.get(),
+        return new ProfilePresenter(createSelfCheckProfileRepository(), createSelfCheckCustomProfileRepository(),
+                new PreferenceStatusRepository((ApiService) (appComponent = this.appComponent).tomorrowIndexProvider.get(),
                 new UserModePreferences((Context) contextProvider.get()), createSelfCheckMenstruationPreferences(),
                 createSelfCheckLastModifiedTimeRepository(),
                 new UserModeLocalDataSource((AppDatabase) appComponent.appDatabaseProvider.get())),

@@ -18,20 +18,20 @@ import jp.co.velmetia.android.solvonor.infra.repository.StageRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
 
 import api.ApiService;
-import api.BillingClientApi;
+import api.BillingApi;
 import api.ClientTokenApi;
 import api.UidApi;
-import api.UserPreferencesApi;
+import api.AppCoopApi;
 import app.context.AppInitializer;
-import database.ExpectationDao;
-import database.IntimacyDatePeriodDao;
+import dao.ExpectationDao;
+import app.database.AppDatabaseHolderL;
 import database.LastModifiedTimeDao;
 import database.PeriodRecordDao;
 import app.database.PeriodRepository2;
-import database.PrescriptionDao;
+import app.database.AppDatabaseHolderN;
 import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
-import database.PurposeDao;
+import app.database.AppDatabaseHolderU;
 import app.database.StageRepository2;
 import factory.ProviderFactory;
 import app.di.fragment.ChargeFlowHelper;
@@ -170,7 +170,7 @@ public final class RepositoryFactory {
     AppComponent appComponent = (AppComponent) component;
     AppDatabase database = appComponent.getAppDatabase();
     Preconditions2.checkNotNull(database);
-    instance.client = new IntimacyDatePeriodDao(database);
+    instance.database = new AppDatabaseHolderL(database);
     instance.dataStore = new LogPreferences((Context) application3Provider.get());
     ApiService api = appComponent.getDataStore();
     Preconditions2.checkNotNull(api);
@@ -271,9 +271,9 @@ public final class RepositoryFactory {
     FirebaseAnalytics analytics = appComponent.getFirebaseAnalytics();
     Preconditions2.checkNotNull(analytics);
     instance.firebaseAnalytics = analytics;
-    UserPreferencesApi userPreferences = appComponent.getUserPreferences();
+    AppCoopApi userPreferences = appComponent.getUserPreferences();
     Preconditions2.checkNotNull(userPreferences);
-    instance.userPreferencesStore = userPreferences;
+    instance.apiClient = userPreferences;
     instance.devicePreferences = new DevicePreferences((Context) application3Provider.get());
     instance.uidPreferences = new WeightPreferences((Context) application3Provider.get());
     return instance;
@@ -291,7 +291,7 @@ public final class RepositoryFactory {
     AppComponent appComponent = (AppComponent) component;
     AppDatabase database = appComponent.getAppDatabase();
     Preconditions2.checkNotNull(database);
-    PrescriptionDao prescriptionDao = new PrescriptionDao(database);
+    AppDatabaseHolderN prescriptionDao = new AppDatabaseHolderN(database);
     ApiService api = appComponent.getDataStore();
     Preconditions2.checkNotNull(api);
     ReminderPreferences reminderPreferences = new ReminderPreferences((Context) application3Provider.get());
@@ -385,7 +385,7 @@ public final class RepositoryFactory {
     LastModifiedTimeRepository lastModifiedTimeRepository = provideLastModifiedTimeRepository();
     AppDatabase database = appComponent.getAppDatabase();
     Preconditions2.checkNotNull(database);
-    PurposeDao purposeDao = new PurposeDao(database);
+    AppDatabaseHolderU purposeDao = new AppDatabaseHolderU(database);
     return new jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository(api, purposePreferences, localStore, lastModifiedTimeRepository, purposeDao);
   }
 
@@ -424,12 +424,12 @@ public final class RepositoryFactory {
   public UserChargeStatusRepository provideUserChargeStatusRepository() {
     UserChargeStatusRepository instance = new UserChargeStatusRepository();
     AppComponent appComponent = (AppComponent) component;
-    BillingClientApi billingClientApi = (BillingClientApi) appComponent.billingClientApiProvider.get();
+    BillingApi billingClientApi = (BillingApi) appComponent.billingClientApiProvider.get();
     Preconditions2.checkNotNull(billingClientApi);
-    instance.billingClientApi = billingClientApi;
-    UserPreferencesApi userPreferences = appComponent.getUserPreferences();
+    instance.chargeStatusLocalStore = billingClientApi;
+    AppCoopApi userPreferences = appComponent.getUserPreferences();
     Preconditions2.checkNotNull(userPreferences);
-    instance.lunaApi = userPreferences;
+    instance.payInfoLocalStore = userPreferences;
     instance.userStatusApi = new ChargeStatusMapper();
     instance.sharedPreferences = provideAppInfoStore();
     return instance;

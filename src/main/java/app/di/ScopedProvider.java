@@ -27,13 +27,13 @@ import app.database.DatabaseHolder;
 import app.database.DatabaseRef;
 import app.database.ProfileMapper;
 import app.dispatch2.DispatchAdapter;
-import app.helper.CalendarHelper;
+import calendar.CalendarHelper;
 import app.inject.Injector;
 import app.launch.ActivityDependenciesTwo;
 import app.launch.UnauthorizedErrorHandler;
 import I4.ContextProvider;
 import app.notification.ReminderScheduler;
-import app.usecase.CalendarUseCase;
+import usecase.CalendarUseCase;
 
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
@@ -87,30 +87,16 @@ import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.presentation.activity.InitPassCodeActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.InputAgingModeActivity;
 import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;
-import app.api.ChargeStatusApi;
-import app.api.PayInfoApi;
 import app.component.ScopeComponent;
-import app.datastore.HeightDataStore;
-import app.datastore.LastModifiedTimeDataStore;
-import app.datastore.PeriodDataStore;
-import app.datastore.PeriodRecordDataStore;
-import app.datastore.PrescriptionDataStore;
-import app.datastore.ProfileDataStore;
-import app.datastore.WeightDataStore;
 import app.factory.ChargeStatusMapper;
-import app.preferences.LastModifiedTimePreferences;
 import app.preferences.LatestMenstruationPreferences;
 import app.clock.OnboardingPreferences;
-import app.preferences.PrescriptionPreferences;
-import app.preferences.ProfilePreferences;
 import app.preferences.RemoteFetchFlagPreferences;
 import app.preferences.SettingPreferences;
-import app.preferences.UserPreferences;
-import app.usecase.DashboardUseCase;
+import app.clock.UserPreferences;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PmsTapRecordRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.SettingRepository;
 import api.ClientTokenApi;
 import api.UidApi;
 import app.clock.AccountPreferences;
@@ -118,12 +104,9 @@ import app.clock.ChargeStatePreferences;
 import app.clock.ClientPreferences;
 import app.clock.MenstruationPreferences;
 import app.clock.UserModePreferences;
-import app.clock.UserPreferencesHolder;
 import app.clock.WeightPreferences;
-import app.database.LastModifiedTimeDataSource;
 import app.database.PeriodDataSource;
 import app.database.PeriodHistoryDataSource;
-import app.database.PurposeDataSource;
 import app.database.StageDataSource;
 import jp.co.velmetia.android.solvonor.infra.repository.OfflineRepository;
 import app.component.ScopedComponent;
@@ -135,7 +118,6 @@ import app.clock.SettingsPreferences;
 import app.component.Provider;
 import app.database.ProfileRepository2;
 import app.component.InjectorEntryPoints;
-import app.database.AppDatabaseHolder;
 import api.BillingApi;
 /**
  * Field injector for the two data-sharing activities. Each inject method builds its whole object
@@ -287,7 +269,7 @@ public final class ScopedProvider implements Injector {
         dataSharingMomLoginActivity.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
         dataSharingMomLoginActivity.syncManager = appComponent.syncCoordinatorProvider.get();
         dataSharingMomLoginActivity.resultObserver = appComponent.noticeCheckerProvider.get();
-        dataSharingMomLoginActivity.noticeModifyChecker = appComponent.noticeComponentProvider.get();
+        dataSharingMomLoginActivity.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
         ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
         createLocalProfileRepository();
         createExpectationRepositorySixth();
@@ -516,7 +498,7 @@ public final class ScopedProvider implements Injector {
         dataSharingWebViewActivity.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
         dataSharingWebViewActivity.syncManager = appComponent.syncCoordinatorProvider.get();
         dataSharingWebViewActivity.resultObserver = appComponent.noticeCheckerProvider.get();
-        dataSharingWebViewActivity.noticeModifyChecker = appComponent.noticeComponentProvider.get();
+        dataSharingWebViewActivity.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
         ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
         createSyncedProfileRepository();
         createExpectationRepositorySeventh();
@@ -720,7 +702,7 @@ public final class ScopedProvider implements Injector {
         initPassCodeActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         initPassCodeActivity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
         initPassCodeActivity.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-        initPassCodeActivity.noticeModifyChecker = (NoticeComponent) appComponent.noticeComponentProvider.get();
+        initPassCodeActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         // ActivityDependenciesTwo is also filled field by field. It goes to syncPresenter only
         // after calendarUseCase and gtmEventSender3 are set.
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
@@ -929,11 +911,11 @@ public final class ScopedProvider implements Injector {
         // The explicit cast means a provider that yields a different type fails here, at
         // construction, rather than when the repository first uses the client.
         repository.webApiClient = (ApiService) component.apiServiceProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         // Each of the three preference wrappers makes its own contextProvider.get() call, so they
         // share a Context only if the provider returns the same one each time.
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
-        repository.lastModifiedTimePreferences = new LastModifiedTimePreferences((Context) contextProvider.get());
+        repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
         return repository;
     }
@@ -959,7 +941,7 @@ public final class ScopedProvider implements Injector {
         // ApiService argument, component is read before it is definitely assigned and the code no
         // longer compiles.
         return new PrescriptionRepository(createLastModifiedTimeRepository9(), createLastModifiedTimePreferences8(), createUserChargeStatusRepository1(),
-                new PrescriptionDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+                new AppDatabaseHolderN((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     /**
@@ -970,9 +952,9 @@ public final class ScopedProvider implements Injector {
     public ProfileRepository createProfileRepository1() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileDataStore = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.profilePreferences = new UserModePreferences((Context) contextProvider.get());
         repository.profileMapper = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
@@ -988,8 +970,8 @@ public final class ScopedProvider implements Injector {
     public UserChargeStatusRepository createUserChargeStatusRepository1() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoApi = (AppCoopApi) component.payInfoApiProvider.get();
         // Each repository gets its own ChargeStatusMapper; none is shared between variants.
         repository.chargeStatusMapper = new ChargeStatusMapper();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
@@ -1000,8 +982,8 @@ public final class ScopedProvider implements Injector {
      * Setting variants 1, 6 and 7 construct UserPreferences inline. Variant 2 takes
      * createUserPreferences2, 3 takes 3, 4 takes 4, 5 takes 5 and 8 takes 6.
      */
-    public SettingRepository createSettingRepository1() {
-        SettingRepository repository = new SettingRepository();
+    public PreferenceStatusRepository createSettingRepository1() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
         repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -1020,7 +1002,7 @@ public final class ScopedProvider implements Injector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = appComponent;
         repository.webApiClient = (ApiService) component.apiServiceProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         // Delegates to createLastModifiedTimePreferences1 instead of constructing inline, which is
         // the only difference from variant 1.
@@ -1038,15 +1020,15 @@ public final class ScopedProvider implements Injector {
         // Uses UserChargeStatusRepository3, whose user preferences come from
         // createUserPreferences1 rather than an inline construction.
         return new PrescriptionRepository(createLastModifiedTimeRepository11(), createLastModifiedTimePreferences10(), createUserChargeStatusRepository3(),
-                new PrescriptionDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+                new AppDatabaseHolderN((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     public ProfileRepository createProfileRepository2() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileDataStore = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.profilePreferences = new UserModePreferences((Context) contextProvider.get());
         repository.profileMapper = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
@@ -1058,15 +1040,15 @@ public final class ScopedProvider implements Injector {
     public UserChargeStatusRepository createUserChargeStatusRepository2() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoApi = (AppCoopApi) component.payInfoApiProvider.get();
         repository.chargeStatusMapper = new ChargeStatusMapper();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
         return repository;
     }
 
-    public SettingRepository createSettingRepository2() {
-        SettingRepository repository = new SettingRepository();
+    public PreferenceStatusRepository createSettingRepository2() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
         // Takes createUserPreferences2, the same factory that UserChargeStatusRepository6 uses.
         // Each call still produces its own result.
         repository.userPreferences = createUserPreferences2();
@@ -1083,7 +1065,7 @@ public final class ScopedProvider implements Injector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = appComponent;
         repository.webApiClient = (ApiService) component.apiServiceProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences2();
         repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
@@ -1097,15 +1079,15 @@ public final class ScopedProvider implements Injector {
     public PrescriptionRepository createPrescriptionRepository3() {
         AppComponent component;
         return new PrescriptionRepository(createLastModifiedTimeRepository14(), createLastModifiedTimePreferences13(), createUserChargeStatusRepository6(),
-                new PrescriptionDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+                new AppDatabaseHolderN((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     public ProfileRepository createProfileRepository3() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileDataStore = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.profilePreferences = new UserModePreferences((Context) contextProvider.get());
         repository.profileMapper = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
@@ -1117,16 +1099,16 @@ public final class ScopedProvider implements Injector {
     public UserChargeStatusRepository createUserChargeStatusRepository3() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoApi = (AppCoopApi) component.payInfoApiProvider.get();
         repository.chargeStatusMapper = new ChargeStatusMapper();
         // Uses createUserPreferences1 where variants 1 and 2 build UserPreferences inline.
         repository.userPreferences = createUserPreferences1();
         return repository;
     }
 
-    public SettingRepository createSettingRepository3() {
-        SettingRepository repository = new SettingRepository();
+    public PreferenceStatusRepository createSettingRepository3() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = createUserPreferences3();
         repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -1141,7 +1123,7 @@ public final class ScopedProvider implements Injector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = appComponent;
         repository.webApiClient = (ApiService) component.apiServiceProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences3();
         repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
@@ -1155,15 +1137,15 @@ public final class ScopedProvider implements Injector {
     public PrescriptionRepository createPrescriptionRepository4() {
         AppComponent component;
         return new PrescriptionRepository(createLastModifiedTimeRepository15(), createLastModifiedTimePreferences14(), createUserChargeStatusRepository7(),
-                new PrescriptionDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+                new AppDatabaseHolderN((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     public ProfileRepository createProfileRepository4B() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileDataStore = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.profilePreferences = new UserModePreferences((Context) contextProvider.get());
         repository.profileMapper = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
@@ -1175,15 +1157,15 @@ public final class ScopedProvider implements Injector {
     public UserChargeStatusRepository createUserChargeStatusRepository4() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoApi = (AppCoopApi) component.payInfoApiProvider.get();
         repository.chargeStatusMapper = new ChargeStatusMapper();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
         return repository;
     }
 
-    public SettingRepository createSettingRepository4() {
-        SettingRepository repository = new SettingRepository();
+    public PreferenceStatusRepository createSettingRepository4() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = createUserPreferences4();
         repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -1198,7 +1180,7 @@ public final class ScopedProvider implements Injector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = appComponent;
         repository.webApiClient = (ApiService) component.apiServiceProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences4();
         repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
@@ -1212,15 +1194,15 @@ public final class ScopedProvider implements Injector {
     public PrescriptionRepository createPrescriptionRepository5() {
         AppComponent component;
         return new PrescriptionRepository(createLastModifiedTimeRepository16(), createLastModifiedTimePreferences15(), createUserChargeStatusRepository8(),
-                new PrescriptionDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+                new AppDatabaseHolderN((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     public ProfileRepository createProfileRepository5() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileDataStore = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.profilePreferences = new UserModePreferences((Context) contextProvider.get());
         repository.profileMapper = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
@@ -1232,15 +1214,15 @@ public final class ScopedProvider implements Injector {
     public UserChargeStatusRepository createUserChargeStatusRepository5() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoApi = (AppCoopApi) component.payInfoApiProvider.get();
         repository.chargeStatusMapper = new ChargeStatusMapper();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
         return repository;
     }
 
-    public SettingRepository createSettingRepository5() {
-        SettingRepository repository = new SettingRepository();
+    public PreferenceStatusRepository createSettingRepository5() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = createUserPreferences5();
         repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -1255,7 +1237,7 @@ public final class ScopedProvider implements Injector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = appComponent;
         repository.webApiClient = (ApiService) component.apiServiceProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences5();
         repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
@@ -1269,15 +1251,15 @@ public final class ScopedProvider implements Injector {
     public PrescriptionRepository createPrescriptionRepository6() {
         AppComponent component;
         return new PrescriptionRepository(createLastModifiedTimeRepository17(), createLastModifiedTimePreferences16(), createUserChargeStatusRepository9(),
-                new PrescriptionDataStore((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new PrescriptionPreferences((Context) contextProvider.get()));
+                new AppDatabaseHolderN((AppDatabase) (component = appComponent).appDatabaseProvider.get()), (ApiService) component.apiServiceProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     }
 
     public ProfileRepository createProfileRepository6() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileDataStore = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.profilePreferences = new UserModePreferences((Context) contextProvider.get());
         repository.profileMapper = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
@@ -1289,15 +1271,15 @@ public final class ScopedProvider implements Injector {
     public UserChargeStatusRepository createUserChargeStatusRepository6() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoApi = (AppCoopApi) component.payInfoApiProvider.get();
         repository.chargeStatusMapper = new ChargeStatusMapper();
         repository.userPreferences = createUserPreferences2();
         return repository;
     }
 
-    public SettingRepository createSettingRepository6() {
-        SettingRepository repository = new SettingRepository();
+    public PreferenceStatusRepository createSettingRepository6() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
         repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -1312,7 +1294,7 @@ public final class ScopedProvider implements Injector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = appComponent;
         repository.webApiClient = (ApiService) component.apiServiceProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences6();
         repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
@@ -1334,7 +1316,7 @@ public final class ScopedProvider implements Injector {
      * cycle dependencies. Each dependency is built on this call, so two dashboard use cases share
      * nothing created here.
      */
-    public DashboardUseCase createDashboardUseCase() {
+    public BodyDataStore createDashboardUseCase() {
         // The store is populated by field assignment, so preferencesSource must be set before the
         // store is handed to DashboardUseCase below.
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
@@ -1348,7 +1330,7 @@ public final class ScopedProvider implements Injector {
         AppComponent component = appComponent;
         ApiService apiService = (ApiService) component.apiServiceProvider.get();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-        HeightDataStore heightDataStore = new HeightDataStore(database);
+        AppDatabaseHolderJ heightDataStore = new AppDatabaseHolderJ(database);
         UserPreferences userPreferences = createUserPreferences4();
         // Height, weight and profile all draw from createLastModifiedTimeRepository16, but each
         // through a separate call.
@@ -1364,7 +1346,7 @@ public final class ScopedProvider implements Injector {
         ApiService weightApiService = (ApiService) component.apiServiceProvider.get();
         UserPreferences weightUserPreferences = createUserPreferences4();
         AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        WeightDataStore weightDataStore = new WeightDataStore(weightDatabase);
+        DatabaseHolder weightDataStore = new DatabaseHolder(weightDatabase);
         LastModifiedTimeRepository weightLastModifiedTimeRepository = createLastModifiedTimeRepository16();
         // Argument order is api, user preferences, data store, last-modified repository. This
         // differs from HeightRepository.
@@ -1376,7 +1358,7 @@ public final class ScopedProvider implements Injector {
         ProfileRepository profileRepository = createProfileRepository8();
         // The positional order must match the DashboardUseCase constructor: first-input store,
         // custom profile, period, height, weight, cycle, profile.
-        return new DashboardUseCase(firstInputPreferencesStore, customProfileRepository, periodRepository, heightRepository, weightRepository, cycleUseCase, profileRepository);
+        return new BodyDataStore(firstInputPreferencesStore, customProfileRepository, periodRepository, heightRepository, weightRepository, cycleUseCase, profileRepository);
     }
 
     /**
@@ -1386,9 +1368,9 @@ public final class ScopedProvider implements Injector {
     public ProfileRepository createProfileRepository7() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileDataStore = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.profilePreferences = new UserModePreferences((Context) contextProvider.get());
         repository.profileMapper = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
@@ -1404,15 +1386,15 @@ public final class ScopedProvider implements Injector {
     public UserChargeStatusRepository createUserChargeStatusRepository7() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoApi = (AppCoopApi) component.payInfoApiProvider.get();
         repository.chargeStatusMapper = new ChargeStatusMapper();
         repository.userPreferences = createUserPreferences3();
         return repository;
     }
 
-    public SettingRepository createSettingRepository7() {
-        SettingRepository repository = new SettingRepository();
+    public PreferenceStatusRepository createSettingRepository7() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
         repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -1431,7 +1413,7 @@ public final class ScopedProvider implements Injector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent component = appComponent;
         repository.webApiClient = (ApiService) component.apiServiceProvider.get();
-        repository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences7();
         repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
@@ -1452,8 +1434,8 @@ public final class ScopedProvider implements Injector {
     public PeriodRepository createPeriodRepository1() {
         PeriodRepository repository = new PeriodRepository();
         AppComponent component = appComponent;
-        repository.periodDataStore = new PeriodDataStore((AppDatabase) component.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new PeriodRecordDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.periodDataStore = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.periodRecordDataStore = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.apiServiceProvider.get();
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences1();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
@@ -1477,9 +1459,9 @@ public final class ScopedProvider implements Injector {
     public ProfileRepository createProfileRepository8() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileDataStore = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new ProfilePreferences((Context) contextProvider.get());
+        repository.profilePreferences = new UserModePreferences((Context) contextProvider.get());
         repository.profileMapper = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
@@ -1495,8 +1477,8 @@ public final class ScopedProvider implements Injector {
     public UserChargeStatusRepository createUserChargeStatusRepository8() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (ChargeStatusApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (PayInfoApi) component.payInfoApiProvider.get();
+        repository.chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoApi = (AppCoopApi) component.payInfoApiProvider.get();
         repository.chargeStatusMapper = new ChargeStatusMapper();
         repository.userPreferences = createUserPreferences4();
         return repository;
@@ -1505,8 +1487,8 @@ public final class ScopedProvider implements Injector {
     /**
      * Uses createUserPreferences6. No other factory shown here draws on that number.
      */
-    public SettingRepository createSettingRepository8() {
-        SettingRepository repository = new SettingRepository();
+    public PreferenceStatusRepository createSettingRepository8() {
+        PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = createUserPreferences6();
         repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -1535,7 +1517,7 @@ public final class ScopedProvider implements Injector {
     LunaLinkInfoRepository result = new LunaLinkInfoRepository();
     result.context = contextProvider.get();
     result.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-    result.userPreferences = new UserPreferencesHolder(contextProvider.get());
+    result.userPreferences = new CustomProfilePreferences(contextProvider.get());
     result.purposePreferences = new PurposePreferences(contextProvider.get());
     result.uidApi = (UidApi) appComponent.uidApiProvider.get();
     result.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
@@ -1574,7 +1556,7 @@ public final class ScopedProvider implements Injector {
   public PurposeRepository createCyclePredictor() {
     // Arguments follow the constructor's order: API, purpose preferences, offline cycle source,
     // timestamp repository, purpose data source.
-    return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new PurposePreferences(contextProvider.get()), createOfflineCycleSource(), createLastModifiedTimeRepositoryWithDelay(), new PurposeDataSource((AppDatabase) appComponent.appDatabaseProvider.get()));
+    return new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new PurposePreferences(contextProvider.get()), createOfflineCycleSource(), createLastModifiedTimeRepositoryWithDelay(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
   }
 
   /**
@@ -1601,7 +1583,7 @@ public final class ScopedProvider implements Injector {
   }
 
   public CustomProfileRepository createDataQuery() {
-    return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new UserPreferencesHolder(contextProvider.get()), createHistoryHelper(), createNetworkHelper(), createProfileLastModifiedTimeRepository());
+    return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences(contextProvider.get()), createHistoryHelper(), createNetworkHelper(), createProfileLastModifiedTimeRepository());
   }
 
   public MenstruationPreferences createAlarmDataSource() {
@@ -1615,7 +1597,7 @@ public final class ScopedProvider implements Injector {
   public LastModifiedTimeRepository createLastModifiedTimeRepository() {
     LastModifiedTimeRepository result = new LastModifiedTimeRepository();
     result.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    result.lastModifiedTimeDataStore = new LastModifiedTimeDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
     result.lastModifiedTimePreferences = createMoodLastModified();
     result.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
@@ -1630,7 +1612,7 @@ public final class ScopedProvider implements Injector {
     LunaLinkInfoRepository result = new LunaLinkInfoRepository();
     result.context = contextProvider.get();
     result.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-    result.userPreferences = new UserPreferencesHolder(contextProvider.get());
+    result.userPreferences = new CustomProfilePreferences(contextProvider.get());
     result.purposePreferences = new PurposePreferences(contextProvider.get());
     result.uidApi = (UidApi) appComponent.uidApiProvider.get();
     result.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
@@ -1712,7 +1694,7 @@ public final class ScopedProvider implements Injector {
   public LastModifiedTimeRepository createLastModifiedTimeRepositoryWithDelay() {
     LastModifiedTimeRepository result = new LastModifiedTimeRepository();
     result.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    result.lastModifiedTimeDataStore = new LastModifiedTimeDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
     // A separate call from the one in createCyclePredictor; the two results are one object only if
     // that factory returns a shared one.
@@ -1729,7 +1711,7 @@ public final class ScopedProvider implements Injector {
     LunaLinkInfoRepository result = new LunaLinkInfoRepository();
     result.context = contextProvider.get();
     result.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-    result.userPreferences = new UserPreferencesHolder(contextProvider.get());
+    result.userPreferences = new CustomProfilePreferences(contextProvider.get());
     result.purposePreferences = new PurposePreferences(contextProvider.get());
     result.uidApi = (UidApi) appComponent.uidApiProvider.get();
     result.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
@@ -1800,7 +1782,7 @@ public final class ScopedProvider implements Injector {
   public LastModifiedTimeRepository createLastModifiedTimeRepositoryWithWindow() {
     LastModifiedTimeRepository result = new LastModifiedTimeRepository();
     result.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    result.lastModifiedTimeDataStore = new LastModifiedTimeDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
     result.lastModifiedTimePreferences = createSymptomLastModifiedAlt();
     result.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
@@ -1815,7 +1797,7 @@ public final class ScopedProvider implements Injector {
     LunaLinkInfoRepository result = new LunaLinkInfoRepository();
     result.context = contextProvider.get();
     result.appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-    result.userPreferences = new UserPreferencesHolder(contextProvider.get());
+    result.userPreferences = new CustomProfilePreferences(contextProvider.get());
     result.purposePreferences = new PurposePreferences(contextProvider.get());
     result.uidApi = (UidApi) appComponent.uidApiProvider.get();
     result.clientTokenApi = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
@@ -3108,7 +3090,7 @@ public final class ScopedProvider implements Injector {
   public PrescriptionRepository createChargeHistoryRepository() {
     // The arguments are positional and must stay in this order to match the PrescriptionRepository
     // constructor; each helper call builds a fresh dependency rather than reusing one.
-    PrescriptionRepository ref = new PrescriptionRepository(createLastModifiedTimeRepositoryVariantL(), createContextSourceFifth(), createSyncedUserChargeStatusRepository(), new AppDatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    PrescriptionRepository ref = new PrescriptionRepository(createLastModifiedTimeRepositoryVariantL(), createContextSourceFifth(), createSyncedUserChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     return ref;
   }
 
@@ -3167,7 +3149,7 @@ public final class ScopedProvider implements Injector {
   public PrescriptionRepository createChargeHistoryRepositoryAlt() {
     // This is the same wiring as createChargeHistoryRepository except for the first three
     // arguments, which come from the M, Sixth and Backed helpers.
-    PrescriptionRepository ref = new PrescriptionRepository(createLastModifiedTimeRepositoryVariantM(), createContextSourceSixth(), createBackedUserChargeStatusRepository(), new AppDatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    PrescriptionRepository ref = new PrescriptionRepository(createLastModifiedTimeRepositoryVariantM(), createContextSourceSixth(), createBackedUserChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
     return ref;
   }
 

@@ -22,16 +22,16 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.database.DatabaseHolder;
 import app.database.DatabaseRef;
-import dao.ExpectationStore;
-import dao.HeightStore;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderJ;
 import dao.IntimacyDateStore;
 import dao.LastModifiedTimeStore;
 import dao.PeriodDetailStore;
 import app.database.PeriodRepository2;
-import dao.PrescriptionStore;
+import app.database.AppDatabaseHolderN;
 import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
-import dao.PurposeStore;
+import app.database.AppDatabaseHolderU;
 import app.database.SelfCheckRepository;
 import app.database.StageRepository2;
 
@@ -226,7 +226,7 @@ public final class ServiceProvider implements V3.b_2 {
                 notificationSettings2.messageSettings = new SettingsPreferences((Context) this.contextProvider.get());
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
                 ExpectationRepository expectationRepository2 = new ExpectationRepository();
-                expectationRepository2.expectationStore = new ExpectationStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
+                expectationRepository2.database = new AppDatabaseHolderI((AppDatabase) this.appComponent.appDatabaseProvider.get());
                 expectationRepository2.remoteSource = (ApiService) this.appComponent.apiServiceProvider.get();
                 expectationRepository2.localPreferences = newCycleSettingsStore();
                 Context context2 = (Context) this.contextProvider.get();
@@ -421,7 +421,7 @@ public final class ServiceProvider implements V3.b_2 {
      * PrescriptionRepository. Callers that call this more than once get unrelated instances.
      */
     public PrescriptionRepository newUserRepository() {
-        return new PrescriptionRepository(newLastModifiedTimeRepositoryAlt(), newCycleSettingsStoreAlt(), newUserChargeStatusRepository(), new PrescriptionStore((AppDatabase) this.appComponent.appDatabaseProvider.get()), (ApiService) this.appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
+        return new PrescriptionRepository(newLastModifiedTimeRepositoryAlt(), newCycleSettingsStoreAlt(), newUserChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) this.appComponent.appDatabaseProvider.get()), (ApiService) this.appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
     }
 
     public UserChargeStatusRepository newUserChargeStatusRepository() {
@@ -446,7 +446,7 @@ public final class ServiceProvider implements V3.b_2 {
      * separate calls.
      */
     public ProfilePresenter newRepositoryHub() {
-        return new ProfilePresenter(newProfileRepository(), newCycleRepository(), new PurposeRepository((ApiService) this.appComponent.apiServiceProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), newCycleSettingsStoreAlt(), newLastModifiedTimeRepositoryAlt(), new PurposeStore((AppDatabase) this.appComponent.appDatabaseProvider.get())), newPeriodRepository(), newLastModifiedTimeRepositoryAlt(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
+        return new ProfilePresenter(newProfileRepository(), newCycleRepository(), new PurposeRepository((ApiService) this.appComponent.apiServiceProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), newCycleSettingsStoreAlt(), newLastModifiedTimeRepositoryAlt(), new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get())), newPeriodRepository(), newLastModifiedTimeRepositoryAlt(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
     }
 
     public ChargeStatePreferences newAppSettingsStore() {
@@ -455,7 +455,7 @@ public final class ServiceProvider implements V3.b_2 {
 
     public ExpectationRepository createExpectationRepository() {
         ExpectationRepository expectationRepository = new ExpectationRepository();
-        expectationRepository.expectationStore = new ExpectationStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        expectationRepository.database = new AppDatabaseHolderI((AppDatabase) this.appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) this.appComponent.apiServiceProvider.get();
         expectationRepository.localPreferences = newCycleSettingsStoreAlt();
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
@@ -493,7 +493,7 @@ public final class ServiceProvider implements V3.b_2 {
         // HeightRepository takes the store second and ChargeStatePreferences third, while
         // WeightRepository takes them the other way round. Copy wiring between the two lines with
         // care.
-        HeightRepository heightRepository = new HeightRepository((ApiService) this.appComponent.apiServiceProvider.get(), new HeightStore((AppDatabase) this.appComponent.appDatabaseProvider.get()), newAppSettingsStore(), newLastModifiedTimeRepositoryAlt());
+        HeightRepository heightRepository = new HeightRepository((ApiService) this.appComponent.apiServiceProvider.get(), new AppDatabaseHolderJ((AppDatabase) this.appComponent.appDatabaseProvider.get()), newAppSettingsStore(), newLastModifiedTimeRepositoryAlt());
         WeightRepository weightRepository = new WeightRepository((ApiService) this.appComponent.apiServiceProvider.get(), newAppSettingsStore(), new DatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get()), newLastModifiedTimeRepositoryAlt());
         BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, newCycleRepository, newPeriodRepository2, heightRepository, weightRepository, newStageUseCase(), newProfileRepository());
         DisplayUseCase displayUseCase = new DisplayUseCase(new DisplayRepository(new DisplayPreferences((Context) this.contextProvider.get())));

@@ -34,11 +34,11 @@ import app.clock.PreferencesProvider;
 import app.clock.PurposePreferences;
 import app.clock.ReminderPreferences;
 import app.clock.SettingsPreferences;
-import app.clock.TimePreferences;
+import app.clock.OnboardingPreferences;
 import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
 import app.context.AppInitializer;
-import app.data.CalendarHelper;
+import calendar.CalendarHelper;
 import app.database.AppDatabaseHolderI;
 import app.database.AppDatabaseHolderJ;
 import app.database.AppDatabaseHolderL;
@@ -197,15 +197,15 @@ public final class ServiceProvider2 implements V3.b_2 {
      * Primary-side TimePreferences, used by createLunaLinkInfoRepository, createPrimaryRepository
      * and createPeriodRepository.
      */
-    public TimePreferences createTimeHelper() {
-        return new TimePreferences((Context) this.contextProvider.get());
+    public OnboardingPreferences createTimeHelper() {
+        return new OnboardingPreferences((Context) this.contextProvider.get());
     }
 
     /**
      * Same body as createTimeHelper. It is reached only from secondary methods.
      */
-    public TimePreferences createSecondaryTimeHelper() {
-        return new TimePreferences((Context) this.contextProvider.get());
+    public OnboardingPreferences createSecondaryTimeHelper() {
+        return new OnboardingPreferences((Context) this.contextProvider.get());
     }
 
     /**
@@ -687,7 +687,7 @@ public final class ServiceProvider2 implements V3.b_2 {
         // PreferenceStatusRepository is given one TimePreferences, and PmsTapRecordRepository
         // below receives a second, separate one.
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        TimePreferences timeHelper = createTimeHelper();
+        OnboardingPreferences timeHelper = createTimeHelper();
         preferenceStatusRepository.preferences = timeHelper;
         periodRepository.preferenceStatusRepository = preferenceStatusRepository;
         // PmsTapRecordRepository reads the AppDatabase directly, not through one of the holder
@@ -714,7 +714,7 @@ public final class ServiceProvider2 implements V3.b_2 {
         LastModifiedTimeRepository lastModifiedRepository = createSecondaryLastModifiedRepository();
         periodRepository.lastModifiedTimeRepository = lastModifiedRepository;
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        TimePreferences timeHelper = createSecondaryTimeHelper();
+        OnboardingPreferences timeHelper = createSecondaryTimeHelper();
         preferenceStatusRepository.preferences = timeHelper;
         periodRepository.preferenceStatusRepository = preferenceStatusRepository;
         PmsTapRecordRepository pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponentImpl.appDatabaseProvider.get(), createSecondaryTimeHelper());

@@ -21,27 +21,27 @@ import app.calendar.UserModeManager;
 import app.calendar.UserStatusChecker;
 import app.factory.ChargeStatusMapper;
 import app.database.DatabaseRef;
-import app.database.ExpectationDataStore;
-import app.database.LastModifiedTimeDataStore;
-import app.database.PeriodDataStore;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderM;
+import app.database.PeriodRepository2;
 import app.database.PeriodLogDataStore;
 import app.database.PillDataStore;
-import app.database.ProfileDataStore;
+import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
-import app.database.PurposeDataStore;
+import app.database.AppDatabaseHolderU;
 import app.calendar.ViewModelFactory;
 import app.gateway.AccountStateChecker;
 import app.context.AppInitializer;
 import app.injector.InstanceInjector;
-import app.mapper.CalendarHelper;
+import calendar.CalendarHelper;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
 import app.clock.CachePreferences;
 import app.clock.ChargeStatePreferences;
 import app.clock.ClientPreferences;
-import app.preferences.DependencyPreferences;
+import app.clock.OnboardingPreferences;
 import app.clock.DevicePreferences;
-import app.preferences.FeaturePreferences;
+import app.clock.CustomProfilePreferences;
 import app.clock.MenstruationPreferences;
 import app.clock.NotePreferences;
 import app.clock.PreferencesProvider;
@@ -396,7 +396,7 @@ public final class UserVoiceComponent implements InstanceInjector {
         LunaLinkInfoRepository result = new LunaLinkInfoRepository();
         result.context = (Context) this.contextProvider.get();
         result.database = (AppDatabase) this.parentComponent.appDatabaseProvider.get();
-        result.userPreferences = new FeaturePreferences((Context) this.contextProvider.get());
+        result.userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
         result.clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
         result.uidApiClient = (UidApi) this.parentComponent.uidApiProvider.get();
         result.clientTokenApiClient = (ClientTokenApi) this.parentComponent.clientTokenApiProvider.get();
@@ -418,7 +418,7 @@ public final class UserVoiceComponent implements InstanceInjector {
      */
     public final PeriodRepository periodRepository() {
         PeriodRepository result = new PeriodRepository();
-        result.periodDataStore = new PeriodDataStore((AppDatabase) this.parentComponent.appDatabaseProvider.get());
+        result.periodRepository = new PeriodRepository2((AppDatabase) this.parentComponent.appDatabaseProvider.get());
         result.periodLogDataStore = new PeriodLogDataStore((AppDatabase) this.parentComponent.appDatabaseProvider.get());
         result.apiService = (ApiService) this.parentComponent.tomorrowIndexProvider.get();
         result.menstruationPreferences = menstruationPreferences();
@@ -439,7 +439,7 @@ public final class UserVoiceComponent implements InstanceInjector {
      */
     public final ProfileRepository profileRepository() {
         ProfileRepository result = new ProfileRepository();
-        result.database = new ProfileDataStore((AppDatabase) this.parentComponent.appDatabaseProvider.get());
+        result.database = new ProfileRepository2((AppDatabase) this.parentComponent.appDatabaseProvider.get());
         result.profileApi = (ApiService) this.parentComponent.tomorrowIndexProvider.get();
         result.preferences = new UserModePreferences((Context) this.contextProvider.get());
         result.userModeApi = new ProfileMapper();
@@ -494,8 +494,8 @@ public final class UserVoiceComponent implements InstanceInjector {
      * Returns a new wrapper on each call. The status stores in this class each get their own
      * instance.
      */
-    public final DependencyPreferences dependencyPreferences() {
-        return new DependencyPreferences((Context) this.contextProvider.get());
+    public final OnboardingPreferences dependencyPreferences() {
+        return new OnboardingPreferences((Context) this.contextProvider.get());
     }
 
     /**
@@ -507,7 +507,7 @@ public final class UserVoiceComponent implements InstanceInjector {
     public final LastModifiedTimeRepository lastModifiedTimeRepository() {
         LastModifiedTimeRepository result = new LastModifiedTimeRepository();
         result.webApiClient = (ApiService) this.parentComponent.tomorrowIndexProvider.get();
-        result.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) this.parentComponent.appDatabaseProvider.get());
+        result.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.parentComponent.appDatabaseProvider.get());
         result.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
         result.lastModifiedTimePreferences = menstruationPreferences();
         result.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
@@ -590,7 +590,7 @@ public final class UserVoiceComponent implements InstanceInjector {
         NotificationSettings notificationSettings1 = notificationSettings();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase appDatabase2 = (AppDatabase) this.parentComponent.appDatabaseProvider.get();
-        ExpectationDataStore expectationDataStore = new ExpectationDataStore(appDatabase2);
+        AppDatabaseHolderI expectationDataStore = new AppDatabaseHolderI(appDatabase2);
         expectationRepository.database = expectationDataStore;
         ApiService apiService2 = (ApiService) this.parentComponent.tomorrowIndexProvider.get();
         expectationRepository.remoteSource = apiService2;
@@ -660,8 +660,8 @@ public final class UserVoiceComponent implements InstanceInjector {
         ProfileRepository profileRepository3 = profileRepository();
         ApiService apiService4 = (ApiService) this.parentComponent.tomorrowIndexProvider.get();
         Context context6 = (Context) this.contextProvider.get();
-        FeaturePreferences featurePreferences = new FeaturePreferences(context6);
-        DependencyPreferences clinicPreferences = dependencyPreferences();
+        CustomProfilePreferences featurePreferences = new CustomProfilePreferences(context6);
+        OnboardingPreferences clinicPreferences = dependencyPreferences();
         MenstruationPreferences menstruationPreferences2 = menstruationPreferences();
         LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository();
         CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService4, featurePreferences, clinicPreferences, menstruationPreferences2, lastModifiedTimeRepository);
@@ -671,7 +671,7 @@ public final class UserVoiceComponent implements InstanceInjector {
         MenstruationPreferences menstruationPreferences3 = menstruationPreferences();
         LastModifiedTimeRepository lastModifiedTimeRepository1 = lastModifiedTimeRepository();
         AppDatabase appDatabase4 = (AppDatabase) this.parentComponent.appDatabaseProvider.get();
-        PurposeDataStore androidAppDbHolder = new PurposeDataStore(appDatabase4);
+        AppDatabaseHolderU androidAppDbHolder = new AppDatabaseHolderU(appDatabase4);
         PurposeRepository purposeRepository = new PurposeRepository(apiService5, purposePreferences, menstruationPreferences3, lastModifiedTimeRepository1, androidAppDbHolder);
         PeriodRepository periodRepository1 = periodRepository();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = lastModifiedTimeRepository();
@@ -685,8 +685,8 @@ public final class UserVoiceComponent implements InstanceInjector {
         userModeManager.context = (Context) this.contextProvider.get();
         ApiService apiService6 = (ApiService) this.parentComponent.tomorrowIndexProvider.get();
         Context context8 = (Context) this.contextProvider.get();
-        FeaturePreferences featurePreferences1 = new FeaturePreferences(context8);
-        DependencyPreferences clinicPreferences1 = dependencyPreferences();
+        CustomProfilePreferences featurePreferences1 = new CustomProfilePreferences(context8);
+        OnboardingPreferences clinicPreferences1 = dependencyPreferences();
         MenstruationPreferences menstruationPreferences4 = menstruationPreferences();
         LastModifiedTimeRepository lastModifiedTimeRepository3 = lastModifiedTimeRepository();
         // A second CustomProfileRepository built from the same kinds of arguments.

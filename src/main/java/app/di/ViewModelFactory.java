@@ -22,17 +22,17 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.compose.ItemListController;
 
-import dao.DailyEventDao;
+import app.database.DatabaseRef;
 import dao.ExpectationDao;
-import dao.HeightDao;
-import dao.IntimacyDatePeriodDao;
+import app.database.AppDatabaseHolderJ;
+import app.database.AppDatabaseHolderL;
 import dao.LastModifiedTimeDao;
 import dao.PeriodDao;
 import dao.PeriodRecordDao;
-import dao.PrescriptionDao;
-import dao.ProfileDao;
+import app.database.AppDatabaseHolderN;
+import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
-import dao.PurposeDao;
+import app.database.AppDatabaseHolderU;
 import dao.SelfCheckDao;
 import dao.StageDao;
 import dao.WeightDao;
@@ -288,7 +288,7 @@ public final class ViewModelFactory implements V3.b_2 {
                 MenstruationPreferences purposeMenstruationPreferences = createDateStore();
                 LastModifiedTimeRepository purposeLastModifiedTimeRepository = createLastModifiedTimeRepository();
                 AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
-                PurposeDao purposeDao = new PurposeDao(database);
+                AppDatabaseHolderU purposeDao = new AppDatabaseHolderU(database);
                 // Matches the PurposeRepository in createMenuInteractor argument for argument, but
                 // is built through the non-Alt factories.
                 PurposeRepository purposeRepository = new PurposeRepository(purposeApiService, purposePreferences,
@@ -387,7 +387,7 @@ public final class ViewModelFactory implements V3.b_2 {
                 PeriodRepository bodyPeriodRepository = createPeriodRepository();
                 ApiService heightApiService = (ApiService) appComponent.tomorrowIndexProvider.get();
                 AppDatabase heightDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-                HeightDao heightDao = new HeightDao(heightDatabase);
+                AppDatabaseHolderJ heightDao = new AppDatabaseHolderJ(heightDatabase);
                 ChargeStatePreferences heightChargeStatePreferences = createNetworkInfo();
                 LastModifiedTimeRepository heightLastModifiedTimeRepository = createLastModifiedTimeRepositoryAlt();
                 // HeightRepository and WeightRepository take the same four kinds of argument in
@@ -533,7 +533,7 @@ public final class ViewModelFactory implements V3.b_2 {
     public DailyEventRepository createRecordRepository() {
         AppComponent appComponent = this.appComponent;
         return new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createTimeStore(),
-                new DailyEventDao((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryAlt());
+                new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryAlt());
     }
 
     /**
@@ -567,7 +567,7 @@ public final class ViewModelFactory implements V3.b_2 {
         cycleUseCase.stageRepository = repository;
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository repository1 = new IntimacyDatePeriodRepository();
-        repository1.intimacyDatePeriodDao = new IntimacyDatePeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository1.database = new AppDatabaseHolderL((AppDatabase) appComponent.appDatabaseProvider.get());
         repository1.dataStore = new LogPreferences((Context) contextProvider.get());
         repository1.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository1.preferences = createTimeStore();
@@ -692,7 +692,7 @@ public final class ViewModelFactory implements V3.b_2 {
         UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryAlt();
         AppComponent appComponent = this.appComponent;
         return new PrescriptionRepository(lastModifiedTimeRepository, menstruationPreferences, userChargeStatusRepository,
-                new PrescriptionDao((AppDatabase) appComponent.appDatabaseProvider.get()),
+                new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()),
                 (ApiService) appComponent.tomorrowIndexProvider.get(),
                 new ReminderPreferences((Context) contextProvider.get()));
     }
@@ -724,7 +724,7 @@ public final class ViewModelFactory implements V3.b_2 {
     public ProfileRepository createProfileRepository() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent appComponent = this.appComponent;
-        repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
@@ -742,7 +742,7 @@ public final class ViewModelFactory implements V3.b_2 {
     public ProfileRepository createProfileRepositoryAlt() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent appComponent = this.appComponent;
-        repository.profileDao = new ProfileDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
@@ -763,7 +763,7 @@ public final class ViewModelFactory implements V3.b_2 {
         AppComponent appComponent = this.appComponent;
         PurposeRepository purposeRepository = new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
                 new PurposePreferences((Context) contextProvider.get()), createTimeStore(),
-                createLastModifiedTimeRepositoryAlt(), new PurposeDao((AppDatabase) appComponent.appDatabaseProvider.get()));
+                createLastModifiedTimeRepositoryAlt(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
         return new ProfilePresenter(profileRepository, customProfileRepository, purposeRepository, createPeriodRepository(),
                 createLastModifiedTimeRepositoryAlt(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
     }

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import org.threeten.bp.LocalDate;
 
 import model.FaqItem;
-import util.StringUtil;
 
 /**
  * 汎用設定リスト

@@ -31,7 +31,7 @@ public final class ListOrStateMapper extends Z5.l_2 implements Y5.Function1 {
                 final P_2 placementScope = (P_2)p1;
                 return Unit.INSTANCE;
             default:
-                return (ImageState)p1;
+                return (G2.i_2)p1;
         }
     }
 }

@@ -53,12 +53,12 @@ internal class MappingCollector(
             // order.
             3 -> (value as IntimacyDateListResBody).let {
                 IntimacyDateList(
-                    intimacyDateList = it.getIntimacyDateList()?.map { intimacyDateResBody ->
+                    it.getIntimacyDateList()?.map { intimacyDateResBody ->
                         IntimacyDate(
-                            date = android.support.v4.media.session.f_2.W(intimacyDateResBody.getDate(), "yyyy-MM-dd"),
-                            recommendation = intimacyDateResBody.getRecommendation().toInt()
+                            android.support.v4.media.session.f_2.W(intimacyDateResBody.getDate(), "yyyy-MM-dd"),
+                            intimacyDateResBody.getRecommendation().toInt()
                         )
-                    }?.sortedBy { intimacyDate -> intimacyDate.date } ?: emptyList()
+                    }?.sortedBy { intimacyDate -> intimacyDate.date } ?: emptyList<IntimacyDate>()
                 )
             }
             // A missing ovulation list becomes an empty list.
@@ -66,30 +66,30 @@ internal class MappingCollector(
                 ExpectedOvulation(
                     it.getOvulationList()?.map { dateString ->
                         android.support.v4.media.session.f_2.W(dateString, "yyyy-MM-dd")
-                    }?.let { dates -> M5.o.b1(dates) } ?: emptyList()
+                    }?.let { dates -> M5.o.b1(dates) } ?: emptyList<Any?>()
                 )
             }
             else -> (value as ThemeVoteResultResponse).let {
                 // A missing vote result stays null. Missing ids, texts and rates default to 0 or
                 // "".
                 ThemeVoteResultData(
-                    themeVoteResult = it.getThemeVoteResult()?.let { themeVoteResult ->
+                    it.getThemeVoteResult()?.let { themeVoteResult ->
                         val choiceList = themeVoteResult.getChoices().map { choiceResBody ->
                             Choice(
-                                choiceId = choiceResBody.getChoiceId() ?: "",
-                                choiceContent = choiceResBody.getChoiceContent() ?: "",
-                                votingRate = choiceResBody.getVotingRate() ?: 0f
+                                choiceResBody.getChoiceContent() ?: "",
+                                choiceResBody.getChoiceId() ?: "",
+                                choiceResBody.getVotingRate() ?: 0f
 
                             )
                         }
 
                         return@let ThemeVoteResult(
-                            choices = choiceList,
-                            endDate = themeVoteResult.getEndDate() ,
-                            startDate = themeVoteResult.getStartDate() ,
-                            themeId = themeVoteResult.getThemeId() ?: 0,
-                            themeTitle = themeVoteResult.getThemeTitle() ?: "",
-                            voted = themeVoteResult.getVoted()
+                            ArrayList(choiceList),
+                            themeVoteResult.getEndDate() ,
+                            themeVoteResult.getStartDate() ,
+                            themeVoteResult.getThemeId() ?: 0,
+                            themeVoteResult.getThemeTitle() ?: "",
+                            themeVoteResult.getVoted()
                         ).apply {
                             // With rates 50, 30, 20 only the first choice is marked. With 40, 40,
                             // 20 none is marked. An empty choice list gives a null maximum, so

@@ -93,12 +93,12 @@ public final class ScreenContentLambda extends Z5.l_2 implements Y5.Function3 {
                 if ((n & 0x5B) == 0x12 && ((N.p_2)composer).G()) {
                     ((N.p_2)composer).U();
                 } else {
-                    ImageState state = (ImageState)params.controller.state.getValue();
+                    G2.i_2 state = (G2.i_2)params.controller.state.getValue();
                     // Set when no slot lambda handled the state, so the default content is drawn
                     boolean showDefault = true;
                     // Each branch opens one Z group with its own key and closes it with t(false).
                     // A new branch must keep that pairing and use a key no other branch uses.
-                    if (state instanceof ImageLoadingState) {
+                    if (state instanceof G2.g_2) {
                         ((N.p_2)composer).Z(-418307549);
                         Function4 slot = (Function4)callback;
                         if (slot != null) {
@@ -109,7 +109,7 @@ public final class ScreenContentLambda extends Z5.l_2 implements Y5.Function3 {
                             showDefault = true;
                         }
                         ((N.p_2)composer).t(false);
-                    } else if (state instanceof ImageSuccessState) {
+                    } else if (state instanceof G2.h_2) {
                         ((N.p_2)composer).Z(-418307455);
                         Function4 slot = (Function4)slotOne;
                         final N.p_2 p4 = (N.p_2)composer;
@@ -120,7 +120,7 @@ public final class ScreenContentLambda extends Z5.l_2 implements Y5.Function3 {
                             showDefault = true;
                         }
                         p4.t(false);
-                    } else if (state instanceof ImageErrorState) {
+                    } else if (state instanceof G2.f_2) {
                         ((N.p_2)composer).Z(-418307363);
                         Function4 slot = (Function4)slotTwo;
                         final N.p_2 p5 = (N.p_2)composer;
@@ -131,7 +131,7 @@ public final class ScreenContentLambda extends Z5.l_2 implements Y5.Function3 {
                             showDefault = true;
                         }
                         p5.t(false);
-                    } else if (state instanceof ImageEmptyState) {
+                    } else if (state instanceof G2.e_2) {
                         ((N.p_2)composer).Z(-418307275);
                         ((N.p_2)composer).t(false);
                     } else {

@@ -18,7 +18,7 @@ import bootstrap.Bootstrapper;
 
 import display.JsonUtils;
 
-import checks.ProfileMerger;
+import profile.ProfileMerger;
 
 /**
  * Process-wide one-time setup. The state lives in a static field and is shared by every caller.

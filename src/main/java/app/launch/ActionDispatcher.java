@@ -13,12 +13,12 @@ import app.dispatch.BottomSheetDependencies;
 import app.error.AppError;
 import n4.ActionBiConsumer;
 import n4.Consumer2;
-import app.migration.LoginHost;
-import app.migration.MigrationHost;
+import screen.LoginLunaIdView;
+import contract.MergeScreenView;
 import contract.ActivityHost;
 import app.ui.IndexDetailHost;
 import app.ui.PromotionHost;
-import app.ui.ReLoginHost;
+import views.ReLoginDataSyncView;
 import app.ui.ZeroRecordHost;
 
 import java.util.List;
@@ -55,8 +55,8 @@ public final class ActionDispatcher implements Consumer2 {
         switch (kind) {
             case 0: {
                 AppError error = (AppError) p;
-                EntryPeriodPresenter presenter = (EntryPeriodPresenter) target;
-                presenter.showErrorDialog(error);
+                TopPillSheetPresenter presenter = (TopPillSheetPresenter) target;
+                presenter.showError(error);
                 break;
             }
             case 1: {
@@ -93,11 +93,11 @@ public final class ActionDispatcher implements Consumer2 {
             }
             case 3: {
                 BottomSheetDependencies deps = (BottomSheetDependencies) target;
-                androidx.appcompat.view.menu.g_2 activityRunner = (androidx.appcompat.view.menu.g_2) deps.worker;
-                ReLoginHost host3 = (ReLoginHost) deps.delegate;
+                androidx.appcompat.view.menu.g_2 activityRunner = (androidx.appcompat.view.menu.g_2) deps.resumeAction;
+                ReLoginDataSyncView host3 = (ReLoginDataSyncView) deps.view;
                 // The runnable is handed to g_2.i together with the activity's lifecycleHandler
                 // instead of being run directly here.
-                activityRunner.i(((ReLoginDataSyncActivity) host3).lifecycleHandler, new DependencyRunnable(deps, 3));
+                activityRunner.i(((ReLoginDataSyncActivity) host3).paused, new CallbackDispatcher2(deps, 3));
                 break;
             }
             case 4: {
@@ -148,8 +148,8 @@ public final class ActionDispatcher implements Consumer2 {
                 androidx.appcompat.view.menu.g_2 activityRunner2 = (androidx.appcompat.view.menu.g_2) plugin.executor;
                 // When executor is null, the error is dropped without any dialog.
                 if (activityRunner2 != null) {
-                    MigrationHost host6 = (MigrationHost) plugin.view;
-                    activityRunner2.i(((DataMergeActivity) host6).lifecycleHandler, new ErrorDialogRunnable(plugin, error, 2));
+                    MergeScreenView host6 = (MergeScreenView) plugin.view;
+                    activityRunner2.i(((DataMergeActivity) host6).paused, new ErrorDialogRunnable(plugin, error, 2));
                 }
                 break;
             }
@@ -159,9 +159,9 @@ public final class ActionDispatcher implements Consumer2 {
                 // Here the runner comes from delegate and the host from view, while kind 3 reads
                 // worker and delegate. The same BottomSheetDependencies fields play different
                 // roles per kind.
-                androidx.appcompat.view.menu.g_2 activityRunner3 = (androidx.appcompat.view.menu.g_2) deps2.delegate;
-                LoginHost host7 = (LoginHost) deps2.view;
-                activityRunner3.i(((LoginLunaIdActivity) host7).lifecycleHandler, new BannerLoadCallback(10, deps2, error));
+                androidx.appcompat.view.menu.g_2 activityRunner3 = (androidx.appcompat.view.menu.g_2) deps2.resumeAction;
+                LoginLunaIdView host7 = (LoginLunaIdView) deps2.view;
+                activityRunner3.i(((LoginLunaIdActivity) host7).paused, new ActionDispatcher2(10, deps2, error));
                 break;
             }
             case 8: {

@@ -25,7 +25,7 @@ import app.calendar.MenstruationController;
 import app.calendar.ProfilePresenter;
 import app.calendar.RepositoryHolder;
 import app.calendar.SessionUseCase;
-import app.callback.Action2;
+import app.sync2.Action2;
 import n4.ActionBiConsumer;
 import n4.Consumer2;
 import app.common.ChargeType;
@@ -46,12 +46,12 @@ import event.DataSyncEvent;
 import event.DataSyncStatus;
 import app.factory.ReferenceTables;
 import app.common.HopeType.HopeTypeResolver;
-import app.migration.HostRef;
-import app.migration.HostRef2;
-import app.migration.HostRef3;
+import contract.ActivityInjectable;
+import contract.SyncScreenView;
+import screen.LoginLunaIdView;
 import app.clock.TempPreferences;
-import app.relogin.HostRef4;
-import app.relogin.ReLoginDataSyncView;
+import app.view.LoginInheritingView;
+import views.ReLoginDataSyncView;
 import app.storage.KeyValueStore;
 import app.sync.DataSyncTask;
 import app.tracking.analytics.AnalyticsReporter;
@@ -120,7 +120,7 @@ import org.threeten.bp.LocalDate;
  * with ClassCastException only when the callback runs. A kind not listed in a method falls into
  * that method's default branch.
  */
-public final class ActionDispatcher2 implements Action2, ActionBiConsumer, app.sync2.Action2, w1.j, n4.g_2, n4.d_2, n4.a_2, i4.z_2 {
+public final class ActionDispatcher2 implements Action2, ActionBiConsumer, w1.j, n4.g_2, n4.d_2, n4.a_2, i4.z_2 {
     // selects which callback body this instance runs
     public final int kind;
     /**
@@ -758,7 +758,7 @@ public final class ActionDispatcher2 implements Action2, ActionBiConsumer, app.s
                     // set, before the sync screen starts. The task flags clear the back stack, so
                     // Back cannot return to the login screens.
                     ActivityDependenciesTwo listener = (ActivityDependenciesTwo) this.target;
-                    SessionUseCase session = (SessionUseCase) listener.target;
+                    SessionUseCase session = (SessionUseCase) listener.sessionUseCase;
                     LunaLinkInfoRepository tokenRepository = session.linkInfoRepository;
                     Map resultMap = (Map) this.payload;
                     String clientToken = (String) resultMap.get("new_client_token");
@@ -769,7 +769,7 @@ public final class ActionDispatcher2 implements Action2, ActionBiConsumer, app.s
                     FirebaseCrashlytics.getInstance().setUserId(newUid);
                     uidRepository.firebaseAnalytics.setUserId(newUid);
                     Intent intent = new Intent((Context) listener.context, ReLoginDataSyncActivity.class);
-                    Context loginInheritingActivity = (LoginInheritingActivity) (HostRef4) listener.activity;
+                    Context loginInheritingActivity = (LoginInheritingActivity) (LoginInheritingView) listener.view;
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
                     intent.setFlags(268468224);
                     loginInheritingActivity.startActivity(intent);
@@ -781,10 +781,10 @@ public final class ActionDispatcher2 implements Action2, ActionBiConsumer, app.s
                     // Once sync is complete, the stored uid is compared with the new one. With no
                     // stored uid, the uid is fetched using the stored client token. Kind 22 then
                     // compares it with newUid, and errors go to the handler.
-                    boolean isLoggedIn = ((LoginStatusStore) listener2.apiDependencies).isSyncComplete();
+                    boolean isLoggedIn = ((LoginStatusStore) listener2.loginStatusStore).isSyncComplete();
                     Map resultMap = (HashMap) this.payload;
                     if (isLoggedIn) {
-                        SessionUseCase session2 = (SessionUseCase) listener2.target;
+                        SessionUseCase session2 = (SessionUseCase) listener2.sessionUseCase;
                         LaunchDecisionConsumer consumer = new LaunchDecisionConsumer(0, listener2, resultMap);
                         ResultHandler handler = new ResultHandler(listener2, 3);
                         String newUid = (String) resultMap.get("new_uid");
@@ -810,11 +810,11 @@ public final class ActionDispatcher2 implements Action2, ActionBiConsumer, app.s
                         // completion flags must come before the new token and uid are written
                         // below. Otherwise the reset would wipe the values this branch has just
                         // stored.
-                        LunaLinkInfoRepository clearedRepository = ((SessionUseCase) listener2.target).linkInfoRepository;
+                        LunaLinkInfoRepository clearedRepository = ((SessionUseCase) listener2.sessionUseCase).linkInfoRepository;
                         clearedRepository.linkPreferences.putString("client_token", null);
                         clearedRepository.resetLinkInfo();
-                        ((LoginStatusStore) listener2.apiDependencies).clearCompletionFlags();
-                        SessionUseCase session3 = (SessionUseCase) listener2.target;
+                        ((LoginStatusStore) listener2.loginStatusStore).clearCompletionFlags();
+                        SessionUseCase session3 = (SessionUseCase) listener2.sessionUseCase;
                         LunaLinkInfoRepository tokenRepository = session3.linkInfoRepository;
                         String clientToken = (String) resultMap.get("new_client_token");
                         tokenRepository.linkPreferences.setClientToken(clientToken);
@@ -826,15 +826,15 @@ public final class ActionDispatcher2 implements Action2, ActionBiConsumer, app.s
                         // Users who already finished the permission step go straight to login
                         // complete. Everyone else sees the permission screen, told through the
                         // extra that it was opened from login inheriting.
-                        if (((SharedPreferences) ((LoginStatusStore) listener2.apiDependencies).repository.preferences.sharedPreferences).getBoolean("complete_permission", false)) {
+                        if (((SharedPreferences) ((LoginStatusStore) listener2.loginStatusStore).repository.preferences.sharedPreferences).getBoolean("complete_permission", false)) {
                             Intent intent2 = new Intent((Context) listener2.context, LoginCompleteActivity.class);
-                            Context loginInheritingActivity2 = (LoginInheritingActivity) (HostRef4) listener2.activity;
+                            Context loginInheritingActivity2 = (LoginInheritingActivity) (LoginInheritingView) listener2.view;
                             intent2.setFlags(268468224);
                             loginInheritingActivity2.startActivity(intent2);
                         } else {
                             Intent intent3 = new Intent((Context) listener2.context, PermissionActivity.class);
                             intent3.putExtra("isFromLoginInheriting", true);
-                            Context loginInheritingActivity3 = (LoginInheritingActivity) (HostRef4) listener2.activity;
+                            Context loginInheritingActivity3 = (LoginInheritingActivity) (LoginInheritingView) listener2.view;
                             intent3.setFlags(268468224);
                             loginInheritingActivity3.startActivity(intent3);
                         }
@@ -861,15 +861,15 @@ public final class ActionDispatcher2 implements Action2, ActionBiConsumer, app.s
             case 8:
                 {
                     ActivityDependenciesTwo listener3 = (ActivityDependenciesTwo) this.target;
-                    ((CreateLunaIdActivity) (HostRef) listener3.target).hideLoading();
-                    ((CreateLunaIdActivity) (HostRef) listener3.target).startActivity((Intent) this.payload);
+                    ((CreateLunaIdActivity) (ActivityInjectable) listener3.view).hideLoading();
+                    ((CreateLunaIdActivity) (ActivityInjectable) listener3.view).startActivity((Intent) this.payload);
                     return;
                 }
             case 9:
                 {
                     ItemListController listController = (ItemListController) this.target;
-                    ((DataSyncActivity) (HostRef2) listController.pendingRemoved).hideLoading();
-                    DataSyncActivity dataSyncActivity = (DataSyncActivity) (HostRef2) listController.pendingRemoved;
+                    ((DataSyncActivity) (SyncScreenView) listController.pendingRemoved).hideLoading();
+                    DataSyncActivity dataSyncActivity = (DataSyncActivity) (SyncScreenView) listController.pendingRemoved;
                     dataSyncActivity.showDialogDeferred((DialogFragment) ComposeScreens.createErrorDialog(dataSyncActivity, dataSyncActivity.getScreenName(),
                             (AppError) this.payload).dialog, "error_tag_check_migration_status");
                     return;
@@ -877,8 +877,8 @@ public final class ActionDispatcher2 implements Action2, ActionBiConsumer, app.s
             case 10:
                 {
                     BottomSheetDependencies deps = (BottomSheetDependencies) this.target;
-                    ((LoginLunaIdActivity) (HostRef3) deps.target).hideLoading();
-                    LoginLunaIdActivity loginLunaIdActivity = (LoginLunaIdActivity) (HostRef3) deps.target;
+                    ((LoginLunaIdActivity) (LoginLunaIdView) deps.view).hideLoading();
+                    LoginLunaIdActivity loginLunaIdActivity = (LoginLunaIdActivity) (LoginLunaIdView) deps.view;
                     String title = TitleLookup.lookup(loginLunaIdActivity.getString(R.string.title_migration_start));
                     AppError error = (AppError) this.payload;
                     AlertDialogFactory errorDialog = ComposeScreens.createErrorDialog(loginLunaIdActivity,

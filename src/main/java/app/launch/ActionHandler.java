@@ -42,13 +42,13 @@ import app.clock.UserPreferences;
 import app.reactive.EventStream;
 import app.reactive.SingleResult;
 import app.reactive.StreamSource;
-import app.res.StringResolver;
+import util.StringResolver;
 import app.result.FatListResult;
 import app.sync2.Action2;
 import app.sync2.DataSyncPresenter;
 import app.sync2.SyncCompletion;
 import app.util.ObjectUtils;
-import app.view.MainView;
+import contract.ActivityRef;
 
 import com.google.android.datatransport.runtime.EventInternal;
 import com.google.android.datatransport.runtime.TransportContext;
@@ -107,7 +107,7 @@ import org.threeten.bp.LocalDate;
  * other method ignores kind and casts owner, first and second to fixed types, so an instance must
  * be built with the types the invoked method expects or the casts throw ClassCastException.
  */
-public final class ActionHandler implements Action2, ChargeActionListener, Filter2, DialogCallback, SynchronizationGuard.CriticalSection, Continuation, StreamSource, DateRange, CompletionCallback {
+public final class ActionHandler implements Action2, ChargeActionListener, Filter2, DialogCallback, SynchronizationGuard.CriticalSection, Continuation, StreamSource, DateRange, CompletionCallback, jp.co.velmetia.android.solvonor.presentation.customview.AdMarker {
 
     /**
      * Selects the branch taken in apply and call; any value not listed there falls to their
@@ -250,12 +250,12 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
         // The stored user mode is reloaded and the activity refreshed only when first is true. The
         // stage is then shown in both cases.
         if (((Boolean) this.first).booleanValue()) {
-            MainView mainView = launchDialogController.activityRef;
+            ActivityRef mainView = launchDialogController.activityRef;
             launchDialogController.launchSettings.userModeRepository.load();
             ((MainActivity) mainView).reload();
         }
         ((MainActivity) launchDialogController.activityRef).showStageWithCallback((AppError) this.second);
-        MainView mainView2 = launchDialogController.activityRef;
+        ActivityRef mainView2 = launchDialogController.activityRef;
         boolean active = launchDialogController.launchSettings.userModeRepository.load().mode.isActive();
         MainActivity mainActivity = (MainActivity) mainView2;
         Fragment fragment = mainActivity.tabFragments.getFragment(4);
@@ -272,7 +272,7 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
         // or missing fragment is skipped.
         if (menuFragment != null) {
             MenuPresenter menuPresenter = menuFragment.getPresenter();
-            menuPresenter.updateUserMode(((UserModeManager) menuPresenter.userModeManager).userModeRepository.load());
+            menuPresenter.updateUserMode(((UserModeManager) menuPresenter.state).userModeRepository.load());
         }
     }
 
@@ -284,7 +284,7 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
     public final void subscribe(StreamEmitter emitter) {
         Option option = (Option) this.first;
         BottomSheetDependencies bottomSheetDependencies = (BottomSheetDependencies) this.owner;
-        SharedPreferences preferences = (SharedPreferences) ((UserPreferences) bottomSheetDependencies.second).instance;
+        SharedPreferences preferences = (SharedPreferences) ((UserPreferences) bottomSheetDependencies.appInfoStore).instance;
         // The previous charge type has to be read before updateChargeStatus overwrites it. If the
         // key was never stored, 0 is used.
         int chargeStatus = preferences.getInt("user_charge_status", 0);
@@ -294,8 +294,8 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
             // With an empty option only the billing status is stored.
             if (option instanceof Some) {
                 Profile profile = (Profile) ((Some) option).value;
-                ((ProfileRepository2) bottomSheetDependencies.first).saveProfile(ProfileMapper.toEntity(profile));
-                LastModifiedTimeRepository lastModifiedTimeRepository = (LastModifiedTimeRepository) bottomSheetDependencies.fifth;
+                ((ProfileRepository2) bottomSheetDependencies.profileHolder).saveProfile(ProfileMapper.toEntity(profile));
+                LastModifiedTimeRepository lastModifiedTimeRepository = (LastModifiedTimeRepository) bottomSheetDependencies.lastModifiedTimeRepository;
                 String str = profile.lastModified;
                 LastModifiedTime lastModifiedTime = lastModifiedTimeRepository.loadLocal();
                 lastModifiedTime.setUserProfile(android.support.v4.media.session.f_2.X(str, "yyyy-MM-dd'T'HH:mm:ss'Z'"));
@@ -307,27 +307,27 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
             return;
         }
         UserBillingStatus userBillingStatus = (UserBillingStatus) this.second;
-        ((UserPreferences) bottomSheetDependencies.second).updateChargeStatus(userBillingStatus.userChargeType.value);
-        UserPreferences userPreferences = (UserPreferences) bottomSheetDependencies.second;
+        ((UserPreferences) bottomSheetDependencies.appInfoStore).updateChargeStatus(userBillingStatus.userChargeType.value);
+        UserPreferences userPreferences = (UserPreferences) bottomSheetDependencies.appInfoStore;
         int payType = userBillingStatus.payType.value;
         userPreferences.putInt(payType, "pay_type_key");
-        UserPreferences userPreferences2 = (UserPreferences) bottomSheetDependencies.second;
+        UserPreferences userPreferences2 = (UserPreferences) bottomSheetDependencies.appInfoStore;
         int platform = userBillingStatus.platform.value;
         userPreferences2.putInt(platform, "pay_platform_key");
-        ((UserPreferences) bottomSheetDependencies.second).putString("pay_period_key", userBillingStatus.period);
-        ((UserPreferences) bottomSheetDependencies.second).putBoolean("is_trial_key", userBillingStatus.isTrial);
+        ((UserPreferences) bottomSheetDependencies.appInfoStore).putString("pay_period_key", userBillingStatus.period);
+        ((UserPreferences) bottomSheetDependencies.appInfoStore).putBoolean("is_trial_key", userBillingStatus.isTrial);
         ChargeType chargeType = userBillingStatus.userChargeType;
         // A change of charge type clears both notice dates and every stored last-modified time, so
         // the next read cannot take the ranged path.
         if (previousChargeType != chargeType) {
-            ((PreferenceStore) bottomSheetDependencies.third).remove("last_notice_date");
-            ((PreferenceStore) bottomSheetDependencies.third).remove("seen_notice_date");
-            ((LastModifiedTimeRepository) bottomSheetDependencies.fifth).clear();
+            ((PreferenceStore) bottomSheetDependencies.tempPreferences).remove("last_notice_date");
+            ((PreferenceStore) bottomSheetDependencies.tempPreferences).remove("seen_notice_date");
+            ((LastModifiedTimeRepository) bottomSheetDependencies.lastModifiedTimeRepository).clear();
         }
         // Once the flag is true it is never reset here. It is set to true only when a premium user
         // has become FREE.
-        if (!((SharedPreferences) ((UserPreferences) bottomSheetDependencies.second).instance).getBoolean("is_recently_resign", false)) {
-            ((UserPreferences) bottomSheetDependencies.second).putBoolean("is_recently_resign", previousChargeType.isPremium() && chargeType == ChargeType.FREE);
+        if (!((SharedPreferences) ((UserPreferences) bottomSheetDependencies.appInfoStore).instance).getBoolean("is_recently_resign", false)) {
+            ((UserPreferences) bottomSheetDependencies.appInfoStore).putBoolean("is_recently_resign", previousChargeType.isPremium() && chargeType == ChargeType.FREE);
         }
         // If the subscriber has already gone, nothing is emitted, but every preference above has
         // been written.
@@ -363,7 +363,7 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
                 return;
             default:
                 BottomSheetDependencies loginDependencies = (BottomSheetDependencies) this.owner;
-                ((LoginLunaIdActivity) loginDependencies.first).hideLoading();
+                ((LoginLunaIdActivity) loginDependencies.view).hideLoading();
                 boolean booleanValue = (Boolean) this.first;
                 Context loginContext = (Context) this.second;
                 Intent nextIntent;
@@ -373,7 +373,7 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
                     nextIntent = new Intent(loginContext, (Class<?>) LoginCompleteActivity.class);
                 }
                 nextIntent.setFlags(268468224);
-                LoginLunaIdActivity loginLunaIdActivity = (LoginLunaIdActivity) loginDependencies.first;
+                LoginLunaIdActivity loginLunaIdActivity = (LoginLunaIdActivity) loginDependencies.view;
                 loginLunaIdActivity.startActivity(nextIntent);
                 loginLunaIdActivity.finish();
                 return;
@@ -398,11 +398,11 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
                     intent = new Intent(context, (Class<?>) MainActivity.class);
                     intent.setFlags(268468224);
                 }
-                ReLoginDataSyncActivity reLoginDataSyncActivity = (ReLoginDataSyncActivity) bottomSheetDependencies.fifth;
+                ReLoginDataSyncActivity reLoginDataSyncActivity = (ReLoginDataSyncActivity) bottomSheetDependencies.view;
                 reLoginDataSyncActivity.hideLoading();
-                ((LoginStatusStore) bottomSheetDependencies.second).setLoginStatus(LogoutKind.LOGIN);
-                BannerLoadCallback bannerLoadCallback = new BannerLoadCallback(6, bottomSheetDependencies, intent);
-                ((PillNoticeScheduler) bottomSheetDependencies.third).updatePillNotifications(true, bannerLoadCallback, bannerLoadCallback);
+                ((LoginStatusStore) bottomSheetDependencies.loginStatusStore).setLoginStatus(LogoutKind.LOGIN);
+                ActionDispatcher2 bannerLoadCallback = new ActionDispatcher2(6, bottomSheetDependencies, intent);
+                ((PillNoticeScheduler) bottomSheetDependencies.pillNoticeScheduler).updatePillNotifications(true, bannerLoadCallback, bannerLoadCallback);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.calendar.FunctionWrapper;
+import app.calendar.LinkCacheLoader;
 import app.calendar.LoginStatusStore;
 import app.error.AppError;
 
@@ -8,7 +8,7 @@ import app.error.AppError;
  * The static entry points never touch the instance fields.
  */
 public final class AuthErrorState {
-    public FunctionWrapper errorListener;
+    public LinkCacheLoader errorListener;
     public LoginStatusStore errorState;
 
     public static void afterAuthError() {

@@ -102,10 +102,10 @@ public final class CalendarInputCallback implements ChargeActionListener, n4.h_2
                 // Only a true guest_login extra goes through loginUseCase; missing extras or false
                 // use presenter.login.
                 if (extras != null && extras.getBoolean("guest_login")) {
-                    BillingPresenter billingPresenter = authLunaIdActivity.presenter;
-                    billingPresenter.loginUseCase.execute(new BannerLoadCallback(0, billingPresenter, token), new ActivityCallback(1));
+                    LoginCompleter billingPresenter = authLunaIdActivity.presenter;
+                    billingPresenter.profileRepository.loadLinks(new ActionDispatcher2(0, billingPresenter, token), new ActivityCallback(1));
                 } else {
-                    authLunaIdActivity.presenter.login(token);
+                    authLunaIdActivity.presenter.completeLogin(token);
                 }
                 return;
             default:
@@ -118,7 +118,7 @@ public final class CalendarInputCallback implements ChargeActionListener, n4.h_2
                 // Order: the token is saved, the login session cleared, both merge and sync flags
                 // reset to false, and only then is the uid fetched.
                 BottomSheetDependencies bottomSheetDependencies = loginLunaIdActivity.presenter;
-                ((AccountSession) bottomSheetDependencies.accountSession).repository.tokenStore.saveToken(token);
+                ((AccountSession) bottomSheetDependencies.accountSession).lunaLinkInfoRepository.tokenStore.saveToken(token);
                 ((AccountSession) bottomSheetDependencies.accountSession).clearLoginSession();
                 LoginStatusStore loginStatusStore = (LoginStatusStore) bottomSheetDependencies.loginStatusStore;
                 loginStatusStore.repository.preferences.putBoolean("complete_data_merge", false);

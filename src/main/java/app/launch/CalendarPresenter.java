@@ -114,7 +114,7 @@ public final class CalendarPresenter {
      * allowed unless the profile is ad-restricted.
      */
     public boolean isAdsAllowed() {
-        if (!userState.accountRepository.getAccount().isLoggedIn() || userState.getHopeType() == HopeType.IS_PREGNANT) {
+        if (!userState.accountRepository.getAccount().isLoggedIn() || userState.getUserMode() == HopeType.IS_PREGNANT) {
             return false;
         } else {
             if (!settingsHolder.profileRepository.getProfile().isAdRestricted()) {
@@ -148,7 +148,7 @@ public final class CalendarPresenter {
     }
 
     public boolean shouldShowFilterTutorial() {
-        SharedPreferences preferences = (SharedPreferences) localStorage.preferenceStore.preferences;
+        SharedPreferences preferences = (SharedPreferences) localStorage.preferences.preferences;
         // The flag defaults to false when the key was never written, so a fresh install counts as
         // not having seen the filter tutorial.
         boolean hasNotSeen = !preferences.getBoolean("CALENDAR_FILTER_TUTORIAL", false);
@@ -157,13 +157,13 @@ public final class CalendarPresenter {
             return false;
         }
 
-        return userState.getHopeType() == HopeType.PREGNANCY_HOPE ||
+        return userState.getUserMode() == HopeType.PREGNANCY_HOPE ||
                 userState.profileRepository.getProfile().isCalendarFilterUser() ||
                 userState.profileRepository.getProfile().isPillUser();
     }
 
     public boolean allTutorialsShown() {
-        SharedPreferences preferences = (SharedPreferences) localStorage.preferenceStore.preferences;
+        SharedPreferences preferences = (SharedPreferences) localStorage.preferences.preferences;
         // The defaults differ per key. calendar_monday_first_launch must be stored as false.
         // data_analysis_first_launch passes unless it is stored as false. The two tutorial flags
         // pass only once they are stored as true.
@@ -179,11 +179,11 @@ public final class CalendarPresenter {
         // but the runnable is still posted.
         switch (bannerType.ordinal()) {
             case 0:
-                localStorage.preferenceStore.putBoolean("partner_banner_menstrual_closed", true);
+                localStorage.preferences.putBoolean("partner_banner_menstrual_closed", true);
                 break;
             case 1:
             case 2:
-                localStorage.preferenceStore.putBoolean("partner_banner_pregnancy_closed", true);
+                localStorage.preferences.putBoolean("partner_banner_pregnancy_closed", true);
                 break;
         }
         CalendarFragment calendarFragment = this.calendarFragment;
@@ -433,20 +433,20 @@ public final class CalendarPresenter {
                 calendarFragment.showPillRecommendPeriod(start, end);
 
                 // 表示したので表示期間カウントを0に
-                localStorage.preferenceStore.putInt(0, "PILL_RECOMMEND_PERIOD_COUNT");
+                localStorage.preferences.putInt(0, "PILL_RECOMMEND_PERIOD_COUNT");
                 if (prescriptionBannerStatus == PillStatus.NOT_SEEN) {
                     // 未表示の場合は状態を更新
                     AppUtils statusUtils = PillStatus.utils;
-                    localStorage.preferenceStore.putInt(1, "PILL_RECOMMEND_PERIOD_STATUS");
+                    localStorage.preferences.putInt(1, "PILL_RECOMMEND_PERIOD_STATUS");
                 }
             } else {
                 calendarFragment.hideRecommend();
             }
         } else if (profile.isMedicalExamUser()) {
             MedicalExamSubmitter submitter = calendarUseCases.medicalExamSubmitter;
-            MedicalExamPillRecommend newBanner = submitter.getMedicalExam();
+            MedicalExamPillRecommend newBanner = submitter.getSummary();
             PrescriptionRepository repository = submitter.prescriptionRepository;
-            PreferenceStore preferenceStore = repository.preferenceStore;
+            PreferenceStore preferenceStore = repository.medicalExamPreferences;
             // The saved banner is rebuilt from preferences, with dates stored as yyyy-MM-dd.
             // Missing keys give nulls, so a first run compares as changed whenever the current
             // banner holds anything.
@@ -476,7 +476,7 @@ public final class CalendarPresenter {
                         // below, so a new banner ignores an earlier close.
                         if (isBannerUpdated) {
                             preferenceStore.putBoolean("TAPPED_CLOSE_PILL_RECOMMEND", false);
-                            MedicalExamPillRecommend latestBanner = submitter.getMedicalExam();
+                            MedicalExamPillRecommend latestBanner = submitter.getSummary();
                             preferenceStore.putString("MEDICAL_EXAM_NAME_PILL_RECOMMEND", latestBanner.name);
                             SharedPreferences latestPreferences = (SharedPreferences) preferenceStore.preferences;
                             DatePreferences.putDate(latestPreferences, "MEDICAL_EXAM_START_DATE_PILL_RECOMMEND", latestBanner.startDate);

@@ -10,7 +10,7 @@ import app.data.DataTasks;
 import app.sync2.Action2;
 import app.pair.RecordPair;
 import app.reactive.EventStream;
-import app.result.Completed;
+import app.common.Completed;
 import app.streams.BiMapper;
 import app.streams.CompletionCallback;
 import app.streams.Condition;

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.action.Action2;
+import app.sync2.Action2;
 import n4.ActionBiConsumer;
 import app.calendar.AppDataHolder;
 import app.calendar.CalendarInputInteractor;
@@ -42,7 +42,7 @@ import app.util2.StateHolder;
 import app.util2.TaskQueue;
 import contract.ActivityHost;
 import app.view.CycleHost;
-import app.view.ReLoginHost;
+import views.ReLoginDataSyncView;
 
 import com.google.android.datatransport.Transport;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
@@ -84,7 +84,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.LocalDate;
 
 // Shared callback object; the behaviour of each method is selected by kind.
-public final class CallbackDispatcher2 implements n4.g_2, Action2, app.sync2.Action2, i4.q_2, i4.i_2, ProgramaticContextualTriggers.Listener, MetricsLoggerClient.EngagementMetricsLoggerInterface, n4.a_2, n4.h_2, n4.d_2, n4.b_2, SynchronizationGuard.CriticalSection {
+public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_2, i4.i_2, ProgramaticContextualTriggers.Listener, MetricsLoggerClient.EngagementMetricsLoggerInterface, n4.a_2, n4.h_2, n4.d_2, n4.b_2, SynchronizationGuard.CriticalSection {
     /**
      * Selects the branch in every callback method; each method has its own set of kinds, and any
      * other value falls to that method's default.
@@ -213,15 +213,15 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, app.sync2.Act
     public void call() {
         switch (this.kind) {
             case 1:
-                ((EntryPeriodPresenter) this.target).resetLoadingState();
+                ((TopPillSheetPresenter) this.target).completeEntry();
                 return;
             case 2:
                 ((CalendarActionListener) this.target).notifyListener();
                 return;
             case 3:
                 BottomSheetDependencies bottomSheetDependencies = (BottomSheetDependencies) this.target;
-                ((ReLoginDataSyncActivity) ((ReLoginHost) bottomSheetDependencies.host)).hideLoading();
-                ReLoginDataSyncActivity reLoginDataSyncActivity = (ReLoginDataSyncActivity) ((ReLoginHost) bottomSheetDependencies.host);
+                ((ReLoginDataSyncActivity) ((ReLoginDataSyncView) bottomSheetDependencies.view)).hideLoading();
+                ReLoginDataSyncActivity reLoginDataSyncActivity = (ReLoginDataSyncActivity) ((ReLoginDataSyncView) bottomSheetDependencies.view);
                 reLoginDataSyncActivity.getClass();
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogFactory(0);
                 alertDialogBuilder.setTitle(reLoginDataSyncActivity.getString(2131822995));

@@ -5,7 +5,7 @@ import app.calendar.ResultState;
 import app.error.AppError;
 import app.error.ErrorFactory;
 import app.error.ErrorSource;
-import app.errorhandling.ThrowableErrorFactory;
+import app.ads.TaggedHolder;
 
 import jp.co.velmetia.android.solvonor.domain.entity.DailyRecord;
 import jp.co.velmetia.android.solvonor.presentation.entity.DisplayItem;
@@ -98,43 +98,43 @@ public final class CallbackWrapper extends Z5.l_2 implements Y5.c_2 {
                 Throwable error = (Throwable) o;
                 // Cases 10 through 16 are separate copies of the same mapping, so editing one
                 // leaves the others unchanged.
-                AppError appError = new ThrowableErrorFactory(error, 14).from(error);
+                AppError appError = new TaggedHolder(error, 14).buildErrorResult(error);
                 this.callback.invoke(appError);
                 return L5.l_2.a;
             }
             case 11: {
                 Throwable error = (Throwable) o;
-                AppError appError = new ThrowableErrorFactory(error, 14).from(error);
+                AppError appError = new TaggedHolder(error, 14).buildErrorResult(error);
                 this.callback.invoke(appError);
                 return L5.l_2.a;
             }
             case 12: {
                 Throwable error = (Throwable) o;
-                AppError appError = new ThrowableErrorFactory(error, 14).from(error);
+                AppError appError = new TaggedHolder(error, 14).buildErrorResult(error);
                 this.callback.invoke(appError);
                 return L5.l_2.a;
             }
             case 13: {
                 Throwable error = (Throwable) o;
-                AppError appError = new ThrowableErrorFactory(error, 14).from(error);
+                AppError appError = new TaggedHolder(error, 14).buildErrorResult(error);
                 this.callback.invoke(appError);
                 return L5.l_2.a;
             }
             case 14: {
                 Throwable error = (Throwable) o;
-                AppError appError = new ThrowableErrorFactory(error, 14).from(error);
+                AppError appError = new TaggedHolder(error, 14).buildErrorResult(error);
                 this.callback.invoke(appError);
                 return L5.l_2.a;
             }
             case 15: {
                 Throwable error = (Throwable) o;
-                AppError appError = new ThrowableErrorFactory(error, 14).from(error);
+                AppError appError = new TaggedHolder(error, 14).buildErrorResult(error);
                 this.callback.invoke(appError);
                 return L5.l_2.a;
             }
             case 16: {
                 Throwable error = (Throwable) o;
-                AppError appError = new ThrowableErrorFactory(error, 14).from(error);
+                AppError appError = new TaggedHolder(error, 14).buildErrorResult(error);
                 this.callback.invoke(appError);
                 return L5.l_2.a;
             }

@@ -14,12 +14,12 @@ import app.calendar.ConsumerWrapper
 import app.calendar.IndexedAction
 import app.calendar.PairedConsumer
 import app.calendar.RepositoryHub
-import app.calendar.UserModeUseCase
+import app.calendar.FirstInputUseCase as UserModeUseCase
 import app.calendar.WeightFatCombiner
 import app.calendar.WeightFatConsumer
-import app.domain.EmptyResult
-import app.domain.UserMode
-import app.listener.ResultListener
+import app.common.EmptyResult
+import app.common.ContraceptionMethod as UserMode
+import app.sync2.Action2 as ResultListener
 import app.validation.InputValidator
 import com.google.gson.Gson
 import com.google.gson.JsonIOException
@@ -117,7 +117,7 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
     constructor(lifecycle: Int, state: N2.j) {
         this.kind = 22
         this.primary = state
-        this.secondary = N2.f_2(lifecycle, this)
+        this.secondary = N2.f_2(lifecycle, state)
     }
 
     constructor(weightObservable: D.w_2) {
@@ -184,12 +184,12 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
             val inputView = this.primary as WeightInputActivity
             val localDate = weightAndFat.localDate
             if (weightAndFat.isEmpty) {
-                inputView.inputRecords.remove(localDate)
+                inputView.weightAndFatByDate.remove(localDate)
             } else {
-                inputView.inputRecords.put(localDate, weightAndFat)
+                inputView.weightAndFatByDate.put(localDate, weightAndFat)
             }
-            inputView.changedRecords.put(localDate, weightAndFat)
-            inputView.isChanged = true
+            inputView.resultData.put(localDate, weightAndFat)
+            inputView.hasResultData = true
         }
     }
 
@@ -202,9 +202,9 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
             alertDialogFactory.setMessage(activity.getString(R.string.input_switch_on_confirm_message))
             alertDialogFactory.setPositiveButton(activity.getString(R.string.input_switch_on_confirm_positive_button))
             alertDialogFactory.setNegativeButton(activity.getString(R.string.common_cancel_text))
-            activity.showDialog(alertDialogFactory.wrapped as DialogFragment, "switch_confirm")
+            activity.showDialogDeferred(alertDialogFactory.dialog as DialogFragment, "switch_confirm")
         } else {
-            (this.primary as WeightInputActivity).performSwitch()
+            (this.primary as WeightInputActivity).moveDate()
         }
     }
 
@@ -215,7 +215,7 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
         val isNotToday = !A6.b_2.U(currentDate, today)
         val isNotMinDate = !A6.b_2.U(currentDate, minDate)
         val activity = this.primary as WeightInputActivity
-        activity.showDate(isNotToday, isNotMinDate, dateText, `(E)`)
+        activity.updateDateHeader(isNotToday, isNotMinDate, dateText, `(E)`)
     }
 
     /**
@@ -277,11 +277,11 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
     }
 
     override fun d(p1: W.p_2, p2: Any?): Any? {
-        return (this.primary as Y5.e_2).invoke(p1, p2)
+        return (this.primary as Y5.e_2<Any?, Any?, Any?>).invoke(p1, p2)
     }
 
     override fun e(value: Any?): Any? {
-        return (this.secondary as Y5.c_2).invoke(value)
+        return (this.secondary as Y5.c_2<Any?, Any?>).invoke(value)
     }
 
     override fun f(call: L6.d_2, e: Throwable) {
@@ -311,7 +311,7 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
     override fun i(f: j6.F_2?) {
         val callback: L6.g_2? = this.primary as L6.g_2?
         val call: L6.w_2? = this.secondary as L6.w_2?
-        val response: L6.N_2?
+        val response: L6.N_2<*>?
         try {
             response = call!!.c(f)
         } catch (e: Throwable) {
@@ -373,15 +373,13 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
     }
 
     override fun m(preference: Preference) {
-        (this.primary as PreferenceGroup).l0 = 2147483647
-        val adapter = this.secondary as S1.r_2
-        val handler = adapter.e
-        val handlerCallback = adapter.f
-        handler.removeCallbacks(handlerCallback)
-        handler.post(handlerCallback)
+        (this.primary as PreferenceGroup).initialExpandedChildrenCount = 2147483647
+        val adapter = this.secondary as androidx.preference.PreferenceGroupAdapter
+        // This removes the adapter's pending sync callback and posts it again.
+        adapter.onPreferenceHierarchyChange(preference)
     }
 
-    override fun n(call: L6.d_2, response: L6.N_2) {
+    override fun n(call: L6.d_2, response: L6.N_2<*>) {
         (this.secondary as L6.m_2).a.execute(L6.l_2(this, 0, this.primary as L6.g_2, response))
     }
 
@@ -576,7 +574,7 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
                 key = null
                 break
             }
-            val pair = pairs.get(i) as L5.f_2
+            val pair = pairs.get(i) as L5.f_2<*, *>
             val keyer = pair.a as L2.b_2?
             if ((pair.b as Class<*>).isAssignableFrom(mappedData!!.javaClass)) {
                 key = (keyer as L2.b_2).a(mappedData, options)
@@ -699,10 +697,10 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
         // held.
         if (isAgingMode) {
             val modes = EnumSet.of(UserMode.AGING)
-            val preferences = (this.primary as UserModeUseCase).repository.preferences
+            val preferences = (this.primary as UserModeUseCase).preferenceRepository.preferencesSource
             val keys = modes.map { it.key }
             val set = M5.o.j1(keys)
-            (preferences.wrapped as SharedPreferences).edit().putStringSet("first_input_user_mode", set).apply()
+            (preferences.sharedPreferences as SharedPreferences).edit().putStringSet("first_input_user_mode", set as Set<String>).apply()
         }
         val view = this.secondary as InputAgingModeActivity?
         if (view != null) {
@@ -743,15 +741,15 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
         // Invalid weight stops here before anything is saved, and the user gets an alert.
         if (InputValidator(3).validate(context, edited.weightValue).hasError) {
             val activity = this.primary as WeightInputActivity
-            activity.onInvalidInput()
+            activity.hideLoading()
             val alertDialogFactory = AlertDialogFactory(0)
             alertDialogFactory.setTitle(activity.getString(2131821542))
             alertDialogFactory.setMessage(activity.getString(2131821534))
             alertDialogFactory.setNegativeButton(activity.getString(2131822648))
-            activity.showDialog(alertDialogFactory.wrapped as DialogFragment, "AlertFragment")
+            activity.showDialogDeferred(alertDialogFactory.dialog as DialogFragment, "AlertFragment")
             return
         }
-        (this.primary as WeightInputActivity).onSaveStarted()
+        (this.primary as WeightInputActivity).showLoading()
         val onSaved = LaunchDecisionConsumer(3, this, listener)
         val onSaveError = RegisterErrorHandler(2, this)
         val repositoryHub = this.secondary as RepositoryHub
@@ -764,7 +762,7 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
         val weightRepository = repositoryHub.weightRepository
         val weight = edited.weight
         val weightDate = edited.localDate
-        val weightSave: i4.o
+        val weightSave: i4.o<*>
         // A changed non-null value is saved, and a value cleared by the user is deleted. Otherwise
         // an empty result stands in, so the merge below still completes.
         if (editedWeightValue != null && !A6.b_2.U(weightValue, editedWeightValue)) {
@@ -773,7 +771,7 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
             val deletion = weightRepository.delete(weightDate)
             weightSave = RxJavaPlugins.onAssembly(w4.M_2(deletion, IndexedAction(28), 2))
         } else {
-            weightSave = i4.o.i(EmptyResult)
+            weightSave = i4.o.i(EmptyResult.INSTANCE)
         }
         val emptyConsumer = p4.d_2.d
         val emptyAction = p4.d_2.c
@@ -786,25 +784,25 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
         val fatRepository = repositoryHub.fatRepository
         val fat = edited.fat
         val fatDate = edited.localDate
-        val fatSave: i4.o
+        val fatSave: i4.o<*>
         if (editedFatValue != null && !A6.b_2.U(fatValue, editedFatValue)) {
             fatSave = fatRepository.save(fat)
         } else if (editedFatValue == null && fatValue != null) {
             val deletion = fatRepository.delete(fatDate)
             fatSave = RxJavaPlugins.onAssembly(w4.M_2(deletion, IndexedAction(28), 2))
         } else {
-            fatSave = i4.o.i(EmptyResult)
+            fatSave = i4.o.i(EmptyResult.INSTANCE)
         }
         val fatTask = RxJavaPlugins.onAssembly(
             w4.s_2(fatSave, WeightFatConsumer(originalCopy, edited, 1), emptyAction)
         )
 
         val pair = Pair(weightTask, fatTask)
-        val first = pair.first as i4.r_2
-        val second = pair.second as i4.r_2
+        val first = pair.first as i4.r_2<Any?>
+        val second = pair.second as i4.r_2<Any?>
         p4.d_2.a(first, "source1 is null")
         p4.d_2.a(second, "source2 is null")
-        val merged = i4.o.g(*arrayOf<i4.r_2>(first, second)).f(p4.d_2.a, true, 2)
+        val merged = i4.o.g(*arrayOf<i4.r_2<Any?>>(first, second)).f<Any?>(p4.d_2.a as n4.g_2<i4.r_2<Any?>, i4.r_2<Any?>>, true, 2)
             .s(RxJavaPlugins.onIoScheduler(G4.f_2.b))
         val mainThread = j4.b_2.a()
         val observer = merged.l(mainThread, true, i4.g_2.a)

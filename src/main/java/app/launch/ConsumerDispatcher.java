@@ -31,7 +31,7 @@ public final class ConsumerDispatcher implements ActivityCallback {
                 AuthErrorState.onAuthError((AppError) o);
                 return;
             case 1:
-                LunaIdAuthCompleter.onError((AppError) o);
+                LoginCompleter.clearLinkCache((AppError) o);
                 return;
             case 2:
                 UnauthorizedErrorHandler.onError((AppError) o);

@@ -1,6 +1,6 @@
 package app.launch;
 
-import analytics.AnalyticsTracker;
+import app.tracking.analytics.AnalyticsReporter;
 
 import contract.DataSharingForMomView;
 
@@ -72,7 +72,7 @@ public final class DataSharingMomResultHandler extends Z5.l_2 implements Y5.c_2 
                                 DataSharingForMomView activity4 = (DataSharingForMomView) this.holder.view;
                                 if (activity4 != null) {
                                     DataSharingForMomActivity context = (DataSharingForMomActivity) activity4;
-                                    AnalyticsTracker.getInstance(context).sendEvent(0, context.getScreenName(), context.getString(2131821688), context.getString(2131821750), context.getString(2131821840));
+                                    AnalyticsReporter.getInstance(context).sendEvent(0, context.getScreenName(), context.getString(2131821688), context.getString(2131821750), context.getString(2131821840));
                                     i.j builder = new i.j(context);
                                     builder.setMessage(2131821477);
                                     builder.setPositiveButton(2131820938, new DataSharingDialogClickListener(context, 1));

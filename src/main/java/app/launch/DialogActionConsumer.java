@@ -11,11 +11,11 @@ import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.DataMergeActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.JuniorIntroduceSlideDialogFragment;
 
-import merge.DataMergeView;
+import contract.MergeScreenView;
 
 import app.encoding.AppModule;
 
-import text.StringResolver;
+import util.StringResolver;
 
 /**
  * Behaviour is picked by kind. 0 takes a CustomProfile for a LaunchDialogController; any other
@@ -55,13 +55,13 @@ implements Consumer2 {
             default: {
                 Map map = (Map) object;
                 MenuPresenter menuPresenter = (MenuPresenter) this.target;
-                DataMergeView mergeView = (DataMergeView) menuPresenter.fragment;
+                MergeScreenView mergeView = (MergeScreenView) menuPresenter.fragment;
                 AppModule appModule = (AppModule) menuPresenter.context;
                 // code is the second of three formatting arguments and sits between two fixed "1"
                 // values.
                 Object[] args = {"1", String.valueOf(this.code), "1"};
                 Context context = (Context) appModule.context;
-                String url = StringResolver.resolve(context.getString(2131820606), context.getString(2131822142), args);
+                String url = StringResolver.format(context.getString(2131820606), context.getString(2131822142), args);
                 ((DataMergeActivity) mergeView).loadUrl(url, map);
                 return;
             }

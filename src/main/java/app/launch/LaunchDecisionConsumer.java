@@ -122,11 +122,11 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                 Boolean hasMedical = (Boolean) item;
                 ActivityDependenciesTwo deps = (ActivityDependenciesTwo) primaryTarget;
                 HashMap map = (HashMap) secondaryTarget;
-                androidx.appcompat.view.menu.g_2 menuHost = (androidx.appcompat.view.menu.g_2) deps.menuHost;
-                LoginInheritingActivity host = (LoginInheritingActivity) deps.host;
+                androidx.appcompat.view.menu.g_2 menuHost = (androidx.appcompat.view.menu.g_2) deps.dialog;
+                LoginInheritingActivity host = (LoginInheritingActivity) deps.view;
                 // The flag and the map are handed to a new LastModifiedTimeDataSource together
                 // with deps. Nothing runs here beyond passing it on.
-                menuHost.i(host.rootView, new LastModifiedTimeDataSource(deps, 0, hasMedical, map));
+                menuHost.i(host.paused, new ActionHandler(deps, 0, hasMedical, map));
                 return;
             }
             case 1: {
@@ -409,7 +409,7 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                     LooperScheduler mainThread = MainThreadSchedulers.mainThread();
                     subscribedOnIo.getClass();
                     RxMaybe observedOnMain = RxJavaPlugins.onAssembly(new MaybeSchedulerOperator(subscribedOnIo, mainThread, 0));
-                    BannerLoadCallback onNext = new BannerLoadCallback(21, dialogPolicy7, getShowAction);
+                    ActionDispatcher2 onNext = new ActionDispatcher2(21, dialogPolicy7, getShowAction);
                     ErrorForwarder onError = new ErrorForwarder(getShowAction, 17);
                     observedOnMain.getClass();
                     MaybeCallbackObserver observer = new MaybeCallbackObserver(onNext, onError);

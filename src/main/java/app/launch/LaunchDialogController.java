@@ -436,7 +436,7 @@ public final class LaunchDialogController {
                     && DataSharingManager.TARGET_HOPE_TYPES.contains(hopeType) && !profile.isPillMode()) {
                 UserModeManager modeManager = launchSettings;
                 HopeType2 noticeType;
-                if (modeManager.getHopeType() != HopeType.CONTRACEPTION_HOPE) {
+                if (modeManager.getUserMode() != HopeType.CONTRACEPTION_HOPE) {
                     noticeType = modeManager.getDefaultNoticeType();
                 } else if (modeManager.profileRepository.getProfile().isContraception()) {
                     noticeType = HopeType2.PHYSICAL_CONDITION;

@@ -12,7 +12,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.LoadingActivity;
 import jp.co.velmetia.android.solvonor.presentation.customview.SimpleLoadingView;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory;
-import view.LoadingView;
+import app.view.AdLoadingView;
 
 /**
  * mode 0 takes a URL string that may be null; any other mode takes an AppError.
@@ -34,12 +34,12 @@ public final class LoadingResultHandler implements Consumer2 {
                 ActionRunner actionRunner = this.holder;
                 // target is read again before each step and may be null, in which case that step
                 // is skipped.
-                LoadingView loadingView = (LoadingView) actionRunner.target;
+                AdLoadingView loadingView = (AdLoadingView) actionRunner.target;
                 if (loadingView != null) {
                     SimpleLoadingView simpleLoadingView = ((LoadingActivity) loadingView).loadingView;
                     simpleLoadingView.hide();
                 }
-                LoadingView loadingView2 = (LoadingView) actionRunner.target;
+                AdLoadingView loadingView2 = (AdLoadingView) actionRunner.target;
                 if (loadingView2 != null) {
                     Activity activity = (LoadingActivity) loadingView2;
                     activity.finish();
@@ -50,7 +50,7 @@ public final class LoadingResultHandler implements Consumer2 {
                 // A null URL only closes the screen. Otherwise the URL is opened with ACTION_VIEW,
                 // started from the finishing activity.
                 if (str != null) {
-                    LoadingView loadingView3 = (LoadingView) actionRunner.target;
+                    AdLoadingView loadingView3 = (AdLoadingView) actionRunner.target;
                     if (loadingView3 != null) {
                         Context context = (LoadingActivity) loadingView3;
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
@@ -63,12 +63,12 @@ public final class LoadingResultHandler implements Consumer2 {
             default: {
                 AppError appError = (AppError) obj;
                 ActionRunner actionRunner2 = this.holder;
-                LoadingView loadingView4 = (LoadingView) actionRunner2.target;
+                AdLoadingView loadingView4 = (AdLoadingView) actionRunner2.target;
                 if (loadingView4 != null) {
                     SimpleLoadingView simpleLoadingView2 = ((LoadingActivity) loadingView4).loadingView;
                     simpleLoadingView2.hide();
                 }
-                LoadingView loadingView5 = (LoadingView) actionRunner2.target;
+                AdLoadingView loadingView5 = (AdLoadingView) actionRunner2.target;
                 if (loadingView5 != null) {
                     LoadingActivity loadingActivity = (LoadingActivity) loadingView5;
                     AlertDialogFactory alertFragmentBuilder = new AlertDialogFactory(0);

@@ -13,10 +13,10 @@ import jp.co.velmetia.android.solvonor.presentation.activity.AuthLunaIdActivity;
  */
 public final class LunaIdAuthConsumer implements ActivityCallback {
     public final int type;
-    public final LunaIdAuthCompleter completer;
+    public final LoginCompleter completer;
     public final Intent intent;
 
-    public LunaIdAuthConsumer(LunaIdAuthCompleter completer, Intent intent, int type) {
+    public LunaIdAuthConsumer(LoginCompleter completer, Intent intent, int type) {
         this.type = type;
         this.completer = completer;
         this.intent = intent;
@@ -28,16 +28,16 @@ public final class LunaIdAuthConsumer implements ActivityCallback {
             case 0:
                 {
                     String value = (String) o;
-                    LunaIdAuthCompleter completer = this.completer;
-                    completer.cleanupFinalizer.runOnLifecycle(((AuthLunaIdActivity) completer.view).lifecycle,
+                    LoginCompleter completer = this.completer;
+                    completer.linkCache.i(((AuthLunaIdActivity) completer.view).paused,
                             new LunaIdStartAction(completer, intent, 0));
                     return;
                 }
             default:
                 {
                     AppError error = (AppError) o;
-                    LunaIdAuthCompleter completer = this.completer;
-                    completer.cleanupFinalizer.runOnLifecycle(((AuthLunaIdActivity) completer.view).lifecycle,
+                    LoginCompleter completer = this.completer;
+                    completer.linkCache.i(((AuthLunaIdActivity) completer.view).paused,
                             new LunaIdStartAction(completer, intent, 1));
                     return;
                 }

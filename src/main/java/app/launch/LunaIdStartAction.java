@@ -2,19 +2,19 @@ package app.launch;
 
 import android.content.Intent;
 
-import app.lifecycle.LifecycleAction;
+import app.sync2.Action2;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.AuthLunaIdActivity;
 
 /**
  * Both types behave the same: start the held intent, then finish the auth screen.
  */
-public final class LunaIdStartAction implements LifecycleAction {
+public final class LunaIdStartAction implements Action2 {
     public final int type;
-    public final LunaIdAuthCompleter completer;
+    public final LoginCompleter completer;
     public final Intent intent;
 
-    public LunaIdStartAction(LunaIdAuthCompleter completer, Intent intent, int type) {
+    public LunaIdStartAction(LoginCompleter completer, Intent intent, int type) {
         this.type = type;
         this.completer = completer;
         this.intent = intent;

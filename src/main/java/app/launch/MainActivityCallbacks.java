@@ -11,7 +11,7 @@ import handlers.DateRange;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 
-import view.MainView;
+import contract.ActivityRef;
 
 /**
  * A single object serves three callback interfaces. Each one forwards to the owner's MainActivity.
@@ -31,16 +31,16 @@ Action2 {
         Boolean result = (Boolean) object;
         AppError appError = (AppError) object2;
         LaunchDialogController controller = this.owner;
-        MainView mainView = controller.activityRef;
+        ActivityRef mainView = controller.activityRef;
         // The result and error are forwarded together in an ErrorDialogAction of kind 1.
-        ErrorDialogAction action = new ErrorDialogAction(controller, 1, result, appError);
+        ActionHandler action = new ActionHandler(controller, 1, result, appError);
         ((MainActivity) mainView).executeAction(action);
     }
 
     @Override
     public void accept(Object object) {
         UpdateBatch batch = (UpdateBatch) object;
-        MainView mainView = this.owner.activityRef;
+        ActivityRef mainView = this.owner.activityRef;
         // Only the isUpdated flag of the batch reaches the activity.
         boolean updated = batch.isUpdated;
         ((MainActivity) mainView).onDataUpdated(updated);

@@ -29,7 +29,7 @@ import app.calendar.DialogPolicy;
 import base.AlertDialogBuilder;
 import app.model.StageDialogType;
 import app.util.ContextChecks;
-import app.view.MainView;
+import contract.ActivityRef;
 
 /**
  * メイン画面で受け取った結果に応じてダイアログ表示などを行う
@@ -91,7 +91,7 @@ public final class MainResultConsumer implements L4.c_2 {
                 // canShowPrompt gates both the pill tutorial and the promotion dialog.
                 if (tutorialPolicy.isMedicationReminderNeeded() && ContextChecks.canShowPrompt(context)
                         && !((SharedPreferences) tutorialPolicy.accountRepository.preferences.store).getBoolean("KEY_PILL_TUTORIAL_UPGRADE_USER", false)) {
-                    MainView activityRef = controller.activityRef;
+                    ActivityRef activityRef = controller.activityRef;
                     PillTutorialTrigger trigger = PillTutorialTrigger.STAGE_CHANGE;
                     ((MainActivity) activityRef).showPillTutorial(trigger, null);
                 } else {

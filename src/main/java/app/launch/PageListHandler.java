@@ -67,7 +67,7 @@ public final class PageListHandler extends Z5.l_2 implements Y5.c_2 {
                         }
                     }
                 }
-                ((PillNoticeScheduler) activityDependenciesTwo.dependency).updatePillNotifications(
+                ((PillNoticeScheduler) activityDependenciesTwo.pillNoticeScheduler).updatePillNotifications(
                         true,
                         new TextChangeListener(NakayoshiPromotionListener.onSuccess, 9),
                         new TextChangeListener(NakayoshiPromotionListener.onError, 9));

@@ -68,7 +68,7 @@ public final class PartnerUpdateConsumer implements Consumer2 {
                     }
                     String partnerId = ((BottomSheetDependencies) actionRunner.target).getPartnerId();
                     SettingPartnerActivity settingPartnerActivity2 = (SettingPartnerActivity) settingPartnerView2;
-                    settingPartnerActivity2.showPartnerStatus(partnerData.partnerUserStatus, partnerId);
+                    settingPartnerActivity2.updateProfileSettings(partnerData.partnerUserStatus, partnerId);
                     SettingPartnerView settingPartnerView3 = (SettingPartnerView) actionRunner.delegate;
                     if (settingPartnerView3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("view");
@@ -95,11 +95,11 @@ public final class PartnerUpdateConsumer implements Consumer2 {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ProfileSettingsViewModel profileSettingsViewModel = ((SettingPartnerActivity) settingPartnerView4).viewModel;
+                ProfileSettingsViewModel profileSettingsViewModel = ((SettingPartnerActivity) settingPartnerView4).profileSettings;
                 SettingFlags settingFlags = profileSettingsViewModel.previousVisibility;
                 // currentVisibility gets a new SettingFlags built from the four policies, not the
                 // same reference as previousVisibility.
-                profileSettingsViewModel.currentVisibility = new SettingFlags(settingFlags.weightPolicy, settingFlags.volumePolicy, settingFlags.sleepPolicy, settingFlags.temperaturePolicy);
+                profileSettingsViewModel.currentVisibility = new SettingFlags(settingFlags.flagOne, settingFlags.flagTwo, settingFlags.flagThree, settingFlags.flagFour);
                 // The notification comes after the assignment so bound views read the restored
                 // flags.
                 profileSettingsViewModel.notifyPropertyChanged(69);
@@ -125,12 +125,12 @@ public final class PartnerUpdateConsumer implements Consumer2 {
                     throw null;
                 }
                 SettingPartnerActivity settingPartnerActivity4 = (SettingPartnerActivity) settingPartnerView6;
-                ProfileSettingsViewModel profileSettingsViewModel2 = settingPartnerActivity4.viewModel;
+                ProfileSettingsViewModel profileSettingsViewModel2 = settingPartnerActivity4.profileSettings;
                 profileSettingsViewModel2.hasSelection ^= true;
                 profileSettingsViewModel2.notifyPropertyChanged(93);
                 // updateVisibility runs after the flip and its notification so it sees the new
                 // selection.
-                settingPartnerActivity4.viewModel.updateVisibility();
+                settingPartnerActivity4.profileSettings.updateVisibility();
                 SettingPartnerView settingPartnerView7 = (SettingPartnerView) actionRunner.delegate;
                 if (settingPartnerView7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import analytics.AnalyticsLogger;
+import app.tracking.analytics.AnalyticsReporter;
 import app.sync2.Action2;
 import jp.co.velmetia.android.solvonor.domain.usecase.OkusuribinPromotionUseCase$Result;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
@@ -92,8 +92,8 @@ public final class PendingDialogRunner implements Action2 {
                         // appeared, so the suggestion is never retried.
                         if (topFragment.isAdded()) {
                             topFragment.showDialog(new CustomizeNotificationDialog(), "AlertFragment");
-                            AnalyticsLogger.getInstance(topFragment.getActivity())
-                                    .logEvent(0, topFragment.getString(2131822047), topFragment.getString(2131821730),
+                            AnalyticsReporter.getInstance(topFragment.getActivity())
+                                    .sendEvent(0, topFragment.getString(2131822047), topFragment.getString(2131821730),
                                     topFragment.getString(2131821750), topFragment.getString(2131821757));
                         }
                         ((SharedPreferences) topPresenter.customizeNotificationUseCase.settingsRepository.preferenceStore.value).edit().putBoolean("shown_customize_notification", true)
@@ -143,8 +143,8 @@ public final class PendingDialogRunner implements Action2 {
                         if (intExtra == 2) {
                             TopFragment topFragment3 = (TopFragment) topPresenter.view;
                             if (topFragment3.isAdded() && intArrayExtra != null) {
-                                AnalyticsLogger.getInstance(topFragment3.getActivity())
-                                        .logEvent(0, topFragment3.getString(2131822047), topFragment3.getString(2131821692),
+                                AnalyticsReporter.getInstance(topFragment3.getActivity())
+                                        .sendEvent(0, topFragment3.getString(2131822047), topFragment3.getString(2131821692),
                                         topFragment3.getString(2131821750), topFragment3.getString(2131821764));
                                 int i = intArrayExtra[0];
                                 int i2 = intArrayExtra[1];

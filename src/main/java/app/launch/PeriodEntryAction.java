@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import app.calendar.CycleUseCase;
 import app.calendar.DataSharingManager;
-import app.calendar.PeriodSettingsUseCase;
+import app.calendar.MenstruationController;
 import app.calendar.PmsDialogChecker;
 import app.calendar.UserModeManager;
 import app.common.HopeType;
@@ -29,13 +29,13 @@ import org.threeten.bp.LocalDate;
  * notification, and otherwise a plain reset.
  */
 public final class PeriodEntryAction implements Action2 {
-    public final EntryPeriodPresenter presenter;
+    public final TopPillSheetPresenter presenter;
     public final LocalDate startDate;
     public final LocalDate endDate;
     public final boolean isNewEntry;
     public final Period period;
 
-    public PeriodEntryAction(EntryPeriodPresenter presenter, LocalDate startDate, LocalDate endDate, boolean isNewEntry, Period period) {
+    public PeriodEntryAction(TopPillSheetPresenter presenter, LocalDate startDate, LocalDate endDate, boolean isNewEntry, Period period) {
         this.presenter = presenter;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -45,11 +45,11 @@ public final class PeriodEntryAction implements Action2 {
 
     @Override // app.functional.Action2
     public final void call() {
-        EntryPeriodPresenter self = presenter;
+        TopPillSheetPresenter self = presenter;
         self.getClass();
         LocalDate startDate = this.startDate;
         ActivityInjector.selectedDate = startDate;
-        PmsDialogChecker checker = (PmsDialogChecker) self.reminderChecker;
+        PmsDialogChecker checker = (PmsDialogChecker) self.policy;
         LocalDate endDate = this.endDate;
         // A null previous date is passed here, unlike PeriodSaveAction.
         checker.savePeriod(null, startDate, endDate);
@@ -58,19 +58,19 @@ public final class PeriodEntryAction implements Action2 {
                 // With no end date, the promo dialog is shown instead of opening the menstrual
                 // records.
                 if (endDate == null) {
-                    BaseActivity activity = (EntryPeriodActivity) self.host;
+                    BaseActivity activity = (EntryPeriodActivity) self.view;
                     activity.showDialogDeferred(new PreMensPhysicalConditionPromoDialogFragment(), "AlertFragment");
                 } else {
-                    ((EntryPeriodActivity) self.host).openMenstrualRecords();
+                    ((EntryPeriodActivity) self.view).openMenstrualRecords();
                 }
             } else {
-                self.onOkusuribinResult(startDate, endDate, 0);
+                self.onPeriodSaved(startDate, endDate, 0);
             }
             return;
         }
-        UserModeManager userManager = (UserModeManager) self.userManager;
+        UserModeManager userManager = (UserModeManager) self.userModeManager;
         if (userManager.profileRepository.getProfile().isJuniorMode()) {
-            SharedPreferences sharedPreferences = (SharedPreferences) ((PeriodSettingsUseCase) self.periodRepository)
+            SharedPreferences sharedPreferences = (SharedPreferences) ((MenstruationController) self.dataModule)
                     .periodRepository.settingsStore.holder.sharedPreferences;
             // The junior dialog result needs three things together: the preference flag still
             // false, exactly 4 stored periods, and no pending data-sharing dialog update. A count
@@ -78,49 +78,49 @@ public final class PeriodEntryAction implements Action2 {
             // equals Activity.RESULT_OK.
             if (!sharedPreferences.getBoolean("KEY_JUNIOR_DS_4TH_PERIOD_DIALOG", false)
                     && checker.periods.getList().size() == 4
-                    && !((DataSharingManager) self.disposables).needsDialogUpdate()) {
-                EntryPeriodActivity activity3 = (EntryPeriodActivity) self.host;
-                activity3.prepareToFinish();
+                    && !((DataSharingManager) self.holder).needsDialogUpdate()) {
+                EntryPeriodActivity activity3 = (EntryPeriodActivity) self.view;
+                activity3.prepareFinish();
                 activity3.setResult(-1, new Intent().putExtra("BUNDLE_KEY_SHOW_JUNIOR_INPUT_4TH_DIALOG_KITA_BUTTON", true));
                 activity3.finish();
             } else {
-                self.resetLoadingState();
+                self.completeEntry();
             }
             return;
         }
-        AppModule appModule = (AppModule) self.adParams;
+        AppModule appModule = (AppModule) self.settings;
         if (appModule.isAddedNotificationRequired()) {
-            self.onMenstruationAdded();
+            self.finishWithAddedResult();
             return;
         }
-        LocalDate predictedStart = ((CycleUseCase) self.pillSheetRepository).getPredictionInfo().startDate;
+        LocalDate predictedStart = ((CycleUseCase) self.useCase).getPredictionInfo().expectPeriodStart;
         // The predicted start may be null, and then this step is skipped.
         if (predictedStart != null && startDate.compareTo(predictedStart) == 0
                 && userManager.getUserMode() == HopeType.CONTRACEPTION_HOPE) {
-            Context context = (EntryPeriodActivity) self.host;
+            Context context = (EntryPeriodActivity) self.view;
             context.startActivity(new Intent(context, ReviewAppealActivity.class));
-            self.resetLoadingState();
+            self.completeEntry();
             return;
         }
         if (userManager.userChargeStatusRepository.getChargeStatus().isCharged()
                 && userManager.getUserMode() != HopeType.IS_PREGNANT) {
-            EntryPeriodActivity activity5 = (EntryPeriodActivity) self.host;
+            EntryPeriodActivity activity5 = (EntryPeriodActivity) self.view;
             // Clearing firstInput makes AddPeriodCompleteActivity open at most once per activity
             // instance.
             if (activity5.firstInput) {
                 activity5.startActivity(new Intent(activity5, AddPeriodCompleteActivity.class));
-                ((EntryPeriodActivity) self.host).firstInput = false;
-                self.resetLoadingState();
+                ((EntryPeriodActivity) self.view).firstInput = false;
+                self.completeEntry();
                 return;
             }
         }
         // This path also clears firstInput, which suppresses the completion screen for later saves
         // in the same activity.
         if (appModule.isFirstAddedNotificationRequired()) {
-            ((EntryPeriodActivity) self.host).firstInput = false;
-            self.onMenstruationAdded();
+            ((EntryPeriodActivity) self.view).firstInput = false;
+            self.finishWithAddedResult();
         } else {
-            self.resetLoadingState();
+            self.completeEntry();
         }
     }
 }

@@ -10,7 +10,7 @@ import app.calendar.PmsDialogChecker;
 import app.di.fragment.MedicalInputPresenter;
 import app.dispatch.BottomSheetDependencies;
 import n4.Consumer2;
-import app.ui.ReLoginHost;
+import views.ReLoginDataSyncView;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.Period;
@@ -45,12 +45,12 @@ public final class PeriodResultConsumer implements Consumer2 {
         switch (kind) {
             case 0: {
                 Boolean hasOtherwise = (Boolean) p;
-                EntryPeriodPresenter presenter = (EntryPeriodPresenter) target;
+                TopPillSheetPresenter presenter = (TopPillSheetPresenter) target;
                 // Both null and FALSE end in resetLoadingState.
                 if (hasOtherwise != null) {
                     presenter.getClass();
                     if (hasOtherwise) {
-                        ((EntryPeriodActivity) presenter.host).hideProgress();
+                        ((EntryPeriodActivity) presenter.view).hideLoading();
                         LocalDate inputStartDate = (LocalDate) date;
                         if (inputStartDate != null) {
                             LocalDate inputEndDate = (LocalDate) secondDate;
@@ -59,7 +59,7 @@ public final class PeriodResultConsumer implements Consumer2 {
                             if (inputEndDate == null) {
                                 return;
                             }
-                            PeriodList periodList = ((CycleUseCase) presenter.pillSheetRepository).periodRepository.getPeriodList();
+                            PeriodList periodList = ((CycleUseCase) presenter.useCase).periodRepository.getCachedPeriodList();
                             int startDiff;
                             // Kind 0 measures from the second stored period (index 1), while kind
                             // 2 uses the first (index 0). Fewer than two periods here gives
@@ -73,26 +73,26 @@ public final class PeriodResultConsumer implements Consumer2 {
                             // One is added to the f_2.i result, the same as in kind 2, so keep the
                             // two in step.
                             int daysBetween = android.support.v4.media.session.f_2.i(inputStartDate, inputEndDate) + 1;
-                            ((EntryPeriodActivity) presenter.host).returnMenstruationDayInput(startDiff, daysBetween);
+                            ((EntryPeriodActivity) presenter.view).returnMenstruationDayInput(startDiff, daysBetween);
                         }
                         return;
                     }
                 }
-                presenter.resetLoadingState();
+                presenter.completeEntry();
                 break;
             }
             case 1: {
                 OkusuribinPromotionUseCase$Result result = (OkusuribinPromotionUseCase$Result) p;
-                EntryPeriodPresenter presenter = (EntryPeriodPresenter) target;
+                TopPillSheetPresenter presenter = (TopPillSheetPresenter) target;
                 if (result != null) {
                     presenter.getClass();
                     // A shown promotion finishes the activity with RESULT_OK and the result
                     // parceled under OKUSURIBIN_MENSTRUATION. No deviation check runs in that
                     // case.
                     if (result.isShow()) {
-                        ((EntryPeriodActivity) presenter.host).hideProgress();
-                        EntryPeriodActivity activity = (EntryPeriodActivity) presenter.host;
-                        activity.prepareToFinish();
+                        ((EntryPeriodActivity) presenter.view).hideLoading();
+                        EntryPeriodActivity activity = (EntryPeriodActivity) presenter.view;
+                        activity.prepareFinish();
                         Intent intent = new Intent();
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("OKUSURIBIN_MENSTRUATION", BundleHelper.toParcelable(result));
@@ -102,15 +102,15 @@ public final class PeriodResultConsumer implements Consumer2 {
                         return;
                     }
                 }
-                PmsDialogChecker checker = (PmsDialogChecker) presenter.reminderChecker;
+                PmsDialogChecker checker = (PmsDialogChecker) presenter.policy;
                 int size = checker.periods.getList().size();
                 LocalDate inputStartDateForPredict = (LocalDate) date;
-                CycleUseCase useCase = (CycleUseCase) presenter.pillSheetRepository;
+                CycleUseCase useCase = (CycleUseCase) presenter.useCase;
                 // The deviation path needs at least 4 stored periods and the deviation check
                 // enabled. Otherwise the flow chains into kind 2.
-                if (size >= 4 && ((MedicalInputPresenter) presenter.columnRepository).isDeviationCheckEnabled()) {
-                    ((EntryPeriodActivity) presenter.host).hideProgress();
-                    LocalDate predictionForDiffCalc = useCase.getPredictionInfo().startDate;
+                if (size >= 4 && ((MedicalInputPresenter) presenter.repository).isDeviationCheckEnabled()) {
+                    ((EntryPeriodActivity) presenter.view).hideLoading();
+                    LocalDate predictionForDiffCalc = useCase.getPredictionInfo().expectPeriodStart;
                     // With no prediction, progress is hidden but the activity neither finishes nor
                     // resets loading.
                     if (predictionForDiffCalc != null) {
@@ -136,9 +136,9 @@ public final class PeriodResultConsumer implements Consumer2 {
                         } else {
                             type = MenstrualDeviationType.NONE;
                         }
-                        EntryPeriodActivity activity2 = (EntryPeriodActivity) presenter.host;
+                        EntryPeriodActivity activity2 = (EntryPeriodActivity) presenter.view;
                         int s = checker.periods.getList().size();
-                        activity2.prepareToFinish();
+                        activity2.prepareFinish();
                         // The result carries four extras: PERIOD_COUNT, diffDays, type (as its
                         // code) and is_first.
                         Intent intent2 = new Intent().putExtra("PERIOD_COUNT", s).putExtra("diffDays", diffDays);
@@ -146,7 +146,7 @@ public final class PeriodResultConsumer implements Consumer2 {
                         Intent intent4 = intent3.putExtra("is_first", activity2.firstInput);
                         activity2.setResult(-1, intent4);
                         // The in-app messaging event fires before finish.
-                        InAppMessagingDisplay.triggerEvent2(activity2.getString(R.string.menstruation_input));
+                        InAppMessagingDisplay.triggerEvent(activity2.getString(R.string.menstruation_input));
                         activity2.finish();
                     }
                 } else {
@@ -155,29 +155,29 @@ public final class PeriodResultConsumer implements Consumer2 {
                         // Kind 2 receives the same dates. With an empty period list it gets FALSE
                         // directly, which leads to resetLoadingState.
                         Consumer2 periodConsumer = new PeriodResultConsumer(presenter, 2, inputStartDateForPredict, inputEndDateForPredict);
-                        PeriodList periodListForPredict1 = useCase.periodRepository.getPeriodList();
+                        PeriodList periodListForPredict1 = useCase.periodRepository.getCachedPeriodList();
                         boolean empty = periodListForPredict1.getList().isEmpty();
                         if (!empty) {
                             LocalDate fromDate3 = ((Period) periodListForPredict1.getList().get(0)).getStart();
-                            useCase.checkPeriodBetween(inputStartDateForPredict, fromDate3, periodConsumer);
+                            useCase.emitPregnancyCheck(inputStartDateForPredict, fromDate3, periodConsumer);
                         } else {
                             periodConsumer.accept(Boolean.FALSE);
                         }
                     } else {
                         // Without an end date, no chaining happens and loading is reset.
-                        presenter.resetLoadingState();
+                        presenter.completeEntry();
                     }
                 }
                 break;
             }
             case 2: {
                 Boolean hasOtherwise2 = (Boolean) p;
-                EntryPeriodPresenter presenter = (EntryPeriodPresenter) target;
+                TopPillSheetPresenter presenter = (TopPillSheetPresenter) target;
                 if (hasOtherwise2 != null) {
                     presenter.getClass();
                     if (hasOtherwise2) {
-                        ((EntryPeriodActivity) presenter.host).hideProgress();
-                        PeriodList periodList2 = ((CycleUseCase) presenter.pillSheetRepository).periodRepository.getPeriodList();
+                        ((EntryPeriodActivity) presenter.view).hideLoading();
+                        PeriodList periodList2 = ((CycleUseCase) presenter.useCase).periodRepository.getCachedPeriodList();
                         boolean empty2 = periodList2.getList().isEmpty();
                         LocalDate inputStartDate2 = (LocalDate) date;
                         int startDiff2;
@@ -188,20 +188,20 @@ public final class PeriodResultConsumer implements Consumer2 {
                             startDiff2 = android.support.v4.media.session.f_2.i(fromDate5, inputStartDate2);
                         }
                         int daysDiff = android.support.v4.media.session.f_2.i(inputStartDate2, (LocalDate) secondDate) + 1;
-                        ((EntryPeriodActivity) presenter.host).returnMenstruationDayInput(startDiff2, daysDiff);
+                        ((EntryPeriodActivity) presenter.view).returnMenstruationDayInput(startDiff2, daysDiff);
                         return;
                     }
                 }
-                presenter.resetLoadingState();
+                presenter.completeEntry();
                 break;
             }
             default: {
                 // This branch reads date as a Bundle and secondDate as a Context, and hands both
                 // to BundleContextRunnable.
                 BottomSheetDependencies deps = (BottomSheetDependencies) target;
-                ((androidx.appcompat.view.menu.g_2) deps.worker).i(
-                        ((ReLoginDataSyncActivity) (ReLoginHost) deps.delegate).lifecycleHandler,
-                        new BundleContextRunnable(deps, 2, (Bundle) date, (Context) secondDate));
+                ((androidx.appcompat.view.menu.g_2) deps.resumeAction).i(
+                        ((ReLoginDataSyncActivity) (ReLoginDataSyncView) deps.view).paused,
+                        new ActionHandler(deps, 2, (Bundle) date, (Context) secondDate));
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.launch;
 
 import app.calendar.PmsDialogChecker;
 import app.sync2.Action2;
-import app.ui.EntryPeriodHost;
+import views.EntryPeriodView;
 import app.work.ActivityInjector;
 
 import jp.co.velmetia.android.solvonor.domain.entity.Period;
@@ -15,7 +15,7 @@ import org.threeten.bp.LocalDate;
  * savePeriod instead of null.
  */
 public final class PeriodSaveAction implements Action2 {
-    public final EntryPeriodPresenter presenter;
+    public final TopPillSheetPresenter presenter;
     public final LocalDate startDate;
     public final LocalDate endDate;
     public final LocalDate lastDate;
@@ -23,7 +23,7 @@ public final class PeriodSaveAction implements Action2 {
     public final Period period;
 
     public PeriodSaveAction(
-            EntryPeriodPresenter presenter,
+            TopPillSheetPresenter presenter,
             LocalDate startDate,
             LocalDate endDate,
             LocalDate lastDate,
@@ -39,13 +39,13 @@ public final class PeriodSaveAction implements Action2 {
 
     @Override
     public final void call() {
-        EntryPeriodPresenter self = this.presenter;
+        TopPillSheetPresenter self = this.presenter;
         self.getClass();
         LocalDate startDate = this.startDate;
         // The static selectedDate is set before savePeriod runs, so it already holds startDate if
         // the save throws.
         ActivityInjector.selectedDate = startDate;
-        PmsDialogChecker reminderChecker = (PmsDialogChecker) self.reminderChecker;
+        PmsDialogChecker reminderChecker = (PmsDialogChecker) self.policy;
         LocalDate endDate = this.endDate;
         reminderChecker.savePeriod(this.lastDate, startDate, endDate);
         // Only period entries consult canAddPeriod, and only after savePeriod has run. Other
@@ -54,14 +54,14 @@ public final class PeriodSaveAction implements Action2 {
             Period period = this.period;
             boolean canAdd = reminderChecker.canAddPeriod(period);
             if (canAdd) {
-                EntryPeriodHost host = (EntryPeriodHost) self.host;
+                EntryPeriodView host = (EntryPeriodView) self.view;
                 EntryPeriodActivity activity = (EntryPeriodActivity) host;
                 activity.openMenstrualRecords();
             } else {
-                self.checkPeriodOverlap(startDate, endDate);
+                self.checkCycle(startDate, endDate);
             }
         } else {
-            self.resetLoadingState();
+            self.completeEntry();
         }
     }
 }

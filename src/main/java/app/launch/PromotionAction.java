@@ -40,7 +40,7 @@ public final class PromotionAction implements ActionCallback2 {
                 return;
             }
             default: {
-                owner.showMultiSheetTutorial();
+                owner.startPillModeTutorial();
                 return;
             }
         }

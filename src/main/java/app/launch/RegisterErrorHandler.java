@@ -17,9 +17,9 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogF
  */
 public final class RegisterErrorHandler implements Action2, ActionBiConsumer {
     public final int type;
-    public final WeightPresenter presenter;
+    public final CompositeHandler presenter;
 
-    public RegisterErrorHandler(int type, WeightPresenter presenter) {
+    public RegisterErrorHandler(int type, CompositeHandler presenter) {
         this.type = type;
         this.presenter = presenter;
     }
@@ -30,9 +30,9 @@ public final class RegisterErrorHandler implements Action2, ActionBiConsumer {
         // before the dialog appears.
         AppError error = (AppError) o;
         WeightAndFat fat = (WeightAndFat) o1;
-        WeightPresenter presenter = this.presenter;
-        presenter.saveWeightFat(fat);
-        WeightInputActivity activity = (WeightInputActivity) (WeightInputScreen) presenter.activity;
+        CompositeHandler presenter = this.presenter;
+        presenter.updateFat(fat);
+        WeightInputActivity activity = (WeightInputActivity) (WeightInputScreen) presenter.primary;
         activity.getClass();
         AlertDialogBuilder builder = new AlertDialogFactory(0);
         builder.setTitle(activity.getString(2131821542));
@@ -51,13 +51,13 @@ public final class RegisterErrorHandler implements Action2, ActionBiConsumer {
         switch (type) {
             case 0:
                 {
-                    WeightPresenter presenter = this.presenter;
-                    ((WeightInputActivity) (WeightInputScreen) presenter.activity).showProgress();
-                    ((WeightInputActivity) (WeightInputScreen) presenter.activity).showEditableScreen();
+                    CompositeHandler presenter = this.presenter;
+                    ((WeightInputActivity) (WeightInputScreen) presenter.primary).showProgress();
+                    ((WeightInputActivity) (WeightInputScreen) presenter.primary).showEditableScreen();
                     return;
                 }
             default:
-                ((WeightInputActivity) (WeightInputScreen) this.presenter.activity).showOverLargeErrorDialog();
+                ((WeightInputActivity) (WeightInputScreen) this.presenter.primary).showOverLargeErrorDialog();
                 return;
         }
     }

@@ -64,14 +64,14 @@ public final class ReminderCallbackRouter extends FunctionReference implements F
             String message = (String) argument;
             Intrinsics.checkNotNullParameter(message, "p0");
             PillNoticeScheduler scheduler = (PillNoticeScheduler) this.receiver;
-            NotificationSettings settings = scheduler.notificationSettings;
-            PreferenceStore store = settings.preferenceStore;
+            NotificationSettings settings = scheduler.preferenceRepository;
+            PreferenceStore store = settings.messageSettings;
             // The new message is stored before the notification is updated, so it is already
             // persisted when updateNotification runs. The status flag defaults to true when the
             // key is absent.
             store.putString("expect_period_notification_message", message);
             scheduler.updateNotification(NotificationType.BEFORE_EXPECT_PERIOD,
-                  ((SharedPreferences) settings.preferenceStore.preferences)
+                  ((SharedPreferences) settings.messageSettings.preferences)
                   .getBoolean("seven_days_before_expect_period_notification_status_key", true));
             return Unit.INSTANCE;
          }
@@ -79,11 +79,11 @@ public final class ReminderCallbackRouter extends FunctionReference implements F
             String message = (String) argument;
             Intrinsics.checkNotNullParameter(message, "p0");
             PillNoticeScheduler scheduler = (PillNoticeScheduler) this.receiver;
-            NotificationSettings settings = scheduler.notificationSettings;
-            PreferenceStore store = settings.preferenceStore;
+            NotificationSettings settings = scheduler.preferenceRepository;
+            PreferenceStore store = settings.messageSettings;
             store.putString("ovulation_notification_message", message);
             scheduler.updateNotification(NotificationType.BEFORE_EXPECT_OVULATION,
-                  ((SharedPreferences) settings.preferenceStore.preferences)
+                  ((SharedPreferences) settings.messageSettings.preferences)
                   .getBoolean("seven_days_before_ovulation_notification_status_key", true));
             return Unit.INSTANCE;
          }
@@ -91,8 +91,8 @@ public final class ReminderCallbackRouter extends FunctionReference implements F
             String message = (String) argument;
             Intrinsics.checkNotNullParameter(message, "p0");
             PillNoticeScheduler scheduler = (PillNoticeScheduler) this.receiver;
-            NotificationSettings settings = scheduler.notificationSettings;
-            PreferenceStore store = settings.preferenceStore;
+            NotificationSettings settings = scheduler.preferenceRepository;
+            PreferenceStore store = settings.messageSettings;
             store.putString("setting_pill_notification_message", message);
             // Id 10 must stay mapped to the rescheduleNotices case below. Changing that case
             // changes what this pill-notice update does.
@@ -103,7 +103,7 @@ public final class ReminderCallbackRouter extends FunctionReference implements F
             // defaults to true when the key has never been written.
             Single single = scheduler.updateNotificationAsNeeded(new ActionCallbackRouter(0, scheduler.reminderNotifier, ReminderNotifier.class, "cancelDailyReminderNotification",
                   "cancelDailyReminderNotification()V", 0, 7), updateReference,
-                  ((SharedPreferences) settings.preferenceStore.preferences).getBoolean("taking_notification", true), false);
+                  ((SharedPreferences) settings.messageSettings.preferences).getBoolean("taking_notification", true), false);
             Callback successCallback = Callbacks.defaultSuccess;
             Callback errorCallback = Callbacks.defaultError;
             CallbackObserver observer = new CallbackObserver(2, successCallback, errorCallback);

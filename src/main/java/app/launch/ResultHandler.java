@@ -29,12 +29,12 @@ public final class ResultHandler implements Consumer2 {
             case 0:
                 HashMap hashMap = (HashMap) obj;
                 ActivityDependenciesTwo activityDependenciesTwo = this.owner;
-                ((g_2) activityDependenciesTwo.linkCache).i(((LoginInheritingActivity) activityDependenciesTwo.view).subscriptions, new BannerLoadCallback(4, activityDependenciesTwo, hashMap));
+                ((g_2) activityDependenciesTwo.dialog).i(((LoginInheritingActivity) activityDependenciesTwo.view).paused, new ActionDispatcher2(4, activityDependenciesTwo, hashMap));
                 return;
             case 1:
                 AppError appError = (AppError) obj;
                 ActivityDependenciesTwo activityDependenciesTwo2 = this.owner;
-                ((g_2) activityDependenciesTwo2.linkCache).i(((LoginInheritingActivity) activityDependenciesTwo2.view).subscriptions, new CallbackDispatcher2(activityDependenciesTwo2, 2));
+                ((g_2) activityDependenciesTwo2.dialog).i(((LoginInheritingActivity) activityDependenciesTwo2.view).paused, new CallbackDispatcher2(activityDependenciesTwo2, 2));
                 return;
             case 2:
                 AppError loginError = (AppError) obj;
@@ -43,7 +43,7 @@ public final class ResultHandler implements Consumer2 {
             default:
                 AppError appError2 = (AppError) obj;
                 ActivityDependenciesTwo activityDependenciesTwo3 = this.owner;
-                ((g_2) activityDependenciesTwo3.linkCache).i(((LoginInheritingActivity) activityDependenciesTwo3.view).subscriptions, new CallbackDispatcher2(activityDependenciesTwo3, 2));
+                ((g_2) activityDependenciesTwo3.dialog).i(((LoginInheritingActivity) activityDependenciesTwo3.view).paused, new CallbackDispatcher2(activityDependenciesTwo3, 2));
                 return;
         }
     }

@@ -28,7 +28,7 @@ public final class SettingNotificationConsumer implements Consumer2 {
     public final void accept(Object p) {
         switch (kind) {
             case 0: {
-                ItemListController worker = (ItemListController) this.target.worker;
+                ItemListController worker = (ItemListController) this.target.itemListController;
                 worker.setPushNotification(true);
                 SettingNotificationFragment listener = (SettingNotificationFragment) this.target.view;
                 DialogMarker dlgListener = listener.loadingListener;

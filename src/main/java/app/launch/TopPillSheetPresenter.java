@@ -34,7 +34,7 @@ import app.lambdas.MultiLambda;
 import app.pill.PillMessageType;
 import app.pill.PillQaItem;
 import app.tracking.analytics.AnalyticsReporter;
-import app.view.EntryPeriodView;
+import views.EntryPeriodView;
 
 import android.content.Context;
 import android.content.Intent;
@@ -183,14 +183,14 @@ public final class TopPillSheetPresenter {
                 // -1 is Activity.RESULT_OK; the result must be set before finish() for the caller
                 // to receive it.
                 entryPeriodActivity.setResult(-1, new Intent().putExtra("SHOW_OKUSURIBIN_PMS_DIALOG", pmsCount).putExtra("is_first", entryPeriodActivity.firstInput));
-                InAppMessagingDisplay.triggerEvent2(entryPeriodActivity.getString(2131821584));
+                InAppMessagingDisplay.triggerEvent(entryPeriodActivity.getString(2131821584));
                 entryPeriodActivity.finish();
             } else {
                 LocalDate cycleStart = ((CycleUseCase) this.useCase).currentCycle().startDate;
                 // The review screen opens only when n gives 0 for the saved start against the
                 // current cycle start and the hope type is contraception; a null cycle start skips
                 // it.
-                if (cycleStart != null && localDate.compareTo(cycleStart) == 0 && ((UserModeManager) this.userModeManager).getHopeType() == HopeType.CONTRACEPTION_HOPE) {
+                if (cycleStart != null && localDate.compareTo(cycleStart) == 0 && ((UserModeManager) this.userModeManager).getUserMode() == HopeType.CONTRACEPTION_HOPE) {
                     Context entryPeriodActivity2 = (EntryPeriodActivity) (EntryPeriodView) this.view;
                     entryPeriodActivity2.getClass();
                     entryPeriodActivity2.startActivity(new Intent(entryPeriodActivity2, ReviewAppealActivity.class));
@@ -271,7 +271,7 @@ public final class TopPillSheetPresenter {
      */
     public void loadPillSheet() {
         MedicalExamSubmitter medicalExamSubmitter = (MedicalExamSubmitter) this.useCase;
-        MedicalExam medicalExam = medicalExamSubmitter.getMedicalExam();
+        MedicalExam medicalExam = medicalExamSubmitter.findActiveExam();
         // The status header is drawn only when there is a medical exam and an attached view. A
         // status other than TAKING or RESTING leaves both layouts as they were.
         if (medicalExam != null) {
@@ -285,7 +285,7 @@ public final class TopPillSheetPresenter {
                 }
                 PillExpectationView pillExpectationView = homeBinding.pillExpectationView;
                 pillExpectationView.getClass();
-                PrescriptionData prescriptionData = medicalExam.prescription;
+                PrescriptionData prescriptionData = medicalExam.prescriptionData;
                 PillStatus status = prescriptionData != null ? prescriptionData.getStatus(LocalDate.now()) : null;
                 PillStatus taking = PillStatus.TAKING;
                 boolean isTaking = status == taking;
@@ -341,7 +341,7 @@ public final class TopPillSheetPresenter {
             }
         }
         LocalDate today = LocalDate.now();
-        MedicalExam medicalExam2 = medicalExamSubmitter.getMedicalExam();
+        MedicalExam medicalExam2 = medicalExamSubmitter.findActiveExam();
         i4.o examObservable;
         // Without an exam, a NoMedicalExam placeholder is emitted so the observer still runs.
         if (medicalExam2 == null) {
@@ -375,7 +375,7 @@ public final class TopPillSheetPresenter {
         BottomSheetDependencies sheetDependencies = (BottomSheetDependencies) this.dependencies;
         sheetDependencies.getClass();
         MedicalExamSubmitter medicalExamSubmitter2 = (MedicalExamSubmitter) sheetDependencies.medicalExamSubmitter;
-        MedicalExam medicalExam3 = medicalExamSubmitter2.getMedicalExam();
+        MedicalExam medicalExam3 = medicalExamSubmitter2.findActiveExam();
         k4.a_2 sheetDisposables = (k4.a_2) sheetDependencies.disposables;
         if (medicalExam3 != null) {
             MedicalExamCycle cycle = medicalExam3.getCurrentCycle();
@@ -408,12 +408,12 @@ public final class TopPillSheetPresenter {
         CallbackAdapter bleedingErrorAdapter = new CallbackAdapter(resultCallback4, 19);
         r4.h_2 bleedingSubscription = bleedingEvents.q(bleedingConsumer, new LambdaAdapter(bleedingErrorAdapter, 14), onComplete, onSubscribe);
         ((k4.a_2) appModule.disposables).a(bleedingSubscription);
-        MedicalExam medicalExam4 = medicalExamSubmitter.getMedicalExam();
+        MedicalExam medicalExam4 = medicalExamSubmitter.findActiveExam();
         PrescriptionData prescriptionData2;
         String str;
         // A missing exam, prescription or name yields an empty name, which leaves the name text
         // untouched.
-        if (medicalExam4 == null || (prescriptionData2 = medicalExam4.prescription) == null || (str = prescriptionData2.medicineName) == null) {
+        if (medicalExam4 == null || (prescriptionData2 = medicalExam4.prescriptionData) == null || (str = prescriptionData2.medicineName) == null) {
             str = "";
         }
         if (str.length() > 0) {
@@ -439,7 +439,7 @@ public final class TopPillSheetPresenter {
             }
         }
         // Picks the message for today's position in the taking or resting period
-        MedicalExam medicalExam5 = medicalExamSubmitter2.getMedicalExam();
+        MedicalExam medicalExam5 = medicalExamSubmitter2.findActiveExam();
         PillMessageType messageType;
         MedicalExamCycle currentCycle;
         if (medicalExam5 != null && (currentCycle = medicalExam5.getCurrentCycle()) != null) {
@@ -550,12 +550,12 @@ public final class TopPillSheetPresenter {
         // and KEY_REMAINING_PILLS is set; that preference defaults to true.
         if (dialogPolicy.isEnabled()) {
             MedicalExamSubmitter policySubmitter = dialogPolicy.medicalExamSubmitter;
-            PrescriptionData prescriptionData3 = policySubmitter.getMedicalExam().prescription;
+            PrescriptionData prescriptionData3 = policySubmitter.findActiveExam().prescriptionData;
             if (prescriptionData3 != null) {
                 Iterable representativeMedicines = (Iterable) MedicalExam.representativeMedicines;
                 String medicineName = prescriptionData3.medicineName;
                 if ((M5.o.K0(representativeMedicines, medicineName) || M5.o.K0((Iterable) MedicalExam.otherMedicines, medicineName))
-                        && ((MedicalExamCycle) M5.o.V0(policySubmitter.getMedicalExam().getCycles())).isActive()
+                        && ((MedicalExamCycle) M5.o.V0(policySubmitter.findActiveExam().getCycles())).isActive()
                         && ((SharedPreferences) dialogPolicy.preferences.helper.sharedPreferences).getBoolean("KEY_REMAINING_PILLS", true)) {
                     showRemainingPills = true;
                 } else {
@@ -593,7 +593,7 @@ public final class TopPillSheetPresenter {
         }
         TopPillSheetFragment topPillSheetFragment6 = (TopPillSheetFragment) this.view;
         if (topPillSheetFragment6 != null) {
-            DfpParams params = ((DfpParamsBuilder) this.settings).build();
+            DfpParams params = ((DfpParamsBuilder) this.settings).buildDfpParams();
             boolean showExtraBanner = ((UserModeManager) this.userModeManager).userChargeStatusRepository.getChargeStatus().isChargedUser();
             topPillSheetFragment6.dfpParams = params;
             HomeBinding homeBinding5 = topPillSheetFragment6.viewBinding;
@@ -729,9 +729,9 @@ public final class TopPillSheetPresenter {
     public void checkCycle(LocalDate localDate, LocalDate localDate2) {
         PeriodResultConsumer consumer = new PeriodResultConsumer(this, 0, localDate, localDate2);
         CycleUseCase cycleUseCase = (CycleUseCase) this.useCase;
-        PeriodList periodList = cycleUseCase.periodRepository.getPeriodList();
+        PeriodList periodList = cycleUseCase.periodRepository.getCachedPeriodList();
         if (periodList.getList().size() >= 2) {
-            cycleUseCase.checkPeriodInterval(localDate, ((Period) periodList.getList().get(1)).getStart(), consumer);
+            cycleUseCase.emitPregnancyCheck(localDate, ((Period) periodList.getList().get(1)).getStart(), consumer);
         } else {
             consumer.accept(Boolean.FALSE);
         }
@@ -841,7 +841,7 @@ public final class TopPillSheetPresenter {
         EntryPeriodActivity entryPeriodActivity = (EntryPeriodActivity) (EntryPeriodView) this.view;
         entryPeriodActivity.prepareFinish();
         entryPeriodActivity.setResult(-1, new Intent().putExtra("ADDED_NEW_MENSTRUATION", true).putExtra("is_first", entryPeriodActivity.firstInput));
-        InAppMessagingDisplay.triggerEvent2(entryPeriodActivity.getString(2131821584));
+        InAppMessagingDisplay.triggerEvent(entryPeriodActivity.getString(2131821584));
         entryPeriodActivity.finish();
     }
 
@@ -853,7 +853,7 @@ public final class TopPillSheetPresenter {
         activity.getClass();
         AnalyticsReporter.getInstance(activity).sendEvent(activity.getString(2131821990));
         int companionValue = EntryPeriodActivity.companionValue;
-        int code = error.code;
+        int code = error.errorType;
         // Codes 14 and 11 show the error's own message, and code 14 alone gets its own title.
         // Other codes get the generic title and body.
         String title = code == 14 ? activity.getString(2131821517) : activity.getString(2131821543);

@@ -7,7 +7,7 @@ import app.calendar.DfpParamsBuilder;
 import app.calendar.DialogPolicy;
 import app.calendar.MedicalExamSubmitter;
 import app.calendar.ProfilePresenter;
-import app.result.Results;
+import a.b_2;
 import app.runtime.Checks;
 import app.solvonor.support.ActionRunner;
 
@@ -44,7 +44,7 @@ public final class TopPillWebViewClient extends ActionRunner {
             // URL matches nothing and is not intercepted.
             queryParameter = Uri.parse(loadingUrl).getQueryParameter("param");
         } catch (Throwable e) {
-            queryParameter = Results.failure(e);
+            queryParameter = b_2.l(e);
         }
         // URLs with this param are never intercepted, even on the list paths below, so this check
         // must stay first.
@@ -55,7 +55,7 @@ public final class TopPillWebViewClient extends ActionRunner {
         try {
             path = Uri.parse(loadingUrl).getPath();
         } catch (Throwable e) {
-            path = Results.failure(e);
+            path = b_2.l(e);
         }
         // The path must match exactly: a trailing slash or any other variation falls through.
         if (Checks.areEqual((String) (path instanceof L5.g_2 ? null : path), "/pill/takingmedicine/list")) {
@@ -71,7 +71,7 @@ public final class TopPillWebViewClient extends ActionRunner {
         try {
             path2 = Uri.parse(loadingUrl).getPath();
         } catch (Throwable e) {
-            path2 = Results.failure(e);
+            path2 = b_2.l(e);
         }
         if (Checks.areEqual((String) (path2 instanceof L5.g_2 ? null : path2), "/pill/medicalexam/list")) {
             PillUpdateListener pillUpdateListener2 = this.getFragment().openPillListListener;

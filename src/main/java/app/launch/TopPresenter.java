@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import app.analytics.AnalyticsTracker;
+import app.tracking.analytics.AnalyticsReporter;
 import app.calendar.ActionCallback;
 import app.calendar.AdInsertConsumer;
 import app.calendar.AdTypeProvider;
@@ -145,9 +145,9 @@ public final class TopPresenter {
         // The contraception hope measures from the expected period start; every other hope type
         // measures from the ovulation date.
         if (profile.hopeType == HopeType.CONTRACEPTION_HOPE) {
-            referenceDateForExpectedPeriod = expectation.periodStartDate;
+            referenceDateForExpectedPeriod = expectation.expectPeriodStart;
         } else {
-            referenceDateForExpectedPeriod = expectation.ovulationDate;
+            referenceDateForExpectedPeriod = expectation.expectOvulation;
         }
 
         HashMap<String, String> customMap = new HashMap<>();
@@ -155,7 +155,7 @@ public final class TopPresenter {
         // today is an expected day.
         customMap.put(context.getString(R.string.ads2_param_key_expected_day), recordHolder.isExpectedDay() ? context.getString(R.string.ads2_param_value_expected_day_true) : context.getString(R.string.ads2_param_value_expected_day_false));
 
-        DfpParams dfpParams = this.repositories.build();
+        DfpParams dfpParams = this.repositories.buildDfpParams();
         dfpParams.setCustomParam(customMap);
 
         HomeDataSource lastPeriodPredictedDateState = this.recordHolder;
@@ -376,9 +376,9 @@ public final class TopPresenter {
                     while (true) {
                         if (i >= indexes.size()) {
                             Expectation lastExpectation = lastNotifiedState.expectation;
-                            if (!android.support.v4.media.session.f_2.Q(expectation.periodStartDate, lastExpectation.periodStartDate)
-                                    || !android.support.v4.media.session.f_2.Q(expectation.periodEndDate, lastExpectation.periodEndDate)
-                                    || !android.support.v4.media.session.f_2.Q(expectation.ovulationDate, lastExpectation.ovulationDate)
+                            if (!android.support.v4.media.session.f_2.Q(expectation.expectPeriodStart, lastExpectation.expectPeriodStart)
+                                    || !android.support.v4.media.session.f_2.Q(expectation.expectPeriodEnd, lastExpectation.expectPeriodEnd)
+                                    || !android.support.v4.media.session.f_2.Q(expectation.expectOvulation, lastExpectation.expectOvulation)
                                     || !android.support.v4.media.session.f_2.Q(expectation.ovulationStartDate, lastExpectation.ovulationStartDate)
                                     || !android.support.v4.media.session.f_2.Q(expectation.ovulationEndDate, lastExpectation.ovulationEndDate)
                                     || !android.support.v4.media.session.f_2.Q(lastExpectedPeriod, lastNotifiedState.periodJudgeDate)
@@ -410,13 +410,13 @@ public final class TopPresenter {
             // nothing.
             if (cycleStatus == CycleStatus.NO_PERIOD) {
                 String screenName = this.context.getString(R.string.event_screanview_noperiod);
-                AnalyticsTracker.getInstance(((TopFragment) this.view).getActivity()).sendScreenView(screenName);
+                AnalyticsReporter.getInstance(((TopFragment) this.view).getActivity()).sendText(screenName);
             } else if (cycleStatus == CycleStatus.ONLY_ONE_PERIOD) {
                 String screenName = this.context.getString(R.string.event_screanview_oneperiod);
-                AnalyticsTracker.getInstance(((TopFragment) this.view).getActivity()).sendScreenView(screenName);
+                AnalyticsReporter.getInstance(((TopFragment) this.view).getActivity()).sendText(screenName);
             } else if (cycleStatus == CycleStatus.CYCLE_ERROR) {
                 String screenName = this.context.getString(R.string.event_screenview_shidai);
-                AnalyticsTracker.getInstance(((TopFragment) this.view).getActivity()).sendScreenView(screenName);
+                AnalyticsReporter.getInstance(((TopFragment) this.view).getActivity()).sendText(screenName);
             }
 
             // Popups appear only once the stored flag is false. A missing key reads as true, so a
@@ -481,8 +481,8 @@ public final class TopPresenter {
             TopScreenState previousState = state.previousState;
             if (previousState != null) {
                 Expectation lastExpectation = previousState.expectation;
-                boolean periodDateChanged = !android.support.v4.media.session.f_2.Q(lastExpectation.periodStartDate, expectation.periodStartDate);
-                boolean ovulationDateChanged = !android.support.v4.media.session.f_2.Q(lastExpectation.ovulationDate, expectation.ovulationDate);
+                boolean periodDateChanged = !android.support.v4.media.session.f_2.Q(lastExpectation.expectPeriodStart, expectation.expectPeriodStart);
+                boolean ovulationDateChanged = !android.support.v4.media.session.f_2.Q(lastExpectation.expectOvulation, expectation.expectOvulation);
                 boolean dateStateChanged = previousState.dateState != assignedDateState;
                 boolean phaseChanged = previousState.stage.phase != stage.phase;
                 // If the period start, ovulation date, date state or phase moved, the fragment's

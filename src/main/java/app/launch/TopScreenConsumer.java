@@ -18,7 +18,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.HopeSettings;
 import jp.co.velmetia.android.solvonor.presentation.entity.MenstrualSelfCheckParams;
 import jp.co.velmetia.android.solvonor.presentation.entity.ProfileDraft;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragment;
-import resource.StringResolver;
+import util.StringResolver;
 import contract.TopView;
 
 /**

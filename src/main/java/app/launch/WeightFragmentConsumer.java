@@ -16,9 +16,9 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.WeightFragment;
  */
 public final class WeightFragmentConsumer implements ActivityCallback {
     public final int type;
-    public final WeightPresenter presenter;
+    public final CompositeHandler presenter;
 
-    public WeightFragmentConsumer(int type, WeightPresenter presenter) {
+    public WeightFragmentConsumer(int type, CompositeHandler presenter) {
         this.type = type;
         this.presenter = presenter;
     }
@@ -29,21 +29,21 @@ public final class WeightFragmentConsumer implements ActivityCallback {
             case 0:
                 {
                     Map map = (Map) o;
-                    ((WeightFragment) this.presenter.activity).showWeightMap(map);
+                    ((WeightFragment) this.presenter.primary).showWeightMap(map);
                     return;
                 }
             case 1:
                 {
                     AppError error = (AppError) o;
-                    ((WeightFragment) this.presenter.activity).showError();
+                    ((WeightFragment) this.presenter.primary).showError();
                     return;
                 }
             case 2:
                 {
                     List list = (List) o;
-                    WeightPresenter presenter = this.presenter;
-                    WeightFragment fragment = (WeightFragment) presenter.activity;
-                    RepositoryHub hub = (RepositoryHub) presenter.presenter;
+                    CompositeHandler presenter = this.presenter;
+                    WeightFragment fragment = (WeightFragment) presenter.primary;
+                    RepositoryHub hub = (RepositoryHub) presenter.secondary;
                     // The profile is loaded on every call. A junior profile gets a new
                     // SlimmingPeriodList instead of the stored slimming periods.
                     fragment.setWeightData(list, hub.profileRepository.loadProfile().isJunior()
@@ -54,7 +54,7 @@ public final class WeightFragmentConsumer implements ActivityCallback {
             default:
                 {
                     AppError error = (AppError) o;
-                    ((WeightFragment) this.presenter.activity).showError();
+                    ((WeightFragment) this.presenter.primary).showError();
                     return;
                 }
         }

@@ -12,7 +12,7 @@ import app.lang.VoidResult;
 import mainthread.MainThreadSchedulers;
 import app.observers.CallbackObserver;
 import app.reactive.EventStream;
-import app.result.Completed;
+import app.common.Completed;
 import schedulers.IoSchedulers;
 import app.util.ObjectUtils;
 import app.validation.RangeValidator;

@@ -2,7 +2,7 @@ package app.launch;
 
 import app.error.AppError;
 import app.functions.ActivityCallback;
-import app.result.Completed;
+import app.common.Completed;
 import contract.WeightSettingView;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.WeightSettingActivity;
@@ -13,9 +13,9 @@ import jp.co.velmetia.android.solvonor.presentation.activity.WeightSettingActivi
  */
 public final class WeightSettingConsumer implements ActivityCallback {
     public final int type;
-    public final WeightPresenter presenter;
+    public final CompositeHandler presenter;
 
-    public WeightSettingConsumer(int type, WeightPresenter presenter) {
+    public WeightSettingConsumer(int type, CompositeHandler presenter) {
         this.type = type;
         this.presenter = presenter;
     }
@@ -26,13 +26,13 @@ public final class WeightSettingConsumer implements ActivityCallback {
             case 0:
                 {
                     Completed result = (Completed) o;
-                    ((WeightSettingActivity) (WeightSettingView) presenter.activity).finish();
+                    ((WeightSettingActivity) (WeightSettingView) presenter.primary).finish();
                     return;
                 }
             default:
                 {
                     AppError error = (AppError) o;
-                    ((WeightSettingActivity) (WeightSettingView) presenter.activity).showAlertDialog();
+                    ((WeightSettingActivity) (WeightSettingView) presenter.primary).showAlertDialog();
                     return;
                 }
         }

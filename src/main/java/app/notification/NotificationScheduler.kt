@@ -8,9 +8,9 @@ import app.clock.SettingsPreferences
 import app.common.PillNotificationType
 import app.compose.SuspendLambdaTask
 import app.context.AppInitializer
-import app.inject.ProviderFactory
-import app.time.TimeOfDay
-import app.timeformat.TimeFormatterBuilder
+import dagger.internal.DoubleCheck
+import org.threeten.bp.LocalTime as TimeOfDay
+import org.threeten.bp.format.DateTimeFormatterBuilder as TimeFormatterBuilder
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
@@ -35,10 +35,10 @@ class NotificationScheduler(val context: Context) : b_2(context) {
     init {
         // Builds the user setting repository from the app component's context provider.
         val appComponent = (context.applicationContext as LunaApp).appComponent
-        val contextProvider = ProviderFactory.cached(AppInitializer(context, false))
+        val contextProvider = DoubleCheck.provider(AppInitializer(context, false))
         val repository = NotificationSettings()
-        repository.chargeStatePreferences = ChargeStatePreferences(contextProvider.get() as Context)
-        repository.settingsPreferences = SettingsPreferences(contextProvider.get() as Context)
+        repository.sundaySettings = ChargeStatePreferences(contextProvider.get() as Context)
+        repository.messageSettings = SettingsPreferences(contextProvider.get() as Context)
         Preconditions2.requireProvided(appComponent.repositoryDependency())
         userSettingRepository = repository
     }
@@ -62,7 +62,7 @@ class NotificationScheduler(val context: Context) : b_2(context) {
             }
             PillNotificationType.StartApplication -> {
                 val offset =
-                    (userSettingRepository.settingsPreferences.preferences as SharedPreferences)
+                    (userSettingRepository.messageSettings.preferences as SharedPreferences)
                         .getInt("omission_notification_day_offset", 3)
                 context.getString(R.string.start_application_message, offset)
             }
@@ -170,7 +170,7 @@ class NotificationScheduler(val context: Context) : b_2(context) {
                 // Uses "08:00" when no reminder time is saved. With "HH:mm", a stored "21:30"
                 // parses to 21:30.
                 val reminderTime =
-                    (userSettingRepository.settingsPreferences.preferences as SharedPreferences)
+                    (userSettingRepository.messageSettings.preferences as SharedPreferences)
                         .getString("daily_reminder_time", "08:00")!!
                 val formatterBuilder = TimeFormatterBuilder()
                 formatterBuilder.appendPattern("HH:mm")

@@ -58,11 +58,11 @@ public final class ReminderScheduler extends androidx.media.b_2 {
      */
     public final void createAllChannels() {
         for (NotificationType notificationType : NotificationType.values()) {
-            f_2 pair = new f_2(notificationType.id, notificationType.channelTitleResId);
+            f_2 pair = new f_2(notificationType.id, notificationType.action);
             b(((Number) pair.a).intValue(), (String) pair.b);
         }
         // putInt takes the value first and the key second.
-        this.settingsStore.notificationPreferences.putInt(238, "last_notification_set_version_code");
+        this.settingsStore.messageSettings.putInt(238, "last_notification_set_version_code");
     }
 
     public final g_2 getNotificationDateTime(NotificationType notificationType) {
@@ -71,22 +71,22 @@ public final class ReminderScheduler extends androidx.media.b_2 {
         // type gets. An ordinal above 8 throws.
         switch (notificationType.ordinal()) {
             case 0:
-                localDate = this.expectationRepository.loadExpectation().expectDate;
+                localDate = this.expectationRepository.getFirstExpectation().expectPeriodStart;
                 break;
             case 1:
-                LocalDate localDate5 = this.expectationRepository.loadExpectation().expectDate;
+                LocalDate localDate5 = this.expectationRepository.getFirstExpectation().expectPeriodStart;
                 if (localDate5 != null) {
                     // The offset comes from settings and defaults to 7 when never stored.
-                    localDate = localDate5.minusDays(((SharedPreferences) this.settingsStore.notificationPreferences.sharedPreferences).getInt("expect_period_notification_day_offset", 7));
+                    localDate = localDate5.minusDays(((SharedPreferences) this.settingsStore.messageSettings.sharedPreferences).getInt("expect_period_notification_day_offset", 7));
                     break;
                 } else {
                     localDate = null;
                     break;
                 }
             case 2:
-                LocalDate localDate6 = this.expectationRepository.loadExpectation().ovulationDate;
+                LocalDate localDate6 = this.expectationRepository.getFirstExpectation().expectOvulation;
                 if (localDate6 != null) {
-                    localDate = localDate6.minusDays(((SharedPreferences) this.settingsStore.notificationPreferences.sharedPreferences).getInt("ovulation_notification_day_offset", 7));
+                    localDate = localDate6.minusDays(((SharedPreferences) this.settingsStore.messageSettings.sharedPreferences).getInt("ovulation_notification_day_offset", 7));
                     break;
                 } else {
                     localDate = null;
@@ -104,7 +104,7 @@ public final class ReminderScheduler extends androidx.media.b_2 {
                 localDate = null;
                 break;
             case 4:
-                List<Period> list2 = this.periodRepository.loadPeriods().getList();
+                List<Period> list2 = this.periodRepository.getCachedPeriodList().getList();
                 // Pick the period with the latest start date
                 Iterator<Period> iterator = list2.iterator();
                 Period latestPeriod = null;
@@ -129,7 +129,7 @@ public final class ReminderScheduler extends androidx.media.b_2 {
                 localDate = localDate3 != null ? localDate3.plusDays(5L) : null;
                 break;
             case 5:
-                LocalDate localDate7 = this.expectationRepository.loadExpectation().expectDate;
+                LocalDate localDate7 = this.expectationRepository.getFirstExpectation().expectPeriodStart;
                 if (localDate7 != null) {
                     localDate = localDate7.plusDays(7L);
                     break;
@@ -148,7 +148,7 @@ public final class ReminderScheduler extends androidx.media.b_2 {
                 localDate = firstEnterDate2 != null ? firstEnterDate2.plusDays(7L) : null;
                 break;
             case 8:
-                LocalDate localDate8 = this.expectationRepository.loadExpectation().expectDate;
+                LocalDate localDate8 = this.expectationRepository.getFirstExpectation().expectPeriodStart;
                 if (localDate8 != null) {
                     localDate = localDate8.plusDays(14L);
                     break;
@@ -168,27 +168,27 @@ public final class ReminderScheduler extends androidx.media.b_2 {
 
     public final boolean isSpecialMode() {
         ProfileRepository profileRepository = this.profileRepository;
-        HopeType hopeType = profileRepository.loadProfile().hopeType;
+        HopeType hopeType = profileRepository.getProfile().hopeType;
         // The profile may be loaded up to three times; the checks short-circuit, so later loads
         // happen only when earlier checks fail.
-        return hopeType == HopeType.CONTRACEPTION_HOPE || profileRepository.loadProfile().isPregnancyMode() || profileRepository.loadProfile().isChildcareMode() || hopeType == HopeType.PREGNANCY_HOPE;
+        return hopeType == HopeType.CONTRACEPTION_HOPE || profileRepository.getProfile().isPregnancyMode() || profileRepository.getProfile().isChildcareMode() || hopeType == HopeType.PREGNANCY_HOPE;
     }
 
     public final void scheduleExpectPeriodNotification() {
         NotificationSettings notificationSettings = this.settingsStore;
         // Once this flag is false the method does nothing; it defaults to true when never stored.
-        if (((SharedPreferences) notificationSettings.notificationPreferences.sharedPreferences).getBoolean("expect_period_notification_need_show_key", true)) {
+        if (((SharedPreferences) notificationSettings.messageSettings.sharedPreferences).getBoolean("expect_period_notification_need_show_key", true)) {
             NotificationType notificationType = NotificationType.EXPECT_PERIOD;
             int id = notificationType.id;
-            String channelTitleResId = notificationType.channelTitleResId;
+            String channelTitleResId = notificationType.action;
             b(id, channelTitleResId);
             g_2 dateTime = getNotificationDateTime(notificationType);
-            if (dateTime != null && !android.support.v4.media.session.f_2.V().q(dateTime)) {
+            if (dateTime != null && !android.support.v4.media.session.f_2.V().isAfter(dateTime.real)) {
                 // Parsing here and saving below must use the same pattern, or saved values stop
                 // matching. 'Z' is quoted, so it is a literal, not a zone.
-                g_2 oldDateTime = android.support.v4.media.session.f_2.X(((SharedPreferences) notificationSettings.sundaySettings.sharedPreferences).getString("old_expect_period_key", null), "yyyy-MM-dd'T'HH:mm:ss'Z'");
+                org.threeten.bp.LocalDateTime oldDateTime = android.support.v4.media.session.f_2.X(((SharedPreferences) notificationSettings.sundaySettings.sharedPreferences).getString("old_expect_period_key", null), "yyyy-MM-dd'T'HH:mm:ss'Z'");
                 // Schedule only when no expectation was saved before or it is unchanged
-                if (oldDateTime == null || oldDateTime.o(dateTime) == 0) {
+                if (oldDateTime == null || oldDateTime.compareTo(dateTime.real) == 0) {
                     long triggerAtMillis = t_2.q(dateTime, q_2.q(), null).n().s();
                     f(notificationType.id, triggerAtMillis, channelTitleResId);
                     String savedDateTime = android.support.v4.media.session.f_2.i0(dateTime, "yyyy-MM-dd'T'HH:mm:ss'Z'");
@@ -198,13 +198,13 @@ public final class ReminderScheduler extends androidx.media.b_2 {
             }
             // This is reached when there is no date, when V().q(dateTime) is true, or when the
             // saved date differs. Each of these stops all later calls.
-            notificationSettings.notificationPreferences.putBoolean("expect_period_notification_need_show_key", false);
+            notificationSettings.messageSettings.putBoolean("expect_period_notification_need_show_key", false);
         }
     }
 
     public final void scheduleNotification(NotificationType notificationType) {
         int id = notificationType.id;
-        String channelTitleResId = notificationType.channelTitleResId;
+        String channelTitleResId = notificationType.action;
         // This is called before the enabled check, so it runs for disabled types too.
         b(id, channelTitleResId);
         boolean enabled = false;
@@ -215,13 +215,13 @@ public final class ReminderScheduler extends androidx.media.b_2 {
             case 1:
             case 4:
             case 5:
-                enabled = ((SharedPreferences) notificationSettings.notificationPreferences.sharedPreferences).getBoolean("seven_days_before_expect_period_notification_status_key", true);
+                enabled = ((SharedPreferences) notificationSettings.messageSettings.sharedPreferences).getBoolean("seven_days_before_expect_period_notification_status_key", true);
                 break;
             case 2:
-                enabled = ((SharedPreferences) notificationSettings.notificationPreferences.sharedPreferences).getBoolean("seven_days_before_ovulation_notification_status_key", true);
+                enabled = ((SharedPreferences) notificationSettings.messageSettings.sharedPreferences).getBoolean("seven_days_before_ovulation_notification_status_key", true);
                 break;
             case 3:
-                enabled = ((SharedPreferences) notificationSettings.notificationPreferences.sharedPreferences).getBoolean("slimming_period_notification_status_key", true);
+                enabled = ((SharedPreferences) notificationSettings.messageSettings.sharedPreferences).getBoolean("slimming_period_notification_status_key", true);
                 break;
             case 6:
             case 7:
@@ -241,7 +241,7 @@ public final class ReminderScheduler extends androidx.media.b_2 {
         g_2 dateTime = getNotificationDateTime(notificationType);
         // Unlike scheduleExpectPeriodNotification, no saved date is compared or stored, so each
         // call schedules again.
-        if (dateTime != null && !android.support.v4.media.session.f_2.V().q(dateTime)) {
+        if (dateTime != null && !android.support.v4.media.session.f_2.V().isAfter(dateTime.real)) {
             f(id, t_2.q(dateTime, q_2.q(), null).n().s(), channelTitleResId);
         }
     }

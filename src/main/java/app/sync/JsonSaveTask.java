@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.callback.RegistryListener;
+import listeners.RegistryListener;
 import app.json.JsonUtils;
 import app.launch.CompositeHandler;
 import app.lifecycle.CallbackRegistry;

@@ -21,7 +21,7 @@ public final class CallbackDispatcher implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                SyncCoordinator.handleSuccess((DailyEventIntConsumer) obj);
+                SyncCoordinator.handleSuccess((app.calendar.SyncState) obj);
                 return;
             default:
                 Fragment fragment = (Fragment) obj;

@@ -38,7 +38,7 @@ public final class NoticeChecker {
     public NoticeChecker(Context context) {
         AppComponentImpl component = ((LunaApp) context.getApplicationContext()).appInjector;
         // The module's get() supplies the Context used for the notice preferences.
-        I4.a_2 module = S0.f_2.h(new AppInitializer(context, false));
+        I4.a_2 module = app.inject.InstanceProviders.of(new AppInitializer(context, false));
 
         NoticeRepository repo = new NoticeRepository();
         AppCoopApi api = component.getUserPreferences();

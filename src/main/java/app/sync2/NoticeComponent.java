@@ -29,10 +29,10 @@ public final class NoticeComponent {
         RepositoryFactory repoFactory = new RepositoryFactory(new AppInitializer(context, false), component, 0);
         // The two contexts come from separate get() calls on the factory's module provider. The
         // partner repository's preferences use the second.
-        Context ctx = (Context) repoFactory.moduleProvider.get();
+        Context ctx = (Context) repoFactory.application3Provider.get();
         AppCoopApi api = component.getUserPreferences();
         Preconditions.checkNotNull(api);
-        Context appContext = (Context) repoFactory.moduleProvider.get();
+        Context appContext = (Context) repoFactory.application3Provider.get();
         BottomSheetDependencies deps = new BottomSheetDependencies(
                 ctx,
                 new PartnerRepository(api, new TempPreferences(appContext)),

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.calendar.CallbackDispatcher;
 import app.calendar.PillNoticeScheduler;
+import app.calendar.SyncState;
 import app.clock.AccountPreferences;
 import app.clock.MenstruationPreferences;
 import app.clock.OnboardingPreferences;
@@ -28,7 +29,6 @@ import app.error.GenericError;
 import event.DataSyncStatus;
 import app.event.SyncEvent;
 import app.launch.CalendarPanelPresenter;
-import app.model.SyncData;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
 import app.util.Preconditions;
@@ -133,7 +133,7 @@ public final class SyncCoordinator {
         IndexRepository indexRepo = new IndexRepository();
         AppDatabase db = component.getAppDatabase();
         Preconditions.checkNotNull(db);
-        indexRepo.database = new AppDatabaseHolderK(db);
+        indexRepo.database = new app.database.IndexDataStore(db);
         ApiService api = component.getDataStore();
         Preconditions.checkNotNull(api);
         indexRepo.dataSource = api;
@@ -149,12 +149,12 @@ public final class SyncCoordinator {
         tieUpRepo.stageRepository = repoFactory.provideStageRepository();
         this.tieUpAdRepository = tieUpRepo;
 
-        this.periodRepository = repoFactory.providePeriodRepository();
+        this.periodRepository = repoFactory.provideSymptomsLogRepository();
         this.slimmingPeriodRepository = repoFactory.provideSlimmingPeriodRepository();
         this.lastModifiedTimeRepository = repoFactory.provideLastModifiedTimeRepository();
 
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
-        Context moduleCtx = (Context) repoFactory.moduleProvider.get();
+        Context moduleCtx = (Context) repoFactory.application3Provider.get();
         mediaHolder.b = new TempPreferences(moduleCtx, 9);
         this.settingsMediaHolder = mediaHolder;
 
@@ -176,7 +176,7 @@ public final class SyncCoordinator {
         AppDatabase appDbL = component.getAppDatabase();
         Preconditions.checkNotNull(appDbL);
         presenter.appDatabaseHolderL = new AppDatabaseHolderL(appDbL);
-        Context acctCtx = (Context) repoFactory.moduleProvider.get();
+        Context acctCtx = (Context) repoFactory.application3Provider.get();
         presenter.accountPreferences = new AccountPreferences(acctCtx);
         AppDatabase appDbStage = component.getAppDatabase();
         Preconditions.checkNotNull(appDbStage);
@@ -200,7 +200,7 @@ public final class SyncCoordinator {
         Preconditions.checkNotNull(noticeDb);
         noticeDeps.profileHolder = new ProfileRepository2(noticeDb);
         noticeDeps.appInfoStore = repoFactory.provideAppInfoStore();
-        Context noticeCtx = (Context) repoFactory.moduleProvider.get();
+        Context noticeCtx = (Context) repoFactory.application3Provider.get();
         noticeDeps.tempPreferences = new TempPreferences(noticeCtx);
         noticeDeps.dialogClickListener = new ProfileMapper();
         noticeDeps.lastModifiedTimeRepository = repoFactory.provideLastModifiedTimeRepository();
@@ -210,12 +210,12 @@ public final class SyncCoordinator {
         // The reminder scheduler is built first because PillNoticeScheduler takes it as its first
         // argument. The pill scheduler also gets its own ContentRepository and two database
         // wrappers from the same component.
-        Context notifCtx = (Context) repoFactory.moduleProvider.get();
+        Context notifCtx = (Context) repoFactory.application3Provider.get();
         ProfileRepository prof1 = repoFactory.provideProfileRepository();
         NotificationSettings notifSettings1 = repoFactory.provideDataStore();
         ExpectationRepository exp1 = repoFactory.provideExpectationRepository();
         SlimmingPeriodRepository slim1 = repoFactory.provideSlimmingPeriodRepository();
-        PeriodRepository period1 = repoFactory.providePeriodRepository();
+        PeriodRepository period1 = repoFactory.provideSymptomsLogRepository();
         PreferenceStatusRepository prefStatus = new PreferenceStatusRepository();
         prefStatus.preferences = repoFactory.provideConfigStore();
         ReminderScheduler reminder = new ReminderScheduler(notifCtx, prof1, notifSettings1, exp1, slim1, period1, prefStatus);
@@ -230,14 +230,14 @@ public final class SyncCoordinator {
         ContentRepository content = new ContentRepository(sh2, cfgApi);
         NotificationSettings notifSettings2 = repoFactory.provideDataStore();
         PrescriptionRepository prescriptionRepo = repoFactory.providePrescriptionRepository();
-        PeriodRepository period2 = repoFactory.providePeriodRepository();
+        PeriodRepository period2 = repoFactory.provideSymptomsLogRepository();
         AppDatabase dbNotify2 = component.getAppDatabase();
         Preconditions.checkNotNull(dbNotify2);
         android.support.v4.media.b_2 sh3 = new android.support.v4.media.b_2(dbNotify2);
         ChargeFlowHelper chargeHelpers = repoFactory.provideCycleRepository();
         this.pillNoticeScheduler = new PillNoticeScheduler(reminder, schedulerInstance, prof2, content, notifSettings2, prescriptionRepo, period2, sh3, chargeHelpers);
-        this.purposeRepository = repoFactory.provideRecordRepository();
-        this.customProfileRepository = repoFactory.provideCustomProfileRepository();
+        this.purposeRepository = repoFactory.providePurposeRepository();
+        this.customProfileRepository = repoFactory.provideDataRepository();
         this.prescriptionRepository = repoFactory.providePrescriptionRepository();
         AppDatabase selfDb = component.getAppDatabase();
         Preconditions.checkNotNull(selfDb);
@@ -269,7 +269,7 @@ public final class SyncCoordinator {
     }
 
     // Joins the results of the parallel data requests into a single completion signal.
-    public static B_2 combineResults(B_2 first, B_2 second, SyncData third, SyncData fourth, SyncData fifth) {
+    public static B_2 combineResults(B_2 first, B_2 second, Object third, Object fourth, Object fifth) {
         return B_2.INSTANCE;
     }
 
@@ -301,9 +301,9 @@ public final class SyncCoordinator {
      * With a network, onStart comes first and the chain then runs asynchronously.
      */
     public final void sync(LocalDate date, SyncResultListener listener) {
-        if (!Preconditions.isNetworkAvailable(context)) {
+        if (!util.NetworkUtil.isConnected(context)) {
             GenericError error = new GenericError(6, null);
-            lunaLinkInfoRepository.guestPreferences.setFlag("sync_failure", true);
+            lunaLinkInfoRepository.guestPreferences.putBoolean("sync_failure", true);
             listener.onError(error);
             return;
         }

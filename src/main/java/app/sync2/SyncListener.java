@@ -38,11 +38,11 @@ public final class SyncListener implements SyncResultListener {
         // posted at once.
         if (dataSyncStatus == DataSyncStatus.SUCCESS) {
             SyncCoordinator syncCoordinator = this.owner;
-            syncCoordinator.syncPreferences.putBoolean("NEED_SYNC_MENSTRUATION_DATA", false);
-            syncCoordinator.syncPreferences.putBoolean("NEED_SYNC_ALL_DATA", false);
+            syncCoordinator.onboardingPreferences.putBoolean("NEED_SYNC_MENSTRUATION_DATA", false);
+            syncCoordinator.onboardingPreferences.putBoolean("NEED_SYNC_ALL_DATA", false);
             app.calendar.CallbackDispatcher callbackDispatcher =
                     new app.calendar.CallbackDispatcher(8, eventSink, dataSyncStatus);
-            syncCoordinator.syncUseCase.execute(true, callbackDispatcher, callbackDispatcher);
+            syncCoordinator.pillNoticeScheduler.updatePillNotifications(true, callbackDispatcher, callbackDispatcher);
         } else {
             eventSink.f(new DataSyncEvent(dataSyncStatus));
         }

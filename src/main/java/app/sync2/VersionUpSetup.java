@@ -18,7 +18,7 @@ public final class VersionUpSetup {
     public VersionUpSetup(Context context) {
         // The application context must be a LunaApp, or the cast throws.
         AppComponentImpl appComponent = ((LunaApp) context.getApplicationContext()).appInjector;
-        I4.a_2 contextProvider = S0.f_2.h(new AppInitializer(context, false));
+        I4.a_2 contextProvider = app.inject.InstanceProviders.of(new AppInitializer(context, false));
         VersionUpRepository repository = new VersionUpRepository();
         VersionApi versionApi = (VersionApi) appComponent.versionApiProvider.get();
         s6.l_2.m(versionApi);

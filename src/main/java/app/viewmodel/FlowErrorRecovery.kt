@@ -4,7 +4,7 @@ import app.ads.TaggedHolder
 import app.calendar.PregnancyForecastState
 import app.entity.HeightWeightResult
 import io.reactivex.functions.BiFunction
-import jp.co.velmetia.android.solvonor.domain.entity.DataStatus
+import jp.co.velmetia.android.solvonor.domain.entity.LoadStatus as DataStatus
 import jp.co.velmetia.android.solvonor.domain.entity.DataUiState
 import jp.co.velmetia.android.solvonor.domain.entity.HeightListAndWeightList
 import kotlinx.coroutines.flow.FlowCollector

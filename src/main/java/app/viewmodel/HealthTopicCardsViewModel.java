@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import app.web.StringResolver;
+import util.StringResolver;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.neverEqualPolicy
 import androidx.lifecycle.viewModelScope
 import app.calendar.PmsDialogChecker
 import app.util.Preconditions2
-import jp.co.velmetia.android.solvonor.domain.entity.DataStatus
+import jp.co.velmetia.android.solvonor.domain.entity.LoadStatus as DataStatus
 import jp.co.velmetia.android.solvonor.domain.entity.DataUiState
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers

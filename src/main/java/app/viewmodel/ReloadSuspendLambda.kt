@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import jp.co.velmetia.android.solvonor.domain.entity.DataStatus
+import jp.co.velmetia.android.solvonor.domain.entity.LoadStatus as DataStatus
 import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiRecordByDate
 
 internal fun PurchaseViewModel.finishWithResult(

@@ -20,7 +20,6 @@ import app.database.SelfCheckRepository;
 import app.database.StageRepository2;
 import app.factory.ChargeStatusMapper;
 import app.factory.ComponentFactory;
-import app.factory.ComponentFactoryHolder;
 import I4.ContextProvider;
 
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
@@ -62,7 +61,7 @@ public final class RepositoryProvider implements I4.a_2 {
       // The third slot always holds the shared factory, which case 8 casts to ChargeStatusMapper.
       // The first provider must yield BillingApi and the second AppCoopApi. The fourth slot takes
       // preferencesProvider, whose result case 8 casts to ChargeStatePreferences.
-      ComponentFactory factory = ComponentFactoryHolder.INSTANCE;
+      ComponentFactory factory = new ComponentFactory(0);
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
       this.thirdProvider = factory;
@@ -111,10 +110,10 @@ public final class RepositoryProvider implements I4.a_2 {
       }
       case 4: {
          ExpectationRepository repository = new ExpectationRepository();
-         repository.expectationDao = (AppDatabaseHolderI)this.firstProvider.get();
-         repository.apiService = (ApiService)this.secondProvider.get();
-         repository.menstruationPreferences = (MenstruationPreferences)this.thirdProvider.get();
-         repository.lastSavedTimeRepository = (LastSavedTimeRepository)this.fourthProvider.get();
+         repository.database = (AppDatabaseHolderI)this.firstProvider.get();
+         repository.remoteSource = (ApiService)this.secondProvider.get();
+         repository.localPreferences = (MenstruationPreferences)this.thirdProvider.get();
+         repository.lastSavedTime = (LastSavedTimeRepository)this.fourthProvider.get();
          return repository;
       }
       case 5: {

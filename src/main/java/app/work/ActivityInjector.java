@@ -18,6 +18,8 @@ import dagger.android.AndroidInjection;
  */
 public final class ActivityInjector {
     private static final String APP_SCHEME = "jpcomtilnlnapp://";
+    // Start date of the period saved last (the period entry actions set it).
+    public static org.threeten.bp.LocalDate selectedDate;
 
     private ActivityInjector() {}
 

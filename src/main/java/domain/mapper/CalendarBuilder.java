@@ -190,7 +190,7 @@ public abstract class CalendarBuilder {
          viewCalendarItemList.addAll(pillSheetModelList);
 
          final PillSheetViewModel pillSheetViewModel =
-            new PillSheetViewModel(viewCalendarItemList);
+            new PillSheetViewModel((List) viewCalendarItemList);
          pillSheetViewModelList.add(pillSheetViewModel);
 
          // removeAll matches by equals, removing every element equal to one just placed on the

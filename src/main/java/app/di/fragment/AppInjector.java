@@ -44,7 +44,7 @@ import app.database.StageRepository2;
 
 import app.di.AppComponentImpl;
 import app.factory.ChargeStatusMapper;
-import app.helper.CalendarHelper;
+import calendar.CalendarHelper;
 import app.launch.GuideRouteTable;
 import app.launch.LunaLinkInfoClientFactory;
 import app.launch.ProviderFactory;

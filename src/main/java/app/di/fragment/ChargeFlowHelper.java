@@ -9,10 +9,10 @@ import androidx.appcompat.widget.a1_2;
 
 import api.ApiService;
 
-import app.billing.BillingView;
+import contract.BillingView;
 
 import app.calendar.BillingManager;
-import app.calendar.CalendarInputRepositories;
+import usecase.CalendarInputRepositories;
 import app.calendar.ErrorHandler;
 import app.calendar.NextHandler;
 import app.calendar.RxFunctionAdapter;

@@ -51,7 +51,7 @@ import app.factory.ChargeStatusMapper;
 
 import app.solvonor.support.ActionRunner;
 
-import app.util.CalendarHelper;
+import calendar.CalendarHelper;
 
 import android.content.Context;
 import android.graphics.Bitmap;

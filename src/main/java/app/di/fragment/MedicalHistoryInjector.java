@@ -113,7 +113,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.ChildBirthHolder;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MedicalHistoryFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.WeightListFragment;
 
-import app.helper.CalendarHelper;
+import calendar.CalendarHelper;
 
 /**
  * Serves several unrelated roles: field injector for MedicalHistoryFragment through d, drawable

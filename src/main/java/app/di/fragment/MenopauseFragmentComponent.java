@@ -31,7 +31,7 @@ import app.clock.MenstruationPreferences;
 import app.clock.NotePreferences;
 import app.clock.OnboardingPreferences;
 import app.clock.PregnancyPreferences;
-import clock.PrescriptionPreferences;
+import app.clock.ReminderPreferences;
 import app.clock.PurposePreferences;
 import app.clock.SettingsPreferences;
 import app.clock.UserModePreferences;
@@ -45,13 +45,13 @@ import app.database.AppDatabaseHolderM;
 import app.database.AppDatabaseHolderP;
 import app.database.DatabaseHolder;
 import app.database.DatabaseRef;
-import database.ExpectationDao;
+import dao.ExpectationDao;
 import database.IntimacyDateDao;
 import app.database.PeriodRepository2;
-import database.PrescriptionDao;
+import app.database.AppDatabaseHolderN;
 import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
-import database.PurposeDao;
+import app.database.AppDatabaseHolderU;
 import database.StageDao;
 
 import app.di.AppComponentImpl;
@@ -92,7 +92,7 @@ import app.launch.ProviderFactory;
 
 import app.solvonor.support.ActionRunner;
 
-import util.CalendarHelper;
+import calendar.CalendarHelper;
 
 /**
  * One class serves several unrelated roles through the three Object slots below. Each method casts
@@ -350,7 +350,7 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
      */
     public PrescriptionRepository createDataRepository() {
         AppComponentImpl appComponentImpl = (AppComponentImpl) this.appComponent;
-        return new PrescriptionRepository(createLastModifiedTimeRepository(), createPreferenceStore(), createUserChargeStatusRepository(), new PrescriptionDao((AppDatabase) appComponentImpl.appDatabaseProvider.get()), (ApiService) appComponentImpl.apiServiceProvider.get(), new PrescriptionPreferences((Context) ((I4.a_2) this.contextProvider).get()));
+        return new PrescriptionRepository(createLastModifiedTimeRepository(), createPreferenceStore(), createUserChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) appComponentImpl.appDatabaseProvider.get()), (ApiService) appComponentImpl.apiServiceProvider.get(), new ReminderPreferences((Context) ((I4.a_2) this.contextProvider).get()));
     }
 
     /**
@@ -398,7 +398,7 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
         AppComponentImpl appComponentImpl = (AppComponentImpl) this.appComponent;
         return new ProfilePresenter(createProfileRepository(), createCycleRepository(),
                 new PurposeRepository((ApiService) appComponentImpl.apiServiceProvider.get(),
-                new PurposePreferences((Context) ((I4.a_2) this.contextProvider).get()), createPreferenceStore(), createLastModifiedTimeRepository(), new PurposeDao((AppDatabase) appComponentImpl.appDatabaseProvider.get())), createPeriodRepository(), createLastModifiedTimeRepository(),
+                new PurposePreferences((Context) ((I4.a_2) this.contextProvider).get()), createPreferenceStore(), createLastModifiedTimeRepository(), new AppDatabaseHolderU((AppDatabase) appComponentImpl.appDatabaseProvider.get())), createPeriodRepository(), createLastModifiedTimeRepository(),
                 new CityRepository((ClinicApi) appComponentImpl.clinicApiProvider.get()));
     }
 

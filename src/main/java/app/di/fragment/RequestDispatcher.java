@@ -28,7 +28,7 @@ import app.entity.MedicalExamEntity;
 import app.solvonor.support.EntityInsertAdapter;
 import app.solvonor.support.SqliteStatementFactory;
 
-import app.view.HeightWeightRef;
+import contract.HeightWeightRef;
 
 import i4.RxJavaPlugins;
 

@@ -23,7 +23,7 @@ import app.tasks.Dispatcher;
 import app.tasks.ListenerSource;
 import app.tasks.ResultCallback;
 import app.tasks.ResultHolder;
-import app.tasks.ResultListener;
+import action.ResultListener;
 import app.tasks.ResultRelay;
 
 import android.content.Context;
@@ -67,18 +67,18 @@ import app.clock.WeightPreferences;
 import app.compose.ItemListController;
 
 import app.database.DatabaseRef;
-import app.database.ExpectationDataStore;
-import app.database.HeightDataStore;
-import app.database.IntimacyDatePeriodDataStore;
-import app.database.LastModifiedTimeDataStore;
-import app.database.PeriodDataStore;
+import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderJ;
+import app.database.AppDatabaseHolderL;
+import app.database.AppDatabaseHolderM;
+import app.database.PeriodRepository2;
 import app.database.PeriodDatabaseHolder;
-import app.database.PrescriptionDataStore;
-import app.database.ProfileDataStore;
+import app.database.AppDatabaseHolderN;
+import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
-import app.database.PurposeDataStore;
-import app.database.StageDataStore;
-import app.database.WeightDataStore;
+import app.database.AppDatabaseHolderU;
+import app.database.StageRepository2;
+import app.database.DatabaseHolder;
 
 import app.di.AppComponentImpl;
 
@@ -93,7 +93,7 @@ import app.inject.InstanceProviders;
 import app.io.BufferedStreamHolder;
 import app.io.RecyclableStream;
 
-import app.mapper.CalendarMapper;
+import jp.co.velmetia.android.solvonor.infra.repository.CalendarMapper;
 
 import app.module.ContextModule;
 
@@ -104,7 +104,7 @@ import I4.ContextProvider;
 import app.provision.IndexedProvider;
 
 import app.util.DensityUtil;
-import app.util.Preconditions2;
+import s6.Preconditions2;
 
 import app.work.WorkTaskScheduler;
 
@@ -250,7 +250,7 @@ public final class StreamImageReader implements b_2,
      * give two separate repositories, even when both are wired from the same providers.
      */
     public CustomProfileRepository createUserRepository() {
-        return new CustomProfileRepository(((AppComponentImpl)wrappedSource).tomorrowIndexProvider.get(), new CustomProfilePreferences(((ContextProvider)contextProvider).get()), createAppSettings(), createFileStore(), createLastModifiedTimeRepository());
+        return new CustomProfileRepository(((AppComponentImpl)wrappedSource).tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) ((ContextProvider)contextProvider).get()), createAppSettings(), createFileStore(), createLastModifiedTimeRepository());
     }
 
     /**
@@ -260,29 +260,29 @@ public final class StreamImageReader implements b_2,
     public CycleUseCase createRepositoryBundle() {
         CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
         ExpectationRepository expectationRepository = new ExpectationRepository();
-        expectationRepository.database = new ExpectationDataStore(((AppComponentImpl)wrappedSource).appDatabaseProvider.get());
+        expectationRepository.database = new AppDatabaseHolderI(((AppComponentImpl)wrappedSource).appDatabaseProvider.get());
         expectationRepository.remoteSource = ((AppComponentImpl)wrappedSource).tomorrowIndexProvider.get();
         expectationRepository.localPreferences = createFileStore();
-        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(((ContextProvider)contextProvider).get()));
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) ((ContextProvider)contextProvider).get()));
         cycleUseCase.expectationRepository = expectationRepository;
         StageRepository stageRepository = new StageRepository();
-        stageRepository.cycleDataStore = new StageDataStore(((AppComponentImpl)wrappedSource).appDatabaseProvider.get());
+        stageRepository.cycleDataStore = new StageRepository2(((AppComponentImpl)wrappedSource).appDatabaseProvider.get());
         stageRepository.stagePreference = ((AppComponentImpl)wrappedSource).tomorrowIndexProvider.get();
         stageRepository.stageLocalStore = createFileStore();
-        stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(((ContextProvider)contextProvider).get()));
+        stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) ((ContextProvider)contextProvider).get()));
         cycleUseCase.stageRepository = stageRepository;
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
         averagePeriodCycleRepository.apiClient = ((AppComponentImpl)wrappedSource).tomorrowIndexProvider.get();
-        averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences(((ContextProvider)contextProvider).get());
+        averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences((Context) ((ContextProvider)contextProvider).get());
         averagePeriodCycleRepository.cycleCache = createFileStore();
-        averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(((ContextProvider)contextProvider).get()));
+        averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) ((ContextProvider)contextProvider).get()));
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-        intimacyDatePeriodRepository.database = new IntimacyDatePeriodDataStore(((AppComponentImpl)wrappedSource).appDatabaseProvider.get());
-        intimacyDatePeriodRepository.dataStore = new LogPreferences(((ContextProvider)contextProvider).get());
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL(((AppComponentImpl)wrappedSource).appDatabaseProvider.get());
+        intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) ((ContextProvider)contextProvider).get());
         intimacyDatePeriodRepository.apiClient = ((AppComponentImpl)wrappedSource).tomorrowIndexProvider.get();
         intimacyDatePeriodRepository.preferences = createFileStore();
-        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences(((ContextProvider)contextProvider).get()));
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) ((ContextProvider)contextProvider).get()));
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         // Delegates rather than building inline, so this bundle's period repository is wired
         // exactly like those from createPeriodRepository.
@@ -295,7 +295,7 @@ public final class StreamImageReader implements b_2,
     }
 
     public MenstruationPreferences createFileStore() {
-        return new MenstruationPreferences(((ContextProvider)contextProvider).get());
+        return new MenstruationPreferences((Context) ((ContextProvider)contextProvider).get());
     }
 
     /**
@@ -304,7 +304,7 @@ public final class StreamImageReader implements b_2,
      */
     public PeriodRepository createPeriodRepository() {
         PeriodRepository periodRepository = new PeriodRepository();
-        periodRepository.database = new PeriodDataStore(((AppComponentImpl)wrappedSource).appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2(((AppComponentImpl)wrappedSource).appDatabaseProvider.get());
         periodRepository.databaseHolder = new PeriodDatabaseHolder(((AppComponentImpl)wrappedSource).appDatabaseProvider.get());
         periodRepository.apiService = ((AppComponentImpl)wrappedSource).tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createFileStore();
@@ -319,15 +319,15 @@ public final class StreamImageReader implements b_2,
     public LastModifiedTimeRepository createLastModifiedTimeRepository() {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
         lastModifiedTimeRepository.webApiClient = ((AppComponentImpl)wrappedSource).tomorrowIndexProvider.get();
-        lastModifiedTimeRepository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore(((AppComponentImpl)wrappedSource).appDatabaseProvider.get());
-        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(((ContextProvider)contextProvider).get());
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(((AppComponentImpl)wrappedSource).appDatabaseProvider.get());
+        lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) ((ContextProvider)contextProvider).get());
         lastModifiedTimeRepository.lastModifiedTimePreferences = createFileStore();
-        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(((ContextProvider)contextProvider).get());
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) ((ContextProvider)contextProvider).get());
         return lastModifiedTimeRepository;
     }
 
     public OnboardingPreferences createAppSettings() {
-        return new OnboardingPreferences(((ContextProvider)contextProvider).get());
+        return new OnboardingPreferences((Context) ((ContextProvider)contextProvider).get());
     }
 
     /**
@@ -336,29 +336,29 @@ public final class StreamImageReader implements b_2,
      */
     public LunaLinkInfoRepository createLunaLinkInfoRepository() {
         LunaLinkInfoRepository lunaLinkInfoRepository2 = new LunaLinkInfoRepository();
-        lunaLinkInfoRepository2.context = ((ContextProvider)contextProvider).get();
+        lunaLinkInfoRepository2.context = (Context) ((ContextProvider)contextProvider).get();
         lunaLinkInfoRepository2.database = ((AppComponentImpl)wrappedSource).appDatabaseProvider.get();
-        lunaLinkInfoRepository2.userPreferences = new CustomProfilePreferences(((ContextProvider)contextProvider).get());
-        lunaLinkInfoRepository2.clientTokenPreferences = new PurposePreferences(((ContextProvider)contextProvider).get());
+        lunaLinkInfoRepository2.userPreferences = new CustomProfilePreferences((Context) ((ContextProvider)contextProvider).get());
+        lunaLinkInfoRepository2.clientTokenPreferences = new PurposePreferences((Context) ((ContextProvider)contextProvider).get());
         lunaLinkInfoRepository2.uidApiClient = ((AppComponentImpl)wrappedSource).uidApiProvider.get();
         lunaLinkInfoRepository2.clientTokenApiClient = ((AppComponentImpl)wrappedSource).clientTokenApiProvider.get();
-        lunaLinkInfoRepository2.guestPreferences = new ClientPreferences(((ContextProvider)contextProvider).get());
+        lunaLinkInfoRepository2.guestPreferences = new ClientPreferences((Context) ((ContextProvider)contextProvider).get());
         lunaLinkInfoRepository2.partnerPreferences = createNotificationHelper();
-        lunaLinkInfoRepository2.linkPreferences = new UserModePreferences(((ContextProvider)contextProvider).get());
+        lunaLinkInfoRepository2.linkPreferences = new UserModePreferences((Context) ((ContextProvider)contextProvider).get());
         lunaLinkInfoRepository2.settingsPreferences = createAppSettings();
         lunaLinkInfoRepository2.firebaseAnalytics = ((AppComponentImpl)wrappedSource).firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository2.apiClient = ((AppComponentImpl)wrappedSource).userPreferencesProvider.get();
-        lunaLinkInfoRepository2.tokenStore = new DevicePreferences(((ContextProvider)contextProvider).get());
-        lunaLinkInfoRepository2.uidPreferences = new WeightPreferences(((ContextProvider)contextProvider).get());
+        lunaLinkInfoRepository2.tokenStore = new DevicePreferences((Context) ((ContextProvider)contextProvider).get());
+        lunaLinkInfoRepository2.uidPreferences = new WeightPreferences((Context) ((ContextProvider)contextProvider).get());
         return lunaLinkInfoRepository2;
     }
 
     public ChargeStatePreferences createNotificationHelper() {
-        return new ChargeStatePreferences(((ContextProvider)contextProvider).get());
+        return new ChargeStatePreferences((Context) ((ContextProvider)contextProvider).get());
     }
 
     public PrescriptionRepository createLunaRepository() {
-        return new PrescriptionRepository(createLastModifiedTimeRepository(), createFileStore(), createUserChargeStatusRepository(), new PrescriptionDataStore(((AppComponentImpl)wrappedSource).appDatabaseProvider.get()), ((AppComponentImpl)wrappedSource).tomorrowIndexProvider.get(), new ReminderPreferences(((ContextProvider)contextProvider).get()));
+        return new PrescriptionRepository(createLastModifiedTimeRepository(), createFileStore(), createUserChargeStatusRepository(), new AppDatabaseHolderN(((AppComponentImpl)wrappedSource).appDatabaseProvider.get()), ((AppComponentImpl)wrappedSource).tomorrowIndexProvider.get(), new ReminderPreferences((Context) ((ContextProvider)contextProvider).get()));
     }
 
     public UserChargeStatusRepository createUserChargeStatusRepository() {
@@ -376,9 +376,9 @@ public final class StreamImageReader implements b_2,
 
     public ProfileRepository createProfileRepository() {
         ProfileRepository profileRepository = new ProfileRepository();
-        profileRepository.database = new ProfileDataStore(((AppComponentImpl)wrappedSource).appDatabaseProvider.get());
+        profileRepository.database = new ProfileRepository2(((AppComponentImpl)wrappedSource).appDatabaseProvider.get());
         profileRepository.profileApi = ((AppComponentImpl)wrappedSource).tomorrowIndexProvider.get();
-        profileRepository.preferences = new UserModePreferences(((ContextProvider)contextProvider).get());
+        profileRepository.preferences = new UserModePreferences((Context) ((ContextProvider)contextProvider).get());
         profileRepository.userModeApi = new ProfileMapper();
         profileRepository.analytics = ((AppComponentImpl)wrappedSource).firebaseAnalyticsProvider.get();
         profileRepository.remoteConfig = ((AppComponentImpl)wrappedSource).remoteConfigProvider.get();
@@ -397,7 +397,7 @@ public final class StreamImageReader implements b_2,
         userModeManager.userChargeStatusRepository = createUserChargeStatusRepository();
         userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
         userModeManager.preferenceStore = createHomeRepository();
-        userModeManager.context = ((ContextProvider)contextProvider).get();
+        userModeManager.context = (Context) ((ContextProvider)contextProvider).get();
         userModeManager.customProfileRepository = createUserRepository();
         return userModeManager;
     }
@@ -409,9 +409,9 @@ public final class StreamImageReader implements b_2,
     public ProfilePresenter createHomeRepository() {
         return new ProfilePresenter(createProfileRepository(), createUserRepository(),
                 new PurposeRepository(((AppComponentImpl)wrappedSource).tomorrowIndexProvider.get(),
-                        new PurposePreferences(((ContextProvider)contextProvider).get()),
+                        new PurposePreferences((Context) ((ContextProvider)contextProvider).get()),
                         createFileStore(), createLastModifiedTimeRepository(),
-                        new PurposeDataStore(((AppComponentImpl)wrappedSource).appDatabaseProvider.get())
+                        new AppDatabaseHolderU(((AppComponentImpl)wrappedSource).appDatabaseProvider.get())
                 ),
                 createPeriodRepository(), createLastModifiedTimeRepository(),
                 new CityRepository(((AppComponentImpl)wrappedSource).clinicApiProvider.get()));
@@ -507,25 +507,25 @@ public final class StreamImageReader implements b_2,
         ProfilePresenter profilePresenter = createHomeRepository();
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createLunaRepository(),
                 new CityRepository(((AppComponentImpl)wrappedSource).clinicApiProvider.get()));
-        Context context = ((ContextProvider)contextProvider).get();
+        Context context = (Context) ((ContextProvider)contextProvider).get();
         DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(createCalendarDataRepository(),
                 createPeriodRepository());
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
-        firstInputPreferencesStore.preferencesSource = new InitPreferences(((ContextProvider)contextProvider).get());
+        firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) ((ContextProvider)contextProvider).get());
         // Period, profile and cycle repositories here are new instances, separate from those
         // passed to DfpParamsBuilder.
         RepositoryHolder repositoryHolder = new RepositoryHolder(firstInputPreferencesStore, createUserRepository(),
                 createPeriodRepository(),
                 new HeightRepository(((AppComponentImpl)wrappedSource).tomorrowIndexProvider.get(),
-                        new HeightDataStore(((AppComponentImpl)wrappedSource).appDatabaseProvider.get()),
+                        new AppDatabaseHolderJ(((AppComponentImpl)wrappedSource).appDatabaseProvider.get()),
                         createNotificationHelper(), createLastModifiedTimeRepository()),
                 new WeightRepository(((AppComponentImpl)wrappedSource).tomorrowIndexProvider.get(),
                         createNotificationHelper(),
-                        new WeightDataStore(((AppComponentImpl)wrappedSource).appDatabaseProvider.get()),
+                        new DatabaseHolder(((AppComponentImpl)wrappedSource).appDatabaseProvider.get()),
                         createLastModifiedTimeRepository()),
                 createRepositoryBundle(), createProfileRepository());
         BodyDataStore bodyDataStore = new BodyDataStore(new NotificationSettings(
-                new PregnancyPreferences(((ContextProvider)contextProvider).get())));
+                new PregnancyPreferences((Context) ((ContextProvider)contextProvider).get())));
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.apiClient = ((AppComponentImpl)wrappedSource).userPreferencesProvider.get();
         calendarRepository.calendarMapper = new CalendarMapper();
@@ -535,10 +535,10 @@ public final class StreamImageReader implements b_2,
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
         PreferencesRepository preferencesRepository = new PreferencesRepository();
         preferencesRepository.chargeStatePreferences = createNotificationHelper();
-        preferencesRepository.settingsPreferences = new SettingsPreferences(((ContextProvider)contextProvider).get());
+        preferencesRepository.settingsPreferences = new SettingsPreferences((Context) ((ContextProvider)contextProvider).get());
         FirebaseAnalytics firebaseAnalytics = ((AppComponentImpl)wrappedSource).firebaseAnalyticsProvider.get();
         calendarRepository.preferencesRepository = preferencesRepository;
-        calendarRepository.filterPreferences = new CachePreferences(((ContextProvider)contextProvider).get());
+        calendarRepository.filterPreferences = new CachePreferences((Context) ((ContextProvider)contextProvider).get());
         DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(userModeManager, cycleUseCase, profilePresenter,
                 medicalExamSubmitter, context, dailyEventPeriodSource, repositoryHolder, bodyDataStore,
                 calendarRepository);
@@ -547,7 +547,7 @@ public final class StreamImageReader implements b_2,
         juniorDataSharingAfterFragment.juniorDataSharingAfterPresenter = new ActionRunner(dfpParamsBuilder);
         juniorDataSharingAfterFragment.client = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepository());
         juniorDataSharingAfterFragment.presenter3 = new ActionRunner(new DataSharingManager(new WebApiPreferenceHolder(((AppComponentImpl)wrappedSource).userPreferencesProvider.get(),
-                new GoalPreferences(((ContextProvider)contextProvider).get())),
+                new GoalPreferences((Context) ((ContextProvider)contextProvider).get())),
                 createProfileRepository(), createUserChargeStatusRepository(),
                 createLunaDataSource()));
     }

@@ -6,7 +6,7 @@ import N.X0_2;
 
 import app.binding.CalendarInputYearMonthBinding;
 
-import app.action.Action2;
+import app.sync2.Action2;
 
 import android.content.Context;
 import android.content.Intent;

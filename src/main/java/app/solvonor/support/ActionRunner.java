@@ -578,7 +578,7 @@ public class ActionRunner implements Action2 {
    */
   public void onPartnerSelected(SettingFlags mdwSetting) {
     BottomSheetDependencies dependencies = (BottomSheetDependencies) target;
-    if(!dependencies.canUpdate()){
+    if(!dependencies.isEnabled()){
       SettingPartnerView settingPartnerView = (SettingPartnerView) delegate;
       if (settingPartnerView != null) {
         ((SettingPartnerActivity)settingPartnerView).showUpdateUnavailable();

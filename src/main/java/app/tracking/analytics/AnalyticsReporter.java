@@ -8,8 +8,8 @@ import app.clock.PregnancyPreferences;
 
 import app.calendar.AnalyticsEventSender;
 import app.calendar.CycleUseCase;
-import app.calendar.CycleUseCaseFactory;
-import app.calendar.DashboardUseCase;
+import app.calendar.BodyDataStore;
+import app.calendar.ProviderFactory2;
 import app.calendar.MedicalExamSubmitter;
 import app.calendar.RepositoryHolder;
 
@@ -97,32 +97,32 @@ public final class AnalyticsReporter {
         RepositoryFactory appModule = new RepositoryFactory(appInitializer, appComponent, 0);
 
         // This is the context handed to CalendarUseCase, taken from the module provider.
-        Context applicationContext = (Context) appModule.contextProvider.get();
+        Context applicationContext = (Context) appModule.application3Provider.get();
         ProfileRepository profileRepository = appModule.provideProfileRepository();
         UserChargeStatusRepository userChargeStatusRepository = appModule.provideUserChargeStatusRepository();
         LunaLinkInfoRepository lunaLinkInfoRepository = appModule.provideLunaLinkInfoRepository();
         // This repository gets its config store by field assignment, not through a constructor.
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.configStore = appModule.provideConfigStore();
+        preferenceStatusRepository.preferences = appModule.provideConfigStore();
         CustomProfileRepository customProfileRepository = appModule.provideDataRepository();
-        PurposeRepository purposeRepository = appModule.provideRecordRepository();
+        PurposeRepository purposeRepository = appModule.providePurposeRepository();
         StageRepository stageRepository = appModule.provideStageRepository();
         ExpectationRepository expectationRepository = appModule.provideExpectationRepository();
-        PeriodRepository periodRepository = appModule.providePeriodRepository();
+        PeriodRepository periodRepository = appModule.provideSymptomsLogRepository();
         AveragePeriodCycleRepository averagePeriodCycleRepository = appModule.provideAveragePeriodCycleRepository();
-        PrescriptionRepository prescriptionRepository = appModule.provideAccountRepository();
+        PrescriptionRepository prescriptionRepository = appModule.providePrescriptionRepository();
         ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
         l_2.m(clinicApi);
         CityRepository clinicRepository = new CityRepository(clinicApi);
         MedicalExamSubmitter examSubmitter = new MedicalExamSubmitter(prescriptionRepository, clinicRepository);
         // The first-input store is wired with preferences built from the module context.
         FirstInputPreferencesStore store = new FirstInputPreferencesStore();
-        Context context1 = (Context) appModule.contextProvider.get();
-        store.preferences = new InitPreferences(context1);
+        Context context1 = (Context) appModule.application3Provider.get();
+        store.preferencesSource = new InitPreferences(context1);
 
         // The dashboard use case receives its own set of repositories from fresh provider calls.
         CustomProfileRepository dataRepository = appModule.provideDataRepository();
-        PeriodRepository periodRepository2 = appModule.providePeriodRepository();
+        PeriodRepository periodRepository2 = appModule.provideSymptomsLogRepository();
         ApiService apiService = appComponent.provideCalendarApiService();
         l_2.m(apiService);
         AppDatabase database = appComponent.provideLunaDatabase();
@@ -140,21 +140,21 @@ public final class AnalyticsReporter {
         LastModifiedTimeRepository lastModifiedTimeRepository2 = appModule.provideLastModifiedTimeRepository();
         WeightRepository weightRepository = new WeightRepository(apiService2, appInfoStore2, weightDataSource, lastModifiedTimeRepository2);
         // The cycle use case is filled field by field after creation.
-        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        CycleUseCase cycleUseCase = ProviderFactory2.create();
         cycleUseCase.expectationRepository = appModule.provideExpectationRepository();
         cycleUseCase.stageRepository = appModule.provideStageRepository();
         cycleUseCase.averagePeriodCycleRepository = appModule.provideAveragePeriodCycleRepository();
         cycleUseCase.intimacyDatePeriodRepository = appModule.provideIntimacyDatePeriodRepository();
-        cycleUseCase.periodRepository = appModule.providePeriodRepository();
+        cycleUseCase.periodRepository = appModule.provideSymptomsLogRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
         ApiService apiService3 = appComponent.provideCalendarApiService();
         l_2.m(apiService3);
-        hopeTypeHistoryRepository.apiService = apiService3;
+        hopeTypeHistoryRepository.dataSource = apiService3;
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         cycleUseCase.userChargeStatusRepository = appModule.provideUserChargeStatusRepository();
         ProfileRepository profileRepository2 = appModule.provideProfileRepository();
-        DashboardUseCase dashboardRepository = new DashboardUseCase(store, dataRepository, periodRepository2, heightRepository, weightRepository, cycleUseCase, profileRepository2);
-        Context context2 = (Context) appModule.contextProvider.get();
+        BodyDataStore dashboardRepository = new BodyDataStore(store, dataRepository, periodRepository2, heightRepository, weightRepository, cycleUseCase, profileRepository2);
+        Context context2 = (Context) appModule.application3Provider.get();
         PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context2);
         PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
         RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
@@ -170,7 +170,7 @@ public final class AnalyticsReporter {
                 examSubmitter, dashboardRepository, repositoryHolder);
 
         final Object titleResIds = AnalyticsEventSender.titleResIds;
-        Context context3 = (Context) appModule.contextProvider.get();
+        Context context3 = (Context) appModule.application3Provider.get();
         FirebaseAnalytics firebaseAnalytics = appComponent.provideFirebaseAnalytics();
         l_2.m(firebaseAnalytics);
         analytics = new AnalyticsEventSender(context3, firebaseAnalytics);

@@ -38,7 +38,7 @@ public final class TextLayoutLambda extends Z5.l_2 implements Y5.Function2 {
         int flags = N.q_2.Q(this.changed | 1);
         TooltipArrowPosition arrowPosition = this.arrowPosition;
         Function0 onTap = this.onTap;
-        HomeScreenKt.PositionedTapTooltip(this.value, this.x, this.y, arrowPosition, onTap, composer, flags);
+        HomeScreenKt.PositionedTapTooltip(this.value, this.x, this.y, arrowPosition, (Y5.a_2) onTap, composer, flags);
         return Unit.INSTANCE;
     }
 }

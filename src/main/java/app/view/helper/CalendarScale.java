@@ -1,9 +1,8 @@
 package app.view.helper;
 
-import app.chart.GraphType;
-import app.chart.InAppMessagingModalDataCompanion;
-import app.chart.PeriodUnit;
-import app.time.WeekStartAdjuster;
+import graph.GraphType;
+import graph.PeriodUnit;
+import adjuster.WeekStartAdjuster;
 
 import F6.c_2;
 import J6.b_2;
@@ -28,17 +27,17 @@ public final class CalendarScale {
 
     public CalendarScale() {
         // Default size for each graph type
-        InAppMessagingModalDataCompanion companion = GraphType.ONE_WEEK;
+        GraphType companion = GraphType.ONE_WEEK;
         // Default sizes keyed by unit index 0 to 3 are 8, 30, 12 and 24.
         sizeByUnit.put(0, 8);
 
-        InAppMessagingModalDataCompanion companion1 = GraphType.ONE_WEEK;
+        GraphType companion1 = GraphType.ONE_WEEK;
         sizeByUnit.put(1, 30);
 
-        InAppMessagingModalDataCompanion companion2 = GraphType.ONE_WEEK;
+        GraphType companion2 = GraphType.ONE_WEEK;
         sizeByUnit.put(2, 12);
 
-        InAppMessagingModalDataCompanion companion3 = GraphType.ONE_WEEK;
+        GraphType companion3 = GraphType.ONE_WEEK;
         sizeByUnit.put(3, 24);
     }
 

@@ -1,6 +1,7 @@
 package com.android.billingclient.api;
 
 import jp.co.velmetia.android.solvonor.domain.entity.PregnancyTimePreference;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MenstrualDeviationType;
 
 /**
  * Several small singletons share this class, told apart by kind: 0 is the option set handed to the
@@ -30,5 +31,15 @@ public final class h_2 implements n4.a_2 {
             }
         }
         return null;
+    }
+
+    /** The deviation type with this code; an unknown code gives NONE. */
+    public static MenstrualDeviationType m(int code) {
+        for (MenstrualDeviationType type : MenstrualDeviationType.values()) {
+            if (type.code == code) {
+                return type;
+            }
+        }
+        return MenstrualDeviationType.NONE;
     }
 }

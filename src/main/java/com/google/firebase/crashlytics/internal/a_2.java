@@ -6,8 +6,6 @@ import android.content.SharedPreferences;
 
 import disposables.AsyncCancellable;
 
-import app.binding.BindingAdapters;
-
 import app.calendar.AccountSession;
 import app.calendar.LoginStatusStore;
 import app.calendar.UserModeManager;
@@ -19,10 +17,10 @@ import app.common.TypeSet;
 import app.database.DatabaseRef;
 import app.database.AppDatabaseHolderJ;
 
-import app.di.fragment.DailyEventDaoBridge;
-import app.di.fragment.HeightDaoBridge;
+import dao.DailyEventDaoImpl;
+import dao.HeightDaoImpl;
 
-import app.entity.HeightListBuilder;
+import app.entity.LoadResult;
 
 import app.error.ErrorHandlingBuilder;
 
@@ -41,9 +39,11 @@ import app.launch.SyncController;
 import app.sync2.FailureListener;
 import app.sync2.NoticeChecker;
 
-import app.time.CalendarDate;
+import org.threeten.bp.LocalDateTime;
 
-import app.ui.screens.ComposeScreens;
+import prefs.SharedPreferencesExtensions;
+
+import result.DataResult;
 
 import b2.n_2;
 
@@ -163,7 +163,7 @@ public final class a_2 implements Deferred.DeferredHandler, Continuation, AdBann
     public final void onTokenReceived(String str) {
         DataMergeActivity dataMergeActivity = (DataMergeActivity) this.b;
         MenuPresenter menuPresenter = dataMergeActivity.presenter;
-        ((AccountSession) menuPresenter.node).lunaLinkInfoRepository.store.saveToken(str);
+        ((AccountSession) menuPresenter.node).lunaLinkInfoRepository.tokenStore.saveToken(str);
         ((AccountSession) menuPresenter.node).clearLoginSession();
         LoginStatusStore loginStatusStore = (LoginStatusStore) menuPresenter.settings;
         loginStatusStore.repository.preferences.putBoolean("complete_data_merge", false);
@@ -192,11 +192,11 @@ public final class a_2 implements Deferred.DeferredHandler, Continuation, AdBann
                 ((ActivityActionHandler) this.b).activity.handleVersionStatus(profileEvent);
                 return;
             case 10:
-                NoticeChecker.reportFailure((FailureListener) this.b, (Throwable) obj);
+                NoticeChecker.notifyFailure((FailureListener) this.b, (Throwable) obj);
                 return;
             case 11:
                 AveragePeriodCycle averagePeriodCycle = (AveragePeriodCycle) obj;
-                ((AveragePeriodCycleRepository) this.b).lastModifiedRepository.preferences.putBoolean("NEED_GET_REMOTE_AVERAGE_PERIOD_V2", false);
+                ((AveragePeriodCycleRepository) this.b).lastModifiedRepository.lastSavedTimePreferences.putBoolean("NEED_GET_REMOTE_AVERAGE_PERIOD_V2", false);
                 return;
             // The DAO's factory statement and the list insert run in two separate try/finally
             // blocks, so a throw during the insert leaves the first block's work already done.
@@ -207,7 +207,7 @@ public final class a_2 implements Deferred.DeferredHandler, Continuation, AdBann
                 databaseRef.getClass();
                 k_2.g(dailyEventEntityList, "entity");
                 AppDatabase appDatabase = databaseRef.database;
-                DailyEventDaoBridge dailyEventDao = appDatabase.getDailyEventDao();
+                DailyEventDaoImpl dailyEventDao = appDatabase.getDailyEventDao();
                 b2.j roomDatabase = (b2.j) dailyEventDao.database;
                 roomDatabase.b();
                 n_2 roomDatabaseStatementFactory = (f_2) dailyEventDao.statementFactory;
@@ -226,7 +226,7 @@ public final class a_2 implements Deferred.DeferredHandler, Continuation, AdBann
                 // the timestamp below is still saved.
                 List list = dailyEventEntityList.getList();
                 if (list != null) {
-                    DailyEventDaoBridge dailyEventDao2 = appDatabase.getDailyEventDao();
+                    DailyEventDaoImpl dailyEventDao2 = appDatabase.getDailyEventDao();
                     b2.j roomDatabase2 = (b2.j) dailyEventDao2.database;
                     roomDatabase2.b();
                     roomDatabase2.c();
@@ -248,11 +248,11 @@ public final class a_2 implements Deferred.DeferredHandler, Continuation, AdBann
                 return;
             case 14:
                 ExpectationList expectationList = (ExpectationList) obj;
-                ((ExpectationRepository) this.b).lastSavedTime.preferences.putBoolean("NEED_GET_REMOTE_EXPECTATION", false);
+                ((ExpectationRepository) this.b).lastSavedTime.lastSavedTimePreferences.putBoolean("NEED_GET_REMOTE_EXPECTATION", false);
                 return;
             case 17:
                 IntimacyDatePeriodList intimacyDatePeriodList = (IntimacyDatePeriodList) obj;
-                ((IntimacyDatePeriodRepository) this.b).helper.preferences.putBoolean("NEED_GET_REMOTE_INTIMACY_DATE", false);
+                ((IntimacyDatePeriodRepository) this.b).helper.lastSavedTimePreferences.putBoolean("NEED_GET_REMOTE_INTIMACY_DATE", false);
                 return;
             case 18:
                 ((OnetimeTokenRepository) this.b).tokenPreferences.putString("CARADA_ID", ((OTCaradaResBody) obj).getCaradaId());
@@ -263,8 +263,8 @@ public final class a_2 implements Deferred.DeferredHandler, Continuation, AdBann
                 UserModeEntity userModeEntity = (UserModeEntity) obj;
                 ProfileRepository profileRepository = (ProfileRepository) this.b;
                 profileRepository.getClass();
-                TypeSet typeSet = BindingAdapters.toTypeSet(userModeEntity);
-                profileRepository.preferences.saveTypeSet(typeSet);
+                TypeSet typeSet = userModeEntity.toTypeSet();
+                profileRepository.preferences.saveUserMode(typeSet);
                 LastModifiedTimeRepository lastModifiedTimeRepository2 = profileRepository.lastModifiedTimeRepository;
                 String lastModifiedTime2 = userModeEntity.getLastModifiedTime();
                 LastModifiedTime loadLocal2 = lastModifiedTimeRepository2.loadLocal();
@@ -273,11 +273,11 @@ public final class a_2 implements Deferred.DeferredHandler, Continuation, AdBann
                 return;
             case 20:
                 SlimmingPeriodList slimmingPeriodList = (SlimmingPeriodList) obj;
-                ((SlimmingPeriodRepository) this.b).localStore.preferences.putBoolean("NEED_GET_REMOTE_SLIMMING_PERIOD", false);
+                ((SlimmingPeriodRepository) this.b).localStore.lastSavedTimePreferences.putBoolean("NEED_GET_REMOTE_SLIMMING_PERIOD", false);
                 return;
             default:
                 EmptyListHolder emptyListHolder = (EmptyListHolder) obj;
-                ((StageRepository) this.b).stageRemoteApi.preferences.putBoolean("NEED_GET_REMOTE_STAGE", false);
+                ((StageRepository) this.b).stageRemoteApi.lastSavedTimePreferences.putBoolean("NEED_GET_REMOTE_STAGE", false);
                 return;
         }
     }
@@ -293,18 +293,18 @@ public final class a_2 implements Deferred.DeferredHandler, Continuation, AdBann
                 Object[] objArr = (Object[]) obj;
                 HeightRepository heightRepository = (HeightRepository) this.b;
                 heightRepository.getClass();
-                HeightListBuilder heightListBuilder = new HeightListBuilder(new HeightList());
+                LoadResult heightListBuilder = new LoadResult(new HeightList());
                 // Each builder's list is merged into the shared result and its pending items are
                 // carried over; an empty array skips the loop, so the fresh builder goes straight
                 // to the pending check.
                 for (Object obj2 : objArr) {
-                    HeightListBuilder heightListBuilder2 = (HeightListBuilder) obj2;
-                    HeightRepository.mergeHeightList(heightListBuilder2, (HeightList) heightListBuilder.result);
-                    heightListBuilder.addPending(heightListBuilder2.getPending());
+                    DataResult heightListBuilder2 = (DataResult) obj2;
+                    HeightRepository.mergeHeightListInto(heightListBuilder2, (HeightList) heightListBuilder.value);
+                    heightListBuilder.addError(heightListBuilder2.error);
                 }
                 // Only store locally when nothing is left pending.
-                if (heightListBuilder.pending.isEmpty()) {
-                    HeightList heightList = (HeightList) heightListBuilder.result;
+                if (heightListBuilder.errors.isEmpty()) {
+                    HeightList heightList = (HeightList) heightListBuilder.value;
                     k_2.g(heightList, "domainList");
                     Iterable heights = heightList.list;
                     // Each Height becomes one HeightEntity with its date written as yyyy-MM-dd
@@ -319,7 +319,7 @@ public final class a_2 implements Deferred.DeferredHandler, Continuation, AdBann
                     AppDatabaseHolderJ heightDatabaseRef = heightRepository.database;
                     heightDatabaseRef.getClass();
                     AppDatabase appDatabase = heightDatabaseRef.database;
-                    HeightDaoBridge heightDao = appDatabase.getHeightDao();
+                    HeightDaoImpl heightDao = appDatabase.getHeightDao();
                     // This uses the same two-block pattern as the daily events: the factory
                     // statement first, then the insert, each in its own try/finally.
                     b2.j roomDatabase = (b2.j) heightDao.database;
@@ -335,7 +335,7 @@ public final class a_2 implements Deferred.DeferredHandler, Continuation, AdBann
                         roomDatabaseStatementFactory.c(statement);
                     }
                     if (heightEntityList.getList() != null) {
-                        HeightDaoBridge heightDao2 = appDatabase.getHeightDao();
+                        HeightDaoImpl heightDao2 = appDatabase.getHeightDao();
                         List list = heightEntityList.getList();
                         b2.j roomDatabase2 = (b2.j) heightDao2.database;
                         roomDatabase2.b();
@@ -349,12 +349,12 @@ public final class a_2 implements Deferred.DeferredHandler, Continuation, AdBann
                     }
                     // The time comes from the merged result, which holds the same lastModifiedTime
                     // that heightEntityList was built with, and is stored under
-                    // LAST_MODIFY_TIME_HEIGHT via ComposeScreens rather than through
+                    // LAST_MODIFY_TIME_HEIGHT via SharedPreferencesExtensions rather than through
                     // LastModifiedTimeRepository.
-                    CalendarDate lastModified = android.support.v4.media.session.f_2.X(((HeightList) heightListBuilder.result).lastModifiedTime, "yyyy-MM-dd'T'HH:mm:ss'Z'");
+                    LocalDateTime lastModified = android.support.v4.media.session.f_2.X(((HeightList) heightListBuilder.value).lastModifiedTime, "yyyy-MM-dd'T'HH:mm:ss'Z'");
                     SharedPreferences sharedPreferences = (SharedPreferences) heightRepository.lastModifiedRepository.lastModifiedTimePreferences.sharedPreferences;
                     k_2.f(sharedPreferences, "sharedPreferences");
-                    ComposeScreens.saveInstant(sharedPreferences, "LAST_MODIFY_TIME_HEIGHT", lastModified);
+                    SharedPreferencesExtensions.saveInstant(sharedPreferences, "LAST_MODIFY_TIME_HEIGHT", lastModified);
                 }
                 // The merged builder is returned either way; when items are pending, nothing was
                 // written to the database and the timestamp is unchanged.

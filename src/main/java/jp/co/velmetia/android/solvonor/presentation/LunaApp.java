@@ -42,7 +42,7 @@ import com.iab.omid.library.linecorp1.Omid;
 
 import app.di.AppComponentImpl;
 
-import core.AdBannerAdapter;
+import model.LaunchType;
 import core.AdSettingsStore;
 import app.common.AppUtils;
 
@@ -120,7 +120,7 @@ import zonerules.ZoneRulesSetup;
  */
 public class LunaApp extends MultiDexApplication implements ActivityCallback {
     public AppComponentImpl appInjector;
-    public AdBannerAdapter transitionType = AdBannerAdapter.ACTIVITY_TO_ACTIVITY;
+    public LaunchType launchType = LaunchType.IN_APP;
     public int databaseVersion = -1;
     public InjectorBindings dependencyModule;
 

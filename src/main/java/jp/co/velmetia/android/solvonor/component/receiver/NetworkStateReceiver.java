@@ -1,23 +1,23 @@
 package jp.co.velmetia.android.solvonor.component.receiver;
 
-import listener.DateClickListener;
+import app.network.NetworkStateListener;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import helper.Preconditions2;
+import util.NetworkUtil;
 
 public class NetworkStateReceiver extends BroadcastReceiver {
-    public DateClickListener listener;
+    public NetworkStateListener listener;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        boolean connected = Preconditions2.isConnected(context);
+        boolean connected = NetworkUtil.isConnected(context);
 
         // The field is read once so that clearing it between the check and the call cannot cause a
         // null dereference. With no listener, the change is dropped.
-        DateClickListener listener = this.listener;
+        NetworkStateListener listener = this.listener;
         if (listener != null) {
             listener.onNetworkStateChanged(connected);
         }

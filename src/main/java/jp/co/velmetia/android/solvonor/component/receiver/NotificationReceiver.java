@@ -4,7 +4,7 @@ import app.work.ActivityInjector;
 
 import app.launch.CallbackDispatcher2;
 
-import common.BirthdayProvider;
+import model.NotificationType;
 import app.common.ReminderKind;
 
 
@@ -23,7 +23,7 @@ import java.util.Objects;
 public class NotificationReceiver extends BroadcastReceiver
 {
     public static final List<String> rescheduleActions = Arrays.asList("android.intent.action.BOOT_COMPLETED", "android.intent.action.TIMEZONE_CHANGED", "android.intent.action.MY_PACKAGE_REPLACED");
-    public static final List<String> notificationActions = Arrays.asList(BirthdayProvider.EXPECT_PERIOD.action, BirthdayProvider.BEFORE_EXPECT_PERIOD.action, BirthdayProvider.BEFORE_EXPECT_OVULATION.action, BirthdayProvider.SLIMMING_PERIOD.action, BirthdayProvider.EXPECT_PERIOD_END.action, BirthdayProvider.OVER_EXPECT_PERIOD.action, BirthdayProvider.NEW_USER_DAY7TH.action, BirthdayProvider.NEW_USER_DAY1ST.action, BirthdayProvider.EXPECT_MENSTRUAL_DATE_PASSED.action);
+    public static final List<String> notificationActions = Arrays.asList(NotificationType.EXPECT_PERIOD.action, NotificationType.BEFORE_EXPECT_PERIOD.action, NotificationType.BEFORE_EXPECT_OVULATION.action, NotificationType.SLIMMING_PERIOD.action, NotificationType.EXPECT_PERIOD_END.action, NotificationType.OVER_EXPECT_PERIOD.action, NotificationType.NEW_USER_DAY7TH.action, NotificationType.NEW_USER_DAY1ST.action, NotificationType.EXPECT_MENSTRUAL_DATE_PASSED.action);
     public PillNoticeScheduler scheduler;
     public Context context;
 
@@ -48,17 +48,16 @@ public class NotificationReceiver extends BroadcastReceiver
         }
         if (notificationActions.contains(action)) {
             PillNoticeScheduler pillNoticeScheduler2 = this.scheduler;
-            BirthdayProvider.Companion.getClass();
-            BirthdayProvider alarmNoticeType = null;
+            NotificationType alarmNoticeType = null;
             // notificationActions holds only these enum actions, so a match is always found. If
             // two types shared an action, the first one wins.
-            for (BirthdayProvider alarmNoticeType2 : BirthdayProvider.values()) {
+            for (NotificationType alarmNoticeType2 : NotificationType.values()) {
                 if (Z5.k_2.areEqual(alarmNoticeType2.action, action)) {
                     alarmNoticeType = alarmNoticeType2;
                     break;
                 }
             }
-            pillNoticeScheduler2.showNotificationForType(alarmNoticeType);
+            pillNoticeScheduler2.showNotification(alarmNoticeType);
             return;
         }
         if (BindingAdapters.parseReminderKind(action) != null) {

@@ -1,6 +1,5 @@
 package jp.co.velmetia.android.solvonor.domain.entity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DataSharing {
     public final List childList;
 
-    public DataSharing(ArrayList childList) {
+    public DataSharing(List childList) {
         this.childList = childList;
     }
 

@@ -5,6 +5,8 @@ package jp.co.velmetia.android.solvonor.domain.entity;
  */
 public enum LoadStatus {
     LOADING,
+    /** Loading while the screen blocks input. */
+    LOADING_BLOCK_UI,
     SUCCESS,
     ERROR;
 }

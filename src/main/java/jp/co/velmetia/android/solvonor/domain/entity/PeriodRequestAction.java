@@ -1,13 +1,11 @@
 package jp.co.velmetia.android.solvonor.domain.entity;
 
-import callbacks.ResultCallback;
 import app.launch.ActivityDependenciesTwo;
-import sources.PurchaseAction;
 
 /**
  * Builds a period request from the owner's data and passes it to the callback given to accept.
  */
-public final class PeriodRequestAction implements PurchaseAction {
+public final class PeriodRequestAction implements i4.z_2 {
 
     // 0 builds an update request, anything else a new request.
     public final int index;
@@ -19,17 +17,17 @@ public final class PeriodRequestAction implements PurchaseAction {
      * callback runs. Each call hands the callback exactly one request.
      */
     @Override
-    public final void accept(ResultCallback resultCallback) {
+    public final void a(x4.a_2 resultCallback) {
         switch (this.index) {
             case 0:
                 Z5.k_2.g(this.owner, "this$0");
                 Z5.k_2.g(this.periodList, "$periodList");
-                resultCallback.accept(((CalendarInputMainData) this.owner.data).createPeriodUpdateRequest(this.periodList));
+                resultCallback.a(((CalendarInputMainData) this.owner.mainData).createPeriodUpdateRequest(this.periodList));
                 return;
             default:
                 Z5.k_2.g(this.owner, "this$0");
                 Z5.k_2.g(this.periodList, "$periodList");
-                resultCallback.accept(((CalendarInputMainData) this.owner.data).createPeriodRequest(this.periodList));
+                resultCallback.a(((CalendarInputMainData) this.owner.mainData).createPeriodRequest(this.periodList));
                 return;
         }
     }

@@ -57,14 +57,14 @@ public final class OkusuribinPromotionConditions {
      */
     public final boolean shouldShowSexDialog(CalendarInputViewModel viewModel) {
         SharedPreferences sharedPreferences = (SharedPreferences) this.sharedPrefsRepository.okusuribinPromotionPreferences.sharedPreferences;
-        // A missing key falls back to ReferenceTables.DEFAULT_DATE, so a dialog that was never
+        // A missing key falls back to ReferenceTables.referenceDate, so a dialog that was never
         // shown is compared against that date. Stored values must use the "yyyy-MM-dd" pattern,
         // which all three keys share.
         String string = sharedPreferences.getString("LAST_DATE_SHOWN_OKUSURIBIN_SEX_DIALOG", null);
         // Without a stored date the default reference date is used
         LocalDate referenceDate;
         if (string == null) {
-            referenceDate = ReferenceTables.DEFAULT_DATE;
+            referenceDate = ReferenceTables.referenceDate;
             NullChecks.assertNotNull(referenceDate);
         } else {
             referenceDate = f_2.W(string, "yyyy-MM-dd");
@@ -73,7 +73,7 @@ public final class OkusuribinPromotionConditions {
         LocalDate deadline = referenceDate.plusMonths(3L).minusDays(1L);
         // This is an identity check against Boolean.TRUE, so a null value means sex was not
         // recorded. Age eligibility is checked last and only runs after every other check passes.
-        if (this.profileRepository.getProfile().hopeType == HopeType.CONTRACEPTION_HOPE && !this.profileRepository.getProfile().isExcluded() && viewModel.getMainViewModel().getCalendarInputMainData().getSex().current == Boolean.TRUE && LocalDate.now().isAfter(deadline) && this.featureToggle.isAgeEligible()) {
+        if (this.profileRepository.getProfile().hopeType == HopeType.CONTRACEPTION_HOPE && !this.profileRepository.getProfile().isPillUser() && viewModel.getMainViewModel().getCalendarInputMainData().getSex().current == Boolean.TRUE && LocalDate.now().isAfter(deadline) && this.featureToggle.isAgeEligible()) {
             return true;
         }
         return false;
@@ -82,14 +82,14 @@ public final class OkusuribinPromotionConditions {
     public final boolean shouldShowPromotionCondition(CalendarInputMainData data, LocalDate date) {
         // The profile checks run first, so non-qualifying profiles never touch preferences or the
         // stage lookup.
-        if (this.profileRepository.getProfile().hopeType != HopeType.CONTRACEPTION_HOPE || this.profileRepository.getProfile().isExcluded()) {
+        if (this.profileRepository.getProfile().hopeType != HopeType.CONTRACEPTION_HOPE || this.profileRepository.getProfile().isPillUser()) {
             return false;
         }
         SharedPreferences sharedPreferences = (SharedPreferences) this.sharedPrefsRepository.okusuribinPromotionPreferences.sharedPreferences;
         String string = sharedPreferences.getString("IS_OKUSURIBIN_PROMOTION_CONDITION_DISPLAYED", null);
         LocalDate referenceDate;
         if (string == null) {
-            referenceDate = ReferenceTables.DEFAULT_DATE;
+            referenceDate = ReferenceTables.referenceDate;
             NullChecks.assertNotNull(referenceDate);
         } else {
             referenceDate = f_2.W(string, "yyyy-MM-dd");
@@ -128,7 +128,7 @@ public final class OkusuribinPromotionConditions {
      * qualifies on its own; otherwise pain must be HIGH or MEDIUM and edited.
      */
     public final boolean shouldShowPainBloodDialog(CalendarInputMainData data, LocalDate date) {
-        if (this.profileRepository.getProfile().hopeType == HopeType.CONTRACEPTION_HOPE && !this.profileRepository.getProfile().isExcluded()) {
+        if (this.profileRepository.getProfile().hopeType == HopeType.CONTRACEPTION_HOPE && !this.profileRepository.getProfile().isPillUser()) {
             EditTracker menstrualPain = data.getMenstrualPain();
             EditTracker menstrualBloodQuantity = data.getMenstrualBloodQuantity();
             if (!menstrualBloodQuantity.isEdited() || menstrualBloodQuantity.current != SymptomLevel.HIGH) {
@@ -144,7 +144,7 @@ public final class OkusuribinPromotionConditions {
             String string = sharedPreferences.getString("LAST_DATE_SHOWN_OKUSURIBIN_PAIN_BLOOD_DIALOG", null);
             LocalDate referenceDate;
             if (string == null) {
-                referenceDate = ReferenceTables.DEFAULT_DATE;
+                referenceDate = ReferenceTables.referenceDate;
                 NullChecks.assertNotNull(referenceDate);
             } else {
                 referenceDate = f_2.W(string, "yyyy-MM-dd");

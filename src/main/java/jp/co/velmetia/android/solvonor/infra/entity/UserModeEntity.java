@@ -1,5 +1,10 @@
 package jp.co.velmetia.android.solvonor.infra.entity;
 
+import java.util.EnumSet;
+
+import app.common.ContraceptionMethod;
+import app.common.TypeSet;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
@@ -39,6 +44,25 @@ public final class UserModeEntity {
     this.aging = aging;
     this.junior = junior;
     this.lastModifiedTime = lastModifiedTime;
+  }
+
+  /** The modes as the server takes them: each flag "1" when the mode is on, else "0". */
+  public static UserModeEntity of(TypeSet modes) {
+    return new UserModeEntity(flag(modes, ContraceptionMethod.PILL), flag(modes, ContraceptionMethod.AGING),
+        flag(modes, ContraceptionMethod.JUNIOR));
+  }
+
+  private static String flag(TypeSet modes, ContraceptionMethod mode) {
+    return modes.types.contains(mode) ? "1" : "0";
+  }
+
+  /** The modes whose flag is "1". */
+  public TypeSet toTypeSet() {
+    EnumSet<ContraceptionMethod> modes = EnumSet.noneOf(ContraceptionMethod.class);
+    if ("1".equals(pill)) modes.add(ContraceptionMethod.PILL);
+    if ("1".equals(aging)) modes.add(ContraceptionMethod.AGING);
+    if ("1".equals(junior)) modes.add(ContraceptionMethod.JUNIOR);
+    return new TypeSet(modes);
   }
 
   public String getAging() {

@@ -4,12 +4,12 @@ import android.support.v4.media.session.f_2;
 
 public final class ApiHolder extends f_2 {
 
-    public final M.t_2 api;
+    public final M.AlertDialogBuilder api;
 
     /**
      * Stores the client as given; this constructor makes no null check.
      */
-    public ApiHolder(M.t_2 api) {
+    public ApiHolder(M.AlertDialogBuilder api) {
         this.api = api;
     }
 }

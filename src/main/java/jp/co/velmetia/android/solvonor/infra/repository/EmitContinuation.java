@@ -3,9 +3,9 @@ package jp.co.velmetia.android.solvonor.infra.repository;
 public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int stateFlags;
     public Object result;
-    public final G2.n_2 collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
 
-    public EmitContinuation(G2.n_2 collector, kotlin.coroutines.Continuation continuation) {
+    public EmitContinuation(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -16,8 +16,8 @@ public final class EmitContinuationOne extends ContinuationBase {
     public final MappingCollector collector;
 
     public EmitContinuationOne(final MappingCollector collector, final ContinuationHandle continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

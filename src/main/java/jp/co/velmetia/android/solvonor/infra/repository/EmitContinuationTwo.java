@@ -16,8 +16,8 @@ public final class EmitContinuationTwo extends ContinuationBase {
     public final MappingCollector collector;
 
     public EmitContinuationTwo(final MappingCollector collector, final ContinuationHandle continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

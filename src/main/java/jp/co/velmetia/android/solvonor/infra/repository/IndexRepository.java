@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.infra.repository;
 
 import util.IndexEntityList;
 
-import core.CallbackDispatcher;
+import app.calendar.CallbackDispatcher;
 
 import i4.RxJavaPlugins;
 
@@ -10,16 +10,15 @@ import java.util.Arrays;
 import java.util.List;
 
 import api.ApiService;
-import callbacks.DefaultCallbacks;
-import metrics.DensityUtil;
+import app.database.IndexDataStore;
+import app.util2.Some;
+import functions.Functions;
 import app.common.IndexType;
 import operators.ChainedStream;
 import operators.PeekStream;
 import reactive.SingleValue;
 import reactive.SingleValueSource;
-import reactive.ValueStream;
 import schedulers.IoSchedulers;
-import storage.IndexDatabaseHolder;
 
 import jp.co.velmetia.android.solvonor.infra.entity.IndexEntity;
 
@@ -30,7 +29,7 @@ public class IndexRepository extends android.support.v4.media.session.f_2 {
 
     public ApiService dataSource;
 
-    public IndexDatabaseHolder database;
+    public IndexDataStore database;
 
     /**
      * A null entity is skipped. Otherwise the entity is stamped with the type value and date it
@@ -51,7 +50,7 @@ public class IndexRepository extends android.support.v4.media.session.f_2 {
 
     private static SingleValueSource buildIndexList(List list) throws Exception {
         // The list is wrapped before being emitted as a single value.
-        return SingleValue.of(DensityUtil.wrap(new IndexEntityList(list)));
+        return SingleValue.of(new Some(new IndexEntityList(list)));
     }
 
     /**
@@ -89,11 +88,11 @@ public class IndexRepository extends android.support.v4.media.session.f_2 {
      * @param dateParam クエリ用の引数
      * @return {@link IndexEntity} のストリーム
      */
-    public final ValueStream getIndexesByType(IndexType type, String dateParam) {
+    public final i4.o getIndexesByType(IndexType type, String dateParam) {
         // Dispatch is by ordinal, so reordering IndexType changes which endpoint is called. Every
         // ordinal above 5 goes to the communication index.
         int ordinal = type.ordinal();
-        ValueStream<IndexEntity> observable;
+        i4.o<IndexEntity> observable;
         switch (ordinal) {
             case 0:
                 observable = dataSource.getDayIndex(dateParam);
@@ -121,14 +120,14 @@ public class IndexRepository extends android.support.v4.media.session.f_2 {
         // The peek stage sees each emitted entity before the chained step runs. It is built with
         // the same type and dateParam as the request.
         CallbackDispatcher indexConsumer = new CallbackDispatcher(17, type, dateParam);
-        com.android.billingclient.api.h_2 action = DefaultCallbacks.defaultAction;
-        ValueStream withIndexInfo = RxJavaPlugins.onAssembly(new PeekStream(observable, indexConsumer, action));
+        com.android.billingclient.api.h_2 action = Functions.EMPTY_ACTION;
+        i4.o withIndexInfo = RxJavaPlugins.onAssembly(new PeekStream(observable, indexConsumer, action));
         com.google.firebase.crashlytics.internal.a_2 nextStep =
                 new com.google.firebase.crashlytics.internal.a_2(this, 16);
         // The request and the stages after it start on the IO scheduler, not on the subscribing
         // thread.
         return RxJavaPlugins.onAssembly(new ChainedStream(withIndexInfo, nextStep, 2))
-                .subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.IO));
+                .s(RxJavaPlugins.onIoScheduler(IoSchedulers.IO));
     }
 
     // Throws a checked exception through a method that does not declare it.

@@ -7,7 +7,7 @@ import java.util.List;
 
 import jp.co.velmetia.android.solvonor.domain.entity.ArticleAd;
 import jp.co.velmetia.android.solvonor.domain.entity.FatList;
-import jp.co.velmetia.android.solvonor.domain.entity.EntryData;
+import jp.co.velmetia.android.solvonor.domain.entity.Index;
 import jp.co.velmetia.android.solvonor.domain.entity.PickupAd;
 import jp.co.velmetia.android.solvonor.domain.entity.Period;
 import jp.co.velmetia.android.solvonor.domain.entity.EmptyListHolder;
@@ -24,7 +24,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.BaseDataSyncActivit
 import jp.co.velmetia.android.solvonor.presentation.activity.DebugActivity;
 import jp.co.velmetia.android.solvonor.presentation.customview.MenstruationExpectView;
 import jp.co.velmetia.android.solvonor.presentation.customview.WeightEditLayout;
-import jp.co.velmetia.android.solvonor.presentation.entity.EntryItem;
+import jp.co.velmetia.android.solvonor.presentation.entity.CycleStateParcelable;
 
 import app.callback.ResultCallback;
 import app.common.EmptyCallback;
@@ -72,13 +72,13 @@ public final class MappingFunction implements n4.g_2, q1.y_2, SyncListener, Sync
                 // A null holder becomes None, never a Some wrapping null.
                 return emptyListHolder == null ? new None() : new Some(emptyListHolder);
             case 2:
-                return StageRepository.emptyStageOptionHandler((Throwable) obj);
+                return StageRepository.onGetAsyncOptionError((Throwable) obj);
             case 3:
-                return StageRepository.stageListErrorHandler((Throwable) obj);
+                return StageRepository.onStageListError((Throwable) obj);
             case 4:
-                return TieUpAdRepository.convertAdListHandler((TieUpAdEntityList) obj);
+                return TieUpAdRepository.convertAdList((TieUpAdEntityList) obj);
             case 5:
-                return UserChargeStatusRepository.mapUserStatusHandler((UserStatusResBody) obj);
+                return UserChargeStatusRepository.toUserBillingStatusSingle((UserStatusResBody) obj);
             case 6:
                 return VersionUpRepository.getVersionUpType((VersionUpResBody) obj);
             case 7:
@@ -99,11 +99,11 @@ public final class MappingFunction implements n4.g_2, q1.y_2, SyncListener, Sync
                 return android.support.v4.media.session.f_2.W(((PeriodEntity) obj).getStart(), "yyyy-MM-dd");
             }
             case 23:
-                return WeightEditLayout.parseWeight((CharSequence) obj);
+                return WeightEditLayout.pointPosition((CharSequence) obj);
             case 24: {
-                EntryData entryData = (EntryData) obj;
-                EntryItem entryItem = new EntryItem();
-                entryItem.data = entryData;
+                Index entryData = (Index) obj;
+                CycleStateParcelable entryItem = new CycleStateParcelable();
+                entryItem.index = entryData;
                 return entryItem;
             }
             case 26:

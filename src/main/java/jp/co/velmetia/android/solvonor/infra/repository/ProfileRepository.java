@@ -21,8 +21,7 @@ import api.ApiService;
 import app.clock.MenstruationPreferences;
 import app.clock.UserModePreferences;
 import M5.CollectionUtils;
-import collections.EmptySet;
-import converters.ProfileMerger;
+import M5.y_2;
 import dao.LinkProfileDao;
 import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
@@ -34,7 +33,7 @@ import b2.RoomDatabase;
 import b2.RoomSQLiteQuery;
 import io.reactivex.Observable;
 import schedulers.IoSchedulers;
-import strings.StringResolver;
+import util.StringResolver;
 import util.WebClock;
 
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
@@ -69,8 +68,8 @@ public class ProfileRepository extends android.support.v4.media.session.f_2 {
      * string set kept in preferences.
      */
     public final Profile getProfile() {
-        ProfileEntity profileEntity = new ProfileEntity(null, null, 3, null);
-        LinkProfileDao linkProfileDao = this.database.appDatabase.linkProfileDao();
+        ProfileEntity profileEntity = new ProfileEntity();
+        LinkProfileDao linkProfileDao = this.database.database.linkProfileDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * from LinkProfile LIMIT 1");
         RoomDatabase roomDatabase = (RoomDatabase) linkProfileDao.database;
         // Room rejects a blocking query made inside a suspending transaction. This check makes
@@ -113,8 +112,8 @@ public class ProfileRepository extends android.support.v4.media.session.f_2 {
         profileEntity.setProfile((LinkProfile) CollectionUtils.firstOrNull(list));
         // A missing "user_mode" key yields an empty set, so the merge always receives a set, never
         // null.
-        Set<String> userMode = ((SharedPreferences) this.preferences.sharedPreferences).getStringSet("user_mode", EmptySet.INSTANCE);
-        return ProfileMerger.toDomain(profileEntity, StringResolver.resolve(CollectionUtils.toSet((Iterable) userMode)));
+        Set<String> userMode = ((SharedPreferences) this.preferences.sharedPreferences).getStringSet("user_mode", y_2.a);
+        return ProfileMapper.toDomain(profileEntity, StringResolver.toTypeSet(CollectionUtils.toMutableList((Iterable) userMode)));
     }
 
     /**
@@ -122,7 +121,7 @@ public class ProfileRepository extends android.support.v4.media.session.f_2 {
      * observable is subscribed.
      */
     public final ErrorObservable updateUserMode(final TypeSet typeSet) {
-        final UserModeEntity userModeEntity = WebClock.toUserModeEntity(typeSet);
+        final UserModeEntity userModeEntity = UserModeEntity.of(typeSet);
         Observable<BaseLinkResBody> remote = this.profileApi.updateUserMode(userModeEntity);
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(18, this, typeSet);
         com.android.billingclient.api.h_2 emptyAction = Functions.EMPTY_ACTION;
@@ -130,7 +129,7 @@ public class ProfileRepository extends android.support.v4.media.session.f_2 {
     }
 
     public final ErrorObservable saveProfile(final Profile profile) {
-        final ProfileEntity profileEntity = ProfileMerger.toEntity(profile);
+        final ProfileEntity profileEntity = ProfileMapper.toEntity(profile);
         Observable<BaseLinkResBody> remote = this.profileApi.updateProfile(profileEntity);
         ActionHandler actionHandler = new ActionHandler(this, 11, profileEntity, profile);
         // With doAfterNext, each response reaches subscribers before the local handler runs for

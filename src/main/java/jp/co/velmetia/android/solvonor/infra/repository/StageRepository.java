@@ -159,14 +159,16 @@ public class StageRepository extends android.support.v4.media.session.f_2 {
         return (Pair2) i4.o.h(stages)
                 .c(stage -> ((Stage) stage).pregnancyPossibility == DateState.HIGH)
                 .x(Comparator.comparing(new FieldExtractor(1)))
-                .g(sorted -> {
-                    List highStages = (List) sorted;
-                    int size = highStages.size();
-                    if (size == 0) {
-                        return new Pair2(null, null);
-                    }
-                    return new Pair2(((Stage) highStages.get(0)).start, ((Stage) highStages.get(size - 1)).end);
-                })
+                .g(sorted -> getHighPeriodRange((List) sorted))
                 .c();
+    }
+
+    /** The span from the first sorted HIGH stage's start to the last one's end; none gives two nulls. */
+    public static Pair2 getHighPeriodRange(List highStages) {
+        int size = highStages.size();
+        if (size == 0) {
+            return new Pair2(null, null);
+        }
+        return new Pair2(((Stage) highStages.get(0)).start, ((Stage) highStages.get(size - 1)).end);
     }
 }

@@ -14,7 +14,6 @@ import jp.co.velmetia.android.solvonor.presentation.customview.CalendarEventList
 import jp.co.velmetia.android.solvonor.presentation.customview.ChangeListener;
 import jp.co.velmetia.android.solvonor.presentation.customview.CustomSymptomView;
 import jp.co.velmetia.android.solvonor.presentation.customview.ListItemMarker;
-import jp.co.velmetia.android.solvonor.presentation.customview.LoadingCallback;
 import jp.co.velmetia.android.solvonor.presentation.customview.StringCallback;
 import jp.co.velmetia.android.solvonor.presentation.customview.TodayBodyDetailView;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +25,7 @@ import usecase.PassCodeUseCase;
  * One handler for several callback interfaces. Each branch casts activity to one concrete activity
  * type, so the index and the activity passed in must belong together.
  */
-public final class ActivityActionHandler implements ChangeListener, CalendarEventListener, LoadingCallback, ActivityResultCallback, ListItemMarker, StringCallback {
+public final class ActivityActionHandler implements ChangeListener, CalendarEventListener, ActivityResultCallback, ListItemMarker, StringCallback {
     public final int actionIndex;
     public final BaseActivity activity;
 
@@ -51,7 +50,7 @@ public final class ActivityActionHandler implements ChangeListener, CalendarEven
                     // First entry: ask for the pass code again to confirm it
                     ((InitPassCodeActivity) presenter.delegate).showConfirmPrompt(str);
                 } else if (pendingPassCode.equals(str)) {
-                    ((NotificationSettings) ((PassCodeUseCase) presenter.useCase).repository).preferences
+                    ((NotificationSettings) ((PassCodeUseCase) presenter.target).repository).messageSettings
                             .putString("pass_code_key", str);
                     ((InitPassCodeActivity) presenter.delegate).finish();
                 } else {
@@ -63,10 +62,10 @@ public final class ActivityActionHandler implements ChangeListener, CalendarEven
             // every entry fails and resets.
             default: {
                 ActionRunner presenter = ((PassCodeUnlockActivity) this.activity).presenter;
-                PassCodeUseCase useCase = (PassCodeUseCase) presenter.useCase;
-                if (((SharedPreferences) ((NotificationSettings) useCase.repository).preferences.sharedPreferences)
+                PassCodeUseCase useCase = (PassCodeUseCase) presenter.target;
+                if (((SharedPreferences) ((NotificationSettings) useCase.repository).messageSettings.sharedPreferences)
                         .getString("pass_code_key", null) != null
-                        && ((SharedPreferences) ((NotificationSettings) useCase.repository).preferences.sharedPreferences)
+                        && ((SharedPreferences) ((NotificationSettings) useCase.repository).messageSettings.sharedPreferences)
                         .getString("pass_code_key", null).equals(str)) {
                     Activity unlockActivity = (PassCodeUnlockActivity) presenter.delegate;
                     // -1 is Activity.RESULT_OK; it tells the caller that the unlock succeeded.
@@ -109,7 +108,7 @@ public final class ActivityActionHandler implements ChangeListener, CalendarEven
     @Override
     public void call() {
         int defaultAuthType = AuthLunaIdActivity.defaultAuthType;
-        ((AuthLunaIdActivity) this.activity).loadingView.show();
+        ((AuthLunaIdActivity) this.activity).loadingView.startAnimation();
     }
 
     /**

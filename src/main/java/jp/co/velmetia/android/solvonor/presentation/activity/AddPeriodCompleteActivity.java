@@ -47,7 +47,7 @@ public class AddPeriodCompleteActivity extends BaseDataSyncActivity implements A
         // The presenter must already be injected here, or this throws NullPointerException. The
         // casts below depend on view being this activity.
         presenter.view = this;
-        HopeType hopeType = ((UserModeManager) presenter.userModeManager).repository.getUser().hopeType;
+        HopeType hopeType = ((UserModeManager) presenter.userModeManager).profileRepository.getProfile().hopeType;
         // Any other hope type leaves the image from the layout unchanged.
         if (hopeType == HopeType.CONTRACEPTION_HOPE) {
             ((AddPeriodCompleteActivity) presenter.view).showContraceptionHope();
@@ -74,6 +74,6 @@ public class AddPeriodCompleteActivity extends BaseDataSyncActivity implements A
     }
 
     public final void loadAd(DfpParams params) {
-        dfpView.load(params, null);
+        dfpView.loadAd(params, null);
     }
 }

@@ -10,7 +10,7 @@ import app.calendar.UserModeManager;
 import app.solvonor.support.ActionRunner;
 import util.StringResolver;
 import kotlin.jvm.internal.Intrinsics;
-import tracking.Preconditions2;
+import app.tracking.analytics.AnalyticsReporter;
 import webview.WebViewType;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.AskDoctorPromotionFragment;
@@ -26,7 +26,7 @@ public final class AskDoctorActivity extends ContainerActivity {
     @Override
     public final Fragment createFragment() {
         Fragment webViewFragment;
-        if (((UserModeManager) this.askDoctorPresenter.target).accountRepository.getStatus().isActive()) {
+        if (((UserModeManager) this.askDoctorPresenter.target).userChargeStatusRepository.getChargeStatus().isActive()) {
             String urlBuilder;
             // With the setting enabled the URL takes no argument. Otherwise the corner id from the
             // intent is formatted in, falling back to 1 when the extra is absent.
@@ -53,9 +53,9 @@ public final class AskDoctorActivity extends ContainerActivity {
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Preconditions2.sendScreenName(this, 2131821590);
+        AnalyticsReporter.getInstance(this).sendText(getString(2131821590));
         // Active accounts keep the plain toolbar; only the promotion screen gets the extra image.
-        if (((UserModeManager) this.askDoctorPresenter.target).accountRepository.getStatus().isActive()) {
+        if (((UserModeManager) this.askDoctorPresenter.target).userChargeStatusRepository.getChargeStatus().isActive()) {
             return;
         }
         ViewGroup viewGroup = this.toolbar;

@@ -46,8 +46,8 @@ public class AuthErrorActivity extends BaseActivity implements NegativeButtonCal
         final AuthErrorState presenter = this.presenter;
         // The logout kind is reported and the listener run before the dialog is built, so both
         // happen even if no button is ever tapped.
-        presenter.errorState.report(LogoutKind.AUTH_ERROR);
-        presenter.errorListener.execute(new CallbackDispatcher(0), new ConsumerDispatcher(0));
+        presenter.errorState.setLoginStatus(LogoutKind.AUTH_ERROR);
+        presenter.errorListener.loadLinks(new CallbackDispatcher(0), new ConsumerDispatcher(0));
         final AlertDialogBuilder alertDialogBuilder = new AlertDialogFactory(0);
         alertDialogBuilder.setTitle(this.getString(2131821513));
         alertDialogBuilder.setMessage(this.getString(2131821512));

@@ -75,7 +75,7 @@ public class AuthLunaIdActivity extends BaseActivity implements AuthLunaIdView {
         ButterKnife.bind(this);
         final Toolbar toolbar = (Toolbar)this.findViewById(2131297870);
         this.setSupportActionBar(toolbar);
-        this.getSupportActionBar().o();
+        this.getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setNavigationOnClickListener(new BaseActivityClickListener(this, defaultAuthType));
         AppBarScrollBinder.bindScrollableView(this, this.webView, this.appBarLayout);
         // The presenter gets its view before the web client and its callbacks are built, so those
@@ -84,9 +84,9 @@ public class AuthLunaIdActivity extends BaseActivity implements AuthLunaIdView {
         final AuthCallbackHandler authCallbackHandler = new AuthCallbackHandler(this.getScreenName());
         final PageFinishedListener pageFinishedListener = new PageFinishedListener(this, defaultAuthType);
         final WebViewCallback webViewCallback = new WebViewCallback(this, 2);
-        authCallbackHandler.setOnPageFinishedListener(pageFinishedListener);
-        authCallbackHandler.setWebViewCallback(webViewCallback);
-        authCallbackHandler.actionHandler = new ActivityActionHandler(this, defaultAuthType);
+        authCallbackHandler.addPageStartedListener(pageFinishedListener);
+        authCallbackHandler.addPageFinishedListener(webViewCallback);
+        authCallbackHandler.errorCallback = new ActivityActionHandler(this, defaultAuthType);
         authCallbackHandler.tokenCallback = new CalendarInputCallback(this,
                 authCallbackHandler, pageFinishedListener, webViewCallback, 9);
         // One handler carries the page-finished, web-view, action and token callbacks. It is

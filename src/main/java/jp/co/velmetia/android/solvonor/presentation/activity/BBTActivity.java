@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import util.StringResolver;
-import tracking.Preconditions2;
+import app.tracking.analytics.AnalyticsReporter;
 import webview.WebViewType;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.BbtGraphFragment;
@@ -36,6 +36,6 @@ public final class BBTActivity extends ContainerActivity {
         super.onCreate(state);
         // The screen name is sent after super.onCreate, once per creation, including recreation
         // after a configuration change.
-        Preconditions2.sendScreenName(this, 2131821592);
+        AnalyticsReporter.getInstance(this).sendText(getString(2131821592));
     }
 }

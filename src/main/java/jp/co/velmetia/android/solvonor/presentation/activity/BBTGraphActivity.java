@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import util.StringResolver;
-import tracking.Preconditions2;
+import app.tracking.analytics.AnalyticsReporter;
 import webview.WebViewType;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.BbtGraphFragment;
@@ -36,6 +36,6 @@ public final class BBTGraphActivity extends ContainerActivity {
         super.onCreate(bundle);
         // Reports its own screen name after super.onCreate, separate from the one BBTActivity
         // sends.
-        Preconditions2.sendScreenName(this, 2131821591);
+        AnalyticsReporter.getInstance(this).sendText(getString(2131821591));
     }
 }

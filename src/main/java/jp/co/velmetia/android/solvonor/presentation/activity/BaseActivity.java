@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.VersionUpResBody;
-import jp.co.velmetia.android.solvonor.infra.repository.PreferenceRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
 import jp.co.velmetia.android.solvonor.infra.repository.MappingFunction;
 import jp.co.velmetia.android.solvonor.infra.repository.VersionUpRepository;
 import jp.co.velmetia.android.solvonor.presentation.LunaApp;
@@ -38,7 +38,7 @@ import app.launch.ConsumerDispatcher;
 import launch.NavigationHost;
 import app.launch.TextCallback;
 import app.launch.UnauthorizedErrorHandler;
-import model.ErrorType;
+import app.common.LogoutKind;
 import model.LaunchType;
 import app.common.ProfileEvent;
 import navigation.ExternalDestination;
@@ -218,10 +218,10 @@ public abstract class BaseActivity extends AbstractBaseActivity implements Activ
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (Build.VERSION.SDK_INT >= 35) {
-            C0.E(getWindow(), false);
+            LunaComposables.setDecorFitsSystemWindows(getWindow(), false);
             Window window = getWindow();
             getWindow().getDecorView();
-            D0_2 insetsController;
+            q1.D0_2 insetsController;
             if (Build.VERSION.SDK_INT >= 30) {
                 insetsController = new q1.z0_2(window);
             } else {
@@ -311,8 +311,8 @@ public abstract class BaseActivity extends AbstractBaseActivity implements Activ
             firstLaunchScreen = false;
             UnauthorizedErrorHandler sessionController = this.sessionController;
             // Ask for the pass code first when one is set; otherwise go straight to the version check.
-            if (((SharedPreferences) ((PreferenceRepository) sessionController.settings.repository).store.preferences)
-                    .getString("pass_code_key", null) != null && sessionController.account.isLoggedIn()) {
+            if (((SharedPreferences) ((NotificationSettings) sessionController.session.delegate).messageSettings.preferences)
+                    .getString("pass_code_key", null) != null && sessionController.userRepository.getLoginStatus() == LogoutKind.LOGIN) {
                 ComponentActivity activity = (BaseActivity) sessionController.view;
                 activity.startActivityForResult(new Intent(activity, PassCodeUnlockActivity.class), 10);
             } else {
@@ -326,8 +326,8 @@ public abstract class BaseActivity extends AbstractBaseActivity implements Activ
         UnauthorizedErrorHandler sessionController = this.sessionController;
         // Marks the account, clears stored tokens and starts TokenDeletionActivity with NEW_TASK
         // and CLEAR_TASK (268468224), which drops the whole back stack.
-        sessionController.account.setError(ErrorType.UNAUTHORIZED_ERROR);
-        sessionController.tokenStore.clear(new CallbackDispatcher(1), new ConsumerDispatcher(2));
+        sessionController.userRepository.setLoginStatus(LogoutKind.UNAUTHORIZED_ERROR);
+        sessionController.settingsGateway.loadLinks(new CallbackDispatcher(1), new ConsumerDispatcher(2));
         Context context = (BaseActivity) sessionController.view;
         Intent intent = new Intent(context, TokenDeletionActivity.class);
         intent.setFlags(268468224);

@@ -55,12 +55,12 @@ public final class BaseActivityClickListener implements View.OnClickListener {
                 Fragment fragment = baseWebViewActivity.I().w(2131296841);
                 // Closes the screen only when the web view has no page to go back to.
                 if (fragment instanceof BaseWebViewFragment && !((BaseWebViewFragment) fragment).goBackIfPossible()) {
-                    baseWebViewActivity.closeWebView();
+                    baseWebViewActivity.finishWithBack();
                 }
                 return;
             }
             case 3: {
-                ((CalendarInputActivity) baseActivity).closeInput();
+                ((CalendarInputActivity) baseActivity).handleBackNavigation();
                 return;
             }
             case 4: {
@@ -114,18 +114,18 @@ public final class BaseActivityClickListener implements View.OnClickListener {
                 Intent intent = new Intent(firstActivity, PregnancyProgramTutorialSecondActivity.class);
                 // The next step is handed to nextStepLauncher, and this screen is not finished
                 // here.
-                firstActivity.nextStepLauncher.a(intent);
+                firstActivity.launcher.a(intent);
                 return;
             }
             case 14: {
                 PregnancyProgramTutorialSecondActivity secondActivity = (PregnancyProgramTutorialSecondActivity) baseActivity;
-                PregnancyTimePreference preference = secondActivity.preference;
+                PregnancyTimePreference preference = secondActivity.timing;
                 if (preference == null) {
                     Z5.Intrinsics.l("preference");
                     throw null;
                 }
                 Objects.toString(preference);
-                PregnancyTimePreference preference2 = secondActivity.preference;
+                PregnancyTimePreference preference2 = secondActivity.timing;
                 if (preference2 == null) {
                     Z5.Intrinsics.l("preference");
                     throw null;
@@ -137,19 +137,19 @@ public final class BaseActivityClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putString("PREGNANCY_TIME_EXPECTED", expectedPreference);
                 intent.putExtras(bundle);
-                secondActivity.nextStepLauncher.a(intent);
+                secondActivity.launcher.launch(intent);
                 return;
             }
             case 15: {
                 PregnancyProgramTutorialThirdActivity thirdActivity = (PregnancyProgramTutorialThirdActivity) baseActivity;
-                LocalDate date = thirdActivity.date;
+                LocalDate date = thirdActivity.birthDate;
                 // date must be set before this click. A null date ends in an exception instead of
                 // opening the dialog.
                 if (date == null) {
                     Z5.Intrinsics.l("date");
                     throw null;
                 }
-                thirdActivity.showDialogDeferred(BirthDateDialogFactory.newInstance(date), "pp_tutorial_input_birthday");
+                thirdActivity.showDialogDeferred(LunaComposables.newBirthDateDialog(date), "pp_tutorial_input_birthday");
                 return;
             }
             case 16: {
@@ -159,7 +159,7 @@ public final class BaseActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 17: {
-                ((SettingPartnerActivity) baseActivity).closeSetting();
+                ((SettingPartnerActivity) baseActivity).handleBack();
                 return;
             }
             case 18: {

@@ -1,12 +1,12 @@
 package jp.co.velmetia.android.solvonor.presentation.activity;
 
-import ui.ComposeLambdas;
+import app.calendar.DispatchLambda;
 
 public abstract class BaseComposeActivity extends BaseActivity {
     public androidx.lifecycle.b0_2 viewModelFactory;
 
     public BaseComposeActivity() {
-        ComposeLambdas viewModelInitializer = new ComposeLambdas(this, 8);
+        DispatchLambda viewModelInitializer = new DispatchLambda(this, 8);
         new L5.i_2(viewModelInitializer);
     }
 

@@ -8,8 +8,7 @@ import java.util.Locale;
 import org.threeten.bp.LocalDate;
 
 import app.binding.SettingsBaseBinding;
-import lang.AccessorPair;
-import util.ObjectUtils;
+import java.util.Objects;
 
 /**
  * Date listener shared by two activities. Action 0 casts to JuniorEditMenarcheDataActivity and any
@@ -41,8 +40,8 @@ public final class BaseDataSyncDateSetListener implements DatePickerDialog.OnDat
                 LocalDate weightDate = LocalDate.of( year, month + 1, dayOfMonth );
                 juniorInputWeightActivity.selectedDate = weightDate;
                 // The field and the presenter are both set, so they agree on the chosen date.
-                juniorInputWeightActivity.getPresenter().setSelectedDate( weightDate );
-                AccessorPair weightAndHeight = juniorInputWeightActivity.findWeightAndHeight( weightDate );
+                juniorInputWeightActivity.getPresenter().showDate( weightDate );
+                L5.f_2 weightAndHeight = juniorInputWeightActivity.findWeightAndHeight( weightDate );
                 SettingsBaseBinding settingsBaseBinding = juniorInputWeightActivity.binding;
                 // Errors are cleared before the refill, so a message from the previous date does
                 // not stay on the new values.
@@ -51,9 +50,9 @@ public final class BaseDataSyncDateSetListener implements DatePickerDialog.OnDat
                 settingsBaseBinding2.decimalEdit.setError( null );
                 SettingsBaseBinding settingsBaseBinding3 = juniorInputWeightActivity.binding;
                 // The casts assume both halves of the pair are Double values.
-                settingsBaseBinding3.weightEdit.setContent( ObjectUtils.formatDecimal( (Double) weightAndHeight.first ) );
+                settingsBaseBinding3.weightEdit.setContent( Objects.toString( (Double) weightAndHeight.a, null ) );
                 SettingsBaseBinding settingsBaseBinding4 = juniorInputWeightActivity.binding;
-                settingsBaseBinding4.decimalEdit.setContent( ObjectUtils.formatDecimal( (Double) weightAndHeight.second ) );
+                settingsBaseBinding4.decimalEdit.setContent( Objects.toString( (Double) weightAndHeight.b, null ) );
                 // Runs only after both fields hold the new date's values.
                 juniorInputWeightActivity.updateDeleteVisibility();
                 SettingsBaseBinding settingsBaseBinding5 = juniorInputWeightActivity.binding;

@@ -18,7 +18,7 @@ public class BaseWebViewActivity extends BaseDataSyncActivity implements V3.c_2 
     public static final int DEFAULT_FLAG2 = 0;
     @BindView(R.id.appBarLayout)
     AppBarLayout appBarLayout;
-    public B6.h_2 webPresenter;
+    public injection.InjectorBindings webPresenter;
     @BindView(R.id.toolbar)
     Toolbar toolbar;
 
@@ -85,7 +85,7 @@ public class BaseWebViewActivity extends BaseDataSyncActivity implements V3.c_2 
         // declines it.
         Fragment fragment = I().w(R.id.container);
         if (fragment instanceof BaseWebViewFragment) {
-            if (!((BaseWebViewFragment) fragment).handleBackPressed()) {
+            if (!((BaseWebViewFragment) fragment).goBackIfPossible()) {
                 finishWithBack();
             }
         } else {

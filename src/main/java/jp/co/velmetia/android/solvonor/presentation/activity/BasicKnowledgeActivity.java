@@ -20,7 +20,7 @@ public final class BasicKnowledgeActivity extends ContainerActivity {
         String title = getString(R.string.basic_knowledge);
         WebViewType webViewType = WebViewType.KNOWLEDGE;
         Fragment fragment = new HookedWebViewFragment();
-        fragment.setArguments(SPWebViewFragment.newArguments(url, true, title, null, webViewType));
+        fragment.setArguments(SPWebViewFragment.createSpArguments(url, true, title, null, webViewType));
         return fragment;
     }
 

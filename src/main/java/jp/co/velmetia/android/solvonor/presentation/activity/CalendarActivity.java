@@ -248,7 +248,7 @@ public final class CalendarActivity extends ContainerActivity
                             // Built from the state after all of its flags are set.
                             DfpParams dfpParams = presenter.createDfpParams(calendarPanelState);
                             calendarPanelState.dfpParams = dfpParams;
-                            CalendarPanelDialogFragment calendarPanelDialogFragment2 = (CalendarPanelDialogFragment) presenter.dialogFragment;
+                            CalendarPanelDialogFragment calendarPanelDialogFragment2 = (CalendarPanelDialogFragment) presenter.fragment;
                             if (calendarPanelDialogFragment2 != null) {
                                 // The adapter gets a new CalendarPanelState that copies every
                                 // field, not the mutated instance.

@@ -273,7 +273,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
                         && !inputBodyData.existDiff(apiData.getDailyEvent())
                         && !inputMedicalData.existDiff(apiData.getDailyEvent())
                         && !inputLifeData.existDiff(apiData.getDailyEvent())) {
-                    ((CalendarInputActivity) calendarinputstate.view).registerInput();
+                    ((CalendarInputActivity) calendarinputstate.presenter).registerInput();
                     return;
                 }
             }
@@ -283,7 +283,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             Context context = calendarinputstate.context;
             String s = context.getString(i);
             String subMessage = calendarinputviewmodel.isRefreshFailure() ? null : context.getString(R.string.input_not_sync);
-            CalendarInputActivity activity = (CalendarInputActivity) calendarinputstate.view;
+            CalendarInputActivity activity = (CalendarInputActivity) calendarinputstate.presenter;
             AlertDialogBuilder alertdialogbuilder = new SimpleAlertDialogBuilder(0);
             alertdialogbuilder.setTitle(activity.getString(R.string.input_cancel_title));
             alertdialogbuilder.setMessage(s);
@@ -364,13 +364,13 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
         // Only unregistered users need a data sync, and only when menstruation data changed.
         if (!calendarinputinteractor.profileRepository.getUserState().isRegistered()
                 && k.contains(DataModifiedType.MENSTRUATION)) {
-            ((CalendarInputActivity) calendarinputstate.view).requestDataSync();
+            ((CalendarInputActivity) calendarinputstate.presenter).requestDataSync();
         }
         ProfileRepository profileRepository = calendarinputinteractor.profileRepository;
         // For registered users, NotificationUpdateService is started whenever any category
         // changed.
         if (profileRepository.getUserState().isRegistered() && !k.isEmpty()) {
-            Context activity = (CalendarInputActivity) calendarinputstate.view;
+            Context activity = (CalendarInputActivity) calendarinputstate.presenter;
             activity.startService(new Intent(activity, NotificationUpdateService.class));
         }
         boolean noChanges = k.isEmpty();
@@ -407,7 +407,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             } else {
                 needsJuniorDialog = false;
             }
-            CalendarInputView view = calendarinputstate.view;
+            CalendarInputView view = calendarinputstate.presenter;
             CalendarInputApiData data = calendarinputviewmodel.mapToCalendarInputApiData();
             boolean needsBbtPromotion = bbtPromotionChecker.f(k);
             CalendarInputMainData periodMainData = calendarinputviewmodel.getMainViewModel().getCalendarInputMainData();
@@ -453,14 +453,14 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             // The update event is posted only on the path where changes were saved.
             EventBusHolder.getInstance().post(new CalendarInputUpdatedEvent());
         } else if (calendarinputviewmodel.isNewCalendarInputApiData() && !calendarinputstate.errorShown) {
-            CalendarInputView view = calendarinputstate.view;
+            CalendarInputView view = calendarinputstate.presenter;
             CalendarInputApiData apiData = calendarinputviewmodel.getApiData();
             boolean needsBbtPromotion = bbtPromotionChecker.f(k);
             EditedInputType editedInputType = EditedInputType.NONE;
             ((CalendarInputActivity) view).setResultData(apiData, needsBbtPromotion, false, false, false, false, false,
                     false, editedInputType, false, false, false, false, false, false, false);
         } else {
-            ((CalendarInputActivity) calendarinputstate.view).setResult(0);
+            ((CalendarInputActivity) calendarinputstate.presenter).setResult(0);
         }
 
         // Second stage: choose between finishing and a completion dialog. The result was already
@@ -471,12 +471,12 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
         CalendarInputRepositories calendarinputrepositories2 = calendarinputstate.repositories;
         // Junior users always finish without any completion dialog.
         if (calendarinputrepositories2.profileRepository.getUserState().isJunior()) {
-            ((CalendarInputActivity) calendarinputstate.view).finish();
+            ((CalendarInputActivity) calendarinputstate.presenter).finish();
         } else if (z && !k.isEmpty() && calendarinputstate.pillModeRepository.isPillMode()) {
             if (needsMedicalCompleteDialog) {
-                ((CalendarInputActivity) calendarinputstate.view).finish();
+                ((CalendarInputActivity) calendarinputstate.presenter).finish();
             } else {
-                BaseActivity activity = (CalendarInputActivity) calendarinputstate.view;
+                BaseActivity activity = (CalendarInputActivity) calendarinputstate.presenter;
                 activity.showDialogDeferred(new PillModeInputCompleteDialogFragment(), "AlertFragment");
             }
         } else {
@@ -487,26 +487,26 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             // appears only when none of them applies. These checks repeat the ones used for the
             // result flags above.
             if (conditions.shouldShowPromotionCondition(mainData, today)) {
-                ((CalendarInputActivity) calendarinputstate.view).finish();
+                ((CalendarInputActivity) calendarinputstate.presenter).finish();
             } else if (conditions.shouldShowSexDialog(calendarinputviewmodel)) {
-                ((CalendarInputActivity) calendarinputstate.view).finish();
+                ((CalendarInputActivity) calendarinputstate.presenter).finish();
             } else if (conditions.shouldShowPainBloodDialog(
                     calendarinputviewmodel.getMainViewModel().getCalendarInputMainData(), LocalDate.now())) {
-                ((CalendarInputActivity) calendarinputstate.view).finish();
+                ((CalendarInputActivity) calendarinputstate.presenter).finish();
             } else if (needsMedicalCompleteDialog) {
-                ((CalendarInputActivity) calendarinputstate.view).finish();
+                ((CalendarInputActivity) calendarinputstate.presenter).finish();
             } else if (calendarinputstate.bbtPromotionChecker.f(k)) {
-                ((CalendarInputActivity) calendarinputstate.view).finish();
+                ((CalendarInputActivity) calendarinputstate.presenter).finish();
             } else if (calendarinputstate.hopeDialogChecker.needsSwitchToHopePregnancy(calendarinputviewmodel)) {
-                ((CalendarInputActivity) calendarinputstate.view).finish();
+                ((CalendarInputActivity) calendarinputstate.presenter).finish();
             } else {
                 CalendarInputMainData pillMainData = calendarinputviewmodel.getMainViewModel().getCalendarInputMainData();
                 if (calendarinputstate.pillStageChecker.needsPillStageChange(pillMainData)) {
-                    ((CalendarInputActivity) calendarinputstate.view).finish();
+                    ((CalendarInputActivity) calendarinputstate.presenter).finish();
                 } else {
                     CalendarInputInteractor calendarinputinteractor2 = calendarinputstate.calendarRepository;
                     if (calendarinputinteractor2.shouldShowPhysicalConditionPromotion(calendarinputviewmodel)) {
-                        ((CalendarInputActivity) calendarinputstate.view).finish();
+                        ((CalendarInputActivity) calendarinputstate.presenter).finish();
                     } else if (z && calendarinputrepositories2.userRepository.getSetting().isEnabled() && !k.isEmpty()) {
                         boolean showConditionReport = calendarinputinteractor2.shouldShowConditionReport(
                                 calendarinputviewmodel.getMainViewModel().getCalendarInputMainData(),
@@ -514,10 +514,10 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
                                 calendarinputrepositories2.userRepository.getSetting(), LocalDate.now());
                         ((SharedPreferences) calendarinputinteractor2.profileRepository.preferences.sharedPreferences)
                                 .edit().putBoolean("need_show_condition_report", showConditionReport).apply();
-                        BaseActivity activity2 = (CalendarInputActivity) calendarinputstate.view;
+                        BaseActivity activity2 = (CalendarInputActivity) calendarinputstate.presenter;
                         activity2.showDialogDeferred(new CalendarInputCompleteDialogFragment(), "AlertFragment");
                     } else {
-                        ((CalendarInputActivity) calendarinputstate.view).finish();
+                        ((CalendarInputActivity) calendarinputstate.presenter).finish();
                     }
                 }
             }
@@ -585,12 +585,12 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
         CalendarInputState calendarinputstate = this.presenter;
         CalendarInputViewModel calendarinputviewmodel = viewModel;
         if (!calendarinputviewmodel.getMainViewModel().validate()) {
-            ((CalendarInputActivity) calendarinputstate.view).showRegisterError();
+            ((CalendarInputActivity) calendarinputstate.presenter).showRegisterError();
         } else if (!calendarinputviewmodel.getMainViewModel()
                 .validatePeriodEndDate(calendarinputstate.periodUseCase.periodRepository.getPeriodList())) {
             // Loading is hidden on this path and in showRegisterError, so no error path leaves the
             // overlay visible.
-            final CalendarInputActivity calendarInputActivity2 = (CalendarInputActivity) calendarinputstate.view;
+            final CalendarInputActivity calendarInputActivity2 = (CalendarInputActivity) calendarinputstate.presenter;
             calendarInputActivity2.hideLoading();
             final AlertDialogBuilder setTitle2 = new SimpleAlertDialogBuilder(0);
             setTitle2.setTitle(calendarInputActivity2.getString(2131821517));
@@ -599,7 +599,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             setTitle2.setPositiveButton(calendarInputActivity2.getString(2131821986));
             calendarInputActivity2.showDialogDeferred((DialogFragment) setTitle2.dialog, "register_error");
         } else {
-            ((CalendarInputActivity) calendarinputstate.view).showLoadingView();
+            ((CalendarInputActivity) calendarinputstate.presenter).showLoadingView();
             // One snapshot of every sub-form is built once and shared by all save actions, so each
             // compares the same state against the loaded apiData.
             CalendarInputDataSet inputDataSet = new CalendarInputDataSet(
@@ -832,9 +832,9 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
         toolbar.setNavigationOnClickListener(new BaseActivityClickListener(this, 3));
         focusHelper = new ChargeFlowHelper(this, new CalendarInputViewProvider(this), new CalendarInputViewProvider(this));
         isShowActionTutorial = this.getIntent().getBooleanExtra("is_show_action_tutorial", false);
-        // presenter.view must be set before the branches below, because each of them reaches the
+        // presenter.presenter (the view) must be set before the branches below, because each of them reaches the
         // activity through it.
-        this.presenter.view = this;
+        this.presenter.presenter = this;
         // A clickable overlay consumes taps, so the form behind it can't be used while loading is
         // shown.
         loadingView.setClickable(true);
@@ -845,7 +845,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             final CalendarInputViewModel model = (CalendarInputViewModel) BundleHelper.unwrap(bundle.getParcelable("saved_view_model"));
             this.viewModel = model;
             final CalendarInputState calendarinputstate = this.presenter;
-            final CalendarInputActivity activity = (CalendarInputActivity) calendarinputstate.view;
+            final CalendarInputActivity activity = (CalendarInputActivity) calendarinputstate.presenter;
             activity.showMainFragment(model);
             final Fragment w = activity.I().w(2131296841);
             restoreFragment: {
@@ -898,25 +898,25 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
                 backStackRecord.c();
                 backStackRecord.g(false);
             }
-            ((CalendarInputActivity) calendarinputstate.view).viewModel.setNewCalendarInputApiData(false);
+            ((CalendarInputActivity) calendarinputstate.presenter).viewModel.setNewCalendarInputApiData(false);
         }
         else if (this.getIntent().hasExtra("data")) {
             final CalendarInputApiData apiData = (CalendarInputApiData) BundleHelper.unwrap(this.getIntent().getParcelableExtra("data"));
             final LocalDate upperDate = (LocalDate) this.getIntent().getSerializableExtra("date");
             final CalendarInputState calendarinputstate = this.presenter;
-            final CalendarInputView view = calendarinputstate.view;
+            final CalendarInputView view = calendarinputstate.presenter;
             final CalendarInputViewModel model = new CalendarInputViewModel(upperDate,
                     calendarinputstate.repositories.profileRepository.getUserState());
             ((CalendarInputActivity) view).showMainFragment(model);
-            ((CalendarInputActivity) calendarinputstate.view).applyApiData(apiData);
-            ((CalendarInputActivity) calendarinputstate.view).viewModel.setNewCalendarInputApiData(false);
+            ((CalendarInputActivity) calendarinputstate.presenter).applyApiData(apiData);
+            ((CalendarInputActivity) calendarinputstate.presenter).viewModel.setNewCalendarInputApiData(false);
         }
         else {
             // No data was supplied, so it is loaded for the date. Intents from createIntent take
             // this path, since they carry only date and is_show_complete.
             final CalendarInputState calendarinputstate2 = this.presenter;
             final LocalDate calendarinputlocaldate2 = (LocalDate) this.getIntent().getSerializableExtra("date");
-            final CalendarInputView view = calendarinputstate2.view;
+            final CalendarInputView view = calendarinputstate2.presenter;
             final CalendarInputViewModel model = new CalendarInputViewModel(calendarinputlocaldate2,
                     calendarinputstate2.repositories.profileRepository.getUserState());
             ((CalendarInputActivity) view).showMainFragment(model);
@@ -968,7 +968,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
                 final DfpParams dfpParams = paramsBuilder.buildDfpParams();
                 dfpParams.setCustomEventParam(customEventParam);
 
-                final CalendarInputActivity bannerActivity = (CalendarInputActivity) calendarinputstate.view;
+                final CalendarInputActivity bannerActivity = (CalendarInputActivity) calendarinputstate.presenter;
                 (bannerActivity.bannerView = new DFPBannerView(bannerActivity, null))
                         .setUnitID(bannerActivity.getString(R.string.ad_unit_id_input));
                 final DFPBannerView dfpView = bannerActivity.bannerView;

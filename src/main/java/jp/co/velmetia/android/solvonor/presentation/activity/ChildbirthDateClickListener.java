@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import app.calendar.PregnancyForecastState;
-import app.lang.FunctionHolder;
+import kotlin.jvm.internal.Ref;
 import app.tracking.analytics.AnalyticsReporter;
 import app.ui.screens.ComposeScreens;
 import app.viewmodel.PeriodBaseViewModel;
@@ -23,10 +23,10 @@ public final class ChildbirthDateClickListener implements View.OnClickListener {
 
     public final InputChildbirthActivity activity;
 
-    public final FunctionHolder childBirth;
+    public final Ref.ObjectRef childBirth;
 
     public ChildbirthDateClickListener(final InputChildbirthActivity activity,
-                                       final FunctionHolder childBirth,
+                                       final Ref.ObjectRef childBirth,
                                        final int mode) {
         this.mode = mode;
         this.activity = activity;
@@ -35,12 +35,12 @@ public final class ChildbirthDateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        final FunctionHolder childBirth = this.childBirth;
+        final Ref.ObjectRef childBirth = this.childBirth;
         switch (mode) {
             case 0: {
                 final InputChildbirthActivity activity = this.activity;
-                // childBirth.value must already hold a LocalDate when the button is clicked.
-                LocalDate date = (LocalDate) childBirth.value;
+                // childBirth.element must already hold a LocalDate when the button is clicked.
+                LocalDate date = (LocalDate) childBirth.element;
                 // DatePickerDialog months are zero-based.
                 DatePickerDialog dialog = new DatePickerDialog(
                         activity, new InputChildbirthDateSetListener(childBirth, activity),
@@ -53,16 +53,16 @@ public final class ChildbirthDateClickListener implements View.OnClickListener {
             default: {
                 final InputChildbirthActivity activity = this.activity;
 
-                PeriodBaseViewModel viewModel = (PeriodBaseViewModel) activity.viewModelLazy.getValue();
-                LocalDate date = (LocalDate) childBirth.value;
+                PeriodBaseViewModel viewModel = (PeriodBaseViewModel) activity.viewModel.getValue();
+                LocalDate date = (LocalDate) childBirth.element;
                 int year = date.getYear();
                 int month = F6.i_2.p(date.getMonthValue()).m();
-                int day = ((LocalDate) childBirth.value).getDayOfMonth();
+                int day = ((LocalDate) childBirth.element).getDayOfMonth();
                 // LocalDate.of throws DateTimeException if the day does not exist in that month.
                 LocalDate childbirth = LocalDate.of(year, month, day);
 
                 final PregnancyForecastState useCase = viewModel.useCase;
-                final SharedPreferences preferences = (SharedPreferences) useCase.childBirthRepository.preferences.value;
+                final SharedPreferences preferences = (SharedPreferences) useCase.childBirthRepository.childBirthPreferences.value;
                 // The date is stored under "CHILD_BIRTH" in the child-birth repository's
                 // preferences.
                 ComposeScreens.saveLocalDate(preferences, "CHILD_BIRTH", childbirth);

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.tracking.analytics.AnalyticsReporter;
 import app.common.CycleStatus;
-import app.di.fragment.InputMenarcheViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -69,7 +69,7 @@ public final class ChildbirthToolLambda extends Z5.l_2 implements Y5.Function0 {
                 return unit;
             // Indexes above 4 return the ExpectationViewModel instead of Unit.
             default:
-                return (ExpectationViewModel) new InputMenarcheViewModel(childbirthCalculationToolActivity, childbirthCalculationToolActivity.getViewModelFactory()).get(ExpectationViewModel.class);
+                return (ExpectationViewModel) new ViewModelProvider(childbirthCalculationToolActivity, childbirthCalculationToolActivity.getViewModelFactory()).get(ExpectationViewModel.class);
         }
     }
 }

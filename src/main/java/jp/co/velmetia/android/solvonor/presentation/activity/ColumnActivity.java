@@ -8,7 +8,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.ColumnMainFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 import jp.co.velmetia.android.solvonor.presentation.fragment.ViewMarker;
 
-import screen.Preconditions2;
+import app.tracking.analytics.AnalyticsReporter;
 
 /**
  * Container screen for the column main fragment. It also implements FragmentHost and ViewMarker.
@@ -28,8 +28,7 @@ public final class ColumnActivity extends ContainerActivity implements FragmentH
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Runs a separate toolbar setup with its own string resource, in addition to
-        // getTitleResId. It is applied after super.onCreate.
-        Preconditions2.setupToolbar(this, 2131821594);
+        // Also sends the column screen name, a string resource of its own, once per creation.
+        AnalyticsReporter.getInstance(this).sendText(getString(2131821594));
     }
 }

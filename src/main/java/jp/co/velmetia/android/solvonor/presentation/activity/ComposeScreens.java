@@ -2230,7 +2230,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void MenstrualDeviationPillPromotionDialog(int days,
-            jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MenstrualDeviationDialogType dialogType, Y5.a_2 onClickDetail,
+            jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MenstrualDeviationType dialogType, Y5.a_2 onClickDetail,
             Y5.a_2 onClickCheckMenstruationLink, Y5.a_2 onClickCloseButton, N.l_2 composer, int changed) {
         Z5.k_2.g(dialogType, "dialogType");
         Z5.k_2.g(onClickDetail, "onClickDetail");
@@ -2400,10 +2400,10 @@ public abstract class ComposeScreens {
             } finally {
                 builder.e(daysStyle);
             }
-            jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MenstrualDeviationDialogType earlySlightly = jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MenstrualDeviationDialogType.EARLY_SLIGHTLY;
+            jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MenstrualDeviationType earlySlightly = jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MenstrualDeviationType.EARLY_SLIGHTLY;
             String suffix;
             // Both EARLY types take suffix 2131822790; every other type takes 2131822791.
-            if (dialogType != earlySlightly && dialogType != jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MenstrualDeviationDialogType.EARLY_SERIOUSLY) {
+            if (dialogType != earlySlightly && dialogType != jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MenstrualDeviationType.EARLY_SERIOUSLY) {
                 impl.Z(1464308760);
                 suffix = ComposeResources.stringResource(impl, 2131822791);
                 impl.t(false);
@@ -2470,7 +2470,7 @@ public abstract class ComposeScreens {
                     0, null, null, impl, 3072, 0, 131056);
             // Only EARLY_SLIGHTLY and LATE_SLIGHTLY get the extra image and a 9 spacer. Every
             // other type gets a single 30 spacer and, below, no link.
-            if (dialogType != earlySlightly && dialogType != jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MenstrualDeviationDialogType.LATE_SLIGHTLY) {
+            if (dialogType != earlySlightly && dialogType != jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MenstrualDeviationType.LATE_SLIGHTLY) {
                 impl.Z(-1048044705);
                 A.c_2.b(impl, androidx.compose.foundation.layout.d_2.e(base, 30));
                 impl.t(false);
@@ -2516,7 +2516,7 @@ public abstract class ComposeScreens {
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(base, 1.0F), verticalPadding,
                     0.0F, 2), false, onClickDetail, impl, dirty << 9 & 0x70000 | 0xc00, 22);
             impl.Z(323198947);
-            if (dialogType == earlySlightly || dialogType == jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MenstrualDeviationDialogType.LATE_SLIGHTLY) {
+            if (dialogType == earlySlightly || dialogType == jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MenstrualDeviationType.LATE_SLIGHTLY) {
                 // onClickCheckMenstruationLink already sits in 0x1c00, which is LinkText's onClick
                 // group, so no shift is needed.
                 LinkText(ComposeResources.stringResource(impl, 2131822783),

@@ -132,8 +132,8 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
         // A blank first entry makes position 0 the initial selection, so each label sits one place
         // after its index in VALUES.
         ids.add(" ");
-        for (FaqProvider faqId : FaqProvider.VALUES)
-            ids.add(faqId.label);
+        for (FaqProvider faqId : FaqProvider.values())
+            ids.add(faqId.key);
         ArrayAdapter gotoFaqAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, ids);
         gotoFaqAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
@@ -144,8 +144,8 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
         //notification
         ArrayList ids2 = new ArrayList();
         ids2.add(" ");
-        for (NotificationFactory notification : NotificationFactory.VALUES)
-            ids2.add(notification.label);
+        for (NotificationFactory notification : NotificationFactory.values())
+            ids2.add(notification.key);
         ArrayAdapter gotoNotificationAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, ids2);
         gotoNotificationAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
@@ -156,10 +156,10 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
         ArrayList ids3 = new ArrayList();
         ids3.add(" ");
 
-        PlotHost[] plotHosts = PlotHost.VALUES;
+        PlotHost[] plotHosts = PlotHost.values();
 
         for (PlotHost plotHost : plotHosts)
-            ids3.add(plotHost.label);
+            ids3.add(plotHost.key);
         ArrayAdapter gotoPlotConfirmAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, ids3);
         gotoPlotConfirmAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 

@@ -132,7 +132,7 @@ public class EntryPeriodActivity extends BaseDataSyncActivity implements EntryPe
     // before any listener can reach the presenter.
     presenter.view = this;
 
-    setToolbar(toolbar);
+    O(toolbar);
     toolbar.setNavigationOnClickListener(new EntryPeriodClickListener(this, DEFAULT_REQUEST_FLAG));
     // A new entry starts at the same value that confirmDiscardChanges treats as untouched.
     startPeriodView.setPeriod(startDate == null ? f_2.o0() : startDate);

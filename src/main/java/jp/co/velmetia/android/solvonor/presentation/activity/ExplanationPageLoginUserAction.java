@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import util.Preconditions2;
+import navigation.IntentFactory;
 
 /**
  * Zero-argument callback whose behaviour depends on _boundId, so one class can serve several
@@ -59,7 +59,7 @@ public final class ExplanationPageLoginUserAction extends Z5.l_2 implements Y5.F
             default: {
                 androidx.activity.result.d_2 launcher = explanationPageLoginUserActivity.loginLauncher;
                 int defaultCode = CaradaMedicationActivity.DEFAULT_VALUE;
-                launcher.a(Preconditions2.createIntent(explanationPageLoginUserActivity));
+                launcher.a(IntentFactory.createCaradaMedicationIntent(explanationPageLoginUserActivity));
                 String string4 = explanationPageLoginUserActivity.getString(2131821797);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 String string5 = explanationPageLoginUserActivity.getString(2131821843);

@@ -82,7 +82,7 @@ public class GuestPromotionActivity extends BaseDataSyncActivity implements Gues
         ButterKnife.bind(this);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().o();
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setNavigationOnClickListener(v -> onBackPressed());
         AppBarScrollBinder.bindScrollableView(this, webView, appBarLayout);
         presenter.view = this;

@@ -2,14 +2,14 @@ package jp.co.velmetia.android.solvonor.presentation.activity;
 
 import android.webkit.WebView;
 
-import jp.co.velmetia.android.solvonor.presentation.customview.LoadingCallback;
-import jp.co.velmetia.android.solvonor.presentation.customview.UrlLoadingListener;
+import jp.co.velmetia.android.solvonor.presentation.customview.ChangeListener;
+import jp.co.velmetia.android.solvonor.presentation.customview.UrlInterceptListener;
 
 /**
  * Links the guest promotion web view to its activity. URL decisions go to handleAuthCallback, and
  * call() hides the loading view.
  */
-public final class GuestPromotionCallback implements UrlLoadingListener, LoadingCallback {
+public final class GuestPromotionCallback implements UrlInterceptListener, ChangeListener {
     public final GuestPromotionActivity activity;
 
     public GuestPromotionCallback(GuestPromotionActivity guestPromotionActivity) {
@@ -17,7 +17,7 @@ public final class GuestPromotionCallback implements UrlLoadingListener, Loading
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public boolean interceptUrl(WebView webView, String str) {
         // Returning true stops the WebView from loading the URL itself.
         return this.activity.handleAuthCallback(webView, str);
     }
@@ -25,6 +25,6 @@ public final class GuestPromotionCallback implements UrlLoadingListener, Loading
     @Override
     public void call() {
         int i = GuestPromotionActivity.defaultCode;
-        this.activity.loadingView.hide();
+        this.activity.loadingView.stopAnimation();
     }
 }

@@ -14,7 +14,7 @@ public final class IdDeletionActivity extends BaseWebViewActivity {
         String resolveString = UrlUtils.formatUrl(getString(2131820610), getString(R.string.id_deletion_url_txt), new Object[0]);
         Intrinsics.checkNotNull(resolveString);
         IdDeletionFragment fragment = new IdDeletionFragment();
-        fragment.setArguments(BaseWebViewFragment.buildArguments(resolveString, null, true));
+        fragment.setArguments(BaseWebViewFragment.createArguments(resolveString, null, true));
         showWebFragment(fragment);
     }
 }

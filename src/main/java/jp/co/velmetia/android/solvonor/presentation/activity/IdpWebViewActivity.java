@@ -23,7 +23,7 @@ public class IdpWebViewActivity extends BaseWebViewActivity {
         Intrinsics.checkNotNullParameter(stringExtra, "url");
         Intrinsics.checkNotNullParameter(stringExtra2, "referer");
         IdpWebViewFragment idpWebViewFragment = new IdpWebViewFragment();
-        Bundle bundleArguments = BaseWebViewFragment.buildArguments(stringExtra, stringExtra2, false);
+        Bundle bundleArguments = BaseWebViewFragment.createArguments(stringExtra, stringExtra2, false);
         bundleArguments.putString("unit_id", null);
         idpWebViewFragment.setArguments(bundleArguments);
         showWebFragment(idpWebViewFragment);

@@ -8,9 +8,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 
 import app.work.ActivityInjector;
-import di.MembersInjector;
-import injection.IndexDetailView;
-import injection.Injector;
+import injection.InjectorBindings;
 import app.common.IndexType;
 import app.common.TieUpType;
 import pager.PageChangeListener;
@@ -41,7 +39,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.IndexDetailFragment
  * Shows index pages in a tabbed ViewPager with a banner. Each page selection sends a screen name
  * and restarts a 450 ms wait before pageSettleRunnable runs.
  */
-public class IndexDetailActivity extends BaseDataSyncActivity implements IndexDetailView, PageChangeListener, DetailActivityHost {
+public class IndexDetailActivity extends BaseDataSyncActivity implements V3.c_2, PageChangeListener, DetailActivityHost {
     public static final int DEFAULT_CODE = 0;
     // View
     @BindView(R.id.dfp_banner_view)
@@ -56,7 +54,7 @@ public class IndexDetailActivity extends BaseDataSyncActivity implements IndexDe
     SimpleLoadingView loadingView;
 
     @Inject
-    public MembersInjector presenter;
+    public InjectorBindings presenter;
     @Inject
     public ActionRunner dataProvider;
 
@@ -120,7 +118,7 @@ public class IndexDetailActivity extends BaseDataSyncActivity implements IndexDe
 
         // dataProvider.first must hold a DfpParamsBuilder. dfpParams has to be built before
         // configureDfpAd, which passes it to loadAd.
-        dfpParams = ((DfpParamsBuilder) dataProvider.first).build();
+        dfpParams = ((DfpParamsBuilder) dataProvider.first).buildDfpParams();
         // The banner is set up here only when the start tab is 0. Other start positions skip this
         // call.
         if (currentTabPosition == 0) {
@@ -134,7 +132,7 @@ public class IndexDetailActivity extends BaseDataSyncActivity implements IndexDe
     }
 
     @Override
-    public Injector getPresenter() {
+    public V3.b_2 b() {
         return presenter;
     }
 

@@ -35,7 +35,7 @@ public class InitPassCodeActivity extends BaseDataSyncActivity implements InitPa
         ButterKnife.bind(this);
         // Set after ButterKnife.bind, so passCodeView is bound before showConfirmPrompt or
         // resetPassCode can touch it.
-        presenter.second = this;
+        presenter.delegate = this;
 
         Toolbar toolbar = findViewById(2131297870);
         setSupportActionBar(toolbar);
@@ -44,7 +44,7 @@ public class InitPassCodeActivity extends BaseDataSyncActivity implements InitPa
 
         passCodeView.setMessageText(getString(R.string.init_pass_code_mail_message));
 
-        passCodeView.setFinishInputListener(new ActivityEventListener(this, 6));
+        passCodeView.setFinishInputListener(new ActivityActionHandler(this, 6));
     }
 
     @Override
@@ -57,8 +57,8 @@ public class InitPassCodeActivity extends BaseDataSyncActivity implements InitPa
      */
     public void showConfirmPrompt(String passCode) {
         pendingPassCode = passCode;
-        passCodeView.inputCode = "";
-        passCodeView.refresh();
+        passCodeView.passCode = "";
+        passCodeView.updateKeyStates();
         passCodeView.setMessageText(getString(R.string.init_pass_code_mail_confirm_message));
     }
 
@@ -68,7 +68,7 @@ public class InitPassCodeActivity extends BaseDataSyncActivity implements InitPa
     public void resetPassCode() {
         passCodeView.setMessageText(getString(R.string.init_pass_code_mail_re_enter_message));
         pendingPassCode = null;
-        passCodeView.inputCode = "";
-        passCodeView.refresh();
+        passCodeView.passCode = "";
+        passCodeView.updateKeyStates();
     }
 }

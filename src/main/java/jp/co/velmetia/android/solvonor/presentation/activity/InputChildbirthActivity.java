@@ -7,7 +7,6 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 
 import app.binding.ToolbarLayoutBinding;
-import datetime.DateFormatter;
 import app.calendar.DispatchLambda;
 import resources.ColorResolver;
 import app.ui.screens.ComposeScreens;
@@ -42,7 +41,7 @@ public final class InputChildbirthActivity extends BaseComposeActivity {
         // the other.
         final Ref.ObjectRef selectDate = new Ref.ObjectRef();
         selectDate.element = ((PeriodBaseViewModel) this.viewModel.getValue()).date;
-        SharedPreferences preferences = (SharedPreferences) ((PeriodBaseViewModel) this.viewModel.getValue()).repository.store.holder.first;
+        SharedPreferences preferences = (SharedPreferences) ((PeriodBaseViewModel) this.viewModel.getValue()).useCase.childBirthRepository.childBirthPreferences.value;
         // The date is shown only when a "CHILD_BIRTH" value is stored. Otherwise the title and
         // action button keep their layout state.
         if (ComposeScreens.loadLocalDate(preferences, "CHILD_BIRTH") != null) {
@@ -58,7 +57,7 @@ public final class InputChildbirthActivity extends BaseComposeActivity {
      * action button becomes usable only after a date is shown here.
      */
     public final void showBirthDate(LocalDate pickedDate) {
-        String selectedYearMonthAndDay = DateFormatter.format(pickedDate, "yyyy/MM/dd");
+        String selectedYearMonthAndDay = android.support.v4.media.session.f_2.k0(pickedDate, "yyyy/MM/dd");
         this.binding.titleView.setText(selectedYearMonthAndDay);
         ColorStateList colorStateList = ColorResolver.getColorStateList(this, R.color.gray9);
         this.binding.titleView.setTextColor(colorStateList);

@@ -5,16 +5,16 @@ import android.widget.DatePicker;
 
 import org.threeten.bp.LocalDate;
 
-import runtime.FunctionHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Puts the picked childbirth date into the shared holder and shows it on InputChildbirthActivity.
  */
 public final class InputChildbirthDateSetListener implements DatePickerDialog.OnDateSetListener {
-    public final FunctionHolder childBirth;
+    public final Ref.ObjectRef childBirth;
     public final InputChildbirthActivity activity;
 
-    public InputChildbirthDateSetListener( FunctionHolder functionHolder, InputChildbirthActivity inputChildbirthActivity ) {
+    public InputChildbirthDateSetListener( Ref.ObjectRef functionHolder, InputChildbirthActivity inputChildbirthActivity ) {
         this.childBirth = functionHolder;
         this.activity = inputChildbirthActivity;
     }
@@ -24,13 +24,13 @@ public final class InputChildbirthDateSetListener implements DatePickerDialog.On
      */
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet( DatePicker datePicker, int year, int month, int dayOfMonth ) {
-        FunctionHolder functionHolder = this.childBirth;
+        Ref.ObjectRef functionHolder = this.childBirth;
         InputChildbirthActivity inputChildbirthActivity = this.activity;
         // DatePicker months are zero-based
         LocalDate date = LocalDate.of( year, month + 1, dayOfMonth );
         // The holder is written before the display, so the stored value and the shown date always
         // match.
-        functionHolder.value = date;
+        functionHolder.element = date;
         inputChildbirthActivity.showBirthDate( date );
     }
 }

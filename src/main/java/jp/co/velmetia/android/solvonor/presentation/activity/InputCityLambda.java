@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.activity;
 
 import android.content.Intent;
 
-import app.di.fragment.InputMenarcheViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import functions.NoArgFunction;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.FirstInputCompleteActivity;
 import app.common.UnitValue;
@@ -38,7 +38,7 @@ public final class InputCityLambda extends KotlinLambda implements NoArgFunction
                 return unit;
             // Any action other than 0 or 1 returns a HomeViewModel instead of Unit.
             default:
-                return new InputMenarcheViewModel( inputCityActivity, inputCityActivity.getViewModelFactory() ).get( HomeViewModel.class);
+                return new ViewModelProvider( inputCityActivity, inputCityActivity.getViewModelFactory() ).get( HomeViewModel.class);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.tracking.analytics.AnalyticsReporter;
-import compose.ComposeActivityHelper;
+import compose.ContentSetter;
 import jp.co.velmetia.android.solvonor.R;
 import kotlin.jvm.internal.Intrinsics;
 import ui.CloseButtonContent;
@@ -29,6 +29,6 @@ public final class JuniorGraduationActivity extends BaseComposeActivity {
         instance.sendEvent(0, null, getString(R.string.analytics_category_name_junior_graduation_activity), string, getString(R.string.analytics_action_send_to_the_next_screen_junior_graduation_activity));
         // Defaults to false when the intent lacks this extra; the value is passed to the content.
         boolean booleanExtra = getIntent().getBooleanExtra("isDisplayXButton", false);
-        ComposeActivityHelper.setContent(this, new ComposableLambdaImpl(-351549118, true, new CloseButtonContent(booleanExtra, this, 3)));
+        ContentSetter.setContent(this, new ComposableLambdaImpl(-351549118, true, new CloseButtonContent(booleanExtra, this, 3)));
     }
 }

@@ -144,8 +144,8 @@ public final class JuniorInputWeightActivity extends BaseDataSyncActivity implem
         // The fields are filled only when the date already has a record; decimalEdit holds the
         // height and weightEdit the weight.
         if (weight != null || height != null) {
-            binding.decimalEdit.setContent(ObjectUtils.toNullable(height));
-            binding.weightEdit.setContent(ObjectUtils.toNullable(weight));
+            binding.decimalEdit.setContent(java.util.Objects.toString(height, null));
+            binding.weightEdit.setContent(java.util.Objects.toString(weight, null));
         }
 
         updateDeleteVisibility();

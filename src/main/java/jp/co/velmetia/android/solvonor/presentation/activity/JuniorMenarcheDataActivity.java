@@ -81,10 +81,10 @@ public final class JuniorMenarcheDataActivity extends BaseDataSyncActivity {
             binding.subtitleView.setVisibility(8);
             color = ContextCompat.getColor(this, 2131099998);
             // Pattern yields zero-padded year/month/day with slashes.
-            title = android.support.v4.media.session.f_2.k0(((BodyDataStore) this.getPresenter().payload).getLastPeriodStart(), "yyyy/MM/dd");
+            title = android.support.v4.media.session.f_2.k0(((BodyDataStore) this.getPresenter().payload).getMenarcheDate(), "yyyy/MM/dd");
             Intrinsics.checkNotNullExpressionValue(title, "toString(...)");
             BodyDataStore heightStore = (BodyDataStore) this.getPresenter().payload;
-            Double height = heightStore.getCustomHeight();
+            Double height = heightStore.getMenarcheHeight();
             // Placeholder text used when height or weight is not stored; goal keeps it unless a
             // weight is found.
             goal = "登録データはありません";
@@ -93,12 +93,12 @@ public final class JuniorMenarcheDataActivity extends BaseDataSyncActivity {
             } else {
                 // One decimal in the default locale, so 152.345 becomes "152.3cm", or "152,3cm"
                 // where the locale uses a comma.
-                date = String.format("%.1fcm", Arrays.copyOf(new Object[]{heightStore.getCustomHeight()}, 1));
+                date = String.format("%.1fcm", Arrays.copyOf(new Object[]{heightStore.getMenarcheHeight()}, 1));
             }
             BodyDataStore weightStore = (BodyDataStore) this.getPresenter().payload;
-            if (weightStore.getCustomWeight() != null) {
+            if (weightStore.getMenarcheWeight() != null) {
                 // Two decimals, so 45.678 becomes "45.68kg".
-                goal = String.format("%.2fkg", Arrays.copyOf(new Object[]{weightStore.getCustomWeight()}, 1));
+                goal = String.format("%.2fkg", Arrays.copyOf(new Object[]{weightStore.getMenarcheWeight()}, 1));
             }
         } else {
             binding = this.binding;
@@ -169,7 +169,7 @@ public final class JuniorMenarcheDataActivity extends BaseDataSyncActivity {
         ActionBar actionBar = this.getSupportActionBar();
         // Cannot be null here because setSupportActionBar was just called.
         Intrinsics.checkNotNull(actionBar);
-        actionBar.n(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         // Runs once at creation.
         this.updateView();
     }

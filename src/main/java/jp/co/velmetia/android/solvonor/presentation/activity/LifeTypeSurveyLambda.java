@@ -1,7 +1,7 @@
 package jp.co.velmetia.android.solvonor.presentation.activity;
 
 import app.tracking.analytics.AnalyticsReporter;
-import app.di.fragment.InputMenarcheViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -25,12 +25,12 @@ public final class LifeTypeSurveyLambda extends Z5.l_2 implements Y5.Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         LifeTypeSurveyActivity lifeTypeSurveyActivity = this.activity;
-        // Cases 0 and 2 to 5 differ only in the dialog resource shown after navigateToBilling.
+        // Cases 0 and 2 to 5 differ only in the event label sent after openBillingPage.
         // Case 6 only closes the screen.
         switch (this.actionIndex) {
             case 0: {
                 int defaultId = LifeTypeSurveyActivity.DEFAULT_ID;
-                lifeTypeSurveyActivity.navigateToBilling();
+                lifeTypeSurveyActivity.openBillingPage();
                 lifeTypeSurveyActivity.showErrorDialog(2131821918);
                 return unit;
             }
@@ -45,25 +45,25 @@ public final class LifeTypeSurveyLambda extends Z5.l_2 implements Y5.Function0 {
             }
             case 2: {
                 int defaultId = LifeTypeSurveyActivity.DEFAULT_ID;
-                lifeTypeSurveyActivity.navigateToBilling();
+                lifeTypeSurveyActivity.openBillingPage();
                 lifeTypeSurveyActivity.showErrorDialog(2131821833);
                 return unit;
             }
             case 3: {
                 int defaultId = LifeTypeSurveyActivity.DEFAULT_ID;
-                lifeTypeSurveyActivity.navigateToBilling();
+                lifeTypeSurveyActivity.openBillingPage();
                 lifeTypeSurveyActivity.showErrorDialog(2131821844);
                 return unit;
             }
             case 4: {
                 int defaultId = LifeTypeSurveyActivity.DEFAULT_ID;
-                lifeTypeSurveyActivity.navigateToBilling();
+                lifeTypeSurveyActivity.openBillingPage();
                 lifeTypeSurveyActivity.showErrorDialog(2131821845);
                 return unit;
             }
             case 5: {
                 int defaultId = LifeTypeSurveyActivity.DEFAULT_ID;
-                lifeTypeSurveyActivity.navigateToBilling();
+                lifeTypeSurveyActivity.openBillingPage();
                 lifeTypeSurveyActivity.showErrorDialog(2131821852);
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class LifeTypeSurveyLambda extends Z5.l_2 implements Y5.Function0 {
             // Any index above 6 returns the LifeTypeViewModel from the activity's factory instead
             // of Unit, so callers of such an index must expect a view model.
             default:
-                return (LifeTypeViewModel) new InputMenarcheViewModel(lifeTypeSurveyActivity, lifeTypeSurveyActivity.getViewModelFactory()).get(LifeTypeViewModel.class);
+                return (LifeTypeViewModel) new ViewModelProvider(lifeTypeSurveyActivity, lifeTypeSurveyActivity.getViewModelFactory()).get(LifeTypeViewModel.class);
         }
     }
 }

@@ -32,7 +32,7 @@ public class LogoutActivity extends BaseDataSyncActivity implements LogoutView {
       AnalyticsReporter.getInstance(this).sendEvent(0, this.getScreenName(), "logout", "logout", "complete");
       LunaLinkLogoutHelper presenter = this.presenter;
       // Relies on navigator being set in onCreate.
-      presenter.logoutUseCase.execute(new ActionDispatcher2(5, presenter, this),
+      presenter.logoutUseCase.loadLinks(new ActionDispatcher2(5, presenter, this),
               new ConsumerDispatcher(4));
    }
 
@@ -44,8 +44,8 @@ public class LogoutActivity extends BaseDataSyncActivity implements LogoutView {
       Toolbar toolbar = (Toolbar)this.findViewById(2131297869);
       this.setSupportActionBar(toolbar);
       toolbar.setNavigationOnClickListener(new BaseActivityClickListener(this, 9));
-      this.getSupportActionBar().n(true);
-      this.getSupportActionBar().o();
+      this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      this.getSupportActionBar().setDisplayShowTitleEnabled(false);
       toolbar.setTitle(2131822368);
       // Must be set before the logout button can be clicked, because the logout result navigates
       // through it.

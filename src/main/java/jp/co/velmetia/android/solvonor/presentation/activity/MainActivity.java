@@ -257,7 +257,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
      * Null fragments and fragments that are not BaseFragment are skipped, because instanceof is
      * false for both.
      */
-    private static void refreshFragment(Fragment fragment) {
+    public static void refreshFragment(Fragment fragment) {
         if (fragment instanceof BaseFragment) {
             ((BaseFragment) fragment).refresh();
         }

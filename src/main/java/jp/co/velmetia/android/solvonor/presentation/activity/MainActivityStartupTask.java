@@ -47,9 +47,9 @@ public final class MainActivityStartupTask implements StartupCallback {
         switch (this.caseId) {
             case 0:
                 int i = MainActivity.DEFAULT_INDEX;
-                // Every case calls dismissAlertFragment first. The dialogs below are shown under
+                // Every case calls removeAlertFragment first. The dialogs below are shown under
                 // the same AlertFragment tag.
-                mainActivity.dismissAlertFragment();
+                mainActivity.removeAlertFragment();
                 // The junior tutorial is marked seen and top_first_launch is cleared before
                 // checkLaunchAction(true, false) runs.
                 mainActivity.presenter.userDataStore.tutorialPreferences.preferences.putBoolean("IS_SEEN_JUNIOR_TUTORIAL", true);
@@ -65,7 +65,7 @@ public final class MainActivityStartupTask implements StartupCallback {
                 return;
             case 1:
                 int i4 = MainActivity.DEFAULT_INDEX;
-                mainActivity.dismissAlertFragment();
+                mainActivity.removeAlertFragment();
                 LaunchDialogController presenter = mainActivity.presenter;
                 // The promotion dialog appears only when isAvailable() is true. Otherwise this
                 // case ends after the dismiss.
@@ -80,7 +80,7 @@ public final class MainActivityStartupTask implements StartupCallback {
                 return;
             default:
                 int i5 = MainActivity.DEFAULT_INDEX;
-                mainActivity.dismissAlertFragment();
+                mainActivity.removeAlertFragment();
                 LaunchDialogController launchPresenter = mainActivity.presenter;
                 DialogPolicy dialogPolicy = launchPresenter.launchHelper;
                 Context context = launchPresenter.context;

@@ -51,7 +51,7 @@ public final class MainDialogCallback implements AsyncCallback, DismissListener,
     public void showPromoteDialog() {
         int defaultIndex = MainActivity.DEFAULT_INDEX;
         MainActivity mainActivity = this.activity;
-        mainActivity.dismissAlertFragment();
+        mainActivity.removeAlertFragment();
         LaunchDialogController launchDialogController = mainActivity.presenter;
         if (launchDialogController.launchHelper.promotionSettings.shouldPromote()) {
             BaseActivity baseActivity = (MainActivity) launchDialogController.activityRef;

@@ -46,7 +46,7 @@ public final class MenopauseCheckTopAction extends Z5.l_2 implements Y5.Function
                 // With a phase check result the user goes on to ID creation. Without one, the
                 // profile screen opens with extra_key_no_dialog set, and its result comes back
                 // under request code 1002.
-                if (((PhaseCheckViewModel) menopausePhaseCheckTopActivity.lazyDelegate.getValue()).hasResult) {
+                if (((PhaseCheckViewModel) menopausePhaseCheckTopActivity.lazyViewModel.getValue()).hasResult) {
                     menopausePhaseCheckTopActivity.startActivity(new Intent(menopausePhaseCheckTopActivity, (Class<?>) MenopausePhaseCheckCreateIDActivity.class));
                     break;
                 } else {
@@ -69,7 +69,7 @@ public final class MenopauseCheckTopAction extends Z5.l_2 implements Y5.Function
                 // PHASE_CHECK_UPDATE is set to true right after the launch, without waiting for
                 // that result.
                 menopausePhaseCheckTopActivity.startActivityForResult(intent, 1001);
-                ((PhaseCheckViewModel) menopausePhaseCheckTopActivity.lazyDelegate.getValue()).phaseCheckResultUseCase.preferencesRepository.preferences.putBoolean("PHASE_CHECK_UPDATE", true);
+                ((PhaseCheckViewModel) menopausePhaseCheckTopActivity.lazyViewModel.getValue()).phaseCheckResultUseCase.repository.preference.putBoolean("PHASE_CHECK_UPDATE", true);
                 break;
             case 3:
                 int i6 = MenopausePhaseCheckTopActivity.$stable;

@@ -18,7 +18,7 @@ public final class NoticeActivity extends ContainerActivity implements Placehold
 
     @Override
     public final Fragment createFragment() {
-        String makeWebUrl = b6.a_2.J(this, 2131822621);
+        String makeWebUrl = util.StringResolver.makeWebUrl(this, 2131822621);
         String string = getString(2131822010);
         Fragment noticeFragment = new NoticeFragment();
         // The second string fills the same slot that MedicoWebViewActivity uses for
@@ -43,6 +43,6 @@ public final class NoticeActivity extends ContainerActivity implements Placehold
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        s6.l_2.T(this, 2131821599);
+        app.tracking.analytics.AnalyticsReporter.getInstance(this).sendText(getString(2131821599));
     }
 }

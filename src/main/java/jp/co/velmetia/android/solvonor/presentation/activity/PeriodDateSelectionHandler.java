@@ -58,7 +58,7 @@ public final class PeriodDateSelectionHandler implements CalendarDateListener {
                 // Otherwise it shows the month and day, zero-padded, followed by 月 and 日.
                 String text = localDate != null ? android.support.v4.media.session.f_2.k0(localDate, "MM月dd日") : zeroRecordInputBeforeLastPeriodActivity.getString(2131821626);
                 zeroRecordInputBeforeLastPeriodActivity.periodTextView.setText(text);
-                zeroRecordInputBeforeLastPeriodActivity.selectedDate = localDate;
+                zeroRecordInputBeforeLastPeriodActivity.inputDate = localDate;
                 // The next button is enabled only while a date is held, so it stays in step with
                 // selectedDate.
                 zeroRecordInputBeforeLastPeriodActivity.nextButton.setEnabled(localDate != null);
@@ -67,7 +67,7 @@ public final class PeriodDateSelectionHandler implements CalendarDateListener {
                 ZeroRecordInputLastPeriodActivity zeroRecordInputLastPeriodActivity = (ZeroRecordInputLastPeriodActivity) this.activity;
                 String text2 = localDate != null ? android.support.v4.media.session.f_2.k0(localDate, "MM月dd日") : zeroRecordInputLastPeriodActivity.getString(2131821626);
                 zeroRecordInputLastPeriodActivity.periodTextView.setText(text2);
-                zeroRecordInputLastPeriodActivity.selectedDate = localDate;
+                zeroRecordInputLastPeriodActivity.lastPeriod = localDate;
                 zeroRecordInputLastPeriodActivity.nextButton.setEnabled(localDate != null);
                 zeroRecordInputLastPeriodActivity.calenderView.setVisibility(4);
                 return;

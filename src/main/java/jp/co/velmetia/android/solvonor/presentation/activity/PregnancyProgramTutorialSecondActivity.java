@@ -50,7 +50,7 @@ public final class PregnancyProgramTutorialSecondActivity extends BaseActivity {
             throw null;
         }
         // getString returns null when no value has ever been saved under "PREFERENCE".
-        PregnancyTimePreference timePreference = com.android.billingclient.api.h_2.l(((SharedPreferences) ((EligibilityChecker) presenter.preferenceUseCase).repository.cache.preferences).getString("PREFERENCE", null));
+        PregnancyTimePreference timePreference = com.android.billingclient.api.h_2.l(((SharedPreferences) ((EligibilityChecker) presenter.lock).repository.sharedPreference.preferences).getString("PREFERENCE", null));
         // Only LATE and EARLY preselect a button. Any other result, including none, clears the
         // group and disables the action button until the user picks one.
         if (timePreference == PregnancyTimePreference.LATE) {

@@ -54,7 +54,7 @@ public final class PregnancyProgramTutorialThirdActivity extends BaseActivity im
             Intrinsics.throwUninitializedPropertyAccessException("pregnancyProgramTutorialPresenter");
             throw null;
         }
-        LocalDate localDate = ((ProfilePresenter) presenter.profileUseCase).profileRepository.getProfile().birthDate;
+        LocalDate localDate = ((ProfilePresenter) presenter.slots).profileRepository.getProfile().birthDate;
         // A profile without a birth date shows Profile.DEFAULT_BIRTH_DATE, so the field and the
         // text are never empty.
         if (localDate == null) {

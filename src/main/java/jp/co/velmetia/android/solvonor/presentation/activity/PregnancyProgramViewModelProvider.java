@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.activity;
 
-import app.di.fragment.InputMenarcheViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.common.UnitValue;
 
@@ -44,7 +44,7 @@ public final class PregnancyProgramViewModelProvider extends ArityLambda impleme
     private static final NoticeViewModel createViewModel(PregnancyProgramActivity activity) {
         // The result is cast, so get must yield a NoticeViewModel for this class or the cast
         // throws ClassCastException.
-        InputMenarcheViewModel inputMenarcheViewModel = new InputMenarcheViewModel(activity, activity.getViewModelFactory2());
+        ViewModelProvider inputMenarcheViewModel = new ViewModelProvider(activity, activity.getViewModelFactory());
         return (NoticeViewModel) inputMenarcheViewModel.get(NoticeViewModel.class);
     }
 }

@@ -7,8 +7,8 @@ import javax.inject.Inject;
 
 import app.work.ActivityInjector;
 import app.common.LogoutKind;
-import presenters.DataSyncCallback;
-import presenters.ErrorCallback;
+import app.launch.ActionDispatcher;
+import app.launch.PeriodResultConsumer;
 import app.dispatch.BottomSheetDependencies;
 import app.calendar.DataSyncManager;
 import app.calendar.LoginStatusStore;
@@ -50,12 +50,12 @@ public class ReLoginDataSyncActivity extends BaseActivity implements ReLoginData
 
         loadingView.setBackgroundColor(e1.h_2.getColor(loadingView.getContext(), 2131100008));
 
-        ((LoginStatusStore) presenter.loginStatusStore).setStatus(LogoutKind.DATA_UN_SYNC);
+        ((LoginStatusStore) presenter.loginStatusStore).setLoginStatus(LogoutKind.DATA_UN_SYNC);
         // The extras may be null when the intent has none; they are passed to the sync callback
         // unchanged.
         Bundle extras = getIntent().getExtras();
         ((ReLoginDataSyncActivity) presenter.view).showLoading();
-        ((DataSyncManager) presenter.dataSyncManager).execute(android.support.v4.media.session.f_2.o0(), new DataSyncCallback(presenter, 3, extras, this), new ErrorCallback(presenter, 3));
+        ((DataSyncManager) presenter.dataSyncManager).doDataSync(android.support.v4.media.session.f_2.o0(), new PeriodResultConsumer(presenter, 3, extras, this), new ActionDispatcher(presenter, 3));
     }
 
     /**
@@ -111,7 +111,7 @@ public class ReLoginDataSyncActivity extends BaseActivity implements ReLoginData
         // The retry uses the same extras and callbacks as the first attempt in onCreate.
         Bundle extras = getIntent().getExtras();
         ((ReLoginDataSyncActivity) presenter.view).showLoading();
-        ((DataSyncManager) presenter.dataSyncManager).execute(android.support.v4.media.session.f_2.o0(), new DataSyncCallback(presenter, 3, extras, this), new ErrorCallback(presenter, 3));
+        ((DataSyncManager) presenter.dataSyncManager).doDataSync(android.support.v4.media.session.f_2.o0(), new PeriodResultConsumer(presenter, 3, extras, this), new ActionDispatcher(presenter, 3));
     }
 
 }

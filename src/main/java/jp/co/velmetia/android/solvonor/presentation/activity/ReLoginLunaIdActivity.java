@@ -32,7 +32,7 @@ public class ReLoginLunaIdActivity extends BaseActivity {
         setContentView(2131492941);
         ButterKnife.bind(this);
 
-        ((LoginStatusStore) presenter.loginStatusStore).setStatus(LogoutKind.LOGOUT);
+        ((LoginStatusStore) presenter.payload).setLoginStatus(LogoutKind.LOGOUT);
     }
 
     @OnClick(2131297093)

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.activity
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.di.fragment.InputMenarcheViewModel
-import jp.co.velmetia.android.solvonor.domain.entity.DataStatus
+import jp.co.velmetia.android.solvonor.domain.entity.LoadStatus as DataStatus
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import viewmodel.MensPhysicalConditionViewModel

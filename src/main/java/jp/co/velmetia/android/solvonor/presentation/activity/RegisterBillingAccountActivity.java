@@ -31,7 +31,7 @@ public final class RegisterBillingAccountActivity extends BaseActivity implement
 
         // Set before the click listeners are attached, so the presenter has its view before any
         // click.
-        registerBillingAccountPresenter.view = this;
+        registerBillingAccountPresenter.payload = this;
         AnalyticsReporter.getInstance(this).sendText(getString(2131823018));
         AnalyticsReporter.getInstance(this).sendEvent(0, getScreenName(), getString(2131822093), getString(2131821750), getString(2131821956));
 

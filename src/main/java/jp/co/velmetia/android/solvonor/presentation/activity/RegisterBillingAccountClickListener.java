@@ -7,9 +7,9 @@ import app.tracking.analytics.AnalyticsReporter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import presenter.RegisterBillingAccountPresenter;
+import app.launch.TaskDispatcher;
 
-import ui.BillingAccountView;
+import views.BillingAccountView;
 
 /**
  * One listener serves two buttons. Action 0 opens guest promotion; any other value opens the FAQ
@@ -29,21 +29,21 @@ public final class RegisterBillingAccountClickListener implements View.OnClickLi
         RegisterBillingAccountActivity activity = this.activity;
         switch (this.action) {
             case 0: {
-                RegisterBillingAccountPresenter presenter = activity.registerBillingAccountPresenter;
+                TaskDispatcher presenter = activity.registerBillingAccountPresenter;
                 if (presenter == null) {
                     // An unset presenter always throws here; the throw null after it only ends the
                     // branch.
                     Intrinsics.throwUninitializedPropertyAccessException("registerBillingAccountPresenter");
                     throw null;
                 }
-                BillingAccountView billingView = (BillingAccountView) presenter.view;
+                BillingAccountView billingView = (BillingAccountView) presenter.payload;
                 // With no view attached to the presenter, navigation is skipped but the analytics
                 // event below is still sent.
                 if (billingView != null) {
                     // The presenter's view is expected to be this activity type; any other view
                     // implementation fails this cast.
                     RegisterBillingAccountActivity viewActivity = (RegisterBillingAccountActivity) billingView;
-                    viewActivity.startActivity(GuestPromotionActivity.createIntent(viewActivity, viewActivity.getScreenName(), true));
+                    viewActivity.startActivity(GuestPromotionActivity.createBillingIntent(viewActivity, viewActivity.getScreenName(), true));
                 }
                 AnalyticsReporter.getInstance(activity).sendEvent(0, activity.getScreenName(), activity.getString(2131822093),
                         activity.getString(2131821797), activity.getString(2131822130));

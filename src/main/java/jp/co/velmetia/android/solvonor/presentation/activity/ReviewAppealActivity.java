@@ -42,7 +42,7 @@ public class ReviewAppealActivity extends BaseDataSyncActivity {
         ButterKnife.bind(this);
         // Must come after ButterKnife.bind, because loadBanner uses the bound dfpView. By now
         // dfpParamsHolder must be set and hold a DfpParamsBuilder, or this line throws.
-        loadBanner(((DfpParamsBuilder) this.dfpParamsHolder.value).buildDfpParams());
+        loadBanner(((DfpParamsBuilder) this.dfpParamsHolder.payload).buildDfpParams());
     }
 
     public final void loadBanner(DfpParams dfpParams) {

@@ -11,7 +11,7 @@ import webview.WebViewType;
 
 import util.StringResolver;
 
-import util.CategoryTracker;
+import app.tracking.analytics.AnalyticsReporter;
 
 /**
  * Hosts the self-check web page in a HookedWebViewFragment with type SELF_CHECK.
@@ -21,7 +21,7 @@ public final class SelfCheckActivity extends ContainerActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs on every onCreate, so recreation tracks again.
-        CategoryTracker.track(this, 2131821601);
+        AnalyticsReporter.getInstance(this).sendText(getString(2131821601));
     }
 
     @Override

@@ -37,12 +37,10 @@ import app.tracking.analytics.AnalyticsReporter;
 import app.common.AdIdentifierStore;
 import common.ResignDialogHelper;
 import contract.SettingPartnerView;
-import core.TextChangeListener;
 import app.work.ActivityInjector;
 import app.error.AppError;
 import event.PartnerUpdateFailedEvent;
-import injection.HasMembersInjector;
-import injection.MembersInjector;
+import injection.InjectorBindings;
 import interactor.PartnerInteractor;
 import webview.WebViewTypeCompanion;
 import app.solvonor.support.ActionRunner;
@@ -59,7 +57,7 @@ import util.UrlUtil;
  * actionRunner.second is this view.
  */
 public class SettingPartnerActivity extends BaseDataSyncActivity
-        implements HasMembersInjector, SettingPartnerView, NegativeButtonCallback, AlertDialogEvents,
+        implements V3.c_2, SettingPartnerView, NegativeButtonCallback, AlertDialogEvents,
         PartnerFragmentListener, PartnerSettingListener, WebViewFragmentListener {
     public static final int DEFAULT_VALUE = 0;
 
@@ -71,7 +69,7 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
 
     public ActionRunner actionRunner;
 
-    public TextChangeListener textChangeListener;
+    public InjectorBindings textChangeListener;
 
     public ProfileSettingsViewModel profileSettings;
 
@@ -101,7 +99,7 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
     }
 
     @Override
-    public final MembersInjector getMembersInjector() {
+    public final V3.b_2 b() {
         return textChangeListener;
     }
 

@@ -74,8 +74,8 @@ public class SettingPassCodeActivity extends BaseDataSyncActivity implements Set
         super.onCreate(savedInstanceState);
         setContentView(2131492947);
         ButterKnife.bind(this);
-        // Must be set before onResume reads actionRunner.first as the view.
-        actionRunner.first = this;
+        // Must be set before onResume reads actionRunner.delegate as the view.
+        actionRunner.delegate = this;
         Toolbar toolbar = (Toolbar) findViewById(2131297870);
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new BaseActivityClickListener(this, 18));
@@ -85,9 +85,9 @@ public class SettingPassCodeActivity extends BaseDataSyncActivity implements Set
     public final void onResume() {
         super.onResume();
         ActionRunner runner = actionRunner;
-        boolean hasPassCode = ((SharedPreferences) ((NotificationSettings) ((PreferenceUseCase) runner.second).repository)
-                .preferences.sharedPreferences).getString("pass_code_key", null) != null;
-        ((SettingPassCodeActivity) (SettingPassCodeView) runner.first).setPassCodeChecked(hasPassCode);
+        boolean hasPassCode = ((SharedPreferences) ((NotificationSettings) ((PreferenceUseCase) runner.target).repository)
+                .messageSettings.sharedPreferences).getString("pass_code_key", null) != null;
+        ((SettingPassCodeActivity) (SettingPassCodeView) runner.delegate).setPassCodeChecked(hasPassCode);
     }
 
     /**
@@ -97,6 +97,6 @@ public class SettingPassCodeActivity extends BaseDataSyncActivity implements Set
     @Override
     public final void onButtonClicked(int requestCode, String tag) {
         passCodeSwitch.setChecked(false);
-        ((NotificationSettings) ((PreferenceUseCase) actionRunner.second).repository).preferences.remove("pass_code_key");
+        ((NotificationSettings) ((PreferenceUseCase) actionRunner.target).repository).messageSettings.remove("pass_code_key");
     }
 }

@@ -66,13 +66,13 @@ public class SettingPermissionActivity extends BaseDataSyncActivity implements S
         AppBarScrollBinder.bindScrollableView(this, scrollView, appBarLayout);
         contentWebView.loadUrlInternal("file:///android_asset/setting_policy.html", null, null);
         ActionRunner actionRunner = this.actionRunner;
-        actionRunner.second = this;
+        actionRunner.delegate = this;
         // Defaults to false when the preference was never written. setChecked fires the bound
         // listener only when the state changes, so restoring true also re-applies the analytics
         // setting.
-        boolean permitted = ((SharedPreferences) ((NotificationSettings) ((PreferenceUseCase) actionRunner.first).repository)
-                .preferences.sharedPreferences).getBoolean("tracking_agree", false);
-        ((SettingPermissionActivity) (SettingPermissionView) actionRunner.second).setPermissionChecked(permitted);
+        boolean permitted = ((SharedPreferences) ((NotificationSettings) ((PreferenceUseCase) actionRunner.target).repository)
+                .messageSettings.sharedPreferences).getBoolean("tracking_agree", false);
+        ((SettingPermissionActivity) (SettingPermissionView) actionRunner.delegate).setPermissionChecked(permitted);
     }
 
     @Override
@@ -87,8 +87,8 @@ public class SettingPermissionActivity extends BaseDataSyncActivity implements S
     public void onPermissionSwitchChange(boolean isChecked) {
         FirebaseAnalytics.getInstance(AnalyticsReporter.getInstance(this).context).setAnalyticsCollectionEnabled(isChecked);
         ActionRunner actionRunner = this.actionRunner;
-        ((NotificationSettings) ((PreferenceUseCase) actionRunner.first).repository).preferences
+        ((NotificationSettings) ((PreferenceUseCase) actionRunner.target).repository).messageSettings
                 .putBoolean("tracking_agree", isChecked);
-        ((SettingPermissionActivity) (SettingPermissionView) actionRunner.second).setPermissionChecked(isChecked);
+        ((SettingPermissionActivity) (SettingPermissionView) actionRunner.delegate).setPermissionChecked(isChecked);
     }
 }

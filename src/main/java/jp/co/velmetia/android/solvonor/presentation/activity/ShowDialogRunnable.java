@@ -31,14 +31,14 @@ public final class ShowDialogRunnable implements Runnable {
                 baseActivity.getClass();
                 ShowDialogTask showDialogTask = new ShowDialogTask(baseActivity, fragment, tag, 0);
                 // paused is read when this runnable runs, not when it was created.
-                baseActivity.menuPresenter.runOrQueue(baseActivity.paused, showDialogTask);
+                baseActivity.menuPresenter.i(baseActivity.paused, showDialogTask);
                 return;
             }
             default: {
                 int defaultFlag = BaseActivity.DEFAULT_FLAG;
                 baseActivity.getClass();
                 ShowDialogTask showDialogTask = new ShowDialogTask(baseActivity, fragment, tag, 1);
-                baseActivity.menuPresenter.runOrQueue(baseActivity.paused, showDialogTask);
+                baseActivity.menuPresenter.i(baseActivity.paused, showDialogTask);
                 return;
             }
         }

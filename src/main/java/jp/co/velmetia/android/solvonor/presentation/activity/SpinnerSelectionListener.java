@@ -37,7 +37,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 String str = (String) ((List) this.target).get(i);
                 Intrinsics.checkNotNullParameter(str, "id");
                 // Looks up the entry for the selected id; the result is not used.
-                PlotHost[] entries = PlotHost.entries;
+                PlotHost[] entries = PlotHost.values();
                 int length = entries.length;
                 for (int i2 = 0; i2 < length && !Intrinsics.areEqual(entries[i2].key, str); i2++) {
                 }
@@ -46,7 +46,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 Intrinsics.checkNotNullParameter(view, "view");
                 String str2 = (String) ((List) this.target).get(i);
                 Intrinsics.checkNotNullParameter(str2, "id");
-                NotificationFactory[] entries2 = NotificationFactory.entries;
+                NotificationFactory[] entries2 = NotificationFactory.values();
                 int length2 = entries2.length;
                 for (int i3 = 0; i3 < length2 && !Intrinsics.areEqual(entries2[i3].key, str2); i3++) {
                 }
@@ -55,7 +55,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 Intrinsics.checkNotNullParameter(view, "view");
                 String str3 = (String) ((List) this.target).get(i);
                 Intrinsics.checkNotNullParameter(str3, "id");
-                FaqProvider[] entries3 = FaqProvider.entries;
+                FaqProvider[] entries3 = FaqProvider.values();
                 int length3 = entries3.length;
                 for (int i4 = 0; i4 < length3 && !Intrinsics.areEqual(entries3[i4].key, str3); i4++) {
                 }

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.activity;
 
 import android.content.Intent;
 
-import app.di.fragment.InputMenarcheViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import lambdasupport.KotlinLambda;
 import app.viewmodel.VoteViewModel;
 import util.StringResolver;
@@ -116,7 +116,7 @@ public final class UserVoiceActionLambda extends KotlinLambda implements Y5.a_2 
 				return unit;
 			default:
 				// Any action number outside 0–9 returns the VoteViewModel instead of navigating.
-				return (VoteViewModel) new InputMenarcheViewModel(activity, activity.getViewModelFactory()).get(VoteViewModel.class);
+				return (VoteViewModel) new ViewModelProvider(activity, activity.getViewModelFactory()).get(VoteViewModel.class);
 		}
 	}
 }

@@ -9,7 +9,6 @@ import base.AlertDialogBuilder;
 import app.tracking.analytics.AnalyticsReporter;
 import app.work.ActivityInjector;
 import app.common.ProfileEvent;
-import util.Preconditions2;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragment;
@@ -58,7 +57,7 @@ public class VersionUpActivity extends BaseActivity implements ButtonCallback {
         }
         AnalyticsReporter.getInstance(this).sendEvent(0,  (String) null, "push", getString(R.string.ga_track_screen_notifications), stringExtra);
         // Finishes after opening the store, so Back does not return to this activity.
-        Preconditions2.openBrowser(this, getString(R.string.store_url));
+        showMessage(getString(R.string.store_url));
         finish();
     }
 
@@ -66,7 +65,7 @@ public class VersionUpActivity extends BaseActivity implements ButtonCallback {
     public final void onButtonClicked(int i, String str) {
         // Every button leads to the store; the button id and dialog tag are ignored.
         AnalyticsReporter.getInstance(this).sendEvent(0, getScreenName(), getString(R.string.ga_category_oldversion), getString(R.string.ga_track_action_tap), getString(R.string.ga_events_label_confirm));
-        Preconditions2.openBrowser(this, getString(R.string.store_url));
+        showMessage(getString(R.string.store_url));
         finish();
     }
 }

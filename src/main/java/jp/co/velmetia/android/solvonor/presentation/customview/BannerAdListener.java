@@ -45,9 +45,9 @@ public final class BannerAdListener extends AdListener {
                 if (bannerAdListener != null) {
                     bannerAdListener.onVisibilityChanged(false);
                 }
-                // loadStarted ends false after a failure and true after a load, so it reflects the
+                // adLoaded ends false after a failure and true after a load, so it reflects the
                 // last outcome.
-                bannerView.loadStarted = false;
+                bannerView.adLoaded = false;
                 break;
         }
     }
@@ -73,7 +73,7 @@ public final class BannerAdListener extends AdListener {
                 if (bannerAdListener != null) {
                     bannerAdListener.onVisibilityChanged(true);
                 }
-                bannerView.loadStarted = true;
+                bannerView.adLoaded = true;
                 break;
         }
     }

@@ -7,7 +7,7 @@ import android.widget.RadioGroup;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import util.NumberFormatter;
+import java.util.Objects;
 
 public class CalendarInputRadioButton extends AppCompatRadioButton {
     public Integer value;
@@ -20,7 +20,7 @@ public class CalendarInputRadioButton extends AppCompatRadioButton {
         calendarInputRadioButton.setValue(num);
         ViewParent parent = calendarInputRadioButton.getParent();
         if (parent instanceof CalendarInputRadioGroup) {
-            calendarInputRadioButton.setChecked(NumberFormatter.areEqual(((CalendarInputRadioGroup) parent).getCheckedValue(), num));
+            calendarInputRadioButton.setChecked(Objects.equals(((CalendarInputRadioGroup) parent).getCheckedValue(), num));
         }
     }
 

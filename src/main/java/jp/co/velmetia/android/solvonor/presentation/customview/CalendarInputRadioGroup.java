@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import util.NumberFormatter;
+import java.util.Objects;
 
 public class CalendarInputRadioGroup extends RadioGroup {
     public static final int DEFAULT_VALUE = 0;
@@ -31,7 +31,7 @@ public class CalendarInputRadioGroup extends RadioGroup {
     public void setCheckedValue(Integer num) {
         // Equal values return early, so repeating a binding neither changes checks nor fires the
         // listener.
-        if (NumberFormatter.areEqual(this.checkedValue, num)) {
+        if (Objects.equals(this.checkedValue, num)) {
             return;
         }
         this.checkedValue = num;
@@ -40,14 +40,14 @@ public class CalendarInputRadioGroup extends RadioGroup {
         } else {
             // Scan only when no button is checked or the checked one holds a different value.
             CalendarInputRadioButton calendarInputRadioButton = (CalendarInputRadioButton) findViewById(getCheckedRadioButtonId());
-            if (calendarInputRadioButton == null || !NumberFormatter.areEqual(this.checkedValue, calendarInputRadioButton.getValue())) {
+            if (calendarInputRadioButton == null || !Objects.equals(this.checkedValue, calendarInputRadioButton.getValue())) {
                 // Only direct children are scanned; with duplicate values each match is checked in
                 // turn, and the group keeps the last one.
                 for (int i = 0; i < getChildCount(); i++) {
                     View childAt = getChildAt(i);
                     if (childAt instanceof CalendarInputRadioButton) {
                         CalendarInputRadioButton childButton = (CalendarInputRadioButton) childAt;
-                        if (NumberFormatter.areEqual(this.checkedValue, childButton.getValue())) {
+                        if (Objects.equals(this.checkedValue, childButton.getValue())) {
                             childButton.setChecked(true);
                         }
                     }

@@ -41,7 +41,7 @@ public final class CalendarItemClickListener implements View.OnClickListener {
                 CalendarPanelPresenter presenter = calendarPanelDialogFragment.getPresenter();
                 // States are keyed by date. A date with no state still becomes the selected date
                 // below.
-                CalendarPanelState calendarPanelState = (CalendarPanelState) ((LinkedHashMap) presenter.states).get(localDate);
+                CalendarPanelState calendarPanelState = (CalendarPanelState) ((LinkedHashMap) presenter.panelStates).get(localDate);
                 if (calendarPanelState != null) {
                     // clear every highlight flag, then mark the date as selected
                     calendarPanelState.selected = false;

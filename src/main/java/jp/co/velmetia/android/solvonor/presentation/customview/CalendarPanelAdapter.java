@@ -80,7 +80,7 @@ public final class CalendarPanelAdapter
                     return;
                 }
                 BannerProgressBinding binding = vh.binding;
-                binding.closeButton.setOnClickListener(new ViewClickAction(vh, 14));
+                binding.closeButton.setOnClickListener(new DispatchClickListener(vh, 14));
                 View adView = binding.viewGAM;
                 DisplayMetrics displayMetrics = adView.getResources().getDisplayMetrics();
                 // First candidate size accepted by the filter, or 200x200 when none is
@@ -121,7 +121,7 @@ public final class CalendarPanelAdapter
                     binding.viewGAM.setAdSizes(size);
                 }
                 binding.viewGAM.setDfpTapEventKey("medication_content");
-                binding.viewGAM.load(dfpParams, new AdLoadListener(vh, 0));
+                binding.viewGAM.load(dfpParams, new VisibilityCallback(vh, 0));
                 binding.f();
                 break;
             }
@@ -160,7 +160,7 @@ public final class CalendarPanelAdapter
                 }
                 calendarVh.binding.previousButton.setOnClickListener(new PanelClickListener(calendarVh, item, 0));
                 calendarVh.binding.nextButton.setOnClickListener(new PanelClickListener(calendarVh, item, 1));
-                calendarVh.binding.closeButton.setOnClickListener(new ViewClickAction(calendarVh, 15));
+                calendarVh.binding.closeButton.setOnClickListener(new DispatchClickListener(calendarVh, 15));
                 calendarVh.binding.detailButton.setOnClickListener(new PanelClickListener(calendarVh, item, 2));
                 // The ad size is chosen once per holder and cached in adSize, so the size check
                 // runs only on that holder's first bind.
@@ -184,7 +184,7 @@ public final class CalendarPanelAdapter
                 }
                 // When showDfp is false, the whole DFP container is hidden instead of loaded.
                 if (item.showDfp) {
-                    calendarVh.binding.dfp.load(dfpParams, new AdLoadListener(calendarVh, 1));
+                    calendarVh.binding.dfp.load(dfpParams, new VisibilityCallback(calendarVh, 1));
                 } else {
                     calendarVh.binding.dfpContainer.setVisibility(8);
                 }

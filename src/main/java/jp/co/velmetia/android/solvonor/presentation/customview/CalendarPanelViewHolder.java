@@ -29,20 +29,20 @@ public final class CalendarPanelViewHolder extends RecyclerView.ViewHolder {
     public final HorizontalDividerDecoration divider;
 
     public CalendarPanelViewHolder(DfpBannerLayoutBinding binding, CalendarPanelDialogFragment listener) {
-        super(binding.root);
+        super(binding.d);
 
         this.binding = binding;
         this.dialogFragment = listener;
 
-        Context context = binding.root.getContext();
+        Context context = binding.d.getContext();
         ArrayList arrayList = new ArrayList();
 
         // The adapter starts with an empty list, so nothing is shown until items are supplied.
         adapter = new CalendarPanelAdapter2(context, arrayList);
-        binding.root.getContext();
+        binding.d.getContext();
         layoutManager = new LinearLayoutManager(context);
         // The divider drawable is resolved from the binding root's context.
-        HorizontalDividerDecoration horizontalDividerDecoration = new HorizontalDividerDecoration(e1.h_2.getDrawable(binding.root.getContext(), 2131231124));
+        HorizontalDividerDecoration horizontalDividerDecoration = new HorizontalDividerDecoration(e1.h_2.getDrawable(binding.d.getContext(), 2131231124));
         divider = horizontalDividerDecoration;
     }
 }

@@ -368,7 +368,7 @@ public class CalendarPickerMonthView extends View {
 
                     CalendarPagerAdapter adapter = (CalendarPagerAdapter) ((TabLayoutPageTransformer) this.dateSelectListener).host;
                     // The outer listener can reject the date, in which case nothing changes.
-                    if (!adapter.calendarPicker.dateSelectListener.isDateSelectable(date)) {
+                    if (!adapter.calendarView.dateSelectListener.isDateSelectable(date)) {
                         break;
                     }
                     // Tapping the selected date again clears the selection; tapping any other date
@@ -379,7 +379,7 @@ public class CalendarPickerMonthView extends View {
                         setSelectedDate(date);
                     }
                     PanelObserver panelObserver = this.dateSelectListener;
-                    CalendarPickerView view = ((CalendarPagerAdapter) ((TabLayoutPageTransformer) panelObserver).host).calendarPicker;
+                    CalendarPickerView view = ((CalendarPagerAdapter) ((TabLayoutPageTransformer) panelObserver).host).calendarView;
                     // The parent's selectedDate is updated before the callback, so the callback
                     // receives null after a clear.
                     view.selectedDate = selectedDate;

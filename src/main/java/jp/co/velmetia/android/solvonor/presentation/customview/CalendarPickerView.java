@@ -53,10 +53,9 @@ public class CalendarPickerView extends RelativeLayout {
         this.firstDayOfCurrentMonth = android.support.v4.media.session.f_2.o0().withDayOfMonth(1);
         this.minMonth = null == selectedYm ? this.firstDayOfCurrentMonth.plusMonths(-6L).withDayOfMonth(1) : selectedYm;
 
-        // dateSelectListener must be set before the close button can be tapped.
+        // The close button hides the picker (4 is View.INVISIBLE), keeping its layout space.
         root.findViewById(R.id.view_calendar_close).setOnClickListener((View view) -> {
-            CalendarDateListener listener = this.dateSelectListener;
-            listener.onCloseButtonClicked();
+            setVisibility(4);
         });
 
         TextView ymLabel = root.findViewById(R.id.view_calendar_year_month);
@@ -80,7 +79,7 @@ public class CalendarPickerView extends RelativeLayout {
         // listener gets next and prev so it can update them.
         next.setEnabled(false);
 
-        pager.b(new CalendarPageChangeListener(this, ymLabel, pager, next, prev));
+        pager.addOnPageChangeListener(new CalendarPageChangeListener(this, ymLabel, pager, next, prev));
     }
 
     public void setDateSelectListener(CalendarDateListener dateSelectListener) {
@@ -98,12 +97,12 @@ public class CalendarPickerView extends RelativeLayout {
     private static void previousPage(ViewPager pager, View view) {
 
         int i = pager.getCurrentItem();
-        pager.v(i - 1, true);
+        pager.setCurrentItem(i - 1, true);
     }
 
     private static void nextPage(ViewPager pager, View view) {
 
         int i = pager.getCurrentItem();
-        pager.v(i + 1, true);
+        pager.setCurrentItem(i + 1, true);
     }
 }

@@ -28,7 +28,7 @@ public final class CalendarTutorialStep implements AsyncCallback {
             case 0:
                 // Only the pregnancy-hope setting shows the today-button highlight; other settings
                 // go straight to the second page.
-                if (this.view.setting.hopeType == HopeType.PREGNANCY_HOPE) {
+                if (this.view.profile.hopeType == HopeType.PREGNANCY_HOPE) {
                     this.view.removeAllViews();
                     ShowCasePointer showCasePointer = ShowCasePointer
                             .fromResource(this.view.getContext(), 2131230965);
@@ -57,11 +57,11 @@ public final class CalendarTutorialStep implements AsyncCallback {
             default:
                 // Kind 1 continues to the second page for pregnancy hope and ends the tutorial for
                 // every other hope type.
-                if (this.view.setting.hopeType == HopeType.PREGNANCY_HOPE) {
+                if (this.view.profile.hopeType == HopeType.PREGNANCY_HOPE) {
                     this.view.showSecondPage();
                     return;
                 } else {
-                    this.view.finishTutorial();
+                    this.view.dismiss();
                     return;
                 }
         }

@@ -80,7 +80,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The horizontal delta brings scrollX back to 0. The vertical delta is the ad
                 // list's offset within the scroll content (view top + free column area top + ad
                 // list top) minus the current scrollY.
-                nestedScrollView.p(0 - nestedScrollView.getScrollX(), topArticleView.getTop() + topArticleView.getFreeColumnArea().getTop() + topArticleView.getArticleAdList().getTop() - nestedScrollView.getScrollY(), false);
+                nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), topArticleView.getTop() + topArticleView.getFreeColumnArea().getTop() + topArticleView.getArticleAdList().getTop() - nestedScrollView.getScrollY());
                 // Posted rather than run inline, so the popup is hidden on a later main-thread
                 // pass, after the scroll call returns.
                 comicUpdatedPopup.post(new DeferredActionRunnable(comicUpdatedPopup, 0));

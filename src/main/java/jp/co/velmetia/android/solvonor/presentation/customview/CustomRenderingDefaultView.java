@@ -18,6 +18,7 @@ import res.CustomViewStyleable;
  * through it.
  */
 public class CustomRenderingDefaultView extends LinearLayout implements AdView {
+    public static final int TYPE_DEFAULT = 4;
 
     public String unitId;
     public AdLoader.Builder adLoaderBuilder;
@@ -61,7 +62,7 @@ public class CustomRenderingDefaultView extends LinearLayout implements AdView {
      */
     public void registerListeners() {
         adLoaderBuilder
-                .forNativeAd(new AdLoadedListener(this, 4))
+                .forNativeAd(new DispatchingListener(this, 4))
                 .withAdListener(new BannerAdListener(this, 0));
     }
 

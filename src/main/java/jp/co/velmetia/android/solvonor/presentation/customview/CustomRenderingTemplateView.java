@@ -12,6 +12,7 @@ import res.CustomViewStyleable;
  * Extends the default ad view with a custom-format ad identified by templateId.
  */
 public class CustomRenderingTemplateView extends CustomRenderingDefaultView {
+    public static final int TYPE_TEMPLATE = 5;
 
     public String templateId;
 
@@ -48,7 +49,7 @@ public class CustomRenderingTemplateView extends CustomRenderingDefaultView {
         // then added to the same builder.
         super.registerListeners();
 
-        adLoaderBuilder.forCustomFormatAd(templateId, new AdLoadedListener(this, 5), null);
+        adLoaderBuilder.forCustomFormatAd(templateId, new DispatchingListener(this, 5), null);
     }
 
     public void setTemplateID(String templateID) {

@@ -31,8 +31,8 @@ public class CustomViewPager extends ViewPager {
         if (action == MotionEvent.ACTION_UP && current != getCurrentItem() && scrollPageListener != null) {
             // The listener is handled as the activity's handler and the page change is passed to the activity
             ActivityActionHandler handler = (ActivityActionHandler) scrollPageListener;
-            IndexDetailActivity activity = (IndexDetailActivity) handler.host;
-            activity.handlePageChange(current, getCurrentItem(), activity.getString(2131821796));
+            IndexDetailActivity activity = (IndexDetailActivity) handler.activity;
+            activity.trackIndexClick(current, getCurrentItem(), activity.getString(2131821796));
         }
 
         return result;

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.view.helper.AppBarScrollBinder;
-import weblinks.AppBarScrollListener;
+import app.launch.ActionHandler;
 import app.launch.LinkClickHandler;
 
 /**
@@ -79,10 +79,10 @@ public class CustomWebView extends BaseWebView {
 
         // The fallback is used only when it, its url and its headers are all non-null. Otherwise
         // newRequest is loaded.
-        if (fallbackRequest == null || fallbackRequest.url == null || fallbackRequest.headers == null) {
-            webView.loadUrlDirectly(newRequest.url, newRequest.headers);
+        if (fallbackRequest == null || fallbackRequest.referer == null || fallbackRequest.params == null) {
+            webView.loadUrlDirectly(newRequest.referer, newRequest.params);
         } else {
-            webView.loadUrlDirectly(fallbackRequest.url, fallbackRequest.headers);
+            webView.loadUrlDirectly(fallbackRequest.referer, fallbackRequest.params);
         }
     }
 
@@ -104,12 +104,12 @@ public class CustomWebView extends BaseWebView {
     public final void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
         if (scrollChangedListener != null) {
-            // The listener must be an AppBarScrollListener, and its fields are cast to Context,
+            // The listener must be an ActionHandler of kind 5, and its fields are cast to Context,
             // CustomWebView and AppBarLayout.
-            AppBarScrollListener listener = (AppBarScrollListener) scrollChangedListener;
-            Context context = (Context) listener.context;
-            CustomWebView webView = (CustomWebView) listener.webView;
-            AppBarScrollBinder.syncAppBar((AppBarLayout) listener.appBarLayout, context, webView, this, l, t, oldl, oldt);
+            ActionHandler listener = (ActionHandler) scrollChangedListener;
+            Context context = (Context) listener.first;
+            CustomWebView webView = (CustomWebView) listener.second;
+            AppBarScrollBinder.bindWebView((AppBarLayout) listener.owner, context, webView, this, l, t, oldl, oldt);
         }
     }
 

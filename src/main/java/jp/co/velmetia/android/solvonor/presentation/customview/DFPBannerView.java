@@ -55,7 +55,7 @@ public class DFPBannerView extends LinearLayout implements AppEventListener, AdV
 
     public AdListener2 adLoadListener;
     public String dfpTapEventKey;
-    public AdTapListener adTapListener;
+    public StringPairCallback adTapListener;
     public ActivityHost activityHost;
     public String referer;
     public int failedVisibility = View.GONE;
@@ -406,7 +406,7 @@ public class DFPBannerView extends LinearLayout implements AppEventListener, AdV
         // This runs independently of the events above, so a tap key equal to one of those names
         // triggers both the navigation and the listener.
         if (adTapListener != null && dfpTapEventKey != null && dfpTapEventKey.equals(name) && !TextUtils.isEmpty(s)) {
-            adTapListener.onAdTap(s, referer);
+            adTapListener.onValues(s, referer);
         }
     }
 
@@ -424,7 +424,7 @@ public class DFPBannerView extends LinearLayout implements AppEventListener, AdV
      *
      * @param adTapListener Sets a AdTapListener to observe the ad tap events.
      */
-    public void setAdTapListener(AdTapListener adTapListener) {
+    public void setAdTapListener(StringPairCallback adTapListener) {
         this.adTapListener = adTapListener;
     }
 

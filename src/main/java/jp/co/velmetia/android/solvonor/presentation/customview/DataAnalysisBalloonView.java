@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import analysis.BalloonType;
+import balloon.BalloonType;
 import compat.ResourceCompat;
 import jp.co.velmetia.android.solvonor.presentation.entity.dataanalysis.ChartInfo;
 import jp.co.velmetia.android.solvonor.presentation.entity.dataanalysis.DASexViewModel;

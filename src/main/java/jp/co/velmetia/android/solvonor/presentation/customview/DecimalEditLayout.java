@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import compat.ResourceCompat;
 import jp.co.velmetia.android.solvonor.R;
-import numbers.NumberFormatter;
+import format.NumberFormatter;
 import res.Styleable;
 import validation.InputValidator;
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import java.math.RoundingMode;
 
 import functions.AdAdapter;
-import numbers.NumberFormatter;
+import format.NumberFormatter;
 import res.Styleable;
 import strings.StringResolver;
 

@@ -46,7 +46,7 @@ public final class DfpBannerViewHolder extends androidx.recyclerview.widget.l0_2
      * The row's root view is the binding root, so the binding must already be inflated.
      */
     public DfpBannerViewHolder(app.binding.BannerProgressBinding binding, CalendarPanelDialogFragment listener) {
-        super(binding.root);
+        super(binding.d);
         this.host = binding;
         this.listener = listener;
     }

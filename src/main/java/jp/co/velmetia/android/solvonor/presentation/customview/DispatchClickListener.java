@@ -2,11 +2,11 @@ package jp.co.velmetia.android.solvonor.presentation.customview;
 
 import app.sync2.Action2;
 
-import analytics.AnalyticsReportHelper;
+import app.tracking.analytics.AnalyticsReporter;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 
-import databinding.PillTutorialBinding;
+import app.binding.PagerBaseBinding;
 
 import app.launch.SettingTopBinder;
 import app.launch.StateHandler;
@@ -72,7 +72,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 0:
                 BirthDateEditLayout birthDateEditLayout = (BirthDateEditLayout) this.target;
                 // With no listener set, the click is ignored and getValue is not read.
-                Y5.c_2 listener0 = birthDateEditLayout.onValueSelected;
+                Y5.c_2 listener0 = birthDateEditLayout.showDialog;
                 if (listener0 != null) {
                     LocalDate value = birthDateEditLayout.getValue();
                     listener0.invoke(value);
@@ -120,9 +120,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 4:
                 DataSyncBarController dataSyncBarController = (DataSyncBarController) this.target;
-                // Only the DefaultPatternType bar reacts, and only once viewState is set. Clicks
+                // Only the DefaultPattern bar reacts, and only once viewState is set. Clicks
                 // on other bar types do nothing.
-                if ((dataSyncBarController.syncBar.getType() instanceof DefaultPatternType) && dataSyncBarController.viewState != null) {
+                if ((dataSyncBarController.syncBar.getType() instanceof DefaultPattern) && dataSyncBarController.viewState != null) {
                     // The layout is refreshed before viewState.call runs, so the callback sees the
                     // updated bar.
                     dataSyncBarController.refreshLayout();
@@ -132,7 +132,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 5:
                 ExpectationMiddleView expectationMiddleView = (ExpectationMiddleView) this.target;
-                FragmentHost bottomListener = expectationMiddleView.listener;
+                FragmentHost bottomListener = expectationMiddleView.topViewListener;
                 if (bottomListener != null) {
                     // The listener is cast to TopFragment without a check, and navigationListener
                     // must be a MainActivity.
@@ -143,7 +143,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                         // The analytics event is sent only after the pager switch, and only when a
                         // navigation listener exists.
                         Context requireActivity = topFragment.requireActivity();
-                        AnalyticsReportHelper instance = AnalyticsReportHelper.getInstance(requireActivity);
+                        AnalyticsReporter instance = AnalyticsReporter.getInstance(requireActivity);
                         instance.sendEvent(0, topFragment.getString(2131822047), topFragment.getString(2131821719), topFragment.getString(2131821797), topFragment.getString(2131821936));
                         return;
                     }
@@ -151,7 +151,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 return;
             case 6:
-                ExpectationStageView.onStageClick((FragmentHost) this.target, view);
+                ExpectationStageView.openTodayBody((FragmentHost) this.target, view);
                 return;
             case 7:
                 InputPeriodView.showDatePicker((InputPeriodView) this.target);
@@ -192,7 +192,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 13:
                 PMSWarningView pMSWarningView = (PMSWarningView) this.target;
-                AnalyticsReportHelper instance2 = AnalyticsReportHelper.getInstance(pMSWarningView.getContext());
+                AnalyticsReporter instance2 = AnalyticsReporter.getInstance(pMSWarningView.getContext());
                 instance2.sendEvent(0, null, pMSWarningView.getContext().getString(2131821719), pMSWarningView.getContext().getString(2131821797), pMSWarningView.getContext().getString(2131821748));
                 Context context = pMSWarningView.getContext();
                 Context intentContext = pMSWarningView.getContext();
@@ -203,8 +203,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 return;
             case 14:
-                CalendarPanelView calendarPanelView = (CalendarPanelView) this.target;
-                calendarPanelView.calendarPanel.dismiss();
+                DfpBannerViewHolder calendarPanelView = (DfpBannerViewHolder) this.target;
+                calendarPanelView.listener.dismiss();
                 return;
             case 15:
                 CalendarPanelViewHolder calendarPanelViewHolder = (CalendarPanelViewHolder) this.target;
@@ -212,7 +212,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 16:
                 PillColumnSectionView pillColumnSectionView = (PillColumnSectionView) this.target;
-                FragmentCallback fragmentCallback = pillColumnSectionView.listener;
+                EmptyMarker2 fragmentCallback = pillColumnSectionView.listener;
                 if (fragmentCallback != null) {
                     // The adapter's fragment must be a TopPillSheetFragment, or this cast throws.
                     Fragment columnHost = (TopPillSheetFragment) ((FragmentCallbackAdapter) fragmentCallback).fragment;
@@ -221,16 +221,16 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 return;
             case 17:
-                // Tutorial pages reach their dialog through the TutorialClickListener set as their
+                // Tutorial pages reach their dialog through the ObjectPair set as their
                 // own click listener. Its first field must hold the pager binding.
                 PillTutorialOne pillTutorialOne = (PillTutorialOne) this.target;
-                ((PillTutorialBinding) ((TutorialClickListener) pillTutorialOne.getOnClickListener()).first).pager.v(1, true);
+                ((PagerBaseBinding) ((ObjectPair) pillTutorialOne.getOnClickListener()).first).pager.setCurrentItem(1, true);
                 return;
             case 18:
                 PillTutorialTwo pillTutorialTwo = (PillTutorialTwo) this.target;
                 // second must hold the PillTutorial. The tutorial is dismissed before
                 // firstListener runs, and a null firstListener only closes it.
-                PillTutorial pillTutorial = (PillTutorial) ((TutorialClickListener) pillTutorialTwo.getOnClickListener()).second;
+                PillTutorial pillTutorial = (PillTutorial) ((ObjectPair) pillTutorialTwo.getOnClickListener()).second;
                 pillTutorial.dismiss();
                 ActionCallback2 actionCallback2 = pillTutorial.firstListener;
                 if (actionCallback2 != null) {
@@ -244,7 +244,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 if (listener2 != null) {
                     SettingFragment settingFragment = listener2.fragment;
                     Context activity = settingFragment.getActivity();
-                    AnalyticsReportHelper instance3 = AnalyticsReportHelper.getInstance(activity);
+                    AnalyticsReporter instance3 = AnalyticsReporter.getInstance(activity);
                     instance3.sendEvent(0, settingFragment.getScreenName(), settingFragment.getString(2131822067), settingFragment.getString(2131821797), settingFragment.getString(2131821960));
                     SettingTopBinder settingTopBinder = settingFragment.presenter;
                     SettingActivityListener settingActivityListener = settingTopBinder.settingFragment.activityListener;
@@ -260,7 +260,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 20:
                 TopArticleView topArticleView = (TopArticleView) this.target;
-                AnalyticsReportHelper instance4 = AnalyticsReportHelper.getInstance(topArticleView.getContext());
+                AnalyticsReporter instance4 = AnalyticsReporter.getInstance(topArticleView.getContext());
                 instance4.sendEvent(0, null, topArticleView.getContext().getString(2131821717), topArticleView.getContext().getString(2131821797), topArticleView.getContext().getString(2131821735));
                 String url2 = StringResolver.makeWebUrl(topArticleView.getContext(), 2131822879);
                 topArticleView.getContext().startActivity(PromotionLoadingActivity.newIntent(topArticleView.getContext(), url2));
@@ -271,7 +271,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // TopFragment.
                 TopFragment indexFragment = (TopFragment) topIndexView.listener;
                 Context activity2 = indexFragment.getActivity();
-                AnalyticsReportHelper instance5 = AnalyticsReportHelper.getInstance(activity2);
+                AnalyticsReporter instance5 = AnalyticsReporter.getInstance(activity2);
                 instance5.sendEvent(0, indexFragment.getString(2131822047), indexFragment.getString(2131821717), indexFragment.getString(2131821797), indexFragment.getString(2131821802));
                 Context requireContext2 = indexFragment.requireContext();
                 String url3 = StringResolver.makeWebUrl(indexFragment.requireContext(), 2131820679);
@@ -279,32 +279,32 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 22:
                 TopTutorialViewAgingOne agingOne = (TopTutorialViewAgingOne) this.target;
-                ((TopTutorialDialog) ((TutorialClickListener) agingOne.getOnClickListener()).first).getBinding().pager.v(1, true);
+                ((BaseTutorialView) ((ObjectPair) agingOne.getOnClickListener()).first).getBinding().pager.setCurrentItem(1, true);
                 return;
             case 23:
                 TopTutorialViewAgingThree agingThree = (TopTutorialViewAgingThree) this.target;
-                ((TopTutorialDialog) ((TutorialClickListener) agingThree.getOnClickListener()).first).dismiss();
+                ((BaseTutorialView) ((ObjectPair) agingThree.getOnClickListener()).first).dismiss();
                 return;
             case 24:
                 TopTutorialViewAgingTwo agingTwo = (TopTutorialViewAgingTwo) this.target;
-                ((TopTutorialDialog) ((TutorialClickListener) agingTwo.getOnClickListener()).first).getBinding().pager.v(2, true);
+                ((BaseTutorialView) ((ObjectPair) agingTwo.getOnClickListener()).first).getBinding().pager.setCurrentItem(2, true);
                 return;
             case 25:
                 TopTutorialViewHopePregnancyBasicOne basicOne = (TopTutorialViewHopePregnancyBasicOne) this.target;
-                ((TopTutorialDialog) ((TutorialClickListener) basicOne.getOnClickListener()).first).getBinding().pager.v(1, true);
+                ((BaseTutorialView) ((ObjectPair) basicOne.getOnClickListener()).first).getBinding().pager.setCurrentItem(1, true);
                 return;
             case 26:
                 TopTutorialViewHopePregnancyBasicTwo basicTwo = (TopTutorialViewHopePregnancyBasicTwo) this.target;
-                ((TopTutorialDialog) ((TutorialClickListener) basicTwo.getOnClickListener()).first).getBinding().pager.v(2, true);
+                ((BaseTutorialView) ((ObjectPair) basicTwo.getOnClickListener()).first).getBinding().pager.setCurrentItem(2, true);
                 return;
             case 27:
                 TopTutorialViewHopePregnancyFamilyOne familyOne = (TopTutorialViewHopePregnancyFamilyOne) this.target;
-                ((TopTutorialDialog) ((TutorialClickListener) familyOne.getOnClickListener()).first).getBinding().pager.v(1, true);
+                ((BaseTutorialView) ((ObjectPair) familyOne.getOnClickListener()).first).getBinding().pager.setCurrentItem(1, true);
                 return;
             // Kind 28 and every unlisted kind end up here.
             default:
                 TopTutorialViewHopePregnancyFamilyThree familyThree = (TopTutorialViewHopePregnancyFamilyThree) this.target;
-                ((TopTutorialDialog) ((TutorialClickListener) familyThree.getOnClickListener()).first).dismiss();
+                ((BaseTutorialView) ((ObjectPair) familyThree.getOnClickListener()).first).dismiss();
                 return;
         }
     }

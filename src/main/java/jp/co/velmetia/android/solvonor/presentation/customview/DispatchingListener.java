@@ -25,7 +25,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragment;
  * One class serves many callbacks. kind selects behaviour only in accept and onItemSelected; every
  * other method casts target to one fixed type, which must match.
  */
-public final class DispatchingListener implements DateRange, VisibilityListener, BidResponse, NativeAd.OnNativeAdLoadedListener, NativeCustomFormatAd.OnCustomFormatAdLoadedListener, AdAdapter, StringPairCallback, ItemSelectionListener, UrlInterceptListener, DfpBannerBindListener {
+public final class DispatchingListener implements DateRange, VisibilityListener, ExpectPresenterCallback, NativeAd.OnNativeAdLoadedListener, NativeCustomFormatAd.OnCustomFormatAdLoadedListener, AdAdapter, StringPairCallback, ItemSelectionListener, UrlInterceptListener, DfpBannerBindListener {
     public final int kind;
     public final Object target;
 
@@ -35,7 +35,7 @@ public final class DispatchingListener implements DateRange, VisibilityListener,
     }
 
     @Override
-    public boolean handleUrl(WebView webView, String str) {
+    public boolean interceptUrl(WebView webView, String str) {
         AuthCallbackHandler authCallbackHandler = (AuthCallbackHandler)this.target;
         // getClass() acts as a null check and throws if target is null.
         authCallbackHandler.getClass();
@@ -52,7 +52,7 @@ public final class DispatchingListener implements DateRange, VisibilityListener,
                 // Without a client_token, the WebView loads a URL from a string resource and
                 // errorCallback runs; tokenCallback is not called.
                 webView.loadUrl(webView.getContext().getString(2131823439));
-                Action2 errorCallback = authCallbackHandler.errorCallback;
+                ChangeListener errorCallback = authCallbackHandler.errorCallback;
                 if (errorCallback != null) {
                     errorCallback.call();
                 }
@@ -91,10 +91,10 @@ public final class DispatchingListener implements DateRange, VisibilityListener,
             default:
                 PopupAnimationListener animationListener2 = (PopupAnimationListener)consumer;
                 animationListener2.getClass();
-                int state = ExpectationDataUpdatedPopup.DEFAULT_STATE;
+                int state = ExpectationDataUpdatedPopup.DEFAULT_VALUE;
                 ExpectationDataUpdatedPopup animationExpectationPopup = animationListener2.popup;
                 if (animationExpectationPopup.getVisibility() == 0) {
-                    animationExpectationPopup.slide(true, null);
+                    animationExpectationPopup.animateVisibility(true, null);
                     return;
                 }
         }

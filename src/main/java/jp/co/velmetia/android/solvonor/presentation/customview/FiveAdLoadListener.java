@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.tracking.analytics.AnalyticsReporter;
 
+import com.elvovia.ad.ErrorCode;
 import com.elvovia.ad.FiveAdListener;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;

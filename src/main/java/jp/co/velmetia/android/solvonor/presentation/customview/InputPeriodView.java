@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.EntryPeriodActivity;
-import jp.co.velmetia.android.solvonor.presentation.activity.EventCallback;
+import jp.co.velmetia.android.solvonor.presentation.activity.ActivityActionHandler;
 
 import org.threeten.bp.LocalDate;
 
@@ -50,7 +50,7 @@ public class InputPeriodView extends RelativeLayout {
         this.titleText.setText(titleText);
         styledAttributes.recycle();
         setClickable(true);
-        setOnClickListener(new ViewClickAction(this, 7));
+        setOnClickListener(new DispatchClickListener(this, 7));
     }
 
     /**
@@ -67,7 +67,7 @@ public class InputPeriodView extends RelativeLayout {
         // DatePickerDialog months are 0-based, so the month passed is one less than LocalDate's.
         // March is passed as 2.
         new DatePickerDialog(
-                view.getContext(), new LoadingListener(view), localDate.getYear(), localDate.getMonthValue() - 1, localDate.getDayOfMonth())
+                view.getContext(), new DatePickerListener(view), localDate.getYear(), localDate.getMonthValue() - 1, localDate.getDayOfMonth())
                 .show();
     }
 
@@ -79,9 +79,9 @@ public class InputPeriodView extends RelativeLayout {
         view.setPeriodText(android.support.v4.media.session.f_2.k0(of, "yyyy/MM/dd"));
         EmptyCallback emptyCallback = view.listener;
         if (emptyCallback != null) {
-            // A set listener must be an EventCallback whose activity is an EntryPeriodActivity;
+            // A set listener must be an ActivityActionHandler whose activity is an EntryPeriodActivity;
             // anything else throws ClassCastException.
-            EventCallback eventCallback = (EventCallback) emptyCallback;
+            ActivityActionHandler eventCallback = (ActivityActionHandler) emptyCallback;
             ((EntryPeriodActivity) eventCallback.activity).onPeriodSelected(of);
         }
     }

@@ -55,7 +55,7 @@ public final class KeywordColumnListAdapter extends BaseColumnListAdapter {
     @Override
     public void onBindColumnViewHolder(BaseViewHolder holder, int position) {
         if (holder instanceof TitleViewHolder) {
-            ((TitleViewHolder) holder).columnCount.setText(context.getString(R.string.column_count, String.valueOf(columnList.totalCount)));
+            ((TitleViewHolder) holder).columnCount.setText(context.getString(R.string.column_count, String.valueOf(columnList.cursor)));
         } else {
             super.onBindColumnViewHolder(holder, position);
         }

@@ -47,7 +47,7 @@ public final class ListAdapter extends ViewHolderAdapter {
             default:
                 // Reads the draft's Q&A list on every call, so the count follows changes to the
                 // draft.
-                return ((ProfileDraft) this.items).customProfile.qaList.size();
+                return ((ProfileDraft) this.items).qaList.list.size();
         }
     }
 
@@ -87,7 +87,7 @@ public final class ListAdapter extends ViewHolderAdapter {
                 return;
             default:
                 QaListView$QaListViewAdapter$ViewHolder qaListView$QaListViewAdapter$ViewHolder = (QaListView$QaListViewAdapter$ViewHolder) holder;
-                Qa qa = (Qa) ((ProfileDraft) this.items).customProfile.qaList.get(index);
+                Qa qa = (Qa) ((ProfileDraft) this.items).qaList.list.get(index);
                 qaListView$QaListViewAdapter$ViewHolder.submitDateTextView.setText(android.support.v4.media.session.f_2.k0(qa.submitDate, "yyyy/MM/dd"));
                 // A qaId of -1 marks a popular question: its date is hidden and the popular label
                 // is shown instead.

@@ -7,9 +7,9 @@ import i4.RxJavaPlugins;
 
 import java.util.concurrent.TimeUnit;
 
-import internal.FunctionDefaults;
+import functions.Functions;
 import mainthread.MainSchedulers;
-import rx.RxObservable;
+import io.reactivex.Observable;
 import schedulers.IoSchedulers;
 
 public final class LoadingAnimationListener implements Animation.AnimationListener {
@@ -33,10 +33,10 @@ public final class LoadingAnimationListener implements Animation.AnimationListen
             buffer.k();
         } else {
             // 1.5 秒後にインジケータを表示する
-            loadingView.disposable = RxObservable.timer(1500L, TimeUnit.MILLISECONDS)
+            loadingView.disposable = k4.b_2.of(Observable.timer(1500L, TimeUnit.MILLISECONDS)
                     .subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.scheduler))
                     .observeOn(MainSchedulers.getMainScheduler())
-                    .subscribe(new DispatchingListener(this, 0), FunctionDefaults.ON_ERROR_MISSING, FunctionDefaults.EMPTY_ACTION, FunctionDefaults.EMPTY_CONSUMER);
+                    .subscribe(new DispatchingListener(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER));
         }
     }
 

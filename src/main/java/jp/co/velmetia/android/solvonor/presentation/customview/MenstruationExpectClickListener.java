@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentActivity;
 
 import app.tracking.analytics.AnalyticsReporter;
-import billing.BillingLauncher;
+import util.DensityUtil;
 import jp.co.velmetia.android.solvonor.presentation.activity.HookedWebViewLauncher;
 import jp.co.velmetia.android.solvonor.presentation.activity.JuniorMenarcheDataActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenstruationActionHandler;
@@ -76,7 +76,7 @@ public final class MenstruationExpectClickListener implements View.OnClickListen
                         // runs.
                         FragmentActivity activity = fragment.requireActivity();
                         String url = StringResolver.makeWebUrl(fragment.requireActivity(), 2131822387);
-                        fragment.startActivity(BillingLauncher.createIntent(activity, url));
+                        fragment.startActivity(DensityUtil.createIntent(activity, url));
                     }
                 }
                 break;

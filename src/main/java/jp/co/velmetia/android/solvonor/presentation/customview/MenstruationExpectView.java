@@ -22,7 +22,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.Period;
 
 import org.threeten.bp.LocalDate;
 
-import text.NumberFormatter;
+import format.NumberFormatter;
 import time.DateDiffCalculator;
 
 /**

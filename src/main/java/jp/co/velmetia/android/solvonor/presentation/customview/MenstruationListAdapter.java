@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import formatting.NumberFormatter;
+import format.NumberFormatter;
 import jp.co.velmetia.android.solvonor.domain.entity.MenstruationData;
 import jp.co.velmetia.android.solvonor.domain.entity.MenstruationItem;
 import jp.co.velmetia.android.solvonor.domain.entity.Period;

@@ -26,14 +26,14 @@ public class ObservableHorizontalScrollView extends HorizontalScrollView {
             final int oldVerticalScrollPosition
     ) {
         super.onScrollChanged(horizontalScrollPosition, verticalScrollPosition, oldHorizontalScrollPosition, oldVerticalScrollPosition);
-        // The listener must be a WeightGraphScrollListener. Any other PanelCallback fails the cast
+        // The listener must be a WeightGraphRefresher. Any other PanelCallback fails the cast
         // on the first scroll.
         if (scrollListener != null) {
-            final WeightGraphView graphView = ((WeightGraphScrollListener) scrollListener).graphView;
+            final WeightGraphView graphView = ((WeightGraphRefresher) scrollListener).view;
             graphView.dashedLineView.setX(horizontalScrollPosition);
             final WeightGraphBalloonView balloonOverlayView = graphView.balloonOverlayView;
-            balloonOverlayView.balloonPosition = null;
-            balloonOverlayView.balloonData = null;
+            balloonOverlayView.touchPoint = null;
+            balloonOverlayView.selectedFat = null;
             balloonOverlayView.invalidate();
         }
     }

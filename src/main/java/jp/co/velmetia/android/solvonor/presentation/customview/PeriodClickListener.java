@@ -5,7 +5,7 @@ import android.view.View;
 import jp.co.velmetia.android.solvonor.domain.entity.Period;
 import jp.co.velmetia.android.solvonor.presentation.entity.EntryPeriodData;
 import jp.co.velmetia.android.solvonor.presentation.fragment.ActionDispatchListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.EntryPeriodSelectedAction;
+import jp.co.velmetia.android.solvonor.presentation.fragment.MenstruationEntryListener;
 import jp.co.velmetia.android.solvonor.presentation.fragment.JuniorColumnListener;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenstruationFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenstruationListFragment;
@@ -42,12 +42,12 @@ public final class PeriodClickListener implements View.OnClickListener {
         EntryPeriodData selectingEntryData = new EntryPeriodData(startDate, endDate, this.editable, false, this.entryId);
 
         MenstruationListFragment fragment = (MenstruationListFragment) listener.target;
-        final JuniorColumnListener input = fragment.periodListener;
+        final JuniorColumnListener input = fragment.listener;
         // With no period listener the tap does nothing. Otherwise it must be a
         // MenstruationFragment.
         if (input != null) {
             MenstruationFragment output = (MenstruationFragment) input;
-            output.presenter.execute(new EntryPeriodSelectedAction(output, selectingEntryData));
+            output.presenter.execute(new MenstruationEntryListener(output, selectingEntryData));
         }
     }
 }

@@ -77,9 +77,9 @@ public final class PillTutorial extends DialogFragment {
         if (secondListener != null) {
             // Precondition: whatever implements AdSizeMarker must be MainActivity, or this cast
             // throws. Both preference flags are set to true every time the dialog starts.
-            LaunchDialogController controller = ((MainActivity) secondListener).launchDialogController;
-            controller.launchHelper.repository.preferences.putBoolean("KEY_PILL_TUTORIAL_NEW_USER", true);
-            controller.launchHelper.repository.preferences.putBoolean("KEY_PILL_TUTORIAL_UPGRADE_USER", true);
+            LaunchDialogController controller = ((MainActivity) secondListener).presenter;
+            controller.launchStateUseCase.appStateRepository.store.putBoolean("KEY_PILL_TUTORIAL_NEW_USER", true);
+            controller.launchStateUseCase.appStateRepository.store.putBoolean("KEY_PILL_TUTORIAL_UPGRADE_USER", true);
         }
     }
 

@@ -12,7 +12,7 @@ public final class PillTutorialPagerAdapter extends n2.a_2 {
     public final Context context;
     public final PillTutorialListener listener;
 
-    public PillTutorialPagerAdapter(Context c, PillTutorialHandler l) {
+    public PillTutorialPagerAdapter(Context c, PillTutorialListener l) {
         this.context = c;
         this.listener = l;
     }

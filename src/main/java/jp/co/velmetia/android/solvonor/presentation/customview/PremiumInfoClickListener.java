@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.tracking.analytics.AnalyticsReporter;
-import billing.BillingLauncher;
+import util.DensityUtil;
 import app.common.HopeType;
 import util.StringResolver;
 
@@ -29,6 +29,6 @@ public final class PremiumInfoClickListener implements View.OnClickListener {
                 2131823379 : 2131823378;
 
         Context cxView = v.getContext();
-        v.getContext().startActivity(BillingLauncher.createIntent(cxView, StringResolver.makeWebUrl(cxView, url)));
+        v.getContext().startActivity(DensityUtil.createIntent(cxView, StringResolver.makeWebUrl(cxView, url)));
     }
 }

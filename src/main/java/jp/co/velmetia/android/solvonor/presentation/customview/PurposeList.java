@@ -89,7 +89,7 @@ public final class PurposeList extends LinearLayout {
             inflate.notifyPropertyChanged(105);
             inflate.m();
             // The listener pairs each state with its own binding.
-            inflate.checkListener = new ObjectPair(purposeState, inflate);
+            inflate.pair = new ObjectPair(purposeState, inflate);
             synchronized (inflate) {
                 inflate.dirtyFlags |= 1L;
             }

@@ -9,7 +9,6 @@ import androidx.databinding.MergedDataBinderMapper;
 import androidx.preference.Preference;
 
 import app.binding.SettingTopProfileBinding;
-import binding.SettingTopProfileBindingImpl;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentCallbackAdapter;
 import androidx.preference.PreferenceViewHolder;
@@ -77,7 +76,7 @@ public final class SettingTopProfilePreference extends Preference {
         }
         // Assumes the layout is the profile layout; any other binding fails with
         // ClassCastException.
-        SettingTopProfileBindingImpl settingTopProfileBinding = (SettingTopProfileBindingImpl) (SettingTopProfileBinding) binding;
+        SettingTopProfileBinding settingTopProfileBinding = (SettingTopProfileBinding) binding;
         settingTopProfileBinding.preference = this;
         // Each property sets its own dirty bit under the binding's lock before notifying: 0x10 for
         // the preference, 0x20 for the listener.
@@ -88,7 +87,7 @@ public final class SettingTopProfilePreference extends Preference {
         settingTopProfileBinding.m();
         // profileViewModel is passed as it stands and may still be null if the owner has not set
         // it.
-        settingTopProfileBinding.listener = this.profileViewModel;
+        settingTopProfileBinding.actionHandler = this.profileViewModel;
         synchronized (settingTopProfileBinding) {
             settingTopProfileBinding.dirtyFlags |= 0x20L;
         }

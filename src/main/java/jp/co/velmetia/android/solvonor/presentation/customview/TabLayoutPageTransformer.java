@@ -9,13 +9,12 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import callback.Adjuster;
 
 /**
  * transformPage casts host to ViewPager2 and adjustTabLayout casts it to TabLayout; the wrong type
  * throws ClassCastException.
  */
-public final class TabLayoutPageTransformer implements PanelObserver, EmptyMarker, Adjuster {
+public final class TabLayoutPageTransformer implements PanelObserver, EmptyMarker, ViewPager2.PageTransformer {
     public Object host;
 
     public TabLayoutPageTransformer() {

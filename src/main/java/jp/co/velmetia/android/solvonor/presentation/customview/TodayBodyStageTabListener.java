@@ -45,7 +45,7 @@ public final class TodayBodyStageTabListener implements TabLayout.OnTabSelectedL
 
             graphHost.imageView.setImageResource(graphHost.getImgResArray()[position]);
 
-            CustomViewHolder holder = graphHost.holder;
+            CustomViewHolder holder = graphHost.viewModel;
             if (holder != null) {
                 // Tabs 0 to 3 map to the four stages. Any other position maps to UNKNOWN.
                 holder.view = position == 0 ? CustomSymptomView.FOLLICLE
@@ -56,9 +56,9 @@ public final class TodayBodyStageTabListener implements TabLayout.OnTabSelectedL
 
             // The holder is updated before this call, so applyBodyStage gets the new stage. It
             // gets null when there is no holder.
-            CalendarEventListener listener = graphHost.listener;
+            CalendarEventListener listener = graphHost.stageClickListener;
             if (listener != null) {
-                CustomViewHolder holder2 = graphHost.holder;
+                CustomViewHolder holder2 = graphHost.viewModel;
 
                 ActivityActionHandler handler = (ActivityActionHandler) listener;
                 handler.applyBodyStage(holder2 != null ? holder2.view : null);

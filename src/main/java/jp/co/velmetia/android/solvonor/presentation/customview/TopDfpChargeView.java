@@ -36,6 +36,6 @@ public class TopDfpChargeView extends LinearLayout {
         dfpView.setReferer(referer);
     }
     public void loadDfp(DfpParams dfpParams) {
-        dfpView.loadAd(dfpParams, new AdResultCallback(this, 2));
+        dfpView.loadAd(dfpParams, new VisibilityCallback(this, 2));
     }
 }

@@ -1,7 +1,7 @@
 package jp.co.velmetia.android.solvonor.presentation.customview;
 
 import app.binding.TopPregnantLastPeriodBinding;
-import app.binding.TopPregnantLastPeriodBindingImpl;
+import app.binding.PregnantTopLastPeriodBinding;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -62,9 +62,9 @@ public final class TopPregnantLastPeriodView extends RelativeLayout {
 
     public final void setViewModel(CalendarDayState calendarDayState) {
         // Binding variable update, written out as the generated setter does it
-        TopPregnantLastPeriodBindingImpl bindingImpl = (TopPregnantLastPeriodBindingImpl) this.binding;
+        PregnantTopLastPeriodBinding bindingImpl = (PregnantTopLastPeriodBinding) this.binding;
         bindingImpl.o(0, calendarDayState);
-        bindingImpl.viewModel = calendarDayState;
+        bindingImpl.mLastPeriod = calendarDayState;
         // dirtyFlags is changed while holding the binding's monitor. Keep other writers of it on
         // the same lock.
         synchronized (bindingImpl) {

@@ -26,7 +26,7 @@ public final class VisibilityCallback implements AdListener2 {
         Object obj = this.target;
         switch (i2) {
             case 0:
-                BannerPanelHolder bannerPanelHolder = (BannerPanelHolder) obj;
+                DfpBannerViewHolder bannerPanelHolder = (DfpBannerViewHolder) obj;
                 BannerProgressBinding bannerProgressBinding = bannerPanelHolder.host;
                 // Kind 0 always hides the progress bar. The title is shown only when no ad is
                 // visible.
@@ -42,7 +42,7 @@ public final class VisibilityCallback implements AdListener2 {
             case 1:
                 CalendarPanelViewHolder calendarPanelViewHolder = (CalendarPanelViewHolder) obj;
                 // 0 is VISIBLE and 8 is GONE. The banner is shown only while an ad is visible.
-                calendarPanelViewHolder.binding.bannerView.setVisibility(z ? 0 : 8);
+                calendarPanelViewHolder.binding.topBannerView.setVisibility(z ? 0 : 8);
                 return;
             default:
                 View bannerView = (TopDfpChargeView) obj;

@@ -14,7 +14,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import calendar.CalendarMonth;
+import org.threeten.bp.Month;
 import compat.ResourceCompat;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.SlimmingPeriod;
@@ -151,7 +151,7 @@ public class WeightGraphBackgroundView extends View {
                 float currentY = DATE_TEXT_Y;
 
                 float yearWidth = 0;
-                if (xAxisScale.rangeType.needsYearLabel(CalendarMonth.of(date.getMonthValue()))) {
+                if (xAxisScale.rangeType.needsYearLabel(Month.of(date.getMonthValue()))) {
                     String yearText = android.support.v4.media.session.f_2.k0(date, "yyyy/");
                     yearWidth = yearTextPaint.measureText(yearText);
                     // The year starts at the unit's left edge and the month is shifted right by

@@ -14,10 +14,10 @@ import android.view.View;
 import java.util.Locale;
 
 import compat.ResourceCompat;
-import format.NumberFormatUtil;
+import format.NumberFormatter;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.WeightAndFat;
-import period.PeriodUnit;
+import graph.PeriodUnit;
 import text.StringUtil;
 import display.DensityUtil;
 
@@ -159,7 +159,7 @@ public class WeightGraphBalloonView extends View {
 
             topOffsetY += textPaint.descent() - textPaint.ascent();
         }
-        String weightNumber = NumberFormatUtil.format(selectedFat.getWeightValue(), 2);
+        String weightNumber = NumberFormatter.format(selectedFat.getWeightValue(), 2);
         String unitText = getResources().getString(R.string.unit_kg);
 
         // Copies keep the bold and size changes out of textPaint, which is reused for the fat
@@ -181,7 +181,7 @@ public class WeightGraphBalloonView extends View {
         baseY += itemSpacing;
         // When there is no fat value, the blank string is placed into the fat_percentage format
         // instead of a number.
-        String fatText = (selectedFat.getFatValue() != null) ? NumberFormatUtil.format(selectedFat.getFatValue(), 2) : getContext().getString(R.string.blank);
+        String fatText = (selectedFat.getFatValue() != null) ? NumberFormatter.format(selectedFat.getFatValue(), 2) : getContext().getString(R.string.blank);
         fatText = String.format(getContext().getString(R.string.fat_percentage), fatText);
         baseY += (textPaint.descent() - textPaint.ascent()) / 2f;
         dateTextX = measureX - textPaint.measureText(fatText) / 2f;

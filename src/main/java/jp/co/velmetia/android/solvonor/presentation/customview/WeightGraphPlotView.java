@@ -12,12 +12,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import chrono.ChronoDate;
 import compat.ResourceCompat;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.WeightAndFat;
-import period.PeriodUnit;
-import app.di.fragment.MedicalInputPresenter;
+import graph.PeriodUnit;
+import store.BarGraphDataStore;
 import app.view.helper.AxisScaleHelper;
 import app.view.helper.CalendarScale;
 import display.DensityUtil;
@@ -36,9 +35,9 @@ public class WeightGraphPlotView extends View {
     public final Paint linePaint;
     public CalendarScale xAxisScale;
     public AxisScaleHelper yAxisScale;
-    public OnSelectPointListener selectPointListener;
-    public OnChangeLayoutListener layoutChangeListener;
-    public final MedicalInputPresenter dataStore;
+    public EmptyMarker selectPointListener;
+    public SimpleAction layoutChangeListener;
+    public final BarGraphDataStore dataStore;
 
     public WeightGraphPlotView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -47,10 +46,10 @@ public class WeightGraphPlotView extends View {
     public WeightGraphPlotView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Maps and list start empty, so onDraw's isEmpty check and the lookups never see null.
-        MedicalInputPresenter presenter = new MedicalInputPresenter();
-        presenter.dailyValues = new HashMap<>();
-        presenter.weeklyValues = new HashMap<>();
-        presenter.entries = new ArrayList<>();
+        BarGraphDataStore presenter = new BarGraphDataStore();
+        presenter.data = new HashMap<>();
+        presenter.weeklyData = new HashMap<>();
+        presenter.aggregatedDates = new ArrayList<>();
         dataStore = presenter;
         linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         linePaint.setColor(ResourceCompat.getColor(getContext(), R.color.primary_stronger));
@@ -77,16 +76,16 @@ public class WeightGraphPlotView extends View {
         // In a weekly range the date is looked up in weeklyValues; every other range uses
         // dailyValues.
         WeightAndFat pickedValue = (WeightAndFat) (periodUnit == PeriodUnit.WEEKLY
-                ? (HashMap) dataStore.weeklyValues
-                : (Map) dataStore.dailyValues).get(pickedDate);
+                ? (HashMap) dataStore.weeklyData
+                : (Map) dataStore.data).get(pickedDate);
 
         // A missing entry and an entry without a weight both hide the balloon.
         boolean valueNotExist = pickedValue == null || pickedValue.getWeightValue() == null;
         if (valueNotExist) {
-            // The listener must be a WeightGraphSelectPointListener whose host is a
+            // The listener must be a TabLayoutPageTransformer whose host is a
             // WeightGraphView, or these casts throw.
             WeightGraphBalloonView balloonOverlayView =
-                    ((WeightGraphView) ((WeightGraphSelectPointListener) selectPointListener).host).balloonOverlayView;
+                    ((WeightGraphView) ((TabLayoutPageTransformer) selectPointListener).host).balloonOverlayView;
             balloonOverlayView.touchPoint = null;
             balloonOverlayView.selectedFat = null;
             balloonOverlayView.invalidate();
@@ -101,7 +100,7 @@ public class WeightGraphPlotView extends View {
         boolean isVerticalClose = (int) event.getY() > yAxisScale.originX && Math.abs(graphY - (int) event.getY()) <= 200;
         if (isVerticalClose) {
             PointF point = new PointF(centerX, graphY);
-            WeightGraphView graphView = (WeightGraphView) ((WeightGraphSelectPointListener) selectPointListener).host;
+            WeightGraphView graphView = (WeightGraphView) ((TabLayoutPageTransformer) selectPointListener).host;
             // The overlay does not scroll with the content, so the scroll view's current offset is
             // subtracted from the content x.
             float balloonX = point.x - graphView.scrollView.getScrollX();
@@ -112,7 +111,7 @@ public class WeightGraphPlotView extends View {
             balloonOverlayView.invalidate();
         } else {
             WeightGraphBalloonView balloonOverlayView =
-                    ((WeightGraphView) ((WeightGraphSelectPointListener) selectPointListener).host).balloonOverlayView;
+                    ((WeightGraphView) ((TabLayoutPageTransformer) selectPointListener).host).balloonOverlayView;
             balloonOverlayView.touchPoint = null;
             balloonOverlayView.selectedFat = null;
             balloonOverlayView.invalidate();
@@ -142,15 +141,15 @@ public class WeightGraphPlotView extends View {
         super.onDraw(canvas);
 
         // Drawing is skipped whenever dailyValues is empty, whichever range is shown.
-        if (((Map) dataStore.dailyValues).isEmpty()) {
+        if (((Map) dataStore.data).isEmpty()) {
             return;
         }
         LocalDate date = xAxisScale.startDate;
         PointF prevPoint = null;
-        while (!date.isAfter((ChronoDate) xAxisScale.range.second)) {
+        while (!date.isAfter((LocalDate) xAxisScale.range.second)) {
             WeightAndFat pickedValue = (WeightAndFat) (xAxisScale.rangeType.getPeriodUnit() == PeriodUnit.WEEKLY ?
-                    (HashMap) dataStore.weeklyValues :
-                    (Map) dataStore.dailyValues).get(date);
+                    (HashMap) dataStore.weeklyData :
+                    (Map) dataStore.data).get(date);
             boolean valueNotExist = pickedValue == null || pickedValue.getWeightValue() == null;
             // Dates without a weight leave prevPoint untouched, so the line joins the points on
             // either side of a gap.
@@ -172,7 +171,7 @@ public class WeightGraphPlotView extends View {
         }
     }
 
-    public void setOnSelectPointListener(OnSelectPointListener listener) {
+    public void setOnSelectPointListener(EmptyMarker listener) {
         this.selectPointListener = listener;
     }
 
@@ -182,7 +181,7 @@ public class WeightGraphPlotView extends View {
         requestLayout();
     }
 
-    public void setOnChangeLayoutListener(OnChangeLayoutListener listener) {
+    public void setOnChangeLayoutListener(SimpleAction listener) {
         this.layoutChangeListener = listener;
     }
 }

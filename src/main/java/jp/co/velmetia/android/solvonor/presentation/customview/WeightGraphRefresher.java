@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.customview;
 /**
  * Deferred action; performing it scrolls the held graph to its current range.
  */
-public final class WeightGraphRefresher implements PanelCallback, Action2 {
+public final class WeightGraphRefresher implements PanelCallback, SimpleAction {
     public final WeightGraphView view;
 
     public WeightGraphRefresher(WeightGraphView weightGraphView) {

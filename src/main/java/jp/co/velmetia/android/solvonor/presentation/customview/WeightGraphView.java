@@ -77,7 +77,7 @@ public class WeightGraphView extends RelativeLayout {
         yAxisScale.originY = BOTTOM_PADDING;
         // offset is the screen width in pixels; the scroll math treats it as the visible width of
         // the graph.
-        graphState.offset = getResources().getDisplayMetrics().widthPixels;
+        graphState.offsetPx = getResources().getDisplayMetrics().widthPixels;
         // WeightGraphBackgroundViewとlink
         backgroundView.setYAxisScale(yAxisScale);
         // 点線
@@ -106,9 +106,9 @@ public class WeightGraphView extends RelativeLayout {
         if (graphState.endDate == null) {
             scrollToX = (int) graphState.spacing;
         } else {
-            float scrollPointToX = graphState.labelUnitsBetween(graphState.endDate) - graphState.offset + graphState.pixelPerLabelUnit;
+            float scrollPointToX = graphState.unitsBetween(graphState.endDate) - graphState.offsetPx + graphState.pixelsPerUnit;
             if (graphState.rangeType != GraphType.ONE_WEEK) {
-                scrollPointToX = scrollPointToX + graphState.pixelPerLabelUnit;
+                scrollPointToX = scrollPointToX + graphState.pixelsPerUnit;
             }
             scrollToX = (int) scrollPointToX;
         }
@@ -126,7 +126,7 @@ public class WeightGraphView extends RelativeLayout {
     public final void setBackgroundData(List<LocalDate> dateList,
                                         SlimmingPeriodList slimmingPeriods) {
         // データセット
-        backgroundView.highlightedDateList = dateList;
+        backgroundView.highlightDates = dateList;
         backgroundView.slimmingPeriods = slimmingPeriods;
         // 再描画
         backgroundView.invalidate();
@@ -141,7 +141,7 @@ public class WeightGraphView extends RelativeLayout {
      */
     public final void setWeightData(Map<LocalDate, WeightAndFat> dataForWeightChart, Double targetWeightValue) {
         // Drop the previous selection so the balloon does not describe a point from the old data.
-        balloonOverlayView.selectedPoint = null;
+        balloonOverlayView.touchPoint = null;
         balloonOverlayView.selectedFat = null;
         balloonOverlayView.invalidate();
 
@@ -191,7 +191,7 @@ public class WeightGraphView extends RelativeLayout {
             // At most two passes, and every path ends at the break below, so this loop cannot
             // spin.
             while (stepIndex < 2) {
-                double[] steps = AxisScaleHelper.TICK_STEPS;
+                double[] steps = AxisScaleHelper.NICE_STEPS;
                 // lower rounds the minimum down to a step multiple and never goes below 0.
                 double lower = Math.max(Math.floor(minWeight / steps[stepIndex]) * steps[stepIndex], 0.0);
                 // The top is rounded up to a step multiple and, like span, capped at 1000.
@@ -323,7 +323,7 @@ public class WeightGraphView extends RelativeLayout {
         //レイアウトが変更された時の処理
         WeightGraphRefresher refresher = layoutListener;
         if (refresher != null) {
-            WeightGraphView weightGraphView = refresher.weightGraphView;
+            WeightGraphView weightGraphView = refresher.view;
             // 復元する位置がなければ右端へスクロールする
             int scrollPosition = weightGraphView.pendingScrollPosition;
             // Scrolling to graphView's width puts the view at its right end.
@@ -333,8 +333,8 @@ public class WeightGraphView extends RelativeLayout {
             // Example: measured height 1000 with paddings 120 and 160 gives graphHeight 720,
             // padding 40 and plotWidth 80; nine ticks 80 apart span 640, leaving 40 at top and
             // bottom.
-            scale.graphHeight = height - scale.originX - scale.originY;
-            scale.padding = scale.graphHeight / 18.0F;
+            scale.plotHeight = height - scale.originX - scale.originY;
+            scale.padding = scale.plotHeight / 18.0F;
             // plotWidth is the vertical gap between ticks, graphHeight / 9.
             scale.plotWidth = scale.padding * 2.0F;
             weightGraphView.dashedLineView.setFixedHeight(scale);
@@ -365,10 +365,10 @@ public class WeightGraphView extends RelativeLayout {
             // Saves the date now at the right edge (minus half a unit, and one more unit for
             // non-weekly ranges) with the old scale, before rangeType and pixelPerLabelUnit are
             // replaced below; scrollToCurrentRange uses it later.
-            float x = scrollPosition + graphState.offset;
-            x -= graphState.pixelPerLabelUnit / 2.0F;
+            float x = scrollPosition + graphState.offsetPx;
+            x -= graphState.pixelsPerUnit / 2.0F;
             if (graphState.rangeType != GraphType.ONE_WEEK) {
-                x -= graphState.pixelPerLabelUnit;
+                x -= graphState.pixelsPerUnit;
             }
             LocalDate saveEndDate = graphState.dateAtPixel(x);
             if (graphState.rangeType.getPeriodUnit() != PeriodUnit.DAILY) {
@@ -385,13 +385,13 @@ public class WeightGraphView extends RelativeLayout {
         graphState.rangeType = rangeType;
         RangeResult rangeResult = rangeType.resolveRange(graphState.range);
         graphState.startDate = (LocalDate) rangeResult.start;
-        graphState.rangeUnit = rangeResult.count;
+        graphState.unitCount = rangeResult.count;
         // sizeByUnit is indexed by ordinal, so its entries must follow GraphType's declaration
         // order. Example: width 1080 and 7 units per screen give ceil(154.29) = 155 px per label
         // unit.
-        graphState.pixelPerLabelUnit = (int) Math.ceil(graphState.offset / graphState.sizeByUnit.get(graphState.rangeType.ordinal()));
+        graphState.pixelsPerUnit = (int) Math.ceil(graphState.offsetPx / graphState.sizeByUnit.get(graphState.rangeType.ordinal()));
         // spacing is the full scrollable width, e.g. 155 px × 30 units = 4650 px.
-        graphState.spacing = graphState.pixelPerLabelUnit * graphState.rangeUnit;
+        graphState.spacing = graphState.pixelsPerUnit * graphState.unitCount;
         //BackgroundViewにScaleを設定する
         backgroundView.setXAxisScale(graphState);
         // Both views receive graphState only after all its fields are updated.

@@ -1,9 +1,7 @@
 package jp.co.velmetia.android.solvonor.presentation.customview;
 
 import app.binding.YearMonthEditBinding;
-import callbacks.Action;
 import res.CustomViewStyleable;
-import values.YearMonthValue;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -18,6 +16,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import org.threeten.bp.LocalDate;
+import org.threeten.bp.YearMonth;
 
 /**
  * Row with a required title and a tappable value shown in "yyyy/MM" form. The text is held in
@@ -27,7 +26,7 @@ public final class YearMonthEditLayout extends ConstraintLayout {
     public static final int DEFAULT_VALUE = 0;
     public final YearMonthEditBinding binding;
     public androidx.databinding.h_2 bindableValue;
-    public Action showDialog;
+    public Y5.c_2 showDialog;
     public androidx.databinding.e_2 onChangeListener;
     public final String title;
 
@@ -82,11 +81,11 @@ public final class YearMonthEditLayout extends ConstraintLayout {
         this.bindableValue = bindableValue;
     }
 
-    public final Action getShowDialog() {
+    public final Y5.c_2 getShowDialog() {
         return this.showDialog;
     }
 
-    public final void setShowDialog(Action action) {
+    public final void setShowDialog(Y5.c_2 action) {
         this.showDialog = action;
     }
 
@@ -98,15 +97,15 @@ public final class YearMonthEditLayout extends ConstraintLayout {
         this.onChangeListener = listener;
     }
 
-    public final YearMonthValue getValue() {
+    public final YearMonth getValue() {
         // Parses the current text with the same "yyyy/MM" pattern that setValue writes.
         return android.support.v4.media.session.f_2.Y((String) this.bindableValue.a, "yyyy/MM");
     }
 
-    public final void setValue(YearMonthValue value) {
+    public final void setValue(YearMonth value) {
         // The day is fixed at 1 because only year and month are formatted. LocalDate.of throws if
         // month is outside 1 to 12.
-        String formatted = value != null ? android.support.v4.media.session.f_2.l0(LocalDate.of(value.year, value.month, 1), "yyyy/MM", Locale.getDefault()) : null;
+        String formatted = value != null ? android.support.v4.media.session.f_2.l0(value.atDay(1), "yyyy/MM", Locale.getDefault()) : null;
         // A null value leaves the current text as it is instead of clearing it.
         if (formatted == null) {
             return;

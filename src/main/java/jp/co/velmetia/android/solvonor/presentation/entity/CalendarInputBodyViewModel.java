@@ -125,7 +125,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
-            editTracker.state = EditState.EDITED;
+            editTracker.editState = EditState.EDITED;
             // Each field keeps one notification id, 44 for fever. applyApiData must notify with
             // that same id, or bound views miss values loaded for the field.
             notifyPropertyChanged(44);
@@ -144,7 +144,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
-            editTracker.state = EditState.EDITED;
+            editTracker.editState = EditState.EDITED;
             notifyPropertyChanged(16);
         }
 
@@ -166,7 +166,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
-            editTracker.state = EditState.EDITED;
+            editTracker.editState = EditState.EDITED;
             notifyPropertyChanged(61);
         }
 
@@ -185,7 +185,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
-            editTracker.state = EditState.EDITED;
+            editTracker.editState = EditState.EDITED;
             notifyPropertyChanged(63);
         }
 
@@ -203,7 +203,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
-            editTracker.state = EditState.EDITED;
+            editTracker.editState = EditState.EDITED;
             notifyPropertyChanged(62);
         }
 
@@ -221,7 +221,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
-            editTracker.state = EditState.EDITED;
+            editTracker.editState = EditState.EDITED;
             notifyPropertyChanged(25);
         }
 
@@ -239,7 +239,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
-            editTracker.state = EditState.EDITED;
+            editTracker.editState = EditState.EDITED;
             notifyPropertyChanged(118);
         }
 
@@ -259,7 +259,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
-            editTracker.state = EditState.EDITED;
+            editTracker.editState = EditState.EDITED;
             notifyPropertyChanged(43);
         }
 
@@ -277,7 +277,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
-            editTracker.state = EditState.EDITED;
+            editTracker.editState = EditState.EDITED;
             notifyPropertyChanged(68);
         }
 
@@ -295,7 +295,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
-            editTracker.state = EditState.EDITED;
+            editTracker.editState = EditState.EDITED;
             notifyPropertyChanged(1);
         }
 
@@ -313,7 +313,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
-            editTracker.state = EditState.EDITED;
+            editTracker.editState = EditState.EDITED;
             notifyPropertyChanged(8);
         }
 
@@ -353,7 +353,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
-            editTracker.state = EditState.EDITED;
+            editTracker.editState = EditState.EDITED;
             notifyPropertyChanged(92);
         }
 
@@ -371,7 +371,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
-            editTracker.state = EditState.EDITED;
+            editTracker.editState = EditState.EDITED;
             notifyPropertyChanged(50);
         }
 
@@ -389,7 +389,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
-            editTracker.state = EditState.EDITED;
+            editTracker.editState = EditState.EDITED;
             notifyPropertyChanged(4);
         }
 
@@ -407,7 +407,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
-            editTracker.state = EditState.EDITED;
+            editTracker.editState = EditState.EDITED;
             notifyPropertyChanged(3);
         }
 
@@ -426,7 +426,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
-            editTracker.state = EditState.EDITED;
+            editTracker.editState = EditState.EDITED;
             notifyPropertyChanged(5);
         }
 
@@ -444,7 +444,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
-            editTracker.state = EditState.EDITED;
+            editTracker.editState = EditState.EDITED;
             notifyPropertyChanged(77);
         }
 
@@ -462,7 +462,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
-            editTracker.state = EditState.EDITED;
+            editTracker.editState = EditState.EDITED;
             notifyPropertyChanged(75);
         }
 

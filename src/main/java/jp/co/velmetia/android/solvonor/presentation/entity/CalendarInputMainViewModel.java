@@ -380,6 +380,11 @@ public class CalendarInputMainViewModel extends BaseObservable
         return this.date.isAfter(f_2.o0().plusDays(7L));
     }
 
+    /** DatePeriodPredicate's default test: the date lies within the period, ends included. */
+    public static boolean matchesPeriod(LocalDate date, Period period) {
+        return f_2.q0(date, period.getStart(), period.getEnd());
+    }
+
     /**
      * Computed only from the API periods, never from the user's start and end edits. The first
      * period whose start or end equals the date wins, and start is checked before end.
@@ -435,7 +440,7 @@ public class CalendarInputMainViewModel extends BaseObservable
                 EditTracker<Double> tracker = calendarInputMainData.getBbt();
                 if (!ObjectUtils.equalsSafe(tracker.current, input)) {
                     tracker.current = input;
-                    tracker.state = EditState.EDITED;
+                    tracker.editState = EditState.EDITED;
                     notifyPropertyChanged(10);
                 }
             }
@@ -460,7 +465,7 @@ public class CalendarInputMainViewModel extends BaseObservable
                 EditTracker<Double> tracker = calendarInputMainData.getBodyFat();
                 if (!ObjectUtils.equalsSafe(tracker.current, input)) {
                     tracker.current = input;
-                    tracker.state = EditState.EDITED;
+                    tracker.editState = EditState.EDITED;
                     notifyPropertyChanged(41);
                 }
             }
@@ -485,7 +490,7 @@ public class CalendarInputMainViewModel extends BaseObservable
                 EditTracker<Double> tracker = calendarInputMainData.getWeight();
                 if (!ObjectUtils.equalsSafe(tracker.current, input)) {
                     tracker.current = input;
-                    tracker.state = EditState.EDITED;
+                    tracker.editState = EditState.EDITED;
                     notifyPropertyChanged(141);
                 }
             }
@@ -525,7 +530,7 @@ public class CalendarInputMainViewModel extends BaseObservable
         EditTracker<Boolean> tracker = calendarInputMainData.getDrink();
         if (!ObjectUtils.equalsSafe(tracker.current, drink)) {
             tracker.current = drink;
-            tracker.state = EditState.EDITED;
+            tracker.editState = EditState.EDITED;
             notifyPropertyChanged(35);
         }
     }
@@ -534,7 +539,7 @@ public class CalendarInputMainViewModel extends BaseObservable
         EditTracker<Boolean> tracker = calendarInputMainData.getContactLens();
         if (!ObjectUtils.equalsSafe(tracker.current, contactLens)) {
             tracker.current = contactLens;
-            tracker.state = EditState.EDITED;
+            tracker.editState = EditState.EDITED;
             notifyPropertyChanged(27);
         }
     }
@@ -544,7 +549,7 @@ public class CalendarInputMainViewModel extends BaseObservable
         Condition value = BooleanConverter.toCondition(condition);
         if (!ObjectUtils.equalsSafe(tracker.current, value)) {
             tracker.current = value;
-            tracker.state = EditState.EDITED;
+            tracker.editState = EditState.EDITED;
             notifyPropertyChanged(22);
         }
     }
@@ -554,7 +559,7 @@ public class CalendarInputMainViewModel extends BaseObservable
         SymptomLevel value = TypeAdapter2.findKindByCode(menstrualPain);
         if (!ObjectUtils.equalsSafe(tracker.current, value)) {
             tracker.current = value;
-            tracker.state = EditState.EDITED;
+            tracker.editState = EditState.EDITED;
             notifyPropertyChanged(77);
         }
     }
@@ -564,7 +569,7 @@ public class CalendarInputMainViewModel extends BaseObservable
         SymptomLevel value = TypeAdapter2.findKindByCode(menstrualBloodQuantity);
         if (!ObjectUtils.equalsSafe(tracker.current, value)) {
             tracker.current = value;
-            tracker.state = EditState.EDITED;
+            tracker.editState = EditState.EDITED;
             notifyPropertyChanged(75);
         }
     }
@@ -573,7 +578,7 @@ public class CalendarInputMainViewModel extends BaseObservable
         EditTracker<Boolean> tracker = calendarInputMainData.getAbnormalBlood();
         if (!ObjectUtils.equalsSafe(tracker.current, abnormalBlood)) {
             tracker.current = abnormalBlood;
-            tracker.state = EditState.EDITED;
+            tracker.editState = EditState.EDITED;
             notifyPropertyChanged(2);
         }
     }
@@ -583,7 +588,7 @@ public class CalendarInputMainViewModel extends BaseObservable
         SymptomLevel value = TypeAdapter2.findKindByCode(bleeding);
         if (!ObjectUtils.equalsSafe(tracker.current, value)) {
             tracker.current = value;
-            tracker.state = EditState.EDITED;
+            tracker.editState = EditState.EDITED;
             notifyPropertyChanged(13);
         }
     }
@@ -593,7 +598,7 @@ public class CalendarInputMainViewModel extends BaseObservable
         SymptomLevel value = TypeAdapter2.findKindByCode(badMood);
         if (!ObjectUtils.equalsSafe(tracker.current, value)) {
             tracker.current = value;
-            tracker.state = EditState.EDITED;
+            tracker.editState = EditState.EDITED;
             notifyPropertyChanged(9);
         }
     }
@@ -605,14 +610,14 @@ public class CalendarInputMainViewModel extends BaseObservable
         EditTracker<Boolean> sexTracker = calendarInputMainData.getSex();
         if (!ObjectUtils.equalsSafe(sexTracker.current, sex)) {
             sexTracker.current = sex;
-            sexTracker.state = EditState.EDITED;
+            sexTracker.editState = EditState.EDITED;
             notifyPropertyChanged(108);
             // Without sex there is nothing to record about contraception.
             if (!sex) {
                 EditTracker<Boolean> contraception = calendarInputMainData.getContraception();
                 if (!ObjectUtils.equalsSafe(contraception.current, null)) {
                     contraception.current = null;
-                    contraception.state = EditState.EDITED;
+                    contraception.editState = EditState.EDITED;
                     notifyPropertyChanged(28);
                 }
             }
@@ -633,14 +638,14 @@ public class CalendarInputMainViewModel extends BaseObservable
         }
         if (!ObjectUtils.equalsSafe(contraceptionTracker.current, value)) {
             contraceptionTracker.current = value;
-            contraceptionTracker.state = EditState.EDITED;
+            contraceptionTracker.editState = EditState.EDITED;
             notifyPropertyChanged(28);
             // Any contraception answer implies sex.
             if (contraception != null) {
                 EditTracker<Boolean> sex = calendarInputMainData.getSex();
                 if (!ObjectUtils.equalsSafe(sex.current, Boolean.TRUE)) {
                     sex.current = Boolean.TRUE;
-                    sex.state = EditState.EDITED;
+                    sex.editState = EditState.EDITED;
                     notifyPropertyChanged(108);
                 }
             }
@@ -651,7 +656,7 @@ public class CalendarInputMainViewModel extends BaseObservable
         EditTracker<Boolean> tracker = calendarInputMainData.getPill();
         if (!ObjectUtils.equalsSafe(tracker.current, pill)) {
             tracker.current = pill;
-            tracker.state = EditState.EDITED;
+            tracker.editState = EditState.EDITED;
             notifyPropertyChanged(100);
         }
     }
@@ -661,7 +666,7 @@ public class CalendarInputMainViewModel extends BaseObservable
         IntegerResources value = IntegerResourcesConverter.findLevelByCode(takingOCLEP);
         if (!ObjectUtils.equalsSafe(tracker.current, value)) {
             tracker.current = value;
-            tracker.state = EditState.EDITED;
+            tracker.editState = EditState.EDITED;
             notifyPropertyChanged(124);
         }
     }
@@ -670,7 +675,7 @@ public class CalendarInputMainViewModel extends BaseObservable
         EditTracker<Boolean> tracker = calendarInputMainData.getDating();
         if (!ObjectUtils.equalsSafe(tracker.current, dating)) {
             tracker.current = dating;
-            tracker.state = EditState.EDITED;
+            tracker.editState = EditState.EDITED;
             notifyPropertyChanged(33);
         }
     }
@@ -679,7 +684,7 @@ public class CalendarInputMainViewModel extends BaseObservable
         EditTracker<Boolean> tracker = calendarInputMainData.getOther();
         if (!ObjectUtils.equalsSafe(tracker.current, other)) {
             tracker.current = other;
-            tracker.state = EditState.EDITED;
+            tracker.editState = EditState.EDITED;
             notifyPropertyChanged(87);
         }
     }
@@ -693,7 +698,7 @@ public class CalendarInputMainViewModel extends BaseObservable
         EditTracker<Boolean> tracker = calendarInputMainData.getPeriodStart();
         if (!ObjectUtils.equalsSafe(tracker.current, periodStart)) {
             tracker.current = periodStart;
-            tracker.state = EditState.EDITED;
+            tracker.editState = EditState.EDITED;
             notifyPropertyChanged(98);
         }
     }
@@ -702,7 +707,7 @@ public class CalendarInputMainViewModel extends BaseObservable
         EditTracker<Boolean> tracker = calendarInputMainData.getPeriodEnd();
         if (!ObjectUtils.equalsSafe(tracker.current, periodEnd)) {
             tracker.current = periodEnd;
-            tracker.state = EditState.EDITED;
+            tracker.editState = EditState.EDITED;
             notifyPropertyChanged(96);
         }
     }
@@ -753,7 +758,7 @@ public class CalendarInputMainViewModel extends BaseObservable
                 EditTracker<String> tracker = calendarInputMainData.getMemo();
                 if (!ObjectUtils.equalsSafe(tracker.current, input)) {
                     tracker.current = input;
-                    tracker.state = EditState.EDITED;
+                    tracker.editState = EditState.EDITED;
                     notifyPropertyChanged(74);
                 }
             }

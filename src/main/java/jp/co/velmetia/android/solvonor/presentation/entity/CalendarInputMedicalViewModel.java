@@ -170,7 +170,7 @@ public class CalendarInputMedicalViewModel extends BaseObservable {
         Boolean value = hospital;
         if (!ObjectUtils.areEqual(tracker.current, value)) {
             tracker.current = value;
-            tracker.state = EditState.EDITED;
+            tracker.editState = EditState.EDITED;
             notifyHospitalEdited(this);
         }
     }
@@ -203,7 +203,7 @@ public class CalendarInputMedicalViewModel extends BaseObservable {
                 EditTracker<String> tracker = calendarInputMedicalData.getMedicineType();
                 if (!ObjectUtils.areEqual(tracker.current, s)) {
                     tracker.current = s;
-                    tracker.state = EditState.EDITED;
+                    tracker.editState = EditState.EDITED;
                     notifyMedicineTypeEdited(this);
                 }
             }
@@ -219,7 +219,7 @@ public class CalendarInputMedicalViewModel extends BaseObservable {
         Boolean value = medicineUse;
         if (!ObjectUtils.areEqual(tracker.current, value)) {
             tracker.current = value;
-            tracker.state = EditState.EDITED;
+            tracker.editState = EditState.EDITED;
             notifyMedicineUseEdited(this);
         }
     }
@@ -247,7 +247,7 @@ public class CalendarInputMedicalViewModel extends BaseObservable {
                 EditTracker<String> tracker = calendarInputMedicalData.getSupplementType();
                 if (!ObjectUtils.areEqual(tracker.current, s)) {
                     tracker.current = s;
-                    tracker.state = EditState.EDITED;
+                    tracker.editState = EditState.EDITED;
                     notifySupplementTypeEdited(this);
                 }
             }
@@ -263,7 +263,7 @@ public class CalendarInputMedicalViewModel extends BaseObservable {
         Boolean value = supplementUse;
         if (!ObjectUtils.areEqual(tracker.current, value)) {
             tracker.current = value;
-            tracker.state = EditState.EDITED;
+            tracker.editState = EditState.EDITED;
             notifySupplementUseEdited(this);
         }
     }
@@ -292,7 +292,7 @@ public class CalendarInputMedicalViewModel extends BaseObservable {
                 EditTracker<String> tracker = calendarInputMedicalData.getTreatment();
                 if (!ObjectUtils.areEqual(tracker.current, s)) {
                     tracker.current = s;
-                    tracker.state = EditState.EDITED;
+                    tracker.editState = EditState.EDITED;
                     notifyTreatmentEdited(this);
                 }
             }

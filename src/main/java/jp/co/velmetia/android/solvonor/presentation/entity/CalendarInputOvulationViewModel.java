@@ -70,7 +70,7 @@ public class CalendarInputOvulationViewModel extends BaseObservable {
                     .getOvulationChecker();
             if (!ObjectUtils.areEqual(tracker.current, ovulationChecker)) {
                 tracker.current = ovulationChecker;
-                tracker.state = EditState.EDITED;
+                tracker.editState = EditState.EDITED;
                 fireOvulationCheckerEdited();
             }
         }
@@ -79,7 +79,7 @@ public class CalendarInputOvulationViewModel extends BaseObservable {
             Boolean value = OvulationChecker.NOT_SET != ovulationChecker;
             if (!ObjectUtils.areEqual(tracker.current, value)) {
                 tracker.current = value;
-                tracker.state = EditState.EDITED;
+                tracker.editState = EditState.EDITED;
             }
         }
     }

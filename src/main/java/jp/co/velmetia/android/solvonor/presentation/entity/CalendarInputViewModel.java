@@ -133,10 +133,10 @@ public class CalendarInputViewModel {
         CalendarInputApiData calendarInputApiData = new CalendarInputApiData();
         final CalendarInputMainData latestMainData = mainViewModel.getCalendarInputMainData();
         // Each value is tied to this view's date, whatever date apiData held.
-        calendarInputApiData.setBbt(new Bbt(date, latestMainData.getBbt().getValue()));
-        calendarInputApiData.setFat(new Fat(date, latestMainData.getBodyFat().getValue()));
-        calendarInputApiData.setWeight(new Weight(date, latestMainData.getWeight().getValue()));
-        calendarInputApiData.setMemo(new Memo(date, latestMainData.getMemo().getValue()));
+        calendarInputApiData.setBbt(new Bbt(date, (Double) latestMainData.getBbt().current));
+        calendarInputApiData.setFat(new Fat(date, (Double) latestMainData.getBodyFat().current));
+        calendarInputApiData.setWeight(new Weight(date, (Double) latestMainData.getWeight().current));
+        calendarInputApiData.setMemo(new Memo(date, (String) latestMainData.getMemo().current));
 
         // Combines the edited main data with the period list last applied, relative to this date.
         calendarInputApiData.setPeriodList(latestMainData.getLatestPeriodList(date, apiData.getPeriodList()));
@@ -147,40 +147,40 @@ public class CalendarInputViewModel {
         calendarInputMainData.addDailyEventData(calendarInputDailyEvent, calendarInputDailyEvent);
 
         // ピルの症状入力を DailyEvent に反映する
-        pillFormState.nausea.applyTo(calendarInputDailyEvent.getNausea(),
+        pillFormState.nausea.notifyIfEdited(calendarInputDailyEvent.getNausea(),
                 calendarInputDailyEvent::setNausea,
                 () -> calendarInputDailyEvent.setNausea(null));
-        pillFormState.takingAntiemetic.applyTo(calendarInputDailyEvent.isTakingAntiemetic(),
+        pillFormState.takingAntiemetic.notifyIfEdited(calendarInputDailyEvent.isTakingAntiemetic(),
                 calendarInputDailyEvent::setTakingAntiemetic,
                 () -> calendarInputDailyEvent.setTakingAntiemetic(null));
-        pillFormState.headache.applyTo(calendarInputDailyEvent.getHeadache(),
+        pillFormState.headache.notifyIfEdited(calendarInputDailyEvent.getHeadache(),
                 calendarInputDailyEvent::setHeadache,
                 () -> calendarInputDailyEvent.setHeadache(null));
-        pillFormState.lumbago.applyTo(calendarInputDailyEvent.getLumbago(),
+        pillFormState.lumbago.notifyIfEdited(calendarInputDailyEvent.getLumbago(),
                 calendarInputDailyEvent::setLumbago,
                 () -> calendarInputDailyEvent.setLumbago(null));
-        pillFormState.abdominalPain.applyTo(calendarInputDailyEvent.getAbdominalPain(),
+        pillFormState.abdominalPain.notifyIfEdited(calendarInputDailyEvent.getAbdominalPain(),
                 calendarInputDailyEvent::setAbdominalPain,
                 () -> calendarInputDailyEvent.setAbdominalPain(null));
-        pillFormState.takingPainkiller.applyTo(calendarInputDailyEvent.isTakingPainkiller(),
+        pillFormState.takingPainkiller.notifyIfEdited(calendarInputDailyEvent.isTakingPainkiller(),
                 calendarInputDailyEvent::setTakingPainkiller,
                 () -> calendarInputDailyEvent.setTakingPainkiller(null));
-        pillFormState.limb.applyTo(calendarInputDailyEvent.getLimb(),
+        pillFormState.limb.notifyIfEdited(calendarInputDailyEvent.getLimb(),
                 calendarInputDailyEvent::setLimb,
                 () -> calendarInputDailyEvent.setLimb(null));
-        pillFormState.swelling.applyTo(calendarInputDailyEvent.getSwelling(),
+        pillFormState.swelling.notifyIfEdited(calendarInputDailyEvent.getSwelling(),
                 calendarInputDailyEvent::setSwelling,
                 () -> calendarInputDailyEvent.setSwelling(null));
-        pillFormState.dizzy.applyTo(calendarInputDailyEvent.getDizzy(),
+        pillFormState.dizzy.notifyIfEdited(calendarInputDailyEvent.getDizzy(),
                 calendarInputDailyEvent::setDizzy,
                 () -> calendarInputDailyEvent.setDizzy(null));
-        pillFormState.breastCondition.applyTo(calendarInputDailyEvent.getBreastCondition(),
+        pillFormState.breast.notifyIfEdited(calendarInputDailyEvent.getBreastCondition(),
                 calendarInputDailyEvent::setBreastCondition,
                 () -> calendarInputDailyEvent.setBreastCondition(null));
-        pillFormState.breath.applyTo(calendarInputDailyEvent.getBreath(),
+        pillFormState.breath.notifyIfEdited(calendarInputDailyEvent.getBreath(),
                 calendarInputDailyEvent::setBreath,
                 () -> calendarInputDailyEvent.setBreath(null));
-        pillFormState.sleepiness.applyTo(calendarInputDailyEvent.getSleepiness(),
+        pillFormState.sleepiness.notifyIfEdited(calendarInputDailyEvent.getSleepiness(),
                 calendarInputDailyEvent::setSleepiness,
                 () -> calendarInputDailyEvent.setSleepiness(null));
 

@@ -2,7 +2,6 @@ package jp.co.velmetia.android.solvonor.presentation.entity;
 
 import java.io.Serializable;
 
-import compare.ValueComparison;
 import app.ads2.EditState;
 import app.ads2.EditTracker;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +41,7 @@ public final class ObservableInputProperty implements Serializable {
         Object converted = this.converter.invoke(value);
         Object currentValue = this.valueHolder.current;
         // Setting an equal value leaves editState unchanged and fires no notification.
-        if (ValueComparison.isEqual(currentValue, converted)) {
+        if (Intrinsics.areEqual(currentValue, converted)) {
             return;
         }
         EditTracker editTracker = this.valueHolder;

@@ -10,7 +10,7 @@ import util.ObjectUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tracking.SymptomTracker;
+import app.ads2.EditTracker;
 
 import app.common.CalendarDefaultColorSet;
 import app.common.MedicationState;
@@ -22,18 +22,18 @@ import app.common.SymptomLevel;
  * and to both methods.
  */
 public final class SymptomFormState implements Serializable {
-    public final SymptomTracker abdominalPain;
-    public final SymptomTracker breast;
-    public final SymptomTracker breath;
-    public final SymptomTracker dizzy;
-    public final SymptomTracker headache;
-    public final SymptomTracker limb;
-    public final SymptomTracker lumbago;
-    public final SymptomTracker nausea;
-    public final SymptomTracker sleepiness;
-    public final SymptomTracker swelling;
-    public final SymptomTracker takingAntiemetic;
-    public final SymptomTracker takingPainkiller;
+    public final EditTracker<SymptomLevel> abdominalPain;
+    public final EditTracker<SymptomLevel> breast;
+    public final EditTracker<CalendarDefaultColorSet> breath;
+    public final EditTracker<CalendarDefaultColorSet> dizzy;
+    public final EditTracker<SymptomLevel> headache;
+    public final EditTracker<CalendarDefaultColorSet> limb;
+    public final EditTracker<SymptomLevel> lumbago;
+    public final EditTracker<SymptomLevel> nausea;
+    public final EditTracker<CalendarDefaultColorSet> sleepiness;
+    public final EditTracker<SymptomLevel> swelling;
+    public final EditTracker<MedicationState> takingAntiemetic;
+    public final EditTracker<MedicationState> takingPainkiller;
 
     public SymptomFormState() {
         // There are three kinds of default: SymptomLevel.NOT_SET, MedicationState.OFF for the two
@@ -41,20 +41,20 @@ public final class SymptomFormState implements Serializable {
         // sleepiness. hasSymptomsOn compares against these same values, so they have to stay in
         // step.
         SymptomLevel notSet = SymptomLevel.NOT_SET;
-        this.nausea = new SymptomTracker(notSet);
+        this.nausea = new EditTracker(notSet);
         MedicationState off = MedicationState.OFF;
-        this.takingAntiemetic = new SymptomTracker(off);
-        this.headache = new SymptomTracker(notSet);
-        this.lumbago = new SymptomTracker(notSet);
-        this.abdominalPain = new SymptomTracker(notSet);
-        this.takingPainkiller = new SymptomTracker(off);
+        this.takingAntiemetic = new EditTracker(off);
+        this.headache = new EditTracker(notSet);
+        this.lumbago = new EditTracker(notSet);
+        this.abdominalPain = new EditTracker(notSet);
+        this.takingPainkiller = new EditTracker(off);
         CalendarDefaultColorSet notSet2 = CalendarDefaultColorSet.NOT_SET;
-        this.limb = new SymptomTracker(notSet2);
-        this.swelling = new SymptomTracker(notSet);
-        this.dizzy = new SymptomTracker(notSet2);
-        this.breast = new SymptomTracker(notSet);
-        this.breath = new SymptomTracker(notSet2);
-        this.sleepiness = new SymptomTracker(notSet2);
+        this.limb = new EditTracker(notSet2);
+        this.swelling = new EditTracker(notSet);
+        this.dizzy = new EditTracker(notSet2);
+        this.breast = new EditTracker(notSet);
+        this.breath = new EditTracker(notSet2);
+        this.sleepiness = new EditTracker(notSet2);
     }
 
     // True when the date is not in the future and any value differs from its default.
@@ -62,7 +62,7 @@ public final class SymptomFormState implements Serializable {
         // Throws NullPointerException for a null date before any tracker is read.
         Intrinsics.checkNotNullParameter(localDate, "date");
         if (!localDate.isAfter(android.support.v4.media.session.f_2.o0())) {
-            SymptomTracker symptomTracker = this.nausea;
+            EditTracker symptomTracker = this.nausea;
             Object symptomLevel = symptomTracker.current;
             SymptomLevel notSet = SymptomLevel.NOT_SET;
             // The comparison is by identity, which holds for enum constants. The first non-default
@@ -70,59 +70,59 @@ public final class SymptomFormState implements Serializable {
             if (symptomLevel != notSet) {
                 return true;
             }
-            SymptomTracker symptomTracker2 = this.takingAntiemetic;
+            EditTracker symptomTracker2 = this.takingAntiemetic;
             Object medicationState = symptomTracker2.current;
             MedicationState off = MedicationState.OFF;
             if (medicationState != off) {
                 return true;
             }
-            SymptomTracker symptomTracker3 = this.headache;
+            EditTracker symptomTracker3 = this.headache;
             Object symptomLevel2 = symptomTracker3.current;
             if (symptomLevel2 != notSet) {
                 return true;
             }
-            SymptomTracker symptomTracker4 = this.lumbago;
+            EditTracker symptomTracker4 = this.lumbago;
             Object symptomLevel3 = symptomTracker4.current;
             if (symptomLevel3 != notSet) {
                 return true;
             }
-            SymptomTracker symptomTracker5 = this.abdominalPain;
+            EditTracker symptomTracker5 = this.abdominalPain;
             Object symptomLevel4 = symptomTracker5.current;
             if (symptomLevel4 != notSet) {
                 return true;
             }
-            SymptomTracker symptomTracker6 = this.takingPainkiller;
+            EditTracker symptomTracker6 = this.takingPainkiller;
             Object medicationState2 = symptomTracker6.current;
             if (medicationState2 != off) {
                 return true;
             }
-            SymptomTracker symptomTracker7 = this.limb;
+            EditTracker symptomTracker7 = this.limb;
             Object calendarDefaultColorSet = symptomTracker7.current;
             CalendarDefaultColorSet notSet2 = CalendarDefaultColorSet.NOT_SET;
             if (calendarDefaultColorSet != notSet2) {
                 return true;
             }
-            SymptomTracker symptomTracker8 = this.swelling;
+            EditTracker symptomTracker8 = this.swelling;
             Object symptomLevel5 = symptomTracker8.current;
             if (symptomLevel5 != notSet) {
                 return true;
             }
-            SymptomTracker symptomTracker9 = this.dizzy;
+            EditTracker symptomTracker9 = this.dizzy;
             Object calendarDefaultColorSet2 = symptomTracker9.current;
             if (calendarDefaultColorSet2 != notSet2) {
                 return true;
             }
-            SymptomTracker symptomTracker10 = this.breast;
+            EditTracker symptomTracker10 = this.breast;
             Object symptomLevel6 = symptomTracker10.current;
             if (symptomLevel6 != notSet) {
                 return true;
             }
-            SymptomTracker symptomTracker11 = this.breath;
+            EditTracker symptomTracker11 = this.breath;
             Object calendarDefaultColorSet3 = symptomTracker11.current;
             if (calendarDefaultColorSet3 != notSet2) {
                 return true;
             }
-            SymptomTracker symptomTracker12 = this.sleepiness;
+            EditTracker symptomTracker12 = this.sleepiness;
             Object calendarDefaultColorSet4 = symptomTracker12.current;
             if (calendarDefaultColorSet4 != notSet2) {
                 return true;

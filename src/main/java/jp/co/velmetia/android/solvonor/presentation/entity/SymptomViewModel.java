@@ -12,7 +12,7 @@ import util.ObjectUtils;
 
 import delegates.PropertyReferences;
 
-import tracking.SymptomTracker;
+import app.ads2.EditTracker;
 
 import app.common.CalendarDefaultColorSet;
 import app.common.MedicationState;
@@ -26,7 +26,7 @@ public final class SymptomViewModel extends BaseObservable implements Serializab
     /**
      * Shared by all instances and built once in the static block.
      */
-    public static final f6.g_2[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
 
     public final SymptomFormState formState;
 
@@ -55,7 +55,7 @@ public final class SymptomViewModel extends BaseObservable implements Serializab
         // The entries are in getter order: nausea, takingAntiemetic, headache, lumbago,
         // abdominalPain, takingPainkiller, limb, swelling, dizzy, breastCondition, breath,
         // sleepiness. Getters read them by position, so reordering the array breaks them.
-        properties = new f6.g_2[]{nauseaReference, takingAntiemeticReference,
+        properties = new kotlin.reflect.KProperty[]{nauseaReference, takingAntiemeticReference,
                 PropertyReferences.mutableProperty(SymptomViewModel.class, "headache", "getHeadache()Ljava/lang/Integer;", 0, factory),
                 PropertyReferences.mutableProperty(SymptomViewModel.class, "lumbago", "getLumbago()Ljava/lang/Integer;", 0, factory),
                 PropertyReferences.mutableProperty(SymptomViewModel.class, "abdominalPain", "getAbdominalPain()Ljava/lang/Integer;", 0, factory),
@@ -77,7 +77,7 @@ public final class SymptomViewModel extends BaseObservable implements Serializab
         // Converters are picked by the conversion their index selects, not by name. Nausea needs
         // an Integer-to-SymptomLevel converter, and breastConditionConverter (7) is one.
         final SymptomValueConverter symptomValueConverter = SymptomValueConverter.breastConditionConverter;
-        final SymptomTracker symptomTracker = this.formState.nausea;
+        final EditTracker symptomTracker = this.formState.nausea;
 
         // Binding id 82 belongs to nausea; applyApiData notifies the same id.
         this.nausea = new ObservableInputProperty(symptomTracker, 82, symptomValueConverter);
@@ -85,61 +85,61 @@ public final class SymptomViewModel extends BaseObservable implements Serializab
         // takingAntiemetic needs a Boolean-to-MedicationState converter; painkillerConverter (10)
         // is one, and antiemeticConverter does the same for takingPainkiller.
         final SymptomValueConverter symptomValueConverter2 = SymptomValueConverter.painkillerConverter;
-        final SymptomTracker symptomTracker2 = this.formState.takingAntiemetic;
+        final EditTracker symptomTracker2 = this.formState.takingAntiemetic;
 
         this.takingAntiemetic = new ObservableInputProperty(symptomTracker2, 123, symptomValueConverter2);
 
         final SymptomValueConverter symptomValueConverter3 = SymptomValueConverter.lumbagoConverter;
-        final SymptomTracker symptomTracker3 = this.formState.headache;
+        final EditTracker symptomTracker3 = this.formState.headache;
 
         this.headache = new ObservableInputProperty(symptomTracker3, 50, symptomValueConverter3);
 
         final SymptomValueConverter symptomValueConverter4 = SymptomValueConverter.swellingConverter;
-        final SymptomTracker symptomTracker4 = this.formState.lumbago;
+        final EditTracker symptomTracker4 = this.formState.lumbago;
 
         this.lumbago = new ObservableInputProperty(symptomTracker4, 68, symptomValueConverter4);
 
         final SymptomValueConverter symptomValueConverter5 = SymptomValueConverter.nauseaConverter;
-        final SymptomTracker symptomTracker5 = this.formState.abdominalPain;
+        final EditTracker symptomTracker5 = this.formState.abdominalPain;
 
         this.abdominalPain = new ObservableInputProperty(symptomTracker5, 1, symptomValueConverter5);
 
         final SymptomValueConverter symptomValueConverter6 = SymptomValueConverter.antiemeticConverter;
-        final SymptomTracker symptomTracker6 = this.formState.takingPainkiller;
+        final EditTracker symptomTracker6 = this.formState.takingPainkiller;
 
         this.takingPainkiller = new ObservableInputProperty(symptomTracker6, 125, symptomValueConverter6);
 
         // Limb holds a CalendarDefaultColorSet, so it needs an Integer-to-status converter;
         // abdominalPainConverter (5) is one.
         final SymptomValueConverter symptomValueConverter7 = SymptomValueConverter.abdominalPainConverter;
-        final SymptomTracker symptomTracker7 = this.formState.limb;
+        final EditTracker symptomTracker7 = this.formState.limb;
 
         this.limb = new ObservableInputProperty(symptomTracker7, 65, symptomValueConverter7);
 
         final SymptomValueConverter symptomValueConverter8 = SymptomValueConverter.sleepinessConverter;
-        final SymptomTracker symptomTracker8 = this.formState.swelling;
+        final EditTracker symptomTracker8 = this.formState.swelling;
 
         this.swelling = new ObservableInputProperty(symptomTracker8, 122, symptomValueConverter8);
 
         final SymptomValueConverter symptomValueConverter9 = SymptomValueConverter.dizzyConverter;
-        final SymptomTracker symptomTracker9 = this.formState.dizzy;
+        final EditTracker symptomTracker9 = this.formState.dizzy;
 
         this.dizzy = new ObservableInputProperty(symptomTracker9, 34, symptomValueConverter9);
 
         final SymptomValueConverter symptomValueConverter10 = SymptomValueConverter.headacheConverter;
-        final SymptomTracker symptomTracker10 = this.formState.breast;
+        final EditTracker symptomTracker10 = this.formState.breast;
 
         // breastCondition binds to formState.breast despite the different name; the id 16 still
         // has to match applyApiData.
         this.breastCondition = new ObservableInputProperty(symptomTracker10, 16, symptomValueConverter10);
 
         final SymptomValueConverter symptomValueConverter11 = SymptomValueConverter.limbConverter;
-        final SymptomTracker symptomTracker11 = this.formState.breath;
+        final EditTracker symptomTracker11 = this.formState.breath;
 
         this.breath = new ObservableInputProperty(symptomTracker11, 17, symptomValueConverter11);
 
         final SymptomValueConverter symptomValueConverter12 = SymptomValueConverter.breathConverter;
-        final SymptomTracker symptomTracker12 = this.formState.sleepiness;
+        final EditTracker symptomTracker12 = this.formState.sleepiness;
 
         this.sleepiness = new ObservableInputProperty(symptomTracker12, 116, symptomValueConverter12);
 
@@ -151,7 +151,7 @@ public final class SymptomViewModel extends BaseObservable implements Serializab
         // that field is written, and fields handled earlier stay updated.
         Intrinsics.checkNotNullParameter(dailyEvent, "dailyEvent");
         SymptomFormState symptomFormState = this.formState;
-        SymptomTracker nauseaTracker = symptomFormState.nausea;
+        EditTracker nauseaTracker = symptomFormState.nausea;
         SymptomLevel nausea = dailyEvent.getNausea();
         Intrinsics.checkNotNullExpressionValue(nausea, "getNausea(...)");
         // Writes only when the value actually changes, so unchanged fields raise no notification.
@@ -165,77 +165,77 @@ public final class SymptomViewModel extends BaseObservable implements Serializab
         }
         MedicationState takingAntiemetic = dailyEvent.isTakingAntiemetic();
         Intrinsics.checkNotNullExpressionValue(takingAntiemetic, "isTakingAntiemetic(...)");
-        SymptomTracker takingAntiemeticTracker = symptomFormState.takingAntiemetic;
+        EditTracker takingAntiemeticTracker = symptomFormState.takingAntiemetic;
         if (!takingAntiemeticTracker.isEdited() && !ObjectUtils.areEqual(takingAntiemeticTracker.current, takingAntiemetic)) {
             takingAntiemeticTracker.current = takingAntiemetic;
             notifyPropertyChanged(123);
         }
         SymptomLevel headache = dailyEvent.getHeadache();
         Intrinsics.checkNotNullExpressionValue(headache, "getHeadache(...)");
-        SymptomTracker headacheTracker = symptomFormState.headache;
+        EditTracker headacheTracker = symptomFormState.headache;
         if (!headacheTracker.isEdited() && !ObjectUtils.areEqual(headacheTracker.current, headache)) {
             headacheTracker.current = headache;
             notifyPropertyChanged(50);
         }
         SymptomLevel lumbago = dailyEvent.getLumbago();
         Intrinsics.checkNotNullExpressionValue(lumbago, "getLumbago(...)");
-        SymptomTracker lumbagoTracker = symptomFormState.lumbago;
+        EditTracker lumbagoTracker = symptomFormState.lumbago;
         if (!lumbagoTracker.isEdited() && !ObjectUtils.areEqual(lumbagoTracker.current, lumbago)) {
             lumbagoTracker.current = lumbago;
             notifyPropertyChanged(68);
         }
         SymptomLevel abdominalPain = dailyEvent.getAbdominalPain();
         Intrinsics.checkNotNullExpressionValue(abdominalPain, "getAbdominalPain(...)");
-        SymptomTracker abdominalPainTracker = symptomFormState.abdominalPain;
+        EditTracker abdominalPainTracker = symptomFormState.abdominalPain;
         if (!abdominalPainTracker.isEdited() && !ObjectUtils.areEqual(abdominalPainTracker.current, abdominalPain)) {
             abdominalPainTracker.current = abdominalPain;
             notifyPropertyChanged(1);
         }
         MedicationState takingPainkiller = dailyEvent.isTakingPainkiller();
         Intrinsics.checkNotNullExpressionValue(takingPainkiller, "isTakingPainkiller(...)");
-        SymptomTracker takingPainkillerTracker = symptomFormState.takingPainkiller;
+        EditTracker takingPainkillerTracker = symptomFormState.takingPainkiller;
         if (!takingPainkillerTracker.isEdited() && !ObjectUtils.areEqual(takingPainkillerTracker.current, takingPainkiller)) {
             takingPainkillerTracker.current = takingPainkiller;
             notifyPropertyChanged(125);
         }
         CalendarDefaultColorSet limb = dailyEvent.getLimb();
         Intrinsics.checkNotNullExpressionValue(limb, "getLimb(...)");
-        SymptomTracker limbTracker = symptomFormState.limb;
+        EditTracker limbTracker = symptomFormState.limb;
         if (!limbTracker.isEdited() && !ObjectUtils.areEqual(limbTracker.current, limb)) {
             limbTracker.current = limb;
             notifyPropertyChanged(65);
         }
         SymptomLevel swelling = dailyEvent.getSwelling();
         Intrinsics.checkNotNullExpressionValue(swelling, "getSwelling(...)");
-        SymptomTracker swellingTracker = symptomFormState.swelling;
+        EditTracker swellingTracker = symptomFormState.swelling;
         if (!swellingTracker.isEdited() && !ObjectUtils.areEqual(swellingTracker.current, swelling)) {
             swellingTracker.current = swelling;
             notifyPropertyChanged(122);
         }
         CalendarDefaultColorSet dizzy = dailyEvent.getDizzy();
         Intrinsics.checkNotNullExpressionValue(dizzy, "getDizzy(...)");
-        SymptomTracker dizzyTracker = symptomFormState.dizzy;
+        EditTracker dizzyTracker = symptomFormState.dizzy;
         if (!dizzyTracker.isEdited() && !ObjectUtils.areEqual(dizzyTracker.current, dizzy)) {
             dizzyTracker.current = dizzy;
             notifyPropertyChanged(34);
         }
         SymptomLevel breastCondition = dailyEvent.getBreastCondition();
         Intrinsics.checkNotNullExpressionValue(breastCondition, "getBreastCondition(...)");
-        SymptomTracker breastTracker = symptomFormState.breast;
+        EditTracker breastTracker = symptomFormState.breast;
         if (!breastTracker.isEdited() && !ObjectUtils.areEqual(breastTracker.current, breastCondition)) {
             breastTracker.current = breastCondition;
             notifyPropertyChanged(16);
         }
         CalendarDefaultColorSet breath = dailyEvent.getBreath();
         Intrinsics.checkNotNullExpressionValue(breath, "getBreath(...)");
-        SymptomTracker breathTracker = symptomFormState.breath;
+        EditTracker breathTracker = symptomFormState.breath;
         if (!breathTracker.isEdited() && !ObjectUtils.areEqual(breathTracker.current, breath)) {
             breathTracker.current = breath;
             notifyPropertyChanged(17);
         }
         CalendarDefaultColorSet sleepiness = dailyEvent.getSleepiness();
         Intrinsics.checkNotNullExpressionValue(sleepiness, "getSleepiness(...)");
-        SymptomTracker sleepinessTracker = symptomFormState.sleepiness;
+        EditTracker sleepinessTracker = symptomFormState.sleepiness;
         if (!sleepinessTracker.isEdited() && !ObjectUtils.areEqual(sleepinessTracker.current, sleepiness)) {
             sleepinessTracker.current = sleepiness;
             notifyPropertyChanged(116);
@@ -247,7 +247,7 @@ public final class SymptomViewModel extends BaseObservable implements Serializab
      * property's reference here.
      */
     public final Boolean getTakingPainkiller2() {
-        f6.g_2 property = properties[5];
+        kotlin.reflect.KProperty property = properties[5];
         return (Boolean) this.takingPainkiller.getValue(this, property);
     }
 }

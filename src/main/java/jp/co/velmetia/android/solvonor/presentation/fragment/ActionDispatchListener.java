@@ -48,7 +48,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragmen
 import callback.ResultCallback;
 import common.BindingAdapters;
 import app.dispatch.DispatchLambda;
-import events.PillDataUpdatedEvent;
+import event.PillUpdatedEvent;
 import callback.PregnantUserListener;
 import mainthread.MainSchedulers;
 import app.event.EventBusHolder;
@@ -145,7 +145,7 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
                     BaseWebViewFragment baseWebViewFragment = (BasePillFragment) actionRunner.delegate;
                     // With no delegate the event is skipped, but the preference is still written.
                     if (baseWebViewFragment != null) {
-                        EventBusHolder.getDefault().post(new PillDataUpdatedEvent(baseWebViewFragment.getUrl()));
+                        EventBusHolder.getDefault().post(new PillUpdatedEvent(baseWebViewFragment.getUrl2()));
                     }
                     SharedPreferences sharedPreferences = (SharedPreferences) ((MedicalExamSubmitter) actionRunner.target).repository.preferenceStore.sharedPreferences;
                     ComposeScreens.saveLocalDate(sharedPreferences, "START_SHEET_DATE", null);
@@ -172,7 +172,7 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
                 // A detached fragment handles nothing, because requireActivity below would throw.
                 if (fAQFragment.isAdded()) {
                     DosagePeriodDao dosagePeriodDao = fAQFragment.listener12;
-                    if (str.startsWith(StringResolver.getString(((FAQFragment) dosagePeriodDao.faqFragment).requireActivity(), 2131821565))) {
+                    if (str.startsWith(StringResolver.getString(((FAQFragment) dosagePeriodDao.view).requireActivity(), 2131821565))) {
                         Uri parse2 = Uri.parse(str);
                         Uri.Builder buildUpon = parse2.buildUpon();
                         // GuestUid is added only when non-empty. Uid is added only for a non-guest
@@ -185,12 +185,12 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
                         }
                         // The fixed parameters go after the ids, in this order, and FromUrl
                         // carries the page the user is leaving.
-                        String uri = buildUpon.appendQueryParameter("Service", "LunaApp").appendQueryParameter("OsVersion", Build.VERSION.RELEASE).appendQueryParameter("AppVersion", BindingAdapters.getVersionName(((FAQFragment) dosagePeriodDao.faqFragment).requireActivity())).appendQueryParameter("FromUrl", ((FAQFragment) dosagePeriodDao.faqFragment).getCurrentUrl()).build().toString();
+                        String uri = buildUpon.appendQueryParameter("Service", "LunaApp").appendQueryParameter("OsVersion", Build.VERSION.RELEASE).appendQueryParameter("AppVersion", BindingAdapters.getVersionName(((FAQFragment) dosagePeriodDao.view).requireActivity())).appendQueryParameter("FromUrl", ((FAQFragment) dosagePeriodDao.view).getCurrentUrl()).build().toString();
                         HashMap hashMap = new HashMap();
                         hashMap.put("X-PlatformKind", "App_Android");
                         hashMap.put("X-ServiceCode", "App_lnln");
                         hashMap.put("X-ClientToken", ((LunaLinkInfoRepository) dosagePeriodDao.lunaLinkInfoRepository).guestPreferences.getClientToken());
-                        FAQFragment fAQFragment2 = (FAQFragment) dosagePeriodDao.faqFragment;
+                        FAQFragment fAQFragment2 = (FAQFragment) dosagePeriodDao.view;
                         Activity requireActivity = fAQFragment2.requireActivity();
                         Context requireContext = fAQFragment2.requireContext();
                         String referer = fAQFragment2.getReferer();

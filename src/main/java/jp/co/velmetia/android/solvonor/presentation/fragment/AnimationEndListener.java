@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.fragment;
 
 import android.os.Bundle;
 
-import app.di.fragment.InputMenarcheViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import app.viewmodel.BasicKnowledgeViewModel;
 import app.viewmodel.DfpParamsViewModel;
 import app.viewmodel.HealthTopicCardsViewModel;
@@ -32,27 +32,27 @@ public final class AnimationEndListener extends Z5.l_2 implements Y5.a_2 {
                 RecommendFragment fragment = this.fragment;
                 // Every view model case goes through getViewModelFactory(), so it throws if the
                 // factory has not been set.
-                InputMenarcheViewModel inputMenarcheViewModel = new InputMenarcheViewModel(fragment, fragment.getViewModelFactory());
+                ViewModelProvider inputMenarcheViewModel = new ViewModelProvider(fragment, fragment.getViewModelFactory());
                 return (BasicKnowledgeViewModel) inputMenarcheViewModel.get(BasicKnowledgeViewModel.class);
             case 1:
                 RecommendFragment fragment2 = this.fragment;
-                InputMenarcheViewModel inputMenarcheViewModel2 = new InputMenarcheViewModel(fragment2, fragment2.getViewModelFactory());
+                ViewModelProvider inputMenarcheViewModel2 = new ViewModelProvider(fragment2, fragment2.getViewModelFactory());
                 return (HealthTopicCardsViewModel) inputMenarcheViewModel2.get(HealthTopicCardsViewModel.class);
             case 2:
                 RecommendFragment fragment3 = this.fragment;
-                InputMenarcheViewModel inputMenarcheViewModel3 = new InputMenarcheViewModel(fragment3, fragment3.getViewModelFactory());
+                ViewModelProvider inputMenarcheViewModel3 = new ViewModelProvider(fragment3, fragment3.getViewModelFactory());
                 return (HomeViewModel3) inputMenarcheViewModel3.get(HomeViewModel3.class);
             case 3:
                 RecommendFragment fragment4 = this.fragment;
-                InputMenarcheViewModel inputMenarcheViewModel4 = new InputMenarcheViewModel(fragment4, fragment4.getViewModelFactory());
+                ViewModelProvider inputMenarcheViewModel4 = new ViewModelProvider(fragment4, fragment4.getViewModelFactory());
                 return (DfpParamsViewModel) inputMenarcheViewModel4.get(DfpParamsViewModel.class);
             case 4:
                 RecommendFragment fragment5 = this.fragment;
-                InputMenarcheViewModel inputMenarcheViewModel5 = new InputMenarcheViewModel(fragment5, fragment5.getViewModelFactory());
+                ViewModelProvider inputMenarcheViewModel5 = new ViewModelProvider(fragment5, fragment5.getViewModelFactory());
                 return (RecommendBannerViewModel) inputMenarcheViewModel5.get(RecommendBannerViewModel.class);
             case 5:
                 RecommendFragment fragment6 = this.fragment;
-                InputMenarcheViewModel inputMenarcheViewModel6 = new InputMenarcheViewModel(fragment6, fragment6.getViewModelFactory());
+                ViewModelProvider inputMenarcheViewModel6 = new ViewModelProvider(fragment6, fragment6.getViewModelFactory());
                 return (PregnancyMenuViewModel) inputMenarcheViewModel6.get(PregnancyMenuViewModel.class);
             default:
                 // Missing arguments and a missing key both give true.

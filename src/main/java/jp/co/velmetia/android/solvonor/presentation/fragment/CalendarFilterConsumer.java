@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.function.Consumer;
 
-import app.calendar.YearMonth;
+import org.threeten.bp.YearMonth;
 import app.common.FilterType;
 import jp.co.velmetia.android.solvonor.presentation.customview.CalendarMonthView;
 

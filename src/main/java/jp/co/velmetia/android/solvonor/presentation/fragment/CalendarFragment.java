@@ -55,8 +55,8 @@ import cache.CacheState;
 import cache.CalendarCache;
 import collections.ListUtils;
 import dao.ExpectationDao;
-import dbutil.CursorUtils;
-import entity.ExpectationEntity;
+import androidx.room.util.CursorUtil;
+import app.entity.ExpectationEntity;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.CalendarDailyViewData;
 import jp.co.velmetia.android.solvonor.domain.entity.CalendarFilter;
@@ -100,12 +100,11 @@ import model.PartnerBannerType;
 import app.common.PartnerType;
 import notification.NotificationUpdateResult;
 import overlay.OverlayView;
-import persistence.Database;
-import persistence.Query;
+import b2.RoomSQLiteQuery;
 import app.ui.screens.ComposeScreens;
 import app.launch.CalendarPresenter;
 import presenter.StageDayMarker;
-import sync.DataSyncEvent;
+import event.DataSyncEvent;
 import app.calendar.CalendarViewDataLoader;
 import usecase.PeriodDayMarker;
 import usecase.PeriodStatusLoader;
@@ -318,7 +317,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
                 UserModeManager userState = calendarPresenter.userState;
                 if (!childbirthTutorialShown
                         && ((SharedPreferences) localStorage.preferences.sharedPreferences).getBoolean("CALENDAR_FILTER_TUTORIAL", false)
-                        && userState.getHopeType() == HopeType.PREGNANCY_HOPE) {
+                        && userState.getUserMode() == HopeType.PREGNANCY_HOPE) {
                     CalendarFragment calendarFragment = calendarPresenter.calendarFragment;
                     new Handler().post(new CalendarTutorialRunnable(calendarFragment, 1));
                     localStorage.preferences.saveBoolean("CALENDAR_CHILDBIRTH_TUTORIAL", true);
@@ -474,22 +473,22 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
                 ExpectationDao expectationDao = expectationRepository.databaseHolder.database.expectationDao();
                 // The placeholder is bound to 1, so only rows with predictedNumber of 1 or less
                 // are read.
-                Query query = Query.acquire(1, "SELECT * from ExpectationEntity WHERE predictedNumber <= ?");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * from ExpectationEntity WHERE predictedNumber <= ?");
                 query.bindLong(1, 1);
-                Database database = (Database) expectationDao.database;
+                b2.j database = (b2.j) expectationDao.database;
                 database.assertNotSuspendingTransaction();
                 Cursor cursor = android.support.v4.media.session.f_2.b0(database, query, false);
                 ArrayList<ExpectationEntity> entities;
                 // The finally block always closes the cursor and releases the acquired query, even
                 // when getColumnIndexOrThrow fails on a missing column.
                 try {
-                    int predictedNumberIndex = CursorUtils.getColumnIndexOrThrow(cursor, "predictedNumber");
-                    int periodStartIndex = CursorUtils.getColumnIndexOrThrow(cursor, "expectPeriodStart");
-                    int periodEndIndex = CursorUtils.getColumnIndexOrThrow(cursor, "expectPeriodEnd");
-                    int earliestStartIndex = CursorUtils.getColumnIndexOrThrow(cursor, "expectPeriodEarliestStart");
-                    int latestStartIndex = CursorUtils.getColumnIndexOrThrow(cursor, "expectPeriodLatestStart");
-                    int ovulationIndex = CursorUtils.getColumnIndexOrThrow(cursor, "expectOvulation");
-                    int nextOvulationIndex = CursorUtils.getColumnIndexOrThrow(cursor, "nextExpectOvulation");
+                    int predictedNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "predictedNumber");
+                    int periodStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expectPeriodStart");
+                    int periodEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expectPeriodEnd");
+                    int earliestStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expectPeriodEarliestStart");
+                    int latestStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expectPeriodLatestStart");
+                    int ovulationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expectOvulation");
+                    int nextOvulationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nextExpectOvulation");
                     entities = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int predictedNumber = cursor.getInt(predictedNumberIndex);
@@ -895,12 +894,12 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
             PreferenceStatusRepository localStorage = presenter.localStorage;
             if ((((SharedPreferences) localStorage.preferences.sharedPreferences).getBoolean("CALENDAR_CHILDBIRTH_TUTORIAL", false)
                     || !((SharedPreferences) localStorage.preferences.sharedPreferences).getBoolean("CALENDAR_FILTER_TUTORIAL", false)
-                    || userState.getHopeType() != HopeType.PREGNANCY_HOPE) && !presenter.shouldShowDataAnalysisTutorial()) {
+                    || userState.getUserMode() != HopeType.PREGNANCY_HOPE) && !presenter.shouldShowDataAnalysisTutorial()) {
                 if (presenter.calendarFragment.getArguments().getBoolean(ARGS_SHOW_ACTION_TUTORIAL, false)) {
                     CalendarFragment fragment = presenter.calendarFragment;
                     if (fragment.callback != null) {
                         fragment.actionTutorialShown = true;
-                        AnalyticsReporter.getInstance(fragment.requireContext()).trackScreen(fragment.getString(2131821963));
+                        AnalyticsReporter.getInstance(fragment.requireContext()).sendText(fragment.getString(2131821963));
                         (fragment.actionTutorialView = new CalendarActionTutorialView(fragment.getContext(), null, 6, 0))
                                 .setOnCalendarActionTutorialListener(new CalendarTutorialCallback(fragment, 0));
                         fragment.callback.showBottomSheet(fragment.actionTutorialView, new CalendarTutorialCallback(fragment, 2));
@@ -982,7 +981,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
             }
         }
 
-        this.calendarController.loadMonths(this.currentMonth);
+        this.calendarController.loadMonths(new F6.p_2(this.currentMonth));
     }
 
     public final void showInfoDialog(String action) {
@@ -1092,7 +1091,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
 
         }
 
-        this.calendarController.loadMonths(this.currentMonth);
+        this.calendarController.loadMonths(new F6.p_2(this.currentMonth));
         this.calendarController.checkRecommend();
 
 

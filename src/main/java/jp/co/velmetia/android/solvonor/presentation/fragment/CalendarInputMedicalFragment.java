@@ -64,7 +64,7 @@ public class CalendarInputMedicalFragment extends BaseFragment {
         bindingImpl.medicalViewModel = viewModel;
         // dirtyFlags is changed only while holding the binding's lock.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(140);
         bindingImpl.m();

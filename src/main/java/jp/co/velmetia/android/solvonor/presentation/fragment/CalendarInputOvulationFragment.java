@@ -60,10 +60,10 @@ public class CalendarInputOvulationFragment extends BaseFragment {
 
         // バインディングにビューモデルを設定
         ovulationBinding.o(0, viewModel);
-        ovulationBinding.viewModel = viewModel;
+        ovulationBinding.mViewModel = viewModel;
         // dirtyFlags is changed only while holding the binding's lock.
         synchronized (ovulationBinding) {
-            ovulationBinding.dirtyFlags |= 1L;
+            ovulationBinding.mDirtyFlags |= 1L;
         }
         ovulationBinding.notifyPropertyChanged(140);
         ovulationBinding.m();

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import org.threeten.bp.LocalDate;
 
-import app.calendar.YearMonth;
+import org.threeten.bp.YearMonth;
 import app.tracking.analytics.AnalyticsReporter;
 import jp.co.velmetia.android.solvonor.R;
 
@@ -46,12 +46,12 @@ public final class CalendarPageChangeListener extends n2.j {
         if (currentMonth == null) {
             yearMonthLabel = null;
         } else {
-            int month = currentMonth.month;
+            int month = currentMonth.getMonthValue();
             // Formats the 1st of the month with pattern "yyyy年MM月" in the default locale.
-            yearMonthLabel = android.support.v4.media.session.f_2.l0(LocalDate.of(currentMonth.year, month, 1),
+            yearMonthLabel = android.support.v4.media.session.f_2.l0(LocalDate.of(currentMonth.getYear(), month, 1),
                     "yyyy年MM月", Locale.getDefault());
         }
         yearMonthText.setText(yearMonthLabel);
-        this_.calendarController.onMonthChanged(this_.currentMonth);
+        this_.calendarController.loadMonths(new F6.p_2(this_.currentMonth));
     }
 }

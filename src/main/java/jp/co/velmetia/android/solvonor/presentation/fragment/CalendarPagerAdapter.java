@@ -14,8 +14,8 @@ import androidx.viewpager.widget.PagerAdapter;
 import app.common.ChargeType;
 import app.common.FilterType;
 import app.common.HopeType;
-import date.CalendarYearMonth;
-import tuple.ValuePair;
+import org.threeten.bp.YearMonth;
+import androidx.core.util.Pair;
 import util.StringResolver;
 
 import java.util.HashSet;
@@ -55,11 +55,11 @@ public final class CalendarPagerAdapter extends PagerAdapter {
         if (chargeType2.isCharged()) {
             HopeType hopeType = profile2.hopeType;
             if (hopeType == HopeType.CONTRACEPTION_HOPE) {
-                array.put(0, new ValuePair(Integer.valueOf(2131230860), Integer.valueOf(R.string.calendar_prenatal_message_contraception_mode_besides_pills)));
-                array.put(1, new ValuePair(Integer.valueOf(2131230859), Integer.valueOf(R.string.calendar_prenatal_message_contraception_mode_besides_pills_period_simulation)));
+                array.put(0, new Pair(Integer.valueOf(2131230860), Integer.valueOf(R.string.calendar_prenatal_message_contraception_mode_besides_pills)));
+                array.put(1, new Pair(Integer.valueOf(2131230859), Integer.valueOf(R.string.calendar_prenatal_message_contraception_mode_besides_pills_period_simulation)));
             } else if (hopeType == HopeType.PREGNANCY_HOPE) {
-                array.put(0, new ValuePair(Integer.valueOf(2131230860), Integer.valueOf(R.string.calendar_prenatal_message_pregnancy_hope_mode_besides_pills)));
-                array.put(1, new ValuePair(Integer.valueOf(2131230859), Integer.valueOf(R.string.calendar_prenatal_message_pregnancy_hope_mode_besides_pills_period_simulation)));
+                array.put(0, new Pair(Integer.valueOf(2131230860), Integer.valueOf(R.string.calendar_prenatal_message_pregnancy_hope_mode_besides_pills)));
+                array.put(1, new Pair(Integer.valueOf(2131230859), Integer.valueOf(R.string.calendar_prenatal_message_pregnancy_hope_mode_besides_pills_period_simulation)));
             }
         }
         this.hintArray = array;
@@ -88,7 +88,7 @@ public final class CalendarPagerAdapter extends PagerAdapter {
     public final Object instantiateItem(ViewGroup container, int position) {
         Context context2 = this.context;
         FrameLayout layout = new FrameLayout(context2);
-        CalendarYearMonth month = this.calendarFragment.startMonth.plusMonths(position);
+        YearMonth month = this.calendarFragment.startMonth.plusMonths(position);
         CalendarMonthView monthView = new CalendarMonthView(context2, null);
         monthView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         monthView.setCurrentYearMonth(month);
@@ -120,7 +120,7 @@ public final class CalendarPagerAdapter extends PagerAdapter {
             // The first page uses entry 0 and the last uses entry 1. If pageCount is 1, position 0
             // wins and entry 0 is used.
             int buttonIndex = position == 0 ? 0 : 1;
-            ValuePair data = (ValuePair) this.hintArray.get(buttonIndex);
+            Pair data = (Pair) this.hintArray.get(buttonIndex);
             // null when the hope type put no entries in hintArray.
             if (data != null) {
                 int iconId = (Integer) data.first;
@@ -130,7 +130,7 @@ public final class CalendarPagerAdapter extends PagerAdapter {
                 // added after it.
                 View view = View.inflate(context2, R.layout.layout_calendar_prenatal_message, layout);
                 ((ImageView) view.findViewById(R.id.calendarPrenatalMessageIcon)).setImageResource(iconId);
-                String title = StringResolver.getText(context2, messageId);
+                String title = StringResolver.resolve(context2, messageId);
                 ((Button) view.findViewById(R.id.calendarPrenatalMessageButton)).setOnClickListener(new CalendarAdButtonListener(this, buttonIndex, title));
             }
         }

@@ -12,7 +12,7 @@ import app.binding.SpinnerToolbarBinding;
 import M5.CollectionUtils;
 import app.common.CalendarStartDay;
 import app.solvonor.support.ActionRunner;
-import usecase.CalendarSettingUseCase;
+import app.dispatch2.DispatchAdapter;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
@@ -46,7 +46,7 @@ public final class CalendarSettingFragment extends BaseFragment {
         calendarSettingPresenter.delegate = this;
 
         // 開始曜日初期値の取得
-        CalendarStartDay day = ((NotificationSettings) ((CalendarSettingUseCase) calendarSettingPresenter.useCase).repository).isCalendarSunday()
+        CalendarStartDay day = ((NotificationSettings) ((DispatchAdapter) calendarSettingPresenter.target).delegate).isSunday()
                 ? CalendarStartDay.IS_CALENDAR_SUNDAY : CalendarStartDay.IS_CALENDAR_MONDAY;
 
         // スピナーの項目設定
@@ -66,7 +66,7 @@ public final class CalendarSettingFragment extends BaseFragment {
         }
         ArrayList valuesList = CollectionUtils.toArrayList(valueResIdList);
         // クラス: カスタムスピナーアダプター
-        int spinnerItemLayout = FormattedStringArray.layoutResId;
+        int spinnerItemLayout = 2131493297;
         Context context = requireContext();
         String[] names = (String[]) namesList.toArray(new String[0]);
         Integer[] values = (Integer[]) valuesList.toArray(new Integer[0]);

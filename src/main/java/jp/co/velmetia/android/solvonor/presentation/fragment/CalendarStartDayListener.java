@@ -58,7 +58,7 @@ public final class CalendarStartDayListener implements AdapterView.OnItemSelecte
             // Re-selecting the stored day sends no event and writes nothing. Only a real change is
             // recorded and saved.
             if (day != currentDay) {
-                Fragment fragment = (CalendarSettingFragment) presenter.view;
+                Fragment fragment = (CalendarSettingFragment) presenter.delegate;
                 if (fragment != null) {
                     String position2 = currentDay == CalendarStartDay.IS_CALENDAR_SUNDAY ? fragment.getString(2131821740) : fragment.getString(2131821736);
                     Intrinsics.checkNotNull(position2);

@@ -57,7 +57,7 @@ public final class CalendarTutorialCallback implements CalendarActionListener, D
                 localStorage.preferences.putBoolean("calendar_monday_first_launch", false);
                 localStorage.preferences.putBoolean("CALENDAR_FILTER_TUTORIAL", true);
                 // The childbirth tutorial flag is written only for pregnancy-hope profiles.
-                if (calendarPresenter.profileRepository.getHopeType() == HopeType.PREGNANCY_HOPE) {
+                if (calendarPresenter.userState.getUserMode() == HopeType.PREGNANCY_HOPE) {
                     localStorage.preferences.putBoolean("CALENDAR_CHILDBIRTH_TUTORIAL", true);
                 }
                 return;

@@ -180,7 +180,7 @@ public class ColumnFragment extends BaseFragment {
             activity.setToolbarTitle(toolbarTitle);
         }
         SyncController controller = this.controller;
-        ((ColumnFragment) controller.view).showBanner(((DfpParamsBuilder) controller.dfpParamsBuilder).build());
+        ((ColumnFragment) controller.view).showBanner(((DfpParamsBuilder) controller.dfpParamsBuilder).buildDfpParams());
         fetchColumns();
     }
 
@@ -265,7 +265,7 @@ public class ColumnFragment extends BaseFragment {
         // Retries the banner if the request from onViewCreated never started loading.
         if (!bannerView.loadStarted) {
             SyncController controller = this.controller;
-            ((ColumnFragment) controller.view).showBanner(((DfpParamsBuilder) controller.dfpParamsBuilder).build());
+            ((ColumnFragment) controller.view).showBanner(((DfpParamsBuilder) controller.dfpParamsBuilder).buildDfpParams());
         }
     }
 

@@ -33,7 +33,7 @@ public final class ColumnMainClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(columnMainFragment, "this$0");
                 // listener10 is null when the fragment has no host, and the click then does
                 // nothing.
-                FragmentHost fragmentHost = columnMainFragment.listener10;
+                FragmentHost fragmentHost = columnMainFragment.host;
                 if (fragmentHost != null) {
                     // The host must be a ColumnActivity; any other FragmentHost makes this cast
                     // throw ClassCastException.
@@ -51,7 +51,7 @@ public final class ColumnMainClickListener implements View.OnClickListener {
             default:
                 ColumnMainFragment columnMainFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(columnMainFragment2, "this$0");
-                FragmentHost fragmentHost2 = columnMainFragment2.listener10;
+                FragmentHost fragmentHost2 = columnMainFragment2.host;
                 if (fragmentHost2 != null) {
                     String string2 = columnMainFragment2.getString(R.string.pill_list_fragment_page);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.collections.EmptyList;
 import collections.ListHelpers;
 import collections.MapHelpers;
-import format.StringUtil;
+import util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.common.CyclePhase;
 import app.common.CycleStatus;
 import app.common.HopeType;
-import model.PeriodStatus;
+import app.common.ExpectPeriodStatus;
 import app.launch.ActivityDependenciesTwo;
 import presenters.ColumnCategory;
 import app.launch.ColumnMainConsumer;
@@ -149,11 +149,11 @@ public final class ColumnMainFragment extends BaseFragment implements OnItemSele
                                         // Pill mode takes priority over the cycle phase. Otherwise
                                         // menstruation, follicle and the three corpus luteum
                                         // phases each pick their own category.
-                                        if (profilePresenter.repository.getProfile().isPillMode()) {
+                                        if (profilePresenter.profileRepository.getProfile().isPillMode()) {
                                             mainCategory = ColumnCategory.PILl;
                                         } else {
                                             CycleUseCase cycleUseCase = (CycleUseCase) impl.cycleUseCase;
-                                            CyclePhase phase = cycleUseCase.getCurrentCycle().phase;
+                                            CyclePhase phase = cycleUseCase.getUserChargeStatus().type;
                                             if (phase.isMenstruation()) {
                                                 mainCategory = ColumnCategory.MENSTRUATION;
                                             } else if (phase.isFollicle()) {
@@ -166,10 +166,10 @@ public final class ColumnMainFragment extends BaseFragment implements OnItemSele
                                                 // gives OVER_LESS_THAN_SEVEN_DAYS. Any other status
                                                 // gives LESS_THAN_TWO when the cycle is not normal,
                                                 // and UNKNOWN when it is.
-                                                PeriodStatus periodStatus = cycleUseCase.getPeriodStatus();
-                                                mainCategory = periodStatus != PeriodStatus.OVER_EXPECT_PERIOD_OUTSIDE_ONE_WEEK
-                                                        && periodStatus != PeriodStatus.OVER_EXPECT_PERIOD_OUTSIDE_90_DAYS
-                                                        ? periodStatus == PeriodStatus.OVER_EXPECT_PERIOD_WITHIN_ONE_WEEK ? ColumnCategory.OVER_LESS_THAN_SEVEN_DAYS
+                                                ExpectPeriodStatus periodStatus = cycleUseCase.getExpectationStatus();
+                                                mainCategory = periodStatus != ExpectPeriodStatus.OVER_EXPECT_PERIOD_OUTSIDE_ONE_WEEK
+                                                        && periodStatus != ExpectPeriodStatus.OVER_EXPECT_PERIOD_OUTSIDE_90_DAYS
+                                                        ? periodStatus == ExpectPeriodStatus.OVER_EXPECT_PERIOD_WITHIN_ONE_WEEK ? ColumnCategory.OVER_LESS_THAN_SEVEN_DAYS
                                                         : cycleUseCase.getCycleStatus() != CycleStatus.CYCLE_NORMAL ? ColumnCategory.LESS_THAN_TWO : ColumnCategory.UNKNOWN
                                                         : ColumnCategory.OVER_SEVEN_DAYS;
                                             } else {
@@ -192,7 +192,7 @@ public final class ColumnMainFragment extends BaseFragment implements OnItemSele
                                         // comes first, so its tags lead the grid.
                                         Iterable categories = ListHelpers.listOf(new ColumnCategory[]{mainCategory,
                                                 hopeIndex != 1 ? hopeIndex != 2 ? ColumnCategory.UNKNOWN : ColumnCategory.PREGNANCY_HOPE
-                                                : profilePresenter.repository.getProfile().ageSettings.isAgingMode() ? ColumnCategory.AGING_MODE : ColumnCategory.CONTRACEPTION_HOPE});
+                                                : profilePresenter.profileRepository.getProfile().ageSettings.isAgingMode() ? ColumnCategory.AGING_MODE : ColumnCategory.CONTRACEPTION_HOPE});
                                         ArrayList arrayList = new ArrayList();
                                         Iterator it = categories.iterator();
                                         while (true) {
@@ -263,7 +263,7 @@ public final class ColumnMainFragment extends BaseFragment implements OnItemSele
                                                             ColumnMainConsumer columnMainConsumer = new ColumnMainConsumer(impl, 1);
                                                             ColumnMainConsumer columnMainConsumer2 = new ColumnMainConsumer(impl, 0);
                                                             ProfileConfigLoader profileConfigLoader = (ProfileConfigLoader) impl.profileConfigLoader;
-                                                            profileConfigLoader.fetchAndRefresh(profileConfigLoader.columnRepository.fetchColumns(1, 2, profileConfigLoader.getRequestCodes()), columnMainConsumer, columnMainConsumer2);
+                                                            profileConfigLoader.fetchConfig(profileConfigLoader.columnRepository.getColumns(1, 2, profileConfigLoader.getTargetTypes()), columnMainConsumer, columnMainConsumer2);
                                                             return;
                                                         }
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -404,7 +404,7 @@ public final class ColumnMainFragment extends BaseFragment implements OnItemSele
                 requireContext();
                 // The column list scrolls vertically as a single column, unlike the three-column
                 // tag grids.
-                adBannerContentBinding3.thirdList.setLayoutManager(new LinearLayoutManager());
+                adBannerContentBinding3.thirdList.setLayoutManager(new LinearLayoutManager(requireContext()));
                 CompositeAdapter compositeAdapter = new CompositeAdapter(requireContext(), new ActionDispatchListener(this, 5));
                 ColumnList currentList = (ColumnList) compositeAdapter.data;
                 if (currentList == null) {
@@ -451,7 +451,7 @@ public final class ColumnMainFragment extends BaseFragment implements OnItemSele
      */
     public final void setupRecyclerView(RecyclerView recyclerView, SheetItemAdapter sheetItemAdapter) {
         requireContext();
-        recyclerView.setLayoutManager(new GridLayoutManager(3));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         recyclerView.setAdapter(sheetItemAdapter);
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");

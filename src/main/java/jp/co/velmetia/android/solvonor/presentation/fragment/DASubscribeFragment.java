@@ -49,7 +49,7 @@ public final class DASubscribeFragment extends BaseFragment {
         } else {
             // Both links are set before the title code below. That code reaches the binding
             // through presenter.view, so setting viewBinding later would throw.
-            daSubscribePresenter.view = this;
+            daSubscribePresenter.delegate = this;
             this.viewBinding = binding;
             ActionRunner presenter = daSubscribePresenter;
             if (presenter == null) {
@@ -60,7 +60,7 @@ public final class DASubscribeFragment extends BaseFragment {
                 // BASIC and the paid types get different titles. A charge type that is neither
                 // leaves the title from the layout as it is.
                 if (userModeManager.userChargeStatusRepository.getChargeType() == ChargeType.BASIC) {
-                    DASubscribeFragment currentFragment = (DASubscribeFragment) presenter.view;
+                    DASubscribeFragment currentFragment = (DASubscribeFragment) presenter.delegate;
                     if (currentFragment != null) {
                         ToolbarFormBinding viewBinding = currentFragment.viewBinding;
                         if (viewBinding != null) {
@@ -72,7 +72,7 @@ public final class DASubscribeFragment extends BaseFragment {
                         }
                     }
                 } else if (userModeManager.userChargeStatusRepository.getChargeType().isPaid()) {
-                    DASubscribeFragment currentFragment = (DASubscribeFragment) presenter.view;
+                    DASubscribeFragment currentFragment = (DASubscribeFragment) presenter.delegate;
                     if (currentFragment != null) {
                         ToolbarFormBinding viewBinding = currentFragment.viewBinding;
                         if (viewBinding != null) {
@@ -94,7 +94,7 @@ public final class DASubscribeFragment extends BaseFragment {
                     // event, and only the last label differs.
                     if (!userModeManager2.userChargeStatusRepository.getChargeType().isPremium()) {
                         if (userModeManager2.userChargeStatusRepository.getChargeType().isPaid()) {
-                            Fragment currentFragment = (DASubscribeFragment) daSubscribePresenter2.view;
+                            Fragment currentFragment = (DASubscribeFragment) daSubscribePresenter2.delegate;
                             if (currentFragment != null) {
                                 AnalyticsReporter.getInstance(currentFragment.requireActivity())
                                         .sendEvent(0, currentFragment.getString(2131821975),
@@ -103,7 +103,7 @@ public final class DASubscribeFragment extends BaseFragment {
                                                 currentFragment.getString(2131822091));
                             }
                         } else {
-                            Fragment currentFragment = (DASubscribeFragment) daSubscribePresenter2.view;
+                            Fragment currentFragment = (DASubscribeFragment) daSubscribePresenter2.delegate;
                             if (currentFragment != null) {
                                 AnalyticsReporter.getInstance(currentFragment.requireActivity())
                                         .sendEvent(0, currentFragment.getString(2131821975),

@@ -35,7 +35,7 @@ public class DFPWebViewFragment extends BaseWebViewFragment {
             presenter.getClass();
         } else {
             final DfpParams params = ((DfpParamsBuilder) presenter.target).buildDfpParams();
-            DFPWebViewFragment fragment = (DFPWebViewFragment) presenter.view;
+            DFPWebViewFragment fragment = (DFPWebViewFragment) presenter.delegate;
             if (fragment == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("view");
                 throw null;
@@ -68,7 +68,7 @@ public class DFPWebViewFragment extends BaseWebViewFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         ActionRunner presenter = this.presenter;
         presenter.getClass();
-        presenter.view = this;
+        presenter.delegate = this;
         // This fragment registers itself as bottomBannerFragment before the superclass builds the
         // view.
         bottomBannerFragment = this;

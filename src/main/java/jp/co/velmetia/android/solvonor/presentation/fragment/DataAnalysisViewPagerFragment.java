@@ -31,10 +31,10 @@ import jp.co.velmetia.android.solvonor.presentation.customview.DataAnalysisBallo
 import jp.co.velmetia.android.solvonor.presentation.customview.DataAnalysisPagerAdapter;
 import jp.co.velmetia.android.solvonor.presentation.entity.dataanalysis.DataAnalysisViewModel;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.DAHowToUseDialogFragment;
-import network.Preconditions2;
+import util.NetworkUtil;
 import parcel.BundleHelper;
 import kotlin.jvm.internal.Intrinsics;
-import task.ScrollToPageTask;
+import tasks.ScrollToPageTask;
 import app.calendar.IrregularCycleFinder;
 
 /**
@@ -118,7 +118,7 @@ public final class DataAnalysisViewPagerFragment extends Fragment implements Net
                     networkStateMonitor);
             // The current connection state is read after registering, so a change in between is
             // not missed.
-            networkStateMonitor.connected = Preconditions2.isNetworkConnected(networkStateMonitor.context);
+            networkStateMonitor.connected = NetworkUtil.isConnected(networkStateMonitor.context);
             DataAnalysisBalloonBinding binding2 = this.binding;
             if (binding2 != null) {
                 View root = binding2.d;
@@ -136,7 +136,7 @@ public final class DataAnalysisViewPagerFragment extends Fragment implements Net
         super.onDestroyView();
         DataAnalysisBalloonBinding binding = this.binding;
         if (binding != null) {
-            binding.pager.f(pageChangeCallback);
+            binding.pager.unregisterOnPageChangeCallback(pageChangeCallback);
             NetworkStateMonitor networkStateMonitor = networkStateChangeCallback;
             if (networkStateMonitor != null) {
                 // Unregistering matches the registration in onCreateView. Clearing the listener
@@ -286,8 +286,8 @@ public final class DataAnalysisViewPagerFragment extends Fragment implements Net
             ViewPager2 viewPager = binding.pager;
             viewPager.setAdapter(pagerAdapter);
             androidx.viewpager2.adapter.c_2 onPageChangeCallback = pageChangeCallback;
-            viewPager.f(onPageChangeCallback);
-            viewPager.b(onPageChangeCallback);
+            viewPager.unregisterOnPageChangeCallback(onPageChangeCallback);
+            viewPager.registerOnPageChangeCallback(onPageChangeCallback);
             // The scroll is posted so it runs after the new adapter is attached. currentPage must
             // be a valid index for the list.
             viewPager.post(new ScrollToPageTask(currentPage, 3, viewPager));

@@ -63,7 +63,7 @@ public final class DataSharingMomLoginFragment extends HookedWebViewFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("dataSharingPresenter");
                 throw null;
             } else {
-                BaseWebViewFragment dataSharingMomLoginFragment = (DataSharingMomLoginFragment) presenter.view;
+                BaseWebViewFragment dataSharingMomLoginFragment = (DataSharingMomLoginFragment) presenter.delegate;
                 if (dataSharingMomLoginFragment != null) {
                     dataSharingMomLoginFragment.showLoading();
                 }
@@ -107,7 +107,7 @@ public final class DataSharingMomLoginFragment extends HookedWebViewFragment {
             Intrinsics.throwUninitializedPropertyAccessException("dataSharingPresenter");
             throw null;
         } else {
-            presenter.view = this;
+            presenter.delegate = this;
             // cookieName is derived from the login domain and "LnlnIdAuth" before cookies are
             // cleared, so onDestroy can write it back.
             String domain = requireContext().getString(2131820610);
@@ -147,7 +147,7 @@ public final class DataSharingMomLoginFragment extends HookedWebViewFragment {
         } else {
             // Detaches the view and disposes pending fetches. The loading and check flags are
             // reset so a later screen starts clean.
-            presenter.view = null;
+            presenter.delegate = null;
             DataSharingManager dataSharingManager = (DataSharingManager) presenter.target;
             dataSharingManager.disposables.dispose();
             dataSharingManager.isLoading = false;

@@ -57,7 +57,7 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                 menuFragment.showFormattedDialog(localGovMunicipalityFreeOffer, string);
                 // If no installed activity handles the URL, startActivity throws
                 // ActivityNotFoundException.
-                menuFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(localGovMunicipalityFreeOffer.url)));
+                menuFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(localGovMunicipalityFreeOffer.link)));
                 return;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.di.fragment.InputMenarcheViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import app.tracking.analytics.AnalyticsReporter;
 import app.viewmodel.HeightWeightManagementViewModel;
 
@@ -48,7 +48,7 @@ public final class HeightAndWeightActions extends Z5.l_2 implements Y5.Function0
                 // call builds a new InputMenarcheViewModel from this fragment and the factory.
                 androidx.lifecycle.b0_2 viewModelFactory = fragment.viewModelFactory;
                 if (viewModelFactory != null) {
-                    return (HeightWeightManagementViewModel) new InputMenarcheViewModel(fragment, viewModelFactory).get(HeightWeightManagementViewModel.class);
+                    return (HeightWeightManagementViewModel) new ViewModelProvider(fragment, viewModelFactory).get(HeightWeightManagementViewModel.class);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;

@@ -14,7 +14,7 @@ import util.StringResolver;
 import app.common.TutorialStatus;
 import app.calendar.LaunchInfoUseCase;
 
-import app.di.fragment.InputMenarcheViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import app.viewmodel.HospitalViewModel;
 
 /**
@@ -79,7 +79,7 @@ public final class HospitalActions extends Z5.l_2 implements Y5.Function0 {
                 // viewModelFactory must be injected before the first call, or this throws.
                 androidx.lifecycle.b0_2 viewModelFactory = fragment.viewModelFactory;
                 if (viewModelFactory != null) {
-                    return (HospitalViewModel) new InputMenarcheViewModel(fragment, viewModelFactory).get(HospitalViewModel.class);
+                    return (HospitalViewModel) new ViewModelProvider(fragment, viewModelFactory).get(HospitalViewModel.class);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;

@@ -44,7 +44,7 @@ public final class IndexDetailRewardedAdCallback extends RewardedAdLoadCallback 
             // Set before show() so full-screen events reach the callback from the start.
             rewardedAd.setFullScreenContentCallback(this.contentCallback);
             Activity requireActivity = this.fragment.requireActivity();
-            ActivityResultHandler rewardListener = new ActivityResultHandler(this, 11);
+            ActionDispatchListener rewardListener = new ActionDispatchListener(this, 11);
             rewardedAd.show(requireActivity, rewardListener);
         }
     }

@@ -31,7 +31,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import connectivity.NetworkUtil;
+import util.NetworkUtil;
 
 import event.MenstruationChangedEvent;
 import event.MenstruationTabSelectedEvent;
@@ -57,7 +57,7 @@ import listener.MenstruationHost;
 import app.common.ChargeType;
 
 import network.NetworkStateListener;
-import network.NetworkStateMonitor;
+import connectivity.NetworkStateMonitor;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -113,7 +113,7 @@ public class MenstruationGraphFragment extends BaseFragment {
   }
 
   public final void loadWebContent(HashMap extra_headers) {
-    webView.loadPage(StringResolver.resolve(requireActivity(), R.string.luna_link_url),getString(R.string.luna_link_url_get_encoding), extra_headers);
+    webView.loadUrlInternal(StringResolver.resolve(requireActivity(), R.string.luna_link_url),getString(R.string.luna_link_url_get_encoding), extra_headers);
   }
   @Override
   public void onDestroyView() {
@@ -130,7 +130,7 @@ public class MenstruationGraphFragment extends BaseFragment {
     // scrollView is null while there is no view. post runs the work on a later pass of the main
     // looper.
     if (this.scrollView != null) {
-      this.scrollView.post(new MainThreadRunnable(this,0));
+      this.scrollView.post(new FragmentTaskRunnable(this,0));
     }
   }
 }

@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.events.MenstruationTabSelectedEvent;
+import event.MenstruationTabSelectedEvent;
 import app.event.EventBusHolder;
-import app.messaging.EventSubscriber;
-import app.parcel.ParcelableUnwrapper;
+import org.greenrobot.eventbus.Subscribe;
+import org.parceler.Parcels;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -54,7 +54,7 @@ public class MenstruationListFragment extends BaseFragment {
         // onCreateView reads menstruationData without a null check, so this fragment must be
         // created with the "menstruation_data" argument.
         if (args != null) {
-            this.menstruationData = (MenstruationData) ParcelableUnwrapper.unwrap(args.getParcelable("menstruation_data"));
+            this.menstruationData = (MenstruationData) Parcels.unwrap(args.getParcelable("menstruation_data"));
         }
     }
 
@@ -88,7 +88,7 @@ public class MenstruationListFragment extends BaseFragment {
         super.onDestroyView();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMenstruationTabSelectedEvent(final MenstruationTabSelectedEvent event) {
         // periodList is null before the view is bound, so events that arrive earlier are ignored.
         if (periodList != null) {

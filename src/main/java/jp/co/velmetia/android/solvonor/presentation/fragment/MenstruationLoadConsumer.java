@@ -5,7 +5,7 @@ import app.calendar.UserModeManager;
 import app.common.ChargeType;
 import app.common.function.ValueConsumer;
 import app.launch.MenstruationPresenter;
-import app.menstruation.MenstruationView;
+import view.MenstruationView;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 
 /**

@@ -23,7 +23,6 @@ public final class MenstruationTabConfigurator implements CalendarMarker, TabLay
         this.info = info;
     }
 
-    @Override
     public void onLockTabClick() {
         // isPaid() false switches the pager to page 1. True logs the tap and opens the billing URL
         // instead.

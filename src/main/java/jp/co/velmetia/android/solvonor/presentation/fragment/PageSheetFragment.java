@@ -38,7 +38,7 @@ import app.calendar.PillNoticeScheduler;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.media.session.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,7 +68,7 @@ public final class PageSheetFragment extends Fragment {
         super.onAttach(context);
         // Injection has to finish before onCreateView reads pageSheetPresenter; if it is still
         // unset there, that method throws.
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
         Fragment parentFragment = getParentFragment();
         // Null when there is no parent fragment or when the parent is not a TopPillSheetFragment.
         this.parentPillSheetFragment = parentFragment instanceof TopPillSheetFragment ? (TopPillSheetFragment) parentFragment : null;
@@ -99,7 +99,7 @@ public final class PageSheetFragment extends Fragment {
         requireContext();
         // Seven spans, so the items wrap every seven cells; for example, 28 items fill exactly
         // four rows.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(7);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 7);
         RecyclerView recyclerView = recyclerBaseBinding.list;
         recyclerView.setLayoutManager(gridLayoutManager);
         SheetItemAdapter sheetItemAdapter = this.pillSheetAdapter;

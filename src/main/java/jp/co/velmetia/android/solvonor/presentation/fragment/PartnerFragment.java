@@ -137,7 +137,7 @@ public class PartnerFragment extends BaseFragment {
                 SettingFlags settingFlags2 = profileSettingsViewModel2.currentVisibility;
                 if (!(z == settingFlags2.flagOne && settingFlags.flagTwo == settingFlags2.flagTwo && settingFlags.flagThree == settingFlags2.flagThree && settingFlags.flagFour == settingFlags2.flagFour)) {
                     // Save the changed flags only when they differ from the previous ones
-                    ActionRunner actionRunner = settingPartnerActivity.partnerPresenter;
+                    ActionRunner actionRunner = settingPartnerActivity.actionRunner;
                     ConsumerDispatcher consumerDispatcher = new ConsumerDispatcher(12);
                     SettingView settingView = (SettingView) actionRunner.delegate;
                     if (settingView == null) {
@@ -152,7 +152,7 @@ public class PartnerFragment extends BaseFragment {
                         // Sends currentVisibility through the repository on IO and handles the
                         // result on the main thread; the subscription is added to the
                         // dependencies' disposables.
-                        Observable observable = ((PartnerRepository) bottomSheetDependencies.repository).update(settingFlags2)
+                        Observable observable = ((PartnerRepository) bottomSheetDependencies.partnerRepository).update(settingFlags2)
                                 .subscribeOn(RxJavaPlugins.onIoScheduler(Schedulers.IO)).observeOn(AndroidSchedulers.mainThread());
                         LambdaAdapter lambdaAdapter = new LambdaAdapter(callbackLambda, 3);
                         ResultConsumerLambda resultConsumerLambda = new ResultConsumerLambda(lambdaAdapter, 3);

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.media.session.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ public final class PhysicalConditionTutorialFragment extends BaseFragment {
     @Override
     public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdSize;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import events.PillSheetChangedEvent;
+import event.PillSheetChangedEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 

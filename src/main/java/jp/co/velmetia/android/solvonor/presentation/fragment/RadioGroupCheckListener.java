@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.common.FilterType;
-import model.GraphType;
+import graph.GraphType;
 import app.launch.CalendarPresenter;
 import parcel.BundleHelper;
 import app.calendar.CalendarViewDataLoader;

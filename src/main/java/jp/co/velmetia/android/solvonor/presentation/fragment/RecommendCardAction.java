@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import common.RecommendCardType;
 import app.ui.screens.ComposeScreens;
-import util.UrlBuilder;
+import util.StringResolver;
 import app.viewmodel.HealthTopicCard;
 import app.viewmodel.PmsCardData;
 import viewmodel.RecommendViewModel;
@@ -148,13 +148,13 @@ public final class RecommendCardAction extends Z5.l_2 implements Y5.c_2 {
                             if (card.isLocked) {
                                 RecommendFragment recommendFragment =
                                         this.fragment;
-                                title = UrlBuilder.fromResource(recommendFragment.requireContext(), 2131822145);
+                                title = StringResolver.makeWebUrl(recommendFragment.requireContext(), 2131822145);
                                 recommendFragment.startActivity(PromotionLoadingActivity.newIntent(recommendFragment.requireContext
                                         (), title));
                             } else {
                                 RecommendFragment recommendFragment =
                                         this.fragment;
-                                title = UrlBuilder.fromResource(recommendFragment.requireContext(), 2131823227);
+                                title = StringResolver.makeWebUrl(recommendFragment.requireContext(), 2131823227);
                                 recommendFragment.startActivity(SPWebViewActivity.createIntentWithTitle(recommendFragment.requireContext
                                         (), WebViewType.OTHER, title, null, recommendFragment.getString(2131822193)));
                             }
@@ -170,7 +170,7 @@ public final class RecommendCardAction extends Z5.l_2 implements Y5.c_2 {
                                     RecommendFragment recommendFragment =
                                             this.fragment;
                                     String promotionUrl =
-                                            UrlBuilder.fromResource(recommendFragment.requireContext(), 2131822879);
+                                            StringResolver.makeWebUrl(recommendFragment.requireContext(), 2131822879);
                                     recommendFragment.startActivity(PromotionLoadingActivity.newIntent(recommendFragment.requireContext
                                             (), promotionUrl));
                                 } else {

@@ -70,7 +70,7 @@ public final class RecommendFragment extends BaseFragment implements DataSyncCal
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Z5.k_2.g(inflater, "inflater");
         // Sent every time the view is created, not once per fragment instance.
-        AnalyticsReporter.getInstance(getActivity()).sendScreenView(getString(2131822039));
+        AnalyticsReporter.getInstance(getActivity()).sendText(getString(2131822039));
         Context context = requireContext();
         Z5.k_2.f(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context, null, 6, 0);

@@ -75,7 +75,7 @@ public class RecommendServiceFragment extends BaseFragment {
         headers.put("X-ClientToken", ((LunaLinkInfoRepository) monitor.lunaLinkInfoRepository).preferences.getClientToken());
         ((RecommendServiceFragment) monitor.view).loadWebPage(headers);
         final NetworkMonitor monitor2 = this.networkMonitor;
-        ((RecommendServiceFragment) monitor2.view).loadDfpBanner(((DfpParamsBuilder) monitor2.dfpParamsBuilder).build());
+        ((RecommendServiceFragment) monitor2.view).loadDfpBanner(((DfpParamsBuilder) monitor2.dfpParamsBuilder).buildDfpParams());
 
         return view;
     }

@@ -39,7 +39,7 @@ public final class ResignBillingDialog extends DialogFragment {
             // The flag is reset when the dialog is built. The cast requires the listener to be a
             // MainActivity, or it throws ClassCastException.
             if (listener != null) {
-                ((MainActivity) listener).presenter.userUseCase.userRepository.preferences.putBoolean("is_recently_resign", false);
+                ((MainActivity) listener).presenter.launchHelper.userChargeStatusRepository.sharedPreferences.putBoolean("is_recently_resign", false);
             }
 
             i.j builder = new i.j(requireContext());

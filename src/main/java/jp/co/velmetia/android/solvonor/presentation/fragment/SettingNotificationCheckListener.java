@@ -33,7 +33,7 @@ public final class SettingNotificationCheckListener implements CompoundButton.On
                 Z5.k_2.g(compoundButton, "<anonymous parameter 0>");
                 settingNotificationFragment.trackNotificationSetting("menstruation", checked);
                 BottomSheetDependencies presenter = settingNotificationFragment.getPresenter();
-                PillNoticeScheduler pillNoticeScheduler = (PillNoticeScheduler) presenter.scheduler;
+                PillNoticeScheduler pillNoticeScheduler = (PillNoticeScheduler) presenter.pillNoticeScheduler;
                 // The preference is written before notices are scheduled, so the stored state
                 // already matches when notifyByType runs.
                 pillNoticeScheduler.preferenceRepository.store.putBoolean("seven_days_before_expect_period_notification_status_key", checked);
@@ -50,7 +50,7 @@ public final class SettingNotificationCheckListener implements CompoundButton.On
                 Z5.k_2.g(compoundButton, "<anonymous parameter 0>");
                 settingNotificationFragment2.trackNotificationSetting("ovulation", checked);
                 BottomSheetDependencies presenter2 = settingNotificationFragment2.getPresenter();
-                PillNoticeScheduler pillNoticeScheduler2 = (PillNoticeScheduler) presenter2.scheduler;
+                PillNoticeScheduler pillNoticeScheduler2 = (PillNoticeScheduler) presenter2.pillNoticeScheduler;
                 pillNoticeScheduler2.preferenceRepository.store.putBoolean("seven_days_before_ovulation_notification_status_key", checked);
                 // Only the before-ovulation notice type follows this switch.
                 pillNoticeScheduler2.notifyByType(NoticeType.BEFORE_EXPECT_OVULATION, checked);
@@ -62,7 +62,7 @@ public final class SettingNotificationCheckListener implements CompoundButton.On
                 Z5.k_2.g(compoundButton, "<anonymous parameter 0>");
                 settingNotificationFragment3.trackNotificationSetting("diet", checked);
                 BottomSheetDependencies presenter3 = settingNotificationFragment3.getPresenter();
-                PillNoticeScheduler pillNoticeScheduler3 = (PillNoticeScheduler) presenter3.scheduler;
+                PillNoticeScheduler pillNoticeScheduler3 = (PillNoticeScheduler) presenter3.pillNoticeScheduler;
                 pillNoticeScheduler3.preferenceRepository.store.putBoolean("slimming_period_notification_status_key", checked);
                 pillNoticeScheduler3.notifyByType(NoticeType.SLIMMING_PERIOD, checked);
                 ((SettingNotificationFragment) ((SettingNotificationView) presenter3.view)).updateSlimmingSwitch(checked);
@@ -82,11 +82,11 @@ public final class SettingNotificationCheckListener implements CompoundButton.On
                     if (loadingListener != null) {
                         ((SettingNotificationActivity) loadingListener).binding.loadingView.setVisibility(0);
                     }
-                    ((ItemListController) presenter4.tokenController).fetchToken(new SettingNotificationConsumer(presenter4, 0), new SettingNotificationConsumer(presenter4, 1));
+                    ((ItemListController) presenter4.itemListController).fetchToken(new SettingNotificationConsumer(presenter4, 0), new SettingNotificationConsumer(presenter4, 1));
                     return;
                 }
-                ((ItemListController) presenter4.tokenController).setPushNotification(false);
-                ((ItemListController) presenter4.tokenController).refreshDeviceToken();
+                ((ItemListController) presenter4.itemListController).setPushNotification(false);
+                ((ItemListController) presenter4.itemListController).refreshDeviceToken();
                 return;
         }
     }

@@ -39,7 +39,7 @@ public final class TomorrowIndexFragment extends BaseWebViewFragment {
         HashMap map = new HashMap();
         map.put("X-PlatformKind", "App_Android");
         map.put("X-ServiceCode", "App_lnln");
-        map.put("X-ClientToken", ((LunaLinkInfoRepository) actionRunner.target).dataSource.getClientToken());
+        map.put("X-ClientToken", ((LunaLinkInfoRepository) actionRunner.target).tokenStore.getClientToken());
         map.put("tmrad", "true");
         TomorrowIndexFragment tomorrowIndexFragment = (TomorrowIndexFragment) actionRunner.delegate;
         // The load is skipped silently when no delegate has been assigned.

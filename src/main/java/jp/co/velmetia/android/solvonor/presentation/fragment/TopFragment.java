@@ -62,13 +62,13 @@ import app.common.ChargeType;
 import app.common.Condition;
 import app.common.CyclePhase;
 import app.common.HopeType;
-import type.PmsYearEndType;
+import app.common.EventEnums.PmsYearEndType;
 import app.common.SymptomLevel;
 import app.calendar.CycleUseCase;
 import usecase.ErrorConsumer;
 import usecase.TopUseCase;
 import usecase.UserStatusUseCase;
-import util.WebUrlUtil;
+import util.StringResolver;
 import webview.WebViewType;
 
 import butterknife.BindView;
@@ -95,7 +95,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.MenstrualSelfCheck;
 import jp.co.velmetia.android.solvonor.domain.entity.Period;
 import jp.co.velmetia.android.solvonor.domain.entity.PeriodExpectation;
 import jp.co.velmetia.android.solvonor.domain.entity.PeriodList;
-import jp.co.velmetia.android.solvonor.domain.entity.UserMode;
+import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
@@ -292,7 +292,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
     }
 
     public final void updateArticleAds(
-            UserMode profile,
+            Profile profile,
             ChargeType chargeType,
             PeriodExpectation expectation,
             CyclePhase phase,
@@ -374,7 +374,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         todayDataView.setData(viewData, info);
     }
 
-    public final void updateMenoPauseInfo(UserMode profile) {
+    public final void updateMenoPauseInfo(Profile profile) {
         // Shown only for contraception with pill.
         if (profile.isContraceptionWithPill()) {
             topMenoPauseInfo.binding.infoContainer.setVisibility(View.VISIBLE);
@@ -407,13 +407,13 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
 
     public final void openUrl(String linkUrl, boolean standard, WebViewType webViewType) {
         Context context = requireContext();
-        String url = WebUrlUtil.makeWebUrl(context, R.string.url_terms);
+        String url = StringResolver.makeWebUrl(context, R.string.url_terms);
         // Links matching the terms, privacy or promotion-terms URL under this check skip every
         // branch below and open in PromotionLoadingActivity.
         if (!h6.l_2.e0(linkUrl, url, false)) {
-            String url2 = WebUrlUtil.makeWebUrl(context, R.string.url_privacy);
+            String url2 = StringResolver.makeWebUrl(context, R.string.url_privacy);
             if (!h6.l_2.e0(linkUrl, url2, false)) {
-                String url3 = WebUrlUtil.makeWebUrl(context, R.string.url_promotion_for_terms);
+                String url3 = StringResolver.makeWebUrl(context, R.string.url_promotion_for_terms);
                 if (!h6.l_2.e0(linkUrl, url3, false)) {
                     // Non-standard links go to an external app. If the fragment is detached or no
                     // activity resolves the intent, nothing opens.
@@ -429,7 +429,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                     // not linkUrl itself.
                     if (linkUrl.contains(getString(R.string.ad_link_url_for_migraine_contents_top))) {
                         Context migraineContext = requireContext();
-                        String migraineUrl = WebUrlUtil.makeWebUrl(requireContext(), R.string.ad_link_url_for_migraine_contents_top);
+                        String migraineUrl = StringResolver.makeWebUrl(requireContext(), R.string.ad_link_url_for_migraine_contents_top);
                         Intent intent = new Intent(migraineContext, MigraineInformationWebViewActivity.class);
                         intent.putExtra("url", migraineUrl);
                         startActivity(intent);
@@ -564,7 +564,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         }
     }
 
-    public final void showInitialShowcase(UserMode profile, ChargeType chargeType, OverlayCallback overlayCallback) {
+    public final void showInitialShowcase(Profile profile, ChargeType chargeType, OverlayCallback overlayCallback) {
         // シーケンシャルに表示するためのコントローラ
         SyncController showcaseController = SyncController.getInstance();
         showcaseController.finishCallback = overlayCallback;  // 全表示が終わったあとの本体フラグメントの設定

@@ -31,12 +31,12 @@ public final class TopFragmentButtonListener implements View.OnClickListener {
                 TopFragment fragment = this.fragment;
                 fragment.showcaseShown = false;
                 AnalyticsReporter.getInstance(fragment.requireContext()).sendEvent(0, fragment.getString(2131821965), fragment.getString(2131821671), fragment.getString(2131821797), fragment.getString(2131821817));
-                PageChangeHandler pageChangeHandler = fragment.navigationListener;
+                FragmentMarkerInterface pageChangeHandler = fragment.navigationListener;
                 // navigationListener may be null. When set, it is assumed to be MainActivity.
                 if (pageChangeHandler != null) {
                     MainActivity mainActivity = (MainActivity) pageChangeHandler;
                     mainActivity.isChangingPillMode = false;
-                    mainActivity.dismissAlertFragment();
+                    mainActivity.removeAlertFragment();
                 }
                 this.showCase.dismiss();
                 return;
@@ -48,11 +48,11 @@ public final class TopFragmentButtonListener implements View.OnClickListener {
                 if (fragment.getContext() != null) {
                     fragment.showcaseShown = false;
                     AnalyticsReporter.getInstance(fragment.requireContext()).sendEvent(0, fragment.getString(2131821962), fragment.getString(2131821670), fragment.getString(2131821797), fragment.getString(2131821816));
-                    PageChangeHandler pageChangeHandler = fragment.navigationListener;
+                    FragmentMarkerInterface pageChangeHandler = fragment.navigationListener;
                     if (pageChangeHandler != null) {
                         MainActivity mainActivity = (MainActivity) pageChangeHandler;
                         mainActivity.isChangingPillMode = false;
-                        mainActivity.dismissAlertFragment();
+                        mainActivity.removeAlertFragment();
                     }
                     this.showCase.dismiss();
                     return;

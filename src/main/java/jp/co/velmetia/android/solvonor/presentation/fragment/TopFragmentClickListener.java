@@ -2,7 +2,6 @@ package jp.co.velmetia.android.solvonor.presentation.fragment;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.support.v4.media.session.CalendarDates;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,7 +11,7 @@ import app.tracking.analytics.AnalyticsReporter;
 import jp.co.velmetia.android.solvonor.presentation.activity.CalendarInputActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 
-import model.MainNavigationItem;
+import navigation.MainNavigationItem;
 import app.sync2.NoticeChecker;
 
 import org.threeten.bp.LocalDate;
@@ -30,12 +29,12 @@ public final class TopFragmentClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TopFragment topFragment = this.host;
-        PageChangeHandler pageChangeHandler;
+        FragmentMarkerInterface pageChangeHandler;
         switch (this.type) {
             case 0:
                 AnalyticsReporter.getInstance(topFragment.getActivity()).sendEvent(0, topFragment.getString(2131822047), "top", "tap", "input");
                 FragmentActivity activity = topFragment.getActivity();
-                LocalDate date = CalendarDates.today();
+                LocalDate date = LocalDate.now();
                 // showcaseShown is read before it is cleared, so the intent carries the value from
                 // tap time.
                 boolean z = topFragment.showcaseShown;
@@ -53,7 +52,7 @@ public final class TopFragmentClickListener implements View.OnClickListener {
                 pageChangeHandler = topFragment.navigationListener;
                 if (pageChangeHandler != null) {
                     ((MainActivity) pageChangeHandler).isChangingPillMode = false;
-                    ((MainActivity) pageChangeHandler).dismissAlertFragment();
+                    ((MainActivity) pageChangeHandler).removeAlertFragment();
                 }
                 return;
             case 1:
@@ -68,12 +67,12 @@ public final class TopFragmentClickListener implements View.OnClickListener {
                 pageChangeHandler = topFragment.navigationListener;
                 if (pageChangeHandler != null) {
                     ((MainActivity) pageChangeHandler).isChangingPillMode = false;
-                    ((MainActivity) pageChangeHandler).dismissAlertFragment();
+                    ((MainActivity) pageChangeHandler).removeAlertFragment();
                 }
                 return;
             default:
                 AnalyticsReporter.getInstance(topFragment.getActivity()).sendEvent(0, topFragment.getString(2131822047), topFragment.getString(2131821938), topFragment.getString(2131821797), topFragment.getString(2131821944));
-                AlertDialogBuilder alertDialogBuilder = ((NoticeChecker) topFragment.syncController.checker).noticeRepository.preferenceStore;
+                AlertDialogBuilder alertDialogBuilder = ((NoticeChecker) topFragment.syncController.target).noticeRepository.noticePreferences;
                 // The latest notice date is copied to the seen date, which marks every notice as
                 // read. null is passed on when no last date is stored.
                 alertDialogBuilder.putString("seen_notice_date", ((SharedPreferences) alertDialogBuilder.prefs).getString("last_notice_date", null));

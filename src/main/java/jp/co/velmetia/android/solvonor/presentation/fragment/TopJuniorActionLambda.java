@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.fragment;
 
 import android.content.Intent;
 
-import app.di.fragment.InputMenarcheViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import app.tracking.analytics.AnalyticsReporter;
 import app.viewmodel.TopJuniorViewModel;
 import jp.co.velmetia.android.solvonor.R;
@@ -109,7 +109,7 @@ public final class TopJuniorActionLambda extends Z5.l_2 implements Y5.a_2 {
             default:
                 // Builds an InputMenarcheViewModel from the fragment and its factory, then fetches
                 // TopJuniorViewModel through it.
-                InputMenarcheViewModel factory = new InputMenarcheViewModel(fragment, fragment.viewModelFactory);
+                ViewModelProvider factory = new ViewModelProvider(fragment, fragment.lifecycleOwner);
                 return (TopJuniorViewModel) factory.get(TopJuniorViewModel.class);
         }
         return result;

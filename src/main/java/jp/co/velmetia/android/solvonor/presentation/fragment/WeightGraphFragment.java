@@ -63,7 +63,7 @@ public class WeightGraphFragment extends BaseFragment {
         presenter.view = this;
         // The goal weight is stored as a string and is read as null when it has never been set.
         updateGraph(StringConverter.toDouble(((SharedPreferences) ((RepositoryHub) presenter.interactor).goalRepository.dao.preferences).getString("goal_weight", null)));
-        DfpParams params = ((DfpParamsBuilder) presenter.adRepository).build();
+        DfpParams params = ((DfpParamsBuilder) presenter.adRepository).buildDfpParams();
         ((WeightGraphFragment) presenter.view).loadAd(params);
 
         View header = (LinearLayout) inflater.inflate(R.layout.layout_weight_graph_header, container, false);

@@ -74,7 +74,7 @@ public class WeightListFragment extends BaseFragment {
 
         MedicalHistoryInjector presenter = this.presenter;
         presenter.view = this;
-        DfpParams params = ((DfpParamsBuilder) presenter.adRepository).build();
+        DfpParams params = ((DfpParamsBuilder) presenter.adRepository).buildDfpParams();
         ((WeightListFragment) presenter.view).loadAd(params);
         // The BMI category is computed from the argument map before the adapter exists.
         this.presenter.showBmiCategory(weightMap, getActivity());

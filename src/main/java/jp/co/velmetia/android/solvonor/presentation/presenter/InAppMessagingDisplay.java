@@ -6,7 +6,6 @@ import app.launch.CompletionHandler;
 import app.launch.FunctionAdapter;
 import app.launch.ImagePreloadAction;
 import app.launch.InAppImageErrorHandler;
-import app.launch.InAppMessagingHost;
 import app.launch.InAppModalShowAction;
 import app.launch.SwitchingCallback;
 
@@ -38,6 +37,8 @@ import com.google.firebase.inappmessaging.model.Text;
 
 import app.text.matching.e_2;
 
+import callback.ResultHandler;
+
 import i4.RxJavaPlugins;
 
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ import navigation.SpDestination;
  */
 public final class InAppMessagingDisplay implements FirebaseInAppMessagingDisplay, LifecycleObserver, InAppMessagingComponent {
     public final FirebaseInAppMessaging inAppMessaging;
-    public InAppMessagingHost host;
+    public ResultHandler host;
     public AppCompatActivity activity;
     public boolean messagesSuppressed;
 
@@ -391,12 +392,12 @@ public final class InAppMessagingDisplay implements FirebaseInAppMessagingDispla
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onActivityStarted(LifecycleOwner lifecycleOwnerWrapper) {
         k_2.g(lifecycleOwnerWrapper, "lifecycleOwner");
-        if (lifecycleOwnerWrapper instanceof InAppMessagingHost && lifecycleOwnerWrapper instanceof AppCompatActivity) {
-            host = (InAppMessagingHost) lifecycleOwnerWrapper;
+        if (lifecycleOwnerWrapper instanceof ResultHandler && lifecycleOwnerWrapper instanceof AppCompatActivity) {
+            host = (ResultHandler) lifecycleOwnerWrapper;
             activity = (AppCompatActivity) lifecycleOwnerWrapper;
             return;
         }
-        throw new IllegalStateException(lifecycleOwnerWrapper + " must be implemented " + w_2.a(InAppMessagingHost.class).b() + " and AppCompatActivity");
+        throw new IllegalStateException(lifecycleOwnerWrapper + " must be implemented " + w_2.a(ResultHandler.class).b() + " and AppCompatActivity");
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment;
 
 import base.AlertDialogBuilder;
 import app.tracking.analytics.AnalyticsReporter;
-import app.di.fragment.DailyEventDaoBridge;
+import app.di.fragment.FirstInputCyclePresenter;
 import app.util2.TitleLookup;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
@@ -37,7 +37,7 @@ public final class CalendarDateListener implements jp.co.velmetia.android.solvon
     public final boolean isDateSelectable(LocalDate localDate) {
         switch (kind) {
             case 0:
-                DailyEventDaoBridge presenter = ((FirstInputBeforeLastPeriodActivity)activity).presenter;
+                FirstInputCyclePresenter presenter = ((FirstInputBeforeLastPeriodActivity)activity).presenter;
                 FirstInputBeforeLastPeriodActivity view = (FirstInputBeforeLastPeriodActivity)presenter.view;
                 boolean result;
                 if (view.getIntent().getExtras() != null) {

@@ -26,16 +26,16 @@ public final class CreateLunaIdCallback implements ChangeListener, AuthTokenCall
         CreateLunaIdActivity activity = this.activity;
         ActivityDependenciesTwo presenter = activity.presenter;
         // 認証トークンを永続化する
-        ((AccountSession) presenter.accountSession).loginRepository.tokenStore.saveToken(token);
+        ((AccountSession) presenter.accountSession).lunaLinkInfoRepository.tokenStore.saveToken(token);
 
-        ((AccountSession) presenter.accountSession).clearAuthHeader();
+        ((AccountSession) presenter.accountSession).clearLoginSession();
         // Setting both flags to false makes data merge and sync count as not done after a new
         // token.
         LoginStatusStore statusStore = (LoginStatusStore) presenter.loginStatusStore;
         // データ移行処理完了をクリア
-        statusStore.preferenceRepository.preferencesSource.putBoolean("complete_data_merge", false);
+        statusStore.repository.preferences.putBoolean("complete_data_merge", false);
         // データ同期処理完了をクリア
-        statusStore.preferenceRepository.preferencesSource.putBoolean("complete_sync", false);
+        statusStore.repository.preferences.putBoolean("complete_sync", false);
 
         // The presenter is read again before fetchUid. Indexes 0 and 1 select the two handlers
         // that fetchUid receives.

@@ -50,11 +50,11 @@ public class CreateLunaIdCompleteActivity extends BaseActivity implements Comple
         String screenName = getScreenName();
         // Both periods are read from first-input preferences. A null or empty string counts as
         // absent.
-        FirstInputPreferencesStore firstInputStore = ((AccountSession) balloonData.accountSession).firstInputStore;
+        FirstInputPreferencesStore firstInputStore = ((AccountSession) balloonData.accountSession).firstInputPreferences;
         Intent intent;
         // Both first-input periods present: merge them, otherwise sync
-        if (!StringUtils.isNullOrEmpty(((SharedPreferences) firstInputStore.preferenceStore.preferences).getString("first_input_last_period", null))
-                && !StringUtils.isNullOrEmpty(((SharedPreferences) firstInputStore.preferenceStore.preferences).getString("first_input_before_last_period", null))) {
+        if (!StringUtils.isNullOrEmpty(((SharedPreferences) firstInputStore.preferencesSource.preferences).getString("first_input_last_period", null))
+                && !StringUtils.isNullOrEmpty(((SharedPreferences) firstInputStore.preferencesSource.preferences).getString("first_input_before_last_period", null))) {
             // The merge path keeps this screen in the task and passes a referer. The sync path
             // below clears the task instead.
             intent = new Intent(this, (Class<?>) DataMergeActivity.class);
@@ -77,7 +77,7 @@ public class CreateLunaIdCompleteActivity extends BaseActivity implements Comple
         LoginStatusStore loginStatusStore = (LoginStatusStore) balloonData.loginStatusStore;
         // Written on every onCreate, including recreation, so it stays true once this screen has
         // opened.
-        loginStatusStore.repository.preferenceStore.putBoolean("complete_create_luna_id", true);
+        loginStatusStore.repository.preferences.putBoolean("complete_create_luna_id", true);
         ((AccountSession) balloonData.accountSession).setLoginType(AccountType.NEW_FREE);
     }
 }

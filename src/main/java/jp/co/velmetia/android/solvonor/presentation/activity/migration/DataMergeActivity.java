@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.activity.migration;
 
-import launch.DataMergePresenter;
+import app.launch.MenuPresenter;
 
 import app.common.AccountType;
 
@@ -26,10 +26,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.Map;
 
-import listener.TextChangeListener;
+import injection.InjectorBindings;
 
-import injection.IndexDetailView;
-import injection.MembersInjector;
 
 import contract.MergeScreenView;
 
@@ -44,17 +42,17 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NegativeButt
  * Merges data into the account through a web page. Back is ignored, so the screen ends only
  * through launchAndFinish.
  */
-public class DataMergeActivity extends BaseActivity implements IndexDetailView, MergeScreenView, NegativeButtonCallback {
+public class DataMergeActivity extends BaseActivity implements V3.c_2, MergeScreenView, NegativeButtonCallback {
     public static final int INITIAL_STATE = 0;
 
     @BindView(R.id.appBarLayout)
     AppBarLayout appBarLayout;
-    public TextChangeListener helper;
+    public InjectorBindings helper;
 
     @BindView(R.id.loadingView)
     LoadingView loadingView;
 
-    public DataMergePresenter presenter;
+    public MenuPresenter presenter;
 
     @BindView(R.id.webview)
     CustomWebView webView;
@@ -86,7 +84,7 @@ public class DataMergeActivity extends BaseActivity implements IndexDetailView, 
      * code 2 with an unknown tag, does nothing.
      */
     public void handleDialogResult(int requestCode, String tag) {
-        DataMergePresenter dataMergePresenter = this.presenter;
+        MenuPresenter dataMergePresenter = this.presenter;
         if ("error_tag_get_guest_id".equals(tag) && requestCode == 2) {
             dataMergePresenter.requestAuthKeys();
         } else if ("error_tag_save_temp_data".equals(tag) && requestCode == 2) {
@@ -134,7 +132,7 @@ public class DataMergeActivity extends BaseActivity implements IndexDetailView, 
     }
 
     @Override
-    public MembersInjector getMembersInjector() {
+    public V3.b_2 b() {
         return this.helper;
     }
 
@@ -171,7 +169,7 @@ public class DataMergeActivity extends BaseActivity implements IndexDetailView, 
         this.presenter.fragment = this;
         // Enabled before any page loads.
         this.webView.getSettings().setJavaScriptEnabled(true);
-        DataMergePresenter dataMergePresenter = this.presenter;
+        MenuPresenter dataMergePresenter = this.presenter;
         // Guests fetch auth keys first. Other accounts go straight to loading period data, the
         // same steps that the error retries repeat.
         if (((AccountSession) dataMergePresenter.node).getLoginType() == AccountType.GUEST) {
@@ -185,7 +183,7 @@ public class DataMergeActivity extends BaseActivity implements IndexDetailView, 
     public void onDestroy() {
         super.onDestroy();
         this.webView.destroy();
-        DataMergePresenter dataMergePresenter = this.presenter;
+        MenuPresenter dataMergePresenter = this.presenter;
         AccountSession accountSession = (AccountSession) dataMergePresenter.node;
         accountSession.disposables.b();
         // Cleared here; onResume null-checks it.

@@ -33,11 +33,11 @@ public final class DataMergeErrorCallback implements ChangeListener {
         MenuPresenter presenter = activity.presenter;
         // Null when params lacks the key. The log line then ends in "null".
         String guestId = (String) params.get("EncryptAppId");
-        ((DataMergeActivity) presenter.view).hideLoading();
+        ((DataMergeActivity) presenter.fragment).hideLoading();
         // The dialog and the recorded exception use the same code pair (9, "D001") so they match.
         AppError error = new AppError(9, "D001");
-        DataMergeActivity view = (DataMergeActivity) presenter.view;
-        view.showDialog((DialogFragment) ComposeScreens.createErrorDialog(view, view.getScreenName(), error).value,
+        DataMergeActivity view = (DataMergeActivity) presenter.fragment;
+        view.showDialogDeferred((DialogFragment) ComposeScreens.createErrorDialog(view, view.getScreenName(), error).dialog,
                 "error_tag_get_guest_id");
 
         FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();

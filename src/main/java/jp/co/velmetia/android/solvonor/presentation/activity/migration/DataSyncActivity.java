@@ -18,10 +18,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import colors.ColorResolver;
 
-import listener.TextChangeListener;
+import injection.InjectorBindings;
 
-import injection.IndexDetailView;
-import injection.MembersInjector;
 
 import contract.SyncScreenView;
 
@@ -34,8 +32,8 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NegativeButt
  * Runs the data sync with a full-screen loading view. Back is ignored, so the screen ends only
  * through the presenter's complete screen.
  */
-public class DataSyncActivity extends BaseActivity implements IndexDetailView, SyncScreenView, NegativeButtonCallback {
-    public TextChangeListener helper;
+public class DataSyncActivity extends BaseActivity implements V3.c_2, SyncScreenView, NegativeButtonCallback {
+    public InjectorBindings helper;
     @BindView(R.id.loadingView)
     LoadingView loadingView;
     public ItemListController presenter;
@@ -62,7 +60,7 @@ public class DataSyncActivity extends BaseActivity implements IndexDetailView, S
         } else {
             if ("error_tag_check_migration_status".equals(tag) && requestCode == 3) {
                 LoginStatusStore loginStatusStore = (LoginStatusStore) itemListController.profileStore;
-                loginStatusStore.repository.preferenceStore.putBoolean("complete_data_merge", false);
+                loginStatusStore.repository.preferences.putBoolean("complete_data_merge", false);
                 itemListController.openCompleteScreen(this);
             } else if (requestCode == 1) {
                 itemListController.openCompleteScreen(this);
@@ -71,7 +69,7 @@ public class DataSyncActivity extends BaseActivity implements IndexDetailView, S
     }
 
     @Override
-    public MembersInjector getMembersInjector() {
+    public V3.b_2 b() {
         return this.helper;
     }
 
@@ -95,7 +93,7 @@ public class DataSyncActivity extends BaseActivity implements IndexDetailView, S
         LoginStatusStore loginStatusStore = (LoginStatusStore) this.presenter.profileStore;
         // Set at start. Only the migration-status error path in handleDialogResult sets it back to
         // false.
-        loginStatusStore.repository.preferenceStore.putBoolean("complete_data_merge", true);
+        loginStatusStore.repository.preferences.putBoolean("complete_data_merge", true);
         this.loadingView.setBackgroundColor(ColorResolver.getColor(this.loadingView.getContext(), R.color.first_input_scroll_background));
         this.loadingView.setTitle(getString(R.string.please_wait));
         this.presenter.syncData();

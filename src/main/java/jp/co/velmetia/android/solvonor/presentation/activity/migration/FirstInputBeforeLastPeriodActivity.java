@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.di.fragment.DailyEventDaoBridge;
+import app.di.fragment.FirstInputCyclePresenter;
 
 import app.util2.TitleLookup;
 
@@ -43,7 +43,7 @@ public class FirstInputBeforeLastPeriodActivity extends BaseActivity implements 
     @BindView(R.id.first_input_next_button)
     Button nextButton;
     public LocalDate selectedDate;
-    public DailyEventDaoBridge presenter;
+    public FirstInputCyclePresenter presenter;
 
     @Override
     public final void injectDependencies() {
@@ -63,8 +63,8 @@ public class FirstInputBeforeLastPeriodActivity extends BaseActivity implements 
         // The click handlers read presenter.view back and cast it to this class, so it must be set
         // before any click can arrive.
         presenter.view = this;
-        setToolbar(findViewById(R.id.toolbar));
-        getActionBarCompat().n(true);
+        O(findViewById(R.id.toolbar));
+        L().n(true);
 
         calenderView.setDateSelectListener(new CalendarDateListener(this, 0));
     }
@@ -76,34 +76,34 @@ public class FirstInputBeforeLastPeriodActivity extends BaseActivity implements 
      */
     @OnClick(R.id.first_input_next_button)
     public void onClickNextButton() {
-        DailyEventDaoBridge presenter = this.presenter;
+        FirstInputCyclePresenter presenter = this.presenter;
         // If no date has been picked yet, this is still null and is passed on as it stands.
         LocalDate beforeLastPeriod = this.selectedDate;
         // This cast holds only because onCreate assigned this activity to presenter.view.
         BaseBundle extras = ((FirstInputBeforeLastPeriodActivity) presenter.view).getIntent().getExtras();
-        if (presenter.firstInputUseCase.needsDataMerge()) {
+        if (presenter.firstInputUseCase.isContraceptionHopeSet()) {
             // Keep the entered periods so that they can be merged later
             if (extras != null) {
                 String lastPeriod = extras.getString("last_period");
                 LocalDate lastPeriodDate = android.support.v4.media.session.f_2.W(lastPeriod, "yyyy-MM-dd");
-                FirstInputPreferencesStore store = presenter.firstInputUseCase.firstInputPreferencesStore;
+                FirstInputPreferencesStore store = presenter.firstInputUseCase.preferenceRepository;
                 String lastPeriodText = android.support.v4.media.session.f_2.k0(lastPeriodDate, "yyyy-MM-dd");
                 String beforeLastPeriodText = android.support.v4.media.session.f_2.k0(beforeLastPeriod, "yyyy-MM-dd");
                 // Both keys are written together, with the same yyyy-MM-dd pattern used when the
                 // extra was read.
-                store.preferences.putString("first_input_last_period", lastPeriodText);
-                store.preferences.putString("first_input_before_last_period", beforeLastPeriodText);
+                store.preferencesSource.putString("first_input_last_period", lastPeriodText);
+                store.preferencesSource.putString("first_input_before_last_period", beforeLastPeriodText);
             }
             // The account type is set to GUEST before the merge screen starts, whether or not any
             // dates were stored.
-            presenter.accountSession.setAccountType(AccountType.GUEST);
+            presenter.accountSession.setLoginType(AccountType.GUEST);
             Intent intent = new Intent(this, DataMergeActivity.class);
             ((FirstInputBeforeLastPeriodActivity) presenter.view).startActivity(intent);
         } else {
             if (extras != null) {
                 String lastPeriod = extras.getString("last_period");
-                HopeType hopeType = presenter.firstInputUseCase.firstInputPreferencesStore.getHopeType();
-                presenter.firstInputUseCase.savePeriods(
+                HopeType hopeType = presenter.firstInputUseCase.preferenceRepository.getHopeType();
+                presenter.firstInputUseCase.saveFirstInput(
                         android.support.v4.media.session.f_2.W(lastPeriod, "yyyy-MM-dd"), beforeLastPeriod, hopeType);
             }
             Intent intent = new Intent(this, InputBirthdayActivity.class);

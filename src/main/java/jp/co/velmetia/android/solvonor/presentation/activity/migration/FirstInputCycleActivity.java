@@ -63,8 +63,8 @@ public class FirstInputCycleActivity extends BaseActivity implements FirstInputC
         setContentView(R.layout.activity_first_input_cycle);
         ButterKnife.bind(this);
         presenter.view = this;
-        setToolbar(findViewById(R.id.toolbar));
-        getActionBarCompat().n(true);
+        O(findViewById(R.id.toolbar));
+        L().n(true);
 
         // Links the scroll view to the app bar; both must be bound before this call.
         AppBarScrollBinder.bindScrollableView(this,scrollView,appBarLayout);
@@ -77,7 +77,7 @@ public class FirstInputCycleActivity extends BaseActivity implements FirstInputC
         int cycleCount = cycleRadioGroup.getCycleCount(getResources().getInteger(R.integer.NUM_REGULAR_MINIMUN));
         FirstInputCyclePresenter presenter = this.presenter;
         BaseBundle extras = ((FirstInputCycleActivity) presenter.view).getIntent().getExtras();
-        if (presenter.firstInputUseCase.needsDataMerge()) {
+        if (presenter.firstInputUseCase.isContraceptionHopeSet()) {
             // Keep the entered periods so that they can be merged later
             if (extras != null) {
                 String lastPeriod = extras.getString("last_period");
@@ -86,17 +86,17 @@ public class FirstInputCycleActivity extends BaseActivity implements FirstInputC
                 // The period before last is estimated one cycle before the last period
                 LocalDate beforeLastPeriod = lastPeriodDate != null ? lastPeriodDate.plusDays(-cycleCount) : null;
                 LocalDate savedLastPeriod = android.support.v4.media.session.f_2.W(lastPeriod, "yyyy-MM-dd");
-                FirstInputPreferencesStore store = presenter.firstInputUseCase.firstInputPreferencesStore;
+                FirstInputPreferencesStore store = presenter.firstInputUseCase.preferenceRepository;
                 String lastPeriodText = android.support.v4.media.session.f_2.k0(savedLastPeriod, "yyyy-MM-dd");
                 String beforeLastPeriodText = android.support.v4.media.session.f_2.k0(beforeLastPeriod, "yyyy-MM-dd");
                 // Same keys as the before-last-period screen, so the merge reads the same entries
                 // whichever screen the user came through.
-                store.preferences.putString("first_input_last_period", lastPeriodText);
-                store.preferences.putString("first_input_before_last_period", beforeLastPeriodText);
+                store.preferencesSource.putString("first_input_last_period", lastPeriodText);
+                store.preferencesSource.putString("first_input_before_last_period", beforeLastPeriodText);
             }
             // The account type is set to GUEST before the merge screen starts, even when no dates
             // were stored.
-            presenter.accountSession.setAccountType(AccountType.GUEST);
+            presenter.accountSession.setLoginType(AccountType.GUEST);
             Intent intent = new Intent(this, DataMergeActivity.class);
             ((FirstInputCycleActivity) presenter.view).startActivity(intent);
         } else {
@@ -106,8 +106,8 @@ public class FirstInputCycleActivity extends BaseActivity implements FirstInputC
                 // Same estimate as the merge branch, but saved through the use case together with
                 // the stored hope type.
                 LocalDate beforeLastPeriod = lastPeriodDate != null ? lastPeriodDate.plusDays(-cycleCount) : null;
-                HopeType hopeType = presenter.firstInputUseCase.firstInputPreferencesStore.getHopeType();
-                presenter.firstInputUseCase.savePeriods(
+                HopeType hopeType = presenter.firstInputUseCase.preferenceRepository.getHopeType();
+                presenter.firstInputUseCase.saveFirstInput(
                         android.support.v4.media.session.f_2.W(lastPeriod, "yyyy-MM-dd"), beforeLastPeriod, hopeType);
             }
             Intent intent = new Intent(this, InputBirthdayActivity.class);

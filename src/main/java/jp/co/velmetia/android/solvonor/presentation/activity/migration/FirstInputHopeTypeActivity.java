@@ -77,11 +77,11 @@ public class FirstInputHopeTypeActivity extends BaseActivity implements FirstInp
         // Store today's date under the one-month push notice key
         DialogPolicy dialogPolicy = presenter.dialogPolicy;
         LocalDate today = LocalDate.now();
-        PreferenceStatusRepository repository = dialogPolicy.preferenceStatusRepository;
+        PreferenceStatusRepository repository = dialogPolicy.accountRepository;
         String todayText = android.support.v4.media.session.f_2.k0(today, "yyyy-MM-dd");
         repository.preferences.putString("INTRO_PUSH_NOTICE_FOR_1_MONTH", todayText);
-        setToolbar(findViewById(R.id.toolbar));
-        getActionBarCompat().n(false);
+        O(findViewById(R.id.toolbar));
+        L().n(false);
 
         ((Button)findViewById(R.id.contraception_hope_button)).setText(Html.fromHtml(getString(R.string.contraception_hope_button),Html.FROM_HTML_MODE_COMPACT));
         ((Button)findViewById(R.id.pregnancy_hope_button)).setText(Html.fromHtml(getString(R.string.pregnancy_hope_button),Html.FROM_HTML_MODE_COMPACT));
@@ -111,16 +111,16 @@ public class FirstInputHopeTypeActivity extends BaseActivity implements FirstInp
             intent = new Intent(this, InputBirthdayActivity.class);
             EnumSet<ContraceptionMethod> methods = EnumSet.of(ContraceptionMethod.JUNIOR);
             // In every branch the hope type is saved before the next screen starts.
-            presenter.firstInputUseCase.saveHopeType(hopeType, new TypeSet(methods));
+            presenter.firstInputUseCase.saveHopeTypeAndModes(hopeType, new TypeSet(methods));
         } else if (hopeType == HopeType.CONTRACEPTION_HOPE && presenter.checked) {
             intent = new Intent(this, InputBirthdayActivity.class);
             EnumSet<ContraceptionMethod> methods = EnumSet.of(ContraceptionMethod.PILL);
-            presenter.firstInputUseCase.saveHopeType(hopeType, new TypeSet(methods));
+            presenter.firstInputUseCase.saveHopeTypeAndModes(hopeType, new TypeSet(methods));
         } else {
             // The pregnancy choice always ends here, with an empty method set.
             intent = new Intent(this, FirstInputLastPeriodActivity.class);
             EnumSet<ContraceptionMethod> methods = EnumSet.noneOf(ContraceptionMethod.class);
-            presenter.firstInputUseCase.saveHopeType(hopeType, new TypeSet(methods));
+            presenter.firstInputUseCase.saveHopeTypeAndModes(hopeType, new TypeSet(methods));
         }
         ((FirstInputHopeTypeActivity) presenter.view).startActivity(intent);
     }

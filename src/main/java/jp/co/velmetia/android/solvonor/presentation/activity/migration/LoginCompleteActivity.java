@@ -48,7 +48,7 @@ public class LoginCompleteActivity extends BaseActivity implements LoginComplete
 
         // view must be assigned before updateViews, which is called through presenter.view.
         presenter.view = this;
-        ((LoginStatusStore) presenter.loginStatusStore).preferenceRepository.preferencesSource
+        ((LoginStatusStore) presenter.loginStatusStore).repository.preferences
                 .putBoolean("complete_migration_login", true);
         ((AccountSession) presenter.accountSession).setLoginType(AccountType.LOGIN);
 

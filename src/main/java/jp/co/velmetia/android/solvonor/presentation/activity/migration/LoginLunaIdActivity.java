@@ -9,9 +9,7 @@ import app.dispatch.BottomSheetDependencies;
 import app.view.helper.AppBarScrollBinder;
 import app.work.ActivityInjector;
 import app.launch.CalendarInputCallback;
-import listener.TextChangeListener;
-import provider.IndexDetailView;
-import provider.Injector;
+import injection.InjectorBindings;
 import screen.LoginLunaIdView;
 import util.StringResolver;
 import app.calendar.AccountSession;
@@ -32,11 +30,11 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NegativeButt
  * Hosts the login page in a WebView. The presenter handles the profile retry and the stored resume
  * action.
  */
-public class LoginLunaIdActivity extends BaseActivity implements IndexDetailView, LoginLunaIdView, NegativeButtonCallback {
+public class LoginLunaIdActivity extends BaseActivity implements V3.c_2, LoginLunaIdView, NegativeButtonCallback {
 
     public static final int INITIAL_STATE = 0;
 
-    public TextChangeListener provider;
+    public InjectorBindings provider;
 
     @BindView(R.id.appBarLayout)
     AppBarLayout appBarLayout;
@@ -63,7 +61,7 @@ public class LoginLunaIdActivity extends BaseActivity implements IndexDetailView
     }
 
     @Override
-    public final Injector getProvider() {
+    public final V3.b_2 b() {
         return provider;
     }
 
@@ -87,10 +85,10 @@ public class LoginLunaIdActivity extends BaseActivity implements IndexDetailView
         // on the client itself.
         LoginLunaIdWebPageFinishedListener callback0 = new LoginLunaIdWebPageFinishedListener(this, 0);
         LunaIdWebPageStartedListener callback1 = new LunaIdWebPageStartedListener(this, 0);
-        authCallbackFactory.pageErrorCallback = new com.google.firebase.crashlytics.internal.a_2(this, 25);
-        authCallbackFactory.setPageFinishedListener(new LoginLunaIdWebPageFinishedListener(this, 1));
-        authCallbackFactory.setPageStartedListener(new LunaIdWebPageStartedListener(this, 1));
-        authCallbackFactory.authCallback = new CalendarInputCallback(this, authCallbackFactory, callback0, callback1, 10);
+        authCallbackFactory.errorCallback = new com.google.firebase.crashlytics.internal.a_2(this, 25);
+        authCallbackFactory.addPageStartedListener(new LoginLunaIdWebPageFinishedListener(this, 1));
+        authCallbackFactory.addPageFinishedListener(new LunaIdWebPageStartedListener(this, 1));
+        authCallbackFactory.tokenCallback = new CalendarInputCallback(this, authCallbackFactory, callback0, callback1, 10);
         // The client is attached before the login URL is built and handed off below.
         webView.setWebViewClient(authCallbackFactory);
 
@@ -112,7 +110,7 @@ public class LoginLunaIdActivity extends BaseActivity implements IndexDetailView
         // resumeAction is dropped, so a later onResume does nothing.
         webView.destroy();
         BottomSheetDependencies presenter = this.presenter;
-        ((AccountSession) presenter.accountSession).subscriptions.clear();
+        ((AccountSession) presenter.accountSession).disposables.clear();
         presenter.resumeAction = null;
     }
 

@@ -11,7 +11,7 @@ import android.view.Window
 import androidx.fragment.app.DialogFragment
 import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.core.analytics.AnalyticsTracker
-import jp.co.velmetia.android.solvonor.core.model.HopeType
+import app.common.HopeType
 import jp.co.velmetia.android.solvonor.databinding.AbTestFirstDialogBinding
 
 class ABTestNoticeDialogFragment : DialogFragment() {
@@ -142,7 +142,7 @@ class ABTestNoticeDialogFragment : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // hopeType is assigned only here, so onConfirmClicked relies on the dialog having been
         // created first.
-        hopeType = HopeType.HopeTypeCode.fromCode(arguments!!.getInt(HOPE_TYPE_KEY))
+        hopeType = HopeType.HopeTypeResolver.fromCode(arguments!!.getInt(HOPE_TYPE_KEY))
 
         // ビューバインディングの初期化
         val inflater = LayoutInflater.from(context)

@@ -47,7 +47,7 @@ public final class AgingChangePromotionDialogFragment extends DialogFragment {
         // The listener is cast to MainActivity; any other implementer throws ClassCastException.
         if (agingChangeListener != null) {
             // Stores the flag that the promotion dialog was shown.
-            ((MainActivity) agingChangeListener).presenter.promotionUseCase.repository.preferences.putBoolean("KEY_AGING_CHANGE_PROMOTION_DIALOG", true);
+            ((MainActivity) agingChangeListener).presenter.launchHelper.accountRepository.preferences.putBoolean("KEY_AGING_CHANGE_PROMOTION_DIALOG", true);
         }
     }
 

@@ -71,7 +71,7 @@ public final class AlertButtonClickListener implements View.OnClickListener {
                 // is cast to MainActivity.
                 if (updateChildInfoListener != null) {
                     boolean checked = calendarInputCheckBinding.checkBox.isChecked();
-                    ((MainActivity) updateChildInfoListener).presenter.launchHelper.settings.preferences.putBoolean("not_show_update_child_info_dialog", checked);
+                    ((MainActivity) updateChildInfoListener).presenter.launchHelper.accountRepository.preferences.putBoolean("not_show_update_child_info_dialog", checked);
                     break;
                 }
                 break;

@@ -72,7 +72,7 @@ public final class BirthdayTutorialClickListener implements View.OnClickListener
                 // finish.
                 PromotionDialogHost birthdayTutorialListener2 = inputBirthdayTutorialFragment2.listener;
                 if (birthdayTutorialListener2 != null) {
-                    ((MainActivity) birthdayTutorialListener2).dismissAlertFragment();
+                    ((MainActivity) birthdayTutorialListener2).removeAlertFragment();
                     return;
                 }
                 return;

@@ -10,7 +10,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentCallback;
 public final class ClickDelegate implements View.OnClickListener {
 
     public final int kind;
-    public final Y5.c_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
     public ClickDelegate(FragmentCallback fragmentCallback, int captureKind) {
         this.kind = captureKind;
@@ -23,12 +23,12 @@ public final class ClickDelegate implements View.OnClickListener {
         // argument.
         switch (this.kind) {
             case 0:
-                Y5.c_2 function1 = this.handler;
+                kotlin.jvm.functions.Function1 function1 = this.handler;
                 Z5.k_2.g(function1, "$tmp0");
                 function1.invoke(view);
                 return;
             default:
-                Y5.c_2 function12 = this.handler;
+                kotlin.jvm.functions.Function1 function12 = this.handler;
                 Z5.k_2.g(function12, "$tmp0");
                 function12.invoke(view);
                 return;

@@ -8,7 +8,7 @@ import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.SettingNotificationActivity;
 import model.NotificationSettingTypeCompanion;
-import type.MainNavigationItem;
+import navigation.MainNavigationItem;
 import type.NotificationSettingType;
 
 /**

@@ -34,7 +34,7 @@ public final class DataSharingCompleteAction extends Z5.l_2 implements Y5.Functi
                 // The event is sent before the listener check, so it is logged even when no
                 // listener is attached.
                 AnalyticsReporter.getInstance(dataSharingCompleteDialogFragment.getActivity()).sendEvent(0, null, dataSharingCompleteDialogFragment.getString(2131821688), dataSharingCompleteDialogFragment.getString(2131821797), dataSharingCompleteDialogFragment.getString(2131821841));
-                ScopedProvider scopedProvider = dataSharingCompleteDialogFragment.listener;
+                DialogMarker4 scopedProvider = dataSharingCompleteDialogFragment.listener;
                 // The listener is cast to MainActivity, so any other implementer throws
                 // ClassCastException here.
                 if (scopedProvider != null) {

@@ -89,7 +89,7 @@ public final class FertilityResearchDialogFragment extends DialogFragment {
         String string = getString(((Number) textResources.a).intValue());
         String string2 = getString(((Number) textResources.b).intValue());
         // Reads ensure the binding classes are initialized
-        int bindingInitMarker = ActionRowBinding.initMarker;
+        int bindingInitMarker = ActionRowBinding.NO_ID;
         DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.d_2.a;
         ActionRowBinding actionRowBinding = (ActionRowBinding) androidx.databinding.n_2.h(from, 2131493077, null, false, null);
         Z5.k_2.f(actionRowBinding, "inflate(...)");
@@ -99,7 +99,7 @@ public final class FertilityResearchDialogFragment extends DialogFragment {
         button.setText(string2);
         button.setOnClickListener(new MultiActionClickListener(i, 2, this));
         DialogButtonListener dialogButtonListener = new DialogButtonListener(this, 1);
-        actionRowBinding.closeButton.setOnClickListener(dialogButtonListener);
+        actionRowBinding.iconView.setOnClickListener(dialogButtonListener);
         View view = actionRowBinding.d;
         Z5.k_2.f(view, "getRoot(...)");
         dialog.setContentView(view);

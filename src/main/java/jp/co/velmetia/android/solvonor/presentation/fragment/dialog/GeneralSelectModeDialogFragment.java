@@ -56,7 +56,7 @@ public final class GeneralSelectModeDialogFragment extends DialogFragment {
             }
             if (menuFragment != null) {
                 MenuPresenter menuPresenter = menuFragment.getPresenter();
-                menuPresenter.updateMode(((UserModeManager) menuPresenter.model).profileRepository.getCurrentMode());
+                menuPresenter.updateMode(((UserModeManager) menuPresenter.state).profileRepository.getCurrentMode());
             }
         }
     }

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.fragment.dialog;
 import app.binding.InAppMessagingBinding;
 import app.binding.InAppMessagingModalBinding;
 import app.tracking.analytics.AnalyticsReporter;
-import parcel.ParcelUtils;
+import org.parceler.Parcels;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
 import jp.co.velmetia.android.solvonor.presentation.entity.InAppMessagingModalData;
-import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentAction;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentCallback;
 
 /**
  * Modal for one in-app message. The host activity must implement OnResultListener, and the
@@ -47,7 +47,7 @@ public final class InAppMessagingModalDialog extends DialogFragment {
       this.screenName = this.requireArguments().getString("screen_name");
       // The parcel must unwrap to an InAppMessagingModalData, or the cast below throws during
       // onCreate.
-      Object unwrapped = ParcelUtils.unwrap(this.requireArguments().getParcelable("dialog_data"));
+      Object unwrapped = Parcels.unwrap(this.requireArguments().getParcelable("dialog_data"));
       this.dialogData = (InAppMessagingModalData) unwrapped;
    }
 
@@ -72,9 +72,9 @@ public final class InAppMessagingModalDialog extends DialogFragment {
       modalBinding.setDialogData(data);
       // The secondary and action buttons share one FragmentAction and differ only by the index
       // passed.
-      FragmentAction fragmentAction = new FragmentAction(this, 1);
-      binding.secondaryButton.setOnClickListener(new ActionClickListener(fragmentAction, 0));
-      binding.actionButton.setOnClickListener(new ActionClickListener(fragmentAction, 1));
+      FragmentCallback fragmentAction = new FragmentCallback(this, 1);
+      binding.secondaryButton.setOnClickListener(new ClickDelegate(fragmentAction, 0));
+      binding.actionButton.setOnClickListener(new ClickDelegate(fragmentAction, 1));
       // The primary and close buttons share one listener, so both take the same path.
       View.OnClickListener closeListener = new DialogButtonListener(this, 2);
       binding.primaryButton.setOnClickListener(closeListener);

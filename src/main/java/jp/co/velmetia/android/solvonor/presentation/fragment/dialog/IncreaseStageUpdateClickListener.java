@@ -10,7 +10,7 @@ import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import listener.ActivityListener;
+import listener.StageUpdateListener;
 import app.common.ContraceptionMethod;
 import app.common.HopeType;
 import app.common.TypeSet;
@@ -56,7 +56,7 @@ public final class IncreaseStageUpdateClickListener implements DialogInterface.O
                         reporter.sendEvent(0, null, string, string2, string3);
                         return;
                     case 1:
-                        ActivityListener changeHopeTypeParam = dialog.listener;
+                        StageUpdateListener changeHopeTypeParam = dialog.listener;
                         // A null listener skips the hope-type change, but the event is still
                         // logged.
                         if (changeHopeTypeParam != null) {
@@ -102,7 +102,7 @@ public final class IncreaseStageUpdateClickListener implements DialogInterface.O
                         dialog2.selectAging();
                         return;
                     case 3:
-                        ActivityListener changeHopeTypeParam2 = dialog2.listener;
+                        StageUpdateListener changeHopeTypeParam2 = dialog2.listener;
                         // The hope type changes with an empty contraception method set, as in the
                         // first list.
                         if (changeHopeTypeParam2 != null) {

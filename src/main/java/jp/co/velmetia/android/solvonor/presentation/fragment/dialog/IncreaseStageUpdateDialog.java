@@ -11,16 +11,15 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import app.tracking.analytics.AnalyticsReporter;
-import compat.CompatDialog;
+import org.threeten.bp.Clock;
 import compat.CompatDialogBuilder;
 import listener.StageUpdateListener;
 import app.common.ContraceptionMethod;
-import model.HopeType;
+import app.common.HopeType;
 import model.NoneType;
 import app.common.TypeSet;
-import time.DateTimeValue;
-import time.FixedOffset;
-import time.ZoneClock;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneOffset;
 import app.calendar.DialogPolicy;
 import util.Checks;
 
@@ -74,7 +73,7 @@ public final class IncreaseStageUpdateDialog extends DialogFragment {
          clickListener = new IncreaseStageUpdateClickListener(this, 0);
          builder.setItems((CharSequence[]) items, clickListener);
          builder.setCustomTitle(titleView);
-         CompatDialog dialog = builder.create();
+         Dialog dialog = builder.create();
          return dialog;
       } else {
          ((TextView) titleView.findViewById(2131297850)).setText(this.getString(2131822132));
@@ -83,7 +82,7 @@ public final class IncreaseStageUpdateDialog extends DialogFragment {
          clickListener = new IncreaseStageUpdateClickListener(this, 1);
          builder.setItems((CharSequence[]) items, clickListener);
          builder.setCustomTitle(titleView);
-         CompatDialog dialog = builder.create();
+         Dialog dialog = builder.create();
          return dialog;
       }
    }
@@ -103,12 +102,12 @@ public final class IncreaseStageUpdateDialog extends DialogFragment {
       DialogListener callback = this.callback;
       if (callback != null) {
          // Stores the current UTC time as the last time the hope type choice was shown
-         DialogPolicy policy = ((MainActivity) callback).presenter.dialogPolicy;
-         FixedOffset zone = FixedOffset.UTC;
+         DialogPolicy policy = ((MainActivity) callback).presenter.launchHelper;
+         ZoneOffset zone = ZoneOffset.UTC;
          Checks.requireNonNull(zone, "zone");
          // The literal 'Z' in the pattern is correct only because the clock is fixed to UTC.
-         String lastTime = android.support.v4.media.session.f_2.i0(DateTimeValue.now(new ZoneClock(zone)), "yyyy-MM-dd'T'HH:mm:ss'Z'");
-         ((SharedPreferences) policy.hopeTypeRepository.localStore.sharedPreferences).edit().putString("hope_type_last_time", lastTime).apply();
+         String lastTime = android.support.v4.media.session.f_2.i0(LocalDateTime.now(Clock.system(zone)), "yyyy-MM-dd'T'HH:mm:ss'Z'");
+         ((SharedPreferences) policy.profileRepository.preferences.sharedPreferences).edit().putString("hope_type_last_time", lastTime).apply();
       }
 
       AnalyticsReporter.getInstance(this.requireContext()).sendEvent(0, null, this.getString(2131821804), this.getString(2131821750), this.getString(2131821950));

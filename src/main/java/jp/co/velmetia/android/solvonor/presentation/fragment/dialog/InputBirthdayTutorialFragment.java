@@ -71,7 +71,7 @@ public final class InputBirthdayTutorialFragment extends Fragment {
 
       PromotionDialogHost listener = this.listener;
       if (listener != null) {
-         ((MainActivity) listener).presenter.dialogPolicy.accountRepository.preferences.putBoolean("input_birthday_shown", true);
+         ((MainActivity) listener).presenter.launchHelper.accountRepository.preferences.putBoolean("input_birthday_shown", true);
       }
    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.di.fragment.InputMenarcheViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import app.viewmodel.HomeViewModel;
 
 /**
@@ -40,10 +40,10 @@ public final class InputCityDialogAction extends Z5.l_2 implements Y5.Function0 
             }
             default: {
                 InputCityDialogFragment inputCityDialogFragment = this.fragment;
-                b0_2 factory = inputCityDialogFragment.viewModelFactory;
+                b0_2 factory = inputCityDialogFragment.viewModelStore;
                 // Built through the fragment's factory. Unlike the other branches, this one
                 // returns the view model instead of Unit.
-                return (HomeViewModel) new InputMenarcheViewModel(inputCityDialogFragment, factory).get(HomeViewModel.class);
+                return (HomeViewModel) new ViewModelProvider(inputCityDialogFragment, factory).get(HomeViewModel.class);
             }
         }
 

@@ -2,7 +2,6 @@ package jp.co.velmetia.android.solvonor.presentation.fragment.dialog;
 
 import app.binding.GifCalendarBinding;
 import app.binding.GifFrameBinding;
-import common.LabelSet;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -38,15 +37,15 @@ public final class InstallNoticeDialogFragment extends DialogFragment {
    public InstallNoticeListener listener;
 
    static {
-      DialogTextProvider provider = DialogTextProvider.TYPE_ONE_LABELS;
+      DialogTextProvider provider = DialogTextProvider.textSet0;
       typeOneLabels = new L5.i_2(provider);
-      provider = DialogTextProvider.TYPE_TWO_LABELS;
+      provider = DialogTextProvider.textSet1;
       typeTwoLabels = new L5.i_2(provider);
-      provider = DialogTextProvider.TYPE_THREE_LABELS;
+      provider = DialogTextProvider.textSet2;
       typeThreeLabels = new L5.i_2(provider);
-      provider = DialogTextProvider.TYPE_FOUR_LABELS;
+      provider = DialogTextProvider.textSet3;
       typeFourLabels = new L5.i_2(provider);
-      provider = DialogTextProvider.TYPE_FIVE_LABELS;
+      provider = DialogTextProvider.textSet4;
       typeFiveLabels = new L5.i_2(provider);
    }
 
@@ -129,24 +128,24 @@ public final class InstallNoticeDialogFragment extends DialogFragment {
       LayoutInflater inflater = LayoutInflater.from(this.getContext());
       GifCalendarBinding binding = DataBindingUtil.inflate(inflater, 2131493133, null, false, null);
       InstallHopeType hopeType = this.hopeType;
-      LabelSet labels;
+      L5.j labels;
       // This switches on ordinal, so reordering InstallHopeType constants swaps which label set
       // each type gets.
       switch (hopeType.ordinal()) {
       case 0:
-         labels = (LabelSet) typeOneLabels.getValue();
+         labels = (L5.j) typeOneLabels.getValue();
          break;
       case 1:
-         labels = (LabelSet) typeTwoLabels.getValue();
+         labels = (L5.j) typeTwoLabels.getValue();
          break;
       case 2:
-         labels = (LabelSet) typeThreeLabels.getValue();
+         labels = (L5.j) typeThreeLabels.getValue();
          break;
       case 3:
-         labels = (LabelSet) typeFourLabels.getValue();
+         labels = (L5.j) typeFourLabels.getValue();
          break;
       case 4:
-         labels = (LabelSet) typeFiveLabels.getValue();
+         labels = (L5.j) typeFiveLabels.getValue();
          break;
       default:
          throw new NoWhenBranchMatchedException();
@@ -154,11 +153,11 @@ public final class InstallNoticeDialogFragment extends DialogFragment {
 
       // The label set gives the display text and the caption as string ids, and the image as a
       // drawable id.
-      String displayText = this.getString(((Number) labels.first).intValue());
+      String displayText = this.getString(((Number) labels.a).intValue());
       GifFrameBinding frameBinding = (GifFrameBinding) binding;
       frameBinding.setDisplayText(displayText);
-      binding.captionText.setText(this.getString(((Number) labels.second).intValue()));
-      binding.gifImage.setImageResource(((Number) labels.third).intValue());
+      binding.captionText.setText(this.getString(((Number) labels.b).intValue()));
+      binding.gifImage.setImageResource(((Number) labels.c).intValue());
       binding.actionButton.setOnClickListener(new InstallNoticeClickListener(this, 0));
       binding.iconImage.setOnClickListener(new InstallNoticeClickListener(this, 1));
       View root = binding.getRoot();

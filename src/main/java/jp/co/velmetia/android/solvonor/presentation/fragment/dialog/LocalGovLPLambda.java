@@ -69,7 +69,7 @@ public final class LocalGovLPLambda extends Z5.l_2 implements Y5.Function0 {
                     BillingActivity billingActivity = (BillingActivity) viewHost2;
                     // The URL is read from the presenter at click time, not from the dialog
                     // arguments.
-                    String url = ((UserModeManager) billingActivity.getPresenter().userModeManager).getLocalGovNotice().url;
+                    String url = ((UserModeManager) billingActivity.getPresenter().userModeManager).getLocalGovNotice().link;
                     billingActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 }
                 // dismiss runs whether or not a host is attached.

@@ -79,7 +79,7 @@ public final class LocalGovPromotionAction extends Z5.l_2 implements Y5.Function
                     // The listener must be a MainActivity, or the cast throws. The URL comes from
                     // the presenter's repository at click time.
                     MainActivity activity = (MainActivity) localGovPromotionCallback;
-                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(activity.presenter.repository.getLocalGov().url)));
+                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(activity.presenter.launchSettings.getLocalGovNotice().link)));
                 }
                 // Dismisses after the browser intent, whether or not a listener is set.
                 localGovPromotionDialogFragment2.dismiss();

@@ -40,7 +40,7 @@ public final class LocalGovPromotionDialogFragment extends DialogFragment {
             // Assumes the listener is a MainActivity; any other LocalGovPromotionCallback host
             // throws ClassCastException.
             MainActivity activity = (MainActivity) listener;
-            DialogPolicy policy = activity.presenter.dialogPolicy;
+            DialogPolicy policy = activity.presenter.launchHelper;
             policy.getClass();
             // Stamps today's date in yyyy-MM-dd form as the last show time at creation, before any
             // user response; recreation on the same day writes the same value.

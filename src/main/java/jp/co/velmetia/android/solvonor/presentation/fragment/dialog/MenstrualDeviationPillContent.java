@@ -37,7 +37,7 @@ public final class MenstrualDeviationPillContent extends Z5.l_2 implements Y5.e_
                     companion.getClass();
                     // The extra action is MenstrualDeviationPillAction index 0, which only
                     // dismisses. The confirm and dismiss listeners come from the fragment.
-                    ComposeScreens.MenstrualDeviationDialog(diffDays, com.android.billingclient.api.h_2.m(typeCode), menstrualDeviationPillPromotionDialogFragment.confirmClickListener, menstrualDeviationPillPromotionDialogFragment.dismissClickListener, new MenstrualDeviationPillAction(menstrualDeviationPillPromotionDialogFragment, 0), composer, 0);
+                    ComposeScreens.MenstrualDeviationPillPromotionDialog(diffDays, com.android.billingclient.api.h_2.m(typeCode), menstrualDeviationPillPromotionDialogFragment.confirmClickListener, menstrualDeviationPillPromotionDialogFragment.dismissClickListener, new MenstrualDeviationPillAction(menstrualDeviationPillPromotionDialogFragment, 0), composer, 0);
                 }
                 return L5.l_2.a;
             default:

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import binding.DialogMenstruationBinding
-import enums.HopeType
+import app.common.HopeType
 import app.tracking.analytics.AnalyticsReporter
 import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity

@@ -50,7 +50,7 @@ public final class PromoteLunaMedicationDialog extends DialogFragment {
                     activity.getString(2131821749),
                     activity.getString(2131821681));
             // ダイアログを表示した日付を保存する
-            DialogPolicy dialogPolicy = activity.mainPresenter.dialogPolicy;
+            DialogPolicy dialogPolicy = activity.presenter.launchHelper;
             // The device's current date in the system default time zone.
             LocalDate lastTimeDialogShown = LocalDate.now();
             PreferenceStatusRepository repo = dialogPolicy.accountRepository;

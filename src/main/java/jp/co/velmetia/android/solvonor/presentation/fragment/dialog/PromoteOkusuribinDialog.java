@@ -33,7 +33,7 @@ public final class PromoteOkusuribinDialog extends DialogFragment {
         // 表示してもらった事を記録する
         LocalGovLPEvents listener = this.listener;
         if (listener != null) {
-            ((MainActivity) listener).mainPresenter.dialogPolicy.accountRepository.preferences
+            ((MainActivity) listener).presenter.launchHelper.accountRepository.preferences
                     .putBoolean("KEY_OKUSURIBIN_PROMOTION", true);
         }
         // Analytics are sent even when no listener is attached, unlike the flag above.

@@ -7,7 +7,7 @@ import app.tracking.analytics.AnalyticsReporter;
 import jp.co.velmetia.android.solvonor.presentation.activity.BillingActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
-import util.ResourceUtil;
+import util.StringResolver;
 
 /**
  * Branch 0 only dismisses; any other value opens billing, logs an event, then dismisses.
@@ -37,14 +37,14 @@ public final class PromotionAfterBirthdayClickListener implements View.OnClickLi
                 // MainActivity, or the cast throws ClassCastException.
                 if (promotionAfterBirthdayCallback != null) {
                     MainActivity activity = (MainActivity) promotionAfterBirthdayCallback;
-                    String lpUrl = ResourceUtil.getUrl(activity, 2131822371);
+                    String lpUrl = StringResolver.getUrl(activity, 2131822371);
                     Intrinsics.checkNotNullParameter(lpUrl, "lpUrl");
                     Intent intent = new Intent(activity, BillingActivity.class);
                     intent.putExtra("lp_url", lpUrl);
                     // The analytics event is sent only after the billing screen has been started,
                     // and only when a callback exists.
                     activity.startActivity(intent);
-                    AnalyticsReporter.getInstance(activity).sendEvent(0, activity.getSectionName(), activity.getString(2131821717), activity.getString(2131821797), activity.getString(2131821653));
+                    AnalyticsReporter.getInstance(activity).sendEvent(0, activity.getScreenName(), activity.getString(2131821717), activity.getString(2131821797), activity.getString(2131821653));
                 }
                 // Reached on both paths, whether or not a callback was set.
                 promotionAfterBirthdayDialog2.dismiss();

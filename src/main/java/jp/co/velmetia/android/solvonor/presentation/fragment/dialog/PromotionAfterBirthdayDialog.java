@@ -53,7 +53,7 @@ public final class PromotionAfterBirthdayDialog extends DialogFragment {
             MainActivity mainActivity = (MainActivity) cb;
             AnalyticsReporter.getInstance(mainActivity)
                     .sendEvent(0, mainActivity.getScreenName(), mainActivity.getString(2131821717), mainActivity.getString(R.string.event_action_dialog_click), mainActivity.getString(R.string.event_label_after_birthday));
-            DialogPolicy dialogPolicy = mainActivity.presenter.dialogPolicy;
+            DialogPolicy dialogPolicy = mainActivity.presenter.launchHelper;
             LocalDate lastDate = dialogPolicy.profileRepository.getAccountData().lastDate;
             // Nothing is saved when there is no last date. For example, 2019-03-15 shown in 2024
             // is stored as 2024-03-15, and withYear turns Feb 29 into Feb 28 in a non-leap year.
@@ -61,7 +61,7 @@ public final class PromotionAfterBirthdayDialog extends DialogFragment {
                 // 日付の年を今年に合わせて保存する。
                 LocalDate localDate = lastDate.withYear(LocalDate.now().getYear());
                 PreferenceStatusRepository accountRepository = dialogPolicy.accountRepository;
-                accountRepository.preferences.putStringNowait("last_time_after_birthday_dialog_shown", android.support.v4.media.session.f_2.k0(localDate, "yyyy-MM-dd"));
+                accountRepository.preferences.putString("last_time_after_birthday_dialog_shown", android.support.v4.media.session.f_2.k0(localDate, "yyyy-MM-dd"));
             }
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());

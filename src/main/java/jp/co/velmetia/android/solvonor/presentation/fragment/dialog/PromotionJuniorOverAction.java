@@ -50,7 +50,7 @@ public final class PromotionJuniorOverAction extends Z5.l_2 implements Y5.Functi
                         MenuPresenter menuPresenter = menuFragment.getPresenter();
                         // Refreshes the menu from user info held in local data. This requires the
                         // repository to be a UserModeManager, or the cast throws.
-                        menuPresenter.update(((UserModeManager) menuPresenter.repository).localDataSource.getUserInfo());
+                        menuPresenter.update(((UserModeManager) menuPresenter.state).localDataSource.getUserInfo());
                     }
                 }
                 return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class PromotionJuniorOverAction extends Z5.l_2 implements Y5.Functi
                     }
                     if (menuFragment2 != null) {
                         MenuPresenter menuPresenter2 = menuFragment2.getPresenter();
-                        menuPresenter2.update(((UserModeManager) menuPresenter2.repository).localDataSource.getUserInfo());
+                        menuPresenter2.update(((UserModeManager) menuPresenter2.state).localDataSource.getUserInfo());
                     }
                 }
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import jp.co.velmetia.android.solvonor.R
-import jp.co.velmetia.android.solvonor.common.enums.HopeType
+import app.common.HopeType
 import jp.co.velmetia.android.solvonor.databinding.StageSelectBinding
 
 /**

@@ -30,7 +30,7 @@ public final class ThankYouDialogContent extends Z5.l_2 implements Y5.e_2 {
                     composerImpl.U();
                 } else {
                     ThankYouForOpeningDialogFragment thankYouForOpeningDialogFragment = this.fragment;
-                    ComposeScreens.PeriodRecordPrompt(thankYouForOpeningDialogFragment.firstClickListener, thankYouForOpeningDialogFragment.secondClickListener, composer, 0);
+                    ComposeScreens.PeriodRecordPromptContent(thankYouForOpeningDialogFragment.firstClickListener, thankYouForOpeningDialogFragment.secondClickListener, composer, 0);
                 }
                 return unit;
             default:

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.DialogFragment;
 
-import domain.DialogDisplayUseCase;
+import app.calendar.DialogPolicy;
 
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
@@ -53,9 +53,9 @@ public final class ThankYouForOpeningDialogFragment extends DialogFragment {
         TopHost listener = this.listener;
         if (listener != null) {
             // Remember today as the date this dialog was last shown
-            DialogDisplayUseCase useCase = ((MainActivity) listener).presenter.dialogDisplayUseCase;
+            DialogPolicy useCase = ((MainActivity) listener).presenter.launchHelper;
             LocalDate today = LocalDate.now();
-            PreferenceStatusRepository repository = useCase.preferenceStatusRepository;
+            PreferenceStatusRepository repository = useCase.accountRepository;
             // Stored as yyyy-MM-dd text, so any later read must parse the same pattern.
             String date = android.support.v4.media.session.f_2.k0(today, "yyyy-MM-dd");
             repository.preferences.putString("last_time_thank_you_for_opening_dialog_shown", date);

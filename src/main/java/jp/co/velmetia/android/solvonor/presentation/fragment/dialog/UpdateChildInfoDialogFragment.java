@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.binding.CalendarInputCheckBinding;
 
-import domain.DialogDisplayUseCase;
+import app.calendar.DialogPolicy;
 
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
@@ -50,9 +50,9 @@ public final class UpdateChildInfoDialogFragment extends DialogFragment {
         UpdateChildInfoListener listener = this.listener;
         if (listener != null) {
             // Remember today as the date this dialog was last shown
-            DialogDisplayUseCase useCase = ((MainActivity) listener).presenter.dialogDisplayUseCase;
+            DialogPolicy useCase = ((MainActivity) listener).presenter.launchHelper;
             LocalDate today = LocalDate.now();
-            PreferenceStatusRepository repository = useCase.preferenceStatusRepository;
+            PreferenceStatusRepository repository = useCase.accountRepository;
             String date = android.support.v4.media.session.f_2.k0(today, "yyyy-MM-dd");
             repository.preferences.putString("last_time_update_child_info_dialog_shown", date);
         }

@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * What an ad task loads through: the app's ad view and request pair. The task reads only its
+ * class, to tell which package wraps the ad SDK.
+ */
+public interface AdBridge {
+}

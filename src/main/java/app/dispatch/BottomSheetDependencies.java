@@ -1,0 +1,97 @@
+package app.dispatch;
+
+import android.content.Context;
+
+import app.calendar.PillNoticeScheduler;
+import app.calendar.UserModeManager;
+import app.compose.ItemListController;
+import app.error.AppError;
+import app.ads.TaggedHolder;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
+import jp.co.velmetia.android.solvonor.infra.repository.PartnerRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper2;
+import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
+import n4.Consumer2;
+
+/**
+ * Dependencies of several presenters merged into one class; kind tells which one an instance is:
+ * 1 re-login data sync, 2 notification settings, 3 body data, 4 LunaID login, 13 sign-out data
+ * reset, -1 partner setting, -2 pill sheet. Readers cast the untyped slots to what their kind holds.
+ */
+public class BottomSheetDependencies {
+    public final int kind;
+    public final k4.a_2 disposables = new k4.a_2(0);
+
+    // The activity or fragment that shows this presenter's results (kinds 1, 2, 4).
+    public Object view;
+    // Runs on every resume until cleared (kinds 1, 4).
+    public Object resumeAction;
+    public Object dataSyncManager;
+    public Object loginStatusStore;
+    public Object accountSession;
+    public UserModeManager userModeManager;
+    public PillNoticeScheduler pillNoticeScheduler;
+    public ItemListController itemListController;
+    public NotificationSettings notificationSettingRepository;
+    public Object cycleUseCase;
+    public Object settingsMediaHolder;
+    public Object dfpParamsBuilder;
+    // kind 13
+    public Object profileHolder;
+    public Object appInfoStore;
+    public Object tempPreferences;
+    public Object dialogClickListener;
+    public Object lastModifiedTimeRepository;
+    // partner setting
+    public Context context;
+    public Object partnerRepository;
+    public Object userChargeStatusRepository;
+    public Object profileRepository;
+    // pill sheet
+    public Object dailyEventRepository;
+    public Object medicalExamSubmitter;
+    public Object qaListRepository;
+
+    public BottomSheetDependencies(int kind) {
+        this.kind = kind;
+    }
+
+    public BottomSheetDependencies(Context context, PartnerRepository partnerRepository,
+            UserChargeStatusRepository userChargeStatusRepository, ProfileRepository profileRepository) {
+        this(-1);
+        this.context = context;
+        this.partnerRepository = partnerRepository;
+        this.userChargeStatusRepository = userChargeStatusRepository;
+        this.profileRepository = profileRepository;
+    }
+
+    public BottomSheetDependencies(Object dailyEventRepository, Object medicalExamSubmitter,
+            Object qaListRepository, UserChargeStatusRepository userChargeStatusRepository) {
+        this(-2);
+        this.dailyEventRepository = dailyEventRepository;
+        this.medicalExamSubmitter = medicalExamSubmitter;
+        this.qaListRepository = qaListRepository;
+        this.userChargeStatusRepository = userChargeStatusRepository;
+    }
+
+    /** Fetches the partner status on IO; success gets a PartnerUserStatus, failure an AppError. */
+    public final void fetch(Consumer2 success, Consumer2 failure) {
+        disposables.add(((PartnerRepository) partnerRepository).fetchUserStatus()
+                .flatMapSingle(ResponseMapper2.PARTNER_USER_STATUS_MAPPER::apply)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(success::accept, error -> failure.accept(toAppError((Throwable) error))));
+    }
+
+    private static AppError toAppError(Throwable error) {
+        return new TaggedHolder(error, 14).buildErrorResult(error);
+    }
+
+    /** Partner sharing can be changed by premium members only. */
+    public final boolean isEnabled() {
+        return ((UserChargeStatusRepository) userChargeStatusRepository).getChargeStatus().isPremium();
+    }
+}

@@ -1,0 +1,6 @@
+package app.handlers;
+
+/** A callback run once its asynchronous work has ended. */
+public interface AsyncCallback {
+    void call();
+}

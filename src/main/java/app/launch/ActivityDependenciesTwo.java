@@ -1,0 +1,69 @@
+package app.launch;
+
+import app.calendar.ProfilePresenter;
+import app.dispatch.BottomSheetDependencies;
+
+/**
+ * Presenters of several screens merged into one class (login inheriting, LunaID creation, data
+ * sync detection, column list, pill page sheet, calendar input, profile spinners, ...); kind tells
+ * which one an instance is. Readers cast the untyped slots to what their screen holds.
+ */
+public class ActivityDependenciesTwo {
+    public final int kind;
+    public final k4.a_2 disposables = new k4.a_2(0);
+
+    // The activity or fragment that shows this presenter's results.
+    public Object view;
+    public Object context;
+    // Login inheriting
+    public Object sessionUseCase;
+    public Object inheritUseCase;
+    public Object loginStatusStore;
+    // Runs the pending dialog once the screen is resumed (login inheriting).
+    public Object dialog;
+    // LunaID creation
+    public Object menuHelper;
+    public Object accountSession;
+    public Object userModeManager;
+    // Data sync detection
+    public Object linkInfoRepository;
+    public Object authState;
+    public Object syncRequester;
+    public Object subscription;
+    // Column list
+    public Object profilePresenter;
+    public Object holder;
+    public Object cycleUseCase;
+    public Object dfpParamsBuilder;
+    public Object profileConfigLoader;
+    public Object pendingItems;
+    public Object itemsSubject;
+    // Pill page sheet
+    public Object source;
+    public Object bottomSheetDependencies;
+    public Object pillNoticeScheduler;
+    // Calendar input
+    public Object mainData;
+    public Object symptomFormState;
+    public Object bodyData;
+    public Object lifeData;
+    public Object medicalData;
+    public Object ovulationData;
+    public Object timeTrace;
+
+    public ActivityDependenciesTwo(int kind) {
+        this.kind = kind;
+    }
+
+    public ActivityDependenciesTwo(ProfilePresenter profilePresenter, Object holder) {
+        this(0);
+        this.profilePresenter = profilePresenter;
+        this.holder = holder;
+    }
+
+    public ActivityDependenciesTwo(Object pageSheetUseCase, BottomSheetDependencies bottomSheetDependencies) {
+        this(0);
+        this.source = pageSheetUseCase;
+        this.bottomSheetDependencies = bottomSheetDependencies;
+    }
+}

@@ -1,0 +1,7 @@
+package jp.co.velmetia.android.solvonor.presentation.fragment.dialog;
+
+/**
+ * Host of FertilityResearchDialogFragment; the dialog keeps it while attached.
+ */
+public interface AdSettingsStore {
+}

@@ -1,0 +1,8 @@
+package listeners;
+
+/**
+ * A listener held in CallbackRegistry's lists; the app registers none, and the callers only walk
+ * the lists.
+ */
+public interface RegistryListener {
+}

@@ -1,0 +1,5 @@
+package views;
+
+/** The re-login data-sync screen, as its presenter (BottomSheetDependencies kind 1) holds it. */
+public interface ReLoginDataSyncView {
+}

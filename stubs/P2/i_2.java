@@ -1,0 +1,31 @@
+// Stand-in for Coil's ImageRequest under the shrunk name the code uses (the fields read so far): a is the
+// context, e the memory cache key, g the bitmap config, i the precision, l the transformations, q allowHardware,
+// t the memory cache policy, D the parameters.
+package P2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import java.util.List;
+
+public final class i_2 {
+    public final Context a;
+    public final N2.b_2 e;
+    public final Bitmap.Config g;
+    public final Q2.d_2 i;
+    public final List l;
+    public final boolean q;
+    public final a_2 t;
+    public final p_2 D;
+
+    public i_2(Context context, N2.b_2 memoryCacheKey, Bitmap.Config config, Q2.d_2 precision, List transformations,
+            boolean allowHardware, a_2 memoryCachePolicy, p_2 parameters) {
+        this.a = context;
+        this.e = memoryCacheKey;
+        this.g = config;
+        this.i = precision;
+        this.l = transformations;
+        this.q = allowHardware;
+        this.t = memoryCachePolicy;
+        this.D = parameters;
+    }
+}

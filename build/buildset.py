@@ -44,6 +44,10 @@ def with_importers(bad):
 def bad_files(out, ext):
     return {m[len('src/main/java/'):] for m in re.findall(r'^(src/main/java/\S+\.' + ext + r'):\d+:(?:\d+:)? error', out, re.M)}
 kt_on = None  # the Java files that kotlinc last compiled the Kotlin files against without errors
+# javac leaves lombok's members out in a round with many errors; once the set is clean, the dropped
+# lombok classes and their users get one more try
+lomboked = [os.path.basename(f)[:-5] for f in files if f.endswith('.java') and 'import lombok' in text[f]]
+retry = [f for f in files if f.endswith('.java') and any(re.search(r'\b' + c + r'\b', text[f]) for c in lomboked)]
 while True:
     java, kt = [f for f in files if f.endswith('.java')], [f for f in files if f.endswith('.kt')]
     open('target/buildset-try.txt', 'w').write('\n'.join(['src/main/java/' + f for f in java] + extra) + '\n')
@@ -72,7 +76,14 @@ while True:
         files = [f for f in files if f not in with_importers(bad)]
     elif kt and kt_on != java:  # javac dropped files since kotlinc's last clean run: check the Kotlin files again
         kt_on = None
+    elif retry:
+        have = set(files)
+        files += [f for f in retry if f not in have and all(owner[n] in have for n in re.findall(
+            r'^import\s+([\w.$]+)\s*;', text[f], re.M) if n in owner)]
+        retry = None
+        if len(files) == len(have):
+            break
     else:
         break
-open('build/buildset.txt', 'w').write('\n'.join(files) + '\n')
+open('build/buildset.txt', 'w').write('\n'.join(sorted(files)) + '\n')
 print(f'build set: {sum(f.endswith(".java") for f in files)} java files, {sum(f.endswith(".kt") for f in files)} kotlin files')

@@ -4,7 +4,7 @@ package A;
 
 import java.util.List;
 
-public final class LayoutPolicy implements s0.I_2 {
+public final class LayoutPolicy implements measure.MeasurePolicy {
     public static final int ROW = 0, COLUMN = 1, BOX = 2;
     public final int kind;
     public final Object arrangement;

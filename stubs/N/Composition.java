@@ -197,6 +197,7 @@ public class Composition {
         for (Object c : children) {
             if (c instanceof a_2) {
                 ((a_2) c).parent = n;
+                ((a_2) c).updateDepth(n.depth + 1);
                 n.children.add((a_2) c);
             }
         }

@@ -50,4 +50,9 @@ public final class q_2 {
     public static void a(o0_2 value, Object content, l_2 composer, int changed) {
         ((p_2) composer).provide(new o0_2[] {value}, content);
     }
+
+    // composeRuntimeError: Compose's internal-error throw.
+    public static void t(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

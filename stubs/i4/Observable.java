@@ -115,6 +115,12 @@ public abstract class Observable<T> extends io.reactivex.Observable<T> {
         return w_2.of(toList());
     }
 
+    /** subscribe() with no callbacks: errors go to RxJavaPlugins, as in RxJava. */
+    public final r4.h_2<T> o() {
+        return q(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
+    }
+
     public final r4.h_2<T> q(Consumer<? super T> onNext, Consumer<? super Throwable> onError,
             Action onComplete, Consumer<? super io.reactivex.disposables.Disposable> onSubscribe) {
         r4.h_2<T> observer = new r4.h_2<>(onNext, onError, onComplete, onSubscribe);

@@ -41,6 +41,10 @@ public final class RxJavaPlugins {
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(source);
     }
 
+    public static <T> io.reactivex.Maybe<T> onAssembly(io.reactivex.Maybe<T> source) {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(source);
+    }
+
     public static Completable onAssembly(Completable source) {
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(source);
     }

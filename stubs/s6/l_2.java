@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that merges Dagger's Preconditions (k, m, n) and Parceler's InjectionUtil (O, y); and Compose's LazyColumn (e), LazyRow (g), DropdownMenu (c) and DropdownMenuItem (d).
+// Stand-in for a shrunk class that merges Dagger's Preconditions (k, m, n) and Parceler's InjectionUtil (O, y); and Compose's LazyColumn (e), LazyRow (g), DropdownMenu (c) and DropdownMenuItem (d); and Navigation's NavGraphBuilder.composable (o).
 package s6;
 
 public final class l_2 {
@@ -60,5 +60,10 @@ public final class l_2 {
             Object interactionSource, Object content, N.l_2 composer, int changed, int defaults) {
         K.Slots.box(composer, -1564722428, modifier, onClick, (defaults & 4) != 0 || enabled,
                 new Object[] {content, A.e0_2.a});
+    }
+
+    /** NavGraphBuilder.composable(route, content): registers content under route. */
+    public static void o(P1.x_2 builder, String route, Object content) {
+        builder.a.put(route, content);
     }
 }

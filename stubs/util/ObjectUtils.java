@@ -14,4 +14,5 @@ public final class ObjectUtils {
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static boolean equals(Object a, Object b) { return areEqual(a, b); }
     public static boolean isEqual(Object a, Object b) { return areEqual(a, b); }
+    public static boolean equalsSafe(Object a, Object b) { return areEqual(a, b); }
 }

@@ -9,4 +9,7 @@ public final class AdLog {
 
     public static void error() {
     }
+
+    public static void debug() {
+    }
 }

@@ -2,7 +2,7 @@ package A
 
 import android.content.SharedPreferences
 import androidx.compose.ui.platform.AbstractComposeView
-import domain.TargetActionLambda
+import app.calendar.DispatchLambda as TargetActionLambda
 import app.calendar.UserModeManager
 import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.presentation.activity.ChildbirthCalculationToolActivity
@@ -13,7 +13,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreensKt
 import jp.co.velmetia.android.solvonor.presentation.activity.CycleQuestionnaireScreens
 import jp.co.velmetia.android.solvonor.presentation.activity.DebugComposeActivity
-import jp.co.velmetia.android.solvonor.presentation.activity.ExplanationGuestAction
+import jp.co.velmetia.android.solvonor.presentation.activity.ExplanationPageAction as ExplanationGuestAction
 import jp.co.velmetia.android.solvonor.presentation.activity.ExplanationPageGuestUserActivity
 import jp.co.velmetia.android.solvonor.presentation.activity.ExplanationPageLoginUserAction
 import jp.co.velmetia.android.solvonor.presentation.activity.ExplanationPageLoginUserActivity
@@ -55,12 +55,12 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.JuniorIntrod
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.channels.Channel
-import lambda.IndexedAction
+import app.calendar.IndexedAction
 import notification.NotificationHelper
 import screen.AppScreens
-import viewmodel.ChildbirthCalculationToolViewModel
-import viewmodel.ColumnSlideShowContentViewModel
-import viewmodel.InputCityViewModel
+import app.viewmodel.ExpectationViewModel as ChildbirthCalculationToolViewModel
+import app.viewmodel.ListViewModel as ColumnSlideShowContentViewModel
+import app.viewmodel.HomeViewModel as InputCityViewModel
 import app.viewmodel.LifeTypeViewModel
 import app.viewmodel.PhaseCheckViewModel
 import viewmodel.RecommendBannerState
@@ -70,7 +70,7 @@ import viewmodel.RecommendFooterState
 import viewmodel.RecommendHeaderState
 import viewmodel.RecommendTopicState
 import viewmodel.TopJuniorViewModel
-import viewmodel.UserVoiceViewModel
+import app.viewmodel.VoteViewModel as UserVoiceViewModel
 
 /**
  * Two-argument lambda whose body is chosen by [caseIndex] and which works on [target].
@@ -262,8 +262,8 @@ class ComposeLambdaWrapper(
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) != 0x2 || !(composer as N.p_2).G()) {
                     val target = target as ChildbirthCalculationToolActivity
-                    ComposeScreensKt.childbirthCalculationToolScreen(
-                        (target.viewModelLazy.value as ChildbirthCalculationToolViewModel),
+                    ComposeScreensKt.ContentScreen(
+                        (target.childbirthCalculator.value as ChildbirthCalculationToolViewModel),
                         ChildbirthToolLambda(target, 0),
                         ChildbirthToolLambda(target, 1),
                         ChildbirthToolLambda(target, 2),
@@ -282,8 +282,8 @@ class ComposeLambdaWrapper(
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) != 0x2 || !(composer as N.p_2).G()) {
                     val target = target as ColumnSlideShowContentActivity
-                    LunaComposables.columnSlideShowContentScreen(
-                        (target.viewModelLazy.value as ColumnSlideShowContentViewModel),
+                    LunaComposables.TipsPagerContent(
+                        (target.modelLazy.value as ColumnSlideShowContentViewModel),
                         androidx.compose.ui.platform.g0_2(target, 23),
                         ColumnSlideShowContentAction(target, 0),
                         composer,
@@ -400,7 +400,7 @@ class ComposeLambdaWrapper(
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) != 0x2 || !(composer as N.p_2).G()) {
                     val target = target as ExplanationPageLoginUserActivity
-                    ComposeScreensKt.explanationPageLoginUserScreen(
+                    ComposeScreensKt.TermsScreen(
                         ExplanationPageLoginUserAction(target, 0),
                         ExplanationPageLoginUserAction(target, 1),
                         ExplanationPageLoginUserAction(target, 2),
@@ -419,8 +419,8 @@ class ComposeLambdaWrapper(
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) != 0x2 || !(composer as N.p_2).G()) {
                     val target = target as InputCityActivity
-                    ComposeScreensKt.inputCityScreen(
-                        (target.viewModelLazy.value as InputCityViewModel),
+                    ComposeScreensKt.AddressForm(
+                        (target.`viewModel$delegate`.value as InputCityViewModel),
                         InputCityLambda(target, 0),
                         InputCityLambda(target, 1),
                         composer,
@@ -460,7 +460,7 @@ class ComposeLambdaWrapper(
                         LifeTypeSurveyLambda(target, 4),
                         LifeTypeSurveyLambda(target, 5),
                         LifeTypeSurveyLambda(target, 6),
-                        (target.viewModelLazy.value as LifeTypeViewModel),
+                        (target.viewModelDelegate.value as LifeTypeViewModel),
                         composer,
                         0x8000000,
                         1
@@ -500,7 +500,7 @@ class ComposeLambdaWrapper(
                     @Suppress("UNCHECKED_CAST")
                     val onSecond = secondRemembered as Function0<Unit>
                     impl.t(false)
-                    MenopauseComposables.menopausePhaseCheckCreateIdScreen(onFirst, onSecond, impl, 0)
+                    MenopauseComposables.TopBarWithAction(onFirst, onSecond, impl, 0)
                 } else {
                     (composer as N.p_2).U()
                 }
@@ -512,7 +512,7 @@ class ComposeLambdaWrapper(
                 if ((changed and 0xb) != 0x2 || !(composer as N.p_2).G()) {
                     val target = target as MenopausePhaseCheckTopActivity
                     val userModeManager: UserModeManager =
-                        (target.viewModelLazy.value as PhaseCheckViewModel).userModeManager
+                        (target.lazyViewModel.value as PhaseCheckViewModel).useCase
                     // A null date from currentRecord() is shown as an empty string. Otherwise the
                     // date goes through f_2.D and then toString().
                     AppScreens.menopausePhaseCheckTopScreen(
@@ -559,10 +559,10 @@ class ComposeLambdaWrapper(
                     // stateHolder.current() is read once per call, while viewModelLazy.value is
                     // read twice. UserVoiceActionLambda index 0 is passed last, after indexes 1
                     // through 9.
-                    MenopauseComposables.userVoiceScreen(
+                    MenopauseComposables.MenopauseScreen(
                         (target.viewModelLazy.value as UserVoiceViewModel),
                         UserVoiceActionLambda(target, 1),
-                        (target.viewModelLazy.value as UserVoiceViewModel).stateHolder.current(),
+                        (target.viewModelLazy.value as UserVoiceViewModel).dfpParamsUseCase.buildDfpParams(),
                         UserVoiceActionLambda(target, 2),
                         UserVoiceActionLambda(target, 3),
                         UserVoiceActionLambda(target, 4),
@@ -610,8 +610,8 @@ class ComposeLambdaWrapper(
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) != 0x2 || !(composer as N.p_2).G()) {
                     val target = target as HeightAndWeightManagementFragment
-                    ComposeScreens.heightAndWeightManagementScreen(
-                        target.viewModel(),
+                    ComposeScreens.HeightWeightManagementScreen(
+                        target.getViewModel(),
                         HeightAndWeightActions(target, 0),
                         androidx.compose.ui.platform.g0_2(target, 27),
                         HeightAndWeightActions(target, 1),
@@ -743,7 +743,7 @@ class ComposeLambdaWrapper(
                     val dialog = target as AddMensCompleteGeneralDialog
                     // Each dialog passes its own dfpParams. The general dialog uses
                     // TargetActionLambda index 16 and the hope-pregnancy dialog uses index 17.
-                    HomeScreenKt.addMensCompleteGeneralContent(dialog.dfpParams, TargetActionLambda(dialog, 16), composer, 0x8)
+                    HomeScreenKt.AddMensCompleteGeneralAd(dialog.dfpParams, TargetActionLambda(dialog, 16), composer, 0x8)
                 } else {
                     (composer as N.p_2).U()
                 }
@@ -754,7 +754,7 @@ class ComposeLambdaWrapper(
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) != 0x2 || !(composer as N.p_2).G()) {
                     val dialog = target as AddMensCompleteHopePregnancyDialog
-                    HomeScreenKt.addMensCompleteHopePregnancyContent(dialog.dfpParams, TargetActionLambda(dialog, 17), composer, 0x8)
+                    HomeScreenKt.AddMensCompleteHopeAd(dialog.dfpParams, TargetActionLambda(dialog, 17), composer, 0x8)
                 } else {
                     (composer as N.p_2).U()
                 }
@@ -766,7 +766,7 @@ class ComposeLambdaWrapper(
                 if ((changed and 0xb) != 0x2 || !(composer as N.p_2).G()) {
                     val dialog = target as HasNewItemDialogFragment
                     // The first argument is always true here.
-                    LunaComposables.hasNewItemDialogContent(true, HasNewItemAction(dialog, 0), HasNewItemAction(dialog, 1), composer, 0x6)
+                    LunaComposables.AddedItemDialog(true, HasNewItemAction(dialog, 0), HasNewItemAction(dialog, 1), composer, 0x6)
                 } else {
                     (composer as N.p_2).U()
                 }
@@ -779,8 +779,8 @@ class ComposeLambdaWrapper(
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) != 0x2 || !(composer as N.p_2).G()) {
                     val dialog = target as JuniorIntroduceSlideDialogFragment
-                    MenopauseComposables.juniorIntroduceSlideContent(
-                        JuniorIntroduceSlideDialogFragment.introducePages,
+                    MenopauseComposables.OnboardingSlides(
+                        JuniorIntroduceSlideDialogFragment.slideImages,
                         FragmentCallback(dialog, 2),
                         JuniorIntroduceSlideLambda(dialog, 0),
                         JuniorIntroduceSlideLambda(dialog, 1),

@@ -35,7 +35,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView
 import jp.co.velmetia.android.solvonor.presentation.customview.WebViewLoadRequest
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarPanelData
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarPanelState
-import jp.co.velmetia.android.solvonor.presentation.entity.DailyEventList
+import jp.co.velmetia.android.solvonor.domain.entity.DailyEventList
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +44,7 @@ import org.threeten.bp.LocalDate
 import app.calendar.BillingManager
 import app.calendar.DailyEventData
 import usecase.DailyEventHolder
-import usecase.FunctionAdapter
+import app.launch.FunctionAdapter
 import app.calendar.FutureMedicalExam
 import app.calendar.LambdaAdapter
 import usecase.MedicalExamResultMapper

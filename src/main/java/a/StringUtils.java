@@ -117,7 +117,7 @@ public final class StringUtils {
     }
 
     /** The constant with the code; an unknown code gives the fallback. */
-    private static <E> E find(E[] values, Function<E, Integer> code, Integer value, E fallback) {
+    public static <E> E find(E[] values, Function<E, Integer> code, Integer value, E fallback) {
         for (E e : values) {
             if (Objects.equals(code.apply(e), value)) {
                 return e;

@@ -139,7 +139,7 @@ public final class MigrationConsumer implements Consumer2 {
                          bodyDataStore2.getClass();
                          // Both saves must finish before completion runs. A failure in either
                          // reaches the error callback instead.
-                         AsyncStream obs2 = AsyncStream.zip(bodyDataStore2.saveHeight(), bodyDataStore2.saveWeight(), new LambdaAdapter2(11))
+                         AsyncStream obs2 = AsyncStream.zip(bodyDataStore2.saveFirstInputHeight(), bodyDataStore2.saveFirstInputWeight(), new LambdaAdapter2(11))
                                  .subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.io))
                                  .observeOn(MainThreadSchedulers.getMainScheduler());
                          SwitchingCallback firstLambda2 = new SwitchingCallback(completeMergeSupplier2, 6);

@@ -26,10 +26,10 @@ public final class m_2 extends Z5.l_2 implements Y5.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 0:
-                jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables.TipsPagerContent((I5.ListViewModel) o0, (Y5.c_2) o1, (Y5.a_2) o2, (N.l_2) composer, N.q_2.Q(i3 | 1), i4);
+                jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables.TipsPagerContent((app.viewmodel.ListViewModel) o0, (Y5.c_2) o1, (Y5.a_2) o2, (N.l_2) composer, N.q_2.Q(i3 | 1), i4);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables.TipsPagerContent((I5.ListViewModel) o0, (Y5.c_2) o1, (Y5.a_2) o2, (N.l_2) composer, N.q_2.Q(i3 | 1), i4);
+                jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables.TipsPagerContent((app.viewmodel.ListViewModel) o0, (Y5.c_2) o1, (Y5.a_2) o2, (N.l_2) composer, N.q_2.Q(i3 | 1), i4);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -4,6 +4,8 @@ package usecase;
 public enum PurchaseStatus {
     DEFAULT,
     START_PURCHASE,
+    PURCHASE_SUCCESS,
+    NOTICE_FAIL,
     COMPLETED,
     SUCCESS_NO_ID,
     RESTORE_FAIL

@@ -5,4 +5,6 @@ package app.ads;
  * class, to tell which package wraps the ad SDK.
  */
 public interface AdBridge {
+    /** The ad SDK's bid request failed (no bid): load without its targeting. */
+    void onFailure(String error);
 }

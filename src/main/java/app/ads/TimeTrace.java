@@ -1,7 +1,7 @@
 package app.ads;
 
 import collection.Sets;
-import app.launch.ActivityDependenciesTwo;
+import nodes.FocusOwner;
 import lazy.DepthMap;
 import runner.Runner;
 import app.collections.ObjectList;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import app.tasks.MessageProducer;
 import app.tasks.ResultRelay;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.a_2;
 import nodes.Node;
 import nodes.NodeState;
-import app.di.fragment.StreamImageReader;
+import app.tasks.StreamImageReader;
 import holder.ListHolder;
 import item.Ids;
 import item.Item;
@@ -23,7 +23,7 @@ import layout.Dispatchers;
 import layout.ExamMethodCode;
 import layout.StateRefresher;
 import analytics.Analytics;
-import logging.ObjectUtils;
+import objects.ObjectUtils;
 import effect.Effect;
 import effect.EffectNode;
 
@@ -86,7 +86,7 @@ public class TimeTrace implements MessageProducer
                 break;
             case 8:
                 isStarted = false;
-                this.primary = StringUtils.wrap(Dispatchers.IO);
+                this.primary = new DepthMap(Dispatchers.IO);
                 DepthComparator comparator = new DepthComparator(1);
                 this.secondary = new ExamMethodCode(comparator);
 
@@ -133,8 +133,8 @@ public class TimeTrace implements MessageProducer
                 instance.primary = new ArrayList<>();
             }
         } catch (RuntimeException e) {
-            Analytics.report(HospitalProvider.tag);
-            ObjectUtils.log(2, 1, "Fail to initialize DTBTimeTrace class", e);
+            Analytics.track(AdLog.tag);
+            ObjectUtils.logEvent(2, 1, "Fail to initialize DTBTimeTrace class", e);
         }
 
         return instance;
@@ -172,7 +172,7 @@ public class TimeTrace implements MessageProducer
             // Every updated node must have a pending state in its owner's transaction. Otherwise
             // this throws part way through: earlier nodes already have their new state, and the
             // map is not cleared.
-            LinkedHashMap pending = (LinkedHashMap)((TimeTrace)((ActivityDependenciesTwo)StateRefresher.requireOwner(node).getFocusOwner()).timeTrace).primary;
+            LinkedHashMap pending = (LinkedHashMap)((TimeTrace)((FocusOwner)StateRefresher.requireOwner(node).getFocusOwner()).timeTrace).primary;
             NodeState state = (NodeState)pending.get(node);
             if (state != null) {
                 node.state = state;
@@ -200,7 +200,7 @@ public class TimeTrace implements MessageProducer
         }
     }
 
-    public boolean containsNode(LayoutNode node) {
+    public boolean containsNode(a_2 node) {
         boolean result = ((ExamMethodCode)this.secondary).contains(node);
         // While started, membership in the set and in the depth map must agree, or this throws.
         if (this.isStarted && result != ((Map)((DepthMap)this.primary).getValue()).containsKey(node)) {
@@ -227,7 +227,7 @@ public class TimeTrace implements MessageProducer
         return requiredItem != null ? requiredItem.enabled : false;
     }
 
-    public boolean removeNode(LayoutNode node) {
+    public boolean removeNode(a_2 node) {
         // The node must be attached.
         if (!node.isAttached()) {
             throw new IllegalStateException("DepthSortedSet.remove called on an unattached node".toString());
@@ -297,7 +297,7 @@ public class TimeTrace implements MessageProducer
         return (InputStream)((ResultRelay)((StreamImageReader)this.secondary).contextProvider).results.poll();
     }
 
-    public void addNode(LayoutNode node) {
+    public void addNode(a_2 node) {
         // The node must be attached.
         if (!node.isAttached()) {
             throw new IllegalStateException("DepthSortedSet.add called on an unattached node".toString());
@@ -369,12 +369,12 @@ public class TimeTrace implements MessageProducer
                             timeStamps.clear();
                         }
                     } catch (RuntimeException startError) {
-                        Analytics.report(HospitalProvider.tag);
-                        ObjectUtils.log(2, 1, "Fail to execute start method", startError);
+                        Analytics.track(AdLog.tag);
+                        ObjectUtils.logEvent(2, 1, "Fail to execute start method", startError);
                     }
                 } catch (RuntimeException error) {
-                    Analytics.report(HospitalProvider.tag);
-                    ObjectUtils.log(2, 1, "Fail to execute toString method", error);
+                    Analytics.track(AdLog.tag);
+                    ObjectUtils.logEvent(2, 1, "Fail to execute toString method", error);
                 }
 
                 return temp.toString();

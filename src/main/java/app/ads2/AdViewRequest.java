@@ -16,4 +16,9 @@ public final class AdViewRequest implements AdBridge {
 		this.adView = view;
 		this.requestBuilder = builder;
 	}
+
+	@Override
+	public void onFailure(String error) {
+		adView.loadAd(requestBuilder.build());
+	}
 }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class SlotCatalog {
 	public static final List SLOTS;
-	public AdSlot[] sizes;
+	public X2.p_2[] sizes;
 
 	static {
 		// Every entry holds exactly one AdSlot, made with either 300, 250 or 320, 50 and its own

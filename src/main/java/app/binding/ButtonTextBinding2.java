@@ -38,4 +38,8 @@ public abstract class ButtonTextBinding2 extends androidx.databinding.n_2 {
         this.messageText = messageText;
     }
 
+    /** Inflates billing_common_dialog, the layout this binding belongs to. */
+    public static ButtonTextBinding2 inflate(android.view.LayoutInflater inflater) {
+        return (ButtonTextBinding2) androidx.databinding.n_2.h(inflater, jp.co.velmetia.android.solvonor.R.layout.billing_common_dialog, null, false, null);
+    }
 }

@@ -14,7 +14,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.CalendarInputRadi
 import jp.co.velmetia.android.solvonor.presentation.customview.CalendarInputRadioGroup;
 import jp.co.velmetia.android.solvonor.presentation.customview.CommonCheckBox;
 import jp.co.velmetia.android.solvonor.presentation.entity.SymptomViewModel;
-import property.BindableProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Binds a SymptomViewModel to twelve inputs: ten radio groups and two check boxes. Each input has
@@ -290,8 +290,8 @@ public final class CalendarInputBinding extends n_2  {
                 // Slot numbers in delegatedProperties do not follow group order: root uses 0, the
                 // ninth group 2, the second group 3 and the first group 4. Each slot must match
                 // the delegate it is passed to.
-                BindableProperty property = SymptomViewModel.delegatedProperties[2];
-                ninthValue = (Integer)calendarinput.ninthGroupValue.getValue(calendarinput, property);
+                KProperty property = SymptomViewModel.properties[2];
+                ninthValue = (Integer)calendarinput.headache.getValue(calendarinput, property);
             } else
             {
                 ninthValue = null;
@@ -301,8 +301,8 @@ public final class CalendarInputBinding extends n_2  {
                 Boolean checked;
                 if (calendarinput != null)
                 {
-                    BindableProperty property = SymptomViewModel.delegatedProperties[1];
-                    checked = (Boolean)calendarinput.secondCheckBoxChecked.getValue(calendarinput, property);
+                    KProperty property = SymptomViewModel.properties[1];
+                    checked = (Boolean)calendarinput.takingAntiemetic.getValue(calendarinput, property);
                 } else
                 {
                     checked = null;
@@ -322,64 +322,64 @@ public final class CalendarInputBinding extends n_2  {
             }
             if ((dirty & 0x2003L) != 0L && calendarinput != null)
             {
-                BindableProperty property = SymptomViewModel.delegatedProperties[0];
-                rootValue = (Integer)calendarinput.rootGroupValue.getValue(calendarinput, property);
+                KProperty property = SymptomViewModel.properties[0];
+                rootValue = (Integer)calendarinput.nausea.getValue(calendarinput, property);
             } else
             {
                 rootValue = null;
             }
             if ((dirty & 0x2081L) != 0L && calendarinput != null)
             {
-                BindableProperty property = SymptomViewModel.delegatedProperties[6];
-                thirdValue = (Integer)calendarinput.thirdGroupValue.getValue(calendarinput, property);
+                KProperty property = SymptomViewModel.properties[6];
+                thirdValue = (Integer)calendarinput.limb.getValue(calendarinput, property);
             } else
             {
                 thirdValue = null;
             }
             if ((dirty & 0x2101L) != 0L && calendarinput != null)
             {
-                BindableProperty property = SymptomViewModel.delegatedProperties[7];
-                fourthValue = (Integer)calendarinput.fourthGroupValue.getValue(calendarinput, property);
+                KProperty property = SymptomViewModel.properties[7];
+                fourthValue = (Integer)calendarinput.swelling.getValue(calendarinput, property);
             } else
             {
                 fourthValue = null;
             }
             if ((dirty & 0x3001L) != 0L && calendarinput != null)
             {
-                BindableProperty property = SymptomViewModel.delegatedProperties[11];
-                eighthValue = (Integer)calendarinput.eighthGroupValue.getValue(calendarinput, property);
+                KProperty property = SymptomViewModel.properties[11];
+                eighthValue = (Integer)calendarinput.sleepiness.getValue(calendarinput, property);
             } else
             {
                 eighthValue = null;
             }
             if ((dirty & 0x2801L) != 0L && calendarinput != null)
             {
-                BindableProperty property = SymptomViewModel.delegatedProperties[10];
-                seventhValue = (Integer)calendarinput.seventhGroupValue.getValue(calendarinput, property);
+                KProperty property = SymptomViewModel.properties[10];
+                seventhValue = (Integer)calendarinput.breath.getValue(calendarinput, property);
             } else
             {
                 seventhValue = null;
             }
             if ((dirty & 0x2011L) != 0L && calendarinput != null)
             {
-                BindableProperty property = SymptomViewModel.delegatedProperties[4];
-                firstValue = (Integer)calendarinput.firstGroupValue.getValue(calendarinput, property);
+                KProperty property = SymptomViewModel.properties[4];
+                firstValue = (Integer)calendarinput.abdominalPain.getValue(calendarinput, property);
             } else
             {
                 firstValue = null;
             }
             if ((dirty & 0x2021L) != 0L && calendarinput != null)
             {
-                BindableProperty property = SymptomViewModel.delegatedProperties[3];
-                secondValue = (Integer)calendarinput.secondGroupValue.getValue(calendarinput, property);
+                KProperty property = SymptomViewModel.properties[3];
+                secondValue = (Integer)calendarinput.lumbago.getValue(calendarinput, property);
             } else
             {
                 secondValue = null;
             }
             if ((dirty & 0x2201L) != 0L && calendarinput != null)
             {
-                BindableProperty property = SymptomViewModel.delegatedProperties[8];
-                fifthValue = (Integer)calendarinput.fifthGroupValue.getValue(calendarinput, property);
+                KProperty property = SymptomViewModel.properties[8];
+                fifthValue = (Integer)calendarinput.dizzy.getValue(calendarinput, property);
             } else
             {
                 fifthValue = null;
@@ -391,7 +391,7 @@ public final class CalendarInputBinding extends n_2  {
                 {
                     // Unlike the other inputs, this state comes through a getter, not through a
                     // delegatedProperties slot.
-                    checked = calendarinput.getFirstCheckBoxChecked();
+                    checked = calendarinput.getTakingPainkiller2();
                 } else
                 {
                     checked = null;
@@ -409,8 +409,8 @@ public final class CalendarInputBinding extends n_2  {
             }
             if ((dirty & 0x2401L) != 0L && calendarinput != null)
             {
-                BindableProperty property = SymptomViewModel.delegatedProperties[9];
-                sixthValue = (Integer)calendarinput.sixthGroupValue.getValue(calendarinput, property);
+                KProperty property = SymptomViewModel.properties[9];
+                sixthValue = (Integer)calendarinput.breastCondition.getValue(calendarinput, property);
             } else
             {
                 sixthValue = null;
@@ -441,44 +441,44 @@ public final class CalendarInputBinding extends n_2  {
         // leaves them as they are.
         if (rebindAll != 0L)
         {
-            CalendarInputRadioGroup.bindCheckedValueListener(firstGroup, firstGroupListener);
+            CalendarInputRadioGroup.bindListener(firstGroup, firstGroupListener);
             // Each option carries the value its group reports when it is checked. The first
             // group's options carry 3, 2 and 1, in view order.
             CalendarInputRadioButton.bindValue(firstGroupOption1, valueThree);
             CalendarInputRadioButton.bindValue(firstGroupOption2, valueTwo);
             CalendarInputRadioButton.bindValue(firstGroupOption3, valueOneB);
-            CalendarInputRadioGroup.bindCheckedValueListener(secondGroup, secondGroupListener);
+            CalendarInputRadioGroup.bindListener(secondGroup, secondGroupListener);
             CalendarInputRadioButton.bindValue(secondGroupOption1, valueThree);
             CalendarInputRadioButton.bindValue(secondGroupOption2, valueTwo);
             CalendarInputRadioButton.bindValue(secondGroupOption3, valueOneB);
             BindingAdapters.bindCheckedListener(firstCheckBox, firstCheckBoxListener);
-            CalendarInputRadioGroup.bindCheckedValueListener(thirdGroup, thirdGroupListener);
+            CalendarInputRadioGroup.bindListener(thirdGroup, thirdGroupListener);
             CalendarInputRadioButton.bindValue(thirdGroupOption1, valueThree);
             CalendarInputRadioButton.bindValue(thirdGroupOption2, valueOne);
-            CalendarInputRadioGroup.bindCheckedValueListener(fourthGroup, fourthGroupListener);
+            CalendarInputRadioGroup.bindListener(fourthGroup, fourthGroupListener);
             CalendarInputRadioButton.bindValue(fourthGroupOption1, valueThree);
             CalendarInputRadioButton.bindValue(fourthGroupOption2, valueTwo);
             CalendarInputRadioButton.bindValue(fourthGroupOption3, valueOneB);
-            CalendarInputRadioGroup.bindCheckedValueListener(fifthGroup, fifthGroupListener);
+            CalendarInputRadioGroup.bindListener(fifthGroup, fifthGroupListener);
             CalendarInputRadioButton.bindValue(fifthGroupOption1, valueOne);
-            CalendarInputRadioGroup.bindCheckedValueListener(sixthGroup, sixthGroupListener);
+            CalendarInputRadioGroup.bindListener(sixthGroup, sixthGroupListener);
             CalendarInputRadioButton.bindValue(sixthGroupOption1, valueThree);
             CalendarInputRadioButton.bindValue(sixthGroupOption2, valueTwo);
             CalendarInputRadioButton.bindValue(sixthGroupOption3, valueTwo);
             CalendarInputRadioButton.bindValue(sixthGroupOption4, valueOneB);
-            CalendarInputRadioGroup.bindCheckedValueListener(seventhGroup, seventhGroupListener);
+            CalendarInputRadioGroup.bindListener(seventhGroup, seventhGroupListener);
             CalendarInputRadioButton.bindValue(seventhGroupOption1, valueOne);
-            CalendarInputRadioGroup.bindCheckedValueListener(eighthGroup, eighthGroupListener);
+            CalendarInputRadioGroup.bindListener(eighthGroup, eighthGroupListener);
             CalendarInputRadioButton.bindValue(eighthGroupOption1, valueTwoB);
             CalendarInputRadioButton.bindValue(eighthGroupOption2, valueOne);
             CalendarInputRadioButton.bindValue(eighthGroupOption3, valueZero);
             CalendarInputRadioButton.bindValue(eighthGroupOption4, valueOneB);
             BindingAdapters.bindCheckedListener(secondCheckBox, secondCheckBoxListener);
-            CalendarInputRadioGroup.bindCheckedValueListener(ninthGroup, ninthGroupListener);
+            CalendarInputRadioGroup.bindListener(ninthGroup, ninthGroupListener);
             CalendarInputRadioButton.bindValue(ninthGroupOption1, valueThree);
             CalendarInputRadioButton.bindValue(ninthGroupOption2, valueTwo);
             CalendarInputRadioButton.bindValue(ninthGroupOption3, valueOneB);
-            CalendarInputRadioGroup.bindCheckedValueListener(rootGroup, rootGroupListener);
+            CalendarInputRadioGroup.bindListener(rootGroup, rootGroupListener);
         }
         // Each setter uses exactly the mask that guarded the read above. Changing one without the
         // other would write a value that was left null or false.

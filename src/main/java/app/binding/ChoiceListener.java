@@ -1,7 +1,7 @@
 package app.binding;
 
 import jp.co.velmetia.android.solvonor.presentation.entity.SymptomViewModel;
-import reflect.BindableProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Writes one control's current state back into the owner's SymptomViewModel; index picks the
@@ -26,41 +26,41 @@ public final class ChoiceListener implements androidx.databinding.e_2 {
             case 0:{
                 CalendarInputBinding calendarInputBinding=owner;
                 Integer checkedValue = calendarInputBinding.rootGroup.getCheckedValue();
-                SymptomViewModel viewModel = calendarInputBinding.viewModel;
+                SymptomViewModel viewModel = calendarInputBinding.calendarInput;
                 // With no view model bound, the change is dropped.
                 if (viewModel != null) {
-                    BindableProperty property = SymptomViewModel.delegatedProperties[0];
-                    viewModel.rootGroupValue.setValue(viewModel, property, checkedValue);
+                    KProperty property = SymptomViewModel.properties[0];
+                    viewModel.nausea.setValue(viewModel, property, checkedValue);
                 }
                 return;
             }
             case 1:{
                 CalendarInputBinding calendarInputBinding2 = owner;
                 boolean checked = calendarInputBinding2.firstCheckBox.isChecked();
-                SymptomViewModel viewModel = calendarInputBinding2.viewModel;
+                SymptomViewModel viewModel = calendarInputBinding2.calendarInput;
                 if (viewModel != null) {
-                    BindableProperty property = SymptomViewModel.delegatedProperties[5];
-                    viewModel.firstCheckBoxValue.setValue(viewModel, property, checked);
+                    KProperty property = SymptomViewModel.properties[5];
+                    viewModel.takingPainkiller.setValue(viewModel, property, checked);
                 }
                 return;
             }
             case 2:{
                 CalendarInputBinding calendarInputBinding3 = owner;
                 Integer checkedValue = calendarInputBinding3.fifthGroup.getCheckedValue();
-                SymptomViewModel viewModel = calendarInputBinding3.viewModel;
+                SymptomViewModel viewModel = calendarInputBinding3.calendarInput;
                 if (viewModel != null) {
-                    BindableProperty property = SymptomViewModel.delegatedProperties[8];
-                    viewModel.fifthGroupValue.setValue(viewModel, property, checkedValue);
+                    KProperty property = SymptomViewModel.properties[8];
+                    viewModel.dizzy.setValue(viewModel, property, checkedValue);
                 }
                 return;
             }
             default:{
                 CalendarInputBinding calendarInputBinding4 = owner;
                 Integer checkedValue = calendarInputBinding4.eighthGroup.getCheckedValue();
-                SymptomViewModel viewModel = calendarInputBinding4.viewModel;
+                SymptomViewModel viewModel = calendarInputBinding4.calendarInput;
                 if (viewModel != null) {
-                    BindableProperty property = SymptomViewModel.delegatedProperties[11];
-                    viewModel.eighthGroupValue.setValue(viewModel, property, checkedValue);
+                    KProperty property = SymptomViewModel.properties[11];
+                    viewModel.sleepiness.setValue(viewModel, property, checkedValue);
                 }
                 return;
             }

@@ -39,12 +39,12 @@ public final class ComparisonBinding2 extends ComparisonBinding {
       mDirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    final Integer mComparisonType = this.mComparisonType;
-    final String mTitle = this.mTitle;
-    final Integer mComparisonNumber = this.mComparisonNumber;
-    final String mMessage = this.mMessage;
-    final String mDetail = this.mDetail;
-    final String mComparisonLabel = this.mComparisonLabel;
+    final Integer mComparisonType = this.limit;
+    final String mTitle = this.subtitle;
+    final Integer mComparisonNumber = this.comparisonNumber;
+    final String mMessage = this.message;
+    final String mDetail = this.label;
+    final String mComparisonLabel = this.comparisonLabel;
     boolean b;
     int n5;
     Drawable drawable;
@@ -143,7 +143,7 @@ public final class ComparisonBinding2 extends ComparisonBinding {
   @Override
   public final void setComparisonNumber(final Integer mComparisonNumber) {
     // Bit 4 falls inside 0x45, so changing the number re-runs the footer visibility as well.
-    this.mComparisonNumber = mComparisonNumber;
+    this.comparisonNumber = mComparisonNumber;
     synchronized (this) {
       dirtyFlags |= 4L;
     }
@@ -153,7 +153,7 @@ public final class ComparisonBinding2 extends ComparisonBinding {
 
   @Override
   public final void setMessage(String mMessage) {
-    this.mMessage = mMessage;
+    this.message = mMessage;
     synchronized (this) {
       dirtyFlags |= 8L;
     }

@@ -58,17 +58,17 @@ public final class DailyRecordBinding extends DfpBannerLayoutBinding {
         RelativeLayout relativeLayout2 = (RelativeLayout) objArr[10];
         // Tags are cleared only on views at slots 0 to 8; slots 9 to 17 are cast but left alone.
         // Each cast throws ClassCastException if the layout puts another view type in that slot.
-        this.add.setTag((Object) null);
-        this.captionView.setTag((Object) null);
+        this.listLayout.setTag((Object) null);
+        this.subtitleView.setTag((Object) null);
         this.closeButton.setTag((Object) null);
-        this.expectedPeriodDuration.setTag((Object) null);
+        this.descriptionView.setTag((Object) null);
         RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
         relativeLayout.setTag((Object) null);
         Group group = (Group) objArr[8];
         this.group = group;
         group.setTag((Object) null);
         this.progressBar.setTag((Object) null);
-        this.recordDailyRecycler.setTag((Object) null);
+        this.recyclerView.setTag((Object) null);
         this.titleView.setTag((Object) null);
         n(view);
         i();
@@ -148,7 +148,7 @@ public final class DailyRecordBinding extends DfpBannerLayoutBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CalendarPanelState calendarPanelState = this.panelState;
+        CalendarPanelState calendarPanelState = this.entity;
         int i = 8;
         String str = null;
         boolean z6;
@@ -331,18 +331,18 @@ public final class DailyRecordBinding extends DfpBannerLayoutBinding {
         // A view is touched only when its mask intersects j, so a change to one property leaves
         // the other views as they are.
         if ((j & 161) != 0) {
-            this.add.setVisibility(i2);
+            this.listLayout.setVisibility(i2);
         }
         if ((j & 133) != 0) {
             // Caption and recycler share one visibility, and both follow closable.
-            this.captionView.setVisibility(i6);
-            this.recordDailyRecycler.setVisibility(i6);
+            this.subtitleView.setVisibility(i6);
+            this.recyclerView.setVisibility(i6);
         }
         if ((j & 153) != 0) {
             this.closeButton.setVisibility(i9);
         }
         if ((j & 137) != 0) {
-            this.expectedPeriodDuration.setVisibility(i5);
+            this.descriptionView.setVisibility(i5);
         }
         if ((j & 145) != 0) {
             this.group.setVisibility(i4);

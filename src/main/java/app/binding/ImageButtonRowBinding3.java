@@ -13,7 +13,7 @@ import androidx.databinding.n_2;
  * Concrete binding that finds its views from the root view itself instead of receiving them
  * ready-made.
  */
-public final class ImageButtonRowBinding3 extends ImageButtonRowBinding {
+public final class ImageButtonRowBinding3 extends ImageButtonBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -36,7 +36,7 @@ public final class ImageButtonRowBinding3 extends ImageButtonRowBinding {
 
     // Receives the views mapped once by the public constructor.
     private ImageButtonRowBinding3(View view, Object[] bindings) {
-        super(null, view, (Button) bindings[4]);
+        super(null, view, (ImageView) bindings[1], (Button) bindings[4]);
         // Starts with all bits set. The call to i() below replaces this with 1.
         this.mDirtyFlags = -1L;
         final ImageView bodyImageView1 = (ImageView) bindings[1];

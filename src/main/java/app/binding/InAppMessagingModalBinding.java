@@ -259,6 +259,14 @@ public final class InAppMessagingModalBinding extends InAppMessagingBinding {
         this.m();
     }
 
+    public final void setDialogData(InAppMessagingModalData data) {
+        this.modalData = data;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        this.m();
+    }
+
     /**
      * Always returns false, whatever the arguments.
      */

@@ -1,7 +1,7 @@
 package app.binding;
 
 import jp.co.velmetia.android.solvonor.presentation.entity.SymptomViewModel;
-import reflect.BindableProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Writes one radio group's checked value back into the owner's SymptomViewModel; index picks the
@@ -26,41 +26,41 @@ public final class RadioGroupListener implements androidx.databinding.e_2 {
             case 0:{
                 CalendarInputBinding calendarInputBinding=owner;
                 Integer checkedValue = calendarInputBinding.ninthGroup.getCheckedValue();
-                SymptomViewModel viewModel = calendarInputBinding.viewModel;
+                SymptomViewModel viewModel = calendarInputBinding.calendarInput;
                 // With no view model bound, the change is dropped.
                 if (viewModel != null) {
-                    BindableProperty property = SymptomViewModel.delegatedProperties[2];
-                    viewModel.ninthGroupValue.setValue(viewModel, property, checkedValue);
+                    KProperty property = SymptomViewModel.properties[2];
+                    viewModel.headache.setValue(viewModel, property, checkedValue);
                 }
                 return;
             }
             case 1:{
                 CalendarInputBinding calendarInputBinding2 = owner;
                 Integer checkedValue = calendarInputBinding2.secondGroup.getCheckedValue();
-                SymptomViewModel viewModel = calendarInputBinding2.viewModel;
+                SymptomViewModel viewModel = calendarInputBinding2.calendarInput;
                 if (viewModel != null) {
-                    BindableProperty property = SymptomViewModel.delegatedProperties[3];
-                    viewModel.secondGroupValue.setValue(viewModel, property, checkedValue);
+                    KProperty property = SymptomViewModel.properties[3];
+                    viewModel.lumbago.setValue(viewModel, property, checkedValue);
                 }
                 return;
             }
             case 2:{
                 CalendarInputBinding calendarInputBinding3 = owner;
                 Integer checkedValue = calendarInputBinding3.fourthGroup.getCheckedValue();
-                SymptomViewModel viewModel = calendarInputBinding3.viewModel;
+                SymptomViewModel viewModel = calendarInputBinding3.calendarInput;
                 if (viewModel != null) {
-                    BindableProperty property = SymptomViewModel.delegatedProperties[7];
-                    viewModel.fourthGroupValue.setValue(viewModel, property, checkedValue);
+                    KProperty property = SymptomViewModel.properties[7];
+                    viewModel.swelling.setValue(viewModel, property, checkedValue);
                 }
                 return;
             }
             default:{
                 CalendarInputBinding calendarInputBinding4 = owner;
                 Integer checkedValue = calendarInputBinding4.seventhGroup.getCheckedValue();
-                SymptomViewModel viewModel = calendarInputBinding4.viewModel;
+                SymptomViewModel viewModel = calendarInputBinding4.calendarInput;
                 if (viewModel != null) {
-                    BindableProperty property = SymptomViewModel.delegatedProperties[10];
-                    viewModel.seventhGroupValue.setValue(viewModel, property, checkedValue);
+                    KProperty property = SymptomViewModel.properties[10];
+                    viewModel.breath.setValue(viewModel, property, checkedValue);
                 }
                 return;
             }

@@ -1,7 +1,7 @@
 package app.binding;
 
 import jp.co.velmetia.android.solvonor.presentation.entity.SymptomViewModel;
-import reflect.BindableProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Writes one control's current state back into the owner's SymptomViewModel; index picks the
@@ -26,43 +26,43 @@ public final class RadioListener implements androidx.databinding.e_2 {
             case 0:{
                 CalendarInputBinding calendarInputBinding=owner;
                 boolean checked = calendarInputBinding.secondCheckBox.isChecked();
-                SymptomViewModel viewModel = calendarInputBinding.viewModel;
+                SymptomViewModel viewModel = calendarInputBinding.calendarInput;
                 // With no view model bound, the change is dropped.
                 if (viewModel != null) {
                     // Slots 0 to 11 are split across this class, RadioGroupListener and
                     // ChoiceListener, each used once.
-                    BindableProperty property = SymptomViewModel.delegatedProperties[1];
-                    viewModel.secondCheckBoxValue.setValue(viewModel, property, checked);
+                    KProperty property = SymptomViewModel.properties[1];
+                    viewModel.takingAntiemetic.setValue(viewModel, property, checked);
                 }
                 return;
             }
             case 1:{
                 CalendarInputBinding calendarInputBinding2 = owner;
                 Integer checkedValue = calendarInputBinding2.firstGroup.getCheckedValue();
-                SymptomViewModel viewModel = calendarInputBinding2.viewModel;
+                SymptomViewModel viewModel = calendarInputBinding2.calendarInput;
                 if (viewModel != null) {
-                    BindableProperty property = SymptomViewModel.delegatedProperties[4];
-                    viewModel.firstGroupValue.setValue(viewModel, property, checkedValue);
+                    KProperty property = SymptomViewModel.properties[4];
+                    viewModel.abdominalPain.setValue(viewModel, property, checkedValue);
                 }
                 return;
             }
             case 2:{
                 CalendarInputBinding calendarInputBinding3 = owner;
                 Integer checkedValue = calendarInputBinding3.thirdGroup.getCheckedValue();
-                SymptomViewModel viewModel = calendarInputBinding3.viewModel;
+                SymptomViewModel viewModel = calendarInputBinding3.calendarInput;
                 if (viewModel != null) {
-                    BindableProperty property = SymptomViewModel.delegatedProperties[6];
-                    viewModel.thirdGroupValue.setValue(viewModel, property, checkedValue);
+                    KProperty property = SymptomViewModel.properties[6];
+                    viewModel.limb.setValue(viewModel, property, checkedValue);
                 }
                 return;
             }
             default:{
                 CalendarInputBinding calendarInputBinding4 = owner;
                 Integer checkedValue = calendarInputBinding4.sixthGroup.getCheckedValue();
-                SymptomViewModel viewModel = calendarInputBinding4.viewModel;
+                SymptomViewModel viewModel = calendarInputBinding4.calendarInput;
                 if (viewModel != null) {
-                    BindableProperty property = SymptomViewModel.delegatedProperties[9];
-                    viewModel.sixthGroupValue.setValue(viewModel, property, checkedValue);
+                    KProperty property = SymptomViewModel.properties[9];
+                    viewModel.breastCondition.setValue(viewModel, property, checkedValue);
                 }
                 return;
             }

@@ -19,7 +19,7 @@ import callback.ClickListener;
 import app.common.ChargeType;
 import prefs.PreferenceWriter;
 import app.tracking.analytics.AnalyticsReporter;
-import app.util.UrlBuilder;
+import util.StringResolver;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.GuestPromotionActivity;
@@ -109,9 +109,9 @@ public final class SettingTopProfileBinding extends ProfileBinding implements Cl
           // Today's date is stored under "last_suggested_date" as yyyy-MM-dd before the suggestion
           // is disabled.
           PreferenceWriter.putDate(LocalDate.now(), "yyyy-MM-dd",
-              ((SharedPreferences) fragment.presenter.suggestionUseCase.repository.preferences.value).edit(),
+              ((SharedPreferences) fragment.presenter.profileSource.profileRepository.preferences.value).edit(),
               "last_suggested_date");
-          fragment.presenter.suggestionUseCase.setSuggestionEnabled(false);
+          fragment.presenter.profileSource.saveShouldShowBanner(false);
           fragment.startActivity(new Intent(fragment.getContext(), ProfileActivity.class));
           // d() of this binding reads this visibility observable, and false there hides the avatar
           // with GONE (8).
@@ -141,12 +141,12 @@ public final class SettingTopProfileBinding extends ProfileBinding implements Cl
                       fragment.getString(2131821750), fragment.getString(2131822067));
               final AlertDialogFactory dialogFactory = new AlertDialogFactory(0);
               dialogFactory.setTitle(fragment.getString(2131822978));
-              dialogFactory.setPositiveLabel(fragment.getString(2131823170));
-              dialogFactory.setNegativeLabel(fragment.getString(2131820881));
-              dialogFactory.setTarget(fragment, 0);
+              dialogFactory.setPositiveButton(fragment.getString(2131823170));
+              dialogFactory.setNegativeButton(fragment.getString(2131820881));
+              dialogFactory.applyTargetFragment(fragment, 0);
               ((AlertFragment) dialogFactory.dialog).show(fragment.getFragmentManager(), "sign_up");
             } else {
-              fragment.presenter.suggestionUseCase.setSuggestionEnabled(false);
+              fragment.presenter.profileSource.saveShouldShowBanner(false);
               fragment.topProfilePreference.visibilityObservable.d(false);
               final FragmentActivity activity = fragment.getActivity();
               final Intent intent = new Intent(activity, ProfileActivity.class);
@@ -171,7 +171,7 @@ public final class SettingTopProfileBinding extends ProfileBinding implements Cl
                     fragment.getString(2131821797), "lunalunaid");
             if (isGuest) {
               final Intent intent =
-                  GuestPromotionActivity.createIntent(fragment.getActivity(), fragment.getScreenName());
+                  GuestPromotionActivity.createRefererIntent(fragment.getActivity(), fragment.getScreenName());
               // The fragment's arguments, when present, are copied onto the promotion intent.
               if (fragment.getArguments() != null) {
                 intent.putExtras(fragment.getArguments());
@@ -182,11 +182,11 @@ public final class SettingTopProfileBinding extends ProfileBinding implements Cl
               // string resources with no format arguments.
               final FragmentActivity activity = fragment.getActivity();
               final Context context = fragment.getActivity();
-              final String url = UrlBuilder.build(context.getString(2131820610),
+              final String url = StringResolver.getUrl(context.getString(2131820610),
                   context.getString(2131823059), new Object[0]);
               final String screenName = fragment.getScreenName();
               final Intent intent = new Intent(activity, IdpWebViewActivity.class);
-              BaseWebViewActivity.setUrlExtras(intent, url, screenName);
+              BaseWebViewActivity.putUrlExtras(intent, url, screenName);
               fragment.startActivity(intent);
             }
           }

@@ -69,7 +69,7 @@ public final class ActionHandler implements n4.d_2, ChargeActionListener {
                     MenstrualSelfCheckRepository menstrualSelfCheckRepository = menstruationController.menstruationRepository;
                     menstrualSelfCheckRepository.getClass();
                     Z5.k_2.g(menstrualSelfCheck, "menstrualSelfCheck");
-                    menstrualSelfCheckRepository.dataStore.save(new MenstrualSelfCheckEntity(menstrualSelfCheck.getResultCode(), menstrualSelfCheck.getResultMessage()));
+                    menstrualSelfCheckRepository.dataStore.saveSelfCheck(new MenstrualSelfCheckEntity(menstrualSelfCheck.getResultCode(), menstrualSelfCheck.getResultMessage()));
                 } else {
                     menstruationController.getClass();
                 }
@@ -95,7 +95,7 @@ public final class ActionHandler implements n4.d_2, ChargeActionListener {
                 MenstruationController cycleController = (MenstruationController) this.target;
                 if (this.flag) {
                     // Stored under the key "AVERAGE_PERIOD_CYCLE".
-                    cycleController.averagePeriodCycleRepository.cycleStore.saveValue(averagePeriodCycle.getValue(), "AVERAGE_PERIOD_CYCLE");
+                    cycleController.averagePeriodCycleRepository.sharedPreferencesHolder.putInt(averagePeriodCycle.getValue(), "AVERAGE_PERIOD_CYCLE");
                 } else {
                     cycleController.getClass();
                 }
@@ -111,7 +111,7 @@ public final class ActionHandler implements n4.d_2, ChargeActionListener {
         // Runs only for a contraception profile with no modes, with flag set, and while the
         // preference is false. A missing preference counts as false.
         if (dialogPolicy.profileRepository.getProfile().isContraceptionWithNoModes() && this.flag) {
-            SharedPreferences sharedPreferences = (SharedPreferences) dialogPolicy.accountRepository.preferenceStore.preferences;
+            SharedPreferences sharedPreferences = (SharedPreferences) dialogPolicy.accountRepository.preferences.preferences;
             if (!sharedPreferences.getBoolean("TUTORIAL_AFTER_CHANGE_TO_JUNIOR", false)) {
                 ActivityReference activityReference = launchDialogController.activityRef;
                 MainActivity mainActivity = (MainActivity) activityReference;

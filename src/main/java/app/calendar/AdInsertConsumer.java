@@ -48,13 +48,13 @@ public final class AdInsertConsumer implements n4.d_2 {
             case 0:
                 final ArticleAdList articleAdList = (ArticleAdList) o;
                 final List<ArticleAd> mainArticleAdList = new ArrayList<>();
-                final List<ArticleAd> fixedArticleAdList = articleAdList.getFixedArticleAdList();
+                final List<ArticleAd> fixedArticleAdList = articleAdList.fixedArticleAdList;
                 if (!fixedArticleAdList.isEmpty()) {
                     // Sorts the returned lists in place.
                     fixedArticleAdList.sort(new TypedComparator(5));
                 }
                 mainArticleAdList.addAll(fixedArticleAdList);
-                final List<ArticleAd> articleAdList2 = articleAdList.getArticleAdList();
+                final List<ArticleAd> articleAdList2 = articleAdList.articleAdList;
                 if (!articleAdList2.isEmpty()) {
                     articleAdList2.sort(new TypedComparator(5));
                 }
@@ -73,16 +73,16 @@ public final class AdInsertConsumer implements n4.d_2 {
                 // A null pair emits nothing.
                 if (adPosition != null) {
                     final ArticleAdList articleAdList3 = (ArticleAdList) adPosition.a;
-                    final List<ArticleAd> fixedArticleAdList2 = articleAdList3.getFixedArticleAdList();
-                    List<ArticleAd> articleAdList4 = articleAdList3.getArticleAdList();
+                    final List<ArticleAd> fixedArticleAdList2 = articleAdList3.fixedArticleAdList;
+                    List<ArticleAd> articleAdList4 = articleAdList3.articleAdList;
                     // Category, age group and cycle status only matter for mapping regular ads, so
                     // they are skipped when that list is empty.
                     if (!articleAdList4.isEmpty()) {
                         final Profile profile = this.useCase.profileRepository.getProfile();
                         final ChargeType chargeStatus = this.useCase.userChargeStatusRepository.getChargeStatus();
-                        final LocalDate date = this.useCase.expectationRepository.getFirstExpectation().getDate();
+                        final LocalDate date = this.useCase.expectationRepository.getFirstExpectation().expectPeriodStart;
                         final int n = this.useCase.periodRepository.getCycleCount();
-                        final HopeType hopeType = profile.getHopeType();
+                        final HopeType hopeType = profile.hopeType;
                         ProfileCategory profileCategory;
                         // A null or unmatched hope type falls back to GENERAL.
                         if (hopeType == null) {
@@ -114,12 +114,12 @@ public final class AdInsertConsumer implements n4.d_2 {
                             ageGroup = AgeGroup.ALL;
                         }
                         else {
-                            final LocalDate birthDate = profile.getBirthDate();
+                            final LocalDate birthDate = profile.birthDate;
                             if (birthDate != null && birthDate.isEqual(Profile.DEFAULT_BIRTH_DATE)) {
                                 ageGroup = AgeGroup.ALL;
                             }
                             else {
-                                final int d = android.support.v4.media.session.f_2.D(profile.getBirthDate());
+                                final int d = android.support.v4.media.session.f_2.D(profile.birthDate);
                                 // Bounds are half-open: 17 gives 00_17 and 18 gives 18_24; the
                                 // last branch takes 45 and over.
                                 if (0 <= d && d < 18) {
@@ -156,12 +156,12 @@ public final class AdInsertConsumer implements n4.d_2 {
                         // From here articleAdList4 is the mapped list, so the insertions below go
                         // into it.
                         articleAdList4 = (List<ArticleAd>) RxJavaPlugins.onAssembly(new w4.c_2(articleAdObservable, adMapper, 1)).w().c();
-                        articleAdList3.setArticleAdList(articleAdList4);
+                        articleAdList3.articleAdList = articleAdList4;
                     }
                     final AffiliateAdList affiliateAdList = (AffiliateAdList) adPosition.b;
                     ArticleAd articleAdItem;
-                    if (!affiliateAdList.getAffiliateAdList().isEmpty()) {
-                        articleAdItem = (ArticleAd) affiliateAdList.getAffiliateAdList().get(0);
+                    if (!affiliateAdList.affiliateAdList.isEmpty()) {
+                        articleAdItem = (ArticleAd) affiliateAdList.affiliateAdList.get(0);
                     }
                     else {
                         articleAdItem = null;
@@ -173,20 +173,20 @@ public final class AdInsertConsumer implements n4.d_2 {
                         final List<ArticleAd> articleList = articleAdList4;
                         final Consumer<p1.c_2> consumer = (adPosition2) -> ArticleAdUseCase.insertAdToArticleList(articleList, defaultAdList, articleAdItem, adPosition2);
                         defaultAdList.forEach(consumer);
-                        articleAdList3.setArticleAdList(articleAdList4);
+                        articleAdList3.articleAdList = articleAdList4;
                     }
                     else if (articleAdItem != null) {
                         // The affiliate ad alone takes the second default slot, capped at the list
                         // size.
                         final int min = Math.min(((Integer) ((p1.c_2) ArticleAdUseCase.defaultAds.get(1)).b).intValue(), articleAdList4.size());
-                        articleAdList3.getArticleAdList().add(min, articleAdItem);
+                        articleAdList3.articleAdList.add(min, articleAdItem);
                     }
                     // Fixed ads are cut to 3 and get three DFP placeholders through the view.
                     final List<ArticleAd> subList2 = fixedArticleAdList2.subList(0, Math.min(fixedArticleAdList2.size(), 3));
                     for (int j = 0; j < 3; ++j) {
                         subList2.add(new ArticleAd(AdType.DFP));
                     }
-                    articleAdList3.setFixedArticleAdList(subList2);
+                    articleAdList3.fixedArticleAdList = subList2;
                     this.consumer.accept(articleAdList3);
                 }
                 break;

@@ -33,7 +33,7 @@ public final class AdRequestMapper implements n4.g_2 {
             case 0: {
                 ArticleAdUseCase articleAdUseCase = this.source;
 
-                int phaseIndex = TypeAdapter2.getCycleIndex(((Stage) ad.a).type);
+                int phaseIndex = TypeAdapter2.toCycleIndex(((Stage) ad.a).type);
 
                 HopeType hope = (HopeType) ad.b;
                 int ordinal = hope.ordinal();
@@ -52,16 +52,16 @@ public final class AdRequestMapper implements n4.g_2 {
 
                 ArticleAdRepository articleAdRepository = articleAdUseCase.articleAdRepository;
                 // The third argument is always "0".
-                i4.o<ArticleAdResBody> response = articleAdRepository.api.getArticleAds(phaseIndex, this.category, "0", hopeIndex, adCycleCode);
+                i4.o<ArticleAdResBody> response = articleAdRepository.articleApiClient.getContentAdWithFixed(phaseIndex, this.category, "0", hopeIndex, adCycleCode);
                 // Article responses use mapper variant 1; the affiliate branch uses variant 2.
-                jp.co.velmetia.android.solvonor.infra.repository.a_2 mapper = new jp.co.velmetia.android.solvonor.infra.repository.a_2(articleAdRepository, 1);
+                jp.co.velmetia.android.solvonor.infra.repository.AdMapper mapper = new jp.co.velmetia.android.solvonor.infra.repository.AdMapper(articleAdRepository, 1);
                 return androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(response, mapper)), articleAdRepository.getClass());
             }
             // Same hope-code mapping as the article branch; the two must be kept in step.
             default: {
                 ArticleAdUseCase articleAdUseCase1 = this.source;
 
-                int adPhaseIndex = TypeAdapter2.getCycleIndex(((Stage) ad.a).type);
+                int adPhaseIndex = TypeAdapter2.toCycleIndex(((Stage) ad.a).type);
 
                 HopeType hope2 = (HopeType) ad.b;
                 int ordinal2 = hope2.ordinal();
@@ -77,8 +77,8 @@ public final class AdRequestMapper implements n4.g_2 {
                 String adCycleCode2 = ParamConverter.toParam(((Stage) ad.a).type);
 
                 ArticleAdRepository articleAdRepository2 = articleAdUseCase1.articleAdRepository;
-                i4.o<AffiliateAdResBody> response2 = articleAdRepository2.api.getAffiliateAds(adPhaseIndex, this.category, "0", hopeType2, adCycleCode2);
-                jp.co.velmetia.android.solvonor.infra.repository.a_2 mapper2 = new jp.co.velmetia.android.solvonor.infra.repository.a_2(articleAdRepository2, 2);
+                i4.o<AffiliateAdResBody> response2 = articleAdRepository2.articleApiClient.listAffiliateAds(adPhaseIndex, this.category, "0", hopeType2, adCycleCode2);
+                jp.co.velmetia.android.solvonor.infra.repository.AdMapper mapper2 = new jp.co.velmetia.android.solvonor.infra.repository.AdMapper(articleAdRepository2, 2);
                 return androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(response2, mapper2)), articleAdRepository2.getClass());
             }
         }

@@ -66,9 +66,9 @@ public final class ArticleAdUseCase {
     public final void loadIndexDetailAds(final int articleId) {
         final LocalDate today = android.support.v4.media.session.f_2.o0();
         final Stage cycle = this.stageRepository.getCycleForDate(today);
-        final HopeType hopeType = this.profileRepository.getProfile().getHopeType();
+        final HopeType hopeType = this.profileRepository.getProfile().hopeType;
 
-        final k4.b_2 fetch = i4.o.i(new p1.c_2(cycle, hopeType)).e(new IndexDetailAdFunction(articleId, 0, this))
+        final k4.b_2 fetch = i4.o.i(new p1.c_2(cycle, hopeType)).e(new ContentLoader(articleId, 0, this))
                 .s(RxJavaPlugins.onIoScheduler(G4.f_2.b))
                 .k(j4.b_2.a())
                 .m(RxJavaPlugins.onAssembly(w4.z_2.a))
@@ -84,9 +84,9 @@ public final class ArticleAdUseCase {
     public final i4.o fetchAffiliateDetail(final String affiliateUrl) {
         final LocalDate currentDateLocalDate = android.support.v4.media.session.f_2.o0();
         final Stage currentCycle = this.stageRepository.getCycleForDate(currentDateLocalDate);
-        final HopeType hopeType = this.profileRepository.getProfile().getHopeType();
+        final HopeType hopeType = this.profileRepository.getProfile().hopeType;
 
-        return i4.o.i(new p1.c_2(currentCycle, hopeType)).e(new AffiliateDetailFunction(this, affiliateUrl, 0));
+        return i4.o.i(new p1.c_2(currentCycle, hopeType)).e(new AdRequestMapper(this, affiliateUrl, 0));
     }
 
     private static void notifyTopArticleAdError(final Consumer2 loadStateCallback, final Throwable throwable) throws Exception {

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import usecase.PurchaseStatus;
 import app.tracking.analytics.AnalyticsReporter;
 
 import app.launch.CallbackDispatcher;
@@ -102,7 +103,7 @@ public final class BillingManager {
     public static final void showError(BillingManager this$0, String message) {
         Context context = this$0.context;
 
-        AnalyticsReporter.from(context).report(0, null, context.getString(2131821691), context.getString(2131821651), message);
+        AnalyticsReporter.getInstance(context).sendEvent(0, null, context.getString(2131821691), context.getString(2131821651), message);
     }
 
     public final void syncPurchaseToken(String purchaseToken) {
@@ -156,7 +157,7 @@ public final class BillingManager {
     public final void checkPurchaseStatus(Function1 onSuccess, boolean isPendingClinic) {
         // SUCCESS_NO_ID short-circuits: onSuccess gets CompletedState at once, on the calling
         // thread, and no query is made.
-        if (this.statusRepository.getPurchaseStatus() == ExpectationSwitchMaps.SUCCESS_NO_ID) {
+        if (this.statusRepository.getPurchaseStatus() == PurchaseStatus.SUCCESS_NO_ID) {
             onSuccess.invoke(CompletedState.INSTANCE);
             return;
         }

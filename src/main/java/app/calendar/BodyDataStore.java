@@ -1,6 +1,7 @@
 package app.calendar;
 
 import app.common.CycleStatus;
+import app.common.JuniorMenarcheType;
 import app.common.NoValue;
 import app.common.PeriodCategory;
 
@@ -17,6 +18,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.WeightRepository;
 import Z5.Intrinsics;
 
 import org.threeten.bp.LocalDate;
+import org.threeten.bp.Period;
 
 public final class BodyDataStore {
     public final FirstInputPreferencesStore firstInputRepository;
@@ -86,6 +88,21 @@ public final class BodyDataStore {
             return loadCustomProfileCache.menarcheDate;
         }
         return null;
+    }
+
+    /**
+     * Age band at the cached menarche date; NONE without a menarche or birth date, or under 8.
+     */
+    public final JuniorMenarcheType getJuniorMenarcheType() {
+        LocalDate menarcheDate = getMenarcheDate();
+        LocalDate birthDate = this.profileRepository.getProfile().birthDate;
+        if (menarcheDate == null || birthDate == null) {
+            return JuniorMenarcheType.NONE;
+        }
+        int age = Period.between(birthDate, menarcheDate).getYears();
+        return age >= 13 ? JuniorMenarcheType.ABOVE_THIRTEEN
+                : age >= 10 ? JuniorMenarcheType.TEN_TO_TWELVE
+                : age >= 8 ? JuniorMenarcheType.EIGHT_TO_NINE : JuniorMenarcheType.NONE;
     }
 
     public final Double getMenarcheHeight() {

@@ -27,7 +27,10 @@ public final class CalendarInputDispatcher implements n4.d_2, L4.a_2
     
     @Override
     public void accept(final Object o) {
-        CalendarInputInteractor.collectIfModified(this.list, (DataModifiedType)o);
+        // NONE is dropped, as CalendarInputInteractor.collectIfModified does.
+        if (o != DataModifiedType.NONE) {
+            this.list.add(o);
+        }
     }
     
     @Override

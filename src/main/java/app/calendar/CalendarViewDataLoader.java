@@ -15,7 +15,7 @@ import app.util2.Pair2;
 
 import jp.co.velmetia.android.solvonor.domain.entity.BodyCondition;
 import jp.co.velmetia.android.solvonor.domain.entity.CalendarDailyViewData;
-import jp.co.velmetia.android.solvonor.domain.entity.IntimacyLevel;
+import jp.co.velmetia.android.solvonor.domain.entity.HopeLevel;
 import jp.co.velmetia.android.solvonor.domain.entity.PmsLevel;
 import jp.co.velmetia.android.solvonor.domain.entity.SectionData;
 import jp.co.velmetia.android.solvonor.domain.entity.SymptomType;
@@ -156,7 +156,7 @@ public final class CalendarViewDataLoader {
 	}
 
 	private static final void markExpectationBody(CalendarDailyViewData calendarDailyViewData) {
-		calendarDailyViewData.showExpectOvulation = true;
+		calendarDailyViewData.isShowExpectOvulation = true;
 	}
 
 	/**
@@ -164,43 +164,43 @@ public final class CalendarViewDataLoader {
 	 * and secondary ones write highPregnancyLevel.
 	 */
 	private static final void setPrimaryIntimacyLowDefaultBody(CalendarDailyViewData calendarDailyViewData) {
-		calendarDailyViewData.intimacyLevel = IntimacyLevel.LOW;
+		calendarDailyViewData.intimacyLevel = HopeLevel.ONCE;
 	}
 
 	private static final void setPrimaryIntimacyLowBody(CalendarDailyViewData calendarDailyViewData) {
-		calendarDailyViewData.intimacyLevel = IntimacyLevel.LOW;
+		calendarDailyViewData.intimacyLevel = HopeLevel.ONCE;
 	}
 
 	private static final void setSecondaryIntimacyHighBody(CalendarDailyViewData calendarDailyViewData) {
-		calendarDailyViewData.highPregnancyLevel = IntimacyLevel.HIGH;
+		calendarDailyViewData.highPregnancyLevel = HopeLevel.THREE_TIMES;
 	}
 
 	private static final void setSecondaryIntimacyMediumDefaultBody(CalendarDailyViewData calendarDailyViewData) {
-		calendarDailyViewData.highPregnancyLevel = IntimacyLevel.MEDIUM;
+		calendarDailyViewData.highPregnancyLevel = HopeLevel.TWICE;
 	}
 
 	private static final void setSecondaryIntimacyMediumBody(CalendarDailyViewData calendarDailyViewData) {
-		calendarDailyViewData.highPregnancyLevel = IntimacyLevel.MEDIUM;
+		calendarDailyViewData.highPregnancyLevel = HopeLevel.TWICE;
 	}
 
 	private static final void setSecondaryIntimacyLowBody(CalendarDailyViewData calendarDailyViewData) {
-		calendarDailyViewData.highPregnancyLevel = IntimacyLevel.LOW;
+		calendarDailyViewData.highPregnancyLevel = HopeLevel.ONCE;
 	}
 
 	private static final void setSecondaryIntimacyLowDefaultBody(CalendarDailyViewData calendarDailyViewData) {
-		calendarDailyViewData.highPregnancyLevel = IntimacyLevel.LOW;
+		calendarDailyViewData.highPregnancyLevel = HopeLevel.ONCE;
 	}
 
 	private static final void setPrimaryIntimacyHighBody(CalendarDailyViewData calendarDailyViewData) {
-		calendarDailyViewData.intimacyLevel = IntimacyLevel.HIGH;
+		calendarDailyViewData.intimacyLevel = HopeLevel.THREE_TIMES;
 	}
 
 	private static final void setPrimaryIntimacyMediumDefaultBody(CalendarDailyViewData calendarDailyViewData) {
-		calendarDailyViewData.intimacyLevel = IntimacyLevel.MEDIUM;
+		calendarDailyViewData.intimacyLevel = HopeLevel.TWICE;
 	}
 
 	private static final void setPrimaryIntimacyMediumBody(CalendarDailyViewData calendarDailyViewData) {
-		calendarDailyViewData.intimacyLevel = IntimacyLevel.MEDIUM;
+		calendarDailyViewData.intimacyLevel = HopeLevel.TWICE;
 	}
 
 	/**

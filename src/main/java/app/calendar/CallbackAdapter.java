@@ -9,7 +9,8 @@ import jp.co.velmetia.android.solvonor.infra.net.responsebody.BaseLinkResBody;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Result;
+import app.sync2.Action2;
+import app.common.Done;
 
 /**
  * One adapter class serves several callbacks. The kind is fixed at construction, and each kind
@@ -18,9 +19,9 @@ import model.Result;
 public final class CallbackAdapter implements Action, Consumer {
     public final int kind;
 
-    public final SimpleCallback callback;
+    public final Action2 callback;
 
-    public CallbackAdapter(SimpleCallback callback, int kind) {
+    public CallbackAdapter(Action2 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -31,7 +32,7 @@ public final class CallbackAdapter implements Action, Consumer {
         // without that check.
         switch (this.kind) {
             case 0:
-                SimpleCallback it = this.callback;
+                Action2 it = this.callback;
                 Intrinsics.checkNotNullParameter(it, "$onSuccess");
                 it.call();
                 break;
@@ -43,7 +44,7 @@ public final class CallbackAdapter implements Action, Consumer {
 
     @Override
     public void accept(Object obj) {
-        SimpleCallback onSuccess = this.callback;
+        Action2 onSuccess = this.callback;
         // The argument is cast according to kind: kinds 2 and 3 take a Throwable, kinds 4 to 7
         // take a Result, and any other kind takes a BaseLinkResBody. A mismatched argument throws
         // ClassCastException.
@@ -52,22 +53,22 @@ public final class CallbackAdapter implements Action, Consumer {
                 MenstruationController.onAverageCycleError(onSuccess, (Throwable) obj);
                 break;
             case 3:
-                MenstruationController.onShowMenstruationDialogError(onSuccess, (Throwable) obj);
+                MenstruationController.onMenstruationDialogError(onSuccess, (Throwable) obj);
                 break;
             case 4:
-                MenstruationController.runAddList(onSuccess, (Result) obj);
+                MenstruationController.onAddListComplete(onSuccess, obj);
                 break;
             case 5:
-                MenstruationController.runUpdate(onSuccess, (Result) obj);
+                MenstruationController.onUpdateComplete(onSuccess, obj);
                 break;
             case 6:
-                MenstruationController.runRemove(onSuccess, (Result) obj);
+                MenstruationController.onRemoveComplete(onSuccess, obj);
                 break;
             case 7:
-                ProfilePresenter.runProfilesAction(onSuccess, (Result) obj);
+                ProfilePresenter.onUpdateProfilesSuccess(onSuccess, (Done) obj);
                 break;
             default:
-                LinkResultHandler.handleLinkResult(onSuccess, (BaseLinkResBody) obj);
+                MenstruationController.onUpdateComplete(onSuccess, (BaseLinkResBody) obj);
                 break;
         }
     }

@@ -11,9 +11,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper3;
 import app.common.ChargeType;
 import app.common.HopeType;
 import app.func.CompletionCallback;
-import app.mapping.StageCodes;
 import operators.MappedStream;
-import app.tuple.AdPosition;
 
 /**
  * The meaning of source and of adPosition's pair depends on kind. The wrong combination fails with
@@ -32,25 +30,25 @@ public final class ContentLoader implements CompletionCallback {
 
     public final Object apply(Object obj) {
         int kind = this.kind;
-        AdPosition adPosition = (AdPosition) obj;
+        L5.f_2 adPosition = (L5.f_2) obj;
         switch (kind) {
             // source must be an ArticleAdUseCase, and adPosition must hold a Stage first and a
             // HopeType second.
             case 0:
                 ArticleAdUseCase articleAdUseCase = (ArticleAdUseCase) this.source;
-                int stageCode = StageCodes.toCode(((Stage) adPosition.first).type);
+                int stageCode = ((Stage) adPosition.a).type.code;
                 HopeType hopeType = HopeType.CONTRACEPTION_HOPE;
                 // The flag is 0 only for CONTRACEPTION_HOPE; any other value, including null,
                 // sends 1.
-                int hopeFlag = adPosition.second == hopeType ? 0 : 1;
+                int hopeFlag = adPosition.b == hopeType ? 0 : 1;
                 ArticleAdRepository articleAdRepository = articleAdUseCase.articleAdRepository;
-                return androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new MappedStream(articleAdRepository.articleApi.postArticlesAccess(new ArticlesAccessReqBody(this.categoryId, stageCode, hopeFlag)), new com.google.firebase.messaging.j(16))), articleAdRepository.getClass());
+                return androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new MappedStream(articleAdRepository.articleApiClient.postAdAccess(new ArticlesAccessReqBody(this.categoryId, stageCode, hopeFlag)), new com.google.firebase.messaging.j(16))), articleAdRepository.getClass());
             // Every kind other than 0 lands here. source must be an EntryPeriodPresenter, and
             // adPosition must hold a ChargeType and a HopeType.
             default:
                 ColumnRepository columnRepository = ((EntryPeriodPresenter) this.source).columnRepository;
-                ChargeType chargeType = (ChargeType) adPosition.first;
-                HopeType columnHopeType = (HopeType) adPosition.second;
+                ChargeType chargeType = (ChargeType) adPosition.a;
+                HopeType columnHopeType = (HopeType) adPosition.b;
                 // The request uses the charge and hope codes together with categoryId.
                 return androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new MappedStream(columnRepository.columnApi.getColumns(this.categoryId, chargeType.code, columnHopeType.code, 2), new ResponseMapper3(2))), columnRepository.getClass());
         }

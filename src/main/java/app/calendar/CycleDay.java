@@ -9,7 +9,7 @@ import android.os.Bundle;
 import app.ads2.DatedValue;
 import app.ads2.DayEvents;
 import app.ads2.EditTracker;
-import app.api.EcpUsageApi;
+import api.ApiService;
 import app.common.CalendarDefaultColorSet;
 import app.common.IndexType;
 import app.common.MedicationState;
@@ -25,6 +25,7 @@ import app.event.EventBusHolder;
 import app.launch.ActivityDependenciesTwo;
 import app.launch.CalendarPanelPresenter;
 import app.launch.CallbackDispatcher;
+import app.launch.FunctionAdapter;
 import prefs.PreferenceStore;
 import event.DataSyncStatus;
 import app.sync2.BooleanCallback;
@@ -100,7 +101,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper;
-import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper2;
+import jp.co.velmetia.android.solvonor.infra.repository.ChildbirthProvider;
 import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper3;
 import jp.co.velmetia.android.solvonor.infra.repository.StageRepository;
 import jp.co.velmetia.android.solvonor.presentation.LunaApp;
@@ -293,7 +294,7 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                 // Codes 13, 14 and 15 belong to breastCondition, breath and sleepiness even though
                 // these blocks come after code 24.
                 Y5.c_2 symptomLevel10 = new DailyEventSetter(event, 13);
-                EditTracker breastConditionTracker = formState.breastCondition;
+                EditTracker breastConditionTracker = formState.breast;
                 if (breastConditionTracker.isEdited() && Z5.k_2.b(breastConditionTracker.original, breastConditionTracker.current) && !ObjectUtils.isSame(breastCondition, breastConditionTracker.current)) {
                     fieldNames.add("BreastCondition");
                 } else if (breastConditionTracker.isEdited() && !ObjectUtils.isSame(breastCondition, breastConditionTracker.current)) {
@@ -374,7 +375,7 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                 IndexEntity entity = (IndexEntity) obj;
                 // The owner is the IndexType and the payload is the date string. The incoming
                 // value is the entity to be categorised.
-                IndexRepository.applyIndexCategory((IndexType) this.owner, dateString, entity);
+                IndexRepository.setIndexInfo((IndexType) this.owner, dateString, entity);
                 return;
             }
             default: {
@@ -383,7 +384,7 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                 // The stored profile's mode is read before saveTypeSet runs. The stored
                 // latest-menstruation value is therefore cleared when either that mode or the
                 // incoming type set contains junior.
-                boolean junior = profileRepository.getProfile().userMode.containsJunior();
+                boolean junior = profileRepository.getProfile().userModeSet.containsJunior();
                 TypeSet typeSet = (TypeSet) this.payload;
                 if (junior || typeSet.containsJunior()) {
                     profileRepository.lastModifiedTimeRepository.latestMenstruationPreferences.putString("latest_menstruation_v2", null);
@@ -417,7 +418,7 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                 String currentDate = android.support.v4.media.session.f_2.k0((LocalDate) payload, "yyyy-MM-dd");
 
                 ExpectationRepository expectationRepository = coordinator.expectationRepository;
-                boolean expectationSync = expectationRepository.localPreferences.isRemoteSyncEnabled();
+                boolean expectationSync = expectationRepository.localPreferences.needsMenstruationRemoteFetch();
                 com.android.billingclient.api.h_2 fallback = p4.d_2.c;
                 i4.o expectation;
                 // Remote data is skipped only when remote sync is off and the flag is false. The
@@ -430,13 +431,13 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                     // The flag is set to true before the request is built, so it stays true if
                     // this fetch never finishes. Nothing in this method sets it back to false.
                     expectationRepository.lastSavedTime.lastSavedTimePreferences.putBoolean("NEED_GET_REMOTE_EXPECTATION", true);
-                    i4.o<ExpectPeriodResBody> periodRemote = expectationRepository.remoteSource.getExpectPeriods(3, true);
+                    i4.o<ExpectPeriodResBody> periodRemote = expectationRepository.remoteSource.getExpectPeriod(3, true);
                     ResponseMapper3 periodMapper = new ResponseMapper3(20);
                     periodRemote.getClass();
                     i4.o periodMapped = RxJavaPlugins.onAssembly(new w4.M_2(periodRemote, periodMapper, 2));
                     i4.v_2 expectationScheduler = G4.f_2.b;
                     i4.o periodOnIo = periodMapped.s(RxJavaPlugins.onIoScheduler(expectationScheduler));
-                    i4.o<ExpectOvulationResBody> ovulationRemote = expectationRepository.remoteSource.getExpectOvulations(2);
+                    i4.o<ExpectOvulationResBody> ovulationRemote = expectationRepository.remoteSource.getExpectOvulation(2);
                     ResponseMapper3 ovulationMapper = new ResponseMapper3(19);
                     ovulationRemote.getClass();
                     // Period and ovulation expectations are requested separately and joined
@@ -462,11 +463,11 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                 i4.o intimacy;
                 // This follows the same rule as the expectation block: fetch when sync is on or
                 // NEED_GET_REMOTE_INTIMACY_DATE is true (the default).
-                if (!intimacyRepository.preferences.isRemoteSyncEnabled() && !((SharedPreferences) intimacyRepository.helper.lastSavedTimePreferences.sharedPreferences).getBoolean("NEED_GET_REMOTE_INTIMACY_DATE", true)) {
+                if (!intimacyRepository.preferences.needsMenstruationRemoteFetch() && !((SharedPreferences) intimacyRepository.helper.lastSavedTimePreferences.sharedPreferences).getBoolean("NEED_GET_REMOTE_INTIMACY_DATE", true)) {
                     intimacy = i4.o.i(new None());
                 } else {
                     intimacyRepository.helper.lastSavedTimePreferences.putBoolean("NEED_GET_REMOTE_INTIMACY_DATE", true);
-                    i4.o<IntimacyDatePeriodEntityList> intimacyRemote = intimacyRepository.apiClient.getIntimacyDates(2);
+                    i4.o<IntimacyDatePeriodEntityList> intimacyRemote = intimacyRepository.apiClient.getIntimacyDatePeriods(2);
                     ResponseMapper intimacyMapper = new ResponseMapper(4);
                     intimacyRemote.getClass();
                     i4.o intimacyMapped = RxJavaPlugins.onAssembly(new w4.M_2(intimacyRemote, intimacyMapper, 2))
@@ -487,7 +488,7 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                 AveragePeriodCycleRepository averageRepository = coordinator.averagePeriodCycleRepository;
                 i4.o averageCycle;
                 // This follows the same rule, keyed on NEED_GET_REMOTE_AVERAGE_PERIOD_V2.
-                if (!averageRepository.cycleCache.isRemoteSyncEnabled()
+                if (!averageRepository.cycleCache.needsMenstruationRemoteFetch()
                         && !((SharedPreferences) averageRepository.lastModifiedRepository.lastSavedTimePreferences.sharedPreferences).getBoolean("NEED_GET_REMOTE_AVERAGE_PERIOD_V2", true)) {
                     averageCycle = i4.o.i(new None());
                 } else {
@@ -507,23 +508,23 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                 i4.o stage;
                 // This follows the same rule, keyed on NEED_GET_REMOTE_STAGE. Stages and pregnancy
                 // possibilities are fetched as a pair.
-                if (!stageRepository.cycleDataStore.isRemoteSyncEnabled() && !((SharedPreferences) stageRepository.lastSavedTimeRepository.lastSavedTimePreferences.sharedPreferences).getBoolean("NEED_GET_REMOTE_STAGE", true)) {
+                if (!stageRepository.stageLocalStore.needsMenstruationRemoteFetch() && !((SharedPreferences) stageRepository.stageRemoteApi.lastSavedTimePreferences.sharedPreferences).getBoolean("NEED_GET_REMOTE_STAGE", true)) {
                     stage = i4.o.i(new None());
                 } else {
-                    stageRepository.lastSavedTimeRepository.lastSavedTimePreferences.putBoolean("NEED_GET_REMOTE_STAGE", true);
-                    i4.o<StageListResBody> stageRemote = stageRepository.stageRemoteApi.getStages();
+                    stageRepository.stageRemoteApi.lastSavedTimePreferences.putBoolean("NEED_GET_REMOTE_STAGE", true);
+                    i4.o<StageListResBody> stageRemote = stageRepository.stagePreference.getPeriodStages();
                     MappingFunction stageMapper = new MappingFunction(3);
                     stageRemote.getClass();
                     i4.o stageMapped = RxJavaPlugins.onAssembly(new w4.M_2(stageRemote, stageMapper, 2));
                     i4.v_2 stageScheduler = G4.f_2.b;
                     i4.o stageOnIo = stageMapped.s(RxJavaPlugins.onIoScheduler(stageScheduler));
-                    i4.o<PregnancyPossibilityListResBody> possibilities = stageRepository.stageRemoteApi.getPregnancyPossibilities();
-                    ResponseMapper2 possibilityMapper = new ResponseMapper2(26);
+                    i4.o<PregnancyPossibilityListResBody> possibilities = stageRepository.stagePreference.getPregnancyPossibilities();
+                    ChildbirthProvider possibilityMapper = new ChildbirthProvider(26);
                     possibilities.getClass();
                     i4.o stageZipped = i4.o.A(stageOnIo,
                             RxJavaPlugins.onAssembly(new w4.M_2(possibilities, possibilityMapper, 2)).s(RxJavaPlugins.onIoScheduler(stageScheduler)),
-                            new ResponseMapper2(27));
-                    ResponseMapper2 stageFilter = new ResponseMapper2(28);
+                            new ChildbirthProvider(27));
+                    ChildbirthProvider stageFilter = new ChildbirthProvider(28);
                     stageZipped.getClass();
                     ErrorObservable stageComposed = androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(stageZipped, stageFilter)).s(RxJavaPlugins.onIoScheduler(stageScheduler)), stageRepository.getClass());
                     com.google.firebase.crashlytics.internal.a_2 stageSave = new com.google.firebase.crashlytics.internal.a_2(stageRepository, 21);
@@ -571,25 +572,25 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                 i4.o periodRx;
                 // Periods have no NEED_GET flag. They are fetched only when remote sync is on and
                 // never otherwise.
-                if (periodRepository.syncState.isRemoteSyncEnabled()) {
-                    i4.o<PeriodEntityList> periodsRemote = periodRepository.api.getPeriods(12, null);
-                    SaveConsumer periodSave = new SaveConsumer(periodRepository, 3);
+                if (periodRepository.menstruationPreferences.needsMenstruationRemoteFetch()) {
+                    i4.o<PeriodEntityList> periodsRemote = periodRepository.apiService.getPeriods(12, null);
+                    PeriodRepositoryTask periodSave = new PeriodRepositoryTask(periodRepository, 3);
                     periodsRemote.getClass();
                     i4.o periodsSaved = RxJavaPlugins.onAssembly(new w4.s_2(periodsRemote, periodSave, fallback));
-                    ResponseMapper2 periodsMapper = new ResponseMapper2(0);
+                    ChildbirthProvider periodsMapper = new ChildbirthProvider(0);
                     periodsSaved.getClass();
                     ErrorObservable periodsComposed = androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.M_2(periodsSaved,
                             periodsMapper, 1)).s(RxJavaPlugins.onIoScheduler(ioScheduler)), periodRepository.getClass());
-                    ResponseMapper2 periodsSavedMapper = new ResponseMapper2(7);
+                    ChildbirthProvider periodsSavedMapper = new ChildbirthProvider(7);
                     i4.o periodsMapped = RxJavaPlugins.onAssembly(new w4.M_2(periodsComposed, periodsSavedMapper, 1));
-                    ResponseMapper2 periodsResultMapper = new ResponseMapper2(8);
+                    ChildbirthProvider periodsResultMapper = new ChildbirthProvider(8);
                     periodsMapped.getClass();
                     periodRx = RxJavaPlugins.onAssembly(new w4.M_2(periodsMapped, periodsResultMapper, 2));
                 } else {
                     periodRx = i4.o.i(new None());
                 }
 
-                i4.o slimmingFlowable = coordinator.slimmingPeriodRepository.getAll();
+                i4.o slimmingFlowable = i4.o.of(coordinator.slimmingPeriodRepository.fetchSlimmingPeriods());
 
                 PrescriptionRepository prescriptionRepository = coordinator.prescriptionRepository;
                 // Medical exams cover 6 months when the current state is an extended range,
@@ -606,7 +607,7 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                     Z5.k_2.f(examsMapped, "map(...)");
                     ErrorObservable examsComposed = androidx.appcompat.widget.a1_2.n(examsMapped, PrescriptionRepository.class);
                     androidx.compose.ui.platform.g0_2 examsSave = new androidx.compose.ui.platform.g0_2(prescriptionRepository, 19);
-                    ButtonBarBindingBase examsConsumer = new ButtonBarBindingBase(examsSave, 20);
+                    FunctionAdapter examsConsumer = new FunctionAdapter(examsSave, 20);
                     i4.o examsSaved = RxJavaPlugins.onAssembly(new w4.s_2(examsComposed, examsConsumer, fallback));
                     ResponseMapper examsSavedMapper = new ResponseMapper(13);
                     examsSaved.getClass();
@@ -621,7 +622,7 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                 }
 
                 MenstrualSelfCheckRepository selfCheckRepository = coordinator.menstrualSelfCheckRepository;
-                boolean selfCheckSync = selfCheckRepository.webApiClient.isRemoteSyncEnabled();
+                boolean selfCheckSync = selfCheckRepository.lastModifiedTimePreferences.needsMenstruationRemoteFetch();
                 LastSavedTimeRepository selfCheckSavedTime = selfCheckRepository.lastSavedTimeRepository;
                 i4.o select;
                 // This follows the expectation rule: fetch when sync is on or
@@ -633,7 +634,7 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                     selfCheckSavedTime.lastSavedTimePreferences.putBoolean("NEED_GET_REMOTE_MENSTRUAL_SELFCHECK", true);
                     ErrorObservable selfCheckRemote = selfCheckRepository.fetchRemoteCheck();
                     androidx.compose.ui.platform.g0_2 selfCheckSave = new androidx.compose.ui.platform.g0_2(selfCheckRepository, 20);
-                    ButtonBarBindingBase selfCheckConsumer = new ButtonBarBindingBase(selfCheckSave, 21);
+                    FunctionAdapter selfCheckConsumer = new FunctionAdapter(selfCheckSave, 21);
                     i4.o selfCheckSaved = RxJavaPlugins.onAssembly(new w4.s_2(selfCheckRemote, selfCheckConsumer, fallback));
                     ResponseMapper selfCheckMapper = new ResponseMapper(20);
                     selfCheckSaved.getClass();
@@ -666,7 +667,7 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                             .minusMonths(12L), "yyyy-MM-dd");
                     String endDate = android.support.v4.media.session.f_2.k0(android.support.v4.media.session.f_2.o0(),
                             "yyyy-MM-dd");
-                    i4.o<DailyEventEntityList> dailyRemote = dailyEventRepository.api.getDailyEvents(startDate, endDate);
+                    i4.o<DailyEventEntityList> dailyRemote = dailyEventRepository.api.getDailyEventRange(startDate, endDate);
                     com.google.firebase.crashlytics.internal.a_2 dailySave = new com.google.firebase.crashlytics.internal.a_2(dailyEventRepository, 13);
                     dailyRemote.getClass();
                     i4.o dailySaved = RxJavaPlugins.onAssembly(new w4.s_2(dailyRemote, dailySave, fallback));
@@ -683,7 +684,7 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                 CustomProfileRepository customProfileRepository = coordinator.customProfileRepository;
                 i4.o customProfile;
                 // The custom profile depends only on NEED_GET_CUSTOM_PROFILE_REMOTE.
-                if (((SharedPreferences) customProfileRepository.preferences.sharedPreferences).getBoolean("NEED_GET_CUSTOM_PROFILE_REMOTE", true)) {
+                if (((SharedPreferences) customProfileRepository.lastModifiedTimePreferences.sharedPreferences).getBoolean("NEED_GET_CUSTOM_PROFILE_REMOTE", true)) {
                     ErrorObservable customProfileRemote = customProfileRepository.fetchCustomProfile();
                     ResponseMapper3 customProfileMapper = new ResponseMapper3(3);
                     customProfile = RxJavaPlugins.onAssembly(new w4.M_2(customProfileRemote, customProfileMapper, 1));
@@ -696,9 +697,9 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                 PurposeRepository purposeRepository = coordinator.purposeRepository;
                 i4.o purpose;
                 // Purposes depend only on NEED_GET_PURPOSE_REMOTE.
-                if (((SharedPreferences) purposeRepository.preferences.sharedPreferences).getBoolean("NEED_GET_PURPOSE_REMOTE", true)) {
-                    ErrorObservable purposeRemote = purposeRepository.loadPurposes();
-                    ResponseMapper2 purposeMapper = new ResponseMapper2(16);
+                if (((SharedPreferences) purposeRepository.lastModifiedTimePreferences.sharedPreferences).getBoolean("NEED_GET_PURPOSE_REMOTE", true)) {
+                    ErrorObservable purposeRemote = purposeRepository.fetchPurposes();
+                    ChildbirthProvider purposeMapper = new ChildbirthProvider(16);
                     purpose = RxJavaPlugins.onAssembly(new w4.M_2(purposeRemote, purposeMapper, 1));
                     Z5.k_2.d(purpose);
                 } else {
@@ -712,9 +713,9 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                 // months.
                 if (((SharedPreferences) ((PreferenceStore) chargeFlowHelper.endVelocityVector).sharedPreferences).getBoolean("NEED_GET_ECP_USAGE_REMOTE", true)) {
                     Integer ecpMonths = 12;
-                    i4.o ecpRemote = ((EcpUsageApi) chargeFlowHelper.startDate).getEcpUsage(ecpMonths).s(RxJavaPlugins.onIoScheduler(ioScheduler));
+                    i4.o ecpRemote = ((ApiService) chargeFlowHelper.apiClient).getEcpUsageList(ecpMonths).s(RxJavaPlugins.onIoScheduler(ioScheduler));
                     EcpUsageResponseMapper ecpResponseMapper = new EcpUsageResponseMapper(chargeFlowHelper);
-                    ButtonBarBindingBase ecpFunction = new ButtonBarBindingBase(ecpResponseMapper, 19);
+                    FunctionAdapter ecpFunction = new FunctionAdapter(ecpResponseMapper, 9);
                     ecpRemote.getClass();
                     // Downstream code can receive an EcpUsageList whose two fields are both null.
                     i4.o ecpUsage = RxJavaPlugins.onAssembly(new w4.M_2(ecpRemote, ecpFunction, 1))
@@ -748,7 +749,7 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                     // Posts a single entry dated today, holding the payload as a Double.
                     heightList.add(new HeightEntryReqBody.HeightDataList(android.support.v4.media.session.f_2.k0(today, "yyyy-MM-dd"), (Double) payload));
                     HeightEntryReqBody requestBody = new HeightEntryReqBody(heightList);
-                    heightData = heightRepository.dataSource.postHeight(requestBody);
+                    heightData = heightRepository.dataSource.entryHeight(requestBody);
                 } else {
                     // When nothing is posted, NoValue.INSTANCE is emitted so callers still get one
                     // value.

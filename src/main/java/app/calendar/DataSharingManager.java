@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import i4.RxJavaPlugins;
-import rx.android.scheduler.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -62,7 +62,7 @@ public final class DataSharingManager {
         Single subscribed = RxJavaPlugins.onAssembly(new x4.b_2(1, mapped, new CallbackDispatcher2(this, 15)));
         Single mapped2 = RxJavaPlugins.onAssembly(new x4.d_2(subscribed, new FunctionWrapper(new DataSharingSaver(this, 1), 15), 2));
         // Network work runs on io; results are delivered on the main thread.
-        Single scheduled = RxJavaPlugins.onAssembly(new x4.h_2(mapped2, new BirthdayProvider(2), 1)).subscribeOn(Schedulers.io())
+        Single scheduled = RxJavaPlugins.onAssembly(new x4.h_2(mapped2, new LambdaAdapter2(2), 1)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         x4.g_2 observer = new x4.g_2(2, new FunctionWrapper(new MultiLambda(17, this, onSuccess), 16), new FunctionWrapper(new ResultConsumerLambda(onError, 7), 17));
         scheduled.subscribe(observer);
@@ -167,7 +167,7 @@ public final class DataSharingManager {
         if (string != null) {
             // The cached JSON is parsed with Gson and mapped. Malformed JSON throws here.
             DataSharingResponse dataSharingResponse = new Gson().fromJson(string, DataSharingResponse.class);
-            dataSharing = DataSharingMapper.map(dataSharingResponse);
+            dataSharing = DataSharingMapper.toDataSharing(dataSharingResponse);
             dataSharing.toString();
         }
         return dataSharing;

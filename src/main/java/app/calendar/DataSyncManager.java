@@ -6,7 +6,6 @@ import app.launch.CallbackDispatcher2;
 
 import disposables.AsyncCancellable;
 
-import functions.FunctionHelpers;
 
 import i4.RxJavaPlugins;
 
@@ -14,7 +13,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 
 import mainthread.MainThreadSchedulers;
 
-import observers.CallbackSubscriber;
+import io.reactivex.disposables.Disposable;
 
 import org.threeten.bp.LocalDate;
 
@@ -64,10 +63,10 @@ public final class DataSyncManager {
         CallbackDispatcher2 callbackDispatcher2 = new CallbackDispatcher2(this, 16);
         BannerLoadCallback bannerLoadCallback = new BannerLoadCallback(consumer22, 13);
         BannerLoadCallback bannerLoadCallback2 = new BannerLoadCallback(consumer2, 14);
-        CallbackSubscriber subscriber = dataSyncUseCase.getData(localDate)
+        Disposable subscriber = dataSyncUseCase.getData(localDate)
                 .subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.io))
                 .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(callbackDispatcher2, bannerLoadCallback, bannerLoadCallback2, FunctionHelpers.defaultOnSubscribe);
+                .subscribe(callbackDispatcher2, bannerLoadCallback, bannerLoadCallback2, p4.d_2.d);
         // Without adding it to disposables, this subscription could not be disposed together with
         // the others.
         this.disposables.add(subscriber);

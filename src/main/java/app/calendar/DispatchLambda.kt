@@ -48,7 +48,7 @@ import nodes.LayoutDelegate
 import nodes.MeasurePass
 import nodes.NodeTraversal
 import provider.ModelProvider
-import purpose.Purpose
+import jp.co.velmetia.android.solvonor.domain.entity.Purpose
 import purpose.PurposeOption
 import purpose.PurposeOptions
 import scroll.ListScrollState

@@ -116,12 +116,12 @@ public final class LambdaAdapter2 implements CompletionCallback, Predicate2, Res
                 return AccountSession.fallbackOnSaveError((Throwable) obj);
             case 2:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return DataSharingMapper.map((DataSharingResponse) obj);
+                return DataSharingMapper.toDataSharing((DataSharingResponse) obj);
             case 3:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return DataSharingMapper.map((DataSharingResponse) obj);
+                return DataSharingMapper.toDataSharing((DataSharingResponse) obj);
             case 4:
-                return CycleUseCase.toSingle((HopeTypeHistories) obj);
+                return CycleUseCase.find((HopeTypeHistories) obj);
             case 9:
                 return DialogPolicy.wrapStage((HopeTypeHistories) obj);
             case 13:
@@ -146,9 +146,9 @@ public final class LambdaAdapter2 implements CompletionCallback, Predicate2, Res
                 }
                 return periodDates;
             case 20:
-                return ProfilePresenter.unitFromArray((Object[]) obj);
+                return ProfilePresenter.combineUpdateResults((Object[]) obj);
             default:
-                return RepositoryHub.chooseRegisterCallApi((Throwable) obj);
+                return RepositoryHub.onRegisterCallApiError((Throwable) obj);
         }
     }
 
@@ -173,16 +173,16 @@ public final class LambdaAdapter2 implements CompletionCallback, Predicate2, Res
     public void accept(Object obj) {
         switch (this.kind) {
             case 16:
-                MenstruationController.saveMenstruationItems((List) obj);
+                MenstruationController.onSaveMenstruationComplete((List) obj);
                 return;
             case 17:
-                MenstruationController.reportSaveMenstruationError((Throwable) obj);
+                MenstruationController.onSaveMenstruationError((Throwable) obj);
                 return;
             case 18:
-                ProfilePresenter.ignoreLinkResult((BaseLinkResBody) obj);
+                ProfilePresenter.onUpdateCustomProfileResponse((BaseLinkResBody) obj);
                 return;
             case 19:
-                ProfilePresenter.logCustomProfileError((Throwable) obj);
+                ProfilePresenter.onUpdateCustomProfileError((Throwable) obj);
                 return;
             case 22:
                 DeviceTokenResBody body = (DeviceTokenResBody) obj;
@@ -191,7 +191,7 @@ public final class LambdaAdapter2 implements CompletionCallback, Predicate2, Res
                 Throwable error = (Throwable) obj;
                 return;
             default:
-                RepositoryHub.noopEntryWeightAndFat((UnitValue) obj);
+                RepositoryHub.onWeightAndFatEntered((app.common.EmptyResult) obj);
                 return;
         }
     }
@@ -216,7 +216,7 @@ public final class LambdaAdapter2 implements CompletionCallback, Predicate2, Res
                 // The merged batch counts as changed if either batch changed or the flag is true.
                 // For example, false, false, true gives true. The null check above keeps the
                 // unboxing of flag from failing.
-                return new UpdateBatch(UpdateState.COMBINED, first.changed || second.changed || flag);
+                return new UpdateBatch(PageChangeHandler.COMBINED, first.isUpdated || second.isUpdated || flag);
         }
     }
 
@@ -224,10 +224,10 @@ public final class LambdaAdapter2 implements CompletionCallback, Predicate2, Res
     public void run() {
         switch (this.kind) {
             case 27:
-                RepositoryHub.noopGetPeriodAsync();
+                RepositoryHub.onPeriodAsyncComplete();
                 return;
             default:
-                RepositoryHub.noopGetWeightAndFat();
+                RepositoryHub.onWeightAndFatComplete();
                 return;
         }
     }

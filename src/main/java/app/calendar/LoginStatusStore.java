@@ -3,6 +3,7 @@ package app.calendar;
 import android.content.SharedPreferences;
 import app.common.LogoutKind;
 import app.common.LogoutKindCompanion;
+import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
 
@@ -10,6 +11,7 @@ public final class LoginStatusStore {
 
     public PreferenceStatusRepository repository;
     public UserChargeStatusRepository chargeStatusRepository;
+    public LunaLinkInfoRepository accountRepository;
 
     /**
      * A missing key reads as 0. A stored code that matches no LogoutKind falls back to LOGIN.
@@ -32,6 +34,13 @@ public final class LoginStatusStore {
     public final void setLoginStatus(LogoutKind logoutKind) {
         // putInt takes the value first and the key second.
         repository.preferences.putInt(logoutKind.code, "login_status");
+    }
+
+    /**
+     * An account is a Luna ID: its uid is stored under "uid" (a guest has only "guest_uid").
+     */
+    public final boolean hasAccount() {
+        return accountRepository.guestPreferences.getUid() != null;
     }
 
     public final boolean isSyncComplete() {

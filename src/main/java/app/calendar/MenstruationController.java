@@ -4,7 +4,7 @@ import app.sync2.Action2;
 import n4.Consumer2;
 import app.ads.TaggedHolder;
 import app.common.CycleType;
-import app.util.ObjectUtils;
+import android.support.v4.media.session.f_2;
 
 import i4.RxJavaPlugins;
 
@@ -155,7 +155,7 @@ public final class MenstruationController {
     public final void savePeriodList(PeriodList periodList, Action2 action2, Consumer2 consumer2) {
         // The period list is converted before it reaches the repository. action2 is passed with
         // the first callback and consumer2 with the second.
-        r4.h_2 subscription = periodRepository.savePeriods(ObjectUtils.convert(periodList)).k(j4.b_2.a()).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)).q(new CallbackAdapter(action2, 4), new ActionCallback(consumer2, 24), p4.d_2.c, p4.d_2.d);
+        r4.h_2 subscription = periodRepository.registerAsync(f_2.toPeriodEntityList(periodList)).k(j4.b_2.a()).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)).q(new CallbackAdapter(action2, 4), new ActionCallback(consumer2, 24), p4.d_2.c, p4.d_2.d);
         // Keeping the subscription in disposables ties its lifetime to this controller.
         disposables.a(subscription);
     }

@@ -41,7 +41,7 @@ public final class MenstruationDataBuilder implements n4.f_2, n4.g_2 {
         periodList.getList().forEach(new ListConsumer(arrayList, 2));
         // The extra item is appended last, and only for free members outside pregnancy and
         // childcare modes with at least 12 periods. With 11 periods, none is added.
-        if (userModeManager.userChargeStatusRepository.getChargeStatus().isFreeMember() && !userModeManager.profileRepository.getProfile().isPregnancyMode() && !userModeManager.profileRepository.getProfile().isChildcareMode() && periodList.getList().size() >= 12) {
+        if (userModeManager.userChargeStatusRepository.getChargeStatus().isFreeMember() && !userModeManager.profileRepository.getProfile().isPregnant() && !userModeManager.profileRepository.getProfile().isChildcareMode() && periodList.getList().size() >= 12) {
             arrayList.add(new MenstruationItem(2));
         }
         menstruationData.setMenstruationItems(arrayList);

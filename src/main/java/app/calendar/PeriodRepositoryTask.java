@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import dao.PeriodCacheDao;
 import dao.PmsTapRecordDao;
 
-import datasource.PeriodCacheDataSource;
+import app.database.AppDatabaseHolderP;
 
 import java.util.Collections;
 import java.util.List;
@@ -17,23 +17,20 @@ import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.entity.PeriodEntityList;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.BaseLinkResBody;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.PeriodDeletion;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PmsTapRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
 
-import mapper.PeriodMapper;
 
-import model.Completed;
-import model.PillRecommendStatus;
-import model.PillRecommendStatusCompanion;
+import app.common.Done;
+import app.common.AppUtils;
+import app.common.PillStatus;
 
 import org.threeten.bp.LocalDate;
 
 import prefs.PreferenceStore;
 
-import statement.DeleteAllStatement;
-import statement.ListInsertAdapter;
+import app.solvonor.support.EntityInsertAdapter;
 
 /**
  * The type field picks the behaviour. accept uses 2 to replace the period cache and any other
@@ -55,7 +52,7 @@ public final class PeriodRepositoryTask implements L4.e_2, n4.d_2, n4.g_2, n4.a_
             case 2:
                 {
                     List list = (List) value;
-                    PeriodCacheDataSource dataSource = this.repository.periodCacheDataSource;
+                    AppDatabaseHolderP dataSource = this.repository.appDatabaseHolder;
                     Z5.k_2.g(list, "list");
                     dataSource.getClass();
                     AppDatabase database = dataSource.database;
@@ -63,7 +60,7 @@ public final class PeriodRepositoryTask implements L4.e_2, n4.d_2, n4.g_2, n4.a_
                     PeriodCacheDao deleteDao = database.periodCacheDao();
                     b2.j deleteDb = (b2.j) deleteDao.database;
                     deleteDb.b();
-                    b2.n_2 deleteStatement = (DeleteAllStatement) deleteDao.deleteAllStatement;
+                    b2.n_2 deleteStatement = (b2.n_2) deleteDao.deleteAllStatement;
                     h2.h_2 statement = deleteStatement.a();
                     deleteDb.c();
                     // The finally block runs whether or not the statement throws, so c(statement)
@@ -80,7 +77,7 @@ public final class PeriodRepositoryTask implements L4.e_2, n4.d_2, n4.g_2, n4.a_
                     insertDb.b();
                     insertDb.c();
                     try {
-                        ((ListInsertAdapter) insertDao.insertAdapter).e(list);
+                        ((EntityInsertAdapter) insertDao.insertAdapter).e(list);
                         insertDb.o();
                     } finally {
                         insertDb.k();
@@ -93,14 +90,14 @@ public final class PeriodRepositoryTask implements L4.e_2, n4.d_2, n4.g_2, n4.a_
                     PeriodRepository repository = this.repository;
                     // The list is saved before its last-modified stamp. If parsing or saving the
                     // stamp throws, the new data stays with the old menstruation time.
-                    repository.periodDataStore.save(list);
+                    repository.periodRepository.savePeriods(list);
                     LastModifiedTimeRepository lastModifiedTimeRepository = repository.lastModifiedTimeRepository;
-                    String lastModified = list.getLastModified();
-                    LastModifiedTime time = lastModifiedTimeRepository.getLastModifiedTime();
+                    String lastModified = list.getLastModifiedTime();
+                    LastModifiedTime time = lastModifiedTimeRepository.loadLocal();
                     // In this pattern 'T' and 'Z' are quoted literals, so the stamp must end in a
                     // plain Z; a numeric offset will not match.
                     time.setMenstruation(android.support.v4.media.session.f_2.X(lastModified, "yyyy-MM-dd'T'HH:mm:ss'Z'"));
-                    lastModifiedTimeRepository.saveLastModifiedTime(time);
+                    lastModifiedTimeRepository.saveLocal(time);
                     return;
                 }
         }
@@ -115,7 +112,7 @@ public final class PeriodRepositoryTask implements L4.e_2, n4.d_2, n4.g_2, n4.a_
                     LocalDate date = (LocalDate) value;
                     repository.getClass();
                     // A single date is wrapped in a one-element list for removePeriods.
-                    return (PeriodDeletion) repository.removePeriods(Collections.singletonList(date));
+                    return repository.removeAsync(Collections.singletonList(date));
                 }
             case 1:
                 {
@@ -123,7 +120,7 @@ public final class PeriodRepositoryTask implements L4.e_2, n4.d_2, n4.g_2, n4.a_
                     repository.getClass();
                     // One period goes through a one-item PeriodList and the mapper, so it takes
                     // the same save path as a full list.
-                    return repository.savePeriods(PeriodMapper.toEntityList(new PeriodList(Collections.singletonList(period))));
+                    return repository.registerAsync(android.support.v4.media.session.f_2.toPeriodEntityList(new PeriodList(Collections.singletonList(period))));
                 }
             default:
                 {
@@ -132,34 +129,34 @@ public final class PeriodRepositoryTask implements L4.e_2, n4.d_2, n4.g_2, n4.a_
                     // one per call, starting from 0 when unset. Status 1 is stored from the third
                     // count on and 2 before it. Example: unset gives 1 and stores 2, then 2 stores
                     // 2, then 3 stores 1.
-                    if (repository.recommendRepository.getPillRecommendStatus() != PillRecommendStatus.NOT_SEEN) {
-                        int periodCount = ((SharedPreferences) repository.recommendRepository.preferenceStore.preferences).getInt("PILL_RECOMMEND_PERIOD_COUNT", 0) + 1;
-                        repository.recommendRepository.preferenceStore.putInt(periodCount, "PILL_RECOMMEND_PERIOD_COUNT");
+                    if (repository.preferenceStatusRepository.getPillRecommendPeriodStatus() != PillStatus.NOT_SEEN) {
+                        int periodCount = ((SharedPreferences) repository.preferenceStatusRepository.preferences.preferences).getInt("PILL_RECOMMEND_PERIOD_COUNT", 0) + 1;
+                        repository.preferenceStatusRepository.preferences.putInt(periodCount, "PILL_RECOMMEND_PERIOD_COUNT");
                         if (periodCount >= 3) {
-                            PreferenceStatusRepository recommendRepository = repository.recommendRepository;
-                            PillRecommendStatusCompanion companion = PillRecommendStatus.Companion;
-                            recommendRepository.preferenceStore.putInt(1, "PILL_RECOMMEND_PERIOD_STATUS");
+                            PreferenceStatusRepository recommendRepository = repository.preferenceStatusRepository;
+                            AppUtils companion = PillStatus.utils;
+                            recommendRepository.preferences.putInt(1, "PILL_RECOMMEND_PERIOD_STATUS");
                         } else {
-                            PreferenceStatusRepository recommendRepository = repository.recommendRepository;
-                            PillRecommendStatusCompanion companion = PillRecommendStatus.Companion;
-                            recommendRepository.preferenceStore.putInt(2, "PILL_RECOMMEND_PERIOD_STATUS");
+                            PreferenceStatusRepository recommendRepository = repository.preferenceStatusRepository;
+                            AppUtils companion = PillStatus.utils;
+                            recommendRepository.preferences.putInt(2, "PILL_RECOMMEND_PERIOD_STATUS");
                         }
                     }
                     // -1, also the default when unset, leaves this counter off, and nothing here
                     // starts it. From 0, the first call stores 1 and the second stores 2 and sets
                     // the flag. Later calls keep counting and set it again; nothing here clears
                     // it.
-                    int dayCount = ((SharedPreferences) repository.recommendRepository.preferenceStore.preferences).getInt("HIGH_FERTILITY_RECOMMEND_DAY_COUNT", -1);
+                    int dayCount = ((SharedPreferences) repository.preferenceStatusRepository.preferences.preferences).getInt("HIGH_FERTILITY_RECOMMEND_DAY_COUNT", -1);
                     if (dayCount != -1) {
                         int nextDayCount = dayCount + 1;
-                        repository.recommendRepository.preferenceStore.putInt(nextDayCount, "HIGH_FERTILITY_RECOMMEND_DAY_COUNT");
+                        repository.preferenceStatusRepository.preferences.putInt(nextDayCount, "HIGH_FERTILITY_RECOMMEND_DAY_COUNT");
                         if (nextDayCount >= 2) {
-                            repository.recommendRepository.preferenceStore.putBoolean("SHOULD_SHOW_HIGH_FERTILITY_RECOMMEND_DAY", true);
+                            repository.preferenceStatusRepository.preferences.putBoolean("SHOULD_SHOW_HIGH_FERTILITY_RECOMMEND_DAY", true);
                         }
                     }
                     // Every call in this branch ends with Completed.INSTANCE passed to i4.w_2.f,
                     // whatever was updated above.
-                    return i4.w_2.f(Completed.INSTANCE);
+                    return i4.w_2.f(Done.INSTANCE);
                 }
         }
     }
@@ -171,8 +168,8 @@ public final class PeriodRepositoryTask implements L4.e_2, n4.d_2, n4.g_2, n4.a_
         // changes.
         if (repository.pmsTapRecordRepository.hasConsecutiveUntappedRecords()) {
             PmsTapRecordRepository pmsTapRecordRepository = repository.pmsTapRecordRepository;
-            int skipCount = ((SharedPreferences) pmsTapRecordRepository.preferenceStore.preferences).getInt("COUNT_NOT_DISPLAY_PMS_DIALOG", 0) + 1;
-            PreferenceStore preferenceStore = pmsTapRecordRepository.preferenceStore;
+            int skipCount = ((SharedPreferences) pmsTapRecordRepository.launchFlagPreference.preferences).getInt("COUNT_NOT_DISPLAY_PMS_DIALOG", 0) + 1;
+            PreferenceStore preferenceStore = pmsTapRecordRepository.launchFlagPreference;
             // The new count is written before the threshold check. Example: a stored 3 becomes 4,
             // the records are deleted, then 0 is written. If the delete throws, 0 is never written
             // and the next call reaches 5, which still meets the threshold.
@@ -182,7 +179,7 @@ public final class PeriodRepositoryTask implements L4.e_2, n4.d_2, n4.g_2, n4.a_
                 PmsTapRecordDao dao = pmsTapRecordRepository.database.pmsTapRecordDao();
                 b2.j db = (b2.j) dao.database;
                 db.b();
-                b2.n_2 deleteStatement = (DeleteAllStatement) dao.deleteAllStatement;
+                b2.n_2 deleteStatement = (b2.n_2) dao.deleteAllStatement;
                 h2.h_2 statement = deleteStatement.a();
                 db.c();
                 try {

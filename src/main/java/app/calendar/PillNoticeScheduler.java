@@ -18,7 +18,7 @@ import app.common.DailyReminder;
 import app.common.DayBeforeDosagePeriod;
 import app.common.EmergencyPill;
 import app.common.HopeType;
-import model.MedicalExam;
+import app.common.MedicalExam;
 import model.NotificationType;
 import app.common.Omission;
 import app.common.PillBeginners2ndReminder;
@@ -33,7 +33,7 @@ import app.notification.ReminderScheduler;
 import prefs.PreferenceStore;
 import app.entity.StageFunction;
 import task.NotificationTaskQueue;
-import time.CalendarDate;
+import org.threeten.bp.LocalDateTime;
 
 import i4.RxJavaPlugins;
 
@@ -116,7 +116,7 @@ public final class PillNoticeScheduler {
         CancelNotificationTask cancelTask = new CancelNotificationTask(manager, 3);
         manager.taskQueue.post(cancelTask);
         LocalDate nextMedicalExamDate = data.nextMedicalExamDate != null
-                ? data.nextMedicalExamDate.localDate : null;
+                ? data.nextMedicalExamDate.toLocalDate() : null;
         LocalDate medicalExamBefore = nextMedicalExamDate != null
                 ? nextMedicalExamDate.minusDays(1L) : null;
         if (medicalExamBefore != null) {
@@ -147,7 +147,7 @@ public final class PillNoticeScheduler {
 
         // The key and the default of 3 are read again in showPillNotification, so the scheduled
         // dates and the show-time filter stay in step only while both match.
-        int offset = ((SharedPreferences) scheduler.preferenceRepository.preferences.sharedPreferences)
+        int offset = ((SharedPreferences) scheduler.preferenceRepository.messageSettings.preferences)
                 .getInt("omission_notification_day_offset", 3);
         LocalDate effectiveDate = null;
 
@@ -191,7 +191,7 @@ public final class PillNoticeScheduler {
             // The number of dates comes from Omission.OMISSION.idRange, so changing that range
             // changes how many omission reminders are queued, each further along from
             // effectiveDate.
-            e6.b_2 range = A6.b_2.u0(0, M5.o.L0(Omission.OMISSION.idRange));
+            e6.b_2 range = A6.b_2.u0(0, M5.o.L0(Omission.OMISSION.range));
             List<LocalDate> dates = new ArrayList(M5.q_2.D0(range));
             Iterator indices = range.iterator();
             while (((e6.c_2) indices).c) {
@@ -222,7 +222,7 @@ public final class PillNoticeScheduler {
         List<LocalDate> oclepDates = M5.o.b1(regularDates);
 
         ArrayList withdrawalDaysList = new ArrayList();
-        for (PeriodRange w : data.withdrawalDateList) {
+        for (PeriodRange w : (List<PeriodRange>) data.withdrawalDateList) {
             // last is read from the dosage list, not from the withdrawal list, so every withdrawal
             // range is compared with the same final dosage range. When V0 gives null, the first
             // day of every withdrawal range is dropped.
@@ -333,7 +333,7 @@ public final class PillNoticeScheduler {
                                                boolean skipPermissionCheck) {
         // The flag is written before the pipeline runs, so it records the request even if the
         // update later fails.
-        this.preferenceRepository.preferences.putBoolean("omission_notification", enabled);
+        this.preferenceRepository.messageSettings.putBoolean("omission_notification", enabled);
         ReminderCallbackRouter update = new ReminderCallbackRouter(
                 1, this, PillNoticeScheduler.class,
                 "updateOmissionNotificationAsNeeded",
@@ -452,7 +452,7 @@ public final class PillNoticeScheduler {
         // q0 check against today and today.C(offset). If that day does not parse to a date, the
         // reminder is shown.
         if (Z5.k_2.b(pillNotificationType, Omission.OMISSION)) {
-            SharedPreferences prefs = (SharedPreferences) this.preferenceRepository.preferences.sharedPreferences;
+            SharedPreferences prefs = (SharedPreferences) this.preferenceRepository.messageSettings.preferences;
             long offset = prefs.getInt("omission_notification_day_offset", 3);
             StageFunction dayData = (StageFunction) this.sessionHolder.a().c();
             LocalDate targetDate = android.support.v4.media.session.f_2.W(dayData.dateText, "yyyy-MM-dd");
@@ -465,10 +465,10 @@ public final class PillNoticeScheduler {
         NotificationScheduler manager = this.pillLocalNotificationManager;
         // Every id from the start of the kind's idRange up to id goes through scheduleOne before
         // anything is displayed.
-        Iterator it = A6.b_2.u0(pillNotificationType.idRange.a, id).iterator();
+        Iterator it = A6.b_2.u0(pillNotificationType.range.a, id).iterator();
         while (((e6.c_2) it).c) {
             int pid = ((e6.c_2) it).a();
-            manager.scheduleOne(pid, pillNotificationType.tag);
+            manager.scheduleOne(pid, pillNotificationType.label);
         }
 
         // Only the four beginner kinds open SplashActivity through a PendingIntent on the
@@ -516,7 +516,7 @@ public final class PillNoticeScheduler {
     public final void showNotification(NotificationType notificationType) {
         NotificationType overExpectPeriod = NotificationType.OVER_EXPECT_PERIOD;
         if (notificationType == overExpectPeriod) {
-            LocalDate start = this.periodRepository.loadPeriods().getLastPeriod().getStart();
+            LocalDate start = this.periodRepository.getCachedPeriodList().getLastPeriod().getStart();
             if (start != null && android.support.v4.media.session.f_2.q0(start, LocalDate.now().minusDays(14L), LocalDate.now())) {
                 return;
             }
@@ -524,7 +524,7 @@ public final class PillNoticeScheduler {
         ReminderScheduler helper = this.notificationHelper;
         int ordinal = notificationType.ordinal();
         ProfileRepository profiles = helper.profileRepository;
-        NotificationSettings settings = helper.notificationSettings;
+        NotificationSettings settings = helper.settingsStore;
         Context context = helper.context;
         switch (ordinal) {
             case 0:
@@ -532,7 +532,7 @@ public final class PillNoticeScheduler {
                         context.getString(2131821553));
                 // Only this case clears a stored flag after showing, and it is the only case that
                 // sends no analytics event.
-                settings.preferences.putBoolean("expect_period_notification_need_show_key", false);
+                settings.messageSettings.putBoolean("expect_period_notification_need_show_key", false);
                 break;
             case 1:
                 {
@@ -542,7 +542,7 @@ public final class PillNoticeScheduler {
                     NotificationType type = NotificationType.BEFORE_EXPECT_PERIOD;
                     analytics.sendEvent(0, null, category, action, type.analyticsLabel);
                     String title = context.getString(2131820593);
-                    String body = settings.getBeforeExpectPeriodMessage();
+                    String body = settings.getExpectPeriodMessage();
                     helper.showNotification(type.id, title, body);
                     break;
                 }
@@ -560,7 +560,7 @@ public final class PillNoticeScheduler {
                     NotificationType type = NotificationType.BEFORE_EXPECT_OVULATION;
                     analytics.sendEvent(0, null, category, action, type.analyticsLabel);
                     String title = context.getString(2131820593);
-                    String body = settings.getBeforeExpectOvulationMessage();
+                    String body = settings.getOvulationMessage();
                     helper.showNotification(type.id, title, body);
                     break;
                 }
@@ -580,7 +580,7 @@ public final class PillNoticeScheduler {
                 {
                     // This reads helper's period repository, not this.periodRepository as used
                     // above.
-                    Iterable periods = helper.periodRepository.loadPeriods().getList();
+                    Iterable periods = helper.periodRepository.getCachedPeriodList().getList();
                     Iterator iterator = periods.iterator();
                     boolean hasNext = iterator.hasNext();
                     Object latest;
@@ -682,7 +682,7 @@ public final class PillNoticeScheduler {
      * scheduled.
      */
     public final void rescheduleAfterTaken() {
-        CalendarDate newestTaken = android.support.v4.media.session.f_2.X(
+        LocalDateTime newestTaken = android.support.v4.media.session.f_2.X(
                 ((SharedPreferences) ((PreferenceStore) this.preferenceStore.store).sharedPreferences)
                         .getString("NEWEST_TAKEN_DATE_TIME", null),
                 "yyyy-MM-dd HH:mm");
@@ -691,7 +691,7 @@ public final class PillNoticeScheduler {
             CancelNotificationTask cancelTask = new CancelNotificationTask(manager, 2);
             manager.taskQueue.post(cancelTask);
         } else {
-            LocalDate withdrawalDate = newestTaken.localDate.plusDays(21L);
+            LocalDate withdrawalDate = newestTaken.toLocalDate().plusDays(21L);
             manager.scheduleNotifications(
                     A6.b_2.X(withdrawalDate), EmergencyPill.EMERGENCY_PILL);
         }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.content.SharedPreferences;
 
-import cycle.CyclePhase;
+import app.viewmodel.MenstrualPhase;
 
 import dao.PmsTapRecordDao;
 
@@ -28,7 +28,7 @@ import app.common.SymptomLevel;
 
 import org.threeten.bp.LocalDate;
 
-import statement.ListInsertAdapter;
+import app.solvonor.support.EntityInsertAdapter;
 
 import util.DateDefaults;
 
@@ -43,7 +43,7 @@ public final class PmsDialogChecker {
     public final DailyEventRepository dailyEventRepository;
     public final OkusuribinPromotionRepository okusuribinPromotionRepository;
     public final PmsTapRecordRepository pmsTapRecordRepository;
-    public CyclePhase cyclePhase;
+    public MenstrualPhase cyclePhase;
     public final k4.a_2 signal;
     public final ArrayList dailyEvents;
 
@@ -61,7 +61,7 @@ public final class PmsDialogChecker {
 
         signal = new k4.a_2(0);
         // The period list is fetched once here; savePeriod later edits this same object in place.
-        periods = periodRepository.getPeriodList();
+        periods = periodRepository.getCachedPeriodList();
 
         dailyEvents = new ArrayList<>();
     }
@@ -179,7 +179,7 @@ public final class PmsDialogChecker {
 
                 // The preference is read again on every iteration. With no stored value the
                 // comparison uses DateDefaults.defaultDate.
-                String lastDateShownStr = ((SharedPreferences) this.okusuribinPromotionRepository.preferenceStore.preferences).getString("LAST_DATE_SHOWN_OKUSURIBIN_PMS_DIALOG", null);
+                String lastDateShownStr = ((SharedPreferences) this.okusuribinPromotionRepository.okusuribinPromotionPreferences.preferences).getString("LAST_DATE_SHOWN_OKUSURIBIN_PMS_DIALOG", null);
                 if (lastDateShownStr == null) {
                     lastDateShown = DateDefaults.defaultDate;
                     Z5.k_2.d(lastDateShown);
@@ -196,8 +196,8 @@ public final class PmsDialogChecker {
                 return false;
             }
             boolean isPostMenstrualPhase;
-            CyclePhase cyclePhase = this.cyclePhase;
-            if (cyclePhase == CyclePhase.PostMenstrual) {
+            MenstrualPhase cyclePhase = this.cyclePhase;
+            if (cyclePhase == MenstrualPhase.PostMenstrual) {
                 isPostMenstrualPhase = true;
             } else {
                 isPostMenstrualPhase = false;
@@ -229,7 +229,7 @@ public final class PmsDialogChecker {
 
     public final void recordPmsTap(boolean didPress) {
         // Each tap becomes one new row holding didPress.
-        PmsTapRecordEntity record = new PmsTapRecordEntity(0L, didPress, 1, null);
+        PmsTapRecordEntity record = new PmsTapRecordEntity(didPress);
         PmsTapRecordRepository pmsTapRecordRepository = this.pmsTapRecordRepository;
         pmsTapRecordRepository.getClass();
         PmsTapRecordDao dao = pmsTapRecordRepository.database.pmsTapRecordDao();
@@ -237,7 +237,7 @@ public final class PmsDialogChecker {
         db.b();
         db.c();
         try {
-            ((ListInsertAdapter) dao.insertAdapter).f(record);
+            ((EntityInsertAdapter) dao.insertAdapter).f(record);
             db.o();
         } finally {
             db.k();

@@ -9,12 +9,11 @@ import app.common.Done;
 import app.common.Gender;
 import app.common.MaritalStatus;
 import app.common.PartnerType;
-import app.error.ErrorReporter;
+import app.ads.TaggedHolder;
 import app.sync2.Action2;
 import n4.Consumer2;
 import app.launch.ProfileScreenState;
 import app.profile.ProfileLoadHandler;
-import app.tuple.Trio;
 import app.util2.Option;
 import app.util2.Pair2;
 import app.util2.Some;
@@ -24,7 +23,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
-import rx.android.scheduler.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,7 +38,6 @@ import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.ProfileActivity;
 import jp.co.velmetia.android.solvonor.presentation.customview.FormattedStringArray;
-import jp.co.velmetia.android.solvonor.presentation.customview.MenopauseComposables;
 import jp.co.velmetia.android.solvonor.presentation.entity.ProfileSpinnerAdapters;
 import jp.co.velmetia.android.solvonor.presentation.entity.ProfileViewModel;
 import jp.co.velmetia.android.solvonor.presentation.entity.PurposeListViewModel;
@@ -170,7 +168,7 @@ public final class ProfilePresenter {
      * The element order must match showProfile. It reads first as the custom profile, second as
      * purposes and third as cities.
      */
-    public static Trio combineForProfileView(Pair2 pair, CustomProfile customProfile, List list) {
+    public static L5.j combineForProfileView(Pair2 pair, CustomProfile customProfile, List list) {
         try {
             return toProfileViewData(pair, customProfile, list);
         } catch (Throwable thrown) {
@@ -178,7 +176,7 @@ public final class ProfilePresenter {
         }
     }
 
-    public static void onGetForProfileViewSuccess(ProfileLoadListener listener, Profile profile, Trio data) {
+    public static void onGetForProfileViewSuccess(ProfileLoadListener listener, Profile profile, L5.j data) {
         try {
             showProfile(listener, profile, data);
         } catch (Throwable thrown) {
@@ -186,18 +184,18 @@ public final class ProfilePresenter {
         }
     }
 
-    private static Trio toProfileViewData(Pair2 pair, CustomProfile customProfile, List list) throws Exception {
-        return new Trio(customProfile, list, (List) pair.second);
+    private static L5.j toProfileViewData(Pair2 pair, CustomProfile customProfile, List list) throws Exception {
+        return new L5.j(customProfile, list, (List) pair.second);
     }
 
     /**
      * Stores the loaded data in the screen state, then builds the spinner adapters and view model
      * and binds them to the form.
      */
-    private static void showProfile(ProfileLoadListener listener, Profile profile, Trio data) throws Exception {
-        CustomProfile customProfile = (CustomProfile) data.first;
-        List purposes = (List) data.second;
-        List cities = (List) data.third;
+    private static void showProfile(ProfileLoadListener listener, Profile profile, L5.j data) throws Exception {
+        CustomProfile customProfile = (CustomProfile) data.a;
+        List purposes = (List) data.b;
+        List cities = (List) data.c;
         ProfileLoadHandler handler = (ProfileLoadHandler) listener;
         ((ProfileScreenState) handler.state).profile = Profile.copyWithDefaults(profile, null, null, null, null, null, null,
                 null, 1023);
@@ -210,9 +208,9 @@ public final class ProfilePresenter {
         ArrayList copies = new ArrayList<>(size);
         for (Purpose purpose : (List<Purpose>) purposes) {
             String name = purpose.name;
-            boolean selected = purpose.selected;
+            boolean selected = purpose.status;
             String displayText = purpose.displayText;
-            boolean editable = purpose.editable;
+            boolean editable = purpose.isEnabled;
             copies.add(new Purpose(selected, editable, name, displayText));
         }
         state.purposes = ListConversions.toList(copies);
@@ -227,23 +225,23 @@ public final class ProfilePresenter {
         binding.contentLayout.setVisibility(0);
         activity.setupCityList(cities);
         // City names serve as both the shown text and the values of the city adapter.
-        String[] cityNames = ProfileActivity.toCityNames(cities);
+        String[] cityNames = ProfileActivity.secondValue(cities);
         String[] stringArray = activity.getResources().getStringArray(2130903081);
         String[] stringArray1 = activity.getResources().getStringArray(2130903082);
         FormattedStringArray textAdapter = new FormattedStringArray(activity, stringArray, stringArray1);
-        FormattedStringArray genderAdapter = MenopauseComposables.create(activity, 2130903079, new Gender[]{Gender.WOMEN, Gender.MEN});
-        FormattedStringArray partnerAdapter = MenopauseComposables.create(activity, 2130903085, new PartnerType[]{PartnerType.UNSPECIFIED, PartnerType.UNAVAILABLE, PartnerType.AVAILABLE});
+        FormattedStringArray genderAdapter = new FormattedStringArray(activity, activity.getResources().getStringArray(2130903079), new Gender[]{Gender.WOMEN, Gender.MEN});
+        FormattedStringArray partnerAdapter = new FormattedStringArray(activity, activity.getResources().getStringArray(2130903085), new PartnerType[]{PartnerType.UNSPECIFIED, PartnerType.UNAVAILABLE, PartnerType.AVAILABLE});
         // Array order fixes which value sits at each position. Both Boolean adapters start with
         // null, but they list TRUE and FALSE in opposite orders, so they are not interchangeable.
-        FormattedStringArray falseTrueAdapter = MenopauseComposables.create(activity, 2130903078, new Boolean[]{null, Boolean.FALSE, Boolean.TRUE});
-        FormattedStringArray trueFalseAdapter = MenopauseComposables.create(activity, 2130903080, new Boolean[]{null, Boolean.TRUE, Boolean.FALSE});
-        FormattedStringArray maritalStatusAdapter = MenopauseComposables.create(activity, 2130903083,
+        FormattedStringArray falseTrueAdapter = new FormattedStringArray(activity, activity.getResources().getStringArray(2130903078), new Boolean[]{null, Boolean.FALSE, Boolean.TRUE});
+        FormattedStringArray trueFalseAdapter = new FormattedStringArray(activity, activity.getResources().getStringArray(2130903080), new Boolean[]{null, Boolean.TRUE, Boolean.FALSE});
+        FormattedStringArray maritalStatusAdapter = new FormattedStringArray(activity, activity.getResources().getStringArray(2130903083),
                 new MaritalStatus[]{MaritalStatus.UNSPECIFIED, MaritalStatus.UNMARRIED, MaritalStatus.MARRIED, MaritalStatus.EXMARRIED, MaritalStatus.ENGAGED});
         // The same array is passed twice, so each city shows its own name.
         FormattedStringArray cityAdapter = new FormattedStringArray(activity, cityNames, cityNames);
         ProfileSpinnerAdapters adapters = new ProfileSpinnerAdapters(textAdapter,
                 genderAdapter, partnerAdapter, falseTrueAdapter, trueFalseAdapter, maritalStatusAdapter, cityAdapter);
-        activity.profileViewModel = new ProfileViewModel(profile, customProfile, adapters, cities);
+        activity.profileData = new ProfileViewModel(profile, customProfile, adapters, cities);
         ProfileFormBinding binding1 = activity.binding;
         PurposeListViewModel purposeListViewModel = new PurposeListViewModel(purposes);
         ProfileFormBindingImpl bindingImpl = (ProfileFormBindingImpl) binding1;
@@ -256,7 +254,7 @@ public final class ProfilePresenter {
         bindingImpl.notifyPropertyChanged(106);
         bindingImpl.requestRebind();
         ProfileFormBinding binding2 = activity.binding;
-        ProfileViewModel viewModel = activity.profileViewModel;
+        ProfileViewModel viewModel = activity.profileData;
         ProfileFormBindingImpl bindingImpl2 = (ProfileFormBindingImpl) binding2;
         // The view model is registered before it is assigned, and it is bound after purposeList.
         bindingImpl2.updateRegistration(10, viewModel);
@@ -273,7 +271,7 @@ public final class ProfilePresenter {
      * stopped in this path.
      */
     private static void showLoadError(ProfileLoadListener listener, Throwable e) throws Exception {
-        new ErrorReporter(e, 14).report(e);
+        new TaggedHolder(e, 14).buildErrorResult(e);
         ProfileView view = (ProfileView) ((ProfileScreenState) ((ProfileLoadHandler) listener).state).view;
         ProfileActivity activity = (ProfileActivity) view;
         ProfileFormBinding binding = activity.binding;
@@ -296,7 +294,7 @@ public final class ProfilePresenter {
     private static void ignoreResponse(BaseLinkResBody body) throws Exception {}
 
     private static void reportError(Throwable e) throws Exception {
-        new ErrorReporter(e, 14).report(e);
+        new TaggedHolder(e, 14).buildErrorResult(e);
     }
 
     private static void emitUpdatedCustomProfile(Consumer2 consumer, CustomProfile customProfile,
@@ -339,7 +337,7 @@ public final class ProfilePresenter {
      * apply() writes the preference asynchronously.
      */
     public final void saveShouldShowBanner(boolean z) {
-        ((SharedPreferences) this.profileRepository.preference.value).edit().putBoolean("should_show_setting_profile_banner", z).apply();
+        ((SharedPreferences) this.profileRepository.preferences.value).edit().putBoolean("should_show_setting_profile_banner", z).apply();
     }
 
     /**
@@ -368,8 +366,8 @@ public final class ProfilePresenter {
         // Zip waits for every save to emit. With no Some inputs the list is empty, and zip
         // completes without emitting an item. Saves run on the io scheduler and callbacks on the
         // main thread.
-        Disposable disposableSubscribe = Observable.zip(arrayList, new BirthdayProvider(20)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new CalendarActionListener(onSuccess, 7), new PhysicalReportFreeUserClickListener(onError, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        Disposable disposableSubscribe = Observable.zip(arrayList, new LambdaAdapter2(20)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CallbackAdapter(onSuccess, 7), new ConsumerAdapter(onError, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         this.disposables.a(disposableSubscribe);
     }
 

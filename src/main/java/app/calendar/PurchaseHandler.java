@@ -1,5 +1,6 @@
 package app.calendar;
 
+import usecase.PurchaseStatus;
 import app.common.ChargeType;
 
 import app.error.AppError;
@@ -135,13 +136,13 @@ public final class PurchaseHandler extends Lambda implements Function1 {
                 Z5.v_2 stateRef = this.purchaseStateRef;
                 switch (mappedStatus) {
                     case 1:
-                        preferenceStatusRepository.savePurchaseStatus(ExpectationSwitchMaps.SUCCESS_NO_ID);
+                        preferenceStatusRepository.savePurchaseStatus(PurchaseStatus.SUCCESS_NO_ID);
                         acknowledgeIfPurchased(it, stateRef, billingManager2);
                         i4.o successNoId = i4.o.i(idle);
                         Intrinsics.d(successNoId);
                         return successNoId;
                     case 2:
-                        preferenceStatusRepository.savePurchaseStatus(ExpectationSwitchMaps.COMPLETED);
+                        preferenceStatusRepository.savePurchaseStatus(PurchaseStatus.COMPLETED);
                         acknowledgeIfPurchased(it, stateRef, billingManager2);
                         i4.o completed = i4.o.i(idle);
                         Intrinsics.d(completed);

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import usecase.PurchaseStatus;
 import app.launch.FunctionAdapter;
 
 import app.billing.QueryPurchaseResult;
@@ -19,7 +20,7 @@ import app.util2.Some;
 
 import io.reactivex.Observable;
 
-import utils.ObjectUtils;
+import app.util.ObjectUtils;
 
 /**
  * One Function1 with two behaviours picked by mode: 0 from the BillingManager constructor, 1 from
@@ -58,14 +59,14 @@ public final class PurchaseResultHandler extends KotlinLambda implements Functio
 
                 // No purchase found: reset the stored status to DEFAULT and emit InitialState.
                 if (purchase == null) {
-                    manager.statusRepository.savePurchaseStatus(ExpectationSwitchMaps.DEFAULT);
+                    manager.statusRepository.savePurchaseStatus(PurchaseStatus.DEFAULT);
                     result = Observable.just(InitialState.INSTANCE);
                 } else if (manager.chargeStatusRepository.getChargeStatus().isCharged()) {
                     Observable restored = manager.restorePurchases(ObjectUtils.listOf(purchase));
                     PurchaseRestoreHandler handler = new PurchaseRestoreHandler(manager, this.impl, purchase);
                     result = restored.flatMap(new FunctionAdapter(handler, 17));
                 } else {
-                    ExpectationSwitchMaps status = ExpectationSwitchMaps.DEFAULT;
+                    PurchaseStatus status = PurchaseStatus.DEFAULT;
                     manager.statusRepository.savePurchaseStatus(status);
                     result = Observable.just(PendingState.INSTANCE);
                 }

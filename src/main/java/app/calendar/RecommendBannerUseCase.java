@@ -1,17 +1,17 @@
 package app.calendar;
 
-import jp.co.velmetia.android.solvonor.infra.repository.RecommendBannerRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.RemoteConfigStore;
 
 /**
  * Holds only its two dependencies; this class defines no behaviour of its own.
  */
 public final class RecommendBannerUseCase {
-    public final RecommendBannerRepository recommendBannerRepository;
-    public final UserInfoUseCase userInfoUseCase;
+    public final RemoteConfigStore recommendBannerRepository;
+    public final UserModeManager userInfoUseCase;
 
     public RecommendBannerUseCase(
-            RecommendBannerRepository recommendBannerRepository,
-            UserInfoUseCase userInfoUseCase) {
+            RemoteConfigStore recommendBannerRepository,
+            UserModeManager userInfoUseCase) {
         this.recommendBannerRepository = recommendBannerRepository;
         this.userInfoUseCase = userInfoUseCase;
     }

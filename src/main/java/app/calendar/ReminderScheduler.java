@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.time.temporal.ChronoField;
+import org.threeten.bp.temporal.ChronoField;
 import org.threeten.bp.temporal.ChronoUnit;
 
 import android.content.SharedPreferences;
@@ -8,13 +8,12 @@ import android.support.v4.media.session.f_2;
 
 import app.common.HopeType;
 
-import app.util.StringUtils;
+import common.StringUtils;
 
-import app.time.CalendarDate;
-import app.time.ClockWrapper;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.Clock;
 import org.threeten.bp.DayOfWeek;
-import app.time.TimeOfDay;
-import app.time.ZoneProvider;
+import org.threeten.bp.LocalTime;
 
 import app.kotlin.collections.ArraysUtilKt;
 import M5.CollectionUtils;
@@ -45,7 +44,7 @@ public final class ReminderScheduler {
     public final PreferencesApiRepository holidayRepository;
     public final PreferencesHolder lastReadTimeRepository;
     public final ProfileRepository profileRepository;
-    public final CalendarDate referenceDate;
+    public final LocalDateTime referenceDate;
     public final UserChargeStatusRepository userChargeStatusRepository;
 
     public ReminderScheduler(PreferencesApiRepository preferencesApiRepository, PreferencesHolder preferencesHolder, UserChargeStatusRepository userChargeStatusRepository, ProfileRepository profileRepository) {
@@ -57,11 +56,11 @@ public final class ReminderScheduler {
         this.lastReadTimeRepository = preferencesHolder;
         this.userChargeStatusRepository = userChargeStatusRepository;
         this.profileRepository = profileRepository;
-        CalendarDate of = CalendarDate.DEFAULT;
+        LocalDateTime of = LocalDateTime.MIN;
         LocalDate d = LocalDate.of(2024, 9, 16);
         // referenceDate is fixed at midnight for the scheduler's whole life. Voice reminders count
         // two-week cycles from it and stop once the current time passes it.
-        this.referenceDate = new CalendarDate(d, TimeOfDay.of(0, 0, 0, 0));
+        this.referenceDate = LocalDateTime.of(d, LocalTime.of(0, 0, 0, 0));
     }
 
     /**
@@ -70,36 +69,36 @@ public final class ReminderScheduler {
      * both filters below always find a match. Only an empty array makes them throw
      * NoSuchElementException.
      */
-    public final Observable nearestScheduledDate(CalendarDate calendarDate, DayOfWeek[] dayOfWeekArr, int i, StringUtils column) {
-        CalendarDate calendarDate2 = calendarDate;
+    public final Observable nearestScheduledDate(LocalDateTime calendarDate, DayOfWeek[] dayOfWeekArr, int i, StringUtils column) {
+        LocalDateTime calendarDate2 = calendarDate;
         // A missing read time emits true at once, without looking at the schedule.
         if (calendarDate2 == null) {
-            Observable just = Observable.just(new MenuViewHolderBase(column, true));
+            Observable just = Observable.just(new UpdateBatch(column, true));
             Intrinsics.checkNotNullExpressionValue(just, "just(...)");
             return just;
         }
         // Candidate times up to a week on either side, at the given hour on the given days
         ArrayList arrayList = new ArrayList();
         for (int i2 = -7; i2 < 8; i2++) {
-            CalendarDate it = calendarDate2.plusDays((long) i2);
-            CalendarDate of = it.withTime(it.date, it.time.atHour(i));
-            TimeOfDay minuteTime = of.time;
+            LocalDateTime it = calendarDate2.plusDays((long) i2);
+            LocalDateTime of = it.withHour(i);
+            LocalTime minuteTime = of.toLocalTime();
             // Minute and second are cleared so every candidate sits on hour i whatever the minute
             // of calendarDate; the nano field is kept.
-            if (minuteTime.minute != 0) {
-                ChronoField.MINUTE_OF_HOUR.h(0);
-                minuteTime = TimeOfDay.create(minuteTime.hour, 0, minuteTime.second, minuteTime.nano);
+            if (minuteTime.getMinute() != 0) {
+                ChronoField.MINUTE_OF_HOUR.checkValidValue(0);
+                minuteTime = LocalTime.of(minuteTime.getHour(), 0, minuteTime.getSecond(), minuteTime.getNano());
             }
-            CalendarDate it2 = of.withTime(of.date, minuteTime);
-            TimeOfDay secondTime = it2.time;
-            if (secondTime.second != 0) {
-                ChronoField.SECOND_OF_MINUTE.h(0);
-                secondTime = TimeOfDay.create(secondTime.hour, secondTime.minute, 0, secondTime.nano);
+            LocalDateTime it2 = LocalDateTime.of(of.toLocalDate(), minuteTime);
+            LocalTime secondTime = it2.toLocalTime();
+            if (secondTime.getSecond() != 0) {
+                ChronoField.SECOND_OF_MINUTE.checkValidValue(0);
+                secondTime = LocalTime.of(secondTime.getHour(), secondTime.getMinute(), 0, secondTime.getNano());
             }
-            CalendarDate it3 = it2.withTime(it2.date, secondTime);
+            LocalDateTime it3 = LocalDateTime.of(it2.toLocalDate(), secondTime);
             // Only days listed in dayOfWeekArr become candidates, and listing a day twice changes
             // nothing.
-            if (ArraysUtilKt.contains(dayOfWeekArr, it3.date.getDayOfWeek())) {
+            if (ArraysUtilKt.contains(dayOfWeekArr, it3.getDayOfWeek())) {
                 arrayList.add(it3);
             }
         }
@@ -110,7 +109,7 @@ public final class ReminderScheduler {
                 break;
             }
             Object next = it4.next();
-            CalendarDate it5 = (CalendarDate) next;
+            LocalDateTime it5 = (LocalDateTime) next;
             // The comparison is strict, so a candidate equal to the read time goes into neither
             // list.
             if (it5.isAfter(calendarDate2)) {
@@ -128,7 +127,7 @@ public final class ReminderScheduler {
                 maxDate = candidate;
             }
         }
-        CalendarDate calendarDate4 = (CalendarDate) maxDate;
+        LocalDateTime calendarDate4 = (LocalDateTime) maxDate;
         // Holidays and weekends move to the following day
         while (isHoliday(calendarDate4)) {
             calendarDate4 = calendarDate4.plusDays(1L);
@@ -140,7 +139,7 @@ public final class ReminderScheduler {
                 break;
             }
             Object next2 = it6.next();
-            CalendarDate it7 = (CalendarDate) next2;
+            LocalDateTime it7 = (LocalDateTime) next2;
             if (it7.isBefore(calendarDate2)) {
                 arrayList3.add(next2);
             }
@@ -156,13 +155,13 @@ public final class ReminderScheduler {
                 minDate = candidate;
             }
         }
-        CalendarDate calendarDate6 = (CalendarDate) minDate;
+        LocalDateTime calendarDate6 = (LocalDateTime) minDate;
         // This loop ends because the stored set is finite and weekdays keep recurring.
         while (isHoliday(calendarDate6)) {
             calendarDate6 = calendarDate6.plusDays(1L);
         }
-        CalendarDate date = !calendarDate2.isAfter(calendarDate4) ? calendarDate6 : calendarDate4;
-        Observable just2 = Observable.just(new MenuViewHolderBase(column, f_2.V().isWithin(date)));
+        LocalDateTime date = !calendarDate2.isAfter(calendarDate4) ? calendarDate6 : calendarDate4;
+        Observable just2 = Observable.just(new UpdateBatch(column, f_2.V().isAfter(date)));
         Intrinsics.checkNotNullExpressionValue(just2, "just(...)");
         return just2;
     }
@@ -174,7 +173,7 @@ public final class ReminderScheduler {
     public final Observable getReminderStatuses() {
         PreferencesHolder lastReadTimes = this.lastReadTimeRepository;
         String columnReadTime = ((SharedPreferences) lastReadTimes.preferences.sharedPreferences).getString("LAST_READ_TIME_COLUMN", (String) null);
-        CalendarDate it = f_2.X(columnReadTime, "yyyy-MM-dd'T'HH:mm:ss'Z'");
+        LocalDateTime it = f_2.X(columnReadTime, "yyyy-MM-dd'T'HH:mm:ss'Z'");
         // Column checks Mondays and Thursdays at hour 12, and ask-doctor checks Mondays at hour 0.
         DayOfWeek[] askDays = {DayOfWeek.MONDAY};
         DayOfWeek[] scheduledDays = {DayOfWeek.MONDAY, DayOfWeek.THURSDAY};
@@ -182,22 +181,22 @@ public final class ReminderScheduler {
         // only replays that result.
         Observable columnObs = nearestScheduledDate(it, scheduledDays, 12, PageChangeHandler.COLUMN);
         String askReadTime = ((SharedPreferences) lastReadTimes.preferences.sharedPreferences).getString("LAST_READ_TIME_ASK_DOCTOR", (String) null);
-        CalendarDate it2 = f_2.X(askReadTime, "yyyy-MM-dd'T'HH:mm:ss'Z'");
+        LocalDateTime it2 = f_2.X(askReadTime, "yyyy-MM-dd'T'HH:mm:ss'Z'");
         Observable askObs;
         // Ask-doctor is computed only for charged users whose hopeType is not IS_PREGNANT;
         // everyone else gets false.
         if (this.userChargeStatusRepository.getChargeStatus().isCharged() && this.profileRepository.getProfile().hopeType != HopeType.IS_PREGNANT) {
             askObs = nearestScheduledDate(it2, askDays, 0, PageChangeHandler.ASK_DOCTOR);
         } else {
-            askObs = Observable.just(new MenuViewHolderBase(PageChangeHandler.ASK_DOCTOR, false));
+            askObs = Observable.just(new UpdateBatch(PageChangeHandler.ASK_DOCTOR, false));
             Intrinsics.checkNotNullExpressionValue(askObs, "just(...)");
         }
         String voiceReadTime = ((SharedPreferences) lastReadTimes.preferences.sharedPreferences).getString("LAST_READ_TIME_USER_VOICE", (String) null);
         // The voice status is evaluated when this method runs, not when the observable is
         // subscribed.
-        Observable voiceObs = Observable.just(new MenuViewHolderBase(PageChangeHandler.USER_VOICE, isVoiceReminderDue(f_2.X(voiceReadTime, "yyyy-MM-dd'T'HH:mm:ss'Z'"))));
+        Observable voiceObs = Observable.just(new UpdateBatch(PageChangeHandler.USER_VOICE, isVoiceReminderDue(f_2.X(voiceReadTime, "yyyy-MM-dd'T'HH:mm:ss'Z'"))));
         Intrinsics.checkNotNullExpressionValue(voiceObs, "just(...)");
-        Observable zip = Observable.zip(columnObs, askObs, voiceObs, new BirthdayProvider(24));
+        Observable zip = Observable.zip(columnObs, askObs, voiceObs, new LambdaAdapter2(24));
         Intrinsics.checkNotNullExpressionValue(zip, "zip(...)");
         return zip;
     }
@@ -208,7 +207,7 @@ public final class ReminderScheduler {
      */
     public final Observable getMenuReminderStatus() {
         String menuReadTimeValue = ((SharedPreferences) this.lastReadTimeRepository.preferences.sharedPreferences).getString("LAST_READ_TIME_N_MARK_MENU", (String) null);
-        CalendarDate menuReadTime = f_2.X(menuReadTimeValue, "yyyy-MM-dd'T'HH:mm:ss'Z'");
+        LocalDateTime menuReadTime = f_2.X(menuReadTimeValue, "yyyy-MM-dd'T'HH:mm:ss'Z'");
         DayOfWeek[] askDays = {DayOfWeek.MONDAY};
         DayOfWeek[] scheduledDays = {DayOfWeek.MONDAY, DayOfWeek.THURSDAY};
         Observable columnObs = nearestScheduledDate(menuReadTime, scheduledDays, 12, PageChangeHandler.COLUMN);
@@ -216,12 +215,12 @@ public final class ReminderScheduler {
         if (this.userChargeStatusRepository.getChargeStatus().isCharged() && this.profileRepository.getProfile().hopeType != HopeType.IS_PREGNANT) {
             askObs = nearestScheduledDate(menuReadTime, askDays, 0, PageChangeHandler.ASK_DOCTOR);
         } else {
-            askObs = Observable.just(new MenuViewHolderBase(PageChangeHandler.ASK_DOCTOR, false));
+            askObs = Observable.just(new UpdateBatch(PageChangeHandler.ASK_DOCTOR, false));
             Intrinsics.checkNotNullExpressionValue(askObs, "just(...)");
         }
         Observable menuObs = Observable.just(Boolean.valueOf(isVoiceReminderDue(menuReadTime)));
         Intrinsics.checkNotNullExpressionValue(menuObs, "just(...)");
-        Observable zip = Observable.zip(columnObs, askObs, menuObs, new BirthdayProvider(25));
+        Observable zip = Observable.zip(columnObs, askObs, menuObs, new LambdaAdapter2(25));
         Intrinsics.checkNotNullExpressionValue(zip, "zip(...)");
         return zip;
     }
@@ -232,7 +231,7 @@ public final class ReminderScheduler {
      * The set is reread and reparsed on every call, including each step of the loops in
      * nearestScheduledDate.
      */
-    public final boolean isHoliday(CalendarDate calendarDate) {
+    public final boolean isHoliday(LocalDateTime calendarDate) {
         Set holidays;
         Set<String> holidayStrings = ((SharedPreferences) this.holidayRepository.preferences.sharedPreferences).getStringSet("HOLIDAYS", (Set) null);
         if (holidayStrings != null) {
@@ -248,8 +247,8 @@ public final class ReminderScheduler {
             holidays = EmptySet.INSTANCE;
         }
         boolean z = true;
-        if (!holidays.contains(calendarDate.date)) {
-            LocalDate it3 = calendarDate.date;
+        if (!holidays.contains(calendarDate.toLocalDate())) {
+            LocalDate it3 = calendarDate.toLocalDate();
             if (it3.getDayOfWeek() != DayOfWeek.SATURDAY && it3.getDayOfWeek() != DayOfWeek.SUNDAY) {
                 z = false;
             }
@@ -261,11 +260,11 @@ public final class ReminderScheduler {
      * Checks run in this order: voice enabled, current time not past referenceDate, then the read
      * time. A null read time counts as due only after the first two checks pass.
      */
-    public final boolean isVoiceReminderDue(CalendarDate calendarDate) {
+    public final boolean isVoiceReminderDue(LocalDateTime calendarDate) {
         if (!this.profileRepository.getProfile().isVoiceEnabled()) {
             return false;
         }
-        CalendarDate nowRes = CalendarDate.now(new ClockWrapper(ZoneProvider.zone()));
+        LocalDateTime nowRes = LocalDateTime.now(Clock.systemDefaultZone());
         // Once now is after referenceDate, no voice reminder is due, whatever the read time.
         if (nowRes.isAfter(this.referenceDate)) {
             return false;
@@ -273,7 +272,7 @@ public final class ReminderScheduler {
         if (calendarDate == null) {
             return true;
         }
-        CalendarDate it = CalendarDate.now(new ClockWrapper(ZoneProvider.zone()));
+        LocalDateTime it = LocalDateTime.now(Clock.systemDefaultZone());
         // Whole weeks since the reference date, used to find the start of the current two-week cycle
         int days = (int) this.referenceDate.until(it, ChronoUnit.DAYS);
         // This is reached only when now is not after referenceDate, so days is zero or negative.

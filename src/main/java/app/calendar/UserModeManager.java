@@ -118,7 +118,7 @@ public final class UserModeManager {
 
     Integer cityId = customProfileRepository.loadCustomProfileCache().cityId;
     String cityName = customProfileRepository.loadCustomProfileCache().cityName;
-    String prefectureId = profileRepository.getProfile().prefectureCode;
+    String prefectureId = profileRepository.getProfile().areaCode;
 
     // City id, city name and prefecture code must all be present. If any is null, no notice is
     // shown.

@@ -7,10 +7,9 @@ import app.ads.TimeTrace;
 import app.tasks.ErrorHandler;
 import app.tasks.ThreadFactoryNamer;
 
-import A6.ObjectUtils;
-import P1.BackStackEntry;
-import P1.HostLifecycleState;
-import P1.NavDestination;
+import util.ObjectUtils;
+import P1.h_2;
+import P1.u_2;
 import S1.ExecutorFactory;
 import Z1.PreferenceSummaryProvider;
 import Z5.Intrinsics;
@@ -56,9 +55,9 @@ public final class AppUtils implements ExecutorFactory, ScrollListener, V3.b_2, 
             case 28:
                 return;
             default:
-                // Non-28 modes need AdContext.applicationContext to be set first. Without it,
+                // Non-28 modes need AdContext.context to be set first. Without it,
                 // construction fails with IllegalArgumentException.
-                if (AdContext.applicationContext == null) {
+                if (AdContext.context == null) {
                     AdLog.error();
                     throw new IllegalArgumentException("unable to initialize advertising info without setting app context");
                 }
@@ -73,7 +72,7 @@ public final class AppUtils implements ExecutorFactory, ScrollListener, V3.b_2, 
                     Analytics.log(AdLog.tag);
 
                     adInfo = new TimeTrace(1);
-                    adInfo.started = false;
+                    adInfo.isStarted = false;
                 } else {
                     fetch: {
                         AdvertisingIdClient.Info advertisingIdInfo;
@@ -81,7 +80,7 @@ public final class AppUtils implements ExecutorFactory, ScrollListener, V3.b_2, 
                             // This call blocks on Play services. Called from the main thread, it
                             // throws IllegalStateException, which is caught below and treated as
                             // no id.
-                            advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(AdContext.applicationContext);
+                            advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(AdContext.context);
                         } catch (IllegalStateException illegalStateException) {
                             AdRequestUtils.formatExceptionMessage(illegalStateException);
                             AdLog.warn();
@@ -97,7 +96,7 @@ public final class AppUtils implements ExecutorFactory, ScrollListener, V3.b_2, 
                             // false. If settings then give no id either, that leads to storing the
                             // unavailable flag, so later runs skip the lookup.
                             adInfo = new TimeTrace(1);
-                            adInfo.started = false;
+                            adInfo.isStarted = false;
                             break fetch;
                         } catch (GooglePlayServicesRepairableException googlePlayServicesRepairableException) {
                             AdRequestUtils.formatExceptionMessage(googlePlayServicesRepairableException);
@@ -135,7 +134,7 @@ public final class AppUtils implements ExecutorFactory, ScrollListener, V3.b_2, 
                             String advertisingId;
                             boolean limitAdTracking;
                             try {
-                                ContentResolver contentResolver = AdContext.applicationContext.getContentResolver();
+                                ContentResolver contentResolver = AdContext.context.getContentResolver();
                                 // getInt throws SettingNotFoundException when the key is absent.
                                 // Both catches then yield a result with no id, as if nothing were
                                 // found.
@@ -170,7 +169,7 @@ public final class AppUtils implements ExecutorFactory, ScrollListener, V3.b_2, 
                             // A settings id replaces the Play services result. The unavailable
                             // flag is stored as the inverse of the settings result's started
                             // value.
-                            boolean started = settingsInfo.started;
+                            boolean started = settingsInfo.isStarted;
                             AdIdentifierStore.getInstance().getClass();
                             AdIdentifierStore.write(!started, "amzn-dtb-is-gps-unavailable");
 
@@ -180,7 +179,7 @@ public final class AppUtils implements ExecutorFactory, ScrollListener, V3.b_2, 
 
                             // Raised here only when the Play services path left started as false,
                             // so later runs skip that lookup.
-                            if (!adInfo.started) {
+                            if (!adInfo.isStarted) {
                                 AdIdentifierStore.getInstance().getClass();
                                 AdIdentifierStore.write(true, "amzn-dtb-is-gps-unavailable");
                             }
@@ -188,7 +187,7 @@ public final class AppUtils implements ExecutorFactory, ScrollListener, V3.b_2, 
                             // Neither source gave an id, so the result carries no id and started
                             // is false.
                             adInfo = new TimeTrace(1);
-                            adInfo.started = false;
+                            adInfo.isStarted = false;
                         }
                     }
                 }
@@ -299,7 +298,7 @@ public final class AppUtils implements ExecutorFactory, ScrollListener, V3.b_2, 
         return sign * (((upperTo - lowerTo) * fraction) + lowerTo);
     }
 
-    public static BackStackEntry createBackStackEntry(Context context, NavDestination navDestination, Bundle bundle, androidx.lifecycle.o hostLifecycleState, HostLifecycleState hostLifecycleStateFromNavBackStackEntry) {
+    public static h_2 createBackStackEntry(Context context, u_2 navDestination, Bundle bundle, androidx.lifecycle.o hostLifecycleState, Object hostLifecycleStateFromNavBackStackEntry) {
         // Every entry gets a fresh random UUID string as its id, so two calls with the same
         // arguments give distinct entries.
         String string = UUID.randomUUID().toString();
@@ -308,7 +307,7 @@ public final class AppUtils implements ExecutorFactory, ScrollListener, V3.b_2, 
         Intrinsics.g(navDestination, "destination");
         Intrinsics.g(hostLifecycleState, "hostLifecycleState");
 
-        return new BackStackEntry(context, navDestination, bundle, hostLifecycleState, hostLifecycleStateFromNavBackStackEntry, string, null);
+        return new h_2(context, navDestination, bundle, hostLifecycleState, hostLifecycleStateFromNavBackStackEntry, string, null);
     }
 
     /**
@@ -474,11 +473,11 @@ public final class AppUtils implements ExecutorFactory, ScrollListener, V3.b_2, 
     @Override
     public CharSequence provideSummary(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
-        String text = editTextPreference.l0;
+        String text = editTextPreference.getText();
         if (!TextUtils.isEmpty(text)) {
             return text;
         }
-        return editTextPreference.a_4.getString(2131822620);
+        return editTextPreference.getContext().getString(2131822620);
     }
 
     @Override

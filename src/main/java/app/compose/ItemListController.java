@@ -448,4 +448,9 @@ public final class ItemListController {
     }
 
     public ItemListController() {}
+
+    /** Disposes the device-token subscriptions still pending (first constructor) when the app's data is cleared. */
+    public void clear() {
+        ((k4.a_2) this.pendingMoves).clear();
+    }
 }

@@ -61,7 +61,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.CycleSelector
 import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiRecordByDate
 import jp.co.velmetia.android.solvonor.domain.entity.PhysicalConditionUiIcon
 import jp.co.velmetia.android.solvonor.presentation.activity.MenopauseActivity
-import jp.co.velmetia.android.solvonor.presentation.customview.ClickCallback
+import callback.ClickCallback
 import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView
 import jp.co.velmetia.android.solvonor.presentation.customview.IndexDetailArticleAdListView
 import jp.co.velmetia.android.solvonor.presentation.entity.PmsContentSlideShowData

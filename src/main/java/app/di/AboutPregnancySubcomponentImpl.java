@@ -44,7 +44,6 @@ import api.AppCoopApi;
 import api.BillingApi;
 
 import app.calendar.CycleUseCase;
-import app.calendar.CycleUseCaseFactory;
 import app.calendar.MedicalExamSubmitter;
 import app.calendar.DailyEventPeriodSource;
 import app.calendar.RepositoryHolder;
@@ -56,15 +55,15 @@ import usecase.CalendarInputRepositories;
 import calendar.CalendarHelper;
 
 import app.database.DatabaseRef;
-import local.PeriodDao;
+import app.database.PeriodRepository2;
 import dao.ExpectationDao;
 import app.database.AppDatabaseHolderJ;
 import local.IntimacyDateDao;
-import local.LastModifiedTimeDao;
+import app.database.AppDatabaseHolderM;
 import app.database.AppDatabaseHolderN;
-import local.PeriodDatabaseHolder;
+import app.database.AppDatabaseHolderP;
 import app.database.AppDatabaseHolderU;
-import local.StageDao;
+import app.database.StageRepository2;
 import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
 import app.database.DatabaseHolder;
@@ -350,7 +349,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 	public CycleUseCase buildRepositories() {
 		// The factory supplies the instance. All of its repository fields are then assigned below,
 		// so it is only complete when this method returns.
-		final CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+		final CycleUseCase cycleUseCase = new CycleUseCase();
 		final ExpectationRepository mExpectationRepository = new ExpectationRepository();
 		final AppComponent component = this.component;
 		mExpectationRepository.expectationDao = new ExpectationDao((AppDatabase) component.appDatabaseProvider.get());
@@ -361,7 +360,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 		mExpectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
 		cycleUseCase.expectationRepository = mExpectationRepository;
 		final StageRepository mStageRepository = new StageRepository();
-		mStageRepository.stageDao = new StageDao((AppDatabase) component.appDatabaseProvider.get());
+		mStageRepository.cycleDataStore = new StageRepository2((AppDatabase) component.appDatabaseProvider.get());
 		mStageRepository.stagePreference = (ApiService) component.tomorrowIndexProvider.get();
 		mStageRepository.stageLocalStore = this.createNetworkSource();
 		mStageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
@@ -394,7 +393,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 	 * when kind is not 0.
 	 */
 	public CycleUseCase buildRepositoriesAlt() {
-		final CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+		final CycleUseCase cycleUseCase = new CycleUseCase();
 		final ExpectationRepository mExpectationRepository = new ExpectationRepository();
 		final AppComponent component = this.component;
 		mExpectationRepository.expectationDao = new ExpectationDao((AppDatabase) component.appDatabaseProvider.get());
@@ -403,7 +402,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 		mExpectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
 		cycleUseCase.expectationRepository = mExpectationRepository;
 		final StageRepository mStageRepository = new StageRepository();
-		mStageRepository.stageDao = new StageDao((AppDatabase) component.appDatabaseProvider.get());
+		mStageRepository.cycleDataStore = new StageRepository2((AppDatabase) component.appDatabaseProvider.get());
 		mStageRepository.stagePreference = (ApiService) component.tomorrowIndexProvider.get();
 		mStageRepository.stageLocalStore = this.createNetworkSourceAlt();
 		mStageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
@@ -580,8 +579,8 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 	public PeriodRepository createPeriodDataRepository() {
 		final PeriodRepository periodRepository = new PeriodRepository();
 		final AppComponent component = this.component;
-		periodRepository.periodDao = new PeriodDao((AppDatabase) component.appDatabaseProvider.get());
-		periodRepository.periodDatabaseHolder = new PeriodDatabaseHolder((AppDatabase) component.appDatabaseProvider.get());
+		periodRepository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+		periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
 		periodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
 		periodRepository.menstruationPreferences = this.createNetworkSource();
 		periodRepository.lastModifiedTimeRepository = this.createLastModifiedRepository();
@@ -599,8 +598,8 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 	public PeriodRepository createPeriodDataRepositoryAlt() {
 		final PeriodRepository periodRepository = new PeriodRepository();
 		final AppComponent component = this.component;
-		periodRepository.periodDao = new PeriodDao((AppDatabase) component.appDatabaseProvider.get());
-		periodRepository.periodDatabaseHolder = new PeriodDatabaseHolder((AppDatabase) component.appDatabaseProvider.get());
+		periodRepository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+		periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
 		periodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
 		periodRepository.menstruationPreferences = this.createNetworkSourceAlt();
 		periodRepository.lastModifiedTimeRepository = this.createLastModifiedRepositoryAlt();
@@ -704,7 +703,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 		final LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
 		final AppComponent component = this.component;
 		lastModifiedTimeRepository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
-		lastModifiedTimeRepository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) component.appDatabaseProvider.get());
+		lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
 		lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
 		lastModifiedTimeRepository.lastModifiedTimePreferences = this.createNetworkSource();
 		lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
@@ -715,7 +714,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 		final LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
 		final AppComponent component = this.component;
 		lastModifiedTimeRepository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
-		lastModifiedTimeRepository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) component.appDatabaseProvider.get());
+		lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
 		lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
 		lastModifiedTimeRepository.lastModifiedTimePreferences = this.createNetworkSourceAlt();
 		lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());

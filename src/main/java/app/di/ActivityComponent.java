@@ -38,8 +38,8 @@ import app.clock.WeightPreferences;
 import app.compose.ItemListController;
 import database.DailyEventStore;
 import app.database.AppDatabaseHolderI;
-import database.LastModifiedTimeStore;
-import database.PeriodDatabaseHolder;
+import app.database.AppDatabaseHolderM;
+import app.database.AppDatabaseHolderP;
 import app.database.PeriodRepository2;
 import app.database.AppDatabaseHolderN;
 import app.database.ProfileMapper;
@@ -47,7 +47,7 @@ import app.database.ProfileRepository2;
 import app.database.AppDatabaseHolderU;
 import app.factory.ChargeStatusMapper;
 import calendar.CalendarHelper;
-import holder.ValueHolder;
+import app.dispatch2.DispatchAdapter;
 import app.launch.UnauthorizedErrorHandler;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
@@ -605,7 +605,7 @@ public final class ActivityComponent implements V3.b_2 {
         // Throws ClassCastException if tomorrowIndexProvider yields something other than an
         // ApiService.
         repository.webApiClient = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeStore = new LastModifiedTimeStore(
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM(
                 (AppDatabase) appComponentImpl.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) context.get());
         repository.lastModifiedTimePreferences = createLocaleHelper();
@@ -623,11 +623,11 @@ public final class ActivityComponent implements V3.b_2 {
         // The controller is filled in field by field and attached to the activity only once
         // complete.
         UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
-        ValueHolder settingsHolder = new ValueHolder(1, false);
+        DispatchAdapter settingsHolder = new DispatchAdapter(1, false);
         // The NotificationSettings goes into the holder's value field, not through the holder's
         // constructor.
         settingsHolder.value = createSettingsRepository();
-        sessionController.settingsHolder = settingsHolder;
+        sessionController.session = settingsHolder;
         // This method builds several LoginStatusStore and PreferenceStatusRepository objects, each
         // with its own OnboardingPreferences. None is shared between sessionController, the item
         // list and the loader.
@@ -642,18 +642,18 @@ public final class ActivityComponent implements V3.b_2 {
         android.support.v4.media.b_2 tempPreferencesHolder = new android.support.v4.media.b_2(15, false);
         Context appContext = (Context) context.get();
         tempPreferencesHolder.b = new TempPreferences(appContext, 9);
-        linkCacheLoader.tempPreferencesHolder = tempPreferencesHolder;
+        linkCacheLoader.mediaBrowser = tempPreferencesHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponentImpl appComponentImpl = appComponent;
         calendarRepository.apiClient = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         // The daily-event and prescription parts each get their own LastModifiedTimeRepository and
         // MenstruationPreferences from separate create calls.
-        calendarRepository.dailyEventRepository = new DailyEventRepository(
+        calendarRepository.calendarCache = new DailyEventRepository(
                 (ApiService) appComponentImpl.tomorrowIndexProvider.get(), createLocaleHelper(),
                 new DailyEventStore((AppDatabase) appComponentImpl.appDatabaseProvider.get()),
                 createLastModifiedTimeRepository());
-        calendarRepository.prescriptionRepository = new PrescriptionRepository(createLastModifiedTimeRepository(),
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(createLastModifiedTimeRepository(),
                 createLocaleHelper(), createUserChargeStatusRepository(),
                 new AppDatabaseHolderN((AppDatabase) appComponentImpl.appDatabaseProvider.get()),
                 (ApiService) appComponentImpl.tomorrowIndexProvider.get(),
@@ -671,25 +671,25 @@ public final class ActivityComponent implements V3.b_2 {
         ProfileRepository schedulerProfileRepository = createProfileRepository();
         NotificationSettings schedulerSettings = createSettingsRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
-        expectationRepository.expectationStore = new AppDatabaseHolderI(
+        expectationRepository.database = new AppDatabaseHolderI(
                 (AppDatabase) appComponentImpl.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = createLocaleHelper();
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(
                 new NotePreferences((Context) context.get()));
         // Built like ExpectationRepository above: a store over the database, the ApiService,
         // MenstruationPreferences and its own LastSavedTimeRepository over a new NotePreferences.
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-        slimmingPeriodRepository.slimmingStore = new androidx.appcompat.view.menu.g_2(
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(
                 (AppDatabase) appComponentImpl.appDatabaseProvider.get());
         slimmingPeriodRepository.apiClient = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
         slimmingPeriodRepository.settings = createLocaleHelper();
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(
                 new NotePreferences((Context) context.get()));
         PeriodRepository schedulerPeriodRepository = createPeriodRepository();
         PreferenceStatusRepository schedulerPreferenceStatusRepository = new PreferenceStatusRepository();
         schedulerPreferenceStatusRepository.preferences = createPreferences();
-        linkCacheLoader.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository,
+        linkCacheLoader.cycleRepository = new ReminderScheduler(schedulerContext, schedulerProfileRepository,
                 schedulerSettings, expectationRepository, slimmingPeriodRepository, schedulerPeriodRepository,
                 schedulerPreferenceStatusRepository);
         // Comes from appComponent's schedulerProvider, unlike the ReminderScheduler, which is
@@ -708,7 +708,7 @@ public final class ActivityComponent implements V3.b_2 {
         itemListLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepository();
         // Holds a LoginStatusStore that is a separate instance from
         // sessionController.loginStatusStore.
-        linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, resourceMappers,
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers,
                 itemListProfileRepository, itemListChargeStatusRepository, itemListDevicePreferences,
                 itemListLoginStatusStore);
         PreferenceStatusRepository loaderPreferenceStatusRepository = new PreferenceStatusRepository();
@@ -803,7 +803,7 @@ public final class ActivityComponent implements V3.b_2 {
         repository.settingsPreferences = createPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponentImpl.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
-        repository.devicePreferences = createDeviceHelper();
+        repository.onetimeTokenPreferences = createDeviceHelper();
         repository.uidPreferences = new WeightPreferences((Context) context.get());
         return repository;
     }
@@ -816,7 +816,7 @@ public final class ActivityComponent implements V3.b_2 {
         PeriodRepository repository = new PeriodRepository();
         AppComponentImpl appComponentImpl = appComponent;
         repository.periodRepository = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
-        repository.periodDatabaseHolder = new PeriodDatabaseHolder(
+        repository.appDatabaseHolder = new AppDatabaseHolderP(
                 (AppDatabase) appComponentImpl.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
         repository.menstruationPreferences = createLocaleHelper();
@@ -837,7 +837,7 @@ public final class ActivityComponent implements V3.b_2 {
     public final ProfileRepository createProfileRepository() {
         ProfileRepository repository = new ProfileRepository();
         AppComponentImpl appComponentImpl = appComponent;
-        repository.profileDataSource = new ProfileRepository2(
+        repository.database = new ProfileRepository2(
                 (AppDatabase) appComponentImpl.appDatabaseProvider.get());
         repository.profileApi = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
         repository.preferences = new UserModePreferences((Context) context.get());

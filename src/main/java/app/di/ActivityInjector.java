@@ -22,7 +22,6 @@ import app.context.AppInitializer;
 import app.database.DatabaseHolder;
 import app.database.DatabaseRef;
 import database.IntimacyDateDao;
-import database.PeriodDao;
 import database.PeriodHistoryDao;
 import app.database.ProfileMapper;
 import database.VersionDao;
@@ -91,7 +90,6 @@ import jp.co.velmetia.android.solvonor.infra.repository.HopeTypeHistoryRepositor
 import jp.co.velmetia.android.solvonor.infra.repository.IntimacyDatePeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.MemberStatusRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.OnetimeTokenRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository;
@@ -112,13 +110,11 @@ import api.ForecastApi;
 import api.HolidayApi;
 import api.VoteApi;
 import api.LinkStatusApi;
-import app.action.ActionHelper;
 import app.ads.TaggedHolder;
 import disposables.AsyncCancellable;
 import app.auth.AuthClient;
 import app.calendar.AccountSession;
 import app.calendar.AnalyticsEventSender;
-import app.calendar.BodyDataSyncUseCase;
 import app.calendar.BodyMetricUseCase;
 import app.calendar.CalendarFilterLoader;
 import app.calendar.CalendarFilterUseCase;
@@ -126,7 +122,6 @@ import app.calendar.CalendarInputBindingBase2;
 import app.calendar.CalendarInputInteractor;
 import usecase.CalendarInputRepositories;
 import app.calendar.CalendarViewDataLoader;
-import app.calendar.ChargeDependencies;
 import app.calendar.ContentLoader;
 import app.calendar.CycleDataBundle;
 import app.calendar.CycleDataBundles;
@@ -142,7 +137,6 @@ import app.calendar.DialogPolicy;
 import app.calendar.EligibilityChecker;
 import app.calendar.FirstInputUseCase;
 import app.calendar.HomeDataSource;
-import app.calendar.HopeTypeUseCaseFactory;
 import app.calendar.InheritLoginUseCase;
 import app.calendar.MenstruationController;
 import app.calendar.NotificationUseCase;
@@ -155,7 +149,6 @@ import app.clock.EventPreferences;
 import app.clock.GoalPreferences;
 import app.clock.InitPreferences;
 import app.clock.LocalSettingPreferences;
-import app.clock.LocalSettingsPreferences;
 import app.clock.LoginPreferences;
 import app.clock.MenstruationPreferences;
 import app.clock.NotificationPreferences;
@@ -164,7 +157,6 @@ import preferences.PreferenceRegistry;
 import app.clock.PregnancyPreferences;
 import app.clock.ReminderPreferences;
 import app.clock.SettingsPreferences;
-import app.clock.SyncSettingsPreferences;
 import app.component.AppSubcomponent;
 import app.component.InjectorComponent;
 import app.dao.BodyRecordDao;
@@ -189,18 +181,14 @@ import app.database.SelfCheckRepository;
 import app.database.StageRepository2;
 import app.datasource.IntimacyDatabaseRef;
 import app.device.DeviceRegistrationUseCase;
-import app.di.fragment.CalendarRepositoryHolder;
 import app.di.fragment.ChargeFlowHelper;
 import dao.DosagePeriodDao;
 import app.di.fragment.HopeDialogChecker;
 import app.di.fragment.InputMenarcheViewModel;
 import app.di.fragment.MedicalInputPresenter;
 import app.dispatch.BottomSheetDependencies;
-import modules.AppModule;
-import app.entry.ComponentEntryPoint;
+import app.encoding.AppModule;
 import app.factory.ChargeStatusMapper;
-import app.holder.ValueHolder;
-import app.inject.InstanceSource;
 import app.launch.CalendarInputState;
 import app.launch.CalendarPanelPresenter;
 import app.launch.CompositeHandler;
@@ -214,9 +202,7 @@ import app.launch.WeightInputController;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarMapper;
 import app.notification.PeriodReminderScheduler;
 import app.preferences.ContentPreferences;
-import app.preferences.IntimacyPreferences;
 import app.preferences.LocalPreferences;
-import app.preferences.SettingPreferences;
 import app.prefs.UpdateFlagPreferences;
 import app.presenter.WebPresenter;
 import app.reminder.ReminderManager;
@@ -225,44 +211,31 @@ import app.util.NullChecks;
 import calendar.FirstInputChecker;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import app.component.GeneratedComponent;
-import component.InjectionComponent;
 import daily.DailyEventsUseCase;
 import dao.ProfileEntityMapper;
-import dao.StageDao;
 import dao.TieUpAdDao;
-import datasource.PeriodRecordDao;
-import db.CalendarRecordDao;
 import db.SummaryDao;
-import db.WeightDao;
 import domain.ProfileDataService;
 import usecase.ProfileUseCase;
 import inject.ComponentInjector;
 import inject.MembersInjector;
 import java.util.LinkedHashMap;
 import java.util.Set;
-import jp.co.velmetia.android.solvonor.domain.usecase.CycleStageUseCase;
 import jp.co.velmetia.android.solvonor.infra.repository.ApiHolder;
 import jp.co.velmetia.android.solvonor.infra.repository.BbtRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.BodyRecordRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.CalendarDataRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.CalendarRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ChargeRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ChargeStateRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ContentRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.CyclePreferenceRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CycleRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.DailyRecordRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.EventPreferenceRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.FatRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.FirstInputRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.HistorySyncRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.IndexRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LinkRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LocalPreferenceRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LocalSettingRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.LocalSettingsRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.MemoRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.MenstrualSelfCheckRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.MenstruationSettingRepository;
@@ -280,9 +253,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.QaListRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryHub;
-import jp.co.velmetia.android.solvonor.infra.repository.SettingsRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.SyncRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.SyncSettingsRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.TieUpAdRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UpdateFlagRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserSettingRepository;
@@ -330,16 +301,12 @@ import preferences.ForecastPreferences;
 import preferences.ServicePreferences;
 import app.clock.TokenPreferences;
 import app.clock.AccountPreferences;
-import prefs.CalendarPreferences;
-import prefs.FirstInputPreferences;
 import prefs.SummaryPreferences;
 import presenter.PhaseCheckPresenter;
 import provider.InstanceProvider;
 import usecase.AccountManager;
 import usecase.CalendarDataUseCase;
-import usecase.ChargeStatusUseCase;
 import usecase.CycleDataUseCase;
-import usecase.CycleUseCaseFactory;
 import usecase.DataSyncUseCase;
 import usecase.ForecastUseCase;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NakayoshiPromotionClickListener;
@@ -522,11 +489,11 @@ public final class ActivityInjector implements Injector {
         UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository4();
         DevicePreferences devicePreferences = new DevicePreferences((Context) this.contextProvider.get());
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        MemberStatusRepository memberStatusRepository = new MemberStatusRepository();
+        PreferenceStatusRepository memberStatusRepository = new PreferenceStatusRepository();
         // The settings store is set before the repository is attached to the login status store.
         // ItemListController therefore receives a fully wired member status repository.
-        memberStatusRepository.settingsStore = createSettingsStoreC();
-        loginStatusStore.memberStatusRepository = memberStatusRepository;
+        memberStatusRepository.preferences = createSettingsStoreC();
+        loginStatusStore.repository = memberStatusRepository;
         // The login status store takes its charge status repository from another helper call, not
         // from the userChargeStatusRepository variable passed to ItemListController beside it.
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository4();
@@ -560,16 +527,16 @@ public final class ActivityInjector implements Injector {
         CustomProfileRepository syncCustomProfileRepository = new CustomProfileRepository((ApiService) this.appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createSettingsStoreC(), periodPreferences1(), createLastModifiedTimeRepository2());
         PurposeRepository versionRepository = new PurposeRepository((ApiService) this.appComponent.apiServiceProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), periodPreferences1(), createLastModifiedTimeRepository2(), new VersionDao((AppDatabase) this.appComponent.appDatabaseProvider.get()));
         PeriodRepository periodRepository = new PeriodRepository();
-        periodRepository.periodDao = new PeriodDao((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
         periodRepository.periodHistoryDao = new PeriodHistoryDao((AppDatabase) this.appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
         periodRepository.menstruationPreferences = periodPreferences1();
         periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
         // The period repository gets its own member status repository, with its settings store set
         // before it is attached.
-        MemberStatusRepository periodMemberStatusRepository = new MemberStatusRepository();
-        periodMemberStatusRepository.settingsStore = createSettingsStoreC();
-        periodRepository.memberStatusRepository = periodMemberStatusRepository;
+        PreferenceStatusRepository periodMemberStatusRepository = new PreferenceStatusRepository();
+        periodMemberStatusRepository.preferences = createSettingsStoreC();
+        periodRepository.preferenceStatusRepository = periodMemberStatusRepository;
         periodRepository.preferenceStatusRepository = new PreferenceStatusRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), createSettingsStoreC());
         // Arguments follow the order profile, custom profile, version, period, last-modified time,
         // city. The loading activity's ProfileSyncUseCase below uses the same order.
@@ -594,9 +561,9 @@ public final class ActivityInjector implements Injector {
         dispatchAdapter.delegate = createSessionRepositorySecond();
         sessionController.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        loginStatusStore.memberStatusRepository = createMemberStatusRepository();
+        loginStatusStore.repository = createHistoryRepositoryE();
         loginStatusStore.chargeStatusRepository = userChargeStatusRepository1();
-        sessionController.loginStatusStore = loginStatusStore;
+        sessionController.userRepository = loginStatusStore;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
         linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepository();
         android.support.v4.media.b_2 settingsMediaHolder = new android.support.v4.media.b_2(15, false);
@@ -605,11 +572,11 @@ public final class ActivityInjector implements Injector {
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.apiClient = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
         calendarRepository.database = new CalendarHelper();
-        calendarRepository.calendarCache = new CalendarCacheHolder((ApiService) this.appComponent.apiServiceProvider.get(), createCycleStoreSet5(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), createDefaultLastModifiedTimeRepository());
+        calendarRepository.calendarCache = new CalendarCacheHolder((ApiService) this.appComponent.apiServiceProvider.get(), periodPreferences1(), new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()), createDefaultLastModifiedTimeRepository());
         calendarRepository.calendarFilterSource = createSecondaryCycleRepository();
         calendarRepository.profileRepository = profileRepository1();
         calendarRepository.userChargeStatusRepository = userChargeStatusRepository1();
-        calendarRepository.sessionRepository = createSessionRepositorySecond();
+        calendarRepository.calendarLinkSource = createSessionRepositorySecond();
         calendarRepository.filterPreferences = new CachePreferences((Context) this.contextProvider.get());
         // The calendar repository is attached only after all of its fields above are set.
         linkCacheLoader.calendarRepository = calendarRepository;
@@ -622,11 +589,11 @@ public final class ActivityInjector implements Injector {
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
         slimmingPeriodRepository.apiClient = (ApiService) this.appComponent.apiServiceProvider.get();
-        slimmingPeriodRepository.cycleStore = createCycleStoreSet5();
+        slimmingPeriodRepository.settings = periodPreferences1();
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         // The slimming period repository is completed above before it is passed in. Its
         // LastSavedTimeRepository wraps its own new NotePreferences.
-        linkCacheLoader.periodRepository = new NotificationScheduler(schedulerContext, schedulerProfileRepository, schedulerSessionRepository, schedulerExpectationRepository, slimmingPeriodRepository, createNotePeriodRepository(), createMemberStatusRepository());
+        linkCacheLoader.periodRepository = new NotificationScheduler(schedulerContext, schedulerProfileRepository, schedulerSessionRepository, schedulerExpectationRepository, slimmingPeriodRepository, createNotePeriodRepository(), createHistoryRepositoryE());
         linkCacheLoader.cycleRepository = (ReminderScheduler) this.appComponent.reminderSchedulerProvider.get();
         // Unlike the service path, the device token repository here takes its preferences from
         // createDataStoreSixth() rather than a new DevicePreferences.
@@ -636,23 +603,23 @@ public final class ActivityInjector implements Injector {
         UserChargeStatusRepository itemUserChargeStatusRepository = userChargeStatusRepository1();
         DevicePreferences itemDevicePreferences = createLocalStoreC();
         LoginStatusStore itemLoginStatusStore = new LoginStatusStore();
-        itemLoginStatusStore.memberStatusRepository = createMemberStatusRepository();
+        itemLoginStatusStore.repository = createHistoryRepositoryE();
         itemLoginStatusStore.chargeStatusRepository = userChargeStatusRepository1();
         // Built from the same six kinds of collaborators as the service's ItemListController, each
         // gathered into a local first.
         linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, itemLoginStatusStore);
-        linkCacheLoader.memberStatusRepository = createMemberStatusRepository();
+        linkCacheLoader.adRepository = createHistoryRepositoryE();
         linkCacheLoader.context = (Context) this.contextProvider.get();
         // The link cache loader goes to the session controller only after every field is set,
         // including both schedulers and the item list controller.
-        sessionController.linkCacheLoader = linkCacheLoader;
+        sessionController.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = profileRepository1();
         onetimeTokenRepository.tokenPreferences = createLocalStoreC();
         // The data store helper is called twice for this object, once inside the one-time token
         // repository and once as a direct argument.
-        sessionController.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, createLocalStoreC());
+        sessionController.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, createLocalStoreC());
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = profileRepository1();
         userModeManager.userChargeStatusRepository = userChargeStatusRepository1();
@@ -669,7 +636,7 @@ public final class ActivityInjector implements Injector {
         instanceAs.versionUpChecker = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
         instanceAs.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         instanceAs.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
-        instanceAs.resultObserver = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        instanceAs.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         instanceAs.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         // The presenter is filled field by field and given to the activity only at the end, after
         // the calendar use case and event sender are set.
@@ -686,7 +653,7 @@ public final class ActivityInjector implements Injector {
         ProfileRepository calendarProfileRepository = profileRepository1();
         UserChargeStatusRepository calendarUserChargeStatusRepository = userChargeStatusRepository1();
         LunaLinkInfoRepository calendarLunaLinkInfoRepository = createLunaLinkInfoRepository();
-        MemberStatusRepository calendarMemberStatusRepository = createMemberStatusRepository();
+        PreferenceStatusRepository calendarMemberStatusRepository = createHistoryRepositoryE();
         CustomProfileRepository calendarCustomProfileRepository = customProfileRepository1();
         PurposeRepository calendarVersionRepository = purposeRepository1();
         StageRepository stageRepository = stageRepository4();
@@ -695,7 +662,7 @@ public final class ActivityInjector implements Injector {
         AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository1();
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createSecondaryCycleRepository(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
-        firstInputPreferencesStore.onboardingPreferences = new OnboardingPreferences((Context) this.contextProvider.get());
+        firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) this.contextProvider.get());
         CustomProfileRepository bodyCustomProfileRepository = customProfileRepository1();
         PeriodRepository bodyPeriodRepository = createNotePeriodRepository();
         HeightRepository heightRepository = new HeightRepository((ApiService) this.appComponent.apiServiceProvider.get(), new AppDatabaseHolderJ((AppDatabase) this.appComponent.appDatabaseProvider.get()), chargeStatePreferences1(), createDefaultLastModifiedTimeRepository());
@@ -709,10 +676,10 @@ public final class ActivityInjector implements Injector {
         // Wired like the slimming period repository: a DAO over the shared database, the API
         // service, the cycle store, and its own NotePreferences-backed save time.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-        intimacyDatePeriodRepository.intimacyDateDao = new IntimacyDateDao((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.database = new IntimacyDateDao((AppDatabase) this.appComponent.appDatabaseProvider.get());
         intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) this.contextProvider.get());
         intimacyDatePeriodRepository.apiClient = (ApiService) this.appComponent.apiServiceProvider.get();
-        intimacyDatePeriodRepository.cycleStore = createCycleStoreSet5();
+        intimacyDatePeriodRepository.preferences = periodPreferences1();
         intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         expectationInputs.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         expectationInputs.periodRepository = createNotePeriodRepository();
@@ -729,7 +696,7 @@ public final class ActivityInjector implements Injector {
         // Reads the static instance so the class is initialised first.
         Object eventSenderInstance = GtmEventSender.INSTANCE;
         presenter.eventSender = new GtmEventSender((Context) this.contextProvider.get(), (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get());
-        instanceAs.presenter = presenter;
+        instanceAs.lastSyncTime = presenter;
         ActionRunner contextMediator = new ActionRunner();
         Object articleAdInstance = ArticleAdUseCase.INSTANCE;
         ProfileRepository articleProfileRepository = profileRepository1();
@@ -980,7 +947,7 @@ public final class ActivityInjector implements Injector {
         activity.versionUpChecker = appComponent.versionUpSetupProvider.get();
         activity.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
         activity.syncManager = appComponent.syncCoordinatorProvider.get();
-        activity.resultObserver = appComponent.dataSyncStateProvider.get();
+        activity.noticeModifyChecker = appComponent.dataSyncStateProvider.get();
         activity.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
         // Filled field by field below, and handed to the activity as syncPresenter only after
         // calendarUseCase and gtmEventSender are set.
@@ -1030,7 +997,7 @@ public final class ActivityInjector implements Injector {
         WeightRepository weightRepository = new WeightRepository(apiService2, chargeStatePreferences2, weightDataSource, lastModifiedTime3);
         // The use case's fields are assigned after creation. All of them must be set before it is
         // passed into BodyDataStore.
-        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = expectationRepository();
         cycleUseCase.stageRepository = stageRepository4();
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
@@ -1115,7 +1082,7 @@ public final class ActivityInjector implements Injector {
     calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryG();
     // createSessionRepositorySixth() yields the NotificationSettings that also backs the dispatch
     // adapter's delegate.
-    calendarRepository.notificationSettings = createSessionRepositorySixth();
+    calendarRepository.calendarLinkSource = createSessionRepositorySixth();
     calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
     linkCacheLoader.calendarRepository = calendarRepository;
     linkCacheLoader.stats = new ProfileMapper();
@@ -1129,7 +1096,7 @@ public final class ActivityInjector implements Injector {
     // preferences below serve the remote side.
     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
     slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    slimmingPeriodRepository.logPreferences = createNotificationHelper2();
+    slimmingPeriodRepository.settings = createNotificationHelper2();
     // Each repository gets its own LastSavedTimeRepository over a new NotePreferences;
     // intimacyDatePeriodRepository builds another one below.
     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -1166,7 +1133,7 @@ public final class ActivityInjector implements Injector {
     calendarInputRepositories.lunaLinkInfoRepository = lunaLinkInfoRepository1();
     // A new CityRepository is built here and again for calendarInputBinding; the two are not
     // shared.
-    calendarInputRepositories.userMode = new ChargeDependencies(createSecondaryProfileRepository(), createSettingsRepository(), buildVersionRepositoryA(), createPeriodRepository2(), createDefaultLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+    calendarInputRepositories.userMode = new ProfilePresenter(createSecondaryProfileRepository(), createSettingsRepository(), purposeRepository1(), createPeriodRepository2(), createDefaultLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
     calendarInputRepositories.context = (Context) contextProvider.get();
     // Despite the field name, this takes the CustomProfileRepository returned by
     // buildSettingsRepositoryY().
@@ -1178,7 +1145,7 @@ public final class ActivityInjector implements Injector {
     target.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
     target.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
     target.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
-    target.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+    target.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
     target.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
     ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
     createSecondaryProfileRepository();
@@ -1195,7 +1162,7 @@ public final class ActivityInjector implements Injector {
     LunaLinkInfoRepository lunaLinkInfoRepository = lunaLinkInfoRepository1();
     PreferenceStatusRepository preferenceStatusRepository = createHistoryRepositoryE();
     CustomProfileRepository customProfileRepository = customProfileRepository1();
-    PurposeRepository purposeRepository = buildVersionRepositoryA();
+    PurposeRepository purposeRepository = purposeRepository1();
     StageRepository stageRepository = stageRepository4();
     ExpectationRepository calendarExpectationRepository = expectationRepository();
     PeriodRepository periodRepository = createPeriodRepository2();
@@ -1213,7 +1180,7 @@ public final class ActivityInjector implements Injector {
     WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), chargeStatePreferences1(), new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), createDefaultLastModifiedTimeRepository());
     // The use case comes from the factory with its repositories unset, and every field below must
     // be filled before it reaches DashboardUseCase.
-    CycleUseCase cycleUseCase = ProviderFactory2.create();
+    CycleUseCase cycleUseCase = new CycleUseCase();
     cycleUseCase.expectationRepository = expectationRepository();
     cycleUseCase.stageRepository = stageRepository4();
     cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
@@ -1221,7 +1188,7 @@ public final class ActivityInjector implements Injector {
     intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) appComponent.appDatabaseProvider.get());
     intimacyDatePeriodRepository.preferences = new MenstruationPreferences((Context) contextProvider.get());
     intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    intimacyDatePeriodRepository.logPreferences = createNotificationHelper2();
+    intimacyDatePeriodRepository.dataStore = createNotificationHelper2();
     intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
     cycleUseCase.periodRepository = createPeriodRepository2();
@@ -1240,7 +1207,7 @@ public final class ActivityInjector implements Injector {
     activityDependenciesTwo.calendarUseCase = new CalendarUseCase(calendarContext, calendarProfileRepository, calendarChargeStatusRepository, lunaLinkInfoRepository, preferenceStatusRepository, customProfileRepository, purposeRepository, stageRepository, calendarExpectationRepository, periodRepository, averagePeriodCycleRepository, calendarInputBinding, dashboardUseCase, repositoryHolder);
     activityDependenciesTwo.analyticsEventSender = new AnalyticsEventSender((Context) contextProvider.get(), (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
     // Published only after calendarUseCase and analyticsEventSender are set on it.
-    target.activityDependencies = activityDependenciesTwo;
+    target.lastSyncTime = activityDependenciesTwo;
     // The web presenter slot takes the injector factory from the app component, not a presenter
     // built here.
     target.webPresenter = appComponent.getInjectorFactory();
@@ -1309,12 +1276,12 @@ public final class ActivityInjector implements Injector {
         unauthorizedErrorHandler.userModeManager = createLunaLinkInfoBundle();
         // The handler is stored only after its adapter, API dependencies, loader, token
         // dependencies and user mode manager are in place.
-        activity.unauthorizedErrorHandler = unauthorizedErrorHandler;
-        activity.versionUpSetup = (app.sync2.VersionUpSetup) singletonComponent.versionUpSetupProvider.get();
-        activity.inAppMessagingDisplay = (InAppMessagingDisplay) singletonComponent.inAppMessagingDisplayProvider.get();
-        activity.syncCoordinator = (app.sync2.SyncCoordinator) singletonComponent.syncCoordinatorProvider.get();
-        activity.noticeChecker = (app.sync2.NoticeChecker) singletonComponent.noticeCheckerProvider.get();
-        activity.noticeComponent = (app.sync2.NoticeComponent) singletonComponent.noticeComponentProvider.get();
+        activity.sessionController = unauthorizedErrorHandler;
+        activity.versionUpChecker = (app.sync2.VersionUpSetup) singletonComponent.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) singletonComponent.inAppMessagingDisplayProvider.get();
+        activity.syncManager = (app.sync2.SyncCoordinator) singletonComponent.syncCoordinatorProvider.get();
+        activity.noticeModifyChecker = (app.sync2.NoticeChecker) singletonComponent.noticeCheckerProvider.get();
+        activity.syncPresenter = (app.sync2.NoticeComponent) singletonComponent.noticeComponentProvider.get();
         launch.ActivityDependencies activityDependencies = new launch.ActivityDependencies(0);
         createProfileRepositoryE();
         expectationRepository();
@@ -1377,7 +1344,7 @@ public final class ActivityInjector implements Injector {
         activityDependencies.eventSender = new GtmEventSender(context5, analytics);
         // activityDependencies is attached only after its holder, link info repository, calendar
         // use case and event sender are set.
-        activity.activityDependencies = activityDependencies;
+        activity.lastSyncTime = activityDependencies;
         LaunchDialogController launchDialogController = new LaunchDialogController();
         launchDialogController.asyncCancellable = new disposables.AsyncCancellable(0);
         launchDialogController.context = (Context) contextProvider.get();
@@ -1445,7 +1412,7 @@ public final class ActivityInjector implements Injector {
         homeDataSource.pickupAdRepository = pickupAdRepository;
         IndexRepository indexRepository = new IndexRepository();
         AppDatabase database1 = (AppDatabase) singletonComponent.appDatabaseProvider.get();
-        indexRepository.localDataSource = new storage.IndexLocalDataSource(database1);
+        indexRepository.database = new storage.IndexLocalDataSource(database1);
         indexRepository.dataSource = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
         homeDataSource.indexRepository = indexRepository;
         homeDataSource.preferenceRepository = createSyncRepositoryC();
@@ -1460,7 +1427,7 @@ public final class ActivityInjector implements Injector {
         jp.co.velmetia.android.solvonor.infra.repository.RewardAdsStore rewardAdsStore = new jp.co.velmetia.android.solvonor.infra.repository.RewardAdsStore(chargeStatePreferences);
         TieUpAdRepository tieUpAdRepository1 = tieUpAdRepository();
         UserModeManager userModeManager2 = createLunaLinkInfoBundle();
-        homeDataSource.adTypeProvider = new app.calendar.AdTypeProvider(context8, stageRepository2, profileRepository6,
+        homeDataSource.subscriptionRepository = new app.calendar.AdTypeProvider(context8, stageRepository2, profileRepository6,
                 userChargeStatusRepository5, rewardAdsStore, tieUpAdRepository1, userModeManager2);
         homeDataSource.expectationRepository = expectationRepository();
         homeDataSource.periodRepository = createPeriodRepository2();
@@ -1651,13 +1618,13 @@ public final class ActivityInjector implements Injector {
     lunaLinkInfoRepository0.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository0.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository0.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
-    lunaLinkInfoRepository0.onboardingPreferences = this.createOnboardingPreferences();
+    lunaLinkInfoRepository0.settingsPreferences = this.provideFileStore();
     lunaLinkInfoRepository0.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
     // The AppCoopApi here comes from userPreferencesProvider, the same provider used for
     // CalendarRepository below; the cast throws at injection time if that binding ever yields
     // another type.
     lunaLinkInfoRepository0.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
-    lunaLinkInfoRepository0.devicePreferences = new DevicePreferences((Context) this.contextProvider.get());
+    lunaLinkInfoRepository0.onetimeTokenPreferences = new DevicePreferences((Context) this.contextProvider.get());
     lunaLinkInfoRepository0.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
     // The repository is attached only once all of its fields are set, so UserModeManager never
     // sees a repository with null dependencies.
@@ -1665,10 +1632,10 @@ public final class ActivityInjector implements Injector {
     ProfilePresenter profilePresenter0 = new ProfilePresenter(
         this.createProfileRepository(),
         new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
-            new CustomProfilePreferences((Context) this.contextProvider.get()), this.createOnboardingPreferences(),
-            this.createMenstruationPreferences(), this.createLastModifiedTimeRepository()),
+            new CustomProfilePreferences((Context) this.contextProvider.get()), this.provideFileStore(),
+            this.periodPreferences1(), this.createLastModifiedTimeRepository()),
         new PurposeRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
-            new PurposePreferences((Context) this.contextProvider.get()), this.createMenstruationPreferences(),
+            new PurposePreferences((Context) this.contextProvider.get()), this.periodPreferences1(),
             this.createLastModifiedTimeRepository(),
             new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get())),
         this.createPeriodRepository(),
@@ -1679,8 +1646,8 @@ public final class ActivityInjector implements Injector {
     // This is a second CustomProfileRepository, separate from the one passed to ProfilePresenter
     // above; the two share no state held in the repository object itself.
     userModeManager.customProfileRepository = new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
-        new CustomProfilePreferences((Context) this.contextProvider.get()), this.createOnboardingPreferences(),
-        this.createMenstruationPreferences(), this.createLastModifiedTimeRepository());
+        new CustomProfilePreferences((Context) this.contextProvider.get()), this.provideFileStore(),
+        this.periodPreferences1(), this.createLastModifiedTimeRepository());
     OnetimeTokenRepository onetimeTokenRepository1 = new OnetimeTokenRepository();
     onetimeTokenRepository1.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
     onetimeTokenRepository1.profileRepository = this.createProfileRepository();
@@ -1700,12 +1667,12 @@ public final class ActivityInjector implements Injector {
     MemoRepository memoRepository3 = new MemoRepository((ApiService) this.appComponent.tomorrowIndexProvider.get());
     PeriodRepository periodRepository = this.createPeriodRepository();
     DailyEventRepository dailyEventRepository4 = new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
-        this.createMenstruationPreferences(),
+        this.periodPreferences1(),
         new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()),
         this.createLastModifiedTimeRepository());
     ProfileRepository profileRepository = this.createProfileRepository();
     PreferenceStatusRepository preferenceStatusRepository5 = new PreferenceStatusRepository();
-    preferenceStatusRepository5.onboardingPreferences = this.createOnboardingPreferences();
+    preferenceStatusRepository5.preferences = this.provideFileStore();
     // Arguments are positional and all of different types, so reordering the locals above is
     // harmless, but the constructor call itself must keep this order.
     CalendarInputInteractor calendarInputInteractor3 = new CalendarInputInteractor(bbtRepository0, weightRepository1,
@@ -1727,41 +1694,41 @@ public final class ActivityInjector implements Injector {
     // The constructor arguments are passed as they stand; NotificationSettings is set after
     // construction, so the adapter must not need it inside its constructor.
     DispatchAdapter dispatchAdapter0 = new DispatchAdapter(1, false);
-    dispatchAdapter0.notificationSettings = this.provideNotificationSettings();
+    dispatchAdapter0.notificationSettings = this.createSyncRepositoryC();
     // The handler is populated field by field and handed to the activity only at the end, so each
     // field must be set before the handler is used.
     unauthorizedErrorHandler0.session = dispatchAdapter0;
     LoginStatusStore loginStatusStore1 = new LoginStatusStore();
     PreferenceStatusRepository preferenceStatusRepository0 = new PreferenceStatusRepository();
-    preferenceStatusRepository0.onboardingPreferences = this.provideOnboardingPreferences();
+    preferenceStatusRepository0.preferences = this.provideFileStore();
     loginStatusStore1.repository = preferenceStatusRepository0;
     loginStatusStore1.chargeStatusRepository = this.provideUserChargeStatusRepository();
     unauthorizedErrorHandler0.userRepository = loginStatusStore1;
     // LinkCacheLoader also gets its fields one at a time and is attached to the handler only after
     // all of them, including context, are set.
     LinkCacheLoader linkCacheLoader1 = new LinkCacheLoader();
-    linkCacheLoader1.lunaLinkInfoRepository = this.provideLunaLinkInfoRepository();
+    linkCacheLoader1.linkInfoRepository = this.lunaLinkInfoRepository1_19();
     android.support.v4.media.b_2 settingsHolder = new android.support.v4.media.b_2(15, false);
     // The second argument is passed through unchanged.
     settingsHolder.b = new SettingsPreferences((Context) this.contextProvider.get(), 9);
-    linkCacheLoader1.settingsHolder = settingsHolder;
+    linkCacheLoader1.mediaBrowser = settingsHolder;
     CalendarRepository calendarRepository2 = new CalendarRepository();
     calendarRepository2.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
     calendarRepository2.database = new CalendarHelper();
     // The DailyEventRepository here is a fresh instance built the same way as the one in the
     // dialog graph; the two graphs share only what the providers themselves return.
     calendarRepository2.dailyEventRepository = new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
-        this.provideMenstruationPreferences(),
+        this.periodPreferences1(),
         new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()),
         this.provideLastModifiedTimeRepository());
-    calendarRepository2.calendarDataRepository = new CalendarDataRepository(this.provideLastModifiedTimeRepository(),
-        this.provideMenstruationPreferences(), this.provideUserChargeStatusRepository(),
+    calendarRepository2.calendarDataRepository = new DailyEventRepository(this.provideLastModifiedTimeRepository(),
+        this.periodPreferences1(), this.provideUserChargeStatusRepository(),
         new CalendarDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get()),
         (ApiService) this.appComponent.tomorrowIndexProvider.get(),
         new ReminderPreferences((Context) this.contextProvider.get()));
     calendarRepository2.profileRepository = this.provideProfileRepository();
     calendarRepository2.userChargeStatusRepository = this.provideUserChargeStatusRepository();
-    calendarRepository2.notificationSettings = this.provideNotificationSettings();
+    calendarRepository2.calendarLinkSource = this.createSyncRepositoryC();
     calendarRepository2.filterPreferences = new CachePreferences((Context) this.contextProvider.get());
     linkCacheLoader1.calendarRepository = calendarRepository2;
     linkCacheLoader1.stats = new ProfileMapper();
@@ -1771,47 +1738,47 @@ public final class ActivityInjector implements Injector {
     // repository, preference status. Keep the argument list in step with that order.
     Context schedulerContext = (Context) this.contextProvider.get();
     ProfileRepository schedulerProfileRepository = this.provideProfileRepository();
-    NotificationSettings notificationSettings = this.provideNotificationSettings();
+    NotificationSettings notificationSettings = this.createSyncRepositoryC();
     // ExpectationRepository and SlimmingPeriodRepository are wired the same way, but each gets its
     // own database holder and its own LastSavedTimeRepository over a new NotePreferences, so they
     // share no saved-time object.
     ExpectationRepository expectationRepository = new ExpectationRepository();
-    expectationRepository.databaseHolder = new ExpectationDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get());
+    expectationRepository.database = new ExpectationDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get());
     expectationRepository.remoteSource = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-    expectationRepository.menstruationPreferences = this.provideMenstruationPreferences();
+    expectationRepository.localPreferences = this.periodPreferences1();
     expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
     slimmingPeriodRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-    slimmingPeriodRepository.menstruationPreferences = this.provideMenstruationPreferences();
+    slimmingPeriodRepository.settings = this.periodPreferences1();
     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
-    PeriodRepository periodRepository = this.providePeriodRepository();
+    PeriodRepository periodRepository = this.createPeriodRepository();
     // PreferenceStatusRepository is created four times in this method, once each for the first
     // login store, the scheduler, the second login store and the loader. Each gets its own
     // onboarding preferences from provideOnboardingPreferences.
     PreferenceStatusRepository preferenceStatusRepository1 = new PreferenceStatusRepository();
-    preferenceStatusRepository1.onboardingPreferences = this.provideOnboardingPreferences();
-    linkCacheLoader1.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository,
+    preferenceStatusRepository1.preferences = this.provideFileStore();
+    linkCacheLoader1.cycleRepository = new ReminderScheduler(schedulerContext, schedulerProfileRepository,
         notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository,
         preferenceStatusRepository1);
     linkCacheLoader1.periodRepository = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
     DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(
-        (DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get(), this.provideDevicePreferences());
+        (DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get(), this.createLocalStoreC());
     ResourceMappers resourceMappers = new ResourceMappers();
     ProfileRepository controllerProfileRepository = this.provideProfileRepository();
     UserChargeStatusRepository userChargeStatusRepository = this.provideUserChargeStatusRepository();
-    DevicePreferences devicePreferences = this.provideDevicePreferences();
+    DevicePreferences devicePreferences = this.createLocalStoreC();
     // This LoginStatusStore is a second instance, separate from the one on the error handler;
     // ItemListController and the handler do not share login status through the same object.
     LoginStatusStore loginStatusStore2 = new LoginStatusStore();
     PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
-    preferenceStatusRepository2.onboardingPreferences = this.provideOnboardingPreferences();
+    preferenceStatusRepository2.preferences = this.provideFileStore();
     loginStatusStore2.repository = preferenceStatusRepository2;
     loginStatusStore2.chargeStatusRepository = this.provideUserChargeStatusRepository();
-    linkCacheLoader1.itemListController = new ItemListController(deviceTokenRepository, resourceMappers,
+    linkCacheLoader1.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers,
         controllerProfileRepository, userChargeStatusRepository, devicePreferences, loginStatusStore2);
     PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
-    preferenceStatusRepository3.onboardingPreferences = this.provideOnboardingPreferences();
+    preferenceStatusRepository3.preferences = this.provideFileStore();
     linkCacheLoader1.adRepository = preferenceStatusRepository3;
     linkCacheLoader1.context = (Context) this.contextProvider.get();
     // The loader is attached only after its itemListController, preferenceStatusRepository and
@@ -1820,25 +1787,25 @@ public final class ActivityInjector implements Injector {
     OnetimeTokenRepository onetimeTokenRepository1 = new OnetimeTokenRepository();
     onetimeTokenRepository1.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
     onetimeTokenRepository1.profileRepository = this.provideProfileRepository();
-    onetimeTokenRepository1.devicePreferences = this.provideDevicePreferences();
+    onetimeTokenRepository1.tokenPreferences = this.createLocalStoreC();
     // As in the dialog graph, the token dependencies and the token repository each get their own
     // DevicePreferences from provideDevicePreferences.
     unauthorizedErrorHandler0.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository1,
-        this.provideDevicePreferences());
+        this.createLocalStoreC());
     UserModeManager userModeManager3 = new UserModeManager();
     userModeManager3.profileRepository = this.provideProfileRepository();
     userModeManager3.userChargeStatusRepository = this.provideUserChargeStatusRepository();
-    userModeManager3.lunaLinkInfoRepository = this.provideLunaLinkInfoRepository();
+    userModeManager3.lunaLinkInfoRepository = this.lunaLinkInfoRepository1_19();
     ProfilePresenter profilePresenter4 = new ProfilePresenter(
         this.provideProfileRepository(),
         new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
-            new CustomProfilePreferences((Context) this.contextProvider.get()), this.provideOnboardingPreferences(),
-            this.provideMenstruationPreferences(), this.provideLastModifiedTimeRepository()),
+            new CustomProfilePreferences((Context) this.contextProvider.get()), this.provideFileStore(),
+            this.periodPreferences1(), this.provideLastModifiedTimeRepository()),
         new PurposeRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
-            new PurposePreferences((Context) this.contextProvider.get()), this.provideMenstruationPreferences(),
+            new PurposePreferences((Context) this.contextProvider.get()), this.periodPreferences1(),
             this.provideLastModifiedTimeRepository(),
             new AppDatabaseHolderU((AppDatabase) this.appComponent.appDatabaseProvider.get())),
-        this.providePeriodRepository(),
+        this.createPeriodRepository(),
         this.provideLastModifiedTimeRepository(),
         new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
     userModeManager3.preferenceStore = profilePresenter4;
@@ -1846,8 +1813,8 @@ public final class ActivityInjector implements Injector {
     // This is a second CustomProfileRepository for UserModeManager, distinct from the one inside
     // profilePresenter4.
     userModeManager3.customProfileRepository = new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
-        new CustomProfilePreferences((Context) this.contextProvider.get()), this.provideOnboardingPreferences(),
-        this.provideMenstruationPreferences(), this.provideLastModifiedTimeRepository());
+        new CustomProfilePreferences((Context) this.contextProvider.get()), this.provideFileStore(),
+        this.periodPreferences1(), this.provideLastModifiedTimeRepository());
     unauthorizedErrorHandler0.preferenceStore = userModeManager3;
     // The activity receives the handler only after its dispatch adapter, login store, link cache
     // loader, token dependencies and user mode manager are all assigned.
@@ -1994,12 +1961,12 @@ public final class ActivityInjector implements Injector {
         userModeManager.customProfileRepository = createFeedQueryRepository();
         errorHandler.preferenceStore = userModeManager;
         // Assigned last, after the whole error-handler graph is complete.
-        activity.sessionManagement = errorHandler;
+        activity.sessionController = errorHandler;
         // From here on, activity fields come straight from appComponent providers.
-        activity.versionUp = (VersionUpSetup) component.versionUpSetupProvider.get();
-        activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
-        activity.syncCoordinator = (SyncCoordinator) component.syncCoordinatorProvider.get();
-        activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         // The constructor argument matches nothing else here, so keep it as it is unless
         // WebPresenter changes.
@@ -2032,7 +1999,7 @@ public final class ActivityInjector implements Injector {
         // it.
         MenstruationSettingRepository menstruationSettingRepository = new MenstruationSettingRepository();
         Context context6 = (Context) contextProvider.get();
-        menstruationSettingRepository.preferences = new SettingPreferences(context6);
+        menstruationSettingRepository.preferences = new OnboardingPreferences(context6);
         CustomProfileRepository customProfileRepository2 = createFeedQueryRepository();
         PeriodRepository periodRepository3 = createPeriodRepository2();
         ApiService apiService1 = (ApiService) component.apiServiceProvider.get();
@@ -2063,7 +2030,7 @@ public final class ActivityInjector implements Injector {
         AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
         intimacyDatePeriodRepository.database = new IntimacyDao(appDatabase4);
         Context context7 = (Context) contextProvider.get();
-        intimacyDatePeriodRepository.preferences = new IntimacyPreferences(context7);
+        intimacyDatePeriodRepository.preferences = new LogPreferences(context7);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
         intimacyDatePeriodRepository.preferences = menstruationPreferences1();
         Context context8 = (Context) contextProvider.get();
@@ -2165,7 +2132,7 @@ public final class ActivityInjector implements Injector {
         // ReminderScheduler is the only thing that receives it.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.database = new ExpectationDao(appDatabase2);
+        expectationRepository.database = new AppDatabaseHolderI(appDatabase2);
         expectationRepository.remoteSource = (ApiService) component.apiServiceProvider.get();
         expectationRepository.localPreferences = menstruationPreferences1();
         Context context4 = (Context) contextProvider.get();
@@ -2286,9 +2253,9 @@ public final class ActivityInjector implements Injector {
         RepositoryHolder repositoryHolder = new RepositoryHolder(1, false);
         repositoryHolder.repository = userSettingRepository();
         profilePresenter.repositoryHolder = repositoryHolder;
-        ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
-        chargeStatusUseCase.preferenceStatusRepository = createHistoryRepositoryE();
-        chargeStatusUseCase.userChargeStatusRepository = userChargeStatusRepository1();
+        LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
+        chargeStatusUseCase.repository = createHistoryRepositoryE();
+        chargeStatusUseCase.chargeStatusRepository = userChargeStatusRepository1();
         profilePresenter.chargeStatusUseCase = chargeStatusUseCase;
         CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase();
         calendarDataUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository1();
@@ -2296,7 +2263,7 @@ public final class ActivityInjector implements Injector {
         // receives the holder only once b is set.
         android.support.v4.media.b_2 settingHolder = new android.support.v4.media.b_2(15, false);
         Context settingContext = (Context) contextProvider.get();
-        settingHolder.b = new SettingPreferences(settingContext, 9);
+        settingHolder.b = new OnboardingPreferences(settingContext, 9);
         calendarDataUseCase.settingHolder = settingHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         // Cached in a local so every provider lookup below reads from the same component
@@ -2307,18 +2274,18 @@ public final class ActivityInjector implements Injector {
         ApiService recordApiService = (ApiService) component.apiServiceProvider.get();
         MenstruationPreferences recordSyncPreferences = periodPreferences1();
         AppDatabase recordDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        CalendarRecordDao calendarRecordDao = new CalendarRecordDao(recordDatabase);
+        DatabaseRef calendarRecordDao = new DatabaseRef(recordDatabase);
         LastModifiedTimeRepository recordLastModifiedTimeRepository = lastModifiedTimeRepository();
         // The argument order follows the CalendarRecordRepository constructor: api service, sync
         // preferences, dao, then last-modified time.
-        calendarRepository.calendarRecordRepository = new CalendarRecordRepository(recordApiService, recordSyncPreferences,
+        calendarRepository.calendarCache = new DailyEventRepository(recordApiService, recordSyncPreferences,
                 calendarRecordDao, recordLastModifiedTimeRepository);
         calendarRepository.calendarFilterSource = createCycleRepository();
         calendarRepository.profileRepository = createProfileRepositoryE();
         calendarRepository.userChargeStatusRepository = userChargeStatusRepository1();
-        calendarRepository.userSettingRepository = userSettingRepository();
+        calendarRepository.calendarLinkSource = userSettingRepository();
         Context calendarContext = (Context) contextProvider.get();
-        calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
+        calendarRepository.filterPreferences = new CachePreferences(calendarContext);
         calendarDataUseCase.calendarRepository = calendarRepository;
         calendarDataUseCase.profileMapper = new ProfileMapper();
         calendarDataUseCase.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
@@ -2355,9 +2322,9 @@ public final class ActivityInjector implements Injector {
         AccountPreferences itemAccountPreferences = accountPreferences1();
         // This is a separate ChargeStatusUseCase object from the one given to the presenter.
         // Setting a field on one does not change the other.
-        ChargeStatusUseCase itemChargeStatusUseCase = new ChargeStatusUseCase();
-        itemChargeStatusUseCase.preferenceStatusRepository = createHistoryRepositoryE();
-        itemChargeStatusUseCase.userChargeStatusRepository = userChargeStatusRepository1();
+        LoginStatusStore itemChargeStatusUseCase = new LoginStatusStore();
+        itemChargeStatusUseCase.repository = createHistoryRepositoryE();
+        itemChargeStatusUseCase.chargeStatusRepository = userChargeStatusRepository1();
         // The argument order must match the ItemListController constructor. Several parameters
         // share a type, such as the two charge status sources, so a swap would still compile.
         calendarDataUseCase.itemListController = new ItemListController(deviceTokenRepository, resourceMappers,
@@ -2368,7 +2335,7 @@ public final class ActivityInjector implements Injector {
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositoryE();
-        onetimeTokenRepository.accountPreferences = accountPreferences1();
+        onetimeTokenRepository.tokenPreferences = createLocalStoreC();
         AccountPreferences tokenAccountPreferences = accountPreferences1();
         // The repository's own accountPreferences and the one passed here come from two separate
         // accountPreferences() calls.
@@ -2397,11 +2364,11 @@ public final class ActivityInjector implements Injector {
         // activity never holds a presenter with unset collaborators. If any earlier step throws,
         // this field is never assigned.
         activity.profilePresenter = profilePresenter;
-        activity.versionUpSetup = (VersionUpSetup) component.versionUpSetupProvider.get();
-        activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
-        activity.syncCoordinator = (SyncCoordinator) component.syncCoordinatorProvider.get();
-        activity.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeComponent = (NoticeComponent) component.noticeComponentProvider.get();
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.syncPresenter = (NoticeComponent) component.noticeComponentProvider.get();
         PhaseCheckPresenter phaseCheckPresenter = new PhaseCheckPresenter(0);
         createProfileRepositoryE();
         expectationRepository();
@@ -2409,7 +2376,7 @@ public final class ActivityInjector implements Injector {
         // objects are separate, so assigning b on one leaves the other untouched.
         android.support.v4.media.b_2 presenterSettingHolder = new android.support.v4.media.b_2(15, false);
         Context presenterSettingContext = (Context) contextProvider.get();
-        presenterSettingHolder.b = new SettingPreferences(presenterSettingContext, 9);
+        presenterSettingHolder.b = new OnboardingPreferences(presenterSettingContext, 9);
         phaseCheckPresenter.settingHolder = presenterSettingHolder;
         phaseCheckPresenter.lunaLinkInfoRepository = lunaLinkInfoRepository1();
         Context dailyContext = (Context) contextProvider.get();
@@ -2432,7 +2399,7 @@ public final class ActivityInjector implements Injector {
                 examCityRepository);
         FirstInputRepository firstInputRepository = new FirstInputRepository();
         Context firstInputContext = (Context) contextProvider.get();
-        firstInputRepository.firstInputPreferences = new FirstInputPreferences(firstInputContext);
+        firstInputRepository.firstInputPreferences = new InitPreferences(firstInputContext);
         DailyEventRepository bodyDailyEventRepository = dailyEventRepository();
         PeriodRepository bodyPeriodRepository = createPeriodRepository2();
         ApiService heightApiService = (ApiService) component.apiServiceProvider.get();
@@ -2446,7 +2413,7 @@ public final class ActivityInjector implements Injector {
         ApiService weightApiService = (ApiService) component.apiServiceProvider.get();
         ChargeStatePreferences weightBodyPreferences = chargeStatePreferences1();
         AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        WeightDao weightDao = new WeightDao(weightDatabase);
+        DatabaseHolder weightDao = new DatabaseHolder(weightDatabase);
         LastModifiedTimeRepository weightLastModifiedTimeRepository = lastModifiedTimeRepository();
         // WeightRepository takes the preferences before the dao, which is the reverse of
         // HeightRepository. Keep each call matched to its own constructor.
@@ -2454,7 +2421,7 @@ public final class ActivityInjector implements Injector {
                 weightBodyPreferences, weightDao, weightLastModifiedTimeRepository);
         // The factory's result is then configured through its fields. Every field below must be
         // set before cycleUseCase is passed to BodyDataUseCase at the end of this block.
-        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = expectationRepository();
         cycleUseCase.stageRepository = stageRepository4();
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
@@ -2462,7 +2429,7 @@ public final class ActivityInjector implements Injector {
         AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
         intimacyDatePeriodRepository.database = new AppDatabaseHolderL(intimacyDatabase);
         Context intimacyContext = (Context) contextProvider.get();
-        intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(intimacyContext);
+        intimacyDatePeriodRepository.dataStore = new LogPreferences(intimacyContext);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
         intimacyDatePeriodRepository.preferences = periodPreferences1();
         Context intimacyLastSavedContext = (Context) contextProvider.get();
@@ -2514,20 +2481,20 @@ public final class ActivityInjector implements Injector {
         // therefore depends on what those helpers return.
         repositoryHolder.repository = newUserSettingRepository();
         profilePresenter.repositoryHolder = repositoryHolder;
-        ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
+        LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
         // Each PreferenceStatusRepository in this method is constructed inline and wired to its
         // own statusPreferences() result. The charge, reminder, item-list and calendar use each
         // get a distinct object.
         PreferenceStatusRepository chargePreferenceStatusRepository = new PreferenceStatusRepository();
         chargePreferenceStatusRepository.preferences = provideFileStore();
-        chargeStatusUseCase.preferenceStatusRepository = chargePreferenceStatusRepository;
-        chargeStatusUseCase.userChargeStatusRepository = userChargeStatusRepository1();
+        chargeStatusUseCase.repository = chargePreferenceStatusRepository;
+        chargeStatusUseCase.chargeStatusRepository = userChargeStatusRepository1();
         profilePresenter.chargeStatusUseCase = chargeStatusUseCase;
         CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase();
         calendarDataUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository1();
         android.support.v4.media.b_2 settingHolder = new android.support.v4.media.b_2(15, false);
         Context settingContext = (Context) contextProvider.get();
-        settingHolder.b = new SettingPreferences(settingContext, 9);
+        settingHolder.b = new OnboardingPreferences(settingContext, 9);
         calendarDataUseCase.settingHolder = settingHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponent component = appComponent;
@@ -2536,9 +2503,9 @@ public final class ActivityInjector implements Injector {
         ApiService recordApiService = (ApiService) component.apiServiceProvider.get();
         MenstruationPreferences recordSyncPreferences = periodPreferences1();
         AppDatabase recordDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        CalendarRecordDao calendarRecordDao = new CalendarRecordDao(recordDatabase);
+        DatabaseRef calendarRecordDao = new DatabaseRef(recordDatabase);
         LastModifiedTimeRepository recordLastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
-        calendarRepository.calendarRecordRepository = new CalendarRecordRepository(recordApiService, recordSyncPreferences,
+        calendarRepository.calendarCache = new DailyEventRepository(recordApiService, recordSyncPreferences,
                 calendarRecordDao, recordLastModifiedTimeRepository);
         LastModifiedTimeRepository prescriptionLastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         MenstruationPreferences prescriptionSyncPreferences = periodPreferences1();
@@ -2550,14 +2517,14 @@ public final class ActivityInjector implements Injector {
         ReminderPreferences prescriptionPreferences = new ReminderPreferences(prescriptionContext);
         // The six positional arguments must follow the PrescriptionRepository constructor order.
         // Last-modified time comes first and preferences come last.
-        calendarRepository.prescriptionRepository = new PrescriptionRepository(prescriptionLastModifiedTimeRepository,
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(prescriptionLastModifiedTimeRepository,
                 prescriptionSyncPreferences, prescriptionUserChargeStatusRepository, prescriptionDao,
                 prescriptionApiService, prescriptionPreferences);
         calendarRepository.profileRepository = createProfileRepositoryE();
         calendarRepository.userChargeStatusRepository = userChargeStatusRepository1();
-        calendarRepository.userSettingRepository = newUserSettingRepository();
+        calendarRepository.calendarLinkSource = newUserSettingRepository();
         Context calendarContext = (Context) contextProvider.get();
-        calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
+        calendarRepository.filterPreferences = new CachePreferences(calendarContext);
         calendarDataUseCase.calendarRepository = calendarRepository;
         calendarDataUseCase.profileMapper = new ProfileMapper();
         calendarDataUseCase.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
@@ -2568,7 +2535,7 @@ public final class ActivityInjector implements Injector {
         // last-saved time, and is used only by the reminder scheduler.
         ExpectationRepository reminderExpectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        reminderExpectationRepository.dao = new ExpectationDao(expectationDatabase);
+        reminderExpectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
         reminderExpectationRepository.remoteSource = (ApiService) component.apiServiceProvider.get();
         reminderExpectationRepository.localPreferences = periodPreferences1();
         Context expectationContext = (Context) contextProvider.get();
@@ -2599,13 +2566,13 @@ public final class ActivityInjector implements Injector {
         ProfileRepository itemProfileRepository = createProfileRepositoryE();
         UserChargeStatusRepository itemUserChargeStatusRepository = userChargeStatusRepository1();
         AccountPreferences itemAccountPreferences = accountPreferences1();
-        ChargeStatusUseCase itemChargeStatusUseCase = new ChargeStatusUseCase();
+        LoginStatusStore itemChargeStatusUseCase = new LoginStatusStore();
         // The item list's charge status use case gets its own PreferenceStatusRepository, separate
         // from the presenter's.
         PreferenceStatusRepository itemPreferenceStatusRepository = new PreferenceStatusRepository();
         itemPreferenceStatusRepository.preferences = provideFileStore();
-        itemChargeStatusUseCase.preferenceStatusRepository = itemPreferenceStatusRepository;
-        itemChargeStatusUseCase.userChargeStatusRepository = userChargeStatusRepository1();
+        itemChargeStatusUseCase.repository = itemPreferenceStatusRepository;
+        itemChargeStatusUseCase.chargeStatusRepository = userChargeStatusRepository1();
         calendarDataUseCase.itemListController = new ItemListController(deviceTokenRepository, resourceMappers,
                 itemProfileRepository, itemUserChargeStatusRepository, itemAccountPreferences, itemChargeStatusUseCase);
         PreferenceStatusRepository calendarPreferenceStatusRepository = new PreferenceStatusRepository();
@@ -2616,7 +2583,7 @@ public final class ActivityInjector implements Injector {
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositoryE();
-        onetimeTokenRepository.accountPreferences = accountPreferences1();
+        onetimeTokenRepository.tokenPreferences = createLocalStoreC();
         AccountPreferences tokenAccountPreferences = accountPreferences1();
         profilePresenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAccountPreferences);
         UserModeManager userModeManager = new UserModeManager();
@@ -2723,7 +2690,7 @@ public final class ActivityInjector implements Injector {
 
     mediaHolder.b = new TempPreferences(context, 9);
 
-    linkCacheLoader.mediaHolder = mediaHolder;
+    linkCacheLoader.mediaBrowser = mediaHolder;
 
     CalendarRepository calendarRepository = new CalendarRepository();
 
@@ -2769,7 +2736,7 @@ public final class ActivityInjector implements Injector {
 
     ReminderPreferences reminderPreferences = new ReminderPreferences(context1);
 
-    calendarRepository.prescriptionRepository = new PrescriptionRepository(lastModifiedTimeRepository2, menstruationPreferences2, userChargeStatusRepository, appDatabaseHolderN, apiService1,
+    calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTimeRepository2, menstruationPreferences2, userChargeStatusRepository, appDatabaseHolderN, apiService1,
         reminderPreferences);
 
     calendarRepository.profileRepository = createProfileRepositoryI();
@@ -2802,7 +2769,7 @@ public final class ActivityInjector implements Injector {
 
     expectationRepository.remoteSource = (ApiService) component.apiService.get();
 
-    expectationRepository.menstruationPreferences = createLocalStoreC();
+    expectationRepository.localPreferences = periodPreferences1();
 
     Context context4 = (Context) contextProvider.get();
 
@@ -2818,7 +2785,7 @@ public final class ActivityInjector implements Injector {
 
     slimmingPeriodRepository.apiClient = (ApiService) component.apiService.get();
 
-    slimmingPeriodRepository.menstruationPreferences = createLocalStoreC();
+    slimmingPeriodRepository.settings = periodPreferences1();
 
     Context context5 = (Context) contextProvider.get();
 
@@ -2835,7 +2802,7 @@ public final class ActivityInjector implements Injector {
     // Argument order follows the PeriodReminderScheduler constructor. context3 was fetched before
     // the repositories it is passed with, and prefs2 is another onboarding status repository
     // separate from prefs and prefs4.
-    linkCacheLoader.periodReminderScheduler = new PeriodReminderScheduler(context3, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, prefs2);
+    linkCacheLoader.cycleRepository = new PeriodReminderScheduler(context3, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, prefs2);
 
     linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationScheduler.get();
 
@@ -3012,7 +2979,7 @@ public final class ActivityInjector implements Injector {
 
     AppCoopApi appCoopApi = (AppCoopApi) component.authManager.get();
 
-    MenstruationPreferences menstruationPreferences = createDeviceContextHelper();
+    MenstruationPreferences menstruationPreferences = periodPreferences1();
 
     Context context1 = (Context) contextProvider.get();
 
@@ -3070,7 +3037,7 @@ public final class ActivityInjector implements Injector {
 
     firstInputPreferencesStore2.preferencesSource = new InitPreferences(context3);
 
-    CustomProfileRepository customProfileRepository = createDateRangeQuery();
+    CustomProfileRepository customProfileRepository = customProfileRepository1();
 
     PeriodRepository periodRepository3 = createPeriodRepositoryB();
 
@@ -3194,7 +3161,7 @@ public final class ActivityInjector implements Injector {
 
     lunaLinkInfoRepository.apiClient = (AppCoopApi) component.authManager.get();
 
-    lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+    lunaLinkInfoRepository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
 
     lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
 
@@ -3280,7 +3247,7 @@ public final class ActivityInjector implements Injector {
 
     firstInputPreferencesStore.preferencesSource = new InitPreferences(context5);
 
-    CustomProfileRepository customProfileRepository = createDateRangeQueryB();
+    CustomProfileRepository customProfileRepository = customProfileRepository1();
 
     PeriodRepository periodRepository2 = createPeriodRepositoryC();
 
@@ -3455,7 +3422,7 @@ public final class ActivityInjector implements Injector {
         // wrapped in a LastSavedTimeRepository, so their saved times are held by separate objects.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.database = new ExpectationDao(database2);
+        expectationRepository.database = new AppDatabaseHolderI(database2);
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = menstruationPreferences1();
         Context context4 = (Context) contextProvider.get();
@@ -3781,8 +3748,8 @@ public final class ActivityInjector implements Injector {
         // onboarding preferences, and a PMS tap record repository that takes yet another
         // onboarding preferences instance.
         PeriodRepository periodRepository = new PeriodRepository();
-        periodRepository.database = new PeriodDao((AppDatabase) component.appDatabaseProvider.get());
-        periodRepository.databaseHolder = new PeriodRecordDao((AppDatabase) component.appDatabaseProvider.get());
+        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = new MenstruationPreferences((Context) contextProvider.get());
         periodRepository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
@@ -3888,7 +3855,7 @@ public final class ActivityInjector implements Injector {
         calendarRepository.filterPreferences = new CachePreferences(context3);
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ProfileMapper();
-        linkCacheLoader.examRepository = (SyncCoordinator) component.sessionStateProvider.get();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         // This Context is fetched early but is only used as the first argument of
         // ReminderScheduler further down.
         Context context4 = (Context) this.contextProvider.get();
@@ -3954,7 +3921,7 @@ public final class ActivityInjector implements Injector {
         result.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
         // This method takes the prebuilt UserModeManager from buildCloudSyncConfig. The MockFIAM
         // method assembles one inline instead.
-        result.userModeManager = buildCloudSyncConfig();
+        result.userModeManager = createLunaLinkInfoBundle();
         // sessionController is assigned only after every part of the handler graph has been wired.
         activity.sessionController = result;
         activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
@@ -3978,7 +3945,7 @@ public final class ActivityInjector implements Injector {
         sheetDependencies.accountSession = accountSession;
         // buildCloudSyncConfig is called a second time here, separate from the call that fed
         // result.userModeManager.
-        sheetDependencies.userModeManager = buildCloudSyncConfig();
+        sheetDependencies.userModeManager = createLunaLinkInfoBundle();
         LoginStatusStore loginStatusStore3 = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository5 = new PreferenceStatusRepository();
         preferenceStatusRepository5.preferences = createSecondaryPreferenceStore();
@@ -4044,7 +4011,7 @@ public final class ActivityInjector implements Injector {
         calendarRepository.filterPreferences = new CachePreferences(context3);
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ProfileMapper();
-        linkCacheLoader.examRepository = (SyncCoordinator) component.sessionStateProvider.get();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context context4 = (Context) this.contextProvider.get();
         ProfileRepository profileRepositoryD2 = createProfileRepositoryE();
         NotificationSettings notificationSettingsH = createSyncRepositoryH();
@@ -4203,7 +4170,7 @@ public final class ActivityInjector implements Injector {
     calendarRepository.calendarLinkSource = createSyncRepositoryC();
     calendarRepository.profileRepository = profileRepository1();
     calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository4();
-    calendarRepository.notificationSettings = createPeriodSettingsRepositoryGamma();
+    calendarRepository.calendarFilterSource = createPeriodSettingsRepositoryGamma();
     Context cacheContext = (Context) contextProvider.get();
     CachePreferences cachePreferences = new CachePreferences(cacheContext);
     calendarRepository.filterPreferences = cachePreferences;
@@ -4280,14 +4247,14 @@ public final class ActivityInjector implements Injector {
     CustomProfileRepository customProfileRepository1 = createFeedQueryRepository();
     userModeManager.customProfileRepository = customProfileRepository1;
     errorHandler.preferenceStore = userModeManager;
-    instance.unauthorizedErrorHandler = errorHandler;
+    instance.sessionController = errorHandler;
     // These five come straight from app-wide providers. A provider yielding another type fails the
     // cast here with ClassCastException.
-    instance.versionUpSetup = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
-    instance.inAppMessagingDisplay = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
-    instance.syncCoordinator = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
-    instance.noticeChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-    instance.noticeComponent = (NoticeComponent) appComponent.noticeComponentProvider.get();
+    instance.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+    instance.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+    instance.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
+    instance.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+    instance.syncPresenter = (NoticeComponent) appComponent.noticeComponentProvider.get();
     // Its mediaHolder, lunaLinkInfoRepository, calendarUseCase and gtmEventSender fields are all
     // filled below before the activity receives it.
     ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
@@ -4347,7 +4314,7 @@ public final class ActivityInjector implements Injector {
     activityDependencies.gtmEventSender = gtmEventSender;
     // Assigned only after calendarUseCase and gtmEventSender are set, so the activity sees the
     // dependencies complete.
-    instance.activityDependencies = activityDependencies;
+    instance.lastSyncTime = activityDependencies;
     // Fetched again rather than reusing the store passed into the calendar use case. ActionRunner
     // is the last field set on the activity.
     BodyDataStore combinedRepositoryFifth1 = createCombinedRepositoryFifth();
@@ -4389,7 +4356,7 @@ public final class ActivityInjector implements Injector {
     calendarRepository.calendarLinkSource = createSyncRepositoryC();
     calendarRepository.profileRepository = profileRepository1();
     calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository();
-    calendarRepository.notificationSettings = createPeriodSettingsRepositoryDelta();
+    calendarRepository.calendarFilterSource = createPeriodSettingsRepositoryDelta();
     Context cacheContext = (Context) contextProvider.get();
     CachePreferences cachePreferences = new CachePreferences(cacheContext);
     calendarRepository.filterPreferences = cachePreferences;
@@ -4453,12 +4420,12 @@ public final class ActivityInjector implements Injector {
     CustomProfileRepository customProfileRepository1 = createTodayQueryRepository();
     userModeManager.customProfileRepository = customProfileRepository1;
     errorHandler.preferenceStore = userModeManager;
-    instance.unauthorizedErrorHandler = errorHandler;
-    instance.versionUpSetup = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
-    instance.inAppMessagingDisplay = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
-    instance.syncCoordinator = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
-    instance.noticeChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-    instance.noticeComponent = (NoticeComponent) appComponent.noticeComponentProvider.get();
+    instance.sessionController = errorHandler;
+    instance.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+    instance.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+    instance.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
+    instance.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+    instance.syncPresenter = (NoticeComponent) appComponent.noticeComponentProvider.get();
     ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
     // Results are not used here.
     profileRepository1();
@@ -4506,9 +4473,9 @@ public final class ActivityInjector implements Injector {
     // Gets its own NotePreferences and LastSavedTimeRepository, separate from the ones built for
     // the slimming repository.
     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-    intimacyDatePeriodRepository.dataSource = new IntimacyDatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get());
+    intimacyDatePeriodRepository.database = new IntimacyDatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get());
     Context intimacyContext = (Context) contextProvider.get();
-    intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(intimacyContext);
+    intimacyDatePeriodRepository.dataStore = new LogPreferences(intimacyContext);
     intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
     intimacyDatePeriodRepository.preferences = periodPreferences1();
     Context noteContext1 = (Context) contextProvider.get();
@@ -4549,7 +4516,7 @@ public final class ActivityInjector implements Injector {
     activityDependencies.calendarUseCase = calendarUseCase;
     GtmEventSender gtmEventSender = new GtmEventSender((Context) contextProvider.get(), (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
     activityDependencies.gtmEventSender = gtmEventSender;
-    instance.activityDependencies = activityDependencies;
+    instance.lastSyncTime = activityDependencies;
     // BodyMetricUseCase is built from fresh helper calls, not from the weight and height
     // repositories given to BodyDataStore. The controller is the last field set on the activity.
     WeightRepository cycleHistoryRepository0 = createWeightRepository();
@@ -4578,7 +4545,7 @@ public final class ActivityInjector implements Injector {
     // This controller is filled field by field below. It is handed to the activity only after its
     // session, userRepository, settingsGateway, notifier and navigator are all in place.
     UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
-    ValueHolder sessionHolder = new ValueHolder(1, false);
+    DispatchAdapter sessionHolder = new DispatchAdapter(1, false);
     // Three separate calls to this factory in this method: one feeds the session holder, one the
     // calendar link source, one the reminder scheduler. Each consumer holds whatever its own call
     // returned.
@@ -4735,9 +4702,9 @@ public final class ActivityInjector implements Injector {
     SyncCoordinator syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
     target.syncManager = syncManager;
     NoticeChecker resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-    target.resultObserver = resultObserver;
-    NoticeComponent noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-    target.noticeModifyChecker = noticeModifyChecker;
+    target.noticeModifyChecker = resultObserver;
+    NoticeComponent noticeModifyChecker = (NoticeComponent) appComponent.noticeComponentProvider.get();
+    target.syncPresenter = noticeModifyChecker;
     // The use case and event sender are set on this presenter before it is assigned to the
     // activity.
     ActivityDependenciesTwo syncPresenter = new ActivityDependenciesTwo(0);
@@ -4783,7 +4750,7 @@ public final class ActivityInjector implements Injector {
     // provider.
     GtmEventSender gtmEventSender = new GtmEventSender(context10, firebaseAnalytics);
     syncPresenter.gtmEventSender = gtmEventSender;
-    target.syncPresenter = syncPresenter;
+    target.lastSyncTime = syncPresenter;
     BodyDataStore repositoryBundle2 = buildRepositoryBundle();
     // A second buildRepositoryBundle call, so the presenter's BodyDataStore is not the one held by
     // calendarUseCase.
@@ -4800,7 +4767,7 @@ public final class ActivityInjector implements Injector {
     // Throws ClassCastException for anything that is not a LicenseActivity.
     LicenseActivity target = (LicenseActivity) licenseActivity;
     UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
-    ValueHolder sessionHolder = new ValueHolder(1, false);
+    DispatchAdapter sessionHolder = new DispatchAdapter(1, false);
     NotificationSettings sessionSettings = createSyncRepositoryC();
     sessionHolder.value = sessionSettings;
     sessionController.session = sessionHolder;
@@ -4930,9 +4897,9 @@ public final class ActivityInjector implements Injector {
     SyncCoordinator syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
     target.syncManager = syncManager;
     NoticeChecker resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-    target.resultObserver = resultObserver;
-    NoticeComponent noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-    target.noticeModifyChecker = noticeModifyChecker;
+    target.noticeModifyChecker = resultObserver;
+    NoticeComponent noticeModifyChecker = (NoticeComponent) appComponent.noticeComponentProvider.get();
+    target.syncPresenter = noticeModifyChecker;
     ActivityDependenciesTwo syncPresenter = new ActivityDependenciesTwo(0);
     profileRepository1();
     expectationRepository();
@@ -5003,8 +4970,8 @@ public final class ActivityInjector implements Injector {
     AppDatabaseHolderL intimacyDataStore = new AppDatabaseHolderL(appDatabase6);
     intimacyDatePeriodRepository.database = intimacyDataStore;
     Context context10 = (Context) contextProvider.get();
-    IntimacyPreferences intimacyPreferences = new IntimacyPreferences(context10);
-    intimacyDatePeriodRepository.preferences = intimacyPreferences;
+    LogPreferences intimacyPreferences = new LogPreferences(context10);
+    intimacyDatePeriodRepository.dataStore = intimacyPreferences;
     ApiService intimacyApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
     intimacyDatePeriodRepository.apiClient = intimacyApiClient;
     MenstruationPreferences menstruationPreferences3 = periodPreferences1();
@@ -5063,7 +5030,7 @@ public final class ActivityInjector implements Injector {
     Context context = (Context) contextProvider.get();
     ClientPreferences latestMenstruationPreferences = new ClientPreferences(context);
     lastModifiedTimeRepository.latestMenstruationPreferences = latestMenstruationPreferences;
-    MenstruationPreferences lastModifiedTimePreferences = createAppStorageSet1();
+    MenstruationPreferences lastModifiedTimePreferences = periodPreferences1();
     lastModifiedTimeRepository.lastModifiedTimePreferences = lastModifiedTimePreferences;
     Context context2 = (Context) contextProvider.get();
     NotePreferences remoteFetchFlagPreferences = new NotePreferences(context2);
@@ -5118,7 +5085,7 @@ public final class ActivityInjector implements Injector {
     profileRepository.remoteConfig = remoteConfig;
     LastModifiedTimeRepository lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
     profileRepository.lastModifiedTimeRepository = lastModifiedTimeRepository;
-    profileRepository.suggestionApi = createSuggestionApi();
+    profileRepository.suggestionApi = periodPreferences1();
     return profileRepository;
   }
 
@@ -5135,7 +5102,7 @@ public final class ActivityInjector implements Injector {
     userChargeStatusRepository.payInfoLocalStore = payInfoLocalStore;
     ChargeStatusMapper userStatusApi = new ChargeStatusMapper();
     userChargeStatusRepository.userStatusApi = userStatusApi;
-    ChargeStatePreferences sharedPreferences = createAppStorageSet2();
+    ChargeStatePreferences sharedPreferences = chargeStatePreferences1();
     userChargeStatusRepository.sharedPreferences = sharedPreferences;
     return userChargeStatusRepository;
   }
@@ -5202,7 +5169,7 @@ public final class ActivityInjector implements Injector {
    */
   public PrescriptionRepository createSecondaryCycleRepository() {
     LastModifiedTimeRepository cycleModifyRepository = createDefaultLastModifiedTimeRepository();
-    MenstruationPreferences cyclePreferences = createTertiaryCycleStore();
+    MenstruationPreferences cyclePreferences = periodPreferences1();
     UserChargeStatusRepository chargeStatusRepository = userChargeStatusRepository1();
     AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
     AppDatabaseHolderN cycleDataStore = new AppDatabaseHolderN(appDatabase);
@@ -5313,7 +5280,7 @@ public final class ActivityInjector implements Injector {
 
     public NotificationSettings createSyncRepositoryB() {
         NotificationSettings notificationSettings = new NotificationSettings();
-        notificationSettings.sundaySettings = createLunaLinkInfoDataSource();
+        notificationSettings.sundaySettings = chargeStatePreferences1();
         // A new SettingsPreferences is constructed on each call, bound to the current context.
         notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
         // The analytics instance is obtained but not stored.
@@ -5422,7 +5389,7 @@ public final class ActivityInjector implements Injector {
         lastModifiedTimeRepository.webApiClient = appComponent.tomorrowIndexProvider.get();
         lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
-        lastModifiedTimeRepository.lastModifiedTimePreferences = createFileContextHelper();
+        lastModifiedTimeRepository.lastModifiedTimePreferences = periodPreferences1();
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
         return lastModifiedTimeRepository;
     }
@@ -5451,7 +5418,7 @@ public final class ActivityInjector implements Injector {
         profileRepository.analytics = appComponent.firebaseAnalyticsProvider.get();
         profileRepository.remoteConfig = appComponent.remoteConfigProvider.get();
         profileRepository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
-        profileRepository.suggestionApi = createDateFormatHelper();
+        profileRepository.suggestionApi = periodPreferences1();
         return profileRepository;
     }
 
@@ -5570,7 +5537,7 @@ public final class ActivityInjector implements Injector {
         userChargeStatusRepository.chargeStatusLocalStore = appComponent.billingApiProvider.get();
         userChargeStatusRepository.payInfoLocalStore = appComponent.userPreferencesProvider.get();
         userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
-        userChargeStatusRepository.sharedPreferences = createAppStorageSet4();
+        userChargeStatusRepository.sharedPreferences = chargeStatePreferences1();
         return userChargeStatusRepository;
     }
 
@@ -5694,7 +5661,7 @@ public final class ActivityInjector implements Injector {
         userChargeStatusRepository.chargeStatusLocalStore = appComponent.billingApiProvider.get();
         userChargeStatusRepository.payInfoLocalStore = appComponent.userPreferencesProvider.get();
         userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
-        userChargeStatusRepository.sharedPreferences = createAppStorageSet6();
+        userChargeStatusRepository.sharedPreferences = chargeStatePreferences1();
         return userChargeStatusRepository;
     }
 
@@ -5761,7 +5728,7 @@ public final class ActivityInjector implements Injector {
         // The fields below are assigned after ProviderFactory2.create() returns. Any of them
         // skipped keeps whatever value create() left there, so all of them must be set before the
         // use case is handed to DashboardUseCase.
-        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = expectationRepository();
         cycleUseCase.stageRepository = stageRepository4();
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
@@ -5893,7 +5860,7 @@ public final class ActivityInjector implements Injector {
     // The use case is completed by field assignment after create(). Nothing here checks that each
     // field was set, so every assignment down to the userChargeStatusRepository one must stay in
     // place before the use case is passed to BodyDataStore.
-    CycleUseCase cycleUseCase = ProviderFactory2.create();
+    CycleUseCase cycleUseCase = new CycleUseCase();
     cycleUseCase.expectationRepository = expectationRepository();
     cycleUseCase.stageRepository = stageRepository4();
     cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
@@ -5905,7 +5872,7 @@ public final class ActivityInjector implements Injector {
     Context logContext = (Context) contextProvider.get();
     intimacyDatePeriodRepository.dataStore = new LogPreferences(logContext);
     intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-    intimacyDatePeriodRepository.preferences = createIntimacyPreferences();
+    intimacyDatePeriodRepository.preferences = periodPreferences1();
     Context noteContext = (Context) contextProvider.get();
     NotePreferences notePreferences = new NotePreferences(noteContext);
     // The last-saved-time helper reads through a fresh NotePreferences built from the context. It
@@ -5941,7 +5908,7 @@ public final class ActivityInjector implements Injector {
     repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
     repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
-    repository.suggestionApi = createSuggestionApi();
+    repository.suggestionApi = periodPreferences1();
     return repository;
   }
 
@@ -6364,7 +6331,7 @@ public final class ActivityInjector implements Injector {
     repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
     repository.preferenceStatusRepository = createHistoryRepositoryE();
     repository.pmsTapRecordRepository = new PmsTapRecordRepository(
-        (AppDatabase) component.appDatabaseProvider.get(), createStatusPreferencesF());
+        (AppDatabase) component.appDatabaseProvider.get(), provideFileStore());
     return repository;
   }
 
@@ -6429,7 +6396,7 @@ public final class ActivityInjector implements Injector {
     repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
     repository.preferenceStatusRepository = createHistoryRepositoryE();
     repository.pmsTapRecordRepository = new PmsTapRecordRepository(
-        (AppDatabase) component.appDatabaseProvider.get(), createStatusPreferencesG());
+        (AppDatabase) component.appDatabaseProvider.get(), provideFileStore());
     return repository;
   }
 
@@ -6506,7 +6473,7 @@ public final class ActivityInjector implements Injector {
   public ReminderScheduler createSyncTask() {
     Context context = (Context) contextProvider.get();
     ProfileRepository profileRepository = createProfileRepository2();
-    NotificationSettings notificationSettings = createSessionRepositorySeventh();
+    NotificationSettings notificationSettings = createSyncRepositoryC();
     ExpectationRepository expectationRepository = expectationRepository();
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     AppComponentImpl appComponentImpl = appComponent;
@@ -6518,7 +6485,7 @@ public final class ActivityInjector implements Injector {
     // local store. The others pass a LastSavedTimeRepository over NotePreferences.
     slimmingPeriodRepository.localStore = lastSavedTimeRepository();
     PeriodRepository periodRepository = createPeriodRepository2();
-    PreferenceStatusRepository preferenceStatusRepository = createHopeTypeHistoryRepositoryE();
+    PreferenceStatusRepository preferenceStatusRepository = createHistoryRepositoryE();
     return new ReminderScheduler(context, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
   }
 
@@ -6850,7 +6817,7 @@ public final class ActivityInjector implements Injector {
 
     userModeManager.preferenceStore = createProfilePresenter();
     userModeManager.context = (Context) contextProvider.get();
-    userModeManager.sharedPreferences = createDateRangeQuery();
+    userModeManager.customProfileRepository = customProfileRepository1();
     return userModeManager;
   }
 
@@ -6955,10 +6922,10 @@ public final class ActivityInjector implements Injector {
     periodRepository2.periodRepository = new PeriodRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     periodRepository2.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponentImpl.appDatabaseProvider.get());
     periodRepository2.apiService = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
-    periodRepository2.menstruationPreferences = createCycleStoreSet5();
+    periodRepository2.menstruationPreferences = periodPreferences1();
     periodRepository2.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
     periodRepository2.preferenceStatusRepository = createHistoryRepositoryE();
-    periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponentImpl.appDatabaseProvider.get(), createCalendarHelperBeta());
+    periodRepository2.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponentImpl.appDatabaseProvider.get(), provideFileStore());
     return periodRepository2;
   }
 
@@ -6999,7 +6966,7 @@ public final class ActivityInjector implements Injector {
 
     userModeManager.preferenceStore = createProfilePresenter();
     userModeManager.context = (Context) contextProvider.get();
-    userModeManager.sharedPreferences = createDateRangeQueryB();
+    userModeManager.customProfileRepository = customProfileRepository1();
     return userModeManager;
   }
 
@@ -7092,8 +7059,8 @@ public final class ActivityInjector implements Injector {
         // factory. onboardingPreferences13 is called once for it and again for the PMS tap record
         // repository. The two hold the same object only if that factory returns one.
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.onboardingPreferences = provideFileStore();
-        repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        hopeTypeHistoryRepository.dataSource = provideFileStore();
+        repository.preferenceStatusRepository = hopeTypeHistoryRepository;
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideFileStore());
         return repository;
     }
@@ -7206,7 +7173,7 @@ public final class ActivityInjector implements Injector {
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.menstruationPreferences = menstruationPreferences1();
         repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
-        repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository1();
+        repository.preferenceStatusRepository = hopeTypeHistoryRepository1();
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideFileStore());
         return repository;
     }
@@ -7291,7 +7258,7 @@ public final class ActivityInjector implements Injector {
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.menstruationPreferences = menstruationPreferences1();
         repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
-        repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository2();
+        repository.preferenceStatusRepository = hopeTypeHistoryRepository2();
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideFileStore());
         return repository;
     }
@@ -7355,7 +7322,7 @@ public final class ActivityInjector implements Injector {
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.menstruationPreferences = menstruationPreferences1();
         repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
-        repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository3();
+        repository.preferenceStatusRepository = hopeTypeHistoryRepository3();
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideFileStore());
         return repository;
     }
@@ -7416,7 +7383,7 @@ public final class ActivityInjector implements Injector {
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.menstruationPreferences = menstruationPreferences1();
         repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
-        repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository4();
+        repository.preferenceStatusRepository = hopeTypeHistoryRepository4();
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideFileStore());
         return repository;
     }
@@ -7492,8 +7459,8 @@ public final class ActivityInjector implements Injector {
         repository.menstruationPreferences = menstruationPreferences1();
         repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.onboardingPreferences = provideFileStore();
-        repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        hopeTypeHistoryRepository.dataSource = provideFileStore();
+        repository.preferenceStatusRepository = hopeTypeHistoryRepository;
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideFileStore());
         return repository;
     }
@@ -7561,7 +7528,7 @@ public final class ActivityInjector implements Injector {
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.menstruationPreferences = menstruationPreferences1();
         repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
-        repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository5();
+        repository.preferenceStatusRepository = hopeTypeHistoryRepository5();
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideFileStore());
         return repository;
     }
@@ -7591,7 +7558,7 @@ public final class ActivityInjector implements Injector {
      */
     public CycleRepository cycleRepository() {
         return new CycleRepository((ApiService) appComponent.tomorrowIndexProvider.get(), menstruationPreferences2(),
-                new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), cyclePreferences());
+                new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), periodPreferences1());
     }
 
     public MenstruationPreferences menstruationPreferences7() {
@@ -7633,8 +7600,8 @@ public final class ActivityInjector implements Injector {
         repository.menstruationPreferences = menstruationPreferences1();
         repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.onboardingPreferences = provideFileStore();
-        repository.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        hopeTypeHistoryRepository.dataSource = provideFileStore();
+        repository.preferenceStatusRepository = hopeTypeHistoryRepository;
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideFileStore());
         return repository;
     }
@@ -7944,9 +7911,9 @@ public final class ActivityInjector implements Injector {
         injectedInstance.sessionController = unauthorizedErrorHandler;
         injectedInstance.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         injectedInstance.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
-        injectedInstance.syncCoordinator = (SyncCoordinator) component.syncCoordinatorProvider.get();
-        injectedInstance.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
-        injectedInstance.noticeComponent = (NoticeComponent) component.noticeComponentProvider.get();
+        injectedInstance.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
+        injectedInstance.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        injectedInstance.syncPresenter = (NoticeComponent) component.noticeComponentProvider.get();
         // The constructor argument is passed as it stands. Kind 10 passes a different value and
         // fills a different set of fields, so the same class carries both shapes.
         ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
@@ -8003,7 +7970,7 @@ public final class ActivityInjector implements Injector {
             lastModifiedTimeRepository3);
         // The use case comes from a factory and is then filled field by field. All seven fields
         // are set before it is passed to BodyDataStore.
-        CycleUseCase hopeTypeUseCase = HopeTypeUseCaseFactory.create();
+        CycleUseCase hopeTypeUseCase = new CycleUseCase();
         hopeTypeUseCase.expectationRepository = expectationRepository();
         hopeTypeUseCase.stageRepository = stageRepository4();
         hopeTypeUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
@@ -8013,7 +7980,7 @@ public final class ActivityInjector implements Injector {
         AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
         intimacyDatePeriodRepository.dao = new IntimacyDao(appDatabase4);
         Context context7 = (Context) contextProvider.get();
-        intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(context7);
+        intimacyDatePeriodRepository.dataStore = new LogPreferences(context7);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         intimacyDatePeriodRepository.preferences = periodPreferences1();
         Context context8 = (Context) contextProvider.get();
@@ -8040,7 +8007,7 @@ public final class ActivityInjector implements Injector {
         // The sender gets a fresh Context and the FirebaseAnalytics instance from the component.
         activityDependencies.eventSender = new GtmEventSender((Context) contextProvider.get(),
             (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
-        injectedInstance.dependencies = activityDependencies;
+        injectedInstance.lastSyncTime = activityDependencies;
         // webPresenter is produced by the component's own factory method, not assembled in this
         // branch.
         injectedInstance.webPresenter = component.createInjectorFactory();
@@ -8144,9 +8111,9 @@ public final class ActivityInjector implements Injector {
         injectedInstance.sessionController = unauthorizedErrorHandler;
         injectedInstance.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         injectedInstance.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
-        injectedInstance.syncCoordinator = (SyncCoordinator) component.syncCoordinatorProvider.get();
-        injectedInstance.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
-        injectedInstance.noticeComponent = (NoticeComponent) component.noticeComponentProvider.get();
+        injectedInstance.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
+        injectedInstance.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        injectedInstance.syncPresenter = (NoticeComponent) component.noticeComponentProvider.get();
         // Same constructor argument as kind 1. The fields filled match kind 1.
         ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
         profileRepository1();
@@ -8191,7 +8158,7 @@ public final class ActivityInjector implements Injector {
         WeightRepository bodyLogRepository = new WeightRepository(apiService2, bodyRecordPreferences1, bodyLogDao,
             lastModifiedTimeRepository3);
         // Filled with the same seven fields as in kind 1, drawn from this branch's factory family.
-        CycleUseCase hopeTypeUseCase = HopeTypeUseCaseFactory.create();
+        CycleUseCase hopeTypeUseCase = new CycleUseCase();
         hopeTypeUseCase.expectationRepository = expectationRepository();
         hopeTypeUseCase.stageRepository = stageRepository4();
         hopeTypeUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
@@ -8199,7 +8166,7 @@ public final class ActivityInjector implements Injector {
         AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
         intimacyDatePeriodRepository.dao = new IntimacyDao(appDatabase4);
         Context context7 = (Context) contextProvider.get();
-        intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(context7);
+        intimacyDatePeriodRepository.dataStore = new LogPreferences(context7);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         intimacyDatePeriodRepository.preferences = menstruationPreferences1();
         Context context8 = (Context) contextProvider.get();
@@ -8224,7 +8191,7 @@ public final class ActivityInjector implements Injector {
             averagePeriodCycleRepository, calendarFilterUseCase, bodyDataStore, notificationUseCase);
         activityDependencies.eventSender = new GtmEventSender((Context) contextProvider.get(),
             (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
-        injectedInstance.dependencies = activityDependencies;
+        injectedInstance.lastSyncTime = activityDependencies;
         // Set last, from the component, as in kind 1.
         injectedInstance.webPresenter = component.createInjectorFactory();
         return;
@@ -8470,14 +8437,14 @@ public final class ActivityInjector implements Injector {
         slimmingPeriodRepository.settings = menstruationPreferences1();
         Context context6 = (Context) contextProvider.get();
         UpdateFlagPreferences updateFlagPreferences2 = new UpdateFlagPreferences(context6);
-        slimmingPeriodRepository.updateFlagRepository = new UpdateFlagRepository(updateFlagPreferences2);
+        slimmingPeriodRepository.localStore = new UpdateFlagRepository(updateFlagPreferences2);
         PeriodRepository periodRepository = createPeriodRepositoryG();
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
         preferenceStatusRepository2.preferences = provideFileStore();
         // As in kind 0, the field named periodRepository receives the ReminderScheduler.
         linkCacheLoader.periodRepository = new ReminderScheduler(context4, profileRepository, periodSettingsRepository, expectationRepository,
             slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
-        linkCacheLoader.reminderManager = (ReminderManager) component.reminderManagerProvider.get();
+        linkCacheLoader.cycleRepository = (ReminderManager) component.reminderManagerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = createLocalStoreC();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
@@ -8490,7 +8457,7 @@ public final class ActivityInjector implements Injector {
         preferenceStatusRepository3.preferences = provideFileStore();
         loginStatusStore2.repository = preferenceStatusRepository3;
         loginStatusStore2.chargeStatusRepository = createUserChargeStatusRepositoryF();
-        linkCacheLoader.deviceRegistration = new DeviceRegistrationUseCase(deviceTokenRepository, resourceMappers, profileRepository2,
+        linkCacheLoader.articleRepository = new DeviceRegistrationUseCase(deviceTokenRepository, resourceMappers, profileRepository2,
             userChargeStatusRepository2, devicePreferences2, loginStatusStore2);
         PreferenceStatusRepository preferenceStatusRepository4 = new PreferenceStatusRepository();
         preferenceStatusRepository4.preferences = provideFileStore();
@@ -8582,7 +8549,7 @@ public final class ActivityInjector implements Injector {
     // it.
     AppComponent component = appComponent;
     repository.database = (AppDatabase) component.appDatabaseProvider.get();
-    repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+    repository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
     repository.linkApi = (VoteApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
@@ -8609,7 +8576,7 @@ public final class ActivityInjector implements Injector {
     // The inline assignment of component inside this expression is what makes the local definitely
     // assigned for the lines below. Moving this line later, or splitting out the assignment
     // wrongly, leaves component unassigned and the class stops compiling.
-    repository.periodDao = new PeriodDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.periodRepository = new PeriodRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.periodHistoryDao = new PeriodHistoryDao((AppDatabase) component.appDatabaseProvider.get());
     repository.apiService = (ApiService) component.recordApiProvider.get();
     // Two fields of the same type, LastModifiedTimeRepository, are filled from different helpers,
@@ -8636,12 +8603,12 @@ public final class ActivityInjector implements Injector {
   public StageRepository stageRepository1() {
     StageRepository repository = new StageRepository();
     AppComponent component;
-    repository.stageDao = new StageDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.cycleDataStore = new StageRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.stagePreference = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences1();
     // A new SettingRepository around a new SettingPreferences is built on every call. It is not
     // shared with any other repository this class builds.
-    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8662,7 +8629,7 @@ public final class ActivityInjector implements Injector {
     repository.apiClient = (ApiService) appComponent.recordApiProvider.get();
     repository.cycleCache = new MenstruationPreferences((Context) contextProvider.get());
     repository.recordPreferences = recordPreferences4();
-    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8677,7 +8644,7 @@ public final class ActivityInjector implements Injector {
     repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences1();
-    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8698,7 +8665,7 @@ public final class ActivityInjector implements Injector {
     repository.context = (Context) contextProvider.get();
     AppComponent component = appComponent;
     repository.database = (AppDatabase) component.appDatabaseProvider.get();
-    repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+    repository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
     repository.linkApi = (VoteApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
@@ -8741,10 +8708,10 @@ public final class ActivityInjector implements Injector {
     RecordDao recordDao = new RecordDao(database);
     CommonApi commonApi = (CommonApi) component.commonApiProvider.get();
     CustomProfilePreferences recordPreferences = recordPreferences2();
-    PreferenceStatusRepository settingRepository = settingRepository();
+    PreferenceStatusRepository settingRepository = createHistoryRepositoryE();
     // DailyRecordRepository is constructor-injected with positional arguments in the order DAO,
     // common API, record preferences, settings. Keep that order if its signature changes.
-    DailyRecordRepository dailyRecordRepository = new DailyRecordRepository(recordDao,
+    PrescriptionRepository dailyRecordRepository = new PrescriptionRepository(recordDao,
         commonApi, recordPreferences, settingRepository);
     // The use case receives its dependencies positionally in this order. Every one of them was
     // created for this call alone.
@@ -8755,10 +8722,10 @@ public final class ActivityInjector implements Injector {
   public StageRepository stageRepository2() {
     StageRepository repository = new StageRepository();
     AppComponent component;
-    repository.stageDao = new StageDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.cycleDataStore = new StageRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.stagePreference = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences1();
-    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8779,7 +8746,7 @@ public final class ActivityInjector implements Injector {
     repository.apiClient = (ApiService) appComponent.recordApiProvider.get();
     repository.cycleCache = new MenstruationPreferences((Context) contextProvider.get());
     repository.recordPreferences = recordPreferences6();
-    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8789,7 +8756,7 @@ public final class ActivityInjector implements Injector {
     repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences1();
-    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8806,7 +8773,7 @@ public final class ActivityInjector implements Injector {
     repository.context = (Context) contextProvider.get();
     AppComponent component = appComponent;
     repository.database = (AppDatabase) component.appDatabaseProvider.get();
-    repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+    repository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
     repository.linkApi = (VoteApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
@@ -8831,24 +8798,24 @@ public final class ActivityInjector implements Injector {
     repository.database = new ProfileRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.profileApi = (ApiService) component.recordApiProvider.get();
     repository.preferences = new UserModePreferences((Context) contextProvider.get());
-    repository.profileMapper = new ProfileEntityMapper();
+    repository.userModeApi = new ProfileEntityMapper();
     repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
     // The last-modified repository here comes from a different numbered helper in each variant.
     // Keep the pairing when editing, since all helpers return the same type and a swap would still
     // compile.
     repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
-    repository.recordPreferences = recordPreferences1();
+    repository.suggestionApi = periodPreferences1();
     return repository;
   }
 
   public StageRepository stageRepository3() {
     StageRepository repository = new StageRepository();
     AppComponent component;
-    repository.stageDao = new StageDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.cycleDataStore = new StageRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.stagePreference = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences1();
-    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8865,7 +8832,7 @@ public final class ActivityInjector implements Injector {
     repository.apiClient = (ApiService) appComponent.recordApiProvider.get();
     repository.cycleCache = new MenstruationPreferences((Context) contextProvider.get());
     repository.recordPreferences = recordPreferences1();
-    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8875,7 +8842,7 @@ public final class ActivityInjector implements Injector {
     repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences1();
-    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8892,7 +8859,7 @@ public final class ActivityInjector implements Injector {
     repository.context = (Context) contextProvider.get();
     AppComponent component = appComponent;
     repository.database = (AppDatabase) component.appDatabaseProvider.get();
-    repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+    repository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
     repository.linkApi = (VoteApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
@@ -8913,21 +8880,21 @@ public final class ActivityInjector implements Injector {
     repository.database = new ProfileRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.profileApi = (ApiService) component.recordApiProvider.get();
     repository.preferences = new UserModePreferences((Context) contextProvider.get());
-    repository.profileMapper = new ProfileEntityMapper();
+    repository.userModeApi = new ProfileEntityMapper();
     repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
     repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
-    repository.recordPreferences = recordPreferences1();
+    repository.suggestionApi = periodPreferences1();
     return repository;
   }
 
   public StageRepository stageRepository4() {
     StageRepository repository = new StageRepository();
     AppComponent component;
-    repository.stageDao = new StageDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.cycleDataStore = new StageRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.stagePreference = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences2();
-    repository.settingRepository = settingRepository();
+    repository.settingRepository = createHistoryRepositoryE();
     return repository;
   }
 
@@ -8955,7 +8922,7 @@ public final class ActivityInjector implements Injector {
     repository.profileRepository = profileRepository6();
     repository.userChargeStatusRepository = userChargeStatusRepository1();
     repository.calendarLinkSource = userStatusRepository1();
-    repository.calendarPreferences = new CalendarPreferences((Context) contextProvider.get());
+    repository.filterPreferences = new CachePreferences((Context) contextProvider.get());
     return repository;
   }
 
@@ -8965,7 +8932,7 @@ public final class ActivityInjector implements Injector {
     repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences1();
-    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8982,7 +8949,7 @@ public final class ActivityInjector implements Injector {
     repository.context = (Context) contextProvider.get();
     AppComponent component = appComponent;
     repository.database = (AppDatabase) component.appDatabaseProvider.get();
-    repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+    repository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
     repository.linkApi = (VoteApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
@@ -9003,21 +8970,21 @@ public final class ActivityInjector implements Injector {
     repository.database = new ProfileRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.profileApi = (ApiService) component.recordApiProvider.get();
     repository.preferences = new UserModePreferences((Context) contextProvider.get());
-    repository.profileMapper = new ProfileEntityMapper();
+    repository.userModeApi = new ProfileEntityMapper();
     repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
     repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
-    repository.recordPreferences = recordPreferences1();
+    repository.suggestionApi = periodPreferences1();
     return repository;
   }
 
   public StageRepository stageRepository5() {
     StageRepository repository = new StageRepository();
     AppComponent component;
-    repository.stageDao = new StageDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.cycleDataStore = new StageRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.stagePreference = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences4();
-    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -9043,7 +9010,7 @@ public final class ActivityInjector implements Injector {
     repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences2();
-    repository.settingRepository = settingRepository();
+    repository.settingRepository = createHistoryRepositoryE();
     return repository;
   }
 
@@ -9060,7 +9027,7 @@ public final class ActivityInjector implements Injector {
     repository.context = (Context) contextProvider.get();
     AppComponent component = appComponent;
     repository.database = (AppDatabase) component.appDatabaseProvider.get();
-    repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+    repository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
     repository.linkApi = (VoteApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
@@ -9081,21 +9048,21 @@ public final class ActivityInjector implements Injector {
     repository.database = new ProfileRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.profileApi = (ApiService) component.recordApiProvider.get();
     repository.preferences = new UserModePreferences((Context) contextProvider.get());
-    repository.profileMapper = new ProfileEntityMapper();
+    repository.userModeApi = new ProfileEntityMapper();
     repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
     repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
-    repository.recordPreferences = recordPreferences1();
+    repository.suggestionApi = periodPreferences1();
     return repository;
   }
 
   public StageRepository stageRepository6() {
     StageRepository repository = new StageRepository();
     AppComponent component;
-    repository.stageDao = new StageDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.cycleDataStore = new StageRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.stagePreference = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences6();
-    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -9117,7 +9084,7 @@ public final class ActivityInjector implements Injector {
     repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences4();
-    repository.settingRepository = new PreferenceStatusRepository(new SettingPreferences((Context) contextProvider.get()));
+    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -9134,7 +9101,7 @@ public final class ActivityInjector implements Injector {
     repository.context = (Context) contextProvider.get();
     AppComponent component = appComponent;
     repository.database = (AppDatabase) component.appDatabaseProvider.get();
-    repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+    repository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
     repository.linkApi = (VoteApi) component.linkApiProvider.get();
     repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
@@ -9155,11 +9122,11 @@ public final class ActivityInjector implements Injector {
     repository.database = new ProfileRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.profileApi = (ApiService) component.recordApiProvider.get();
     repository.preferences = new UserModePreferences((Context) contextProvider.get());
-    repository.profileMapper = new ProfileEntityMapper();
+    repository.userModeApi = new ProfileEntityMapper();
     repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
     repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
     repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
-    repository.recordPreferences = recordPreferences1();
+    repository.suggestionApi = periodPreferences1();
     return repository;
   }
 
@@ -9173,8 +9140,8 @@ public final class ActivityInjector implements Injector {
     AppComponent component;
     // The DAO is built from whatever the database provider returns at this moment. Sharing a
     // database with other repositories depends on that provider, not on this class.
-    repository.tieUpAdDao = new TieUpAdDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-    repository.adApi = (AdApi) component.adApiProvider.get();
+    repository.adDatabase = new TieUpAdDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.adPreference = (AdApi) component.adApiProvider.get();
     repository.stageRepository = stageRepository4();
     return repository;
   }
@@ -9303,7 +9270,7 @@ public final class ActivityInjector implements Injector {
      * afterwards, so the use case must not be used before this returns.
      */
     public CycleUseCase cycleUseCase2() {
-        CycleUseCase cycleUseCase = ProviderFactory2.newInstance();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = expectationRepository();
         cycleUseCase.stageRepository = stageRepository4();
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
@@ -9385,7 +9352,7 @@ public final class ActivityInjector implements Injector {
      * average cycle and period come from cycle helpers with suffix 3.
      */
     public CycleUseCase cycleUseCase3() {
-        CycleUseCase cycleUseCase = ProviderFactory2.newInstance();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = expectationRepository();
         // In StageRepository, stagePreference holds the ApiService and stageRemoteApi holds a
         // LastSavedTimeRepository.
@@ -9475,7 +9442,7 @@ public final class ActivityInjector implements Injector {
      * comes from userChargeStatusRepository3(), which prescriptionRepository4 also uses.
      */
     public CycleUseCase cycleUseCase4() {
-        CycleUseCase cycleUseCase = ProviderFactory2.newInstance();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppComponentImpl component = appComponent;
         expectationRepository.database = new AppDatabaseHolderI((AppDatabase) component.appDatabaseProvider.get());
@@ -9814,7 +9781,7 @@ public final class ActivityInjector implements Injector {
 
   public NotificationSettings provideAnalyticsRepository() {
     NotificationSettings instance = new NotificationSettings();
-    instance.chargeStatePreferences = createNotificationHelper();
+    instance.sundaySettings = createNotificationHelper();
     instance.messageSettings = new SettingsPreferences((Context) contextProvider.get());
     // The analytics instance is resolved here but not assigned.
     FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -9839,7 +9806,7 @@ public final class ActivityInjector implements Injector {
     instance.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
     instance.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     instance.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-    instance.menstruationPreferences = createDeviceContextHelper();
+    instance.lastModifiedTimePreferences = periodPreferences1();
     instance.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
     return instance;
   }
@@ -9854,7 +9821,7 @@ public final class ActivityInjector implements Injector {
     instance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryC();
-    instance.menstruationPreferences = createCycleStoreSet7();
+    instance.suggestionApi = createCycleStoreSet7();
     return instance;
   }
 
@@ -9865,7 +9832,7 @@ public final class ActivityInjector implements Injector {
     // provider's type.
     instance.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
     instance.userStatusApi = new ChargeStatusMapper();
-    instance.chargeStatePreferences = createAppStorageSet7();
+    instance.sharedPreferences = createAppStorageSet7();
     return instance;
   }
 }

@@ -106,7 +106,6 @@ import app.data.TempDataRepository;
 import app.database.AppDatabaseHolderU;
 import app.dispatch.BottomSheetDependencies;
 import jp.co.velmetia.android.solvonor.infra.repository.ContentRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.NoteSettingsRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.ReLoginDataSyncActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ReLoginLunaIdActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
@@ -116,7 +115,6 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.RecommendServiceFra
 import app.di.fragment.NetworkMonitor;
 import app.clock.OnboardingPreferences;
 import app.clock.SettingsPreferences;
-import usecase.ChargeDependencies;
 import app.calendar.DailyEventPeriodSource;
 import app.calendar.DfpParamsBuilder;
 import jp.co.velmetia.android.solvonor.component.service.NotificationUpdateService;
@@ -126,7 +124,6 @@ import jp.co.velmetia.android.solvonor.infra.repository.AppCoopRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.QaListRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.OkusuribinPublicProfileActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.PageSheetFragment;
-import preferences.CalendarPreferences;
 import app.calendar.SessionUseCase;
 import usecase.PageSheetUseCase;
 import common.SettingsHolder;
@@ -135,11 +132,9 @@ import dao.ChargeLogDao;
 import dao.ChargeRecordDao;
 import dao.ExpectationDao;
 import dao.IntimacyDateDao;
-import date.UserSelectedDateManager;
 import dependencies.ActivityDependencies;
 import launch.LaunchHandler;
 import link.LunaLinkPresenter;
-import preferences.IntimacyPreferences;
 import preferences.KeyValuePreferences;
 import presenter.ArticlePresenter;
 import presenter.BaseActivityPresenter;
@@ -155,15 +150,11 @@ import usecase.RecordSyncUseCase;
 import usecase.UserStatusUseCase;
 import jp.co.velmetia.android.solvonor.infra.repository.ChargeLogRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ChargeRecordRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.InitPreferencesStore;
-import jp.co.velmetia.android.solvonor.infra.repository.NoteRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.PhysicalConditionActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.PillArticleWVActivity;
 import api.BillingApi;
 import app.clock.ClientPreferences;
 import app.clock.UserModePreferences;
-import app.database.LastModifiedTimeDao;
-import app.database.PeriodRecordDao;
 import app.database.PregnancyProgramDao;
 import app.factory.ChargeStatusMapper;
 import jp.co.velmetia.android.solvonor.infra.repository.PmsTapRecordRepository;
@@ -174,17 +165,14 @@ import app.database.AppDatabaseHolderP;
 import app.database.PeriodRepository2;
 import app.database.ProfileRepository2;
 import app.api.AuthApiClient;
-import datastore.PeriodDetailDataStore;
 import app.database.StageRepository2;
 import app.clock.AccountPreferences;
 import app.calendar.CalendarDataUseCase;
-import app.calendar.CycleUseCaseFactory;
 import app.calendar.FirstInputUseCase;
 import app.clock.ContextHelper;
 import app.clock.TokenPreferences;
 import app.database.IntimacyDao;
 import app.database.RecordDao;
-import app.database.WeightDao;
 import app.launch.TaskDispatcher;
 import jp.co.velmetia.android.solvonor.component.receiver.NotificationReceiver;
 import jp.co.velmetia.android.solvonor.infra.repository.RecordRepository;
@@ -850,7 +838,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         profileActivity.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
         // This comes from the same provider as the link cache loader's `examRepository`. Whether
         // the two share an instance depends on that provider's scope.
-        profileActivity.resultObserver = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        profileActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         profileActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         // Becomes the activity's syncPresenter. It is a different object from the
         // ActivityDependenciesTwo later stored in `presenter`, so the two hold no shared state.
@@ -904,7 +892,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         WeightRepository weightRepository = new WeightRepository(apiService3, chargeStatePreferences2, databaseHolder2, createLastModifiedTimeRepositoryFourth4);
         // The use case comes from `ProviderFactory2.create()`, and its fields are then overwritten
         // here. Any values that `create()` placed in them are replaced.
-        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = createExpectationRepository();
         cycleUseCase.stageRepository = createStageRepositoryFirst();
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryFifth();
@@ -944,7 +932,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // The analytics sender pairs the current Context with the app-wide FirebaseAnalytics from
         // the component.
         activityDependenciesTwo.analyticsSender = new GtmEventSender((Context) this.contextProvider.get(), (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get());
-        profileActivity.syncPresenter = activityDependenciesTwo;
+        profileActivity.lastSyncTime = activityDependenciesTwo;
         ProfileRepository createProfileRepositoryFourth7 = createProfileRepositoryFourth();
         CustomProfileRepository createQuaternaryLoader4 = createQuaternaryLoader();
         PurposeRepository createSecondaryScheduleRepository3 = createSecondaryScheduleRepository();
@@ -961,7 +949,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         ActivityDependenciesTwo activityDependenciesTwo2 = new ActivityDependenciesTwo(profilePresenter2, resourceHolder);
         // The presenter is assigned last. Once this method returns, every injected field of the
         // activity is non-null as far as the providers return non-null values.
-        profileActivity.presenter = activityDependenciesTwo2;
+        profileActivity.lastSyncTime = activityDependenciesTwo2;
     }
 
     /**
@@ -1071,7 +1059,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         profilePremiumTrialActivity.versionUpChecker = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
         profilePremiumTrialActivity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         profilePremiumTrialActivity.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
-        profilePremiumTrialActivity.resultObserver = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        profilePremiumTrialActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         profilePremiumTrialActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         // The syncPresenter instance, distinct from the ActivityDependenciesTwo later stored in
         // `presenter`.
@@ -1118,7 +1106,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         LastModifiedTimeRepository createLastModifiedTimeRepositoryFifth5 = createLastModifiedTimeRepositoryFifth();
         WeightRepository weightRepository2 = new WeightRepository(apiService3, chargeStatePreferences4, databaseHolder2, createLastModifiedTimeRepositoryFifth5);
         // The fields set below replace whatever `ProviderFactory2.create()` put there.
-        CycleUseCase cycleUseCase2 = ProviderFactory2.create();
+        CycleUseCase cycleUseCase2 = new CycleUseCase();
         cycleUseCase2.expectationRepository = createExpectationRepositorySecond();
         cycleUseCase2.stageRepository = createStageRepositorySecond();
         cycleUseCase2.averagePeriodCycleRepository = createAveragePeriodCycleRepositorySixth();
@@ -1152,7 +1140,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         GtmEventSender gtmEventSender = new GtmEventSender(context4, firebaseAnalytics);
         activityDependenciesTwo.analyticsSender = gtmEventSender;
-        profilePremiumTrialActivity.syncPresenter = activityDependenciesTwo;
+        profilePremiumTrialActivity.lastSyncTime = activityDependenciesTwo;
         ProfileRepository createProfileRepositoryFifth7 = createProfileRepositoryFifth();
         CustomProfileRepository createQuinaryLoader4 = createQuinaryLoader();
         PurposeRepository createTertiaryScheduleRepository3 = createTertiaryScheduleRepository();
@@ -1166,7 +1154,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         androidx.appcompat.view.menu.g_2 resourceHolder2 = new androidx.appcompat.view.menu.g_2(buildUserChargeStatusRepository43, 5);
         ActivityDependenciesTwo activityDependenciesTwo2 = new ActivityDependenciesTwo(profilePresenter2, resourceHolder2);
         // The last field set. The activity is fully injected once this returns.
-        profilePremiumTrialActivity.presenter = activityDependenciesTwo2;
+        profilePremiumTrialActivity.lastSyncTime = activityDependenciesTwo2;
     }
 
     /*
@@ -1285,7 +1273,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         target.versionUpChecker = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
         target.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         target.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
-        target.resultObserver = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        target.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         target.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         // mediaHolder, linkInfoRepository, calendarUseCase and eventSender are all set before this
         // object becomes target.syncPresenter.
@@ -1339,7 +1327,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // The seven fields assigned below (expectation, stage, average cycle, intimacy date
         // period, period, hope type history, charge status) are all set before this object reaches
         // BodyDataStore.
-        CycleUseCase cycleRepositories = ProviderFactory2.create();
+        CycleUseCase cycleRepositories = new CycleUseCase();
         cycleRepositories.expectationRepository = createExpectationRepositoryFirst();
         cycleRepositories.stageRepository = createStageRepositoryThird();
         cycleRepositories.averagePeriodCycleRepository = buildAveragePeriodCycleRepository1();
@@ -1376,7 +1364,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // The event sender pairs a freshly fetched Context with the FirebaseAnalytics instance
         // from the component.
         activityDependenciesTwo.eventSender = new GtmEventSender((Context) this.contextProvider.get(), (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get());
-        target.syncPresenter = activityDependenciesTwo;
+        target.lastSyncTime = activityDependenciesTwo;
         // PeriodDao is this activity's presenter. Its queryFactory is an EncryptedTokenLoader
         // holding a one-time-token repository, link info and the ClientSession. Its cache comes
         // from createQuinaryBundle, the same factory as the error handler's preference store.
@@ -1496,7 +1484,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         target.versionUpChecker = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
         target.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         target.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
-        target.resultObserver = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        target.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         target.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
         buildProfileRepository1();
@@ -1541,7 +1529,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         DatabaseHolder databaseHolder = new DatabaseHolder(appDatabase4);
         LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepositorySeventh();
         WeightRepository weightRepository = new WeightRepository(apiService3, bodyRecordPreferences2, databaseHolder, lastModifiedTimeRepository3);
-        CycleUseCase cycleRepositories = ProviderFactory2.create();
+        CycleUseCase cycleRepositories = new CycleUseCase();
         cycleRepositories.expectationRepository = createExpectationRepositorySecond();
         cycleRepositories.stageRepository = createStageRepositoryFourth();
         cycleRepositories.averagePeriodCycleRepository = buildAveragePeriodCycleRepository1();
@@ -1569,12 +1557,12 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
         activityDependenciesTwo.calendarUseCase = new CalendarUseCase(context6, profileRepository4, userChargeStatusRepository2, lunaLinkInfoRepository, preferenceStatusRepository, customProfileRepository2, purposeRepository2, stageRepository, expectationRepository2, periodRepository, averagePeriodCycleRepository, medicalExamSubmitter, bodyDataStore, repositoryHolder);
         activityDependenciesTwo.eventSender = new GtmEventSender((Context) this.contextProvider.get(), (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get());
-        target.syncPresenter = activityDependenciesTwo;
+        target.lastSyncTime = activityDependenciesTwo;
         // This presenter needs only the link info and preference status repositories. No
         // one-time-token repository or ClientSession is wired for it, unlike PeriodDao in the
         // other method.
         HeightDaoBridge heightDaoBridge = new HeightDaoBridge(0);
-        heightDaoBridge.linkInfoRepository = createSenaryLunaLinkInfoRepository();
+        heightDaoBridge.lunaLinkInfoRepository = createSenaryLunaLinkInfoRepository();
         heightDaoBridge.preferenceStatusRepository = createWrappedRepositoryNinth();
         target.presenter = heightDaoBridge;
     }
@@ -1713,7 +1701,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         publicProfileActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
         publicProfileActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         publicProfileActivity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
-        publicProfileActivity.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        publicProfileActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         publicProfileActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         // Built with the single-argument constructor and filled field by field below. It goes to
         // the dependencies field; presenter gets a separately constructed instance at the end.
@@ -1771,7 +1759,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         WeightRepository weightRepository = new WeightRepository(apiService3, createContextHelperForDay2, databaseHolder, createLastModifiedTimeRepositoryEighth4);
         // Every one of the seven repository fields is assigned below, before the object is passed
         // to BodyDataStore.
-        CycleUseCase create = ProviderFactory2.create();
+        CycleUseCase create = new CycleUseCase();
         create.expectationRepository = createExpectationRepositoryThird();
         create.stageRepository = createStageRepositoryFifth();
         create.averagePeriodCycleRepository = buildAveragePeriodCycleRepository2();
@@ -1805,7 +1793,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         activityDependenciesTwo.calendarUseCase = new CalendarUseCase(context6, buildProfileRepository25, buildUserChargeStatusRepository82, createSeptenaryLunaLinkInfoRepository2, createTimestampHolderFromC22, createCustomProfileRepository2, createSenaryScheduleRepository2, createStageRepositoryFifth, createExpectationRepositoryThird3, providePeriodRepositoryE3, buildAveragePeriodCycleRepository2, medicalExamSubmitter, bodyDataStore, repositoryHolder);
         // The only use of the FirebaseAnalytics provider in this method.
         activityDependenciesTwo.gtmEventSender = new GtmEventSender((Context) this.contextProvider.get(), (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
-        publicProfileActivity.dependencies = activityDependenciesTwo;
+        publicProfileActivity.lastSyncTime = activityDependenciesTwo;
         ProfileRepository buildProfileRepository27 = buildProfileRepository2();
         CustomProfileRepository createCustomProfileRepository4 = createCustomProfileRepository();
         PurposeRepository createSenaryScheduleRepository3 = createSenaryScheduleRepository();
@@ -1819,7 +1807,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // The presenter is a second ActivityDependenciesTwo, built with the two-argument
         // constructor. Its ProfilePresenter is separate from the one inside userModeManager, and
         // the whole object is separate from the one on dependencies.
-        publicProfileActivity.presenter = new ActivityDependenciesTwo(profilePresenter, valueHolder);
+        publicProfileActivity.lastSyncTime = new ActivityDependenciesTwo(profilePresenter, valueHolder);
     }
 
     /**
@@ -1921,7 +1909,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         pushNotificationActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
         pushNotificationActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         pushNotificationActivity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
-        pushNotificationActivity.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        pushNotificationActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         pushNotificationActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
         buildProfileRepository3();
@@ -1964,7 +1952,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         DatabaseHolder databaseHolder = new DatabaseHolder(appDatabase4);
         LastModifiedTimeRepository createLastModifiedTimeRepositoryNinth4 = createLastModifiedTimeRepositoryNinth();
         WeightRepository weightRepository = new WeightRepository(apiService3, createContextHelperForHour2, databaseHolder, createLastModifiedTimeRepositoryNinth4);
-        CycleUseCase create2 = ProviderFactory2.create();
+        CycleUseCase create2 = new CycleUseCase();
         create2.expectationRepository = createExpectationRepositoryFourth();
         create2.stageRepository = createStageRepositorySixth();
         create2.averagePeriodCycleRepository = buildAveragePeriodCycleRepository3();
@@ -1992,7 +1980,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
         activityDependenciesTwo.calendarUseCase = new CalendarUseCase(context6, buildProfileRepository35, createUserChargeStatusRepositoryFirst2, createLunaLinkInfoRepository2, createTimestampHolderFromD22, createCustomProfileRepositoryV22, createRecordRepository2, createStageRepositorySixth, createExpectationRepositoryFourth3, providePeriodRepositoryF3, buildAveragePeriodCycleRepository3, medicalExamSubmitter, bodyDataStore, repositoryHolder);
         activityDependenciesTwo.gtmEventSender = new GtmEventSender((Context) this.contextProvider.get(), (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
-        pushNotificationActivity.dependencies = activityDependenciesTwo;
+        pushNotificationActivity.lastSyncTime = activityDependenciesTwo;
         // The presenter is not assembled from a ProfilePresenter here, unlike the public-profile
         // injector. The result of createInjectorFactory() is assigned without a cast, so its
         // declared type must already fit the field.
@@ -2101,9 +2089,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         // The handler is handed to the activity only after session, userRepository,
         // settingsGateway, notifier and userModeManager are all filled in.
-        reLoginDataSyncActivity.unauthorizedErrorHandler = unauthorizedErrorHandler;
-        reLoginDataSyncActivity.versionUpSetup = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
-        reLoginDataSyncActivity.inAppMessagingDisplay = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
+        reLoginDataSyncActivity.sessionController = unauthorizedErrorHandler;
+        reLoginDataSyncActivity.versionUpChecker = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
+        reLoginDataSyncActivity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         // The data-sync activity's presenter is a BottomSheetDependencies holding a
         // DataSyncManager, a LoginStatusStore and a PillNoticeScheduler. The LunaId activity gets
         // a TaggedHolder carrying only a LoginStatusStore.
@@ -2174,12 +2162,12 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         expectationRepository.database = new AppDatabaseHolderI((AppDatabase) this.appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = createLocalSourceForMinute();
-        expectationRepository.noteSettingsRepository = new NoteSettingsRepository(new NotePreferences((Context) this.contextProvider.get()));
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
         slimmingPeriodRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         slimmingPeriodRepository.settings = createLocalSourceForMinute();
-        slimmingPeriodRepository.noteSettingsRepository = new NoteSettingsRepository(new NotePreferences((Context) this.contextProvider.get()));
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         PeriodRepository providePeriodRepositoryH = providePeriodRepositoryH();
         jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository reminderPreferenceStatusRepository = new jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository();
         reminderPreferenceStatusRepository.preferences = createDataHelperThird();
@@ -2220,9 +2208,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         userModeManager.context = (Context) this.contextProvider.get();
         userModeManager.customProfileRepository = new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createDataHelperThird(), createLocalSourceForMinute(), buildLastModifiedTimeRepository());
         unauthorizedErrorHandler.preferenceStore = userModeManager;
-        reLoginLunaIdActivity.unauthorizedErrorHandler = unauthorizedErrorHandler;
-        reLoginLunaIdActivity.versionUpSetup = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
-        reLoginLunaIdActivity.inAppMessagingDisplay = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
+        reLoginLunaIdActivity.sessionController = unauthorizedErrorHandler;
+        reLoginLunaIdActivity.versionUpChecker = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
+        reLoginLunaIdActivity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         // The presenter here needs only a login status store, so no sync manager or notice
         // scheduler is built for this activity.
         TaggedHolder taggedHolder = new TaggedHolder(3, false);
@@ -2402,7 +2390,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // ChargeDependencies takes its arguments in this order: profile repository, custom profile
         // repository, purpose repository, period repository, last-modified repository and city
         // repository.
-        userModeManager.preferenceStore = new ChargeDependencies(repository11, customProfileRepository,
+        userModeManager.preferenceStore = new ProfilePresenter(repository11, customProfileRepository,
                 purposeRepository, repository14, repository15, cityRepository);
         userModeManager.context = (Context) this.contextProvider.get();
         ApiService apiService5 = (ApiService) component.tomorrowIndexProvider.get();
@@ -2559,7 +2547,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         LastModifiedTimeRepository repository15 = provideLastModifiedTimeRepositoryA();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
-        userModeManager.preferenceStore = new ChargeDependencies(repository11, customProfileRepository,
+        userModeManager.preferenceStore = new ProfilePresenter(repository11, customProfileRepository,
                 purposeRepository, repository14, repository15, cityRepository);
         userModeManager.context = (Context) this.contextProvider.get();
         ApiService apiService5 = (ApiService) component.tomorrowIndexProvider.get();
@@ -2594,7 +2582,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         networkMonitor.connectivityManager = createLunaLinkInfoRepositoryForMinute();
         UserModeManager userModeManager = createSenaryBundle();
         CycleUseCase cycleUseCase = buildRepositoryBundle();
-        ChargeDependencies chargeDependencies = createPrimaryUseCase();
+        ProfilePresenter chargeDependencies = createPrimaryUseCase();
         PrescriptionRepository prescriptionRepository = createCombinedRepositorySecond();
         ClinicApi clinicApi1 = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi1);
@@ -2879,7 +2867,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         activity.versionUpChecker = (app.sync2.VersionUpChecker) component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.syncManager = (app.sync2.SyncCoordinator) component.syncCoordinatorProvider.get();
-        activity.resultObserver = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
+        activity.noticeModifyChecker = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
         activity.noticeModifyChecker = (app.sync2.NoticeModifyChecker) component.noticeComponentProvider.get();
         // activityDependencies gets mediaHolder, lunaLinkInfoRepository, calendarUseCase and
         // gtmEventSender before it becomes the activity's syncPresenter.
@@ -2966,7 +2954,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // The Context is fetched inline. FirebaseAnalytics comes from the component rather than
         // being created here.
         activityDependencies.gtmEventSender = new GtmEventSender((Context) contextProvider.get(), (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
-        activity.syncPresenter = activityDependencies;
+        activity.lastSyncTime = activityDependencies;
         // presenter is assigned only after both fields of the bridge are set.
         app.di.fragment.HeightDaoBridge heightDaoBridge = new app.di.fragment.HeightDaoBridge(0);
         heightDaoBridge.lunaLinkInfoRepository = createLunaLinkInfoRepositoryV3();
@@ -3017,14 +3005,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // Argument order is API service, menstruation preferences, database reference, last-modified
     // repository. The page sheet fragment builds its DailyEventRepository the same way but from
     // its own helper family.
-    calendarRepository.dailyEventRepository = new DailyEventRepository(dailyEventApiService,
+    calendarRepository.calendarCache = new DailyEventRepository(dailyEventApiService,
         dailyEventMenstruationPreferences, databaseRef, dailyEventLastModifiedTimeRepository);
     calendarRepository.calendarFilterSource = createCombinedRepositorySixth();
     calendarRepository.profileRepository = createProfileRepositoryNinth();
     calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepositoryB();
     calendarRepository.calendarLinkSource = createRepositoryBundleEighth();
     Context calendarContext = (Context) contextProvider.get();
-    calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
+    calendarRepository.filterPreferences = new CachePreferences(calendarContext);
     linkCacheLoader.calendarRepository = calendarRepository;
     linkCacheLoader.stats = new ProfileMapper();
     linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
@@ -3103,7 +3091,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
     activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
     activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
-    activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
+    activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
     activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
     // This instance becomes activity.syncPresenter once its settings holder, link info repository,
     // calendar use case and GTM sender are assigned.
@@ -3160,7 +3148,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // Starts from the factory instance and is completed by the field assignments that follow. The
     // instance is then passed to BodyDataStore, so each field must be set before that constructor
     // call.
-    CycleUseCase cycleUseCase = ProviderFactory2.create();
+    CycleUseCase cycleUseCase = new CycleUseCase();
     cycleUseCase.expectationRepository = buildExpectationRepository1();
     cycleUseCase.stageRepository = createStageRepositoryV3();
     cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
@@ -3201,7 +3189,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // that provider returns.
     syncDependencies.gtmEventSender = new GtmEventSender((Context) contextProvider.get(),
         (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
-    activity.syncPresenter = syncDependencies;
+    activity.lastSyncTime = syncDependencies;
     ProfileRepository presenterProfileRepository = createProfileRepositoryNinth();
     CustomProfileRepository presenterCustomProfileRepository = createSummaryRepositoryForMinute();
     PurposeRepository presenterPurposeRepository = createRecordRepositoryForDay();
@@ -3218,7 +3206,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         chargeUserChargeStatusRepository, 5);
     // The same ActivityDependenciesTwo type is also used for syncPresenter and the fragment's
     // pageSheetPresenter, each through a different constructor.
-    activity.publicProfilePresenter = new ActivityDependenciesTwo(profilePresenter, chargeHolder);
+    activity.lastSyncTime = new ActivityDependenciesTwo(profilePresenter, chargeHolder);
   }
 
   /**
@@ -3351,7 +3339,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // through it.
     AppComponent component = appComponent;
     calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
-    calendarRepository.userSelectedDateManager = new UserSelectedDateManager();
+    calendarRepository.filterPreferences = new CachePreferences();
     ApiService apiService = (ApiService) component.apiServiceProvider.get();
     MenstruationPreferences menstruationPreferences = createDataSource3();
     // Each DAO below is constructed over its own appDatabaseProvider lookup rather than reusing
@@ -3376,7 +3364,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepositoryE();
     calendarRepository.calendarLinkSource = createAnalyticsRepositoryVariant();
     Context calendarContext = (Context) contextProvider.get();
-    calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
+    calendarRepository.filterPreferences = new CachePreferences(calendarContext);
     calendarUseCase.calendarRepository = calendarRepository;
     calendarUseCase.calendarRecordMapper = new CalendarRecordMapper();
     calendarUseCase.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
@@ -3385,12 +3373,12 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     NotificationSettings reminderNotificationSettings = createAnalyticsRepositoryVariant();
     ExpectationRepository expectationRepository = new ExpectationRepository();
     AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
-    expectationRepository.expectationDao = new ExpectationDao(expectationDatabase);
+    expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
     expectationRepository.remoteSource = (ApiService) component.apiServiceProvider.get();
     expectationRepository.localPreferences = createDataSource3();
     Context expectationContext = (Context) contextProvider.get();
     InitPreferences expectationInitPreferences = new InitPreferences(expectationContext);
-    expectationRepository.initPreferencesStore = new InitPreferencesStore(expectationInitPreferences);
+    expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationInitPreferences);
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
@@ -3398,7 +3386,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     slimmingPeriodRepository.settings = createDataSource3();
     Context slimmingContext = (Context) contextProvider.get();
     InitPreferences slimmingInitPreferences = new InitPreferences(slimmingContext);
-    slimmingPeriodRepository.initPreferencesStore = new InitPreferencesStore(slimmingInitPreferences);
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingInitPreferences);
     PeriodRepository periodRepository = createPeriodRepository3();
     PreferenceStatusRepository reminderPreferenceStatusRepository = new PreferenceStatusRepository();
     reminderPreferenceStatusRepository.preferences = createHelper8();
@@ -3499,7 +3487,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     CalendarRepository calendarRepository = new CalendarRepository();
     AppComponent component = appComponent;
     calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
-    calendarRepository.userSelectedDateManager = new UserSelectedDateManager();
+    calendarRepository.filterPreferences = new CachePreferences();
     ApiService apiService = (ApiService) component.apiServiceProvider.get();
     MenstruationPreferences menstruationPreferences = createDataSource4();
     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -3513,7 +3501,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepositoryF();
     calendarRepository.calendarLinkSource = provideUsageStatsRepositoryA();
     Context calendarContext = (Context) contextProvider.get();
-    calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
+    calendarRepository.filterPreferences = new CachePreferences(calendarContext);
     calendarUseCase.calendarRepository = calendarRepository;
     calendarUseCase.calendarRecordMapper = new CalendarRecordMapper();
     calendarUseCase.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
@@ -3528,7 +3516,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     slimmingPeriodRepository.settings = createDataSource4();
     Context slimmingContext = (Context) contextProvider.get();
     InitPreferences slimmingInitPreferences = new InitPreferences(slimmingContext);
-    slimmingPeriodRepository.initPreferencesStore = new InitPreferencesStore(slimmingInitPreferences);
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingInitPreferences);
     PeriodRepository periodRepository = createPeriodRepositoryV2();
     PreferenceStatusRepository reminderPreferenceStatusRepository = provideInfoRepositoryD();
     calendarUseCase.reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, reminderNotificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, reminderPreferenceStatusRepository);
@@ -3574,7 +3562,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // The extra fields set only on this activity type are all taken from AppComponent providers,
     // with the same cast rule as above.
     target.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
-    target.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
+    target.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
     target.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
     // The article presenter gets its own preferences holder, link info repository and dependency
     // bundle. None of the objects built above for basePresenter are passed to it.
@@ -3626,14 +3614,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     expectationUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryThird();
     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
     AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
-    intimacyDatePeriodRepository.intimacyDateDao = new IntimacyDateDao(intimacyDatabase);
+    intimacyDatePeriodRepository.database = new IntimacyDateDao(intimacyDatabase);
     Context intimacyContext = (Context) contextProvider.get();
-    intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(intimacyContext);
+    intimacyDatePeriodRepository.dataStore = new LogPreferences(intimacyContext);
     intimacyDatePeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
     intimacyDatePeriodRepository.preferences = createDataSource4();
     Context intimacyInitContext = (Context) contextProvider.get();
     InitPreferences intimacyInitPreferences = new InitPreferences(intimacyInitContext);
-    intimacyDatePeriodRepository.initPreferencesStore = new InitPreferencesStore(intimacyInitPreferences);
+    intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(intimacyInitPreferences);
     // The intimacy date repository is assembled field by field here and exists only on this use
     // case.
     expectationUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
@@ -3648,7 +3636,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     RecordSyncUseCase recordSyncUseCase = new RecordSyncUseCase(reminderRepository, recordCustomProfileRepository, recordPeriodRepository, chargeRecordRepository, chargeLogRepository, expectationUseCase, recordProfileRepository);
     Context noteContext = (Context) contextProvider.get();
     NotePreferences notePreferences = new NotePreferences(noteContext);
-    NoteRepository noteRepository = new NoteRepository(notePreferences);
+    LastSavedTimeRepository noteRepository = new LastSavedTimeRepository(notePreferences);
     NoteUseCase noteUseCase = new NoteUseCase(noteRepository);
     articlePresenter.activityDependencies = new ActivityDependencies(dependenciesContext, dependenciesProfileRepository, dependenciesUserChargeStatusRepository, dependenciesLunaLinkInfoRepository, dependenciesPreferenceStatusRepository, dependenciesCustomProfileRepository, dependenciesPurposeRepository, stageRepository, dependenciesExpectationRepository,
         dependenciesPeriodRepository, averagePeriodCycleRepository, prescriptionUseCase, recordSyncUseCase, noteUseCase);
@@ -3741,19 +3729,19 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         ProfileRepository schedulerProfileRepository = createProfileRepositoryFirst();
         NotificationSettings schedulerSettings = provideUsageStatsRepositoryA();
         ExpectationRepository expectationRepository = new ExpectationRepository();
-        expectationRepository.database = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = createDataSource1();
         // The expectation repository and the slimming repository each get their own
         // NotePreferences and NoteRepository.
         NotePreferences expectationNotes = new NotePreferences((Context) contextProvider.get());
-        expectationRepository.noteRepository = new NoteRepository(expectationNotes);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotes);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
         slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         slimmingPeriodRepository.settings = createDataSource1();
         NotePreferences slimmingNotes = new NotePreferences((Context) contextProvider.get());
-        slimmingPeriodRepository.noteRepository = new NoteRepository(slimmingNotes);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotes);
         PeriodRepository schedulerPeriodRepository = providePeriodRepositoryA();
         PreferenceStatusRepository schedulerStatusRepository = new PreferenceStatusRepository();
         schedulerStatusRepository.preferences = createContextStoreFifth();
@@ -3924,17 +3912,17 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         ProfileRepository schedulerProfileRepository = createProfileRepositorySecond();
         NotificationSettings schedulerSettings = createAnalyticsRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
-        expectationRepository.database = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = createSenaryDeviceHelper();
         NotePreferences expectationNotes = new NotePreferences((Context) contextProvider.get());
-        expectationRepository.noteRepository = new NoteRepository(expectationNotes);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotes);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
         slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         slimmingPeriodRepository.settings = createSenaryDeviceHelper();
         NotePreferences slimmingNotes = new NotePreferences((Context) contextProvider.get());
-        slimmingPeriodRepository.noteRepository = new NoteRepository(slimmingNotes);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotes);
         PeriodRepository schedulerPeriodRepository = providePeriodRepositoryA();
         PreferenceStatusRepository schedulerStatusRepository = new PreferenceStatusRepository();
         schedulerStatusRepository.preferences = createAlertBinder();
@@ -4021,7 +4009,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     public LastModifiedTimeRepository createLastModifiedRepositoryForHour() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.database = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLocalSourceForHour();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -4043,8 +4031,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PeriodRepository createPeriodRepository() {
         PeriodRepository repo = new PeriodRepository();
-        repo.database = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repo.periodDatabase = new PeriodRecordDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repo.appDatabaseHolder = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repo.appDatabaseHolder = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repo.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         repo.menstruationPreferences = createPeriodDataSource();
         repo.lastModifiedTimeRepository = createLastModifiedTimeRepositorySecond();
@@ -4100,7 +4088,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     public LastModifiedTimeRepository createLastModifiedRepositoryForMinute() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.database = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLocalSourceForMinute();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -4123,8 +4111,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PeriodRepository createPeriodRepositoryVariant() {
         PeriodRepository repo = new PeriodRepository();
-        repo.database = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repo.periodDatabase = new PeriodRecordDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repo.appDatabaseHolder = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repo.appDatabaseHolder = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repo.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         repo.menstruationPreferences = createPeriodDataSourceVariant();
         repo.lastModifiedTimeRepository = createLastModifiedTimeRepositoryThird();
@@ -4172,7 +4160,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     public LastModifiedTimeRepository createLastModifiedRepositoryForSecond() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.database = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLocalSourceForSecond();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -4583,12 +4571,12 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         return instance;
     }
 
-    public ChargeDependencies provideSyncServiceA() {
+    public ProfilePresenter provideSyncServiceA() {
         // Arguments are positional, and several share a type; buildLastModifiedTimeRepository()
         // alone is passed three times. Swapping two same-typed arguments still compiles, so check
         // each slot against the ChargeDependencies constructor when editing. Whether the repeated
         // helper calls yield one shared instance or several depends on those helpers.
-        return new ChargeDependencies(createProfileRepositoryFirst(), new CustomProfileRepository(this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences(this.contextProvider.get()), createContextDataSource(), createQuaternaryDeviceHelper(), buildLastModifiedTimeRepository()), new PurposeRepository(this.appComponent.tomorrowIndexProvider.get(), new PurposePreferences(this.contextProvider.get()), createQuaternaryDeviceHelper(), buildLastModifiedTimeRepository(), new AppDatabaseHolderU(this.appComponent.appDatabaseProvider.get())), createPeriodRepository4(), buildLastModifiedTimeRepository(), new CityRepository(this.appComponent.clinicApiProvider.get()));
+        return new ProfilePresenter(createProfileRepositoryFirst(), new CustomProfileRepository(this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences(this.contextProvider.get()), createContextDataSource(), createQuaternaryDeviceHelper(), buildLastModifiedTimeRepository()), new PurposeRepository(this.appComponent.tomorrowIndexProvider.get(), new PurposePreferences(this.contextProvider.get()), createQuaternaryDeviceHelper(), buildLastModifiedTimeRepository(), new AppDatabaseHolderU(this.appComponent.appDatabaseProvider.get())), createPeriodRepository4(), buildLastModifiedTimeRepository(), new CityRepository(this.appComponent.clinicApiProvider.get()));
     }
 
     /**
@@ -4685,8 +4673,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      * createLastModifiedTimeRepositorySecond() and createQuinaryDeviceHelper() are each called
      * more than once, and the same positional-order rule applies.
      */
-    public ChargeDependencies provideSyncServiceB() {
-        return new ChargeDependencies(createProfileRepositorySecond(), new CustomProfileRepository(this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences(this.contextProvider.get()), createContextDataSourceForMonth(), createQuinaryDeviceHelper(), createLastModifiedTimeRepositorySecond()), new PurposeRepository(this.appComponent.tomorrowIndexProvider.get(), new PurposePreferences(this.contextProvider.get()), createQuinaryDeviceHelper(), createLastModifiedTimeRepositorySecond(), new AppDatabaseHolderU(this.appComponent.appDatabaseProvider.get())), createPeriodRepositoryForDay(), createLastModifiedTimeRepositorySecond(), new CityRepository(this.appComponent.clinicApiProvider.get()));
+    public ProfilePresenter provideSyncServiceB() {
+        return new ProfilePresenter(createProfileRepositorySecond(), new CustomProfileRepository(this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences(this.contextProvider.get()), createContextDataSourceForMonth(), createQuinaryDeviceHelper(), createLastModifiedTimeRepositorySecond()), new PurposeRepository(this.appComponent.tomorrowIndexProvider.get(), new PurposePreferences(this.contextProvider.get()), createQuinaryDeviceHelper(), createLastModifiedTimeRepositorySecond(), new AppDatabaseHolderU(this.appComponent.appDatabaseProvider.get())), createPeriodRepositoryForDay(), createLastModifiedTimeRepositorySecond(), new CityRepository(this.appComponent.clinicApiProvider.get()));
     }
 
     public UserChargeStatusRepository provideUserChargeStatusRepositoryG() {
@@ -4813,7 +4801,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // latestMenstruationPreferences holds a ClientPreferences, and remoteFetchFlagPreferences
     // below holds a NotePreferences. Trace reads by these types rather than by the field names.
     lastModifiedTimeRepositoryV1.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
-    lastModifiedTimeRepositoryV1.lastModifiedTimePreferences = createLastModifiedTimePreferencesFirst();
+    lastModifiedTimeRepositoryV1.lastModifiedTimePreferences = createDataSource1();
     lastModifiedTimeRepositoryV1.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
     return lastModifiedTimeRepositoryV1;
   }
@@ -4862,7 +4850,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     periodRepositoryV4.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     periodRepositoryV4.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
     periodRepositoryV4.apiService = (ApiService) appComponent.webApiClientProvider.get();
-    periodRepositoryV4.menstruationPreferences = createPeriodPreferencesFirst();
+    periodRepositoryV4.menstruationPreferences = createDataSource1();
     periodRepositoryV4.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
     // The status repository is fully set before it is attached, and it is reachable only through
     // the returned PeriodRepository. Nothing outside this method sees it half-built.
@@ -4901,7 +4889,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     lastModifiedTimeRepositoryV2.webApiClient = (ApiService) appComponent.webApiClientProvider.get();
     lastModifiedTimeRepositoryV2.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepositoryV2.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
-    lastModifiedTimeRepositoryV2.lastModifiedTimePreferences = createLastModifiedTimePreferencesSecond();
+    lastModifiedTimeRepositoryV2.lastModifiedTimePreferences = createDataSource1();
     lastModifiedTimeRepositoryV2.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
     return lastModifiedTimeRepositoryV2;
   }
@@ -4930,7 +4918,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     periodRepositoryV5.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     periodRepositoryV5.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
     periodRepositoryV5.apiService = (ApiService) appComponent.webApiClientProvider.get();
-    periodRepositoryV5.menstruationPreferences = createPeriodPreferencesSecond();
+    periodRepositoryV5.menstruationPreferences = createDataSource1();
     periodRepositoryV5.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
     PreferenceStatusRepository preferenceStatusRepositoryV2 = new PreferenceStatusRepository();
     preferenceStatusRepositoryV2.preferences = createHelper1();
@@ -4975,7 +4963,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     lastModifiedTimeRepositoryV3.webApiClient = (ApiService) appComponent.webApiClientProvider.get();
     lastModifiedTimeRepositoryV3.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepositoryV3.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
-    lastModifiedTimeRepositoryV3.lastModifiedTimePreferences = createLastModifiedTimePreferencesThird();
+    lastModifiedTimeRepositoryV3.lastModifiedTimePreferences = createDataSource1();
     lastModifiedTimeRepositoryV3.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
     return lastModifiedTimeRepositoryV3;
   }
@@ -5004,7 +4992,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     periodRepositoryV6.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     periodRepositoryV6.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
     periodRepositoryV6.apiService = (ApiService) appComponent.webApiClientProvider.get();
-    periodRepositoryV6.menstruationPreferences = createPeriodPreferencesThird();
+    periodRepositoryV6.menstruationPreferences = createDataSource1();
     periodRepositoryV6.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
     PreferenceStatusRepository preferenceStatusRepositoryV3 = new PreferenceStatusRepository();
     preferenceStatusRepositoryV3.preferences = createHelper1();
@@ -5053,7 +5041,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     lastModifiedTimeRepositoryV4.webApiClient = (ApiService) appComponent.webApiClientProvider.get();
     lastModifiedTimeRepositoryV4.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepositoryV4.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
-    lastModifiedTimeRepositoryV4.lastModifiedTimePreferences = createLastModifiedTimePreferencesFourth();
+    lastModifiedTimeRepositoryV4.lastModifiedTimePreferences = createDataSource1();
     lastModifiedTimeRepositoryV4.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
     return lastModifiedTimeRepositoryV4;
   }
@@ -5082,7 +5070,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     periodRepositoryV7.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     periodRepositoryV7.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
     periodRepositoryV7.apiService = (ApiService) appComponent.webApiClientProvider.get();
-    periodRepositoryV7.menstruationPreferences = createPeriodPreferencesFourth();
+    periodRepositoryV7.menstruationPreferences = createDataSource1();
     periodRepositoryV7.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
     PreferenceStatusRepository preferenceStatusRepositoryV4 = new PreferenceStatusRepository();
     // The status repository gets its own new OnboardingPreferences here instead of a helper
@@ -5128,7 +5116,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     lastModifiedTimeRepositoryV5.webApiClient = (ApiService) appComponent.webApiClientProvider.get();
     lastModifiedTimeRepositoryV5.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepositoryV5.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
-    lastModifiedTimeRepositoryV5.lastModifiedTimePreferences = createLastModifiedTimePreferencesFifth();
+    lastModifiedTimeRepositoryV5.lastModifiedTimePreferences = createDataSource1();
     lastModifiedTimeRepositoryV5.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
     return lastModifiedTimeRepositoryV5;
   }
@@ -5157,7 +5145,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     periodRepositoryV8.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     periodRepositoryV8.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
     periodRepositoryV8.apiService = (ApiService) appComponent.webApiClientProvider.get();
-    periodRepositoryV8.menstruationPreferences = createPeriodPreferencesFifth();
+    periodRepositoryV8.menstruationPreferences = createDataSource1();
     periodRepositoryV8.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
     PreferenceStatusRepository preferenceStatusRepositoryV5 = new PreferenceStatusRepository();
     preferenceStatusRepositoryV5.preferences = new OnboardingPreferences((Context) this.contextProvider.get());
@@ -5202,7 +5190,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     lastModifiedTimeRepositoryV6.webApiClient = (ApiService) appComponent.webApiClientProvider.get();
     lastModifiedTimeRepositoryV6.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepositoryV6.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
-    lastModifiedTimeRepositoryV6.lastModifiedTimePreferences = createLastModifiedTimePreferencesSixth();
+    lastModifiedTimeRepositoryV6.lastModifiedTimePreferences = createDataSource1();
     lastModifiedTimeRepositoryV6.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
     return lastModifiedTimeRepositoryV6;
   }
@@ -5271,7 +5259,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     lastModifiedTimeRepositoryV7.webApiClient = (ApiService) appComponent.webApiClientProvider.get();
     lastModifiedTimeRepositoryV7.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepositoryV7.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
-    lastModifiedTimeRepositoryV7.lastModifiedTimePreferences = createLastModifiedTimePreferencesSeventh();
+    lastModifiedTimeRepositoryV7.lastModifiedTimePreferences = createDataSource1();
     lastModifiedTimeRepositoryV7.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
     return lastModifiedTimeRepositoryV7;
   }
@@ -5308,7 +5296,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // The two data stores each call the provider for the database on their own. Whether they
         // share one database object depends on the provider, not on this method.
         periodRepository2.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-        periodRepository2.periodDetailDataStore = new PeriodDetailDataStore(appComponent.appDatabaseProvider.get());
+        periodRepository2.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
         periodRepository2.apiService = appComponent.tomorrowIndexProvider.get();
         periodRepository2.menstruationPreferences = createDataSource1();
         periodRepository2.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
@@ -5420,7 +5408,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     public PeriodRepository createPeriodRepositoryForRange() {
         PeriodRepository periodRepository2 = new PeriodRepository();
         periodRepository2.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-        periodRepository2.periodDetailDataStore = new PeriodDetailDataStore(appComponent.appDatabaseProvider.get());
+        periodRepository2.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
         periodRepository2.apiService = appComponent.tomorrowIndexProvider.get();
         periodRepository2.menstruationPreferences = createDataSource1();
         periodRepository2.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
@@ -5500,7 +5488,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     public PeriodRepository createPeriodRepositoryForMonth() {
         PeriodRepository periodRepository2 = new PeriodRepository();
         periodRepository2.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-        periodRepository2.periodDetailDataStore = new PeriodDetailDataStore(appComponent.appDatabaseProvider.get());
+        periodRepository2.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
         periodRepository2.apiService = appComponent.tomorrowIndexProvider.get();
         periodRepository2.menstruationPreferences = createDataSource1();
         periodRepository2.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
@@ -5571,7 +5559,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     public PeriodRepository createPeriodRepositoryForWeek() {
         PeriodRepository periodRepository2 = new PeriodRepository();
         periodRepository2.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-        periodRepository2.periodDetailDataStore = new PeriodDetailDataStore(appComponent.appDatabaseProvider.get());
+        periodRepository2.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
         periodRepository2.apiService = appComponent.tomorrowIndexProvider.get();
         periodRepository2.menstruationPreferences = createDataSource1();
         periodRepository2.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
@@ -5641,7 +5629,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     public PeriodRepository createPeriodRepositoryForYear() {
         PeriodRepository periodRepository2 = new PeriodRepository();
         periodRepository2.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-        periodRepository2.periodDetailDataStore = new PeriodDetailDataStore(appComponent.appDatabaseProvider.get());
+        periodRepository2.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
         periodRepository2.apiService = appComponent.tomorrowIndexProvider.get();
         periodRepository2.menstruationPreferences = createDataSource1();
         periodRepository2.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
@@ -5705,7 +5693,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     public PeriodRepository createPeriodRepositoryForDay() {
         PeriodRepository periodRepository2 = new PeriodRepository();
         periodRepository2.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-        periodRepository2.periodDetailDataStore = new PeriodDetailDataStore(appComponent.appDatabaseProvider.get());
+        periodRepository2.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
         periodRepository2.apiService = appComponent.tomorrowIndexProvider.get();
         periodRepository2.menstruationPreferences = createDataSource1();
         periodRepository2.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
@@ -5769,7 +5757,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     public PeriodRepository createPeriodRepositoryForHour() {
         PeriodRepository periodRepository2 = new PeriodRepository();
         periodRepository2.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-        periodRepository2.periodDetailDataStore = new PeriodDetailDataStore(appComponent.appDatabaseProvider.get());
+        periodRepository2.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
         periodRepository2.apiService = appComponent.tomorrowIndexProvider.get();
         periodRepository2.menstruationPreferences = createDataSource1();
         periodRepository2.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
@@ -5840,7 +5828,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     public PeriodRepository createPeriodRepositoryForMinute() {
         PeriodRepository periodRepository2 = new PeriodRepository();
         periodRepository2.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-        periodRepository2.periodDetailDataStore = new PeriodDetailDataStore(appComponent.appDatabaseProvider.get());
+        periodRepository2.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
         periodRepository2.apiService = appComponent.tomorrowIndexProvider.get();
         periodRepository2.menstruationPreferences = createDataSource1();
         periodRepository2.lastModifiedTimeRepository = buildLastModifiedTimeRepository();
@@ -6302,7 +6290,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 mediaBrowser.b = new TempPreferences((Context) contextProvider.get(), 9);
                 preferenceStore.mediaBrowser = mediaBrowser;
                 CalendarRepository calendarRepository = new CalendarRepository();
-                calendarRepository.apiClient = (ApiService) appComponent.userPreferencesProvider.get();
+                calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
                 calendarRepository.database = new CalendarHelper();
                 // The positional order is record API, context helper, database reference,
                 // last-modified-time repository. The same order is repeated in every case that
@@ -6377,7 +6365,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 target.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
                 target.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
                 target.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
-                target.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+                target.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
                 target.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
                 ActivityDependenciesTwo syncPresenter = new ActivityDependenciesTwo(0);
                 // Results unused.
@@ -6414,16 +6402,16 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 // WeightRepository on the next line takes them the other way round. Keep each
                 // constructor's own order.
                 HeightRepository heightRepository = new HeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get()), createContextHelperForSecond(), provideLastModifiedTimeRepositoryG());
-                WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createContextHelperForSecond(), new WeightDao((AppDatabase) appComponent.appDatabaseProvider.get()), provideLastModifiedTimeRepositoryG());
+                WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createContextHelperForSecond(), new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), provideLastModifiedTimeRepositoryG());
                 // The factory's instance is filled field by field below. It is handed to
                 // CalendarDataUseCase only once all seven fields are set.
-                CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+                CycleUseCase cycleUseCase = new CycleUseCase();
                 cycleUseCase.expectationRepository = createExpectationRepositoryFifth();
                 cycleUseCase.stageRepository = createStageRepository();
                 cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
                 IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
                 intimacyDatePeriodRepository.dao = new IntimacyDao((AppDatabase) appComponent.appDatabaseProvider.get());
-                intimacyDatePeriodRepository.preferences = new IntimacyPreferences((Context) contextProvider.get());
+                intimacyDatePeriodRepository.preferences = new LogPreferences((Context) contextProvider.get());
                 intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
                 intimacyDatePeriodRepository.preferences = createContextHelperThird();
                 // Each LastSavedTimeRepository wraps a new NotePreferences. None of them is shared
@@ -6443,7 +6431,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 // slot so that a change in the constructor's order can be matched line by line.
                 syncPresenter.calendarUseCase = new CalendarUseCase(useCaseContext, useCaseProfileRepository, useCaseChargeStatusRepository, useCaseLinkInfoRepository, useCaseStatusRepository, useCaseSummaryRepository, useCaseRecordRepository, useCaseStageRepository, useCaseExpectationRepository, useCasePeriodRepository, useCaseCycleRepository, medicalExamSubmitter, calendarDataUseCase, firstInputUseCase);
                 syncPresenter.eventSender = new GtmEventSender((Context) contextProvider.get(), (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
-                target.syncPresenter = syncPresenter;
+                target.lastSyncTime = syncPresenter;
                 // A new injector factory is requested from appComponent on every injection.
                 target.webPresenter = appComponent.createInjectorFactory();
                 break;
@@ -6467,7 +6455,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 mediaBrowser.b = new TempPreferences((Context) contextProvider.get(), 9);
                 preferenceStore.mediaBrowser = mediaBrowser;
                 CalendarRepository calendarRepository = new CalendarRepository();
-                calendarRepository.apiClient = (ApiService) appComponent.userPreferencesProvider.get();
+                calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
                 calendarRepository.database = new CalendarHelper();
                 calendarRepository.calendarCache = new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createContextHelperFourth(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), provideLastModifiedTimeRepositoryB());
                 calendarRepository.calendarFilterSource = buildCycleSummaryRepository1();
@@ -6519,7 +6507,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 target.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
                 target.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
                 target.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
-                target.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+                target.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
                 target.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
                 ActivityDependenciesTwo syncPresenter = new ActivityDependenciesTwo(0);
                 // Results unused.
@@ -6548,16 +6536,16 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 // The argument order differs from the WeightRepository below: DAO before context
                 // helper here, context helper before DAO there.
                 HeightRepository heightRepository = new HeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get()), createContextHelper(), provideLastModifiedTimeRepositoryB());
-                WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createContextHelper(), new WeightDao((AppDatabase) appComponent.appDatabaseProvider.get()), provideLastModifiedTimeRepositoryB());
+                WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createContextHelper(), new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), provideLastModifiedTimeRepositoryB());
                 // Every field below is set before cycleUseCase reaches CalendarDataUseCase, so
                 // that constructor never receives a partly wired use case.
-                CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+                CycleUseCase cycleUseCase = new CycleUseCase();
                 cycleUseCase.expectationRepository = createExpectationRepositorySixth();
                 cycleUseCase.stageRepository = createStageRepository2();
                 cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryV2();
                 IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-                intimacyDatePeriodRepository.dao = new IntimacyDao((AppDatabase) appComponent.appDatabaseProvider.get());
-                intimacyDatePeriodRepository.preferences = new IntimacyPreferences((Context) contextProvider.get());
+                intimacyDatePeriodRepository.database = new IntimacyDao((AppDatabase) appComponent.appDatabaseProvider.get());
+                intimacyDatePeriodRepository.preferences = new LogPreferences((Context) contextProvider.get());
                 intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
                 intimacyDatePeriodRepository.preferences = createContextHelperFourth();
                 intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -6573,7 +6561,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 // family behind each local differs.
                 syncPresenter.calendarUseCase = new CalendarUseCase(useCaseContext, useCaseProfileRepository, useCaseChargeStatusRepository, useCaseLinkInfoRepository, useCaseStatusRepository, useCaseSummaryRepository, useCaseRecordRepository, useCaseStageRepository, useCaseExpectationRepository, useCasePeriodRepository, useCaseCycleRepository, medicalExamSubmitter, calendarDataUseCase, firstInputUseCase);
                 syncPresenter.eventSender = new GtmEventSender((Context) contextProvider.get(), (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
-                target.syncPresenter = syncPresenter;
+                target.lastSyncTime = syncPresenter;
                 target.webPresenter = appComponent.createInjectorFactory();
                 break;
             }
@@ -6604,7 +6592,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 mediaBrowser.b = new TempPreferences((Context) contextProvider.get(), 9);
                 preferenceStore.mediaBrowser = mediaBrowser;
                 CalendarRepository calendarRepository = new CalendarRepository();
-                calendarRepository.apiClient = (ApiService) appComponent.userPreferencesProvider.get();
+                calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
                 calendarRepository.database = new CalendarHelper();
                 calendarRepository.calendarCache = new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createContextHelperFifth(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createSecondaryLastModifiedTimeRepository());
                 // The filter repository is built inline here, while cases 0 and 1 obtain
@@ -6707,7 +6695,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 ProfileRepository profileRepository = createProfileRepositoryFirst2();
                 // ContentRepository receives a database holder built from AppDatabase, together
                 // with the ApiService from userPreferencesProvider.
-                ContentRepository contentRepository = new ContentRepository(new android.support.v4.media.b_2((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.userPreferencesProvider.get());
+                ContentRepository contentRepository = new ContentRepository(new android.support.v4.media.b_2((AppDatabase) appComponent.appDatabaseProvider.get()), (AppCoopApi) appComponent.userPreferencesProvider.get());
                 NotificationSettings linkRepository = createRepositoryBundleFirst();
                 LastModifiedTimeRepository filterModifiedTimeRepository = createPrimaryLastModifiedTimeRepository();
                 ContextHelper filterContextHelper = createPrimaryPreferenceStore();
@@ -6716,7 +6704,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 // activity cases use.
                 UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
                 userChargeStatusRepository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
-                userChargeStatusRepository.apiService = (ApiService) appComponent.userPreferencesProvider.get();
+                userChargeStatusRepository.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
                 userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
                 userChargeStatusRepository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
                 // The filter repository uses the inline charge status repository from above, in
@@ -6862,7 +6850,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 mediaBrowser.b = new TempPreferences((Context) contextProvider.get(), 9);
                 preferenceStore.mediaBrowser = mediaBrowser;
                 CalendarRepository calendarRepository = new CalendarRepository();
-                calendarRepository.apiClient = (ApiService) appComponent.userPreferencesProvider.get();
+                calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
                 calendarRepository.database = new CalendarHelper();
                 calendarRepository.calendarCache = new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createContextHolderV2(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), buildLastModifiedTimeRepository());
                 calendarRepository.calendarFilterSource = new PrescriptionRepository(buildLastModifiedTimeRepository(), createContextHolderV2(), buildUserChargeStatusRepository1(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
@@ -6877,7 +6865,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 ProfileRepository reminderProfileRepository = buildProfileRepository1();
                 NotificationSettings reminderLinkRepository = createRepositoryBundleFifth();
                 ExpectationRepository expectationRepository = new ExpectationRepository();
-                expectationRepository.dao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
+                expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
                 expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
                 expectationRepository.localPreferences = createContextHolderV2();
                 expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -7912,7 +7900,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
    * with any other builder in this class.
    */
   public CycleUseCase buildRepositoryBundle() {
-    CycleUseCase instance = ProviderFactory2.create();
+    CycleUseCase instance = new CycleUseCase();
     ExpectationRepository expectationRepository = new ExpectationRepository();
     expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
     expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
@@ -9091,7 +9079,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // noticeCheckerProvider also feeds linkCacheLoader.examRepository above. Whether the two
         // receive one instance depends on that provider.
         activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
-        activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         // Filled through fields like the handler. settingsMediaHolder, lunaLinkInfoRepository,
         // calendarUseCase and gtmEventSender are all assigned before the object is stored on the
@@ -9146,7 +9134,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         WeightRepository weightRepository = new WeightRepository(apiService2, bodyDataPreferences1, weightDataSource, lastModifiedTimeRepository3);
         // Obtained from a factory and then filled through fields. All seven of its fields are set
         // before it is passed to BodyDataSyncUseCase.
-        CycleUseCase cycleUseCase = CycleUseCaseFactory.newInstance();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = createExpectationRepository();
         cycleUseCase.stageRepository = createStageRepository();
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
@@ -9156,7 +9144,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
         intimacyDatePeriodRepository.database = new AppDatabaseHolderL(appDatabase4);
         Context context7 = (Context) contextProvider.get();
-        intimacyDatePeriodRepository.dataStore = new PurposePreferences(context7);
+        intimacyDatePeriodRepository.dataStore = new LogPreferences(context7);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         intimacyDatePeriodRepository.preferences = createDataSource1();
         Context context8 = (Context) contextProvider.get();
@@ -9185,7 +9173,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // firebaseAnalyticsProvider.
         activityDependenciesTwo.gtmEventSender = new GtmEventSender((Context) contextProvider.get(),
                 (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
-        activity.syncPresenter = activityDependenciesTwo;
+        activity.lastSyncTime = activityDependenciesTwo;
         // This is the only dependency taken from a method on AppComponent rather than from one of
         // its providers.
         activity.webPresenter = component.provideWebPresenter();
@@ -9202,7 +9190,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     instance.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     instance.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryC();
-    instance.menstruationPreferences = createCycleStoreSet7();
+    instance.suggestionApi = createCycleStoreSet7();
     return instance;
   }
 
@@ -9214,7 +9202,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     instance.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
     instance.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     instance.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-    instance.menstruationPreferences = createDeviceContextHelper();
+    instance.lastModifiedTimePreferences = createDataSource1();
     instance.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
     return instance;
   }
@@ -9227,7 +9215,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // provider's type.
     instance.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
     instance.userStatusApi = new ChargeStatusMapper();
-    instance.chargeStatePreferences = createAppStorageSet7();
+    instance.sharedPreferences = createAppStorageSet7();
     return instance;
   }
 

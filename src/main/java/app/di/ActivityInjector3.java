@@ -15,12 +15,10 @@ import api.DeviceTokenApi;
 import api.OneTimeTokenApi;
 import api.UidApi;
 import app.compose.ItemListController;
-import converter.CalendarConverter;
 import app.database.DatabaseRef;
 import database.PeriodHistoryDataSource;
 import app.database.PeriodRepository2;
 import app.database.ProfileMapper;
-import database.RecordDataSource;
 import app.dispatch2.DispatchAdapter;
 import factory.ProviderFactory;
 import injection.Injector;
@@ -55,14 +53,12 @@ import app.calendar.OnetimeTokenDependencies;
 import app.calendar.ProfilePresenter;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
-import jp.co.velmetia.android.solvonor.infra.repository.CalendarDataRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.FirstInputPreferencesStore;
-import jp.co.velmetia.android.solvonor.infra.repository.HopeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
@@ -82,7 +78,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.AskDoctorPromotionF
 import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;
 
 import app.calendar.UserModeManager;
-import usecase.AnalyticsEventSender;
+import app.calendar.AnalyticsEventSender;
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.HopeTypeHistoryRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.IntimacyDatePeriodRepository;
@@ -110,7 +106,6 @@ import app.calendar.CalendarInputInteractor;
 import app.calendar.CalendarSyncUseCase;
 import app.calendar.CalendarViewDataLoader;
 import app.calendar.CycleUseCase;
-import app.calendar.CycleUseCaseFactory;
 import app.calendar.DailyEventPeriodSource;
 import app.calendar.IrregularCycleFinder;
 import app.calendar.MedicalExamSubmitter;
@@ -120,14 +115,13 @@ import app.clock.EventPreferences;
 import app.clock.HealthPreferences;
 import app.clock.MenstruationPreferences;
 import app.clock.PregnancyPreferences;
-import app.clock.SettingPreferences;
 import app.config.CalendarConfig;
 import app.database.AppDatabaseHolderJ;
 import app.database.DatabaseHolder;
 import app.di.fragment.BillingPresenter;
 import app.di.fragment.HopeDialogChecker;
 import app.di.fragment.InputMenarcheViewModel;
-import modules.AppModule;
+import app.encoding.AppModule;
 import app.launch.CalendarPresenter;
 import app.solvonor.support.CalendarActivityDependencies;
 import jp.co.velmetia.android.solvonor.domain.usecase.StageUseCase;
@@ -144,18 +138,15 @@ import jp.co.velmetia.android.solvonor.presentation.activity.BillingActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.CalendarActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.CalendarFragment;
 import api.ContentApi;
-import api.UserDataApi;
 import calculation.CycleCalculator;
 import calculation.PeriodCalculator;
 import dao.BodyRecordDao;
-import dao.CalendarDataDao;
 import dao.CalendarDataSource;
 import dao.ExpectationDao;
 import dao.HealthRecordDao;
 import dao.MemoDao;
 import dao.RecordDao;
 import interactor.UserPreferenceInteractor;
-import jp.co.velmetia.android.solvonor.infra.repository.AppSettingRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ContentRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.InitialSettingRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LocalSettingRepository;
@@ -172,7 +163,6 @@ import manager.ScreenManager;
 import member.MemberUseCase;
 import app.clock.AppPreferences;
 import preference.InitialSettingPreferences;
-import preference.IntimacyPreferences;
 import preference.KeyValuePreferences;
 import preference.LocalSettingPreferences;
 import preference.MedicationPreferences;
@@ -186,7 +176,6 @@ import usecase.AccountStatusUseCase;
 import usecase.AnalyticsUseCase;
 import usecase.BackupUseCase;
 import usecase.CalendarSettingUseCase;
-import usecase.ChargeStatusUseCase;
 import usecase.DataSyncUseCase;
 import usecase.MedicationUseCase;
 import usecase.OnetimeTokenUseCase;
@@ -216,7 +205,6 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.ColumnMainFragment;
 import app.calendar.ProfileConfigLoader;
 import log.EventLogger;
 import log.ScreenLogger;
-import prefs.CalendarPreferences;
 import prefs.CoopPreferences;
 import prefs.ForecastPreferences;
 import prefs.InfoPreferences;
@@ -282,10 +270,8 @@ import analytics.EventTracker;
 import analytics.ScreenTracker;
 import analytics.UserPropertyTracker;
 import api.AppLinkApi;
-import api.MemberApi;
 import app.ads.TaggedHolder;
 import coordinator.RecordSyncCoordinator;
-import dao.CalendarRecordDao;
 import dao.DiaryDao;
 import dao.NoteDao;
 import dao.RecordConverter;
@@ -299,11 +285,8 @@ import domain.PredictionUseCaseFactory;
 import domain.RecordSyncUseCase;
 import domain.UserInfoUseCase;
 import jp.co.velmetia.android.solvonor.infra.repository.AppLinkRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.CalendarRecordRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.DailyRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DiaryRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.MemberRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.NoteRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.AboutPregnancyWVActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.AdTestingActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.AddPeriodCompleteActivity;
@@ -311,7 +294,6 @@ import jp.co.velmetia.android.solvonor.presentation.activity.AskDoctorActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.AuthErrorActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.CustomerSupportWebViewActivity;
 import preferences.AuthPreferences;
-import prefs.DailyRecordPreferences;
 import prefs.DiaryPreferences;
 import prefs.HealthRecordPreferences;
 import app.clock.NotificationPreferences;
@@ -322,13 +304,11 @@ import schedule.AlarmScheduler;
 import status.MemberStatusChecker;
 import viewmodel.UserInfoViewModel;
 import app.calendar.MenstruationController;
-import app.database.PeriodDatabaseHolder;
 import app.database.SelfCheckRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ApiHolder;
 import jp.co.velmetia.android.solvonor.infra.repository.MenstrualSelfCheckRepository;
 import app.action.ActionHelper;
 import disposables.AsyncCancellable;
-import app.calendar.ChargeDependencies;
 import app.calendar.DataSharingManager;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.DialogPolicy;
@@ -538,7 +518,7 @@ public final class ActivityInjector3 implements Injector {
         lunaLinkInfoRepository.settingsPreferences = createCookieStore();
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.onetimeTokenPreferences = new DevicePreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
         calendarInputRepositories.lunaLinkInfoRepository = lunaLinkInfoRepository;
         ProfileRepository profileRepository = newProfileRepository1();
@@ -549,7 +529,7 @@ public final class ActivityInjector3 implements Injector {
         PurposeRepository purposeRepository = new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new ClientPreferences((Context) this.contextProvider.get()), createCycleSource(), createLastModifiedRepositoryOne(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
         PeriodRepository periodRepository = new PeriodRepository();
         periodRepository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
-        periodRepository.periodHistoryDataSource = new PeriodHistoryDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new PeriodHistoryDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createCycleSource();
         periodRepository.lastModifiedTimeRepository = createLastModifiedRepositoryOne();
@@ -579,7 +559,7 @@ public final class ActivityInjector3 implements Injector {
         unauthorizedErrorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-        preferenceStatusRepository.localPreferences = authLocalPreferences();
+        preferenceStatusRepository.preferences = createCookieStore();
         loginStatusStore.repository = preferenceStatusRepository;
         loginStatusStore.chargeStatusRepository = buildChargeStatusRepository();
         unauthorizedErrorHandler.userRepository = loginStatusStore;
@@ -616,7 +596,7 @@ public final class ActivityInjector3 implements Injector {
         // and the sync coordinator are set.
         loginCompleter.repository = accountSession;
         // results are not used
-        authLocalPreferences();
+        createCookieStore();
         buildChargeStatusRepository();
         loginCompleter.profileRepository = provideLinkCacheLoaderTwelfth();
         loginCompleter.calendarInputRepositories = createSyncSettings();
@@ -653,11 +633,11 @@ public final class ActivityInjector3 implements Injector {
         // only helpers and the context provider.
         AppComponent appComponent = this.appComponent;
         calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        calendarRepository.calendarConverter = new CalendarConverter();
+        calendarRepository.database = new CalendarHelper();
         // The calendar data repository and the record repository each call
         // bbtSettingsPreferences() and bbtLastModifiedTimeRepository() on their own.
-        calendarRepository.calendarDataRepository = new CalendarDataRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createCycleSource(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedRepositoryOne());
-        calendarRepository.recordRepository = new RecordRepository(createLastModifiedRepositoryOne(), createCycleSource(), buildChargeStatusRepository(), new RecordDataSource((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
+        calendarRepository.calendarCache = new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createCycleSource(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedRepositoryOne());
+        calendarRepository.calendarFilterSource = new RecordRepository(createLastModifiedRepositoryOne(), createCycleSource(), buildChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
         calendarRepository.profileRepository = newProfileRepository1();
         calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
         calendarRepository.calendarLinkSource = createHopeRepositoryA();
@@ -669,7 +649,7 @@ public final class ActivityInjector3 implements Injector {
         // consumer in this method calls contextProvider.get() again.
         Context context = (Context) this.contextProvider.get();
         ProfileRepository profileRepository = newProfileRepository1();
-        HopeRepository hopeRepository = createHopeRepositoryA();
+        NotificationSettings hopeRepository = createHopeRepositoryA();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
@@ -763,13 +743,13 @@ public final class ActivityInjector3 implements Injector {
                     BaseActivity activity = (AboutPregnancyWVActivity) instance;
                     BasePresenter presenter = new BasePresenter();
                     TaggedHolder accountHolder = new TaggedHolder(1, false);
-                    accountHolder.value = aboutPregnancyAccountRepository();
+                    accountHolder.value = createHopeRepositoryA();
                     presenter.accountHolder = accountHolder;
-                    ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
+                    LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
                     PreferenceStatusRepository settingRepository = new PreferenceStatusRepository();
-                    settingRepository.settingPreferences = aboutPregnancySettingPreferences();
-                    chargeStatusUseCase.settingRepository = settingRepository;
-                    chargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+                    settingRepository.preferences = createCookieStore();
+                    chargeStatusUseCase.repository = settingRepository;
+                    chargeStatusUseCase.chargeStatusRepository = buildChargeStatusRepository();
                     presenter.chargeStatusUseCase = chargeStatusUseCase;
                     CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase();
                     calendarDataUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
@@ -786,13 +766,13 @@ public final class ActivityInjector3 implements Injector {
                     ApiService mainApi = (ApiService) component.mainApiProvider.get();
                     MenstruationPreferences syncPreferences = createCycleSource();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-                    CalendarRecordDao calendarRecordDao = new CalendarRecordDao(database);
+                    DatabaseRef calendarRecordDao = new DatabaseRef(database);
                     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     // Argument order is mainApi, syncPreferences, dao, lastModifiedTimeRepository.
                     // Several of these share a type with neighbours in other constructors, so a
                     // swapped pair of arguments of different types still fails to compile. The
                     // real risk is in constructors where two arguments have the same type.
-                    calendarRepository.calendarRecordRepository = new CalendarRecordRepository(mainApi, syncPreferences, calendarRecordDao, lastModifiedTimeRepository);
+                    calendarRepository.calendarCache = new DailyEventRepository(mainApi, syncPreferences, calendarRecordDao, lastModifiedTimeRepository);
                     LastModifiedTimeRepository dailyLastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     MenstruationPreferences dailySyncPreferences = createCycleSource();
                     UserChargeStatusRepository dailyUserChargeStatusRepository = buildChargeStatusRepository();
@@ -800,20 +780,20 @@ public final class ActivityInjector3 implements Injector {
                     DatabaseRef dailyRecordDao = new DatabaseRef(dailyDatabase);
                     ApiService dailyMainApi = (ApiService) component.mainApiProvider.get();
                     Context dailyContext = (Context) contextProvider.get();
-                    DailyRecordPreferences dailyRecordPreferences = new DailyRecordPreferences(dailyContext);
-                    calendarRepository.dailyRecordRepository = new DailyRecordRepository(dailyLastModifiedTimeRepository, dailySyncPreferences,
+                    ReminderPreferences dailyRecordPreferences = new ReminderPreferences(dailyContext);
+                    calendarRepository.dailyRecordRepository = new PrescriptionRepository(dailyLastModifiedTimeRepository, dailySyncPreferences,
                             dailyUserChargeStatusRepository, dailyRecordDao, dailyMainApi, dailyRecordPreferences);
                     calendarRepository.profileRepository = newProfileRepository1();
                     calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
-                    calendarRepository.accountRepository = aboutPregnancyAccountRepository();
+                    calendarRepository.calendarLinkSource = createHopeRepositoryA();
                     Context calendarContext = (Context) contextProvider.get();
-                    calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
+                    calendarRepository.filterPreferences = new CachePreferences(calendarContext);
                     calendarDataUseCase.calendarRepository = calendarRepository;
                     calendarDataUseCase.recordConverter = new RecordConverter();
                     calendarDataUseCase.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                     Context schedulerContext = (Context) contextProvider.get();
                     ProfileRepository schedulerProfileRepository = newProfileRepository1();
-                    NotificationSettings schedulerAccountRepository = aboutPregnancyAccountRepository();
+                    NotificationSettings schedulerAccountRepository = createHopeRepositoryA();
                     // ExpectationRepository and SlimmingPeriodRepository below are wired the same
                     // way: a DAO over the shared AppDatabase, mainApi, syncPreferences, and a
                     // SyncStatusRepository over its own new SyncStatusPreferences. Each gets a
@@ -836,25 +816,25 @@ public final class ActivityInjector3 implements Injector {
                     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingSyncStatusPreferences);
                     PeriodRepository periodRepository = createPeriodRepositoryH();
                     PreferenceStatusRepository schedulerSettingRepository = new PreferenceStatusRepository();
-                    schedulerSettingRepository.settingPreferences = aboutPregnancySettingPreferences();
+                    schedulerSettingRepository.preferences = createCookieStore();
                     // The ReminderScheduler arguments run context, profile, account, expectation,
                     // slimming period, period, settings. The order must match the constructor,
                     // since the scheduler is handed seven distinct repositories.
                     calendarDataUseCase.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository, schedulerAccountRepository,
                             expectationRepository, slimmingPeriodRepository, periodRepository, schedulerSettingRepository);
                     calendarDataUseCase.alarmScheduler = (AlarmScheduler) component.alarmSchedulerProvider.get();
-                    MemberApi memberApi = (MemberApi) component.memberApiProvider.get();
+                    AppCoopApi memberApi = (AppCoopApi) component.memberApiProvider.get();
                     AuthPreferences memberAuthPreferences = newAuthPreferences();
                     MemberRepository memberRepository = new MemberRepository(memberApi, memberAuthPreferences);
                     PlanStatusUseCase planStatusUseCase = new PlanStatusUseCase();
                     ProfileRepository statusProfileRepository = newProfileRepository1();
                     UserChargeStatusRepository statusUserChargeStatusRepository = buildChargeStatusRepository();
                     AuthPreferences statusAuthPreferences = newAuthPreferences();
-                    ChargeStatusUseCase statusChargeStatusUseCase = new ChargeStatusUseCase();
+                    LoginStatusStore statusChargeStatusUseCase = new LoginStatusStore();
                     PreferenceStatusRepository statusSettingRepository = new PreferenceStatusRepository();
-                    statusSettingRepository.settingPreferences = aboutPregnancySettingPreferences();
-                    statusChargeStatusUseCase.settingRepository = statusSettingRepository;
-                    statusChargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+                    statusSettingRepository.preferences = createCookieStore();
+                    statusChargeStatusUseCase.repository = statusSettingRepository;
+                    statusChargeStatusUseCase.chargeStatusRepository = buildChargeStatusRepository();
                     // MemberStatusChecker takes six arguments in this order: member repository,
                     // plan status, profile, charge status repository, auth preferences, charge
                     // status use case.
@@ -863,7 +843,7 @@ public final class ActivityInjector3 implements Injector {
                     // This is the third SettingRepository in this branch, used only by
                     // calendarDataUseCase.
                     PreferenceStatusRepository dataSettingRepository = new PreferenceStatusRepository();
-                    dataSettingRepository.settingPreferences = aboutPregnancySettingPreferences();
+                    dataSettingRepository.preferences = createCookieStore();
                     calendarDataUseCase.settingRepository = dataSettingRepository;
                     calendarDataUseCase.context = (Context) contextProvider.get();
                     presenter.calendarDataUseCase = calendarDataUseCase;
@@ -886,7 +866,7 @@ public final class ActivityInjector3 implements Injector {
                     ApiService healthMainApi = (ApiService) component.mainApiProvider.get();
                     Context healthContext = (Context) contextProvider.get();
                     HealthRecordPreferences healthRecordPreferences = new HealthRecordPreferences(healthContext);
-                    SettingPreferences healthSettingPreferences = aboutPregnancySettingPreferences();
+                    OnboardingPreferences healthSettingPreferences = createCookieStore();
                     MenstruationPreferences healthSyncPreferences = createCycleSource();
                     LastModifiedTimeRepository healthLastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     DailyEventRepository healthRecordRepository = new DailyEventRepository(healthMainApi,
@@ -911,7 +891,7 @@ public final class ActivityInjector3 implements Injector {
                     ApiService userInfoMainApi = (ApiService) component.mainApiProvider.get();
                     Context userInfoContext = (Context) contextProvider.get();
                     HealthRecordPreferences userInfoHealthRecordPreferences = new HealthRecordPreferences(userInfoContext);
-                    SettingPreferences userInfoSettingPreferences = aboutPregnancySettingPreferences();
+                    OnboardingPreferences userInfoSettingPreferences = createCookieStore();
                     MenstruationPreferences userInfoSyncPreferences = createCycleSource();
                     LastModifiedTimeRepository userInfoLastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     // This is the second HealthRecordRepository in this branch, separate from the
@@ -933,13 +913,13 @@ public final class ActivityInjector3 implements Injector {
                     AdTestingActivity activity = (AdTestingActivity) instance;
                     BasePresenter presenter = new BasePresenter();
                     TaggedHolder accountHolder = new TaggedHolder(1, false);
-                    accountHolder.value = adTestingAccountRepository();
+                    accountHolder.value = createHopeRepositoryA();
                     presenter.accountHolder = accountHolder;
-                    ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
+                    LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
                     PreferenceStatusRepository settingRepository = new PreferenceStatusRepository();
                     settingRepository.settingPreferences = adTestingSettingPreferences();
-                    chargeStatusUseCase.settingRepository = settingRepository;
-                    chargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+                    chargeStatusUseCase.repository = settingRepository;
+                    chargeStatusUseCase.chargeStatusRepository = buildChargeStatusRepository();
                     presenter.chargeStatusUseCase = chargeStatusUseCase;
                     CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase();
                     calendarDataUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
@@ -955,7 +935,7 @@ public final class ActivityInjector3 implements Injector {
                     calendarDataUseCase.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                     Context schedulerContext = (Context) contextProvider.get();
                     ProfileRepository schedulerProfileRepository = newProfileRepository1();
-                    NotificationSettings schedulerAccountRepository = adTestingAccountRepository();
+                    NotificationSettings schedulerAccountRepository = createHopeRepositoryA();
                     ExpectationRepository expectationRepository = newExpectationRepository();
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
@@ -971,18 +951,18 @@ public final class ActivityInjector3 implements Injector {
                     calendarDataUseCase.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository, schedulerAccountRepository,
                             expectationRepository, slimmingPeriodRepository, periodRepository, schedulerSettingRepository);
                     calendarDataUseCase.alarmScheduler = (AlarmScheduler) component.alarmSchedulerProvider.get();
-                    MemberApi memberApi = (MemberApi) component.memberApiProvider.get();
+                    AppCoopApi memberApi = (AppCoopApi) component.memberApiProvider.get();
                     AuthPreferences memberAuthPreferences = newAuthPreferences();
                     MemberRepository memberRepository = new MemberRepository(memberApi, memberAuthPreferences);
                     PlanStatusUseCase planStatusUseCase = new PlanStatusUseCase();
                     ProfileRepository statusProfileRepository = newProfileRepository1();
                     UserChargeStatusRepository statusUserChargeStatusRepository = buildChargeStatusRepository();
                     AuthPreferences statusAuthPreferences = newAuthPreferences();
-                    ChargeStatusUseCase statusChargeStatusUseCase = new ChargeStatusUseCase();
+                    LoginStatusStore statusChargeStatusUseCase = new LoginStatusStore();
                     PreferenceStatusRepository statusSettingRepository = new PreferenceStatusRepository();
                     statusSettingRepository.settingPreferences = adTestingSettingPreferences();
-                    statusChargeStatusUseCase.settingRepository = statusSettingRepository;
-                    statusChargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+                    statusChargeStatusUseCase.repository = statusSettingRepository;
+                    statusChargeStatusUseCase.chargeStatusRepository = buildChargeStatusRepository();
                     calendarDataUseCase.memberStatusChecker = new MemberStatusChecker(memberRepository, planStatusUseCase, statusProfileRepository,
                             statusUserChargeStatusRepository, statusAuthPreferences, statusChargeStatusUseCase);
                     PreferenceStatusRepository dataSettingRepository = new PreferenceStatusRepository();
@@ -999,24 +979,24 @@ public final class ActivityInjector3 implements Injector {
                     presenter.userInfoUseCase = adTestingUserInfoUseCase();
                     activity.basePresenter = presenter;
                     activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
-                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+                    activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
                     adTestingUserInfoUseCase();
                     adTestingPredictionUseCase();
                     adTestingRecordSyncUseCase();
-                    adTestingDailyRecordRepository();
+                    provideAltRepository();
                     AppLinkApi discardedAppLinkApi = (AppLinkApi) component.appLinkApiProvider.get();
                     new AppLinkRepository(discardedAppLinkApi);
                     UserInfoUseCase userInfoUseCase = adTestingUserInfoUseCase();
                     PredictionUseCase predictionUseCase = adTestingPredictionUseCase();
                     RecordSyncUseCase recordSyncUseCase = adTestingRecordSyncUseCase();
-                    DailyRecordRepository dailyRecordRepository = adTestingDailyRecordRepository();
+                    PrescriptionRepository dailyRecordRepository = provideAltRepository();
                     AppLinkApi appLinkApi = (AppLinkApi) component.appLinkApiProvider.get();
                     AppLinkRepository appLinkRepository = new AppLinkRepository(appLinkApi);
                     // DailyRecordUseCase gets a fresh AppLinkRepository over the AppLinkApi
                     // binding.
                     DailyRecordUseCase dailyRecordUseCase = new DailyRecordUseCase(dailyRecordRepository, appLinkRepository);
                     Context syncContext = (Context) contextProvider.get();
-                    CalendarRecordRepository calendarRecordRepository = adTestingCalendarRecordRepository();
+                    DailyEventRepository calendarRecordRepository = buildRecordRepositoryFirst();
                     PeriodRepository recordPeriodRepository = createPeriodRepositoryH();
                     // CalendarRecordUseCase pairs the calendar record repository with a period
                     // repository fetched just for it.
@@ -1024,7 +1004,7 @@ public final class ActivityInjector3 implements Injector {
                     PurposeRepository reminderRepository = new PurposeRepository();
                     Context reminderContext = (Context) contextProvider.get();
                     reminderRepository.reminderPreferences = new ReminderPreferences(reminderContext);
-                    DailyEventRepository healthRecordRepository = adTestingHealthRecordRepository();
+                    DailyEventRepository healthRecordRepository = buildRecordRepositoryFirst();
                     PeriodRepository transferPeriodRepository = createPeriodRepositoryH();
                     ApiService diaryMainApi = (ApiService) component.mainApiProvider.get();
                     AppDatabase diaryDatabase = (AppDatabase) component.appDatabaseProvider.get();
@@ -1038,7 +1018,7 @@ public final class ActivityInjector3 implements Injector {
                     AppDatabase noteDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     NoteDao noteDao = new NoteDao(noteDatabase);
                     LastModifiedTimeRepository noteLastModifiedTimeRepository = createLastModifiedRepositoryOne();
-                    NoteRepository noteRepository = new NoteRepository(noteMainApi,
+                    LastSavedTimeRepository noteRepository = new LastSavedTimeRepository(noteMainApi,
                             noteDiaryPreferences, noteDao, noteLastModifiedTimeRepository);
                     PredictionUseCase transferPredictionUseCase = adTestingPredictionUseCase();
                     ProfileRepository transferProfileRepository = newProfileRepository1();
@@ -1065,13 +1045,13 @@ public final class ActivityInjector3 implements Injector {
                     AddPeriodCompleteActivity activity = (AddPeriodCompleteActivity) instance;
                     BasePresenter presenter = new BasePresenter();
                     TaggedHolder accountHolder = new TaggedHolder(1, false);
-                    accountHolder.value = addPeriodCompleteAccountRepository();
+                    accountHolder.value = createHopeRepositoryA();
                     presenter.accountHolder = accountHolder;
-                    ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
+                    LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
                     // Unlike cases 0 and 4, SettingRepository here comes from
                     // addPeriodCompleteSettingRepository() instead of new.
-                    chargeStatusUseCase.settingRepository = createPeriodHelperK();
-                    chargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+                    chargeStatusUseCase.repository = createPeriodHelperK();
+                    chargeStatusUseCase.chargeStatusRepository = buildChargeStatusRepository();
                     presenter.chargeStatusUseCase = chargeStatusUseCase;
                     CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase();
                     calendarDataUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
@@ -1085,7 +1065,7 @@ public final class ActivityInjector3 implements Injector {
                     calendarDataUseCase.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                     Context schedulerContext = (Context) contextProvider.get();
                     ProfileRepository schedulerProfileRepository = newProfileRepository1();
-                    NotificationSettings schedulerAccountRepository = addPeriodCompleteAccountRepository();
+                    NotificationSettings schedulerAccountRepository = createHopeRepositoryA();
                     ExpectationRepository expectationRepository = newExpectationRepository();
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
@@ -1100,16 +1080,16 @@ public final class ActivityInjector3 implements Injector {
                     calendarDataUseCase.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository, schedulerAccountRepository,
                             expectationRepository, slimmingPeriodRepository, periodRepository, schedulerSettingRepository);
                     calendarDataUseCase.alarmScheduler = (AlarmScheduler) component.alarmSchedulerProvider.get();
-                    MemberApi memberApi = (MemberApi) component.memberApiProvider.get();
+                    AppCoopApi memberApi = (AppCoopApi) component.memberApiProvider.get();
                     AuthPreferences memberAuthPreferences = newAuthPreferences();
                     MemberRepository memberRepository = new MemberRepository(memberApi, memberAuthPreferences);
                     PlanStatusUseCase planStatusUseCase = new PlanStatusUseCase();
                     ProfileRepository statusProfileRepository = newProfileRepository1();
                     UserChargeStatusRepository statusUserChargeStatusRepository = buildChargeStatusRepository();
                     AuthPreferences statusAuthPreferences = newAuthPreferences();
-                    ChargeStatusUseCase statusChargeStatusUseCase = new ChargeStatusUseCase();
-                    statusChargeStatusUseCase.settingRepository = createPeriodHelperK();
-                    statusChargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+                    LoginStatusStore statusChargeStatusUseCase = new LoginStatusStore();
+                    statusChargeStatusUseCase.repository = createPeriodHelperK();
+                    statusChargeStatusUseCase.chargeStatusRepository = buildChargeStatusRepository();
                     calendarDataUseCase.memberStatusChecker = new MemberStatusChecker(memberRepository, planStatusUseCase, statusProfileRepository,
                             statusUserChargeStatusRepository, statusAuthPreferences, statusChargeStatusUseCase);
                     calendarDataUseCase.settingRepository = createPeriodHelperK();
@@ -1124,7 +1104,7 @@ public final class ActivityInjector3 implements Injector {
                     presenter.userInfoUseCase = addPeriodCompleteUserInfoUseCase();
                     activity.basePresenter = presenter;
                     activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
-                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+                    activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
                     // The three trackers are set straight from the component providers, alongside
                     // the ScreenTracker already passed to calendarDataUseCase.
                     activity.conversionTracker = (ConversionTracker) component.conversionTrackerProvider.get();
@@ -1143,13 +1123,13 @@ public final class ActivityInjector3 implements Injector {
                     UserChargeStatusRepository calendarUserChargeStatusRepository = buildChargeStatusRepository();
                     LunaLinkInfoRepository calendarLunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
                     PreferenceStatusRepository calendarSettingRepository = createPeriodHelperK();
-                    DailyEventRepository healthRecordRepository = addPeriodCompleteHealthRecordRepository();
+                    DailyEventRepository healthRecordRepository = buildRecordRepositoryFirst();
                     BodyRecordRepository bodyRecordRepository = addPeriodCompleteBodyRecordRepository();
                     StageRepository stageRepository = buildStageRepositoryFifth();
                     ExpectationRepository calendarExpectationRepository = newExpectationRepository();
                     PeriodRepository calendarPeriodRepository = createPeriodRepositoryH();
                     AveragePeriodCycleRepository averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryFifth();
-                    DailyRecordRepository dailyRecordRepository = addPeriodCompleteDailyRecordRepository();
+                    PrescriptionRepository dailyRecordRepository = provideAltRepository();
                     AppLinkApi appLinkApi = (AppLinkApi) component.appLinkApiProvider.get();
                     AppLinkRepository appLinkRepository = new AppLinkRepository(appLinkApi);
                     DailyRecordUseCase dailyRecordUseCase = new DailyRecordUseCase(dailyRecordRepository, appLinkRepository);
@@ -1170,7 +1150,7 @@ public final class ActivityInjector3 implements Injector {
                     UserInfoUseCase coordinatorUserInfoUseCase = addPeriodCompleteUserInfoUseCase();
                     addPeriodCompletePredictionUseCase();
                     addPeriodCompleteRecordSyncUseCase();
-                    addPeriodCompleteDailyRecordRepository();
+                    provideAltRepository();
                     AppLinkApi discardedAppLinkApi = (AppLinkApi) component.appLinkApiProvider.get();
                     new AppLinkRepository(discardedAppLinkApi);
                     // From here down, a second NotificationUseCase, DailyRecordUseCase and
@@ -1179,12 +1159,12 @@ public final class ActivityInjector3 implements Injector {
                     UserInfoUseCase userInfoUseCase = addPeriodCompleteUserInfoUseCase();
                     PredictionUseCase predictionUseCase = addPeriodCompletePredictionUseCase();
                     RecordSyncUseCase recordSyncUseCase = addPeriodCompleteRecordSyncUseCase();
-                    DailyRecordRepository syncDailyRecordRepository = addPeriodCompleteDailyRecordRepository();
+                    PrescriptionRepository syncDailyRecordRepository = provideAltRepository();
                     AppLinkApi syncAppLinkApi = (AppLinkApi) component.appLinkApiProvider.get();
                     AppLinkRepository syncAppLinkRepository = new AppLinkRepository(syncAppLinkApi);
                     DailyRecordUseCase syncDailyRecordUseCase = new DailyRecordUseCase(syncDailyRecordRepository, syncAppLinkRepository);
                     Context syncContext = (Context) contextProvider.get();
-                    CalendarRecordRepository calendarRecordRepository = addPeriodCompleteCalendarRecordRepository();
+                    DailyEventRepository calendarRecordRepository = buildRecordRepositoryFirst();
                     PeriodRepository recordPeriodRepository = createPeriodRepositoryH();
                     CalendarRecordUseCase calendarRecordUseCase = new CalendarRecordUseCase(calendarRecordRepository, recordPeriodRepository);
                     DataTransferUseCase syncDataTransferUseCase = addPeriodCompleteDataTransferUseCase();
@@ -1215,13 +1195,13 @@ public final class ActivityInjector3 implements Injector {
                     AskDoctorActivity activity = (AskDoctorActivity) instance;
                     BasePresenter presenter = new BasePresenter();
                     TaggedHolder accountHolder = new TaggedHolder(1, false);
-                    accountHolder.value = askDoctorAccountRepository();
+                    accountHolder.value = createHopeRepositoryA();
                     presenter.accountHolder = accountHolder;
-                    ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
+                    LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
                     PreferenceStatusRepository settingRepository = new PreferenceStatusRepository();
-                    settingRepository.settingPreferences = askDoctorSettingPreferences();
-                    chargeStatusUseCase.settingRepository = settingRepository;
-                    chargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+                    settingRepository.preferences = createCookieStore();
+                    chargeStatusUseCase.repository = settingRepository;
+                    chargeStatusUseCase.chargeStatusRepository = buildChargeStatusRepository();
                     presenter.chargeStatusUseCase = chargeStatusUseCase;
                     CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase();
                     calendarDataUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
@@ -1238,9 +1218,9 @@ public final class ActivityInjector3 implements Injector {
                     ApiService mainApi = (ApiService) component.mainApiProvider.get();
                     MenstruationPreferences syncPreferences = createCycleSource();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-                    CalendarRecordDao calendarRecordDao = new CalendarRecordDao(database);
+                    DatabaseRef calendarRecordDao = new DatabaseRef(database);
                     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepositoryOne();
-                    calendarRepository.calendarRecordRepository = new CalendarRecordRepository(mainApi, syncPreferences, calendarRecordDao, lastModifiedTimeRepository);
+                    calendarRepository.calendarCache = new DailyEventRepository(mainApi, syncPreferences, calendarRecordDao, lastModifiedTimeRepository);
                     LastModifiedTimeRepository dailyLastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     MenstruationPreferences dailySyncPreferences = createCycleSource();
                     UserChargeStatusRepository dailyUserChargeStatusRepository = buildChargeStatusRepository();
@@ -1248,23 +1228,23 @@ public final class ActivityInjector3 implements Injector {
                     DatabaseRef dailyRecordDao = new DatabaseRef(dailyDatabase);
                     ApiService dailyMainApi = (ApiService) component.mainApiProvider.get();
                     Context dailyContext = (Context) contextProvider.get();
-                    DailyRecordPreferences dailyRecordPreferences = new DailyRecordPreferences(dailyContext);
-                    calendarRepository.dailyRecordRepository = new DailyRecordRepository(dailyLastModifiedTimeRepository, dailySyncPreferences,
+                    ReminderPreferences dailyRecordPreferences = new ReminderPreferences(dailyContext);
+                    calendarRepository.dailyRecordRepository = new PrescriptionRepository(dailyLastModifiedTimeRepository, dailySyncPreferences,
                             dailyUserChargeStatusRepository, dailyRecordDao, dailyMainApi, dailyRecordPreferences);
                     calendarRepository.profileRepository = newProfileRepository1();
                     calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
-                    calendarRepository.accountRepository = askDoctorAccountRepository();
+                    calendarRepository.calendarLinkSource = createHopeRepositoryA();
                     Context calendarContext = (Context) contextProvider.get();
-                    calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
+                    calendarRepository.filterPreferences = new CachePreferences(calendarContext);
                     calendarDataUseCase.calendarRepository = calendarRepository;
                     calendarDataUseCase.recordConverter = new RecordConverter();
                     calendarDataUseCase.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                     Context schedulerContext = (Context) contextProvider.get();
                     ProfileRepository schedulerProfileRepository = newProfileRepository1();
-                    NotificationSettings schedulerAccountRepository = askDoctorAccountRepository();
+                    NotificationSettings schedulerAccountRepository = createHopeRepositoryA();
                     ExpectationRepository expectationRepository = new ExpectationRepository();
                     AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
-                    expectationRepository.expectationDao = new ExpectationDao(expectationDatabase);
+                    expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
                     expectationRepository.remoteSource = (ApiService) component.mainApiProvider.get();
                     expectationRepository.localPreferences = createCycleSource();
                     Context expectationContext = (Context) contextProvider.get();
@@ -1280,26 +1260,26 @@ public final class ActivityInjector3 implements Injector {
                     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingSyncStatusPreferences);
                     PeriodRepository periodRepository = createPeriodRepositoryH();
                     PreferenceStatusRepository schedulerSettingRepository = new PreferenceStatusRepository();
-                    schedulerSettingRepository.settingPreferences = askDoctorSettingPreferences();
+                    schedulerSettingRepository.preferences = createCookieStore();
                     calendarDataUseCase.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository, schedulerAccountRepository,
                             expectationRepository, slimmingPeriodRepository, periodRepository, schedulerSettingRepository);
                     calendarDataUseCase.alarmScheduler = (AlarmScheduler) component.alarmSchedulerProvider.get();
-                    MemberApi memberApi = (MemberApi) component.memberApiProvider.get();
+                    AppCoopApi memberApi = (AppCoopApi) component.memberApiProvider.get();
                     AuthPreferences memberAuthPreferences = newAuthPreferences();
                     MemberRepository memberRepository = new MemberRepository(memberApi, memberAuthPreferences);
                     PlanStatusUseCase planStatusUseCase = new PlanStatusUseCase();
                     ProfileRepository statusProfileRepository = newProfileRepository1();
                     UserChargeStatusRepository statusUserChargeStatusRepository = buildChargeStatusRepository();
                     AuthPreferences statusAuthPreferences = newAuthPreferences();
-                    ChargeStatusUseCase statusChargeStatusUseCase = new ChargeStatusUseCase();
+                    LoginStatusStore statusChargeStatusUseCase = new LoginStatusStore();
                     PreferenceStatusRepository statusSettingRepository = new PreferenceStatusRepository();
-                    statusSettingRepository.settingPreferences = askDoctorSettingPreferences();
-                    statusChargeStatusUseCase.settingRepository = statusSettingRepository;
-                    statusChargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+                    statusSettingRepository.preferences = createCookieStore();
+                    statusChargeStatusUseCase.repository = statusSettingRepository;
+                    statusChargeStatusUseCase.chargeStatusRepository = buildChargeStatusRepository();
                     calendarDataUseCase.memberStatusChecker = new MemberStatusChecker(memberRepository, planStatusUseCase, statusProfileRepository,
                             statusUserChargeStatusRepository, statusAuthPreferences, statusChargeStatusUseCase);
                     PreferenceStatusRepository dataSettingRepository = new PreferenceStatusRepository();
-                    dataSettingRepository.settingPreferences = askDoctorSettingPreferences();
+                    dataSettingRepository.preferences = createCookieStore();
                     calendarDataUseCase.settingRepository = dataSettingRepository;
                     calendarDataUseCase.context = (Context) contextProvider.get();
                     presenter.calendarDataUseCase = calendarDataUseCase;
@@ -1312,7 +1292,7 @@ public final class ActivityInjector3 implements Injector {
                     presenter.userInfoUseCase = askDoctorUserInfoUseCase();
                     activity.basePresenter = presenter;
                     activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
-                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+                    activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
                     UserInfoUseCase userInfoUseCase = askDoctorUserInfoUseCase();
                     activity.userInfoViewModel = new UserInfoViewModel(userInfoUseCase);
                     return;
@@ -1328,11 +1308,11 @@ public final class ActivityInjector3 implements Injector {
                     TaggedHolder accountHolder = new TaggedHolder(1, false);
                     accountHolder.value = authErrorAccountRepository();
                     presenter.accountHolder = accountHolder;
-                    ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
+                    LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
                     PreferenceStatusRepository settingRepository = new PreferenceStatusRepository();
-                    settingRepository.settingPreferences = authErrorSettingPreferences();
-                    chargeStatusUseCase.settingRepository = settingRepository;
-                    chargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+                    settingRepository.preferences = createCookieStore();
+                    chargeStatusUseCase.repository = settingRepository;
+                    chargeStatusUseCase.chargeStatusRepository = buildChargeStatusRepository();
                     presenter.chargeStatusUseCase = chargeStatusUseCase;
                     presenter.calendarDataUseCase = authErrorCalendarDataUseCase();
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
@@ -1350,7 +1330,7 @@ public final class ActivityInjector3 implements Injector {
                     ApiService healthMainApi = (ApiService) component.mainApiProvider.get();
                     Context healthContext = (Context) contextProvider.get();
                     HealthRecordPreferences healthRecordPreferences = new HealthRecordPreferences(healthContext);
-                    SettingPreferences healthSettingPreferences = authErrorSettingPreferences();
+                    OnboardingPreferences healthSettingPreferences = createCookieStore();
                     MenstruationPreferences healthSyncPreferences = createCycleSource();
                     LastModifiedTimeRepository healthLastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     DailyEventRepository healthRecordRepository = new DailyEventRepository(healthMainApi,
@@ -1373,24 +1353,24 @@ public final class ActivityInjector3 implements Injector {
                     ApiService userInfoMainApi = (ApiService) component.mainApiProvider.get();
                     Context userInfoContext = (Context) contextProvider.get();
                     HealthRecordPreferences userInfoHealthRecordPreferences = new HealthRecordPreferences(userInfoContext);
-                    SettingPreferences userInfoSettingPreferences = authErrorSettingPreferences();
+                    OnboardingPreferences userInfoSettingPreferences = createCookieStore();
                     MenstruationPreferences userInfoSyncPreferences = createCycleSource();
                     LastModifiedTimeRepository userInfoLastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     userInfoUseCase.healthRecordRepository = new DailyEventRepository(userInfoMainApi, userInfoHealthRecordPreferences, userInfoSettingPreferences, userInfoSyncPreferences, userInfoLastModifiedTimeRepository);
                     presenter.userInfoUseCase = userInfoUseCase;
                     activity.basePresenter = presenter;
                     activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
-                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+                    activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
                     // AuthErrorPresenter is given its own ChargeStatusUseCase and
                     // SettingRepository, so it shares no use-case object with basePresenter. Only
                     // the factory-method results underneath can be shared.
                     AuthErrorPresenter authErrorPresenter = new AuthErrorPresenter();
                     authErrorPresenter.calendarDataUseCase = authErrorCalendarDataUseCase();
-                    ChargeStatusUseCase errorChargeStatusUseCase = new ChargeStatusUseCase();
+                    LoginStatusStore errorChargeStatusUseCase = new LoginStatusStore();
                     PreferenceStatusRepository errorSettingRepository = new PreferenceStatusRepository();
-                    errorSettingRepository.settingPreferences = authErrorSettingPreferences();
-                    errorChargeStatusUseCase.settingRepository = errorSettingRepository;
-                    errorChargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+                    errorSettingRepository.preferences = createCookieStore();
+                    errorChargeStatusUseCase.repository = errorSettingRepository;
+                    errorChargeStatusUseCase.chargeStatusRepository = buildChargeStatusRepository();
                     authErrorPresenter.chargeStatusUseCase = errorChargeStatusUseCase;
                     activity.authErrorPresenter = authErrorPresenter;
                     return;
@@ -1472,11 +1452,11 @@ public final class ActivityInjector3 implements Injector {
                     CustomerSupportWebViewActivity activity = (CustomerSupportWebViewActivity) instance;
                     BasePresenter presenter = new BasePresenter();
                     TaggedHolder accountHolder = new TaggedHolder(1, false);
-                    accountHolder.value = customerSupportAccountRepository();
+                    accountHolder.value = createHopeRepositoryA();
                     presenter.accountHolder = accountHolder;
-                    ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
-                    chargeStatusUseCase.settingRepository = createPeriodHelperK();
-                    chargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+                    LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
+                    chargeStatusUseCase.repository = createPeriodHelperK();
+                    chargeStatusUseCase.chargeStatusRepository = buildChargeStatusRepository();
                     presenter.chargeStatusUseCase = chargeStatusUseCase;
                     CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase();
                     calendarDataUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
@@ -1489,31 +1469,31 @@ public final class ActivityInjector3 implements Injector {
                     calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
                     calendarRepository.database = new CalendarHelper();
                     ApiService mainApi = (ApiService) component.mainApiProvider.get();
-                    MenstruationPreferences syncPreferences = customerSupportSyncPreferences();
+                    MenstruationPreferences syncPreferences = createCycleSource();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-                    CalendarRecordDao calendarRecordDao = new CalendarRecordDao(database);
+                    DatabaseRef calendarRecordDao = new DatabaseRef(database);
                     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepositoryOne();
-                    calendarRepository.calendarRecordRepository = new CalendarRecordRepository(mainApi, syncPreferences, calendarRecordDao, lastModifiedTimeRepository);
+                    calendarRepository.calendarCache = new DailyEventRepository(mainApi, syncPreferences, calendarRecordDao, lastModifiedTimeRepository);
                     // Unlike cases 0 and 4, the daily record repository comes from a factory
                     // method here instead of being built inline.
-                    calendarRepository.dailyRecordRepository = customerSupportDailyRecordRepository();
+                    calendarRepository.calendarFilterSource = provideAltRepository();
                     calendarRepository.profileRepository = newProfileRepository1();
                     calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
-                    calendarRepository.accountRepository = customerSupportAccountRepository();
+                    calendarRepository.calendarLinkSource = createHopeRepositoryA();
                     Context calendarContext = (Context) contextProvider.get();
-                    calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
+                    calendarRepository.filterPreferences = new CachePreferences(calendarContext);
                     calendarDataUseCase.calendarRepository = calendarRepository;
                     calendarDataUseCase.recordConverter = new RecordConverter();
                     calendarDataUseCase.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                     Context schedulerContext = (Context) contextProvider.get();
                     ProfileRepository schedulerProfileRepository = newProfileRepository1();
-                    NotificationSettings schedulerAccountRepository = customerSupportAccountRepository();
+                    NotificationSettings schedulerAccountRepository = createHopeRepositoryA();
                     ExpectationRepository expectationRepository = newExpectationRepository();
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
                     slimmingPeriodRepository.apiClient = (ApiService) component.mainApiProvider.get();
-                    slimmingPeriodRepository.syncPreferences = customerSupportSyncPreferences();
+                    slimmingPeriodRepository.settings = createCycleSource();
                     Context slimmingContext = (Context) contextProvider.get();
                     NotePreferences slimmingSyncStatusPreferences = new NotePreferences(slimmingContext);
                     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingSyncStatusPreferences);
@@ -1522,16 +1502,16 @@ public final class ActivityInjector3 implements Injector {
                     calendarDataUseCase.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository, schedulerAccountRepository,
                             expectationRepository, slimmingPeriodRepository, periodRepository, schedulerSettingRepository);
                     calendarDataUseCase.alarmScheduler = (AlarmScheduler) component.alarmSchedulerProvider.get();
-                    MemberApi memberApi = (MemberApi) component.memberApiProvider.get();
+                    AppCoopApi memberApi = (AppCoopApi) component.memberApiProvider.get();
                     AuthPreferences memberAuthPreferences = newAuthPreferences();
                     MemberRepository memberRepository = new MemberRepository(memberApi, memberAuthPreferences);
                     PlanStatusUseCase planStatusUseCase = new PlanStatusUseCase();
                     ProfileRepository statusProfileRepository = newProfileRepository1();
                     UserChargeStatusRepository statusUserChargeStatusRepository = buildChargeStatusRepository();
                     AuthPreferences statusAuthPreferences = newAuthPreferences();
-                    ChargeStatusUseCase statusChargeStatusUseCase = new ChargeStatusUseCase();
-                    statusChargeStatusUseCase.settingRepository = createPeriodHelperK();
-                    statusChargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+                    LoginStatusStore statusChargeStatusUseCase = new LoginStatusStore();
+                    statusChargeStatusUseCase.repository = createPeriodHelperK();
+                    statusChargeStatusUseCase.chargeStatusRepository = buildChargeStatusRepository();
                     calendarDataUseCase.memberStatusChecker = new MemberStatusChecker(memberRepository, planStatusUseCase, statusProfileRepository,
                             statusUserChargeStatusRepository, statusAuthPreferences, statusChargeStatusUseCase);
                     calendarDataUseCase.settingRepository = createPeriodHelperK();
@@ -1540,7 +1520,7 @@ public final class ActivityInjector3 implements Injector {
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
                     onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
                     onetimeTokenRepository.profileRepository = newProfileRepository1();
-                    onetimeTokenRepository.authPreferences = newAuthPreferences();
+                    onetimeTokenRepository.tokenPreferences = createConfigSource();
                     AuthPreferences tokenAuthPreferences = newAuthPreferences();
                     presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAuthPreferences);
                     UserInfoUseCase userInfoUseCase = new UserInfoUseCase();
@@ -1562,7 +1542,7 @@ public final class ActivityInjector3 implements Injector {
                     presenter.userInfoUseCase = userInfoUseCase;
                     activity.basePresenter = presenter;
                     activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
-                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+                    activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
                     activity.conversionTracker = (ConversionTracker) component.conversionTrackerProvider.get();
                     activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                     activity.userPropertyTracker = (UserPropertyTracker) component.userPropertyTrackerProvider.get();
@@ -1585,7 +1565,7 @@ public final class ActivityInjector3 implements Injector {
                     ExpectationRepository calendarExpectationRepository = newExpectationRepository();
                     PeriodRepository calendarPeriodRepository = createPeriodRepositoryH();
                     AveragePeriodCycleRepository averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryFifth();
-                    DailyRecordRepository dailyRecordRepository = customerSupportDailyRecordRepository();
+                    PrescriptionRepository dailyRecordRepository = provideAltRepository();
                     AppLinkApi dailyAppLinkApi = (AppLinkApi) component.appLinkApiProvider.get();
                     AppLinkRepository dailyAppLinkRepository = new AppLinkRepository(dailyAppLinkApi);
                     DailyRecordUseCase dailyRecordUseCase = new DailyRecordUseCase(dailyRecordRepository, dailyAppLinkRepository);
@@ -1606,7 +1586,7 @@ public final class ActivityInjector3 implements Injector {
                     AppDatabase noteDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     NoteDao noteDao = new NoteDao(noteDatabase);
                     LastModifiedTimeRepository noteLastModifiedTimeRepository = createLastModifiedRepositoryOne();
-                    NoteRepository noteRepository = new NoteRepository(noteMainApi,
+                    LastSavedTimeRepository noteRepository = new LastSavedTimeRepository(noteMainApi,
                             noteDiaryPreferences, noteDao, noteLastModifiedTimeRepository);
                     PredictionUseCase predictionUseCase = PredictionUseCaseFactory.create();
                     predictionUseCase.expectationRepository = newExpectationRepository();
@@ -1619,9 +1599,9 @@ public final class ActivityInjector3 implements Injector {
                     AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     intimacyDatePeriodRepository.database = new AppDatabaseHolderL(intimacyDatabase);
                     Context intimacyContext = (Context) contextProvider.get();
-                    intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(intimacyContext);
+                    intimacyDatePeriodRepository.dataStore = new LogPreferences(intimacyContext);
                     intimacyDatePeriodRepository.apiClient = (ApiService) component.mainApiProvider.get();
-                    intimacyDatePeriodRepository.syncPreferences = customerSupportSyncPreferences();
+                    intimacyDatePeriodRepository.preferences = createCycleSource();
                     Context intimacySyncContext = (Context) contextProvider.get();
                     NotePreferences intimacySyncStatusPreferences = new NotePreferences(intimacySyncContext);
                     intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(intimacySyncStatusPreferences);
@@ -1793,7 +1773,7 @@ public final class ActivityInjector3 implements Injector {
         activity.syncManager = (sync.SyncManager) component.syncManagerProvider.get();
         // This comes from the same noticeCheckerProvider that fed linkCacheLoader.noticeChecker.
         // Whether both fields hold one instance depends on that provider.
-        activity.resultObserver = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
+        activity.noticeModifyChecker = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
         activity.noticeModifyChecker = (sync.NoticeModifyChecker) component.noticeModifyCheckerProvider.get();
         // The dashboard presenter is filled by fields below and attached to the activity only once
         // its dashboard use case and analytics sender are set.
@@ -1858,7 +1838,7 @@ public final class ActivityInjector3 implements Injector {
         // additionally carries LogPreferences.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        intimacyDatePeriodRepository.dataSource = new database.IntimacyDateDataSource(intimacyDatabase);
+        intimacyDatePeriodRepository.database = new database.IntimacyDateDataSource(intimacyDatabase);
         Context logContext = (Context) contextProvider.get();
         intimacyDatePeriodRepository.dataStore = new app.clock.LogPreferences(logContext);
         intimacyDatePeriodRepository.apiClient = (api.ApiService) component.apiServiceProvider.get();
@@ -1997,7 +1977,7 @@ public final class ActivityInjector3 implements Injector {
         activity.versionUpChecker = (sync.VersionUpChecker) component.versionUpCheckerProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.syncManager = (sync.SyncManager) component.syncManagerProvider.get();
-        activity.resultObserver = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
+        activity.noticeModifyChecker = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
         activity.noticeModifyChecker = (sync.NoticeModifyChecker) component.noticeModifyCheckerProvider.get();
         presenter.PublicDataPresenter dataPresenter = new presenter.PublicDataPresenter(0);
         newProfileRepository1();
@@ -2047,7 +2027,7 @@ public final class ActivityInjector3 implements Injector {
         cycleDataBuilder.averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryFifth();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        intimacyDatePeriodRepository.dataSource = new database.IntimacyDateDataSource(intimacyDatabase);
+        intimacyDatePeriodRepository.database = new database.IntimacyDateDataSource(intimacyDatabase);
         Context logContext = (Context) contextProvider.get();
         intimacyDatePeriodRepository.dataStore = new app.clock.LogPreferences(logContext);
         intimacyDatePeriodRepository.apiClient = (api.ApiService) component.apiServiceProvider.get();
@@ -2907,7 +2887,7 @@ public final class ActivityInjector3 implements Injector {
 
             Context context6 = (Context) contextProvider.get();
 
-            SettingPreferences settingPreferences = new SettingPreferences(context6);
+            OnboardingPreferences settingPreferences = new OnboardingPreferences(context6);
 
             PreferenceStatusRepository settingRepository = new PreferenceStatusRepository(settingPreferences);
 
@@ -2986,7 +2966,7 @@ public final class ActivityInjector3 implements Injector {
 
             PreferenceStatusRepository preferenceStatusRepository2 = createPeriodHelperL();
 
-            PrescriptionRepository calendarFilterRepository = createRepositoryBundleK2();
+            PrescriptionRepository calendarFilterRepository = provideAltRepository();
 
             ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
 
@@ -2999,7 +2979,7 @@ public final class ActivityInjector3 implements Injector {
             // The factory's use case receives its collaborators only through the field assignments
             // that follow. All seven are set before it is passed to CalendarViewDataLoader at 619,
             // and a dropped assignment leaves that field as the factory returned it.
-            CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+            CycleUseCase cycleUseCase = new CycleUseCase();
 
             cycleUseCase.expectationRepository = buildExpectationRepositorySixth();
 
@@ -3281,11 +3261,11 @@ public final class ActivityInjector3 implements Injector {
         basePresenter.userPreferenceInteractor = interactor;
         // This ChargeStatusUseCase belongs to the presenter. MemberUseCase further down gets a
         // separate instance, so state held in one is not seen by the other.
-        ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
-        AppSettingRepository appSettingRepository = new AppSettingRepository();
-        appSettingRepository.appPreferences = newAppPreferences();
-        chargeStatusUseCase.appSettingRepository = appSettingRepository;
-        chargeStatusUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
+        LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
+        PreferenceStatusRepository appSettingRepository = new PreferenceStatusRepository();
+        appSettingRepository.preferences = createCookieStore();
+        chargeStatusUseCase.repository = appSettingRepository;
+        chargeStatusUseCase.chargeStatusRepository = createUserChargeStatusRepository();
         basePresenter.chargeStatusUseCase = chargeStatusUseCase;
         CalendarSettingUseCase calendarSettingUseCase = new CalendarSettingUseCase();
         calendarSettingUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
@@ -3302,14 +3282,14 @@ public final class ActivityInjector3 implements Injector {
         // ClassCastException at the cast, not later when the field is used.
         calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
         calendarRepository.database = new CalendarHelper();
-        UserDataApi userDataApi = (UserDataApi) component.userDataApiProvider.get();
+        ApiService userDataApi = (ApiService) component.userDataApiProvider.get();
         MenstruationPreferences syncPreferences = createCycleSource();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-        CalendarDataDao calendarDataDao = new CalendarDataDao(database);
+        DatabaseRef calendarDataDao = new DatabaseRef(database);
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
         // Positional arguments: user data API, sync preferences, calendar DAO, last-modified
         // repository.
-        calendarRepository.calendarDataRepository = new CalendarDataRepository(userDataApi, syncPreferences, calendarDataDao,
+        calendarRepository.calendarDataRepository = new DailyEventRepository(userDataApi, syncPreferences, calendarDataDao,
                 lastModifiedTimeRepository);
         // The record repository gets its own last-modified, sync preferences, charge-status, DAO
         // and API objects. It does not reuse the ones created for the calendar data repository
@@ -3319,7 +3299,7 @@ public final class ActivityInjector3 implements Injector {
         UserChargeStatusRepository recordChargeStatusRepository = createUserChargeStatusRepository();
         AppDatabase recordDatabase = (AppDatabase) component.appDatabaseProvider.get();
         RecordDao recordDao = new RecordDao(recordDatabase);
-        UserDataApi recordApi = (UserDataApi) component.userDataApiProvider.get();
+        ApiService recordApi = (ApiService) component.userDataApiProvider.get();
         Context recordContext = (Context) contextProvider.get();
         CustomProfilePreferences recordPreferences = new CustomProfilePreferences(recordContext);
         // Positional arguments: last-modified repository, sync preferences, charge-status
@@ -3331,7 +3311,7 @@ public final class ActivityInjector3 implements Injector {
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
         calendarRepository.userPreferenceRepository = createUserPreferenceRepository();
         Context calendarContext = (Context) contextProvider.get();
-        calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
+        calendarRepository.filterPreferences = new CachePreferences(calendarContext);
         calendarSettingUseCase.calendarRepository = calendarRepository;
         calendarSettingUseCase.calendarDataSource = new CalendarDataSource();
         calendarSettingUseCase.eventManager = (EventManager) component.eventManagerProvider.get();
@@ -3344,7 +3324,7 @@ public final class ActivityInjector3 implements Injector {
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.dao = new ExpectationDao(expectationDatabase);
-        expectationRepository.userDataApi = (UserDataApi) component.userDataApiProvider.get();
+        expectationRepository.remoteSource = (ApiService) component.userDataApiProvider.get();
         expectationRepository.localPreferences = createCycleSource();
         Context expectationContext = (Context) contextProvider.get();
         LocalSettingPreferences expectationSettingPreferences = new LocalSettingPreferences(expectationContext);
@@ -3352,14 +3332,14 @@ public final class ActivityInjector3 implements Injector {
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-        slimmingPeriodRepository.userDataApi = (UserDataApi) component.userDataApiProvider.get();
+        slimmingPeriodRepository.apiClient = (ApiService) component.userDataApiProvider.get();
         slimmingPeriodRepository.settings = createCycleSource();
         Context slimmingContext = (Context) contextProvider.get();
         LocalSettingPreferences slimmingSettingPreferences = new LocalSettingPreferences(slimmingContext);
-        slimmingPeriodRepository.localSettingRepository = new LocalSettingRepository(slimmingSettingPreferences);
+        slimmingPeriodRepository.localStore = new LocalSettingRepository(slimmingSettingPreferences);
         PeriodRepository periodRepository = createPeriodRepositoryH();
-        AppSettingRepository calculatorSettingRepository = new AppSettingRepository();
-        calculatorSettingRepository.appPreferences = newAppPreferences();
+        PreferenceStatusRepository calculatorSettingRepository = new PreferenceStatusRepository();
+        calculatorSettingRepository.preferences = createCookieStore();
         // PeriodCalculator takes, in order, the context and the profile, user preference,
         // expectation, slimming period, period and app setting repositories built just above.
         calendarSettingUseCase.periodCalculator = new PeriodCalculator(calculatorContext, calculatorProfileRepository,
@@ -3376,17 +3356,17 @@ public final class ActivityInjector3 implements Injector {
         ProfileRepository memberProfileRepository = createProfileRepository();
         UserChargeStatusRepository memberChargeStatusRepository = createUserChargeStatusRepository();
         AccountPreferences memberAccountPreferences = newAccountPreferences();
-        ChargeStatusUseCase memberChargeStatusUseCase = new ChargeStatusUseCase();
-        AppSettingRepository memberSettingRepository = new AppSettingRepository();
-        memberSettingRepository.appPreferences = newAppPreferences();
-        memberChargeStatusUseCase.appSettingRepository = memberSettingRepository;
-        memberChargeStatusUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
+        LoginStatusStore memberChargeStatusUseCase = new LoginStatusStore();
+        PreferenceStatusRepository memberSettingRepository = new PreferenceStatusRepository();
+        memberSettingRepository.preferences = createCookieStore();
+        memberChargeStatusUseCase.repository = memberSettingRepository;
+        memberChargeStatusUseCase.chargeStatusRepository = createUserChargeStatusRepository();
         // Positional arguments: account repository, account status use case, profile repository,
         // charge-status repository, account preferences, charge-status use case.
         calendarSettingUseCase.memberUseCase = new MemberUseCase(accountRepository, accountStatusUseCase, memberProfileRepository,
                 memberChargeStatusRepository, memberAccountPreferences, memberChargeStatusUseCase);
-        AppSettingRepository calendarSettingRepository = new AppSettingRepository();
-        calendarSettingRepository.appPreferences = newAppPreferences();
+        PreferenceStatusRepository calendarSettingRepository = new PreferenceStatusRepository();
+        calendarSettingRepository.preferences = createCookieStore();
         calendarSettingUseCase.appSettingRepository = calendarSettingRepository;
         calendarSettingUseCase.context = (Context) contextProvider.get();
         basePresenter.calendarSettingUseCase = calendarSettingUseCase;
@@ -3395,7 +3375,7 @@ public final class ActivityInjector3 implements Injector {
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository();
-        onetimeTokenRepository.accountPreferences = newAccountPreferences();
+        onetimeTokenRepository.tokenPreferences = createConfigSource();
         AccountPreferences tokenAccountPreferences = newAccountPreferences();
         basePresenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAccountPreferences);
         ProfileUseCase profileUseCase = new ProfileUseCase();
@@ -3406,7 +3386,7 @@ public final class ActivityInjector3 implements Injector {
         // below. Each is built with its own preferences, sync preferences and last-modified
         // repository.
         ProfileRepository syncProfileRepository = createProfileRepository();
-        UserDataApi settingApi = (UserDataApi) component.userDataApiProvider.get();
+        ApiService settingApi = (ApiService) component.userDataApiProvider.get();
         Context settingContext = (Context) contextProvider.get();
         UserSettingPreferences userSettingPreferences = new UserSettingPreferences(settingContext);
         AppPreferences settingAppPreferences = newAppPreferences();
@@ -3414,7 +3394,7 @@ public final class ActivityInjector3 implements Injector {
         LastModifiedTimeRepository settingLastModifiedTimeRepository = createLastModifiedTimeRepository();
         UserSettingRepository userSettingRepository = new UserSettingRepository(settingApi,
                 userSettingPreferences, settingAppPreferences, settingSyncPreferences, settingLastModifiedTimeRepository);
-        UserDataApi bodyRecordApi = (UserDataApi) component.userDataApiProvider.get();
+        ApiService bodyRecordApi = (ApiService) component.userDataApiProvider.get();
         Context bodyRecordContext = (Context) contextProvider.get();
         ChargeStatePreferences bodyRecordPreferences = new ChargeStatePreferences(bodyRecordContext);
         MenstruationPreferences bodyRecordSyncPreferences = createCycleSource();
@@ -3432,7 +3412,7 @@ public final class ActivityInjector3 implements Injector {
         profileUseCase.dataSyncUseCase = new DataSyncUseCase(syncProfileRepository, userSettingRepository, bodyRecordRepository,
                 syncPeriodRepository, syncLastModifiedTimeRepository, contentRepository);
         profileUseCase.context = (Context) contextProvider.get();
-        UserDataApi profileSettingApi = (UserDataApi) component.userDataApiProvider.get();
+        ApiService profileSettingApi = (ApiService) component.userDataApiProvider.get();
         Context profileSettingContext = (Context) contextProvider.get();
         UserSettingPreferences profileSettingPreferences = new UserSettingPreferences(profileSettingContext);
         AppPreferences profileAppPreferences = newAppPreferences();
@@ -3479,9 +3459,9 @@ public final class ActivityInjector3 implements Injector {
         UserPreferenceInteractor interactor = new UserPreferenceInteractor(1, false);
         interactor.userPreferenceRepository = provideUserPreferenceRepository();
         basePresenter.userPreferenceInteractor = interactor;
-        ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
-        chargeStatusUseCase.appSettingRepository = provideAppSettingRepository();
-        chargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+        LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
+        chargeStatusUseCase.repository = createPeriodHelperK();
+        chargeStatusUseCase.chargeStatusRepository = buildChargeStatusRepository();
         basePresenter.chargeStatusUseCase = chargeStatusUseCase;
         CalendarSettingUseCase calendarSettingUseCase = new CalendarSettingUseCase();
         calendarSettingUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
@@ -3493,12 +3473,12 @@ public final class ActivityInjector3 implements Injector {
         AppComponentImpl component = appComponent;
         calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
         calendarRepository.database = new CalendarHelper();
-        UserDataApi userDataApi = (UserDataApi) component.userDataApiProvider.get();
+        ApiService userDataApi = (ApiService) component.userDataApiProvider.get();
         MenstruationPreferences syncPreferences = createCycleSource();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-        CalendarDataDao calendarDataDao = new CalendarDataDao(database);
+        DatabaseRef calendarDataDao = new DatabaseRef(database);
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepositoryOne();
-        calendarRepository.calendarDataRepository = new CalendarDataRepository(userDataApi, syncPreferences, calendarDataDao,
+        calendarRepository.calendarDataRepository = new DailyEventRepository(userDataApi, syncPreferences, calendarDataDao,
                 lastModifiedTimeRepository);
         // Unlike in the calendar-setting activity, the record repository here comes from a helper
         // instead of being assembled inline.
@@ -3507,7 +3487,7 @@ public final class ActivityInjector3 implements Injector {
         calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
         calendarRepository.userPreferenceRepository = provideUserPreferenceRepository();
         Context calendarContext = (Context) contextProvider.get();
-        calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
+        calendarRepository.filterPreferences = new CachePreferences(calendarContext);
         calendarSettingUseCase.calendarRepository = calendarRepository;
         calendarSettingUseCase.calendarDataSource = new CalendarDataSource();
         calendarSettingUseCase.eventManager = (EventManager) component.eventManagerProvider.get();
@@ -3518,13 +3498,13 @@ public final class ActivityInjector3 implements Injector {
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
-        slimmingPeriodRepository.userDataApi = (UserDataApi) component.userDataApiProvider.get();
+        slimmingPeriodRepository.apiClient = (ApiService) component.userDataApiProvider.get();
         slimmingPeriodRepository.settings = createCycleSource();
         Context slimmingContext = (Context) contextProvider.get();
         LocalSettingPreferences slimmingSettingPreferences = new LocalSettingPreferences(slimmingContext);
-        slimmingPeriodRepository.localSettingRepository = new LocalSettingRepository(slimmingSettingPreferences);
+        slimmingPeriodRepository.localStore = new LocalSettingRepository(slimmingSettingPreferences);
         PeriodRepository periodRepository = createPeriodRepositoryH();
-        AppSettingRepository calculatorSettingRepository = provideAppSettingRepository();
+        PreferenceStatusRepository calculatorSettingRepository = createPeriodHelperK();
         calendarSettingUseCase.periodCalculator = new PeriodCalculator(calculatorContext, calculatorProfileRepository,
                 calculatorPreferenceRepository, expectationRepository, slimmingPeriodRepository, periodRepository,
                 calculatorSettingRepository);
@@ -3537,18 +3517,18 @@ public final class ActivityInjector3 implements Injector {
         ProfileRepository memberProfileRepository = provideProfileRepository();
         UserChargeStatusRepository memberChargeStatusRepository = buildChargeStatusRepository();
         AccountPreferences memberAccountPreferences = newAccountPreferences();
-        ChargeStatusUseCase memberChargeStatusUseCase = new ChargeStatusUseCase();
-        memberChargeStatusUseCase.appSettingRepository = provideAppSettingRepository();
-        memberChargeStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+        LoginStatusStore memberChargeStatusUseCase = new LoginStatusStore();
+        memberChargeStatusUseCase.repository = createPeriodHelperK();
+        memberChargeStatusUseCase.chargeStatusRepository = buildChargeStatusRepository();
         calendarSettingUseCase.memberUseCase = new MemberUseCase(accountRepository, accountStatusUseCase, memberProfileRepository,
                 memberChargeStatusRepository, memberAccountPreferences, memberChargeStatusUseCase);
-        calendarSettingUseCase.appSettingRepository = provideAppSettingRepository();
+        calendarSettingUseCase.appSettingRepository = createPeriodHelperK();
         calendarSettingUseCase.context = (Context) contextProvider.get();
         basePresenter.calendarSettingUseCase = calendarSettingUseCase;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = provideProfileRepository();
-        onetimeTokenRepository.accountPreferences = newAccountPreferences();
+        onetimeTokenRepository.tokenPreferences = createConfigSource();
         AccountPreferences tokenAccountPreferences = newAccountPreferences();
         basePresenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAccountPreferences);
         ProfileUseCase profileUseCase = new ProfileUseCase();
@@ -3571,7 +3551,7 @@ public final class ActivityInjector3 implements Injector {
         // follow are set only for this activity.
         activity.basePresenter = basePresenter;
         activity.screenManager = (ScreenManager) component.screenManagerProvider.get();
-        activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.navigationManager = (NavigationManager) component.navigationManagerProvider.get();
         activity.eventManager = (EventManager) component.eventManagerProvider.get();
         activity.dialogManager = (DialogManager) component.dialogManagerProvider.get();
@@ -3590,7 +3570,7 @@ public final class ActivityInjector3 implements Injector {
         ProfileRepository useCaseProfileRepository = provideProfileRepository();
         UserChargeStatusRepository useCaseChargeStatusRepository = buildChargeStatusRepository();
         LunaLinkInfoRepository useCaseLunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
-        AppSettingRepository useCaseAppSettingRepository = provideAppSettingRepository();
+        PreferenceStatusRepository useCaseAppSettingRepository = createPeriodHelperK();
         UserSettingRepository useCaseUserSettingRepository = provideUserSettingRepository();
         BodyRecordRepository useCaseBodyRecordRepository = provideBodyRecordRepository();
         StageRepository stageRepository = buildStageRepositoryFifth();
@@ -3608,7 +3588,7 @@ public final class ActivityInjector3 implements Injector {
         initialSettingRepository.initialSettingPreferences = new InitialSettingPreferences(initialSettingContext);
         UserSettingRepository backupUserSettingRepository = provideUserSettingRepository();
         PeriodRepository backupPeriodRepository = createPeriodRepositoryH();
-        UserDataApi healthRecordApi = (UserDataApi) component.userDataApiProvider.get();
+        ApiService healthRecordApi = (ApiService) component.userDataApiProvider.get();
         AppDatabase healthRecordDatabase = (AppDatabase) component.appDatabaseProvider.get();
         HealthRecordDao healthRecordDao = new HealthRecordDao(healthRecordDatabase);
         // Health records and memos take UserPreferences directly rather than through a repository.
@@ -3616,7 +3596,7 @@ public final class ActivityInjector3 implements Injector {
         LastModifiedTimeRepository healthRecordLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         DailyEventRepository healthRecordRepository = new DailyEventRepository(healthRecordApi,
                 healthRecordDao, healthRecordPreferences, healthRecordLastModifiedTimeRepository);
-        UserDataApi memoApi = (UserDataApi) component.userDataApiProvider.get();
+        ApiService memoApi = (ApiService) component.userDataApiProvider.get();
         UserPreferences memoPreferences = newUserPreferences();
         AppDatabase memoDatabase = (AppDatabase) component.appDatabaseProvider.get();
         MemoDao memoDao = new MemoDao(memoDatabase);
@@ -3635,16 +3615,16 @@ public final class ActivityInjector3 implements Injector {
         AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
         intimacyDatePeriodRepository.database = new AppDatabaseHolderL(intimacyDatabase);
         Context intimacyContext = (Context) contextProvider.get();
-        intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(intimacyContext);
-        intimacyDatePeriodRepository.userDataApi = (UserDataApi) component.userDataApiProvider.get();
+        intimacyDatePeriodRepository.dataStore = new LogPreferences(intimacyContext);
+        intimacyDatePeriodRepository.apiClient = (ApiService) component.userDataApiProvider.get();
         intimacyDatePeriodRepository.preferences = createCycleSource();
         Context intimacySettingContext = (Context) contextProvider.get();
         LocalSettingPreferences intimacySettingPreferences = new LocalSettingPreferences(intimacySettingContext);
-        intimacyDatePeriodRepository.localSettingRepository = new LocalSettingRepository(intimacySettingPreferences);
+        intimacyDatePeriodRepository.helper = new LocalSettingRepository(intimacySettingPreferences);
         periodDataSet.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         periodDataSet.periodRepository = createPeriodRepositoryH();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.userDataApi = (UserDataApi) component.userDataApiProvider.get();
+        hopeTypeHistoryRepository.dataSource = (ApiService) component.userDataApiProvider.get();
         periodDataSet.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         periodDataSet.userChargeStatusRepository = buildChargeStatusRepository();
         ProfileRepository backupProfileRepository = provideProfileRepository();
@@ -3694,8 +3674,8 @@ public final class ActivityInjector3 implements Injector {
         // This ChargeSettingUseCase belongs to the presenter. A second, separate one is built
         // below for ProfileConfigLoader.
         ChargeSettingUseCase chargeSettingUseCase = new ChargeSettingUseCase();
-        AppSettingRepository appSettingRepository = new AppSettingRepository();
-        appSettingRepository.appPreferences = newAppPreferences();
+        PreferenceStatusRepository appSettingRepository = new PreferenceStatusRepository();
+        appSettingRepository.preferences = createCookieStore();
         chargeSettingUseCase.appSettingRepository = appSettingRepository;
         chargeSettingUseCase.userChargeStatusRepository = buildChargeStatusRepository();
         presenter.chargeSettingUseCase = chargeSettingUseCase;
@@ -3735,7 +3715,7 @@ public final class ActivityInjector3 implements Injector {
         repository.userChargeStatusRepository = buildChargeStatusRepository();
         repository.userSettingRepository = userSettingRepository();
         Context calendarContext = (Context) contextProvider.get();
-        repository.calendarPreferences = new CalendarPreferences(calendarContext);
+        repository.filterPreferences = new CachePreferences(calendarContext);
         calendarUseCase.calendarRepository = repository;
         calendarUseCase.recordMapper = new RecordMapper();
         calendarUseCase.eventLogger = (EventLogger) component.eventLoggerProvider.get();
@@ -3759,8 +3739,8 @@ public final class ActivityInjector3 implements Injector {
         ForecastPreferences slimmingForecastPreferences = new ForecastPreferences(slimmingContext);
         slimmingPeriodRepository.forecastSettingRepository = new ForecastSettingRepository(slimmingForecastPreferences);
         PeriodRepository periodRepository = createPeriodRepositoryH();
-        AppSettingRepository scheduleAppSettingRepository = new AppSettingRepository();
-        scheduleAppSettingRepository.appPreferences = newAppPreferences();
+        PreferenceStatusRepository scheduleAppSettingRepository = new PreferenceStatusRepository();
+        scheduleAppSettingRepository.preferences = createCookieStore();
         // ScheduleBuilder receives expectation and slimming period repositories built only for it.
         // Its profile and user setting repositories come from helper calls separate from those set
         // on the CalendarRepository above.
@@ -3776,8 +3756,8 @@ public final class ActivityInjector3 implements Injector {
         UserChargeStatusRepository configChargeStatusRepository = buildChargeStatusRepository();
         DevicePreferences configDevicePreferences = createConfigSource();
         ChargeSettingUseCase configChargeSettingUseCase = new ChargeSettingUseCase();
-        AppSettingRepository configAppSettingRepository = new AppSettingRepository();
-        configAppSettingRepository.appPreferences = newAppPreferences();
+        PreferenceStatusRepository configAppSettingRepository = new PreferenceStatusRepository();
+        configAppSettingRepository.preferences = createCookieStore();
         configChargeSettingUseCase.appSettingRepository = configAppSettingRepository;
         configChargeSettingUseCase.userChargeStatusRepository = buildChargeStatusRepository();
         // ProfileConfigLoader gets its own ChargeSettingUseCase and AppSettingRepository, separate
@@ -3787,8 +3767,8 @@ public final class ActivityInjector3 implements Injector {
                 configChargeSettingUseCase);
         // This is a third AppSettingRepository, used by calendarUseCase itself. Each of the three
         // reads appPreferences() through its own call.
-        AppSettingRepository calendarAppSettingRepository = new AppSettingRepository();
-        calendarAppSettingRepository.appPreferences = newAppPreferences();
+        PreferenceStatusRepository calendarAppSettingRepository = new PreferenceStatusRepository();
+        calendarAppSettingRepository.preferences = createCookieStore();
         calendarUseCase.appSettingRepository = calendarAppSettingRepository;
         calendarUseCase.context = (Context) contextProvider.get();
         presenter.calendarUseCase = calendarUseCase;
@@ -3883,14 +3863,14 @@ public final class ActivityInjector3 implements Injector {
         linkInfoRepository.uidApiClient = (UidApi) component.uidApiProvider.get();
         Context linkContext = (Context) contextProvider.get();
         linkInfoRepository.linkPreferences = new LinkPreferences(linkContext);
-        linkInfoRepository.recordPreferences = recordPreferencesForColumn();
+        linkInfoRepository.userPreferences = newCustomProfilePreferences();
         Context coopContext = (Context) contextProvider.get();
         linkInfoRepository.coopPreferences = new CoopPreferences(coopContext);
         linkInfoRepository.appPreferences = newAppPreferences();
         linkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         linkInfoRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
         Context deviceContext = (Context) contextProvider.get();
-        linkInfoRepository.devicePreferences = new DevicePreferences(deviceContext);
+        linkInfoRepository.onetimeTokenPreferences = new DevicePreferences(deviceContext);
         Context tokenContext = (Context) contextProvider.get();
         linkInfoRepository.tokenPreferences = new TokenPreferences(tokenContext);
         userStatusUseCase.lunaLinkInfoRepository = linkInfoRepository;
@@ -3918,12 +3898,12 @@ public final class ActivityInjector3 implements Injector {
         ApiService medicineRecordApi = (ApiService) component.recordApiProvider.get();
         AppDatabase medicineDatabase = (AppDatabase) component.appDatabaseProvider.get();
         MedicineDao medicineDao = new MedicineDao(medicineDatabase);
-        CustomProfilePreferences medicineRecordPreferences = recordPreferencesForColumn();
+        CustomProfilePreferences medicineRecordPreferences = newCustomProfilePreferences();
         LastModifiedTimeRepository medicineLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         MedicineRepository medicineRepository = new MedicineRepository(medicineRecordApi,
                 medicineDao, medicineRecordPreferences, medicineLastModifiedTimeRepository);
         ApiService symptomRecordApi = (ApiService) component.recordApiProvider.get();
-        CustomProfilePreferences symptomRecordPreferences = recordPreferencesForColumn();
+        CustomProfilePreferences symptomRecordPreferences = newCustomProfilePreferences();
         AppDatabase symptomDatabase = (AppDatabase) component.appDatabaseProvider.get();
         SymptomDao symptomDao = new SymptomDao(symptomDatabase);
         LastModifiedTimeRepository symptomLastModifiedTimeRepository = createLastModifiedRepositoryOne();
@@ -3948,13 +3928,13 @@ public final class ActivityInjector3 implements Injector {
         calendarRepository.profileRepository = newProfileRepository1();
         calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
         UserSettingRepository userSettingRepository = new UserSettingRepository();
-        userSettingRepository.recordPreferences = recordPreferencesForColumn();
+        userSettingRepository.recordPreferences = newCustomProfilePreferences();
         Context userContext = (Context) contextProvider.get();
         userSettingRepository.userPreferences = new UserPreferences(userContext);
         FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         calendarRepository.userSettingRepository = userSettingRepository;
         Context calendarContext = (Context) contextProvider.get();
-        calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
+        calendarRepository.filterPreferences = new CachePreferences(calendarContext);
         // ColumnTopUseCase takes nine positional arguments, and useCaseContext sits fifth, between
         // the health record and daily record use cases. Keep this order in step with its
         // constructor.
@@ -4009,12 +3989,12 @@ public final class ActivityInjector3 implements Injector {
         ApiService medicineRecordApi = (ApiService) component.recordApiProvider.get();
         AppDatabase medicineDatabase = (AppDatabase) component.appDatabaseProvider.get();
         MedicineDao medicineDao = new MedicineDao(medicineDatabase);
-        CustomProfilePreferences medicineRecordPreferences = recordPreferencesForColumnMain();
+        CustomProfilePreferences medicineRecordPreferences = newCustomProfilePreferences();
         LastModifiedTimeRepository medicineLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         MedicineRepository medicineRepository = new MedicineRepository(medicineRecordApi,
                 medicineDao, medicineRecordPreferences, medicineLastModifiedTimeRepository);
         ApiService symptomRecordApi = (ApiService) component.recordApiProvider.get();
-        CustomProfilePreferences symptomRecordPreferences = recordPreferencesForColumnMain();
+        CustomProfilePreferences symptomRecordPreferences = newCustomProfilePreferences();
         AppDatabase symptomDatabase = (AppDatabase) component.appDatabaseProvider.get();
         SymptomDao symptomDao = new SymptomDao(symptomDatabase);
         LastModifiedTimeRepository symptomLastModifiedTimeRepository = createLastModifiedRepositoryOne();
@@ -4039,13 +4019,13 @@ public final class ActivityInjector3 implements Injector {
         calendarRepository.profileRepository = newProfileRepository1();
         calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
         UserSettingRepository userSettingRepository = new UserSettingRepository();
-        userSettingRepository.recordPreferences = recordPreferencesForColumnMain();
+        userSettingRepository.recordPreferences = newCustomProfilePreferences();
         Context userContext = (Context) contextProvider.get();
         userSettingRepository.userPreferences = new UserPreferences(userContext);
         FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         calendarRepository.userSettingRepository = userSettingRepository;
         Context calendarContext = (Context) contextProvider.get();
-        calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
+        calendarRepository.filterPreferences = new CachePreferences(calendarContext);
         ColumnTopUseCase columnTopUseCase = new ColumnTopUseCase(topUserStatusUseCase, topProfileUseCase,
                 topSyncUseCase, topHealthRecordUseCase, useCaseContext, dailyRecordUseCase, recordSummaryUseCase,
                 popupUseCase, calendarRepository);
@@ -4515,20 +4495,20 @@ public final class ActivityInjector3 implements Injector {
         // They share the database provider and the AppCoopApi provider, but each gets a separate
         // local-source and last-modified-time object from the helper calls.
         CalendarRepository calendarCache = new CalendarRepository();
-        calendarCache.apiClient = (ApiService) appComponent.userPreferencesProvider.get();
+        calendarCache.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         calendarCache.database = new CalendarHelper();
         calendarCache.calendarCache = new DailyEventRepository(
-                (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
+                (ApiService) appComponent.tomorrowIndexProvider.get(),
                 createCycleSource(),
                 new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()),
                 createLastModifiedRepositoryOne()
         );
-        calendarCache.filterSource = new PrescriptionRepository(
+        calendarCache.calendarFilterSource = new PrescriptionRepository(
                 createLastModifiedRepositoryOne(),
                 createCycleSource(),
                 createChargeStatusRepositoryB(),
                 new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()),
-                (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
+                (ApiService) appComponent.tomorrowIndexProvider.get(),
                 new ReminderPreferences((Context) contextProvider.get())
         );
         calendarCache.profileRepository = createProfileRepositoryC();
@@ -4547,21 +4527,21 @@ public final class ActivityInjector3 implements Injector {
         ProfileRepository reminderProfileRepository = createProfileRepositoryC();
         NotificationSettings reminderReportRepository = buildReportRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
-        expectationRepository.databaseSource = new AppDatabaseHolderI(
+        expectationRepository.database = new AppDatabaseHolderI(
                 (AppDatabase) appComponent.appDatabaseProvider.get());
-        expectationRepository.api = (AppCoopApi) appComponent.tomorrowIndexProvider.get();
+        expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = createCycleSource();
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(
                 new NotePreferences((Context) contextProvider.get()));
         // The expectation and slimming repositories each get their own LastSavedTimeRepository
         // over a fresh NotePreferences. They never share one instance, even though both read the
         // same context.
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-        slimmingPeriodRepository.databaseSource = new androidx.appcompat.view.menu.g_2(
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(
                 (AppDatabase) appComponent.appDatabaseProvider.get());
-        slimmingPeriodRepository.api = (AppCoopApi) appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         slimmingPeriodRepository.settings = createCycleSource();
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(
                 new NotePreferences((Context) contextProvider.get()));
         // Here the period repository comes from the Secondary helper. The CustomerSupportActivity
         // graph uses the Tertiary helper at the same point.
@@ -4633,7 +4613,7 @@ public final class ActivityInjector3 implements Injector {
         inputRepositories.accountSession = new AccountSession(
                 createProfileRepositoryC(),
                 new CustomProfileRepository(
-                        (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
+                        (ApiService) appComponent.tomorrowIndexProvider.get(),
                         new CustomProfilePreferences((Context) contextProvider.get()),
                         createCookieStore(),
                         createCycleSource(),
@@ -4654,7 +4634,7 @@ public final class ActivityInjector3 implements Injector {
         // This is a second CustomProfileRepository, separate from the one passed into
         // AccountSession above. Any state held in the object itself is not shared between the two.
         inputRepositories.customProfileRepository = new CustomProfileRepository(
-                (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
+                (ApiService) appComponent.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context) contextProvider.get()),
                 createCookieStore(),
                 createCycleSource(),
@@ -4724,20 +4704,20 @@ public final class ActivityInjector3 implements Injector {
         calendarLinkHandler.mediaBrowser = settingsMediaHolder;
 
         CalendarRepository calendarCache = new CalendarRepository();
-        calendarCache.apiClient = (ApiService) appComponent.userPreferencesProvider.get();
+        calendarCache.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
         calendarCache.database = new CalendarHelper();
         calendarCache.calendarCache = new DailyEventRepository(
-                (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
+                (ApiService) appComponent.tomorrowIndexProvider.get(),
                 createCycleSource(),
                 new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()),
                 provideLastModifiedTimeRepositoryPrimary()
         );
-        calendarCache.filterSource = new PrescriptionRepository(
+        calendarCache.calendarFilterSource = new PrescriptionRepository(
                 provideLastModifiedTimeRepositoryPrimary(),
                 createCycleSource(),
                 createChargeStatusRepositoryC(),
                 new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()),
-                (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
+                (ApiService) appComponent.tomorrowIndexProvider.get(),
                 new ReminderPreferences((Context) contextProvider.get())
         );
         calendarCache.profileRepository = createProfileRepositoryD();
@@ -4753,18 +4733,18 @@ public final class ActivityInjector3 implements Injector {
         ProfileRepository reminderProfileRepository = createProfileRepositoryD();
         NotificationSettings reminderReportRepository = createReportRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
-        expectationRepository.databaseSource = new AppDatabaseHolderI(
+        expectationRepository.database = new AppDatabaseHolderI(
                 (AppDatabase) appComponent.appDatabaseProvider.get());
-        expectationRepository.api = (AppCoopApi) appComponent.tomorrowIndexProvider.get();
+        expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = createCycleSource();
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(
                 new NotePreferences((Context) contextProvider.get()));
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
-        slimmingPeriodRepository.databaseSource = new androidx.appcompat.view.menu.g_2(
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(
                 (AppDatabase) appComponent.appDatabaseProvider.get());
-        slimmingPeriodRepository.api = (AppCoopApi) appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         slimmingPeriodRepository.settings = createCycleSource();
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(
                 new NotePreferences((Context) contextProvider.get()));
         PeriodRepository reminderPeriodRepository = providePeriodRepositoryTertiary();
         PreferenceStatusRepository reminderStatusRepository = new PreferenceStatusRepository();
@@ -4821,7 +4801,7 @@ public final class ActivityInjector3 implements Injector {
         inputRepositories.accountSession = new AccountSession(
                 createProfileRepositoryD(),
                 new CustomProfileRepository(
-                        (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
+                        (ApiService) appComponent.tomorrowIndexProvider.get(),
                         new CustomProfilePreferences((Context) contextProvider.get()),
                         createCookieStoreB(),
                         createCycleSource(),
@@ -4840,7 +4820,7 @@ public final class ActivityInjector3 implements Injector {
         );
         inputRepositories.context = (Context) contextProvider.get();
         inputRepositories.customProfileRepository = new CustomProfileRepository(
-                (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
+                (ApiService) appComponent.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context) contextProvider.get()),
                 createCookieStoreB(),
                 createCycleSource(),
@@ -4870,7 +4850,7 @@ public final class ActivityInjector3 implements Injector {
         // instead of through a charge-status helper as in the activity graphs.
         UserChargeStatusRepository chargeStatusRepository = new UserChargeStatusRepository();
         chargeStatusRepository.chargeStatusLocalStore = (BillingApi) appComponent.billingApi.get();
-        chargeStatusRepository.apiService = (ApiService) appComponent.userPreferencesProvider.get();
+        chargeStatusRepository.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
         chargeStatusRepository.userStatusApi = new ChargeStatusMapper();
         chargeStatusRepository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         presenter.userChargeStatusRepository = chargeStatusRepository;
@@ -4893,13 +4873,13 @@ public final class ActivityInjector3 implements Injector {
         linkInfoRepository.settingsPreferences = createCookieStore();
         linkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         linkInfoRepository.apiService = (ApiService) appComponent.userPreferencesProvider.get();
-        linkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+        linkInfoRepository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
         linkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         presenter.lunaLinkInfoRepository = linkInfoRepository;
 
         ProfileRepository sessionProfileRepository = newProfileRepository1();
         CustomProfileRepository sessionCustomProfileRepository = new CustomProfileRepository(
-                (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
+                (ApiService) appComponent.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context) contextProvider.get()),
                 createCookieStore(),
                 createCycleSource(),
@@ -4947,7 +4927,7 @@ public final class ActivityInjector3 implements Injector {
         // As in the activity graphs, this CustomProfileRepository is a different instance from
         // sessionCustomProfileRepository inside AccountSession.
         presenter.customProfileRepository = new CustomProfileRepository(
-                (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
+                (ApiService) appComponent.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context) contextProvider.get()),
                 createCookieStore(),
                 createCycleSource(),
@@ -5000,7 +4980,7 @@ public final class ActivityInjector3 implements Injector {
         calendarRepository.apiClient = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) this.appComponent.apiServiceProvider.get();
-        MenstruationPreferences localSource = this.createLocalSourceL();
+        MenstruationPreferences localSource = this.createCycleSource();
         AppDatabase database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(database);
         LastModifiedTimeRepository lastModifiedTimeRepository = this.provideLastModifiedTimeRepositoryTertiary();
@@ -5031,7 +5011,7 @@ public final class ActivityInjector3 implements Injector {
         // provider-supplied database.
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database1);
         slimmingPeriodRepository.apiClient = (ApiService) this.appComponent.apiServiceProvider.get();
-        slimmingPeriodRepository.settings = this.createLocalSourceL();
+        slimmingPeriodRepository.settings = this.createCycleSource();
         Context context3 = (Context) this.contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context3);
         // LastSavedTimeRepository wraps a NotePreferences built only for this repository. The
@@ -5049,7 +5029,7 @@ public final class ActivityInjector3 implements Injector {
         DevicePreferences devicePreferences = this.createMessageStoreF();
         // The device token repository is created inline and goes only to ItemListController.
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
-        ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
+        LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
         ProfileRepository profileRepository1 = this.createProfileRepository();
         UserChargeStatusRepository chargeStatusRepository = this.createChargeStatusRepositoryE();
         DevicePreferences devicePreferences1 = this.createMessageStoreF();
@@ -5081,7 +5061,7 @@ public final class ActivityInjector3 implements Injector {
         ProfileRepository profileRepository2 = this.createProfileRepository();
         // customProfileRepository and userModeManager.sharedPreferences both come from
         // createPrefsRepositorySecondary, as two separate calls.
-        CustomProfileRepository customProfileRepository = this.createPrefsRepositorySecondary();
+        CustomProfileRepository customProfileRepository = this.createQueryRepositoryOne();
         PurposeRepository purposeRepository = this.provideCompositeRepositoryPrimary();
         PeriodRepository periodRepository1 = this.providePeriodRepositoryQuinary();
         LastModifiedTimeRepository lastModifiedTimeRepository1 = this.provideLastModifiedTimeRepositoryTertiary();
@@ -5092,7 +5072,7 @@ public final class ActivityInjector3 implements Injector {
         userModeManager.preferenceStore = new ProfilePresenter(profileRepository2, customProfileRepository, purposeRepository,
                 periodRepository1, lastModifiedTimeRepository1, cityRepository);
         userModeManager.context = (Context) this.contextProvider.get();
-        userModeManager.sharedPreferences = this.createPrefsRepositorySecondary();
+        userModeManager.customProfileRepository = this.createQueryRepositoryOne();
         deps.navigator = userModeManager;
         // All five dependency fields are assigned by this point, so the activity never receives a
         // handler that is only partly wired.
@@ -5102,7 +5082,7 @@ public final class ActivityInjector3 implements Injector {
         target.versionUpChecker = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
         target.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         target.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
-        target.resultObserver = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        target.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         target.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         ActivityDependenciesTwo presenterDeps = new ActivityDependenciesTwo(0);
         // Results are not used; the calls are kept as generated.
@@ -5122,7 +5102,7 @@ public final class ActivityInjector3 implements Injector {
         UserChargeStatusRepository chargeStatusRepository1 = this.createChargeStatusRepositoryE();
         LunaLinkInfoRepository lunaLinkInfoRepository = this.createLunaLinkInfoRepositoryAlt();
         PreferenceStatusRepository preferenceStatusRepository1 = this.createHolderRepositoryFour();
-        CustomProfileRepository customProfileRepository1 = this.createPrefsRepositorySecondary();
+        CustomProfileRepository customProfileRepository1 = this.createQueryRepositoryOne();
         PurposeRepository purposeRepository1 = this.provideCompositeRepositoryPrimary();
         StageRepository stageRepository = this.provideStageRepositoryQuinary();
         ExpectationRepository expectationRepository1 = this.createExpectationRepositoryFifth();
@@ -5137,7 +5117,7 @@ public final class ActivityInjector3 implements Injector {
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         Context context6 = (Context) this.contextProvider.get();
         firstInputPreferencesStore.preferencesSource = new InitPreferences(context6);
-        CustomProfileRepository customProfileRepository2 = this.createPrefsRepositorySecondary();
+        CustomProfileRepository customProfileRepository2 = this.createQueryRepositoryOne();
         PeriodRepository periodRepository3 = this.providePeriodRepositoryQuinary();
         ApiService apiService1 = (ApiService) this.appComponent.apiServiceProvider.get();
         AppDatabase database2 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
@@ -5173,7 +5153,7 @@ public final class ActivityInjector3 implements Injector {
         Context context7 = (Context) this.contextProvider.get();
         intimacyDatePeriodRepository.dataStore = new LogPreferences(context7);
         intimacyDatePeriodRepository.apiClient = (ApiService) this.appComponent.apiServiceProvider.get();
-        intimacyDatePeriodRepository.preferences = this.createLocalSourceL();
+        intimacyDatePeriodRepository.preferences = this.createCycleSource();
         Context context8 = (Context) this.contextProvider.get();
         NotePreferences notePreferences1 = new NotePreferences(context8);
         intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(notePreferences1);
@@ -5205,7 +5185,7 @@ public final class ActivityInjector3 implements Injector {
                 (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get());
         // syncPresenter is assigned only after calendarUseCase and eventSender are set on
         // presenterDeps.
-        target.syncPresenter = presenterDeps;
+        target.lastSyncTime = presenterDeps;
         // webPresenter is not built here; the application component supplies it.
         target.webPresenter = this.appComponent.createInjectorFactory();
         ActionRunner actionRunner = new ActionRunner();
@@ -5258,7 +5238,7 @@ public final class ActivityInjector3 implements Injector {
      */
     public ProfileRepository createProfileRepositoryA() {
         ProfileRepository repository = new ProfileRepository();
-        repository.pregnancyDatabase = new ProfileLocalSource((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        repository.database = new ProfileLocalSource((AppDatabase) this.appComponent.appDatabaseProvider.get());
         repository.profileApi = (ApiService) this.appComponent.apiServiceProvider.get();
         repository.preferences = new UserModePreferences((Context) this.contextProvider.get());
         repository.userModeApi = new ProfileMapper();
@@ -5266,8 +5246,8 @@ public final class ActivityInjector3 implements Injector {
         repository.remoteConfig = (FirebaseRemoteConfig) this.appComponent.remoteConfigProvider.get();
         // Variant A draws these two fields from createLastModifiedTimeRepository2 and
         // createLocalSourceB.
-        repository.lastModifiedTimeRepositoryNull = this.createLastModifiedTimeRepository2();
-        repository.periodRepositoryNull = this.createLocalSourceB();
+        repository.lastModifiedTimeRepository = this.createLastModifiedRepositoryOne();
+        repository.suggestionApi = this.createLocalSourceB();
         return repository;
     }
 
@@ -5315,7 +5295,7 @@ public final class ActivityInjector3 implements Injector {
      * createChargeStatusRepositoryD.
      */
     public PrescriptionRepository createCycleRepositoryB() {
-        return new PrescriptionRepository(this.provideLastModifiedTimeRepositorySecondary(), this.createLocalSourceJ(),
+        return new PrescriptionRepository(this.provideLastModifiedTimeRepositorySecondary(), this.createCycleSource(),
                 this.createChargeStatusRepositoryD(),
                 new AppDatabaseHolderN((AppDatabase) this.appComponent.appDatabaseProvider.get()),
                 (ApiService) this.appComponent.apiServiceProvider.get(),
@@ -5328,14 +5308,14 @@ public final class ActivityInjector3 implements Injector {
      */
     public ProfileRepository createProfileRepositoryB() {
         ProfileRepository repository = new ProfileRepository();
-        repository.pregnancyDatabase = new ProfileLocalSource((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        repository.database = new ProfileLocalSource((AppDatabase) this.appComponent.appDatabaseProvider.get());
         repository.profileApi = (ApiService) this.appComponent.apiServiceProvider.get();
         repository.preferences = new UserModePreferences((Context) this.contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) this.appComponent.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepositoryNull = this.createLastModifiedTimeRepositorySecondary();
-        repository.periodRepositoryNull = this.createLocalSourceD();
+        repository.lastModifiedTimeRepository = this.createLastModifiedRepositoryOne();
+        repository.suggestionApi = this.createLocalSourceD();
         return repository;
     }
 
@@ -5374,7 +5354,7 @@ public final class ActivityInjector3 implements Injector {
      * and createChargeStatusRepositoryE.
      */
     public PrescriptionRepository createCycleRepositoryC() {
-        return new PrescriptionRepository(this.provideLastModifiedTimeRepositoryTertiary(), this.createLocalSourceL(),
+        return new PrescriptionRepository(this.provideLastModifiedTimeRepositoryTertiary(), this.createCycleSource(),
                 this.createChargeStatusRepositoryE(),
                 new AppDatabaseHolderN((AppDatabase) this.appComponent.appDatabaseProvider.get()),
                 (ApiService) this.appComponent.apiServiceProvider.get(),
@@ -5387,14 +5367,14 @@ public final class ActivityInjector3 implements Injector {
      */
     public ProfileRepository createProfileRepositoryC() {
         ProfileRepository repository = new ProfileRepository();
-        repository.pregnancyDatabase = new ProfileLocalSource((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        repository.database = new ProfileLocalSource((AppDatabase) this.appComponent.appDatabaseProvider.get());
         repository.profileApi = (ApiService) this.appComponent.apiServiceProvider.get();
         repository.preferences = new UserModePreferences((Context) this.contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) this.appComponent.remoteConfigProvider.get();
-        repository.lastModifiedTimeRepositoryNull = this.createLastModifiedTimeRepositoryTertiary();
-        repository.periodRepositoryNull = this.createLocalSourceF();
+        repository.lastModifiedTimeRepository = this.createLastModifiedRepositoryOne();
+        repository.suggestionApi = this.createLocalSourceF();
         return repository;
     }
 
@@ -5427,7 +5407,7 @@ public final class ActivityInjector3 implements Injector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         repository.webApiClient = (ApiService) this.appComponent.apiServiceProvider.get();
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        repository.clientPreferences = new TempPreferences((Context) this.contextProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
         repository.lastModifiedTimePreferences = this.createNotificationSourceQuaternary();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
         return repository;
@@ -5455,14 +5435,14 @@ public final class ActivityInjector3 implements Injector {
      */
     public ProfileRepository createProfileRepositoryD() {
         ProfileRepository repository = new ProfileRepository();
-        repository.pregnancyDatabase = new ProfileLocalSource((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        repository.database = new ProfileLocalSource((AppDatabase) this.appComponent.appDatabaseProvider.get());
         repository.profileApi = (ApiService) this.appComponent.apiServiceProvider.get();
         repository.preferences = new UserModePreferences((Context) this.contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) this.appComponent.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = this.provideLastModifiedTimeRepositoryPrimary();
-        repository.periodRepositoryNull = this.createLocalSourceH();
+        repository.suggestionApi = this.createLocalSourceH();
         return repository;
     }
 
@@ -5491,7 +5471,7 @@ public final class ActivityInjector3 implements Injector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         repository.webApiClient = (ApiService) this.appComponent.apiServiceProvider.get();
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        repository.clientPreferences = new TempPreferences((Context) this.contextProvider.get());
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
         repository.lastModifiedTimePreferences = this.createNotificationSourceQuinary();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
         return repository;
@@ -5519,14 +5499,14 @@ public final class ActivityInjector3 implements Injector {
      */
     public ProfileRepository createProfileRepositoryE() {
         ProfileRepository repository = new ProfileRepository();
-        repository.pregnancyDatabase = new ProfileLocalSource((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        repository.database = new ProfileLocalSource((AppDatabase) this.appComponent.appDatabaseProvider.get());
         repository.profileApi = (ApiService) this.appComponent.apiServiceProvider.get();
         repository.preferences = new UserModePreferences((Context) this.contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) this.appComponent.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = this.provideLastModifiedTimeRepositorySecondary();
-        repository.periodRepositoryNull = this.createLocalSourceJ();
+        repository.suggestionApi = this.createCycleSource();
         return repository;
     }
 
@@ -5694,7 +5674,7 @@ public final class ActivityInjector3 implements Injector {
     public RecordService createRecordServiceG() {
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         firstInputPreferencesStore.preferencesSource = new InitPreferences((Context)contextProvider.get());
-        RecordService recordService = new RecordService(firstInputPreferencesStore, createQueryRepositoryFour(), createPeriodRepositoryThree(), new HeightRepository((ApiService)appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase)appComponent.appDatabaseProvider.get()), createDataSourceQuaternary(), createLastModifiedTimeRepositoryM()), createHistoryRepositoryI(), createAveragePeriodBundle(), newProfileRepository1());
+        RecordService recordService = new RecordService(firstInputPreferencesStore, createQueryRepositoryFour(), createPeriodRepositoryThree(), new HeightRepository((ApiService)appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase)appComponent.appDatabaseProvider.get()), createDataSourceQuaternary(), createLastModifiedTimeRepositoryM()), createHistoryRepositoryI(), newCycleUseCase1(), newProfileRepository1());
         return recordService;
     }
 
@@ -5707,7 +5687,7 @@ public final class ActivityInjector3 implements Injector {
         profileRepository.analytics = (FirebaseAnalytics)appComponent.firebaseAnalyticsProvider.get();
         profileRepository.remoteConfig = (FirebaseRemoteConfig)appComponent.remoteConfigProvider.get();
         profileRepository.lastModifiedTimeRepository = provideLastModifiedTimeRepositoryQuaternary();
-        profileRepository.suggestionApi = createLocalSourceN();
+        profileRepository.suggestionApi = createCycleSource();
         return profileRepository;
     }
 
@@ -6214,7 +6194,7 @@ public final class ActivityInjector3 implements Injector {
      */
     public PreferenceStatusRepository createHolderRepositoryOne() {
         PreferenceStatusRepository newInstance = new PreferenceStatusRepository();
-        newInstance.preferences = createLocalSourceK();
+        newInstance.preferences = createCookieStore();
         return newInstance;
     }
 
@@ -6360,7 +6340,7 @@ public final class ActivityInjector3 implements Injector {
         // The cast is checked only at runtime. If this provider ever returns another type,
         // building the bundle throws ClassCastException before the manager is returned.
         newInstance2.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        newInstance2.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+        newInstance2.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
         newInstance2.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         newInstance.lunaLinkInfoRepository = newInstance2;
         newInstance.preferenceStore = createUseCaseTwo();
@@ -6448,7 +6428,7 @@ public final class ActivityInjector3 implements Injector {
         newInstance2.settingsPreferences = createLocalHelperFifth();
         newInstance2.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         newInstance2.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        newInstance2.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+        newInstance2.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
         newInstance2.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         newInstance.lunaLinkInfoRepository = newInstance2;
         newInstance.preferenceStore = createUseCaseThree();
@@ -6601,7 +6581,7 @@ public final class ActivityInjector3 implements Injector {
         newInstance2.settingsPreferences = createCookieStore();
         newInstance2.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         newInstance2.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        newInstance2.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+        newInstance2.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
         newInstance2.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         newInstance.lunaLinkInfoRepository = newInstance2;
         newInstance.preferenceStore = createUseCaseFive();
@@ -6616,7 +6596,7 @@ public final class ActivityInjector3 implements Injector {
      */
     public CustomProfileRepository createQueryRepositorySix() {
         return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), createLocalSourceK(), createContextHelperFourth(), createLastModifiedRepositoryFive());
+                new CustomProfilePreferences((Context) contextProvider.get()), createCookieStore(), createContextHelperFourth(), createLastModifiedRepositoryFive());
     }
 
     public LastModifiedTimeRepository createLastModifiedRepositorySix() {
@@ -6647,9 +6627,9 @@ public final class ActivityInjector3 implements Injector {
         newInstance.menstruationPreferences = createContextHelperThird();
         newInstance.lastModifiedTimeRepository = createLastModifiedRepositoryFour();
         PreferenceStatusRepository newInstance2 = new PreferenceStatusRepository();
-        newInstance2.preferences = createLocalSourceI();
+        newInstance2.preferences = createCookieStore();
         newInstance.preferenceStatusRepository = newInstance2;
-        newInstance.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createLocalSourceI());
+        newInstance.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createCookieStore());
         return newInstance;
     }
 
@@ -6659,7 +6639,7 @@ public final class ActivityInjector3 implements Injector {
      * presenter therefore go through one helper factory.
      */
     public ProfilePresenter createUseCaseSix() {
-        return new ProfilePresenter(buildProfileRepository(), createQueryRepositorySeven(), createDatabaseRepositoryTertiary(),
+        return new ProfilePresenter(buildProfileRepository(), createQueryRepositorySeven(), providePurposeRepositoryFifth(),
                 createPeriodRepositoryH(), createLastModifiedRepositorySeven(),
                 new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
     }
@@ -7181,8 +7161,8 @@ public final class ActivityInjector3 implements Injector {
      */
     public CustomProfileRepository provideCustomProfileRepositoryFourteenth() {
         return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), provideOnboardingPreferencesFourteenth(),
-                provideMenstruationPreferencesFourteenth(), provideLastModifiedTimeRepositoryFourteenth());
+                new CustomProfilePreferences((Context) contextProvider.get()), createCookieStore(),
+                createCycleSource(), createLastModifiedStoreD());
     }
 
     /**
@@ -7267,8 +7247,8 @@ public final class ActivityInjector3 implements Injector {
      */
     public CustomProfileRepository provideCustomProfileRepositoryFifteenth() {
         return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-                new CustomProfilePreferences((Context) contextProvider.get()), provideOnboardingPreferencesFifteenth(),
-                provideMenstruationPreferencesFifteenth(), provideLastModifiedTimeRepositoryFifteenth());
+                new CustomProfilePreferences((Context) contextProvider.get()), createCookieStore(),
+                createCycleSource(), createLastModifiedStoreD());
     }
 
     /**
@@ -7939,7 +7919,7 @@ public final class ActivityInjector3 implements Injector {
         // inline in the other LunaLinkInfoRepository builders.
         result.partnerPreferences = buildPrefsHelperFirst();
         result.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
-        result.settingsPreferences = this.createLocalSourceK();
+        result.settingsPreferences = this.createCookieStore();
         result.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         // apiClient is the AppCoopApi obtained from userPreferencesProvider. The cast throws
         // ClassCastException if that provider yields another type.
@@ -7954,8 +7934,8 @@ public final class ActivityInjector3 implements Injector {
         // PeriodRepository2 and PeriodDatabaseHolder each fetch the database from the provider on
         // their own. They wrap the same database only if the provider returns one instance.
         result.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        result.periodDatabaseHolder =
-                new PeriodDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        result.appDatabaseHolder =
+                new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         result.menstruationPreferences = this.createCycleSource();
         // Every PeriodRepository gets its own LastModifiedTimeRepository from a separate builder
@@ -8050,8 +8030,8 @@ public final class ActivityInjector3 implements Injector {
     public PeriodRepository buildPeriodRepositorySecond() {
         PeriodRepository result = new PeriodRepository();
         result.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        result.periodDatabaseHolder =
-                new PeriodDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        result.appDatabaseHolder =
+                new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         result.menstruationPreferences = this.provideCycleSource();
         result.lastModifiedTimeRepository = this.provideLastModifiedTimeRepositorySenary();
@@ -8132,8 +8112,8 @@ public final class ActivityInjector3 implements Injector {
     public PeriodRepository buildPeriodRepositoryThird() {
         PeriodRepository result = new PeriodRepository();
         result.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        result.periodDatabaseHolder =
-                new PeriodDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        result.appDatabaseHolder =
+                new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         result.menstruationPreferences = this.createSettingsStore();
         result.lastModifiedTimeRepository = this.buildLastModifiedTimeRepositoryFirst();
@@ -8213,8 +8193,8 @@ public final class ActivityInjector3 implements Injector {
     public PeriodRepository buildPeriodRepositoryFourth() {
         PeriodRepository result = new PeriodRepository();
         result.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        result.periodDatabaseHolder =
-                new PeriodDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        result.appDatabaseHolder =
+                new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         result.menstruationPreferences = this.createSettingsStoreB();
         result.lastModifiedTimeRepository = this.buildLastModifiedTimeRepositorySecond();
@@ -8224,7 +8204,7 @@ public final class ActivityInjector3 implements Injector {
         result.preferenceStatusRepository = this.createHolderRepositoryFive();
         result.pmsTapRecordRepository =
                 new PmsTapRecordRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(),
-                        this.buildLastSavedFourth());
+                        this.createCookieStore());
         return result;
     }
 
@@ -8256,7 +8236,7 @@ public final class ActivityInjector3 implements Injector {
         result.database =
                 new AppDatabaseHolderI((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.remoteSource = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        result.localPreferences = this.provideContextHelper();
+        result.localPreferences = this.createCycleSource();
         result.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         return result;
     }
@@ -8294,8 +8274,8 @@ public final class ActivityInjector3 implements Injector {
     public PeriodRepository buildPeriodRepositoryFifth() {
         PeriodRepository result = new PeriodRepository();
         result.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        result.periodDatabaseHolder =
-                new PeriodDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        result.appDatabaseHolder =
+                new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
         result.apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         result.menstruationPreferences = this.createSettingsStoreC();
         result.lastModifiedTimeRepository = this.buildLastModifiedTimeRepositoryThird();
@@ -8326,7 +8306,7 @@ public final class ActivityInjector3 implements Injector {
         AveragePeriodCycleRepository result = new AveragePeriodCycleRepository();
         result.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         result.sharedPreferencesHolder = new AccountPreferences((Context) this.contextProvider.get());
-        result.cycleCache = this.createLocalSourceJ();
+        result.cycleCache = this.createCycleSource();
         result.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         return result;
     }
@@ -8360,7 +8340,7 @@ public final class ActivityInjector3 implements Injector {
         result.guestPreferences = new ClientPreferences((Context) this.contextProvider.get());
         result.partnerPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
         result.linkPreferences = new UserModePreferences((Context) this.contextProvider.get());
-        result.settingsPreferences = this.provideCookieStore();
+        result.settingsPreferences = this.createCookieStore();
         result.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         result.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
         result.tokenStore = this.createMessageStoreC();
@@ -8428,12 +8408,12 @@ public final class ActivityInjector3 implements Injector {
         result.database = new CalendarHelper();
         // The five sub-repositories come from separate provider methods, each invoked once per
         // CalendarRepository.
-        result.dailyEventRepository = this.provideDailyEventRepository();
+        result.calendarCache = this.buildRecordRepositoryFirst();
         result.extraRepository = this.provideExtraRepository();
         result.profileRepository = this.provideProfileRepository();
-        result.userChargeStatusRepository = this.provideUserChargeStatusRepository();
+        result.userChargeStatusRepository = this.buildChargeStatusRepository();
         result.auxiliaryRepository = this.provideAuxiliaryRepository();
-        result.calendarPreferences = new CalendarPreferences((Context) this.contextProvider.get());
+        result.filterPreferences = new CachePreferences((Context) this.contextProvider.get());
         return result;
     }
 
@@ -8501,7 +8481,7 @@ public final class ActivityInjector3 implements Injector {
         StageRepository instance = new StageRepository();
         instance.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
         instance.stagePreference = appComponent.tomorrowIndexProvider.get();
-        instance.menstruationPreferences = createLocalSourceJ();
+        instance.stageLocalStore = createCycleSource();
         // The last-saved-time repository wraps its own NotePreferences built from the current
         // context. No other call in this class receives this instance.
         instance.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
@@ -8533,7 +8513,7 @@ public final class ActivityInjector3 implements Injector {
         instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.database = new CalendarHelper();
         instance.calendarCache = provideEventRepositoryTertiary();
-        instance.prescriptionRepository = createRepositoryBundleK2();
+        instance.calendarFilterSource = provideAltRepository();
         instance.profileRepository = createProfileRepositoryFourth();
         instance.userChargeStatusRepository = createUserChargeStatusRepositoryFifth();
         // createServiceRepositoryFourth and createUserChargeStatusRepositoryFifth each call
@@ -8592,7 +8572,7 @@ public final class ActivityInjector3 implements Injector {
         // repository report through whatever that provider returns.
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = appComponent.userPreferencesProvider.get();
-        instance.devicePreferences = createMessageStoreE();
+        instance.onetimeTokenPreferences = createMessageStoreE();
         instance.uidPreferences = new WeightPreferences(contextProvider.get());
         return instance;
     }
@@ -8635,7 +8615,7 @@ public final class ActivityInjector3 implements Injector {
      */
     public NotificationSettings createServiceRepositoryBase() {
         NotificationSettings instance = new NotificationSettings();
-        instance.chargeStatePreferences = createDeviceInfoProvider();
+        instance.sundaySettings = createDeviceInfoProvider();
         instance.messageSettings = new SettingsPreferences(contextProvider.get());
         // The analytics instance is fetched but not stored.
         FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
@@ -8695,7 +8675,7 @@ public final class ActivityInjector3 implements Injector {
         instance.settingsPreferences = createCookieStoreD();
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = appComponent.userPreferencesProvider.get();
-        instance.devicePreferences = createMessageStoreF();
+        instance.onetimeTokenPreferences = createMessageStoreF();
         instance.uidPreferences = new WeightPreferences(contextProvider.get());
         return instance;
     }
@@ -8722,7 +8702,7 @@ public final class ActivityInjector3 implements Injector {
         instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
         instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
         instance.userStatusApi = new ChargeStatusMapper();
-        instance.chargeStatePreferences = createDeviceInfoProvider();
+        instance.sharedPreferences = createDeviceInfoProvider();
         return instance;
     }
 
@@ -8743,7 +8723,7 @@ public final class ActivityInjector3 implements Injector {
         instance.calendarFilterSource = provideAltRepository();
         instance.profileRepository = newProfileRepository1();
         instance.userChargeStatusRepository = buildChargeStatusRepository();
-        instance.notificationSettings = createAnalyticsSource();
+        instance.calendarLinkSource = createHopeRepositoryA();
         instance.filterPreferences = new CachePreferences(contextProvider.get());
         return instance;
     }
@@ -8787,7 +8767,7 @@ public final class ActivityInjector3 implements Injector {
         instance.settingsPreferences = createCookieStoreE();
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = appComponent.userPreferencesProvider.get();
-        instance.devicePreferences = createDeviceAdapter();
+        instance.onetimeTokenPreferences = createDeviceAdapter();
         instance.uidPreferences = new WeightPreferences(contextProvider.get());
         return instance;
     }
@@ -8875,7 +8855,7 @@ public final class ActivityInjector3 implements Injector {
         instance.settingsPreferences = createContextHelper();
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = appComponent.userPreferencesProvider.get();
-        instance.devicePreferences = createDeviceAdapterH();
+        instance.onetimeTokenPreferences = createDeviceAdapterH();
         instance.uidPreferences = new WeightPreferences(contextProvider.get());
         return instance;
     }
@@ -8923,7 +8903,7 @@ public final class ActivityInjector3 implements Injector {
         instance.calendarFilterSource = createCycleRepository();
         instance.profileRepository = buildProfileRepository();
         instance.userChargeStatusRepository = createChargeStatusRepository();
-        instance.notificationSettings = createAnalyticsSourceF();
+        instance.calendarLinkSource = createAnalyticsSourceF();
         instance.filterPreferences = new CachePreferences(contextProvider.get());
         return instance;
     }
@@ -8934,7 +8914,7 @@ public final class ActivityInjector3 implements Injector {
         instance.remoteSource = appComponent.tomorrowIndexProvider.get();
         // Uses createLocalSourceJ, the same helper createStageRepository uses for its menstruation
         // preferences. Each call invokes it afresh.
-        instance.menstruationPreferences = createLocalSourceJ();
+        instance.localPreferences = createCycleSource();
         instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         return instance;
     }
@@ -8964,7 +8944,7 @@ public final class ActivityInjector3 implements Injector {
         instance.settingsPreferences = createContextHelperG();
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = appComponent.userPreferencesProvider.get();
-        instance.devicePreferences = createDeviceAdapterI();
+        instance.onetimeTokenPreferences = createDeviceAdapterI();
         instance.uidPreferences = new WeightPreferences(contextProvider.get());
         return instance;
     }
@@ -9047,7 +9027,7 @@ public final class ActivityInjector3 implements Injector {
         instance.settingsPreferences = createContextHelperH();
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = appComponent.userPreferencesProvider.get();
-        instance.devicePreferences = createDeviceAdapterJ();
+        instance.onetimeTokenPreferences = createDeviceAdapterJ();
         instance.uidPreferences = new WeightPreferences(contextProvider.get());
         return instance;
     }
@@ -9129,7 +9109,7 @@ public final class ActivityInjector3 implements Injector {
         instance.settingsPreferences = createContextHelperI();
         instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = appComponent.userPreferencesProvider.get();
-        instance.devicePreferences = createDeviceAdapterK();
+        instance.onetimeTokenPreferences = createDeviceAdapterK();
         instance.uidPreferences = new WeightPreferences(contextProvider.get());
         return instance;
     }
@@ -9232,7 +9212,7 @@ public final class ActivityInjector3 implements Injector {
     instance.settingsPreferences = createContextHelperJ();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.apiClient = appComponent.userPreferencesProvider.get();
-    instance.devicePreferences = createDeviceAdapterL();
+    instance.onetimeTokenPreferences = createDeviceAdapterL();
     instance.uidPreferences = new WeightPreferences(contextProvider.get());
     return instance;
   }
@@ -9284,7 +9264,7 @@ public final class ActivityInjector3 implements Injector {
   public CycleUseCase newCycleUseCase1() {
     // The instance comes from a factory call rather than a constructor, so nothing on it is
     // assigned by this class until the lines below.
-    CycleUseCase instance = ProviderFactory2.newInstance();
+    CycleUseCase instance = new CycleUseCase();
     instance.expectationRepository = buildExpectationRepositoryFifth();
     StageRepository stageRepository = new StageRepository();
     stageRepository.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
@@ -9378,7 +9358,7 @@ public final class ActivityInjector3 implements Injector {
    * are built inline. userChargeStatusRepository comes from createChargeStatusRepository.
    */
   public CycleUseCase newCycleUseCase2() {
-    CycleUseCase instance = ProviderFactory2.newInstance();
+    CycleUseCase instance = new CycleUseCase();
     instance.expectationRepository = createExpectationRepositoryThird();
     instance.stageRepository = provideStageRepositoryQuaternary();
     instance.averagePeriodCycleRepository = provideAveragePeriodCycleRepositoryQuaternary();
@@ -9450,7 +9430,7 @@ public final class ActivityInjector3 implements Injector {
   }
 
   public CycleUseCase newCycleUseCase3() {
-    CycleUseCase instance = ProviderFactory2.newInstance();
+    CycleUseCase instance = new CycleUseCase();
     instance.expectationRepository = createExpectationRepositoryAlt();
     instance.stageRepository = buildStageRepositoryThird();
     instance.averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryFourth();
@@ -9531,7 +9511,7 @@ public final class ActivityInjector3 implements Injector {
    * newUserChargeStatusRepository1.
    */
   public CycleUseCase newCycleUseCase4() {
-    CycleUseCase instance = ProviderFactory2.newInstance();
+    CycleUseCase instance = new CycleUseCase();
     instance.expectationRepository = buildExpectationRepositorySeventh();
     instance.stageRepository = buildStageRepositoryFourth();
     AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
@@ -9605,7 +9585,7 @@ public final class ActivityInjector3 implements Injector {
    * newUserChargeStatusRepository2.
    */
   public CycleUseCase newCycleUseCase5() {
-    CycleUseCase instance = ProviderFactory2.newInstance();
+    CycleUseCase instance = new CycleUseCase();
     instance.expectationRepository = createExpectationRepository();
     instance.stageRepository = buildStageRepositoryFifth();
     AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
@@ -9679,7 +9659,7 @@ public final class ActivityInjector3 implements Injector {
    * its own createContextHelper2() call and its own LastSavedTimeRepository.
    */
   public CycleUseCase newCycleUseCase6() {
-    CycleUseCase instance = ProviderFactory2.newInstance();
+    CycleUseCase instance = new CycleUseCase();
     ExpectationRepository expectationRepository = new ExpectationRepository();
     expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
     expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
@@ -9790,7 +9770,7 @@ public final class ActivityInjector3 implements Injector {
      * ProviderFactory2.create(), so the use case is only fully wired once this method returns.
      */
     public CycleUseCase createRepositorySet() {
-        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
         expectationRepository.remoteSource = appComponent.tomorrowIndexProvider.get();
@@ -10062,14 +10042,14 @@ public final class ActivityInjector3 implements Injector {
         errorHandler.preferenceStore = createBundleFour();
         // The handler is complete at this point, with session, userRepository, settingsGateway,
         // notifier and preferenceStore all set.
-        activity.unauthorizedErrorHandler = errorHandler;
-        activity.versionUpSetup = (VersionUpSetup) graph.versionUpSetupProvider.get();
-        activity.headerData = (InAppMessagingDisplay) graph.inAppMessagingDisplayProvider.get();
-        activity.syncCoordinator = (SyncCoordinator) graph.syncCoordinatorProvider.get();
+        activity.sessionController = errorHandler;
+        activity.versionUpChecker = (VersionUpSetup) graph.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) graph.inAppMessagingDisplayProvider.get();
+        activity.syncManager = (SyncCoordinator) graph.syncCoordinatorProvider.get();
         // This reads the same provider as the loader's noticeChecker; whether both get one
         // instance depends on that provider's scope.
-        activity.noticeChecker = (NoticeChecker) graph.mifMoveNoticeProcessingProvider.get();
-        activity.noticeComponent = (NoticeComponent) graph.noticeModifyProcessingProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) graph.mifMoveNoticeProcessingProvider.get();
+        activity.syncPresenter = (NoticeComponent) graph.noticeModifyProcessingProvider.get();
         ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
         newProfileRepository1();
         createExpectationRepositoryAlt();
@@ -10113,7 +10093,7 @@ public final class ActivityInjector3 implements Injector {
         Context analyticsContext = (Context) contextProvider.get();
         FirebaseAnalytics analytics = (FirebaseAnalytics) graph.firebaseAnalyticsProvider.get();
         activityDependencies.analyticsEventSender = new AnalyticsEventSender(analyticsContext, analytics);
-        activity.activityDependencies = activityDependencies;
+        activity.lastSyncTime = activityDependencies;
         Context stateContext = (Context) contextProvider.get();
         ApiService bbtApiService = (ApiService) graph.apiServiceProvider.get();
         BbtRepository bbtRepository = new BbtRepository(bbtApiService);
@@ -10201,7 +10181,7 @@ public final class ActivityInjector3 implements Injector {
                 policyLastModifiedTimeRepository, policyMedicalExamSubmitter, policyRepositories,
                 pregnancyForecastState, policyMenstruationController);
         CalendarInputRepositories paramsRepositories = createSyncSettings();
-        CycleUseCase cycleUseCase = createAveragePeriodBundle();
+        CycleUseCase cycleUseCase = newCycleUseCase1();
         ProfileRepository chargeProfileRepository = newProfileRepository1();
         CustomProfileRepository chargeCustomProfileRepository = createQueryRepositoryFour();
         PurposeRepository chargePurposeRepository = createDatabaseRepository();
@@ -10211,7 +10191,7 @@ public final class ActivityInjector3 implements Injector {
         CityRepository chargeCityRepository = new CityRepository(chargeClinicApi);
         // Built inline for the activity, whereas the panel takes its ChargeDependencies from
         // createUseCaseThree().
-        ChargeDependencies chargeDependencies = new ChargeDependencies(chargeProfileRepository,
+        ProfilePresenter chargeDependencies = new ProfilePresenter(chargeProfileRepository,
                 chargeCustomProfileRepository, chargePurposeRepository, chargePeriodRepository,
                 chargeLastModifiedTimeRepository, chargeCityRepository);
         PrescriptionRepository paramsPrescriptionRepository = provideAltRepository();
@@ -10288,7 +10268,7 @@ public final class ActivityInjector3 implements Injector {
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = provideIntimacyDatePeriodRepositoryTertiary();
         StageRepository stageRepository = buildStageRepositoryFifth();
         ProfileRepository loaderProfileRepository = newProfileRepository1();
-        NotificationSettings notificationSettings = createAnalyticsSource();
+        NotificationSettings notificationSettings = createHopeRepositoryA();
         // Built inline here with its onboardingPreferences set, whereas the activity takes its
         // PreferenceStatusRepository from createPeriodHelperM().
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
@@ -10311,7 +10291,7 @@ public final class ActivityInjector3 implements Injector {
         CalendarInputRepositories repositories = createSyncSettings();
         CalendarInputRepositories paramsRepositories = createSyncSettings();
         CycleUseCase paramsCycleUseCase = newCycleUseCase1();
-        ChargeDependencies chargeDependencies = createUseCaseThree();
+        ProfilePresenter chargeDependencies = createUseCaseThree();
         PrescriptionRepository paramsPrescriptionRepository = provideAltRepository();
         ClinicApi paramsClinicApi = (ClinicApi) graph.clinicApiProvider.get();
         CityRepository paramsCityRepository = new CityRepository(paramsClinicApi);
@@ -10360,7 +10340,7 @@ public final class ActivityInjector3 implements Injector {
         // A LinkedHashMap keeps entries in insertion order when iterated.
         calendarPanelPresenter.entries = new LinkedHashMap<>();
         calendarPanelPresenter.helper = new ActionHelper();
-        calendarPanelPresenter.cancellable = new AsyncCancellable(0);
+        calendarPanelPresenter.disposables = new AsyncCancellable(0);
         // The panel covers 73 days around today unless either status is set, then 13 days.
         int dayCount = !repositories.statusSource.loadStatus().isActive()
                 && !calendarViewDataLoader.profileRepository.loadProfile().isSet() ? 73 : 13;
@@ -10406,5 +10386,9 @@ public final class ActivityInjector3 implements Injector {
 
     private UserPreferences newUserPreferences() {
         return new UserPreferences((Context) this.contextProvider.get());
+    }
+
+    private CustomProfilePreferences newCustomProfilePreferences() {
+        return new CustomProfilePreferences((Context) this.contextProvider.get());
     }
 }

@@ -32,7 +32,6 @@ import app.database.DatabaseHolder;
 import app.database.DatabaseRef;
 import app.database.ProfileMapper;
 import app.dispatch2.DispatchAdapter;
-import app.factory.ProviderFactory;
 import calendar.CalendarHelper;
 import app.injector.MembersInjector;
 import app.launch.ActivityDependenciesTwo;
@@ -89,12 +88,10 @@ import api.PartnerApi;
 import api.SettingApi;
 import api.UidApi;
 import app.billing.BillingRepository;
-import app.binding.Injector;
 import app.calendar.AdTypeProvider;
 import app.calendar.AnalyticsEventSender;
 import app.calendar.ArticleAdUseCase;
 import app.calendar.BillingManager;
-import app.calendar.ChargeDependencies;
 import app.calendar.CycleUseCase;
 import app.calendar.DailyEventPeriodSource;
 import app.calendar.DfpParamsBuilder;
@@ -118,7 +115,6 @@ import app.clock.ClientPreferences;
 import app.clock.CustomProfilePreferences;
 import app.clock.EventPreferences;
 import app.clock.HealthPreferences;
-import app.clock.IntimacyPreferences;
 import app.clock.LinkCachePreferences;
 import app.clock.MenstruationPreferences;
 import app.clock.NotificationPreferences;
@@ -140,22 +136,19 @@ import app.database.AppDatabaseHolderN;
 import app.database.AppDatabaseHolderP;
 import app.database.AppDatabaseHolderU;
 import app.database.IndexDataStore;
-import app.database.PeriodRecordDao;
 import app.database.PeriodRepository2;
 import app.database.PregnancyProgramDataStore;
 import app.database.ProfileRepository2;
 import app.database.SelfCheckRepository;
 import app.database.StageRepository2;
-import app.database.WeightDao;
 import app.di.fragment.ChargeFlowHelper;
 import app.di.fragment.MedicalInputPresenter;
 import app.di.fragment.StreamImageReader;
 import app.dispatch.BottomSheetDependencies;
 import app.dispatch2.AppDispatchCoordinator;
-import modules.AppModule;
+import app.encoding.AppModule;
 import app.factory.ChargeStatusMapper;
 import app.handler.PillDependencies;
-import app.inject.InjectionGraph;
 import app.launch.CompositeHandler;
 import app.launch.SettingNotificationActivityPresenter;
 import app.launch.SettingTopBinder;
@@ -169,7 +162,6 @@ import app.provider.InstanceProvider;
 import app.solvonor.support.ActionRunner;
 import billing.BillingClientManager;
 import billing.PremiumStatusChecker;
-import calendar.CycleUseCaseFactory;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import app.component.InjectorComponent;
 import dao.ChargeDao;
@@ -180,7 +172,6 @@ import dao.UserDao;
 import dao.ExpectationDao;
 import database.HeightDatabase;
 import database.IntimacyDatabase;
-import database.PmsDataSource;
 import datastore.PeriodCycleDataStore;
 import datastore.UserSettingDataStore;
 import holder.UseCaseHolder;
@@ -259,12 +250,9 @@ import launch.CommonPresenter;
 import preferences.UserPurposePreferences;
 import prefs.ChargePreferences;
 import prefs.LinkPreferences;
-import prefs.ModePreferences;
 import prefs.PartnerPreferences;
-import prefs.SessionPreferences;
 import presenter.SubscriptionStatusPresenter;
 import presenter.WeightGraphPresenter;
-import push.PushTokenManager;
 import summary.SummaryCache;
 import summary.SummaryProvider;
 import tracking.AdTracker;
@@ -285,7 +273,6 @@ import usecase.ProfileUseCase;
 import usecase.RecordUseCase;
 import usecase.StatusUseCase;
 import usecase.SummaryUseCase;
-import usecase.TokenStateChecker;
 import usecase.WeightUseCase;
 
 // Wires up dependencies for several screens; this section has the constructor and the
@@ -562,7 +549,7 @@ public final class ActivityInjector4 implements MembersInjector {
         sendInquiryActivity.versionUpChecker = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
         sendInquiryActivity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         sendInquiryActivity.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
-        sendInquiryActivity.resultObserver = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        sendInquiryActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         sendInquiryActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         // The fields mediaHolder, lunaLinkInfoRepository, calendarUseCase and gtmEventSender are
         // filled in below. After that, the object becomes the activity's syncPresenter.
@@ -603,7 +590,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // time. They are expectation, stage, average cycle, intimacy period, period, hope type
         // history and charge status. A field added to it must be assigned in both injection
         // methods.
-        CycleUseCase cycleRepositories = ProviderFactory2.create();
+        CycleUseCase cycleRepositories = new CycleUseCase();
         cycleRepositories.expectationRepository = createExpectationRepositoryC();
         cycleRepositories.stageRepository = createStageRepository3();
         cycleRepositories.averagePeriodCycleRepository = createFifthAveragePeriodCycleRepository();
@@ -632,7 +619,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // The Context comes from this injector, and FirebaseAnalytics comes from appComponent's
         // provider.
         activityDependenciesTwo.gtmEventSender = new GtmEventSender((Context) this.contextProvider.get(), (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get());
-        sendInquiryActivity.syncPresenter = activityDependenciesTwo;
+        sendInquiryActivity.lastSyncTime = activityDependenciesTwo;
         // A new value is taken from appComponent on every injection, not cached in this injector.
         sendInquiryActivity.injectorFactory = this.appComponent.createInjectorFactory();
     }
@@ -720,7 +707,7 @@ public final class ActivityInjector4 implements MembersInjector {
         settingActivity.versionUpChecker = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
         settingActivity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         settingActivity.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
-        settingActivity.resultObserver = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        settingActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         settingActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
         createProfileRepository3();
@@ -758,7 +745,7 @@ public final class ActivityInjector4 implements MembersInjector {
         WeightRepository weightRepository = new WeightRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), createDataSourceBG(), new DatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryC());
         // CycleRepositories is filled field by field, as in the send-inquiry method, but from the
         // ...6 and ...3 family.
-        CycleUseCase cycleRepositories = ProviderFactory2.create();
+        CycleUseCase cycleRepositories = new CycleUseCase();
         cycleRepositories.expectationRepository = createExpectationRepositoryD();
         cycleRepositories.stageRepository = createStageRepository3();
         cycleRepositories.averagePeriodCycleRepository = createSixthAveragePeriodCycleRepository();
@@ -882,7 +869,7 @@ public final class ActivityInjector4 implements MembersInjector {
         android.support.v4.media.b_2 makeBindingHolder = new android.support.v4.media.b_2(15, false);
 
         makeBindingHolder.b = new TempPreferences((Context) contextProvider.get(), 9);
-        baseSyncActivity.preferencesHolder = makeBindingHolder;
+        baseSyncActivity.mediaBrowser = makeBindingHolder;
         CalendarRepository calendarSyncUseCase = new CalendarRepository();
 
         calendarSyncUseCase.apiClient = (AppCoopApi) appComponent.appCoopApiProvider.get();
@@ -890,7 +877,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // The daily event repository is built inline with its own DatabaseRef over the shared
         // database.
         calendarSyncUseCase.calendarCache = new DailyEventRepository((ApiService) appComponent.apiServiceProvider.get(), createDataSourceLC(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryD());
-        calendarSyncUseCase.prescriptionRepository = createCalendarRepository2();
+        calendarSyncUseCase.calendarFilterSource = provideKRepository();
         calendarSyncUseCase.profileRepository = createProfileSyncRepository();
         calendarSyncUseCase.userChargeStatusRepository = provideUserChargeStatusRepository7();
         calendarSyncUseCase.calendarLinkSource = provideGRepository7();
@@ -958,7 +945,7 @@ public final class ActivityInjector4 implements MembersInjector {
         settingNotificationActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
         settingNotificationActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         settingNotificationActivity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
-        settingNotificationActivity.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        settingNotificationActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         settingNotificationActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         SettingNotificationActivityPresenter syncNoticeActivity = new SettingNotificationActivityPresenter(0);
 
@@ -991,7 +978,7 @@ public final class ActivityInjector4 implements MembersInjector {
         PeriodRepository bodyPeriodRepository = createPeriodRepositoryW();
         HeightRepository heightRepository = new HeightRepository((ApiService) appComponent.apiServiceProvider.get(), new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get()), createSettingsXC(), createLastModifiedTimeRepositoryD());
         WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.apiServiceProvider.get(), createSettingsXC(), new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryD());
-        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
 
         cycleUseCase.expectationRepository = createExpectationRepositoryE();
         cycleUseCase.stageRepository = createStageRepository3();
@@ -1000,7 +987,7 @@ public final class ActivityInjector4 implements MembersInjector {
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
 
         intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) appComponent.appDatabaseProvider.get());
-        intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences((Context) contextProvider.get());
+        intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
         intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
         intimacyDatePeriodRepository.preferences = createDataSourceLC();
         intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -1051,7 +1038,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.settingsPreferences = provideODataSource5();
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponent.appCoopApiProvider.get();
-        lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository;
         userModeManager.preferenceStore = new ProfilePresenter(createProfileRepositoryC2(), new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), provideODataSource5(), createDataSourceL(), createSecondLastModifiedTimeRepository()), new PurposeRepository((ApiService) appComponent.apiServiceProvider.get(), new PurposePreferences((Context) contextProvider.get()), createDataSourceL(), createSecondLastModifiedTimeRepository(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createPeriodRepositoryE(), createSecondLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
@@ -1268,9 +1255,9 @@ public final class ActivityInjector4 implements MembersInjector {
         // This is the second noticeCheckerProvider lookup, used for resultObserver. Whether it is
         // the same object as linkCacheLoader's examRepository is up to the provider.
         NoticeChecker noticeChecker2 = (NoticeChecker) appComponentImpl.noticeCheckerProvider.get();
-        settingPartnerActivity.resultObserver = noticeChecker2;
+        settingPartnerActivity.noticeModifyChecker = noticeChecker2;
         NoticeComponent noticeComponent = (NoticeComponent) appComponentImpl.noticeComponentProvider.get();
-        settingPartnerActivity.noticeModifyChecker = noticeComponent;
+        settingPartnerActivity.syncPresenter = noticeComponent;
         // activityDependencies gets its fields set one at a time below and is handed to the
         // activity only at the end.
         ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
@@ -1327,7 +1314,7 @@ public final class ActivityInjector4 implements MembersInjector {
         WeightRepository weightRepository = new WeightRepository(apiService4, chargeStatePreferences2, databaseHolder, lastModifiedTimeRepository5);
         // CycleUseCase comes from ProviderFactory2.create() rather than a constructor. Its
         // dependencies are then assigned field by field below.
-        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         ExpectationRepository expectationRepository3 = createExpectationRepository();
         cycleUseCase.expectationRepository = expectationRepository3;
         StageRepository stageRepository2 = createStageRepository3();
@@ -1380,7 +1367,7 @@ public final class ActivityInjector4 implements MembersInjector {
         activityDependencies.gtmEventSender = gtmEventSender;
         // activityDependencies is handed over only once calendarUseCase and gtmEventSender are
         // both in place.
-        settingPartnerActivity.syncPresenter = activityDependencies;
+        settingPartnerActivity.lastSyncTime = activityDependencies;
         Context context14 = (Context) this.contextProvider.get();
         AppCoopApi appCoopApi = (AppCoopApi) appComponentImpl.userPreferencesProvider.get();
         Context context15 = (Context) this.contextProvider.get();
@@ -1535,9 +1522,9 @@ public final class ActivityInjector4 implements MembersInjector {
         SyncCoordinator syncCoordinator = (SyncCoordinator) appComponentImpl.syncCoordinatorProvider.get();
         settingPassCodeActivity.syncManager = syncCoordinator;
         NoticeChecker noticeChecker2 = (NoticeChecker) appComponentImpl.noticeCheckerProvider.get();
-        settingPassCodeActivity.resultObserver = noticeChecker2;
+        settingPassCodeActivity.noticeModifyChecker = noticeChecker2;
         NoticeComponent noticeComponent = (NoticeComponent) appComponentImpl.noticeComponentProvider.get();
-        settingPassCodeActivity.noticeModifyChecker = noticeComponent;
+        settingPassCodeActivity.syncPresenter = noticeComponent;
         // Filled field by field below and handed to the activity once complete.
         ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
         // Results are not used.
@@ -1589,7 +1576,7 @@ public final class ActivityInjector4 implements MembersInjector {
         LastModifiedTimeRepository lastModifiedTimeRepository5 = createLastModifiedTimeRepository2();
         WeightRepository weightRepository = new WeightRepository(apiService4, chargeStatePreferences2, databaseHolder, lastModifiedTimeRepository5);
         // Obtained from ProviderFactory2.create(); every field of it is filled in below.
-        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         ExpectationRepository expectationRepository3 = createExpectationRepository();
         cycleUseCase.expectationRepository = expectationRepository3;
         StageRepository stageRepository2 = createStageRepository3();
@@ -1638,7 +1625,7 @@ public final class ActivityInjector4 implements MembersInjector {
         activityDependencies.gtmEventSender = gtmEventSender;
         // Handed over only after calendarUseCase and gtmEventSender are set, as on the partner
         // screen.
-        settingPassCodeActivity.syncPresenter = activityDependencies;
+        settingPassCodeActivity.lastSyncTime = activityDependencies;
         // Unlike the partner screen, the ActionRunner here uses the no-argument constructor and
         // gets its delegate by field. That delegate is a new DispatchAdapter, not the one stored
         // in the handler's session.
@@ -1840,7 +1827,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.versionUpChecker = appComponent.versionUpSetupProvider.get();
         instance.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
         instance.syncManager = appComponent.syncCoordinatorProvider.get();
-        instance.resultObserver = appComponent.noticeCheckerProvider.get();
+        instance.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
         instance.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
         // The constructor argument 0 is passed unchanged; the remaining collaborators are attached
         // as fields afterwards.
@@ -1873,7 +1860,7 @@ public final class ActivityInjector4 implements MembersInjector {
         WeightRepository weightRepository = new WeightRepository(appComponent.tomorrowIndexProvider.get(), createChargeStatePreferences(), new DatabaseHolder(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryG());
         // The instance comes from ProviderFactory2, and the repositories are then assigned field
         // by field. All of them must be set before bodyDataStore is built from it two steps later.
-        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = createExpectationRepository();
         cycleUseCase.stageRepository = createStageRepository3();
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryC();
@@ -1901,7 +1888,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // Sends events through Firebase Analytics, taking the instance from the component
         // provider.
         dependencies.gtmEventSender = new GtmEventSender(contextProvider.get(), appComponent.firebaseAnalyticsProvider.get());
-        instance.syncPresenter = dependencies;
+        instance.lastSyncTime = dependencies;
         ActionRunner presenter = new ActionRunner();
         // Built the same way as the session adapter above: the constructor takes 1, false and the
         // delegate is set afterwards.
@@ -2038,8 +2025,8 @@ public final class ActivityInjector4 implements MembersInjector {
         initialSetup.chargeStatusRepository = this.createUserChargeStatusRepositoryB();
         // splashRouter.appComponent holds an ApiDependencies, not the AppComponent. That
         // ApiDependencies pairs a preference status repository with a charge status repository.
-        splashRouter.appComponent = initialSetup;
-        this.createLunaLinkInfoRepository2();
+        splashRouter.loginStatusStore = initialSetup;
+        initialSetup.accountRepository = this.createLunaLinkInfoRepository2();
         this.provideProfileRepository();
         // Opens the "Preferences" file and records its name in the registry
         ((Context) this.contextProvider.get()).getSharedPreferences("Preferences", 0);
@@ -2074,13 +2061,13 @@ public final class ActivityInjector4 implements MembersInjector {
         Context context5 = (Context) this.contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context5);
         OnboardingPreferences onboardingPreferences = createFileStore();
-        MenstruationPreferences menstruationPreferences = this.provideMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences = this.createDataSourceL();
         LastModifiedTimeRepository lastModifiedTimeRepository = this.createLastModifiedTimeRepositoryH();
         CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService, customProfilePreferences, onboardingPreferences, menstruationPreferences, lastModifiedTimeRepository);
         ApiService apiService2 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         Context context6 = (Context) this.contextProvider.get();
         PurposePreferences purposePreferences = new PurposePreferences(context6);
-        MenstruationPreferences menstruationPreferences2 = this.provideMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences2 = this.createDataSourceL();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = this.createLastModifiedTimeRepositoryH();
         AppDatabase database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         AppDatabaseHolderU databaseHolder = new AppDatabaseHolderU(database);
@@ -2095,7 +2082,7 @@ public final class ActivityInjector4 implements MembersInjector {
         Context context10 = (Context) this.contextProvider.get();
         CustomProfilePreferences customProfilePreferences2 = new CustomProfilePreferences(context10);
         OnboardingPreferences onboardingPreferences2 = createFileStore();
-        MenstruationPreferences menstruationPreferences3 = this.provideMenstruationPreferences();
+        MenstruationPreferences menstruationPreferences3 = this.createDataSourceL();
         LastModifiedTimeRepository lastModifiedTimeRepository4 = this.createLastModifiedTimeRepositoryH();
         profilePresenter.customProfileRepository = new CustomProfileRepository(apiService3, customProfilePreferences2, onboardingPreferences2, menstruationPreferences3, lastModifiedTimeRepository4);
         splashRouter.accountComponent = profilePresenter;
@@ -2170,7 +2157,7 @@ public final class ActivityInjector4 implements MembersInjector {
         calendarCache.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
         calendarCache.database = new CalendarHelper();
         ApiService apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        MenstruationPreferences settings = this.provideMenstruationPreferences2();
+        MenstruationPreferences settings = this.createDataSourceL();
         AppDatabase database2 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         DatabaseRef localSource = new DatabaseRef(database2);
         LastModifiedTimeRepository localStore = this.createLastModifiedTimeRepositoryU();
@@ -2178,7 +2165,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // LastModifiedTimeRepository from a separate createLastModifiedTimeRepositoryU call.
         calendarCache.calendarCache = new DailyEventRepository(apiService, settings, localSource, localStore);
         LastModifiedTimeRepository localStore2 = this.createLastModifiedTimeRepositoryU();
-        MenstruationPreferences settings2 = this.provideMenstruationPreferences2();
+        MenstruationPreferences settings2 = this.createDataSourceL();
         UserChargeStatusRepository chargeStatusRepository = this.createUserChargeStatusRepositoryC();
         AppDatabase database3 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         AppDatabaseHolderN databaseHolder = new AppDatabaseHolderN(database3);
@@ -2205,7 +2192,7 @@ public final class ActivityInjector4 implements MembersInjector {
         AppDatabase database4 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         expectationRepository.database = new AppDatabaseHolderI(database4);
         expectationRepository.remoteSource = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        expectationRepository.localPreferences = this.provideMenstruationPreferences2();
+        expectationRepository.localPreferences = this.createDataSourceL();
         Context context5 = (Context) this.contextProvider.get();
         NotePreferences preferences2 = new NotePreferences(context5);
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(preferences2);
@@ -2213,22 +2200,22 @@ public final class ActivityInjector4 implements MembersInjector {
         AppDatabase database6 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         cycleRepository.database = new g_2(database6);
         cycleRepository.apiClient = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-        cycleRepository.settings = this.provideMenstruationPreferences2();
+        cycleRepository.settings = this.createDataSourceL();
         Context context6 = (Context) this.contextProvider.get();
         NotePreferences preferences3 = new NotePreferences(context6);
         cycleRepository.localStore = new LastSavedTimeRepository(preferences3);
-        PeriodRepository periodRepository3 = this.createPeriodRepositoryAlt();
+        PeriodRepository periodRepository3 = this.createPeriodRepository2();
         PreferenceStatusRepository localDataStore = new PreferenceStatusRepository();
         localDataStore.preferences = createFileStore();
         notifier.cycleRepository = new ReminderScheduler(context4, localSettings, localStore3, expectationRepository, cycleRepository, periodRepository3, localDataStore);
         notifier.periodRepository = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get();
-        DevicePreferences userRepository2 = this.provideDevicePreferences();
+        DevicePreferences userRepository2 = this.createCacheStore();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, userRepository2);
         ResourceMappers resourceMappers = new ResourceMappers();
         ProfileRepository profileRepository2 = this.provideProfileRepository2();
         UserChargeStatusRepository userChargeStatusRepository3 = this.createUserChargeStatusRepositoryC();
-        DevicePreferences userRepository3 = this.provideDevicePreferences();
+        DevicePreferences userRepository3 = this.createCacheStore();
         LoginStatusStore apiDependencies = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusDefaults = new PreferenceStatusRepository();
         preferenceStatusDefaults.preferences = createFileStore();
@@ -2236,7 +2223,7 @@ public final class ActivityInjector4 implements MembersInjector {
         apiDependencies.chargeStatusRepository = this.createUserChargeStatusRepositoryC();
         notifier.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepository2, userChargeStatusRepository3, userRepository3, apiDependencies);
         PreferenceStatusRepository adRepository = new PreferenceStatusRepository();
-        adRepository.preferences = this.provideOnboardingPreferences2();
+        adRepository.preferences = this.createFileStore();
         notifier.adRepository = adRepository;
         notifier.context = (Context) this.contextProvider.get();
         // notifier is attached to the presenter only after all of its fields have been set.
@@ -2244,8 +2231,8 @@ public final class ActivityInjector4 implements MembersInjector {
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = this.provideProfileRepository2();
-        onetimeTokenRepository.tokenPreferences = this.provideDevicePreferences();
-        DevicePreferences preferenceStore = this.provideDevicePreferences();
+        onetimeTokenRepository.tokenPreferences = this.createCacheStore();
+        DevicePreferences preferenceStore = this.createCacheStore();
         presenter.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, preferenceStore);
         CalendarInputRepositories calendarInputRepositories = new CalendarInputRepositories();
         calendarInputRepositories.profileRepository = this.provideProfileRepository2();
@@ -2255,19 +2242,19 @@ public final class ActivityInjector4 implements MembersInjector {
         ApiService apiService3 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         Context context8 = (Context) this.contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context8);
-        OnboardingPreferences onboardingPreferences = this.provideOnboardingPreferences2();
-        MenstruationPreferences menstruationPreferences = this.provideMenstruationPreferences2();
+        OnboardingPreferences onboardingPreferences = this.createFileStore();
+        MenstruationPreferences menstruationPreferences = this.createDataSourceL();
         LastModifiedTimeRepository lastModifiedTimeRepository = this.createLastModifiedTimeRepositoryU();
         CustomProfileRepository customProfileRepository = new CustomProfileRepository(apiService3, customProfilePreferences, onboardingPreferences, menstruationPreferences, lastModifiedTimeRepository);
         ApiService apiService4 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         Context context9 = (Context) this.contextProvider.get();
         PurposePreferences purposePreferences = new PurposePreferences(context9);
-        MenstruationPreferences menstruationPreferences2 = this.provideMenstruationPreferences2();
+        MenstruationPreferences menstruationPreferences2 = this.createDataSourceL();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = this.createLastModifiedTimeRepositoryU();
         AppDatabase database7 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         AppDatabaseHolderU purposeLocalDataSource = new AppDatabaseHolderU(database7);
         PurposeRepository purposeRepository = new PurposeRepository(apiService4, purposePreferences, menstruationPreferences2, lastModifiedTimeRepository2, purposeLocalDataSource);
-        PeriodRepository periodRepository2 = this.createPeriodRepositoryAlt();
+        PeriodRepository periodRepository2 = this.createPeriodRepository2();
         LastModifiedTimeRepository lastModifiedTimeRepository3 = this.createLastModifiedTimeRepositoryU();
         ClinicApi clinicApi = (ClinicApi) this.appComponent.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
@@ -2276,8 +2263,8 @@ public final class ActivityInjector4 implements MembersInjector {
         ApiService apiService5 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         Context context10 = (Context) this.contextProvider.get();
         CustomProfilePreferences customProfilePreferences2 = new CustomProfilePreferences(context10);
-        OnboardingPreferences onboardingPreferences2 = this.provideOnboardingPreferences2();
-        MenstruationPreferences menstruationPreferences3 = this.provideMenstruationPreferences2();
+        OnboardingPreferences onboardingPreferences2 = this.createFileStore();
+        MenstruationPreferences menstruationPreferences3 = this.createDataSourceL();
         LastModifiedTimeRepository lastModifiedTimeRepository4 = this.createLastModifiedTimeRepositoryU();
         calendarInputRepositories.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences2, onboardingPreferences2, menstruationPreferences3, lastModifiedTimeRepository4);
         presenter.calendarInputRepositories = calendarInputRepositories;
@@ -2410,7 +2397,7 @@ public final class ActivityInjector4 implements MembersInjector {
         activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
-        activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         // ActivityDependenciesTwo starts bare. settingsMediaHolder, linkInfoRepository,
         // calendarUseCase and eventSender are set below before it becomes activity.syncPresenter.
@@ -2465,7 +2452,7 @@ public final class ActivityInjector4 implements MembersInjector {
                 databaseHolder, lastModifiedTimeRepository3);
         // CycleUseCase comes from the factory with its repositories unset. All seven fields are
         // assigned before it is passed to BodyDataStore.
-        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = createExpectationRepository();
         cycleUseCase.stageRepository = createStageRepository4();
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
@@ -2508,7 +2495,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // GtmEventSender receives a Context and the FirebaseAnalytics instance from the component.
         dependencies.eventSender = new GtmEventSender((Context) contextProvider.get(),
                 (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
-        activity.syncPresenter = dependencies;
+        activity.lastSyncTime = dependencies;
         // Only the survey activity gets webPresenter. Its value comes from the component's
         // createInjectorFactory().
         activity.webPresenter = component.createInjectorFactory();
@@ -2731,7 +2718,7 @@ public final class ActivityInjector4 implements MembersInjector {
         LastModifiedTimeRepository eventLastModifiedTimeRepository = createLastModifiedTimeRepositoryX();
         // The constructor parameters all have different types, so swapping two arguments is
         // rejected by the compiler.
-        calendarRepository.dailyEventRepository = new DailyEventRepository(eventApiService, eventPreferences,
+        calendarRepository.calendarCache = new DailyEventRepository(eventApiService, eventPreferences,
                 databaseRef, eventLastModifiedTimeRepository);
         LastModifiedTimeRepository prescriptionLastModifiedTimeRepository = createLastModifiedTimeRepositoryX();
         MenstruationPreferences prescriptionPreferences = createDataSourceL();
@@ -2743,7 +2730,7 @@ public final class ActivityInjector4 implements MembersInjector {
         ReminderPreferences reminderPreferences = new ReminderPreferences(reminderPreferencesContext);
         // The prescription repository is built inline here. The TomorrowIndexActivity path gets it
         // from provideKRepository6 instead.
-        calendarRepository.prescriptionRepository = new PrescriptionRepository(prescriptionLastModifiedTimeRepository,
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(prescriptionLastModifiedTimeRepository,
                 prescriptionPreferences, prescriptionChargeStatusRepository, prescriptionDao, prescriptionApiService,
                 reminderPreferences);
         calendarRepository.profileRepository = provideProfileRepository5();
@@ -2761,7 +2748,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // TomorrowIndexActivity path uses createExpectationRepository.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.database = new ExpectationDao(expectationDatabase);
+        expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = createDataSourceL();
         Context expectationContext = (Context) contextProvider.get();
@@ -2789,7 +2776,7 @@ public final class ActivityInjector4 implements MembersInjector {
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = provideGDataSource();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
-        TokenStateChecker tokenStateChecker = new TokenStateChecker();
+        ResourceMappers tokenStateChecker = new ResourceMappers();
         ProfileRepository pushProfileRepository = provideProfileRepository5();
         UserChargeStatusRepository pushChargeStatusRepository = createUserChargeStatusRepositoryF();
         DevicePreferences pushDevicePreferences = provideGDataSource();
@@ -2802,7 +2789,7 @@ public final class ActivityInjector4 implements MembersInjector {
         pushLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryF();
         // The push token manager gets its own DeviceTokenRepository and LoginStatusStore. None of
         // the objects built in this block is shared with the error handler's fields.
-        linkCacheLoader.pushTokenManager = new PushTokenManager(deviceTokenRepository, tokenStateChecker,
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, tokenStateChecker,
                 pushProfileRepository, pushChargeStatusRepository, pushDevicePreferences, pushLoginStatusStore);
         // Again a new PreferenceStatusRepository, separate from the ones used for login status and
         // reminders.
@@ -2903,7 +2890,7 @@ public final class ActivityInjector4 implements MembersInjector {
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(database);
         LastModifiedTimeRepository eventLastModifiedTimeRepository = createLastModifiedTimeRepositoryY();
-        calendarRepository.dailyEventRepository = new DailyEventRepository(eventApiService, eventPreferences,
+        calendarRepository.calendarCache = new DailyEventRepository(eventApiService, eventPreferences,
                 databaseRef, eventLastModifiedTimeRepository);
         // Unlike the token-deletion path, the prescription repository here comes from a helper
         // instead of being built inline.
@@ -2937,14 +2924,14 @@ public final class ActivityInjector4 implements MembersInjector {
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = provideHDataSource();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
-        TokenStateChecker tokenStateChecker = new TokenStateChecker();
+        ResourceMappers tokenStateChecker = new ResourceMappers();
         ProfileRepository pushProfileRepository = provideProfileRepository6();
         UserChargeStatusRepository pushChargeStatusRepository = createUserChargeStatusRepositoryG();
         DevicePreferences pushDevicePreferences = provideHDataSource();
         LoginStatusStore pushLoginStatusStore = new LoginStatusStore();
         pushLoginStatusStore.repository = createValueHolderX();
         pushLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryG();
-        linkCacheLoader.pushTokenManager = new PushTokenManager(deviceTokenRepository, tokenStateChecker,
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, tokenStateChecker,
                 pushProfileRepository, pushChargeStatusRepository, pushDevicePreferences, pushLoginStatusStore);
         linkCacheLoader.adRepository = createValueHolderX();
         linkCacheLoader.context = (Context) contextProvider.get();
@@ -3046,7 +3033,7 @@ public final class ActivityInjector4 implements MembersInjector {
         AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
         intimacyDatePeriodRepository.database = new AppDatabaseHolderL(intimacyDatabase);
         Context intimacyContext = (Context) contextProvider.get();
-        intimacyDatePeriodRepository.dataStore = new IntimacyPreferences(intimacyContext);
+        intimacyDatePeriodRepository.dataStore = new LogPreferences(intimacyContext);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         intimacyDatePeriodRepository.preferences = createDataSourceL();
         Context intimacyNoteContext = (Context) contextProvider.get();
@@ -3179,7 +3166,7 @@ public final class ActivityInjector4 implements MembersInjector {
         topPresenter.dialogPolicy = new DialogPolicy(preferenceStatusRepository2, userChargeStatus2, profileRepository2, hopeTypeHistoryRepository, ominousPromotionRepository, lastModifiedTimeRepository, medicalExamSubmitter, userMode, pregnancyForecastState, menstruationController);
         provideKRepository8();
         new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
-        topPresenter.userUseCase = createMenstruationController();
+        topPresenter.userUseCase = provideCycleDataBundle();
         Context context2 = (Context) this.contextProvider.get();
         Z5.k_2.g(context2, "context");
         // Mode 0 is Context.MODE_PRIVATE, so the "Preferences" file is opened or created as
@@ -3567,7 +3554,7 @@ public final class ActivityInjector4 implements MembersInjector {
         ApiService weightApi = (ApiService) component.apiServiceProvider.get();
         ChargeStatePreferences weightPreferenceHelper = createSettingsXC();
         AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        WeightDao weightDao = new WeightDao(weightDatabase);
+        DatabaseHolder weightDao = new DatabaseHolder(weightDatabase);
         LastModifiedTimeRepository weightLastModifiedTimeRepository = createLastModifiedTimeRepository();
         // Order is (api, preferences, dao, last-modified), which differs from HeightRepository.
         WeightRepository weightRepository = new WeightRepository(weightApi,
@@ -3689,7 +3676,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // expectationRepository() factory used in injectFragment.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.expectationDao = new ExpectationDao(expectationDatabase);
+        expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
         expectationRepository.remoteSource = (ApiService) component.apiServiceProvider.get();
         expectationRepository.localPreferences = createDataSourceL();
         Context expectationContext = (Context) contextProvider.get();
@@ -3929,7 +3916,7 @@ public final class ActivityInjector4 implements MembersInjector {
         CityRepository cityRepository = new CityRepository(clinicApi);
         // ChargeDependencies arguments in constructor order: profile, custom profile, purpose,
         // period, last-modified time, city.
-        calendarInputRepositories.preferenceStore = new ChargeDependencies(
+        calendarInputRepositories.preferenceStore = new ProfilePresenter(
             profileRepository3,
             customProfileRepository,
             purposeRepository,
@@ -3944,7 +3931,7 @@ public final class ActivityInjector4 implements MembersInjector {
         updatePillActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
         updatePillActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         updatePillActivity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
-        updatePillActivity.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        updatePillActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         updatePillActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         // The presenter is filled through its fields and given to the activity only after its
         // calendar use case and analytics sender are set.
@@ -3990,7 +3977,7 @@ public final class ActivityInjector4 implements MembersInjector {
         ApiService weightApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         ChargeStatePreferences weightChargeStatePreferences = createSettingsXC();
         AppDatabase weightDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-        WeightDao weightDao = new WeightDao(weightDatabase);
+        DatabaseHolder weightDao = new DatabaseHolder(weightDatabase);
         LastModifiedTimeRepository weightLastModifiedTimeRepository = createLastModifiedTimeRepository2();
         // Charge-state preferences come before the DAO here, the reverse of HeightRepository
         // above.
@@ -4002,7 +3989,7 @@ public final class ActivityInjector4 implements MembersInjector {
         );
         // The use case comes from ProviderFactory.create() and is completed by field assignment.
         // All of its fields below are set before it is passed to BodyDataStore.
-        CycleUseCase cycleUseCase = ProviderFactory.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = createExpectationRepository();
         cycleUseCase.stageRepository = createStageRepository3();
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
@@ -4138,7 +4125,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // passed to ReminderScheduler below.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-        expectationRepository.database = new ExpectationDao(expectationDatabase);
+        expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
         expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = createDataSourceL();
         Context expectationNoteContext = (Context) contextProvider.get();
@@ -4235,7 +4222,7 @@ public final class ActivityInjector4 implements MembersInjector {
         LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepository2();
         ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
-        calendarInputRepositories.preferenceStore = new ChargeDependencies(
+        calendarInputRepositories.preferenceStore = new ProfilePresenter(
             profileRepository3,
             customProfileRepository,
             purposeRepository,
@@ -4291,7 +4278,7 @@ public final class ActivityInjector4 implements MembersInjector {
         b_2 holder = new b_2(15, false);
         Context context = contextProvider.get();
         holder.b = new TempPreferences(context, 9);
-        linkCacheLoader.mediaHolder = holder;
+        linkCacheLoader.mediaBrowser = holder;
         // This calendar repository is reachable only through the link cache loader. No other
         // object built in this method holds it.
         CalendarRepository calendarRepository = new CalendarRepository();
@@ -4316,7 +4303,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // Argument order is: last-modified time, menstruation preferences, charge status, DAO,
         // API, reminder preferences. prescriptionRepository1() to prescriptionRepository3() pass
         // them in the same order.
-        calendarRepository.prescriptionRepository = new PrescriptionRepository(lastModified4, prefs6, chargeRepo, prescriptionDao, api6,
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModified4, prefs6, chargeRepo, prescriptionDao, api6,
                 reminderPrefs);
         calendarRepository.profileRepository = createProfileRepositoryE();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryB();
@@ -4333,7 +4320,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // from the one the slimming repository below receives.
         ExpectationRepository expectationRepo = new ExpectationRepository();
         AppDatabase appDb3 = appComponent.appDatabaseProvider.get();
-        expectationRepo.localDataSource = new ExpectationDao(appDb3);
+        expectationRepo.database = new AppDatabaseHolderI(appDb3);
         expectationRepo.remoteSource = appComponent.apiServiceProvider.get();
         expectationRepo.localPreferences = createDataSourceL();
         Context ctx2 = contextProvider.get();
@@ -4350,9 +4337,9 @@ public final class ActivityInjector4 implements MembersInjector {
         PeriodRepository periodRepo = createPeriodRepositoryE();
         PreferenceStatusRepository preferenceRepository2 = new PreferenceStatusRepository();
         preferenceRepository2.preferences = createFileStore();
-        linkCacheLoader.reminderScheduler = new ReminderScheduler(ctx4, profileRepo2, notifSettings, expectationRepo, slimmingRepo,
+        linkCacheLoader.cycleRepository = new ReminderScheduler(ctx4, profileRepo2, notifSettings, expectationRepo, slimmingRepo,
                 periodRepo, preferenceRepository2);
-        linkCacheLoader.notificationScheduler = appComponent.notificationSchedulerProvider.get();
+        linkCacheLoader.periodRepository = appComponent.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = appComponent.deviceTokenApiProvider.get();
         DevicePreferences devicePrefs = createCacheStore();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePrefs);
@@ -4367,7 +4354,7 @@ public final class ActivityInjector4 implements MembersInjector {
         preferenceRepository3.preferences = createFileStore();
         loginStatus.repository = preferenceRepository3;
         loginStatus.chargeStatusRepository = createUserChargeStatusRepositoryB();
-        linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, itemListMapper, profileRepo3, chargeRepo3,
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, itemListMapper, profileRepo3, chargeRepo3,
                 prefs10, loginStatus);
         PreferenceStatusRepository preferenceRepository4 = new PreferenceStatusRepository();
         preferenceRepository4.preferences = createFileStore();
@@ -4471,7 +4458,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // taken from the provider.
         periodRepository.periodRepository = new PeriodRepository2(appDatabase1);
         AppDatabase appDatabase2 = appComponent.appDatabaseProvider.get();
-        periodRepository.recordDataSource = new PeriodRecordDao(appDatabase2);
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP(appDatabase2);
         periodRepository.apiService = appComponent.apiServiceProvider.get();
         periodRepository.menstruationPreferences = createDataSourceL();
         periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
@@ -4536,7 +4523,7 @@ public final class ActivityInjector4 implements MembersInjector {
      * after all seven dependencies are set.
      */
     public CycleUseCase cycleUseCase1() {
-        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = createExpectationRepository();
         // Built inline with the same wiring as stageRepository1(), except that it takes
         // menstruationPreferences4() rather than menstruationPreferences14().
@@ -4551,7 +4538,7 @@ public final class ActivityInjector4 implements MembersInjector {
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository intimacyRepository = new IntimacyDatePeriodRepository();
         intimacyRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
-        intimacyRepository.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
+        intimacyRepository.dataStore = new LogPreferences(contextProvider.get());
         intimacyRepository.apiClient = appComponent.apiServiceProvider.get();
         intimacyRepository.preferences = createDataSourceL();
         intimacyRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
@@ -4624,7 +4611,7 @@ public final class ActivityInjector4 implements MembersInjector {
      * userChargeStatusRepository5() becomes 6().
      */
     public CycleUseCase cycleUseCase2() {
-        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = createExpectationRepository();
         StageRepository settingsRepository2 = new StageRepository();
         settingsRepository2.cycleDataStore = new StageRepository2(appComponent.appDatabaseProvider.get());
@@ -4635,7 +4622,7 @@ public final class ActivityInjector4 implements MembersInjector {
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository intimacyRepository2 = new IntimacyDatePeriodRepository();
         intimacyRepository2.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
-        intimacyRepository2.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
+        intimacyRepository2.dataStore = new LogPreferences(contextProvider.get());
         intimacyRepository2.apiClient = appComponent.apiServiceProvider.get();
         intimacyRepository2.preferences = createDataSourceL();
         intimacyRepository2.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
@@ -4701,10 +4688,10 @@ public final class ActivityInjector4 implements MembersInjector {
      * average-cycle repositories inline. Every repository here takes menstruationPreferences7().
      */
     public CycleUseCase cycleUseCase3() {
-        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         ExpectationRepository repository5 = new ExpectationRepository();
         AppDatabase database = appComponent.appDatabaseProvider.get();
-        repository5.localDataSource = new ExpectationDao(database);
+        repository5.database = new AppDatabaseHolderI(database);
         repository5.remoteSource = appComponent.apiServiceProvider.get();
         repository5.localPreferences = createDataSourceL();
         NotePreferences helperArg = new NotePreferences(contextProvider.get());
@@ -4727,7 +4714,7 @@ public final class ActivityInjector4 implements MembersInjector {
         cycleUseCase.averagePeriodCycleRepository = repository6;
         IntimacyDatePeriodRepository intimacyRepository3 = new IntimacyDatePeriodRepository();
         intimacyRepository3.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
-        intimacyRepository3.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
+        intimacyRepository3.dataStore = new LogPreferences(contextProvider.get());
         intimacyRepository3.apiClient = appComponent.apiServiceProvider.get();
         intimacyRepository3.preferences = createDataSourceL();
         intimacyRepository3.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
@@ -4804,7 +4791,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // The factory's result gets all seven fields set here before it is returned. Any field
         // added to CycleUseCase stays unset unless both this method and provideCycleDataBundle2()
         // assign it.
-        CycleUseCase injectInstance = CycleUseCaseFactory.newInstance();
+        CycleUseCase injectInstance = new CycleUseCase();
         injectInstance.expectationRepository = createExpectationRepository();
         injectInstance.stageRepository = createStageRepository3();
         injectInstance.averagePeriodCycleRepository = createThirdAveragePeriodCycleRepository();
@@ -4897,7 +4884,7 @@ public final class ActivityInjector4 implements MembersInjector {
     public CycleUseCase provideCycleDataBundle2() {
         // Same wiring as provideCycleDataBundle(), but every repository comes from a different
         // helper. The two methods differ only in which helpers they call.
-        CycleUseCase injectInstance = CycleUseCaseFactory.newInstance();
+        CycleUseCase injectInstance = new CycleUseCase();
         injectInstance.expectationRepository = createExpectationRepositoryB();
         injectInstance.stageRepository = createStageSyncRepository();
         injectInstance.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryE();
@@ -5887,7 +5874,7 @@ public final class ActivityInjector4 implements MembersInjector {
      */
     public PreferenceStatusRepository createValueHolderT() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
-        repository.preferences = createDataSourceOJ();
+        repository.preferences = createFileStore();
         return repository;
     }
 
@@ -6071,7 +6058,7 @@ public final class ActivityInjector4 implements MembersInjector {
                 (ApiService)appComponent.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context)contextProvider.get()),
                 createFileStore(),
-                createModifiedTimeSourceS(),
+                createDataSourceL(),
                 createLastModifiedTimeRepositoryV());
     }
 
@@ -6085,7 +6072,7 @@ public final class ActivityInjector4 implements MembersInjector {
         repository.webApiClient = (ApiService)component.tomorrowIndexProvider.get();
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase)component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context)contextProvider.get());
-        repository.lastModifiedTimePreferences = createModifiedTimeSourceS();
+        repository.lastModifiedTimePreferences = createDataSourceL();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context)contextProvider.get());
         return repository;
     }
@@ -6105,7 +6092,7 @@ public final class ActivityInjector4 implements MembersInjector {
         repository.menstruationPreferences = createDataSourceLB();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryC();
         repository.preferenceStatusRepository = createHolderRepositoryE();
-        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createDataSourceOG());
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createFileStore());
         return repository;
     }
 
@@ -6154,7 +6141,7 @@ public final class ActivityInjector4 implements MembersInjector {
                 (ApiService)appComponent.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context)contextProvider.get()),
                 createExportStore(),
-                createModifiedTimeSourceT(),
+                createDataSourceL(),
                 createLastModifiedTimeRepositoryW());
     }
 
@@ -6164,7 +6151,7 @@ public final class ActivityInjector4 implements MembersInjector {
         repository.webApiClient = (ApiService)component.tomorrowIndexProvider.get();
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase)component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context)contextProvider.get());
-        repository.lastModifiedTimePreferences = createModifiedTimeSourceT();
+        repository.lastModifiedTimePreferences = createDataSourceL();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context)contextProvider.get());
         return repository;
     }
@@ -6184,7 +6171,7 @@ public final class ActivityInjector4 implements MembersInjector {
         repository.menstruationPreferences = createDataSourceLC();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryD();
         repository.preferenceStatusRepository = createHolderRepositoryF();
-        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createDataSourceOH());
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createFileStore());
         return repository;
     }
 
@@ -6242,8 +6229,8 @@ public final class ActivityInjector4 implements MembersInjector {
         return new CustomProfileRepository(
                 (ApiService)appComponent.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context)contextProvider.get()),
-                createOrientationHelperB(),
-                createModifiedTimeSourceV(),
+                createFileStore(),
+                createDataSourceL(),
                 createLastModifiedTimeRepositoryY());
     }
 
@@ -6260,7 +6247,7 @@ public final class ActivityInjector4 implements MembersInjector {
 
     public PreferenceStatusRepository createValueHolderX() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
-        repository.preferences = createOrientationHelperB();
+        repository.preferences = createFileStore();
         return repository;
     }
 
@@ -6273,7 +6260,7 @@ public final class ActivityInjector4 implements MembersInjector {
         repository.menstruationPreferences = createDataSourceLD();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryE();
         repository.preferenceStatusRepository = createHolderRepositoryG();
-        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createDataSourceOI());
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createFileStore());
         return repository;
     }
 
@@ -6326,7 +6313,7 @@ public final class ActivityInjector4 implements MembersInjector {
                 (ApiService)appComponent.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context)contextProvider.get()),
                 provideODataSource(),
-                createModifiedTimeSourceX(),
+                createDataSourceL(),
                 createLastModifiedTimeRepositoryA2());
     }
 
@@ -6336,7 +6323,7 @@ public final class ActivityInjector4 implements MembersInjector {
         repository.webApiClient = (ApiService)component.tomorrowIndexProvider.get();
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase)component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context)contextProvider.get());
-        repository.lastModifiedTimePreferences = createModifiedTimeSourceV();
+        repository.lastModifiedTimePreferences = createDataSourceL();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context)contextProvider.get());
         return repository;
     }
@@ -6360,7 +6347,7 @@ public final class ActivityInjector4 implements MembersInjector {
         repository.menstruationPreferences = createDataSourceLE();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryF();
         repository.preferenceStatusRepository = createValueHolderT();
-        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createDataSourceOJ());
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase)component.appDatabaseProvider.get(), createFileStore());
         return repository;
     }
 
@@ -6547,7 +6534,7 @@ public final class ActivityInjector4 implements MembersInjector {
         repository.webApiClient = (ApiService)component.tomorrowIndexProvider.get();
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase)component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context)contextProvider.get());
-        repository.lastModifiedTimePreferences = createModifiedTimeSourceX();
+        repository.lastModifiedTimePreferences = createDataSourceL();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context)contextProvider.get());
         return repository;
     }
@@ -6628,7 +6615,7 @@ public final class ActivityInjector4 implements MembersInjector {
   public UserChargeStatusRepository createUserChargeStatusRepository() {
     UserChargeStatusRepository repository = new UserChargeStatusRepository();
     repository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
-    repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
+    repository.payInfoLocalStore = (AppCoopApi) appComponent.appCoopApiProvider.get();
     // Each repository gets its own new ChargeStatusMapper, and none is shared across calls.
     repository.userStatusApi = new ChargeStatusMapper();
     repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
@@ -6666,7 +6653,7 @@ public final class ActivityInjector4 implements MembersInjector {
     return new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get()
         , new CustomProfilePreferences((Context) contextProvider.get())
         , createFileStore()
-        , provideSyncStatePreferences2()
+        , createDataSourceL()
         , createLastModifiedTimeRepository2());
   }
 
@@ -6676,7 +6663,7 @@ public final class ActivityInjector4 implements MembersInjector {
     repository.lastModifiedTimeDataStore =
         new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-    repository.syncStatePreferences = provideSyncStatePreferences9();
+    repository.lastModifiedTimePreferences = provideSyncStatePreferences9();
     repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
     return repository;
   }
@@ -6730,7 +6717,7 @@ public final class ActivityInjector4 implements MembersInjector {
   public PurposeRepository createPurposeRepository() {
     return new PurposeRepository((ApiService) appComponent.apiServiceProvider.get()
         , new PurposePreferences((Context) contextProvider.get())
-        , provideSyncStatePreferences4()
+        , createDataSourceL()
         , createLastModifiedTimeRepository2()
         , new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
   }
@@ -6742,7 +6729,7 @@ public final class ActivityInjector4 implements MembersInjector {
   public UserChargeStatusRepository createUserChargeStatusRepository2() {
     UserChargeStatusRepository repository = new UserChargeStatusRepository();
     repository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
-    repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
+    repository.payInfoLocalStore = (AppCoopApi) appComponent.appCoopApiProvider.get();
     repository.userStatusApi = new ChargeStatusMapper();
     repository.sharedPreferences = createSettingsXC();
     return repository;
@@ -6752,8 +6739,8 @@ public final class ActivityInjector4 implements MembersInjector {
     AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
     repository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
     repository.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
-    repository.syncStatePreferences = provideSyncStatePreferences2();
-    repository.lastSavedTimeRepository =
+    repository.cycleCache = createDataSourceL();
+    repository.lastModifiedRepository =
         new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     return repository;
   }
@@ -6780,7 +6767,7 @@ public final class ActivityInjector4 implements MembersInjector {
     repository.lastModifiedTimeDataStore =
         new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
-    repository.syncStatePreferences = provideSyncStatePreferences10();
+    repository.lastModifiedTimePreferences = provideSyncStatePreferences10();
     repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
     return repository;
   }
@@ -6832,7 +6819,7 @@ public final class ActivityInjector4 implements MembersInjector {
   public PurposeRepository createPurposeRepository2() {
     return new PurposeRepository((ApiService) appComponent.apiServiceProvider.get()
         , new PurposePreferences((Context) contextProvider.get())
-        , provideSyncStatePreferences5()
+        , createDataSourceL()
         , createLastModifiedTimeRepository2()
         , new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
   }
@@ -6840,7 +6827,7 @@ public final class ActivityInjector4 implements MembersInjector {
   public UserChargeStatusRepository createUserChargeStatusRepository3() {
     UserChargeStatusRepository repository = new UserChargeStatusRepository();
     repository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
-    repository.uidApi = (UidApi) appComponent.uidApiProvider.get();
+    repository.payInfoLocalStore = (AppCoopApi) appComponent.appCoopApiProvider.get();
     repository.userStatusApi = new ChargeStatusMapper();
     repository.sharedPreferences = createSettingsXC();
     return repository;
@@ -6886,7 +6873,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
                     calendarRepository.database = new CalendarHelper();
                     ApiService recordApi = (ApiService) component.recordApiProvider.get();
-                    MenstruationPreferences syncPreferences = syncPreferencesForPremiumTrial();
+                    MenstruationPreferences syncPreferences = createDataSourceL();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                     DatabaseRef dailyEventDao = new DatabaseRef(database);
                     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository2();
@@ -6916,7 +6903,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     // construction recurs in each branch that needs it.
                     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database1);
                     slimmingPeriodRepository.apiClient = (ApiService) component.recordApiProvider.get();
-                    slimmingPeriodRepository.syncPreferences = syncPreferencesForPremiumTrial();
+                    slimmingPeriodRepository.settings = createDataSourceL();
                     Context context3 = (Context) contextProvider.get();
                     MenstruationPreferences cyclePreferences = new MenstruationPreferences(context3);
                     slimmingPeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
@@ -6928,12 +6915,12 @@ public final class ActivityInjector4 implements MembersInjector {
                     // provider, so its lifetime is set by the component and not by this injection.
                     linkCacheLoader.summaryCache = (SummaryCache) component.summaryCacheProvider.get();
                     BillingApi chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
-                    SessionPreferences sessionPreferences = sessionPreferencesForPremiumTrial();
+                    DevicePreferences sessionPreferences = sessionPreferencesForPremiumTrial();
                     PremiumRepository premiumRepository = new PremiumRepository(chargeStatusApi, sessionPreferences);
                     StatusUseCase statusUseCase = new StatusUseCase();
                     ProfileRepository profileRepository1 = createProfileRepositoryE();
                     UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryB();
-                    SessionPreferences sessionPreferences1 = sessionPreferencesForPremiumTrial();
+                    DevicePreferences sessionPreferences1 = sessionPreferencesForPremiumTrial();
                     // A second LoginStatusStore, distinct from the one given to the error handler,
                     // is built for the premium checker. The two only share whatever the helper
                     // methods return.
@@ -6951,7 +6938,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
                     onetimeTokenRepository.profileRepository = createProfileRepositoryE();
                     onetimeTokenRepository.sessionPreferences = sessionPreferencesForPremiumTrial();
-                    SessionPreferences sessionPreferences3 = sessionPreferencesForPremiumTrial();
+                    DevicePreferences sessionPreferences3 = sessionPreferencesForPremiumTrial();
                     // The token repository and the use case each take session preferences from
                     // their own separate helper call.
                     errorHandler.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, sessionPreferences3);
@@ -6976,9 +6963,9 @@ public final class ActivityInjector4 implements MembersInjector {
                     // The handler is assigned only after its session, login store, loader, token
                     // use case and profile use case are all set, so the activity never holds a
                     // partly wired handler.
-                    activity.errorHandler = errorHandler;
+                    activity.sessionController = errorHandler;
                     activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
-                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+                    activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
                     activity.adTracker = (AdTracker) component.adTrackerProvider.get();
                     activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
                     activity.pushTracker = (PushTracker) component.pushTrackerProvider.get();
@@ -7024,7 +7011,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     ApiService recordApi2 = (ApiService) component.recordApiProvider.get();
                     ChargeStatePreferences bodyPreferences1 = createSettingsXC();
                     AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
-                    WeightDao weightDao = new WeightDao(database3);
+                    DatabaseHolder weightDao = new DatabaseHolder(database3);
                     LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepository2();
                     WeightRepository weightRepository = new WeightRepository(recordApi2,
                             bodyPreferences1, weightDao, lastModifiedTimeRepository3);
@@ -7039,9 +7026,9 @@ public final class ActivityInjector4 implements MembersInjector {
                     AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
                     intimacyDatePeriodRepository.dao = new IntimacyDateDao(database4);
                     Context context7 = (Context) contextProvider.get();
-                    intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(context7);
+                    intimacyDatePeriodRepository.dataStore = new LogPreferences(context7);
                     intimacyDatePeriodRepository.apiClient = (ApiService) component.recordApiProvider.get();
-                    intimacyDatePeriodRepository.syncPreferences = syncPreferencesForPremiumTrial();
+                    intimacyDatePeriodRepository.preferences = createDataSourceL();
                     Context context8 = (Context) contextProvider.get();
                     MenstruationPreferences cyclePreferences1 = new MenstruationPreferences(context8);
                     intimacyDatePeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences1);
@@ -7121,12 +7108,12 @@ public final class ActivityInjector4 implements MembersInjector {
                             expectationRepository, slimmingPeriodRepository, periodRepository, userModeRepository);
                     linkCacheLoader.summaryCache = (SummaryCache) component.summaryCacheProvider.get();
                     BillingApi chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
-                    SessionPreferences sessionPreferences = sessionPreferencesForReviewAppeal();
+                    DevicePreferences sessionPreferences = sessionPreferencesForReviewAppeal();
                     PremiumRepository premiumRepository = new PremiumRepository(chargeStatusApi, sessionPreferences);
                     StatusUseCase statusUseCase = new StatusUseCase();
                     ProfileRepository profileRepository1 = createProfileRepositoryE();
                     UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryB();
-                    SessionPreferences sessionPreferences1 = sessionPreferencesForReviewAppeal();
+                    DevicePreferences sessionPreferences1 = sessionPreferencesForReviewAppeal();
                     LoginStatusStore loginStatusStore1 = new LoginStatusStore();
                     loginStatusStore1.repository = createValueHolderV();
                     loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepositoryB();
@@ -7139,14 +7126,14 @@ public final class ActivityInjector4 implements MembersInjector {
                     onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
                     onetimeTokenRepository.profileRepository = createProfileRepositoryE();
                     onetimeTokenRepository.sessionPreferences = sessionPreferencesForReviewAppeal();
-                    SessionPreferences sessionPreferences3 = sessionPreferencesForReviewAppeal();
+                    DevicePreferences sessionPreferences3 = sessionPreferencesForReviewAppeal();
                     errorHandler.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, sessionPreferences3);
                     // The profile use case also comes from a helper, which is called again for the
                     // SummaryUseCase below.
                     errorHandler.profileUseCase = profileUseCaseForReviewAppeal();
-                    activity.errorHandler = errorHandler;
+                    activity.sessionController = errorHandler;
                     activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
-                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+                    activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
                     activity.adTracker = (AdTracker) component.adTrackerProvider.get();
                     activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
                     activity.pushTracker = (PushTracker) component.pushTrackerProvider.get();
@@ -7244,7 +7231,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
                     calendarRepository.database = new CalendarHelper();
                     ApiService recordApi = (ApiService) component.recordApiProvider.get();
-                    MenstruationPreferences syncPreferences = syncPreferencesForSpWebView();
+                    MenstruationPreferences syncPreferences = createDataSourceL();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                     DatabaseRef dailyEventDao = new DatabaseRef(database);
                     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository2();
@@ -7267,7 +7254,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
                     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database1);
                     slimmingPeriodRepository.apiClient = (ApiService) component.recordApiProvider.get();
-                    slimmingPeriodRepository.syncPreferences = syncPreferencesForSpWebView();
+                    slimmingPeriodRepository.settings = createDataSourceL();
                     Context context3 = (Context) contextProvider.get();
                     MenstruationPreferences cyclePreferences = new MenstruationPreferences(context3);
                     slimmingPeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
@@ -7277,12 +7264,12 @@ public final class ActivityInjector4 implements MembersInjector {
                             expectationRepository, slimmingPeriodRepository, periodRepository, userModeRepository);
                     linkCacheLoader.summaryCache = (SummaryCache) component.summaryCacheProvider.get();
                     BillingApi chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
-                    SessionPreferences sessionPreferences = sessionPreferencesForSpWebView();
+                    DevicePreferences sessionPreferences = sessionPreferencesForSpWebView();
                     PremiumRepository premiumRepository = new PremiumRepository(chargeStatusApi, sessionPreferences);
                     StatusUseCase statusUseCase = new StatusUseCase();
                     ProfileRepository profileRepository1 = createProfileRepositoryE();
                     UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryB();
-                    SessionPreferences sessionPreferences1 = sessionPreferencesForSpWebView();
+                    DevicePreferences sessionPreferences1 = sessionPreferencesForSpWebView();
                     LoginStatusStore loginStatusStore1 = new LoginStatusStore();
                     loginStatusStore1.repository = createValueHolderV();
                     loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepositoryB();
@@ -7295,7 +7282,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
                     onetimeTokenRepository.profileRepository = createProfileRepositoryE();
                     onetimeTokenRepository.sessionPreferences = sessionPreferencesForSpWebView();
-                    SessionPreferences sessionPreferences3 = sessionPreferencesForSpWebView();
+                    DevicePreferences sessionPreferences3 = sessionPreferencesForSpWebView();
                     errorHandler.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, sessionPreferences3);
                     ProfileUseCase profileUseCase = new ProfileUseCase();
                     profileUseCase.profileRepository = createProfileRepositoryE();
@@ -7313,9 +7300,9 @@ public final class ActivityInjector4 implements MembersInjector {
                     profileUseCase.context = (Context) contextProvider.get();
                     profileUseCase.clientRepository = clientRepositoryForSpWebView();
                     errorHandler.profileUseCase = profileUseCase;
-                    activity.errorHandler = errorHandler;
+                    activity.sessionController = errorHandler;
                     activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
-                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+                    activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
                     activity.adTracker = (AdTracker) component.adTrackerProvider.get();
                     activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
                     activity.pushTracker = (PushTracker) component.pushTrackerProvider.get();
@@ -7357,7 +7344,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     ApiService recordApi2 = (ApiService) component.recordApiProvider.get();
                     ChargeStatePreferences bodyPreferences1 = createSettingsXC();
                     AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
-                    WeightDao weightDao = new WeightDao(database3);
+                    DatabaseHolder weightDao = new DatabaseHolder(database3);
                     LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepository2();
                     WeightRepository weightRepository = new WeightRepository(recordApi2,
                             bodyPreferences1, weightDao, lastModifiedTimeRepository3);
@@ -7371,9 +7358,9 @@ public final class ActivityInjector4 implements MembersInjector {
                     AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
                     intimacyDatePeriodRepository.dao = new IntimacyDateDao(database4);
                     Context context7 = (Context) contextProvider.get();
-                    intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(context7);
+                    intimacyDatePeriodRepository.dataStore = new LogPreferences(context7);
                     intimacyDatePeriodRepository.apiClient = (ApiService) component.recordApiProvider.get();
-                    intimacyDatePeriodRepository.syncPreferences = syncPreferencesForSpWebView();
+                    intimacyDatePeriodRepository.preferences = createDataSourceL();
                     Context context8 = (Context) contextProvider.get();
                     MenstruationPreferences cyclePreferences1 = new MenstruationPreferences(context8);
                     intimacyDatePeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences1);
@@ -7416,7 +7403,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     // the summary provider, the premium checker's login store and the loader each
                     // hold a different one.
                     PreferenceStatusRepository userModeRepository = new PreferenceStatusRepository();
-                    userModeRepository.modePreferences = modePreferencesForSelfCheck();
+                    userModeRepository.preferences = createFileStore();
                     loginStatusStore.repository = userModeRepository;
                     loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryB();
                     errorHandler.userRepository = loginStatusStore;
@@ -7480,34 +7467,34 @@ public final class ActivityInjector4 implements MembersInjector {
                     slimmingPeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences1);
                     PeriodRepository periodRepository = createPeriodRepositoryE();
                     PreferenceStatusRepository userModeRepository1 = new PreferenceStatusRepository();
-                    userModeRepository1.modePreferences = modePreferencesForSelfCheck();
+                    userModeRepository1.preferences = createFileStore();
                     linkCacheLoader.summaryProvider = new SummaryProvider(context3, profileRepository, calendarLinkRepository,
                             expectationRepository, slimmingPeriodRepository, periodRepository, userModeRepository1);
                     linkCacheLoader.summaryCache = (SummaryCache) component.summaryCacheProvider.get();
                     BillingApi chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
-                    SessionPreferences sessionPreferences = sessionPreferencesForSelfCheck();
+                    DevicePreferences sessionPreferences = createCacheStore();
                     PremiumRepository premiumRepository = new PremiumRepository(chargeStatusApi, sessionPreferences);
                     StatusUseCase statusUseCase = new StatusUseCase();
                     ProfileRepository profileRepository1 = createProfileRepositoryE();
                     UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusRepositoryB();
-                    SessionPreferences sessionPreferences1 = sessionPreferencesForSelfCheck();
+                    DevicePreferences sessionPreferences1 = createCacheStore();
                     LoginStatusStore loginStatusStore1 = new LoginStatusStore();
                     PreferenceStatusRepository userModeRepository2 = new PreferenceStatusRepository();
-                    userModeRepository2.modePreferences = modePreferencesForSelfCheck();
+                    userModeRepository2.preferences = createFileStore();
                     loginStatusStore1.repository = userModeRepository2;
                     loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepositoryB();
                     linkCacheLoader.premiumStatusChecker = new PremiumStatusChecker(premiumRepository, statusUseCase,
                             profileRepository1, userChargeStatusRepository1, sessionPreferences1, loginStatusStore1);
                     PreferenceStatusRepository userModeRepository3 = new PreferenceStatusRepository();
-                    userModeRepository3.modePreferences = modePreferencesForSelfCheck();
+                    userModeRepository3.preferences = createFileStore();
                     linkCacheLoader.adRepository = userModeRepository3;
                     linkCacheLoader.context = (Context) contextProvider.get();
                     errorHandler.settingsGateway = linkCacheLoader;
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
                     onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
                     onetimeTokenRepository.profileRepository = createProfileRepositoryE();
-                    onetimeTokenRepository.sessionPreferences = sessionPreferencesForSelfCheck();
-                    SessionPreferences sessionPreferences3 = sessionPreferencesForSelfCheck();
+                    onetimeTokenRepository.tokenPreferences = createCacheStore();
+                    DevicePreferences sessionPreferences3 = createCacheStore();
                     errorHandler.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, sessionPreferences3);
                     ProfileUseCase profileUseCase = new ProfileUseCase();
                     profileUseCase.profileRepository = createProfileRepositoryE();
@@ -7517,7 +7504,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     ApiService recordApi2 = (ApiService) component.recordApiProvider.get();
                     Context context6 = (Context) contextProvider.get();
                     ClientPreferences clientPreferences = new ClientPreferences(context6);
-                    ModePreferences modePreferences = modePreferencesForSelfCheck();
+                    OnboardingPreferences modePreferences = createFileStore();
                     MenstruationPreferences syncPreferences2 = createDataSourceL();
                     LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepository2();
                     // This ClientRepository goes into DataSyncUseCase, and a second, separate one
@@ -7547,7 +7534,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     ApiService recordApi4 = (ApiService) component.recordApiProvider.get();
                     Context context8 = (Context) contextProvider.get();
                     ClientPreferences clientPreferences1 = new ClientPreferences(context8);
-                    ModePreferences modePreferences1 = modePreferencesForSelfCheck();
+                    OnboardingPreferences modePreferences1 = createFileStore();
                     MenstruationPreferences syncPreferences4 = createDataSourceL();
                     LastModifiedTimeRepository lastModifiedTimeRepository5 = createLastModifiedTimeRepository2();
                     profileUseCase.clientRepository = new ClientRepository(recordApi4, clientPreferences1, modePreferences1,
@@ -7657,11 +7644,11 @@ public final class ActivityInjector4 implements MembersInjector {
                             dispatchAdapter, lastModifiedTimeRepository);
                     UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepositoryB();
                     ApiService recordApi1 = (ApiService) component.recordApiProvider.get();
-                    ChargeStatePreferences bodyPreferences = bodyPreferencesForWeightGraph();
+                    ChargeStatePreferences bodyPreferences = createSettingsXC();
                     BodyPreferenceRepository bodyPreferenceRepository = new BodyPreferenceRepository(recordApi1,
                             bodyPreferences);
                     PreferenceStatusRepository userModeRepository = new PreferenceStatusRepository();
-                    userModeRepository.modePreferences = modePreferencesForWeightGraph();
+                    userModeRepository.preferences = createFileStore();
                     PeriodRepository periodRepository = createPeriodRepositoryE();
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
@@ -7687,21 +7674,21 @@ public final class ActivityInjector4 implements MembersInjector {
                     Context context1 = (Context) contextProvider.get();
                     lunaLinkInfoRepository.guestPreferences = new ClientPreferences(context1);
                     Context context2 = (Context) contextProvider.get();
-                    lunaLinkInfoRepository.userPreferences = new UserPreferences(context2);
+                    lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(context2);
                     lunaLinkInfoRepository.uidApiClient = (UidApi) component.lunaLinkApiProvider.get();
                     lunaLinkInfoRepository.partnerApi = (PartnerApi) component.partnerApiProvider.get();
                     Context context3 = (Context) contextProvider.get();
                     lunaLinkInfoRepository.partnerPreferences = new PartnerPreferences(context3);
-                    lunaLinkInfoRepository.bodyPreferences = bodyPreferencesForWeightGraph();
+                    lunaLinkInfoRepository.partnerPreferences = createSettingsXC();
                     Context context4 = (Context) contextProvider.get();
                     lunaLinkInfoRepository.tokenPreferences = new TokenPreferences(context4);
-                    lunaLinkInfoRepository.modePreferences = modePreferencesForWeightGraph();
+                    lunaLinkInfoRepository.settingsPreferences = createFileStore();
                     lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
                     lunaLinkInfoRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
                     Context context5 = (Context) contextProvider.get();
                     // A new SessionPreferences is constructed here directly, not taken from a
                     // helper.
-                    lunaLinkInfoRepository.sessionPreferences = new SessionPreferences(context5);
+                    lunaLinkInfoRepository.sessionPreferences = new DevicePreferences(context5);
                     Context context6 = (Context) contextProvider.get();
                     lunaLinkInfoRepository.appPreferences = new AppPreferences(context6);
                     profileUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository;
@@ -7743,9 +7730,9 @@ public final class ActivityInjector4 implements MembersInjector {
                     calendarRepository.profileRepository = createProfileRepositoryE();
                     calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryB();
                     NotificationSettings calendarLinkRepository = new NotificationSettings();
-                    calendarLinkRepository.bodyPreferences = bodyPreferencesForWeightGraph();
+                    calendarLinkRepository.sundaySettings = createSettingsXC();
                     Context context10 = (Context) contextProvider.get();
-                    calendarLinkRepository.linkPreferences = new LinkPreferences(context10);
+                    calendarLinkRepository.messageSettings = new LinkPreferences(context10);
                     FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
                     calendarRepository.calendarLinkSource = calendarLinkRepository;
                     Context context11 = (Context) contextProvider.get();
@@ -7782,7 +7769,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.webApiClient = appComponent.apiRefProvide.get();
     result.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
     result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
-    result.lastModifiedTimePreferences = createFirstLastModifiedLocalStore();
+    result.lastModifiedTimePreferences = createDataSourceL();
     result.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
     return result;
   }
@@ -7820,10 +7807,10 @@ public final class ActivityInjector4 implements MembersInjector {
     result.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
     result.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
     result.apiService = appComponent.apiRefProvide.get();
-    result.menstruationPreferences = createSeventeenthLocalStore();
+    result.menstruationPreferences = createDataSourceL();
     result.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
     result.preferenceStatusRepository = createValueHolderV();
-    result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createFirstPmsPreferences());
+    result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createFileStore());
     return result;
   }
 
@@ -7864,7 +7851,7 @@ public final class ActivityInjector4 implements MembersInjector {
     // Shares both helpers with createFirstPeriodRepository: createSeventeenthLocalStore and
     // createFirstPeriodLastModifiedTimeRepository. Each call here asks them again, so the two
     // repositories hold the same objects only if those helpers return shared ones.
-    return new DailyEventRepository(appComponent.apiRefProvide.get(), createSeventeenthLocalStore(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepository2());
+    return new DailyEventRepository(appComponent.apiRefProvide.get(), createDataSourceL(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepository2());
   }
 
   public LastModifiedTimeRepository createSecondLastModifiedTimeRepository() {
@@ -7908,9 +7895,9 @@ public final class ActivityInjector4 implements MembersInjector {
     // createSecondPmsPreferences is called twice, once for the holder and once for the tap record
     // repository. Whether both see the same object depends on that helper, not on this method.
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-    preferenceStatusRepository.pmsPreferences = createSecondPmsPreferences();
+    preferenceStatusRepository.preferences = createFileStore();
     result.preferenceStatusRepository = preferenceStatusRepository;
-    result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createSecondPmsPreferences());
+    result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createFileStore());
     return result;
   }
 
@@ -7940,7 +7927,7 @@ public final class ActivityInjector4 implements MembersInjector {
     // The second argument comes from a last-modified local store helper, where the first and
     // second record repositories pass a local store helper. createFifthLastModifiedTimeRepository
     // calls the same helper for its preferences, so each gets its own call's result.
-    return new DailyEventRepository(appComponent.apiRefProvide.get(), createFifthLastModifiedLocalStore(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createFifthLastModifiedTimeRepository());
+    return new DailyEventRepository(appComponent.apiRefProvide.get(), createDataSourceL(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createFifthLastModifiedTimeRepository());
   }
 
   public LastModifiedTimeRepository createThirdLastModifiedTimeRepository() {
@@ -7980,7 +7967,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.menstruationPreferences = createNineteenthLocalStore();
     result.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
     result.preferenceStatusRepository = createValueHolderV();
-    result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createThirdPmsPreferences());
+    result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createFileStore());
     return result;
   }
 
@@ -8003,7 +7990,7 @@ public final class ActivityInjector4 implements MembersInjector {
     // createFirstRecordLastModifiedTimeRepository, the helper createFirstRecordRepository also
     // uses, so editing that helper changes both graphs. The city repository is the only dependency
     // here built from the clinic API provider.
-    result.preferenceStore = new ProfilePresenter(createProfileRepositoryE(), provideQRepository(), createThirdBundleSummaryRepository(), createPeriodRepositoryE(), createLastModifiedTimeRepository2(),
+    result.preferenceStore = new ProfilePresenter(createProfileRepositoryE(), provideQRepository(), createRepositoryV(), createPeriodRepositoryE(), createLastModifiedTimeRepository2(),
         new CityRepository(appComponent.clinicApiRefProvide.get()));
     result.context = contextProvider.get();
     result.customProfileRepository = provideQRepository();
@@ -8022,7 +8009,7 @@ public final class ActivityInjector4 implements MembersInjector {
   public DailyEventRepository createFourthRecordRepository() {
     // Record repositories past the third pair with later helpers. Fourth uses sixth, fifth uses
     // seventh, sixth uses ninth, for both the store and the time repository.
-    return new DailyEventRepository(appComponent.apiRefProvide.get(), createSixthLastModifiedLocalStore(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createSixthLastModifiedTimeRepository());
+    return new DailyEventRepository(appComponent.apiRefProvide.get(), createDataSourceL(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createSixthLastModifiedTimeRepository());
   }
 
   /**
@@ -8072,9 +8059,9 @@ public final class ActivityInjector4 implements MembersInjector {
     // Same inline holder as the second variant; createFourthPmsPreferences is called once for the
     // holder and once for the tap record repository.
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-    preferenceStatusRepository.pmsPreferences = createFourthPmsPreferences();
+    preferenceStatusRepository.preferences = createFileStore();
     result.preferenceStatusRepository = preferenceStatusRepository;
-    result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createFourthPmsPreferences());
+    result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createFileStore());
     return result;
   }
 
@@ -8103,7 +8090,7 @@ public final class ActivityInjector4 implements MembersInjector {
   }
 
   public DailyEventRepository createFifthRecordRepository() {
-    return new DailyEventRepository(appComponent.apiRefProvide.get(), createSeventhLastModifiedLocalStore(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createSeventhLastModifiedTimeRepository());
+    return new DailyEventRepository(appComponent.apiRefProvide.get(), createDataSourceL(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createSeventhLastModifiedTimeRepository());
   }
 
   /**
@@ -8119,7 +8106,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.webApiClient = appComponent.apiRefProvide.get();
     result.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
     result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
-    result.lastModifiedTimePreferences = createFifthLastModifiedLocalStore();
+    result.lastModifiedTimePreferences = createDataSourceL();
     result.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
     return result;
   }
@@ -8151,7 +8138,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.menstruationPreferences = createTwentyFirstLocalStore();
     result.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
     result.preferenceStatusRepository = createValueHolderV();
-    result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createFifthPmsPreferences());
+    result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createFileStore());
     return result;
   }
 
@@ -8171,7 +8158,7 @@ public final class ActivityInjector4 implements MembersInjector {
     // createFirstLastModifiedTimeRepository calls it again for its own preferences, so this
     // repository and its time repository each get a separate result from that helper.
     result.sharedPreferences = new CustomProfileRepository(appComponent.apiRefProvide.get(),
-        new CustomProfilePreferences(contextProvider.get()), createFifthBundlePmsPreferences(), createFirstLastModifiedLocalStore(), createFirstLastModifiedTimeRepository());
+        new CustomProfilePreferences(contextProvider.get()), createFileStore(), createDataSourceL(), createFirstLastModifiedTimeRepository());
     return result;
   }
 
@@ -8185,7 +8172,7 @@ public final class ActivityInjector4 implements MembersInjector {
   }
 
   public DailyEventRepository createSixthRecordRepository() {
-    return new DailyEventRepository(appComponent.apiRefProvide.get(), createNinthLastModifiedLocalStore(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepository2());
+    return new DailyEventRepository(appComponent.apiRefProvide.get(), createDataSourceL(), new DatabaseRef(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepository2());
   }
 
   /**
@@ -8200,7 +8187,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.webApiClient = appComponent.apiRefProvide.get();
     result.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
     result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
-    result.lastModifiedTimePreferences = createSixthLastModifiedLocalStore();
+    result.lastModifiedTimePreferences = createDataSourceL();
     result.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
     return result;
   }
@@ -8234,9 +8221,9 @@ public final class ActivityInjector4 implements MembersInjector {
     // Same inline holder as the second variant; createSixthPmsPreferences is called once for the
     // holder and once for the tap record repository.
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-    preferenceStatusRepository.pmsPreferences = createSixthPmsPreferences();
+    preferenceStatusRepository.preferences = createFileStore();
     result.preferenceStatusRepository = preferenceStatusRepository;
-    result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createSixthPmsPreferences());
+    result.pmsTapRecordRepository = new PmsTapRecordRepository(appComponent.appDatabaseProvider.get(), createFileStore());
     return result;
   }
 
@@ -8285,7 +8272,7 @@ public final class ActivityInjector4 implements MembersInjector {
     result.webApiClient = appComponent.apiRefProvide.get();
     result.lastModifiedTimeDataStore = new AppDatabaseHolderM(appComponent.appDatabaseProvider.get());
     result.latestMenstruationPreferences = new ClientPreferences(contextProvider.get());
-    result.lastModifiedTimePreferences = createSeventhLastModifiedLocalStore();
+    result.lastModifiedTimePreferences = createDataSourceL();
     result.remoteFetchFlagPreferences = new NotePreferences(contextProvider.get());
     return result;
   }
@@ -8883,7 +8870,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.settingsPreferences = createFileStore();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
-        lunaLinkInfoRepository.devicePreferences = createCacheStore();
+        lunaLinkInfoRepository.onetimeTokenPreferences = createCacheStore();
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
     }
@@ -8897,7 +8884,7 @@ public final class ActivityInjector4 implements MembersInjector {
         PeriodRepository periodRepository = new PeriodRepository();
         AppComponent appComponent = this.appComponent;
         periodRepository.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-        periodRepository.pmsDatabase = new PmsDataSource(appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
         periodRepository.apiService = appComponent.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createDataSourceL();
         periodRepository.lastModifiedTimeRepository = createSeventhLastModifiedTimeRepository();
@@ -8953,7 +8940,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // CalendarRepository from this method owns a separate profile repository.
         calendarRepository.profileRepository = createProfileRepositoryAlt();
         calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository2();
-        calendarRepository.calendarLinkSource = provideCalendarLinkRepository();
+        calendarRepository.calendarLinkSource = provideGRepository2();
         calendarRepository.filterPreferences = new CachePreferences(this.contextProvider.get());
         return calendarRepository;
     }
@@ -8991,7 +8978,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.settingsPreferences = createFileStore();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
-        lunaLinkInfoRepository.devicePreferences = createCacheStore();
+        lunaLinkInfoRepository.onetimeTokenPreferences = createCacheStore();
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
     }
@@ -9000,7 +8987,7 @@ public final class ActivityInjector4 implements MembersInjector {
         PeriodRepository periodRepository = new PeriodRepository();
         AppComponent appComponent = this.appComponent;
         periodRepository.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-        periodRepository.pmsDatabase = new PmsDataSource(appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
         periodRepository.apiService = appComponent.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createDataSourceL();
         periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
@@ -9039,7 +9026,7 @@ public final class ActivityInjector4 implements MembersInjector {
         calendarRepository.calendarFilterSource = createUserRepository();
         calendarRepository.profileRepository = provideProfileRepository4();
         calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository3();
-        calendarRepository.calendarLinkSource = provideCalendarLinkRepository2();
+        calendarRepository.calendarLinkSource = provideGRepository2();
         calendarRepository.filterPreferences = new CachePreferences(this.contextProvider.get());
         return calendarRepository;
     }
@@ -9079,7 +9066,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.settingsPreferences = createFileStore();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
-        lunaLinkInfoRepository.devicePreferences = createCacheStore();
+        lunaLinkInfoRepository.onetimeTokenPreferences = createCacheStore();
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
     }
@@ -9171,7 +9158,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
         // From this variant on, device preferences are built inline rather than through a provide
         // method.
-        lunaLinkInfoRepository.devicePreferences = new DevicePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.onetimeTokenPreferences = new DevicePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
     }
@@ -9250,7 +9237,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.settingsPreferences = createFileStore();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
-        lunaLinkInfoRepository.devicePreferences = new DevicePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.onetimeTokenPreferences = new DevicePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
     }
@@ -9320,7 +9307,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.settingsPreferences = createFileStore();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
-        lunaLinkInfoRepository.devicePreferences = new DevicePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.onetimeTokenPreferences = new DevicePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
     }
@@ -9392,7 +9379,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.settingsPreferences = createFileStore();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = appComponent.userPreferencesProvider.get();
-        lunaLinkInfoRepository.devicePreferences = new DevicePreferences(this.contextProvider.get());
+        lunaLinkInfoRepository.onetimeTokenPreferences = new DevicePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences(this.contextProvider.get());
         return lunaLinkInfoRepository;
     }
@@ -9553,7 +9540,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // The factory result is filled field by field. The intimacy and hope-type repositories are
         // built inline here instead of through their own methods, so any change to their wiring
         // must be made here.
-        CycleUseCase calculator = CycleUseCaseFactory.create();
+        CycleUseCase calculator = new CycleUseCase();
         calculator.expectationRepository = createExpectationRepository();
         calculator.stageRepository = createStageRepository2();
         calculator.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
@@ -9561,7 +9548,7 @@ public final class ActivityInjector4 implements MembersInjector {
         intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) appComponent.appDatabaseProvider.get());
         intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
         intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        intimacyDatePeriodRepository.preferences = createIntimacyLocalStore();
+        intimacyDatePeriodRepository.preferences = createDataSourceL();
         intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         calculator.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         calculator.periodRepository = createPeriodRepository();

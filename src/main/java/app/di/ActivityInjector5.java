@@ -3,32 +3,31 @@ package app.di;
 import android.content.Context;
 
 import api.ClientTokenApi;
-import api.ChargeApi;
+import api.BillingApi;
 import api.ConfigApi;
 import api.ApiService;
 import api.DeviceApi;
 import api.UidApi;
-import api.MemberApi;
+import api.AppCoopApi;
 import api.OneTimeTokenApi;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import converter.CalendarConverter;
+import calendar.CalendarHelper;
 
 import app.database.DatabaseRef;
 import dao.DiaryDao;
 import dao.ExpectationDao;
 import dao.InitialRecordDao;
 import app.database.AppDatabaseHolderL;
-import dao.LastModifiedTimeDao;
+import app.database.AppDatabaseHolderM;
 import dao.LinkDao;
-import dao.PeriodDao;
+import app.database.PeriodRepository2;
 import dao.PeriodDetailDao;
 import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
-import dao.StageDao;
-import dao.WeightDao;
+import app.database.StageRepository2;
 import dao.WeightGoalDao;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.DialogHelper;
@@ -42,7 +41,7 @@ import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ConfigRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.DailyRecordRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DeviceRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DiaryRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
@@ -83,12 +82,12 @@ import app.factory.ChargeStatusMapper;
 import app.clock.AccountPreferences;
 import preferences.AppStatusPreferences;
 import preferences.AveragePeriodCyclePreferences;
-import preferences.CalendarPreferences;
+import app.clock.CachePreferences;
 import preferences.CommonPreferences;
 import app.clock.DevicePreferences;
 import preferences.DiaryPreferences;
 import preferences.IndexedPreferences;
-import preferences.IntimacyPreferences;
+import app.clock.LogPreferences;
 import app.clock.MenstruationPreferences;
 import preferences.LinkPreferences;
 import preferences.LunaLinkPreferences;
@@ -115,7 +114,7 @@ import startup.StartupChecker;
 import usecase.AnalyticsUseCase;
 import usecase.AppStateUseCase;
 import usecase.CalendarUseCase;
-import usecase.ChargeStatusUseCase;
+import app.calendar.LoginStatusStore;
 import usecase.CycleRecordUseCase;
 import usecase.CycleRecordUseCaseFactory;
 import usecase.DailyRecordUseCase;
@@ -205,9 +204,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         DataHolder userStatusHolder = new DataHolder(1, false);
         userStatusHolder.value = beforeLastPeriodUserStatusRepository();
         commonPresenter.userStatusHolder = userStatusHolder;
-        ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
-        chargeStatusUseCase.periodSettingRepository = beforeLastPeriodPeriodSettingRepository();
-        chargeStatusUseCase.userChargeStatusRepository = beforeLastPeriodUserChargeStatusRepository();
+        LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
+        chargeStatusUseCase.repository = beforeLastPeriodPeriodSettingRepository();
+        chargeStatusUseCase.chargeStatusRepository = beforeLastPeriodUserChargeStatusRepository();
         commonPresenter.chargeStatusUseCase = chargeStatusUseCase;
         CalendarUseCase calendarUseCase = new CalendarUseCase();
         calendarUseCase.lunaLinkInfoRepository = beforeLastPeriodLunaLinkInfoRepository();
@@ -219,8 +218,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         calendarUseCase.preferencesHolder = preferencesHolder;
         CalendarRepository repository = new CalendarRepository();
         AppComponent appComponent = component;
-        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
-        repository.calendarConverter = new CalendarConverter();
+        repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
+        repository.database = new CalendarHelper();
         ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
         CommonPreferences commonPreferences = beforeLastPeriodCommonPreferences();
         AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
@@ -228,13 +227,13 @@ public final class ActivityInjector5 implements V3.b_2 {
         LastModifiedTimeRepository repository1 = beforeLastPeriodLastModifiedTimeRepository();
         // DailyRecordRepository order: DataApi, CommonPreferences, DailyRecordDao,
         // LastModifiedTimeRepository.
-        repository.dailyRecordRepository = new DailyRecordRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
-        repository.diaryRepository = beforeLastPeriodDiaryRepository();
+        repository.calendarCache = new PrescriptionRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
+        repository.filterPreferences = beforeLastPeriodDiaryRepository();
         repository.profileRepository = beforeLastPeriodProfileRepository();
         repository.userChargeStatusRepository = beforeLastPeriodUserChargeStatusRepository();
         repository.calendarLinkSource = beforeLastPeriodUserStatusRepository();
         Context context1 = (Context) contextProvider.get();
-        repository.calendarPreferences = new CalendarPreferences(context1);
+        repository.filterPreferences = new CachePreferences(context1);
         calendarUseCase.calendarRepository = repository;
         calendarUseCase.profileMapper = new ProfileMapper();
         calendarUseCase.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
@@ -248,7 +247,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository4.database = new androidx.appcompat.view.menu.g_2(database1);
         repository4.apiClient = (ApiService) appComponent.dataApiProvider.get();
-        repository4.commonPreferences = beforeLastPeriodCommonPreferences();
+        repository4.settings = beforeLastPeriodCommonPreferences();
         repository4.localStore = beforeLastPeriodSyncStatusRepository();
         PeriodRepository repository5 = beforeLastPeriodPeriodRepository();
         PreferenceStatusRepository periodSettingRepository = beforeLastPeriodPeriodSettingRepository();
@@ -264,9 +263,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         DevicePreferences devicePreferences1 = beforeLastPeriodDevicePreferences();
         // A second ChargeStatusUseCase, built for StartupChecker. It is wired like the one given
         // to CommonPresenter but is not the same object.
-        ChargeStatusUseCase chargeStatusUseCase1 = new ChargeStatusUseCase();
-        chargeStatusUseCase1.periodSettingRepository = beforeLastPeriodPeriodSettingRepository();
-        chargeStatusUseCase1.userChargeStatusRepository = beforeLastPeriodUserChargeStatusRepository();
+        LoginStatusStore chargeStatusUseCase1 = new LoginStatusStore();
+        chargeStatusUseCase1.repository = beforeLastPeriodPeriodSettingRepository();
+        chargeStatusUseCase1.chargeStatusRepository = beforeLastPeriodUserChargeStatusRepository();
         calendarUseCase.startupChecker = new StartupChecker(deviceRepository, appStateUseCase, repository6, repository7, devicePreferences1,
                 chargeStatusUseCase1);
         calendarUseCase.periodSettingRepository = beforeLastPeriodPeriodSettingRepository();
@@ -286,7 +285,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         commonPresenter.userInfoUseCase = beforeLastPeriodUserInfoUseCase();
         activity.commonPresenter = commonPresenter;
         activity.screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.get();
-        activity.inAppMessagingDisplay = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         activity.dialogHelper = (DialogHelper) appComponent.dialogHelperProvider.get();
         activity.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
         activity.permissionHelper = (PermissionHelper) appComponent.permissionHelperProvider.get();
@@ -320,7 +319,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         PeriodRepository repository18 = beforeLastPeriodPeriodRepository();
         ApiService dataApi1 = (ApiService) appComponent.dataApiProvider.get();
         AppDatabase database2 = (AppDatabase) appComponent.appDatabaseProvider.get();
-        WeightDao weightDao = new WeightDao(database2);
+        DatabaseHolder weightDao = new DatabaseHolder(database2);
         DatabaseHolder userStatusPreferences = beforeLastPeriodUserStatusPreferences();
         LastModifiedTimeRepository repository19 = beforeLastPeriodLastModifiedTimeRepository();
         WeightRepository weightRepository = new WeightRepository(dataApi1, weightDao, userStatusPreferences, repository19);
@@ -341,9 +340,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppDatabase database4 = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository21.database = new AppDatabaseHolderL(database4);
         Context context6 = (Context) contextProvider.get();
-        repository21.intimacyPreferences = new IntimacyPreferences(context6);
+        repository21.dataStore = new LogPreferences(context6);
         repository21.apiClient = (ApiService) appComponent.dataApiProvider.get();
-        repository21.commonPreferences = beforeLastPeriodCommonPreferences();
+        repository21.preferences = beforeLastPeriodCommonPreferences();
         repository21.helper = beforeLastPeriodSyncStatusRepository();
         cycleRecordUseCase.intimacyDatePeriodRepository = repository21;
         cycleRecordUseCase.periodRepository = beforeLastPeriodPeriodRepository();
@@ -377,7 +376,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         notificationUseCase.notificationRepository = notificationRepository1;
         AppDatabase database5 = (AppDatabase) appComponent.appDatabaseProvider.get();
         InitialRecordDao initialRecordDao = new InitialRecordDao(database5);
-        MemberApi memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        AppCoopApi memberApi = (AppCoopApi) appComponent.memberApiProvider.get();
         CommonPreferences commonPreferences1 = beforeLastPeriodCommonPreferences();
         LastSavedTimeRepository syncStatusRepository = beforeLastPeriodSyncStatusRepository();
         // InitialRecordRepository takes the DAO, MemberApi, CommonPreferences and
@@ -403,9 +402,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         DataHolder userStatusHolder = new DataHolder(1, false);
         userStatusHolder.value = cycleInputUserStatusRepository();
         commonPresenter.userStatusHolder = userStatusHolder;
-        ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
-        chargeStatusUseCase.periodSettingRepository = cycleInputPeriodSettingRepository();
-        chargeStatusUseCase.userChargeStatusRepository = cycleInputUserChargeStatusRepository();
+        LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
+        chargeStatusUseCase.repository = cycleInputPeriodSettingRepository();
+        chargeStatusUseCase.chargeStatusRepository = cycleInputUserChargeStatusRepository();
         commonPresenter.chargeStatusUseCase = chargeStatusUseCase;
         CalendarUseCase calendarUseCase = new CalendarUseCase();
         calendarUseCase.lunaLinkInfoRepository = cycleInputLunaLinkInfoRepository();
@@ -415,20 +414,20 @@ public final class ActivityInjector5 implements V3.b_2 {
         calendarUseCase.preferencesHolder = preferencesHolder;
         CalendarRepository repository = new CalendarRepository();
         AppComponent appComponent = component;
-        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
-        repository.calendarConverter = new CalendarConverter();
+        repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
+        repository.database = new CalendarHelper();
         ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
         CommonPreferences commonPreferences = cycleInputCommonPreferences();
         AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
         DatabaseRef dailyRecordDao = new DatabaseRef(database);
         LastModifiedTimeRepository repository1 = cycleInputLastModifiedTimeRepository();
-        repository.dailyRecordRepository = new DailyRecordRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
-        repository.diaryRepository = cycleInputDiaryRepository();
+        repository.calendarCache = new PrescriptionRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
+        repository.filterPreferences = cycleInputDiaryRepository();
         repository.profileRepository = cycleInputProfileRepository();
         repository.userChargeStatusRepository = cycleInputUserChargeStatusRepository();
         repository.calendarLinkSource = cycleInputUserStatusRepository();
         Context context1 = (Context) contextProvider.get();
-        repository.calendarPreferences = new CalendarPreferences(context1);
+        repository.filterPreferences = new CachePreferences(context1);
         calendarUseCase.calendarRepository = repository;
         calendarUseCase.profileMapper = new ProfileMapper();
         calendarUseCase.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
@@ -440,7 +439,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository4.database = new androidx.appcompat.view.menu.g_2(database1);
         repository4.apiClient = (ApiService) appComponent.dataApiProvider.get();
-        repository4.commonPreferences = cycleInputCommonPreferences();
+        repository4.settings = cycleInputCommonPreferences();
         repository4.localStore = cycleInputSyncStatusRepository();
         PeriodRepository repository5 = cycleInputPeriodRepository();
         PreferenceStatusRepository periodSettingRepository = cycleInputPeriodSettingRepository();
@@ -454,9 +453,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         ProfileRepository repository6 = cycleInputProfileRepository();
         UserChargeStatusRepository repository7 = cycleInputUserChargeStatusRepository();
         DevicePreferences devicePreferences1 = cycleInputDevicePreferences();
-        ChargeStatusUseCase chargeStatusUseCase1 = new ChargeStatusUseCase();
-        chargeStatusUseCase1.periodSettingRepository = cycleInputPeriodSettingRepository();
-        chargeStatusUseCase1.userChargeStatusRepository = cycleInputUserChargeStatusRepository();
+        LoginStatusStore chargeStatusUseCase1 = new LoginStatusStore();
+        chargeStatusUseCase1.repository = cycleInputPeriodSettingRepository();
+        chargeStatusUseCase1.chargeStatusRepository = cycleInputUserChargeStatusRepository();
         calendarUseCase.startupChecker = new StartupChecker(deviceRepository, appStateUseCase, repository6, repository7, devicePreferences1,
                 chargeStatusUseCase1);
         calendarUseCase.periodSettingRepository = cycleInputPeriodSettingRepository();
@@ -471,7 +470,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         commonPresenter.userInfoUseCase = cycleInputUserInfoUseCase();
         activity.commonPresenter = commonPresenter;
         activity.screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.get();
-        activity.inAppMessagingDisplay = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         activity.dialogHelper = (DialogHelper) appComponent.dialogHelperProvider.get();
         activity.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
         activity.permissionHelper = (PermissionHelper) appComponent.permissionHelperProvider.get();
@@ -505,7 +504,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         PeriodRepository repository18 = cycleInputPeriodRepository();
         ApiService dataApi1 = (ApiService) appComponent.dataApiProvider.get();
         AppDatabase database2 = (AppDatabase) appComponent.appDatabaseProvider.get();
-        WeightDao weightDao = new WeightDao(database2);
+        DatabaseHolder weightDao = new DatabaseHolder(database2);
         DatabaseHolder userStatusPreferences = cycleInputUserStatusPreferences();
         LastModifiedTimeRepository repository19 = cycleInputLastModifiedTimeRepository();
         WeightRepository weightRepository = new WeightRepository(dataApi1, weightDao, userStatusPreferences, repository19);
@@ -523,9 +522,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppDatabase database4 = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository21.database = new AppDatabaseHolderL(database4);
         Context context6 = (Context) contextProvider.get();
-        repository21.intimacyPreferences = new IntimacyPreferences(context6);
+        repository21.dataStore = new LogPreferences(context6);
         repository21.apiClient = (ApiService) appComponent.dataApiProvider.get();
-        repository21.commonPreferences = cycleInputCommonPreferences();
+        repository21.preferences = cycleInputCommonPreferences();
         repository21.helper = cycleInputSyncStatusRepository();
         cycleRecordUseCase.intimacyDatePeriodRepository = repository21;
         cycleRecordUseCase.periodRepository = cycleInputPeriodRepository();
@@ -568,7 +567,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         notificationUseCase1.notificationRepository = notificationRepository2;
         AppDatabase database5 = (AppDatabase) appComponent.appDatabaseProvider.get();
         InitialRecordDao initialRecordDao = new InitialRecordDao(database5);
-        MemberApi memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        AppCoopApi memberApi = (AppCoopApi) appComponent.memberApiProvider.get();
         CommonPreferences commonPreferences1 = cycleInputCommonPreferences();
         LastSavedTimeRepository syncStatusRepository = cycleInputSyncStatusRepository();
         InitialRecordRepository initialRecordRepository = new InitialRecordRepository(initialRecordDao, memberApi, commonPreferences1,
@@ -581,7 +580,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     public WeightRepository weightSettingWeightRepository() {
         AppComponent appComponent = component;
         ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
-        WeightDao weightDao = new WeightDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        DatabaseHolder weightDao = new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get());
         DatabaseHolder userStatusPreferences = weightSettingUserStatusPreferences();
         LastModifiedTimeRepository repository = weightSettingLastModifiedTimeRepository();
         return new WeightRepository(dataApi, weightDao, userStatusPreferences, repository);
@@ -657,7 +656,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiClient = (ApiService) appComponent.dataApiProvider.get();
-        repository.commonPreferences = weightInputCommonPreferences();
+        repository.settings = weightInputCommonPreferences();
         repository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
@@ -671,7 +670,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiClient = (ApiService) appComponent.dataApiProvider.get();
-        repository.commonPreferences = weightSettingCommonPreferences();
+        repository.settings = weightSettingCommonPreferences();
         repository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
@@ -683,9 +682,9 @@ public final class ActivityInjector5 implements V3.b_2 {
     public StageRepository weightInputStageRepository() {
         StageRepository repository = new StageRepository();
         AppComponent appComponent = component;
-        repository.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.cycleDataStore = new StageRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.stagePreference = (ApiService) appComponent.dataApiProvider.get();
-        repository.commonPreferences = weightInputCommonPreferences();
+        repository.stageLocalStore = weightInputCommonPreferences();
         repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
@@ -697,9 +696,9 @@ public final class ActivityInjector5 implements V3.b_2 {
     public StageRepository weightSettingStageRepository() {
         StageRepository repository = new StageRepository();
         AppComponent appComponent = component;
-        repository.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.cycleDataStore = new StageRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.stagePreference = (ApiService) appComponent.dataApiProvider.get();
-        repository.commonPreferences = weightSettingCommonPreferences();
+        repository.stageLocalStore = weightSettingCommonPreferences();
         repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
@@ -714,9 +713,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent appComponent = component;
         repository.webApiClient = (ApiService) appComponent.dataApiProvider.get();
-        repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.commonPreferences = weightInputCommonPreferences();
+        repository.latestMenstruationPreferences = weightInputCommonPreferences();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -724,9 +723,9 @@ public final class ActivityInjector5 implements V3.b_2 {
     public StageRepository beforeLastPeriodStageRepository() {
         StageRepository repository = new StageRepository();
         AppComponent appComponent = component;
-        repository.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.cycleDataStore = new StageRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.stagePreference = (ApiService) appComponent.dataApiProvider.get();
-        repository.commonPreferences = beforeLastPeriodCommonPreferences();
+        repository.stageLocalStore = beforeLastPeriodCommonPreferences();
         repository.stageRemoteApi = beforeLastPeriodSyncStatusRepository();
         return repository;
     }
@@ -735,9 +734,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent appComponent = component;
         repository.webApiClient = (ApiService) appComponent.dataApiProvider.get();
-        repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.commonPreferences = weightSettingCommonPreferences();
+        repository.latestMenstruationPreferences = weightSettingCommonPreferences();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -745,9 +744,9 @@ public final class ActivityInjector5 implements V3.b_2 {
     public StageRepository cycleInputStageRepository() {
         StageRepository repository = new StageRepository();
         AppComponent appComponent = component;
-        repository.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.cycleDataStore = new StageRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.stagePreference = (ApiService) appComponent.dataApiProvider.get();
-        repository.commonPreferences = cycleInputCommonPreferences();
+        repository.stageLocalStore = cycleInputCommonPreferences();
         repository.stageRemoteApi = cycleInputSyncStatusRepository();
         return repository;
     }
@@ -756,9 +755,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent appComponent = component;
         repository.webApiClient = (ApiService) appComponent.dataApiProvider.get();
-        repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.commonPreferences = beforeLastPeriodCommonPreferences();
+        repository.latestMenstruationPreferences = beforeLastPeriodCommonPreferences();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -766,9 +765,9 @@ public final class ActivityInjector5 implements V3.b_2 {
     public StageRepository lastPeriodStageRepository() {
         StageRepository repository = new StageRepository();
         AppComponent appComponent = component;
-        repository.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.cycleDataStore = new StageRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.stagePreference = (ApiService) appComponent.dataApiProvider.get();
-        repository.commonPreferences = lastPeriodCommonPreferences();
+        repository.stageLocalStore = lastPeriodCommonPreferences();
         repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
@@ -777,9 +776,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent appComponent = component;
         repository.webApiClient = (ApiService) appComponent.dataApiProvider.get();
-        repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.commonPreferences = cycleInputCommonPreferences();
+        repository.latestMenstruationPreferences = cycleInputCommonPreferences();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -791,10 +790,10 @@ public final class ActivityInjector5 implements V3.b_2 {
     public UserChargeStatusRepository weightInputUserChargeStatusRepository() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent appComponent = component;
-        repository.chargeApi = (ChargeApi) appComponent.chargeApiProvider.get();
-        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.chargeStatusLocalStore = (BillingApi) appComponent.chargeApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) appComponent.memberApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.userStatusPreferences = weightInputUserStatusPreferences();
+        repository.sharedPreferences = weightInputUserStatusPreferences();
         return repository;
     }
 
@@ -802,9 +801,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent appComponent = component;
         repository.webApiClient = (ApiService) appComponent.dataApiProvider.get();
-        repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.commonPreferences = lastPeriodCommonPreferences();
+        repository.latestMenstruationPreferences = lastPeriodCommonPreferences();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -812,10 +811,10 @@ public final class ActivityInjector5 implements V3.b_2 {
     public UserChargeStatusRepository weightSettingUserChargeStatusRepository() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent appComponent = component;
-        repository.chargeApi = (ChargeApi) appComponent.chargeApiProvider.get();
-        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.chargeStatusLocalStore = (BillingApi) appComponent.chargeApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) appComponent.memberApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.userStatusPreferences = weightSettingUserStatusPreferences();
+        repository.sharedPreferences = weightSettingUserStatusPreferences();
         return repository;
     }
 
@@ -823,9 +822,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent appComponent = component;
         repository.webApiClient = (ApiService) appComponent.dataApiProvider.get();
-        repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.commonPreferences = weightListCommonPreferences();
+        repository.latestMenstruationPreferences = weightListCommonPreferences();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -833,10 +832,10 @@ public final class ActivityInjector5 implements V3.b_2 {
     public UserChargeStatusRepository beforeLastPeriodUserChargeStatusRepository() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent appComponent = component;
-        repository.chargeApi = (ChargeApi) appComponent.chargeApiProvider.get();
-        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.chargeStatusLocalStore = (BillingApi) appComponent.chargeApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) appComponent.memberApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.userStatusPreferences = beforeLastPeriodUserStatusPreferences();
+        repository.sharedPreferences = beforeLastPeriodUserStatusPreferences();
         return repository;
     }
 
@@ -852,10 +851,10 @@ public final class ActivityInjector5 implements V3.b_2 {
     public UserChargeStatusRepository cycleInputUserChargeStatusRepository() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent appComponent = component;
-        repository.chargeApi = (ChargeApi) appComponent.chargeApiProvider.get();
-        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.chargeStatusLocalStore = (BillingApi) appComponent.chargeApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) appComponent.memberApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.userStatusPreferences = cycleInputUserStatusPreferences();
+        repository.sharedPreferences = cycleInputUserStatusPreferences();
         return repository;
     }
 
@@ -866,10 +865,10 @@ public final class ActivityInjector5 implements V3.b_2 {
     public UserChargeStatusRepository lastPeriodUserChargeStatusRepository() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent appComponent = component;
-        repository.chargeApi = (ChargeApi) appComponent.chargeApiProvider.get();
-        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.chargeStatusLocalStore = (BillingApi) appComponent.chargeApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) appComponent.memberApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.userStatusPreferences = lastPeriodUserStatusPreferences();
+        repository.sharedPreferences = lastPeriodUserStatusPreferences();
         return repository;
     }
 
@@ -880,10 +879,10 @@ public final class ActivityInjector5 implements V3.b_2 {
     public UserChargeStatusRepository weightListUserChargeStatusRepository() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent appComponent = component;
-        repository.chargeApi = (ChargeApi) appComponent.chargeApiProvider.get();
-        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
+        repository.chargeStatusLocalStore = (BillingApi) appComponent.chargeApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) appComponent.memberApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.userStatusPreferences = weightListUserStatusPreferences();
+        repository.sharedPreferences = weightListUserStatusPreferences();
         return repository;
     }
 
@@ -952,8 +951,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.periodSettingPreferences = weightListPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
-        repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+        repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
+        repository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
         repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
         userInfoUseCase.lunaLinkInfoRepository = repository;
         userInfoUseCase.dataSyncUseCase = weightListDataSyncUseCase();
@@ -985,7 +984,7 @@ public final class ActivityInjector5 implements V3.b_2 {
      */
     public PreferenceStatusRepository weightInputPeriodSettingRepository() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
-        repository.periodSettingPreferences = weightInputPeriodSettingPreferences();
+        repository.preferences = weightInputPeriodSettingPreferences();
         return repository;
     }
 
@@ -995,7 +994,7 @@ public final class ActivityInjector5 implements V3.b_2 {
 
     public PreferenceStatusRepository weightSettingPeriodSettingRepository() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
-        repository.periodSettingPreferences = weightSettingPeriodSettingPreferences();
+        repository.preferences = weightSettingPeriodSettingPreferences();
         return repository;
     }
 
@@ -1005,7 +1004,7 @@ public final class ActivityInjector5 implements V3.b_2 {
 
     public PreferenceStatusRepository beforeLastPeriodPeriodSettingRepository() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
-        repository.periodSettingPreferences = beforeLastPeriodPeriodSettingPreferences();
+        repository.preferences = beforeLastPeriodPeriodSettingPreferences();
         return repository;
     }
 
@@ -1028,7 +1027,7 @@ public final class ActivityInjector5 implements V3.b_2 {
 
     public PreferenceStatusRepository cycleInputPeriodSettingRepository() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
-        repository.periodSettingPreferences = cycleInputPeriodSettingPreferences();
+        repository.preferences = cycleInputPeriodSettingPreferences();
         return repository;
     }
 
@@ -1047,7 +1046,7 @@ public final class ActivityInjector5 implements V3.b_2 {
 
     public PreferenceStatusRepository lastPeriodPeriodSettingRepository() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
-        repository.periodSettingPreferences = lastPeriodPeriodSettingPreferences();
+        repository.preferences = lastPeriodPeriodSettingPreferences();
         return repository;
     }
 
@@ -1092,8 +1091,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.periodSettingPreferences = weightInputPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
-        repository.devicePreferences = weightInputDevicePreferences();
+        repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
+        repository.onetimeTokenPreferences = weightInputDevicePreferences();
         repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
         return repository;
     }
@@ -1124,9 +1123,9 @@ public final class ActivityInjector5 implements V3.b_2 {
                     DataHolder userStatusHolder = new DataHolder(1, false);
                     userStatusHolder.value = weightInputUserStatusRepository();
                     commonPresenter.userStatusHolder = userStatusHolder;
-                    ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
-                    chargeStatusUseCase.periodSettingRepository = weightInputPeriodSettingRepository();
-                    chargeStatusUseCase.userChargeStatusRepository = weightInputUserChargeStatusRepository();
+                    LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
+                    chargeStatusUseCase.repository = weightInputPeriodSettingRepository();
+                    chargeStatusUseCase.chargeStatusRepository = weightInputUserChargeStatusRepository();
                     commonPresenter.chargeStatusUseCase = chargeStatusUseCase;
                     CalendarUseCase calendarUseCase = new CalendarUseCase();
                     calendarUseCase.lunaLinkInfoRepository = weightInputLunaLinkInfoRepository();
@@ -1143,20 +1142,20 @@ public final class ActivityInjector5 implements V3.b_2 {
                     // WeightListUseCase rather than for a CalendarUseCase.
                     CalendarRepository repository = new CalendarRepository();
                     AppComponent appComponent = component;
-                    repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
-                    repository.calendarConverter = new CalendarConverter();
+                    repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
+                    repository.database = new CalendarHelper();
                     ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
                     CommonPreferences commonPreferences = weightInputCommonPreferences();
                     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
                     DatabaseRef dailyRecordDao = new DatabaseRef(database);
                     LastModifiedTimeRepository repository1 = weightInputLastModifiedTimeRepository();
-                    repository.dailyRecordRepository = new DailyRecordRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
+                    repository.calendarFilterSource = new PrescriptionRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
                     repository.diaryRepository = weightInputDiaryRepository();
                     repository.profileRepository = weightInputProfileRepository();
                     repository.userChargeStatusRepository = weightInputUserChargeStatusRepository();
                     repository.calendarLinkSource = weightInputUserStatusRepository();
                     Context context1 = (Context) contextProvider.get();
-                    repository.calendarPreferences = new CalendarPreferences(context1);
+                    repository.filterPreferences = new CachePreferences(context1);
                     calendarUseCase.calendarRepository = repository;
                     calendarUseCase.profileMapper = new ProfileMapper();
                     calendarUseCase.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
@@ -1180,9 +1179,9 @@ public final class ActivityInjector5 implements V3.b_2 {
                     ProfileRepository repository6 = weightInputProfileRepository();
                     UserChargeStatusRepository repository7 = weightInputUserChargeStatusRepository();
                     DevicePreferences devicePreferences1 = weightInputDevicePreferences();
-                    ChargeStatusUseCase chargeStatusUseCase1 = new ChargeStatusUseCase();
-                    chargeStatusUseCase1.periodSettingRepository = weightInputPeriodSettingRepository();
-                    chargeStatusUseCase1.userChargeStatusRepository = weightInputUserChargeStatusRepository();
+                    LoginStatusStore chargeStatusUseCase1 = new LoginStatusStore();
+                    chargeStatusUseCase1.repository = weightInputPeriodSettingRepository();
+                    chargeStatusUseCase1.chargeStatusRepository = weightInputUserChargeStatusRepository();
                     // StartupChecker takes the device repository, app state use case, profile,
                     // user charge status, device preferences, then the charge status use case.
                     // DeviceRepository and this later argument each get their own
@@ -1225,7 +1224,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     // on those providers.
                     activity.commonPresenter = commonPresenter;
                     activity.screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.get();
-                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+                    activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
                     activity.dialogHelper = (DialogHelper) appComponent.dialogHelperProvider.get();
                     activity.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
                     activity.permissionHelper = (PermissionHelper) appComponent.permissionHelperProvider.get();
@@ -1273,7 +1272,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     repository22.database = new AppDatabaseHolderL(database1);
                     Context context6 = (Context) contextProvider.get();
-                    repository22.intimacyPreferences = new IntimacyPreferences(context6);
+                    repository22.dataStore = new LogPreferences(context6);
                     repository22.apiClient = (ApiService) appComponent.dataApiProvider.get();
                     repository22.commonPreferences = weightInputCommonPreferences();
                     Context context7 = (Context) contextProvider.get();
@@ -1370,7 +1369,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     ConfigRepository configRepository = new ConfigRepository(configApi1);
                     DiaryUseCase diaryUseCase = new DiaryUseCase(diaryRepository, configRepository);
                     Context context = (Context) contextProvider.get();
-                    DailyRecordRepository dailyRecordRepository = weightListDailyRecordRepository();
+                    PrescriptionRepository dailyRecordRepository = weightListDailyRecordRepository();
                     PeriodRepository repository = weightListPeriodRepository();
                     // DailyRecordUseCase takes the daily record repository first and the period
                     // repository second. The CalendarRepository built below gets another
@@ -1398,9 +1397,9 @@ public final class ActivityInjector5 implements V3.b_2 {
                     PopupRepository popupRepository = new PopupRepository(popupPreferences);
                     PopupUseCase popupUseCase = new PopupUseCase(popupRepository);
                     CalendarRepository repository4 = new CalendarRepository();
-                    repository4.memberApi = (MemberApi) appComponent.memberApiProvider.get();
-                    repository4.calendarConverter = new CalendarConverter();
-                    repository4.dailyRecordRepository = weightListDailyRecordRepository();
+                    repository4.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
+                    repository4.database = new CalendarHelper();
+                    repository4.calendarFilterSource = weightListDailyRecordRepository();
                     repository4.diaryRepository = weightListDiaryRepository();
                     repository4.profileRepository = weightListProfileRepository();
                     repository4.userChargeStatusRepository = weightListUserChargeStatusRepository();
@@ -1413,7 +1412,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
                     repository4.calendarLinkSource = userStatusRepository;
                     Context context4 = (Context) contextProvider.get();
-                    repository4.calendarPreferences = new CalendarPreferences(context4);
+                    repository4.filterPreferences = new CachePreferences(context4);
                     // Argument order is user info, cycle record, data sync, diary, context, daily
                     // record, user data, popup, then the calendar repository. The context is the
                     // one fetched near the top of this branch, not a later get(). Every use case
@@ -1436,9 +1435,9 @@ public final class ActivityInjector5 implements V3.b_2 {
                     DataHolder userStatusHolder = new DataHolder(1, false);
                     userStatusHolder.value = weightSettingUserStatusRepository();
                     commonPresenter.userStatusHolder = userStatusHolder;
-                    ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
-                    chargeStatusUseCase.periodSettingRepository = weightSettingPeriodSettingRepository();
-                    chargeStatusUseCase.userChargeStatusRepository = weightSettingUserChargeStatusRepository();
+                    LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
+                    chargeStatusUseCase.repository = weightSettingPeriodSettingRepository();
+                    chargeStatusUseCase.chargeStatusRepository = weightSettingUserChargeStatusRepository();
                     commonPresenter.chargeStatusUseCase = chargeStatusUseCase;
                     CalendarUseCase calendarUseCase = new CalendarUseCase();
                     calendarUseCase.lunaLinkInfoRepository = weightSettingLunaLinkInfoRepository();
@@ -1448,20 +1447,20 @@ public final class ActivityInjector5 implements V3.b_2 {
                     calendarUseCase.preferencesHolder = preferencesHolder;
                     CalendarRepository repository = new CalendarRepository();
                     AppComponent appComponent = component;
-                    repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
-                    repository.calendarConverter = new CalendarConverter();
+                    repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
+                    repository.database = new CalendarHelper();
                     ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
                     CommonPreferences commonPreferences = weightSettingCommonPreferences();
                     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
                     DatabaseRef dailyRecordDao = new DatabaseRef(database);
                     LastModifiedTimeRepository repository1 = weightSettingLastModifiedTimeRepository();
-                    repository.dailyRecordRepository = new DailyRecordRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
+                    repository.calendarFilterSource = new PrescriptionRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
                     repository.diaryRepository = weightSettingDiaryRepository();
                     repository.profileRepository = weightSettingProfileRepository();
                     repository.userChargeStatusRepository = weightSettingUserChargeStatusRepository();
                     repository.calendarLinkSource = weightSettingUserStatusRepository();
                     Context context1 = (Context) contextProvider.get();
-                    repository.calendarPreferences = new CalendarPreferences(context1);
+                    repository.filterPreferences = new CachePreferences(context1);
                     calendarUseCase.calendarRepository = repository;
                     calendarUseCase.profileMapper = new ProfileMapper();
                     calendarUseCase.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
@@ -1482,9 +1481,9 @@ public final class ActivityInjector5 implements V3.b_2 {
                     ProfileRepository repository6 = weightSettingProfileRepository();
                     UserChargeStatusRepository repository7 = weightSettingUserChargeStatusRepository();
                     DevicePreferences devicePreferences1 = weightSettingDevicePreferences();
-                    ChargeStatusUseCase chargeStatusUseCase1 = new ChargeStatusUseCase();
-                    chargeStatusUseCase1.periodSettingRepository = weightSettingPeriodSettingRepository();
-                    chargeStatusUseCase1.userChargeStatusRepository = weightSettingUserChargeStatusRepository();
+                    LoginStatusStore chargeStatusUseCase1 = new LoginStatusStore();
+                    chargeStatusUseCase1.repository = weightSettingPeriodSettingRepository();
+                    chargeStatusUseCase1.chargeStatusRepository = weightSettingUserChargeStatusRepository();
                     calendarUseCase.startupChecker = new StartupChecker(deviceRepository, appStateUseCase, repository6, repository7,
                             devicePreferences1, chargeStatusUseCase1);
                     calendarUseCase.periodSettingRepository = weightSettingPeriodSettingRepository();
@@ -1514,7 +1513,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     commonPresenter.userInfoUseCase = userInfoUseCase;
                     activity.commonPresenter = commonPresenter;
                     activity.screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.get();
-                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+                    activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
                     activity.dialogHelper = (DialogHelper) appComponent.dialogHelperProvider.get();
                     activity.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
                     activity.permissionHelper = (PermissionHelper) appComponent.permissionHelperProvider.get();
@@ -1556,9 +1555,9 @@ public final class ActivityInjector5 implements V3.b_2 {
                     AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     repository22.database = new AppDatabaseHolderL(database1);
                     Context context6 = (Context) contextProvider.get();
-                    repository22.intimacyPreferences = new IntimacyPreferences(context6);
+                    repository22.dataStore = new LogPreferences(context6);
                     repository22.apiClient = (ApiService) appComponent.dataApiProvider.get();
-                    repository22.commonPreferences = weightSettingCommonPreferences();
+                    repository22.preferences = weightSettingCommonPreferences();
                     Context context7 = (Context) contextProvider.get();
                     NotePreferences syncStatusPreferences = new NotePreferences(context7);
                     repository22.helper = new LastSavedTimeRepository(syncStatusPreferences);
@@ -1619,9 +1618,9 @@ public final class ActivityInjector5 implements V3.b_2 {
                     DataHolder userStatusHolder = new DataHolder(1, false);
                     userStatusHolder.value = lastPeriodUserStatusRepository();
                     commonPresenter.userStatusHolder = userStatusHolder;
-                    ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
-                    chargeStatusUseCase.periodSettingRepository = lastPeriodPeriodSettingRepository();
-                    chargeStatusUseCase.userChargeStatusRepository = lastPeriodUserChargeStatusRepository();
+                    LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
+                    chargeStatusUseCase.repository = lastPeriodPeriodSettingRepository();
+                    chargeStatusUseCase.chargeStatusRepository = lastPeriodUserChargeStatusRepository();
                     commonPresenter.chargeStatusUseCase = chargeStatusUseCase;
                     CalendarUseCase calendarUseCase = new CalendarUseCase();
                     calendarUseCase.lunaLinkInfoRepository = lastPeriodLunaLinkInfoRepository();
@@ -1631,20 +1630,20 @@ public final class ActivityInjector5 implements V3.b_2 {
                     calendarUseCase.preferencesHolder = preferencesHolder;
                     CalendarRepository repository = new CalendarRepository();
                     AppComponent appComponent = component;
-                    repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
-                    repository.calendarConverter = new CalendarConverter();
+                    repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
+                    repository.database = new CalendarHelper();
                     ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
                     CommonPreferences commonPreferences = lastPeriodCommonPreferences();
                     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
                     DatabaseRef dailyRecordDao = new DatabaseRef(database);
                     LastModifiedTimeRepository repository1 = lastPeriodLastModifiedTimeRepository();
-                    repository.dailyRecordRepository = new DailyRecordRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
-                    repository.diaryRepository = lastPeriodDiaryRepository();
+                    repository.calendarCache = new PrescriptionRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
+                    repository.filterPreferences = lastPeriodDiaryRepository();
                     repository.profileRepository = lastPeriodProfileRepository();
                     repository.userChargeStatusRepository = lastPeriodUserChargeStatusRepository();
                     repository.calendarLinkSource = lastPeriodUserStatusRepository();
                     Context context1 = (Context) contextProvider.get();
-                    repository.calendarPreferences = new CalendarPreferences(context1);
+                    repository.filterPreferences = new CachePreferences(context1);
                     calendarUseCase.calendarRepository = repository;
                     calendarUseCase.profileMapper = new ProfileMapper();
                     calendarUseCase.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
@@ -1656,7 +1655,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     AppDatabase database1 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     repository4.database = new androidx.appcompat.view.menu.g_2(database1);
                     repository4.apiClient = (ApiService) appComponent.dataApiProvider.get();
-                    repository4.commonPreferences = lastPeriodCommonPreferences();
+                    repository4.settings = lastPeriodCommonPreferences();
                     Context context3 = (Context) contextProvider.get();
                     NotePreferences syncStatusPreferences = new NotePreferences(context3);
                     repository4.localStore = new LastSavedTimeRepository(syncStatusPreferences);
@@ -1672,9 +1671,9 @@ public final class ActivityInjector5 implements V3.b_2 {
                     ProfileRepository repository6 = lastPeriodProfileRepository();
                     UserChargeStatusRepository repository7 = lastPeriodUserChargeStatusRepository();
                     DevicePreferences devicePreferences1 = lastPeriodDevicePreferences();
-                    ChargeStatusUseCase chargeStatusUseCase1 = new ChargeStatusUseCase();
-                    chargeStatusUseCase1.periodSettingRepository = lastPeriodPeriodSettingRepository();
-                    chargeStatusUseCase1.userChargeStatusRepository = lastPeriodUserChargeStatusRepository();
+                    LoginStatusStore chargeStatusUseCase1 = new LoginStatusStore();
+                    chargeStatusUseCase1.repository = lastPeriodPeriodSettingRepository();
+                    chargeStatusUseCase1.chargeStatusRepository = lastPeriodUserChargeStatusRepository();
                     calendarUseCase.startupChecker = new StartupChecker(deviceRepository, appStateUseCase, repository6, repository7,
                             devicePreferences1, chargeStatusUseCase1);
                     calendarUseCase.periodSettingRepository = lastPeriodPeriodSettingRepository();
@@ -1704,7 +1703,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     commonPresenter.userInfoUseCase = userInfoUseCase;
                     activity.commonPresenter = commonPresenter;
                     activity.screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.get();
-                    activity.inAppMessagingDisplay = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+                    activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
                     activity.dialogHelper = (DialogHelper) appComponent.dialogHelperProvider.get();
                     activity.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
                     activity.permissionHelper = (PermissionHelper) appComponent.permissionHelperProvider.get();
@@ -1738,7 +1737,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     PeriodRepository repository21 = lastPeriodPeriodRepository();
                     ApiService dataApi1 = (ApiService) appComponent.dataApiProvider.get();
                     AppDatabase database2 = (AppDatabase) appComponent.appDatabaseProvider.get();
-                    WeightDao weightDao = new WeightDao(database2);
+                    DatabaseHolder weightDao = new DatabaseHolder(database2);
                     DatabaseHolder userStatusPreferences = lastPeriodUserStatusPreferences();
                     LastModifiedTimeRepository repository22 = lastPeriodLastModifiedTimeRepository();
                     WeightRepository weightRepository = new WeightRepository(dataApi1, weightDao, userStatusPreferences, repository22);
@@ -1757,9 +1756,9 @@ public final class ActivityInjector5 implements V3.b_2 {
                     AppDatabase database4 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     repository24.database = new AppDatabaseHolderL(database4);
                     Context context7 = (Context) contextProvider.get();
-                    repository24.intimacyPreferences = new IntimacyPreferences(context7);
+                    repository24.dataStore = new LogPreferences(context7);
                     repository24.apiClient = (ApiService) appComponent.dataApiProvider.get();
-                    repository24.commonPreferences = lastPeriodCommonPreferences();
+                    repository24.preferences = lastPeriodCommonPreferences();
                     Context context8 = (Context) contextProvider.get();
                     NotePreferences syncStatusPreferences1 = new NotePreferences(context8);
                     repository24.helper = new LastSavedTimeRepository(syncStatusPreferences1);
@@ -1805,8 +1804,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.periodSettingPreferences = weightSettingPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
-        repository.devicePreferences = weightSettingDevicePreferences();
+        repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
+        repository.onetimeTokenPreferences = weightSettingDevicePreferences();
         repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
         return repository;
     }
@@ -1842,8 +1841,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.periodSettingPreferences = beforeLastPeriodPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
-        repository.devicePreferences = beforeLastPeriodDevicePreferences();
+        repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
+        repository.onetimeTokenPreferences = beforeLastPeriodDevicePreferences();
         repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
         return repository;
     }
@@ -1879,8 +1878,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.periodSettingPreferences = cycleInputPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
-        repository.devicePreferences = cycleInputDevicePreferences();
+        repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
+        repository.onetimeTokenPreferences = cycleInputDevicePreferences();
         repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
         return repository;
     }
@@ -1911,8 +1910,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.periodSettingPreferences = lastPeriodPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        repository.memberApi = (MemberApi) appComponent.memberApiProvider.get();
-        repository.devicePreferences = lastPeriodDevicePreferences();
+        repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
+        repository.onetimeTokenPreferences = lastPeriodDevicePreferences();
         repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
         return repository;
     }
@@ -2037,7 +2036,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     public PeriodRepository weightInputPeriodRepository() {
         PeriodRepository repository = new PeriodRepository();
         AppComponent appComponent = component;
-        repository.periodDao = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.periodDetailDao = new PeriodDetailDao((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = weightInputCommonPreferences();
@@ -2057,7 +2056,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     public PeriodRepository weightSettingPeriodRepository() {
         PeriodRepository repository = new PeriodRepository();
         AppComponent appComponent = component;
-        repository.periodDao = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.periodDetailDao = new PeriodDetailDao((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = weightSettingCommonPreferences();
@@ -2077,7 +2076,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     public PeriodRepository beforeLastPeriodPeriodRepository() {
         PeriodRepository repository = new PeriodRepository();
         AppComponent appComponent = component;
-        repository.periodDao = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.periodDetailDao = new PeriodDetailDao((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = beforeLastPeriodCommonPreferences();
@@ -2097,7 +2096,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     public PeriodRepository cycleInputPeriodRepository() {
         PeriodRepository repository = new PeriodRepository();
         AppComponent appComponent = component;
-        repository.periodDao = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.periodDetailDao = new PeriodDetailDao((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = cycleInputCommonPreferences();
@@ -2112,16 +2111,16 @@ public final class ActivityInjector5 implements V3.b_2 {
      * Used both by DailyRecordUseCase and by the CalendarRepository handed to WeightListUseCase.
      * Each call gives a separate instance.
      */
-    public DailyRecordRepository weightListDailyRecordRepository() {
+    public PrescriptionRepository weightListDailyRecordRepository() {
         AppComponent appComponent = component;
-        return new DailyRecordRepository((ApiService) appComponent.dataApiProvider.get(), weightListCommonPreferences(),
+        return new PrescriptionRepository((ApiService) appComponent.dataApiProvider.get(), weightListCommonPreferences(),
                 new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), weightListLastModifiedTimeRepository());
     }
 
     public PeriodRepository lastPeriodPeriodRepository() {
         PeriodRepository repository = new PeriodRepository();
         AppComponent appComponent = component;
-        repository.periodDao = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.periodDetailDao = new PeriodDetailDao((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = lastPeriodCommonPreferences();
@@ -2155,13 +2154,13 @@ public final class ActivityInjector5 implements V3.b_2 {
     public PeriodRepository weightListPeriodRepository() {
         PeriodRepository repository = new PeriodRepository();
         AppComponent appComponent = component;
-        repository.periodDao = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.periodDetailDao = new PeriodDetailDao((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = weightListCommonPreferences();
         repository.lastModifiedTimeRepository = weightListLastModifiedTimeRepository();
         PreferenceStatusRepository periodSettingRepository = new PreferenceStatusRepository();
-        periodSettingRepository.periodSettingPreferences = weightListPeriodSettingPreferences();
+        periodSettingRepository.preferences = weightListPeriodSettingPreferences();
         repository.preferenceStatusRepository = periodSettingRepository;
         repository.periodDetailRepository = new PeriodDetailRepository((AppDatabase) appComponent.appDatabaseProvider.get(),
                 weightListPeriodSettingPreferences());
@@ -2195,7 +2194,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = weightInputLastModifiedTimeRepository();
-        repository.commonPreferences = weightInputCommonPreferences();
+        repository.suggestionApi = weightInputCommonPreferences();
         return repository;
     }
 
@@ -2219,7 +2218,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = weightSettingLastModifiedTimeRepository();
-        repository.commonPreferences = weightSettingCommonPreferences();
+        repository.suggestionApi = weightSettingCommonPreferences();
         return repository;
     }
 
@@ -2243,7 +2242,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = beforeLastPeriodLastModifiedTimeRepository();
-        repository.commonPreferences = beforeLastPeriodCommonPreferences();
+        repository.suggestionApi = beforeLastPeriodCommonPreferences();
         return repository;
     }
 
@@ -2267,7 +2266,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = cycleInputLastModifiedTimeRepository();
-        repository.commonPreferences = cycleInputCommonPreferences();
+        repository.suggestionApi = cycleInputCommonPreferences();
         return repository;
     }
 
@@ -2287,9 +2286,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleRecordUseCase.expectationRepository = repository;
         StageRepository repository1 = new StageRepository();
-        repository1.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository1.cycleDataStore = new StageRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository1.stagePreference = (ApiService) appComponent.dataApiProvider.get();
-        repository1.commonPreferences = weightListCommonPreferences();
+        repository1.stageLocalStore = weightListCommonPreferences();
         repository1.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleRecordUseCase.stageRepository = repository1;
         AveragePeriodCycleRepository repository2 = new AveragePeriodCycleRepository();
@@ -2300,9 +2299,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         cycleRecordUseCase.averagePeriodCycleRepository = repository2;
         IntimacyDatePeriodRepository repository3 = new IntimacyDatePeriodRepository();
         repository3.database = new AppDatabaseHolderL((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository3.intimacyPreferences = new IntimacyPreferences((Context) contextProvider.get());
+        repository3.dataStore = new LogPreferences((Context) contextProvider.get());
         repository3.apiClient = (ApiService) appComponent.dataApiProvider.get();
-        repository3.commonPreferences = weightListCommonPreferences();
+        repository3.preferences = weightListCommonPreferences();
         repository3.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleRecordUseCase.intimacyDatePeriodRepository = repository3;
         cycleRecordUseCase.periodRepository = weightListPeriodRepository();
@@ -2323,7 +2322,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = lastPeriodLastModifiedTimeRepository();
-        repository.commonPreferences = lastPeriodCommonPreferences();
+        repository.suggestionApi = lastPeriodCommonPreferences();
         return repository;
     }
 
@@ -2334,7 +2333,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     public WeightRepository weightListWeightRepository() {
         AppComponent appComponent = component;
         ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
-        WeightDao weightDao = new WeightDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        DatabaseHolder weightDao = new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get());
         DatabaseHolder userStatusPreferences = weightListUserStatusPreferences();
         LastModifiedTimeRepository repository = weightListLastModifiedTimeRepository();
         return new WeightRepository(dataApi, weightDao, userStatusPreferences, repository);
@@ -2350,7 +2349,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = weightListLastModifiedTimeRepository();
-        repository.commonPreferences = weightListCommonPreferences();
+        repository.suggestionApi = weightListCommonPreferences();
         return repository;
     }
 
@@ -2362,7 +2361,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     public WeightRepository weightInputWeightRepository() {
         AppComponent appComponent = component;
         ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
-        WeightDao weightDao = new WeightDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        DatabaseHolder weightDao = new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get());
         DatabaseHolder userStatusPreferences = weightInputUserStatusPreferences();
         LastModifiedTimeRepository repository = weightInputLastModifiedTimeRepository();
         return new WeightRepository(dataApi, weightDao, userStatusPreferences, repository);

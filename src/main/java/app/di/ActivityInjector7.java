@@ -30,7 +30,7 @@ import app.database.DatabaseHolder;
 import app.database.DatabaseRef;
 import app.database.ProfileMapper;
 import app.database.StageRepository2;
-import modules.AppModule;
+import app.encoding.AppModule;
 import app.holder.DependencyHolder;
 import app.launch.BasePresenter;
 import app.launch.MenuPresenter;
@@ -74,15 +74,12 @@ import api.ClientTokenApi;
 import api.ClinicApi;
 import api.ForecastApi;
 import api.UidApi;
-import app.calendar.ChargeDependencies;
-import app.calendar.CycleUseCaseFactory;
 import app.calendar.DataSyncCoordinator;
 import app.calendar.DialogPolicy;
 import app.calendar.GtmEventSender;
 import app.calendar.IrregularCycleFinder;
 import app.calendar.MedicalExamSubmitter;
 import app.calendar.MenstruationController;
-import app.calendar.PeriodBundleFactory;
 import app.calendar.PmsDialogChecker;
 import app.calendar.PregnancyForecastState;
 import app.calendar.ProfileInputUseCase;
@@ -124,7 +121,6 @@ import app.manager.StatusManager;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarMapper;
 import app.preferences.AverageCyclePreferences;
 import app.preferences.DefaultSettingPreferences;
-import app.preferences.IntimacyPreferences;
 import I4.ContextProvider;
 import usecase.CalendarUseCase;
 import callbacks.FirstInputHopeTypePresenter;
@@ -172,11 +168,9 @@ import android.support.v4.media.b_2;
 import androidx.appcompat.view.menu.g_2;
 import dao.IntimacyDateDao;
 import inject.InstanceInjector;
-import jp.co.velmetia.android.solvonor.infra.repository.MoodSyncRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.IdDeletionActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.IdpWebViewActivity;
 import app.sync2.NoticeComponent;
-import usecase.CycleDataSourcesFactory;
 import api.AffiliateApi;
 import app.calendar.AdTypeProvider;
 import app.calendar.ArticleAdUseCase;
@@ -196,15 +190,12 @@ import jp.co.velmetia.android.solvonor.presentation.activity.migration.InputBirt
 import preferences.LatestMenstruationPreferences;
 import presenter.ClickListener;
 import app.component.ScopedComponent;
-import component.ComponentInjector;
 import app.database.AppDatabaseHolderM;
 import jp.co.velmetia.android.solvonor.presentation.activity.DataSharingMomLoginActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.DataSharingWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.InitPassCodeActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.InputAgingModeActivity;
 import app.component.ScopeComponent;
-import app.preferences.RemoteFetchFlagPreferences;
-import app.preferences.SettingPreferences;
 import app.clock.UserPreferences;
 import app.database.PeriodDataSource;
 import app.database.PeriodHistoryDataSource;
@@ -225,8 +216,6 @@ import datasource.MemoryDataSource;
 import datasource.PillDataSource;
 import datasource.SyncDataSource;
 import preferences.AuthPreferences;
-import preference.CalendarPreferences;
-import preference.CycleSettingPreferences;
 import preference.DiaryPreferences;
 import preference.FlagPreferences;
 import preference.KeyValuePreferences;
@@ -251,9 +240,7 @@ import java.util.HashMap;
 import jp.co.velmetia.android.solvonor.infra.repository.AuthRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.BackupRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.BillingRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.CalendarRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ContentRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.CycleSettingRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DiaryRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LocalSettingRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.MedicoRepository;
@@ -266,7 +253,6 @@ import jp.co.velmetia.android.solvonor.presentation.activity.DebugActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ECPActivity;
 import calculator.CycleCalculator;
 import calculator.PeriodCalculator;
-import dao.WeightDao;
 import jp.co.velmetia.android.solvonor.presentation.activity.GuestPromotionActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.FirstInputLastPeriodActivity;
 import link.LinkStatusPresenter;
@@ -443,7 +429,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createClinicHelper(), new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), createGoalLastModified());
         // The use case comes from ProviderFactory2 and is then filled field by field. All of its
         // fields are set before it is handed to BodyDataStore.
-        CycleUseCase extraFunctionsUseCase = ProviderFactory2.create();
+        CycleUseCase extraFunctionsUseCase = new CycleUseCase();
         ExpectationRepository expectationRepository = createExpectationRepository();
         extraFunctionsUseCase.expectationRepository = expectationRepository;
         StageRepository stageRepository = new StageRepository();
@@ -675,7 +661,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     target.versionUpChecker = appComponent.versionUpSetupProvider.get();
     target.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
     target.syncManager = appComponent.syncCoordinatorProvider.get();
-    target.resultObserver = appComponent.noticeCheckerProvider.get();
+    target.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
     target.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
     ActivityDependenciesTwo syncPresenter = new ActivityDependenciesTwo(0);
     // Return values are not used.
@@ -693,9 +679,9 @@ public final class ActivityInjector7 implements V3.b_2 {
     // createProfileRepository4, createChargeStatusRepository2, createSyncHolderVariantM,
     // createLunaLinkInfoRepositorySecond, newExpectationRepositoryB and so on. Mixing in the FAQ
     // wiring's Alt, VariantN, Third or C sources would break that consistency.
-    syncPresenter.calendarUseCase = new CalendarUseCase(contextProvider.get(), createProfileRepository4(), createChargeStatusRepository2(), createLunaLinkInfoRepositorySecond(), createPreferenceStatusRepository1(), createDiarySource(), createDiarySyncRepository(), createStageRepositorySecond(), newExpectationRepositoryB(), createSymptomPeriodRepository(), createAveragePeriodCycleRepositoryWithStage(), new MedicalExamSubmitter(createCalendarRepository(), new CityRepository(appComponent.clinicApiProvider.get())), new BodyDataStore(bodyInputStore, createDiarySource(), createSymptomPeriodRepository(), new HeightRepository(appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ(appComponent.appDatabaseProvider.get()), createReminderDataSourceForStage(), createGoalLastModified()), new WeightRepository(appComponent.tomorrowIndexProvider.get(), createReminderDataSourceForStage(), new DatabaseHolder(appComponent.appDatabaseProvider.get()), createGoalLastModified()), createPeriodBundle(), createProfileRepository4()), new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences(contextProvider.get()))));
+    syncPresenter.calendarUseCase = new CalendarUseCase(contextProvider.get(), createProfileRepository4(), createChargeStatusRepository2(), createLunaLinkInfoRepositorySecond(), createPreferenceStatusRepository1(), createBlogRepository(), createDiarySyncRepository(), createStageRepositorySecond(), newExpectationRepositoryB(), createSymptomPeriodRepository(), createAveragePeriodCycleRepositoryWithStage(), new MedicalExamSubmitter(createCalendarRepository(), new CityRepository(appComponent.clinicApiProvider.get())), new BodyDataStore(bodyInputStore, createBlogRepository(), createSymptomPeriodRepository(), new HeightRepository(appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ(appComponent.appDatabaseProvider.get()), createReminderDataSourceForStage(), createGoalLastModified()), new WeightRepository(appComponent.tomorrowIndexProvider.get(), createReminderDataSourceForStage(), new DatabaseHolder(appComponent.appDatabaseProvider.get()), createGoalLastModified()), createPeriodBundle(), createProfileRepository4()), new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences(contextProvider.get()))));
     syncPresenter.gtmEventSender = new GtmEventSender(contextProvider.get(), appComponent.firebaseAnalyticsProvider.get());
-    target.syncPresenter = syncPresenter;
+    target.lastSyncTime = syncPresenter;
     // This store is distinct from bodyInputStore, each built over its own InitPreferences. The
     // first-input use case and the body data store do not share a store.
     FirstInputPreferencesStore firstInputStore = new FirstInputPreferencesStore();
@@ -778,7 +764,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     // ChargeDependencies is built on its own and then set on preferenceStore0. Its constructor
     // arguments are positional: profile, symptom source, symptom sync, note period, last-modified
     // time, city.
-    ChargeDependencies preferenceStore = new ChargeDependencies(createProfileRepositoryAlt(), createSymptomSourceAlt2(), createSymptomSyncRepository(), createGoalPeriodRepository(), createGoalLastModified(), new CityRepository(appComponent.clinicApiProvider.get()));
+    ProfilePresenter preferenceStore = new ProfilePresenter(createProfileRepositoryAlt(), createSymptomSourceAlt2(), createSymptomSyncRepository(), createGoalPeriodRepository(), createGoalLastModified(), new CityRepository(appComponent.clinicApiProvider.get()));
     preferenceStore0.chargeDependencies = preferenceStore;
     preferenceStore0.context = contextProvider.get();
     preferenceStore0.customProfileRepository = createSymptomSourceAlt2();
@@ -787,7 +773,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     target.versionUpChecker = appComponent.versionUpSetupProvider.get();
     target.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
     target.syncManager = appComponent.syncCoordinatorProvider.get();
-    target.resultObserver = appComponent.noticeCheckerProvider.get();
+    target.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
     target.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
     ActivityDependenciesTwo syncPresenter = new ActivityDependenciesTwo(0);
     // Return values are not used.
@@ -802,7 +788,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     // The factory returns a CycleUseCase whose dependencies are set by field assignment rather
     // than a constructor. Every field below is assigned before the object is passed to
     // BodyDataStore.
-    CycleUseCase periodBundle = CycleUseCaseFactory.create();
+    CycleUseCase periodBundle = new CycleUseCase();
     periodBundle.expectationRepository = newExpectationRepositoryC();
     periodBundle.stageRepository = createStageRepositoryThird();
     periodBundle.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryFirst();
@@ -823,7 +809,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     // and charge-status fields reach the body data store through this argument.
     syncPresenter.calendarUseCase = new CalendarUseCase(contextProvider.get(), createProfileRepositoryAlt(), createChargeStatusRepositoryAlt(), createLunaLinkInfoRepositoryThird(), createPreferenceStatusRepository1(), createSymptomSourceAlt2(), createSymptomSyncRepository(), createStageRepositoryThird(), newExpectationRepositoryC(), createGoalPeriodRepository(), createAveragePeriodCycleRepositoryFirst(), new MedicalExamSubmitter(createSlimCalendarRepository(), new CityRepository(appComponent.clinicApiProvider.get())), new BodyDataStore(bodyInputStore, createSymptomSourceAlt2(), createGoalPeriodRepository(), new HeightRepository(appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ(appComponent.appDatabaseProvider.get()), createReminderDataSourceForCycle(), createGoalLastModified()), new WeightRepository(appComponent.tomorrowIndexProvider.get(), createReminderDataSourceForCycle(), new DatabaseHolder(appComponent.appDatabaseProvider.get()), createGoalLastModified()), periodBundle, createProfileRepositoryAlt()), new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences(contextProvider.get()))));
     syncPresenter.gtmEventSender = new GtmEventSender(contextProvider.get(), appComponent.firebaseAnalyticsProvider.get());
-    target.syncPresenter = syncPresenter;
+    target.lastSyncTime = syncPresenter;
     // Unlike the entry-period screen, webPresenter here comes straight from the component and
     // shares none of the sources built in this method.
     target.webPresenter = appComponent.createInjectorFactory();
@@ -861,7 +847,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         android.support.v4.media.b_2 preferenceHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         preferenceHolder.b = new TempPreferences(context, 9);
-        linkCacheLoader.preferenceHolder = preferenceHolder;
+        linkCacheLoader.mediaBrowser = preferenceHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         // Providers return Object, so every get() below is cast. A binding of the wrong type fails
         // at that cast during injection, not later at use.
@@ -875,7 +861,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         LastModifiedTimeRepository lastModifiedTimeRepository = createCalendarLastModified();
         // Arguments follow the DailyEventRepository constructor order: API, sync preferences,
         // database wrapper, last-modified repository.
-        calendarRepository.dailyEventRepository = new DailyEventRepository(syncApi, syncPreferences, databaseRef,
+        calendarRepository.calendarCache = new DailyEventRepository(syncApi, syncPreferences, databaseRef,
                 lastModifiedTimeRepository);
         // The prescription repository gets its own freshly obtained dependencies instead of
         // reusing the ones just created for the daily events.
@@ -887,7 +873,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         ApiService prescriptionSyncApi = (ApiService) component.syncApiProvider.get();
         Context reminderContext = (Context) contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(reminderContext);
-        calendarRepository.prescriptionRepository = new PrescriptionRepository(prescriptionLastModified,
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(prescriptionLastModified,
                 prescriptionSyncPreferences, prescriptionChargeStatus, prescriptionDao, prescriptionSyncApi,
                 reminderPreferences);
         calendarRepository.profileRepository = createAccountProfileRepository();
@@ -905,7 +891,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // its own LastSavedTimeRepository over its own NotePreferences.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.dao = new ExpectationDao(expectationDatabase);
+        expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
         expectationRepository.remoteSource = (ApiService) component.syncApiProvider.get();
         expectationRepository.localPreferences = newSourceA();
         Context expectationContext = (Context) contextProvider.get();
@@ -924,7 +910,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         schedulerStatusRepository.preferences = createSyncedService();
         // Seven positional arguments. The repositories must stay in this order to match the
         // NotificationScheduler constructor.
-        linkCacheLoader.notificationScheduler = new NotificationScheduler(schedulerContext, schedulerProfileRepository,
+        linkCacheLoader.periodRepository = new NotificationScheduler(schedulerContext, schedulerProfileRepository,
                 schedulerLocalDataRepository, expectationRepository, slimmingPeriodRepository, periodRepository,
                 schedulerStatusRepository);
         linkCacheLoader.cycleRepository = (ReminderScheduler) component.reminderSchedulerProvider.get();
@@ -943,7 +929,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         controllerLoginStatus.chargeStatusRepository = createChargeStatusRepository();
         // Arguments are positional: token repository, mappers, profile, charge status, storage,
         // then the controller's own login status.
-        linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, resourceMappers,
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers,
                 controllerProfileRepository, controllerChargeStatus, controllerStorage, controllerLoginStatus);
         PreferenceStatusRepository linkStatusRepository = new PreferenceStatusRepository();
         linkStatusRepository.preferences = createSyncedService();
@@ -1003,9 +989,9 @@ public final class ActivityInjector7 implements V3.b_2 {
                 managerProfilePreferences, managerStatusPreferences, managerSyncPreferences, managerLastModified);
         errorHandler.preferenceStore = userModeManager;
         // Assigned only after every field of the handler has been set.
-        activity.unauthorizedErrorHandler = errorHandler;
-        activity.versionUpSetup = (VersionUpSetup) component.versionUpSetupProvider.get();
-        activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.sessionController = errorHandler;
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         // The presenter's use case and its AccountSession each read first-input state through
         // their own InitPreferences instance.
         FirstInputCyclePresenter presenter = new FirstInputCyclePresenter();
@@ -1052,7 +1038,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         android.support.v4.media.b_2 preferenceHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         preferenceHolder.b = new TempPreferences(context, 9);
-        linkCacheLoader.preferenceHolder = preferenceHolder;
+        linkCacheLoader.mediaBrowser = preferenceHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponent component = appComponent;
         calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
@@ -1062,7 +1048,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef databaseRef = new DatabaseRef(database);
         LastModifiedTimeRepository lastModifiedTimeRepository = createDiaryLastModified();
-        calendarRepository.dailyEventRepository = new DailyEventRepository(syncApi, syncPreferences, databaseRef,
+        calendarRepository.calendarCache = new DailyEventRepository(syncApi, syncPreferences, databaseRef,
                 lastModifiedTimeRepository);
         // createCompositeRepository() supplies a PrescriptionRepository. It is called again for
         // the dialog policy and for the exam submitter, and each result is held separately.
@@ -1089,7 +1075,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
         PeriodRepository periodRepository = createGoalPeriodRepository();
         PreferenceStatusRepository schedulerStatusRepository = createDiaryHolder();
-        linkCacheLoader.notificationScheduler = new NotificationScheduler(schedulerContext, schedulerProfileRepository,
+        linkCacheLoader.periodRepository = new NotificationScheduler(schedulerContext, schedulerProfileRepository,
                 schedulerLocalDataRepository, expectationRepository, slimmingPeriodRepository, periodRepository,
                 schedulerStatusRepository);
         linkCacheLoader.cycleRepository = (ReminderScheduler) component.reminderSchedulerProvider.get();
@@ -1104,7 +1090,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         LoginStatusStore controllerLoginStatus = new LoginStatusStore();
         controllerLoginStatus.repository = createDiaryHolder();
         controllerLoginStatus.chargeStatusRepository = createUserChargeStatusRepository2();
-        linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, resourceMappers,
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers,
                 controllerProfileRepository, controllerChargeStatus, controllerStorage, controllerLoginStatus);
         linkCacheLoader.adRepository = createDiaryHolder();
         linkCacheLoader.context = (Context) contextProvider.get();
@@ -1119,9 +1105,9 @@ public final class ActivityInjector7 implements V3.b_2 {
         // dialog policy and for the menstruation controller, so there are three separate calls in
         // this method.
         errorHandler.userModeManager = createUserModeManagerSixth();
-        activity.unauthorizedErrorHandler = errorHandler;
-        activity.versionUpSetup = (VersionUpSetup) component.versionUpSetupProvider.get();
-        activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.sessionController = errorHandler;
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         FirstInputHopeTypePresenter presenter = new FirstInputHopeTypePresenter((byte) 0, 0);
         FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
         FirstInputPreferencesStore preferencesStore = new FirstInputPreferencesStore();
@@ -1975,7 +1961,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         dATutorialActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpCheckerProvider.get();
         dATutorialActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         dATutorialActivity.syncManager = (SyncCoordinator) appComponent.syncManagerProvider.get();
-        dATutorialActivity.examManager = (NoticeChecker) appComponent.examManagerProvider.get();
+        dATutorialActivity.noticeModifyChecker = (NoticeChecker) appComponent.examManagerProvider.get();
         dATutorialActivity.statusManager = (StatusManager) appComponent.statusManagerProvider.get();
         // The dependencies object is filled field by field: mediaHolder, lunaLinkInfoRepository,
         // calendarUseCase and eventSender. It is handed to the activity only at the end of the
@@ -2039,7 +2025,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // repository fields are all assigned before it is passed to BodyDataStore: expectation,
         // stage, average cycle, intimacy date period, period, hope type history and user charge
         // status.
-        CycleUseCase uniCycleUseCase = CycleUseCaseFactory.create();
+        CycleUseCase uniCycleUseCase = new CycleUseCase();
         uniCycleUseCase.expectationRepository = createExpectationRepository();
         uniCycleUseCase.stageRepository = createStageRepository();
         uniCycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
@@ -2311,7 +2297,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // FirstInputUseCase gets only an ApiHolder. Each createApiHolder() call in this method is
         // separate, three in all.
         FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
-        firstInputUseCase.apiHolder = createApiHolder();
+        firstInputUseCase.preferenceRepository = createApiHolder();
         // ProfileInputUseCase gets seven fields. examManager and syncManager come straight from
         // the app component.
         ProfileInputUseCase profileInputUseCase = new ProfileInputUseCase();
@@ -2340,7 +2326,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // This takes the same factory path as the tutorial branch's CycleUseCase. Here, though,
         // the stage and average-cycle repositories are built inline rather than through helper
         // methods.
-        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = newExpectationRepositoryA();
         // StageRepository gets four fields: a database holder, an ApiService,
         // MenstruationPreferences, and a LastSavedTimeRepository over its own NotePreferences.
@@ -2448,7 +2434,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public ExpectationRepository createExpectationRepository() {
         ExpectationRepository instance = new ExpectationRepository();
-        instance.database = new ExpectationDao(appComponent.appDatabaseProvider.get());
+        instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
         instance.remoteSource = appComponent.tomorrowIndexProvider.get();
         // The cycle source comes from createBackedCycleSource, which returns a new
         // MenstruationPreferences on each call. The cached, remote and plain expectation factories
@@ -2535,7 +2521,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public ExpectationRepository createCachedExpectationRepository() {
         ExpectationRepository instance = new ExpectationRepository();
-        instance.database = new ExpectationDao(appComponent.appDatabaseProvider.get());
+        instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
         instance.remoteSource = appComponent.tomorrowIndexProvider.get();
         instance.localPreferences = createOfflineCycleSource();
         instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
@@ -2605,7 +2591,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public ExpectationRepository createRemoteExpectationRepository() {
         ExpectationRepository instance = new ExpectationRepository();
-        instance.database = new ExpectationDao(appComponent.appDatabaseProvider.get());
+        instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
         instance.remoteSource = appComponent.tomorrowIndexProvider.get();
         instance.localPreferences = createLocalCycleSourceHelper();
         instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
@@ -2677,7 +2663,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // The bundle comes from PeriodBundleFactory, and its repositories are then set as fields
         // one after another. A caller sees the bundle only after every field below has been
         // assigned.
-        CycleUseCase bundle = PeriodBundleFactory.newInstance();
+        CycleUseCase bundle = new CycleUseCase();
         bundle.expectationRepository = newExpectationRepositoryA();
         bundle.stageRepository = newStageRepositoryA();
         bundle.averagePeriodCycleRepository = newAveragePeriodCycleRepository();
@@ -2686,9 +2672,9 @@ public final class ActivityInjector7 implements V3.b_2 {
         // the intimacy wiring in the cached and remote bundles.
         IntimacyDatePeriodRepository intimacyRepository = new IntimacyDatePeriodRepository();
         intimacyRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
-        intimacyRepository.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
+        intimacyRepository.dataStore = new LogPreferences(contextProvider.get());
         intimacyRepository.apiClient = appComponent.tomorrowIndexProvider.get();
-        intimacyRepository.cycleSource = createPeriodBundleCycleSource();
+        intimacyRepository.preferences = newSourceA();
         // Last-saved time comes from createLastSavedTimeRepository here. The cached and remote
         // bundles instead build a LastSavedTimeRepository over a new NotePreferences inline.
         intimacyRepository.helper = createDataSourceThird();
@@ -2765,7 +2751,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     }
 
     public CycleUseCase createCachedPeriodBundle() {
-        CycleUseCase bundle = PeriodBundleFactory.newInstance();
+        CycleUseCase bundle = new CycleUseCase();
         // This uses the plain createExpectationRepository rather than a cache-specific helper. As
         // a result, this bundle's expectation repository gets its cycle source from
         // createBackedCycleSource, the same factory the intimacy repository below uses. Each of
@@ -2775,7 +2761,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         bundle.averagePeriodCycleRepository = newAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository intimacyRepository = new IntimacyDatePeriodRepository();
         intimacyRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
-        intimacyRepository.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
+        intimacyRepository.dataStore = new LogPreferences(contextProvider.get());
         intimacyRepository.apiClient = appComponent.tomorrowIndexProvider.get();
         intimacyRepository.preferences = createBackedCycleSource();
         intimacyRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
@@ -2801,7 +2787,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // charge status, DAO, remote client, reminder preferences. The cached and remote
         // interactors pass the same kinds in the same positions, so changing the parameter order
         // means editing all three factories.
-        return new PrescriptionRepository(createGoalLastModified(), createInteractorCycleSource(), createChargeStatusRepository2(),
+        return new PrescriptionRepository(createGoalLastModified(), newSourceA(), createChargeStatusRepository2(),
                 new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()), appComponent.tomorrowIndexProvider.get(), new ReminderPreferences(contextProvider.get()));
     }
 
@@ -2840,7 +2826,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     }
 
     public CycleUseCase createRemotePeriodBundle() {
-        CycleUseCase bundle = PeriodBundleFactory.newInstance();
+        CycleUseCase bundle = new CycleUseCase();
         bundle.expectationRepository = newExpectationRepositoryA();
         bundle.stageRepository = newStageRepositoryA();
         // The average-cycle repository is assembled inline here, while the other two bundles get
@@ -2848,18 +2834,18 @@ public final class ActivityInjector7 implements V3.b_2 {
         // does below.
         AveragePeriodCycleRepository averageRepository = new AveragePeriodCycleRepository();
         averageRepository.apiClient = appComponent.tomorrowIndexProvider.get();
-        averageRepository.preferences = new AverageCyclePreferences(contextProvider.get());
+        averageRepository.sharedPreferencesHolder = new AverageCyclePreferences(contextProvider.get());
         // createInteractorCycleSource is called twice, once here and once for the intimacy
         // repository. Whether both repositories end up holding one shared object depends on that
         // helper.
-        averageRepository.cycleSource = createInteractorCycleSource();
+        averageRepository.cycleCache = newSourceA();
         averageRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         bundle.averagePeriodCycleRepository = averageRepository;
         IntimacyDatePeriodRepository intimacyRepository = new IntimacyDatePeriodRepository();
         intimacyRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
-        intimacyRepository.intimacyPreferences = new IntimacyPreferences(contextProvider.get());
+        intimacyRepository.dataStore = new LogPreferences(contextProvider.get());
         intimacyRepository.apiClient = appComponent.tomorrowIndexProvider.get();
-        intimacyRepository.cycleSource = createInteractorCycleSource();
+        intimacyRepository.preferences = newSourceA();
         intimacyRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
         bundle.intimacyDatePeriodRepository = intimacyRepository;
         bundle.periodRepository = createGoalPeriodRepository();
@@ -3021,7 +3007,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         calendarRepository.filterPreferences = cachePreferences;
         linkCacheLoaderBeforeFirstInput.calendarRepository = calendarRepository;
         linkCacheLoaderBeforeFirstInput.stats = new ProfileMapper();
-        linkCacheLoaderBeforeFirstInput.examRepository = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
+        linkCacheLoaderBeforeFirstInput.examRepository = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         // This context is fetched here but first used further down, as the first argument of the
         // ReminderScheduler.
         Context appContextInitPreferences = (Context) this.contextProvider.get();
@@ -3144,7 +3130,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // The arguments are positional: profile, custom profile, purpose, period, last-modified,
         // city. Several of these are repositories, so a swap can go unnoticed where the parameter
         // types allow it.
-        ChargeDependencies userModeManagerCalendar = new ChargeDependencies(profileRepositoryOnetimeTokenKind,
+        ProfilePresenter userModeManagerCalendar = new ProfilePresenter(profileRepositoryOnetimeTokenKind,
                 customProfileRepositoryCalendarInput, purposeRepositoryPurposeInput, periodRepositoryUserMode,
                 lastModifiedTimeRepositoryUserMode, cityRepositoryUserMode);
         calendarInputRepositoriesCalendarKind.userModeManager = userModeManagerCalendar;
@@ -3165,9 +3151,9 @@ public final class ActivityInjector7 implements V3.b_2 {
         unauthorizedErrorHandler.notifier = calendarInputRepositoriesCalendarKind;
         // The activity is touched only from here on. If any constructor or provider above throws,
         // none of the activity's fields has been set.
-        activity.unauthorizedErrorHandler = unauthorizedErrorHandler;
-        activity.versionUpSetup = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
-        activity.inAppMessagingDispatcher = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
+        activity.sessionController = unauthorizedErrorHandler;
+        activity.versionUpChecker = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         // In this graph the bridge takes a FirstInputUseCase as kind and an AccountSession as
         // delegate. The after-first-input graph uses a CompositeHandler with a delegate only.
         DailyEventDaoBridge dailyEventDaoBridgeBeforeFirstInput = new DailyEventDaoBridge();
@@ -3270,7 +3256,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         calendarRepositoryAfterFirstInput.filterPreferences = cachePreferencesAfterFirst;
         linkCacheLoaderAfterFirstInput.calendarRepository = calendarRepositoryAfterFirstInput;
         linkCacheLoaderAfterFirstInput.stats = new ProfileMapper();
-        linkCacheLoaderAfterFirstInput.examRepository = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
+        linkCacheLoaderAfterFirstInput.examRepository = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         // This context is fetched here but first used as the first argument of the
         // ReminderScheduler below.
         Context appContextInitPreferencesPeriodAfter = (Context) this.contextProvider.get();
@@ -3375,7 +3361,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         CityRepository cityRepositoryUserModeAfterFirstInput = new CityRepository(clinicApiUserModeAfterFirstInput);
         // The second argument is the CustomProfileRepository built just above. The notifier's
         // calendarMapper is a different instance built below.
-        ChargeDependencies userModeManagerCalendarAfterFirstInput = new ChargeDependencies(profileRepositoryCalendarInputAfter,
+        ProfilePresenter userModeManagerCalendarAfterFirstInput = new ProfilePresenter(profileRepositoryCalendarInputAfter,
                 profileRepositoryCalendarInput, purposeRepositoryAfterFirstInput, periodRepositoryUserModeAfterFirstInput,
                 lastModifiedTimeRepositoryUserModeAfterFirstInput, cityRepositoryUserModeAfterFirstInput);
         calendarInputRepositoriesAfterFirstInput.userModeManager = userModeManagerCalendarAfterFirstInput;
@@ -3394,9 +3380,9 @@ public final class ActivityInjector7 implements V3.b_2 {
         unauthorizedErrorHandler.notifier = calendarInputRepositoriesAfterFirstInput;
         // The activity is touched only from here on. A failure above leaves all of its fields
         // unset.
-        activity.unauthorizedErrorHandler = unauthorizedErrorHandler;
-        activity.versionUpSetup = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
-        activity.inAppMessagingDispatcher = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
+        activity.sessionController = unauthorizedErrorHandler;
+        activity.versionUpChecker = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         // Only delegate is set on this handler. Unlike the bridge in the before-first-input graph,
         // it gets no FirstInputUseCase.
         CompositeHandler compositeHandlerAfterFirstInput = new CompositeHandler(5, false);
@@ -3543,14 +3529,14 @@ public final class ActivityInjector7 implements V3.b_2 {
         userModeManager.lunaLinkInfoRepository = createLinkRepositoryAlt();
         ProfileRepository profileRepository2 = newProfileRepositoryC();
         CustomProfileRepository moodRepository = createBlogRepository();
-        MoodSyncRepository moodSyncRepository = primaryMoodSyncRepository();
+        PurposeRepository moodSyncRepository = createCyclePredictor();
         PeriodRepository periodRepository1 = createGoalPeriodRepository();
         LastModifiedTimeRepository lastModifiedTimeRepository1 = createGoalLastModified();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
         // This CityRepository belongs to ChargeDependencies. MedicalExamSubmitter gets its own,
         // built further down.
         CityRepository cityRepository = new CityRepository(clinicApi);
-        userModeManager.preferenceStore = new ChargeDependencies(profileRepository2, moodRepository, moodSyncRepository,
+        userModeManager.preferenceStore = new ProfilePresenter(profileRepository2, moodRepository, moodSyncRepository,
                 periodRepository1, lastModifiedTimeRepository1, cityRepository);
         userModeManager.context = (Context) contextProvider.get();
         // sharedPreferences is filled from the mood repository factory, the same source as the
@@ -3563,7 +3549,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
-        activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         // The argument is passed as it stands. The presenter's fields are filled below, and it
         // reaches the activity only once calendarUseCase and gtmEventSender are set.
@@ -3587,7 +3573,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         LunaLinkInfoRepository lunaLinkInfoRepository = createLinkRepositoryAlt();
         PreferenceStatusRepository preferenceStatusRepository1 = createDiaryHolder();
         CustomProfileRepository moodRepository1 = createBlogRepository();
-        MoodSyncRepository moodSyncRepository1 = primaryMoodSyncRepository();
+        PurposeRepository moodSyncRepository1 = createCyclePredictor();
         StageRepository stageRepository = newStageRepositoryA();
         ExpectationRepository expectationRepository1 = newExpectationRepositoryA();
         PeriodRepository periodRepository2 = createGoalPeriodRepository();
@@ -3622,7 +3608,7 @@ public final class ActivityInjector7 implements V3.b_2 {
                 lastModifiedTimeRepository3);
         // Comes from the factory with its fields unset. All seven are assigned below before it is
         // passed to BodyDataStore.
-        CycleUseCase cycleDataSources = CycleDataSourcesFactory.create();
+        CycleUseCase cycleDataSources = new CycleUseCase();
         cycleDataSources.expectationRepository = newExpectationRepositoryA();
         cycleDataSources.stageRepository = newStageRepositoryA();
         cycleDataSources.averagePeriodCycleRepository = newAveragePeriodCycleRepository();
@@ -3664,7 +3650,7 @@ public final class ActivityInjector7 implements V3.b_2 {
                 (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
         // presenter is complete here, with mediaHolder, lunaLinkInfoRepository, calendarUseCase
         // and gtmEventSender set.
-        activity.syncPresenter = presenter;
+        activity.lastSyncTime = presenter;
         // A fresh value is requested from the component on every injection.
         activity.webPresenter = component.createInjectorFactory();
     }
@@ -3760,12 +3746,12 @@ public final class ActivityInjector7 implements V3.b_2 {
         userModeManager.lunaLinkInfoRepository = createLinkRepositoryAlt();
         ProfileRepository profileRepository2 = newProfileRepositoryC();
         CustomProfileRepository moodRepository = createBlogRepository();
-        MoodSyncRepository moodSyncRepository = secondaryMoodSyncRepository();
+        PurposeRepository moodSyncRepository = createCyclePredictor();
         PeriodRepository periodRepository1 = createGoalPeriodRepository();
         LastModifiedTimeRepository lastModifiedTimeRepository1 = createGoalLastModified();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
-        userModeManager.preferenceStore = new ChargeDependencies(profileRepository2, moodRepository, moodSyncRepository,
+        userModeManager.preferenceStore = new ProfilePresenter(profileRepository2, moodRepository, moodSyncRepository,
                 periodRepository1, lastModifiedTimeRepository1, cityRepository);
         userModeManager.context = (Context) contextProvider.get();
         userModeManager.customProfileRepository = createBlogRepository();
@@ -3775,7 +3761,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
-        activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         ActivityDependenciesTwo presenter = new ActivityDependenciesTwo(0);
         // Results are not used here.
@@ -3794,7 +3780,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         LunaLinkInfoRepository lunaLinkInfoRepository = createLinkRepositoryAlt();
         PreferenceStatusRepository preferenceStatusRepository1 = createDiaryHolder();
         CustomProfileRepository moodRepository1 = createBlogRepository();
-        MoodSyncRepository moodSyncRepository1 = secondaryMoodSyncRepository();
+        PurposeRepository moodSyncRepository1 = createCyclePredictor();
         StageRepository stageRepository = newStageRepositoryA();
         ExpectationRepository expectationRepository1 = newExpectationRepositoryA();
         PeriodRepository periodRepository2 = createGoalPeriodRepository();
@@ -3824,7 +3810,7 @@ public final class ActivityInjector7 implements V3.b_2 {
                 lastModifiedTimeRepository3);
         // Comes from the factory with its fields unset. All seven are assigned below before it is
         // used.
-        CycleUseCase cycleDataSources = CycleDataSourcesFactory.create();
+        CycleUseCase cycleDataSources = new CycleUseCase();
         cycleDataSources.expectationRepository = newExpectationRepositoryA();
         cycleDataSources.stageRepository = newStageRepositoryA();
         cycleDataSources.averagePeriodCycleRepository = newAveragePeriodCycleRepository();
@@ -3858,7 +3844,7 @@ public final class ActivityInjector7 implements V3.b_2 {
                 medicalExamSubmitter, bodyDataStore, repositoryHolder);
         presenter.gtmEventSender = new GtmEventSender((Context) contextProvider.get(),
                 (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
-        activity.syncPresenter = presenter;
+        activity.lastSyncTime = presenter;
         activity.webPresenter = component.createInjectorFactory();
     }
 
@@ -3873,14 +3859,14 @@ public final class ActivityInjector7 implements V3.b_2 {
     // The adapter is built first and its delegate set afterwards, so the session never holds an
     // adapter without a delegate.
     DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-    dispatchAdapter.delegate = this.createSettingsRepositoryF();
+    dispatchAdapter.delegate = this.createSettingsRepository();
     sessionController.session = dispatchAdapter;
     // This store and the one built for the ItemListController further down are separate instances.
     // Both are filled the same way, so a change to one set of fields should usually be made to
     // both.
     LoginStatusStore loginStatusStore = new LoginStatusStore();
     loginStatusStore.repository = this.createCalendarHolder();
-    loginStatusStore.chargeStatusRepository = this.createUserChargeStatusRepositoryJ();
+    loginStatusStore.chargeStatusRepository = this.createChargeStatusRepository2();
     sessionController.userRepository = loginStatusStore;
     LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
     linkCacheLoader.linkInfoRepository = this.newLunaLinkInfoRepositoryG();
@@ -3896,8 +3882,8 @@ public final class ActivityInjector7 implements V3.b_2 {
     // they end up as the same object depends on that provider, not on this class.
     linkCacheLoader.examRepository = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
     Object obj3 = this.contextProvider.get();
-    ProfileRepository profileRepositoryJ = this.createProfileRepositoryJ();
-    NotificationSettings settingsRepositoryF = this.createSettingsRepositoryF();
+    ProfileRepository profileRepositoryJ = this.newProfileRepositoryA();
+    NotificationSettings settingsRepositoryF = this.createSettingsRepository();
     ExpectationRepository expectationRepositoryC = this.createExpectationRepository();
     // The slimming period repository is wired through fields. All four fields are set here before
     // it is passed into the ReminderScheduler constructor below.
@@ -3925,17 +3911,17 @@ public final class ActivityInjector7 implements V3.b_2 {
     );
     linkCacheLoader.periodRepository = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
     DeviceTokenApi deviceTokenApi = (DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get();
-    DevicePreferences deviceDataSourceI = this.createDeviceDataSourceI();
+    DevicePreferences deviceDataSourceI = this.newDataSourceA();
     DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, deviceDataSourceI);
     ResourceMappers resourceMappers = new ResourceMappers();
-    ProfileRepository profileRepositoryJ2 = this.createProfileRepositoryJ();
-    UserChargeStatusRepository userChargeStatusRepositoryJ = this.createUserChargeStatusRepositoryJ();
-    DevicePreferences deviceDataSourceI2 = this.createDeviceDataSourceI();
+    ProfileRepository profileRepositoryJ2 = this.newProfileRepositoryA();
+    UserChargeStatusRepository userChargeStatusRepositoryJ = this.createChargeStatusRepository2();
+    DevicePreferences deviceDataSourceI2 = this.newDataSourceA();
     // This is a second LoginStatusStore, not the one already assigned to the session controller.
     // The ItemListController gets its own copy.
     LoginStatusStore loginStatusStore2 = new LoginStatusStore();
     loginStatusStore2.repository = this.createCalendarHolder();
-    loginStatusStore2.chargeStatusRepository = this.createUserChargeStatusRepositoryJ();
+    loginStatusStore2.chargeStatusRepository = this.createChargeStatusRepository2();
     linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, profileRepositoryJ2, userChargeStatusRepositoryJ, deviceDataSourceI2, loginStatusStore2);
     PreferenceStatusRepository preferenceStatusRepositoryH2 = this.createCalendarHolder();
     linkCacheLoader.adRepository = preferenceStatusRepositoryH2;
@@ -3946,16 +3932,16 @@ public final class ActivityInjector7 implements V3.b_2 {
     sessionController.settingsGateway = linkCacheLoader;
     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
     onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
-    ProfileRepository profileRepositoryJ3 = this.createProfileRepositoryJ();
+    ProfileRepository profileRepositoryJ3 = this.newProfileRepositoryA();
     onetimeTokenRepository.profileRepository = profileRepositoryJ3;
-    DevicePreferences deviceDataSourceI3 = this.createDeviceDataSourceI();
+    DevicePreferences deviceDataSourceI3 = this.newDataSourceA();
     onetimeTokenRepository.tokenPreferences = deviceDataSourceI3;
-    DevicePreferences deviceDataSourceI4 = this.createDeviceDataSourceI();
+    DevicePreferences deviceDataSourceI4 = this.newDataSourceA();
     // The token repository and this wrapper each get their own createDeviceDataSourceI() result
     // rather than one shared local.
     OnetimeTokenDependencies dependenciesA = new OnetimeTokenDependencies(onetimeTokenRepository, deviceDataSourceI4);
     sessionController.notifier = dependenciesA;
-    UserModeManager linkSyncTaskD = this.createLinkSyncTask();
+    UserModeManager linkSyncTaskD = this.createUserModeManagerFirst();
     sessionController.preferenceStore = linkSyncTaskD;
     // The session controller is handed to the activity only after every field on it has been
     // filled.
@@ -3963,10 +3949,10 @@ public final class ActivityInjector7 implements V3.b_2 {
     indexDetailActivity.versionUpChecker = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
     indexDetailActivity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
     indexDetailActivity.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
-    indexDetailActivity.resultObserver = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+    indexDetailActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
     indexDetailActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
     ActivityDependenciesTwo activityDependenciesC = new ActivityDependenciesTwo(0);
-    this.createProfileRepositoryJ();
+    this.newProfileRepositoryA();
     this.createExpectationRepository();
     android.support.v4.media.b_2 settingsMediaHolder2 = new android.support.v4.media.b_2(15, false);
     Object obj6 = this.contextProvider.get();
@@ -3976,17 +3962,17 @@ public final class ActivityInjector7 implements V3.b_2 {
     // reusing the locals built for the session controller.
     activityDependenciesC.lunaLinkInfoRepository = this.newLunaLinkInfoRepositoryG();
     Object obj7 = this.contextProvider.get();
-    ProfileRepository profileRepositoryJ5 = this.createProfileRepositoryJ();
-    UserChargeStatusRepository userChargeStatusRepositoryJ2 = this.createUserChargeStatusRepositoryJ();
+    ProfileRepository profileRepositoryJ5 = this.newProfileRepositoryA();
+    UserChargeStatusRepository userChargeStatusRepositoryJ2 = this.createChargeStatusRepository2();
     LunaLinkInfoRepository lunaLinkInfoRepositoryG = this.newLunaLinkInfoRepositoryG();
     PreferenceStatusRepository preferenceStatusRepositoryH3 = this.createCalendarHolder();
-    CustomProfileRepository goalSource = this.createGoalSource();
+    CustomProfileRepository goalSource = this.createBlogRepository();
     PurposeRepository goalSyncRepository = this.createGoalSyncRepository();
     StageRepository stageRepositorySeventh = this.createStageRepositorySeventh();
     ExpectationRepository expectationRepositoryC3 = this.createExpectationRepository();
     PeriodRepository periodRepositoryFourth2 = this.createPeriodRepositoryFourth();
     AveragePeriodCycleRepository averagePeriodCycleRepositorySixth = this.createAveragePeriodCycleRepositorySixth();
-    PrescriptionRepository compositeRepositoryG = this.createCompositeRepositoryG();
+    PrescriptionRepository compositeRepositoryG = this.createCachedPeriodInteractor();
     ClinicApi clinicApi = (ClinicApi) this.appComponent.clinicApiProvider.get();
     // Each MedicalExamSubmitter in this class gets a freshly constructed CityRepository. Three are
     // built in this method, one per consumer.
@@ -4006,19 +3992,19 @@ public final class ActivityInjector7 implements V3.b_2 {
     activityDependenciesC.gtmEventSender = gtmEventSender;
     // The activity's syncPresenter is assigned after the use case and the event sender are
     // attached to it.
-    indexDetailActivity.syncPresenter = activityDependenciesC;
+    indexDetailActivity.lastSyncTime = activityDependenciesC;
     indexDetailActivity.presenter = this.appComponent.createInjectorFactory();
-    UserModeManager linkSyncTaskD2 = this.createLinkSyncTask();
+    UserModeManager linkSyncTaskD2 = this.createUserModeManagerFirst();
     CycleUseCase cachedPeriodBundle = this.createCachedPeriodBundle();
-    ProfileRepository profileRepositoryJ6 = this.createProfileRepositoryJ();
-    CustomProfileRepository goalSource2 = this.createGoalSource();
+    ProfileRepository profileRepositoryJ6 = this.newProfileRepositoryA();
+    CustomProfileRepository goalSource2 = this.createBlogRepository();
     PurposeRepository goalSyncRepository2 = this.createGoalSyncRepository();
     PeriodRepository periodRepositoryFourth3 = this.createPeriodRepositoryFourth();
     LastModifiedTimeRepository lastModifiedTimeRepository3 = this.createLastModifiedTimeRepository3();
     ClinicApi clinicApi2 = (ClinicApi) this.appComponent.clinicApiProvider.get();
     CityRepository cityRepository22 = new CityRepository(clinicApi2);
     ProfilePresenter profilePresenter = new ProfilePresenter(profileRepositoryJ6, goalSource2, goalSyncRepository2, periodRepositoryFourth3, lastModifiedTimeRepository3, cityRepository22);
-    PrescriptionRepository compositeRepositoryG2 = this.createCompositeRepositoryG();
+    PrescriptionRepository compositeRepositoryG2 = this.createCachedPeriodInteractor();
     ClinicApi clinicApi3 = (ClinicApi) this.appComponent.clinicApiProvider.get();
     CityRepository cityRepository23 = new CityRepository(clinicApi3);
     MedicalExamSubmitter medicalExamSubmitter2 = new MedicalExamSubmitter(compositeRepositoryG2, cityRepository23);
@@ -4039,8 +4025,8 @@ public final class ActivityInjector7 implements V3.b_2 {
     DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(linkSyncTaskD2, cachedPeriodBundle, profilePresenter, medicalExamSubmitter2, (Context) obj10, dailyEventPeriodSource, repositoryBundle, repositoryHolder2, newCalendarRepositoryB);
     Object obj12 = this.contextProvider.get();
     StageRepository stageRepositorySeventh2 = this.createStageRepositorySeventh();
-    ProfileRepository profileRepositoryJ7 = this.createProfileRepositoryJ();
-    UserChargeStatusRepository userChargeStatusRepositoryJ3 = this.createUserChargeStatusRepositoryJ();
+    ProfileRepository profileRepositoryJ7 = this.newProfileRepositoryA();
+    UserChargeStatusRepository userChargeStatusRepositoryJ3 = this.createChargeStatusRepository2();
     Object obj13 = this.contextProvider.get();
     AppPreferences appPreferences = new AppPreferences((Context) obj13);
     RewardAdsStore rewardAdsStore = new RewardAdsStore(appPreferences);
@@ -4051,7 +4037,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     tieUpAdRepository.adDatabase = new AdDao(database2);
     tieUpAdRepository.adPreference = (AffiliateApi) this.appComponent.affiliateApiProvider.get();
     tieUpAdRepository.stageRepository = this.createStageRepositorySeventh();
-    UserModeManager linkSyncTaskD3 = this.createLinkSyncTask();
+    UserModeManager linkSyncTaskD3 = this.createUserModeManagerFirst();
     AdTypeProvider adTypeProvider = new AdTypeProvider((Context) obj12, stageRepositorySeventh2, profileRepositoryJ7, userChargeStatusRepositoryJ3, rewardAdsStore, tieUpAdRepository, linkSyncTaskD3);
     // The ad parameters and the ad type decision are paired here and exposed to the activity as
     // its dataProvider.
@@ -4094,14 +4080,14 @@ public final class ActivityInjector7 implements V3.b_2 {
     tieUpAdRepository.adPreference = affiliateApi2;
     StageRepository stageRepositoryB3 = this.newStageRepositoryB();
     tieUpAdRepository.stageRepository = stageRepositoryB3;
-    UserModeManager sessionConfigB = this.createSessionConfig();
+    UserModeManager sessionConfigB = this.createUserModeManagerFirst();
     // AdTypeProvider takes the same seven positional arguments as in injectActivity, with the mode
     // manager last.
     AdTypeProvider adTypeProvider = new AdTypeProvider((Context) obj2, stageRepositoryB2, profileRepositoryB, userChargeStatusRepositoryA2, rewardAdsStore, tieUpAdRepository, sessionConfigB);
     adHelper.adLoader = adTypeProvider;
-    UserModeManager sessionConfigB2 = this.createSessionConfig();
+    UserModeManager sessionConfigB2 = this.createUserModeManagerFirst();
     CycleUseCase remotePeriodBundle = this.createRemotePeriodBundle();
-    ProfilePresenter profilePresenterTaskService = this.createTaskService();
+    ProfilePresenter profilePresenterTaskService = this.createProfilePresenterFirst();
     PrescriptionRepository prescriptionRepositoryC = this.createPeriodInteractor();
     ClinicApi clinicApi = (ClinicApi) this.appComponent.clinicApiProvider.get();
     CityRepository cityRepository2 = new CityRepository(clinicApi);
@@ -4114,22 +4100,22 @@ public final class ActivityInjector7 implements V3.b_2 {
     Object obj5 = this.contextProvider.get();
     InitPreferences initPreferences = new InitPreferences((Context) obj5);
     firstInputPreferencesStore.preferencesSource = initPreferences;
-    CustomProfileRepository queryRepositoryA = this.createQueryRepositoryA();
+    CustomProfileRepository queryRepositoryA = this.createBlogRepository();
     PeriodRepository repoFourth = this.createPeriodRepository();
     ApiService apiService = (ApiService) this.appComponent.tomorrowIndexProvider.get();
     AppDatabase appDatabase = (AppDatabase) this.appComponent.appDatabaseProvider.get();
     AppDatabaseHolderJ appDatabaseHolderJ = new AppDatabaseHolderJ(appDatabase);
-    ChargeStatePreferences snapshotHelper = this.createSnapshotHelper();
-    LastModifiedTimeRepository repositoryD = this.createLastModifiedTimeRepositoryD();
+    ChargeStatePreferences snapshotHelper = this.createClinicHelper();
+    LastModifiedTimeRepository repositoryD = this.createGoalLastModified();
     // HeightRepository takes the database holder second and the snapshot preferences third.
     // WeightRepository below takes them the other way round. Keep each list matched to its own
     // constructor.
     HeightRepository heightRepository = new HeightRepository(apiService, appDatabaseHolderJ, snapshotHelper, repositoryD);
     ApiService apiService2 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
-    ChargeStatePreferences snapshotHelper2 = this.createSnapshotHelper();
+    ChargeStatePreferences snapshotHelper2 = this.createClinicHelper();
     AppDatabase database2 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
     DatabaseHolder databaseHolder = new DatabaseHolder(database2);
-    LastModifiedTimeRepository repositoryD2 = this.createLastModifiedTimeRepositoryD();
+    LastModifiedTimeRepository repositoryD2 = this.createGoalLastModified();
     WeightRepository weightRepository = new WeightRepository(apiService2, snapshotHelper2, databaseHolder, repositoryD2);
     CycleUseCase remotePeriodBundle2 = this.createRemotePeriodBundle();
     ProfileRepository profileRepositoryB2 = this.newProfileRepositoryB();
@@ -4158,7 +4144,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     // The notification settings get both of their fields before being attached as the calendar
     // link source.
     NotificationSettings notificationSettings = new NotificationSettings();
-    ChargeStatePreferences snapshotHelper3 = this.createSnapshotHelper();
+    ChargeStatePreferences snapshotHelper3 = this.createClinicHelper();
     notificationSettings.sundaySettings = snapshotHelper3;
     Object obj7 = this.contextProvider.get();
     SettingsPreferences settingsPreferences = new SettingsPreferences((Context) obj7);
@@ -4614,7 +4600,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     lastModifiedTimeRepository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
     lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
-    lastModifiedTimeRepository.lastModifiedTimePreferences = createLocalContextHelper();
+    lastModifiedTimeRepository.lastModifiedTimePreferences = newSourceA();
     // The remote-fetch flag is kept in a NotePreferences, not in the last-modified or
     // latest-menstruation preferences above.
     lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -5105,7 +5091,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         lunaLinkInfoRepository.settingsPreferences = newSourceH();
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         manager.lunaLinkInfoRepository = lunaLinkInfoRepository;
         // The presenter builds its own repository graph. Objects it creates with new, such as its
@@ -6240,7 +6226,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         dataSharingMomLoginActivity.versionUpChecker = appComponent.versionUpSetupProvider.get();
         dataSharingMomLoginActivity.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
         dataSharingMomLoginActivity.syncManager = appComponent.syncCoordinatorProvider.get();
-        dataSharingMomLoginActivity.resultObserver = appComponent.noticeCheckerProvider.get();
+        dataSharingMomLoginActivity.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
         dataSharingMomLoginActivity.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
         ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
         createLocalProfileRepository();
@@ -6276,7 +6262,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         WeightRepository weightRepository = new WeightRepository(appComponent.tomorrowIndexProvider.get(), createHistoryHelper(), new DatabaseHolder(appComponent.appDatabaseProvider.get()), createGoalLastModified());
         // The use case comes from a factory and is then filled field by field. All of its
         // repositories are set before it is passed to BodyDataStore.
-        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = createExpectationRepositorySixth();
         cycleUseCase.stageRepository = createStageRepository();
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
@@ -6344,7 +6330,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         activityDependencies.analyticsEventSender = new GtmEventSender(contextProvider.get(), appComponent.firebaseAnalyticsProvider.get());
         // The activity's syncPresenter receives activityDependencies only after the calendar use
         // case and the analytics sender are set on it.
-        dataSharingMomLoginActivity.syncPresenter = activityDependencies;
+        dataSharingMomLoginActivity.lastSyncTime = activityDependencies;
         dataSharingMomLoginActivity.webPresenter = appComponent.createInjectorFactory();
     }
 
@@ -6470,7 +6456,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         dataSharingWebViewActivity.versionUpChecker = appComponent.versionUpSetupProvider.get();
         dataSharingWebViewActivity.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
         dataSharingWebViewActivity.syncManager = appComponent.syncCoordinatorProvider.get();
-        dataSharingWebViewActivity.resultObserver = appComponent.noticeCheckerProvider.get();
+        dataSharingWebViewActivity.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
         dataSharingWebViewActivity.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
         ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
         createSyncedProfileRepository();
@@ -6505,7 +6491,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         WeightRepository weightRepository = new WeightRepository(appComponent.tomorrowIndexProvider.get(), createReminderDataSource(), new DatabaseHolder(appComponent.appDatabaseProvider.get()), createGoalLastModified());
         // As above, every use-case field is filled before the use case reaches BodyDataStore. Its
         // charge status comes from the synced repository.
-        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = createExpectationRepositorySeventh();
         cycleUseCase.stageRepository = createStageRepositoryWithCycle();
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryWithHelper();
@@ -6566,7 +6552,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         activityDependencies.analyticsEventSender = new GtmEventSender(contextProvider.get(), appComponent.firebaseAnalyticsProvider.get());
         // The activity's syncPresenter is assigned only after its calendar use case and analytics
         // sender are set.
-        dataSharingWebViewActivity.syncPresenter = activityDependencies;
+        dataSharingWebViewActivity.lastSyncTime = activityDependencies;
         dataSharingWebViewActivity.webPresenter = appComponent.createInjectorFactory();
     }
 
@@ -6675,7 +6661,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         initPassCodeActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
         initPassCodeActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         initPassCodeActivity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
-        initPassCodeActivity.resultObserver = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        initPassCodeActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         initPassCodeActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         // ActivityDependenciesTwo is also filled field by field. It goes to syncPresenter only
         // after calendarUseCase and gtmEventSender3 are set.
@@ -6707,7 +6693,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createPreferenceStoreFifth(), new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryWithDelay());
         // CycleUseCase comes from the static factory and receives its collaborators afterwards.
         // All of its fields are set before it is passed into BodyDataStore.
-        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = createExpectationRepository();
         cycleUseCase.stageRepository = createStageRepository();
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepositorySeventh();
@@ -6735,7 +6721,7 @@ public final class ActivityInjector7 implements V3.b_2 {
                 periodRepository, averagePeriodCycleRepository, medicalExamSubmitter, bodyDataStore, repositoryHolder);
         GtmEventSender gtmEventSender = new GtmEventSender((Context) contextProvider.get(), (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
         activityDependenciesTwo.gtmEventSender3 = gtmEventSender;
-        initPassCodeActivity.syncPresenter = activityDependenciesTwo;
+        initPassCodeActivity.lastSyncTime = activityDependenciesTwo;
         // The presenter's target is a second DispatchAdapter over a separately obtained settings
         // repository. It is not the adapter used as the handler's session.
         ActionRunner actionRunner = new ActionRunner();
@@ -6892,7 +6878,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // share a Context only if the provider returns the same one each time.
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -6954,7 +6940,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
         // Each repository gets its own ChargeStatusMapper; none is shared between variants.
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.userPreferences = new UserPreferences((Context) contextProvider.get());
+        repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -6966,7 +6952,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     public PreferenceStatusRepository createSettingRepository1() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
-        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        repository.preferences = new OnboardingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
     }
@@ -6990,7 +6976,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // Delegates to createLastModifiedTimePreferences1 instead of constructing inline, which is
         // the only difference from variant 1.
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences1();
-        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -7019,7 +7005,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = createGoalLastModified();
-        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences9();
+        repository.suggestionApi = createLastModifiedTimePreferences9();
         return repository;
     }
 
@@ -7030,7 +7016,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
         repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.userPreferences = new UserPreferences((Context) contextProvider.get());
+        repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -7040,7 +7026,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // Takes createUserPreferences2, the same factory that UserChargeStatusRepository6 uses.
         // Each call still produces its own result.
         repository.userPreferences = newUserPreferences();
-        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        repository.preferences = new OnboardingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
     }
@@ -7058,7 +7044,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences2();
-        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -7097,7 +7083,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
         // Uses createUserPreferences1 where variants 1 and 2 build UserPreferences inline.
-        repository.userPreferences = newUserPreferences();
+        repository.sharedPreferences = createClinicHelper();
         return repository;
     }
 
@@ -7105,7 +7091,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     public PreferenceStatusRepository createSettingRepository3() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = newUserPreferences();
-        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        repository.preferences = new OnboardingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
     }
@@ -7123,7 +7109,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences3();
-        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -7150,7 +7136,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = createGoalLastModified();
-        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences11();
+        repository.suggestionApi = createLastModifiedTimePreferences11();
         return repository;
     }
 
@@ -7161,7 +7147,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
         repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.userPreferences = new UserPreferences((Context) contextProvider.get());
+        repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -7169,7 +7155,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     public PreferenceStatusRepository createSettingRepository4() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = newUserPreferences();
-        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        repository.preferences = new OnboardingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
     }
@@ -7187,7 +7173,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences4();
-        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -7214,7 +7200,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = createGoalLastModified();
-        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences12();
+        repository.suggestionApi = createLastModifiedTimePreferences12();
         return repository;
     }
 
@@ -7225,7 +7211,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
         repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.userPreferences = new UserPreferences((Context) contextProvider.get());
+        repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -7233,7 +7219,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     public PreferenceStatusRepository createSettingRepository5() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = newUserPreferences();
-        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        repository.preferences = new OnboardingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
     }
@@ -7251,7 +7237,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences5();
-        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -7289,7 +7275,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
         repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.userPreferences = newUserPreferences();
+        repository.sharedPreferences = createClinicHelper();
         return repository;
     }
 
@@ -7297,7 +7283,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     public PreferenceStatusRepository createSettingRepository6() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
-        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        repository.preferences = new OnboardingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
     }
@@ -7315,7 +7301,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences6();
-        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -7411,7 +7397,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
         repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.userPreferences = newUserPreferences();
+        repository.sharedPreferences = createClinicHelper();
         return repository;
     }
 
@@ -7419,7 +7405,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     public PreferenceStatusRepository createSettingRepository7() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
-        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        repository.preferences = new OnboardingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
     }
@@ -7441,7 +7427,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences7();
-        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -7464,7 +7450,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.apiServiceProvider.get();
-        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences1();
+        repository.menstruationPreferences = createLastModifiedTimePreferences1();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
         // The status repository is built inline instead of through
         // createPreferenceStatusRepository1 or 2, so it is backed by OnboardingPreferences7 rather
@@ -7509,7 +7495,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
         repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.userPreferences = newUserPreferences();
+        repository.sharedPreferences = createClinicHelper();
         return repository;
     }
 
@@ -7520,7 +7506,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     public PreferenceStatusRepository createSettingRepository8() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = newUserPreferences();
-        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        repository.preferences = new OnboardingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
     }
@@ -7559,7 +7545,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     result.settingsPreferences = createOfflineService();
     result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-    result.dataStore = createDataStore();
+    result.tokenStore = createDataStore();
     result.uidPreferences = new WeightPreferences(contextProvider.get());
     return result;
   }
@@ -7662,7 +7648,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     result.settingsPreferences = createOfflineService();
     result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-    result.dataStore = createCachedDataStore();
+    result.tokenStore = createCachedDataStore();
     result.uidPreferences = new WeightPreferences(contextProvider.get());
     return result;
   }
@@ -7769,7 +7755,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     result.settingsPreferences = createOfflineService();
     result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-    result.dataStore = createRemoteDataStore();
+    result.tokenStore = createRemoteDataStore();
     result.uidPreferences = new WeightPreferences(contextProvider.get());
     return result;
   }
@@ -7863,7 +7849,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     result.settingsPreferences = createOfflineService();
     result.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     result.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-    result.dataStore = createLocalDataStore();
+    result.tokenStore = createLocalDataStore();
     result.uidPreferences = new WeightPreferences(contextProvider.get());
     return result;
   }
@@ -8623,7 +8609,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       // backendService on CalendarRepository and the purchase-info store on
       // UserChargeStatusRepository.
       instance.apiClient = appComponent.userPreferencesProvider.get();
-      instance.lunaLinkFcmTokenPreferenceStore = createStorageHelperForCalendar();
+      instance.tokenStore = createStorageHelperForCalendar();
       instance.uidPreferences = new WeightPreferences(contextProvider.get());
       return instance;
     }
@@ -8741,7 +8727,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.settingsPreferences = createTimeStore();
       instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
       instance.apiClient = appComponent.userPreferencesProvider.get();
-      instance.lunaLinkFcmTokenPreferenceStore = newDataSourceA();
+      instance.tokenStore = newDataSourceA();
       instance.uidPreferences = new WeightPreferences(contextProvider.get());
       return instance;
     }
@@ -8774,7 +8760,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.stagePreference = appComponent.tomorrowIndexProvider.get();
       // createReminderScheduler also fills the suggestion store of newProfileRepositoryB, through
       // a separate call.
-      instance.stageCurrentInfo = createSyncScheduler();
+      instance.stageLocalStore = newSourceA();
       instance.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
       return instance;
     }
@@ -8841,7 +8827,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.settingsPreferences = createTimeStoreAlt();
       instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
       instance.apiClient = appComponent.userPreferencesProvider.get();
-      instance.lunaLinkFcmTokenPreferenceStore = newDataSourceA();
+      instance.tokenStore = newDataSourceA();
       instance.uidPreferences = new WeightPreferences(contextProvider.get());
       return instance;
     }
@@ -8857,7 +8843,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
       instance.lastModifiedTimeRepository = createGoalLastModified();
       // This is the same factory that supplies stageCurrentInfo in newStageRepositoryB.
-      instance.suggestionPreferenceStore = createSyncScheduler();
+      instance.suggestionApi = newSourceA();
       return instance;
     }
 
@@ -9181,7 +9167,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.settingsPreferences = newSourceH();
       instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
       instance.apiClient = appComponent.userPreferencesProvider.get();
-      instance.lunaLinkFcmTokenPreferenceStore = newDataSourceA();
+      instance.tokenStore = newDataSourceA();
       instance.uidPreferences = new WeightPreferences(contextProvider.get());
       return instance;
     }
@@ -9432,15 +9418,15 @@ public final class ActivityInjector7 implements V3.b_2 {
         // The one-time token repository and its use case each take AuthPreferences from a separate
         // authPreferences() call.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.tokenApiClient = (TokenApiClient) component.tokenApiClientProvider.get();
+        onetimeTokenRepository.apiClient = (TokenApiClient) component.tokenApiClientProvider.get();
         onetimeTokenRepository.profileRepository = newProfileRepositoryC();
-        onetimeTokenRepository.authPreferences = newAuthPreferences();
+        onetimeTokenRepository.tokenPreferences = newDataSourceA();
         AuthPreferences tokenAuthPreferences = newAuthPreferences();
         presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAuthPreferences);
         presenter.lunaLinkUseCase = lunaLinkUseCase();
         activity.presenter = presenter;
         activity.activityTracker = (ActivityTracker) component.activityTrackerProvider.get();
-        activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.context = (Context) contextProvider.get();
         activity.accountPreferences = newAccountPreferences();
         Context flagContext = (Context) contextProvider.get();
@@ -9500,11 +9486,11 @@ public final class ActivityInjector7 implements V3.b_2 {
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
         averagePeriodCycleRepository.apiClient = (ApiService) component.lunaApiClientProvider.get();
         Context averageContext = (Context) contextProvider.get();
-        averagePeriodCycleRepository.periodCyclePreferences = new PeriodCyclePreferences(averageContext);
-        averagePeriodCycleRepository.cyclePreferences = cyclePreferences();
+        averagePeriodCycleRepository.sharedPreferencesHolder = new PeriodCyclePreferences(averageContext);
+        averagePeriodCycleRepository.cycleCache = newSourceA();
         Context cycleSettingContext = (Context) contextProvider.get();
-        CycleSettingPreferences cycleSettingPreferences = new CycleSettingPreferences(cycleSettingContext);
-        averagePeriodCycleRepository.cycleSettingRepository = new CycleSettingRepository(cycleSettingPreferences);
+        NotePreferences cycleSettingPreferences = new NotePreferences(cycleSettingContext);
+        averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(cycleSettingPreferences);
         stageUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
         stageUseCase.intimacyDatePeriodRepository = createIntimacyDatePeriodRepository();
         stageUseCase.periodRepository = createGoalPeriodRepository();
@@ -9533,7 +9519,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context syncContext = (Context) contextProvider.get();
         KeyValuePreferences syncPreferences = new KeyValuePreferences(syncContext, 2);
         LastModifiedTimeRepository syncLastModifiedTimeRepository = createGoalLastModified();
-        MenstruationPreferences syncCyclePreferences = cyclePreferences();
+        MenstruationPreferences syncCyclePreferences = newSourceA();
         // Argument order is API client, preferences, last-modified repository, cycle preferences.
         RecordSyncService recordSyncService = new RecordSyncService(syncApiClient, syncPreferences,
                 syncLastModifiedTimeRepository, syncCyclePreferences);
@@ -9567,7 +9553,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // settingPreferences(). Four are built: for this status use case, the reminder scheduler,
         // the account status use case and the home use case.
         LocalSettingRepository localSettingRepository = new LocalSettingRepository();
-        localSettingRepository.settingPreferences = settingPreferences();
+        localSettingRepository.settingPreferences = newSourceH();
         userStatusUseCase.localSettingRepository = localSettingRepository;
         userStatusUseCase.userChargeStatusRepository = createChargeStatusRepository2();
         presenter.userStatusUseCase = userStatusUseCase;
@@ -9590,7 +9576,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         LastModifiedTimeRepository recordLastModifiedTimeRepository = createGoalLastModified();
         // Argument order is API client, cycle preferences, calendar data source, last-modified
         // repository.
-        calendarRepository.calendarRecordRepository = new CalendarRecordRepository(recordApiClient,
+        calendarRepository.calendarRecordRepository = new DailyEventRepository(recordApiClient,
                 recordCyclePreferences, calendarDataSource, recordLastModifiedTimeRepository);
         LastModifiedTimeRepository syncLastModifiedTimeRepository = createGoalLastModified();
         MenstruationPreferences syncCyclePreferences = newSourceA();
@@ -9608,7 +9594,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         calendarRepository.userChargeStatusRepository = createChargeStatusRepository2();
         calendarRepository.userSettingRepository = createSettingRepository1();
         Context calendarContext = (Context) contextProvider.get();
-        calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
+        calendarRepository.filterPreferences = new CachePreferences(calendarContext);
         homeUseCase.calendarRepository = calendarRepository;
         homeUseCase.memoryDataSource = new MemoryDataSource();
         homeUseCase.eventTracker = (EventTracker) component.eventTrackerProvider.get();
@@ -9624,19 +9610,19 @@ public final class ActivityInjector7 implements V3.b_2 {
         expectationRepository.remoteSource = (ApiService) component.lunaApiClientProvider.get();
         expectationRepository.localPreferences = newSourceA();
         Context expectationContext = (Context) contextProvider.get();
-        CycleSettingPreferences expectationCycleSettingPreferences = new CycleSettingPreferences(expectationContext);
-        expectationRepository.cycleSettingRepository = new CycleSettingRepository(expectationCycleSettingPreferences);
+        NotePreferences expectationCycleSettingPreferences = new NotePreferences(expectationContext);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationCycleSettingPreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.apiClient = (ApiService) component.lunaApiClientProvider.get();
         slimmingPeriodRepository.settings = newSourceA();
         Context slimmingContext = (Context) contextProvider.get();
-        CycleSettingPreferences slimmingCycleSettingPreferences = new CycleSettingPreferences(slimmingContext);
-        slimmingPeriodRepository.cycleSettingRepository = new CycleSettingRepository(slimmingCycleSettingPreferences);
+        NotePreferences slimmingCycleSettingPreferences = new NotePreferences(slimmingContext);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingCycleSettingPreferences);
         PeriodRepository reminderPeriodRepository = createGoalPeriodRepository();
         LocalSettingRepository reminderLocalSettingRepository = new LocalSettingRepository();
-        reminderLocalSettingRepository.settingPreferences = settingPreferences();
+        reminderLocalSettingRepository.settingPreferences = newSourceH();
         // Argument order is context, profile repository, user setting repository, expectation
         // repository, slimming period repository, period repository, local setting repository.
         homeUseCase.reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository,
@@ -9652,7 +9638,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         AuthPreferences accountAuthPreferences = newAuthPreferences();
         UserStatusUseCase accountUserStatusUseCase = new UserStatusUseCase();
         LocalSettingRepository accountLocalSettingRepository = new LocalSettingRepository();
-        accountLocalSettingRepository.settingPreferences = settingPreferences();
+        accountLocalSettingRepository.settingPreferences = newSourceH();
         accountUserStatusUseCase.localSettingRepository = accountLocalSettingRepository;
         accountUserStatusUseCase.userChargeStatusRepository = createChargeStatusRepository2();
         // As in the debug graph, the account use case has its own UserStatusUseCase and
@@ -9660,14 +9646,14 @@ public final class ActivityInjector7 implements V3.b_2 {
         homeUseCase.accountUseCase = new AccountUseCase(authRepository, accountStatusChecker, accountProfileRepository,
                 accountUserChargeStatusRepository, accountAuthPreferences, accountUserStatusUseCase);
         LocalSettingRepository homeLocalSettingRepository = new LocalSettingRepository();
-        homeLocalSettingRepository.settingPreferences = settingPreferences();
+        homeLocalSettingRepository.settingPreferences = newSourceH();
         homeUseCase.localSettingRepository = homeLocalSettingRepository;
         homeUseCase.context = (Context) contextProvider.get();
         presenter.homeUseCase = homeUseCase;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.tokenApiClient = (TokenApiClient) component.tokenApiClientProvider.get();
+        onetimeTokenRepository.apiClient = (TokenApiClient) component.tokenApiClientProvider.get();
         onetimeTokenRepository.profileRepository = newProfileRepositoryC();
-        onetimeTokenRepository.authPreferences = newAuthPreferences();
+        onetimeTokenRepository.tokenPreferences = newDataSourceA();
         AuthPreferences tokenAuthPreferences = newAuthPreferences();
         presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenAuthPreferences);
         // The link use case is built inline and filled over the following lines. It reaches the
@@ -9680,7 +9666,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         ApiService diaryApiClient = (ApiService) component.lunaApiClientProvider.get();
         Context diaryContext = (Context) contextProvider.get();
         DiaryPreferences diaryPreferences = new DiaryPreferences(diaryContext);
-        SettingPreferences diarySettingPreferences = settingPreferences();
+        OnboardingPreferences diarySettingPreferences = newSourceH();
         MenstruationPreferences diaryCyclePreferences = newSourceA();
         LastModifiedTimeRepository diaryLastModifiedTimeRepository = createGoalLastModified();
         // This diary repository is used only by the profile sync use case. A second, separate
@@ -9710,7 +9696,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         ApiService linkDiaryApiClient = (ApiService) component.lunaApiClientProvider.get();
         Context linkDiaryContext = (Context) contextProvider.get();
         DiaryPreferences linkDiaryPreferences = new DiaryPreferences(linkDiaryContext);
-        SettingPreferences linkSettingPreferences = settingPreferences();
+        OnboardingPreferences linkSettingPreferences = newSourceH();
         MenstruationPreferences linkCyclePreferences = newSourceA();
         LastModifiedTimeRepository linkLastModifiedTimeRepository = createGoalLastModified();
         // A distinct instance from the diary repository above, with its own DiaryPreferences.
@@ -9799,7 +9785,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         NotificationSettings notificationSettings = createLocalDataRepositoryAlt2();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.database = new ExpectationDao(expectationDatabase);
+        expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
         expectationRepository.remoteSource = (ApiService) component.apiServiceProvider.get();
         expectationRepository.localPreferences = newSourceG();
         Context expectationContext = (Context) contextProvider.get();
@@ -9956,7 +9942,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         LastModifiedTimeRepository lastModifiedTimeRepository = createNoteLastModifiedAlt();
         repository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, dailyEventDao,
                 lastModifiedTimeRepository);
-        repository.calendarFilterSource = createCompositeRepositoryD();
+        repository.calendarFilterSource = createPeriodInteractor();
         repository.profileRepository = newProfileRepositoryC();
         repository.userChargeStatusRepository = createChargeStatusRepository2();
         repository.calendarLinkSource = createSettingsRepository();
@@ -10029,7 +10015,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
         // The same noticeChecker provider also filled settings.examRepository above. Whether both
         // fields hold one instance depends on that provider.
-        activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         // The SyncPresenter graph is built independently of the errorHandler graph above. Its
         // media holder, use case and repositories are all requested again rather than reused.
@@ -10052,7 +10038,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         ExpectationRepository useCaseExpectationRepository = newExpectationRepositoryE();
         PeriodRepository useCasePeriodRepository = createPeriodRepositoryWithSlimming();
         AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepositoryThird();
-        PrescriptionRepository prescriptionRepository = createCompositeRepositoryD();
+        PrescriptionRepository prescriptionRepository = createPeriodInteractor();
         ClinicApi examClinicApi = (ClinicApi) component.clinicApiProvider.get();
         CityRepository examCityRepository = new CityRepository(examClinicApi);
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository,
@@ -10077,7 +10063,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         ApiService weightApiService = (ApiService) component.apiServiceProvider.get();
         ChargeStatePreferences weightChargeStatePreferences = createPreferenceStoreFirst();
         AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        WeightDao weightDao = new WeightDao(weightDatabase);
+        DatabaseHolder weightDao = new DatabaseHolder(weightDatabase);
         LastModifiedTimeRepository weightLastModified = createNoteLastModifiedAlt();
         // This takes the charge-state preferences before the DAO, the reverse of HeightRepository
         // above, even though the two repositories are built from the same kinds of inputs.
@@ -10096,7 +10082,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         AppDatabase intimacyDatabase = (AppDatabase) component.appDatabaseProvider.get();
         intimacyDatePeriodRepository.database = new AppDatabaseHolderL(intimacyDatabase);
         Context intimacyContext = (Context) contextProvider.get();
-        intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences(intimacyContext);
+        intimacyDatePeriodRepository.dataStore = new LogPreferences(intimacyContext);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
         intimacyDatePeriodRepository.preferences = createCycleSource();
         Context intimacyNoteContext = (Context) contextProvider.get();

@@ -37,7 +37,7 @@ import app.database.AppDatabaseHolderI;
 import app.database.AppDatabaseHolderM;
 import datastore.ModelConverter;
 import app.database.PeriodRepository2;
-import datastore.PeriodDetailDataStore;
+import app.database.AppDatabaseHolderP;
 import app.database.ProfileRepository2;
 import app.database.AppDatabaseHolderU;
 
@@ -64,8 +64,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.PeriodSyncRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.RemoteFetchFlagRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.RepositoryBundleFactory;
+import jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.SlimmingPeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
@@ -91,11 +90,10 @@ import preferences.LinkInfoPreferences;
 import app.clock.NotificationPreferences;
 import app.clock.UserModePreferences;
 import app.clock.PurposePreferences;
-import preferences.RemoteFetchFlagPreferences;
+import app.clock.NotePreferences;
 import preferences.ScopedPreferences;
 import app.clock.CustomProfilePreferences;
 
-import providers.Instances;
 
 import app.calendar.LinkCacheLoader;
 import app.calendar.LoginStatusStore;
@@ -478,7 +476,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
                 (AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = lastModifiedTimePreferences();
-        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -562,23 +560,23 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = lastModifiedTimePreferences();
         Context context4 = (Context) contextProvider.get();
-        RemoteFetchFlagPreferences remoteFetchFlagPreferences = new RemoteFetchFlagPreferences(context4);
-        expectationRepository.remoteFetchFlagRepository = new RemoteFetchFlagRepository(remoteFetchFlagPreferences);
+        NotePreferences remoteFetchFlagPreferences = new NotePreferences(context4);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(remoteFetchFlagPreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database3);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         slimmingPeriodRepository.settings = lastModifiedTimePreferences();
         Context context5 = (Context) contextProvider.get();
-        RemoteFetchFlagPreferences remoteFetchFlagPreferences2 = new RemoteFetchFlagPreferences(context5);
-        slimmingPeriodRepository.remoteFetchFlagRepository = new RemoteFetchFlagRepository(
+        NotePreferences remoteFetchFlagPreferences2 = new NotePreferences(context5);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(
                 remoteFetchFlagPreferences2);
         PeriodRepository periodRepository = periodRepository();
         PreferenceRepository preferenceRepository2 = new PreferenceRepository();
         preferenceRepository2.preferences = appSettingsPreferences();
         // context3 was read before the expectation and slimming repositories were built. It is the
         // same provider's Context, though, so that ordering has no effect on the value.
-        linkCacheLoader.repository = new ReminderContentRepository(context3, profileRepository, notificationSettings,
+        linkCacheLoader.cycleRepository = new ReminderContentRepository(context3, profileRepository, notificationSettings,
                 expectationRepository, slimmingPeriodRepository, periodRepository, preferenceRepository2);
         linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
@@ -597,15 +595,15 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         loginStatusStore2.chargeStatusRepository = userChargeStatusRepository();
         // The repository receives two separate UserChargeStatusRepository objects: one passed
         // directly, and one held inside loginStatusStore2.
-        linkCacheLoader.repository2 = new AccountStatusRepository(deviceTokenRepository, registrationChecker,
+        linkCacheLoader.adRepository = new AccountStatusRepository(deviceTokenRepository, registrationChecker,
                 profileRepository2, userChargeStatusRepository2, clientPreferences2, loginStatusStore2);
         PreferenceRepository preferenceRepository4 = new PreferenceRepository();
         preferenceRepository4.preferences = appSettingsPreferences();
         // The dispatcher is given a PreferenceRepository of its own, not any of those created
         // earlier.
-        linkCacheLoader.dispatcher = preferenceRepository4;
+        linkCacheLoader.articleRepository = preferenceRepository4;
         linkCacheLoader.context = (Context) contextProvider.get();
-        sessionController.linkCacheLoader = linkCacheLoader;
+        sessionController.settingsGateway = linkCacheLoader;
         // The token repository and OnetimeTokenDependencies each get their own ClientPreferences.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
@@ -727,7 +725,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         // component is assigned inside this argument, and the following lines read it. Moving that
         // assignment later leaves component unassigned at those reads, which fails compilation.
         repository.periodRepository = new PeriodRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-        repository.periodDetailDataStore = new PeriodDetailDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
         repository.menstruationPreferences = lastModifiedTimePreferences();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
@@ -751,7 +749,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         repository.database = new ProfileRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
         repository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());
-        repository.modelConverter = new ModelConverter();
+        repository.userModeApi = new ModelConverter();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();

@@ -49,7 +49,7 @@ public abstract class AppComponent implements ProviderType {
             pregnancyProvider, profileProvider, serviceFactoryDependencyProvider,
             serviceSupportProvider, surveyApiProvider, timeProvider;
     public I4.a_2<BillingApi> billingApiProvider;
-    public I4.a_2<BillingApi> billingApiClientProvider, billingClientApiProvider, chargeStatusApiProvider, billingApi, billingApiSource, billingProvider,
+    public I4.a_2<BillingApi> billingApiClientProvider, billingClientApiProvider, chargeApiProvider, chargeStatusApiProvider, billingApi, billingApiSource, billingProvider,
             provideBillingApiProvider;
     public I4.a_2<ColumnApi> columnApiProvider;
     public I4.a_2<DeviceTokenApi> deviceTokenApiProvider;
@@ -84,7 +84,7 @@ public abstract class AppComponent implements ProviderType {
     public I4.a_2<UidApi> uidApiProvider;
     public I4.a_2<UidApi> compositeSupportProvider, jsonProvider, linkInfoApiProvider, lunaLinkApiProvider, monthProvider, apiClientProvider, uidApi, uidApiSource, uidProvider;
     public I4.a_2<AppCoopApi> appCoopApiProvider;
-    public I4.a_2<AppCoopApi> appcoopApiClientProvider, payInfoApiProvider, provideUserPreferencesProvider, accountApiProvider, appCoopApi, authManager, preferencesProvider,
+    public I4.a_2<AppCoopApi> appcoopApiClientProvider, payInfoApiProvider, memberApiProvider, provideUserPreferencesProvider, accountApiProvider, appCoopApi, authManager, preferencesProvider,
             provideAppCoopProvider, sharedSupportProvider, userApiProvider, userPreferencesProvider;
     public I4.a_2<VoteApi> voteApiProvider;
     public I4.a_2<VoteApi> authProvider, backgroundWorkProvider, dataSourceProvider,
@@ -137,7 +137,7 @@ public abstract class AppComponent implements ProviderType {
                 paramsProvider = planContextProvider = pregnancyApiProvider = pregnancyProvider =
                 profileProvider = serviceFactoryDependencyProvider = serviceSupportProvider =
                 surveyApiProvider = timeProvider = affiliateApiProvider;
-        billingApiClientProvider = billingClientApiProvider = chargeStatusApiProvider = billingApi = billingApiSource = billingProvider = provideBillingApiProvider =
+        billingApiClientProvider = billingClientApiProvider = chargeApiProvider = chargeStatusApiProvider = billingApi = billingApiSource = billingProvider = provideBillingApiProvider =
                 billingApiProvider;
         deviceTokenApi = deviceTokenApiSource = deviceTokenProvider = deviceTokenApiProvider;
         authApiProvider = compositeExtraProvider = coopApiProvider = linkAccountApiProvider = loggerProvider = linkSettingApiProvider = quotaProvider = clientTokenApiClientProvider = clientTokenApi = clientTokenApiSource = clientTokenProvider = syncClientProvider =
@@ -162,7 +162,7 @@ public abstract class AppComponent implements ProviderType {
                 dataSourceSupportProvider = masterApiProvider = masterDataApiProvider =
                 resourcesProvider = clinicApiProvider;
         compositeSupportProvider = jsonProvider = linkInfoApiProvider = lunaLinkApiProvider = monthProvider = apiClientProvider = uidApi = uidApiSource = uidProvider = uidApiProvider;
-        appcoopApiClientProvider = payInfoApiProvider = provideUserPreferencesProvider = accountApiProvider = appCoopApi = authManager = preferencesProvider =
+        appcoopApiClientProvider = payInfoApiProvider = memberApiProvider = provideUserPreferencesProvider = accountApiProvider = appCoopApi = authManager = preferencesProvider =
                 provideAppCoopProvider = sharedSupportProvider = userApiProvider =
                 userPreferencesProvider = appCoopApiProvider;
         authProvider = backgroundWorkProvider = dataSourceProvider = goalSourceProvider =

@@ -11,7 +11,6 @@ import api.UidApi;
 
 import app.ads.TaggedHolder;
 import app.calendar.CycleUseCase;
-import app.calendar.CycleUseCaseFactory;
 import app.calendar.DailyEventPeriodSource;
 import app.calendar.BodyDataStore;
 import app.calendar.DfpParamsBuilder;
@@ -44,7 +43,7 @@ import app.database.AppDatabaseHolderJ;
 import app.database.AppDatabaseHolderL;
 import app.database.AppDatabaseHolderM;
 import app.database.PeriodRepository2;
-import app.database.PeriodDetailDataStore;
+import app.database.AppDatabaseHolderP;
 import app.database.AppDatabaseHolderN;
 import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
@@ -63,7 +62,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import injection.Injector;
 
-import instance.InstanceFactory;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
@@ -201,7 +199,7 @@ public final class AppComponentProvider implements Injector {
                 // userPreferencesProvider must yield an AppCoopApi, or this cast fails at
                 // injection time.
                 lunaLinkInfoRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
-                lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+                lunaLinkInfoRepository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
                 lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
                 userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository;
                 userModeManager.preferenceStore = createSyncUseCase();
@@ -349,7 +347,7 @@ public final class AppComponentProvider implements Injector {
      * factory set.
      */
     public CycleUseCase createRepositoryBundleAlt() {
-        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.database = new AppDatabaseHolderI((AppDatabase) component.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
@@ -391,7 +389,7 @@ public final class AppComponentProvider implements Injector {
      * injection path. Its wiring otherwise matches createRepositoryBundleAlt line for line.
      */
     public CycleUseCase createRepositoryBundle() {
-        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.database = new AppDatabaseHolderI((AppDatabase) component.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
@@ -432,7 +430,7 @@ public final class AppComponentProvider implements Injector {
     public PeriodRepository createPeriodRepository() {
         PeriodRepository periodRepository = new PeriodRepository();
         periodRepository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-        periodRepository.periodStore = new PeriodDetailDataStore((AppDatabase) component.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createConnectivityChecker();
         periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
@@ -503,7 +501,7 @@ public final class AppComponentProvider implements Injector {
     public PeriodRepository createPeriodRepositoryAlt() {
         PeriodRepository periodRepository = new PeriodRepository();
         periodRepository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-        periodRepository.periodStore = new PeriodDetailDataStore((AppDatabase) component.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) component.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createConnectivityCheckerAlt();
         periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryAlt();
@@ -540,7 +538,7 @@ public final class AppComponentProvider implements Injector {
         lunaLinkInfoRepository.settingsPreferences = createPreferenceStoreAlt();
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
-        lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return lunaLinkInfoRepository;
     }

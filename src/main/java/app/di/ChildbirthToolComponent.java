@@ -17,7 +17,7 @@ import app.compose.ItemListController;
 
 import app.context.AppInitializer;
 
-import converter.CalendarConverter;
+import calendar.CalendarHelper;
 
 import app.database.DatabaseRef;
 import app.database.AppDatabaseHolderI;
@@ -29,7 +29,7 @@ import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
 import app.database.AppDatabaseHolderU;
 
-import holder.ValueHolder;
+import app.dispatch2.DispatchAdapter;
 
 import app.viewmodel.DependencyProvider;
 
@@ -57,7 +57,6 @@ import app.clock.TempPreferences;
 import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
 
-import provision.Providers;
 
 import app.launch.UnauthorizedErrorHandler;
 
@@ -562,7 +561,7 @@ public final class ChildbirthToolComponent implements Injector {
   public final PeriodRepository periodStorage() {
     PeriodRepository instance = new PeriodRepository();
     instance.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
-    instance.databaseHolder = new PeriodHistoryDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    instance.appDatabaseHolder = new PeriodHistoryDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
     instance.apiService = (ApiService) appComponent.apiServiceProvider.get();
     instance.menstruationPreferences = settingsStore();
     // A fresh last-modified repository, not shared with any other repository the caller builds.
@@ -626,9 +625,9 @@ public final class ChildbirthToolComponent implements Injector {
     // The controller is filled in step by step and handed to the activity only at the end. The
     // activity therefore never holds a partly wired controller from this method.
     UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
-    ValueHolder notificationSettingsHolder = new ValueHolder(1, false);
+    DispatchAdapter notificationSettingsHolder = new DispatchAdapter(1, false);
     notificationSettingsHolder.value = deviceTokenRepository();
-    sessionController.notificationSettingsHolder = notificationSettingsHolder;
+    sessionController.session = notificationSettingsHolder;
 
     LoginStatusStore loginStatusStore = new LoginStatusStore();
     // A separate PreferenceStatusRepository from the ones built for the period, item-list and ad
@@ -637,7 +636,7 @@ public final class ChildbirthToolComponent implements Injector {
     loginPreferenceStatusRepository.preferences = deviceInfo();
     loginStatusStore.repository = loginPreferenceStatusRepository;
     loginStatusStore.chargeStatusRepository = userPaymentStatusRepositoryForSolvonor();
-    sessionController.loginStatusStore = loginStatusStore;
+    sessionController.userRepository = loginStatusStore;
 
     LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
     linkCacheLoader.linkInfoRepository = lunaLinkInfoStore();
@@ -650,17 +649,17 @@ public final class ChildbirthToolComponent implements Injector {
     // instance with the other loaders assembled in this method.
     CalendarRepository calendarRepository = new CalendarRepository();
     calendarRepository.apiClient = (AppCoopApi) appComponent.appCoopApiProvider.get();
-    calendarRepository.calendarConverter = new CalendarConverter();
+    calendarRepository.database = new CalendarHelper();
     // Arguments in the order dailyEventRepositoryProvider takes them: API, menstruation
     // preferences, data store, then last-modified repository.
-    calendarRepository.dailyEventRepository = new DailyEventRepository(
+    calendarRepository.calendarCache = new DailyEventRepository(
         (ApiService) appComponent.apiServiceProvider.get(),
         settingsStore(),
         new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()),
         latestSyncTimeStore());
     // Gets its own last-modified, menstruation and charge-status objects. It also gets
     // ReminderPreferences, which nothing else in this method uses.
-    calendarRepository.prescriptionRepository = new PrescriptionRepository(
+    calendarRepository.calendarFilterSource = new PrescriptionRepository(
         latestSyncTimeStore(),
         settingsStore(),
         userPaymentStatusRepositoryForSolvonor(),
@@ -737,7 +736,7 @@ public final class ChildbirthToolComponent implements Injector {
     adPreferenceStatusRepository.preferences = deviceInfo();
     linkCacheLoader.adRepository = adPreferenceStatusRepository;
     linkCacheLoader.context = (Context) contextProvider.get();
-    sessionController.linkCacheLoader = linkCacheLoader;
+    sessionController.settingsGateway = linkCacheLoader;
 
     // Same inputs as onetimeTokenRepositoryProvider. The DevicePreferences given to
     // OnetimeTokenDependencies is a second instance, not the one inside this repository.
@@ -745,7 +744,7 @@ public final class ChildbirthToolComponent implements Injector {
     onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
     onetimeTokenRepository.profileRepository = profileStorage();
     onetimeTokenRepository.tokenPreferences = deviceStorage();
-    sessionController.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, deviceStorage());
+    sessionController.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, deviceStorage());
 
     // Fields mirror the inputs of userModeManagerProvider: profile, charge status, link info,
     // profile presenter, context and custom profile.

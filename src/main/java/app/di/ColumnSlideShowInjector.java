@@ -35,7 +35,7 @@ import app.context.AppInitializer;
 import app.database.DatabaseRef;
 import app.database.AppDatabaseHolderI;
 import app.database.AppDatabaseHolderM;
-import app.database.PeriodDatabaseHolder;
+import app.database.AppDatabaseHolderP;
 import app.database.PeriodRepository2;
 import app.database.AppDatabaseHolderN;
 import app.database.ProfileMapper;
@@ -439,7 +439,7 @@ public final class ColumnSlideShowInjector implements Injector {
         calendarRepository.profileRepository = createProfileRepository();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
         calendarRepository.calendarLinkSource = createReminderRepository();
-        calendarRepository.reminderPreferences = new ReminderPreferences((Context) appContextProvider.get());
+        calendarRepository.calendarFilterSource = new ReminderPreferences((Context) appContextProvider.get());
         calendarUseCase.calendarRepository = calendarRepository;
         calendarUseCase.profileMapper = new ProfileMapper();
         calendarUseCase.versionUpSetup = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
@@ -613,7 +613,7 @@ public final class ColumnSlideShowInjector implements Injector {
         instance.settingsPreferences = createNetworkHelper();
         instance.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         instance.apiClient = (AppCoopApi) appComponent.appCoopApiProvider.get();
-        instance.devicePreferences = createFileStore();
+        instance.onetimeTokenPreferences = createFileStore();
         instance.uidPreferences = new WeightPreferences((Context) appContextProvider.get());
         return instance;
     }
@@ -626,7 +626,7 @@ public final class ColumnSlideShowInjector implements Injector {
     public final PeriodRepository createPeriodRepository() {
         PeriodRepository instance = new PeriodRepository();
         instance.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
-        instance.periodDatabaseHolder = new PeriodDatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get());
+        instance.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         instance.apiService = (ApiService) appComponent.apiServiceProvider.get();
         instance.menstruationPreferences = createLunaStore();
         // The nested repository is built here too, so one period repository takes two

@@ -27,7 +27,6 @@ import app.clock.ChargeStatePreferences;
 import app.clock.ClientPreferences;
 import app.clock.CustomProfilePreferences;
 import app.clock.DevicePreferences;
-import app.clock.FirstInputPreferences;
 import app.clock.IndexedProviderFactory;
 import app.clock.InitPreferences;
 import app.clock.MenstruationPreferences;
@@ -156,7 +155,7 @@ public final class ComponentFragmentFactory implements b_2 {
      * shared between them at this level.
      */
     public CycleUseCase newRepositoryBundle() {
-        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.database = new AppDatabaseHolderI((AppDatabase) this.component.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) this.component.tomorrowIndexProvider.get();
@@ -230,7 +229,7 @@ public final class ComponentFragmentFactory implements b_2 {
                 PeriodRepository periodRepository = newPeriodRepository();
                 DailyEventPeriodSource dailyEventPeriodSource = new DailyEventPeriodSource(cycleRepository, periodRepository);
                 FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
-                firstInputPreferencesStore.preferencesSource = new FirstInputPreferences((Context) this.context.get());
+                firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) this.context.get());
                 CustomProfileRepository cycleRepository2 = newCycleRepository();
                 PeriodRepository periodRepository2 = newPeriodRepository();
                 ApiService api2 = (ApiService) appComponent.tomorrowIndexProvider.get();

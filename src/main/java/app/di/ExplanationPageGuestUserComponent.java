@@ -69,7 +69,7 @@ import app.database.DatabaseRef;
 import app.database.AppDatabaseHolderI;
 import app.database.AppDatabaseHolderM;
 import app.database.PeriodRepository2;
-import app.database.PeriodDetailDataStore;
+import app.database.AppDatabaseHolderP;
 import app.database.AppDatabaseHolderN;
 import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
@@ -467,7 +467,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         linkCacheLoader.mediaBrowser = mediaHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponent component = this.appComponent;
-        calendarRepository.apiClient = (BillingApi) component.billingApiProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
         calendarRepository.database = new CalendarHelper();
         // The cache and the filter source each call createLastModifiedTimeRepository, so they hold
         // separate instances rather than sharing one.
@@ -476,10 +476,10 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         calendarRepository.profileRepository = this.createProfileRepository();
         calendarRepository.userChargeStatusRepository = this.createUserChargeStatusRepository();
         calendarRepository.calendarLinkSource = this.createGuestBackend();
-        calendarRepository.filterPreferences = new ChargeStatePreferences((Context) this.contextProvider.get());
+        calendarRepository.filterPreferences = new CachePreferences((Context) this.contextProvider.get());
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ProfileMapper();
-        linkCacheLoader.remoteSubscriptionManager = (RemoteSubscriptionManager) component.remoteSubscriptionManagerProvider.get();
+        linkCacheLoader.articleRepository = (RemoteSubscriptionManager) component.remoteSubscriptionManagerProvider.get();
         Context reminderContext = (Context) this.contextProvider.get();
         ProfileRepository reminderProfileRepository = this.createProfileRepository();
         NotificationSettings notificationSettings = this.createGuestBackend();
@@ -512,7 +512,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         statusLoginStore.chargeStatusRepository = this.createUserChargeStatusRepository();
         // statusChargeRepository and the charge repository inside statusLoginStore are two
         // separate instances.
-        linkCacheLoader.accountStatusChecker = new AccountStatusChecker(deviceTokenRepository, resourceMappers, statusProfileRepository, statusChargeRepository, statusDevicePreferences, statusLoginStore);
+        linkCacheLoader.examRepository = new AccountStatusChecker(deviceTokenRepository, resourceMappers, statusProfileRepository, statusChargeRepository, statusDevicePreferences, statusLoginStore);
         PreferenceStatusRepository linkStatusRepository = new PreferenceStatusRepository();
         linkStatusRepository.preferences = this.createDataStore();
         linkCacheLoader.adRepository = linkStatusRepository;
@@ -583,7 +583,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         repository.settingsPreferences = this.createDataStore();
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.billingApi = (BillingApi) component.billingApiProvider.get();
-        repository.devicePreferences = this.createSharedPrefs();
+        repository.onetimeTokenPreferences = this.createSharedPrefs();
         repository.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
         return repository;
     }
@@ -596,14 +596,14 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         PeriodRepository repository = new PeriodRepository();
         AppComponent component = this.appComponent;
         repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-        repository.periodDetailDataStore = new PeriodDetailDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.apiServiceProvider.get();
         repository.menstruationPreferences = this.createKeyValueStore();
         repository.lastModifiedTimeRepository = this.createLastModifiedTimeRepository();
         PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
         statusRepository.preferences = this.createDataStore();
         repository.preferenceStatusRepository = statusRepository;
-        repository.periodStatusRepository = new PeriodStatusRepository((AppDatabase) component.appDatabaseProvider.get(), this.createDataStore());
+        repository.pmsTapRecordRepository = new PeriodStatusRepository((AppDatabase) component.appDatabaseProvider.get(), this.createDataStore());
         return repository;
     }
 
@@ -616,7 +616,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         AppComponent component = this.appComponent;
         repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.profileApi = (ApiService) component.apiServiceProvider.get();
-        repository.onboardingPreferences = new OnboardingPreferences((Context) this.contextProvider.get());
+        repository.preferences = new UserModePreferences((Context) this.contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
@@ -645,7 +645,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
      */
     public final NotificationSettings createGuestBackend() {
         NotificationSettings settings = new NotificationSettings();
-        settings.sundaySettings = new UserModePreferences((Context) this.contextProvider.get());
+        settings.sundaySettings = new ChargeStatePreferences((Context) this.contextProvider.get());
         settings.messageSettings = new SettingsPreferences((Context) this.contextProvider.get());
         // The provider is queried, but the value is not used.
         FirebaseAnalytics analytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();

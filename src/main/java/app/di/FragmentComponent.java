@@ -65,7 +65,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.ChargeDependencies;
 import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
@@ -472,7 +471,7 @@ public final class FragmentComponent implements FragmentInjector {
      * LastSavedTimeRepository wraps its own NotePreferences, so none of the four share one.
      */
     public CycleUseCase createRepositorySet() {
-        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         CycleUseCase cycleUseCase2 = cycleUseCase;
         ExpectationRepository expectationRepository = new ExpectationRepository();
         ExpectationRepository expectationRepository2 = expectationRepository;
@@ -540,7 +539,7 @@ public final class FragmentComponent implements FragmentInjector {
      * the other is passed directly to ProfilePresenter. Each nested repository is also built new.
      */
     public ProfilePresenter newSyncUseCase() {
-        return new ProfilePresenter(newProfileRepository(), newCycleRepository(), new ChargeDependencies((ApiService) component.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), provideSharedHelper(), newLastModifiedRepository(), new ChargeDataStore((AppDatabase) component.appDatabaseProvider.get())), newPeriodRepository(), newLastModifiedRepository(), new CityRepository((ClinicApi) component.clinicApiProvider.get()));
+        return new ProfilePresenter(newProfileRepository(), newCycleRepository(), new ProfilePresenter((ApiService) component.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), provideSharedHelper(), newLastModifiedRepository(), new ChargeDataStore((AppDatabase) component.appDatabaseProvider.get())), newPeriodRepository(), newLastModifiedRepository(), new CityRepository((ClinicApi) component.clinicApiProvider.get()));
     }
 
     /**
@@ -634,7 +633,7 @@ public final class FragmentComponent implements FragmentInjector {
      * again gets its own NotePreferences.
      */
     public CycleUseCase createRepositorySetAlt() {
-        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         CycleUseCase cycleUseCase2 = cycleUseCase;
         ExpectationRepository expectationRepository = new ExpectationRepository();
         ExpectationRepository expectationRepository2 = expectationRepository;
@@ -681,7 +680,7 @@ public final class FragmentComponent implements FragmentInjector {
      * LastModifiedTimeRepository instances.
      */
     public ProfilePresenter newSyncUseCaseAlt() {
-        return new ProfilePresenter(newProfileRepositoryAlt(), newCycleRepositoryAlt(), new ChargeDependencies((ApiService) component.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), provideSharedHelperAlt(), newLastModifiedRepositoryAlt(), new ChargeDataStore((AppDatabase) component.appDatabaseProvider.get())), newPeriodRepositoryAlt(), newLastModifiedRepositoryAlt(), new CityRepository((ClinicApi) component.clinicApiProvider.get()));
+        return new ProfilePresenter(newProfileRepositoryAlt(), newCycleRepositoryAlt(), new ProfilePresenter((ApiService) component.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), provideSharedHelperAlt(), newLastModifiedRepositoryAlt(), new ChargeDataStore((AppDatabase) component.appDatabaseProvider.get())), newPeriodRepositoryAlt(), newLastModifiedRepositoryAlt(), new CityRepository((ClinicApi) component.clinicApiProvider.get()));
     }
 
     /**

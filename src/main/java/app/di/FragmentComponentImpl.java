@@ -7,7 +7,6 @@ import android.content.Context;
 
 import app.calendar.BodyDataStore;
 import app.calendar.CycleUseCase;
-import app.calendar.CycleUseCaseFactory;
 import app.calendar.DailyEventPeriodSource;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.DialogPolicy;
@@ -552,7 +551,7 @@ public final class FragmentComponentImpl implements Injector {
     public CycleUseCase bbtRepositorySet() {
         // The use case is created first and its repository fields are filled afterwards. Anything
         // reading them before this method returns would see them unset.
-        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         ExpectationRepository repository = new ExpectationRepository();
         AppComponent parent;
         repository.database = new AppDatabaseHolderI((AppDatabase) (parent = this.parentComponent).appDatabaseProvider.get());
@@ -597,7 +596,7 @@ public final class FragmentComponentImpl implements Injector {
      * averagePeriodCycleRepository(), which already use the notice preference source.
      */
     public CycleUseCase noticeRepositorySet() {
-        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = expectationRepository();
         StageRepository repository = new StageRepository();
         AppComponent parent;

@@ -481,7 +481,7 @@ public final class FragmentInjector
                 // The object comes from ProviderFactory2.create(), and the fields below are
                 // assigned afterwards. All seven sub-repositories have to be set before it is
                 // returned.
-                CycleUseCase cycleUseCase = ProviderFactory2.create();
+                CycleUseCase cycleUseCase = new CycleUseCase();
                 ExpectationRepository expectationRepository = new ExpectationRepository();
                 expectationRepository.database = new AppDatabaseHolderI(
                                 (AppDatabase) this.component.appDatabaseProvider.get());
@@ -548,7 +548,7 @@ public final class FragmentInjector
          * with the method above.
          */
         public CycleUseCase createRepositorySetAlt() {
-                CycleUseCase cycleUseCase = ProviderFactory2.create();
+                CycleUseCase cycleUseCase = new CycleUseCase();
                 ExpectationRepository expectationRepository = new ExpectationRepository();
                 expectationRepository.database = new AppDatabaseHolderI(
                                 (AppDatabase) this.component.appDatabaseProvider.get());
@@ -683,7 +683,7 @@ public final class FragmentInjector
                 // The UidApi provider fills clientTokenApiClient and the ClientTokenApi provider
                 // fills authApiClient. Swapping them fails the casts.
                 lunaLinkInfoRepository.clientTokenApiClient =
-                                (UidApi) appComponent.uidApiProvider.get();
+                                (ClientTokenApi) appComponent.clientTokenApiProvider.get();
                 lunaLinkInfoRepository.authApiClient =
                                 (ClientTokenApi) appComponent.clientTokenApiProvider.get();
                 lunaLinkInfoRepository.guestPreferences =
@@ -716,7 +716,7 @@ public final class FragmentInjector
                 lunaLinkInfoRepository.clientTokenPreferences =
                                 new PurposePreferences((Context) this.contextProvider.get());
                 lunaLinkInfoRepository.clientTokenApiClient =
-                                (UidApi) appComponent.uidApiProvider.get();
+                                (ClientTokenApi) appComponent.clientTokenApiProvider.get();
                 lunaLinkInfoRepository.authApiClient =
                                 (ClientTokenApi) appComponent.clientTokenApiProvider.get();
                 lunaLinkInfoRepository.guestPreferences =

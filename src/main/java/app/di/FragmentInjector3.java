@@ -55,7 +55,7 @@ import app.database.StageRepository2;
 import calendar.CalendarHelper;
 
 import usecase.CalendarInputRepositories;
-import app.calendar.ChargeDependencies;
+import app.calendar.ProfilePresenter;
 import app.calendar.CycleUseCase;
 import app.calendar.DailyEventPeriodSource;
 import app.calendar.BodyDataStore;
@@ -251,7 +251,7 @@ public final class FragmentInjector3 implements b_2 {
                 // Builds its own PeriodRepository and UserChargeStatusRepository internally,
                 // separate from the ones in calendarInputRepositories.
                 CycleUseCase cycleUseCase = createRepositoryBundle();
-                ChargeDependencies chargeDependencies = createSyncUseCase();
+                ProfilePresenter chargeDependencies = createSyncUseCase();
                 PrescriptionRepository prescriptionRepository = createUserRepository();
                 AppComponent appComponent = this.component;
                 // The component's clinicApiProvider supplies the ClinicApi; a CityRepository over
@@ -321,7 +321,7 @@ public final class FragmentInjector3 implements b_2 {
                 calendarInputRepositories2.context = (Context) contextProvider.get();
                 calendarInputRepositories2.customProfileRepository = createPairedCalendarRepository();
                 CycleUseCase cycleUseCase2 = createPairedRepositoryBundle();
-                ChargeDependencies chargeDependencies2 = createPairedSyncUseCase();
+                ProfilePresenter chargeDependencies2 = createPairedSyncUseCase();
                 PrescriptionRepository prescriptionRepository2 = createPairedUserRepository();
                 AppComponent appComponent2 = this.component;
                 MedicalExamSubmitter medicalExamSubmitter2 = new MedicalExamSubmitter(prescriptionRepository2, new CityRepository((ClinicApi) appComponent2.clinicApiProvider.get()));
@@ -370,7 +370,7 @@ public final class FragmentInjector3 implements b_2 {
     public CycleUseCase createRepositoryBundle() {
         // The repository fields below are set after create returns, so the use case is not fully
         // wired until this method returns.
-        CycleUseCase create = ProviderFactory2.create();
+        CycleUseCase create = new CycleUseCase();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppComponent appComponent = this.component;
         expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
@@ -419,7 +419,7 @@ public final class FragmentInjector3 implements b_2 {
      * repository and charge-status repository.
      */
     public CycleUseCase createPairedRepositoryBundle() {
-        CycleUseCase create = ProviderFactory2.create();
+        CycleUseCase create = new CycleUseCase();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppComponent appComponent = this.component;
         expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
@@ -665,19 +665,19 @@ public final class FragmentInjector3 implements b_2 {
      * repositories and a CityRepository; a single call creates many objects, and d calls it twice
      * per billing injection.
      */
-    public ChargeDependencies createSyncUseCase() {
+    public ProfilePresenter createSyncUseCase() {
         AppComponent appComponent = this.component;
         // The constructor takes two separate last-modified repositories, one nested inside
         // PurposeRepository and one passed directly.
-        return new ChargeDependencies(createProfileRepository(), createCalendarRepository(), new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createFileStore(), createLastModifiedRepository(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createPeriodRepository(), createLastModifiedRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        return new ProfilePresenter(createProfileRepository(), createCalendarRepository(), new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createFileStore(), createLastModifiedRepository(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createPeriodRepository(), createLastModifiedRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
     }
 
     /**
      * Same as createSyncUseCase, built from the Paired helpers.
      */
-    public ChargeDependencies createPairedSyncUseCase() {
+    public ProfilePresenter createPairedSyncUseCase() {
         AppComponent appComponent = this.component;
-        return new ChargeDependencies(createPairedProfileRepository(), createPairedCalendarRepository(), new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createPairedFileStore(), createPairedLastModifiedRepository(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createPairedPeriodRepository(), createPairedLastModifiedRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        return new ProfilePresenter(createPairedProfileRepository(), createPairedCalendarRepository(), new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createPairedFileStore(), createPairedLastModifiedRepository(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createPairedPeriodRepository(), createPairedLastModifiedRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
     }
 
     /**

@@ -14,7 +14,7 @@ import app.database.DatabaseRef;
 import app.database.AppDatabaseHolderI;
 import app.database.AppDatabaseHolderJ;
 import database.IntimacyDatePeriodStore;
-import database.LastModifiedTimeStore;
+import app.database.AppDatabaseHolderM;
 import app.database.PeriodRepository2;
 import database.PeriodStore;
 import app.database.AppDatabaseHolderN;
@@ -419,7 +419,7 @@ public final class FragmentMembersInjector implements MembersInjector {
      * return, so no one sees it half-filled.
      */
     public CycleUseCase provideExpectationSet() {
-        CycleUseCase a = ProviderFactory2.newInstance();
+        CycleUseCase a = new CycleUseCase();
         ExpectationRepository b = new ExpectationRepository();
         b.database = new AppDatabaseHolderI((AppDatabase) component.appDatabaseProvider.get());
         b.remoteSource = (ApiService) component.apiServiceProvider.get();
@@ -439,7 +439,7 @@ public final class FragmentMembersInjector implements MembersInjector {
         d.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         a.averagePeriodCycleRepository = d;
         IntimacyDatePeriodRepository e = new IntimacyDatePeriodRepository();
-        e.intimacyDatePeriodStore = new IntimacyDatePeriodStore((AppDatabase) component.appDatabaseProvider.get());
+        e.database = new IntimacyDatePeriodStore((AppDatabase) component.appDatabaseProvider.get());
         e.dataStore = new LogPreferences((Context) contextProvider.get());
         e.apiClient = (ApiService) component.apiServiceProvider.get();
         e.preferences = provideLocationHelper();
@@ -495,7 +495,7 @@ public final class FragmentMembersInjector implements MembersInjector {
      * Same structure as provideExpectationSet. Keep the two in step, field for field.
      */
     public CycleUseCase provideExpectationSetAlt() {
-        CycleUseCase a = ProviderFactory2.newInstance();
+        CycleUseCase a = new CycleUseCase();
         ExpectationRepository b = new ExpectationRepository();
         b.database = new AppDatabaseHolderI((AppDatabase) component.appDatabaseProvider.get());
         b.remoteSource = (ApiService) component.apiServiceProvider.get();
@@ -515,7 +515,7 @@ public final class FragmentMembersInjector implements MembersInjector {
         d.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         a.averagePeriodCycleRepository = d;
         IntimacyDatePeriodRepository e = new IntimacyDatePeriodRepository();
-        e.intimacyDatePeriodStore = new IntimacyDatePeriodStore((AppDatabase) component.appDatabaseProvider.get());
+        e.database = new IntimacyDatePeriodStore((AppDatabase) component.appDatabaseProvider.get());
         e.dataStore = new LogPreferences((Context) contextProvider.get());
         e.apiClient = (ApiService) component.apiServiceProvider.get();
         e.preferences = provideLocationHelperAlt();
@@ -548,7 +548,7 @@ public final class FragmentMembersInjector implements MembersInjector {
     public LastModifiedTimeRepository provideLastModifiedTimeRepository() {
         LastModifiedTimeRepository a = new LastModifiedTimeRepository();
         a.webApiClient = (ApiService) component.apiServiceProvider.get();
-        a.lastModifiedTimeStore = new LastModifiedTimeStore((AppDatabase) component.appDatabaseProvider.get());
+        a.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         a.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         a.lastModifiedTimePreferences = provideLocationHelper();
         a.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -558,7 +558,7 @@ public final class FragmentMembersInjector implements MembersInjector {
     public LastModifiedTimeRepository provideLastModifiedTimeRepositoryAlt() {
         LastModifiedTimeRepository a = new LastModifiedTimeRepository();
         a.webApiClient = (ApiService) component.apiServiceProvider.get();
-        a.lastModifiedTimeStore = new LastModifiedTimeStore((AppDatabase) component.appDatabaseProvider.get());
+        a.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         a.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         a.lastModifiedTimePreferences = provideLocationHelperAlt();
         a.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -595,7 +595,7 @@ public final class FragmentMembersInjector implements MembersInjector {
         repo.settingsPreferences = provideNotifier();
         repo.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repo.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
-        repo.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+        repo.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
         repo.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return repo;
     }
@@ -614,7 +614,7 @@ public final class FragmentMembersInjector implements MembersInjector {
         repo.settingsPreferences = provideNotifierAlt();
         repo.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repo.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
-        repo.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+        repo.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
         repo.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return repo;
     }
@@ -648,7 +648,7 @@ public final class FragmentMembersInjector implements MembersInjector {
     public PeriodRepository providePeriodRepository() {
         PeriodRepository a = new PeriodRepository();
         a.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-        a.periodStore = new PeriodStore((AppDatabase) component.appDatabaseProvider.get());
+        a.appDatabaseHolder = new PeriodStore((AppDatabase) component.appDatabaseProvider.get());
         a.apiService = (ApiService) component.apiServiceProvider.get();
         a.menstruationPreferences = provideLocationHelper();
         a.lastModifiedTimeRepository = provideLastModifiedTimeRepository();
@@ -665,7 +665,7 @@ public final class FragmentMembersInjector implements MembersInjector {
     public PeriodRepository providePeriodRepositoryAlt() {
         PeriodRepository a = new PeriodRepository();
         a.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-        a.periodStore = new PeriodStore((AppDatabase) component.appDatabaseProvider.get());
+        a.appDatabaseHolder = new PeriodStore((AppDatabase) component.appDatabaseProvider.get());
         a.apiService = (ApiService) component.apiServiceProvider.get();
         a.menstruationPreferences = provideLocationHelperAlt();
         a.lastModifiedTimeRepository = provideLastModifiedTimeRepositoryAlt();

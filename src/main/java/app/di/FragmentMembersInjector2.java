@@ -49,7 +49,7 @@ import app.database.AppDatabaseHolderN;
 import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
 import app.database.AppDatabaseHolderU;
-import app.database.SecondaryPeriodDataSource;
+import app.database.AppDatabaseHolderP;
 import app.database.StageRepository2;
 import app.factory.ChargeStatusMapper;
 import calendar.CalendarHelper;
@@ -361,7 +361,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
      * createRepositoryBundle only in calling the ForProgram factories.
      */
     public CycleUseCase createProgramRepositoryBundle() {
-        CycleUseCase cycleUseCase = ProviderFactory2.newInstance();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         ExpectationRepository expectationRepo = new ExpectationRepository();
         AppDatabase c = (AppDatabase) this.component.appDatabaseProvider.get();
         AppDatabaseHolderI expectationDataSource = new AppDatabaseHolderI(c);
@@ -380,7 +380,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         StageRepository2 stageRepository2 = new StageRepository2(c4);
         stageRepository.cycleDataStore = stageRepository2;
         ApiService c5 = (ApiService) this.component.tomorrowIndexProvider.get();
-        stageRepository.apiService = c5;
+        stageRepository.stagePreference = c5;
         MenstruationPreferences menstruationPref2 = this.provideConnectivityHelperForProgram();
         stageRepository.stageLocalStore = menstruationPref2;
         Context c6 = (Context) this.contextProvider.get();
@@ -390,7 +390,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         cycleUseCase.stageRepository = stageRepository;
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
         ApiService c7 = (ApiService) this.component.tomorrowIndexProvider.get();
-        averagePeriodCycleRepository.apiService = c7;
+        averagePeriodCycleRepository.apiClient = c7;
         Context c8 = (Context) this.contextProvider.get();
         AccountPreferences accountPreferences = new AccountPreferences(c8);
         averagePeriodCycleRepository.sharedPreferencesHolder = accountPreferences;
@@ -436,7 +436,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
      * CommonWebViewFragment branch uses it.
      */
     public CycleUseCase createRepositoryBundle() {
-        CycleUseCase cycleUseCase = ProviderFactory2.newInstance();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         ExpectationRepository expectationRepo = new ExpectationRepository();
         AppDatabase c = (AppDatabase) this.component.appDatabaseProvider.get();
         AppDatabaseHolderI expectationDataSource = new AppDatabaseHolderI(c);
@@ -455,7 +455,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         StageRepository2 stageRepository2 = new StageRepository2(c4);
         stageRepository.cycleDataStore = stageRepository2;
         ApiService c5 = (ApiService) this.component.tomorrowIndexProvider.get();
-        stageRepository.apiService = c5;
+        stageRepository.stagePreference = c5;
         MenstruationPreferences menstruationPref2 = this.provideConnectivityHelper();
         stageRepository.stageLocalStore = menstruationPref2;
         Context c6 = (Context) this.contextProvider.get();
@@ -465,7 +465,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         cycleUseCase.stageRepository = stageRepository;
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
         ApiService c7 = (ApiService) this.component.tomorrowIndexProvider.get();
-        averagePeriodCycleRepository.apiService = c7;
+        averagePeriodCycleRepository.apiClient = c7;
         Context c8 = (Context) this.contextProvider.get();
         AccountPreferences accountPreferences = new AccountPreferences(c8);
         averagePeriodCycleRepository.sharedPreferencesHolder = accountPreferences;
@@ -514,8 +514,8 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         PeriodRepository2 periodRepository2 = new PeriodRepository2(c);
         periodRepo.periodRepository = periodRepository2;
         AppDatabase c2 = (AppDatabase) this.component.appDatabaseProvider.get();
-        SecondaryPeriodDataSource secondaryPeriodDataSource = new SecondaryPeriodDataSource(c2);
-        periodRepo.databaseHolder = secondaryPeriodDataSource;
+        AppDatabaseHolderP secondaryPeriodDataSource = new AppDatabaseHolderP(c2);
+        periodRepo.appDatabaseHolder = secondaryPeriodDataSource;
         ApiService c3 = (ApiService) this.component.tomorrowIndexProvider.get();
         periodRepo.apiService = c3;
         MenstruationPreferences menstruationPref = this.provideConnectivityHelper();
@@ -542,8 +542,8 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         PeriodRepository2 periodRepository2 = new PeriodRepository2(c);
         periodRepo.periodRepository = periodRepository2;
         AppDatabase c2 = (AppDatabase) this.component.appDatabaseProvider.get();
-        SecondaryPeriodDataSource secondaryPeriodDataSource = new SecondaryPeriodDataSource(c2);
-        periodRepo.databaseHolder = secondaryPeriodDataSource;
+        AppDatabaseHolderP secondaryPeriodDataSource = new AppDatabaseHolderP(c2);
+        periodRepo.appDatabaseHolder = secondaryPeriodDataSource;
         ApiService c3 = (ApiService) this.component.tomorrowIndexProvider.get();
         periodRepo.apiService = c3;
         MenstruationPreferences menstruationPref = this.provideConnectivityHelperForProgram();

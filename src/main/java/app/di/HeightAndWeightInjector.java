@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.calendar.ChargeStatusUseCase;
+import app.calendar.LoginStatusStore;
 import app.calendar.LunaLinkUseCase;
 import usecase.OnetimeTokenUseCase;
 import app.calendar.ProfilePresenter;
@@ -11,11 +11,11 @@ import app.calendar.UserDataSyncUseCase;
 import app.calendar.UserStateMapper;
 import app.calendar.ViewModelFactory;
 
-import app.clock.CalendarPreferences;
+import app.clock.CachePreferences;
 import app.clock.ChargeStatePreferences;
 import app.clock.ClientPreferences;
 import app.clock.CustomProfilePreferences;
-import app.clock.DailyRecordPreferences;
+import app.clock.ReminderPreferences;
 import app.clock.DevicePreferences;
 import app.clock.KeyedPreferences;
 import app.clock.MenstruationPreferences;
@@ -88,7 +88,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.DailyRecordRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
@@ -602,14 +602,14 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         errorHandler.settingsHolder = settingsHolder;
         // This ChargeStatusUseCase belongs to the error handler only. DeviceRegistration gets its
         // own, separately built one below.
-        ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
+        LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createConnectivityChecker();
-        chargeStatusUseCase.preferenceStatusRepository = preferenceStatusRepository;
+        chargeStatusUseCase.repository = preferenceStatusRepository;
         // provideUserChargeStatusRepository is called six times in this method. Each call yields a
         // separate UserChargeStatusRepository with its own ChargeStatePreferences.
-        chargeStatusUseCase.userChargeStatusRepository = provideUserChargeStatusRepository();
-        errorHandler.chargeStatusUseCase = chargeStatusUseCase;
+        chargeStatusUseCase.chargeStatusRepository = provideUserChargeStatusRepository();
+        errorHandler.userRepository = chargeStatusUseCase;
         LunaLinkUseCase lunaLinkUseCase = new LunaLinkUseCase();
         lunaLinkUseCase.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
         android.support.v4.media.b_2 preferencesHolder = new android.support.v4.media.b_2(15, false);
@@ -619,7 +619,7 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponentImpl component = this.appComponent;
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
-        calendarRepository.calendarMapper = new CalendarMapper();
+        calendarRepository.database = new CalendarMapper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
         MenstruationPreferences menstruationPreferences = createPermissionChecker();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -635,14 +635,14 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         DailyRecordDataStore dailyRecordDataStore = new DailyRecordDataStore(database2);
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
         Context context2 = (Context) this.contextProvider.get();
-        DailyRecordPreferences dailyRecordPreferences = new DailyRecordPreferences(context2);
-        calendarRepository.dailyRecordRepository = new DailyRecordRepository(lastModifiedTimeRepository2, menstruationPreferences2, userChargeStatusRepository, dailyRecordDataStore, apiService2,
+        ReminderPreferences dailyRecordPreferences = new ReminderPreferences(context2);
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTimeRepository2, menstruationPreferences2, userChargeStatusRepository, dailyRecordDataStore, apiService2,
                 dailyRecordPreferences);
         calendarRepository.profileRepository = provideProfileRepository();
         calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository();
         calendarRepository.calendarLinkSource = provideSettingsRepository();
         Context context3 = (Context) this.contextProvider.get();
-        calendarRepository.calendarPreferences = new CalendarPreferences(context3);
+        calendarRepository.filterPreferences = new CachePreferences(context3);
         lunaLinkUseCase.calendarRepository = calendarRepository;
         lunaLinkUseCase.profileMapper = new ProfileMapper();
         lunaLinkUseCase.noticeChecker = (NoticeChecker) component.noticeCheckerSource.get();
@@ -684,11 +684,11 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         DevicePreferences devicePreferences2 = createDevicePreferences();
         // A second ChargeStatusUseCase, separate from the handler's one. Changing how charge
         // status is wired means changing both blocks.
-        ChargeStatusUseCase chargeStatusUseCase2 = new ChargeStatusUseCase();
+        LoginStatusStore chargeStatusUseCase2 = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
         preferenceStatusRepository3.preferences = createConnectivityChecker();
-        chargeStatusUseCase2.preferenceStatusRepository = preferenceStatusRepository3;
-        chargeStatusUseCase2.userChargeStatusRepository = provideUserChargeStatusRepository();
+        chargeStatusUseCase2.repository = preferenceStatusRepository3;
+        chargeStatusUseCase2.chargeStatusRepository = provideUserChargeStatusRepository();
         lunaLinkUseCase.deviceRegistration = new DeviceRegistration(deviceTokenRepository, userStateMapper, profileRepository2, userChargeStatusRepository2, devicePreferences2, chargeStatusUseCase2);
         // PreferenceStatusRepository is built four times in this method, each time with a new
         // OnboardingPreferences.

@@ -27,9 +27,9 @@ import common.DependencyHolder;
 import app.database.DatabaseRef;
 import dao.ChargeStatusDao;
 import dao.ExpectationDao;
-import dao.LastModifiedTimeDao;
+import app.database.AppDatabaseHolderM;
 import dao.NoteDao;
-import dao.PeriodDao;
+import app.database.PeriodRepository2;
 import dao.PeriodHistoryDao;
 import app.database.ProfileRepository2;
 import dao.RecordMapper;
@@ -48,7 +48,6 @@ import jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.MasterDataRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.NoteRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.OnetimeTokenRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodStatusRepository;
@@ -66,7 +65,7 @@ import app.factory.ChargeStatusMapper;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
 
-import preferences.CalendarPreferences;
+import app.clock.CachePreferences;
 import preferences.ChargePreferences;
 import app.clock.ChargeStatePreferences;
 import I4.ContextProvider;
@@ -89,7 +88,7 @@ import app.sync2.VersionUpSetup;
 
 import token.DeviceTokenUseCase;
 
-import usecase.ChargeStatusUseCase;
+import app.calendar.LoginStatusStore;
 import usecase.ClientState;
 import usecase.DataSyncUseCase;
 import usecase.LunaLinkUseCase;
@@ -519,8 +518,8 @@ public final class InputChildbirthInjector implements V3.b_2 {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponentImpl component = appComponent;
         repository.webApiClient = (ApiService) component.dataApiProvider.get();
-        repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) component.appDatabaseProvider.get());
-        repository.lastModifiedPreferences = new LastModifiedPreferences((Context) contextProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
+        repository.latestMenstruationPreferences = new LastModifiedPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = syncPreferences();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
@@ -540,11 +539,11 @@ public final class InputChildbirthInjector implements V3.b_2 {
         presenter.purposeHolder = purposeHolder;
         // The presenter's ChargeStatusUseCase gets its own UserModeRepository. DeviceTokenUseCase
         // gets a separate pair built the same way further down.
-        ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
+        LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
         PreferenceStatusRepository userModeRepository = new PreferenceStatusRepository();
-        userModeRepository.userModePreferences = userModePreferences();
-        chargeStatusUseCase.userModeRepository = userModeRepository;
-        chargeStatusUseCase.userChargeStatusRepository = userChargeStatusRepository();
+        userModeRepository.preferences = userModePreferences();
+        chargeStatusUseCase.repository = userModeRepository;
+        chargeStatusUseCase.chargeStatusRepository = userChargeStatusRepository();
         presenter.chargeStatusUseCase = chargeStatusUseCase;
         LunaLinkUseCase lunaLinkUseCase = new LunaLinkUseCase();
         lunaLinkUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository();
@@ -582,7 +581,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         calendarRepository.userChargeStatusRepository = userChargeStatusRepository();
         calendarRepository.purposeRepository = purposeRepository();
         Context calendarContext = (Context) contextProvider.get();
-        calendarRepository.calendarPreferences = new CalendarPreferences(calendarContext);
+        calendarRepository.filterPreferences = new CachePreferences(calendarContext);
         lunaLinkUseCase.calendarRepository = calendarRepository;
         lunaLinkUseCase.recordMapper = new RecordMapper();
         lunaLinkUseCase.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
@@ -594,7 +593,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         PurposeRepository schedulerPurposeRepository = purposeRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.expectationDao = new ExpectationDao(expectationDatabase);
+        expectationRepository.database = new ExpectationDao(expectationDatabase);
         expectationRepository.remoteSource = (ApiService) component.dataApiProvider.get();
         expectationRepository.localPreferences = syncPreferences();
         Context expectationContext = (Context) contextProvider.get();
@@ -610,7 +609,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingFlagPreferences);
         PeriodRepository schedulerPeriodRepository = periodRepository();
         PreferenceStatusRepository schedulerUserModeRepository = new PreferenceStatusRepository();
-        schedulerUserModeRepository.userModePreferences = userModePreferences();
+        schedulerUserModeRepository.preferences = userModePreferences();
         // Seven arguments, in this order: context, profile, purpose, expectation, slimming period,
         // period, user mode.
         lunaLinkUseCase.notificationScheduler = new NotificationScheduler(schedulerContext, schedulerProfileRepository,
@@ -628,17 +627,17 @@ public final class InputChildbirthInjector implements V3.b_2 {
         TokenPreferences tokenPreferences = tokenPreferences();
         // A second ChargeStatusUseCase, separate from the presenter's, built with the same two
         // repositories.
-        ChargeStatusUseCase tokenChargeStatusUseCase = new ChargeStatusUseCase();
+        LoginStatusStore tokenChargeStatusUseCase = new LoginStatusStore();
         PreferenceStatusRepository tokenUserModeRepository = new PreferenceStatusRepository();
-        tokenUserModeRepository.userModePreferences = userModePreferences();
-        tokenChargeStatusUseCase.userModeRepository = tokenUserModeRepository;
-        tokenChargeStatusUseCase.userChargeStatusRepository = userChargeStatusRepository();
+        tokenUserModeRepository.preferences = userModePreferences();
+        tokenChargeStatusUseCase.repository = tokenUserModeRepository;
+        tokenChargeStatusUseCase.chargeStatusRepository = userChargeStatusRepository();
         lunaLinkUseCase.deviceTokenUseCase = new DeviceTokenUseCase(deviceTokenRepository, clientState,
                 tokenProfileRepository, tokenUserChargeStatusRepository, tokenPreferences, tokenChargeStatusUseCase);
         // LunaLinkUseCase gets a fourth UserModeRepository of its own. It is not the one held by
         // either ChargeStatusUseCase.
         PreferenceStatusRepository linkUserModeRepository = new PreferenceStatusRepository();
-        linkUserModeRepository.userModePreferences = userModePreferences();
+        linkUserModeRepository.preferences = userModePreferences();
         lunaLinkUseCase.userModeRepository = linkUserModeRepository;
         lunaLinkUseCase.context = (Context) contextProvider.get();
         presenter.lunaLinkUseCase = lunaLinkUseCase;
@@ -675,7 +674,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         LastModifiedTimeRepository noteLastModifiedTimeRepository = lastModifiedTimeRepository();
         AppDatabase noteDatabase = (AppDatabase) component.appDatabaseProvider.get();
         NoteDao noteDao = new NoteDao(noteDatabase);
-        NoteRepository noteRepository = new NoteRepository(noteApi, notePreferences, noteSyncPreferences,
+        LastSavedTimeRepository noteRepository = new LastSavedTimeRepository(noteApi, notePreferences, noteSyncPreferences,
                 noteLastModifiedTimeRepository, noteDao);
         PeriodRepository syncPeriodRepository = periodRepository();
         LastModifiedTimeRepository syncLastModifiedTimeRepository = lastModifiedTimeRepository();
@@ -763,13 +762,13 @@ public final class InputChildbirthInjector implements V3.b_2 {
     public final PeriodRepository periodRepository() {
         PeriodRepository repository = new PeriodRepository();
         AppComponentImpl component = appComponent;
-        repository.periodDao = new PeriodDao((AppDatabase) component.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.periodHistoryDao = new PeriodHistoryDao((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.dataApiProvider.get();
         repository.menstruationPreferences = syncPreferences();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
         PreferenceStatusRepository userModeRepository = new PreferenceStatusRepository();
-        userModeRepository.userModePreferences = userModePreferences();
+        userModeRepository.preferences = userModePreferences();
         repository.preferenceStatusRepository = userModeRepository;
         repository.periodStatusRepository = new PeriodStatusRepository(
                 (AppDatabase) component.appDatabaseProvider.get(), userModePreferences());
@@ -786,7 +785,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.profileApi = (ApiService) component.dataApiProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());
-        repository.recordMapper = new RecordMapper();
+        repository.userModeApi = new RecordMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();

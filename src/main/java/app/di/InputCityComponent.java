@@ -3,7 +3,6 @@ package app.di;
 import app.calendar.ViewModelFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory2;
 import app.provider.InstanceProvider;
-import app.instance.FixedInstance;
 import app.inject.Injector;
 import app.viewmodel.BaseSyncViewModel;
 import app.viewmodel.BasicKnowledgeViewModel;
@@ -63,7 +62,7 @@ import app.context.AppInitializer;
 import app.database.CalendarRecordStore;
 import app.database.DatabaseRef;
 import app.database.AppDatabaseHolderI;
-import app.database.LastModifiedTimeStore;
+import app.database.AppDatabaseHolderM;
 import app.database.PeriodRecordStore;
 import app.database.PeriodRepository2;
 import app.database.ProfileMapper;
@@ -94,7 +93,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
-import jp.co.velmetia.android.solvonor.infra.repository.CalendarRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
@@ -416,7 +414,7 @@ public final class InputCityComponent implements Injector {
    public final LastModifiedTimeRepository createLastModifiedTimeRepository() {
       LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
       lastModifiedTimeRepository.webApiClient = (ApiService)this.appComponent.tomorrowIndexProvider.get();
-      lastModifiedTimeRepository.database = new LastModifiedTimeStore((AppDatabase)this.appComponent.appDatabaseProvider.get());
+      lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase)this.appComponent.appDatabaseProvider.get());
       lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context)this.contextProvider.get());
       lastModifiedTimeRepository.lastModifiedTimePreferences = this.createSettingsHelper();
       lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context)this.contextProvider.get());
@@ -458,7 +456,7 @@ public final class InputCityComponent implements Injector {
       DatabaseRef databaseRef = new DatabaseRef(database);
       LastModifiedTimeRepository lastModifiedTimeRepository = this.createLastModifiedTimeRepository();
       calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
-      calendarRepository.calendarRecordRepository = new CalendarRecordRepository(this.createLastModifiedTimeRepository(), this.createSettingsHelper(), this.createUserChargeStatusRepository(), new CalendarRecordStore((AppDatabase)this.appComponent.appDatabaseProvider.get()), (ApiService)this.appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context)this.contextProvider.get()));
+      calendarRepository.calendarFilterSource = new DailyEventRepository(this.createLastModifiedTimeRepository(), this.createSettingsHelper(), this.createUserChargeStatusRepository(), new CalendarRecordStore((AppDatabase)this.appComponent.appDatabaseProvider.get()), (ApiService)this.appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context)this.contextProvider.get()));
       calendarRepository.profileRepository = this.createProfileRepository();
       calendarRepository.userChargeStatusRepository = this.createUserChargeStatusRepository();
       calendarRepository.calendarLinkSource = this.createNotificationSettings();
@@ -496,7 +494,7 @@ public final class InputCityComponent implements Injector {
       registrarStatusRepository.preferences = this.createNetworkHelper();
       registrarLoginStatusStore.repository = registrarStatusRepository;
       registrarLoginStatusStore.chargeStatusRepository = this.createUserChargeStatusRepository();
-      linkCacheLoader.deviceTokenRegistrar = new DeviceTokenRegistrar(deviceTokenRepository, resourceMappers, registrarProfileRepository, registrarChargeStatusRepository, devicePreferences, registrarLoginStatusStore);
+      linkCacheLoader.articleRepository = new DeviceTokenRegistrar(deviceTokenRepository, resourceMappers, registrarProfileRepository, registrarChargeStatusRepository, devicePreferences, registrarLoginStatusStore);
       // The loader gets its own status repository. It is separate from the one inside the reminder
       // scheduler and from the one in the registrar's login store.
       PreferenceStatusRepository loaderStatusRepository = new PreferenceStatusRepository();
@@ -525,10 +523,10 @@ public final class InputCityComponent implements Injector {
       userModeManager.context = (Context)this.contextProvider.get();
       userModeManager.customProfileRepository = new CustomProfileRepository((ApiService)this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context)this.contextProvider.get()), this.createNetworkHelper(), this.createSettingsHelper(), this.createLastModifiedTimeRepository());
       errorHandler.preferenceStore = userModeManager;
-      activity.unauthorizedErrorHandler = errorHandler;
+      activity.sessionController = errorHandler;
       // These two fields are taken directly from appComponent rather than built here.
-      activity.versionUpSetup = (VersionUpSetup)this.appComponent.versionUpSetupProvider.get();
-      activity.inAppMessagingDisplay = (InAppMessagingDisplay)this.appComponent.inAppMessagingDisplayProvider.get();
+      activity.versionUpChecker = (VersionUpSetup)this.appComponent.versionUpSetupProvider.get();
+      activity.inAppMessaging = (InAppMessagingDisplay)this.appComponent.inAppMessagingDisplayProvider.get();
       // The map is keyed by view model class and holds exactly 20 entries. The expected size is
       // only a sizing hint, so adding an entry without changing 20 still works. ImmutableMap.build
       // throws IllegalArgumentException on a duplicate key, so each class may appear only once.
@@ -574,7 +572,7 @@ public final class InputCityComponent implements Injector {
    public final PeriodRepository createPeriodRepository() {
       PeriodRepository repository = new PeriodRepository();
       repository.periodRepository = new PeriodRepository2((AppDatabase)this.appComponent.appDatabaseProvider.get());
-      repository.periodDatabase = new PeriodRecordStore((AppDatabase)this.appComponent.appDatabaseProvider.get());
+      repository.appDatabaseHolder = new PeriodRecordStore((AppDatabase)this.appComponent.appDatabaseProvider.get());
       repository.apiService = (ApiService)this.appComponent.tomorrowIndexProvider.get();
       repository.menstruationPreferences = this.createSettingsHelper();
       repository.lastModifiedTimeRepository = this.createLastModifiedTimeRepository();

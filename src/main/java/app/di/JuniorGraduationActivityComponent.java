@@ -13,7 +13,7 @@ import api.OneTimeTokenApi;
 
 import app.account.AccountStatusChecker;
 import usecase.CalendarUseCase;
-import app.calendar.ChargeStatusUseCase;
+import app.calendar.LoginStatusStore;
 import app.calendar.DataSyncUseCase;
 import usecase.OnetimeTokenUseCase;
 import usecase.ProfileUseCase;
@@ -94,9 +94,8 @@ import jp.co.velmetia.android.solvonor.infra.repository.HopeTypeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory;
-import jp.co.velmetia.android.solvonor.infra.repository.NotePreferenceRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.NoteRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.OnboardingRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.OnetimeTokenRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PmsTapRecordRepository;
@@ -519,11 +518,11 @@ public final class JuniorGraduationActivityComponent implements Injector {
         presenter.repositoryHolder = repositoryHolder;
         // This ChargeStatusUseCase and the one built for AccountStatusChecker further down are
         // separate objects, each with its own OnboardingRepository and UserChargeStatusRepository.
-        ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
-        OnboardingRepository onboardingRepository = new OnboardingRepository();
-        onboardingRepository.onboardingPreferences = createOnboardingPreferences();
-        chargeStatusUseCase.onboardingRepository = onboardingRepository;
-        chargeStatusUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
+        LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
+        PreferenceStatusRepository onboardingRepository = new PreferenceStatusRepository();
+        onboardingRepository.preferences = createOnboardingPreferences();
+        chargeStatusUseCase.repository = onboardingRepository;
+        chargeStatusUseCase.chargeStatusRepository = createUserChargeStatusRepository();
         presenter.chargeStatusUseCase = chargeStatusUseCase;
         CalendarUseCase calendarUseCase = new CalendarUseCase();
         calendarUseCase.lunaLinkInfoRepository = createLunaLinkInfoRepository();
@@ -553,7 +552,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         ApiService apiService2 = (ApiService) component.webApiProvider.get();
         Context context1 = (Context) contextProvider.get();
         NoteSyncPreferences noteSyncPreferences = new NoteSyncPreferences(context1);
-        repository.noteRepository = new NoteRepository(lastModifiedTimeRepository2, menstruationPreferences2,
+        repository.noteRepository = new LastSavedTimeRepository(lastModifiedTimeRepository2, menstruationPreferences2,
                 userChargeStatusRepository, noteDataStore, apiService2, noteSyncPreferences);
         // ProfileRepository, UserChargeStatusRepository and HopeTypeRepository are created again
         // here. They are distinct from the copies held by the presenter's other use cases.
@@ -577,7 +576,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         expectationRepository.localPreferences = createMenstruationPreferences();
         Context context4 = (Context) contextProvider.get();
         NotePreferences notePreferences = new NotePreferences(context4);
-        expectationRepository.notePreferenceRepository = new NotePreferenceRepository(notePreferences);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(notePreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database3);
@@ -585,10 +584,10 @@ public final class JuniorGraduationActivityComponent implements Injector {
         slimmingPeriodRepository.settings = createMenstruationPreferences();
         Context context5 = (Context) contextProvider.get();
         NotePreferences notePreferences2 = new NotePreferences(context5);
-        slimmingPeriodRepository.notePreferenceRepository = new NotePreferenceRepository(notePreferences2);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences2);
         PeriodRepository periodRepository = createPeriodRepository();
-        OnboardingRepository onboardingRepository2 = new OnboardingRepository();
-        onboardingRepository2.onboardingPreferences = createOnboardingPreferences();
+        PreferenceStatusRepository onboardingRepository2 = new PreferenceStatusRepository();
+        onboardingRepository2.preferences = createOnboardingPreferences();
         // NotificationScheduler gets its own ProfileRepository, HopeTypeRepository,
         // PeriodRepository and OnboardingRepository. None of them are the instances given to
         // CalendarRepository above.
@@ -603,11 +602,11 @@ public final class JuniorGraduationActivityComponent implements Injector {
         ProfileRepository profileRepository2 = createProfileRepository();
         UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusRepository();
         DevicePreferences devicePreferences2 = createPreferenceStore();
-        ChargeStatusUseCase chargeStatusUseCase2 = new ChargeStatusUseCase();
-        OnboardingRepository onboardingRepository3 = new OnboardingRepository();
-        onboardingRepository3.onboardingPreferences = createOnboardingPreferences();
-        chargeStatusUseCase2.onboardingRepository = onboardingRepository3;
-        chargeStatusUseCase2.userChargeStatusRepository = createUserChargeStatusRepository();
+        LoginStatusStore chargeStatusUseCase2 = new LoginStatusStore();
+        PreferenceStatusRepository onboardingRepository3 = new PreferenceStatusRepository();
+        onboardingRepository3.preferences = createOnboardingPreferences();
+        chargeStatusUseCase2.repository = onboardingRepository3;
+        chargeStatusUseCase2.chargeStatusRepository = createUserChargeStatusRepository();
         // AccountStatusChecker receives two DevicePreferences-backed objects from separate
         // createPreferenceStore calls. One is inside DeviceTokenRepository and one is passed
         // directly.
@@ -615,8 +614,8 @@ public final class JuniorGraduationActivityComponent implements Injector {
                 profileRepository2, userChargeStatusRepository2, devicePreferences2, chargeStatusUseCase2);
         // This is the fourth separate OnboardingRepository built in this method. calendarUseCase
         // holds this one directly.
-        OnboardingRepository onboardingRepository4 = new OnboardingRepository();
-        onboardingRepository4.onboardingPreferences = createOnboardingPreferences();
+        PreferenceStatusRepository onboardingRepository4 = new PreferenceStatusRepository();
+        onboardingRepository4.preferences = createOnboardingPreferences();
         calendarUseCase.onboardingRepository = onboardingRepository4;
         calendarUseCase.context = (Context) contextProvider.get();
         presenter.calendarUseCase = calendarUseCase;
@@ -673,7 +672,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         // The screen tracker and in-app messaging display are resolved from the app component on
         // each inject call.
         activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
-        activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         // View model class -> provider, consumed by the activity's view model factory
         ImmutableMap map = ImmutableMap.builderWithExpectedSize(20)
                 .put(BaseSyncViewModel.class, tomorrowIndexProvider)
@@ -731,7 +730,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         repository.settingsPreferences = createOnboardingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) component.userApiProvider.get();
-        repository.devicePreferences = createPreferenceStore();
+        repository.onetimeTokenPreferences = createPreferenceStore();
         repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
         return repository;
     }
@@ -743,13 +742,13 @@ public final class JuniorGraduationActivityComponent implements Injector {
         // This must remain the first use of component in the method, or the later reads would not
         // compile.
         repository.periodRepository = new PeriodRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-        repository.periodPersistence = new PeriodPersistence((AppDatabase) component.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new PeriodPersistence((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.webApiProvider.get();
         repository.menstruationPreferences = createMenstruationPreferences();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
-        OnboardingRepository onboardingRepository = new OnboardingRepository();
-        onboardingRepository.onboardingPreferences = createOnboardingPreferences();
-        repository.onboardingRepository = onboardingRepository;
+        PreferenceStatusRepository onboardingRepository = new PreferenceStatusRepository();
+        onboardingRepository.preferences = createOnboardingPreferences();
+        repository.preferenceStatusRepository = onboardingRepository;
         // PmsTapRecordRepository gets its own OnboardingPreferences, separate from the one inside
         // onboardingRepository above.
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) component.appDatabaseProvider.get(),

@@ -579,11 +579,11 @@ public final class LifeTypeSurveyComponent implements Injector {
     ApiService prescriptionApiService = (ApiService) appComponent.apiServiceProvider.get();
     Context reminderContext = (Context) contextProvider.get();
     ReminderPreferences reminderPreferences = new ReminderPreferences(reminderContext);
-    calendarRepository.prescriptionRepository = new PrescriptionRepository(prescriptionLastModifiedTimeRepository, prescriptionMenstruationPreferences, prescriptionUserChargeStatusRepository, prescriptionDataStore, prescriptionApiService,
+    calendarRepository.calendarFilterSource = new PrescriptionRepository(prescriptionLastModifiedTimeRepository, prescriptionMenstruationPreferences, prescriptionUserChargeStatusRepository, prescriptionDataStore, prescriptionApiService,
         reminderPreferences);
     calendarRepository.profileRepository = profileRepository();
     calendarRepository.userChargeStatusRepository = userChargeStatusRepository();
-    calendarRepository.settingsRepository = settingsRepository();
+    calendarRepository.calendarLinkSource = settingsRepository();
     Context cacheContext = (Context) contextProvider.get();
     calendarRepository.filterPreferences = new CachePreferences(cacheContext);
     settingsGateway.calendarRepository = calendarRepository;
@@ -694,8 +694,8 @@ public final class LifeTypeSurveyComponent implements Injector {
     // This method sets these four activity fields. Code on the activity that reads them needs
     // inject to have run first.
     activity.presenter = presenter;
-    activity.versionUpSetup = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
-    activity.inAppMessagingDisplay = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+    activity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+    activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
     // The expected size matches the twenty entries below, but it only presizes the builder, so
     // adding a view model still works. Keys must stay distinct, because build() throws
     // IllegalArgumentException on a duplicate key.
@@ -735,7 +735,7 @@ public final class LifeTypeSurveyComponent implements Injector {
     repository.settingsPreferences = onboardingPreferences();
     repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     repository.apiClient = (AppCoopApi) appComponent.appCoopApiProvider.get();
-    repository.devicePreferences = devicePreferences();
+    repository.onetimeTokenPreferences = devicePreferences();
     repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
     return repository;
   }
@@ -748,7 +748,7 @@ public final class LifeTypeSurveyComponent implements Injector {
   public final PeriodRepository periodRepository() {
     PeriodRepository repository = new PeriodRepository();
     repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
-    repository.periodHistoryDataStore = new PeriodHistoryDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+    repository.appDatabaseHolder = new PeriodHistoryDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
     repository.menstruationPreferences = menstruationPreferences();
     repository.lastModifiedTimeRepository = lastModifiedTimeRepository();

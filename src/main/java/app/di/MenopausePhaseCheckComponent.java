@@ -29,7 +29,6 @@ import app.viewmodel.VoteViewModel;
 import android.content.Context;
 
 import usecase.CalendarUseCase;
-import app.calendar.ChargeStatusUseCase;
 import app.calendar.LoginStatusStore;
 import usecase.OnetimeTokenUseCase;
 import app.calendar.ProfilePresenter;
@@ -53,17 +52,17 @@ import app.clock.TempPreferences;
 import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
 
-import app.common.ValueHolder;
+import app.dispatch2.DispatchAdapter;
 import app.context.AppInitializer;
 import app.database.DatabaseRef;
 import app.database.CalendarSyncDao;
 import dao.ExpectationDao;
-import app.database.LastModifiedTimeDao;
-import app.database.PeriodDao;
+import app.database.AppDatabaseHolderM;
+import app.database.PeriodRepository2;
 import app.database.PeriodHistoryDao;
 import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
-import app.database.WeightDao;
+import app.database.DatabaseHolder;
 import app.factory.ChargeStatusMapper;
 import app.inject.MembersInjector;
 import app.launch.CreateIdPresenter;
@@ -91,18 +90,17 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.repository.AppCoopRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.CalendarDataRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarSyncRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.CycleSettingRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DeviceRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LinkRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory;
-import jp.co.velmetia.android.solvonor.infra.repository.OnboardingStateRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.OnetimeTokenRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
@@ -561,7 +559,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         DaggerApplicationComponent component = applicationComponent;
         repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) component.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.settingsPreferences = new SettingsPreferences((Context) contextProvider.get());
         repository.cachePreferences = cachePreferences();
         repository.tempPreferences = new TempPreferences((Context) contextProvider.get());
@@ -578,16 +576,16 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         MenopausePhaseCheckCreateIDActivity activity = (MenopausePhaseCheckCreateIDActivity) instance;
         CreateIdPresenter presenter = new CreateIdPresenter();
         // The presenter reaches the device repository through this holder, not directly.
-        ValueHolder deviceHolder = new ValueHolder(1, false);
+        DispatchAdapter deviceHolder = new DispatchAdapter(1, false);
         deviceHolder.value = deviceRepository();
         presenter.deviceHolder = deviceHolder;
         // The presenter's own charge status use case. A second, independent one is built for
         // LoginUseCase further down.
-        ChargeStatusUseCase chargeStatusUseCase = new ChargeStatusUseCase();
-        OnboardingStateRepository onboardingStateRepository = new OnboardingStateRepository();
-        onboardingStateRepository.onboardingPreferences = onboardingPreferences();
-        chargeStatusUseCase.onboardingStateRepository = onboardingStateRepository;
-        chargeStatusUseCase.userChargeStatusRepository = userChargeStatusRepository();
+        LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
+        PreferenceStatusRepository onboardingStateRepository = new PreferenceStatusRepository();
+        onboardingStateRepository.preferences = onboardingPreferences();
+        chargeStatusUseCase.repository = onboardingStateRepository;
+        chargeStatusUseCase.chargeStatusRepository = userChargeStatusRepository();
         presenter.chargeStatusUseCase = chargeStatusUseCase;
         CalendarUseCase calendarUseCase = new CalendarUseCase();
         calendarUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository();
@@ -606,7 +604,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef calendarDao = new DatabaseRef(database);
         LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository();
-        calendarRepository.calendarDataRepository = new CalendarDataRepository(apiService, cachePreferences,
+        calendarRepository.calendarDataRepository = new DailyEventRepository(apiService, cachePreferences,
                 calendarDao, lastModifiedTimeRepository);
         // Fresh instances for the sync repository, not the ones built above for the data
         // repository.
@@ -645,19 +643,19 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         expectationRepository.cachePreferences = cachePreferences();
         Context expectationContext = (Context) contextProvider.get();
         TempPreferences expectationTempPreferences = new TempPreferences(expectationContext);
-        expectationRepository.cycleSettingRepository = new CycleSettingRepository(expectationTempPreferences);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationTempPreferences);
         // Built inline and mirrors slimmingPeriodRepositoryProvider's inputs.
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.cachePreferences = cachePreferences();
+        slimmingPeriodRepository.settings = cachePreferences();
         Context slimmingContext = (Context) contextProvider.get();
         TempPreferences slimmingTempPreferences = new TempPreferences(slimmingContext);
-        slimmingPeriodRepository.cycleSettingRepository = new CycleSettingRepository(slimmingTempPreferences);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingTempPreferences);
         PeriodRepository loaderPeriodRepository = periodRepository();
-        OnboardingStateRepository loaderOnboardingStateRepository = new OnboardingStateRepository();
-        loaderOnboardingStateRepository.onboardingPreferences = onboardingPreferences();
+        PreferenceStatusRepository loaderOnboardingStateRepository = new PreferenceStatusRepository();
+        loaderOnboardingStateRepository.preferences = onboardingPreferences();
         // The argument order is fixed by the CalendarDataLoader constructor: context, profile,
         // device, expectation, slimming period, period, onboarding state.
         calendarUseCase.calendarDataLoader = new CalendarDataLoader(loaderContext, loaderProfileRepository,
@@ -674,18 +672,18 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         ClientPreferences loginClientPreferences = clientPreferences();
         // Independent of the presenter's chargeStatusUseCase. It has its own onboarding state and
         // charge status repositories.
-        ChargeStatusUseCase loginChargeStatusUseCase = new ChargeStatusUseCase();
-        OnboardingStateRepository loginOnboardingStateRepository = new OnboardingStateRepository();
-        loginOnboardingStateRepository.onboardingPreferences = onboardingPreferences();
-        loginChargeStatusUseCase.onboardingStateRepository = loginOnboardingStateRepository;
-        loginChargeStatusUseCase.userChargeStatusRepository = userChargeStatusRepository();
+        LoginStatusStore loginChargeStatusUseCase = new LoginStatusStore();
+        PreferenceStatusRepository loginOnboardingStateRepository = new PreferenceStatusRepository();
+        loginOnboardingStateRepository.preferences = onboardingPreferences();
+        loginChargeStatusUseCase.repository = loginOnboardingStateRepository;
+        loginChargeStatusUseCase.chargeStatusRepository = userChargeStatusRepository();
         // Arguments must follow the LoginUseCase constructor order: coop repository, login status
         // store, profile, charge status, client preferences, charge status use case.
         calendarUseCase.loginUseCase = new LoginUseCase(appCoopRepository, loginStatusStore, loginProfileRepository,
                 loginUserChargeStatusRepository, loginClientPreferences, loginChargeStatusUseCase);
         // The third separate OnboardingStateRepository built in this method.
-        OnboardingStateRepository calendarOnboardingStateRepository = new OnboardingStateRepository();
-        calendarOnboardingStateRepository.onboardingPreferences = onboardingPreferences();
+        PreferenceStatusRepository calendarOnboardingStateRepository = new PreferenceStatusRepository();
+        calendarOnboardingStateRepository.preferences = onboardingPreferences();
         calendarUseCase.onboardingStateRepository = calendarOnboardingStateRepository;
         calendarUseCase.context = (Context) contextProvider.get();
         presenter.calendarUseCase = calendarUseCase;
@@ -694,7 +692,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = profileRepository();
-        onetimeTokenRepository.clientPreferences = clientPreferences();
+        onetimeTokenRepository.tokenPreferences = clientPreferences();
         ClientPreferences tokenClientPreferences = clientPreferences();
         presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenClientPreferences);
         // ProfileUseCase gets two CustomProfileRepository objects built from the same inputs. One
@@ -719,7 +717,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         CachePreferences weightCachePreferences = cachePreferences();
         LastModifiedTimeRepository weightLastModifiedTimeRepository = lastModifiedTimeRepository();
         AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        WeightDao weightDao = new WeightDao(weightDatabase);
+        DatabaseHolder weightDao = new DatabaseHolder(weightDatabase);
         WeightRepository weightRepository = new WeightRepository(weightApiService, weightPreferences,
                 weightCachePreferences, weightLastModifiedTimeRepository, weightDao);
         PeriodRepository syncPeriodRepository = periodRepository();
@@ -744,7 +742,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         // first dereference of activity.
         activity.presenter = presenter;
         activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
-        activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         // View model providers keyed by view model class
         ImmutableMap map = ImmutableMap.builderWithExpectedSize(20)
                 .put(BaseSyncViewModel.class, baseSyncViewModelProvider)
@@ -794,7 +792,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         repository.uidApiClient = (UidApi) component.uidApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
-        repository.settingsPreferences = new SettingsPreferences((Context) contextProvider.get());
+        repository.settingsPreferences = new OnboardingPreferences((Context) contextProvider.get());
         repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.settingsPreferences = onboardingPreferences();
@@ -814,14 +812,14 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         DaggerApplicationComponent component;
         // component is assigned inside this expression, and every later line reads it. The
         // assignment must stay in the first statement.
-        repository.periodDao = new PeriodDao((AppDatabase) (component = applicationComponent).appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) (component = applicationComponent).appDatabaseProvider.get());
         repository.periodHistoryDao = new PeriodHistoryDao((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
         repository.cachePreferences = cachePreferences();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
-        OnboardingStateRepository onboardingStateRepository = new OnboardingStateRepository();
-        onboardingStateRepository.onboardingPreferences = onboardingPreferences();
-        repository.onboardingStateRepository = onboardingStateRepository;
+        PreferenceStatusRepository onboardingStateRepository = new PreferenceStatusRepository();
+        onboardingStateRepository.preferences = onboardingPreferences();
+        repository.preferenceStatusRepository = onboardingStateRepository;
         repository.periodSettingRepository = new PreferenceStatusRepository(
                 (AppDatabase) component.appDatabaseProvider.get(), onboardingPreferences());
         return repository;
@@ -842,7 +840,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
-        repository.cachePreferences = cachePreferences();
+        repository.suggestionApi = cachePreferences();
         return repository;
     }
 

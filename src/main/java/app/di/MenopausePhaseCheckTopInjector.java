@@ -91,7 +91,7 @@ import I4.ContextProvider;
 import app.sync2.NoticeChecker;
 import app.sync2.VersionUpSetup;
 
-import usecase.ChargeDependencies;
+import app.calendar.ProfilePresenter;
 import app.calendar.LoginStatusStore;
 import usecase.OnboardingUiState;
 import app.calendar.OnetimeTokenDependencies;
@@ -712,7 +712,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         CityRepository clinicRepository = new CityRepository(clinicApi);
         // The preferenceStore field receives a ChargeDependencies. Its CustomProfileRepository is
         // not the one assigned to sharedPreferences below.
-        userModeManager.preferenceStore = new ChargeDependencies(createProfileRepository3, customProfileRepository, purposeRepository, createPeriodRepository2, createLastModifiedTimeRepository3, clinicRepository);
+        userModeManager.preferenceStore = new ProfilePresenter(createProfileRepository3, customProfileRepository, purposeRepository, createPeriodRepository2, createLastModifiedTimeRepository3, clinicRepository);
         userModeManager.context = (Context) contextProvider.get();
         ApiService apiService5 = (ApiService) appComponent.tomorrowIndexProvider.get();
         Context context8 = (Context) contextProvider.get();
@@ -794,7 +794,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createPrefsStore();
         repository.preferenceStatusRepository = preferenceStatusRepository;
-        repository.periodStatusRepository = new PeriodStatusRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createPrefsStore());
+        repository.pmsTapRecordRepository = new PeriodStatusRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createPrefsStore());
         return repository;
     }
 

@@ -93,7 +93,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.FetchFlagRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory;
@@ -532,7 +532,7 @@ public final class MensRecordsInjector implements Injector {
     ApiService prescriptionApiService = (ApiService) appComponent.apiServiceProvider.get();
     Context reminderContext = (Context) contextProvider.get();
     ReminderPreferences reminderPreferences = new ReminderPreferences(reminderContext);
-    calendarRepository.prescriptionRepository = new PrescriptionRepository(prescriptionLastModifiedTimeRepository,
+    calendarRepository.calendarFilterSource = new PrescriptionRepository(prescriptionLastModifiedTimeRepository,
         prescriptionPreferences, prescriptionChargeStatusRepository, prescriptionDataStore, prescriptionApiService,
         reminderPreferences);
     calendarRepository.profileRepository = profileRepository();
@@ -556,7 +556,7 @@ public final class MensRecordsInjector implements Injector {
     expectationRepository.localPreferences = createSettings();
     Context expectationContext = (Context) contextProvider.get();
     NotePreferences expectationNotePreferences = new NotePreferences(expectationContext);
-    expectationRepository.fetchFlagRepository = new FetchFlagRepository(expectationNotePreferences);
+    expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotePreferences);
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     AppDatabase slimmingDatabase = (AppDatabase) appComponent.databaseProvider.get();
     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
@@ -564,7 +564,7 @@ public final class MensRecordsInjector implements Injector {
     slimmingPeriodRepository.settings = createSettings();
     Context slimmingContext = (Context) contextProvider.get();
     NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
-    slimmingPeriodRepository.fetchFlagRepository = new FetchFlagRepository(slimmingNotePreferences);
+    slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
     PeriodRepository schedulerPeriodRepository = periodRepository();
     PreferenceStatusRepository schedulerStatusRepository = new PreferenceStatusRepository();
     schedulerStatusRepository.preferences = createNetworkInfo();

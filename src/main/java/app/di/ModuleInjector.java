@@ -31,7 +31,7 @@ import app.database.AppDatabaseHolderI;
 import app.database.AppDatabaseHolderJ;
 import app.database.IntimacyDateDataStore;
 import app.database.AppDatabaseHolderM;
-import app.database.PeriodDatabaseHolder;
+import app.database.AppDatabaseHolderP;
 import app.database.PeriodRepository2;
 import app.database.AppDatabaseHolderN;
 import app.database.ProfileMapper;
@@ -215,7 +215,7 @@ public final class ModuleInjector implements V3.b_2 {
                 jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase appDatabase2 = (jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) this.component.appDatabaseProvider.get();
                 periodRepositoryAlt.periodRepository = new PeriodRepository2(appDatabase2);
                 jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase appDatabase3 = (jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) this.component.appDatabaseProvider.get();
-                periodRepositoryAlt.periodDatabaseHolder = new PeriodDatabaseHolder(appDatabase3);
+                periodRepositoryAlt.appDatabaseHolder = new AppDatabaseHolderP(appDatabase3);
                 periodRepositoryAlt.apiService = (api.ApiService) this.component.tomorrowIndexProvider.get();
                 periodRepositoryAlt.menstruationPreferences = createSharedPrefs();
                 periodRepositoryAlt.lastModifiedTimeRepository = createLastModifiedRepository();
@@ -473,7 +473,7 @@ public final class ModuleInjector implements V3.b_2 {
     public PeriodRepository createPeriodRepository() {
         PeriodRepository periodRepository = new PeriodRepository();
         periodRepository.periodRepository = new PeriodRepository2((jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) component.appDatabaseProvider.get());
-        periodRepository.periodDatabaseHolder = new PeriodDatabaseHolder((jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) component.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) component.appDatabaseProvider.get());
         periodRepository.apiService = (api.ApiService) component.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createSettingsStore();
         periodRepository.lastModifiedTimeRepository = createCachedLastModifiedRepository();
@@ -569,7 +569,7 @@ public final class ModuleInjector implements V3.b_2 {
      * here.
      */
     public CycleUseCase createRepositoryBundle() {
-        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.database = new AppDatabaseHolderI((jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase) component.appDatabaseProvider.get());
         expectationRepository.remoteSource = (api.ApiService) component.tomorrowIndexProvider.get();

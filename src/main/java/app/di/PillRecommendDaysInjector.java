@@ -548,12 +548,12 @@ public final class PillRecommendDaysInjector implements Injector {
         android.support.v4.media.b_2 settingsHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         settingsHolder.b = new KeyedPreferences(context, 9);
-        linkCacheLoader.settingsHolder = settingsHolder;
+        linkCacheLoader.mediaBrowser = settingsHolder;
         // The calendar repository is wired field by field. Its daily event and prescription
         // repositories each get their own LastModifiedTimeRepository.
         CalendarRepository repository = new CalendarRepository();
         AppComponent component = appComponent;
-        repository.apiClient = (UidApi) component.apiClientProvider.get();
+        repository.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
         repository.database = new CalendarHelper();
         ApiService webApiClient = (ApiService) component.webApiClientProvider.get();
         // DailyEventRepository gets this LastModifiedTimePreferences and also a
@@ -572,11 +572,11 @@ public final class PillRecommendDaysInjector implements Injector {
         ApiService prescriptionApiClient = (ApiService) component.webApiClientProvider.get();
         Context reminderContext = (Context) contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(reminderContext);
-        repository.prescriptionRepository = new PrescriptionRepository(prescriptionTimes, prescriptionPreferences, chargeStatusRepository, prescriptionDataStore, prescriptionApiClient,
+        repository.calendarFilterSource = new PrescriptionRepository(prescriptionTimes, prescriptionPreferences, chargeStatusRepository, prescriptionDataStore, prescriptionApiClient,
                 reminderPreferences);
         repository.profileRepository = profileRepository();
         repository.userChargeStatusRepository = userChargeStatusRepository();
-        repository.remoteNotificationTokenRepository = remoteNotificationTokenRepository();
+        repository.calendarLinkSource = remoteNotificationTokenRepository();
         Context cacheContext = (Context) contextProvider.get();
         repository.filterPreferences = new CachePreferences(cacheContext);
         linkCacheLoader.calendarRepository = repository;
@@ -608,7 +608,7 @@ public final class PillRecommendDaysInjector implements Injector {
         schedulerStatusRepository.preferences = onboardingPreferences();
         // Constructor arguments are positional. Context, profile, token, expectation, slimming,
         // period and status repositories must stay in this order.
-        linkCacheLoader.notificationScheduler = new RemoteNotificationSchedulerGatewayImpl(schedulerContext, schedulerProfileRepository, tokenRepository, expectationRepository, slimmingPeriodRepository, schedulerPeriodRepository, schedulerStatusRepository);
+        linkCacheLoader.periodRepository = new RemoteNotificationSchedulerGatewayImpl(schedulerContext, schedulerProfileRepository, tokenRepository, expectationRepository, slimmingPeriodRepository, schedulerPeriodRepository, schedulerStatusRepository);
         linkCacheLoader.cycleRepository = (ReminderScheduler) component.reminderSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = devicePreferences();
@@ -732,7 +732,7 @@ public final class PillRecommendDaysInjector implements Injector {
         repository.settingsPreferences = onboardingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.uidApiClient = (UidApi) component.apiClientProvider.get();
-        repository.devicePreferences = devicePreferences();
+        repository.onetimeTokenPreferences = devicePreferences();
         repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return repository;
     }
@@ -747,7 +747,7 @@ public final class PillRecommendDaysInjector implements Injector {
         // Same pattern: component is assigned inside the argument here and reused by the following
         // lines, so this line must stay first.
         repository.periodRepository = new PeriodRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-        repository.periodHistoryDataStore = new PeriodHistoryDataStore((AppDatabase) component.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new PeriodHistoryDataStore((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.webApiClientProvider.get();
         repository.menstruationPreferences = lastModifiedTimePreferences();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
@@ -787,7 +787,7 @@ public final class PillRecommendDaysInjector implements Injector {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
         repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
-        repository.apiClient = (UidApi) component.apiClientProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.appCoopApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
         repository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         return repository;

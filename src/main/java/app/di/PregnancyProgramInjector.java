@@ -93,7 +93,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory;
-import jp.co.velmetia.android.solvonor.infra.repository.NotePreferenceRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
 import jp.co.velmetia.android.solvonor.infra.repository.OnetimeTokenRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
@@ -501,7 +501,7 @@ public final class PregnancyProgramInjector implements V3.b_2 {
         expectationRepository.localPreferences = createNotifier();
         Context expectationContext = (Context) context.get();
         NotePreferences expectationNotePreferences = new NotePreferences(expectationContext);
-        expectationRepository.notePreferenceRepository = new NotePreferenceRepository(expectationNotePreferences);
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationNotePreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
@@ -509,7 +509,7 @@ public final class PregnancyProgramInjector implements V3.b_2 {
         slimmingPeriodRepository.settings = createNotifier();
         Context slimmingContext = (Context) context.get();
         NotePreferences slimmingNotePreferences = new NotePreferences(slimmingContext);
-        slimmingPeriodRepository.notePreferenceRepository = new NotePreferenceRepository(slimmingNotePreferences);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
         PeriodRepository periodRepository = getPeriodRepository();
         PreferenceStatusRepository schedulerStatusRepository = new PreferenceStatusRepository();
         schedulerStatusRepository.preferences = createDateHelper();

@@ -10,7 +10,6 @@ import api.NoticeApi;
 import api.UidApi;
 import app.calendar.BodyDataStore;
 import app.calendar.CycleUseCase;
-import app.calendar.CycleUseCaseFactory;
 import app.calendar.DailyEventPeriodSource;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.FirstInputUseCase;
@@ -23,9 +22,8 @@ import app.clock.AccountPreferences;
 import app.clock.CachePreferences;
 import app.clock.ChargeStatePreferences;
 import app.clock.CustomProfilePreferences;
-import app.clock.FirstInputPreferences;
 import app.clock.InitPreferences;
-import app.clock.IntimacyPreferences;
+import app.clock.LogPreferences;
 import app.clock.MenstruationPreferences;
 import app.clock.OnboardingPreferences;
 import app.clock.PreferencesProvider;
@@ -55,7 +53,6 @@ import app.launch.LunaLinkInfoClientFactory;
 import app.launch.ProviderFactory;
 import app.presenter.SelfCheckResultPresenter;
 import app.provider.ValueProvider;
-import app.provision.ContextProviders;
 import app.solvonor.support.ActionRunner;
 import app.viewmodel.DependencyProvider;
 
@@ -237,7 +234,7 @@ public final class RepositoryComponent implements FragmentInjector {
         repository.cycleCache = createSelfCheckMenstruationPreferences();
         // Each SyncStateSource wraps its own new SyncPreferences. No SyncPreferences instance is
         // shared between repositories built here.
-        repository.syncStateSource = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
+        repository.lastModifiedRepository = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
         return repository;
     }
 
@@ -305,7 +302,7 @@ public final class RepositoryComponent implements FragmentInjector {
                     // BodyDataUseCase, so a constructor that reads the field sees a value.
                     FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
                     Context context1 = (Context) contextProvider.get();
-                    firstInputPreferencesStore.firstInputPreferences = new FirstInputPreferences(context1);
+                    firstInputPreferencesStore.preferencesSource = new InitPreferences(context1);
                     CustomProfileRepository customProfileRepository = createCustomProfileRepository();
                     // A second PeriodRepository, distinct from the one inside
                     // DailyEventPeriodSource.
@@ -391,7 +388,7 @@ public final class RepositoryComponent implements FragmentInjector {
                             periodRepository);
                     FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
                     Context context1 = (Context) contextProvider.get();
-                    firstInputPreferencesStore.firstInputPreferences = new FirstInputPreferences(context1);
+                    firstInputPreferencesStore.preferencesSource = new InitPreferences(context1);
                     CustomProfileRepository customProfileRepository = createSelfCheckCustomProfileRepository();
                     PeriodRepository periodRepository1 = createSelfCheckPeriodRepository();
                     ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
@@ -451,7 +448,7 @@ public final class RepositoryComponent implements FragmentInjector {
                     FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
                     FirstInputPreferencesStore firstInputPreferencesStore1 = new FirstInputPreferencesStore();
                     Context context5 = (Context) contextProvider.get();
-                    firstInputPreferencesStore1.firstInputPreferences = new FirstInputPreferences(context5);
+                    firstInputPreferencesStore1.preferencesSource = new InitPreferences(context5);
                     firstInputUseCase.preferenceRepository = firstInputPreferencesStore1;
                     AppDatabase database2 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     // Built on the database handle returned by appDatabaseProvider and passed in
@@ -516,11 +513,11 @@ public final class RepositoryComponent implements FragmentInjector {
         AppComponentImpl appComponent;
         // appComponent is assigned inside this expression, so the reads on the following lines
         // depend on this line running first.
-        repository.localDataSource = new AppDatabaseHolderI(
+        repository.database = new AppDatabaseHolderI(
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.localPreferences = createSelfCheckMenstruationPreferences();
-        repository.syncStateSource = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
+        repository.lastSavedTime = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
         return repository;
     }
 
@@ -533,32 +530,32 @@ public final class RepositoryComponent implements FragmentInjector {
     public CycleUseCase createCycleUseCase() {
         // The factory's result is filled by field assignment. Every field it receives is set
         // before the method returns.
-        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         ExpectationRepository repository = new ExpectationRepository();
         AppComponentImpl appComponent;
         // Assigns the local appComponent that all later lines in this method read.
-        repository.localDataSource = new AppDatabaseHolderI(
+        repository.database = new AppDatabaseHolderI(
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.localPreferences = createMenstruationPreferences();
-        repository.syncStateSource = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
+        repository.lastSavedTime = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
         cycleUseCase.expectationRepository = repository;
         StageRepository repository1 = new StageRepository();
-        repository1.localDataSource = new StageLocalDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository1.cycleDataStore = new StageLocalDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
         repository1.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository1.stageLocalStore = createMenstruationPreferences();
-        repository1.syncStateSource = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
+        repository1.stageRemoteApi = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
         cycleUseCase.stageRepository = repository1;
         AveragePeriodCycleRepository repository2 = new AveragePeriodCycleRepository();
         repository2.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository2.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
         repository2.cycleCache = createMenstruationPreferences();
-        repository2.syncStateSource = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
+        repository2.lastModifiedRepository = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
         cycleUseCase.averagePeriodCycleRepository = repository2;
         IntimacyDatePeriodRepository repository3 = new IntimacyDatePeriodRepository();
         repository3.localDataSource = new IntimacyDatePeriodLocalDataSource(
                 (AppDatabase) appComponent.appDatabaseProvider.get());
-        repository3.intimacyPreferences = new IntimacyPreferences((Context) contextProvider.get());
+        repository3.dataStore = new LogPreferences((Context) contextProvider.get());
         repository3.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository3.preferences = createMenstruationPreferences();
         repository3.syncStateSource = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
@@ -579,22 +576,22 @@ public final class RepositoryComponent implements FragmentInjector {
      * createAveragePeriodCycleRepository because those already carry the self-check preferences.
      */
     public CycleUseCase createSelfCheckCycleUseCase() {
-        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = createExpectationRepository();
         StageRepository repository = new StageRepository();
         AppComponentImpl appComponent;
         // Assigns the local appComponent that later lines read.
-        repository.localDataSource = new StageLocalDataSource(
+        repository.cycleDataStore = new StageLocalDataSource(
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
         repository.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.stageLocalStore = createSelfCheckMenstruationPreferences();
-        repository.syncStateSource = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
+        repository.stageRemoteApi = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
         cycleUseCase.stageRepository = repository;
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository repository1 = new IntimacyDatePeriodRepository();
         repository1.localDataSource = new IntimacyDatePeriodLocalDataSource(
                 (AppDatabase) appComponent.appDatabaseProvider.get());
-        repository1.intimacyPreferences = new IntimacyPreferences((Context) contextProvider.get());
+        repository1.dataStore = new LogPreferences((Context) contextProvider.get());
         repository1.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository1.preferences = createSelfCheckMenstruationPreferences();
         repository1.syncStateSource = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
@@ -789,7 +786,7 @@ public final class RepositoryComponent implements FragmentInjector {
         ProfileRepository repository = new ProfileRepository();
         AppComponentImpl appComponent;
         // Assigns the local appComponent that later lines read.
-        repository.localDataSource = new ProfileLocalDataSource(
+        repository.database = new ProfileLocalDataSource(
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
         repository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());
@@ -807,7 +804,7 @@ public final class RepositoryComponent implements FragmentInjector {
     public ProfileRepository createSelfCheckProfileRepository() {
         ProfileRepository repository = new ProfileRepository();
         AppComponentImpl appComponent;
-        repository.localDataSource = new ProfileLocalDataSource(
+        repository.database = new ProfileLocalDataSource(
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
         repository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());

@@ -1,5 +1,7 @@
 package app.di;
 
+import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
+
 import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -25,8 +27,8 @@ import api.AppCoopApi;
 import app.context.AppInitializer;
 import dao.ExpectationDao;
 import app.database.AppDatabaseHolderL;
-import database.LastModifiedTimeDao;
-import database.PeriodRecordDao;
+import app.database.AppDatabaseHolderM;
+import app.database.AppDatabaseHolderP;
 import app.database.PeriodRepository2;
 import app.database.AppDatabaseHolderN;
 import app.database.ProfileMapper;
@@ -156,7 +158,7 @@ public final class RepositoryFactory {
     AppComponent appComponent = (AppComponent) component;
     AppDatabase database = appComponent.getAppDatabase();
     Preconditions2.checkNotNull(database);
-    instance.client = new ExpectationDao(database);
+    instance.database = new ExpectationDao(database);
     ApiService api = appComponent.getDataStore();
     Preconditions2.checkNotNull(api);
     instance.remoteSource = api;
@@ -207,7 +209,7 @@ public final class RepositoryFactory {
         instance.webApiClient = api;
         AppDatabase database = appComponent.getAppDatabase();
         Preconditions2.checkNotNull(database);
-        instance.client = new LastModifiedTimeDao(database);
+        instance.lastModifiedTimeDataStore = new AppDatabaseHolderM(database);
         instance.latestMenstruationPreferences = new ClientPreferences((Context) application3Provider.get());
         instance.lastModifiedTimePreferences = provideLocalStore();
         instance.remoteFetchFlagPreferences = new NotePreferences((Context) application3Provider.get());
@@ -221,7 +223,7 @@ public final class RepositoryFactory {
         instance.webApiClient = api;
         AppDatabase database = appComponent.getAppDatabase();
         Preconditions2.checkNotNull(database);
-        instance.client = new LastModifiedTimeDao(database);
+        instance.lastModifiedTimeDataStore = new AppDatabaseHolderM(database);
         instance.latestMenstruationPreferences = new ClientPreferences((Context) application3Provider.get());
         instance.lastModifiedTimePreferences = provideLocalStore();
         instance.remoteFetchFlagPreferences = new NotePreferences((Context) application3Provider.get());
@@ -274,7 +276,7 @@ public final class RepositoryFactory {
     AppCoopApi userPreferences = appComponent.getUserPreferences();
     Preconditions2.checkNotNull(userPreferences);
     instance.apiClient = userPreferences;
-    instance.devicePreferences = new DevicePreferences((Context) application3Provider.get());
+    instance.onetimeTokenPreferences = new DevicePreferences((Context) application3Provider.get());
     instance.uidPreferences = new WeightPreferences((Context) application3Provider.get());
     return instance;
   }
@@ -311,7 +313,7 @@ public final class RepositoryFactory {
     instance.periodRepository = new PeriodRepository2(database);
     AppDatabase database1 = appComponent.getAppDatabase();
     Preconditions2.checkNotNull(database1);
-    instance.clients = new PeriodRecordDao(database1);
+    instance.appDatabaseHolder = new AppDatabaseHolderP(database1);
     ApiService api = appComponent.getDataStore();
     Preconditions2.checkNotNull(api);
     instance.apiService = api;

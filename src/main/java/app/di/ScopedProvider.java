@@ -91,8 +91,6 @@ import app.component.ScopeComponent;
 import app.factory.ChargeStatusMapper;
 import app.preferences.LatestMenstruationPreferences;
 import app.clock.OnboardingPreferences;
-import app.preferences.RemoteFetchFlagPreferences;
-import app.preferences.SettingPreferences;
 import app.clock.UserPreferences;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
@@ -304,7 +302,7 @@ public final class ScopedProvider implements Injector {
         WeightRepository weightRepository = new WeightRepository(appComponent.tomorrowIndexProvider.get(), createHistoryHelper(), new DatabaseHolder(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryVariantK());
         // The use case comes from a factory and is then filled field by field. All of its
         // repositories are set before it is passed to BodyDataStore.
-        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = createExpectationRepositorySixth();
         cycleUseCase.stageRepository = createStageRepository();
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
@@ -532,7 +530,7 @@ public final class ScopedProvider implements Injector {
         WeightRepository weightRepository = new WeightRepository(appComponent.tomorrowIndexProvider.get(), createReminderDataSource(), new DatabaseHolder(appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryVariantL());
         // As above, every use-case field is filled before the use case reaches BodyDataStore. Its
         // charge status comes from the synced repository.
-        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = createExpectationRepositorySeventh();
         cycleUseCase.stageRepository = createStageRepositoryWithCycle();
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryWithHelper();
@@ -657,9 +655,9 @@ public final class ScopedProvider implements Injector {
         ExpectationRepository reminderExpectationRepository = createExpectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
-        slimmingPeriodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.chargeStatePreferences = createOfflineCycleSource();
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createOfflineCycleSource();
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         // ReminderScheduler takes its seven collaborators by position, so their order must match
         // its constructor. It serves the loader as its cycleRepository.
         ReminderScheduler reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository, notificationSettings, reminderExpectationRepository, slimmingPeriodRepository, createPeriodRepositoryFifth(), createDiaryHolder());
@@ -680,7 +678,7 @@ public final class ScopedProvider implements Injector {
         // The loader is attached only after every one of its fields has been assigned.
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositoryVariantK();
         onetimeTokenRepository.tokenPreferences = createDeviceDataSourceJ();
         OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, createDeviceDataSourceJ());
@@ -733,7 +731,7 @@ public final class ScopedProvider implements Injector {
         WeightRepository weightRepository = new WeightRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createPreferenceStoreFifth(), new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepositoryWithDelay());
         // CycleUseCase comes from the static factory and receives its collaborators afterwards.
         // All of its fields are set before it is passed into BodyDataStore.
-        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = createExpectationRepository();
         cycleUseCase.stageRepository = createStageRepository();
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepositorySeventh();
@@ -741,14 +739,14 @@ public final class ScopedProvider implements Injector {
         // NotePreferences. Nothing else in this method shares that pair.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) appComponent.appDatabaseProvider.get());
-        intimacyDatePeriodRepository.logPreferences = new LogPreferences((Context) contextProvider.get());
-        intimacyDatePeriodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        intimacyDatePeriodRepository.chargeStatePreferences = createOfflineCycleSource();
-        intimacyDatePeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
+        intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        intimacyDatePeriodRepository.preferences = createOfflineCycleSource();
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         cycleUseCase.periodRepository = createPeriodRepositoryFifth();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
+        hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryVariantK();
         // BodyDataStore takes seven collaborators by position. Its custom-profile and period
@@ -822,17 +820,17 @@ public final class ScopedProvider implements Injector {
         // ReminderScheduler.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
-        expectationRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        expectationRepository.chargeStatePreferences = createChargeStatusStore();
+        expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
+        expectationRepository.localPreferences = createChargeStatusStore();
         // ExpectationRepository and SlimmingPeriodRepository each get their own
         // LastSavedTimeRepository and NotePreferences. Neither shares these objects with the
         // other.
-        expectationRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
-        slimmingPeriodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.chargeStatePreferences = createChargeStatusStore();
-        slimmingPeriodRepository.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createChargeStatusStore();
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         PeriodRepository reminderPeriodRepository = createPeriodRepositorySixth();
         PreferenceStatusRepository reminderPreferenceStatusRepository = new PreferenceStatusRepository();
         reminderPreferenceStatusRepository.preferences = createLocalDataSourceF();
@@ -860,7 +858,7 @@ public final class ScopedProvider implements Injector {
         linkCacheLoader.context = (Context) contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.onetimeTokenApiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepositoryVariantL();
         onetimeTokenRepository.tokenPreferences = createDeviceDataSourceK();
         OnetimeTokenDependencies onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, createDeviceDataSourceK());
@@ -916,7 +914,7 @@ public final class ScopedProvider implements Injector {
         // share a Context only if the provider returns the same one each time.
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -952,14 +950,14 @@ public final class ScopedProvider implements Injector {
     public ProfileRepository createProfileRepository1() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
-        repository.apiService = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.apiServiceProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository9();
-        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences8();
+        repository.suggestionApi = createLastModifiedTimePreferences8();
         return repository;
     }
 
@@ -970,11 +968,11 @@ public final class ScopedProvider implements Injector {
     public UserChargeStatusRepository createUserChargeStatusRepository1() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (AppCoopApi) component.payInfoApiProvider.get();
+        repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
         // Each repository gets its own ChargeStatusMapper; none is shared between variants.
-        repository.chargeStatusMapper = new ChargeStatusMapper();
-        repository.userPreferences = new UserPreferences((Context) contextProvider.get());
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new UserPreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -985,7 +983,7 @@ public final class ScopedProvider implements Injector {
     public PreferenceStatusRepository createSettingRepository1() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
-        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        repository.settingPreferences = new OnboardingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
     }
@@ -1007,7 +1005,7 @@ public final class ScopedProvider implements Injector {
         // Delegates to createLastModifiedTimePreferences1 instead of constructing inline, which is
         // the only difference from variant 1.
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences1();
-        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -1026,24 +1024,24 @@ public final class ScopedProvider implements Injector {
     public ProfileRepository createProfileRepository2() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
-        repository.apiService = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.apiServiceProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository10();
-        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences9();
+        repository.suggestionApi = createLastModifiedTimePreferences9();
         return repository;
     }
 
     public UserChargeStatusRepository createUserChargeStatusRepository2() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (AppCoopApi) component.payInfoApiProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
-        repository.userPreferences = new UserPreferences((Context) contextProvider.get());
+        repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new UserPreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -1052,7 +1050,7 @@ public final class ScopedProvider implements Injector {
         // Takes createUserPreferences2, the same factory that UserChargeStatusRepository6 uses.
         // Each call still produces its own result.
         repository.userPreferences = createUserPreferences2();
-        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        repository.settingPreferences = new OnboardingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
     }
@@ -1068,7 +1066,7 @@ public final class ScopedProvider implements Injector {
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences2();
-        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -1085,32 +1083,32 @@ public final class ScopedProvider implements Injector {
     public ProfileRepository createProfileRepository3() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
-        repository.apiService = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.apiServiceProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository11();
-        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences10();
+        repository.suggestionApi = createLastModifiedTimePreferences10();
         return repository;
     }
 
     public UserChargeStatusRepository createUserChargeStatusRepository3() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (AppCoopApi) component.payInfoApiProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
+        repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
         // Uses createUserPreferences1 where variants 1 and 2 build UserPreferences inline.
-        repository.userPreferences = createUserPreferences1();
+        repository.sharedPreferences = createUserPreferences1();
         return repository;
     }
 
     public PreferenceStatusRepository createSettingRepository3() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = createUserPreferences3();
-        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        repository.settingPreferences = new OnboardingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
     }
@@ -1126,7 +1124,7 @@ public final class ScopedProvider implements Injector {
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences3();
-        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -1143,31 +1141,31 @@ public final class ScopedProvider implements Injector {
     public ProfileRepository createProfileRepository4B() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
-        repository.apiService = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.apiServiceProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository12();
-        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences11();
+        repository.suggestionApi = createLastModifiedTimePreferences11();
         return repository;
     }
 
     public UserChargeStatusRepository createUserChargeStatusRepository4() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (AppCoopApi) component.payInfoApiProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
-        repository.userPreferences = new UserPreferences((Context) contextProvider.get());
+        repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new UserPreferences((Context) contextProvider.get());
         return repository;
     }
 
     public PreferenceStatusRepository createSettingRepository4() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = createUserPreferences4();
-        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        repository.settingPreferences = new OnboardingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
     }
@@ -1183,7 +1181,7 @@ public final class ScopedProvider implements Injector {
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences4();
-        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -1200,31 +1198,31 @@ public final class ScopedProvider implements Injector {
     public ProfileRepository createProfileRepository5() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
-        repository.apiService = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.apiServiceProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository13();
-        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences12();
+        repository.suggestionApi = createLastModifiedTimePreferences12();
         return repository;
     }
 
     public UserChargeStatusRepository createUserChargeStatusRepository5() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (AppCoopApi) component.payInfoApiProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
-        repository.userPreferences = new UserPreferences((Context) contextProvider.get());
+        repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = new UserPreferences((Context) contextProvider.get());
         return repository;
     }
 
     public PreferenceStatusRepository createSettingRepository5() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = createUserPreferences5();
-        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        repository.settingPreferences = new OnboardingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
     }
@@ -1240,7 +1238,7 @@ public final class ScopedProvider implements Injector {
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences5();
-        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -1257,31 +1255,31 @@ public final class ScopedProvider implements Injector {
     public ProfileRepository createProfileRepository6() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
-        repository.apiService = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.apiServiceProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository14();
-        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences13();
+        repository.suggestionApi = createLastModifiedTimePreferences13();
         return repository;
     }
 
     public UserChargeStatusRepository createUserChargeStatusRepository6() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (AppCoopApi) component.payInfoApiProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
-        repository.userPreferences = createUserPreferences2();
+        repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = createUserPreferences2();
         return repository;
     }
 
     public PreferenceStatusRepository createSettingRepository6() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
-        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        repository.settingPreferences = new OnboardingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
     }
@@ -1297,7 +1295,7 @@ public final class ScopedProvider implements Injector {
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences6();
-        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -1368,14 +1366,14 @@ public final class ScopedProvider implements Injector {
     public ProfileRepository createProfileRepository7() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
-        repository.apiService = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.apiServiceProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository15();
-        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences14();
+        repository.suggestionApi = createLastModifiedTimePreferences14();
         return repository;
     }
 
@@ -1386,17 +1384,17 @@ public final class ScopedProvider implements Injector {
     public UserChargeStatusRepository createUserChargeStatusRepository7() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (AppCoopApi) component.payInfoApiProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
-        repository.userPreferences = createUserPreferences3();
+        repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = createUserPreferences3();
         return repository;
     }
 
     public PreferenceStatusRepository createSettingRepository7() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = new UserPreferences((Context) contextProvider.get());
-        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        repository.settingPreferences = new OnboardingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
     }
@@ -1416,7 +1414,7 @@ public final class ScopedProvider implements Injector {
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createLastModifiedTimePreferences7();
-        repository.remoteFetchFlagPreferences = new RemoteFetchFlagPreferences((Context) contextProvider.get());
+        repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -1434,10 +1432,10 @@ public final class ScopedProvider implements Injector {
     public PeriodRepository createPeriodRepository1() {
         PeriodRepository repository = new PeriodRepository();
         AppComponent component = appComponent;
-        repository.periodDataStore = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-        repository.periodRecordDataStore = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.apiServiceProvider.get();
-        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences1();
+        repository.menstruationPreferences = createLastModifiedTimePreferences1();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
         // The status repository is built inline instead of through
         // createPreferenceStatusRepository1 or 2, so it is backed by OnboardingPreferences7 rather
@@ -1459,14 +1457,14 @@ public final class ScopedProvider implements Injector {
     public ProfileRepository createProfileRepository8() {
         ProfileRepository repository = new ProfileRepository();
         AppComponent component = appComponent;
-        repository.profileDataStore = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
-        repository.apiService = (ApiService) component.apiServiceProvider.get();
-        repository.profilePreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.profileMapper = new ProfileMapper();
+        repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.profileApi = (ApiService) component.apiServiceProvider.get();
+        repository.preferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepository16();
-        repository.lastModifiedTimePreferences = createLastModifiedTimePreferences15();
+        repository.suggestionApi = createLastModifiedTimePreferences15();
         return repository;
     }
 
@@ -1477,10 +1475,10 @@ public final class ScopedProvider implements Injector {
     public UserChargeStatusRepository createUserChargeStatusRepository8() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponent component = appComponent;
-        repository.chargeStatusApi = (BillingApi) component.chargeStatusApiProvider.get();
-        repository.payInfoApi = (AppCoopApi) component.payInfoApiProvider.get();
-        repository.chargeStatusMapper = new ChargeStatusMapper();
-        repository.userPreferences = createUserPreferences4();
+        repository.chargeStatusLocalStore = (BillingApi) component.chargeStatusApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.payInfoApiProvider.get();
+        repository.userStatusApi = new ChargeStatusMapper();
+        repository.sharedPreferences = createUserPreferences4();
         return repository;
     }
 
@@ -1490,7 +1488,7 @@ public final class ScopedProvider implements Injector {
     public PreferenceStatusRepository createSettingRepository8() {
         PreferenceStatusRepository repository = new PreferenceStatusRepository();
         repository.userPreferences = createUserPreferences6();
-        repository.settingPreferences = new SettingPreferences((Context) contextProvider.get());
+        repository.settingPreferences = new OnboardingPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
     }
@@ -2420,7 +2418,7 @@ public final class ScopedProvider implements Injector {
   public NotificationSettings newDataStoreA() {
       NotificationSettings notificationSettings = new NotificationSettings();
       // Each of the two stores gets the result of its own contextProvider.get() call.
-      notificationSettings.preferenceStore = new ChargeStatePreferences(contextProvider.get());
+      notificationSettings.sundaySettings = new ChargeStatePreferences(contextProvider.get());
       notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
       // The analytics instance is fetched but not used here.
       FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
@@ -2435,12 +2433,12 @@ public final class ScopedProvider implements Injector {
       AveragePeriodCycleRepository instance = new AveragePeriodCycleRepository();
       // Every factory that needs the remote cycle API takes it from tomorrowIndexProvider. Whether
       // callers share one instance is decided by that provider, not here.
-      instance.periodCycleApi = appComponent.tomorrowIndexProvider.get();
-      instance.userDefaultsSource = new AccountPreferences(contextProvider.get());
-      instance.averagePeriodCycleLocalRepository = createAlarmDataSourceForCycle();
+      instance.apiClient = appComponent.tomorrowIndexProvider.get();
+      instance.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
+      instance.cycleCache = createAlarmDataSourceForCycle();
       // Each call builds a new LastSavedTimeRepository over a new NotePreferences, so repositories
       // built here never hold the same wrapper object.
-      instance.lastSavedTimeRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
+      instance.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
       return instance;
     }
 
@@ -2453,9 +2451,9 @@ public final class ScopedProvider implements Injector {
       ExpectationRepository instance = new ExpectationRepository();
       // The database wrapper is created on each call around whatever appDatabaseProvider returns
       // at that moment.
-      instance.expectationLocalDB = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-      instance.expectationRemoteDB = appComponent.tomorrowIndexProvider.get();
-      instance.expectationsPreferenceStore = createContextSourceSixth();
+      instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+      instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+      instance.localPreferences = createContextSourceSixth();
       instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
       return instance;
     }
@@ -2516,15 +2514,15 @@ public final class ScopedProvider implements Injector {
   public PeriodRepository newPeriodRepository() {
       PeriodRepository instance = new PeriodRepository();
       // The two database wrappers each come from a separate appDatabaseProvider call.
-      instance.periodLocalDB = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-      instance.profileDB = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
+      instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+      instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
       instance.apiService = appComponent.tomorrowIndexProvider.get();
-      instance.lastModifiedTime = createNetworkHelper();
-      instance.lastSavedTimeRepository = createLastModifiedTimeRepositorySecond();
+      instance.lastModifiedTimeRepository = createNetworkHelper();
+      instance.menstruationPreferences = createLastModifiedTimeRepositorySecond();
       // The status repository is filled before it is stored on instance, so that field never holds
       // a half-set object.
       PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
-      preferenceStatusRepository.onboardingPreferences = createLocalDataSourceH();
+      preferenceStatusRepository.preferences = createLocalDataSourceH();
       instance.preferenceStatusRepository = preferenceStatusRepository;
       // createLocalDataSourceH() is called again here instead of reusing the earlier result.
       // Whether both holders get the same object depends on that factory.
@@ -2549,7 +2547,7 @@ public final class ScopedProvider implements Injector {
    */
   public NotificationSettings newDataStoreB() {
       NotificationSettings notificationSettings = new NotificationSettings();
-      notificationSettings.preferenceStore = new ChargeStatePreferences(contextProvider.get());
+      notificationSettings.sundaySettings = new ChargeStatePreferences(contextProvider.get());
       notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
       // The analytics instance is fetched but not used here.
       FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
@@ -2581,11 +2579,11 @@ public final class ScopedProvider implements Injector {
    */
   public ExpectationRepository newExpectationRepositoryB() {
       ExpectationRepository instance = new ExpectationRepository();
-      instance.expectationLocalDB = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-      instance.expectationRemoteDB = appComponent.tomorrowIndexProvider.get();
+      instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+      instance.remoteSource = appComponent.tomorrowIndexProvider.get();
       // newSourceA() returns a fresh MenstruationPreferences, so this store is not shared with any
       // other repository.
-      instance.expectationsPreferenceStore = newSourceA();
+      instance.localPreferences = newSourceA();
       instance.lastSavedTime = createDataSourceThird();
       return instance;
     }
@@ -2625,17 +2623,17 @@ public final class ScopedProvider implements Injector {
    */
   public ProfileRepository newProfileRepositoryA() {
       ProfileRepository instance = new ProfileRepository();
-      instance.profileLocalDB = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-      instance.profileRemoteDB = appComponent.tomorrowIndexProvider.get();
-      instance.profilePreferenceStore = new UserModePreferences(contextProvider.get());
+      instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+      instance.profileApi = appComponent.tomorrowIndexProvider.get();
+      instance.preferences = new UserModePreferences(contextProvider.get());
       // ProfileMapper fills this API field and is built with no dependencies.
-      instance.lunaLinkLinkingInformationApi = new ProfileMapper();
-      instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+      instance.userModeApi = new ProfileMapper();
+      instance.analytics = appComponent.firebaseAnalyticsProvider.get();
       // Remote config is fetched at build time, so the repository keeps whatever instance the
       // provider returns at that moment.
       instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
       instance.lastModifiedTimeRepository = createLastModifiedTimeRepository();
-      instance.suggestionPreferenceStore = createAlarmScheduler();
+      instance.suggestionApi = createAlarmScheduler();
       return instance;
     }
 
@@ -2655,7 +2653,7 @@ public final class ScopedProvider implements Injector {
    */
   public NotificationSettings newDataStoreC() {
       NotificationSettings notificationSettings = new NotificationSettings();
-      notificationSettings.preferenceStore = createWidgetHelper();
+      notificationSettings.sundaySettings = createWidgetHelper();
       notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
       // The analytics instance is fetched but not used here.
       FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
@@ -2677,9 +2675,9 @@ public final class ScopedProvider implements Injector {
 
   public ExpectationRepository newExpectationRepositoryC() {
       ExpectationRepository instance = new ExpectationRepository();
-      instance.expectationLocalDB = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-      instance.expectationRemoteDB = appComponent.tomorrowIndexProvider.get();
-      instance.expectationsPreferenceStore = newSourceB();
+      instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+      instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+      instance.localPreferences = newSourceB();
       instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
       return instance;
     }
@@ -2713,15 +2711,15 @@ public final class ScopedProvider implements Injector {
 
   public ProfileRepository newProfileRepositoryB() {
       ProfileRepository instance = new ProfileRepository();
-      instance.profileLocalDB = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-      instance.profileRemoteDB = appComponent.tomorrowIndexProvider.get();
-      instance.profilePreferenceStore = new UserModePreferences(contextProvider.get());
-      instance.lunaLinkLinkingInformationApi = new ProfileMapper();
-      instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+      instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+      instance.profileApi = appComponent.tomorrowIndexProvider.get();
+      instance.preferences = new UserModePreferences(contextProvider.get());
+      instance.userModeApi = new ProfileMapper();
+      instance.analytics = appComponent.firebaseAnalyticsProvider.get();
       instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
       instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryD();
       // This is the same factory that supplies stageCurrentInfo in newStageRepositoryB.
-      instance.suggestionPreferenceStore = createReminderScheduler();
+      instance.suggestionApi = createReminderScheduler();
       return instance;
     }
 
@@ -2738,7 +2736,7 @@ public final class ScopedProvider implements Injector {
 
   public NotificationSettings newDataStoreD() {
       NotificationSettings notificationSettings = new NotificationSettings();
-      notificationSettings.preferenceStore = new ChargeStatePreferences(contextProvider.get());
+      notificationSettings.sundaySettings = new ChargeStatePreferences(contextProvider.get());
       notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
       // The analytics instance is fetched but not used here.
       FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
@@ -2755,9 +2753,9 @@ public final class ScopedProvider implements Injector {
 
   public ExpectationRepository newExpectationRepositoryD() {
       ExpectationRepository instance = new ExpectationRepository();
-      instance.expectationLocalDB = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-      instance.expectationRemoteDB = appComponent.tomorrowIndexProvider.get();
-      instance.expectationsPreferenceStore = newSourceF();
+      instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+      instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+      instance.localPreferences = newSourceF();
       instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
       return instance;
     }
@@ -2791,14 +2789,14 @@ public final class ScopedProvider implements Injector {
 
   public ProfileRepository newProfileRepositoryC() {
       ProfileRepository instance = new ProfileRepository();
-      instance.profileLocalDB = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-      instance.profileRemoteDB = appComponent.tomorrowIndexProvider.get();
-      instance.profilePreferenceStore = new UserModePreferences(contextProvider.get());
-      instance.lunaLinkLinkingInformationApi = new ProfileMapper();
-      instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+      instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+      instance.profileApi = appComponent.tomorrowIndexProvider.get();
+      instance.preferences = new UserModePreferences(contextProvider.get());
+      instance.userModeApi = new ProfileMapper();
+      instance.analytics = appComponent.firebaseAnalyticsProvider.get();
       instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
       instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryE();
-      instance.suggestionPreferenceStore = createAlarmDataSource();
+      instance.suggestionApi = createAlarmDataSource();
       return instance;
     }
 
@@ -2810,10 +2808,10 @@ public final class ScopedProvider implements Injector {
       UserChargeStatusRepository instance = new UserChargeStatusRepository();
       // The subscription-status store is filled from billingApiProvider and the purchase-info
       // store from userPreferencesProvider; the field names and the provider names do not line up.
-      instance.subscriptionStatusLocalDataStore = appComponent.billingApiProvider.get();
-      instance.userPurchaseInfoLocalDataStore = appComponent.userPreferencesProvider.get();
+      instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+      instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
       // A new ChargeStatusMapper with no dependencies is built for each repository.
-      instance.userChargeStatusApi = new ChargeStatusMapper();
+      instance.userStatusApi = new ChargeStatusMapper();
       instance.sharedPreferences = createSnapshotHelper();
       return instance;
     }
@@ -2823,7 +2821,7 @@ public final class ScopedProvider implements Injector {
    */
   public NotificationSettings newDataStoreE() {
       NotificationSettings notificationSettings = new NotificationSettings();
-      notificationSettings.preferenceStore = createSummaryHelper();
+      notificationSettings.sundaySettings = createSummaryHelper();
       notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
       // The analytics instance is fetched but not used here.
       FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
@@ -2836,9 +2834,9 @@ public final class ScopedProvider implements Injector {
 
   public ExpectationRepository newExpectationRepositoryE() {
       ExpectationRepository instance = new ExpectationRepository();
-      instance.expectationLocalDB = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-      instance.expectationRemoteDB = appComponent.tomorrowIndexProvider.get();
-      instance.expectationsPreferenceStore = createCycleSource();
+      instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+      instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+      instance.localPreferences = createCycleSource();
       instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
       return instance;
     }
@@ -2872,22 +2870,22 @@ public final class ScopedProvider implements Injector {
 
   public ProfileRepository newProfileRepositoryD() {
       ProfileRepository instance = new ProfileRepository();
-      instance.profileLocalDB = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-      instance.profileRemoteDB = appComponent.tomorrowIndexProvider.get();
-      instance.profilePreferenceStore = new UserModePreferences(contextProvider.get());
-      instance.lunaLinkLinkingInformationApi = new ProfileMapper();
-      instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+      instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+      instance.profileApi = appComponent.tomorrowIndexProvider.get();
+      instance.preferences = new UserModePreferences(contextProvider.get());
+      instance.userModeApi = new ProfileMapper();
+      instance.analytics = appComponent.firebaseAnalyticsProvider.get();
       instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
       instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryF();
-      instance.suggestionPreferenceStore = createAlarmDataSourceForStage();
+      instance.suggestionApi = createAlarmDataSourceForStage();
       return instance;
     }
 
   public UserChargeStatusRepository newUserChargeStatusRepositoryB() {
       UserChargeStatusRepository instance = new UserChargeStatusRepository();
-      instance.subscriptionStatusLocalDataStore = appComponent.billingApiProvider.get();
-      instance.userPurchaseInfoLocalDataStore = appComponent.userPreferencesProvider.get();
-      instance.userChargeStatusApi = new ChargeStatusMapper();
+      instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+      instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+      instance.userStatusApi = new ChargeStatusMapper();
       // Variant B uses a new ChargeStatePreferences, the same type used by several
       // notification-settings and link-repository builds.
       instance.sharedPreferences = new ChargeStatePreferences(contextProvider.get());
@@ -2896,7 +2894,7 @@ public final class ScopedProvider implements Injector {
 
   public NotificationSettings newDataStoreF() {
       NotificationSettings notificationSettings = new NotificationSettings();
-      notificationSettings.preferenceStore = new ChargeStatePreferences(contextProvider.get());
+      notificationSettings.sundaySettings = new ChargeStatePreferences(contextProvider.get());
       notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
       // The analytics instance is fetched but not used here.
       FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
@@ -2909,9 +2907,9 @@ public final class ScopedProvider implements Injector {
 
   public ExpectationRepository newExpectationRepositoryF() {
       ExpectationRepository instance = new ExpectationRepository();
-      instance.expectationLocalDB = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-      instance.expectationRemoteDB = appComponent.tomorrowIndexProvider.get();
-      instance.expectationsPreferenceStore = createLocalCycleSource();
+      instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+      instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+      instance.localPreferences = createLocalCycleSource();
       instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
       return instance;
     }
@@ -2945,22 +2943,22 @@ public final class ScopedProvider implements Injector {
 
   public ProfileRepository newProfileRepositoryE() {
       ProfileRepository instance = new ProfileRepository();
-      instance.profileLocalDB = new ProfileRepository2(appComponent.appDatabaseProvider.get());
-      instance.profileRemoteDB = appComponent.tomorrowIndexProvider.get();
-      instance.profilePreferenceStore = new UserModePreferences(contextProvider.get());
-      instance.lunaLinkLinkingInformationApi = new ProfileMapper();
-      instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
+      instance.database = new ProfileRepository2(appComponent.appDatabaseProvider.get());
+      instance.profileApi = appComponent.tomorrowIndexProvider.get();
+      instance.preferences = new UserModePreferences(contextProvider.get());
+      instance.userModeApi = new ProfileMapper();
+      instance.analytics = appComponent.firebaseAnalyticsProvider.get();
       instance.remoteConfig = appComponent.firebaseRemoteConfigProvider.get();
       instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryG();
-      instance.suggestionPreferenceStore = createAlarmDataSourceForCycle();
+      instance.suggestionApi = createAlarmDataSourceForCycle();
       return instance;
     }
 
   public UserChargeStatusRepository newUserChargeStatusRepositoryC() {
       UserChargeStatusRepository instance = new UserChargeStatusRepository();
-      instance.subscriptionStatusLocalDataStore = appComponent.billingApiProvider.get();
-      instance.userPurchaseInfoLocalDataStore = appComponent.userPreferencesProvider.get();
-      instance.userChargeStatusApi = new ChargeStatusMapper();
+      instance.chargeStatusLocalStore = appComponent.billingApiProvider.get();
+      instance.payInfoLocalStore = appComponent.userPreferencesProvider.get();
+      instance.userStatusApi = new ChargeStatusMapper();
       // createWidgetHelper also supplies the preference store of newDataStoreC, through a separate
       // call.
       instance.sharedPreferences = createWidgetHelper();
@@ -2972,7 +2970,7 @@ public final class ScopedProvider implements Injector {
    */
   public NotificationSettings newDataStoreG() {
       NotificationSettings notificationSettings = new NotificationSettings();
-      notificationSettings.preferenceStore = createHistoryHelper();
+      notificationSettings.sundaySettings = createHistoryHelper();
       notificationSettings.messageSettings = new SettingsPreferences(contextProvider.get());
       // The analytics instance is fetched but not used here.
       FirebaseAnalytics analytics = appComponent.firebaseAnalyticsProvider.get();
@@ -2985,9 +2983,9 @@ public final class ScopedProvider implements Injector {
 
   public ExpectationRepository newExpectationRepositoryG() {
       ExpectationRepository instance = new ExpectationRepository();
-      instance.expectationLocalDB = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
-      instance.expectationRemoteDB = appComponent.tomorrowIndexProvider.get();
-      instance.expectationsPreferenceStore = createSyncedCycleSource();
+      instance.database = new AppDatabaseHolderI(appComponent.appDatabaseProvider.get());
+      instance.remoteSource = appComponent.tomorrowIndexProvider.get();
+      instance.localPreferences = createSyncedCycleSource();
       instance.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
       return instance;
     }

@@ -25,8 +25,8 @@ import app.database.DatabaseRef;
 import app.database.AppDatabaseHolderI;
 import app.database.AppDatabaseHolderJ;
 import dao.IntimacyDateStore;
-import dao.LastModifiedTimeStore;
-import dao.PeriodDetailStore;
+import app.database.AppDatabaseHolderM;
+import app.database.AppDatabaseHolderP;
 import app.database.PeriodRepository2;
 import app.database.AppDatabaseHolderN;
 import app.database.ProfileMapper;
@@ -80,7 +80,7 @@ import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
 
 import app.clock.AccountPreferences;
-import preferences.CalendarPreferences;
+import app.clock.CachePreferences;
 import app.clock.ChargeStatePreferences;
 import app.clock.ClientPreferences;
 import app.clock.CustomProfilePreferences;
@@ -160,7 +160,7 @@ public final class ServiceProvider implements V3.b_2 {
     public LastModifiedTimeRepository newLastModifiedTimeRepository() {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
         lastModifiedTimeRepository.webApiClient = (ApiService) this.appComponent.apiServiceProvider.get();
-        lastModifiedTimeRepository.lastModifiedTimeStore = new LastModifiedTimeStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
         lastModifiedTimeRepository.lastModifiedTimePreferences = newCycleSettingsStore();
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());
@@ -203,12 +203,12 @@ public final class ServiceProvider implements V3.b_2 {
                 lunaLinkInfoRepository.settingsPreferences = new OnboardingPreferences((Context) this.contextProvider.get());
                 lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
                 lunaLinkInfoRepository.apiClient = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
-                lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) this.contextProvider.get());
+                lunaLinkInfoRepository.onetimeTokenPreferences = new DevicePreferences((Context) this.contextProvider.get());
                 lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
                 AppDataHolder appDataHolder = new AppDataHolder();
                 android.support.v4.media.b_2 settingsMediaHolder2 = new android.support.v4.media.b_2(15, false);
                 settingsMediaHolder2.b = new TempPreferences((Context) this.contextProvider.get(), 9);
-                appDataHolder.settingsHolder = settingsMediaHolder2;
+                appDataHolder.mediaSession = settingsMediaHolder2;
                 appDataHolder.worker = new ProfileMapper();
                 appDataHolder.healthDataStore = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
                 Context context = (Context) this.contextProvider.get();
@@ -239,7 +239,7 @@ public final class ServiceProvider implements V3.b_2 {
                 slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences(context3));
                 PeriodRepository periodRepository2 = new PeriodRepository();
                 periodRepository2.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-                periodRepository2.periodDetailStore = new PeriodDetailStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
+                periodRepository2.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
                 periodRepository2.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
                 periodRepository2.menstruationPreferences = newCycleSettingsStore();
                 periodRepository2.lastModifiedTimeRepository = newLastModifiedTimeRepository();
@@ -404,7 +404,7 @@ public final class ServiceProvider implements V3.b_2 {
     public PeriodRepository newPeriodRepository() {
         PeriodRepository periodRepository = new PeriodRepository();
         periodRepository.periodRepository = new PeriodRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
-        periodRepository.periodDetailStore = new PeriodDetailStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.appComponent.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) this.appComponent.apiServiceProvider.get();
         periodRepository.menstruationPreferences = newCycleSettingsStoreAlt();
         periodRepository.lastModifiedTimeRepository = newLastModifiedTimeRepositoryAlt();
@@ -509,7 +509,7 @@ public final class ServiceProvider implements V3.b_2 {
         notificationSettings.messageSettings = new SettingsPreferences((Context) this.contextProvider.get());
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         calendarRepository.calendarLinkSource = notificationSettings;
-        calendarRepository.calendarPreferences = new CalendarPreferences((Context) this.contextProvider.get());
+        calendarRepository.filterPreferences = new CachePreferences((Context) this.contextProvider.get());
         return new DfpParamsBuilder(newRepositoryBundle, newStageUseCase, newRepositoryHub, medicalExamSubmitter, context, dailyEventPeriodSource, bodyDataStore, displayUseCase, calendarRepository);
     }
 
@@ -531,7 +531,7 @@ public final class ServiceProvider implements V3.b_2 {
         lunaLinkInfoRepository.settingsPreferences = newAppPreferences();
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
-        lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) this.contextProvider.get());
+        lunaLinkInfoRepository.onetimeTokenPreferences = new DevicePreferences((Context) this.contextProvider.get());
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) this.contextProvider.get());
         return lunaLinkInfoRepository;
     }
@@ -574,7 +574,7 @@ public final class ServiceProvider implements V3.b_2 {
      * this method returns.
      */
     public CycleUseCase newStageUseCase() {
-        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = createExpectationRepository();
         StageRepository stageRepository = new StageRepository();
         stageRepository.cycleDataStore = new StageRepository2((AppDatabase) this.appComponent.appDatabaseProvider.get());
@@ -584,7 +584,7 @@ public final class ServiceProvider implements V3.b_2 {
         cycleUseCase.stageRepository = stageRepository;
         cycleUseCase.averagePeriodCycleRepository = newAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-        intimacyDatePeriodRepository.intimacyDateStore = new IntimacyDateStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.database = new IntimacyDateStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
         intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) this.contextProvider.get());
         intimacyDatePeriodRepository.apiClient = (ApiService) this.appComponent.apiServiceProvider.get();
         intimacyDatePeriodRepository.preferences = newCycleSettingsStoreAlt();
@@ -614,7 +614,7 @@ public final class ServiceProvider implements V3.b_2 {
     public LastModifiedTimeRepository newLastModifiedTimeRepositoryAlt() {
         LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
         lastModifiedTimeRepository.webApiClient = (ApiService) this.appComponent.apiServiceProvider.get();
-        lastModifiedTimeRepository.lastModifiedTimeStore = new LastModifiedTimeStore((AppDatabase) this.appComponent.appDatabaseProvider.get());
+        lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.appComponent.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.contextProvider.get());
         lastModifiedTimeRepository.lastModifiedTimePreferences = newCycleSettingsStoreAlt();
         lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) this.contextProvider.get());

@@ -57,7 +57,6 @@ import I4.ContextProvider;
 import app.launch.LunaLinkInfoClientFactory;
 import app.launch.ProviderFactory;
 import app.solvonor.support.ActionRunner;
-import app.provider.InstanceProviderFactory;
 import app.sync2.SyncCoordinator;
 import app.viewmodel.DependencyProvider;
 
@@ -562,7 +561,7 @@ public final class ServiceProvider2 implements V3.b_2 {
         AppComponentImpl appComponentImpl = this.component;
         // The local variable named create holds the bundle being filled. It is returned at the end
         // of the method.
-        CycleUseCase create = ProviderFactory2.create();
+        CycleUseCase create = new CycleUseCase();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponentImpl.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) appComponentImpl.tomorrowIndexProvider.get();
@@ -613,7 +612,7 @@ public final class ServiceProvider2 implements V3.b_2 {
      */
     public CycleUseCase createSecondaryRepositoryBundle() {
         AppComponentImpl appComponentImpl = this.component;
-        CycleUseCase create = ProviderFactory2.create();
+        CycleUseCase create = new CycleUseCase();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponentImpl.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) appComponentImpl.tomorrowIndexProvider.get();

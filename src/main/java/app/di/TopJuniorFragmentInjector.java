@@ -460,7 +460,7 @@ public final class TopJuniorFragmentInjector implements Injector {
     repository.apiClient = (AppCoopApi) appComponent.appCoopApiProvider.get();
     repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
     repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
-    repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+    repository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
     repository.settingsPreferences = new OnboardingPreferences((Context) contextProvider.get());
     repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
     repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();

@@ -419,7 +419,7 @@ public final class UserVoiceComponent implements InstanceInjector {
     public final PeriodRepository periodRepository() {
         PeriodRepository result = new PeriodRepository();
         result.periodRepository = new PeriodRepository2((AppDatabase) this.parentComponent.appDatabaseProvider.get());
-        result.periodLogDataStore = new PeriodLogDataStore((AppDatabase) this.parentComponent.appDatabaseProvider.get());
+        result.appDatabaseHolder = new PeriodLogDataStore((AppDatabase) this.parentComponent.appDatabaseProvider.get());
         result.apiService = (ApiService) this.parentComponent.tomorrowIndexProvider.get();
         result.menstruationPreferences = menstruationPreferences();
         result.lastModifiedTimeRepository = lastModifiedTimeRepository();

@@ -26,16 +26,16 @@ import app.database.DatabaseRef;
 import dao.ExpectationDao;
 import app.database.AppDatabaseHolderJ;
 import app.database.AppDatabaseHolderL;
-import dao.LastModifiedTimeDao;
-import dao.PeriodDao;
-import dao.PeriodRecordDao;
+import app.database.AppDatabaseHolderM;
+import app.database.PeriodRepository2;
+import app.database.AppDatabaseHolderP;
 import app.database.AppDatabaseHolderN;
 import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
 import app.database.AppDatabaseHolderU;
 import dao.SelfCheckDao;
-import dao.StageDao;
-import dao.WeightDao;
+import app.database.StageRepository2;
+import app.database.DatabaseHolder;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
@@ -108,7 +108,6 @@ import app.solvonor.support.ActionRunner;
 
 import app.calendar.BodyDataStore;
 import app.calendar.CycleUseCase;
-import usecase.CycleUseCaseFactory;
 import app.calendar.DailyEventPeriodSource;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.DialogPolicy;
@@ -217,7 +216,7 @@ public final class ViewModelFactory implements V3.b_2 {
         // The ApiService comes from tomorrowIndexProvider, as it does in every builder in this
         // class.
         repository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.averageCyclePreferences = new AverageCyclePreferences((Context) contextProvider.get());
+        repository.sharedPreferencesHolder = new AverageCyclePreferences((Context) contextProvider.get());
         repository.cycleCache = createTimeStore();
         repository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
@@ -297,9 +296,9 @@ public final class ViewModelFactory implements V3.b_2 {
                 // Each DAO reads appDatabaseProvider separately.
                 PeriodRepository periodRepository = new PeriodRepository();
                 AppDatabase periodDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-                periodRepository.periodDao = new PeriodDao(periodDatabase);
+                periodRepository.periodRepository = new PeriodRepository2(periodDatabase);
                 AppDatabase periodRecordDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-                periodRepository.periodRecordDao = new PeriodRecordDao(periodRecordDatabase);
+                periodRepository.appDatabaseHolder = new AppDatabaseHolderP(periodRecordDatabase);
                 periodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
                 periodRepository.menstruationPreferences = createDateStore();
                 periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
@@ -397,7 +396,7 @@ public final class ViewModelFactory implements V3.b_2 {
                 ApiService weightApiService = (ApiService) appComponent.tomorrowIndexProvider.get();
                 ChargeStatePreferences weightChargeStatePreferences = createNetworkInfo();
                 AppDatabase weightDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
-                WeightDao weightDao = new WeightDao(weightDatabase);
+                DatabaseHolder weightDao = new DatabaseHolder(weightDatabase);
                 LastModifiedTimeRepository weightLastModifiedTimeRepository = createLastModifiedTimeRepositoryAlt();
                 WeightRepository weightRepository = new WeightRepository(weightApiService, weightChargeStatePreferences,
                         weightDao, weightLastModifiedTimeRepository);
@@ -543,7 +542,7 @@ public final class ViewModelFactory implements V3.b_2 {
     public ExpectationRepository createExpectationRepository() {
         ExpectationRepository repository = new ExpectationRepository();
         AppComponent appComponent = this.appComponent;
-        repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.database = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.localPreferences = createTimeStore();
         repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -556,11 +555,11 @@ public final class ViewModelFactory implements V3.b_2 {
      * independent graphs.
      */
     public CycleUseCase createStageDataSource() {
-        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = createExpectationRepository();
         StageRepository repository = new StageRepository();
         AppComponent appComponent = this.appComponent;
-        repository.stageDao = new StageDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.cycleDataStore = new StageRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.stageLocalStore = createTimeStore();
         repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -601,7 +600,7 @@ public final class ViewModelFactory implements V3.b_2 {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent appComponent = this.appComponent;
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createDateStore();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -616,7 +615,7 @@ public final class ViewModelFactory implements V3.b_2 {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
         AppComponent appComponent = this.appComponent;
         repository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-        repository.lastModifiedTimeDao = new LastModifiedTimeDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.lastModifiedTimePreferences = createTimeStore();
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
@@ -654,7 +653,7 @@ public final class ViewModelFactory implements V3.b_2 {
         repository.settingsPreferences = createDataStore();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        repository.devicePreferences = createLocalStore();
+        repository.onetimeTokenPreferences = createLocalStore();
         repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return repository;
     }
@@ -677,7 +676,7 @@ public final class ViewModelFactory implements V3.b_2 {
         repository.settingsPreferences = createDataStoreAlt();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        repository.devicePreferences = new DevicePreferences((Context) contextProvider.get());
+        repository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
         repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return repository;
     }
@@ -704,8 +703,8 @@ public final class ViewModelFactory implements V3.b_2 {
     public PeriodRepository createPeriodRepository() {
         PeriodRepository repository = new PeriodRepository();
         AppComponent appComponent = this.appComponent;
-        repository.periodDao = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.periodRecordDao = new PeriodRecordDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.menstruationPreferences = createTimeStore();
         repository.lastModifiedTimeRepository = createLastModifiedTimeRepositoryAlt();

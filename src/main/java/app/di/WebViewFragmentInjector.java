@@ -56,8 +56,8 @@ public final class WebViewFragmentInjector implements V3.b_2 {
                 // These come from the shared app component and are passed on as they are, while
                 // the factories above are new objects made for this injector.
                 I4.a_2 appDatabaseProvider = appComponent.appDatabaseProvider;
-                I4.a_2 syncClientProvider = appComponent.syncClientProvider;
-                I4.a_2 keyValueStoreProvider = appComponent.keyValueStoreProvider;
+                I4.a_2 syncClientProvider = appComponent.uidApiProvider;
+                I4.a_2 keyValueStoreProvider = appComponent.clientTokenApiProvider;
                 I4.a_2 firebaseAnalyticsProvider = appComponent.firebaseAnalyticsProvider;
                 I4.a_2 userPreferencesProvider = appComponent.userPreferencesProvider;
                 // Argument order must follow LunaLinkInfoRepositoryFactory's parameter list.
@@ -78,8 +78,8 @@ public final class WebViewFragmentInjector implements V3.b_2 {
                 RepositoryFactory keyValueStoreFactory2 = new RepositoryFactory(this.component, 12);
                 PreferencesProvider sessionPreferences2 = new PreferencesProvider(this.component, 0);
                 I4.a_2 appDatabaseProvider2 = appComponent.appDatabaseProvider;
-                I4.a_2 syncClientProvider2 = appComponent.syncClientProvider;
-                I4.a_2 keyValueStoreProvider2 = appComponent.keyValueStoreProvider;
+                I4.a_2 syncClientProvider2 = appComponent.uidApiProvider;
+                I4.a_2 keyValueStoreProvider2 = appComponent.clientTokenApiProvider;
                 I4.a_2 firebaseAnalyticsProvider2 = appComponent.firebaseAnalyticsProvider;
                 I4.a_2 userPreferencesProvider2 = appComponent.userPreferencesProvider;
                 app.viewmodel.DependencyProvider createSessionRepository2 = new app.viewmodel.DependencyProvider(new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(this.component, appDatabaseProvider2, settingsRepositoryFactory2, settingsPreferences2, syncClientProvider2, keyValueStoreProvider2, userSettingsFactory2, syncPreferences2, keyValuePreferences2, syncClientFactory2, firebaseAnalyticsProvider2, userPreferencesProvider2, keyValueStoreFactory2, sessionPreferences2), 6);
@@ -96,8 +96,8 @@ public final class WebViewFragmentInjector implements V3.b_2 {
                 RepositoryFactory keyValueStoreFactory3 = new RepositoryFactory(this.component, 12);
                 PreferencesProvider sessionPreferences3 = new PreferencesProvider(this.component, 0);
                 I4.a_2 appDatabaseProvider3 = appComponent.appDatabaseProvider;
-                I4.a_2 syncClientProvider3 = appComponent.syncClientProvider;
-                I4.a_2 keyValueStoreProvider3 = appComponent.keyValueStoreProvider;
+                I4.a_2 syncClientProvider3 = appComponent.uidApiProvider;
+                I4.a_2 keyValueStoreProvider3 = appComponent.clientTokenApiProvider;
                 I4.a_2 firebaseAnalyticsProvider3 = appComponent.firebaseAnalyticsProvider;
                 I4.a_2 userPreferencesProvider3 = appComponent.userPreferencesProvider;
                 app.viewmodel.DependencyProvider createSessionRepository3 = new app.viewmodel.DependencyProvider(new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(this.component, appDatabaseProvider3, settingsRepositoryFactory3, settingsPreferences3, syncClientProvider3, keyValueStoreProvider3, userSettingsFactory3, syncPreferences3, keyValuePreferences3, syncClientFactory3, firebaseAnalyticsProvider3, userPreferencesProvider3, keyValueStoreFactory3, sessionPreferences3), 6);
@@ -114,8 +114,8 @@ public final class WebViewFragmentInjector implements V3.b_2 {
                 RepositoryFactory keyValueStoreFactory4 = new RepositoryFactory(this.component, 12);
                 PreferencesProvider sessionPreferences4 = new PreferencesProvider(this.component, 0);
                 I4.a_2 appDatabaseProvider4 = appComponent.appDatabaseProvider;
-                I4.a_2 syncClientProvider4 = appComponent.syncClientProvider;
-                I4.a_2 keyValueStoreProvider4 = appComponent.keyValueStoreProvider;
+                I4.a_2 syncClientProvider4 = appComponent.uidApiProvider;
+                I4.a_2 keyValueStoreProvider4 = appComponent.clientTokenApiProvider;
                 I4.a_2 firebaseAnalyticsProvider4 = appComponent.firebaseAnalyticsProvider;
                 I4.a_2 userPreferencesProvider4 = appComponent.userPreferencesProvider;
                 app.viewmodel.DependencyProvider createSessionRepository4 = new app.viewmodel.DependencyProvider(new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(this.component, appDatabaseProvider4, settingsRepositoryFactory4, settingsPreferences4, syncClientProvider4, keyValueStoreProvider4, userSettingsFactory4, syncPreferences4, keyValuePreferences4, syncClientFactory4, firebaseAnalyticsProvider4, userPreferencesProvider4, keyValueStoreFactory4, sessionPreferences4), 6);
@@ -132,8 +132,8 @@ public final class WebViewFragmentInjector implements V3.b_2 {
                 RepositoryFactory keyValueStoreFactory5 = new RepositoryFactory(this.component, 12);
                 PreferencesProvider sessionPreferences5 = new PreferencesProvider(this.component, 0);
                 I4.a_2 appDatabaseProvider5 = appComponent.appDatabaseProvider;
-                I4.a_2 syncClientProvider5 = appComponent.syncClientProvider;
-                I4.a_2 keyValueStoreProvider5 = appComponent.keyValueStoreProvider;
+                I4.a_2 syncClientProvider5 = appComponent.uidApiProvider;
+                I4.a_2 keyValueStoreProvider5 = appComponent.clientTokenApiProvider;
                 I4.a_2 firebaseAnalyticsProvider5 = appComponent.firebaseAnalyticsProvider;
                 I4.a_2 userPreferencesProvider5 = appComponent.userPreferencesProvider;
                 app.viewmodel.DependencyProvider createSessionRepository5 = new app.viewmodel.DependencyProvider(new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(this.component, appDatabaseProvider5, settingsRepositoryFactory5, settingsPreferences5, syncClientProvider5, keyValueStoreProvider5, userSettingsFactory5, syncPreferences5, keyValuePreferences5, syncClientFactory5, firebaseAnalyticsProvider5, userPreferencesProvider5, keyValueStoreFactory5, sessionPreferences5), 6);
@@ -151,8 +151,8 @@ public final class WebViewFragmentInjector implements V3.b_2 {
                 RepositoryFactory keyValueStoreFactory6 = new RepositoryFactory(this.component, 12);
                 PreferencesProvider sessionPreferences6 = new PreferencesProvider(this.component, 0);
                 I4.a_2 appDatabaseProvider6 = appComponent.appDatabaseProvider;
-                I4.a_2 syncClientProvider6 = appComponent.syncClientProvider;
-                I4.a_2 keyValueStoreProvider6 = appComponent.keyValueStoreProvider;
+                I4.a_2 syncClientProvider6 = appComponent.uidApiProvider;
+                I4.a_2 keyValueStoreProvider6 = appComponent.clientTokenApiProvider;
                 I4.a_2 firebaseAnalyticsProvider6 = appComponent.firebaseAnalyticsProvider;
                 I4.a_2 userPreferencesProvider6 = appComponent.userPreferencesProvider;
                 app.viewmodel.DependencyProvider createSessionRepository6 = new app.viewmodel.DependencyProvider(new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(this.component, appDatabaseProvider6, settingsRepositoryFactory6, settingsPreferences6, syncClientProvider6, keyValueStoreProvider6, userSettingsFactory6, syncPreferences6, keyValuePreferences6, syncClientFactory6, firebaseAnalyticsProvider6, userPreferencesProvider6, keyValueStoreFactory6, sessionPreferences6), 6);

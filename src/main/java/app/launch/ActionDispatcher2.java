@@ -120,7 +120,7 @@ import org.threeten.bp.LocalDate;
  * with ClassCastException only when the callback runs. A kind not listed in a method falls into
  * that method's default branch.
  */
-public final class ActionDispatcher2 implements Action2, ActionBiConsumer, w1.j, n4.g_2, n4.d_2, n4.a_2, i4.z_2 {
+public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, n4.g_2, n4.d_2, n4.a_2, i4.z_2 {
     // selects which callback body this instance runs
     public final int kind;
     /**

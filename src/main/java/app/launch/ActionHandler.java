@@ -8,10 +8,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.AlertDialogBuilder;
+import M.AlertDialogBuilder;
 import app.calendar.LoginStatusStore;
 import app.calendar.PillNoticeScheduler;
-import app.calendar.PurchaseState;
+import usecase.PurchaseStatus;
 import app.calendar.UserModeManager;
 import calendar.CalendarHelper;
 import n4.Consumer2;
@@ -22,31 +22,26 @@ import app.common.Completed;
 import app.common.LogoutKind;
 import dao.FatDao;
 import app.database.ProfileRepository2;
-import app.db.CursorUtils;
-import app.db.DatabaseHandle;
-import app.db.QueryStatement;
+import util.WebClock;
+import b2.RoomSQLiteQuery;
 import app.dispatch.BottomSheetDependencies;
-import app.emitter.StreamEmitter;
 import app.error.AppError;
 import app.error.AppException;
-import app.event.EventDispatcher;
+import app.event.EventBusHolder;
 import app.functions.CompletionCallback;
 import app.functions.DateRange;
 import app.functions.Filter2;
 import app.database.ProfileMapper;
-import app.model.YearMonth;
+import F6.p_2;
 import app.util2.Option;
 import app.util2.Some;
 import prefs.PreferenceStore;
 import app.clock.UserPreferences;
-import app.reactive.EventStream;
-import app.reactive.SingleResult;
-import app.reactive.StreamSource;
 import util.StringResolver;
-import app.result.FatListResult;
+import result.DataResult;
 import app.sync2.Action2;
-import app.sync2.DataSyncPresenter;
-import app.sync2.SyncCompletion;
+import app.sync2.SyncCoordinator;
+import app.sync2.SyncListener;
 import app.util.ObjectUtils;
 import contract.ActivityRef;
 
@@ -95,7 +90,6 @@ import jp.co.velmetia.android.solvonor.presentation.activity.migration.HopeTypeW
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.LoginCompleteActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.LoginLunaIdActivity;
 import jp.co.velmetia.android.solvonor.presentation.customview.ChargeActionListener;
-import jp.co.velmetia.android.solvonor.presentation.customview.DialogCallback;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragmentBuilder;
@@ -107,7 +101,7 @@ import org.threeten.bp.LocalDate;
  * other method ignores kind and casts owner, first and second to fixed types, so an instance must
  * be built with the types the invoked method expects or the casts throw ClassCastException.
  */
-public final class ActionHandler implements Action2, ChargeActionListener, Filter2, DialogCallback, SynchronizationGuard.CriticalSection, Continuation, StreamSource, DateRange, CompletionCallback, jp.co.velmetia.android.solvonor.presentation.customview.AdMarker {
+public final class ActionHandler implements Action2, ChargeActionListener, Filter2, SynchronizationGuard.CriticalSection, Continuation, i4.q_2, DateRange, CompletionCallback, jp.co.velmetia.android.solvonor.presentation.customview.AdMarker {
 
     /**
      * Selects the branch taken in apply and call; any value not listed there falls to their
@@ -137,7 +131,7 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
     public final void accept(Object obj) {
         Throwable throwable = (Throwable) obj;
         CalendarHelper calendarHelper = ((CalendarRepository) this.owner).database;
-        for (YearMonth yearMonth : (List<YearMonth>) this.first) {
+        for (p_2 yearMonth : (List<p_2>) this.first) {
             calendarHelper.remove(yearMonth);
         }
         ((Consumer2) this.second).accept(throwable);
@@ -155,7 +149,7 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
                 AlertDialogBuilder alertDialogBuilder = heightRepository2.scheduler;
                 // The height is kept as a string preference and parsed back before comparing, so
                 // only a real change causes a write.
-                Double savedHeight = ObjectUtils.parseDouble(((SharedPreferences) alertDialogBuilder.instance).getString("height", null));
+                Double savedHeight = A6.b_2.r0(((SharedPreferences) alertDialogBuilder.instance).getString("height", null));
                 Double height = (Double) this.first;
                 boolean unchanged = ObjectUtils.areEqual(height, savedHeight);
                 AlertDialogBuilder alertDialogBuilder2 = heightRepository2.scheduler;
@@ -165,25 +159,25 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
                     if (height == null) {
                         alertDialogBuilder.remove("height");
                     } else {
-                        alertDialogBuilder2.putString("height", ObjectUtils.formatDouble(height));
+                        alertDialogBuilder2.putString("height", String.valueOf(height));
                     }
                 }
                 // Goal weight follows the same rule as height and is checked independently, so one
                 // can change while the other stays.
-                Double savedGoalWeight = ObjectUtils.parseDouble(((SharedPreferences) alertDialogBuilder.instance).getString("goal_weight", null));
+                Double savedGoalWeight = A6.b_2.r0(((SharedPreferences) alertDialogBuilder.instance).getString("goal_weight", null));
                 Double goalWeight = (Double) this.second;
                 if (!ObjectUtils.areEqual(goalWeight, savedGoalWeight)) {
                     if (goalWeight == null) {
                         alertDialogBuilder.remove("goal_weight");
                     } else {
-                        alertDialogBuilder2.putString("goal_weight", ObjectUtils.formatDouble(goalWeight));
+                        alertDialogBuilder2.putString("goal_weight", String.valueOf(goalWeight));
                     }
                 }
-                return SingleResult.success(Completed.INSTANCE);
+                return i4.Single.f(Completed.INSTANCE);
             case 10:
                 LastModifiedTime lastModifiedTime = (LastModifiedTime) obj;
                 FatRepository fatRepository = (FatRepository) this.owner;
-                EventStream fats;
+                i4.o fats;
                 // When the local and fetched body-fat timestamps match, or both are null, only the
                 // requested date range is loaded. Otherwise the whole table is read in the else
                 // branch.
@@ -191,17 +185,17 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
                     fats = fatRepository.getFatsBetween((LocalDate) this.first, (LocalDate) this.second);
                 } else {
                     // Not modified remotely: read all fats from the local database
-                    FatDao fatDao = ((AppDatabase) fatRepository.localDataSource.database).fatDao();
-                    QueryStatement query = QueryStatement.acquire(0, "SELECT * from FatEntity");
-                    DatabaseHandle database = (DatabaseHandle) fatDao.database;
-                    database.checkOpen();
+                    FatDao fatDao = ((AppDatabase) fatRepository.dataSource.delegate).fatDao();
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * from FatEntity");
+                    b2.j database = (b2.j) fatDao.database;
+                    database.b();
                     Cursor cursor = android.support.v4.media.session.f_2.b0(database, query, false);
                     ArrayList list;
                     // The cursor and the query are released in finally, so a missing column from
                     // getColumnIndexOrThrow does not leak them.
                     try {
-                        int dateIndex = CursorUtils.getColumnIndexOrThrow(cursor, "Date");
-                        int fatIndex = CursorUtils.getColumnIndexOrThrow(cursor, "Fat");
+                        int dateIndex = WebClock.getColumnIndexOrThrow(cursor, "Date");
+                        int fatIndex = WebClock.getColumnIndexOrThrow(cursor, "Fat");
                         int count = cursor.getCount();
                         list = new ArrayList<>(count);
                         while (cursor.moveToNext()) {
@@ -217,7 +211,7 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
                     }
                     ArrayList entities = CollectionUtils.toArrayList(list);
                     FatList fatList = android.support.v4.media.session.f_2.f0(new FatEntityList(entities, ""));
-                    fats = EventStream.of(new FatListResult(fatList));
+                    fats = i4.o.i(new DataResult(fatList));
                 }
                 return fats;
             case 11:
@@ -230,11 +224,11 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
                     profileRepository.database.saveProfile(profileEntity);
                 } catch (Exception e) {
                     FirebaseCrashlytics.getInstance().recordException(e);
-                    return SingleResult.failure(new AppException(13, "D003"));
+                    return i4.Single.e(new AppException(13, "D003"));
                 }
                 Profile profile = (Profile) this.second;
-                profileRepository.preferences.updateChargeStatus(profile.userModeSet);
-                return SingleResult.success(Completed.INSTANCE);
+                profileRepository.preferences.saveUserMode(profile.userModeSet);
+                return i4.Single.f(Completed.INSTANCE);
             case 12:
                 LastModifiedTime lastModifiedTime2 = (LastModifiedTime) obj;
                 WeightRepository weightRepository = (WeightRepository) this.owner;
@@ -245,22 +239,22 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
     }
 
     @Override
-    public final void onConfirmed() {
+    public final void onFinished() {
         LaunchDialogController launchDialogController = (LaunchDialogController) this.owner;
         // The stored user mode is reloaded and the activity refreshed only when first is true. The
         // stage is then shown in both cases.
         if (((Boolean) this.first).booleanValue()) {
             ActivityRef mainView = launchDialogController.activityRef;
-            launchDialogController.launchSettings.userModeRepository.load();
-            ((MainActivity) mainView).reload();
+            launchDialogController.launchSettings.userChargeStatusRepository.getChargeInfo();
+            ((MainActivity) mainView).refreshHomeState();
         }
         ((MainActivity) launchDialogController.activityRef).showStageWithCallback((AppError) this.second);
         ActivityRef mainView2 = launchDialogController.activityRef;
-        boolean active = launchDialogController.launchSettings.userModeRepository.load().mode.isActive();
+        boolean active = launchDialogController.launchSettings.userChargeStatusRepository.getChargeInfo().userChargeType.isActive();
         MainActivity mainActivity = (MainActivity) mainView2;
-        Fragment fragment = mainActivity.tabFragments.getFragment(4);
+        Fragment fragment = mainActivity.pagerAdapter.getFragment(4);
         if (active) {
-            fragment = mainActivity.tabFragments.getFragment(4);
+            fragment = mainActivity.pagerAdapter.getFragment(4);
         }
         MenuFragment menuFragment;
         if (fragment instanceof MenuFragment) {
@@ -272,7 +266,7 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
         // or missing fragment is skipped.
         if (menuFragment != null) {
             MenuPresenter menuPresenter = menuFragment.getPresenter();
-            menuPresenter.updateUserMode(((UserModeManager) menuPresenter.state).userModeRepository.load());
+            menuPresenter.updateMenuUi();
         }
     }
 
@@ -281,14 +275,14 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
      * the steps matters because of the charge-type comparison further down.
      */
     @Override
-    public final void subscribe(StreamEmitter emitter) {
+    public final void c(w4.l_2 emitter) {
         Option option = (Option) this.first;
         BottomSheetDependencies bottomSheetDependencies = (BottomSheetDependencies) this.owner;
         SharedPreferences preferences = (SharedPreferences) ((UserPreferences) bottomSheetDependencies.appInfoStore).instance;
         // The previous charge type has to be read before updateChargeStatus overwrites it. If the
         // key was never stored, 0 is used.
         int chargeStatus = preferences.getInt("user_charge_status", 0);
-        ChargeType previousChargeType = AppUtils.fromValue(chargeStatus);
+        ChargeType previousChargeType = AppUtils.findTypeByValue(chargeStatus);
         try {
             // The profile and its last-modified time are saved only when a profile is present.
             // With an empty option only the billing status is stored.
@@ -296,23 +290,23 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
                 Profile profile = (Profile) ((Some) option).value;
                 ((ProfileRepository2) bottomSheetDependencies.profileHolder).saveProfile(ProfileMapper.toEntity(profile));
                 LastModifiedTimeRepository lastModifiedTimeRepository = (LastModifiedTimeRepository) bottomSheetDependencies.lastModifiedTimeRepository;
-                String str = profile.lastModified;
+                String str = profile.lastModifiedTime;
                 LastModifiedTime lastModifiedTime = lastModifiedTimeRepository.loadLocal();
                 lastModifiedTime.setUserProfile(android.support.v4.media.session.f_2.X(str, "yyyy-MM-dd'T'HH:mm:ss'Z'"));
                 lastModifiedTimeRepository.saveLocal(lastModifiedTime);
             }
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().recordException(e);
-            emitter.fail(new AppException(13, "D003"));
+            emitter.b(new AppException(13, "D003"));
             return;
         }
         UserBillingStatus userBillingStatus = (UserBillingStatus) this.second;
-        ((UserPreferences) bottomSheetDependencies.appInfoStore).updateChargeStatus(userBillingStatus.userChargeType.value);
+        ((UserPreferences) bottomSheetDependencies.appInfoStore).putInt(userBillingStatus.userChargeType.value, "user_charge_status");
         UserPreferences userPreferences = (UserPreferences) bottomSheetDependencies.appInfoStore;
         int payType = userBillingStatus.payType.value;
         userPreferences.putInt(payType, "pay_type_key");
         UserPreferences userPreferences2 = (UserPreferences) bottomSheetDependencies.appInfoStore;
-        int platform = userBillingStatus.platform.value;
+        int platform = userBillingStatus.platform.code;
         userPreferences2.putInt(platform, "pay_platform_key");
         ((UserPreferences) bottomSheetDependencies.appInfoStore).putString("pay_period_key", userBillingStatus.period);
         ((UserPreferences) bottomSheetDependencies.appInfoStore).putBoolean("is_trial_key", userBillingStatus.isTrial);
@@ -322,7 +316,7 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
         if (previousChargeType != chargeType) {
             ((PreferenceStore) bottomSheetDependencies.tempPreferences).remove("last_notice_date");
             ((PreferenceStore) bottomSheetDependencies.tempPreferences).remove("seen_notice_date");
-            ((LastModifiedTimeRepository) bottomSheetDependencies.lastModifiedTimeRepository).clear();
+            ((LastModifiedTimeRepository) bottomSheetDependencies.lastModifiedTimeRepository).clearRemoteFlags();
         }
         // Once the flag is true it is never reset here. It is set to true only when a premium user
         // has become FREE.
@@ -335,7 +329,7 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
             return;
         }
         emitter.onNext(Completed.INSTANCE);
-        emitter.complete();
+        emitter.a();
     }
 
     @Override
@@ -346,20 +340,21 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
                 // When first is true, login starts at once. Otherwise the parameters are kept on
                 // the activity and a confirmation dialog is shown.
                 if (((Boolean) this.first).booleanValue()) {
-                    activityDependenciesTwo.startLogin();
+                    ((LoginInheritingActivity) activityDependenciesTwo.view).parameters = (HashMap) this.second;
+                    ((LoginInheritingActivity) activityDependenciesTwo.view).onButtonClicked(3, null);
                     return;
                 }
                 LoginInheritingActivity loginInheritingActivity = (LoginInheritingActivity) activityDependenciesTwo.view;
                 HashMap hashMap = (HashMap) this.second;
                 loginInheritingActivity.parameters = hashMap;
-                AlertDialogBuilder alertDialogBuilder = new AlertFragmentBuilder(0);
+                AlertFragmentBuilder alertDialogBuilder = new AlertFragmentBuilder(0);
                 alertDialogBuilder.setTitle(loginInheritingActivity.getString(2131822365));
                 alertDialogBuilder.setMessage(loginInheritingActivity.getString(2131822364));
                 alertDialogBuilder.setPositiveButton(3, loginInheritingActivity.getString(2131822648));
                 alertDialogBuilder.setNegativeButton(4, loginInheritingActivity.getString(2131820881));
                 // The dialog cannot be cancelled, so the user has to press one of the two buttons.
                 alertDialogBuilder.setCancelable(false);
-                loginInheritingActivity.showDialogDeferred((AlertFragment) alertDialogBuilder.instance, "AlertFragment");
+                loginInheritingActivity.showDialogDeferred((AlertFragment) alertDialogBuilder.createDialog(), "AlertFragment");
                 return;
             default:
                 BottomSheetDependencies loginDependencies = (BottomSheetDependencies) this.owner;
@@ -424,7 +419,7 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
      */
     @Override
     public final void run() {
-        SplashPresenter splashPresenter = (SplashPresenter) this.owner;
+        SplashRouter splashPresenter = (SplashRouter) this.owner;
         LogoutKind loginStatus = splashPresenter.loginStatusStore.getLoginStatus();
         Context context = (Context) this.first;
         Intent intent;
@@ -433,7 +428,7 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
         {
             if (loginStatus == LogoutKind.UNAUTHORIZED_ERROR) {
                 intent = new Intent(context, (Class<?>) TokenDeletionActivity.class);
-            } else if (splashPresenter.loginStatusStore.isLoggedIn()) {
+            } else if (splashPresenter.loginStatusStore.isSyncComplete()) {
                 if (splashPresenter.loginStatusStore.getLoginStatus() == LogoutKind.LOGOUT) {
                     intent = new Intent(context, (Class<?>) ReLoginLunaIdActivity.class);
                 } else if (splashPresenter.loginStatusStore.getLoginStatus() == LogoutKind.DATA_UN_SYNC) {
@@ -442,48 +437,48 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
                     intent = new Intent(context, (Class<?>) AuthErrorActivity.class);
                 } else {
                     LoginStatusStore loginStatusStore = splashPresenter.loginStatusStore;
-                    boolean hasAccount = loginStatusStore.accountRepository.loadAccount().hasAccount();
+                    boolean hasAccount = loginStatusStore.hasAccount();
                     Bundle extras = (Bundle) this.second;
                     // With no account and a purchase still in one of these four states, a restore
                     // runs and this method returns without starting any screen.
                     // PurchaseRestoreCallback continues from there.
                     if (!hasAccount) {
-                        PurchaseState purchaseState = loginStatusStore.purchaseStateStore.getState();
-                        if (purchaseState == PurchaseState.START_PURCHASE || purchaseState == PurchaseState.PURCHASE_SUCCESS
-                                || purchaseState == PurchaseState.NOTICE_FAIL || purchaseState == PurchaseState.RESTORE_FAIL) {
-                            splashPresenter.purchaseRestorer.restore(new PurchaseRestoreCallback(splashPresenter, context, extras), true);
+                        PurchaseStatus purchaseState = loginStatusStore.repository.getPurchaseStatus();
+                        if (purchaseState == PurchaseStatus.START_PURCHASE || purchaseState == PurchaseStatus.PURCHASE_SUCCESS
+                                || purchaseState == PurchaseStatus.NOTICE_FAIL || purchaseState == PurchaseStatus.RESTORE_FAIL) {
+                            splashPresenter.preferenceStore.checkPurchaseStatus(new LaunchResultHandler(splashPresenter, context, extras), true);
                             return;
                         }
                     }
                     LoginStatusStore loginStatusStore2 = splashPresenter.loginStatusStore;
                     // Having an account marks the purchase as COMPLETED. With no account,
                     // SUCCESS_NO_ID goes to billing account registration and skips the sync below.
-                    if (loginStatusStore2.accountRepository.loadAccount().hasAccount()) {
-                        loginStatusStore2.purchaseStateStore.setState(PurchaseState.COMPLETED);
-                    } else if (loginStatusStore2.purchaseStateStore.getState() == PurchaseState.SUCCESS_NO_ID) {
+                    if (loginStatusStore2.hasAccount()) {
+                        loginStatusStore2.repository.savePurchaseStatus(PurchaseStatus.COMPLETED);
+                    } else if (loginStatusStore2.repository.getPurchaseStatus() == PurchaseStatus.SUCCESS_NO_ID) {
                         intent = new Intent(context, (Class<?>) RegisterBillingAccountActivity.class);
                         break chooseIntent;
                     }
-                    SplashActivity activity = (SplashActivity) splashPresenter.view;
+                    SplashActivity activity = (SplashActivity) splashPresenter.splashView;
                     // The sync is only started here. The next screen is opened right away without
                     // waiting for it to finish.
                     if (activity.getIntent().getBooleanExtra("need_sync_immediately", false)) {
-                        DataSyncPresenter dataSyncPresenter = activity.dataSyncPresenter;
+                        SyncCoordinator dataSyncPresenter = activity.syncCoordinator;
                         LocalDate today = android.support.v4.media.session.f_2.o0();
-                        EventDispatcher eventDispatcher = EventDispatcher.getDefault();
-                        dataSyncPresenter.sync(today, new SyncCompletion(dataSyncPresenter, eventDispatcher));
+                        EventBusHolder eventDispatcher = EventBusHolder.getDefault();
+                        dataSyncPresenter.sync(today, new SyncListener(dataSyncPresenter, eventDispatcher));
                     }
-                    intent = splashPresenter.createNextIntent(context, extras);
+                    intent = splashPresenter.buildLaunchIntent(context, extras);
                 }
-            } else if (((SharedPreferences) splashPresenter.loginStatusStore.purchaseStateStore.preferences.instance).getBoolean("complete_data_merge", false)) {
+            } else if (((SharedPreferences) splashPresenter.loginStatusStore.repository.preferences.instance).getBoolean("complete_data_merge", false)) {
                 intent = new Intent(context, (Class<?>) DataSyncActivity.class);
-            } else if (((SharedPreferences) splashPresenter.loginStatusStore.purchaseStateStore.preferences.instance).getBoolean("complete_create_luna_id", false)) {
+            } else if (((SharedPreferences) splashPresenter.loginStatusStore.repository.preferences.instance).getBoolean("complete_create_luna_id", false)) {
                 intent = new Intent(context, (Class<?>) CreateLunaIdCompleteActivity.class);
-            } else if (((SharedPreferences) splashPresenter.loginStatusStore.purchaseStateStore.preferences.instance).getBoolean("complete_migration_login", false)) {
+            } else if (((SharedPreferences) splashPresenter.loginStatusStore.repository.preferences.instance).getBoolean("complete_migration_login", false)) {
                 intent = new Intent(context, (Class<?>) LoginCompleteActivity.class);
-            } else if (((SharedPreferences) splashPresenter.loginStatusStore.purchaseStateStore.preferences.instance).getBoolean("complete_show_pregnant", false)) {
+            } else if (((SharedPreferences) splashPresenter.loginStatusStore.repository.preferences.instance).getBoolean("complete_show_pregnant", false)) {
                 intent = new Intent(context, (Class<?>) HopeTypeWarningActivity.class);
-            } else if (((SharedPreferences) splashPresenter.loginStatusStore.purchaseStateStore.preferences.instance).getBoolean("complete_permission", false)) {
+            } else if (((SharedPreferences) splashPresenter.loginStatusStore.repository.preferences.instance).getBoolean("complete_permission", false)) {
                 intent = new Intent(context, (Class<?>) FirstInputHopeTypeActivity.class);
             } else {
                 intent = new Intent(context, (Class<?>) PermissionActivity.class);
@@ -492,8 +487,8 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
         // Every screen chosen above is marked as the first launch screen. The transitioned flag is
         // set before the activity starts and the splash is finished.
         intent.putExtra("is_first_launch_screen", true);
-        SplashActivity splashActivity = (SplashActivity) splashPresenter.view;
-        splashActivity.transitioned = true;
+        SplashActivity splashActivity = (SplashActivity) splashPresenter.splashView;
+        splashActivity.launchInProgress = true;
         splashActivity.startActivity(intent);
         splashActivity.finish();
     }

@@ -11,7 +11,7 @@ import app.tracking.analytics.AnalyticsReporter
 import app.ui.compose.FlingTask
 import app.ui.state.CategoryUiModel
 import app.ui.state.ItemUiModel
-import app.util.StringResolver
+import util.StringResolver
 import app.viewmodel.HealthTopicCard
 import app.viewmodel.ListViewModel
 import app.viewmodel.PmsCardData

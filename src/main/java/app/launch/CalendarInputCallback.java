@@ -55,7 +55,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.AppWebViewClient;
 import jp.co.velmetia.android.solvonor.presentation.customview.AuthTokenCallback;
 import jp.co.velmetia.android.solvonor.presentation.customview.ChargeActionListener;
 import jp.co.velmetia.android.solvonor.presentation.customview.ErrorResult;
-import jp.co.velmetia.android.solvonor.presentation.customview.HomeBaseBinding;
+import jp.co.velmetia.android.solvonor.presentation.customview.TutorialPagerView;
 import jp.co.velmetia.android.solvonor.presentation.customview.WebPageCallback;
 import jp.co.velmetia.android.solvonor.presentation.customview.WebPageStartedListener;
 
@@ -203,7 +203,7 @@ public final class CalendarInputCallback implements ChargeActionListener, n4.h_2
         ChargeType chargeType = (ChargeType) this.arg2;
         Z5.k_2.g(chargeType, "userChargeType");
         Profile profile = (Profile) this.arg1;
-        activity.showTutorial(new HomeBaseBinding(activity, errorResult, chargeType, null, 0, 1), new MainDialogCallback(activity, profile, 1));
+        activity.showTutorial(new TutorialPagerView(activity, errorResult, chargeType, null, 0, 1), new MainDialogCallback(activity, profile, 1));
     }
 
     @Override

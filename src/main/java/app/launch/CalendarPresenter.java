@@ -215,14 +215,14 @@ public final class CalendarPresenter {
         // Missing or empty months are left for the load below.
         for (F6.p_2 yearMonth : aggregateMonths) { // 渡された複数の年月を順に取得
             // なければスキップ
-            if (!calendarRepository.monthCache.entries.containsKey(yearMonth)) {
+            if (!calendarRepository.database.entries.containsKey(yearMonth)) {
                 continue;
             }
 
             // キャッシュの取得
             jp.co.velmetia.android.solvonor.domain.entity.SectionData sectionData =
                     (jp.co.velmetia.android.solvonor.domain.entity.SectionData)
-                            ((CacheEntry) calendarRepository.monthCache.entries.get(yearMonth)).data;
+                            ((CacheEntry) calendarRepository.database.entries.get(yearMonth)).data;
 
             // セクションデータが空ならスキップ
             if (sectionData.items.isEmpty()) {
@@ -238,21 +238,21 @@ public final class CalendarPresenter {
 
         // 更新が必要な月が一つでもあれば、一度だけ読み込みを行う
         for (F6.p_2 candidate : aggregateMonths) {
-            if (calendarRepository.monthCache.entries.containsKey(candidate)
-                    && ((CacheEntry) calendarRepository.monthCache.entries.get(candidate)).state != CacheState.UPDATE_REQUIRED) {
+            if (calendarRepository.database.entries.containsKey(candidate)
+                    && ((CacheEntry) calendarRepository.database.entries.get(candidate)).state != CacheState.UPDATE_REQUIRED) {
                 continue;
             }
 
             // 保留中の最も古いタスクを破棄し、その月のキャッシュを戻す
-            TaskQueue queue = calendarRepository.taskQueue;
+            TaskQueue queue = calendarRepository.calendarSubject;
             // Room is made by discarding the oldest parked request. Its months are passed to
             // resetMonth through the listener; with no listener they stay as they are.
-            StateHolder droppedTask = (StateHolder) queue.pendingTasks.pollFirst();
+            StateHolder droppedTask = (StateHolder) queue.pending.pollFirst();
             if (droppedTask != null) {
-                CalendarMapper calendarMapper = queue.listener;
+                CalendarRepository calendarMapper = queue.calendarRepository;
                 if (calendarMapper != null) {
-                    CalendarHelper calendarHelper = calendarMapper.repository.monthCache;
-                    List<F6.p_2> p1 = (List<F6.p_2>) droppedTask.payload;
+                    CalendarHelper calendarHelper = calendarMapper.database;
+                    List<F6.p_2> p1 = (List<F6.p_2>) droppedTask.value;
                     for (F6.p_2 droppedMonth : p1) {
                         calendarHelper.resetMonth(droppedMonth);
                     }
@@ -265,13 +265,13 @@ public final class CalendarPresenter {
             // itself missing or UPDATE_REQUIRED. So get(0) below cannot fail.
             for (F6.p_2 yearMonth : aggregateMonths) { // 渡された複数の年月を順に取得
                 // なければそのまま確保
-                if (!calendarRepository.monthCache.entries.containsKey(yearMonth)) {
+                if (!calendarRepository.database.entries.containsKey(yearMonth)) {
                     stalePeriods.add(yearMonth);
                     continue;
                 }
 
                 // キャッシュの取得
-                CacheState p0 = ((CacheEntry) calendarRepository.monthCache.entries.get(yearMonth)).state;
+                CacheState p0 = ((CacheEntry) calendarRepository.database.entries.get(yearMonth)).state;
 
                 // 更新が必要な状態でなければスキップ
                 if (p0 != CacheState.UPDATE_REQUIRED) {
@@ -286,7 +286,7 @@ public final class CalendarPresenter {
             // not request them twice.
             for (F6.p_2 yearMonth : stalePeriods) {
                 // なければ
-                if (!calendarRepository.monthCache.entries.containsKey(yearMonth)) {
+                if (!calendarRepository.database.entries.containsKey(yearMonth)) {
 
                     jp.co.velmetia.android.solvonor.domain.entity.SectionData section = new jp.co.velmetia.android.solvonor.domain.entity.SectionData(null);
 
@@ -295,13 +295,13 @@ public final class CalendarPresenter {
                     entry.data = section;
                     entry.state = CacheState.UPDATING;
 
-                    calendarRepository.monthCache.entries.put(yearMonth, entry);
+                    calendarRepository.database.entries.put(yearMonth, entry);
 
                     continue;
                 }
 
                 // 状態を更新に
-                ((CacheEntry) calendarRepository.monthCache.entries.get(yearMonth)).state = CacheState.UPDATING;
+                ((CacheEntry) calendarRepository.database.entries.get(yearMonth)).state = CacheState.UPDATING;
             }
 
 
@@ -314,7 +314,7 @@ public final class CalendarPresenter {
             int monthSpan = (int) yearMonth.l(lastPeriod, J6.b_2.MONTHS);
             int monthCount = monthSpan + 1;
 
-            TaskQueue taskQueue = calendarRepository.taskQueue;
+            TaskQueue taskQueue = calendarRepository.calendarSubject;
 
             Objects.toString(yearMonth);
 
@@ -363,32 +363,32 @@ public final class CalendarPresenter {
             i4.o qinghuaUtil = RxJavaPlugins.onAssembly(new w4.q_2(results, state, 0));
 
             // 実行中が最大数未満の場合
-            if (((List) taskQueue.running.disposables).size() < taskQueue.maxRunning) {
+            if (((List) taskQueue.disposables.items).size() < taskQueue.maxThreads) {
                 // 作成と同時に購読
                 r4.h_2 disposable = qinghuaUtil.q(onSuccessConsumer, actionHandler, raceCountdownBinder, p4.d_2.d);
                 // 購読したものを実行中リストに追加
-                ((List) taskQueue.running.disposables).add(disposable);
+                ((List) taskQueue.disposables.items).add(disposable);
             } else {
                 synchronized (taskQueue) {
                     // 最大数以上の場合、未購読のまま保留キューに積む
                     StateHolder unsubscribedContainer = new StateHolder();
 
-                    unsubscribedContainer.payload = stalePeriods;
-                    unsubscribedContainer.settings = qinghuaUtil;
-                    unsubscribedContainer.startDate = onSuccessConsumer;
-                    unsubscribedContainer.endDate = actionHandler;
-                    unsubscribedContainer.range = raceCountdownBinder;
+                    unsubscribedContainer.value = stalePeriods;
+                    unsubscribedContainer.observable = qinghuaUtil;
+                    unsubscribedContainer.firstHandler = onSuccessConsumer;
+                    unsubscribedContainer.secondHandler = actionHandler;
+                    unsubscribedContainer.finalHandler = raceCountdownBinder;
 
-                    taskQueue.pendingTasks.add(unsubscribedContainer);
+                    taskQueue.pending.add(unsubscribedContainer);
 
                     // 保留数が上限を超えた分は古いものから破棄する
-                    while (taskQueue.pendingTasks.size() > taskQueue.maxPending) {
-                        unsubscribedContainer = (StateHolder) taskQueue.pendingTasks.pollFirst();
+                    while (taskQueue.pending.size() > taskQueue.minThreads) {
+                        unsubscribedContainer = (StateHolder) taskQueue.pending.pollFirst();
                         if (unsubscribedContainer != null) {
-                            CalendarMapper calendarMapper = taskQueue.listener;
+                            CalendarRepository calendarMapper = taskQueue.calendarRepository;
                             if (calendarMapper != null) {
-                                CalendarHelper calendarHelper1 = calendarMapper.repository.monthCache;
-                                List<F6.p_2> p1 = (List<F6.p_2>) unsubscribedContainer.payload;
+                                CalendarHelper calendarHelper1 = calendarMapper.database;
+                                List<F6.p_2> p1 = (List<F6.p_2>) unsubscribedContainer.value;
                                 for (F6.p_2 yearMonth1 : p1) {
                                     calendarHelper1.resetMonth(yearMonth1);
                                 }
@@ -445,7 +445,7 @@ public final class CalendarPresenter {
         } else if (profile.isMedicalExamUser()) {
             MedicalExamSubmitter submitter = calendarUseCases.medicalExamSubmitter;
             MedicalExamPillRecommend newBanner = submitter.getSummary();
-            PrescriptionRepository repository = submitter.prescriptionRepository;
+            PrescriptionRepository repository = submitter.medicalExamRepository;
             PreferenceStore preferenceStore = repository.medicalExamPreferences;
             // The saved banner is rebuilt from preferences, with dates stored as yyyy-MM-dd.
             // Missing keys give nulls, so a first run compares as changed whenever the current
@@ -477,14 +477,14 @@ public final class CalendarPresenter {
                         if (isBannerUpdated) {
                             preferenceStore.putBoolean("TAPPED_CLOSE_PILL_RECOMMEND", false);
                             MedicalExamPillRecommend latestBanner = submitter.getSummary();
-                            preferenceStore.putString("MEDICAL_EXAM_NAME_PILL_RECOMMEND", latestBanner.name);
+                            preferenceStore.putString("MEDICAL_EXAM_NAME_PILL_RECOMMEND", latestBanner.medicineName);
                             SharedPreferences latestPreferences = (SharedPreferences) preferenceStore.preferences;
-                            DatePreferences.putDate(latestPreferences, "MEDICAL_EXAM_START_DATE_PILL_RECOMMEND", latestBanner.startDate);
-                            DatePreferences.putDate(latestPreferences, "MEDICAL_EXAM_END_DATE_PILL_RECOMMEND", latestBanner.endDate);
+                            DatePreferences.putDate(latestPreferences, "MEDICAL_EXAM_START_DATE_PILL_RECOMMEND", latestBanner.medicineStartDate);
+                            DatePreferences.putDate(latestPreferences, "MEDICAL_EXAM_END_DATE_PILL_RECOMMEND", latestBanner.medicineEndDate);
                         }
-                        LocalDate examStart = banner.startDate;
+                        LocalDate examStart = banner.medicineStartDate;
                         if (examStart != null) {
-                            LocalDate examEnd = banner.endDate;
+                            LocalDate examEnd = banner.medicineEndDate;
                             if (examEnd != null) {
                                 LocalDate recommendStart = examEnd.minusDays(16L);
                                 LocalDate recommendEnd = recommendStart.plusDays(7L);
@@ -515,20 +515,20 @@ public final class CalendarPresenter {
             jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository repository = calendarUseCases.preferenceStatusRepository;
             // The count is -1 when the key was never stored. Resulting states: -1 shows as first
             // time, 0 shows, 1 is hidden, 2 and above show.
-            int highFertilityRecommendDaysCount = ((SharedPreferences) repository.preferenceStore.preferences).getInt("HIGH_FERTILITY_RECOMMEND_DAY_COUNT", -1);
+            int highFertilityRecommendDaysCount = ((SharedPreferences) repository.preferences.preferences).getInt("HIGH_FERTILITY_RECOMMEND_DAY_COUNT", -1);
             boolean isFirstTimeBanner = highFertilityRecommendDaysCount == -1;
             boolean isPeriodShowing = ((highFertilityRecommendDaysCount != 0) && (highFertilityRecommendDaysCount < 2)) ? false : true;
             // This holds isLoggedIn(), so the banner needs a logged-in account.
             boolean hasNotLoggedIn = calendarUseCases.userModeManager.accountRepository.getAccount().isLoggedIn();
             LocalDate pregnancyExpectation;
-            if (((SharedPreferences) repository.preferenceStore.preferences).getBoolean("SHOULD_SHOW_HIGH_FERTILITY_RECOMMEND_DAY", true) && (isFirstTimeBanner || isPeriodShowing)) {
+            if (((SharedPreferences) repository.preferences.preferences).getBoolean("SHOULD_SHOW_HIGH_FERTILITY_RECOMMEND_DAY", true) && (isFirstTimeBanner || isPeriodShowing)) {
                 CycleUseCase p0 = calendarUseCases.calendarSettings;
                 CyclePhase cyclePhase = p0.getCycleStatus().phase;
                 if ((cyclePhase.isHighFertilityPhase() ||
                         cyclePhase.isFertilePhase()) && hasNotLoggedIn) {
                     // The count is reset to 0 before the day is fetched. A null day still leaves
                     // the count at 0 and hides the banner.
-                    repository.preferenceStore.putInt(0, "HIGH_FERTILITY_RECOMMEND_DAY_COUNT");
+                    repository.preferences.putInt(0, "HIGH_FERTILITY_RECOMMEND_DAY_COUNT");
                     pregnancyExpectation = p0.getHighFertilityDay();
                 } else {
                     pregnancyExpectation = null;

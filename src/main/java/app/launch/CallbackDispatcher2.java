@@ -121,7 +121,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
                 // Compares the locally stored custom-profile time with the one carried in
                 // pair2.first. Only when isStaleCache reports stale is the network fetched;
                 // otherwise the cached profile is emitted as a single value.
-                boolean customProfileStale = LastModifiedTimeRepository.isStaleCache(lastModifiedTimeRepository.loadLocal().getCustomProfileData(), customProfileTime.getCustomProfileData());
+                boolean customProfileStale = !LastModifiedTimeRepository.bothNullOrEqual(lastModifiedTimeRepository.loadLocal().getCustomProfileData(), customProfileTime.getCustomProfileData());
                 CustomProfileRepository customProfileRepository = profilePresenter.userRepository;
                 i4.o customProfileSource;
                 if (customProfileStale) {
@@ -134,7 +134,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
                 // Same decision for purposes, using the purpose time from the same pair; the two
                 // data sets are refreshed independently, so one can be fetched while the other
                 // comes from cache.
-                boolean purposeStale = LastModifiedTimeRepository.isStaleCache(lastModifiedTimeRepository.loadLocal().getPurpose(), purposeTime.getPurpose());
+                boolean purposeStale = !LastModifiedTimeRepository.bothNullOrEqual(lastModifiedTimeRepository.loadLocal().getPurpose(), purposeTime.getPurpose());
                 PurposeRepository purposeRepository = profilePresenter.cityRepository;
                 i4.o purposeSource;
                 if (purposeStale) {
@@ -302,7 +302,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
                     String guestUid = userModeManager.lunaLinkInfoRepository.guestPreferences.get();
                     LunaLinkInfoRepository lunaLinkInfoRepository = userModeManager.lunaLinkInfoRepository;
                     lunaLinkInfoRepository.guestPreferences.putString("guest_uid", guestUid);
-                    lunaLinkInfoRepository.analytics.setUserId(guestUid);
+                    lunaLinkInfoRepository.firebaseAnalytics.setUserId(guestUid);
                 }
                 // Always emits exactly one Completed and then completes; this branch never signals
                 // an error.
@@ -405,7 +405,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
                             // Takes from the tail of pending, and each started observer is added
                             // to the group so it counts toward the limit on the next check.
                             StateHolder next = (StateHolder) taskQueue.pending.pollLast();
-                            r4.h_2 observer = next.settings.q(next.startDate, next.endDate, next.range, p4.d_2.d);
+                            r4.h_2 observer = next.observable.q(next.firstHandler, next.secondHandler, next.finalHandler, p4.d_2.d);
                             ((List) taskQueue.disposables.items).add(observer);
                         }
                     }

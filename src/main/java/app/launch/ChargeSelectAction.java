@@ -7,7 +7,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainDialogCallback;
 import jp.co.velmetia.android.solvonor.presentation.customview.ChargeActionListener;
 import jp.co.velmetia.android.solvonor.presentation.customview.ErrorResult;
-import jp.co.velmetia.android.solvonor.presentation.customview.HomeBaseBinding;
+import jp.co.velmetia.android.solvonor.presentation.customview.TutorialPagerView;
 
 /**
  * Charge-option action for the launch dialog. kind 0 shows the tutorial with this charge type and
@@ -39,7 +39,7 @@ public final class ChargeSelectAction implements ChargeActionListener {
                 activity.getClass();
                 ErrorResult errorResult = ErrorResult.PATTERN_A1;
                 ChargeType chargeType = this.chargeType;
-                activity.showTutorial(new HomeBaseBinding(activity, chargeType), new MainDialogCallback(activity, entity, 2));
+                activity.showTutorial(new TutorialPagerView(activity, chargeType), new MainDialogCallback(activity, entity, 2));
                 return;
             default:
                 MainActivity activity2 = (MainActivity) host.activityRef;
@@ -51,7 +51,7 @@ public final class ChargeSelectAction implements ChargeActionListener {
                 ErrorResult errorResult2 = ErrorResult.NONE;
                 ChargeType chargeType2 = this.chargeType;
                 Z5.k_2.g(chargeType2, "userChargeType");
-                activity2.showTutorial(new HomeBaseBinding(activity2, errorResult2, chargeType2, null, 0, 0), new MainDialogCallback(activity2, entity, 4));
+                activity2.showTutorial(new TutorialPagerView(activity2, errorResult2, chargeType2, null, 0, 0), new MainDialogCallback(activity2, entity, 4));
                 return;
         }
     }

@@ -25,7 +25,7 @@ import lazylayout.DisposeAction
 import lazylist.ListContent
 import lazylist.ListScope
 import lazylist.ListState
-import lists.IndexedFunction
+import app.functions.IndexedFunction
 import nav.BackStackEntry
 import nav.NavigationController
 import org.threeten.bp.LocalDate

@@ -20,7 +20,7 @@ import app.calendar.WeightFatConsumer
 import app.common.EmptyResult
 import app.common.ContraceptionMethod as UserMode
 import app.sync2.Action2 as ResultListener
-import app.validation.InputValidator
+import validation.RangeValidator as InputValidator
 import com.google.gson.Gson
 import com.google.gson.JsonIOException
 import com.google.gson.TypeAdapter
@@ -52,9 +52,9 @@ import kotlin.math.abs
  */
 class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2, S1.k_2, W.n_2 {
 
-    val kind: Int
-    var primary: Any? = null
-    var secondary: Any? = null
+    @JvmField val kind: Int
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
 
     constructor(kind: Int, p1: Any?, p2: Any?) {
         this.kind = kind
@@ -147,7 +147,7 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
                 this.secondary = LinkedHashMap<Any, Any>()
             }
             24 -> {
-                val holder = X2.B_2(15)
+                val holder = app.ads.TaggedHolder(15)
                 this.primary = holder
                 this.secondary = B6.h_2(holder, 13)
             }
@@ -292,10 +292,10 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
         return this.primary as Type?
     }
 
-    override fun h(scope: x.M_2, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+    override suspend fun h(scope: x.M_2): Any? {
         val priority = w.e0_2.UserInput
         val scrollable = this.secondary as K.z_2
-        val suspend: Any? = scrollable.b(priority, I5.D_2(this, scope, null), continuation)
+        val suspend: Any? = scrollable.b(priority, I5.D_2(this, scope, null))
         // The suspension marker must be returned unchanged so the caller suspends. Any other
         // result means the work finished.
         if (suspend === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
@@ -630,19 +630,19 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
         val onLoaded = WeightFragmentConsumer(0, this)
         val onLoadError = WeightFragmentConsumer(1, this)
         val repositoryHub = this.secondary as RepositoryHub
-        val range = repositoryHub.dateRange()
+        val range = repositoryHub.defaultPeriod
         val minLocalDate = range.first as LocalDate
         val localDate = range.second as LocalDate
-        val weightRepository = repositoryHub.weightRepository
-        val weightSource = weightRepository.dataSource.fetch("BodyHeight,BodyWeight,BodyFat")
-            .e(ActionHandler(weightRepository, 12, minLocalDate, localDate))
+        val weightRepository = repositoryHub.periodRepository
+        val weightSource = weightRepository.lastModifiedTimes.fetchRemote("BodyHeight,BodyWeight,BodyFat")
+            .e<Any?>(ActionHandler(weightRepository, 12, minLocalDate, localDate))
         val minLocalDate2 = range.first as LocalDate
         val localDate2 = range.second as LocalDate
-        val fatRepository = repositoryHub.fatRepository
+        val fatRepository = repositoryHub.bbtRepository
         val combineLatest = i4.o.A(
             weightSource,
-            fatRepository.dataSource.fetch("BodyHeight,BodyWeight,BodyFat")
-                .e(ActionHandler(fatRepository, 10, minLocalDate2, localDate2)),
+            fatRepository.lastModifiedTimeRepository.fetchRemote("BodyHeight,BodyWeight,BodyFat")
+                .e<Any?>(ActionHandler(fatRepository, 10, minLocalDate2, localDate2)),
             WeightFatCombiner(repositoryHub)
         ).s(RxJavaPlugins.onIoScheduler(G4.f_2.b))
         val mainThread = j4.b_2.a()
@@ -654,15 +654,15 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
             IndexedAction(29),
             emptyConsumer
         )
-        val disposables = repositoryHub.disposables
+        val disposables = repositoryHub.profileRepository
         disposables.a(observer)
 
         val onRecordsLoaded = WeightFragmentConsumer(2, this)
         val onRecordsError = WeightFragmentConsumer(3, this)
-        val range2 = repositoryHub.dateRange()
+        val range2 = repositoryHub.defaultPeriod
         val minLocalDate3 = range2.first as LocalDate
         val localDate3 = range2.second as LocalDate
-        val recordSource = repositoryHub.recordRepository.load(minLocalDate3, localDate3)
+        val recordSource = repositoryHub.periodListRepository.getByRangeAsync(minLocalDate3, localDate3)
         val combiner = WeightFatCombiner(repositoryHub)
         disposables.a(
             RxJavaPlugins.onAssembly(w4.M_2(recordSource, combiner, 1)).k(j4.b_2.a())
@@ -759,16 +759,16 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
 
         val weightValue = original.weightValue
         val editedWeightValue = edited.weightValue
-        val weightRepository = repositoryHub.weightRepository
+        val weightRepository = repositoryHub.periodRepository
         val weight = edited.weight
         val weightDate = edited.localDate
         val weightSave: i4.o<*>
         // A changed non-null value is saved, and a value cleared by the user is deleted. Otherwise
         // an empty result stands in, so the merge below still completes.
         if (editedWeightValue != null && !A6.b_2.U(weightValue, editedWeightValue)) {
-            weightSave = weightRepository.save(weight)
+            weightSave = weightRepository.addWeight(weight)
         } else if (editedWeightValue == null && weightValue != null) {
-            val deletion = weightRepository.delete(weightDate)
+            val deletion = weightRepository.removeWeightsOn(weightDate)
             weightSave = RxJavaPlugins.onAssembly(w4.M_2(deletion, IndexedAction(28), 2))
         } else {
             weightSave = i4.o.i(EmptyResult.INSTANCE)
@@ -781,14 +781,14 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
 
         val fatValue = original.fatValue
         val editedFatValue = edited.fatValue
-        val fatRepository = repositoryHub.fatRepository
+        val fatRepository = repositoryHub.bbtRepository
         val fat = edited.fat
         val fatDate = edited.localDate
         val fatSave: i4.o<*>
         if (editedFatValue != null && !A6.b_2.U(fatValue, editedFatValue)) {
-            fatSave = fatRepository.save(fat)
+            fatSave = fatRepository.addFat(fat)
         } else if (editedFatValue == null && fatValue != null) {
-            val deletion = fatRepository.delete(fatDate)
+            val deletion = fatRepository.fetchByDate(fatDate)
             fatSave = RxJavaPlugins.onAssembly(w4.M_2(deletion, IndexedAction(28), 2))
         } else {
             fatSave = i4.o.i(EmptyResult.INSTANCE)
@@ -814,7 +814,7 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
             )
         // The save is registered with the hub's disposables, so it can be cancelled with the other
         // subscriptions.
-        repositoryHub.disposables.a(observer)
+        repositoryHub.profileRepository.a(observer)
     }
 
     companion object {

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import app.anim.AnimationConfig
 import app.anim.TargetValueAnimation
 import app.anim.TransitionValueState
-import app.helper.BundleHelper
+import app.bundle.BundleHelper
 import app.listener.TextChangeListener
 import app.node.ObservedNode
 import app.observe.ReadObserver

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import jp.co.velmetia.android.solvonor.domain.entity.CalendarInputMainData;
-import jp.co.velmetia.android.solvonor.domain.entity.CycleDay;
+import app.util2.Pair2;
 import jp.co.velmetia.android.solvonor.domain.entity.ExpectationList;
 import jp.co.velmetia.android.solvonor.domain.entity.MedicalExam;
 import jp.co.velmetia.android.solvonor.domain.entity.MedicalExamCycle;
@@ -33,7 +33,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseDataSyncActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.LoginInheritingActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
-import jp.co.velmetia.android.solvonor.presentation.activity.PendingTutorialAction;
+import jp.co.velmetia.android.solvonor.presentation.activity.TopFragmentNotifier;
 import jp.co.velmetia.android.solvonor.presentation.activity.PromotionLoadingActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TutorialEmptyFragment;
@@ -64,32 +64,32 @@ import app.common.MaritalStatus;
 import app.common.NotifyType;
 import app.common.NotifyTypeCompanion;
 import app.common.ShowAction;
-import app.dispatch.ProviderFactory;
+import prefs.SharedPreferencesExtensions;
 import app.functions.AdAdapter;
 import n4.Consumer2;
-import app.functions.VoidAction;
-import app.presenter.CycleDayHolder;
-import app.presenter.PartnerStatusPresenter;
+import app.sync2.Action2;
+import notice.LaunchNoticeState;
+import app.sync2.NoticeComponent;
 import app.promotion.ActivityRef2;
-import app.rx.RxMaybe;
-import app.rx.RxObservable;
-import app.rx.RxScheduler;
-import app.rxandroid.LooperScheduler;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import mainthread.MainThreadScheduler;
 import mainthread.MainThreadSchedulers;
-import app.rxinternal.RxPreconditions;
+import io.reactivex.internal.functions.ObjectHelper;
 import app.rxmaybe.MaybeCallbackObserver;
 import app.rxmaybe.MaybeSchedulerOperator;
 import app.rxobservable.ObservableMapper;
 import app.rxobservable.ObservableToMaybe;
 import prefs.PreferenceStore;
-import app.support.PartnerStatusUseCase;
-import app.support.SwitchComparator;
+import app.dispatch.BottomSheetDependencies;
+import java.util.Comparator;
 import org.threeten.bp.temporal.ChronoUnit;
-import app.time.CalendarDate;
-import app.time.ClockWrapper;
-import app.time.MonthValue;
-import app.time.YearMonthValue;
-import app.time.ZoneOffsetValue;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.Clock;
+import org.threeten.bp.Month;
+import org.threeten.bp.YearMonth;
+import org.threeten.bp.ZoneOffset;
 import app.tracking.analytics.AnalyticsReporter;
 import app.ui.screens.ComposeScreens;
 import app.util.BindingAdapters;
@@ -144,17 +144,17 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                 DialogPolicy dialogPolicy = controller.launchHelper;
                 // One-time dialog. The flag is set only after the dialog is shown, so until then
                 // it is checked again on every launch.
-                if (!((SharedPreferences) dialogPolicy.preferenceStatus.prefs.sharedPreferences).getBoolean("NEW_YEAR_PREGNANCY_PLAN_TOOL_DIALOG", false)) {
-                    YearMonthValue targetMonth = YearMonthValue.of(2025, 1);
-                    int year = android.support.v4.media.session.f_2.V().a_4.getYear();
-                    MonthValue month = MonthValue.of(android.support.v4.media.session.f_2.V().a_4.getMonthValue());
-                    StringUtils.requireNonNull(month, "month");
+                if (!((SharedPreferences) dialogPolicy.accountRepository.preferences.sharedPreferences).getBoolean("NEW_YEAR_PREGNANCY_PLAN_TOOL_DIALOG", false)) {
+                    YearMonth targetMonth = YearMonth.of(2025, 1);
+                    int year = android.support.v4.media.session.f_2.V().getYear();
+                    Month month = Month.of(android.support.v4.media.session.f_2.V().getMonthValue());
+                    java.util.Objects.requireNonNull(month, "month");
                     // Fires only when the current year and month equal the fixed target month, the
                     // profile hopes for pregnancy and the user is free.
-                    if (YearMonthValue.of(year, month.getValue()).equals(targetMonth)
+                    if (YearMonth.of(year, month.getValue()).equals(targetMonth)
                             && dialogPolicy.profileRepository.getProfile().hopeType == HopeType.PREGNANCY_HOPE
                             && dialogPolicy.userChargeStatusRepository.getChargeStatus().isFreeUser()) {
-                        SharedPreferences prefs = (SharedPreferences) controller.launchHelper.childBirthRepository.dataSource.prefs.sharedPreferences;
+                        SharedPreferences prefs = (SharedPreferences) controller.launchHelper.settingsRepository.childBirthRepository.childBirthPreferences.preferences;
                         // Type "A" when no child-birth date is saved under "CHILD_BIRTH", "B" when
                         // one is.
                         String dialogType = ComposeScreens.loadLocalDate(prefs, "CHILD_BIRTH") == null ? "A" : "B";
@@ -165,19 +165,19 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                         NewYearChildBirthCalculatorDialogFragment dialog = new NewYearChildBirthCalculatorDialogFragment();
                         dialog.setArguments(args);
                         activity.showDialogDeferred(dialog, "AlertFragment");
-                        controller.launchHelper.preferenceStatus.prefs.putBoolean("NEW_YEAR_PREGNANCY_PLAN_TOOL_DIALOG", true);
+                        controller.launchHelper.accountRepository.preferences.putBoolean("NEW_YEAR_PREGNANCY_PLAN_TOOL_DIALOG", true);
                         return;
                     }
                 }
                 DialogPolicy dialogPolicy2 = controller.launchHelper;
                 Context context = controller.context;
                 ProfileRepository profileRepository = dialogPolicy2.profileRepository;
-                LocalDate birthday = profileRepository.getProfile().birthday;
+                LocalDate birthday = profileRepository.getProfile().birthDate;
                 int age = android.support.v4.media.session.f_2.D(birthday);
                 // Needs all four: pregnancy hope, an update user, an age of at least 40, and the
                 // promotion flag still unset.
                 if (profileRepository.getProfile().isPregnancyHope() && BindingAdapters.isUpdateUser(context) && age >= 40 &&
-                        !((SharedPreferences) dialogPolicy2.preferenceStatus.prefs.sharedPreferences).getBoolean("KEY_AGING_CHANGE_PROMOTION_DIALOG", false)) {
+                        !((SharedPreferences) dialogPolicy2.accountRepository.preferences.sharedPreferences).getBoolean("KEY_AGING_CHANGE_PROMOTION_DIALOG", false)) {
                     BaseActivity activity2 = (MainActivity) controller.activityRef;
                     activity2.getClass();
                     activity2.showDialogDeferred(new AgingChangePromotionDialogFragment(), "AlertFragment");
@@ -190,16 +190,16 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                 boolean userCharge = dialogPolicy3.userChargeStatusRepository.getChargeStatus().isFreeUser();
                 // Contraception hope counts only while cycle info is visible. Pregnancy hope
                 // always counts.
-                boolean conditionCheckedHopeType = (hopeType == HopeType.CONTRACEPTION_HOPE && !profileRepository2.getProfile().hidesCycleInfo())
+                boolean conditionCheckedHopeType = (hopeType == HopeType.CONTRACEPTION_HOPE && !profileRepository2.getProfile().isContraceptionWithOtherModes())
                         || hopeType == HopeType.PREGNANCY_HOPE;
                 boolean isUpdateUser = BindingAdapters.isUpdateUser(context2);
                 // Fresh users qualify only when the launch count is exactly 5, and update users
                 // only when their own count is exactly 1. Because these are equality tests, one
                 // launch each.
                 boolean condition4thLaunch = !isUpdateUser
-                        && ((SharedPreferences) dialogPolicy3.preferenceStatus.prefs.sharedPreferences).getInt("COUNT_APP_LAUNCH_TIME", 0) == 5;
+                        && ((SharedPreferences) dialogPolicy3.accountRepository.preferences.sharedPreferences).getInt("COUNT_APP_LAUNCH_TIME", 0) == 5;
                 boolean condition2ndLaunchAfterUpdate = BindingAdapters.isUpdateUser(context2)
-                        && ((SharedPreferences) dialogPolicy3.preferenceStatus.prefs.sharedPreferences).getInt("COUNT_APP_LAUNCH_TIME_UPDATE_USER", 0) == 1;
+                        && ((SharedPreferences) dialogPolicy3.accountRepository.preferences.sharedPreferences).getInt("COUNT_APP_LAUNCH_TIME_UPDATE_USER", 0) == 1;
                 if (userCharge && conditionCheckedHopeType && (condition4thLaunch || condition2ndLaunchAfterUpdate)) {
                     MainActivity mainActivity = (MainActivity) controller.activityRef;
                     // Set before the visibility check, so it stays true even when the tutorial is
@@ -210,12 +210,12 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                     // queued action.
                     if (fragment != null && fragment.isResumed()) {
                         if (fragment instanceof TopFragment) {
-                            mainActivity.showOverlayFragment(new TutorialEmptyFragment());
-                            ((TopFragment) fragment).showFirstTutorial();
+                            mainActivity.showAlertFragment(new TutorialEmptyFragment());
+                            ((TopFragment) fragment).showDailyInputShowcase();
                         }
                     } else {
                         // Runs once the top page is resumed
-                        mainActivity.pendingActions.add(new PendingTutorialAction(mainActivity, 0));
+                        mainActivity.pendingTutorials.add(new TopFragmentNotifier(mainActivity, 0));
                     }
                     return;
                 }
@@ -225,27 +225,27 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                 boolean isUpdateUser2 = BindingAdapters.isUpdateUser(context3);
                 // Same shape as the first tutorial, but with counts 7 and 3.
                 boolean condition4thLaunch2 = !isUpdateUser2
-                        && ((SharedPreferences) dialogPolicy4.preferenceStatus.prefs.sharedPreferences).getInt("COUNT_APP_LAUNCH_TIME", 0) == 7;
+                        && ((SharedPreferences) dialogPolicy4.accountRepository.preferences.sharedPreferences).getInt("COUNT_APP_LAUNCH_TIME", 0) == 7;
                 boolean condition2ndLaunchAfterUpdate2 = BindingAdapters.isUpdateUser(context3)
-                        && ((SharedPreferences) dialogPolicy4.preferenceStatus.prefs.sharedPreferences).getInt("COUNT_APP_LAUNCH_TIME_UPDATE_USER", 0) == 3;
-                if (dialogPolicy4.isSecondTutorialTarget() && dialogPolicy4.userChargeStatusRepository.getChargeStatus().isFreeUser()
+                        && ((SharedPreferences) dialogPolicy4.accountRepository.preferences.sharedPreferences).getInt("COUNT_APP_LAUNCH_TIME_UPDATE_USER", 0) == 3;
+                if (dialogPolicy4.isHopeRequiringAttention() && dialogPolicy4.userChargeStatusRepository.getChargeStatus().isFreeUser()
                         && (condition4thLaunch2 || condition2ndLaunchAfterUpdate2)) {
                     MainActivity mainActivity = (MainActivity) controller.activityRef;
                     mainActivity.tutorialPending = true;
                     Fragment fragment = mainActivity.getCurrentFragment();
                     if (fragment != null && fragment.isResumed()) {
                         if (fragment instanceof TopFragment) {
-                            mainActivity.showOverlayFragment(new TutorialEmptyFragment());
-                            ((TopFragment) fragment).showSecondTutorial();
+                            mainActivity.showAlertFragment(new TutorialEmptyFragment());
+                            ((TopFragment) fragment).showCalendarShowcase();
                         }
                     } else {
                         // Argument 1 selects the second tutorial, where 0 selected the first.
-                        mainActivity.pendingActions.add(new PendingTutorialAction(mainActivity, 1));
+                        mainActivity.pendingTutorials.add(new TopFragmentNotifier(mainActivity, 1));
                     }
                     return;
                 }
-                CycleDayHolder dayHolder = (CycleDayHolder) secondaryTarget;
-                if (dayHolder.showFertilityResearch) {
+                LaunchNoticeState dayHolder = (LaunchNoticeState) secondaryTarget;
+                if (dayHolder.shouldShow) {
                     jp.co.velmetia.android.solvonor.domain.entity.Profile profile = controller.launchHelper.profileRepository.getProfile();
                     AgeGroup ageGroup = AgeGroup.fromProfile(profile);
                     // Unmarried users and the two youngest age groups never get this dialog, and
@@ -259,7 +259,7 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                         if (existing instanceof FertilityResearchDialogFragment) {
                             return;
                         }
-                        int num = dayHolder.noticeNumber;
+                        int num = dayHolder.version;
                         // Only 1, 2 and 3 are accepted. Any other noticeNumber throws out of
                         // accept once the eligibility checks have passed.
                         if (1 <= num && num < 4) {
@@ -269,7 +269,7 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                             dialog2.setArguments(bundle);
                             activity3.showDialogDeferred(dialog2, "AlertFragment");
                             // Records which notice number was shown.
-                            controller.fertilityResearchNotice.analytics.analytics.putInt(num, "seen_fertility_research_notice");
+                            controller.fertilityResearchNotice.noticeRepository.noticePreferences.putInt(num, "seen_fertility_research_notice");
                             return;
                         }
                         throw new IllegalArgumentException("num must be 1 to 3 integer");
@@ -278,21 +278,21 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                 DialogPolicy dialogPolicy5 = controller.launchHelper;
                 // Last display date for the once-a-day pill dialog, stored as "yyyy-MM-dd". It may
                 // be absent, which is checked below.
-                String savedDate = ((SharedPreferences) dialogPolicy5.preferenceStatus.prefs.sharedPreferences).getString("IS_SHOWED_RECORD_NEXT_PILL_DIALOG_ONCE_A_DAY", null);
+                String savedDate = ((SharedPreferences) dialogPolicy5.accountRepository.preferences.sharedPreferences).getString("IS_SHOWED_RECORD_NEXT_PILL_DIALOG_ONCE_A_DAY", null);
                 LocalDate lastShownDate = android.support.v4.media.session.f_2.W(savedDate, "yyyy-MM-dd");
                 boolean isCachePillUser;
-                if (dialogPolicy5.isPillRecordTarget()) {
-                    MedicalExamCycle cycle = (MedicalExamCycle) CollectionUtils.first(dialogPolicy5.medicalExamRepository.load().getCycles());
-                    List recordedDates = cycle.days;
+                if (dialogPolicy5.profileRepository.getProfile().isPillUser() && dialogPolicy5.medicationUseCase.findActiveExam() != null) {
+                    MedicalExamCycle cycle = (MedicalExamCycle) CollectionUtils.first(dialogPolicy5.medicationUseCase.findActiveExam().buildCycles());
+                    List recordedDates = cycle.dosageDates;
                     // True when today is one of the recorded days of the latest cycle
                     boolean hasToday = false;
                     // An empty day list leaves hasToday false.
                     if (!(recordedDates instanceof Collection) || !recordedDates.isEmpty()) {
                         Iterator iterator = recordedDates.iterator();
                         while (iterator.hasNext()) {
-                            CycleDay cycleDay = (CycleDay) iterator.next();
+                            LocalDate cycleDay = (LocalDate) iterator.next();
                             cycleDay.getClass();
-                            if (LocalDate.now().equals(cycleDay.date)) {
+                            if (LocalDate.now().equals(cycleDay)) {
                                 hasToday = true;
                                 break;
                             }
@@ -306,9 +306,9 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                 // Once this is true the cascade ends, even when there is no latest medical exam
                 // and so nothing is shown.
                 if (isCachePillUser) {
-                    if (controller.tutorialChecker.getLatestMedical() != null) {
+                    if (controller.tutorialChecker.findLatestExam() != null) {
                         ActivityRef activityRef = controller.activityRef;
-                        MedicalExam latestMedical = controller.tutorialChecker.getLatestMedical();
+                        MedicalExam latestMedical = controller.tutorialChecker.findLatestExam();
                         BaseActivity baseActivity2 = (MainActivity) activityRef;
                         baseActivity2.getClass();
                         Bundle bundle2 = new Bundle();
@@ -323,10 +323,10 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                 if (dialogPolicy6.userChargeStatusRepository.getChargeStatus().isFreeUser()) {
                     ProfileRepository pr = dialogPolicy6.profileRepository;
                     if (pr.getProfile().hopeType == HopeType.PREGNANCY_HOPE) {
-                        LocalDate birthday2 = pr.getProfile().birthday;
+                        LocalDate birthday2 = pr.getProfile().birthDate;
                         if (birthday2 != null) {
                             LocalDate afterBirthdayTarget = birthday2.withYear(LocalDate.now().getYear());
-                            LocalDate shownDate = android.support.v4.media.session.f_2.W(((SharedPreferences) dialogPolicy6.preferenceStatus.prefs.sharedPreferences)
+                            LocalDate shownDate = android.support.v4.media.session.f_2.W(((SharedPreferences) dialogPolicy6.accountRepository.preferences.sharedPreferences)
                                     .getString("last_time_after_birthday_dialog_shown", null), "yyyy-MM-dd");
                             LocalDate today = android.support.v4.media.session.f_2.o0();
                             // A null birthday skips this promotion. Nothing in this method writes
@@ -342,9 +342,9 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                     }
                 }
                 // Needs the pending-report flag and a free user.
-                if (((SharedPreferences) controller.settingsRepository.prefs.sharedPreferences).getBoolean("need_show_condition_report", false)
+                if (((SharedPreferences) controller.profileRepository.preferences.sharedPreferences).getBoolean("need_show_condition_report", false)
                         && controller.launchSettings.userChargeStatusRepository.getChargeStatus().isFreeUser()) {
-                    String conditionType = controller.settingsRepository.configStore.getString("input_physical_condition_free_user");
+                    String conditionType = controller.profileRepository.remoteConfig.getString("input_physical_condition_free_user");
                     if ("D".equals(conditionType)) {
                         MainActivity mainActivity = (MainActivity) controller.activityRef;
                         mainActivity.getClass();
@@ -358,10 +358,10 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                         AnalyticsReporter.getInstance(mainActivity2)
                                 .sendEvent(0, mainActivity2.getScreenName(), mainActivity2.getString(2131821709), mainActivity2.getString(2131821750), mainActivity2.getString(2131821882));
                     }
-                    ((SharedPreferences) controller.settingsRepository.prefs.sharedPreferences).edit().putBoolean("need_show_condition_report", false).apply();
-                    ProfileRepository pr2 = controller.settingsRepository;
+                    ((SharedPreferences) controller.profileRepository.preferences.sharedPreferences).edit().putBoolean("need_show_condition_report", false).apply();
+                    ProfileRepository pr2 = controller.profileRepository;
                     // Today is stored as "yyyy-MM-dd".
-                    ProviderFactory.putFormattedDate(LocalDate.now(), "yyyy-MM-dd", ((SharedPreferences) pr2.prefs.sharedPreferences).edit(), "last_date_shown_condition_report");
+                    SharedPreferencesExtensions.putFormattedDate(LocalDate.now(), "yyyy-MM-dd", ((SharedPreferences) pr2.preferences.sharedPreferences).edit(), "last_date_shown_condition_report");
                     return;
                 }
                 DialogPolicy dialogPolicy7 = controller.launchHelper;
@@ -370,21 +370,21 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                 // Only pregnancy-hope users reach the partner check. Everyone else gets
                 // ShowAction.NONE.
                 if (pr3.getProfile().isPregnancyHope()) {
-                    String lastTimeString = ((SharedPreferences) pr3.prefs.sharedPreferences).getString("hope_type_last_time", null);
+                    String lastTimeString = ((SharedPreferences) pr3.preferences.sharedPreferences).getString("hope_type_last_time", null);
                     if (lastTimeString != null) {
                         // Timestamp saved in UTC. A value that fails to parse counts as "not after
                         // one day" and ends with NONE.
-                        CalendarDate lastTime = android.support.v4.media.session.f_2.X(lastTimeString, "yyyy-MM-dd'T'HH:mm:ss'Z'");
+                        LocalDateTime lastTime = android.support.v4.media.session.f_2.X(lastTimeString, "yyyy-MM-dd'T'HH:mm:ss'Z'");
                         boolean isAfterOneDay;
                         if (lastTime != null) {
-                            ZoneOffsetValue zoneUtc = ZoneOffsetValue.UTC;
-                            CalendarDate instant = CalendarDate.EPOCH;
-                            StringUtils.requireNonNull(zoneUtc, "zone");
+                            ZoneOffset zoneUtc = ZoneOffset.UTC;
+                            org.threeten.bp.Instant instant = org.threeten.bp.Instant.EPOCH;
+                            java.util.Objects.requireNonNull(zoneUtc, "zone");
                             // Now in UTC must be later than the saved time plus one day. For
                             // example, if saved at 10:00 on day D, the result is NONE until after
                             // 10:00 on D+1.
-                            isAfterOneDay = CalendarDate.now(new ClockWrapper(zoneUtc))
-                                    .isAfter(lastTime.withDateTime(lastTime.date.plusDays(1), lastTime.time));
+                            isAfterOneDay = LocalDateTime.now(Clock.system(zoneUtc))
+                                    .isAfter(LocalDateTime.of(lastTime.toLocalDate().plusDays(1), lastTime.toLocalTime()));
                         } else {
                             isAfterOneDay = false;
                         }
@@ -394,27 +394,27 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                         }
                     }
                     // When the filter drops the response, this chain emits nothing.
-                    RxObservable partnerSelfInviteOptional = dialogPolicy7.hopeTypeHistoryRepository.partnerRepository.fetch()
+                    Observable partnerSelfInviteOptional = dialogPolicy7.hopeTypeHistoryRepository.dataSource.getHopeTypeHistories()
                             .map(new ResponseMapper(0))
                             .filter(new LambdaAdapter2(9));
                     partnerSelfInviteOptional.getClass();
-                    RxMaybe inviteMaybe = RxJavaPlugins.onAssembly(new ObservableToMaybe(partnerSelfInviteOptional))
+                    Maybe inviteMaybe = RxJavaPlugins.onAssembly(new ObservableToMaybe(partnerSelfInviteOptional))
                             .flatMap(new RepositoryFunction(dialogPolicy7, 18));
-                    RxScheduler ioScheduler = RxJavaPlugins.onIoScheduler(schedulers.IoSchedulers.io);
+                    Scheduler ioScheduler = RxJavaPlugins.onIoScheduler(schedulers.IoSchedulers.io);
                     inviteMaybe.getClass();
-                    RxPreconditions.requireNonNull(ioScheduler, "scheduler is null");
+                    ObjectHelper.requireNonNull(ioScheduler, "scheduler is null");
                     // Wrapped first with the io scheduler, then with the main-thread scheduler
                     // below.
-                    RxMaybe subscribedOnIo = RxJavaPlugins.onAssembly(new MaybeSchedulerOperator(inviteMaybe, ioScheduler, 1));
-                    LooperScheduler mainThread = MainThreadSchedulers.mainThread();
+                    Maybe subscribedOnIo = RxJavaPlugins.onAssembly(new MaybeSchedulerOperator(inviteMaybe, ioScheduler, 1));
+                    MainThreadScheduler mainThread = MainThreadSchedulers.mainThread();
                     subscribedOnIo.getClass();
-                    RxMaybe observedOnMain = RxJavaPlugins.onAssembly(new MaybeSchedulerOperator(subscribedOnIo, mainThread, 0));
+                    Maybe observedOnMain = RxJavaPlugins.onAssembly(new MaybeSchedulerOperator(subscribedOnIo, mainThread, 0));
                     ActionDispatcher2 onNext = new ActionDispatcher2(21, dialogPolicy7, getShowAction);
                     ErrorForwarder onError = new ErrorForwarder(getShowAction, 17);
                     observedOnMain.getClass();
                     MaybeCallbackObserver observer = new MaybeCallbackObserver(onNext, onError);
                     observedOnMain.subscribe(observer);
-                    dialogPolicy7.lastModifiedTimeRepository.add(observer);
+                    dialogPolicy7.lock.add(observer);
                     return;
                 }
                 getShowAction.accept(ShowAction.NONE);
@@ -430,7 +430,7 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                 Uri.Builder builder = Uri.parse((String) secondaryTarget).buildUpon();
                 builder.appendQueryParameter("ut", uniqueId);
                 builder.appendQueryParameter("at", accessToken);
-                ((PromotionLoadingActivity) activityRef2.view).dismissLoading();
+                ((PromotionLoadingActivity) activityRef2.view).hideLoading();
                 // The loading screen closes with no transition animation before the browser intent
                 // starts.
                 Activity activity8 = (PromotionLoadingActivity) activityRef2.view;
@@ -452,7 +452,7 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                 CompositeHandler compositeHandler = (CompositeHandler) primaryTarget;
                 // The fat update runs before the callback, so the callback sees the updated state.
                 compositeHandler.updateFat(weightAndFat);
-                ((VoidAction) secondaryTarget).call();
+                ((Action2) secondaryTarget).call();
                 return;
             }
             case 4: {
@@ -462,7 +462,7 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                 if (list != null) {
                     // With cycle info hidden, every day is reset to neutral values so no symptom,
                     // state, status or highlight is shown.
-                    if (loader.profileRepository.getProfile().hidesCycleInfo()) {
+                    if (loader.profileRepository.getProfile().isContraceptionWithOtherModes()) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             List dayItems = ((jp.co.velmetia.android.solvonor.domain.entity.SectionData) it.next()).items;
@@ -470,12 +470,12 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                                 jp.co.velmetia.android.solvonor.domain.entity.CalendarDailyViewData dailyViewData = (jp.co.velmetia.android.solvonor.domain.entity.CalendarDailyViewData) dayItem;
                                 jp.co.velmetia.android.solvonor.domain.entity.SymptomType symptomType = jp.co.velmetia.android.solvonor.domain.entity.SymptomType.NONE;
                                 dailyViewData.getClass();
-                                dailyViewData.symptomType = symptomType;
-                                dailyViewData.dateState = DateState.UNKNOWN;
-                                jp.co.velmetia.android.solvonor.domain.entity.DayStatus dayStatus = jp.co.velmetia.android.solvonor.domain.entity.DayStatus.UNKNOWN;
-                                dailyViewData.startStatus = dayStatus;
-                                dailyViewData.endStatus = dayStatus;
-                                dailyViewData.highlighted = false;
+                                dailyViewData.expectedPeriod = symptomType;
+                                dailyViewData.pregnancyPossible = DateState.UNKNOWN;
+                                jp.co.velmetia.android.solvonor.domain.entity.HopeLevel dayStatus = jp.co.velmetia.android.solvonor.domain.entity.HopeLevel.UNKNOWN;
+                                dailyViewData.highPregnancyLevel = dayStatus;
+                                dailyViewData.intimacyLevel = dayStatus;
+                                dailyViewData.isShowExpectOvulation = false;
                             }
                         }
                     }
@@ -483,13 +483,13 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                     loader.getClass();
                 }
                 if (list != null && !list.isEmpty()) {
-                    Period period = loader.periodRepository.loadPeriodData().getLastPeriod();
-                    ExpectationList expectationList = loader.expectationRepository.getExpectations();
-                    SwitchComparator comparator = new SwitchComparator(19);
-                    RxObservable sortedObservable = RxObservable.fromIterable(CollectionUtils.sortBy(expectationList.items, comparator));
+                    Period period = loader.periodRepository.getCachedPeriodList().getLastPeriod();
+                    ExpectationList expectationList = loader.expectationRepository.getAllExpectations();
+                    Comparator comparator = Comparator.comparing(e -> ((jp.co.velmetia.android.solvonor.domain.entity.Expectation) e).expectPeriodStart, Comparator.nullsLast(Comparator.naturalOrder()));
+                    Observable sortedObservable = Observable.fromIterable(CollectionUtils.sortBy(expectationList.list, comparator));
                     RepositoryFunction calculateDaysUntil = new RepositoryFunction(loader, 13);
                     sortedObservable.getClass();
-                    RxObservable daysUntilObservable = RxJavaPlugins.onAssembly(new ObservableMapper(sortedObservable, calculateDaysUntil, 1));
+                    Observable daysUntilObservable = RxJavaPlugins.onAssembly(new ObservableMapper(sortedObservable, calculateDaysUntil, 1));
                     // Blocks the calling thread until the sorted, mapped predictions yield at most
                     // three items.
                     List top3Predictions = (List) daysUntilObservable.take(3L).toList().blockingGet();
@@ -499,7 +499,7 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                         ArrayList warnings = CalendarViewDataLoader.buildCycleWarnings(period.getStart(), 1);
                         for (int i = 0; i < top3Predictions.size(); i++) {
                             jp.co.velmetia.android.solvonor.domain.entity.Expectation expectation = (jp.co.velmetia.android.solvonor.domain.entity.Expectation) top3Predictions.get(i);
-                            LocalDate date = expectation.date;
+                            LocalDate date = expectation.expectPeriodStart;
                             if (date != null) {
                                 ChronoUnit days = ChronoUnit.DAYS;
                                 LocalDate today = android.support.v4.media.session.f_2.o0();
@@ -524,7 +524,7 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                             }
                         }
                         // Applied only after all warnings are collected.
-                        warnings.forEach(new WarningApplier(list, 1));
+                        warnings.forEach(pair -> CalendarViewDataLoader.putPmsWarnings(list, (Pair2) pair));
                     }
                 }
                 ((Consumer2) secondaryTarget).accept(list);
@@ -532,13 +532,13 @@ public final class LaunchDecisionConsumer implements Consumer2 {
             }
             case 5: {
                 PartnerUserStatus partnerUserStatus = (PartnerUserStatus) item;
-                PartnerStatusPresenter presenter = (PartnerStatusPresenter) primaryTarget;
-                PartnerStatusUseCase repository = presenter.useCase;
+                NoticeComponent presenter = (NoticeComponent) primaryTarget;
+                BottomSheetDependencies repository = presenter.noticeChecker;
                 repository.getClass();
                 PartnerRepository partnerRepository2 = (PartnerRepository) repository.partnerRepository;
                 partnerRepository2.getClass();
                 NotifyTypeCompanion companion = NotifyType.Companion;
-                PreferenceStore prefs = partnerRepository2.prefs;
+                PreferenceStore prefs = partnerRepository2.partnerPreferences;
                 // The last notify type stored by value. An unknown or missing value falls back to
                 // NONE.
                 int notifyStatus = ((SharedPreferences) prefs.sharedPreferences).getInt("partner_notify_status", 0);
@@ -577,7 +577,7 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                 // The incoming type is stored even when NONE is sent.
                 prefs.putInt(type.value, "partner_notify_status");
                 ((CallbackDispatcher) secondaryTarget).getClass();
-                BaseDataSyncActivity.showPartnerNotify(toSend);
+                BaseDataSyncActivity.postPartnerNotifyEvent(toSend);
                 return;
             }
             default: {

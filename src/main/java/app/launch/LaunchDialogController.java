@@ -24,7 +24,7 @@ import app.lambdas.MultiLambda;
 import lang.EmptyResult;
 import mainthread.MainThreadScheduler;
 import app.common.ChargeType;
-import model.HopeType;
+import app.common.HopeType;
 import notice.LaunchNoticeState;
 import app.sync2.NoticeChecker;
 import notification.NotificationPermission;
@@ -123,6 +123,8 @@ public final class LaunchDialogController {
     public BirthdayUpdateUseCase birthdayUpdater;
     public BannerUseCase bannerUseCase;
     public ActivityRef activityRef;
+    public app.calendar.EligibilityChecker eligibilityChecker;
+    public usecase.LaunchStateUseCase launchStateUseCase;
     public AsyncCancellable asyncCancellable;
 
     public static void changeHopeTypeCompleted() {
@@ -205,14 +207,14 @@ public final class LaunchDialogController {
 
     public final void updateIrregularPeriodBanner() {
         IrregularCycleFinder cycleFinder = this.irregularCycleStore;
-        boolean noModes = ((ProfileRepository) cycleFinder.profileRepository).getProfile().isContraceptionWithNoModes();
+        boolean noModes = ((ProfileRepository) cycleFinder.auxiliary).getProfile().isContraceptionWithNoModes();
         boolean showIcon = false;
         if (noModes) {
             Collection current = CollectionUtils.toMutableList(cycleFinder.findIrregularCycleStarts());
             current.toString();
             // A missing key is treated as an empty set, so the first check with any irregular
             // cycles shows the icon.
-            Set<String> stringSet = ((SharedPreferences) ((TempPreferences) cycleFinder.extra).value)
+            Set<String> stringSet = ((SharedPreferences) ((TempPreferences) cycleFinder.dataSharingRepository).value)
                     .getStringSet("IRREGULAR_PERIOD_CYCLE", null);
             List saved = CollectionUtils.toMutableList(
                     CollectionUtils.distinct((Iterable) (stringSet == null ? EmptyCollection.value : stringSet)));
@@ -253,7 +255,7 @@ public final class LaunchDialogController {
                     hopePregnancyStartDate, graduationDate, bodyHeight, bodyWeight, prefectureId, prefectureText);
             // Guests are saved to the local store only. Other users save through the repository on
             // the IO scheduler and observe on the main thread.
-            if (launchSettings.chargeTypeRepository.getChargeType() == ChargeType.GUEST) {
+            if (launchSettings.userChargeStatusRepository.getChargeType() == ChargeType.GUEST) {
                 CustomProfileRepository repository = pillSheetUseCase.customProfileRepository;
                 repository.localStore.save(updated);
             } else {
@@ -276,17 +278,17 @@ public final class LaunchDialogController {
      */
     public final void saveIrregularPeriodCycle() {
         IrregularCycleFinder cycleFinder = this.irregularCycleStore;
-        if (((ProfileRepository) cycleFinder.profileRepository).getProfile().isContraceptionWithNoModes()) {
+        if (((ProfileRepository) cycleFinder.auxiliary).getProfile().isContraceptionWithNoModes()) {
             Set cycleStarts = CollectionUtils.toMutableSet(cycleFinder.findIrregularCycleStarts());
             cycleStarts.toString();
-            AlertDialogBuilder preferences = (TempPreferences) cycleFinder.extra;
+            AlertDialogBuilder preferences = (TempPreferences) cycleFinder.dataSharingRepository;
             ((SharedPreferences) preferences.value).edit().putStringSet("IRREGULAR_PERIOD_CYCLE", cycleStarts).apply();
         }
     }
 
     public final void showHopeTypeDialog() {
         Profile profile = launchSettings.profileRepository.getProfile();
-        ChargeType chargeType = launchSettings.chargeTypeRepository.getChargeType();
+        ChargeType chargeType = launchSettings.userChargeStatusRepository.getChargeType();
         ActivityRef ref = activityRef;
         HopeType hopeType = profile.hopeType;
         MainActivity activity = (MainActivity) ref;
@@ -362,7 +364,7 @@ public final class LaunchDialogController {
         boolean shown = true;
         boolean isJunior = launchSettings.profileRepository.getProfile().isJuniorMode();
         if (isJunior) {
-            LocalDate birthday = this.launchHelper.profileRepository.getProfile().birthday;
+            LocalDate birthday = this.launchHelper.profileRepository.getProfile().birthDate;
             boolean graduated;
             // A null birthday counts as not graduated.
             if (birthday == null) {
@@ -415,9 +417,9 @@ public final class LaunchDialogController {
             return;
         }
         NoticeChecker noticeChecker = this.fertilityResearchNotice;
-        int lastNotice = ((SharedPreferences) noticeChecker.noticeRepository.preferences.value)
+        int lastNotice = ((SharedPreferences) noticeChecker.noticeRepository.noticePreferences.value)
                 .getInt("last_fertility_research_notice", 0);
-        boolean hasUnseen = lastNotice > ((SharedPreferences) noticeChecker.noticeRepository.preferences.value)
+        boolean hasUnseen = lastNotice > ((SharedPreferences) noticeChecker.noticeRepository.noticePreferences.value)
                 .getInt("seen_fertility_research_notice", 0);
         // Worked example: last = 2 and seen = 1 gives true. Last = 4, last = 0, or last equal to
         // seen gives false. Only versions 1 to 3 qualify.
@@ -433,7 +435,7 @@ public final class LaunchDialogController {
             Profile profile = installHelper.profileRepository.getProfile();
             HopeType hopeType = profile.hopeType;
             if (DataSharingManager.TARGET_CHARGE_TYPES.contains(chargeType)
-                    && DataSharingManager.TARGET_HOPE_TYPES.contains(hopeType) && !profile.isPillMode()) {
+                    && DataSharingManager.TARGET_HOPE_TYPES.contains(hopeType) && !profile.isPillUser()) {
                 UserModeManager modeManager = launchSettings;
                 HopeType2 noticeType;
                 if (modeManager.getUserMode() != HopeType.CONTRACEPTION_HOPE) {
@@ -571,7 +573,7 @@ public final class LaunchDialogController {
                         }
                         if (updateNoticeDue) {
                             ActivityRef ref = activityRef;
-                            boolean pillMode = launchSettings.profileRepository.getProfile().isPillMode();
+                            boolean pillMode = launchSettings.profileRepository.getProfile().isPillUser();
                             BaseActivity activity = (MainActivity) ref;
                             Bundle bundle = new Bundle();
                             bundle.putBoolean("is_pill_mode_key", pillMode);
@@ -612,8 +614,8 @@ public final class LaunchDialogController {
                                 // Junior and pregnancy modes are excluded. A missing cached
                                 // profile or an unset isChildbirth is also required before the
                                 // dialog shows.
-                                boolean excluded = childProfileOwner.isJuniorMode() || childProfileOwner.isPregnancyMode();
-                                boolean thirtyOrOlder = f_2.D(childProfileOwner.birthday) >= 30;
+                                boolean excluded = childProfileOwner.isJuniorMode() || childProfileOwner.isPregnant();
+                                boolean thirtyOrOlder = f_2.D(childProfileOwner.birthDate) >= 30;
                                 CustomProfile childProfile = childHelper.profileUseCase.customProfileRepository
                                         .loadCustomProfileCache();
                                 boolean childbirthUnset = childProfile == null || childProfile.isChildbirth == null;
@@ -637,8 +639,8 @@ public final class LaunchDialogController {
                                 // Only non-premium users in pregnancy mode load status
                                 // asynchronously. Everyone else gets the callback with FALSE at
                                 // once on this thread.
-                                if (!userModeManager.chargeTypeRepository.getChargeType().isPremium()
-                                        && userModeManager.profileRepository.getProfile().isPregnancyMode()) {
+                                if (!userModeManager.userChargeStatusRepository.getChargeType().isPremium()
+                                        && userModeManager.profileRepository.getProfile().isPregnant()) {
                                     RxObservable observable = updateUseCase.loadStatus();
                                     MultiLambda onSuccess = new MultiLambda(22, callback, updateUseCase);
                                     LambdaAdapter successAdapter = new LambdaAdapter(onSuccess, 25);

@@ -130,7 +130,7 @@ public final class PendingDialogRunner implements Action2 {
                             bundle4.putParcelable("KEY_TYPE", C6.l0_2.b(type));
                             OkusuribinBaseOnMenstruationDialog okusuribinBaseOnMenstruationDialog = new OkusuribinBaseOnMenstruationDialog();
                             okusuribinBaseOnMenstruationDialog.setArguments(bundle4);
-                            topFragment5.showDialogNow(okusuribinBaseOnMenstruationDialog, "AlertFragment");
+                            topFragment5.addDialogFragment(okusuribinBaseOnMenstruationDialog, "AlertFragment");
                         }
                         return;
                     }
@@ -153,7 +153,7 @@ public final class PendingDialogRunner implements Action2 {
                                 bundle2.putInt("RANGE", i2);
                                 MenstruationEndDayDialog menstruationEndDayDialog = new MenstruationEndDayDialog();
                                 menstruationEndDayDialog.setArguments(bundle2);
-                                topFragment3.showDialogNow(menstruationEndDayDialog, "AlertFragment");
+                                topFragment3.addDialogFragment(menstruationEndDayDialog, "AlertFragment");
                                 return;
                             }
                         }

@@ -6,7 +6,7 @@ import base.AlertDialogBuilder;
 import app.error.AppError;
 import app.sync2.Action2;
 import n4.ActionBiConsumer;
-import app.view.WeightInputScreen;
+import contract.WeightInputView;
 
 import jp.co.velmetia.android.solvonor.domain.entity.WeightAndFat;
 import jp.co.velmetia.android.solvonor.presentation.activity.WeightInputActivity;
@@ -32,7 +32,7 @@ public final class RegisterErrorHandler implements Action2, ActionBiConsumer {
         WeightAndFat fat = (WeightAndFat) o1;
         CompositeHandler presenter = this.presenter;
         presenter.updateFat(fat);
-        WeightInputActivity activity = (WeightInputActivity) (WeightInputScreen) presenter.primary;
+        WeightInputActivity activity = (WeightInputActivity) (WeightInputView) presenter.primary;
         activity.getClass();
         AlertDialogBuilder builder = new AlertDialogFactory(0);
         builder.setTitle(activity.getString(2131821542));
@@ -40,24 +40,24 @@ public final class RegisterErrorHandler implements Action2, ActionBiConsumer {
         builder.setPositiveButton(activity.getString(2131822648));
         builder.setNegativeButton(activity.getString(2131822064));
         // The tag register_error identifies this dialog among the shown fragments.
-        activity.showDialog((DialogFragment) builder.dialog, "register_error");
-        activity.showProgress();
+        activity.showDialogDeferred((DialogFragment) builder.dialog, "register_error");
+        activity.hideLoading();
     }
 
     @Override
     public void call() {
-        // Type 0 shows progress and the editable screen. Any other type shows the over-large value
-        // error.
+        // After a save: type 0 (switch confirmed) moves to the next date, any other type finishes
+        // with the result.
         switch (type) {
             case 0:
                 {
                     CompositeHandler presenter = this.presenter;
-                    ((WeightInputActivity) (WeightInputScreen) presenter.primary).showProgress();
-                    ((WeightInputActivity) (WeightInputScreen) presenter.primary).showEditableScreen();
+                    ((WeightInputActivity) (WeightInputView) presenter.primary).hideLoading();
+                    ((WeightInputActivity) (WeightInputView) presenter.primary).moveDate();
                     return;
                 }
             default:
-                ((WeightInputActivity) (WeightInputScreen) this.presenter.primary).showOverLargeErrorDialog();
+                ((WeightInputActivity) (WeightInputView) this.presenter.primary).finishWithResult();
                 return;
         }
     }

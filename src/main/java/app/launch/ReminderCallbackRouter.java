@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Single;
 import rxfunctions.Callback;
 import rxfunctions.Callbacks;
-import settings.NotificationType;
+import model.NotificationType;
 
 import java.util.Objects;
 

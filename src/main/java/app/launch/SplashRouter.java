@@ -7,7 +7,7 @@ import android.support.v4.media.b_2;
 
 import com.android.billingclient.api.h_2;
 
-import app.calendar.ApiDependencies;
+import app.calendar.LoginStatusStore;
 import app.calendar.BillingManager;
 import usecase.CalendarInputRepositories;
 import app.calendar.DataSyncManager;
@@ -21,7 +21,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 
 public final class SplashRouter {
 
-    public ApiDependencies appComponent;
+    public LoginStatusStore loginStatusStore;
 
     public b_2 mediaSession;
 
@@ -62,7 +62,7 @@ public final class SplashRouter {
             Intent intent = new Intent(context, MainActivity.class);
             intent.putExtra("is_first_launch_screen", true);
             return intent;
-        } else if (extras.getBoolean("extra_open_contraceptive_navi", false) && !this.accountComponent.profileRepository.getProfile().isContraceptionWithOtherModes() && this.appComponent.isEcpEnabled()) {
+        } else if (extras.getBoolean("extra_open_contraceptive_navi", false) && !this.accountComponent.profileRepository.getProfile().isContraceptionWithOtherModes() && this.loginStatusStore.isEcpEnabled()) {
             return h_2.o(context, EcpScreen.ECP_TOP, null, null, false);
         } else if (extras.getBoolean("extra_open_medication_navi", false) && !this.accountComponent.profileRepository.getProfile().isContraceptionWithOtherModes()) {
             Intent intent = new Intent(context, MainActivity.class);

@@ -103,7 +103,7 @@ public final class StateHandler implements UnaryFunction {
                         // The settings fragment is set as the target so that it receives this
                         // dialog's result.
                         dialog.setTargetFragment(fragment, 0);
-                        fragment.showDialog(dialog);
+                        fragment.showAlertDialog(dialog);
                     } else if (state instanceof Done) {
                         Fragment fragment = presenter.fragment;
                         Context context = fragment.requireContext();
@@ -122,7 +122,7 @@ public final class StateHandler implements UnaryFunction {
                         // An error that arrives after the fragment is detached is dropped without
                         // showing a dialog.
                         if (fragment.isAdded() && fragment.getActivity() != null) {
-                            fragment.showDialog((DialogFragment) ErrorDialogFactory.create(fragment.getContext(),
+                            fragment.showAlertDialog((DialogFragment) ErrorDialogFactory.create(fragment.getContext(),
                                     error).dialog);
                         }
                     }

@@ -286,7 +286,7 @@ public final class TopPillSheetPresenter {
                 PillExpectationView pillExpectationView = homeBinding.pillExpectationView;
                 pillExpectationView.getClass();
                 PrescriptionData prescriptionData = medicalExam.prescriptionData;
-                PillStatus status = prescriptionData != null ? prescriptionData.getStatus(LocalDate.now()) : null;
+                PillStatus status = prescriptionData != null ? prescriptionData.getDosageStatus(LocalDate.now()) : null;
                 PillStatus taking = PillStatus.TAKING;
                 boolean isTaking = status == taking;
                 AbstractCalendarInputBinding abstractCalendarInputBinding = pillExpectationView.binding;
@@ -298,12 +298,12 @@ public final class TopPillSheetPresenter {
                     String dayText = String.valueOf(viewModel.getDayCount());
                     abstractCalendarInputBinding.takingDayText.setText(dayText);
                     Integer num;
-                    if (prescriptionData == null || (prescriptionData != null ? prescriptionData.getStatus(LocalDate.now()) : null) != taking) {
+                    if (prescriptionData == null || (prescriptionData != null ? prescriptionData.getDosageStatus(LocalDate.now()) : null) != taking) {
                         num = null;
                     } else {
                         int dayCount = viewModel.getDayCount();
                         // Counts today: takingDays 21 on day 5 gives 21 - 5 + 1 = 17.
-                        num = prescriptionData.takingDays - dayCount + 1;
+                        num = prescriptionData.dosageDays - dayCount + 1;
                     }
                     if (num != null) {
                         int intValue = num.intValue();
@@ -320,7 +320,7 @@ public final class TopPillSheetPresenter {
                         textView.setText(spannableStringBuilder);
                     }
                 } else {
-                    PillStatus restingStatus = prescriptionData != null ? prescriptionData.getStatus(LocalDate.now()) : null;
+                    PillStatus restingStatus = prescriptionData != null ? prescriptionData.getDosageStatus(LocalDate.now()) : null;
                     PillStatus resting = PillStatus.RESTING;
                     if (restingStatus == resting) {
                         abstractCalendarInputBinding.takingLayout.setVisibility(8);
@@ -328,7 +328,7 @@ public final class TopPillSheetPresenter {
                         String todayLabel = pillExpectationView.getContext().getString(2131822757);
                         abstractCalendarInputBinding.todayLabel.setText(todayLabel);
                         Object restingDay;
-                        if (prescriptionData == null || (prescriptionData != null ? prescriptionData.getStatus(LocalDate.now()) : null) != resting) {
+                        if (prescriptionData == null || (prescriptionData != null ? prescriptionData.getDosageStatus(LocalDate.now()) : null) != resting) {
                             restingDay = null;
                         } else {
                             // restingDays 7 on day 3 gives 7 - 3 + 1 = 5; a null value shows as
@@ -378,13 +378,13 @@ public final class TopPillSheetPresenter {
         MedicalExam medicalExam3 = medicalExamSubmitter2.findActiveExam();
         k4.a_2 sheetDisposables = (k4.a_2) sheetDependencies.disposables;
         if (medicalExam3 != null) {
-            MedicalExamCycle cycle = medicalExam3.getCurrentCycle();
+            MedicalExamCycle cycle = medicalExam3.findActiveCycle();
             if (cycle != null) {
                 // The calendar is drawn at once from the cycle. The taking-event handler gets the
                 // same callback and cycle for the events between the cycle's start and end.
                 resultCallback.accept(CalendarBuilder.buildCalendar(cycle, M5.w_2.a, true));
                 LocalDate cycleEnd = cycle.endDate;
-                i4.o takingEvents = ((DailyEventRepository) sheetDependencies.dailyEventRepository).getDailyEvents("TakingOCLEP", cycle.startDate, cycleEnd)
+                i4.o takingEvents = ((DailyEventRepository) sheetDependencies.dailyEventRepository).getDailyEvents("TakingOCLEP", cycle.firstDate, cycleEnd)
                         .k(j4.b_2.a()).s(RxJavaPlugins.onIoScheduler(ioScheduler));
                 MultiLambda onTakingEvents = new MultiLambda(21, resultCallback, cycle);
                 LambdaAdapter takingConsumer = new LambdaAdapter(onTakingEvents, 19);
@@ -442,9 +442,9 @@ public final class TopPillSheetPresenter {
         MedicalExam medicalExam5 = medicalExamSubmitter2.findActiveExam();
         PillMessageType messageType;
         MedicalExamCycle currentCycle;
-        if (medicalExam5 != null && (currentCycle = medicalExam5.getCurrentCycle()) != null) {
+        if (medicalExam5 != null && (currentCycle = medicalExam5.findActiveCycle()) != null) {
             LocalDate todayDate = LocalDate.now();
-            List takingDates = currentCycle.takingDates;
+            List takingDates = currentCycle.dosageDates;
             if (takingDates.contains(todayDate)) {
                 // Positions are zero-based: 0, 1 and 2 are days one to three, and 20 is the 21st
                 // entry. Every other position, including ones past 20, gets the middle-days
@@ -462,7 +462,7 @@ public final class TopPillSheetPresenter {
                     messageType = PillMessageType.T4_20_DAY_OF_TAKING_PILLS;
                 }
             } else {
-                List restingDates = currentCycle.restingDates;
+                List restingDates = currentCycle.withdrawalDates;
                 boolean isRestingDay = false;
                 // The first pass only tests membership and the second finds the index, so the -1
                 // result cannot occur here.
@@ -555,7 +555,7 @@ public final class TopPillSheetPresenter {
                 Iterable representativeMedicines = (Iterable) MedicalExam.representativeMedicines;
                 String medicineName = prescriptionData3.medicineName;
                 if ((M5.o.K0(representativeMedicines, medicineName) || M5.o.K0((Iterable) MedicalExam.otherMedicines, medicineName))
-                        && ((MedicalExamCycle) M5.o.V0(policySubmitter.findActiveExam().getCycles())).isActive()
+                        && ((MedicalExamCycle) M5.o.V0(policySubmitter.findActiveExam().buildCycles())).isActiveToday()
                         && ((SharedPreferences) dialogPolicy.preferences.helper.sharedPreferences).getBoolean("KEY_REMAINING_PILLS", true)) {
                     showRemainingPills = true;
                 } else {
@@ -631,7 +631,7 @@ public final class TopPillSheetPresenter {
         // handler.
         ChargeStatus chargeStatus = ((UserChargeStatusRepository) sheetDependencies.userChargeStatusRepository).getChargeStatus();
         QaListRepository qaListRepository = (QaListRepository) sheetDependencies.qaListRepository;
-        i4.o<QaListResBody> qaResponse = qaListRepository.api.getQaList("5", 5);
+        i4.o<QaListResBody> qaResponse = qaListRepository.client.getQaListWithLimit("5", 5);
         RepositoryMappers repositoryMappers = new RepositoryMappers(18);
         qaResponse.getClass();
         ErrorObservable qaList = androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(qaResponse,

@@ -23,13 +23,14 @@ import app.calendar.FirstLaunchUseCase;
 import app.calendar.HomeDataSource;
 import app.calendar.LambdaAdapter;
 import app.calendar.MenstruationController;
+import app.calendar.CycleUseCase;
 import app.calendar.PeriodUseCase;
 import app.calendar.PhaseCheckHandler;
 import app.calendar.PhaseCheckUseCase;
 import app.calendar.PmsConditions;
 import app.calendar.StageUseCase;
 import app.data.EventLogger;
-import app.data.IndexDao;
+import dao.IndexDao;
 import app.data.StageViewParams;
 import app.function.MapperAdapter;
 import app.graph.CycleGraphParams;
@@ -46,9 +47,9 @@ import app.common.DateState;
 import app.common.ExpectPeriodStatus;
 import app.common.HopeType;
 import app.common.IndexType;
-import app.status.ProfileCategory;
+import app.common.ProfileCategory;
 import app.status.TieUpSchedule;
-import app.ui.TopFragmentListener;
+import contract.TopView;
 
 import i4.RxJavaPlugins;
 
@@ -108,7 +109,7 @@ import org.threeten.bp.temporal.ChronoUnit;
 public final class TopPresenter {
     public Context context;
     public HomeDataSource recordHolder;
-    public MenstruationController userUseCase;
+    public CycleUseCase userUseCase;
     public CalendarInputRepositories inputRepositories;
     public ArticleAdUseCase articleAdUseCase;
     public DialogPolicy dialogPolicy;
@@ -124,7 +125,7 @@ public final class TopPresenter {
     public PresenterModule module;
     public StageUseCase stageUseCase;
     public AdTypeProvider adTypeProvider;
-    public TopFragmentListener view;
+    public TopView view;
     public ScreenHelper screenHelper;
 
     /**
@@ -134,11 +135,11 @@ public final class TopPresenter {
     public final TopScreenState buildScreenState(TopScreenState state) {
         Profile profile = this.inputRepositories.profileRepository.getProfile();
         ChargeType chargeType = this.inputRepositories.chargeRepository.getChargeType();
-        ExpectPeriodStatus status = this.userUseCase.getExpectPeriodStatus();
+        ExpectPeriodStatus status = this.userUseCase.getExpectationStatus();
         CycleStatus cycleStatus = this.userUseCase.getCycleStatus();
-        Stage stage = this.userUseCase.getStage();
-        Expectation expectation = this.userUseCase.getExpectation();
-        LocalDate periodJudgeDate = this.userUseCase.getPeriodJudgeDate();
+        Stage stage = this.userUseCase.getUserChargeStatus();
+        Expectation expectation = this.userUseCase.getPredictionInfo();
+        LocalDate periodJudgeDate = this.userUseCase.getEarliestDate();
         int todayPeriodCount = this.userUseCase.periodCountRepository.getTodayPeriodState().getValue();
 
         LocalDate referenceDateForExpectedPeriod;
@@ -202,14 +203,14 @@ public final class TopPresenter {
         ArrayList entities = M5.o.h1(list);
 
         IndexList indexList = IndexMapper.toIndexList(new IndexEntities(entities));
-        List indexes = indexList.indexes;
+        List indexes = indexList.list;
         // An empty stored index list is replaced by a new IndexList, and no PR entry is added in
         // that case, even for paid users.
         if (indexes.isEmpty()) {
             indexList = new IndexList();
         } else {
             // Create special index data
-            TieUpAd nextPmsMedication = lastPeriodPredictedDateState.tieUpRepository.getTieUp(stage.phase);
+            TieUpAd nextPmsMedication = lastPeriodPredictedDateState.tieUpRepository.getTieUp(stage.type);
             String tieUpText = nextPmsMedication.detailText;
             TieUpSchedule schedule = nextPmsMedication.schedule;
             // A tie-up counts only if at least one of its fields is set and the charge type is
@@ -219,10 +220,10 @@ public final class TopPresenter {
                 LocalDate today = LocalDate.now();
                 Stage pmsStartDate = stageDateState.stageRepository.getStageAt(today);
                 Index prIndex;
-                if (pmsStartDate.pmsStartDate != null) {
+                if (pmsStartDate.start != null) {
                     // The day number is one more than the value computed between today and the PMS
                     // start date. It is used as the key into the schedule's daily contents.
-                    int days = android.support.v4.media.session.f_2.i(LocalDate.now(), pmsStartDate.pmsStartDate) + 1;
+                    int days = android.support.v4.media.session.f_2.i(LocalDate.now(), pmsStartDate.start) + 1;
                     Map period = schedule != null ? schedule.dailyContents : null;
                     // With no schedule, every day gets a PR entry with no link or image. With a
                     // schedule, only days present as keys produce one. The lookup boxes days to an
@@ -254,12 +255,12 @@ public final class TopPresenter {
         }
 
         String judgeDate;
-        if (this.userUseCase.getPeriodJudgeDate() != null) {
-            judgeDate = String.valueOf(this.userUseCase.getPeriodJudgeDate());
+        if (this.userUseCase.getEarliestDate() != null) {
+            judgeDate = String.valueOf(this.userUseCase.getEarliestDate());
         } else {
             judgeDate = null;
         }
-        String lastIntimacyDate = ((SharedPreferences) this.userUseCase.intimacyRepository.preferences.sharedPreferences).getString("last_intimacy_date", null);
+        String lastIntimacyDate = ((SharedPreferences) this.userUseCase.intimacyDatePeriodRepository.preferences.sharedPreferences).getString("last_intimacy_date", null);
         // This is true only when both dates exist and differ. The stored string must match
         // LocalDate.toString text exactly for equality to hold.
         boolean isInputIntimacy = lastIntimacyDate != null && judgeDate != null && !judgeDate.equals(lastIntimacyDate);
@@ -288,7 +289,7 @@ public final class TopPresenter {
         } else {
             ovulationLength = 0;
         }
-        return new TopScreenState(chargeType, stage, profile, cycleStatus, status, expectation, stage.dateState, periodJudgeDate, daysUntilReference, todayPeriodCount, ovulationLength, dfpParams, indexList, false, isInputIntimacy, state, viewn, latestPeriod, menstrualSelfCheck, phaseCheckResult, selectedMedicationPattern);
+        return new TopScreenState(chargeType, stage, profile, cycleStatus, status, expectation, stage.pregnancyPossibility, periodJudgeDate, daysUntilReference, todayPeriodCount, ovulationLength, dfpParams, indexList, false, isInputIntimacy, state, viewn, latestPeriod, menstrualSelfCheck, phaseCheckResult, selectedMedicationPattern);
     }
 
     /**
@@ -363,12 +364,12 @@ public final class TopPresenter {
             // not by content. Any field added to TopScreenState that affects the screen must also
             // be added here, or changes to it will not redraw.
             if (lastNotifiedState != null && (chargeType == lastNotifiedState.chargeType && profile2 == lastNotifiedState.profile)
-                    && stage.phase == lastNotifiedState.stage.phase && cycleStatus == lastNotifiedState.cycleStatus
+                    && stage.type == lastNotifiedState.stage.type && cycleStatus == lastNotifiedState.cycleStatus
                     && expectPeriodStatus == lastNotifiedState.expectPeriodStatus && dateState == lastNotifiedState.dateState
                     && periodJudgeDate == lastNotifiedState.daysUntilReference && todayPeriodCount == lastNotifiedState.todayPeriodCount
                     && state.periodLength == lastNotifiedState.periodLength && state.inputIntimacy == lastNotifiedState.inputIntimacy) {
-                List indexes = indexList.indexes;
-                List lastIndexes = lastNotifiedState.indexList.indexes;
+                List indexes = indexList.list;
+                List lastIndexes = lastNotifiedState.indexList.list;
                 // Index lists of different sizes skip the element comparison and always fall
                 // through to the full refresh.
                 if (indexes.size() == lastIndexes.size()) {
@@ -395,10 +396,10 @@ public final class TopPresenter {
                         // and display type. The same entries in a different order count as a
                         // change.
                         if (index.type != lastIndex.type
-                                || !TextUtils.equals(index.link, lastIndex.link)
+                                || !TextUtils.equals(index.title, lastIndex.title)
+                                || !TextUtils.equals(index.name, lastIndex.name)
                                 || !TextUtils.equals(index.text, lastIndex.text)
-                                || !TextUtils.equals(index.imageUrl, lastIndex.imageUrl)
-                                || index.displayType != lastIndex.displayType) {
+                                || index.point != lastIndex.point) {
                             break;
                         }
                         i++;
@@ -425,8 +426,8 @@ public final class TopPresenter {
                 ((TopFragment) this.view).showPopups();
             }
 
-            TopFragmentListener fragment = this.view;
-            CyclePhase cyclePhase = stage.phase;
+            TopView fragment = this.view;
+            CyclePhase cyclePhase = stage.type;
             HopeType hopeType = profile2.hopeType;
             UserStatus userStatus = new UserStatus();
             userStatus.expectation = expectation;
@@ -440,7 +441,7 @@ public final class TopPresenter {
             userStatus.phaseCheckResult = state.phaseCheckResult;
             userStatus.category = profile2.category;
             userStatus.expectPeriodStatus = expectPeriodStatus;
-            userStatus.dateState = stage.dateState;
+            userStatus.dateState = stage.pregnancyPossibility;
             CycleGraphParams graphParams = new CycleGraphParams();
             graphParams.expectation = expectation;
             graphParams.chargeType = chargeType;
@@ -461,10 +462,10 @@ public final class TopPresenter {
             DfpParams dfpParams = state.dfpParams;
             topFragment.setAdVisible(adVisible, dfpParams);
 
-            TopFragmentListener indexView = this.view;
+            TopView indexView = this.view;
             CategoryFilter categoryFilter = new CategoryFilter();
             categoryFilter.chargeType = chargeType;
-            categoryFilter.indexes = indexList.indexes;
+            categoryFilter.indexes = indexList.list;
             categoryFilter.dfpParams = dfpParams;
             StageViewParams stageParams = new StageViewParams();
             stageParams.stage = stage;
@@ -484,7 +485,7 @@ public final class TopPresenter {
                 boolean periodDateChanged = !android.support.v4.media.session.f_2.Q(lastExpectation.expectPeriodStart, expectation.expectPeriodStart);
                 boolean ovulationDateChanged = !android.support.v4.media.session.f_2.Q(lastExpectation.expectOvulation, expectation.expectOvulation);
                 boolean dateStateChanged = previousState.dateState != assignedDateState;
-                boolean phaseChanged = previousState.stage.phase != stage.phase;
+                boolean phaseChanged = previousState.stage.type != stage.type;
                 // If the period start, ovulation date, date state or phase moved, the fragment's
                 // task is posted 1000 ms later instead of calling showCycleStatus directly.
                 if (periodDateChanged || ovulationDateChanged || dateStateChanged || phaseChanged) {
@@ -566,7 +567,7 @@ public final class TopPresenter {
         adFilterState.disposables.a(disposable);
 
         // Show the PMS card
-        TopFragmentListener pmsView = this.view;
+        TopView pmsView = this.view;
         // A null term shows the card with null info.
         PmsTerm pmsTerm = recordHolder.getPmsTerm();
         PmsCardInfo pmsCardInfo;
@@ -630,12 +631,12 @@ public final class TopPresenter {
         Profile profile = this.inputRepositories.profileRepository.getProfile();
         // The expected-date card reads the stage, charge type and expectation again from the
         // repositories, not from the snapshot.
-        Stage stage = this.userUseCase.getStage();
-        TopFragmentListener expectedDateView = this.view;
+        Stage stage = this.userUseCase.getUserChargeStatus();
+        TopView expectedDateView = this.view;
         ChargeType currentChargeType = this.inputRepositories.chargeRepository.getChargeType();
-        Expectation expectation = this.userUseCase.getExpectation();
+        Expectation expectation = this.userUseCase.getPredictionInfo();
         PmsDialogChecker pmsDialogChecker = new PmsDialogChecker(this);
-        ((TopFragment) expectedDateView).showExpectedDateCard(profile, currentChargeType, expectation, stage.phase, pmsDialogChecker);
+        ((TopFragment) expectedDateView).showExpectedDateCard(profile, currentChargeType, expectation, stage.type, pmsDialogChecker);
 
         HomeDataSource homeDataSource = this.recordHolder;
         HopeType hopeType = state.profile.hopeType;
@@ -662,7 +663,7 @@ public final class TopPresenter {
             hopeType.name();
             TopPresenter topPresenter = onError2.presenter;
             new ArrayList<>();
-            TopFragmentListener qaView = topPresenter.view;
+            TopView qaView = topPresenter.view;
             QaList qaList = new QaList();
             TopScreenState errorState = onError2.state;
             Profile errorProfile = errorState.profile;

@@ -46,9 +46,9 @@ public final class WeightFragmentConsumer implements ActivityCallback {
                     RepositoryHub hub = (RepositoryHub) presenter.secondary;
                     // The profile is loaded on every call. A junior profile gets a new
                     // SlimmingPeriodList instead of the stored slimming periods.
-                    fragment.setWeightData(list, hub.profileRepository.loadProfile().isJunior()
+                    fragment.setWeightData(list, hub.preferenceStatusRepository.getProfile().isContraceptionWithOtherModes()
                             ? new SlimmingPeriodList()
-                            : hub.slimmingPeriodRepository.loadSlimmingPeriods());
+                            : hub.userRepository.loadSlimmingPeriods());
                     return;
                 }
             default:

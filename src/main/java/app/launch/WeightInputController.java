@@ -15,7 +15,7 @@ import app.reactive.EventStream;
 import app.common.Completed;
 import schedulers.IoSchedulers;
 import app.util.ObjectUtils;
-import app.validation.RangeValidator;
+import validation.RangeValidator;
 import contract.WeightInputView;
 
 import i4.RxJavaPlugins;

@@ -8,6 +8,7 @@ import app.clock.SettingsPreferences
 import app.common.PillNotificationType
 import app.compose.SuspendLambdaTask
 import app.context.AppInitializer
+import app.inject.InstanceProviders
 import dagger.internal.DoubleCheck
 import org.threeten.bp.LocalTime as TimeOfDay
 import org.threeten.bp.format.DateTimeFormatterBuilder as TimeFormatterBuilder
@@ -34,12 +35,12 @@ class NotificationScheduler(val context: Context) : b_2(context) {
 
     init {
         // Builds the user setting repository from the app component's context provider.
-        val appComponent = (context.applicationContext as LunaApp).appComponent
-        val contextProvider = DoubleCheck.provider(AppInitializer(context, false))
+        val appComponent = (context.applicationContext as LunaApp).appInjector
+        val contextProvider = DoubleCheck.provider(InstanceProviders.of(AppInitializer(context, false)))
         val repository = NotificationSettings()
         repository.sundaySettings = ChargeStatePreferences(contextProvider.get() as Context)
         repository.messageSettings = SettingsPreferences(contextProvider.get() as Context)
-        Preconditions2.requireProvided(appComponent.repositoryDependency())
+        Preconditions2.requireProvided(appComponent.repositoryDependencyProvider.get())
         userSettingRepository = repository
     }
 

@@ -171,7 +171,7 @@ public final class ReminderScheduler extends androidx.media.b_2 {
         HopeType hopeType = profileRepository.getProfile().hopeType;
         // The profile may be loaded up to three times; the checks short-circuit, so later loads
         // happen only when earlier checks fail.
-        return hopeType == HopeType.CONTRACEPTION_HOPE || profileRepository.getProfile().isPregnancyMode() || profileRepository.getProfile().isChildcareMode() || hopeType == HopeType.PREGNANCY_HOPE;
+        return hopeType == HopeType.CONTRACEPTION_HOPE || profileRepository.getProfile().isPregnant() || profileRepository.getProfile().isChildcareMode() || hopeType == HopeType.PREGNANCY_HOPE;
     }
 
     public final void scheduleExpectPeriodNotification() {

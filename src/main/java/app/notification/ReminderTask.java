@@ -22,7 +22,7 @@ import Z5.l_2;
 
 import android.content.SharedPreferences;
 
-import preference.ReminderPreferences;
+import app.clock.ReminderPreferences;
 
 /**
  * Runs one of several reminder actions chosen by size. Any value other than 0 to 4 takes the
@@ -53,18 +53,18 @@ public final class ReminderTask extends l_2 implements Y5.a_2 {
                 return L5.l_2.a;
             }
             case 1: {
-                ReminderKind dailyReminder = DailyReminder.kind;
-                e6.d_2 dailyRange = dailyReminder.idRange;
+                ReminderKind dailyReminder = DailyReminder.DAILY_REMINDER;
+                e6.d_2 dailyRange = dailyReminder.range;
                 NotificationScheduler notificationScheduler = this.this$0;
                 // Each stored count, 0 when never stored, is passed with its kind's id range to
                 // o.d1 to pick the ids cancelled.
-                NotificationScheduler.cancel(notificationScheduler, o.d1(dailyRange, ((SharedPreferences) ((ReminderPreferences) notificationScheduler.reminderPreferences).sharedPreferences).getInt("daily_reminder_count", 0)), dailyReminder.channelId);
-                ReminderKind withdrawal = Withdrawal.kind;
-                e6.d_2 withdrawalRange = withdrawal.idRange;
+                NotificationScheduler.cancel(notificationScheduler, o.d1(dailyRange, ((SharedPreferences) ((ReminderPreferences) notificationScheduler.reminderPreferences).sharedPreferences).getInt("daily_reminder_count", 0)), dailyReminder.label);
+                ReminderKind withdrawal = Withdrawal.WITHDRAWAL;
+                e6.d_2 withdrawalRange = withdrawal.range;
                 AlertDialogBuilder preferences = (ReminderPreferences) notificationScheduler.reminderPreferences;
-                NotificationScheduler.cancel(notificationScheduler, o.d1(withdrawalRange, ((SharedPreferences) preferences.sharedPreferences).getInt("withdrawal_count", 0)), withdrawal.channelId);
-                ReminderKind dayBeforeDosagePeriod = DayBeforeDosagePeriod.kind;
-                NotificationScheduler.cancel(notificationScheduler, o.d1(dayBeforeDosagePeriod.idRange, ((SharedPreferences) preferences.sharedPreferences).getInt("day_before_dosage_period_count", 0)), dayBeforeDosagePeriod.channelId);
+                NotificationScheduler.cancel(notificationScheduler, o.d1(withdrawalRange, ((SharedPreferences) preferences.sharedPreferences).getInt("withdrawal_count", 0)), withdrawal.label);
+                ReminderKind dayBeforeDosagePeriod = DayBeforeDosagePeriod.DAY_BEFORE_DOSAGE_PERIOD;
+                NotificationScheduler.cancel(notificationScheduler, o.d1(dayBeforeDosagePeriod.range, ((SharedPreferences) preferences.sharedPreferences).getInt("day_before_dosage_period_count", 0)), dayBeforeDosagePeriod.label);
                 // Counts are reset only after all three cancels have read them; resetting first
                 // would cancel against a count of zero.
                 preferences.putInt(0, "daily_reminder_count");
@@ -73,39 +73,39 @@ public final class ReminderTask extends l_2 implements Y5.a_2 {
                 return L5.l_2.a;
             }
             case 2: {
-                ReminderKind emergencyPill = EmergencyPill.kind;
+                ReminderKind emergencyPill = EmergencyPill.EMERGENCY_PILL;
                 // Only the first id of the range is passed, unlike the counted kinds.
-                int id = emergencyPill.idRange.a;
-                this.this$0.b(id, emergencyPill.channelId);
+                int id = emergencyPill.range.a;
+                this.this$0.b(id, emergencyPill.label);
                 return L5.l_2.a;
             }
             case 3: {
-                ReminderKind medicalExam = MedicalExam.kind;
-                int id = medicalExam.idRange.a;
-                this.this$0.b(id, medicalExam.channelId);
+                ReminderKind medicalExam = MedicalExam.MEDICAL_EXAM;
+                int id = medicalExam.range.a;
+                this.this$0.b(id, medicalExam.label);
                 return L5.l_2.a;
             }
             case 4: {
-                ReminderKind omission = Omission.kind;
-                e6.d_2 omissionRange = omission.idRange;
+                ReminderKind omission = Omission.OMISSION;
+                e6.d_2 omissionRange = omission.range;
                 NotificationScheduler notificationScheduler = this.this$0;
                 // This follows the same read-then-reset order as case 1, for the omission count.
-                NotificationScheduler.cancel(notificationScheduler, o.d1(omissionRange, ((SharedPreferences) ((ReminderPreferences) notificationScheduler.reminderPreferences).sharedPreferences).getInt("omission_count", 0)), omission.channelId);
+                NotificationScheduler.cancel(notificationScheduler, o.d1(omissionRange, ((SharedPreferences) ((ReminderPreferences) notificationScheduler.reminderPreferences).sharedPreferences).getInt("omission_count", 0)), omission.label);
                 ((ReminderPreferences) notificationScheduler.reminderPreferences).putInt(0, "omission_count");
                 return L5.l_2.a;
             }
             default: {
                 // Handles the four pill-beginner kinds, each by the first id of its range.
-                ReminderKind secondReminder = PillBeginners2ndReminder.kind;
-                int id = secondReminder.idRange.a;
+                ReminderKind secondReminder = PillBeginners2ndReminder.PILL_BEGINNERS_2ND_REMINDER;
+                int id = secondReminder.range.a;
                 androidx.media.b_2 notificationScheduler = this.this$0;
-                notificationScheduler.b(id, secondReminder.channelId);
-                ReminderKind seventhReminder = PillBeginnersPattern7thReminder.kind;
-                notificationScheduler.b(seventhReminder.idRange.a, seventhReminder.channelId);
-                ReminderKind fourteenthReminder = PillBeginnersPattern14thReminder.kind;
-                notificationScheduler.b(fourteenthReminder.idRange.a, fourteenthReminder.channelId);
-                ReminderKind twentyFirstReminder = PillBeginnersPattern21Reminder.kind;
-                notificationScheduler.b(twentyFirstReminder.idRange.a, twentyFirstReminder.channelId);
+                notificationScheduler.b(id, secondReminder.label);
+                ReminderKind seventhReminder = PillBeginnersPattern7thReminder.PILL_BEGINNERS_PATTERN_7TH_REMINDER;
+                notificationScheduler.b(seventhReminder.range.a, seventhReminder.label);
+                ReminderKind fourteenthReminder = PillBeginnersPattern14thReminder.PILL_BEGINNERS_PATTERN_14TH_REMINDER;
+                notificationScheduler.b(fourteenthReminder.range.a, fourteenthReminder.label);
+                ReminderKind twentyFirstReminder = PillBeginnersPattern21Reminder.PILL_BEGINNERS_PATTERN_21_REMINDER;
+                notificationScheduler.b(twentyFirstReminder.range.a, twentyFirstReminder.label);
                 return L5.l_2.a;
             }
         }

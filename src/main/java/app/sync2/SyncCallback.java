@@ -42,7 +42,7 @@ public final class SyncCallback implements n4.d_2 {
                 }
                 ProfileRepository profileRepository = syncCoordinator.profileRepository;
                 profileRepository.analytics.setUserProperty("user_type",
-                        String.valueOf(profileRepository.getProfile().userType.code));
+                        String.valueOf(profileRepository.getProfile().hopeType.code));
                 return;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import M.t_2;
+import app.clock.UserModePreferences;
 
 import M5.y_2;
 
@@ -27,8 +27,9 @@ import jp.co.velmetia.android.solvonor.domain.entity.LastModifiedTime;
 import jp.co.velmetia.android.solvonor.domain.entity.UserBillingStatus;
 import jp.co.velmetia.android.solvonor.infra.entity.TieUpAdEntityList;
 import jp.co.velmetia.android.solvonor.infra.entity.UserModeEntity;
+import util.StringResolver;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.UserStatusResBody;
-import jp.co.velmetia.android.solvonor.infra.repository.EntityMapper;
+import jp.co.velmetia.android.solvonor.infra.repository.ChildbirthProvider;
 import jp.co.velmetia.android.solvonor.infra.repository.ErrorObservable;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
@@ -94,23 +95,23 @@ public final class SyncStepFunctions implements n4.d_2, n4.g_2, n4.b_2 {
             case 4: {
                 LastModifiedTime lastModifiedTime = (LastModifiedTime) obj;
                 LastModifiedTimeRepository lastModifiedTimeRepository = this.owner.lastModifiedTimeRepository;
-                boolean needMenstruation = LastModifiedTimeRepository.needsRemoteFetch(
-                        lastModifiedTimeRepository.getLocalTimes().getMenstruation(), lastModifiedTime.getMenstruation());
-                boolean needCustomProfile = LastModifiedTimeRepository.needsRemoteFetch(
-                        lastModifiedTimeRepository.getLocalTimes().getCustomProfileData(),
+                boolean needMenstruation = LastModifiedTimeRepository.bothNullOrEqual(
+                        lastModifiedTimeRepository.loadLocal().getMenstruation(), lastModifiedTime.getMenstruation());
+                boolean needCustomProfile = LastModifiedTimeRepository.bothNullOrEqual(
+                        lastModifiedTimeRepository.loadLocal().getCustomProfileData(),
                         lastModifiedTime.getCustomProfileData());
-                boolean needPurpose = LastModifiedTimeRepository.needsRemoteFetch(
-                        lastModifiedTimeRepository.getLocalTimes().getPurpose(), lastModifiedTime.getPurpose());
-                boolean needUserMode = LastModifiedTimeRepository.needsRemoteFetch(
-                        lastModifiedTimeRepository.getLocalTimes().getUserMode(), lastModifiedTime.getUserMode());
-                boolean needMedicalExam = LastModifiedTimeRepository.needsRemoteFetch(
-                        lastModifiedTimeRepository.getLocalTimes().getMedicalExam(), lastModifiedTime.getMedicalExam());
-                boolean needUserProfile = LastModifiedTimeRepository.needsRemoteFetch(
-                        lastModifiedTimeRepository.getLocalTimes().getUserProfile(), lastModifiedTime.getUserProfile());
-                boolean needDailyEvent = LastModifiedTimeRepository.needsRemoteFetch(
-                        lastModifiedTimeRepository.getLocalTimes().getDailyEvent(), lastModifiedTime.getDailyEvent());
-                boolean needEcpUsage = LastModifiedTimeRepository.needsRemoteFetch(
-                        lastModifiedTimeRepository.getLocalTimes().getEcpUsage(), lastModifiedTime.getEcpUsage());
+                boolean needPurpose = LastModifiedTimeRepository.bothNullOrEqual(
+                        lastModifiedTimeRepository.loadLocal().getPurpose(), lastModifiedTime.getPurpose());
+                boolean needUserMode = LastModifiedTimeRepository.bothNullOrEqual(
+                        lastModifiedTimeRepository.loadLocal().getUserMode(), lastModifiedTime.getUserMode());
+                boolean needMedicalExam = LastModifiedTimeRepository.bothNullOrEqual(
+                        lastModifiedTimeRepository.loadLocal().getMedicalExam(), lastModifiedTime.getMedicalExam());
+                boolean needUserProfile = LastModifiedTimeRepository.bothNullOrEqual(
+                        lastModifiedTimeRepository.loadLocal().getUserProfile(), lastModifiedTime.getUserProfile());
+                boolean needDailyEvent = LastModifiedTimeRepository.bothNullOrEqual(
+                        lastModifiedTimeRepository.loadLocal().getDailyEvent(), lastModifiedTime.getDailyEvent());
+                boolean needEcpUsage = LastModifiedTimeRepository.bothNullOrEqual(
+                        lastModifiedTimeRepository.loadLocal().getEcpUsage(), lastModifiedTime.getEcpUsage());
                 // Keys are matched as exact strings; mode 5 reads the user-profile and user-mode
                 // keys, and the daily-event key's different word order must be kept as written.
                 lastModifiedTimeRepository.lastModifiedTimePreferences.putBoolean("NEED_GET_MENSTRUATION_REMOTE", needMenstruation);
@@ -134,26 +135,26 @@ public final class SyncStepFunctions implements n4.d_2, n4.g_2, n4.b_2 {
                 i4.o profileObservable;
                 // Both flags default to true, so a missing key counts as needing a fetch; None is
                 // emitted only when both are explicitly false.
-                if (!((SharedPreferences) profileRepository.userPreferences.a_4).getBoolean("NEED_GET_USER_PROFILE_REMOTE", true)
-                        && !((SharedPreferences) profileRepository.userPreferences.a_4).getBoolean("NEED_GET_USER_MODE_REMOTE", true)) {
+                if (!((SharedPreferences) profileRepository.preferences.value).getBoolean("NEED_GET_USER_PROFILE_REMOTE", true)
+                        && !((SharedPreferences) profileRepository.preferences.value).getBoolean("NEED_GET_USER_MODE_REMOTE", true)) {
                     profileObservable = i4.o.i(new None());
                 } else {
                     i4.o userModeObservable;
                     // When only the profile flag is set, user mode still comes from the stored
                     // "user_mode" set rather than from the network.
-                    if (((SharedPreferences) profileRepository.userPreferences.a_4).getBoolean("NEED_GET_USER_MODE_REMOTE", true)) {
-                        i4.o<UserModeEntity> remoteUserMode = profileRepository.remoteDataSource.getUserMode();
+                    if (((SharedPreferences) profileRepository.preferences.value).getBoolean("NEED_GET_USER_MODE_REMOTE", true)) {
+                        i4.o<UserModeEntity> remoteUserMode = profileRepository.profileApi.getUserMode();
                         com.google.firebase.crashlytics.internal.a_2 onUserMode =
                                 new com.google.firebase.crashlytics.internal.a_2(profileRepository, 19);
                         com.android.billingclient.api.h_2 emptyAction = p4.d_2.c;
                         userModeObservable = RxJavaPlugins.onAssembly(new s_2(remoteUserMode, onUserMode, emptyAction));
                     } else {
-                        t_2 userModeStore = profileRepository.userModeStore;
-                        Set<String> stringSet = ((SharedPreferences) userModeStore.a_4).getStringSet("user_mode", y_2.a);
-                        userModeObservable = i4.o.i(a.b_2.Q(b6.a_2.x(M5.o.g1((Iterable) stringSet))));
+                        UserModePreferences userModeStore = profileRepository.preferences;
+                        Set<String> stringSet = ((SharedPreferences) userModeStore.value).getStringSet("user_mode", y_2.a);
+                        userModeObservable = i4.o.i(UserModeEntity.of(StringResolver.toTypeSet(M5.o.g1((Iterable) stringSet))));
                     }
-                    ErrorObservable userMode = profileRepository.withErrorHandling(userModeObservable);
-                    EntityMapper entityMapper = new EntityMapper(13);
+                    ErrorObservable userMode = profileRepository.fetchProfile(userModeObservable);
+                    ChildbirthProvider entityMapper = new ChildbirthProvider(13);
                     profileObservable = RxJavaPlugins.onAssembly(new M_2(userMode, entityMapper, 1));
                 }
                 // The charge-status and profile results are joined by a mode-2 instance of this
@@ -175,8 +176,8 @@ public final class SyncStepFunctions implements n4.d_2, n4.g_2, n4.b_2 {
             default: {
                 SyncCoordinator syncCoordinator = this.owner;
                 TieUpAdRepository tieUpAdRepository = syncCoordinator.tieUpAdRepository;
-                CyclePhase phase = tieUpAdRepository.cycleRepository
-                        .getCycleStatus(android.support.v4.media.session.f_2.o0()).phase;
+                CyclePhase phase = tieUpAdRepository.stageRepository
+                        .getCycleForDate(android.support.v4.media.session.f_2.o0()).type;
                 TieUpType tieUpType = TieUpType.UNKNOWN;
                 // A null phase or an ordinal outside 1-7 leaves UNKNOWN.
                 if (phase != null) {
@@ -206,7 +207,7 @@ public final class SyncStepFunctions implements n4.d_2, n4.g_2, n4.b_2 {
                 if (-1 == code) {
                     tieUpAds = i4.o.i(new EventList());
                 } else {
-                    i4.o<TieUpAdEntityList> entities = tieUpAdRepository.tieUpAdApi.getTieUpAds(code);
+                    i4.o<TieUpAdEntityList> entities = tieUpAdRepository.adPreference.getTieupContent(code);
                     MappingFunction mappingFunction = new MappingFunction(4);
                     tieUpAds = a1_2.n(RxJavaPlugins.onAssembly(new G_2(entities, mappingFunction))
                             .s(RxJavaPlugins.onIoScheduler(G4.f_2.b)), tieUpAdRepository.getClass());

@@ -24,8 +24,8 @@ class BodyMetricsLoader(private val viewModel: HeightWeightManagementViewModel) 
                 FlowErrorRecovery(0, viewModel).recover(this, error)
             }
         // Item merging runs on Default.
-        HeightWeightItemsFlow(flow, viewModel)
+        MappedFlow(flow, viewModel)
             .flowOn(Dispatchers.Default)
-            .collect(ItemsStateCollector(viewModel, 0))
+            .collect(ListOrEventCollector(viewModel, 0))
     }
 }

@@ -46,7 +46,7 @@ public final class ClearErrorStateCoroutine extends SuspendLambda implements Y5.
       // this handler writes.
       do {
          current = votesState.getValue();
-      } while(!votesState.compareAndSet(current, UiStateIdle.INSTANCE));
+      } while(!votesState.compareAndSet(current, UiStateIdle.Error));
 
       return Unit.INSTANCE;
    }

@@ -7,6 +7,7 @@ import io.reactivex.functions.BiFunction
 import jp.co.velmetia.android.solvonor.domain.entity.LoadStatus as DataStatus
 import jp.co.velmetia.android.solvonor.domain.entity.DataUiState
 import jp.co.velmetia.android.solvonor.domain.entity.HeightListAndWeightList
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.rx2.asFlow
@@ -15,7 +16,12 @@ import kotlinx.coroutines.rx2.asFlow
  * kind selects the fallback, and owner must match it: 0 needs a HeightWeightManagementViewModel,
  * anything else a PregnancyForecastState, or the cast throws.
  */
-class FlowErrorRecovery(private val kind: Int, private val owner: Any) {
+class FlowErrorRecovery(private val kind: Int, private val owner: Any) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+
+    /** The form the Java callers build for Flow.catch: (owner, continuation, kind). */
+    constructor(owner: Any, continuation: Continuation<*>?, kind: Int) : this(kind, owner)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) = recover(collector, error)
 
     suspend fun recover(collector: FlowCollector<Any?>, error: Throwable) {
         when (kind) {

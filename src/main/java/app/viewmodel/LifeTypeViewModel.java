@@ -63,11 +63,11 @@ public final class LifeTypeViewModel extends BaseSyncViewModel {
 				if (this.answer != AnswerChoice.Answer1 && this.answer != AnswerChoice.Answer2) {
 					// The Carrier branch sends its event inline with a different first label, not
 					// through showMessage.
-					AnalyticsReporter.getInstance(this.getContext())
+					AnalyticsReporter.getInstance(this.getApplication())
 							.sendEvent(0, "",
-									this.getContext().getString(2131822652),
-									this.getContext().getString(2131821750),
-									this.getContext().getString(2131821825));
+									this.getApplication().getString(2131822652),
+									this.getApplication().getString(2131821750),
+									this.getApplication().getString(2131821825));
 					result = LifeType.Carrier;
 					this.saveResult(result);
 				} else {
@@ -87,16 +87,16 @@ public final class LifeTypeViewModel extends BaseSyncViewModel {
 
 	public final void saveResult(LifeType result) {
 		// Stores result.value under "LIFE_TYPE_RESULT". apply() writes to disk asynchronously.
-		SharedPreferences preferences = (SharedPreferences) this.useCase.repository.dataSource.preferences;
+		SharedPreferences preferences = (SharedPreferences) this.useCase.repository.preferences.preferences;
 		SharedPreferences.Editor editor = preferences.edit();
 		editor.putInt("LIFE_TYPE_RESULT", result.value).apply();
 	}
 
 	public final void showMessage(int stringResId) {
-		AnalyticsReporter.getInstance(this.getContext())
+		AnalyticsReporter.getInstance(this.getApplication())
 				.sendEvent(0, "",
-						this.getContext().getString(2131821717),
-						this.getContext().getString(2131821750),
-						this.getContext().getString(stringResId));
+						this.getApplication().getString(2131821717),
+						this.getApplication().getString(2131821750),
+						this.getApplication().getString(stringResId));
 	}
 }

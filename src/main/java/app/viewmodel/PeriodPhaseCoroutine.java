@@ -58,7 +58,7 @@ public final class PeriodPhaseCoroutine extends SuspendLambda implements Y5.Func
         Intrinsics.checkNotNullExpressionValue(lastPeriod, "getLastPeriod(...)");
         // Post-menstrual pages span the last period's start to its end, with the moon marker on
         // the end date. Both dates must be non-null, or the checks throw.
-        if (viewModel.getUiState() == ActionRunnable.PostMenstrual) {
+        if (viewModel.getUiState() == MenstrualPhase.PostMenstrual) {
             LocalDate start = lastPeriod.getStart();
             Intrinsics.checkNotNullExpressionValue(start, "getStart(...)");
             MensPhysicalConditionUiDate mensPhysicalConditionUiDate = new MensPhysicalConditionUiDate(start, 6);

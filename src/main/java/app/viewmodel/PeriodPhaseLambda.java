@@ -45,7 +45,7 @@ public final class PeriodPhaseLambda extends Z5.l_2 implements Y5.Function0 {
                 // either gives pre-menstrual.
                 Period lastPeriod = this.viewModel.useCase.periodRepository.getLastPeriod();
                 Intrinsics.checkNotNullExpressionValue(lastPeriod, "getLastPeriod(...)");
-                return (lastPeriod.getStart() == null || lastPeriod.getEnd() == null) ? ActionRunnable.PreMenstrual : ActionRunnable.PostMenstrual;
+                return (lastPeriod.getStart() == null || lastPeriod.getEnd() == null) ? MenstrualPhase.PreMenstrual : MenstrualPhase.PostMenstrual;
         }
     }
 }

@@ -2,6 +2,9 @@ package app.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import imageload.BidResponse
+import jp.co.velmetia.android.solvonor.domain.entity.ThemeVoteResultData
+import jp.co.velmetia.android.solvonor.infra.repository.LatestValueFlow
+import jp.co.velmetia.android.solvonor.infra.repository.SubmitVoteBlock
 import jp.co.velmetia.android.solvonor.infra.net.requestbody.VoteRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,12 +18,12 @@ internal suspend fun VoteViewModel.submitVote(voteValue: String) {
     voteStatus.update { SubmitIdle.Submitting }
 
     // With no loaded result, the vote is sent with theme id 0.
-    val themeId = uiState.value.voteResultData.themeVoteResult?.themeId ?: 0
+    val themeId = uiState.value.data.themeVoteResult?.themeId ?: 0
     val voteRequest = VoteRequest(themeId, voteValue)
 
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            submitVoteBlock(useCase.themeVoteRepository, voteRequest)
+            SubmitVoteBlock(useCase.themeVoteRepository, voteRequest)()
         }
     }
 
@@ -32,13 +35,13 @@ internal suspend fun VoteViewModel.submitVote(voteValue: String) {
     // before Idle.
     if (result.isSuccess) {
         viewModelScope.launch(Dispatchers.Default) {
-            val polledFlow = latestValueFlow(useCase.themeVoteRepository)
+            val polledFlow = LatestValueFlow(useCase.themeVoteRepository).flow()
                 .flowOn(Dispatchers.IO)
 
             // catch only sees upstream errors; failures inside the collector are not handled here.
-            BidResponse(polledFlow, 5)
+            BidResponse<ThemeVoteResultData>(polledFlow, 5)
                 .flowOn(Dispatchers.Default)
-                .catch { clearErrorStateCoroutine(this@submitVote) }
+                .catch { ClearErrorStateCoroutine(this@submitVote, null).invokeSuspend(Unit) }
                 .collect(VoteStateCollector(this@submitVote, isVoting = true))
         }
     }

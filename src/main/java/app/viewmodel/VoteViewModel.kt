@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import android.support.v4.media.session.f_2
 import androidx.lifecycle.viewModelScope
 import imageload.BidResponse
+import jp.co.velmetia.android.solvonor.infra.repository.LatestValueFlow
 import jp.co.velmetia.android.solvonor.domain.entity.ThemeVoteResultData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,12 +17,12 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
-import preference.PreferenceUtils
+import prefs.SharedPreferencesExtensions
 import app.ui.state.ResultIdle
-import uistate.ResultState
+import app.ui.state.ResultState
 import app.ui.state.SubmitIdle
-import uistate.SubmitState
-import uistate.UiState
+import app.ui.state.SubmitState
+import app.ui.state.UiState
 import app.ui.state.UiStateIdle
 import app.ui.state.UserVoiceUiState
 import app.calendar.DfpParamsBuilder
@@ -41,7 +42,7 @@ class VoteViewModel(
     val votesState = MutableStateFlow<UiState>(UiStateIdle.Loading)
     val voteStatus = MutableStateFlow<SubmitState>(SubmitIdle.Idle)
     val resultState = MutableStateFlow<ResultState>(ResultIdle.NotVoted)
-    val lastVoteState = MutableStateFlow(ThemeVoteResultData(themeVoteResult = null))
+    val lastVoteState = MutableStateFlow(ThemeVoteResultData(null))
 
     /**
      * The initial value repeats each flow's starting value, so the first frame is consistent
@@ -57,7 +58,7 @@ class VoteViewModel(
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
-        initialValue = UserVoiceUiState(UiStateIdle.Loading, SubmitIdle.Idle, ResultIdle.NotVoted, ThemeVoteResultData(themeVoteResult = null))
+        initialValue = UserVoiceUiState(UiStateIdle.Loading, SubmitIdle.Idle, ResultIdle.NotVoted, ThemeVoteResultData(null))
     )
 
     init {
@@ -65,17 +66,17 @@ class VoteViewModel(
         val today = f_2.V()
         // This cast throws ClassCastException during construction if the store holds anything
         // other than SharedPreferences.
-        val sharedPreferences = updateBatchUseCase.batchRepository.preferenceStore.sharedPreferences as SharedPreferences
-        PreferenceUtils.putDate(sharedPreferences, "LAST_READ_TIME_USER_VOICE", today)
+        val sharedPreferences = updateBatchUseCase.lastReadTimeRepository.preferences.sharedPreferences as SharedPreferences
+        SharedPreferencesExtensions.saveInstant(sharedPreferences, "LAST_READ_TIME_USER_VOICE", today)
         // The first poll uses isVoting = false, so voteStatus goes straight to Idle rather than
         // Completed.
         viewModelScope.launch(Dispatchers.Default) {
-            val polledFlow = latestValueFlow(useCase.themeVoteRepository)
+            val polledFlow = LatestValueFlow(useCase.themeVoteRepository).flow()
                 .flowOn(Dispatchers.IO)
 
-            BidResponse(polledFlow, 5)
+            BidResponse<ThemeVoteResultData>(polledFlow, 5)
                 .flowOn(Dispatchers.Default)
-                .catch { clearErrorStateCoroutine(this@VoteViewModel) }
+                .catch { ClearErrorStateCoroutine(this@VoteViewModel, null).invokeSuspend(Unit) }
                 .collect(VoteStateCollector(this@VoteViewModel, isVoting = false))
         }
     }
@@ -85,7 +86,7 @@ class VoteViewModel(
      * current locale.
      */
     fun showMessage(messageResId: Int) {
-        val context = getContext()
+        val context = getApplication<Application>()
         AnalyticsReporter.getInstance(context).sendText(context.getString(messageResId))
     }
 }

@@ -7,7 +7,16 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import android.support.v4.media.session.f_2;
+
 import androidx.appcompat.content.res.AppCompatResources;
+
+import app.entity.PeriodRange;
+import app.entity.StageFunction;
+import app.entity.StageFunctionWithPeriods;
+import java.util.ArrayList;
+import java.util.List;
+import jp.co.velmetia.android.solvonor.domain.entity.PillNoticeData;
 
 import dagger.android.AndroidInjection;
 
@@ -74,6 +83,29 @@ public final class ActivityInjector {
 
     public static boolean isReloadTarget(String url) {
         return isCommand(url, "reload");
+    }
+
+    /** The stored pill notice row as domain data; the period lists come with a StageFunctionWithPeriods, else none. */
+    public static PillNoticeData toPillNoticeData(StageFunction row) {
+        List dosage = new ArrayList();
+        List withdrawal = new ArrayList();
+        if (row instanceof StageFunctionWithPeriods) {
+            toRanges(((StageFunctionWithPeriods) row).dosagePeriods, dosage);
+            toRanges(((StageFunctionWithPeriods) row).withdrawalPeriods, withdrawal);
+        }
+        return new PillNoticeData(dosage, withdrawal, f_2.W(row.latestTakingOCLEPDate, "yyyy-MM-dd"),
+                f_2.X(row.nextMedicalExamDate, "yyyy-MM-dd'T'HH:mm:ss'Z'"));
+    }
+
+    public static PillNoticeData convert(StageFunction row) {
+        return toPillNoticeData(row);
+    }
+
+    private static void toRanges(List rows, List into) {
+        for (Object o : rows) {
+            PeriodRange r = (PeriodRange) o;
+            into.add(new jp.co.velmetia.android.solvonor.domain.entity.PeriodRange(f_2.W(r.getStart(), "yyyy-MM-dd"), f_2.W(r.getEnd(), "yyyy-MM-dd")));
+        }
     }
 
     private static boolean isCommand(String url, String command) {

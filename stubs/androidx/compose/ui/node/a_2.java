@@ -8,6 +8,8 @@ import java.util.List;
 public class a_2 implements u0.j, u0.ComposeUiNode {
     public final List<a_2> children = new ArrayList<>();
     public a_2 parent;
+    /** Distance from the root (0), kept by N.Composition.setChildren. */
+    public int depth;
     public Z.r_2 modifier = Z.o.b;
     public Object measurePolicy;
     public Object locals;
@@ -37,6 +39,11 @@ public class a_2 implements u0.j, u0.ComposeUiNode {
         for (Z.r_2 e : modifier.elements()) if (e instanceof Z.Elem && "testTag".equals(((Z.Elem) e).name) && t.equals(((Z.Elem) e).args[0])) return true;
         for (a_2 c : children) if (c.shows(t)) return true;
         return false;
+    }
+
+    public void updateDepth(int d) {
+        depth = d;
+        for (a_2 c : children) c.updateDepth(d + 1);
     }
 
     public boolean isAttached() {

@@ -214,7 +214,7 @@ public final class AppInjector implements V3.b_2, n3.s_2 {
      * LastSavedTimeRepository over its own NotePreferences.
      */
     public CycleUseCase createRepositories() {
-        CycleUseCase create = ProviderFactory2.create();
+        CycleUseCase create = new CycleUseCase();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppComponentImpl appComponentImpl = (AppComponentImpl) this.appComponent;
         expectationRepository.database = new AppDatabaseHolderI(appComponentImpl.appDatabaseProvider.get());

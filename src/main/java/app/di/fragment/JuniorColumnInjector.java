@@ -239,7 +239,7 @@ public final class JuniorColumnInjector implements V3.b_2 {
 	 * NotePreferences, so none of them share that object.
 	 */
 	public final CycleUseCase createExpectationRepositories() {
-		CycleUseCase provide = ProviderFactory2.create();
+		CycleUseCase provide = new CycleUseCase();
 		ExpectationRepository expectationRepository = new ExpectationRepository();
 		expectationRepository.database = new AppDatabaseHolderI((AppDatabase) ((AppComponentImpl) this.appComponent).appDatabaseProvider.get());
 		expectationRepository.remoteSource = (ApiService) ((AppComponentImpl) this.appComponent).tomorrowIndexProvider.get();

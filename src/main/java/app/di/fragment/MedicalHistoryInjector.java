@@ -363,7 +363,7 @@ public final class MedicalHistoryInjector implements V3.b_2, s3.a_2 {
      * and charge status repositories.
      */
     public CycleUseCase createCycleUseCase() {
-        CycleUseCase cycleUseCase = ProviderFactory2.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         cycleUseCase.expectationRepository = createExpectationRepository();
         StageRepository repository = new StageRepository();
         AppComponentImpl component;

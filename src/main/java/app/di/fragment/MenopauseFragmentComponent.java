@@ -11,7 +11,6 @@ import api.UidApi;
 
 import app.calendar.BodyDataStore;
 import app.calendar.CycleUseCase;
-import calendar.CycleUseCaseFactory;
 import app.calendar.DailyEventPeriodSource;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.MedicalExamSubmitter;
@@ -26,7 +25,7 @@ import app.clock.ClientPreferences;
 import app.clock.CustomProfilePreferences;
 import app.clock.DevicePreferences;
 import app.clock.InitPreferences;
-import clock.IntimacyPreferences;
+import app.clock.LogPreferences;
 import app.clock.MenstruationPreferences;
 import app.clock.NotePreferences;
 import app.clock.OnboardingPreferences;
@@ -52,7 +51,7 @@ import app.database.AppDatabaseHolderN;
 import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
 import app.database.AppDatabaseHolderU;
-import database.StageDao;
+import app.database.StageRepository2;
 
 import app.di.AppComponentImpl;
 
@@ -73,7 +72,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.HopeTypeHistoryRepositor
 import jp.co.velmetia.android.solvonor.infra.repository.IntimacyDatePeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.NoteRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PmsTapRecordRepository;
@@ -135,32 +134,32 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
      * repositories.
      */
     public CycleUseCase createRepositories() {
-        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppComponentImpl appComponentImpl = (AppComponentImpl) this.appComponent;
-        expectationRepository.expectationDao = new ExpectationDao((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+        expectationRepository.database = new ExpectationDao((AppDatabase) appComponentImpl.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) appComponentImpl.apiServiceProvider.get();
         expectationRepository.localPreferences = createPreferenceStore();
-        expectationRepository.noteRepository = new NoteRepository(new NotePreferences((Context) ((I4.a_2) this.contextProvider).get()));
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) ((I4.a_2) this.contextProvider).get()));
         cycleUseCase.expectationRepository = expectationRepository;
         StageRepository stageRepository = new StageRepository();
-        stageRepository.stageDao = new StageDao((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+        stageRepository.cycleDataStore = new StageRepository2((AppDatabase) appComponentImpl.appDatabaseProvider.get());
         stageRepository.stagePreference = (ApiService) appComponentImpl.apiServiceProvider.get();
         stageRepository.stageLocalStore = createPreferenceStore();
-        stageRepository.noteRepository = new NoteRepository(new NotePreferences((Context) ((I4.a_2) this.contextProvider).get()));
+        stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) ((I4.a_2) this.contextProvider).get()));
         cycleUseCase.stageRepository = stageRepository;
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
         averagePeriodCycleRepository.apiClient = (ApiService) appComponentImpl.apiServiceProvider.get();
-        averagePeriodCycleRepository.averagePeriodCyclePreferences = new AveragePeriodCyclePreferences((Context) ((I4.a_2) this.contextProvider).get());
+        averagePeriodCycleRepository.sharedPreferencesHolder = new AveragePeriodCyclePreferences((Context) ((I4.a_2) this.contextProvider).get());
         averagePeriodCycleRepository.cycleCache = createPreferenceStore();
-        averagePeriodCycleRepository.noteRepository = new NoteRepository(new NotePreferences((Context) ((I4.a_2) this.contextProvider).get()));
+        averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) ((I4.a_2) this.contextProvider).get()));
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-        intimacyDatePeriodRepository.intimacyDateDao = new IntimacyDateDao((AppDatabase) appComponentImpl.appDatabaseProvider.get());
-        intimacyDatePeriodRepository.intimacyPreferences = new IntimacyPreferences((Context) ((I4.a_2) this.contextProvider).get());
+        intimacyDatePeriodRepository.database = new IntimacyDateDao((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) ((I4.a_2) this.contextProvider).get());
         intimacyDatePeriodRepository.apiClient = (ApiService) appComponentImpl.apiServiceProvider.get();
         intimacyDatePeriodRepository.preferences = createPreferenceStore();
-        intimacyDatePeriodRepository.noteRepository = new NoteRepository(new NotePreferences((Context) ((I4.a_2) this.contextProvider).get()));
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) ((I4.a_2) this.contextProvider).get()));
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         // The PeriodRepository here brings its own LastModifiedTimeRepository. It is separate from
         // any built elsewhere in this method's callers.
@@ -294,7 +293,7 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
         lunaLinkInfoRepository.settingsPreferences = createLocaleStore();
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponentImpl.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponentImpl.appCoopApiProvider.get();
-        lunaLinkInfoRepository.devicePreferences = new DevicePreferences((Context) ((I4.a_2) this.contextProvider).get());
+        lunaLinkInfoRepository.onetimeTokenPreferences = new DevicePreferences((Context) ((I4.a_2) this.contextProvider).get());
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) ((I4.a_2) this.contextProvider).get());
         return lunaLinkInfoRepository;
     }

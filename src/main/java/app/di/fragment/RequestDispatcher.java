@@ -392,7 +392,7 @@ public final class RequestDispatcher {
         // combined save at once.
         i4.o resumed = RxJavaPlugins.onAssembly(new w4.M_2(registerPeriods, fallback, 2));
         Z5.k_2.f(resumed, "onErrorResumeNext(...)");
-        i4.o combined = i4.o.y(saveProfile, resumed, bodyDataStore.saveHeight(), bodyDataStore.saveWeight(), new LambdaAdapter2(10)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)).k(j4.b_2.a());
+        i4.o combined = i4.o.y(saveProfile, resumed, bodyDataStore.saveFirstInputHeight(), bodyDataStore.saveFirstInputWeight(), new LambdaAdapter2(10)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)).k(j4.b_2.a());
         SwitchingCallback switchingCallback = new SwitchingCallback(successHandler, 7);
         ResultWrapper resultWrapper = new ResultWrapper(switchingCallback, 5);
         SwitchingCallback switchingCallback2 = new SwitchingCallback(errorHandler, 8);

@@ -32,7 +32,6 @@ import android.graphics.BitmapFactory;
 
 import app.calendar.BodyDataStore;
 import app.calendar.CycleUseCase;
-import app.calendar.CycleUseCaseFactory;
 import app.calendar.DailyEventPeriodSource;
 import app.calendar.DataSharingManager;
 import app.calendar.DfpParamsBuilder;
@@ -72,7 +71,7 @@ import app.database.AppDatabaseHolderJ;
 import app.database.AppDatabaseHolderL;
 import app.database.AppDatabaseHolderM;
 import app.database.PeriodRepository2;
-import app.database.PeriodDatabaseHolder;
+import app.database.AppDatabaseHolderP;
 import app.database.AppDatabaseHolderN;
 import app.database.ProfileRepository2;
 import app.database.ProfileMapper;
@@ -258,7 +257,7 @@ public final class StreamImageReader implements b_2,
      * instance, all built over the same context.
      */
     public CycleUseCase createRepositoryBundle() {
-        CycleUseCase cycleUseCase = CycleUseCaseFactory.create();
+        CycleUseCase cycleUseCase = new CycleUseCase();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         expectationRepository.database = new AppDatabaseHolderI(((AppComponentImpl)wrappedSource).appDatabaseProvider.get());
         expectationRepository.remoteSource = ((AppComponentImpl)wrappedSource).tomorrowIndexProvider.get();
@@ -305,7 +304,7 @@ public final class StreamImageReader implements b_2,
     public PeriodRepository createPeriodRepository() {
         PeriodRepository periodRepository = new PeriodRepository();
         periodRepository.periodRepository = new PeriodRepository2(((AppComponentImpl)wrappedSource).appDatabaseProvider.get());
-        periodRepository.databaseHolder = new PeriodDatabaseHolder(((AppComponentImpl)wrappedSource).appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new AppDatabaseHolderP(((AppComponentImpl)wrappedSource).appDatabaseProvider.get());
         periodRepository.apiService = ((AppComponentImpl)wrappedSource).tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createFileStore();
         periodRepository.lastModifiedTimeRepository = createLastModifiedTimeRepository();
@@ -528,7 +527,7 @@ public final class StreamImageReader implements b_2,
                 new PregnancyPreferences((Context) ((ContextProvider)contextProvider).get())));
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.apiClient = ((AppComponentImpl)wrappedSource).userPreferencesProvider.get();
-        calendarRepository.calendarMapper = new CalendarMapper();
+        calendarRepository.database = new CalendarMapper();
         calendarRepository.calendarCache = createCalendarDataRepository();
         calendarRepository.calendarFilterSource = createLunaRepository();
         calendarRepository.profileRepository = createProfileRepository();
@@ -537,7 +536,7 @@ public final class StreamImageReader implements b_2,
         preferencesRepository.chargeStatePreferences = createNotificationHelper();
         preferencesRepository.settingsPreferences = new SettingsPreferences((Context) ((ContextProvider)contextProvider).get());
         FirebaseAnalytics firebaseAnalytics = ((AppComponentImpl)wrappedSource).firebaseAnalyticsProvider.get();
-        calendarRepository.preferencesRepository = preferencesRepository;
+        calendarRepository.calendarLinkSource = preferencesRepository;
         calendarRepository.filterPreferences = new CachePreferences((Context) ((ContextProvider)contextProvider).get());
         DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(userModeManager, cycleUseCase, profilePresenter,
                 medicalExamSubmitter, context, dailyEventPeriodSource, repositoryHolder, bodyDataStore,

@@ -49,7 +49,7 @@ import app.rx.operators.ObservableFlatMapCompletableCompletable;
 
 import app.sync2.NoticeChecker;
 
-import app.validation.RangeValidator;
+import validation.RangeValidator;
 
 import contract.ActivityRef;
 import contract.BillingView;

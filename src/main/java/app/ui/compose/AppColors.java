@@ -48,6 +48,14 @@ public abstract class AppColors {
     /**
      * These accessors return the same values as the public fields.
      */
+    /** The names some screens use for colorPrimary, colorBackground and colorTextPrimary. */
+    public static final long primary = colorPrimary;
+    public static final long background = colorBackground;
+
+    public static final long textColor() {
+        return colorTextPrimary;
+    }
+
     public static final long getColorPrimary() {
         return colorPrimary;
     }

@@ -45,13 +45,13 @@ public final class LazyListContentLambda extends KotlinLambda implements Functio
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // Order matters: the leading item is added before the cards and the trailing item
                 // after them, so they sit at the row's two ends.
-                LazyListScope.addHeaderItem(LazyRow, QuestionComposablesC.leadingItem);
+                LazyListScope.addHeaderItem(LazyRow, QuestionComposablesC.lambdaStaticFirst);
                 List cards = ((RecommendPmsColumnsState) this.stateHolder.getValue()).cards;
                 int size2 = cards.size();
                 ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(cards, 10);
                 LazyItemsLambda lazyItemsLambda2 = new LazyItemsLambda(cards, this.itemContent, 2);
                 LazyRow.setBannerLoader(size2, null, itemKeyLambda2, new ComposableLambda(-632812321, true, lazyItemsLambda2));
-                LazyListScope.addHeaderItem(LazyRow, QuestionComposablesC.trailingItem);
+                LazyListScope.addHeaderItem(LazyRow, QuestionComposablesC.lambdaStaticSecond);
                 break;
             default:
                 LazyListScope LazyRow2 = (LazyListScope) obj;

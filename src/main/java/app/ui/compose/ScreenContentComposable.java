@@ -111,24 +111,24 @@ public final class ScreenContentComposable extends Z5.l_2 implements Y5.Function
         // pick the content for the current stage
         VoteUiStage voteUiStage = ((UserVoiceUiState) uiState.getValue()).uiState;
         // The third stage shows only a divider.
-        boolean isThirdStage = Intrinsics.areEqual(voteUiStage, UiStateIdle.third);
+        boolean isThirdStage = Intrinsics.areEqual(voteUiStage, UiStateIdle.Loading);
         DfpParams dfpParams = this.dfpParams;
         if (isThirdStage) {
             composerImpl.Z(790858667);
             ComposeScreens.DividerLine(false, null, composerImpl, 0, 3);
             composerImpl.t(false);
-        } else if (Intrinsics.areEqual(voteUiStage, UiStateIdle.fourth)) {
+        } else if (Intrinsics.areEqual(voteUiStage, UiStateIdle.Loaded)) {
             composerImpl.Z(790858789);
             // Four callbacks are created here on every pass: StateUpdateLambda mode 0, mode 1,
             // FragmentCallback mode 6, then StateUpdateLambda mode 2. The nine captured actions
             // follow in order.
             MenopauseComposables.MainScreenContent(boxScope, dfpParams, (UserVoiceUiState) uiState.getValue(), new StateUpdateLambda(this.viewModel, 0), new StateUpdateLambda(this.viewModel, 1), new FragmentCallback(this.viewModel, 6), new StateUpdateLambda(this.viewModel, 2), this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, composerImpl, 582, 0);
             composerImpl.t(false);
-        } else if (Intrinsics.areEqual(voteUiStage, UiStateIdle.first)) {
+        } else if (Intrinsics.areEqual(voteUiStage, UiStateIdle.Empty)) {
             composerImpl.Z(790859718);
             MenopauseComposables.ThemeRestScreen(dfpParams, composerImpl, 8);
             composerImpl.t(false);
-        } else if (Intrinsics.areEqual(voteUiStage, UiStateIdle.second)) {
+        } else if (Intrinsics.areEqual(voteUiStage, UiStateIdle.Error)) {
             composerImpl.Z(790859845);
             composerImpl.Z(790859899);
             Function0 action = this.errorAction;

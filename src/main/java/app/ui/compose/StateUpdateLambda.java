@@ -26,8 +26,8 @@ public final class StateUpdateLambda extends Z5.l_2 implements Y5.Function0 {
     public final Object invoke() {
         // each branch swaps the state atomically, retrying until compareAndSet succeeds
         switch (this.mode) {
-            // Mode 0 sets resultState to ResultIdle.second. Mode 1 does the same with
-            // ResultIdle.first and passes a different int to showMessage.
+            // Mode 0 sets resultState to ResultIdle.ShowResult. Mode 1 does the same with
+            // ResultIdle.NotVoted and passes a different int to showMessage.
             case 0: {
                 VoteViewModel voteViewModel;
                 MutableStateFlow resultState;
@@ -36,7 +36,7 @@ public final class StateUpdateLambda extends Z5.l_2 implements Y5.Function0 {
                     voteViewModel = this.viewModel;
                     resultState = voteViewModel.resultState;
                     value = resultState.getValue();
-                } while (!resultState.compareAndSet(value, ResultIdle.second));
+                } while (!resultState.compareAndSet(value, ResultIdle.ShowResult));
                 // showMessage runs only after the loop exits, which means after one compareAndSet
                 // has succeeded.
                 voteViewModel.showMessage(2131822061);
@@ -50,18 +50,18 @@ public final class StateUpdateLambda extends Z5.l_2 implements Y5.Function0 {
                     voteViewModel = this.viewModel;
                     resultState = voteViewModel.resultState;
                     value = resultState.getValue();
-                } while (!resultState.compareAndSet(value, ResultIdle.first));
+                } while (!resultState.compareAndSet(value, ResultIdle.NotVoted));
                 voteViewModel.showMessage(2131822058);
                 return Unit.INSTANCE;
             }
-            // Any mode other than 0 or 1 sets voteStatus to SubmitIdle.third and shows no message.
+            // Any mode other than 0 or 1 sets voteStatus to SubmitIdle.Idle and shows no message.
             default: {
                 MutableStateFlow voteStatus;
                 Object value;
                 do {
                     voteStatus = this.viewModel.voteStatus;
                     value = voteStatus.getValue();
-                } while (!voteStatus.compareAndSet(value, SubmitIdle.third));
+                } while (!voteStatus.compareAndSet(value, SubmitIdle.Idle));
                 return Unit.INSTANCE;
             }
         }

@@ -1,11 +1,11 @@
 package app.ui.state;
 
 /**
- * Three separate instances with no equals override, so INSTANCE_A never equals INSTANCE_B or
- * INSTANCE_C.
+ * Three separate instances with no equals override, so NotVoted never equals ShowResult or
+ * Voted.
  */
 public final class ResultIdle extends ResultState {
-    public static final ResultIdle INSTANCE_A = new ResultIdle();
-    public static final ResultIdle INSTANCE_B = new ResultIdle();
-    public static final ResultIdle INSTANCE_C = new ResultIdle();
+    public static final ResultIdle NotVoted = new ResultIdle();
+    public static final ResultIdle ShowResult = new ResultIdle();
+    public static final ResultIdle Voted = new ResultIdle();
 }

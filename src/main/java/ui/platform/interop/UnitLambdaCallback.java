@@ -1,5 +1,6 @@
 package ui.platform.interop;
 
+import com.elvovia.ad.internal.DateClickListener;
 import java.util.List;
 
 import kotlin.Unit;

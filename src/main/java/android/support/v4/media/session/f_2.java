@@ -277,6 +277,13 @@ public class f_2 {
         return result;
     }
 
+    /** The reverse of toPeriodList, for sending periods to the web API. */
+    public static PeriodEntityList toPeriodEntityList(PeriodList periods) {
+        ArrayList<PeriodEntity> result = new ArrayList<>();
+        for (jp.co.velmetia.android.solvonor.domain.entity.Period p : periods.getList()) result.add(new PeriodEntity(k0(p.getStart(), "yyyy-MM-dd"), k0(p.getEnd(), "yyyy-MM-dd")));
+        return new PeriodEntityList(result);
+    }
+
     /** The analytics label of a reminder type. */
     public static String G(Object type) {
         return type instanceof ReminderKind ? ((ReminderKind) type).label : String.valueOf(type);

@@ -650,4 +650,24 @@ public class CalendarInputBodyData {
         }
         return false;
     }
+
+    // The request field names of the body trackers, as CalendarInputDispatcher adds them for addDailyEventRequest.
+    public static void addBowelToList(List list) { list.add("Bowel"); }
+    public static void addFecesStatusToList(List list) { list.add("FecesStatus"); }
+    public static void addFecesQuantityToList(List list) { list.add("FecesQuantity"); }
+    public static void addLumbagoToList(List list) { list.add("Lumbago"); }
+    public static void addAbdominalPainToList(List list) { list.add("AbdominalPain"); }
+    public static void addFeverToList(List list) { list.add("Fever"); }
+    public static void addArthralgiaToList(List list) { list.add("Arthralgia"); }
+    public static void addOvulationPainToList(List list) { list.add("OvulationPain"); }
+    public static void addHeadacheToList(List list) { list.add("Headache"); }
+    public static void addAcneQuantityToList(List list) { list.add("AcneQuantity"); }
+    public static void addAcnePositionToList(List list) { list.add("AcnePosition"); }
+    public static void addAcneTypeToList(List list) { list.add("AcneType"); }
+    public static void addMenstrualPainToList(List list) { list.add("MenstrualPain"); }
+    public static void addMenstrualBloodQuantityToList(List list) { list.add("MenstrualBloodQuantity"); }
+    public static void addBreastConditionToList(List list) { list.add("BreastCondition"); }
+    public static void addLeukorrheaColorToList(List list) { list.add("LeukorrheaColor"); }
+    public static void addLeukorrheaViscosityToList(List list) { list.add("LeukorrheaViscosity"); }
+    public static void addLeukorrheaQuantityToList(List list) { list.add("LeukorrheaQuantity"); }
 }

@@ -126,4 +126,10 @@ public class CalendarInputLifeData
     public static void resetSleepiness(DailyEvent event) {
         event.setSleepiness(CalendarDefaultColorSet.NOT_SET);
     }
+
+    // The request field names of the life trackers, as CalendarInputDispatcher adds them.
+    public static void requestSleepTimeField(List list) { list.add("SleepTime"); }
+    public static void requestSleepinessField(List list) { list.add("Sleepiness"); }
+    public static void requestSmokeField(List list) { list.add("Smoke"); }
+    public static void requestFatigueField(List list) { list.add("Fatigue"); }
 }

@@ -482,4 +482,13 @@ public class CalendarInputMainData {
     public static Weight buildWeight(CalendarInputMainData data, Double value) {
         return new Weight(data.localDate, value);
     }
+
+    // The request field names of the main trackers, as CalendarInputDispatcher adds them.
+    public static void addDatingName(List list) { list.add("Dating"); }
+    public static void addDrinkName(List list) { list.add("Drink"); }
+    public static void addMoodName(List list) { list.add("Mood"); }
+    public static void addContactLensName(List list) { list.add("ContactLens"); }
+    public static void addOtherName(List list) { list.add("Other"); }
+    public static void addTakingOCLEPName(List list) { list.add("TakingOCLEP"); }
+    public static void addBleedingName(List list) { list.add("Bleeding"); }
 }

@@ -98,6 +98,20 @@ public final class Profile implements Parcelable {
     public final boolean isPregnancyHope() {
         return this.hopeType == HopeType.PREGNANCY_HOPE;
     }
+
+    public final boolean isPregnant() {
+        return this.hopeType == HopeType.IS_PREGNANT;
+    }
+
+    /** The hope type was left at its default (UNKNOWN). */
+    public final boolean isDefaultHope() {
+        return this.hopeType == HopeType.UNKNOWN;
+    }
+
+    /** No hope type is stored at all. */
+    public final boolean isNoHope() {
+        return this.hopeType == null;
+    }
     /**
      * True only for contraception hope whose mode set reports containsAging. isPillUser instead
      * looks for ContraceptionMethod.PILL.
@@ -137,6 +151,11 @@ public final class Profile implements Parcelable {
 
         return(equals);
     }
+    /** The user mode set holds JUNIOR. */
+    public final boolean isJuniorMode() {
+        return this.userModeSet.containsJunior();
+    }
+
     public final boolean isPillUser() {
         return this.hopeType == HopeType.CONTRACEPTION_HOPE && this.userModeSet.types.contains(ContraceptionMethod.PILL);
     }

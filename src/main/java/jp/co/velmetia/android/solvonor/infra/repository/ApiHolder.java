@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.infra.repository;
 
 import android.support.v4.media.session.f_2;
 
-public final class ApiHolder extends f_2 {
+public class ApiHolder extends f_2 {
 
     public final M.AlertDialogBuilder api;
 

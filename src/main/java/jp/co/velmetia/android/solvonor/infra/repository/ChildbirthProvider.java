@@ -2,7 +2,6 @@ package jp.co.velmetia.android.solvonor.infra.repository;
 
 import android.support.v4.media.session.f_2;
 
-import binding.BindingAdapters;
 import date.DateRanges;
 import app.entity.StageEntity;
 import app.entity.StageEntityList;
@@ -10,7 +9,7 @@ import app.entity.StageFunction;
 import app.work.ActivityInjector;
 import app.util2.None;
 import app.util2.Some;
-import profile.ProfileMerger;
+import app.database.ProfileMapper;
 import util.ObjectUtils;
 
 import java.util.ArrayList;
@@ -184,7 +183,7 @@ implements n4.g_2, n4.d_2, n4.b_2, n4.h_2 {
     public Object apply(Object object, Object second) {
         switch (kind) {
             case 14: {
-                return ProfileMerger.merge((ProfileEntity)object, BindingAdapters.toUserMode((UserModeEntity)second));
+                return ProfileMapper.toDomain((ProfileEntity)object, ((UserModeEntity)second).toTypeSet());
             }
             case 15: {
                 final PurposeGetItemResBody purposeGetItemResBody = (PurposeGetItemResBody)object;

@@ -28,7 +28,7 @@ public final class ContentRepository extends android.support.v4.media.session.f_
      */
     public final DeferredSingle loadContents(final Function1 handler) {
         Single loaded = source.a();
-        RepositoryLambda mapper = new RepositoryLambda(11);
+        ChildbirthProvider mapper = new ChildbirthProvider(11);
         Single mapped = RxJavaPlugins.onAssembly(new FunctionSingle(loaded, mapper, 0));
         StageFunction stageFunction = StageFunction.INSTANCE;
         Single staged = RxJavaPlugins.onAssembly(new DeferredSingle(mapped, null, stageFunction, 1));

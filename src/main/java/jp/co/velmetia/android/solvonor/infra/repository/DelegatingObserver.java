@@ -4,7 +4,7 @@ import android.support.v4.media.session.f_2;
 
 import io.reactivex.exceptions.CompositeException;
 
-import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreensKt;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * One observer whose behaviour is chosen by kind. Kinds 0 and 4 read a DeferredSingle from state,
@@ -49,7 +49,7 @@ public final class DelegatingObserver implements i4.y_2 {
                 try {
                     ((x4.d_2) state).c.accept(error);
                 } catch (Throwable th) {
-                    ComposeScreensKt.rethrowIfFatal(th);
+                    Exceptions.throwIfFatal(th);
                     failure = new CompositeException(error, th);
                 }
                 this.downstream.onError(failure);
@@ -74,7 +74,7 @@ public final class DelegatingObserver implements i4.y_2 {
                     try {
                         next = fallback.apply(error);
                     } catch (Throwable th) {
-                        ComposeScreensKt.rethrowIfFatal(th);
+                        Exceptions.throwIfFatal(th);
                         // A failing fallback reports both the original error and its own failure,
                         // and emits no value.
                         this.downstream.onError(new CompositeException(error, th));
@@ -146,7 +146,7 @@ public final class DelegatingObserver implements i4.y_2 {
                 try {
                     ((x4.d_2) state).c.accept(value);
                 } catch (Throwable th) {
-                    ComposeScreensKt.rethrowIfFatal(th);
+                    Exceptions.throwIfFatal(th);
                     observer.onError(th);
                     return;
                 }
@@ -159,7 +159,7 @@ public final class DelegatingObserver implements i4.y_2 {
                     mapped = ((n4.g_2) state).apply(value);
                     p4.d_2.a(mapped, "The mapper function returned a null value.");
                 } catch (Throwable th) {
-                    ComposeScreensKt.rethrowIfFatal(th);
+                    Exceptions.throwIfFatal(th);
                     // Failures from the mapper or the check after it go through this observer's
                     // onError, which for kind 3 forwards them unchanged.
                     this.onError(th);

@@ -3,7 +3,6 @@ package jp.co.velmetia.android.solvonor.infra.repository;
 import android.support.v4.media.session.f_2;
 
 import api.AppCoopApi;
-import app.compat.TypedComparator;
 
 import java.util.Collections;
 import java.util.List;
@@ -29,7 +28,7 @@ public class PickupAdRepository extends f_2 {
         if (pickupAdResponseList != null) {
             // This sorts the response's own list in place. Collections.sort is stable, so entries
             // with equal order keep their response order.
-            Collections.sort(pickupAdResponseList, new TypedComparator(14));
+            Collections.sort(pickupAdResponseList, (a, b) -> compareByOrder((PickupAdListResBody.PickupAdResponse) a, (PickupAdListResBody.PickupAdResponse) b));
             for (final PickupAdListResBody.PickupAdResponse pickupAdResponse : (List<PickupAdListResBody.PickupAdResponse>) pickupAdResponseList) {
                 final String title = pickupAdResponse.getTitle();
                 final String url = pickupAdResponse.getUrl();

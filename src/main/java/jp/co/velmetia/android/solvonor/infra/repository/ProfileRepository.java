@@ -143,7 +143,7 @@ public class ProfileRepository extends android.support.v4.media.session.f_2 {
      * off the caller's thread.
      */
     public final ErrorObservable fetchProfile(Observable source) {
-        return a1_2.n(Observable.zip(this.profileApi.getProfile(), source, new RepositoryLambda(14))
+        return a1_2.n(Observable.zip(this.profileApi.getProfile(), source, new ChildbirthProvider(14))
                 .subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.scheduler)), this.getClass());
     }
 }

@@ -157,10 +157,15 @@ public class StageRepository extends android.support.v4.media.session.f_2 {
         }
 
         return (Pair2) i4.o.h(stages)
-                .c(stage -> ((Stage) stage).pregnancyPossibility == DateState.HIGH)
+                .c(stage -> filterStage((Stage) stage))
                 .x(Comparator.comparing(new FieldExtractor(1)))
                 .g(sorted -> getHighPeriodRange((List) sorted))
                 .c();
+    }
+
+    /** Keeps the stages of high pregnancy possibility. */
+    public static boolean filterStage(Stage stage) {
+        return stage.pregnancyPossibility == DateState.HIGH;
     }
 
     /** The span from the first sorted HIGH stage's start to the last one's end; none gives two nulls. */

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.AboutPregnancyWVFragment;
-import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentMarkerA;
+import jp.co.velmetia.android.solvonor.presentation.fragment.AboutPregnancyWVListener;
 
-public final class AboutPregnancyWVActivity extends ContainerActivity implements FragmentMarkerA {
+public final class AboutPregnancyWVActivity extends ContainerActivity implements AboutPregnancyWVListener {
     public static final int $stable;
 
     static {

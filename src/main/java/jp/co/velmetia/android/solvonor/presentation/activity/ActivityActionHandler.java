@@ -25,7 +25,7 @@ import usecase.PassCodeUseCase;
  * One handler for several callback interfaces. Each branch casts activity to one concrete activity
  * type, so the index and the activity passed in must belong together.
  */
-public final class ActivityActionHandler implements ChangeListener, CalendarEventListener, ActivityResultCallback, ListItemMarker, StringCallback {
+public final class ActivityActionHandler implements ChangeListener, CalendarEventListener, ActivityResultCallback, ListItemMarker, StringCallback, jp.co.velmetia.android.solvonor.presentation.customview.EmptyCallback {
     public final int actionIndex;
     public final BaseActivity activity;
 

@@ -154,6 +154,13 @@ public abstract class BaseActivity extends AbstractBaseActivity implements Activ
         }
     }
 
+    /** Shows at once what showDialogDeferred posts: skipped while an "AlertFragment" is up, queued while paused. */
+    public final void showDialog(DialogFragment dialog, String tag) {
+        if (dialog != null) {
+            new ShowDialogRunnable(this, dialog, tag, 0).run();
+        }
+    }
+
     @Override
     public final void attachBaseContext(Context context) {
         // Pins fontScale to 1.0 so the system font size setting does not resize text in these

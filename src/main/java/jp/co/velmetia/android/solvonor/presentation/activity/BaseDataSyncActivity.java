@@ -22,11 +22,11 @@ import app.error.AppError;
 import event.DataSyncEvent;
 import event.DataSyncStatus;
 import app.launch.ActivityDependenciesTwo;
-import launch.CallbackDispatcher;
+import app.launch.CallbackDispatcher;
 import app.launch.ConsumerDispatcher;
-import launch.PresenterCallback;
+import app.launch.LaunchDecisionConsumer;
 import launch.SyncResultCallback;
-import model.PartnerNotifyType;
+import app.common.NotifyType;
 import prefs.PreferenceStore;
 import sync.SyncRequester;
 import usecase.CalendarSyncCallback;
@@ -38,6 +38,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Adds data sync on top of the version check. onCreate sets lastSyncTime.view to this, and every
@@ -48,7 +49,7 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
     public NoticeChecker noticeModifyChecker;
     public NoticeComponent syncPresenter;
     public ActivityDependenciesTwo lastSyncTime;
-    public F6.g_2 lastSyncDate;
+    public LocalDateTime lastSyncDate;
 
     public static void requestNoticeModifyCheck() {
         EventBus.getDefault().post(new p4.c_2(9));
@@ -57,8 +58,8 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
     /**
      * This method never posts NONE, so no dialog is shown for it.
      */
-    public static void postPartnerNotifyEvent(PartnerNotifyType partnerNotifyType) {
-        if (partnerNotifyType != PartnerNotifyType.NONE) {
+    public static void postPartnerNotifyEvent(NotifyType partnerNotifyType) {
+        if (partnerNotifyType != NotifyType.NONE) {
             EventBus.getDefault().post(partnerNotifyType);
         }
     }
@@ -87,26 +88,26 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
         } else {
             BaseDataSyncActivity activity = (BaseDataSyncActivity) syncDataDetection.view;
             SyncCoordinator syncManager = activity.syncManager;
-            F6.g_2 lastSuccess = android.support.v4.media.session.f_2.X(((SharedPreferences) syncManager.linkInfoRepository.preferenceStore.preferences)
+            LocalDateTime lastSuccess = android.support.v4.media.session.f_2.X(((SharedPreferences) syncManager.lunaLinkInfoRepository.guestPreferences.preferences)
                     .getString("sync_success_datetime", null), "yyyy-MM-dd'T'HH:mm:ss'Z'");
             syncCheck: {
                 // The full-sync flag clears every last-modified time, and the menstruation flag
                 // clears only that one. Either flag bypasses the 10-minute limit. Neither flag is
                 // reset here.
-                if (((SharedPreferences) syncManager.syncFlags.preferences).getBoolean("NEED_SYNC_ALL_DATA", false)) {
-                    syncManager.lastModifiedTimeRepository.clear();
-                } else if (((SharedPreferences) syncManager.syncFlags.preferences).getBoolean("NEED_SYNC_MENSTRUATION_DATA", false)) {
+                if (((SharedPreferences) syncManager.onboardingPreferences.preferences).getBoolean("NEED_SYNC_ALL_DATA", false)) {
+                    syncManager.lastModifiedTimeRepository.clearRemoteFlags();
+                } else if (((SharedPreferences) syncManager.onboardingPreferences.preferences).getBoolean("NEED_SYNC_MENSTRUATION_DATA", false)) {
                     LastModifiedTimeRepository repository = syncManager.lastModifiedTimeRepository;
-                    LastModifiedTime time = repository.get();
+                    LastModifiedTime time = repository.loadLocal();
                     time.setMenstruation(null);
-                    repository.save(time);
+                    repository.saveLocal(time);
                 } else if (lastSuccess != null) {
                     // Skip the sync when the last success was less than 10 minutes ago.
                     J6.b_2 minutes = J6.b_2.MINUTES;
                     F6.r_2 zone = F6.r_2.f;
                     a.a_2.M(zone, "zone");
                     F6.g_2 now = F6.g_2.s(new F6.a_2(zone));
-                    if (lastSuccess.l(now, minutes) < 10L) {
+                    if (new F6.g_2(lastSuccess).l(now, minutes) < 10L) {
                         break syncCheck;
                     }
                 }
@@ -118,7 +119,7 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
                 coordinator.syncCalendar(today, new CalendarSyncCallback(coordinator, eventBus));
                 NoticeComponent presenter = activity.syncPresenter;
                 CallbackDispatcher callback = new CallbackDispatcher(17);
-                presenter.repository.load(new PresenterCallback(5, presenter, callback), new ConsumerDispatcher(11));
+                presenter.repository.load(new LaunchDecisionConsumer(5, presenter, callback), new ConsumerDispatcher(11));
             }
             // Runs whether or not the sync above was skipped.
             activity.noticeModifyChecker.check(new RepositoryFunction(13), new RepositoryFunction(14));
@@ -134,7 +135,7 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
         startService(new Intent(this, DataSyncService.class));
         NoticeComponent presenter = this.syncPresenter;
         CallbackDispatcher callback = new CallbackDispatcher(17);
-        presenter.repository.load(new PresenterCallback(5, presenter, callback), new ConsumerDispatcher(11));
+        presenter.repository.load(new LaunchDecisionConsumer(5, presenter, callback), new ConsumerDispatcher(11));
     }
 
     @Override
@@ -144,7 +145,7 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
         syncDataDetection.view = this;
         // Snapshot of the stored success time, or null if none. onResume compares against it to
         // catch syncs that finished while this screen was paused.
-        lastSyncDate = android.support.v4.media.session.f_2.X(((SharedPreferences) ((LunaLinkInfoRepository) syncDataDetection.linkInfoRepository).preferenceStore.preferences)
+        lastSyncDate = android.support.v4.media.session.f_2.X(((SharedPreferences) ((LunaLinkInfoRepository) syncDataDetection.linkInfoRepository).guestPreferences.preferences)
                 .getString("sync_success_datetime", null), "yyyy-MM-dd'T'HH:mm:ss'Z'");
     }
 
@@ -153,7 +154,7 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
         ActivityDependenciesTwo syncDataDetection = this.lastSyncTime;
         // Refresh the snapshot first so that onResume does not report the same sync again.
         BaseDataSyncActivity listener = (BaseDataSyncActivity) syncDataDetection.view;
-        F6.g_2 lastSuccess = android.support.v4.media.session.f_2.X(((SharedPreferences) ((LunaLinkInfoRepository) syncDataDetection.linkInfoRepository).preferenceStore.preferences)
+        LocalDateTime lastSuccess = android.support.v4.media.session.f_2.X(((SharedPreferences) ((LunaLinkInfoRepository) syncDataDetection.linkInfoRepository).guestPreferences.preferences)
                 .getString("sync_success_datetime", null), "yyyy-MM-dd'T'HH:mm:ss'Z'");
         ((BaseDataSyncActivity) listener).lastSyncDate = lastSuccess;
         ActivityDependenciesTwo detection = this.lastSyncTime;
@@ -175,7 +176,7 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
         if (error != null) {
             DataSyncStatus failure = DataSyncStatus.FAILURE;
             if (event.status == failure) {
-                int code = error.code;
+                int code = error.errorType;
                 // Only codes 2 and 10 lead to AuthErrorActivity, with a cleared task. Other codes
                 // are ignored here.
                 if (code == 2 || code == 10) {
@@ -198,11 +199,11 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onPartnerNotifyResult(PartnerNotifyType partnerNotifyType) {
+    public void onPartnerNotifyResult(NotifyType partnerNotifyType) {
         AlertDialogBuilder dialogFactory = new AlertDialogFactory(0);
         dialogFactory.setTitle(getString(R.string.setting_partner_register_label));
         // Any type other than PAIRING_COMPLETE shows the unregister text.
-        dialogFactory.setMessage(getString(partnerNotifyType == PartnerNotifyType.PAIRING_COMPLETE
+        dialogFactory.setMessage(getString(partnerNotifyType == NotifyType.PAIRING_COMPLETE
                 ? R.string.setting_partner_register_text : R.string.setting_partner_unregister_text));
         dialogFactory.setPositiveButton(getString(R.string.common_button_label_ok));
         showDialogDeferred((DialogFragment) dialogFactory.dialog, "partner_dialog");
@@ -226,12 +227,12 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
             EventBus.getDefault().register(this);
         }
         ActivityDependenciesTwo syncDataDetection = this.lastSyncTime;
-        F6.g_2 lastSuccess = android.support.v4.media.session.f_2.X(((SharedPreferences) ((LunaLinkInfoRepository) syncDataDetection.linkInfoRepository).preferenceStore.preferences)
+        LocalDateTime lastSuccess = android.support.v4.media.session.f_2.X(((SharedPreferences) ((LunaLinkInfoRepository) syncDataDetection.linkInfoRepository).guestPreferences.preferences)
                 .getString("sync_success_datetime", null), "yyyy-MM-dd'T'HH:mm:ss'Z'");
-        F6.g_2 previous = ((BaseDataSyncActivity) syncDataDetection.view).lastSyncDate;
+        LocalDateTime previous = ((BaseDataSyncActivity) syncDataDetection.view).lastSyncDate;
         // Calls onSyncNeeded when the stored time changed while this screen was not listening:
         // null to set, set to null, or two different times. Both null, or equal times, do nothing.
-        if (previous == null ? lastSuccess != null : lastSuccess == null || previous.o(lastSuccess) != 0) {
+        if (previous == null ? lastSuccess != null : lastSuccess == null || previous.compareTo(lastSuccess) != 0) {
             BaseDataSyncActivity activity = (BaseDataSyncActivity) syncDataDetection.view;
             activity.lastSyncDate = lastSuccess;
             activity.onSyncNeeded();

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import app.tracking.analytics.AnalyticsReporter;
 import app.encoding.AppModule;
 import app.solvonor.support.CalendarActivityDependencies;
-import dateutil.ProviderFactory;
+import prefs.SharedPreferencesExtensions;
 import event.MenstruationChangedEvent;
 import event.PillDataRefreshEvent;
 import app.common.HopeType;
@@ -20,7 +20,7 @@ import host.CalendarHost;
 import app.calendar.CalendarInputInteractor;
 import app.calendar.ProfilePresenter;
 import app.calendar.UserModeManager;
-import messaging.InAppMessagingSuppressor;
+import component.InAppMessagingComponent;
 import app.util2.Pair2;
 import app.launch.CalendarPanelPresenter;
 import parcel.BundleHelper;
@@ -72,7 +72,7 @@ public final class CalendarActivity extends ContainerActivity
 
     public static final int DEFAULT_VALUE = 0;
     public CalendarActivityDependencies calendarPresenter;
-    public InAppMessagingSuppressor inAppMessagingSuppressor;
+    public InAppMessagingComponent inAppMessagingSuppressor;
 
     /**
      * Stores today as the date the hope dialog was displayed.
@@ -164,7 +164,7 @@ public final class CalendarActivity extends ContainerActivity
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if ((requestCode != 3 && requestCode != 5) || resultCode != -1) {
-            InAppMessagingSuppressor inAppMessagingSuppressor = this.inAppMessagingSuppressor;
+            InAppMessagingComponent inAppMessagingSuppressor = this.inAppMessagingSuppressor;
             if (inAppMessagingSuppressor != null) {
                 ((InAppMessagingDisplay) inAppMessagingSuppressor).messagesSuppressed = false;
                 return;
@@ -175,7 +175,7 @@ public final class CalendarActivity extends ContainerActivity
         }
         // Passes success on to this activity's own caller.
         setResult(-1);
-        InAppMessagingSuppressor inAppMessagingSuppressor2 = this.inAppMessagingSuppressor;
+        InAppMessagingComponent inAppMessagingSuppressor2 = this.inAppMessagingSuppressor;
         if (inAppMessagingSuppressor2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("inAppMessagingSuppressor");
             throw null;
@@ -224,7 +224,7 @@ public final class CalendarActivity extends ContainerActivity
                                 list = calendarPanelBuilder.panelItems;
                             }
                             UserModeManager userModeManager = (UserModeManager) presenter.calendarRepositories;
-                            boolean isSubscription = userModeManager.profileRepository.getProfile().isPremium();
+                            boolean isSubscription = userModeManager.userChargeStatusRepository.getChargeStatus().isPremium();
                             CalendarPanelData calendarPanelData = new CalendarPanelData();
                             calendarPanelData.setData(calendarInputApiData, list);
                             calendarPanelState.panelData = calendarPanelData;
@@ -333,7 +333,7 @@ public final class CalendarActivity extends ContainerActivity
                 LocalDate currentDate2 = LocalDate.now();
                 OkusuribinPromotionRepository okusuribinPromotionRepository = okusuribinPromotionConditions.sharedPrefsRepository;
                 AlertDialogBuilder alertDialogBuilder = okusuribinPromotionRepository.okusuribinPromotionPreferences;
-                ProviderFactory.putFormattedDate(currentDate2, "yyyy-MM-dd", ((SharedPreferences) alertDialogBuilder.preferences).edit(), "IS_OKUSURIBIN_PROMOTION_CONDITION_DISPLAYED");
+                SharedPreferencesExtensions.putFormattedDate(currentDate2, "yyyy-MM-dd", ((SharedPreferences) alertDialogBuilder.preferences).edit(), "IS_OKUSURIBIN_PROMOTION_CONDITION_DISPLAYED");
             } else if (needShowOkusuribinSexDialog) {
                 CalendarHost host = (CalendarHost) calendarActivityDependencies.host;
                 if (host != null) {
@@ -347,7 +347,7 @@ public final class CalendarActivity extends ContainerActivity
                 LocalDate currentDate3 = LocalDate.now();
                 OkusuribinPromotionRepository okusuribinPromotionRepository2 = okusuribinPromotionConditions.sharedPrefsRepository;
                 AlertDialogBuilder alertDialogBuilder2 = okusuribinPromotionRepository2.okusuribinPromotionPreferences;
-                ProviderFactory.putFormattedDate(currentDate3, "yyyy-MM-dd", ((SharedPreferences) alertDialogBuilder2.preferences).edit(), "LAST_DATE_SHOWN_OKUSURIBIN_SEX_DIALOG");
+                SharedPreferencesExtensions.putFormattedDate(currentDate3, "yyyy-MM-dd", ((SharedPreferences) alertDialogBuilder2.preferences).edit(), "LAST_DATE_SHOWN_OKUSURIBIN_SEX_DIALOG");
             } else if (needShowOkusuribinPainBloodDialog) {
                 CalendarHost host = (CalendarHost) calendarActivityDependencies.host;
                 if (host != null) {
@@ -361,7 +361,7 @@ public final class CalendarActivity extends ContainerActivity
                 LocalDate currentDate4 = LocalDate.now();
                 OkusuribinPromotionRepository okusuribinPromotionRepository3 = okusuribinPromotionConditions.sharedPrefsRepository;
                 AlertDialogBuilder alertDialogBuilder3 = okusuribinPromotionRepository3.okusuribinPromotionPreferences;
-                ProviderFactory.putFormattedDate(currentDate4, "yyyy-MM-dd", ((SharedPreferences) alertDialogBuilder3.preferences).edit(), "LAST_DATE_SHOWN_OKUSURIBIN_PAIN_BLOOD_DIALOG");
+                SharedPreferencesExtensions.putFormattedDate(currentDate4, "yyyy-MM-dd", ((SharedPreferences) alertDialogBuilder3.preferences).edit(), "LAST_DATE_SHOWN_OKUSURIBIN_PAIN_BLOOD_DIALOG");
             } else if (needShowMedicalInputCompleteDialog) {
                 CalendarHost host = (CalendarHost) calendarActivityDependencies.host;
                 if (host != null) {
@@ -373,7 +373,7 @@ public final class CalendarActivity extends ContainerActivity
                 boolean showPhysicalReport = ((UserModeManager) calendarActivityDependencies.userModeManager).userChargeStatusRepository.getChargeStatus().isCharged() && needShowPhysicalReport;
                 if (showPhysicalReport) {
                     ProfilePresenter profilePresenter = (ProfilePresenter) calendarActivityDependencies.profilePresenter;
-                    ProviderFactory.putFormattedDate(LocalDate.now(), "yyyy-MM-dd", ((SharedPreferences) profilePresenter.repository.preferenceStore.preferences).edit(), "last_date_shown_condition_report");
+                    SharedPreferencesExtensions.putFormattedDate(LocalDate.now(), "yyyy-MM-dd", ((SharedPreferences) profilePresenter.repository.preferenceStore.preferences).edit(), "last_date_shown_condition_report");
                 }
                 if (showPhysicalReport) {
                     CalendarHost host = (CalendarHost) calendarActivityDependencies.host;
@@ -428,7 +428,7 @@ public final class CalendarActivity extends ContainerActivity
         // PillDataRefreshEvent is posted only when the result asks for need_refresh_pill_data.
         // Both paths clear message suppression.
         if (intent == null || !intent.getBooleanExtra("need_refresh_pill_data", false)) {
-            InAppMessagingSuppressor inAppMessagingSuppressor3 = this.inAppMessagingSuppressor;
+            InAppMessagingComponent inAppMessagingSuppressor3 = this.inAppMessagingSuppressor;
             if (inAppMessagingSuppressor3 != null) {
                 ((InAppMessagingDisplay) inAppMessagingSuppressor3).messagesSuppressed = false;
                 return;
@@ -438,7 +438,7 @@ public final class CalendarActivity extends ContainerActivity
             }
         }
         B6.e_2.b().f(new PillDataRefreshEvent(""));
-        InAppMessagingSuppressor inAppMessagingSuppressor4 = this.inAppMessagingSuppressor;
+        InAppMessagingComponent inAppMessagingSuppressor4 = this.inAppMessagingSuppressor;
         if (inAppMessagingSuppressor4 != null) {
             ((InAppMessagingDisplay) inAppMessagingSuppressor4).messagesSuppressed = false;
         } else {

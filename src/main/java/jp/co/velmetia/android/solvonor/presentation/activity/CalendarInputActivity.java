@@ -328,18 +328,18 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
         DailyEvent dailyEvent = calendarinputviewmodel.getApiData().getDailyEvent();
 
         // Newly entered medical data decides whether the medical input complete dialog is due.
-        boolean medicineTypeAdded = !TextUtils.isEmpty((CharSequence) inputMedicalData.getMedicineType().value)
+        boolean medicineTypeAdded = !TextUtils.isEmpty((CharSequence) inputMedicalData.getMedicineType().current)
                 && TextUtils.isEmpty(dailyEvent.getMedicineType());
-        boolean medicineUsed = inputMedicalData.getMedicineUse().isModified()
-                && inputMedicalData.getMedicineUse().value == Boolean.TRUE;
-        boolean supplementTypeAdded = !TextUtils.isEmpty((CharSequence) inputMedicalData.getSupplementType().value)
+        boolean medicineUsed = inputMedicalData.getMedicineUse().isEdited()
+                && inputMedicalData.getMedicineUse().current == Boolean.TRUE;
+        boolean supplementTypeAdded = !TextUtils.isEmpty((CharSequence) inputMedicalData.getSupplementType().current)
                 && TextUtils.isEmpty(dailyEvent.getSupplementType());
-        boolean supplementUsed = inputMedicalData.getSupplementUse().isModified()
-                && inputMedicalData.getSupplementUse().value == Boolean.TRUE;
-        boolean treatmentAdded = !TextUtils.isEmpty((CharSequence) inputMedicalData.getTreatment().value)
+        boolean supplementUsed = inputMedicalData.getSupplementUse().isEdited()
+                && inputMedicalData.getSupplementUse().current == Boolean.TRUE;
+        boolean treatmentAdded = !TextUtils.isEmpty((CharSequence) inputMedicalData.getTreatment().current)
                 && TextUtils.isEmpty(dailyEvent.getTreatment());
-        boolean hospitalVisited = inputMedicalData.getHospital().isModified()
-                && inputMedicalData.getHospital().value == Boolean.TRUE;
+        boolean hospitalVisited = inputMedicalData.getHospital().isEdited()
+                && inputMedicalData.getHospital().current == Boolean.TRUE;
         boolean hasMedicalInput = medicineTypeAdded || medicineUsed || supplementTypeAdded || supplementUsed
                 || treatmentAdded || hospitalVisited;
 
@@ -399,8 +399,8 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
                             .preferenceRepository.preferences.sharedPreferences)
                             .getBoolean("KEY_JUNIOR_DS_4TH_PERIOD_DIALOG", false)
                     && (juniorMainData = calendarinputviewmodel.getMainViewModel().getCalendarInputMainData())
-                            .getPeriodStart().isModified()
-                    && (Boolean) juniorMainData.getPeriodStart().value
+                            .getPeriodStart().isEdited()
+                    && (Boolean) juniorMainData.getPeriodStart().current
                     && periodUseCase.periodRepository.getPeriodList().getList().size() == 3
                     && !calendarinputstate.juniorRepository.hasShownDialog()) {
                 needsJuniorDialog = true;
@@ -413,9 +413,9 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             CalendarInputMainData periodMainData = calendarinputviewmodel.getMainViewModel().getCalendarInputMainData();
             // && binds tighter than ||, so this reads (start modified and true) or (end modified
             // and true). Either marking counts.
-            boolean addedMenstruation = periodMainData.getPeriodStart().isModified()
-                    && (Boolean) periodMainData.getPeriodStart().value
-                    || periodMainData.getPeriodEnd().isModified() && (Boolean) periodMainData.getPeriodEnd().value;
+            boolean addedMenstruation = periodMainData.getPeriodStart().isEdited()
+                    && (Boolean) periodMainData.getPeriodStart().current
+                    || periodMainData.getPeriodEnd().isEdited() && (Boolean) periodMainData.getPeriodEnd().current;
             boolean menstruationChanged = false;
             // This is the same condition that triggered requestDataSync above, passed on in the
             // result.
@@ -430,8 +430,8 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             EditedInputType editedInputType;
             // A set ovulation checker takes precedence over sex input. NOT_SET counts as no
             // ovulation edit even when modified.
-            if (ovulationData.getOvulationChecker().isModified()
-                    && ovulationData.getOvulationChecker().value != OvulationChecker.NOT_SET) {
+            if (ovulationData.getOvulationChecker().isEdited()
+                    && ovulationData.getOvulationChecker().current != OvulationChecker.NOT_SET) {
                 editedInputType = EditedInputType.INPUT_OVULATION;
             } else {
                 CalendarInputMainData sexMainData = calendarinputviewmodel.getMainViewModel().getCalendarInputMainData();

@@ -19,7 +19,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.SlideshowBanner
 import kotlin.NoWhenBranchMatchedException
 
 class ColumnSlideShowContentActivity : BaseComposeActivity() {
-    private val modelLazy = lazy(ColumnSlideShowContentAction(this, 1))
+    val modelLazy = lazy(ColumnSlideShowContentAction(this, 1))
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)

@@ -1571,7 +1571,7 @@ public abstract class ComposeScreens {
         return new t0.h_2(defaultFactory);
     }
 
-    public static final void HeightWeightManagementScreen(I5.HeightWeightManagementViewModel viewModel, Y5.a_2 onRegister,
+    public static final void HeightWeightManagementScreen(app.viewmodel.HeightWeightManagementViewModel viewModel, Y5.a_2 onRegister,
             Y5.c_2 onUpdate, Y5.a_2 onError, N.l_2 composer, int changed) {
         Z5.k_2.g(viewModel, "viewModel");
         Z5.k_2.g(onRegister, "onRegister");
@@ -1579,7 +1579,7 @@ public abstract class ComposeScreens {
         Z5.k_2.g(onError, "onError");
         N.p_2 impl = (N.p_2) composer;
         impl.a0(1904447565);
-        N.Y_2 uiState = android.support.v4.media.session.f_2.p(viewModel.uiState, null, impl, 7);
+        N.Y_2 uiState = android.support.v4.media.session.f_2.p(viewModel.getState(), null, impl, 7);
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         impl.Z(733328855);
         s0.I_2 measurePolicy = A.t_2.c(Z.b_2.a, false, impl);

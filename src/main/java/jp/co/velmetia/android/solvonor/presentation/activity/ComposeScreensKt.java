@@ -638,7 +638,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ContentScreen(I5.ExpectationViewModel viewModel, Y5.a_2 inputChildBirthAgain,
+    public static final void ContentScreen(app.viewmodel.ExpectationViewModel viewModel, Y5.a_2 inputChildBirthAgain,
             Y5.a_2 openLPFirst, Y5.a_2 openLPSecond, Y5.a_2 onClickOvulationMoreThan6Months, Y5.a_2 onFinishActivity,
             N.l_2 composer, int changed) {
         Z5.k_2.g(viewModel, "viewModel");
@@ -1047,14 +1047,14 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void AddressForm(I5.InputCityViewModel viewModel, Y5.a_2 onFinish, Y5.a_2 onNext, N.l_2 composer,
+    public static final void AddressForm(app.viewmodel.HomeViewModel viewModel, Y5.a_2 onFinish, Y5.a_2 onNext, N.l_2 composer,
             int changed) {
         Z5.k_2.g(viewModel, "viewModel");
         Z5.k_2.g(onFinish, "onFinish");
         Z5.k_2.g(onNext, "onNext");
         N.p_2 composerImpl = (N.p_2) composer;
         composerImpl.a0(1656401850);
-        N.X0_2 state = android.support.v4.media.session.f_2.p(viewModel.uiState, null, composerImpl, 7);
+        N.X0_2 state = android.support.v4.media.session.f_2.p(viewModel.getUiState(), null, composerImpl, 7);
         composerImpl.Z(429415441);
         Object visibleValue = composerImpl.P();
         N.U_2 empty = N.k_2.a;

@@ -9,7 +9,7 @@ import callback.DataSharingStateCallback;
 import consumer.CallbackConsumer;
 import app.calendar.DataSharingManager;
 import presenter.DataSharingMomPresenter;
-import util.UrlUtil;
+import util.UrlUtils;
 import view.DataSharingMomDelegate;
 import webview.WebViewType;
 
@@ -78,7 +78,7 @@ public final class DataSharingForMomActivity extends ContainerActivity implement
 
     public final void showWebPage(final int urlResId) {
         // Uses the same "FRAGMENT_TAG" as the placeholder added in onCreate.
-        final String url = UrlUtil.buildUrl(this, urlResId);
+        final String url = UrlUtils.buildUrl(this, urlResId);
         final Fragment fragment = new SPWebViewFragment();
         fragment.setArguments(SPWebViewFragment.createSpArguments(url, true, null, null, WebViewType.OTHER));
         final androidx.fragment.app.S_2 fragmentManager = I();

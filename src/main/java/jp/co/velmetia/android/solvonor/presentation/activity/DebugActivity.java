@@ -41,7 +41,7 @@ import app.clock.ChargeStatePreferences;
 import app.clock.ClientPreferences;
 import app.clock.HealthPreferences;
 import resource.UrlResolver;
-import time.TimeOfDay;
+import org.threeten.bp.LocalTime;
 import app.calendar.PillNoticeScheduler;
 import app.util2.Option;
 import webview.WebViewType;
@@ -242,7 +242,7 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
     public final void onClickInputStageUpdateDialogTime() {
         // The final true makes the picker use the 24-hour view.
         TimePickerDialog picker = new TimePickerDialog(this, new DebugTimeSetListener(this, 0),
-                TimeOfDay.now().hour, TimeOfDay.now().minute, true);
+                LocalTime.now().getHour(), LocalTime.now().getMinute(), true);
         picker.show();
     }
 
@@ -256,7 +256,7 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
     @OnClick({2131296571})
     public final void onClickInputTimeComic() {
         TimePickerDialog picker = new TimePickerDialog(this, new DebugTimeSetListener(this, 1),
-                TimeOfDay.now().hour, TimeOfDay.now().minute, true);
+                LocalTime.now().getHour(), LocalTime.now().getMinute(), true);
         picker.show();
     }
 

@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.fragment.ECPFragment;
-import jp.co.velmetia.android.solvonor.presentation.fragment.ECPFragmentHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.CheckIdProvider;
 
-public final class ECPActivity extends ContainerActivity implements ECPFragmentHost {
+public final class ECPActivity extends ContainerActivity implements CheckIdProvider {
 
     @Override
     public final int getTitleResId() {

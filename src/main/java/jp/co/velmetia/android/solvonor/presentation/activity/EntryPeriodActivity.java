@@ -168,9 +168,9 @@ public class EntryPeriodActivity extends BaseDataSyncActivity implements EntryPe
   @Override public final void onDestroy() {
     super.onDestroy();
     TopPillSheetPresenter presenter = this.presenter;
-    ((PeriodUseCase) presenter.periodUseCase).disposables.clear();
-    ((CycleUseCase) presenter.cycleUseCase).disposables.clear();
-    ((OkusuribinPromotionConditions) presenter.promotionConditions).disposables.clear();
+    ((app.calendar.MenstruationController) presenter.dataModule).disposables.clear();
+    ((CycleUseCase) presenter.useCase).disposables.clear();
+    ((OkusuribinPromotionConditions) presenter.dependencies).disposables.clear();
   }
 
   /**
@@ -179,7 +179,7 @@ public class EntryPeriodActivity extends BaseDataSyncActivity implements EntryPe
   @Override public final boolean onOptionsItemSelected(MenuItem item) {
     int id = item.getItemId();
     if (id == R.id.entry_menu_done_text) {
-      presenter.addPeriod(startDate, startPeriodView.getPeriod(), endPeriodView.getPeriod(), this.startFromHome);
+      presenter.savePeriod(startDate, startPeriodView.getPeriod(), endPeriodView.getPeriod(), this.startFromHome);
     }
     return super.onOptionsItemSelected(item);
   }
@@ -209,7 +209,7 @@ public class EntryPeriodActivity extends BaseDataSyncActivity implements EntryPe
 
   // Registers the entered period directly, without going through the menstrual records screen.
   public final void skipMenstrualRecords() {
-    ((PmsDialogChecker) presenter.pmsDialogChecker).setRecordsOpened(false);
+    ((PmsDialogChecker) presenter.policy).setRecordsOpened(false);
     presenter.registerPeriod(startPeriodView.getPeriod(), endPeriodView.getPeriod(), 0);
   }
 
@@ -218,8 +218,8 @@ public class EntryPeriodActivity extends BaseDataSyncActivity implements EntryPe
    * hidden before this screen is covered.
    */
   public final void openMenstrualRecords() {
-    ((PmsDialogChecker) presenter.pmsDialogChecker).setRecordsOpened(true);
-    PeriodList periodList = ((PmsDialogChecker) presenter.pmsDialogChecker).periods;
+    ((PmsDialogChecker) presenter.policy).setRecordsOpened(true);
+    PeriodList periodList = ((PmsDialogChecker) presenter.policy).periods;
     Intent intent = new Intent(this, MensPhysicalConditionRecordsActivity.class)
         .putExtra("KEY_PERIOD_LIST", BundleHelper.wrap(periodList));
     startActivityForResult(intent, 291);
@@ -237,7 +237,7 @@ public class EntryPeriodActivity extends BaseDataSyncActivity implements EntryPe
       bundle.putBoolean("is_first", firstInput);
       intent.putExtras(bundle);
       setResult(Activity.RESULT_OK, intent);
-      InAppMessagingDisplay.i(getString(R.string.In_app_Msg_Period_Input));
+      InAppMessagingDisplay.triggerEvent(getString(R.string.In_app_Msg_Period_Input));
     }
     finish();
   }
@@ -324,6 +324,16 @@ public class EntryPeriodActivity extends BaseDataSyncActivity implements EntryPe
     }
   }
 
+  /** The start view's pick (listener kind 3) moves the end limit with it. */
+  public final void onPeriodSelected(LocalDate startDate) {
+    updateEndPeriodLimit(startDate);
+  }
+
+  /** Every result path syncs the saved period before setResult and finish, as finishWithResult does. */
+  public final void prepareFinish() {
+    startDataSync();
+  }
+
   /**
    * The parameter only decides whether the end view is enabled, and it must be non-null. The
    * default end comes from startPeriodView's current value. A start on day 1 gives a default end
@@ -388,13 +398,13 @@ public class EntryPeriodActivity extends BaseDataSyncActivity implements EntryPe
           .subscribeOn(RxJavaPlugins.onIoScheduler(schedulers.IoSchedulers.IO))
           .subscribe(new CallbackAdapter(onDeleted, 6), new ActionCallback(onError, 26), RxDefaults.EMPTY_ACTION, RxDefaults.EMPTY_CONSUMER));
     } else if (requestCode == 3) {
-      presenter.addPeriod(startDate, startPeriodView.getPeriod(), endPeriodView.getPeriod(), this.startFromHome);
+      presenter.savePeriod(startDate, startPeriodView.getPeriod(), endPeriodView.getPeriod(), this.startFromHome);
     }
   }
 
   /** Saves the period as entered, as the done menu item does. */
   public final void submitPeriod() {
-    presenter.addPeriod(startDate, startPeriodView.getPeriod(), endPeriodView.getPeriod(), this.startFromHome);
+    presenter.savePeriod(startDate, startPeriodView.getPeriod(), endPeriodView.getPeriod(), this.startFromHome);
   }
 
   /** Opens the irregular-cycle link in the in-app web view. */

@@ -141,7 +141,7 @@ public class GuestPromotionActivity extends BaseDataSyncActivity implements Gues
                 dialogBuilder.setPositiveButton(view.getString(2131821511));
                 dialogBuilder.setNegativeButton(view.getString(2131821510));
                 dialogBuilder.setCancelable(false);
-                view.showDialogFragment((AlertFragment) (DialogFragment) dialogBuilder.dialog, "AlertFragment");
+                view.showDialogDeferred((AlertFragment) (DialogFragment) dialogBuilder.dialog, "AlertFragment");
             } else {
                 ((GuestPromotionActivity) (GuestPromotionView) presenter.view).showLoadError();
             }
@@ -152,7 +152,7 @@ public class GuestPromotionActivity extends BaseDataSyncActivity implements Gues
     public void navigateAfterAuth() {
         Intent intent;
         if (getIntent().getBooleanExtra("from_billing", false)) {
-            ((PreferenceStatusRepository) presenter.preferenceStatusRepository).setPurchaseStatus(PurchaseStatus.COMPLETED);
+            ((PreferenceStatusRepository) presenter.preferenceStatusRepository).savePurchaseStatus(PurchaseStatus.COMPLETED);
             intent = new Intent(this, ProfileActivity.class);
             intent.putExtra("from_billing", true);
         } else if (getIntent().getStringExtra("ORGANIZATION_CODE") != null) {

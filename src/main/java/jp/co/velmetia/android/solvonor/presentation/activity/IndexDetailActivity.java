@@ -11,7 +11,7 @@ import app.work.ActivityInjector;
 import injection.InjectorBindings;
 import app.common.IndexType;
 import app.common.TieUpType;
-import pager.PageChangeListener;
+import androidx.viewpager.widget.ViewPager;
 import parcel.BundleHelper;
 import app.calendar.AdTypeProvider;
 import app.calendar.DfpParamsBuilder;
@@ -39,7 +39,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.IndexDetailFragment
  * Shows index pages in a tabbed ViewPager with a banner. Each page selection sends a screen name
  * and restarts a 450 ms wait before pageSettleRunnable runs.
  */
-public class IndexDetailActivity extends BaseDataSyncActivity implements V3.c_2, PageChangeListener, DetailActivityHost {
+public class IndexDetailActivity extends BaseDataSyncActivity implements V3.c_2, ViewPager.OnPageChangeListener, DetailActivityHost {
     public static final int DEFAULT_CODE = 0;
     // View
     @BindView(R.id.dfp_banner_view)
@@ -93,9 +93,9 @@ public class IndexDetailActivity extends BaseDataSyncActivity implements V3.c_2,
         // into this same list.
         pagerAdapter = new IndexDetailPagerAdapter(this, I(), viewModel.getListIndex());
         viewPager.setAdapter(pagerAdapter);
-        viewPager.addPageChangeListener(this);
+        viewPager.addOnPageChangeListener(this);
 
-        viewPager.setOnScrollPageChangedListener(new ActivityEventListener(this, 5));
+        viewPager.setOnScrollPageChangedListener(new ActivityActionHandler(this, 5));
 
         // Must come after setAdapter, because the tabs are built from the adapter's pages at this
         // point.
@@ -103,22 +103,22 @@ public class IndexDetailActivity extends BaseDataSyncActivity implements V3.c_2,
         tab.setTabMode(TabLayout.MODE_SCROLLABLE);
         tab.setTabGravity(TabLayout.GRAVITY_FILL);
         tabHolder = new TabLayoutPageTransformer();
-        tabHolder.layout = tab;
-        tab.post(new TabLayoutRunnable(tabHolder, 0));
+        tabHolder.host = tab;
+        tab.post(() -> tabHolder.adjustTabLayout(0));
 
         // The tab strip's children exist only once setupWithViewPager has run. Click listener i is
         // tied to tab i.
         for (int i = 0; i < ((ViewGroup) tab.getChildAt(0)).getChildCount(); i++) {
-            ((ViewGroup) tab.getChildAt(0)).getChildAt(i).setOnClickListener(new TabClickListener(this, i));
+            ((ViewGroup) tab.getChildAt(0)).getChildAt(i).setOnClickListener(new PageTapListener(this, i));
         }
 
         int currentTabPosition = viewModel.getTabPosition(baseIndexType);
         // Posted so the start tab is selected after the pager has laid out.
         viewPager.post(new PageSelectRunnable(this, currentTabPosition, 0));
 
-        // dataProvider.first must hold a DfpParamsBuilder. dfpParams has to be built before
+        // dataProvider.target must hold a DfpParamsBuilder. dfpParams has to be built before
         // configureDfpAd, which passes it to loadAd.
-        dfpParams = ((DfpParamsBuilder) dataProvider.first).buildDfpParams();
+        dfpParams = ((DfpParamsBuilder) dataProvider.target).buildDfpParams();
         // The banner is set up here only when the start tab is 0. Other start positions skip this
         // call.
         if (currentTabPosition == 0) {
@@ -167,7 +167,7 @@ public class IndexDetailActivity extends BaseDataSyncActivity implements V3.c_2,
     @Override
     public void onResume() {
         super.onResume();
-        dfpView.resumeBanner();
+        dfpView.resume();
     }
 
     @Override
@@ -177,7 +177,7 @@ public class IndexDetailActivity extends BaseDataSyncActivity implements V3.c_2,
         dfpView.destroy();
 
         // Drops the TabLayout held by tabHolder so it does not outlive this activity's views.
-        this.tabHolder.layout = null;
+        this.tabHolder.host = null;
     }
 
     @Override
@@ -190,9 +190,9 @@ public class IndexDetailActivity extends BaseDataSyncActivity implements V3.c_2,
         String screenName;
         // PR pages take their screen name from the tie-up ad type. An unknown type still sends an
         // empty name.
-        if (pagerAdapter.getItemEntity(position).indexType == IndexType.PR) {
+        if (pagerAdapter.getItemEntity(position).type == IndexType.PR) {
             // タイアップ種別に応じた画面名
-            int adType = ((AdTypeProvider) dataProvider.second).getAdType();
+            int adType = ((AdTypeProvider) dataProvider.delegate).getAdType();
             if (adType == TieUpType.TIEUP_CORPUS_LUTEUM_LATE.value) {
                 screenName = getResources().getString(2131821997);
             } else if (adType == TieUpType.TIEUP_FOLLICLE.value) {
@@ -203,7 +203,7 @@ public class IndexDetailActivity extends BaseDataSyncActivity implements V3.c_2,
                 screenName = "";
             }
         } else {
-            screenName = IndexDetailViewModel.getContentScreenName(pagerAdapter.getItemEntity(position).indexType, this);
+            screenName = IndexDetailViewModel.getContentScreenName(pagerAdapter.getItemEntity(position).type, this);
         }
         AnalyticsReporter.getInstance(this).sendText(screenName);
         // Debounce: a new selection cancels the pending run and replaces the position. Selecting 1
@@ -225,12 +225,12 @@ public class IndexDetailActivity extends BaseDataSyncActivity implements V3.c_2,
      * advertise event. Other tabs send only when label is non-null and not "swipe".
      */
     public void trackIndexClick(int screenIndex, int tabIndex, String label) {
-        if (pagerAdapter.getItemEntity(tabIndex).indexType == IndexType.PR) {
+        if (pagerAdapter.getItemEntity(tabIndex).type == IndexType.PR) {
             AnalyticsReporter reporter = AnalyticsReporter.getInstance(this);
-            String contentScreenName = IndexDetailViewModel.getContentScreenName(pagerAdapter.getItemEntity(screenIndex).indexType, this);
+            String contentScreenName = IndexDetailViewModel.getContentScreenName(pagerAdapter.getItemEntity(screenIndex).type, this);
             String category = getString(R.string.advertise_screen_name);
             // タイアップ種別に応じたラベル
-            int adType = ((AdTypeProvider) dataProvider.second).getAdType();
+            int adType = ((AdTypeProvider) dataProvider.delegate).getAdType();
             String tieUpLabel;
             if (adType == TieUpType.TIEUP_CORPUS_LUTEUM_LATE.value) {
                 tieUpLabel = getResources().getString(2131821753);
@@ -249,10 +249,10 @@ public class IndexDetailActivity extends BaseDataSyncActivity implements V3.c_2,
                     tieUpLabel
             );
         } else if (label != null && !label.equals("swipe")) {
-            AnalyticsReporter.getInstance(this).sendEvent(0, IndexDetailViewModel.getContentScreenName(pagerAdapter.getItemEntity(screenIndex).indexType, this),
+            AnalyticsReporter.getInstance(this).sendEvent(0, IndexDetailViewModel.getContentScreenName(pagerAdapter.getItemEntity(screenIndex).type, this),
                     "todays_index",
                     label,
-                    IndexDetailViewModel.getTrackPageLabel(pagerAdapter.getItemEntity(tabIndex).indexType)
+                    IndexDetailViewModel.getTrackPageLabel(pagerAdapter.getItemEntity(tabIndex).type)
             );
         }
     }

@@ -30,7 +30,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NegativeButt
 import app.solvonor.support.ActionRunner;
 import app.calendar.BodyDataStore;
 import util.ObjectUtils;
-import validator.RangeValidator;
+import validation.RangeValidator;
 
 /**
  * Edits the stored last period start date, height and weight. Back and Up both run the
@@ -66,16 +66,16 @@ public final class JuniorEditMenarcheDataActivity extends BaseDataSyncActivity i
      * counts as unchanged.
      */
     public final void handleCloseRequest() {
-        LocalDate lastPeriodStart = ((BodyDataStore) getPresenter().target).getLastPeriodStart();
+        LocalDate lastPeriodStart = ((BodyDataStore) getPresenter().target).getMenarcheDate();
         LocalDate localDate = this.selectedDate;
-        Double customHeight = ((BodyDataStore) getPresenter().target).getCustomHeight();
+        Double customHeight = ((BodyDataStore) getPresenter().target).getMenarcheHeight();
         ToolbarLoadingBinding2 heightBinding = this.binding;
         if (heightBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Double content = heightBinding.decimalInput.getContent();
-        Double customWeight = ((BodyDataStore) getPresenter().target).getCustomWeight();
+        Double customWeight = ((BodyDataStore) getPresenter().target).getMenarcheWeight();
         ToolbarLoadingBinding2 weightBinding = this.binding;
         if (weightBinding != null) {
             Double content2 = weightBinding.weightInput.getContent();
@@ -234,11 +234,11 @@ public final class JuniorEditMenarcheDataActivity extends BaseDataSyncActivity i
         actionBar.setDisplayHomeAsUpEnabled(true);
         AnalyticsReporter.getInstance(this).sendText(getString(R.string.analytics_screen_name_edit_menarche_data_activity));
         this.focusHandler = new ChargeFlowHelper(this, new JuniorEditMenarcheDataViewProvider(this), new JuniorEditMenarcheDataViewProvider(this));
-        this.selectedDate = ((BodyDataStore) getPresenter().target).getLastPeriodStart();
+        this.selectedDate = ((BodyDataStore) getPresenter().target).getMenarcheDate();
         // A separate holder, starting from the same stored date as selectedDate, handed to the
         // content click listener.
         Ref.ObjectRef<LocalDate> functionHolder = new Ref.ObjectRef<>();
-        functionHolder.element = ((BodyDataStore) getPresenter().target).getLastPeriodStart();
+        functionHolder.element = ((BodyDataStore) getPresenter().target).getMenarcheDate();
         ToolbarLoadingBinding2 clickBinding = this.binding;
         if (clickBinding != null) {
             clickBinding.contentLayout.setOnClickListener(new MultiActionClickListener(1, functionHolder, this));
@@ -246,23 +246,23 @@ public final class JuniorEditMenarcheDataActivity extends BaseDataSyncActivity i
             // Stored height and weight are filled in only when the profile has a menarche date.
             // Otherwise both fields stay empty even if values are stored.
             if ((customProfile != null ? customProfile.menarcheDate : null) != null) {
-                showDate(((BodyDataStore) getPresenter().target).getLastPeriodStart());
-                Double customHeight = ((BodyDataStore) getPresenter().target).getCustomHeight();
+                showDate(((BodyDataStore) getPresenter().target).getMenarcheDate());
+                Double customHeight = ((BodyDataStore) getPresenter().target).getMenarcheHeight();
                 if (customHeight != null) {
                     ToolbarLoadingBinding2 heightBinding = this.binding;
                     if (heightBinding != null) {
-                        String heightText = ObjectUtils.formatDecimal(((BodyDataStore) getPresenter().target).getCustomHeight());
+                        String heightText = java.util.Objects.toString(((BodyDataStore) getPresenter().target).getMenarcheHeight(), null);
                         heightBinding.decimalInput.setContent(heightText);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
-                Double customWeight = ((BodyDataStore) getPresenter().target).getCustomWeight();
+                Double customWeight = ((BodyDataStore) getPresenter().target).getMenarcheWeight();
                 if (customWeight != null) {
                     ToolbarLoadingBinding2 weightBinding = this.binding;
                     if (weightBinding != null) {
-                        String weightText = ObjectUtils.formatDecimal(((BodyDataStore) getPresenter().target).getCustomWeight());
+                        String weightText = java.util.Objects.toString(((BodyDataStore) getPresenter().target).getMenarcheWeight(), null);
                         weightBinding.weightInput.setContent(weightText);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

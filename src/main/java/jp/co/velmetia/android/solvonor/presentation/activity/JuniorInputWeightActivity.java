@@ -32,7 +32,7 @@ import app.calendar.BodyMetricUseCase;
 import app.calendar.FunctionWrapper;
 import app.calendar.LambdaAdapter;
 import util.ObjectUtils;
-import validator.RangeValidator;
+import validation.RangeValidator;
 
 import i4.RxJavaPlugins;
 

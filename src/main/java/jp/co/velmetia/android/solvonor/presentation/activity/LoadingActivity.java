@@ -57,14 +57,14 @@ public final class LoadingActivity extends BaseLoadingActivity implements AdLoad
             }
             loadingView.setVisibility(0);
         }
-        ArticleAdUseCase articleAdUseCase = (ArticleAdUseCase) presenter2.articleAdUseCase;
+        ArticleAdUseCase articleAdUseCase = (ArticleAdUseCase) presenter2.delegate;
         if (articleAdUseCase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("articleAdUseCase");
         }
         LoadingResultHandler consumer = new LoadingResultHandler(presenter2, 0);
         LoadingResultHandler errorConsumer = new LoadingResultHandler(presenter2, 1);
         ArticleAdRepository articleAdRepository = articleAdUseCase.articleAdRepository;
-        i4.o<AffiliateAdDetailResBody> dataSource = articleAdRepository.articleApiClient.getAffiliateAdDetail(intExtra);
+        i4.o<AffiliateAdDetailResBody> dataSource = articleAdRepository.articleApiClient.getAffiliateAd(intExtra);
         AdMapper mapper = new AdMapper(articleAdRepository, 0);
         dataSource.getClass();
         // The request runs on the IO scheduler and is added to disposables, which lets onPause
@@ -110,7 +110,7 @@ public final class LoadingActivity extends BaseLoadingActivity implements AdLoad
             activity.overridePendingTransition(0, 0);
         }
 
-        ArticleAdUseCase articleAdUseCase = (ArticleAdUseCase) presenter.articleAdUseCase;
+        ArticleAdUseCase articleAdUseCase = (ArticleAdUseCase) presenter.delegate;
         if (articleAdUseCase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("articleAdUseCase");
         }

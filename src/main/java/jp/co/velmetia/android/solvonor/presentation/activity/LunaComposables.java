@@ -190,7 +190,7 @@ public abstract class LunaComposables {
         return modifier.i(new Z.l_2(new w.q0_2(true, false, scrollState, true, null)));
     }
 
-    public static final void TipsPagerContent(I5.ListViewModel viewModel, Y5.c_2 onClickLink, Y5.a_2 onClose,
+    public static final void TipsPagerContent(app.viewmodel.ListViewModel viewModel, Y5.c_2 onClickLink, Y5.a_2 onClose,
             N.l_2 composer, int changed, int defaults) {
         Z5.k_2.g(viewModel, "viewModel");
         Z5.k_2.g(onClose, "onClose");
@@ -202,7 +202,7 @@ public abstract class LunaComposables {
         } else {
             linkHandler = onClickLink;
         }
-        N.X0_2 uiState = android.support.v4.media.session.f_2.p(viewModel.uiState, null, composerImpl, 7);
+        N.X0_2 uiState = android.support.v4.media.session.f_2.p(viewModel.getState(), null, composerImpl, 7);
         L5.l_2 unit = L5.l_2.a;
         N.I_2.b(composerImpl, new q5.l_2(viewModel, null), unit);
         boolean hasPage = false;

@@ -189,6 +189,7 @@ import usecase.PurchaseUseCase;
 import usecase.StartupSyncUseCase;
 
 import view.MainView;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AdSettingsStore;
 
 public class MainActivity extends BaseDataSyncActivity implements IndexDetailView, MainView, TodayListener,
         HopeTypeSelectListener, TopFragmentListener, HomeListener, AlertDialogListener, ConfirmDialogListener,
@@ -202,7 +203,8 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         BirthdayDialogListener, ReviewDialogListener, NoticeDialogListener, AppealDialogListener, ColumnListener,
         KnowledgeListener, HospitalListener, PhysicalConditionDialogListener, RegistrationDialogListener,
         PermissionDialogListener, SettingDialogListener, MedicoDialogListener, OkusuribinDialogListener,
-        PartnerDialogListener, StageDialogListener, StoreDialogListener {
+        PartnerDialogListener, StageDialogListener, StoreDialogListener, listener.StageUpdateListener,
+        callback.SwitchHopeListener, callback.HostCallback, callback.ArticleCallback, AdSettingsStore {
 
     public static final int DEFAULT_INDEX = 0;
     public LaunchDialogController presenter;
@@ -218,6 +220,8 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
     public final HashMap tabIconResIdsAlt;
     public final HashMap tabTitleResIds;
     public final LinkedList pendingTutorials = new LinkedList<>();
+    // Set when a launch tutorial is shown or queued.
+    public boolean tutorialPending;
     public final MainInAppDisplayListener inAppDisplayListener = new MainInAppDisplayListener();
     public boolean isPushOpened = false;
     public PillTutorialCallback pillTutorialCallback = null;
@@ -326,7 +330,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         // is passed.
         boolean isPillUser = launchState.isPillUser();
         if (isPillUser && !((SharedPreferences) launchState.appStateRepository.store.preferences).getBoolean("KEY_PILL_TUTORIAL_NEW_USER", false)) {
-            MainView view = presenter.view;
+            MainView view = (MainView) presenter.activityRef;
             ((MainActivity) view).showPillTutorial(PillTutorialType.NEW, null);
         }
         LaunchDialogController controller = this.presenter;
@@ -342,7 +346,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         boolean showPillReminder = activeFragment instanceof TopPillUserFragment && suspensionExpired;
         boolean showSuspension = activeFragment instanceof TopPillSheetFragment && !suspensionExpired;
         // Reload the top screen when the shown fragment no longer matches the pill sheet state
-        if (controller.suggestionUseCase.profileRepository.getProfile().isPillMode() && (showPillReminder || showSuspension)) {
+        if (controller.suggestionUseCase.profileRepository.getProfile().isPillUser() && (showPillReminder || showSuspension)) {
             controller.reloadTop();
         }
         // Only the value 1 selects the pill-user refresh. The initial -1 and any other value use
@@ -406,7 +410,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
             pendingAction.call();
             LaunchDialogController presenter = this.presenter;
             UserMode userMode = presenter.profileUseCase.userModeRepository.getUserMode();
-            MainView view = presenter.view;
+            MainView view = (MainView) presenter.activityRef;
             if (destination instanceof MainNavigationDestination) {
                 MainNavigationDestination menuDestination = (MainNavigationDestination) destination;
                 ((MainActivity) view).navigateTo(menuDestination.screen);
@@ -586,17 +590,17 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
                     LaunchDialogController presenter = this.presenter;
                     // Without pill mode this only switches to tab 1. In pill mode it opens the
                     // menstruation screen with request code 222, whose result can switch to tab 3.
-                    if (!presenter.profileUseCase.profileRepository.getProfile().isPillMode()) {
-                        ((MainActivity) presenter.view).selectPagerItem(1);
+                    if (!presenter.profileUseCase.profileRepository.getProfile().isPillUser()) {
+                        ((MainActivity) presenter.activityRef).selectPagerItem(1);
                         break;
                     }
-                    ComponentActivity activity = (MainActivity) presenter.view;
+                    ComponentActivity activity = (MainActivity) presenter.activityRef;
                     activity.startActivityForResult(new Intent(activity, MenstruationActivity.class), 222);
                     break;
                 }
             case 5:
                 {
-                    Context context = (MainActivity) this.presenter.view;
+                    Context context = (MainActivity) this.presenter.activityRef;
                     context.startActivity(new Intent(context, PhysicalConditionActivity.class));
                     break;
                 }
@@ -662,14 +666,14 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
                     // screen; any other hope type does nothing.
                     HopeType hopeType = presenter.profileUseCase.getHopeType();
                     if (hopeType == HopeType.CONTRACEPTION_HOPE) {
-                        Context context = (MainActivity) presenter.view;
+                        Context context = (MainActivity) presenter.activityRef;
                         Intent intent = new Intent(context, AskDoctorActivity.class);
                         intent.putExtra("CORNER_ID_KEY", 4);
                         context.startActivity(intent);
                         break;
                     }
                     if (hopeType == HopeType.PREGNANCY_HOPE) {
-                        Context context = (MainActivity) presenter.view;
+                        Context context = (MainActivity) presenter.activityRef;
                         Intent intent = new Intent(context, AskDoctorActivity.class);
                         intent.putExtra("CORNER_ID_KEY", 1);
                         context.startActivity(intent);
@@ -719,7 +723,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
     public final void setUpPager(Profile profile, HomeConfig config) {
         MainPagerAdapter adapter = pagerAdapter = new MainPagerAdapter(this, profile, config);
         pagerContainer.setAdapter(adapter);
-        boolean isPillMode = profile.isPillMode();
+        boolean isPillMode = profile.isPillUser();
         boolean isJuniorMode = profile.isJuniorMode();
         // The tab listener is added before the mediator attaches.
         tabLayout.addOnTabSelectedListener(new MainTabSelectedListener(this));
@@ -864,7 +868,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         ((CopyOnWriteArrayList) fragmentManager.n.a).add(new androidx.fragment.app.F_2(lifecycleCallbacks));
         // This must be set before reloadTop and the launch logic below, because the presenter code
         // casts view to MainActivity.
-        this.presenter.view = this;
+        this.presenter.activityRef = this;
         // Users cannot swipe between pages; page changes come from tabs and selectPagerItem.
         pagerContainer.setUserInputEnabled(false);
         // With five pages, a limit of 4 keeps every page attached. refreshHomeState relies on this
@@ -893,7 +897,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         }
         presenter.startupSyncUseCase.execute(new SyncCompletedAction(presenter, 5), new SyncFailedAction(10));
         InAppMessagingDisplay.setEnabled(true);
-        MainActivity activity = (MainActivity) presenter.view;
+        MainActivity activity = (MainActivity) presenter.activityRef;
         Intent intent = activity.getIntent();
         String urlExtra = activity.getIntent().getStringExtra("url");
         int localRequestCode = intent.getIntExtra("local_push_request_code", -1);
@@ -1028,8 +1032,8 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
             // Junior users clear the first-launch flag at once and get no top tutorial.
             if (profile.isJuniorMode()) {
                 presenter.launchStateUseCase.appStateRepository.store.putBoolean("top_first_launch", false);
-            } else if (profile.hopeType != HopeType.IS_PREGNANT && !profile.isPillMode()) {
-                MainView view = presenter.view;
+            } else if (profile.hopeType != HopeType.IS_PREGNANT && !profile.isPillUser()) {
+                MainView view = (MainView) presenter.activityRef;
                 Profile currentProfile = presenter.profileUseCase.profileRepository.getProfile();
                 UserMode userMode = presenter.profileUseCase.userModeRepository.getUserMode();
                 MainActivity mainActivity = (MainActivity) view;
@@ -1056,13 +1060,13 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
                 // New pill users see the pill tutorial first. The Okusuribin promotion is checked
                 // only when that tutorial is not due.
                 if (policy.isPillUser() && !((SharedPreferences) policy.appStateRepository.store.preferences).getBoolean("KEY_PILL_TUTORIAL_NEW_USER", false)) {
-                    MainView view = presenter.view;
+                    MainView view = (MainView) presenter.activityRef;
                     PillTutorialClosedAction closedAction = new PillTutorialClosedAction(presenter, 0);
                     ((MainActivity) view).showPillTutorial(PillTutorialType.NEW, closedAction);
                 } else {
                     LaunchStateUseCase promotionPolicy = presenter.launchStateUseCase;
                     if (promotionPolicy.isOkusuribinTarget() && !((SharedPreferences) promotionPolicy.appStateRepository.store.preferences).getBoolean("KEY_OKUSURIBIN_PROMOTION", false)) {
-                        BaseActivity baseActivity = (MainActivity) presenter.view;
+                        BaseActivity baseActivity = (MainActivity) presenter.activityRef;
                         baseActivity.showDialogDeferred(new PromoteOkusuribinDialog(), "AlertFragment");
                     }
                 }
@@ -1112,7 +1116,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         HopeType hopeType = CodeResolver.toHopeType(boxedHopeTypeCode);
         // Starting pill mode wins over a hope type extra. If the profile is already in pill mode,
         // the hope type extra is used instead.
-        if (!hopeTypePresenter.suggestionUseCase.profileRepository.getProfile().isPillMode() && shouldStartPillMode) {
+        if (!hopeTypePresenter.suggestionUseCase.profileRepository.getProfile().isPillUser() && shouldStartPillMode) {
             ((MainActivity) hopeTypePresenter.view).onPillModeSelected();
         } else if (hopeType != unknown) {
             MainView view = hopeTypePresenter.view;
@@ -1289,14 +1293,14 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
                     LaunchDialogController presenter = this.presenter;
                     // Suggestions are turned off before the profile screen opens.
                     presenter.suggestionUseCase.setSuggestionEnabled(false);
-                    Context context = (MainActivity) presenter.view;
+                    Context context = (MainActivity) presenter.activityRef;
                     context.startActivity(new Intent(context, ProfileActivity.class));
                 }
             } else {
                 EventLogger.getInstance(this).log(0, getCurrentScreenName(), getString(2131821730), getString(2131822067), getString(2131821949));
                 LaunchDialogController presenter = this.presenter;
                 presenter.suggestionUseCase.setSuggestionEnabled(false);
-                Context context = (MainActivity) presenter.view;
+                Context context = (MainActivity) presenter.activityRef;
                 context.startActivity(new Intent(context, ProfileActivity.class));
                 LaunchDialogController datePresenter = this.presenter;
                 DatePreferences.putFormattedDate(LocalDate.now(), "yyyy-MM-dd",
@@ -1387,7 +1391,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
      */
     public final void showBBTPromotion(String screenName) {
         LaunchDialogController presenter = this.presenter;
-        MainActivity activity = (MainActivity) presenter.view;
+        MainActivity activity = (MainActivity) presenter.activityRef;
         EventLogger.getInstance(activity).log(0, screenName, activity.getString(2131821684), activity.getString(2131821750), activity.getString(2131820629));
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", screenName);

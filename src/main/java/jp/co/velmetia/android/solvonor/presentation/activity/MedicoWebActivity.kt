@@ -9,7 +9,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.BaseWebViewFragment
 import jp.co.velmetia.android.solvonor.presentation.fragment.MedicoWebViewFragment
 
 import app.launch.TaskDispatcher
-import resources.StringResolver
+import util.StringResolver
 import utils.Preconditions2
 import view.MedicoView
 

@@ -6,9 +6,10 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenopauseFragment;
+import jp.co.velmetia.android.solvonor.presentation.fragment.MenopauseView;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragmentListener;
 
-public final class MenopauseActivity extends ContainerActivity implements TopFragmentListener {
+public final class MenopauseActivity extends ContainerActivity implements TopFragmentListener, MenopauseView {
     public static final int $stable = 0;
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.compose.setContent
 import androidx.lifecycle.viewModelScope
-import bundle.BundleHelper
+import org.parceler.Parcels as BundleHelper
 import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiData
 import jp.co.velmetia.android.solvonor.domain.entity.PeriodList
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.PhysicalConditionFragment;
-import jp.co.velmetia.android.solvonor.presentation.fragment.PhysicalConditionListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.ScreenMarker;
 import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import webview.WebViewType;
 
 import util.StringResolver;
 
-public final class PhysicalConditionActivity extends ContainerActivity implements PhysicalConditionListener {
+public final class PhysicalConditionActivity extends ContainerActivity implements ScreenMarker {
     public static final int DEFAULT_CODE;
 
     static {

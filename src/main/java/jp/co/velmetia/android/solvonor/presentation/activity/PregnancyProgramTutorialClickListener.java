@@ -9,7 +9,7 @@ import app.util2.None;
 import app.util2.Some;
 import app.di.fragment.ThreadLocalStore;
 import app.di.fragment.TutorialFinishAction;
-import time.YearMonthValue;
+import org.threeten.bp.YearMonth;
 import app.calendar.ProfilePresenter;
 import contract.ViewContract;
 
@@ -41,12 +41,12 @@ public final class PregnancyProgramTutorialClickListener implements View.OnClick
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        YearMonthValue yearMonth = calendarInputYearMonthBinding.yearMonthLayout.getValue();
+        YearMonth yearMonth = calendarInputYearMonthBinding.yearMonthLayout.getValue();
         if (yearMonth == null) {
             return;
         }
         pregnancyProgramTutorialFourthActivity.getPresenter();
-        String string = ThreadLocalStore.isAtLeastOneYearOld(yearMonth) ? pregnancyProgramTutorialFourthActivity.getString(R.string.pst_hope_pregnancy_year_month_exceed_input) : pregnancyProgramTutorialFourthActivity.getString(R.string.pst_hope_pregnancy_year_month_input);
+        String string = ThreadLocalStore.isAtLeastOneYearOld(new F6.p_2(yearMonth)) ? pregnancyProgramTutorialFourthActivity.getString(R.string.pst_hope_pregnancy_year_month_exceed_input) : pregnancyProgramTutorialFourthActivity.getString(R.string.pst_hope_pregnancy_year_month_input);
         Intrinsics.checkNotNull(string);
         ThreadLocalStore presenter = pregnancyProgramTutorialFourthActivity.getPresenter();
         String str = this.source;
@@ -72,9 +72,9 @@ public final class PregnancyProgramTutorialClickListener implements View.OnClick
             Some customProfileValue = new Some(customProfile);
             None none = new None();
             TutorialFinishAction finishAction = new TutorialFinishAction();
-            finishAction.presenter = presenter;
-            finishAction.source = str;
-            finishAction.activity = pregnancyProgramTutorialFourthActivity;
+            finishAction.source = presenter;
+            finishAction.previous = str;
+            finishAction.initialValue = pregnancyProgramTutorialFourthActivity;
             PresenterAction presenterAction = new PresenterAction(presenter, 1);
             ((ProfilePresenter) presenter.slots).updateProfile(profileValue, customProfileValue, none, finishAction, presenterAction);
             AnalyticsReporter.getInstance(pregnancyProgramTutorialFourthActivity).sendEvent(0, pregnancyProgramTutorialFourthActivity.getScreenName(), pregnancyProgramTutorialFourthActivity.getString(R.string.profile_input_hope_pregnancy_start_month), pregnancyProgramTutorialFourthActivity.getString(R.string.ga_action_input_pregnancy_timing), string);

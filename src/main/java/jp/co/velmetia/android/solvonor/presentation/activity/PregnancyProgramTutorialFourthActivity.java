@@ -20,7 +20,7 @@ import listeners.DialogResultListener;
 import jp.co.velmetia.android.solvonor.R;
 import kotlin.jvm.internal.Intrinsics;
 import listener.ItemChangedListener;
-import model.YearMonth;
+import org.threeten.bp.YearMonth;
 import app.di.fragment.ThreadLocalStore;
 import app.calendar.ProfilePresenter;
 import util.BundleHelper;
@@ -58,7 +58,7 @@ public final class PregnancyProgramTutorialFourthActivity extends BaseActivity i
             getPresenter();
             // A month that is at least one year old shows the title and the date wording on the
             // button. Any other month hides the title and uses the month wording.
-            if (ThreadLocalStore.isAtLeastOneYearOld(value)) {
+            if (ThreadLocalStore.isAtLeastOneYearOld(new F6.p_2(value))) {
                 CalendarInputYearMonthBinding calendarinputyearmonthbinding2 = this.binding;
                 if (calendarinputyearmonthbinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

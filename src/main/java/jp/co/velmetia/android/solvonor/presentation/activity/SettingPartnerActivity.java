@@ -20,10 +20,10 @@ import jp.co.velmetia.android.solvonor.domain.entity.SettingFlags;
 import jp.co.velmetia.android.solvonor.presentation.entity.ProfileSettingsViewModel;
 import jp.co.velmetia.android.solvonor.presentation.fragment.PairingWebViewFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.PartnerFragment;
-import jp.co.velmetia.android.solvonor.presentation.fragment.PartnerFragmentListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.PartnerSettingListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentMarker2;
+import jp.co.velmetia.android.solvonor.presentation.fragment.ListenerMarker;
 import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;
-import jp.co.velmetia.android.solvonor.presentation.fragment.WebViewFragmentListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.PlaceholderFragmentMarkerAlt;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogEvents;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragment;
@@ -49,16 +49,16 @@ import types.PartnerOperation;
 import types.PartnerSetting;
 import webview.WebViewType;
 import base.AlertDialogBuilder;
-import util.UrlUtil;
+import util.UrlUtils;
 
 /**
  * Hosts the partner settings screen: the PartnerFragment sits in container 2131296841, and web
- * view pages are stacked over it. actionRunner.first is the PartnerInteractor and
- * actionRunner.second is this view.
+ * view pages are stacked over it. actionRunner.target is the PartnerInteractor and
+ * actionRunner.delegate is this view.
  */
 public class SettingPartnerActivity extends BaseDataSyncActivity
         implements V3.c_2, SettingPartnerView, NegativeButtonCallback, AlertDialogEvents,
-        PartnerFragmentListener, PartnerSettingListener, WebViewFragmentListener {
+        FragmentMarker2, ListenerMarker, PlaceholderFragmentMarkerAlt {
     public static final int DEFAULT_VALUE = 0;
 
     @BindView(2131297102)
@@ -151,11 +151,11 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
         Fragment fragment = getSupportFragmentManager().findFragmentById(2131296841);
         if (fragment instanceof PartnerFragment) {
             ActionRunner runner = actionRunner;
-            if (((PartnerInteractor) runner.first).isPartnerRegistered()) {
-                SettingPartnerView view = (SettingPartnerView) runner.second;
+            if (((PartnerInteractor) runner.target).isPartnerRegistered()) {
+                SettingPartnerView view = (SettingPartnerView) runner.delegate;
                 ((SettingPartnerActivity) view).finish();
             } else {
-                SettingPartnerView view = (SettingPartnerView) runner.second;
+                SettingPartnerView view = (SettingPartnerView) runner.delegate;
                 ((SettingPartnerActivity) view).showInvalidStatusDialog();
             }
         } else if (fragment != null) {
@@ -196,7 +196,7 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
     public final void showRegistration() {
         trackEvent(getString(2131821797), "registration");
         toolbar.setTitle(getString(2131823074));
-        String title = UrlUtil.buildUrl(this, 2131822683);
+        String title = UrlUtils.buildUrl(this, 2131822683);
         String note = profileSettings.note;
         WebViewTypeCompanion companion = WebViewType.Companion;
         showFragment(PairingWebViewFragment.newInstance(title, note));
@@ -205,7 +205,7 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
     public final void showAbout() {
         trackEvent(getString(2131821797), "about");
         toolbar.setTitle(getString(2131823077));
-        String title = UrlUtil.buildUrl(this, 2131822694);
+        String title = UrlUtils.buildUrl(this, 2131822694);
         String note = profileSettings.note;
         WebViewTypeCompanion companion = WebViewType.Companion;
         showFragment(PairingWebViewFragment.newInstance(title, note));
@@ -214,7 +214,7 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
     public final void showAccount() {
         trackEvent(getString(2131821797), "account");
         toolbar.setTitle(getString(2131823083));
-        String title = UrlUtil.buildUrl(this, 2131822695);
+        String title = UrlUtils.buildUrl(this, 2131822695);
         String note = profileSettings.note;
         WebViewTypeCompanion companion = WebViewType.Companion;
         showFragment(PairingWebViewFragment.newInstance(title, note));
@@ -226,7 +226,7 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
     public final void showPersonalInformation() {
         trackEvent(getString(2131821797), "personal_information");
         toolbar.setTitle(getString(2131823082));
-        String title = UrlUtil.buildUrl(this, 2131822700);
+        String title = UrlUtils.buildUrl(this, 2131822700);
         String note = profileSettings.note;
         WebViewType type = WebViewType.OTHER;
         SPWebViewFragment fragment = new SPWebViewFragment();
@@ -375,7 +375,7 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
         toolbar.setNavigationOnClickListener(new BaseActivityClickListener(this, 17));
         // Must be set before the fragment or lifecycle callbacks go through actionRunner to this
         // view.
-        actionRunner.second = this;
+        actionRunner.delegate = this;
 
         // Starts in the same state as updateProfileSettings gives for no flags: typeCode 1 and
         // note 2131822031.
@@ -399,7 +399,7 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
 
     @Override
     public final void onDestroy() {
-        ((TaskGroup) ((PartnerInteractor) actionRunner.first).runTask).cancel();
+        ((TaskGroup) ((PartnerInteractor) actionRunner.target).runTask).cancel();
         super.onDestroy();
     }
 
@@ -408,7 +408,7 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPartnerUpdateFailed(PartnerUpdateFailedEvent event) {
-        String message = ((PartnerInteractor) actionRunner.first).getErrorMessage(PartnerOperation.UPDATE);
+        String message = ((PartnerInteractor) actionRunner.target).getErrorMessage(PartnerOperation.UPDATE);
         showError(message);
         ProfileSettingsViewModel profile = profileSettings;
         SettingFlags previous = profile.previousVisibility;

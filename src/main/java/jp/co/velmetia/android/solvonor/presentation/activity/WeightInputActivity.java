@@ -23,7 +23,6 @@ import java.util.Map;
 
 import base.AlertDialogBuilder;
 import contract.WeightInputView;
-import format.ObjectUtils;
 import app.di.fragment.ChargeFlowHelper;
 import app.work.ActivityInjector;
 import parcel.BundleHelper;
@@ -203,8 +202,8 @@ public class WeightInputActivity extends BaseDataSyncActivity implements WeightI
             WeightAndFat weightAndFat = getCurrentWeightAndFat();
             // Values are restored before moveDate, because the tag lookup needs selectedDate to
             // still point at the page being left.
-            weightEditor.setContent(ObjectUtils.toDecimalText(weightAndFat.getWeightValue()));
-            fatEditor.setContent(ObjectUtils.toDecimalText(weightAndFat.getFatValue()));
+            weightEditor.setContent(java.util.Objects.toString(weightAndFat.getWeightValue(), null));
+            fatEditor.setContent(java.util.Objects.toString(weightAndFat.getFatValue(), null));
             moveDate();
         }
     }
@@ -248,7 +247,7 @@ public class WeightInputActivity extends BaseDataSyncActivity implements WeightI
                     : (LocalDate) BundleHelper.unwrap(bundle.getParcelable("selected_date"));
 
             GsonConfig gsonConfig = new GsonConfig();
-            weightAndFatByDate = (Map) gsonConfig.gson.fromJson(getIntent().getExtras().getString("map"), gsonConfig.type);
+            weightAndFatByDate = (Map) gsonConfig.gson.fromJson(getIntent().getExtras().getString("map"), gsonConfig.weightFatMapType);
 
 
             this.viewPager.setAdapter(new WeightInputPagerAdapter(this, this.startDate, this.endDate, this.weightAndFatByDate, new WeightInputClickListener(this, 1)));

@@ -26,14 +26,14 @@ public final class WeightInputClickListener implements View.OnClickListener {
         final WeightInputActivity activity = this.activity;
         switch (mode) {
             case 0:
-                activity.onBackClicked();
+                activity.confirmOrExit();
                 break;
             default:
-                CompositeHandler helper = activity.presenter;
-                WeightAndFat weightAndFatAfter = activity.getInputWeightAndFat();
-                // The before value is built from savedWeightAndFat and is passed together with the
+                CompositeHandler helper = activity.compositeHandler;
+                WeightAndFat weightAndFatAfter = activity.readWeightAndFat();
+                // The before value is the stored entry for the date and is passed together with the
                 // current input as the after value.
-                WeightAndFat weightAndFatBefore = new WeightAndFat(activity.savedWeightAndFat);
+                WeightAndFat weightAndFatBefore = activity.getCurrentWeightAndFat();
                 RegisterErrorHandler handler = new RegisterErrorHandler(1, helper);
                 helper.saveWeightAndFat(activity, weightAndFatAfter, weightAndFatBefore, handler);
                 break;

@@ -13,16 +13,16 @@ import jp.co.velmetia.android.solvonor.presentation.customview.DecimalEditLayout
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.temporal.ChronoUnit;
 
-import pager.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import util.ObjectUtils;
-import validator.RangeValidator;
+import validation.RangeValidator;
 
 /**
  * One page per day from startDate through endDate inclusive. Each page holds that day's weight and
  * fat inputs.
  */
 public final class WeightInputPagerAdapter
-extends BasePagerAdapter
+extends PagerAdapter
 {
 
     public final WeightInputActivity activity;
@@ -58,7 +58,7 @@ extends BasePagerAdapter
     }
 
     @Override
-    public final int getItemPosition() {
+    public final int getItemPosition( Object object ) {
         return -2;
     }
 
@@ -73,11 +73,11 @@ extends BasePagerAdapter
         // 存在する体重計測データから選択中の日付データを取得して、入力領域に日付を反映する
         WeightAndFat weightAndFat = this.weightAndFatByDate.getOrDefault( date, new WeightAndFat( date ) );
         DecimalEditLayout weightEdit = view.findViewById( R.id.id_weight_edit );
-        weightEdit.setContent( ObjectUtils.formatDecimal( weightAndFat.getWeightValue() ) );
+        weightEdit.setContent( java.util.Objects.toString( weightAndFat.getWeightValue(), null ) );
         // Only the weight field gets a range validator here.
         weightEdit.setValidator( new RangeValidator( 3 ) );
         DecimalEditLayout fatEdit = view.findViewById( R.id.id_fat_edit);
-        fatEdit.setContent( ObjectUtils.formatDecimal( weightAndFat.getFatValue() ) );
+        fatEdit.setContent( java.util.Objects.toString( weightAndFat.getFatValue(), null ) );
         Button deleteButton = view.findViewById( R.id.id_delete_button );
         // A day without stored data gets a new WeightAndFat and passes through the same isEmpty
         // check. Delete is shown only when that check fails.

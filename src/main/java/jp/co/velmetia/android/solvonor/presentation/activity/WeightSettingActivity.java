@@ -18,7 +18,7 @@ import base.AlertDialogBuilder;
 import app.launch.CompositeHandler;
 import app.launch.WeightSettingConsumer;
 import app.util.ObjectUtils;
-import app.validation.RangeValidator;
+import validation.RangeValidator;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

@@ -16,7 +16,7 @@ import android.view.View;
 import java.util.List;
 
 import app.tracking.analytics.AnalyticsReporter;
-import calendar.CalendarMonth;
+import org.threeten.bp.YearMonth;
 import compat.ResourceCompat;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.BodyCondition;
@@ -34,8 +34,8 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.CalendarPane
 import app.common.ChargeType;
 import app.common.DateState;
 import app.common.FilterType;
-import model.HopeType;
-import unit.DateUnit;
+import app.common.HopeType;
+import org.threeten.bp.temporal.ChronoUnit;
 import display.DensityUtil;
 
 import org.threeten.bp.LocalDate;
@@ -50,7 +50,7 @@ public class CalendarMonthView extends View {
     // セルの幅と高さ
     public int cellWidth;
     public int cellHeight;
-    public CalendarMonth currentYearMonth = CalendarMonth.now();
+    public YearMonth currentYearMonth = YearMonth.now();
     public LocalDate displayedMonth = f_2.o0();
     public List<CalendarDailyViewData> dataList;
     public int selectedIndex = -1;
@@ -196,15 +196,15 @@ public class CalendarMonthView extends View {
             return true;
         }
         if (reachMinMonth) {
-            final CalendarMonth minCount = currentYearMonth.minusMonths(1);
-            final LocalDate from = LocalDate.of(minCount.year, minCount.month, 1);
+            final YearMonth minCount = currentYearMonth.minusMonths(1);
+            final LocalDate from = LocalDate.of(minCount.getYear(), minCount.getMonthValue(), 1);
             if (!f_2.R(date, from)) {
                 return true;
             }
         }
         if (reachMaxMonth) {
-            final CalendarMonth maxCount = currentYearMonth.plusMonths(1);
-            final LocalDate from = LocalDate.of(maxCount.year, maxCount.month, 1);
+            final YearMonth maxCount = currentYearMonth.plusMonths(1);
+            final LocalDate from = LocalDate.of(maxCount.getYear(), maxCount.getMonthValue(), 1);
             if (!f_2.R(date, from)) {
                 return true;
             }
@@ -330,7 +330,7 @@ public class CalendarMonthView extends View {
                         }
                     }
                     // 低用量ピルの休薬背景色描画
-                    if (profile.isPillUser() && data.restPillPeriod) {
+                    if (profile.isPillUser() && data.isRestPillPeriod) {
                         // The rest-period color is painted over whatever background the filter
                         // branch drew.
                         canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, flagPaint);
@@ -341,18 +341,18 @@ public class CalendarMonthView extends View {
                     // pill users, bleeding comes first, then expected bleeding, then period, then
                     // expected period, and the ovulation images come last.
                     Bitmap emojiBitmap = null;
-                    if (isLowPillNoticeUser && data.bleeding) {
+                    if (isLowPillNoticeUser && data.isBleeding) {
                         emojiBitmap = flagBitmap;
-                    } else if (isLowPillNoticeUser && data.expectedBleeding) {
+                    } else if (isLowPillNoticeUser && data.isExpectedBleeding) {
                         emojiBitmap = flagAltBitmap;
                     } else if (data.period != BodyCondition.NONE) {
                         emojiBitmap = ovulationBitmap;
                     } else if (data.expectedPeriod != SymptomType.NONE) {
                         emojiBitmap = contraceptionBitmap;
                     } else if (!profile.isContraceptionWithOtherModes()) {
-                        if (data.showOvulation) {
+                        if (data.isShowOvulation) {
                             emojiBitmap = pregnancyBitmap;
-                        } else if (data.showExpectOvulation) {
+                        } else if (data.isShowExpectOvulation) {
                             emojiBitmap = hopeBitmap;
                         }
                     }
@@ -363,14 +363,14 @@ public class CalendarMonthView extends View {
                         canvas.drawBitmap(emojiBitmap, cx - emojiBitmap.getWidth() / 2, cy - emojiBitmap.getHeight() / 2 + getResources().getDimensionPixelSize(R.dimen.day_cell_icon_offset), null);
                     }
                     // 体調アイコン表示
-                    if (data.showRecord) {
+                    if (data.isShowRecord) {
                         float left = rect.right - topIconMargin - topRightIconBitmap.getWidth();
                         float top = rect.top + topIconMargin;
                         canvas.drawBitmap(topRightIconBitmap, left, top, null);
                     }
                     // レコードの右下に性行為アイコン表示
                     if (!profile.isContraceptionWithOtherModes()) {
-                        if (data.showSex) {
+                        if (data.isShowSex) {
                             // アイコンの左端を配置する座標
                             float bitmapLeft = rect.right - rightIconMargin - bottomRightIconBitmap.getWidth();
                             // 性行為アイコンの上に体調アイコンが存在するので、その高さ+のスペースを足しておく
@@ -413,8 +413,8 @@ public class CalendarMonthView extends View {
                 canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, emptyCellPaint);
             }
             //日付を表示する
-            final CalendarMonth ym = currentYearMonth;
-            final LocalDate startDate = LocalDate.of(ym.year, ym.month, 1);
+            final YearMonth ym = currentYearMonth;
+            final LocalDate startDate = LocalDate.of(ym.getYear(), ym.getMonthValue(), 1);
             if (!f_2.R(date, startDate)) {
                 textPaint.setColor(ResourceCompat.getColor(getContext(),R.color.calendarDayNotCurrentMonthTextColor));
             } else {
@@ -455,12 +455,12 @@ public class CalendarMonthView extends View {
 
         // 表示中の月が今月の場合は今日の日付の四角を表示する。
         final LocalDate today = f_2.o0();
-        final CalendarMonth ym = currentYearMonth;
-        final LocalDate startDate = LocalDate.of(ym.year, ym.month, 1);
+        final YearMonth ym = currentYearMonth;
+        final LocalDate startDate = LocalDate.of(ym.getYear(), ym.getMonthValue(), 1);
         if (f_2.R(today, startDate)) {
             // The result is drawn only when it falls within 0 to 41, since getCellRect has no
             // bounds check.
-            int dayPosition = (int) displayedMonth.until(f_2.o0(), DateUnit.DAYS);// 0-41
+            int dayPosition = (int) displayedMonth.until(f_2.o0(), ChronoUnit.DAYS);// 0-41
             if (0 <= dayPosition && dayPosition < 42) {
                 final Rect rect = getCellRect(dayPosition);
 
@@ -549,8 +549,8 @@ public class CalendarMonthView extends View {
                             // record or sex flag does. With no data, the input screen opens
                             // instead.
                             if (profile.isContraceptionWithOtherModes()) {
-                                showPanel = viewData.showRecord;
-                            } else if (viewData.showRecord || viewData.showSex) {
+                                showPanel = viewData.isShowRecord;
+                            } else if (viewData.isShowRecord || viewData.isShowSex) {
                                 showPanel = true;
                             }
                         }
@@ -558,7 +558,7 @@ public class CalendarMonthView extends View {
                     final MenuMarker markerListener = onDateSelectListener;
                     final LocalDate selectedDate = displayedMonth.plusDays(this.selectedIndex);
                     final CalendarFragment fragment =
-                            ((CalendarPagerAdapter) ((ActionDispatchListener) markerListener).owner).calendarFragment;
+                            ((CalendarPagerAdapter) ((ActionDispatchListener) markerListener).target).calendarFragment;
                     AnalyticsReporter.getInstance(fragment.getActivity())
                             .sendEvent(0, fragment.getScreenName(),
                                     fragment.getString(R.string.analytics_calendar_category),
@@ -599,7 +599,7 @@ public class CalendarMonthView extends View {
      * Unlike setDataList and setFilteredType, this setter and the other flag setters below do not
      * redraw. The caller must invalidate the view after changing them.
      */
-    public void setCurrentYearMonth(CalendarMonth yearMonth) {
+    public void setCurrentYearMonth(YearMonth yearMonth) {
         this.currentYearMonth = yearMonth;
     }
 

@@ -79,12 +79,12 @@ public final class CalendarPanelAdapter
                 if (vh == null) {
                     return;
                 }
-                BannerProgressBinding binding = vh.binding;
+                BannerProgressBinding binding = vh.host;
                 binding.closeButton.setOnClickListener(new DispatchClickListener(vh, 14));
-                View adView = binding.viewGAM;
+                View adView = binding.bannerView;
                 DisplayMetrics displayMetrics = adView.getResources().getDisplayMetrics();
                 // First candidate size accepted by the filter, or 200x200 when none is
-                i4.o sizes = i4.o.h(DfpBannerViewHolder.AD_SIZES);
+                i4.o sizes = i4.o.h(DfpBannerViewHolder.adSizes);
                 MultiLambda sizeCheck = new MultiLambda(vh, 28, adView, displayMetrics);
                 AdSizeFilter filter = new AdSizeFilter(sizeCheck, 0);
                 i4.o fitting = RxJavaPlugins.onAssembly(new w4.c_2(sizes, filter, 1));
@@ -100,7 +100,7 @@ public final class CalendarPanelAdapter
                 // custom event params already on dfpParams.
                 String key = MediationNetwork.FIVE_BANNER.key;
                 BaseBundle bundle = new Bundle();
-                View gamView = binding.viewGAM;
+                View gamView = binding.bannerView;
                 // Usable width is the screen width minus this dimension on both sides. For
                 // example, a 1080 px screen with a 16 px dimension gives 1048.
                 int margin = gamView.getResources().getDimensionPixelSize(2131165653) * 2;
@@ -109,19 +109,19 @@ public final class CalendarPanelAdapter
                 dfpParams.setCustomEventParam(map);
                 // 8 is View.GONE and 0 is View.VISIBLE. The placeholder stays shown until the ad
                 // view reports it is loaded.
-                binding.loadingView.setVisibility(8);
-                binding.placeholderView.setVisibility(binding.viewGAM.isLoaded ? 8 : 0);
+                binding.progressBar.setVisibility(8);
+                binding.titleText.setVisibility(binding.bannerView.adLoaded ? 8 : 0);
                 int width = size.getWidth();
-                AdSize secondarySize = DfpBannerViewHolder.SECONDARY_AD_SIZE;
+                AdSize secondarySize = DfpBannerViewHolder.mediumRectangleSize;
                 // The secondary size is offered as an alternative only when the chosen size is at
                 // least as wide as it.
                 if (width >= secondarySize.getWidth()) {
-                    binding.viewGAM.setAdSizes(size, secondarySize);
+                    binding.bannerView.setAdSizes(size, secondarySize);
                 } else {
-                    binding.viewGAM.setAdSizes(size);
+                    binding.bannerView.setAdSizes(size);
                 }
-                binding.viewGAM.setDfpTapEventKey("medication_content");
-                binding.viewGAM.load(dfpParams, new VisibilityCallback(vh, 0));
+                binding.bannerView.setDfpTapEventKey("medication_content");
+                binding.bannerView.loadAd(dfpParams, new VisibilityCallback(vh, 0));
                 binding.f();
                 break;
             }
@@ -146,13 +146,13 @@ public final class CalendarPanelAdapter
                 bindingImpl.m();
                 RecyclerView recyclerView = calendarVh.binding.recyclerView;
                 recyclerView.setLayoutManager(calendarVh.layoutManager);
-                recyclerView.setAdapter(calendarVh.panelAdapter);
-                recyclerView.addItemDecoration(calendarVh.itemDecoration);
+                recyclerView.setAdapter(calendarVh.adapter);
+                recyclerView.addItemDecoration(calendarVh.divider);
                 CalendarPanelData panelData = item.calendarPanelData;
                 if (panelData != null) {
                     ArrayList<CalendarPanelViewModel> viewModels = panelData.getCalendarPanelViewModelList();
                     if (viewModels != null) {
-                        CalendarPanelItemAdapter panelAdapter = calendarVh.panelAdapter;
+                        CalendarPanelAdapter2 panelAdapter = calendarVh.adapter;
                         // Panel items are replaced only when both the data and its list are
                         // non-null; otherwise the holder keeps its earlier list.
                         panelAdapter.items = viewModels;

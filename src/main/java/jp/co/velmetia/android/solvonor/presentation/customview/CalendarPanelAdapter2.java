@@ -64,11 +64,11 @@ public final class CalendarPanelAdapter2 extends RecyclerView.Adapter<RecyclerVi
             BindingViewHolder3 bindingViewHolder3 = (BindingViewHolder3) holder;
             CalendarPanelTypeGeneral calendarPanelTypeGeneral = (CalendarPanelTypeGeneral) calendarPanelViewModel;
             k_2.g(calendarPanelTypeGeneral, "item");
-            CalendarPanelBinding calendarPanelBinding2 = bindingViewHolder3.calendarPanelBinding2;
+            CalendarPanelBinding calendarPanelBinding2 = bindingViewHolder3.binding;
             // The four binding branches run the same steps in the same order: o(0, item), store
             // item, set dirty bit 1, notify 80, m(), then f() through the holder.
             calendarPanelBinding2.o(0, calendarPanelTypeGeneral);
-            calendarPanelBinding2.item = calendarPanelTypeGeneral;
+            calendarPanelBinding2.panel = calendarPanelTypeGeneral;
             // The bit is OR-ed in so flags already pending are kept. The binding's own monitor is
             // held while dirtyFlags is updated.
             synchronized (calendarPanelBinding2) {
@@ -76,7 +76,7 @@ public final class CalendarPanelAdapter2 extends RecyclerView.Adapter<RecyclerVi
             }
             calendarPanelBinding2.notifyPropertyChanged(80);
             calendarPanelBinding2.m();
-            bindingViewHolder3.calendarPanelBinding2.f();
+            bindingViewHolder3.binding.f();
             return;
         }
         if (calendarPanelViewModel instanceof CalendarPanelTypeTextIcon) {
@@ -85,7 +85,7 @@ public final class CalendarPanelAdapter2 extends RecyclerView.Adapter<RecyclerVi
             k_2.g(calendarPanelTypeTextIcon, "item");
             CalendarPanelTextIconBinding calendarPanelTextIconBinding = plainViewHolder.binding;
             calendarPanelTextIconBinding.o(0, calendarPanelTypeTextIcon);
-            calendarPanelTextIconBinding.item = calendarPanelTypeTextIcon;
+            calendarPanelTextIconBinding.panelIcon = calendarPanelTypeTextIcon;
             synchronized (calendarPanelTextIconBinding) {
                 calendarPanelTextIconBinding.dirtyFlags = 1L | calendarPanelTextIconBinding.dirtyFlags;
             }
@@ -100,7 +100,7 @@ public final class CalendarPanelAdapter2 extends RecyclerView.Adapter<RecyclerVi
             k_2.g(calendarPanelTypeIconOnly, "item");
             CalendarPanelIconBinding calendarPanelIconBinding = genericViewHolder.binding;
             calendarPanelIconBinding.o(0, calendarPanelTypeIconOnly);
-            calendarPanelIconBinding.item = calendarPanelTypeIconOnly;
+            calendarPanelIconBinding.panel = calendarPanelTypeIconOnly;
             synchronized (calendarPanelIconBinding) {
                 calendarPanelIconBinding.dirtyFlags = 1L | calendarPanelIconBinding.dirtyFlags;
             }
@@ -115,7 +115,7 @@ public final class CalendarPanelAdapter2 extends RecyclerView.Adapter<RecyclerVi
             k_2.g(calendarPanelTypeValueMemo, "item");
             CalendarPanelMemoBinding2 calendarPanelMemoBinding2 = itemViewHolder2.binding;
             calendarPanelMemoBinding2.o(0, calendarPanelTypeValueMemo);
-            calendarPanelMemoBinding2.item = calendarPanelTypeValueMemo;
+            calendarPanelMemoBinding2.memo = calendarPanelTypeValueMemo;
             synchronized (calendarPanelMemoBinding2) {
                 calendarPanelMemoBinding2.dirtyFlags = 1L | calendarPanelMemoBinding2.dirtyFlags;
             }
@@ -141,7 +141,7 @@ public final class CalendarPanelAdapter2 extends RecyclerView.Adapter<RecyclerVi
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(this.context);
         if (i == 1) {
             // Static reads make sure the binding class and the binder mapper are initialized before inflating.
-            int marker = CalendarPanelBinding.INIT_MARKER;
+            int marker = CalendarPanelBinding.DEFAULT_FLAGS;
             DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
             // attachToRoot is false because RecyclerView attaches the holder's view to the parent
             // itself.
@@ -150,35 +150,35 @@ public final class CalendarPanelAdapter2 extends RecyclerView.Adapter<RecyclerVi
             return new BindingViewHolder3(calendarPanelBindingInflate);
         }
         if (i == 2) {
-            int marker = CalendarPanelTextIconBinding.INIT_MARKER;
+            int marker = CalendarPanelTextIconBinding.DEFAULT_VALUE;
             DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
             CalendarPanelTextIconBinding calendarPanelTextIconBindingInflate = (CalendarPanelTextIconBinding) androidx.databinding.n_2.h(layoutInflaterFrom, 2131493142, viewGroup, false, null);
             k_2.f(calendarPanelTextIconBindingInflate, "inflate(...)");
             return new PlainViewHolder(calendarPanelTextIconBindingInflate);
         }
         if (i == 3) {
-            int marker = CalendarPanelIconBinding.INIT_MARKER;
+            int marker = CalendarPanelIconBinding.DEFAULT_FLAG;
             DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
             CalendarPanelIconBinding calendarPanelIconBindingInflate = (CalendarPanelIconBinding) androidx.databinding.n_2.h(layoutInflaterFrom, 2131493139, viewGroup, false, null);
             k_2.f(calendarPanelIconBindingInflate, "inflate(...)");
             return new GenericViewHolder(calendarPanelIconBindingInflate);
         }
         if (i == 4) {
-            int marker = CalendarPanelMemoBinding2.INIT_MARKER;
+            int marker = CalendarPanelMemoBinding2.sIndex;
             DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
             CalendarPanelMemoBinding2 calendarPanelMemoBinding2Inflate = (CalendarPanelMemoBinding2) androidx.databinding.n_2.h(layoutInflaterFrom, 2131493143, viewGroup, false, null);
             k_2.f(calendarPanelMemoBinding2Inflate, "inflate(...)");
             return new ItemViewHolder2(calendarPanelMemoBinding2Inflate);
         }
         if (i == 6) {
-            int marker = CalendarMultipleBinding.INIT_MARKER;
+            int marker = CalendarMultipleBinding.DEFAULT_FLAGS;
             DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
             CalendarMultipleBinding calendarMultipleBindingInflate = (CalendarMultipleBinding) androidx.databinding.n_2.h(layoutInflaterFrom, 2131493138, viewGroup, false, null);
             k_2.f(calendarMultipleBindingInflate, "inflate(...)");
             return new CalendarItemViewHolder(calendarMultipleBindingInflate);
         }
         if (i == 7) {
-            int marker = CalendarPanelNumberBinding.INIT_MARKER;
+            int marker = CalendarPanelNumberBinding.DEFAULT_VALUE;
             DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
             CalendarPanelNumberBinding calendarPanelNumberBindingInflate = (CalendarPanelNumberBinding) androidx.databinding.n_2.h(layoutInflaterFrom, 2131493141, viewGroup, false, null);
             k_2.f(calendarPanelNumberBindingInflate, "inflate(...)");
@@ -186,7 +186,7 @@ public final class CalendarPanelAdapter2 extends RecyclerView.Adapter<RecyclerVi
         }
         // Fallback for every type not matched above, including 5 and unknown values. It uses the
         // memo layout with CalendarMemoViewHolder.
-        int marker = CalendarPanelMemoBinding.INIT_MARKER;
+        int marker = CalendarPanelMemoBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         CalendarPanelMemoBinding calendarPanelMemoBindingInflate = (CalendarPanelMemoBinding) androidx.databinding.n_2.h(layoutInflaterFrom, 2131493140, viewGroup, false, null);
         k_2.f(calendarPanelMemoBindingInflate, "inflate(...)");

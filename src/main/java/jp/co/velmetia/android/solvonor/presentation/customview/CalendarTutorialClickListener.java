@@ -56,7 +56,7 @@ public final class CalendarTutorialClickListener implements View.OnClickListener
                 create3.addHighlight(viewHighlight);
                 // Profiles with a default hope get a third step, so the overlay has three steps
                 // instead of two.
-                if (view.profile.hasDefaultHope()) {
+                if (view.profile.isDefaultHope()) {
                     ShowcaseOptions[] showcaseOptionsArr = new ShowcaseOptions[]{create, create2, ShowcaseOptions.create(view.getContext(), 2131230964)};
                     showcaseOptionsArr[2].arrowPosition = ArrowPosition.BELOW_OF_SHAPE;
                     showcaseOptionsArr[2].setArrowOffset(120);

@@ -22,7 +22,7 @@ import app.viewmodel.MenopausePageType;
 import prefs.PreferenceWriter;
 import app.launch.MenuPresenter;
 import presenter.MenuPresenterSwitchMap;
-import time.CalendarDate;
+import org.threeten.bp.LocalDateTime;
 import types.MenuItemModel;
 import types.MenuTwoItemModel;
 import types.QaCategory;
@@ -324,7 +324,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // or the user mode matches neither branch.
                         final ReminderScheduler reminderScheduler = (ReminderScheduler) presenter.node;
                         reminderScheduler.getClass();
-                        final CalendarDate now = android.support.v4.media.session.f_2.V();
+                        final LocalDateTime now = android.support.v4.media.session.f_2.V();
                         PreferenceWriter.saveInstant
                                 ((SharedPreferences) reminderScheduler.lastReadTimeRepository.preferences.sharedPreferences, "LAST_READ_TIME_ASK_DOCTOR", now);
                         return;
@@ -402,7 +402,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // fragment is present.
                         final ReminderScheduler reminderScheduler2 = (ReminderScheduler) presenter.node;
                         reminderScheduler2.getClass();
-                        final CalendarDate now2 = android.support.v4.media.session.f_2.V();
+                        final LocalDateTime now2 = android.support.v4.media.session.f_2.V();
                         // "LAST_READ_TIME_COLUMN" is the preference key for this timestamp and
                         // must match its reader.
                         PreferenceWriter.saveInstant((SharedPreferences) reminderScheduler2.lastReadTimeRepository.preferences.sharedPreferences, "LAST_READ_TIME_COLUMN", now2);

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdLoader;
 
-import adapters.AdAdapter;
+import reactive.AdAdapter;
 import listeners.AdListener2;
-import advertising.AdView;
+import views.AdView;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import res.CustomViewStyleable;
 
@@ -45,7 +45,7 @@ public class CustomRenderingDefaultView extends LinearLayout implements AdView {
 
         adViewAttributes.recycle();
 
-        // Without a unit id no builder is created, and adLoaderBuilder stays null. loadAd2 needs
+        // Without a unit id no builder is created, and adLoaderBuilder stays null. loadAd needs
         // the builder, so the attribute has to be set.
         if (unitId == null) {
             return;
@@ -58,7 +58,7 @@ public class CustomRenderingDefaultView extends LinearLayout implements AdView {
 
     /**
      * Listeners are added to the same builder that every load uses, so this runs again on each
-     * call to loadAd2.
+     * call to loadAd.
      */
     public void registerListeners() {
         adLoaderBuilder
@@ -71,7 +71,7 @@ public class CustomRenderingDefaultView extends LinearLayout implements AdView {
     }
 
     @Override
-    public final void loadAd2(DfpParams params, AdListener2 adListener) {
+    public final void loadAd(DfpParams params, AdListener2 adListener) {
         // The listener is stored before registration and the request, so the registered listeners
         // can reach it.
         this.adListener = adListener;

@@ -214,11 +214,11 @@ public class DFPBannerView extends LinearLayout implements AppEventListener, AdV
                 Context viewContext = view.getContext();
                 String adUnitId = view.getAdUnitId();
                 String unitBase = viewContext.getString(R.string.ut_dfp_unitbase);
-                Iterator iterator = SlotCatalog.slots.iterator();
+                Iterator iterator = SlotCatalog.SLOTS.iterator();
                 AmazonSlot matchedSlot = null;
                 while (iterator.hasNext()) {
                     AmazonSlot slot = (AmazonSlot) iterator.next();
-                    if (adUnitId.equals(unitBase + viewContext.getString(slot.unitIdResId))) {
+                    if (adUnitId.equals(unitBase + viewContext.getString(slot.dfpUnitId))) {
                         matchedSlot = slot;
                         break;
                     }
@@ -363,7 +363,7 @@ public class DFPBannerView extends LinearLayout implements AppEventListener, AdV
                     // opened with the configured migraine URL rather than the received one.
                     if (s.contains(ResourceHelper.getString(context, R.string.android_aal_webview_url__menopause))) {
                         intent = new Intent(context, MenopauseActivity.class);
-                        BaseWebViewActivity.putExtras(intent, null, referer);
+                        BaseWebViewActivity.putUrlExtras(intent, null, referer);
                         intent.putExtra("BUNDLE_KEY_PAGE_TYPE", "/menopausesite/top");
                         intent.putExtra("BUNDLE_KEY_START_FROM_HOME", false);
                     } else {
@@ -386,11 +386,11 @@ public class DFPBannerView extends LinearLayout implements AppEventListener, AdV
                 final BaseActivity context = (BaseActivity) activityHost;
                 Intent intent;
                 // A stored CARADA_ID is what counts as linked in the branches below.
-                if (context.sessionController.userInteractor.repository.getUserStatus().isGuest()) {
+                if (context.sessionController.userRepository.chargeStatusRepository.getChargeType() == app.common.ChargeType.GUEST) {
                     // Guest user
                     intent = new Intent(context, ExplanationPageGuestUserActivity.class);
 
-                } else if (((SharedPreferences) context.sessionController.settingsInteractor.preferenceStore.preferences)
+                } else if (((SharedPreferences) context.sessionController.notifier.caradaMedicationPreference.sharedPreferences)
                         .getString("CARADA_ID", null) == null) {
                     // Logged in user, but not linked to Carada
                     intent = new Intent(context, ExplanationPageLoginUserActivity.class);

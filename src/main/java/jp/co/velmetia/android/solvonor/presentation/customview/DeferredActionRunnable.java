@@ -33,18 +33,18 @@ public final class DeferredActionRunnable implements Runnable {
                 comicUpdatedPopup.setVisibility(8);
                 return;
             case 1:
-                ((CommonCheckBox) this.target).refreshState();
+                ((CommonCheckBox) this.target).updateDrawables();
                 return;
             case 2:
                 int i4 = MotionEditLayout.DEFAULT_VALUE;
                 MotionEditLayout motionEditLayout = (MotionEditLayout) this.target;
                 Z5.k_2.g(motionEditLayout, "this$0");
-                motionEditLayout.binding.overlay.setVisibility(0);
+                motionEditLayout.binding.placeholderView.setVisibility(0);
                 return;
             case 3:
                 PassCodeView passCodeView = (PassCodeView) this.target;
                 // The full pass code is delivered once input is finished.
-                passCodeView.finishInputListener.onFinishInput(passCodeView.passCode);
+                passCodeView.finishInputListener.accept(passCodeView.passCode);
                 return;
             case 4:
                 ColumnAdViewHolder columnAdViewHolder = (ColumnAdViewHolder) this.target;
@@ -52,7 +52,7 @@ public final class DeferredActionRunnable implements Runnable {
                 BannerContainerBinding bannerContainerBinding = columnAdViewHolder.binding;
                 // The container is shown only once the banner has loaded, and is otherwise GONE so
                 // it takes no space.
-                bannerContainerBinding.bannerContainer.setVisibility(bannerContainerBinding.bannerView.isLoaded ? 0 : 8);
+                bannerContainerBinding.bannerContainer.setVisibility(bannerContainerBinding.bannerView.adLoaded ? 0 : 8);
                 return;
             default:
                 TabLayout tabLayout = (TabLayout) ((TabLayoutPageTransformer) this.target).host;

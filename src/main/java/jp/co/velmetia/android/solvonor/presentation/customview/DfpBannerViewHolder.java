@@ -4,7 +4,6 @@ import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 
-import app.collections.ArrayLists;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.CalendarPanelDialogFragment;
 
 /**
@@ -36,7 +35,7 @@ public final class DfpBannerViewHolder extends androidx.recyclerview.widget.l0_2
         adSizeArr[9] = new AdSize(320, 100);
         adSizeArr[10] = new AdSize(320, 320);
         adSizeArr[11] = new AdSize(320, 480);
-        sizeList = ArrayLists.fromArray(adSizeArr);
+        sizeList = M5.p_2.v0(adSizeArr);
         adSizes = sizeList;
         // A separate 300x250 instance. The list already holds an equal size at index 6.
         mediumRectangleSize = new AdSize(300, 250);

@@ -156,7 +156,7 @@ public final class DispatchingListener implements DateRange, VisibilityListener,
         TopFragment topFragment = (TopFragment)(FragmentHost)target;
         // The answered flag is stored before the page opens, so it stays set however the page is
         // left.
-        topFragment.presenter.preferenceInteractor.repository.preferences.putBoolean("answered_questionnaire_key", true);
+        topFragment.presenter.recordHolder.preferenceRepository.sundaySettings.putBoolean("answered_questionnaire_key", true);
         Activity activity = topFragment.getActivity();
         WebViewType webViewType = WebViewType.OTHER;
         Intent intent = SPWebViewActivity.createIntent(activity, webViewType, questionnaireTitle, questionnaireUrl);

@@ -26,7 +26,7 @@ import app.common.ChargeType;
 import app.common.CycleStatus;
 import app.common.ExpectPeriodStatus;
 import app.common.HopeType;
-import app.date.DateDiffCalculator;
+import date.DateDiffCalculator;
 import app.res.ColorResolver;
 import app.strings.StringUtil;
 import app.text.TextChecks;

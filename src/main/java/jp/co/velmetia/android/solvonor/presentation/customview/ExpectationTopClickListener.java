@@ -7,7 +7,7 @@ import app.tracking.analytics.AnalyticsReporter;
 import jp.co.velmetia.android.solvonor.presentation.activity.AboutPregnancyWVActivity;
 import jp.co.velmetia.android.solvonor.presentation.entity.CycleDetail;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragment;
-import listener.TopViewListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 import util.StringResolver;
 
 /**
@@ -51,16 +51,16 @@ public final class ExpectationTopClickListener implements View.OnClickListener {
                 // The hope status picks which of two URL resources opens. Nothing opens when the
                 // view has no listener.
                 if (cycleDetail.hopeStatus.isActive()) {
-                    TopViewListener topViewListener = expectationTopView.listener;
+                    FragmentHost topViewListener = expectationTopView.listener;
                     if (topViewListener != null) {
-                        // The listener is cast to TopFragment, so any other TopViewListener
+                        // The listener is cast to TopFragment, so any other FragmentHost
                         // implementation throws ClassCastException here.
                         TopFragment topFragment = (TopFragment) topViewListener;
                         int i3 = AboutPregnancyWVActivity.$stable;
                         topFragment.startActivity(StringResolver.createWebViewIntent(topFragment.requireContext(), StringResolver.resolveUrl(topFragment.requireContext(), 2131822341)));
                     }
                 } else {
-                    TopViewListener topViewListener2 = expectationTopView.listener;
+                    FragmentHost topViewListener2 = expectationTopView.listener;
                     if (topViewListener2 != null) {
                         TopFragment topFragment2 = (TopFragment) topViewListener2;
                         int i4 = AboutPregnancyWVActivity.$stable;
@@ -74,7 +74,7 @@ public final class ExpectationTopClickListener implements View.OnClickListener {
                 int i2 = ExpectationTopView.marker;
                 Z5.k_2.g(expectationTopView, "this$0");
                 Z5.k_2.g(cycleDetail, "$model");
-                TopViewListener topViewListener3 = expectationTopView.listener;
+                FragmentHost topViewListener3 = expectationTopView.listener;
                 // With no listener attached, the tap does nothing.
                 if (topViewListener3 != null) {
                     Context context = expectationTopView.getContext();

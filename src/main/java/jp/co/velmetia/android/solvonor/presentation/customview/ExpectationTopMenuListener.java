@@ -7,7 +7,7 @@ import android.view.View;
 import jp.co.velmetia.android.solvonor.presentation.activity.MenopausePhaseCheckTopActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.MenopausePhaseCheckWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragment;
-import listener.TopViewListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 import util.StringResolver;
 
 /**
@@ -43,7 +43,7 @@ public final class ExpectationTopMenuListener implements View.OnClickListener {
             case 1:
                 int i3 = ExpectationTopView.marker;
                 Z5.k_2.g(expectationTopView, "this$0");
-                TopViewListener topViewListener = expectationTopView.listener;
+                FragmentHost topViewListener = expectationTopView.listener;
                 if (topViewListener != null) {
                     TopFragment topFragment = (TopFragment) topViewListener;
                     // Both the phase check screen and the web page use request code 6, so the
@@ -54,7 +54,7 @@ public final class ExpectationTopMenuListener implements View.OnClickListener {
             default:
                 int i4 = ExpectationTopView.marker;
                 Z5.k_2.g(expectationTopView, "this$0");
-                TopViewListener topViewListener2 = expectationTopView.listener;
+                FragmentHost topViewListener2 = expectationTopView.listener;
                 // Nothing opens when the view has no listener.
                 if (topViewListener2 != null) {
                     TopFragment topFragment2 = (TopFragment) topViewListener2;

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import callback.FragmentHost
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost
 import butterknife.BindView
 import butterknife.ButterKnife
 import app.common.CyclePhase

@@ -11,6 +11,9 @@ import android.widget.FrameLayout;
  */
 public class LegendBaseView extends FrameLayout {
     public final Path backgroundPath = new Path();
+    // Where the balloon's arrow points (the legend button's centre), in this view's coordinates.
+    public float arrowOffsetX;
+    public float arrowOffsetY;
 
     public LegendBaseView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -27,6 +30,20 @@ public class LegendBaseView extends FrameLayout {
         float radius = 8 * getResources().getDisplayMetrics().density;
         backgroundPath.reset();
         backgroundPath.addRoundRect(0, 0, w, h, radius, radius, Path.Direction.CW);
+        if (arrowOffsetX > 0) {
+            // The arrow: a triangle as high as the corner radius, on the top edge under the button.
+            backgroundPath.moveTo(arrowOffsetX - radius, arrowOffsetY);
+            backgroundPath.lineTo(arrowOffsetX, arrowOffsetY - radius);
+            backgroundPath.lineTo(arrowOffsetX + radius, arrowOffsetY);
+            backgroundPath.close();
+        }
+    }
+
+    @Override
+    public void invalidate() {
+        // The arrow moves with the button, so the outline is rebuilt before the redraw.
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        super.invalidate();
     }
 
     public Path getBackgroundPath() {

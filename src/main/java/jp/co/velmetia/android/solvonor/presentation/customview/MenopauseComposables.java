@@ -36,7 +36,7 @@ import states.ScreenStatuses;
 import states.VoteState;
 import states.VoteStates;
 import app.viewmodel.HomeViewModel3;
-import viewmodels.MenopauseViewModel;
+import app.viewmodel.VoteViewModel;
 import app.viewmodel.PmsCardData;
 import viewmodels.PollViewModel;
 import app.viewmodel.RecommendPmsColumnsState;
@@ -2313,7 +2313,7 @@ public abstract class MenopauseComposables {
      * Outer full-size box holding the scaffold. Every callback is checked through Z5.k_2.g and
      * handed unchanged to the content lambda, together with uiState and the view model.
      */
-    public static final void MenopauseScreen(MenopauseViewModel viewModel, Y5.a_2 onBackPressed, DfpParams dfpParams,
+    public static final void MenopauseScreen(VoteViewModel viewModel, Y5.a_2 onBackPressed, DfpParams dfpParams,
             Y5.a_2 onClickWhatMenoPause, Y5.a_2 onClickPhysicalChange, Y5.a_2 onClickMenoCause,
             Y5.a_2 onClickMenoPauseSymptoms, Y5.a_2 onClickWhatMenoPauseTreatment, Y5.a_2 onClickCounterMeasure,
             Y5.a_2 onClickSeflcheckQuestion, Y5.a_2 onClickMenoPauseTop, Y5.a_2 onClickSearchGenocology,
@@ -2334,7 +2334,7 @@ public abstract class MenopauseComposables {
         composer2.a0(2045361124);
         // uiState is collected here and passed down as a state holder, so the content reads its
         // value rather than this function.
-        N.Y_2 uiState = android.support.v4.media.session.f_2.p(viewModel.uiState, null, composer2, 7);
+        N.Y_2 uiState = android.support.v4.media.session.f_2.p(viewModel.getUiState(), null, composer2, 7);
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         composer2.Z(733328855);
         s0.I_2 measurePolicy = A.t_2.c(Z.b_2.a, false, composer2);

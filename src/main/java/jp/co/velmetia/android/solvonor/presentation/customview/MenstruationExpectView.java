@@ -23,7 +23,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.Period;
 import org.threeten.bp.LocalDate;
 
 import format.NumberFormatter;
-import time.DateDiffCalculator;
+import date.DateDiffCalculator;
 
 /**
  * Card showing the average cycle, the next expected dates and the self-check result. Everything is

@@ -41,7 +41,7 @@ public final class TopPagerAdapter extends FragmentStateAdapter {
     public final Profile userInfo;
 
     public TopPagerAdapter(FragmentActivity fragmentActivity, Profile profile, MedicalExam medicalExam) {
-        super(fragmentActivity.getSupportFragmentManager(), fragmentActivity.d);
+        super(fragmentActivity.getSupportFragmentManager(), fragmentActivity.getLifecycle());
         this.activity = fragmentActivity;
         this.userInfo = profile;
         this.pillSheetStatus = medicalExam;
@@ -52,7 +52,7 @@ public final class TopPagerAdapter extends FragmentStateAdapter {
      * here, so the id equals the position.
      */
     public final Fragment findFragment(int pos) {
-        return this.activity.getSupportFragmentManager().x("f" + pos);
+        return this.activity.getSupportFragmentManager().findFragmentByTag("f" + pos);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class TutorialActionHandler implements ShowcaseListener, Action2, A
     }
 
     @Override
-    public void onArticleClicked(int position, CycleNoticeData bannerData) {
+    public void onArticleClick(int position, CycleNoticeData bannerData) {
 
         int defaultIndex = TopArticleAdListView.DEFAULT_FLAG;
         TopArticleAdListView articleListView = (TopArticleAdListView) this.target;
@@ -104,20 +104,20 @@ public final class TutorialActionHandler implements ShowcaseListener, Action2, A
         if (typeIndex == 3) {
             Fragment fragment = (TopFragment) (FragmentHost) this.source;
             FragmentActivity activity = fragment.requireActivity();
-            int loadingRequestId = LoadingActivity.LOADING_REQUEST_ID;
+            int loadingRequestId = LoadingActivity.DEFAULT_ID;
             Intent intent = new Intent(activity, LoadingActivity.class);
             intent.putExtra("ad_key", statusIndex);
             fragment.startActivity(intent);
         } else {
-            ((TopFragment) articleListView.host).presenter.readHistory.markRead(statusIndex);
-            FragmentHost host = articleListView.host;
+            ((TopFragment) articleListView.listener).presenter.readHistory.markRead(statusIndex);
+            FragmentHost host = articleListView.listener;
             // Inactive banners pass true as the openUrl flag.
             boolean z = !bannerData.isActive();
             ((TopFragment) host).openUrl(bannerData.note, z, WebViewType.ARTICLE);
             int viewType = articleListView.adapter.getViewType(position);
             // View type 1 additionally shows an error alert after openUrl has been called.
             if (viewType == 1) {
-                FragmentHost listener2 = articleListView.host;
+                FragmentHost listener2 = articleListView.listener;
                 String string = articleListView.getContext().getString(2131822114);
                 ((TopFragment) listener2).showErrorAlert(string);
             }

@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import app.view.helper.ScrollFocusListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.CalendarTutorialCallback;
 
 /**
  * Feeds touches on the tutorial view to a gesture detector until the tutorial is dismissed.
@@ -31,9 +30,9 @@ public final class TutorialTouchListener implements View.OnTouchListener {
      */
     public final void dismissTutorial() {
         CalendarActionTutorialView view = this.view;
-        TutorialListener listener = view.tutorialListener;
+        CalendarActionListener listener = view.calendarActionListener;
         if (listener != null) {
-            ((CalendarTutorialCallback) listener).onTutorialFinished();
+            listener.goToNextPage();
         }
         view.removeAllViews();
         View finishedView = LayoutInflater.from(view.getContext()).inflate(2131492972, view, false);
@@ -41,7 +40,7 @@ public final class TutorialTouchListener implements View.OnTouchListener {
         // Removing the touch listener stops touches from reaching the detector. After this, taps
         // go to the click listener.
         view.setOnTouchListener(null);
-        view.setOnClickListener(new TutorialClickListener(view, 1));
+        view.setOnClickListener(new DispatchClickListener(view, 1));
     }
 
     @Override

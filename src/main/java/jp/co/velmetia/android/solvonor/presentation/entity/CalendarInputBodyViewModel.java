@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.entity;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import conversion.AcneTypeMapper;
-import mapper.ValueMapper;
+import app.shared.TypeAdapter2;
 import app.common.AcnePosition;
 import app.common.AcneType;
 import app.common.CalendarDefaultColorSet;
@@ -121,7 +121,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
      */
     public void setFever(Integer newCode) {
         final EditTracker<SymptomLevel> editTracker = calendarInputBodyData.getFever();
-        SymptomLevel newType = ValueMapper.toSymptomLevel(newCode);
+        SymptomLevel newType = TypeAdapter2.findKindByCode(newCode);
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
@@ -140,7 +140,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
     public void setBreastCondition(Integer newCode) {
         final EditTracker<SymptomLevel> editTracker = calendarInputBodyData.getBreastCondition();
-        SymptomLevel newType = ValueMapper.toSymptomLevel(newCode);
+        SymptomLevel newType = TypeAdapter2.findKindByCode(newCode);
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
@@ -199,7 +199,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
     public void setLeukorrheaQuantity(Integer newCode) {
         final EditTracker<SymptomLevel> editTracker = calendarInputBodyData.getLeukorrheaQuantity();
-        SymptomLevel newType = ValueMapper.toSymptomLevel(newCode);
+        SymptomLevel newType = TypeAdapter2.findKindByCode(newCode);
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
@@ -217,7 +217,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
     public void setConstipation(Integer newCode) {
         final EditTracker<SymptomLevel> editTracker = calendarInputBodyData.getConstipation();
-        SymptomLevel newType = ValueMapper.toSymptomLevel(newCode);
+        SymptomLevel newType = TypeAdapter2.findKindByCode(newCode);
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
@@ -235,7 +235,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
     public void setStoolHardness(Integer newCode) {
         final EditTracker<SymptomLevel> editTracker = calendarInputBodyData.getStoolHardness();
-        SymptomLevel newType = ValueMapper.toSymptomLevel(newCode);
+        SymptomLevel newType = TypeAdapter2.findKindByCode(newCode);
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
@@ -255,7 +255,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
         final EditTracker<CalendarDefaultColorSet> editTracker = calendarInputBodyData.getFecesQuantity();
         // Feces quantity is held as a CalendarDefaultColorSet mapped by
         // ValueMapper.toFecesQuantity, not as a SymptomLevel.
-        CalendarDefaultColorSet newType = ValueMapper.toFecesQuantity(newCode);
+        CalendarDefaultColorSet newType = TypeAdapter2.findStatusByCode(newCode);
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
@@ -273,7 +273,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
     public void setLumbago(Integer newCode) {
         final EditTracker<SymptomLevel> editTracker = calendarInputBodyData.getLumbago();
-        SymptomLevel newType = ValueMapper.toSymptomLevel(newCode);
+        SymptomLevel newType = TypeAdapter2.findKindByCode(newCode);
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
@@ -291,7 +291,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
     public void setAbdominalPain(Integer newCode) {
         final EditTracker<SymptomLevel> editTracker = calendarInputBodyData.getAbdominalPain();
-        SymptomLevel newType = ValueMapper.toSymptomLevel(newCode);
+        SymptomLevel newType = TypeAdapter2.findKindByCode(newCode);
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
@@ -309,7 +309,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
     public void setArthralgia(Integer newCode) {
         final EditTracker<SymptomLevel> editTracker = calendarInputBodyData.getArthralgia();
-        SymptomLevel newType = ValueMapper.toSymptomLevel(newCode);
+        SymptomLevel newType = TypeAdapter2.findKindByCode(newCode);
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
@@ -349,7 +349,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
     public void setOvulationPain(Integer newCode) {
         final EditTracker<SymptomLevel> editTracker = calendarInputBodyData.getOvulationPain();
-        SymptomLevel newType = ValueMapper.toSymptomLevel(newCode);
+        SymptomLevel newType = TypeAdapter2.findKindByCode(newCode);
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
@@ -367,7 +367,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
     public void setHeadache(Integer newCode) {
         final EditTracker<SymptomLevel> editTracker = calendarInputBodyData.getHeadache();
-        SymptomLevel newType = ValueMapper.toSymptomLevel(newCode);
+        SymptomLevel newType = TypeAdapter2.findKindByCode(newCode);
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
@@ -385,7 +385,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
     public void setAcneQuantity(Integer newCode) {
         final EditTracker<SymptomLevel> editTracker = calendarInputBodyData.getAcneQuantity();
-        SymptomLevel newType = ValueMapper.toSymptomLevel(newCode);
+        SymptomLevel newType = TypeAdapter2.findKindByCode(newCode);
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
@@ -403,7 +403,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
     public void setAcnePosition(Integer newCode) {
         final EditTracker<AcnePosition> editTracker = calendarInputBodyData.getAcnePosition();
-        AcnePosition newType = ValueMapper.toAcnePosition(newCode);
+        AcnePosition newType = TypeAdapter2.findTypeByCode(newCode);
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
@@ -440,7 +440,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
     public void setMenstrualPain(Integer newCode) {
         final EditTracker<SymptomLevel> editTracker = calendarInputBodyData.getMenstrualPain();
-        SymptomLevel newType = ValueMapper.toSymptomLevel(newCode);
+        SymptomLevel newType = TypeAdapter2.findKindByCode(newCode);
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;
@@ -458,7 +458,7 @@ public class CalendarInputBodyViewModel extends BaseObservable {
 
     public void setMenstrualBloodQuantity(Integer newCode) {
         final EditTracker<SymptomLevel> editTracker = calendarInputBodyData.getMenstrualBloodQuantity();
-        SymptomLevel newType = ValueMapper.toSymptomLevel(newCode);
+        SymptomLevel newType = TypeAdapter2.findKindByCode(newCode);
 
         if (!ObjectUtils.isEqual(editTracker.current, newType)) {
             editTracker.current = newType;

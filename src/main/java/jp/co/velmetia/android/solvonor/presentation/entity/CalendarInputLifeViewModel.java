@@ -10,6 +10,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.DailyEvent;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 
 import app.common.SymptomLevel;
+import app.shared.TypeAdapter2;
 
 import org.parceler.Parcel;
 
@@ -196,17 +197,17 @@ public class CalendarInputLifeViewModel extends BaseObservable {
 
     @Bindable
     public Integer getSleepiness() {
-        return calendarInputLifeData.getSleepiness().current.level;
+        return calendarInputLifeData.getSleepiness().current.code;
     }
 
     @Bindable
     public Integer getSmoke() {
-        return calendarInputLifeData.getSmoke().current.level;
+        return calendarInputLifeData.getSmoke().current.code;
     }
 
     @Bindable
     public Integer getFatigue() {
-        return calendarInputLifeData.getFatigue().current.level;
+        return calendarInputLifeData.getFatigue().current.code;
     }
 
     /**
@@ -249,12 +250,12 @@ public class CalendarInputLifeViewModel extends BaseObservable {
     }
 
     /**
-     * status is a code looked up through SymptomLevel. Setting the value it already has leaves the
+     * status is a code looked up as a CalendarDefaultColorSet. Setting the value it already has leaves the
      * edit state untouched.
      */
     public void setSleepiness(Integer status) {
         var item = calendarInputLifeData.getSleepiness();
-        var itemEnum = SymptomLevel.findStatusByCode(status);
+        var itemEnum = TypeAdapter2.findStatusByCode(status);
         if (!ObjectUtils.areEqual(item.current, itemEnum)) {
             item.current = itemEnum;
             item.editState = EditState.EDITED;

@@ -17,7 +17,7 @@ import convert.BooleanConverter;
 import app.ads2.EditState;
 import app.ads2.EditTracker;
 import i4.o;
-import range.RangeValidator;
+import validation.RangeValidator;
 import text.BindingAdapters;
 import text.StringUtils;
 import app.shared.TypeAdapter2;

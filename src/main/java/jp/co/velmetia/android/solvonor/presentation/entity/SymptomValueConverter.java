@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import conversion.MedicationStates;
 
-import codes.SymptomCodes;
+import app.shared.TypeAdapter2;
 
 import app.common.CalendarDefaultColorSet;
 import app.common.MedicationState;
@@ -59,34 +59,34 @@ public final class SymptomValueConverter extends Z5.l_2 implements Y5.Function1 
         switch (this.index) {
             case 0:
                 SymptomLevel.Companion.getClass();
-                return SymptomCodes.levelOf((Integer) o);
+                return TypeAdapter2.findKindByCode((Integer) o);
             case 1:
                 SymptomLevel.Companion.getClass();
-                return SymptomCodes.levelOf((Integer) o);
+                return TypeAdapter2.findKindByCode((Integer) o);
             case 2:
                 CalendarDefaultColorSet.Companion.getClass();
-                return SymptomCodes.statusOf((Integer) o);
+                return TypeAdapter2.findStatusByCode((Integer) o);
             case 3:
                 CalendarDefaultColorSet.Companion.getClass();
-                return SymptomCodes.statusOf((Integer) o);
+                return TypeAdapter2.findStatusByCode((Integer) o);
             case 4:
                 SymptomLevel.Companion.getClass();
-                return SymptomCodes.levelOf((Integer) o);
+                return TypeAdapter2.findKindByCode((Integer) o);
             case 5:
                 CalendarDefaultColorSet.Companion.getClass();
-                return SymptomCodes.statusOf((Integer) o);
+                return TypeAdapter2.findStatusByCode((Integer) o);
             case 6:
                 SymptomLevel.Companion.getClass();
-                return SymptomCodes.levelOf((Integer) o);
+                return TypeAdapter2.findKindByCode((Integer) o);
             case 7:
                 SymptomLevel.Companion.getClass();
-                return SymptomCodes.levelOf((Integer) o);
+                return TypeAdapter2.findKindByCode((Integer) o);
             case 8:
                 CalendarDefaultColorSet.Companion.getClass();
-                return SymptomCodes.statusOf((Integer) o);
+                return TypeAdapter2.findStatusByCode((Integer) o);
             case 9:
                 SymptomLevel.Companion.getClass();
-                return SymptomCodes.levelOf((Integer) o);
+                return TypeAdapter2.findKindByCode((Integer) o);
             case 10:
                 MedicationState.Companion.getClass();
                 // Both medication indexes share this conversion, so painkillerConverter and

@@ -185,7 +185,7 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
                         }
                         // The fixed parameters go after the ids, in this order, and FromUrl
                         // carries the page the user is leaving.
-                        String uri = buildUpon.appendQueryParameter("Service", "LunaApp").appendQueryParameter("OsVersion", Build.VERSION.RELEASE).appendQueryParameter("AppVersion", BindingAdapters.getVersionName(((FAQFragment) dosagePeriodDao.view).requireActivity())).appendQueryParameter("FromUrl", ((FAQFragment) dosagePeriodDao.view).getCurrentUrl()).build().toString();
+                        String uri = buildUpon.appendQueryParameter("Service", "LunaApp").appendQueryParameter("OsVersion", Build.VERSION.RELEASE).appendQueryParameter("AppVersion", BindingAdapters.getVersion(((FAQFragment) dosagePeriodDao.view).requireActivity())).appendQueryParameter("FromUrl", ((FAQFragment) dosagePeriodDao.view).getCurrentUrl()).build().toString();
                         HashMap hashMap = new HashMap();
                         hashMap.put("X-PlatformKind", "App_Android");
                         hashMap.put("X-ServiceCode", "App_lnln");

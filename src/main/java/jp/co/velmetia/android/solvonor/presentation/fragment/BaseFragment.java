@@ -70,6 +70,11 @@ public class BaseFragment extends Fragment {
         }
     }
 
+    /** The activity-manager show the presenters ask for; same as TopView's default. */
+    public final void showDialog(DialogFragment dialog, String tag) {
+        showDialogFragment(dialog, tag);
+    }
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);

@@ -72,7 +72,7 @@ public final class BaseWebViewClient implements WebPageStartedListener {
                 baseWebViewFragment.canGoBackInWebView();
                 // The back-press callback is given the current back-navigation state on every
                 // finished page.
-                baseWebViewFragment.backPressCallback.c(baseWebViewFragment.canGoBackInWebView());
+                baseWebViewFragment.backPressCallback.setEnabled(baseWebViewFragment.canGoBackInWebView());
                 return;
             case 1:
                 SimpleLoadingView simpleLoadingView = ((MenstruationGraphFragment) this.fragment).webLoadingView;

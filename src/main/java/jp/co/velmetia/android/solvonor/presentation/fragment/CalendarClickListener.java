@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import app.common.AppUtils;
-import model.EventHolder;
 import app.launch.CalendarPresenter;
 import util.StringResolver;
 import util.DensityUtil;
@@ -36,32 +35,32 @@ public final class CalendarClickListener implements View.OnClickListener {
                 fragment.showAlertDialog(fragment.getString(2131821745));
                 fragment.recommendView.setVisibility(8);
                 CalendarPresenter calendarPresenter = fragment.calendarController;
-                AppUtils appUtils = EventHolder.instance;
+                AppUtils appUtils = AppUtils.instance;
                 // Note the argument order: value 2 comes first, then the key. The recommend view
                 // is hidden immediately either way.
                 calendarPresenter.localStorage.preferences.putInt(2, "PILL_RECOMMEND_PERIOD_STATUS");
                 return;
             case 1:
                 fragment.pmsWarning.setChecked(true);
-                fragment.dispatchPendingAction();
+                fragment.dismissOverlay();
                 return;
             case 2:
-                fragment.openDaTutorial();
-                fragment.dispatchPendingAction();
+                fragment.openDataAnalysisTutorial();
+                fragment.dismissOverlay();
                 return;
             case 3:
-                fragment.dispatchPendingAction();
+                fragment.dismissOverlay();
                 return;
             case 4:
-                fragment.dispatchPendingAction();
+                fragment.dismissOverlay();
                 return;
             case 5:
                 fragment.hideRecommend();
                 // The close tap is persisted. hideRecommend only affects the current view.
-                fragment.calendarController.medicalExamRepository.storage.preferences.putBoolean("TAPPED_CLOSE_PILL_RECOMMEND", true);
+                fragment.calendarController.medicalExamRepository.medicalExamRepository.medicalExamPreferences.putBoolean("TAPPED_CLOSE_PILL_RECOMMEND", true);
                 return;
             case 6:
-                fragment.dispatchPendingAction();
+                fragment.dismissOverlay();
                 return;
             case 7:
                 fragment.showInfoDialog(fragment.getString(R.string.calendar_contact_product_team));

@@ -311,7 +311,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
                 // The tutorial is posted so it runs after menu creation finishes. Its flag is
                 // saved at once, so a later menu rebuild does not post it again.
                 new Handler().post(new CalendarTutorialRunnable(calendarFragment, 2));
-                localStorage.preferences.saveBoolean("CALENDAR_FILTER_TUTORIAL", true);
+                localStorage.preferences.putBoolean("CALENDAR_FILTER_TUTORIAL", true);
             } else {
                 boolean childbirthTutorialShown = ((SharedPreferences) localStorage.preferences.sharedPreferences).getBoolean("CALENDAR_CHILDBIRTH_TUTORIAL", false);
                 UserModeManager userState = calendarPresenter.userState;
@@ -320,7 +320,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
                         && userState.getUserMode() == HopeType.PREGNANCY_HOPE) {
                     CalendarFragment calendarFragment = calendarPresenter.calendarFragment;
                     new Handler().post(new CalendarTutorialRunnable(calendarFragment, 1));
-                    localStorage.preferences.saveBoolean("CALENDAR_CHILDBIRTH_TUTORIAL", true);
+                    localStorage.preferences.putBoolean("CALENDAR_CHILDBIRTH_TUTORIAL", true);
                 } else if (calendarPresenter.shouldShowDataAnalysisTutorial()) {
                     ChargeType subChargeType = userState.userChargeStatusRepository.getChargeType();
                     if (subChargeType.hasDataAnalysis()) {
@@ -346,7 +346,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
                     }
                     // This flag is cleared on both branches, so the data analysis tutorial or
                     // dialog appears once either way.
-                    localStorage.preferences.saveBoolean("data_analysis_first_launch", false);
+                    localStorage.preferences.putBoolean("data_analysis_first_launch", false);
                 }
             }
         }
@@ -405,7 +405,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
                 // The partner banner needs a married or engaged profile, or an available partner.
                 // The contraception branch tries the menstruation banner first and falls back to
                 // the intimacy banner. A null periodStart goes straight to the fallback.
-                if (maritalStatus == MaritalStatus.MARRIED || maritalStatus == MaritalStatus.ENGAGED || profile2.partnerType == PartnerType.AVAILABLE) {
+                if (maritalStatus == MaritalStatus.MARRIED || maritalStatus == MaritalStatus.ENGAGED || profile2.partner == PartnerType.AVAILABLE) {
                     DateState pregnancyPossibility = latestCycle.pregnancyPossibility;
                     PreferenceStatusRepository localStorage = presenter.localStorage;
                     if (hopeType == HopeType.CONTRACEPTION_HOPE) {
@@ -805,7 +805,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
         EventBus.getDefault().register(this);
         DFPBannerView dfpBannerView = this.dfpBannerView;
         if (dfpBannerView != null) {
-            dfpBannerView.resumeAd();
+            dfpBannerView.resume();
         }
 
 

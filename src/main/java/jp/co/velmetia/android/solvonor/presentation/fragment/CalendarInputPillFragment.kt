@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.binding.CalendarInputBinding
-import app.input.CalendarInputListener
+import listener.CalendarInputListener
 import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.presentation.activity.CalendarInputActivity
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputPillViewModel

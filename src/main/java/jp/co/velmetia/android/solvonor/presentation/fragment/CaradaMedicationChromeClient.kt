@@ -106,9 +106,9 @@ class CaradaMedicationChromeClient(val fragment: CaradaMedicationWebViewFragment
             "\u5199\u771f\u3092\u64ae\u5f71\u3059\u308b"
         )
         val builder = AlertDialog.Builder(fragment.requireActivity())
-        builder.setItems(items, FileChooserDialogListener(fragment, 0))
-            .setNegativeButton("\u30ad\u30e3\u30f3\u30bb\u30eb", FileChooserDialogListener(fragment, 1))
-            .setCancelable(true).setOnCancelListener(FileChooserCancelListener(fragment)).show()
+        builder.setItems(items, CaradaMedicationDialogListener(fragment, 0))
+            .setNegativeButton("\u30ad\u30e3\u30f3\u30bb\u30eb", CaradaMedicationDialogListener(fragment, 1))
+            .setCancelable(true).setOnCancelListener(CaradaMedicationCancelListener(fragment)).show()
         return true
     }
 }

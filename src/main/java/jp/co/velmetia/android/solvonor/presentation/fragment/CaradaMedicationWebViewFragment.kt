@@ -16,6 +16,8 @@ import android.webkit.GeolocationPermissions
 import android.webkit.PermissionRequest
 import android.webkit.ValueCallback
 import android.webkit.WebSettings
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
@@ -38,7 +40,7 @@ class CaradaMedicationWebViewFragment : BaseWebViewFragment(), CaradaMedicationV
 
     lateinit var caradaMedicationPresenter: CaradaMedicationPresenter
     var geolocationCallback: GeolocationPermissions.Callback? = null
-    var filePathCallback: ValueCallback<Array<Uri>>? = null
+    var filePathCallback: ValueCallback<Array<Uri?>>? = null
     var permissionRequest: PermissionRequest? = null
 
     /**
@@ -48,22 +50,22 @@ class CaradaMedicationWebViewFragment : BaseWebViewFragment(), CaradaMedicationV
      */
     val filePickerLauncher: ActivityResultLauncher<String> = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
-        CaradaMedicationResultListener(this, 0)
+        CaradaMedicationResultListener(this, 0) as ActivityResultCallback<Boolean>
     )
 
     val cameraPermissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
-        CaradaMedicationResultListener(this, 1)
+        CaradaMedicationResultListener(this, 1) as ActivityResultCallback<Boolean>
     )
 
     val cameraCaptureLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        CaradaMedicationResultListener(this, 2)
+        CaradaMedicationResultListener(this, 2) as ActivityResultCallback<ActivityResult>
     )
 
     val locationPermissionLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        CaradaMedicationResultListener(this, 3)
+        CaradaMedicationResultListener(this, 3) as ActivityResultCallback<ActivityResult>
     )
 
     override fun createWebViewClient(): CustomWebViewClient {

@@ -98,7 +98,7 @@ public class ColumnFragment extends BaseFragment {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        InAppMessagingDisplay.triggerEvent2(getString(R.string.fiam_api_columnlist));
+        InAppMessagingDisplay.triggerEvent(getString(R.string.fiam_api_columnlist));
         // Without arguments the title falls back to the all-columns string and tag, category and
         // referer stay null, so fetchColumns loads all columns. With arguments but no KEY_TITLE,
         // Bundle.getString returns null and the title is null.

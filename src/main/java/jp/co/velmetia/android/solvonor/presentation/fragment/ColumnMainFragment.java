@@ -110,10 +110,10 @@ public final class ColumnMainFragment extends BaseFragment implements OnItemSele
         // this method throws an uninitialized-property exception rather than skipping the step.
         AdBannerContentBinding adBannerContentBinding = this.binding;
         if (adBannerContentBinding != null) {
-            adBannerContentBinding.leftPanel.setOnClickListener(new ColumnMainClickListener(this, 0));
+            adBannerContentBinding.left.setOnClickListener(new ColumnMainClickListener(this, 0));
             AdBannerContentBinding adBannerContentBinding2 = this.binding;
             if (adBannerContentBinding2 != null) {
-                adBannerContentBinding2.actionButton.setOnClickListener(new ColumnMainClickListener(this, 1));
+                adBannerContentBinding2.button.setOnClickListener(new ColumnMainClickListener(this, 1));
                 Context requireContext = requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 // Selections in the tag grid come straight to this fragment. Selections in the
@@ -121,7 +121,7 @@ public final class ColumnMainFragment extends BaseFragment implements OnItemSele
                 this.columnTagAdapter = new SheetItemAdapter(requireContext, this);
                 AdBannerContentBinding adBannerContentBinding3 = this.binding;
                 if (adBannerContentBinding3 != null) {
-                    RecyclerView recyclerView = adBannerContentBinding3.firstList;
+                    RecyclerView recyclerView = adBannerContentBinding3.separatedSubList1;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerViewColumn");
                     SheetItemAdapter sheetItemAdapter = this.columnTagAdapter;
                     if (sheetItemAdapter != null) {
@@ -133,7 +133,7 @@ public final class ColumnMainFragment extends BaseFragment implements OnItemSele
                         this.columnCategoryAdapter = new SheetItemAdapter(requireContext2, new FragmentCallbackAdapter(this));
                         AdBannerContentBinding adBannerContentBinding4 = this.binding;
                         if (adBannerContentBinding4 != null) {
-                            RecyclerView recyclerView2 = adBannerContentBinding4.secondList;
+                            RecyclerView recyclerView2 = adBannerContentBinding4.separatedSubList2;
                             Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerViewColumnCategory");
                             SheetItemAdapter sheetItemAdapter2 = this.columnCategoryAdapter;
                             if (sheetItemAdapter2 != null) {
@@ -149,7 +149,7 @@ public final class ColumnMainFragment extends BaseFragment implements OnItemSele
                                         // Pill mode takes priority over the cycle phase. Otherwise
                                         // menstruation, follicle and the three corpus luteum
                                         // phases each pick their own category.
-                                        if (profilePresenter.profileRepository.getProfile().isPillMode()) {
+                                        if (profilePresenter.profileRepository.getProfile().isPillUser()) {
                                             mainCategory = ColumnCategory.PILl;
                                         } else {
                                             CycleUseCase cycleUseCase = (CycleUseCase) impl.cycleUseCase;
@@ -192,7 +192,7 @@ public final class ColumnMainFragment extends BaseFragment implements OnItemSele
                                         // comes first, so its tags lead the grid.
                                         Iterable categories = ListHelpers.listOf(new ColumnCategory[]{mainCategory,
                                                 hopeIndex != 1 ? hopeIndex != 2 ? ColumnCategory.UNKNOWN : ColumnCategory.PREGNANCY_HOPE
-                                                : profilePresenter.profileRepository.getProfile().ageSettings.isAgingMode() ? ColumnCategory.AGING_MODE : ColumnCategory.CONTRACEPTION_HOPE});
+                                                : profilePresenter.profileRepository.getProfile().userModeSet.containsAging() ? ColumnCategory.AGING_MODE : ColumnCategory.CONTRACEPTION_HOPE});
                                         ArrayList arrayList = new ArrayList();
                                         Iterator it = categories.iterator();
                                         while (true) {
@@ -312,7 +312,7 @@ public final class ColumnMainFragment extends BaseFragment implements OnItemSele
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        int i = AdBannerContentBinding.DEFAULT_FLAGS;
+        int i = AdBannerContentBinding.DEFAULT_VALUE;
         DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.d_2.a;
         AdBannerContentBinding adBannerContentBinding = (AdBannerContentBinding) androidx.databinding.n_2.h(layoutInflater, 2131493088, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(adBannerContentBinding, "inflate(...)");
@@ -373,7 +373,7 @@ public final class ColumnMainFragment extends BaseFragment implements OnItemSele
     public final View getScrollView() {
         AdBannerContentBinding adBannerContentBinding = this.binding;
         if (adBannerContentBinding != null) {
-            NestedScrollView nestedScrollView = adBannerContentBinding.scrollContainer;
+            NestedScrollView nestedScrollView = adBannerContentBinding.separatedWrap;
             Intrinsics.checkNotNullExpressionValue(nestedScrollView, "scrollView");
             return nestedScrollView;
         }
@@ -395,7 +395,7 @@ public final class ColumnMainFragment extends BaseFragment implements OnItemSele
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                adBannerContentBinding2.rightPanel.setVisibility(0);
+                adBannerContentBinding2.right.setVisibility(0);
                 AdBannerContentBinding adBannerContentBinding3 = this.binding;
                 if (adBannerContentBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -404,7 +404,7 @@ public final class ColumnMainFragment extends BaseFragment implements OnItemSele
                 requireContext();
                 // The column list scrolls vertically as a single column, unlike the three-column
                 // tag grids.
-                adBannerContentBinding3.thirdList.setLayoutManager(new LinearLayoutManager(requireContext()));
+                adBannerContentBinding3.separatedSubList3.setLayoutManager(new LinearLayoutManager(requireContext()));
                 CompositeAdapter compositeAdapter = new CompositeAdapter(requireContext(), new ActionDispatchListener(this, 5));
                 ColumnList currentList = (ColumnList) compositeAdapter.data;
                 if (currentList == null) {
@@ -428,7 +428,7 @@ public final class ColumnMainFragment extends BaseFragment implements OnItemSele
                 AdBannerContentBinding adBannerContentBinding4 = this.binding;
                 if (adBannerContentBinding4 != null) {
                     // The adapter is attached only after its data is in place.
-                    adBannerContentBinding4.thirdList.setAdapter(compositeAdapter);
+                    adBannerContentBinding4.separatedSubList3.setAdapter(compositeAdapter);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -438,7 +438,7 @@ public final class ColumnMainFragment extends BaseFragment implements OnItemSele
         }
         AdBannerContentBinding adBannerContentBinding = this.binding;
         if (adBannerContentBinding != null) {
-            adBannerContentBinding.rightPanel.setVisibility(8);
+            adBannerContentBinding.right.setVisibility(8);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

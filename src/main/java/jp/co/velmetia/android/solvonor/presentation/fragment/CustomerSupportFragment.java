@@ -18,8 +18,6 @@ import jp.co.velmetia.android.solvonor.presentation.activity.IdDeletionActivity;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringResolver;
 import app.common.ChargeType;
-import preferences.PreferenceDivider;
-import preferences.PreferenceUpdateQueue;
 import app.launch.TaskDispatcher;
 import app.util2.TitleLookup;
 import app.calendar.UserModeManager;
@@ -48,17 +46,15 @@ public class CustomerSupportFragment extends PreferenceFragmentCompat {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        y(ColorResolver.getDrawable(getActivity(), 2131231657));
-        PreferenceDivider dividerDecoration = this.a_4;
+        setDivider(ColorResolver.getDrawable(getActivity(), 2131231657));
         // After the divider height changes, the list's item decorations are invalidated so the new
         // height is drawn.
-        dividerDecoration.dividerHeight = 1;
-        dividerDecoration.fragment.c.invalidateItemDecorations();
+        setDividerHeight(1);
     }
 
     @Override
-    public final void x() {
-        v(2132017154);
+    public final void onCreatePreferences(Bundle bundle, String rootKey) {
+        addPreferencesFromResource(2132017154);
         // FAQ opens its own activity. The other web entries open CustomerSupportWebViewActivity
         // with the screen's title.
         Intent intent = new Intent(getActivity(), FAQActivity.class);
@@ -79,14 +75,7 @@ public class CustomerSupportFragment extends PreferenceFragmentCompat {
         Preference preference = findPreference(getString(2131821110));
         // Account deletion is only offered to non-guest users
         boolean visible = ((UserModeManager) presenter.userModeManager).settings.getChargeType() != ChargeType.GUEST;
-        if (preference.O != visible) {
-            preference.O = visible;
-            PreferenceUpdateQueue queue = preference.Y;
-            if (queue != null) {
-                queue.handler.removeCallbacks(queue.syncRunnable);
-                queue.handler.post(queue.syncRunnable);
-            }
-        }
+        preference.setVisible(visible);
         // The deletion intent is attached even when the entry is hidden for guest users.
         findPreference(getString(2131821110)).setIntent(intent3);
         findPreference(getString(2131821112)).setIntent(createWebViewIntent3);

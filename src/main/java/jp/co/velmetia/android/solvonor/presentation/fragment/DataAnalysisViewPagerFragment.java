@@ -159,7 +159,7 @@ public final class DataAnalysisViewPagerFragment extends Fragment implements Net
         // Cancels pending presenter work and drops the fragment reference, so no result arrives
         // after detach.
         IrregularCycleFinder irregularCycleFinder = (IrregularCycleFinder) getPresenter().callFactory;
-        AsyncCancellable asyncCancellable = (AsyncCancellable) irregularCycleFinder.profileRepository;
+        AsyncCancellable asyncCancellable = (AsyncCancellable) irregularCycleFinder.auxiliary;
         asyncCancellable.cancel();
         getPresenter().baseUrl = null;
     }
@@ -250,7 +250,7 @@ public final class DataAnalysisViewPagerFragment extends Fragment implements Net
         balloonView.getGlobalVisibleRect(rect);
         // Example: a focal point of (300, 500) with a visible rect whose left is 20 and top is 100
         // gives (280, 400).
-        balloonView.focalPoint = new PointF(focal.x - rect.left, focal.y - rect.top);
+        balloonView.anchorPoint = new PointF(focal.x - rect.left, focal.y - rect.top);
         balloonView.balloonData = data;
         balloonView.invalidate();
     }

@@ -143,7 +143,7 @@ public final class FragmentBackPressCallback extends OnBackPressedCallback {
                 if (v != null) {
                     ViewPagerImageBinding binding = v.binding;
                     if (binding.pager.getCurrentItem() == 1) {
-                        binding.pager.v(0, true);
+                        binding.pager.setCurrentItem(0, true);
                     }
                 }
                 return;

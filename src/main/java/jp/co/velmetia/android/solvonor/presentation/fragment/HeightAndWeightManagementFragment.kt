@@ -66,7 +66,7 @@ class HeightAndWeightManagementFragment : BaseFragment(), DataSyncCallback {
     }
 
 
-    private fun getViewModel(): HeightWeightManagementViewModel {
+    fun getViewModel(): HeightWeightManagementViewModel {
         return viewModelLazy.value
     }
 

@@ -13,8 +13,7 @@ class IdDeletionFragment: BaseWebViewFragment() {
      * idDeletionPresenter must be injected and its repository must be a LunaLinkInfoRepository, or
      * the access throws.
      */
-    override val extraHeaders: Map<String, String>?
-        get() {
+    override fun getExtraHeaders(): Map<*, *>? {
             val presenter = this.idDeletionPresenter
             val headers = HashMap<String, String>()
             headers["X-PlatformKind"] = "App_Android"

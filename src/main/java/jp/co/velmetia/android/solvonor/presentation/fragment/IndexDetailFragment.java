@@ -585,7 +585,7 @@ public class IndexDetailFragment extends BaseFragment implements AdDisplay, AdLo
         // Resumes the banner paused in onPause.
         DFPBannerView dfpBanner = tieUpMiddleDfpView;
         if (dfpBanner != null) {
-            dfpBanner.resumeAd();
+            dfpBanner.resume();
         }
     }
 

@@ -155,7 +155,7 @@ public class MenstruationFragment extends BaseFragment implements DashboardUseCa
     monitor.connected = NetworkUtil.isConnected(monitor.context);
     DFPBannerView dfpBannerView = this.dfpBannerView;
     if (dfpBannerView != null) {
-      dfpBannerView.resumeAd();
+      dfpBannerView.resume();
     }
   }
 
@@ -244,7 +244,7 @@ public class MenstruationFragment extends BaseFragment implements DashboardUseCa
       TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager, false,new MenstruationTabConfigurator(this,userChargeStatusDto));
       tabLayoutMediator.attach();
       TabLayoutPageTransformer pageTransformer = new TabLayoutPageTransformer();
-      pageTransformer.viewPager = viewPager;
+      pageTransformer.host = viewPager;
       viewPager.setPageTransformer(pageTransformer);
       // Restores the tab that was selected before the adapter was replaced.
       viewPager.setCurrentItem(i);

@@ -419,7 +419,7 @@ public final class MenuFragment extends BaseFragment implements DataSyncCallback
         // 今年の祝日が保存されていなければAPIから取得する
         RxStream observable;
         // A null date means nothing is stored, so the request always runs in that case.
-        if (date == null || date.getYear() < android.support.v4.media.session.f_2.V().a_4.getYear()) {
+        if (date == null || date.getYear() < android.support.v4.media.session.f_2.V().getYear()) {
             RxStream<HolidayResponse> request = holidayRepository.apiClient.getHolidays(string);
             HolidayCacheAction cacheAction = new HolidayCacheAction(scheduler);
             // With concatWith, reminder statuses are requested only after the holiday response has

@@ -53,8 +53,8 @@ public final class NoticeFragment extends HookedWebViewFragment {
             }
             PreferenceStatusRepository repository = ((MedicationTutorialUseCase) presenter.medicationUseCase).repository;
             // 服薬記録チュートリアルが未設定なら設定済みにする
-            if (repository.getStatus() == TutorialStatus.NOT_SET) {
-                repository.preferences.saveInt(1, "MEDICATION_RECORD_TUTORIAL_STATUS");
+            if (repository.getMedicationRecordTutorialStatus() == TutorialStatus.NOT_SET) {
+                repository.preferences.putInt(1, "MEDICATION_RECORD_TUTORIAL_STATUS");
             }
 
             Activity activity = this.getActivity();

@@ -30,7 +30,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import rxinternal.ObjectHelper;
 
-import rx.android.scheduler.Schedulers;
 
 import sources.SourceObservable;
 
@@ -112,14 +111,14 @@ public final class PageSheetFragment extends Fragment {
                 activityDependenciesTwo.view = this;
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 SourceObservable source = (SourceObservable) activityDependenciesTwo.source;
-                Scheduler scheduler = RxJavaPlugins.onComputationScheduler(Schedulers.COMPUTATION);
+                Scheduler scheduler = RxJavaPlugins.onComputationScheduler(G4.f_2.a);
                 ObjectHelper.requireNonNull(timeUnit, "unit is null");
                 ObjectHelper.requireNonNull(scheduler, "scheduler is null");
                 // The source is subscribed on the IO scheduler, intervals are timed on the
                 // computation scheduler, and results arrive on the main thread, so the callback
                 // can touch views.
                 Observable observable = RxJavaPlugins.onAssembly(new ObservableTimeInterval(source, timeUnit, scheduler))
-                        .subscribeOn(RxJavaPlugins.onIoScheduler(Schedulers.IO)).observeOn(AndroidSchedulers.mainThread());
+                        .subscribeOn(RxJavaPlugins.onIoScheduler(G4.f_2.b)).observeOn(AndroidSchedulers.mainThread());
                 LambdaCallback lambdaCallback = new LambdaCallback(activityDependenciesTwo, 6);
                 // The subscription joins the presenter's composite so onDestroyView can clear it;
                 // errors go to ErrorConsumer.

@@ -31,7 +31,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import rxinternal.ObjectHelper;
 
-import rx.android.scheduler.Schedulers;
 
 import usecase.ConsumerLambda;
 import app.calendar.LambdaAdapter;
@@ -76,7 +75,7 @@ public class PartnerFragment extends BaseFragment {
         SettingsBinding settingsBinding = this.binding = (SettingsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_partner_setting, viewGroup, false);
         ListenerMarker listenerMarker = this.activityHost;
         if (listenerMarker != null) {
-            ProfileSettingsViewModel profileSettingsViewModel = ((SettingPartnerActivity) listenerMarker).settingsViewModel;
+            ProfileSettingsViewModel profileSettingsViewModel = ((SettingPartnerActivity) listenerMarker).profileSettings;
             SettingsBindingImpl settingsBindingImpl = (SettingsBindingImpl) settingsBinding;
             // Registers the model for change tracking, marks its slot dirty under the binding's
             // lock, and requests a rebind so the layout shows the new model.
@@ -119,18 +118,18 @@ public class PartnerFragment extends BaseFragment {
         // and saves nothing.
         if (x instanceof DialogFragment) {
             ((DialogFragment) x).dismissAllowingStateLoss();
-            ProfileSettingsViewModel profileSettingsViewModel = settingPartnerActivity.settingsViewModel;
+            ProfileSettingsViewModel profileSettingsViewModel = settingPartnerActivity.profileSettings;
             // Setting hasSelection lets a later pause with no dialog open take the save path
             // below.
             profileSettingsViewModel.hasSelection = true;
             profileSettingsViewModel.notifyPropertyChanged(93);
-            settingPartnerActivity.settingsViewModel.updateVisibility();
+            settingPartnerActivity.profileSettings.updateVisibility();
             Fragment w = settingPartnerActivity.getSupportFragmentManager().findFragmentById(R.id.container);
             if (w instanceof PartnerFragment) {
                 ((PartnerFragment) w).binding.loadingView.hide();
             }
         } else {
-            ProfileSettingsViewModel profileSettingsViewModel2 = settingPartnerActivity.settingsViewModel;
+            ProfileSettingsViewModel profileSettingsViewModel2 = settingPartnerActivity.profileSettings;
             if (profileSettingsViewModel2.hasSelection) {
                 SettingFlags settingFlags = profileSettingsViewModel2.previousVisibility;
                 boolean z = settingFlags.flagOne;
@@ -153,7 +152,7 @@ public class PartnerFragment extends BaseFragment {
                         // result on the main thread; the subscription is added to the
                         // dependencies' disposables.
                         Observable observable = ((PartnerRepository) bottomSheetDependencies.partnerRepository).update(settingFlags2)
-                                .subscribeOn(RxJavaPlugins.onIoScheduler(Schedulers.IO)).observeOn(AndroidSchedulers.mainThread());
+                                .subscribeOn(RxJavaPlugins.onIoScheduler(G4.f_2.b)).observeOn(AndroidSchedulers.mainThread());
                         LambdaAdapter lambdaAdapter = new LambdaAdapter(callbackLambda, 3);
                         ResultConsumerLambda resultConsumerLambda = new ResultConsumerLambda(lambdaAdapter, 3);
                         ConsumerLambda consumerLambda = new ConsumerLambda(consumerDispatcher, 16);

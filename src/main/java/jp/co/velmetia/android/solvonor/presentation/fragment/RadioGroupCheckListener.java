@@ -47,11 +47,11 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                 // existing filter and leaves the typefaces as they were.
                 if (i == 2131297591) {
                     filterType = FilterType.PREGNANCY_RATE;
-                    calendarViewDataLoader.calendarRepository.setFilter(filterType);
+                    calendarViewDataLoader.calendarRepository.setCalendarFilterType(filterType);
                     calendarPresenter.calendarFragment.applyCalendarMode(filterType);
                 } else if (i == 2131297590) {
                     filterType = FilterType.PMS_WARNING;
-                    calendarViewDataLoader.calendarRepository.setFilter(filterType);
+                    calendarViewDataLoader.calendarRepository.setCalendarFilterType(filterType);
                     calendarPresenter.calendarFragment.applyCalendarMode(filterType);
                 }
                 // The reload runs after the new filter is stored and applied.
@@ -114,7 +114,7 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                         GsonConfig gsonConfig = new GsonConfig();
                         // The weight map travels as JSON built with GsonConfig's type. The
                         // receiver must parse it with the same type.
-                        bundle.putString("data", gsonConfig.gson.toJson(map, gsonConfig.type));
+                        bundle.putString("data", gsonConfig.gson.toJson(map, gsonConfig.weightFatMapType));
                         bundle.putParcelable("period", BundleHelper.toParcelable(list));
                         bundle.putParcelable("slimming", BundleHelper.toParcelable(slimmingPeriodList));
                         bundle.putInt("scroll_position", i2);
@@ -136,7 +136,7 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                         fragment = new WeightListFragment();
                         Bundle bundle2 = new Bundle();
                         GsonConfig listGsonConfig = new GsonConfig();
-                        bundle2.putString("data", listGsonConfig.gson.toJson(map2, listGsonConfig.type));
+                        bundle2.putString("data", listGsonConfig.gson.toJson(map2, listGsonConfig.weightFatMapType));
                         bundle2.putSerializable("date_range_min", (Serializable) pair2.first);
                         bundle2.putSerializable("date_range_max", (Serializable) pair2.second);
                         bundle2.putInt("first_visible_position", i2);

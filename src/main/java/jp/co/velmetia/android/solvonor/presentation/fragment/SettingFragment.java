@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,13 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.tracking.analytics.AnalyticsReporter;
-import common.RecommendCardType;
-import common.TextUtil;
+import util.BindingAdapters;
+import android.text.TextUtils;
 import event.DataSyncEvent;
 import callback.AppBarHost;
 import app.launch.SettingTopBinder;
 import app.util2.TitleLookup;
-import util.UrlBuilder;
+import util.StringResolver;
 
 import jp.co.velmetia.android.solvonor.component.service.DataSyncService;
 import jp.co.velmetia.android.solvonor.presentation.activity.AbstractBaseActivity;
@@ -123,8 +122,8 @@ public class SettingFragment extends PreferenceFragmentCompat implements Negativ
      * throw.
      */
     @Override
-    public final void x() {
-        v(2132017161);
+    public final void onCreatePreferences(Bundle bundle, String rootKey) {
+        addPreferencesFromResource(2132017161);
 
         // initialize
         logoutPreference = findPreference(getString(2131823114));
@@ -153,7 +152,7 @@ public class SettingFragment extends PreferenceFragmentCompat implements Negativ
         Context context = getActivity();
         // The IdP page URL is built from two string resources. The screen name goes in as the
         // second web view extra.
-        String idpUrl = UrlBuilder.build(context.getString(2131820610), context.getString(2131823059), new Object[0]);
+        String idpUrl = StringResolver.getUrl(context.getString(2131820610), context.getString(2131823059), new Object[0]);
         String screenName = getScreenName();
         int defaultCode = IdpWebViewActivity.defaultCode;
         Intent idpIntent = new Intent(activity, IdpWebViewActivity.class);
@@ -165,19 +164,9 @@ public class SettingFragment extends PreferenceFragmentCompat implements Negativ
         findPreference(getString(2131823095)).setIntent(new Intent(getActivity(), SettingPassCodeActivity.class));
         findPreference(getString(2131823045)).setIntent(new Intent(getActivity(), CalendarSettingActivity.class));
         Preference preference = findPreference(getString(2131823042));
-        String version = getString(2131823041, RecommendCardType.getVersionName(getActivity()));
+        String version = getString(2131823041, BindingAdapters.getVersion(getActivity()));
         // Update the summary only when it changed
-        if (version != null || preference.g == null) {
-            if (version == null) {
-                preference.getClass();
-                return;
-            }
-            if (version.equals(preference.g)) {
-                return;
-            }
-        }
-        preference.g = version;
-        preference.g();
+        preference.setSummary(version);
     }
 
     @Override
@@ -209,8 +198,8 @@ public class SettingFragment extends PreferenceFragmentCompat implements Negativ
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.c.setVerticalScrollBarEnabled(false);
-        RecyclerView listView = this.c;
+        getListView().setVerticalScrollBarEnabled(false);
+        RecyclerView listView = getListView();
         AppBarHost barHost = this.appBarHost;
         // The scroll listener is added only when there is an app bar. The casts assume every
         // AppBarHost is an AbstractBaseActivity.
@@ -219,9 +208,7 @@ public class SettingFragment extends PreferenceFragmentCompat implements Negativ
             listView.addOnScrollListener(new SettingScrollListener(this, appBarLayout));
         }
         setDivider(e1.h_2.getDrawable(getActivity(), 2131231657));
-        S1.o dividerDecoration = this.a_4;
-        dividerDecoration.b = 1;
-        dividerDecoration.d.c.invalidateItemDecorations();
+        setDividerHeight(1);
     }
 
     public final void showAlertDialog(DialogFragment dialogFragment) {
@@ -236,10 +223,8 @@ public class SettingFragment extends PreferenceFragmentCompat implements Negativ
             }
             FragmentManager fragmentManager = getChildFragmentManager();
             fragmentManager.getClass();
-            BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
             // Uses the same tag that the duplicate check above looks for.
-            fragmentTransaction.doAddOp(0, dialogFragment, "AlertFragment", 1);
-            fragmentTransaction.g(true);
+            fragmentManager.beginTransaction().add(dialogFragment, "AlertFragment").commitAllowingStateLoss();
         }
     }
 
@@ -264,7 +249,7 @@ public class SettingFragment extends PreferenceFragmentCompat implements Negativ
      */
     public final void addPreferenceIfAbsent(String key, Preference preference, PreferenceCategory category) {
         if (findPreference(key) == null) {
-            category.y(preference);
+            category.addPreference(preference);
         }
     }
 
@@ -273,36 +258,9 @@ public class SettingFragment extends PreferenceFragmentCompat implements Negativ
      * changed while holding the category's lock.
      */
     public static void removePreference(String key, PreferenceCategory category) {
-        Preference preference = category.z(key);
+        Preference preference = category.findPreference(key);
         if (preference != null) {
-            synchronized (category) {
-                preference.x();
-                if (preference.a0 == category) {
-                    preference.a0 = null;
-                }
-
-                boolean wasRemoved = category.h0.remove(preference);
-                if (wasRemoved) {
-                    String curKey = preference.p;
-                    if (curKey != null) {
-                        category.f0.put(curKey, preference.c());
-                        // Removing before posting keeps at most one pending run per handler when
-                        // several removals happen in a row.
-                        category.g0.removeCallbacks(category.m0);
-                        category.g0.post(category.m0);
-                    }
-                    if (category.k0) {
-                        preference.m();
-                    }
-                }
-            }
-            S1.r_2 preferenceAdapter = category.Y;
-            if (preferenceAdapter != null) {
-                Handler handler = preferenceAdapter.e;
-                C1.g_2 syncRunnable = preferenceAdapter.f;
-                handler.removeCallbacks(syncRunnable);
-                handler.post(syncRunnable);
-            }
+            category.removePreference(preference);
         }
     }
 
@@ -318,7 +276,7 @@ public class SettingFragment extends PreferenceFragmentCompat implements Negativ
         if (1 == requestCode && 2 == resultCode) {
             String idpPhotoUri = presenter.profileSource.repository.getProfile().photoUrl;
 
-            if (!TextUtil.isEmpty(idpPhotoUri)) {
+            if (!TextUtils.isEmpty(idpPhotoUri)) {
                 presenter.settingFragment.topProfilePreference.profileView.setPhotoUrl(idpPhotoUri);
             }
             // Assumes the host is a SettingActivity; any other host, or none, makes this throw.

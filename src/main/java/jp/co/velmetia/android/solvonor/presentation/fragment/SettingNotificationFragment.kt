@@ -9,14 +9,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentTransaction
-import contract.SettingNotificationView
+import app.view.SettingNotificationView
 import app.binding.CalendarInputSwitchBinding
 import app.binding.TextHeaderBinding
 import app.dispatch.BottomSheetDependencies
 import javax.inject.Inject
 import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.DescriptionDialogFragment
-import listener.DialogResultListener
+import listeners.DialogResultListener
 import app.common.HopeType
 import model.NotificationType
 
@@ -145,7 +145,7 @@ class SettingNotificationFragment : BaseFragment(), SettingNotificationView, Dia
         (requireActivity() as AppCompatActivity).supportActionBar?.setTitle(R.string.setting_notification_title)
     }
 
-    override fun onDayOffsetChanged(offset: Any, key: String) {
+    override fun onDialogResult(offset: Any, key: String) {
         // The incoming offset is zero-based, so 0 means 1 day before and 6 means 7 days. It must
         // be a Number or the cast throws.
         val newValue = (offset as Number).toInt() + 1

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.di.fragment.StreamImageReader;
 import shared.Preconditions;
-import time.TimeOfDay;
-import timeformat.TimeFormatter;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.format.DateTimeFormatter;
 import usecase.NotificationMessageSettings;
 
 /**
@@ -93,17 +93,17 @@ public final class SettingPillClickListener implements View.OnClickListener {
                     throw null;
                 }
                 CharSequence text = switchLayoutBinding.label.getText();
-                TimeOfDay minTime = TimeOfDay.MIN;
-                TimeFormatter formatter = TimeFormatter.DEFAULT_FORMATTER;
+                LocalTime minTime = LocalTime.MIN;
+                DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_TIME;
                 Preconditions.requireNonNull(formatter, "formatter");
                 // The label text is parsed back into a time so the picker opens at the time
                 // currently shown. A null result fails at checkNotNull, before the dialog is
                 // built.
-                TimeOfDay value = (TimeOfDay) formatter.parse(text, TimeOfDay.FROM);
+                LocalTime value = formatter.parse(text, LocalTime.FROM);
                 Intrinsics.checkNotNull(value);
                 Bundle bundle2 = new Bundle();
-                bundle2.putInt("hour", value.hour);
-                bundle2.putInt("minute", value.minute);
+                bundle2.putInt("hour", value.getHour());
+                bundle2.putInt("minute", value.getMinute());
                 HourMinutePickerDialog hourMinutePickerDialog = new HourMinutePickerDialog();
                 hourMinutePickerDialog.setArguments(bundle2);
                 hourMinutePickerDialog.show(settingPillNotificationFragment.getChildFragmentManager(), "reminder_time");

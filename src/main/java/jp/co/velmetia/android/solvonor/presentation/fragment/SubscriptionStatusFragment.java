@@ -78,7 +78,7 @@ public final class SubscriptionStatusFragment extends HookedWebViewFragment {
                 if (subscriptionStatusFragment != null) {
                     ComponentActivity componentActivity = subscriptionStatusFragment.getActivity();
                     if (componentActivity != null) {
-                        OnBackPressedDispatcher dispatcher = componentActivity.i_3;
+                        OnBackPressedDispatcher dispatcher = componentActivity.getOnBackPressedDispatcher();
                         if (dispatcher != null) {
                             FragmentActivity requireActivity = subscriptionStatusFragment.requireActivity();
                             Z5.k_2.f(requireActivity, "requireActivity(...)");

@@ -70,7 +70,7 @@ public final class ToolbarShowcaseLayoutListener implements ViewTreeObserver.OnG
             selfcheckOverlay.layout.setShowCasePointer(selfcheckPointer);
             this.showcaseQueue.add(selfcheckOverlay);
             // The cast throws ClassCastException if navigationListener is not a MainActivity.
-            this.showcaseQueue.add(((MainActivity) fragment.navigationListener).buildSecondShowcase());
+            this.showcaseQueue.add(((MainActivity) fragment.navigationListener).createMenuTabShowcase());
         }
         // Unregistered only after queuing, so one registration queues each overlay once.
         this.fragment.toolbar.getViewTreeObserver().removeOnGlobalLayoutListener(this);

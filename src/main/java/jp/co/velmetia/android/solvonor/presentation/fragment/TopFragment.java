@@ -838,7 +838,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                 // Host-dependent follow-ups do nothing when the activity does not implement the
                 // interface. The cast assumes any implementer is a MainActivity.
                 if (callback != null) {
-                    BaseActivity activity = (MainActivity) ((MainActivity) callback).navigator.activity;
+                    BaseActivity activity = (MainActivity) callback;
                     Bundle bundle = new Bundle();
                     bundle.putInt("input_type", editedInputType.code);
                     SwitchToHopePregnancyDialog dialog = new SwitchToHopePregnancyDialog();
@@ -848,7 +848,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
             } else if (needsStageChange) {
                 SwitchHopeListener listener = ((TopFragment) presenter.view).switchHopeListener;
                 if (listener != null) {
-                    BaseActivity activity = (MainActivity) ((MainActivity) listener).navigator.activity;
+                    BaseActivity activity = (MainActivity) listener;
                     activity.showDialog(new PillStageChangeDialog(), "AlertFragment");
                 }
             } else if (needsPromotion) {
@@ -856,7 +856,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                 PregnantUserActivityHost host = view.promotionHost;
                 if (host != null) {
                     String referer = view.getString(R.string.google_ga_cate_top_temp);
-                    ((MainActivity) host).showBbtPromotion(referer);
+                    ((MainActivity) host).showBBTPromotion(referer);
                 }
             } else if (needsMedicalInputDialog) {
                 BaseFragment view = (TopFragment) presenter.view;
@@ -1177,7 +1177,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         // throws IllegalArgumentException.
         networkReceiver = new NetworkStateReceiver();
         networkReceiver.listener = new TopFragmentPopupAction(this, 4);
-        InAppMessagingDisplay.triggerEvent2(getString(R.string.google_ga_cate_top_titletwo));
+        InAppMessagingDisplay.triggerEvent(getString(R.string.google_ga_cate_top_titletwo));
     }
 
     @Override

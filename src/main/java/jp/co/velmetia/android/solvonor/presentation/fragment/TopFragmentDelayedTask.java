@@ -100,7 +100,7 @@ public final class TopFragmentDelayedTask implements Runnable {
                 // scrollView is null when the view does not exist. The arguments are the negated
                 // offsets, e.g. (0, -350) when scrollY is 350.
                 if (nestedScrollView != null) {
-                    nestedScrollView.p(0 - nestedScrollView.getScrollX(), 0 - nestedScrollView.getScrollY(), false);
+                    nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), 0 - nestedScrollView.getScrollY());
                     return;
                 }
                 return;

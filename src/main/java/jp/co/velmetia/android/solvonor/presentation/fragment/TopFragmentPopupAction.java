@@ -8,7 +8,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.Action3;
  * call() refreshes the expectation area in mode 0 and otherwise asks MainActivity to refresh.
  * runNextStep continues the popup sequence in every mode.
  */
-public final class TopFragmentPopupAction implements Action3, PopupCallback {
+public final class TopFragmentPopupAction implements Action3, PopupCallback, app.network.NetworkStateListener {
 
     public final int mode;
     public final TopFragment fragment;
@@ -37,7 +37,13 @@ public final class TopFragmentPopupAction implements Action3, PopupCallback {
 
     @Override // jp.co.velmetia.android.solvonor.presentation.customview.Action3
     public final void accept(boolean z) {
-        this.fragment.syncBarPresenter.setSyncState(z);
+        this.fragment.syncBarPresenter.onConnectivityChanged(z);
+    }
+
+    /** Kind 4 is TopFragment's NetworkStateReceiver listener; the sync bar follows connectivity. */
+    @Override
+    public final void onNetworkStateChanged(boolean connected) {
+        accept(connected);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class TopJuniorCallbacks implements StringPairCallback, SyncRequest
     @Override
     public void onNetworkStateChanged(boolean connected) {
         TopJuniorFragment this_ = this.fragment;
-        this_.getDataSyncBarManager().setConnected(connected);
+        this_.getDataSyncBarManager().onConnectivityChanged(connected);
     }
 
     @Override

@@ -26,7 +26,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.DataSyncBarContro
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.LocalGovPromotionDialogFragment
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PromoteLunaMedicationDialog
 import listener.ChangeHopeTypeListener
-import listener.PregnantUserListener
+import callback.PregnantUserListener
 import listener.TutorialPillModeListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -88,7 +88,7 @@ public class TopPregnantUserFragment extends BaseFragment implements top.TopFrag
             if (needsBbtPromotion) {
                 callback.PregnantUserActivityHost host = activityHost;
                 String string = getString(2131822047);
-                ((MainActivity) host).showBbtPromotion(string);
+                ((MainActivity) host).showBBTPromotion(string);
             } else if (needShowMedicalInputCompleteDialog) {
                 showDialogFragment(new MedicalInputCompleteDialogFragment(), "AlertFragment");
             }

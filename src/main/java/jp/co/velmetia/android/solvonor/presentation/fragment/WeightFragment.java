@@ -146,7 +146,7 @@ public class WeightFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        InAppMessagingDisplay.triggerEvent2(getString(R.string.fiam_weight_trigger_name));
+        InAppMessagingDisplay.triggerEvent(getString(R.string.fiam_weight_trigger_name));
     }
 
     @Override

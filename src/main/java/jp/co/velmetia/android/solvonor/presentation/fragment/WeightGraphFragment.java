@@ -120,7 +120,7 @@ public class WeightGraphFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        dfpBannerView.resumeAd();
+        dfpBannerView.resume();
     }
 
     @Override

@@ -136,7 +136,7 @@ public class WeightListFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        dfpBannerView.resumeAd();
+        dfpBannerView.resume();
     }
 
     @Override

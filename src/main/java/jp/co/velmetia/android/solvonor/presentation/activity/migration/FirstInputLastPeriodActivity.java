@@ -94,7 +94,7 @@ public class FirstInputLastPeriodActivity extends BaseActivity implements LastPe
         compositeHandler.primary = this;
         // In junior mode the "period unknown" view is hidden, so the path that skips straight to
         // the birthday screen is unavailable.
-        if (((FirstInputUseCase) compositeHandler.secondary).isJuniorMode()) {
+        if (((FirstInputUseCase) compositeHandler.secondary).isContraceptionHopeSet()) {
             ((FirstInputLastPeriodActivity) (LastPeriodView) compositeHandler.primary).findViewById(2131297454).setVisibility(View.GONE);
         }
         final Toolbar toolbar = findViewById(2131297870);
@@ -103,7 +103,7 @@ public class FirstInputLastPeriodActivity extends BaseActivity implements LastPe
         // getSupportActionBar returns the toolbar set just above, which is why it is used without
         // a null check.
         supportActionBar.setDisplayHomeAsUpEnabled(true);
-        final DatePickerListener datePickerListener = new DatePickerListener(this, 1);
+        final CalendarDateListener datePickerListener = new CalendarDateListener(this, 1);
         calenderView.setDateSelectListener(datePickerListener);
     }
 

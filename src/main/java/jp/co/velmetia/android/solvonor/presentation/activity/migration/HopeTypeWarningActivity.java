@@ -57,7 +57,7 @@ public class HopeTypeWarningActivity extends BaseActivity implements WarningView
         // whichever button is pressed later.
         CompositeHandler compositeHandler = presenter;
         compositeHandler.primary = this;
-        ((LoginStatusStore) compositeHandler.secondary).preferenceRepository.preferenceStore.putBoolean("complete_show_pregnant", true);
+        ((LoginStatusStore) compositeHandler.secondary).repository.preferences.putBoolean("complete_show_pregnant", true);
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class InputAgingModeActivity extends BaseActivity implements AgingM
             // with an empty set rather than removed.
             final Iterable iterable = EnumSet.noneOf(ContraceptionMethod.class);
             Intrinsics.checkNotNullExpressionValue(iterable, "noneOf(...)");
-            final PreferenceStore preferenceStore = ((FirstInputUseCase) presenter.primary).preferenceRepository.preferenceStore;
+            final PreferenceStore preferenceStore = ((FirstInputUseCase) presenter.primary).preferenceRepository.preferencesSource;
             // Store the keys of the (empty) mode selection
             final ArrayList list = new ArrayList<>(M5.q_2.D0(iterable));
             for (ContraceptionMethod method : (Iterable<ContraceptionMethod>) iterable) {

@@ -58,7 +58,7 @@ public final class InputBirthdayActivity extends BaseActivity implements Activit
             if (presenter != null) {
                 // Outside junior mode the title text is set to GONE (8). In junior mode it stays
                 // as laid out.
-                if (!((FirstInputUseCase) presenter.primary).isJuniorMode()) {
+                if (!((FirstInputUseCase) presenter.primary).isContraceptionHopeSet()) {
                     final ActivityView activityView = (ActivityView) presenter.secondary;
                     if (activityView != null) {
                         final ActionBarBinding binding2 = ((InputBirthdayActivity)activityView).binding;
@@ -84,7 +84,7 @@ public final class InputBirthdayActivity extends BaseActivity implements Activit
                     final LocalDate date;
                     // Junior mode computes the starting date at runtime. Everyone else starts from
                     // the fixed ReferenceTables.referenceDate.
-                    if (((FirstInputUseCase) presenter2.primary).isJuniorMode()) {
+                    if (((FirstInputUseCase) presenter2.primary).isContraceptionHopeSet()) {
                         final LocalDate localDate = LocalDate.now().minusYears(11L);
                         if (!(localDate.getMonthValue() != 1)) {
                             date = localDate.withDayOfMonth(1);
@@ -198,7 +198,7 @@ public final class InputBirthdayActivity extends BaseActivity implements Activit
             }
         }
         else {
-            throw new IllegalArgumentException(obj + " is not type of " + BillingDialogListener.INSTANCE);
+            throw new IllegalArgumentException(obj + " is not type of " + LocalDate.class);
         }
     }
 

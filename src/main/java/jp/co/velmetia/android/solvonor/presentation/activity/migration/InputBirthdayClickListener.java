@@ -49,7 +49,7 @@ public final class InputBirthdayClickListener implements View.OnClickListener {
                 FirstInputUseCase birthdayPresenter = (FirstInputUseCase)presenter.primary;
 
                 // Stored before branching, so the birthday is saved whichever screen comes next.
-                birthdayPresenter.preferenceRepository.store.put("input_birthday", f_2.k0(selectedBirthday2, "yyyy-MM-dd"));
+                birthdayPresenter.preferenceRepository.preferencesSource.put("input_birthday", f_2.k0(selectedBirthday2, "yyyy-MM-dd"));
 
                 if (birthdayPresenter.isContraceptionHopeSet()) {
                     LocalDate now = LocalDate.now();
@@ -111,7 +111,7 @@ public final class InputBirthdayClickListener implements View.OnClickListener {
                     // The aging-mode screen opens only when all three hold: that hope type, no
                     // user modes yet, and the value of 40 or more. Otherwise city input follows.
                     if (contraceptionHopeSet
-                            && birthdayPresenter.getUserModes().modes.isEmpty()
+                            && birthdayPresenter.getUserModes().types.isEmpty()
                             && mode) {
 
                         BirthDateView activityView2 = (BirthDateView) presenter.secondary;

@@ -21,7 +21,7 @@ import app.binding.FormLayoutBinding2;
 
 import app.tracking.analytics.AnalyticsReporter;
 
-import validator.RangeValidator;
+import validation.RangeValidator;
 
 import contract.HeightWeightRef;
 

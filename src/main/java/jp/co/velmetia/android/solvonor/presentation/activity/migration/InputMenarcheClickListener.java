@@ -35,7 +35,7 @@ public final class InputMenarcheClickListener implements View.OnClickListener {
                 FirstInputUseCase preferenceRepository = (FirstInputUseCase)handler.useCase;
                 // The key is "input_Menarche", with a capital M, and the value is written as
                 // yyyy-MM-dd. Readers must use the same spelling.
-                preferenceRepository.preferenceRepository.store.put("input_Menarche", f_2.k0(birthdayGoal, "yyyy-MM-dd"));
+                preferenceRepository.preferenceRepository.preferencesSource.put("input_Menarche", f_2.k0(birthdayGoal, "yyyy-MM-dd"));
 
                 // The date is saved even when no view is attached; only the navigation is skipped.
                 InputMenarcheView menarcheView = (InputMenarcheView) handler.view;

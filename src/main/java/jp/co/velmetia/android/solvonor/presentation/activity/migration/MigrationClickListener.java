@@ -64,7 +64,7 @@ public final class MigrationClickListener implements View.OnClickListener {
             case 3: {
                 // InputHeightAndWeightActivity: Próximo
                 InputHeightAndWeightActivity activity = (InputHeightAndWeightActivity) target;
-                activity.getPresenter().onNext(activity);
+                activity.getPresenter().navigateAfterInput(activity);
                 break;
             }
             case 4: {
@@ -85,7 +85,7 @@ public final class MigrationClickListener implements View.OnClickListener {
 
                 // No selection counts as no, which leads to the height and weight screen.
                 boolean isMenarcheConfirmed =
-                        activity.binding.optionGroup.getCheckedRadioButtonId() == R.id.radio_button_on;
+                        activity.binding.radioGroup.getCheckedRadioButtonId() == R.id.radio_button_on;
 
                 var handler = activity.presenter;
                 var confirmationUseCase = (FirstInputUseCase) handler.primary;

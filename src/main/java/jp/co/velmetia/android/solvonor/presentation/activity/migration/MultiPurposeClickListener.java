@@ -8,7 +8,7 @@ import app.binding.FormLayoutBinding2;
 import app.di.fragment.RequestDispatcher;
 import app.calendar.FirstInputUseCase;
 import util.ObjectUtils;
-import validators.RangeValidator;
+import validation.RangeValidator;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreensKt;
 import jp.co.velmetia.android.solvonor.presentation.activity.JuniorDataSharingAfterWebViewActivity;
@@ -65,8 +65,8 @@ public final class MultiPurposeClickListener implements View.OnClickListener {
                     useCase = (FirstInputUseCase)presenter.executorService;
                     // Both values are saved before navigation, so the next step can read them from
                     // preferences.
-                    useCase.preferenceRepository.store.put("first_input_height", ObjectUtils.formatValue(height));
-                    useCase.preferenceRepository.store.put("first_input_weight", ObjectUtils.formatValue(weight));
+                    useCase.preferenceRepository.preferencesSource.put("first_input_height", java.util.Objects.toString(height, null));
+                    useCase.preferenceRepository.preferencesSource.put("first_input_weight", java.util.Objects.toString(weight, null));
 
                     // A loop reloads period information; otherwise the screen goes on to the step
                     // after input.

@@ -49,7 +49,7 @@ public final class NewFirstMenstruationConfirmationActivity extends BaseActivity
         AnalyticsReporter.getInstance(this).sendText(getString(R.string.google_analytics_view_confirm_menstruation));
 
         // Define o listener de clique para o botão de envio usando uma classe separada
-        binding.submitButton.setOnClickListener(new MigrationClickListener(this, 6));
+        binding.positiveButton.setOnClickListener(new MigrationClickListener(this, 6));
     }
 
     // Método chamado quando o usuário seleciona uma opção no menu superior (botão de voltar)

@@ -62,10 +62,10 @@ public class AlertFragment extends DialogFragment {
             // partnerListener is cast to SettingPartnerActivity; other implementers throw
             // ClassCastException.
             SettingPartnerActivity overlay = (SettingPartnerActivity) this.partnerListener;
-            ProfileSettingsViewModel vm = overlay.viewModel;
+            ProfileSettingsViewModel vm = overlay.profileSettings;
             vm.hasSelection = true;
             vm.notifyPropertyChanged(93);
-            overlay.viewModel.updateVisibility();
+            overlay.profileSettings.updateVisibility();
             // The partner view is reset only when the container holds a PartnerFragment.
             Fragment fragment = overlay.getSupportFragmentManager().findFragmentById(2131296841);
             if (fragment instanceof PartnerFragment) {

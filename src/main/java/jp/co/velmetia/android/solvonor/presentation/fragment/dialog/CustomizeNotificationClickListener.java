@@ -9,7 +9,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.SettingNotificationActivity;
 import model.NotificationSettingTypeCompanion;
 import navigation.MainNavigationItem;
-import type.NotificationSettingType;
+import model.NotificationSettingType;
 
 /**
  * Index 0 only dismisses. Any other index opens notification settings through the host, then

@@ -31,7 +31,7 @@ public final class HasNewItemAction extends Z5.l_2 implements Y5.a_2 {
                 if (homeHost != null) {
                     MainActivity mainActivity = (MainActivity) homeHost;
                     // After this, NEED_SHOW_HAS_NEW_ITEM_DIALOG_IN_LIST reads false.
-                    mainActivity.presenter.chartSettingsState.repository.preferences.putBoolean("NEED_SHOW_HAS_NEW_ITEM_DIALOG_IN_LIST", false);
+                    mainActivity.presenter.eligibilityChecker.repository.sharedPreference.putBoolean("NEED_SHOW_HAS_NEW_ITEM_DIALOG_IN_LIST", false);
                     Intent intent = new Intent(mainActivity, PregnancyProgramActivity.class);
                     intent.putExtra("SCROLL_TO_NEW_ITEM", true);
                     intent.putExtra("START_FROM_PP_TUTORIAL", false);

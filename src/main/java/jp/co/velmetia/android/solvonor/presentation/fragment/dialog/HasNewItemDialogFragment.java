@@ -32,7 +32,7 @@ public final class HasNewItemDialogFragment extends DialogFragment {
         // The home flag is cleared as soon as the dialog is built, before the user responds.
         // Without a host, the flag stays set.
         if (homeHost != null) {
-            ((MainActivity) homeHost).presenter.chartSettingsState.repository.preferences.putBoolean("NEED_SHOW_HAS_NEW_ITEM_DIALOG_IN_HOME", false);
+            ((MainActivity) homeHost).presenter.eligibilityChecker.repository.sharedPreference.putBoolean("NEED_SHOW_HAS_NEW_ITEM_DIALOG_IN_HOME", false);
         }
         Context requireContext = requireContext();
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext);

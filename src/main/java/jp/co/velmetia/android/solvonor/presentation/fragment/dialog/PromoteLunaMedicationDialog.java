@@ -89,8 +89,8 @@ public final class PromoteLunaMedicationDialog extends DialogFragment {
         }
         binding.label.setText(spannableString);
 
-        binding.button.setOnClickListener(new PromoteLunaMedicationClickListener(this, 0));
-        binding.imageButton.setOnClickListener(new PromoteLunaMedicationClickListener(this, 1));
+        binding.positiveButton.setOnClickListener(new PromoteLunaMedicationClickListener(this, 0));
+        binding.closeButton.setOnClickListener(new PromoteLunaMedicationClickListener(this, 1));
 
         Dialog dialog = builder.setView(binding.getRoot()).create();
         dialog.setCancelable(false);

@@ -54,7 +54,7 @@ public final class PromotionAfterBirthdayDialog extends DialogFragment {
             AnalyticsReporter.getInstance(mainActivity)
                     .sendEvent(0, mainActivity.getScreenName(), mainActivity.getString(2131821717), mainActivity.getString(R.string.event_action_dialog_click), mainActivity.getString(R.string.event_label_after_birthday));
             DialogPolicy dialogPolicy = mainActivity.presenter.launchHelper;
-            LocalDate lastDate = dialogPolicy.profileRepository.getAccountData().lastDate;
+            LocalDate lastDate = dialogPolicy.profileRepository.getProfile().birthDate;
             // Nothing is saved when there is no last date. For example, 2019-03-15 shown in 2024
             // is stored as 2024-03-15, and withYear turns Feb 29 into Feb 28 in a non-leap year.
             if (lastDate != null) {

@@ -8,7 +8,7 @@ import android.support.v4.media.session.f_2
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import binding.TwoButtonBinding
+import app.binding.TwoButtonBinding
 import app.common.AppUtils
 import app.tracking.analytics.AnalyticsReporter
 import jp.co.velmetia.android.solvonor.R

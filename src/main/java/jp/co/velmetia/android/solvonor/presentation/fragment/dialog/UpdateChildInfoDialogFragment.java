@@ -61,10 +61,10 @@ public final class UpdateChildInfoDialogFragment extends DialogFragment {
         CalendarInputCheckBinding binding = (CalendarInputCheckBinding) androidx.databinding.n_2.h(inflater, 2131493061, null, false, null);
         // The agree button starts disabled. The check-box listener receives the binding, so it can
         // reach this button.
-        binding.agreeButton.setEnabled(false);
-        binding.openButton.setOnClickListener(new FragmentBindingClickListener(this, binding, 3));
-        binding.agreeCheckBox.setOnCheckedChangeListener(new UpdateChildInfoCheckedChangeListener(binding, this));
-        binding.closeButton.setOnClickListener(new FragmentClickListener(this, 7));
+        binding.actionButton.setEnabled(false);
+        binding.checkBox.setOnClickListener(new AlertButtonClickListener(this, binding, 3));
+        binding.radioGroup.setOnCheckedChangeListener(new ChildInfoRadioListener(binding, this));
+        binding.iconView.setOnClickListener(new DialogButtonListener(this, 7));
         View root = binding.getRoot();
         AlertDialog create = builder.setView(root).create();
         // Back presses and outside taps do not close it, so closing goes through the bound views.

@@ -1,0 +1,5 @@
+package app.view;
+
+/** View of the Carada medication web screen. */
+public interface CaradaMedicationView {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose material's AnchoredDraggableState under the shrunk name: b is anchoredDrag(priority, block).
+// Nothing is laid out here, so no drag runs concurrently: the block runs at once with this state as its drag scope.
+package K;
+
+public class z_2 {
+    public Object b(w.e0_2 priority, kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> block,
+            kotlin.coroutines.Continuation<Object> continuation) {
+        return block.invoke(this, continuation);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose material's TextKt under the invented name some files use: Button(...) is Text(String) (K.A1_2.b).
+package material;
+
+public final class ButtonKt extends K.A1_2 {
+    private ButtonKt() {}
+
+    public static void Button(String text, Z.r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            N.l_2 composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -10,5 +10,5 @@ mkdir -p "$OUT"
 { find src/main/java stubs target/generated-sources/r -name '*.java' 2>/dev/null || true; } > "$OUT/sources.txt"
 rm -rf "$OUT/classes"
 javac -d "$OUT/classes" -processorpath "$(tr : '\n' <<< "$CP" | grep /lombok-)" -nowarn -encoding UTF-8 -Xmaxerrs 1000000 -J-Xmx6g \
-  -cp "$CP" @"$OUT/sources.txt" > "$OUT/javac.log" 2>&1 || true
+  -XDshould-stop.ifError=FLOW -cp "$CP" @"$OUT/sources.txt" > "$OUT/javac.log" 2>&1 || true
 python3 build/gaps.py "$OUT/javac.log" "$OUT/gaps.txt"

@@ -106,6 +106,6 @@ public final class b_2 {
             int defaults) {
         Z.r_2 m = Z.Elem.on(modifier, "image", model);
         if (contentDescription != null) m = Z.Elem.on(m, "contentDescription", contentDescription);
-        K.Slots.box(composer, -1711384372, m, null, true, loading == null ? null : new Object[] {loading, null, null});
+        K.Slots.box(composer, -1711384372, m, null, true, loading == null ? null : new Object[] {loading, new G2.y_2() {}, new G2.g_2(null)});
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class that merges dagger-android's AndroidInjection (H), AppCompatResources (z), Coil's
 // allocationByteCountCompat (y) and
-// Compose statics: P lerp, c CornerRadius/Size(x, y) and d IntSize(w, h) packing, b Card and l Surface (nodes
+// Compose statics: i/j Coil's SubcomposeAsyncImage with a loader, P lerp, c CornerRadius/Size(x, y) and d IntSize(w, h) packing, b Card and l Surface (nodes
 // that run their content).
 package B2;
 
@@ -42,6 +42,23 @@ public final class f_2 {
     public static void l(Z.r_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
             Object content, N.l_2 composer, int changed, int defaults) {
         K.Slots.box(composer, 1412203386, Z.Elem.on(modifier, "surface", shape), null, true, content);
+    }
+
+    /** Coil's SubcomposeAsyncImage with an ImageLoader: the loader is not used here, see A6.b_2.g. */
+    public static void i(Object model, String contentDescription, F2.l_2 imageLoader, Z.r_2 modifier, Object loading,
+            Object success, Object error, Object onLoading, Object onSuccess, Object onError, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, int filterQuality, N.l_2 composer, int changed,
+            int changed1, int defaults) {
+        A6.b_2.g(model, contentDescription, modifier, loading, success, error, onLoading, onSuccess, onError,
+                alignment, contentScale, alpha, colorFilter, filterQuality, composer, changed, changed1, defaults);
+    }
+
+    /** SubcomposeAsyncImage(content): a node with the model; no image is fetched here, so content has no state to show. */
+    public static void j(Object model, String contentDescription, F2.l_2 imageLoader, Z.r_2 modifier, Object transform,
+            Object onState, Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+            Object content, N.l_2 composer, int changed, int changed1, int defaults) {
+        A6.b_2.g(model, contentDescription, modifier, null, null, null, null, null, null, alignment, contentScale,
+                alpha, colorFilter, filterQuality, composer, changed, changed1, defaults);
     }
 
     public static int y(android.graphics.Bitmap bitmap) {

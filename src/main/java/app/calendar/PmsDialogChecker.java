@@ -30,7 +30,7 @@ import org.threeten.bp.LocalDate;
 
 import app.solvonor.support.EntityInsertAdapter;
 
-import util.DateDefaults;
+import app.factory.ReferenceTables;
 
 /**
  * Holds the period and daily-event state used to decide on the PMS dialog. periods and cyclePhase
@@ -178,10 +178,10 @@ public final class PmsDialogChecker {
                 periodStartDate = ((Period) item).getStart();
 
                 // The preference is read again on every iteration. With no stored value the
-                // comparison uses DateDefaults.defaultDate.
+                // comparison uses ReferenceTables.referenceDate.
                 String lastDateShownStr = ((SharedPreferences) this.okusuribinPromotionRepository.okusuribinPromotionPreferences.preferences).getString("LAST_DATE_SHOWN_OKUSURIBIN_PMS_DIALOG", null);
                 if (lastDateShownStr == null) {
-                    lastDateShown = DateDefaults.defaultDate;
+                    lastDateShown = ReferenceTables.referenceDate;
                     Z5.k_2.d(lastDateShown);
                 } else {
                     lastDateShown = android.support.v4.media.session.f_2.W(lastDateShownStr, "yyyy-MM-dd");

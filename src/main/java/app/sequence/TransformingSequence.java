@@ -8,11 +8,11 @@ public final class TransformingSequence implements DailyEventIntConsumer {
 
     public final Object source;
 
-    public final functions.Function1 transformer;
+    public final Y5.Function1 transformer;
     // 0: drop matching items, 1: take while matching, 2: map, otherwise: generated sequence.
     public final int mode;
 
-    public TransformingSequence(Object source, int mode, functions.Function1 transformer) {
+    public TransformingSequence(Object source, int mode, Y5.Function1 transformer) {
         this.mode = mode;
         this.source = source;
         this.transformer = transformer;
@@ -39,7 +39,7 @@ public final class TransformingSequence implements DailyEventIntConsumer {
      * Wraps another sequence in mode 0 with IsNullPredicate, so null items are skipped.
      */
     public TransformingSequence(TransformingSequence sequence) {
-        functions.Function1 predicate = IsNullPredicate.INSTANCE;
+        Y5.Function1 predicate = IsNullPredicate.INSTANCE;
         this.mode = 0;
         this.source = sequence;
         this.transformer = predicate;

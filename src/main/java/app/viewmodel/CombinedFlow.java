@@ -20,9 +20,7 @@ public final class CombinedFlow implements Flow {
 				result = CombineKt.combineInternal(collector,
 						this.flows,
 						new FlowArrayFactory(this.flows, 0),
-						new HomeFlowCombiner(3,
-								0,
-								null),
+						(kotlin.jvm.functions.Function3) (c, v, k) -> new HomeFlowCombiner().combineCityInput((FlowCollector) c, (Object[]) v, (kotlin.coroutines.Continuation) k),
 						continuation);
 				// COROUTINE_SUSPENDED is passed up so the caller resumes later. Otherwise L5.l_2.a
 				// is returned.
@@ -36,9 +34,7 @@ public final class CombinedFlow implements Flow {
 				result = CombineKt.combineInternal(collector,
 						this.flows,
 						new FlowArrayFactory(this.flows, 1),
-						new HomeFlowCombiner(3,
-								1,
-								null),
+						(kotlin.jvm.functions.Function3) (c, v, k) -> new HomeFlowCombiner().combineHomeState((FlowCollector) c, (Object[]) v, (kotlin.coroutines.Continuation) k),
 						continuation);
 				if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return result;

@@ -1,9 +1,9 @@
 package app.ui.base;
 
-import app.reactive.ObservableBase;
+import androidx.databinding.BaseObservable;
 
 /**
- * Declares no members; all behaviour comes from ObservableBase.
+ * Declares no members; all behaviour comes from BaseObservable.
  */
-public abstract class AbstractBaseDelegate extends ObservableBase {
+public abstract class AbstractBaseDelegate extends BaseObservable {
 }

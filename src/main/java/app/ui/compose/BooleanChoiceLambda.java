@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.ui.state.FilterVariant;
-import app.viewmodel.HomeViewModel2;
+import app.viewmodel.JuniorHomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BooleanChoiceLambda extends Z5.l_2 implements Y5.Function1 {
     public final int mode;
-    public final HomeViewModel2 viewModel;
+    public final JuniorHomeViewModel viewModel;
     public final Function0 fallback;
 
-    public BooleanChoiceLambda(HomeViewModel2 viewModel, Function0 fallback, int mode) {
+    public BooleanChoiceLambda(JuniorHomeViewModel viewModel, Function0 fallback, int mode) {
         super(1);
         this.mode = mode;
         this.viewModel = viewModel;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import state.ColumnContentData;
+import app.ui.state.ColumnContentSlideShowUiState;
 import app.viewmodel.ListViewModel;
 
 /**
@@ -51,7 +51,7 @@ public final class ColumnListUpdateCoroutine extends SuspendLambda implements Y5
         MutableStateFlow stateFlow = listViewModel.mutableState;
         // Mask 5 keeps the first and third fields and replaces only the second with selectedIndex.
         // This update is published even if the list check below throws.
-        stateFlow.setValue(ColumnContentData.copy$default((ColumnContentData) stateFlow.getValue(), null, listViewModel.selectedIndex, 0, 5));
+        stateFlow.setValue(ColumnContentSlideShowUiState.copy((ColumnContentSlideShowUiState) stateFlow.getValue(), null, listViewModel.selectedIndex, 0, 5));
         List list = listViewModel.columnContentList;
         if (list == null) {
             // An unset columnContentList ends the run here with
@@ -66,7 +66,7 @@ public final class ColumnListUpdateCoroutine extends SuspendLambda implements Y5
         }
         // Mask 6 keeps the second and third fields and replaces only the first with the new list.
         // An empty source publishes an empty list.
-        stateFlow.setValue(ColumnContentData.copy$default((ColumnContentData) stateFlow.getValue(), arrayList, 0, 0, 6));
+        stateFlow.setValue(ColumnContentSlideShowUiState.copy((ColumnContentSlideShowUiState) stateFlow.getValue(), arrayList, 0, 0, 6));
         // This runs only after the new list is published.
         listViewModel.moveNext();
         return Unit.INSTANCE;

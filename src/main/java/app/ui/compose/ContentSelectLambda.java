@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import jp.co.velmetia.android.solvonor.presentation.activity.ColumnComposables;
+import jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class ContentSelectLambda extends Z5.l_2 implements Y5.Function2 {
                 int updatedFlags = N.q_2.Q(this.$$changed | 1);
                 Function1 function1 = this.onSelect;
                 Function0 function0 = this.onDismiss;
-                ColumnComposables.ConfirmDialog(this.viewModel, function1, function0, composer, updatedFlags, this.$$default);
+                LunaComposables.TipsPagerContent(this.viewModel, (Y5.c_2) function1, (Y5.a_2) function0, composer, updatedFlags, this.$$default);
                 return Unit.INSTANCE;
             }
             // Any id other than 0 lands here and renders the same dialog as case 0.
@@ -55,7 +55,7 @@ public final class ContentSelectLambda extends Z5.l_2 implements Y5.Function2 {
                 int updatedFlags = N.q_2.Q(this.$$changed | 1);
                 Function1 function1 = this.onSelect;
                 Function0 function0 = this.onDismiss;
-                ColumnComposables.ConfirmDialog(this.viewModel, function1, function0, composer, updatedFlags, this.$$default);
+                LunaComposables.TipsPagerContent(this.viewModel, (Y5.c_2) function1, (Y5.a_2) function0, composer, updatedFlags, this.$$default);
                 return Unit.INSTANCE;
             }
         }

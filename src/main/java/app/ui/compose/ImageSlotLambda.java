@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.ui.screens.ComposeScreens;
 import jp.co.velmetia.android.solvonor.presentation.activity.CycleQuestionnaireScreens;
-import jp.co.velmetia.android.solvonor.presentation.activity.LoadingViews;
+import jp.co.velmetia.android.solvonor.presentation.activity.CommonComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,7 +112,7 @@ public final class ImageSlotLambda extends Z5.l_2 implements Function4 {
                     return Unit.INSTANCE;
                 }
                 // imageState is only null-checked, and the output never depends on it.
-                LoadingViews.LoadingView(false, null, composer, 0, 3);
+                CommonComposables.LoadingIndicator(false, null, composer, 0, 3);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import app.common.UnitValue;
-import callbacks.ChangeCallback;
+import Y5.Function1;
 import functions.ItemStateAction;
 import java.util.List;
-import jp.co.velmetia.android.solvonor.presentation.activity.InfoScreens;
+import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreensKt;
 import runtime.RuntimeHelpers;
 import lambdasupport.KotlinLambda;
 
@@ -19,12 +19,12 @@ public final class ListContentLambda extends KotlinLambda implements ItemStateAc
     public final String label;
     public final boolean selected;
     public final Y5.Function0 onClick;
-    public final ChangeCallback onChange;
+    public final Function1 onChange;
     public final Y5.Function0 onDismiss;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ListContentLambda(String title, boolean enabled, List items, String label, boolean selected, Y5.Function0 onClick, ChangeCallback onChange, Y5.Function0 onDismiss, int changedFlags, int defaultFlags) {
+    public ListContentLambda(String title, boolean enabled, List items, String label, boolean selected, Y5.Function0 onClick, Function1 onChange, Y5.Function0 onDismiss, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.enabled = enabled;
@@ -44,10 +44,10 @@ public final class ListContentLambda extends KotlinLambda implements ItemStateAc
         ((Number) obj2).intValue();
         // Bit 0 is always set on the stored flags before updateFlags, so a stored 6 is passed as
         // 7. The int in obj2 is unboxed but not used.
-        int updatedFlags = RuntimeHelpers.updateFlags(this.changedFlags | 1);
+        int updatedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
         Y5.Function0 onDismiss = this.onDismiss;
         int defaultFlags = this.defaultFlags;
-        InfoScreens.ListContent(this.title, this.enabled, this.items, this.label, this.selected, this.onClick, this.onChange, onDismiss, composer, updatedFlags, defaultFlags);
+        ComposeScreensKt.ListContent(this.title, this.enabled, this.items, this.label, this.selected, this.onClick, this.onChange, onDismiss, composer, updatedFlags, defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

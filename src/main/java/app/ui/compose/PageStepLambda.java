@@ -28,7 +28,7 @@ public final class PageStepLambda extends Z5.l_2 implements Y5.Function0 {
                 ListViewModel viewModel = this.viewModel;
                 MutableStateFlow mutableState = viewModel.mutableState;
                 ColumnContentSlideShowUiState uiState = (ColumnContentSlideShowUiState) mutableState.getValue();
-                int index = uiState.selectedPageIndex;
+                int index = uiState.currentSlideIndex;
                 // On the first page a backward step changes nothing.
                 if (index > 0) {
                     mutableState.setValue(ColumnContentSlideShowUiState.copy(uiState, null, 0, index - 1, 3));
@@ -44,7 +44,7 @@ public final class PageStepLambda extends Z5.l_2 implements Y5.Function0 {
                 // to 2 and a step from 2 does nothing.
                 if (!uiState2.columnContents.isEmpty()) {
                     int size = ((List) uiState2.columnContents.get(uiState2.selectedColumnIndex)).size() - 1;
-                    int i = uiState2.selectedPageIndex;
+                    int i = uiState2.currentSlideIndex;
                     if (i < size) {
                         mutableState2.setValue(ColumnContentSlideShowUiState.copy(uiState2, null, 0, i + 1, 3));
                         viewModel2.moveNext();

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
-import coroutinestate.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Y5.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import results.BindingAdapters;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -31,8 +31,8 @@ public final class TimeUpdateCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
-        BindingAdapters.throwOnFailure(obj);
+        CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // This is wall-clock time in milliseconds, so the stored value can move backwards if the
         // device clock is changed.
         long currentTimeMillis = System.currentTimeMillis();

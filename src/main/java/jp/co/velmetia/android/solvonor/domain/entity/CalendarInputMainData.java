@@ -491,4 +491,10 @@ public class CalendarInputMainData {
     public static void addOtherName(List list) { list.add("Other"); }
     public static void addTakingOCLEPName(List list) { list.add("TakingOCLEP"); }
     public static void addBleedingName(List list) { list.add("Bleeding"); }
+    public static void clearTakingOCLEP(DailyEvent e) { e.setTakingOCLEP(IntegerResources.NOT_SET); }
+    public static void clearBleedingState(DailyEvent e) { e.setBleeding(SymptomLevel.NOT_SET); }
+    public static void clearSex(DailyEvent e) { e.setSex(false); }
+    public static void clearContraception(DailyEvent e) { e.setContraception(Boolean.FALSE); }
+    public static void clearCondition(DailyEvent e) { e.setCondition(Condition.NOT_SET); }
+    public static void clearMenstrualPain(DailyEvent e) { e.setMenstrualPain(SymptomLevel.NOT_SET); }
 }

@@ -167,4 +167,11 @@ public class CalendarInputMedicalData
         this.treatment.notifyIfEdited(original.getTreatment(), mutated::setTreatment, () -> updateFields.add("Treatment"));
     }
 
+    /** The reset callbacks of addDailyEventData, one field each. */
+    public static void resetHospital(DailyEvent e) { e.setHospital(false); }
+    public static void resetTreatment(DailyEvent e) { e.setTreatment(null); }
+    public static void resetMedicineUse(DailyEvent e) { e.setMedicineUse(false); }
+    public static void resetMedicineType(DailyEvent e) { e.setMedicineType(null); }
+    public static void resetSupplementUse(DailyEvent e) { e.setSupplementUse(false); }
+    public static void resetSupplementType(DailyEvent e) { e.setSupplementType(null); }
 }

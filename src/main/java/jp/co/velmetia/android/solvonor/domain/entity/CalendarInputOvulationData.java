@@ -60,4 +60,6 @@ public class CalendarInputOvulationData
         this.ovulationChecker.notifyIfEdited(original.getOvulationChecker(), mutated::setOvulationChecker, () -> updateFields.add("OvulationChecker"));
     }
 
+    public static void resetOvulation(DailyEvent e) { e.setOvulation(false); }
+    public static void resetOvulationChecker(DailyEvent e) { e.setOvulationChecker(OvulationChecker.NOT_SET); }
 }

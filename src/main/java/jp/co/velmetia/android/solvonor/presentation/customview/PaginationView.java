@@ -1,7 +1,7 @@
 package jp.co.velmetia.android.solvonor.presentation.customview;
 
-import app.binding.PaginationBinding;
-import app.util.DisplayUtil;
+import app.binding.ItemCalendarInputNoticeBinding;
+import display.DensityUtil;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
  */
 public final class PaginationView extends LinearLayout {
 
-    public final PaginationBinding binding;
+    public final ItemCalendarInputNoticeBinding binding;
     public Y5.c_2 onPageChangedListener;
 
     public int currentPageNo = 1;
@@ -36,7 +36,7 @@ public final class PaginationView extends LinearLayout {
 
     public PaginationView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        PaginationBinding inflated = (PaginationBinding) androidx.databinding.n_2.h(LayoutInflater.from(context),
+        ItemCalendarInputNoticeBinding inflated = (ItemCalendarInputNoticeBinding) androidx.databinding.n_2.h(LayoutInflater.from(context),
                 2131493158, this, true, null);
         this.binding = inflated;
         setOrientation(0);
@@ -59,23 +59,23 @@ public final class PaginationView extends LinearLayout {
             return;
         }
         this.currentPageNo = pageNo;
-        PaginationBinding binding = this.binding;
+        ItemCalendarInputNoticeBinding binding = this.binding;
         if (pageNo == 1) {
             // 4 is View.INVISIBLE, so the hidden arrow still takes its space and the page buttons
             // do not shift.
-            binding.previousButton.setVisibility(4);
+            binding.icon1.setVisibility(4);
         } else {
-            binding.previousButton.setVisibility(0);
-            binding.previousButton.setOnClickListener(new PaginationClickListener(this, 0));
+            binding.icon1.setVisibility(0);
+            binding.icon1.setOnClickListener(new PaginationNavClickListener(this, 0));
         }
         if (this.currentPageNo == totalPage) {
-            binding.nextButton.setVisibility(4);
+            binding.icon2.setVisibility(4);
         } else {
-            binding.nextButton.setVisibility(0);
-            binding.nextButton.setOnClickListener(new PaginationClickListener(this, 1));
+            binding.icon2.setVisibility(0);
+            binding.icon2.setOnClickListener(new PaginationNavClickListener(this, 1));
         }
         // Old buttons must be removed first, or each call would append another set.
-        binding.pageContainer.removeAllViews();
+        binding.container.removeAllViews();
         // Show up to five page buttons around the current page, shifted to stay within the total
         int min = Math.min(5, this.totalPageCount);
         int first = this.currentPageNo - 2;
@@ -93,7 +93,7 @@ public final class PaginationView extends LinearLayout {
             last = total;
         }
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
-        int margin = (int) DisplayUtil.dpToPx(5.0f);
+        int margin = (int) DensityUtil.dpToPx(5.0f);
         if (first <= last) {
             while (true) {
                 Button button = new Button(new ContextThemeWrapper(getContext(), 2131886320), null, 2131886320);
@@ -108,7 +108,7 @@ public final class PaginationView extends LinearLayout {
                     button.setTextColor(getContext().getResources().getColor(2131099742));
                 }
                 button.setOnClickListener(new PageNumberClickListener(first, 0, this));
-                binding.pageContainer.addView(button, layoutParams);
+                binding.container.addView(button, layoutParams);
                 if (first == last) {
                     break;
                 } else {

@@ -26,7 +26,7 @@ import org.threeten.bp.LocalDate;
 
 /**
  * The type given at construction picks the handling: 0 takes an ArticleAdList, any other value
- * takes a p1.c_2 whose a is an ArticleAdList and b an AffiliateAdList.
+ * takes a L5.f_2 whose a is an ArticleAdList and b an AffiliateAdList.
  */
 public final class AdInsertConsumer implements n4.d_2 {
 
@@ -69,7 +69,7 @@ public final class AdInsertConsumer implements n4.d_2 {
                 this.consumer.accept(subList);
                 break;
             default:
-                final p1.c_2 adPosition = (p1.c_2) o;
+                final L5.f_2 adPosition = (L5.f_2) o;
                 // A null pair emits nothing.
                 if (adPosition != null) {
                     final ArticleAdList articleAdList3 = (ArticleAdList) adPosition.a;
@@ -171,14 +171,14 @@ public final class AdInsertConsumer implements n4.d_2 {
                     if (this.useCase.userChargeStatusRepository.getChargeStatus().isChargeActive()) {
                         final List defaultAdList = ArticleAdUseCase.defaultAds;
                         final List<ArticleAd> articleList = articleAdList4;
-                        final Consumer<p1.c_2> consumer = (adPosition2) -> ArticleAdUseCase.insertAdToArticleList(articleList, defaultAdList, articleAdItem, adPosition2);
+                        final Consumer<L5.f_2> consumer = (adPosition2) -> ArticleAdUseCase.insertAdToArticleList(articleList, defaultAdList, articleAdItem, adPosition2);
                         defaultAdList.forEach(consumer);
                         articleAdList3.articleAdList = articleAdList4;
                     }
                     else if (articleAdItem != null) {
                         // The affiliate ad alone takes the second default slot, capped at the list
                         // size.
-                        final int min = Math.min(((Integer) ((p1.c_2) ArticleAdUseCase.defaultAds.get(1)).b).intValue(), articleAdList4.size());
+                        final int min = Math.min(((Integer) ((L5.f_2) ArticleAdUseCase.defaultAds.get(1)).b).intValue(), articleAdList4.size());
                         articleAdList3.articleAdList.add(min, articleAdItem);
                     }
                     // Fixed ads are cut to 3 and get three DFP placeholders through the view.

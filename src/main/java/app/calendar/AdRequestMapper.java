@@ -28,7 +28,7 @@ public final class AdRequestMapper implements n4.g_2 {
 
     @Override
     public final Object apply(Object o) {
-        p1.c_2 ad = (p1.c_2) o;
+        L5.f_2 ad = (L5.f_2) o;
         switch (type) {
             case 0: {
                 ArticleAdUseCase articleAdUseCase = this.source;

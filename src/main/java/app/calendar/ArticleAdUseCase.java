@@ -27,10 +27,10 @@ public final class ArticleAdUseCase {
      * Slot positions for DFP placeholders, as (type, index). Order matters: the second entry,
      * index 3, is where the affiliate ad goes. The list is fixed-size.
      */
-    public final static List<p1.c_2> defaultAds = Arrays.asList(
-            new p1.c_2(AdType.DFP, 2),
-            new p1.c_2(AdType.DFP, 3),
-            new p1.c_2(AdType.DFP, 7));
+    public final static List<L5.f_2> defaultAds = Arrays.asList(
+            new L5.f_2(AdType.DFP, 2),
+            new L5.f_2(AdType.DFP, 3),
+            new L5.f_2(AdType.DFP, 7));
 
     public final StageRepository stageRepository;
 
@@ -68,7 +68,7 @@ public final class ArticleAdUseCase {
         final Stage cycle = this.stageRepository.getCycleForDate(today);
         final HopeType hopeType = this.profileRepository.getProfile().hopeType;
 
-        final k4.b_2 fetch = i4.o.i(new p1.c_2(cycle, hopeType)).e(new ContentLoader(articleId, 0, this))
+        final k4.b_2 fetch = i4.o.i(new L5.f_2(cycle, hopeType)).e(new ContentLoader(articleId, 0, this))
                 .s(RxJavaPlugins.onIoScheduler(G4.f_2.b))
                 .k(j4.b_2.a())
                 .m(RxJavaPlugins.onAssembly(w4.z_2.a))
@@ -86,7 +86,7 @@ public final class ArticleAdUseCase {
         final Stage currentCycle = this.stageRepository.getCycleForDate(currentDateLocalDate);
         final HopeType hopeType = this.profileRepository.getProfile().hopeType;
 
-        return i4.o.i(new p1.c_2(currentCycle, hopeType)).e(new AdRequestMapper(this, affiliateUrl, 0));
+        return i4.o.i(new L5.f_2(currentCycle, hopeType)).e(new AdRequestMapper(this, affiliateUrl, 0));
     }
 
     private static void notifyTopArticleAdError(final Consumer2 loadStateCallback, final Throwable throwable) throws Exception {
@@ -109,8 +109,8 @@ public final class ArticleAdUseCase {
         return Integer.valueOf(articleAd2.id).compareTo(articleAd1.id);
     }
 
-    public static void insertAdToArticleList(List articleArticleAdList, List<p1.c_2> defaultAdList, ArticleAd dummyAd,
-                                             p1.c_2 p2) {
+    public static void insertAdToArticleList(List articleArticleAdList, List<L5.f_2> defaultAdList, ArticleAd dummyAd,
+                                             L5.f_2 p2) {
         insertAdPosition(articleArticleAdList, defaultAdList, dummyAd, p2);
     }
 
@@ -119,9 +119,9 @@ public final class ArticleAdUseCase {
      * list appends at 4. dummyAd goes right after the second default entry only.
      */
     private static void insertAdPosition(List<ArticleAd> articleAdList,
-                                         List<p1.c_2> defaultAds,
+                                         List<L5.f_2> defaultAds,
                                          ArticleAd dummyAd,
-                                         p1.c_2 adPosition) {
+                                         L5.f_2 adPosition) {
         if (adPosition.a != AdType.DFP) {
             return;
         }

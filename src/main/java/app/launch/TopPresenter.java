@@ -547,7 +547,7 @@ public final class TopPresenter {
         Stage todayStage = adFilterState.stageRepository.getStage(today);
         HopeType profileHopeType = adFilterState.profileRepository.getProfile().hopeType;
         // Tie-up ads depend on today's stage and the profile's hope type at call time.
-        i4.o tieUpAds = i4.o.i(new p1.c_2(todayStage, profileHopeType)).e(new AffiliateAdList(adFilterState, sourceId, 1));
+        i4.o tieUpAds = i4.o.i(new L5.f_2(todayStage, profileHopeType)).e(new AffiliateAdList(adFilterState, sourceId, 1));
         TieUpAdMapper tieUpAdMapper = new TieUpAdMapper();
         MapperAdapter tieUpMapper = new MapperAdapter(tieUpAdMapper, 2);
         // Zip pairs one article result with one tie-up result. An error in either goes to the

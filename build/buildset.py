@@ -28,11 +28,11 @@ text = {f: open('src/main/java/' + f, encoding='utf-8', errors='replace').read()
 for f in files:
     m = re.search(r'^package\s+([\w.]+)\s*;?\s*$', text[f], re.M)
     owner[(m.group(1) + '.' if m else '') + os.path.basename(f).rsplit('.', 1)[0]] = f
-for f in files:
-    if f.endswith('.java'):
-        for name in re.findall(r'^import\s+([\w.$]+)\s*;', text[f], re.M):
-            if name in owner:
-                importers.setdefault(owner[name], set()).add(f)
+imports = {f: [owner[n] for n in re.findall(r'^import\s+([\w.$]+)\s*;', text[f], re.M) if n in owner]
+           for f in files if f.endswith('.java')}
+for f, owners in imports.items():
+    for g in owners:
+        importers.setdefault(g, set()).add(f)
 def with_importers(bad):
     todo, out = list(bad), set(bad)
     while todo:
@@ -61,7 +61,8 @@ while True:
         if r.returncode and not bad:
             sys.exit('kotlinc failed:\n' + (r.stdout + r.stderr)[-3000:])
         if bad:
-            files = [f for f in files if f not in with_importers(bad)]
+            drop = with_importers(bad)
+            files = [f for f in files if f not in drop]
             continue
         kt_on = java
     r = subprocess.run(['javac', '-d', 'target/buildset-out', '-processorpath', lombok, '-nowarn', '-encoding', 'UTF-8',
@@ -73,13 +74,13 @@ while True:
         sys.exit('stubs or R do not compile:\n' + '\n'.join(other[:20]))
     print(f'javac: {len(java)} files, {len(bad)} with errors', file=sys.stderr)
     if bad:
-        files = [f for f in files if f not in with_importers(bad)]
+        drop = with_importers(bad)
+        files = [f for f in files if f not in drop]
     elif kt and kt_on != java:  # javac dropped files since kotlinc's last clean run: check the Kotlin files again
         kt_on = None
     elif retry:
         have = set(files)
-        files += [f for f in retry if f not in have and all(owner[n] in have for n in re.findall(
-            r'^import\s+([\w.$]+)\s*;', text[f], re.M) if n in owner)]
+        files += [f for f in retry if f not in have and all(g in have for g in imports[f])]
         retry = None
         if len(files) == len(have):
             break

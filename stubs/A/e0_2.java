@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowScopeInstance under the shrunk name: a(scope, modifier, weight) is Modifier.weight.
 package A;
 
-public final class e0_2 implements layout.ButtonScope, androidx.compose.foundation.layout.RowScope {
+public final class e0_2 implements layout.ButtonScope, layout.RowScope, androidx.compose.foundation.layout.RowScope {
     public static final e0_2 a = new e0_2();
 
     private e0_2() {}

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under the shrunk name (the short $default constructor the code uses).
 package A0;
 
-public final class y_2 {
+public class y_2 {
     public final long a;
     public final long b;
     public final F0.C_2 c;

@@ -1,7 +1,7 @@
 // Stand-in for a shrunk class that merges dagger-android's AndroidInjection (H), AppCompatResources (z), Coil's
 // allocationByteCountCompat (y) and
 // Compose statics: i/j Coil's SubcomposeAsyncImage with a loader, P lerp, c CornerRadius/Size(x, y) and d IntSize(w, h) packing, b Card and l Surface (nodes
-// that run their content).
+// that run their content), k SubcomposeAsyncImageContent.
 package B2;
 
 public final class f_2 {
@@ -59,6 +59,15 @@ public final class f_2 {
             Object content, N.l_2 composer, int changed, int changed1, int defaults) {
         A6.b_2.g(model, contentDescription, modifier, null, null, null, null, null, null, alignment, contentScale,
                 alpha, colorFilter, filterQuality, composer, changed, changed1, defaults);
+    }
+
+    /** SubcomposeAsyncImageContent(scope, modifier, painter, contentDescription, ...): the image as a leaf node. */
+    public static void k(app.imageload.ImageContentScope scope, Z.r_2 modifier, i0.c_2 painter, String contentDescription,
+            Z.e_2 alignment, s0.j contentScale, float alpha, f0.q_2 colorFilter, N.l_2 composer, int changed, int defaults) {
+        // A null argument takes the scope's value (the defaults mask).
+        A.Emit.leaf((N.p_2) composer, -1259727722, Z.Elem.on(modifier, "image",
+                painter != null ? painter : scope.controller),
+                contentDescription != null ? contentDescription : scope.contentDescription);
     }
 
     public static int y(android.graphics.Bitmap bitmap) {

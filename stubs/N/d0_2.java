@@ -13,4 +13,13 @@ public class d0_2 extends g0_2 {
     public void i(int v) {
         setValue(v);
     }
+
+    /** intValue / intValue = v under the names the Kotlin callers use. */
+    public int current() {
+        return h();
+    }
+
+    public void update(int v) {
+        i(v);
+    }
 }

@@ -9,6 +9,15 @@ public final class f_2<T> {
         a = content;
     }
 
+    /** content and size under the names Kotlin callers read. */
+    public Object[] getContent() {
+        return a;
+    }
+
+    public int getSize() {
+        return c;
+    }
+
     private void grow(int n) {
         if (n > a.length) a = java.util.Arrays.copyOf(a, Math.max(n, a.length * 2));
     }
@@ -74,5 +83,22 @@ public final class f_2<T> {
         T old = (T) a[index];
         a[index] = element;
         return old;
+    }
+
+    /** add / removeAt / clear / isNotEmpty under the names Kotlin callers use. */
+    public boolean add(T element) {
+        return b(element);
+    }
+
+    public @org.jetbrains.annotations.NotNull T removeAt(int index) {
+        return m(index);
+    }
+
+    public void clear() {
+        f();
+    }
+
+    public boolean isNotEmpty() {
+        return c != 0;
     }
 }

@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class a_2 {
     public static void M(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 
+    /** Compose's Offset(x, y), packed as e0.c_2 keeps it */
+    public static long e(float x, float y) { return e0.c_2.a(x, y); }
+
     public static String u(String a, String b, String c) { return a + b + c; }
 
     /** isNullOrEmpty */

@@ -14,6 +14,9 @@ import org.threeten.bp.LocalDate;
 import org.threeten.bp.format.DateTimeFormatter;
 
 public class b_2 {
+    /** The cached Filled.ArrowDropDown icon (Icons.Filled.ArrowDropDown's backing field). */
+    public static j0.f_2 a_4;
+
     public final int kind;
 
     public b_2(int kind) { this.kind = kind; }

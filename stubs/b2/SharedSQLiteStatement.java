@@ -28,7 +28,7 @@ public abstract class SharedSQLiteStatement {
         return create();
     }
 
-    public void release(h2.h_2 released) {
+    public void release(androidx.sqlite.db.SupportSQLiteStatement released) {
         if (released == statement) lock.set(false);
     }
 }

@@ -10,6 +10,9 @@ public class a_2 {
 
     public static void m(StringBuilder sb, int count) { StringUtil.appendPlaceholders(sb, count); }
 
+    /** Compose's Modifier.clip(shape) */
+    public static Z.r_2 o(Z.r_2 modifier, G.d_2 shape) { return Z.Elem.on(modifier, "clip", shape); }
+
     public static int R(float value) { return kotlin.math.MathKt.roundToInt(value); }
 
     public static double r(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Q2.g_2 scale) {

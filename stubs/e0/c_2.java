@@ -24,6 +24,16 @@ public final class c_2 {
         return Float.intBitsToFloat((int) o);
     }
 
+    /** minus */
+    public static long f(long o, long other) {
+        return a(d(o) - d(other), e(o) - e(other));
+    }
+
+    /** plus */
+    public static long g(long o, long other) {
+        return a(d(o) + d(other), e(o) + e(other));
+    }
+
     /** times */
     public static long h(long o, float f) {
         return a(d(o) * f, e(o) * f);

@@ -3,4 +3,24 @@
 package s0;
 
 public class P_2 {
+    /** place(placeable, x, y) */
+    public static void d(P_2 scope, Q_2 placeable, int x, int y) {
+        placeable.placedX = x;
+        placeable.placedY = y;
+    }
+
+    /** placeRelative: the stand-in lays out left to right, so it places as given. */
+    public static void g(P_2 scope, Q_2 placeable, int x, int y) {
+        d(scope, placeable, x, y);
+    }
+
+    /** placeRelativeWithLayer (default layer) */
+    public static void h(P_2 scope, Q_2 placeable, int x, int y) {
+        d(scope, placeable, x, y);
+    }
+
+    /** placeWithLayer$default(placeable, x, y, layerBlock, mask): no layers are drawn here. */
+    public static void k(P_2 scope, Q_2 placeable, int x, int y, Object layerBlock, int mask) {
+        d(scope, placeable, x, y);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that merges Dagger's Preconditions (k, m, n) and Parceler's InjectionUtil (O, y); and Compose's LazyColumn (e), LazyRow (g), DropdownMenu (c) and DropdownMenuItem (d); and Navigation's NavGraphBuilder.composable (o).
+// Stand-in for a shrunk class that merges Dagger's Preconditions (k, m, n) and Parceler's InjectionUtil (O, y); and Compose's LazyColumn (e), LazyRow (g), DropdownMenu (c) and DropdownMenuItem (d); and Navigation's NavGraphBuilder.composable (o); and DragAndDropNodeKt.contains (h).
 package s6;
 
 public final class l_2 {
@@ -65,5 +65,12 @@ public final class l_2 {
     /** NavGraphBuilder.composable(route, content): registers content under route. */
     public static void o(P1.x_2 builder, String route, Object content) {
         builder.a.put(route, content);
+    }
+
+    /** DragAndDropNode.contains(position): position packed as two floats (x high, y low). */
+    public static boolean h(b0.d_2 node, long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return node.attached && node.bounds != null && node.bounds.contains(x, y);
     }
 }

@@ -3,6 +3,6 @@ package app.ads;
 
 import android.content.Context;
 
-public final class AdContext {
+public class AdContext {
     public static Context context;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the APS ad SDK's DtbLog (its log calls lost their arguments in shrinking): the tag, and level calls that log nothing.
 package app.ads;
 
-public final class AdLog {
+public class AdLog {
     public static final String tag = "DTB";
 
     public static void warn() {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import app.ads.AdContext;
 
-public final class AdIdentifierStore implements V3.b_2 {
+public class AdIdentifierStore implements V3.b_2 {
     private static final AdIdentifierStore INSTANCE = new AdIdentifierStore(0);
 
     public AdIdentifierStore(int kind) {

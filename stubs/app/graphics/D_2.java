@@ -6,6 +6,8 @@ public class D_2 {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
+    /** TransformOrigin packed (app.graphics.L.a); the center by default. */
+    public long transformOrigin = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
 
     public void d(float v) {
         scaleX = v;
@@ -17,5 +19,9 @@ public class D_2 {
 
     public void a(float v) {
         alpha = v;
+    }
+
+    public void i(long origin) {
+        transformOrigin = origin;
     }
 }

@@ -13,12 +13,12 @@ import app.common.MaritalStatus
 import app.common.PartnerType
 import constant.PregnancyStatus
 import app.error.AppError
-import error.ErrorBuilder
-import error.ErrorSource
+import app.error.ErrorMapper as ErrorBuilder
+import app.error.ErrorType as ErrorSource
 import i4.RxJavaPlugins
 import java.util.Locale
 import java.util.Objects
-import jp.co.velmetia.android.solvonor.domain.entity.CalendarDayRecord
+import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiRecordByDate as CalendarDayRecord
 import jp.co.velmetia.android.solvonor.domain.entity.CalendarInputApiData
 import jp.co.velmetia.android.solvonor.domain.entity.DailyEvent
 import jp.co.velmetia.android.solvonor.domain.entity.MedicalExam
@@ -32,7 +32,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper3
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository
 import jp.co.velmetia.android.solvonor.presentation.activity.CalendarEventFilter
 import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView
-import jp.co.velmetia.android.solvonor.presentation.customview.WebViewLoadRequest
+import jp.co.velmetia.android.solvonor.presentation.customview.WebLink as WebViewLoadRequest
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarPanelData
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarPanelState
 import jp.co.velmetia.android.solvonor.domain.entity.DailyEventList
@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDate
 import app.calendar.BillingManager
 import app.calendar.DailyEventData
-import usecase.DailyEventHolder
+import app.calendar.PmsDialogChecker as DailyEventHolder
 import app.launch.FunctionAdapter
 import app.calendar.FutureMedicalExam
 import app.calendar.LambdaAdapter
@@ -126,8 +126,8 @@ class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: A
                 val node = first as Y_2
                 val paddingValues = node.G
                 val measureScope = third as s0.K_2
-                val x = measureScope.T(paddingValues.c(measureScope.getLayoutDirection()))
-                val y = measureScope.T(node.G.d())
+                val x = measureScope.T(paddingValues.d(measureScope.getLayoutDirection()))
+                val y = measureScope.T(node.G.b())
                 s0.P_2.d(scope, second as s0.Q_2, x, y)
                 Unit
             }
@@ -351,7 +351,7 @@ class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: A
             }
             19 -> {
                 val result = p as PurchaseUpdateResult
-                val responseCode = result.responseCode
+                val responseCode = result.resultCode
                 val billingManager = first as BillingManager
                 // Response code 0 is success. The status is posted before the purchases are passed
                 // on. On failure, result.error must be non-null or the !! throws.
@@ -361,7 +361,7 @@ class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: A
                 } else {
                     result.toString()
                     billingManager.purchaseStatus.post(PurchaseState.PURCHASE_FAIL)
-                    val error = ErrorBuilder(result.error!!, false).withSource(ErrorSource.GOOGLE)
+                    val error = ErrorBuilder(result.error!!, false).fromErrorType(ErrorSource.GOOGLE)
                     (third as L4.c_2<Any?>).accept(error)
                 }
                 Unit
@@ -397,9 +397,9 @@ class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: A
                     val adapter = FunctionAdapter(resultMapper, 0)
                     RxJavaPlugins.onAssembly(w4.M_2(converted, adapter, 1))
                 } else if (hasScheduledExam) {
-                    i4.o.i(OfflineState)
+                    i4.o.i(OfflineState.INSTANCE)
                 } else {
-                    i4.o.i(NoMedicalExam)
+                    i4.o.i(NoMedicalExam.INSTANCE)
                 }
             }
             21 -> {
@@ -413,13 +413,13 @@ class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: A
                 // The holder's list is rebuilt from scratch each time. Each event is also added to
                 // the first day record with the same date, if one exists. The callback runs once,
                 // after all events are handled.
-                holder.events.clear()
+                holder.dailyEvents.clear()
                 for (event in events) {
-                    holder.events.add(DailyEventData(event))
+                    holder.dailyEvents.add(DailyEventData(event))
                     val record = (third as List<*>).firstOrNull {
-                        (it as CalendarDayRecord).day.date == event.getDate()
+                        (it as CalendarDayRecord).date.date == event.getDate()
                     } as CalendarDayRecord?
-                    record?.addEvent(event)
+                    record?.applyDailyEvent(event)
                 }
                 (second as () -> Any?).invoke()
                 Unit

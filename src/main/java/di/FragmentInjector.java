@@ -1,5 +1,6 @@
 package di;
 
+import app.di.AppComponent;
 import app.launch.ProviderFactory;
 import V3.b_2;
 

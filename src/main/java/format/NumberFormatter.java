@@ -22,6 +22,11 @@ public final class NumberFormatter {
         return decimalFormat.format(value);
     }
 
+    /** format(value), or null when there is no value (an unrecorded field). */
+    public static String formatOrNull(Object value) {
+        return value == null ? null : format((Number) value);
+    }
+
     /** The number in text, or null for null, blank or unreadable text. */
     public static Double parse(String text) {
         if (text == null || text.trim().isEmpty()) {

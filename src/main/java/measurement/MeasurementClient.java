@@ -14,7 +14,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 import receivers.DailyEventIntConsumer;
 
-import suspension.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.DensityUtil;
 
@@ -45,7 +45,7 @@ public final class MeasurementClient {
         // itself.
         this.measurementManager.getMeasurementApiStatus(new SwitchingExecutor(0), new DailyEventIntConsumer(cancellableContinuationImpl));
         Object result = cancellableContinuationImpl.getResult();
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -55,7 +55,7 @@ public final class MeasurementClient {
         this.measurementManager.registerSource(uri, inputEvent, new SwitchingExecutor(0), new DailyEventIntConsumer(cancellableContinuationImpl));
         Object result = cancellableContinuationImpl.getResult();
         // A completed result is replaced by Unit, so callers never see the consumer's raw value.
-        return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public Object registerTrigger(Uri uri, kotlin.coroutines.Continuation<? super Unit> continuation2) {
@@ -64,7 +64,7 @@ public final class MeasurementClient {
         // Same completion path as registerSource, without an input event.
         this.measurementManager.registerTrigger(uri, new SwitchingExecutor(0), new DailyEventIntConsumer(cancellableContinuationImpl));
         Object result = cancellableContinuationImpl.getResult();
-        return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     // Always throws; this request type is not wired up.

@@ -54,6 +54,9 @@ public final class d_2 extends Z5.l_2 implements Y5.Function2 {
             case 23:
                 jp.co.velmetia.android.solvonor.presentation.customview.HomeScreenKt.CreateIdDialog((Y5.a_2) o0, (Y5.a_2) o1, (N.l_2) composer, N.q_2.Q(i2 | 1));
                 return kotlin.Unit.INSTANCE;
+            case 22:
+                jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens.PeriodRecordPromptContent((Y5.a_2) o0, (Y5.a_2) o1, (N.l_2) composer, N.q_2.Q(i2 | 1));
+                return kotlin.Unit.INSTANCE;
             case 12:
                 jp.co.velmetia.android.solvonor.presentation.customview.MenopauseComposables.TopBarWithAction((Y5.a_2) o0, (Y5.a_2) o1, (N.l_2) composer, N.q_2.Q(i2 | 1));
                 return kotlin.Unit.INSTANCE;

@@ -31,6 +31,12 @@ public final class r_2 extends Z5.l_2 implements Y5.Function2 {
             case 1:
                 jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables.TextLinkIfNotBlank(N.q_2.Q(i3 | 1), i4, (N.l_2) composer, (Y5.a_2) o2, (Z.r_2) o0, (String) o1);
                 return kotlin.Unit.INSTANCE;
+            case 2:
+                jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens.SecondaryButton(N.q_2.Q(i3 | 1), i4, (N.l_2) composer, (Y5.a_2) o2, (Z.r_2) o1, (String) o0);
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens.OutlinedRoundedButton(N.q_2.Q(i3 | 1), i4, (N.l_2) composer, (Y5.a_2) o2, (Z.r_2) o1, (String) o0);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

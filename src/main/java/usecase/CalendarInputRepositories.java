@@ -1,15 +1,17 @@
 package usecase;
 
+import app.calendar.UserModeManager;
 import app.common.HopeType;
 
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
-import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
+
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
 
-/** The user's profile, plan and account, as the screens and checks read them. */
-public final class CalendarInputRepositories {
-    public ProfileRepository profileRepository;
-    public UserChargeStatusRepository userChargeStatusRepository;
+/**
+ * The user's profile, plan and account, as the screens and checks read them: the injectors build it
+ * as the UserModeManager (profile, charge status, link info, context, custom profile and presenter).
+ */
+public final class CalendarInputRepositories extends UserModeManager {
     /** The same charge status, under the name the top and launch screens use. */
     public UserChargeStatusRepository chargeRepository;
     /** The account (accountPreferences), user (profile, settings, remote config) and premium repositories. */
@@ -31,15 +33,5 @@ public final class CalendarInputRepositories {
     public final HopeType getHopeType() {
         Profile profile = profileRepository.getProfile();
         return profile == null ? HopeType.UNKNOWN : profile.hopeType;
-    }
-
-    public final HopeType getUserMode() {
-        return profileRepository.getProfile().hopeType;
-    }
-
-    /** Ages 18 to 48, both included; an unknown age counts as eligible. */
-    public final boolean isAgeEligible() {
-        int age = android.support.v4.media.session.f_2.D(profileRepository.getProfile().birthDate);
-        return age == Integer.MAX_VALUE || (age >= 18 && age <= 48);
     }
 }

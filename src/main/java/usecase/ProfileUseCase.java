@@ -1,5 +1,7 @@
 package usecase;
 
+import android.content.Context;
+
 import java.util.List;
 
 import app.calendar.UserModeManager;
@@ -11,7 +13,9 @@ import io.reactivex.schedulers.Schedulers;
 import jp.co.velmetia.android.solvonor.domain.entity.CustomProfile;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
 
 /** The user's profile: reading it, its hope type and mode, and saving an edited profile. */
 public final class ProfileUseCase {
@@ -22,6 +26,10 @@ public final class ProfileUseCase {
     /** Saves the purposes chosen with the profile (PurposeRepository). */
     public Object purposeRepository;
     public UserModeManager userModeRepository;
+    /** The other dependencies the injectors hand over. */
+    public UserChargeStatusRepository userChargeStatusRepository;
+    public Context context;
+    public LunaLinkInfoRepository lunaLinkInfoRepository;
     public final k4.a_2 disposables = new k4.a_2(0);
 
     public final HopeType getHopeType() {

@@ -15,6 +15,11 @@ import jp.co.velmetia.android.solvonor.presentation.activity.BillingActivity;
 public final class DensityUtil {
     private DensityUtil() {}
 
+    /** Kotlin's Continuation.intercepted(): the continuation wrapped by its dispatcher. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** Opens BillingActivity on the given landing page (its "lp_url" extra). */
     public static Intent createIntent(Context context, String url) {
         return new Intent(context, BillingActivity.class).putExtra("lp_url", url);

@@ -69,6 +69,19 @@ public class StringResolver {
         return args == null || args.length == 0 ? text : String.format(text, args);
     }
 
+    /**
+     * value with minFraction to maxFraction decimals and at most maxInteger integer digits, rounded
+     * by mode (36.57 with 1, 1, 2, FLOOR gives "36.5").
+     */
+    public static String format(Number value, int minFraction, int maxFraction, int maxInteger, java.math.RoundingMode mode) {
+        java.text.DecimalFormat format = new java.text.DecimalFormat("0", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.US));
+        format.setMinimumFractionDigits(minFraction);
+        format.setMaximumFractionDigits(maxFraction);
+        format.setMaximumIntegerDigits(maxInteger);
+        format.setRoundingMode(mode);
+        return format.format(value);
+    }
+
     public static String format(String base, String path, Object[] args) {
         return base + (args == null || args.length == 0 ? path : String.format(path, args));
     }

@@ -128,7 +128,7 @@ public final class DelegatingCallback implements Supplier2, DateRange, Completio
                     LastModifiedTime lastModifiedTime = savedItem.getLastModifiedTime();
                     // A null lastModifiedTime or a null menstruation value stores null under the
                     // key instead of a formatted string.
-                    controller.lastModifiedTimeRepository.preferences.putString("latest_menstruation_v2", ((lastModifiedTime == null) || (lastModifiedTime.getMenstruation() == null)) ? null : android.support.v4.media.session.f_2.i0(lastModifiedTime.getMenstruation(), "yyyy-MM-dd'T'HH:mm:ss'Z'"));
+                    controller.lastModifiedTimeRepository.latestMenstruationPreferences.putString("latest_menstruation_v2", ((lastModifiedTime == null) || (lastModifiedTime.getMenstruation() == null)) ? null : android.support.v4.media.session.f_2.i0(lastModifiedTime.getMenstruation(), "yyyy-MM-dd'T'HH:mm:ss'Z'"));
                 }
                 ((Consumer2)arg5).accept(savedItem);
             }

@@ -1,7 +1,7 @@
 package app.binding;
 
 import org.threeten.bp.LocalDate;
-import date.YearMonth;
+import org.threeten.bp.YearMonth;
 import jp.co.velmetia.android.solvonor.presentation.entity.ProfileViewModel;
 
 /**
@@ -24,8 +24,8 @@ public final class BindingCallback implements androidx.databinding.e_2 {
     switch (mCaseId) {
       case 0: {
         ProfileFormBinding registrationViewModel = mTarget;
-        YearMonth ym = registrationViewModel.lastMenstrualYearMonth.getValue();
-        ProfileViewModel viewModel = registrationViewModel.mViewModel;
+        YearMonth ym = registrationViewModel.lastMenstrualDateInput.getValue();
+        ProfileViewModel viewModel = registrationViewModel.viewModel;
         // Nothing is written while the form has no view model or the target field is null.
         if (viewModel != null) {
           androidx.databinding.h_2 observableField = viewModel.lastMenstrualDate;
@@ -38,7 +38,7 @@ public final class BindingCallback implements androidx.databinding.e_2 {
       case 1: {
         ProfileFormBinding registrationViewModel = mTarget;
         LocalDate localDate = registrationViewModel.birthDateInput.getValue();
-        ProfileViewModel viewModel = registrationViewModel.mViewModel;
+        ProfileViewModel viewModel = registrationViewModel.viewModel;
         if (viewModel != null) {
           viewModel.birthday = localDate;
           // The birthday is a plain field, so save state is recomputed explicitly after writing
@@ -49,8 +49,8 @@ public final class BindingCallback implements androidx.databinding.e_2 {
       }
       case 2: {
         ProfileFormBinding registrationViewModel = mTarget;
-        YearMonth ym = registrationViewModel.dueYearMonth.getValue();
-        ProfileViewModel viewModel = registrationViewModel.mViewModel;
+        YearMonth ym = registrationViewModel.dueDateInput.getValue();
+        ProfileViewModel viewModel = registrationViewModel.viewModel;
         if (viewModel != null) {
           androidx.databinding.h_2 observableField = viewModel.dueDate;
           if (observableField != null) {
@@ -63,7 +63,7 @@ public final class BindingCallback implements androidx.databinding.e_2 {
       default: {
         ProfileFormBinding registrationViewModel = mTarget;
         int index = registrationViewModel.genderSpinner.getSelection();
-        ProfileViewModel viewModel = registrationViewModel.mViewModel;
+        ProfileViewModel viewModel = registrationViewModel.viewModel;
         if (viewModel != null) {
           androidx.databinding.i_2 observableInt = viewModel.genderIndex;
           // An unchanged selection is skipped, so it fires no change notification.

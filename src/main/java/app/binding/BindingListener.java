@@ -24,7 +24,7 @@ public final class BindingListener implements androidx.databinding.e_2 {
       case 0: {
         ProfileFormBinding registrationViewModel = mTarget;
         String s = registrationViewModel.nicknameInput.getValue();
-        ProfileViewModel viewModel = registrationViewModel.mViewModel;
+        ProfileViewModel viewModel = registrationViewModel.viewModel;
         if (viewModel != null) {
           viewModel.nickname = s;
           viewModel.updateSaveEnabled();
@@ -33,8 +33,8 @@ public final class BindingListener implements androidx.databinding.e_2 {
       }
       case 1: {
         ProfileFormBinding registrationViewModel = mTarget;
-        int index = registrationViewModel.yearSpinner.getSelection();
-        ProfileViewModel viewModel = registrationViewModel.mViewModel;
+        int index = registrationViewModel.growthStatusSpinner.getSelection();
+        ProfileViewModel viewModel = registrationViewModel.viewModel;
         if (viewModel != null) {
           androidx.databinding.i_2 observableInt = viewModel.childStatusIndex;
           // Notifies only when the index actually changed.
@@ -48,7 +48,7 @@ public final class BindingListener implements androidx.databinding.e_2 {
       case 2: {
         ProfileFormBinding registrationViewModel = mTarget;
         int index = registrationViewModel.areaSpinner.getSelection();
-        ProfileViewModel viewModel = registrationViewModel.mViewModel;
+        ProfileViewModel viewModel = registrationViewModel.viewModel;
         if (viewModel != null) {
           // areaIndex is written on every call, changed or not, and save state is recomputed each
           // time.
@@ -59,8 +59,8 @@ public final class BindingListener implements androidx.databinding.e_2 {
       }
       default: {
         ProfileFormBinding registrationViewModel = mTarget;
-        boolean isSelected = registrationViewModel.childInfoCheckBox.isChecked();
-        ProfileViewModel viewModel = registrationViewModel.mViewModel;
+        boolean isSelected = registrationViewModel.agreementSwitch.isChecked();
+        ProfileViewModel viewModel = registrationViewModel.viewModel;
         if (viewModel != null) {
           AgreementState childInfo;
           // An unchecked box maps to DISAGREE. This view yields no third state.

@@ -17,30 +17,30 @@ import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputMainView
  */
 public abstract class CalendarInputBinding2 extends n_2 {
     public final CalendarInputAnimateCheckBox abnormalBloodCheckBox;
-    public final RelativeLayout contentLayout;
-    public final CalendarInputAnimateRadioButton ageRadioOne;
-    public final CalendarInputAnimateRadioButton ageRadioTwo;
+    public final RelativeLayout menstrualPainLayout;
+    public final CalendarInputAnimateRadioButton secondConditionButton;
+    public final CalendarInputAnimateRadioButton fourthConditionButton;
     public final CalendarInputRadioGroup conditionRadioGroup;
-    public final CalendarInputAnimateRadioButton sleepRadioOne;
-    public final CalendarInputAnimateRadioButton sleepRadioTwo;
-    public final CalendarInputAnimateRadioButton sleepRadioThree;
+    public final CalendarInputAnimateRadioButton thirdConditionButton;
+    public final CalendarInputAnimateRadioButton firstConditionButton;
+    public final CalendarInputAnimateRadioButton fifthConditionButton;
     public final CalendarInputAnimateCheckBox contactLensCheckBox;
     public final CalendarInputAnimateCheckBox datingCheckBox;
     public final CalendarInputAnimateCheckBox drinkCheckBox;
-    public final TextView titleText;
-    public final CalendarInputAnimateRadioButton moodRadioOne;
-    public final CalendarInputRadioGroup menstrualQuantityRadioGroup;
-    public final TextView descriptionText;
-    public final CalendarInputAnimateRadioButton moodRadioTwo;
-    public final CalendarInputAnimateRadioButton moodRadioThree;
+    public final TextView checkItemsHeader;
+    public final CalendarInputAnimateRadioButton thirdQuantityButton;
+    public final CalendarInputRadioGroup bloodQuantityRadioGroup;
+    public final TextView bloodQuantityHeader;
+    public final CalendarInputAnimateRadioButton firstQuantityButton;
+    public final CalendarInputAnimateRadioButton secondQuantityButton;
     /**
      * A nested binding, held as a whole rather than as single views.
      */
-    public final CalendarInputBinding4 includedBinding;
-    public final CalendarInputAnimateRadioButton bloodRadioOne;
-    public final CalendarInputAnimateRadioButton bloodRadioTwo;
+    public final CalendarInputBinding4 menstrualPainItem;
+    public final CalendarInputAnimateRadioButton firstBadMoodButton;
+    public final CalendarInputAnimateRadioButton thirdBadMoodButton;
     public final CalendarInputRadioGroup badMoodRadioGroup;
-    public final CalendarInputAnimateRadioButton bloodRadioThree;
+    public final CalendarInputAnimateRadioButton secondBadMoodButton;
     public final CalendarInputAnimateCheckBox otherCheckBox;
     public final CalendarInputAnimateCheckBox pillCheckBox;
     /**
@@ -78,27 +78,27 @@ public abstract class CalendarInputBinding2 extends n_2 {
                                  CalendarInputAnimateCheckBox pillCheckBox) {
         super(root, bindingComponent, 2);
         this.abnormalBloodCheckBox = abnormalBloodCheckBox;
-        this.contentLayout = contentLayout;
-        this.ageRadioOne = ageRadioOne;
-        this.ageRadioTwo = ageRadioTwo;
+        this.menstrualPainLayout = contentLayout;
+        this.secondConditionButton = ageRadioOne;
+        this.fourthConditionButton = ageRadioTwo;
         this.conditionRadioGroup = conditionRadioGroup;
-        this.sleepRadioOne = sleepRadioOne;
-        this.sleepRadioTwo = sleepRadioTwo;
-        this.sleepRadioThree = sleepRadioThree;
+        this.thirdConditionButton = sleepRadioOne;
+        this.firstConditionButton = sleepRadioTwo;
+        this.fifthConditionButton = sleepRadioThree;
         this.contactLensCheckBox = contactLensCheckBox;
         this.datingCheckBox = datingCheckBox;
         this.drinkCheckBox = drinkCheckBox;
-        this.titleText = titleText;
-        this.moodRadioOne = moodRadioOne;
-        this.menstrualQuantityRadioGroup = menstrualQuantityRadioGroup;
-        this.descriptionText = descriptionText;
-        this.moodRadioTwo = moodRadioTwo;
-        this.moodRadioThree = moodRadioThree;
-        this.includedBinding = includedBinding;
-        this.bloodRadioOne = bloodRadioOne;
-        this.bloodRadioTwo = bloodRadioTwo;
+        this.checkItemsHeader = titleText;
+        this.thirdQuantityButton = moodRadioOne;
+        this.bloodQuantityRadioGroup = menstrualQuantityRadioGroup;
+        this.bloodQuantityHeader = descriptionText;
+        this.firstQuantityButton = moodRadioTwo;
+        this.secondQuantityButton = moodRadioThree;
+        this.menstrualPainItem = includedBinding;
+        this.firstBadMoodButton = bloodRadioOne;
+        this.thirdBadMoodButton = bloodRadioTwo;
         this.badMoodRadioGroup = badMoodRadioGroup;
-        this.bloodRadioThree = bloodRadioThree;
+        this.secondBadMoodButton = bloodRadioThree;
         this.otherCheckBox = otherCheckBox;
         this.pillCheckBox = pillCheckBox;
     }

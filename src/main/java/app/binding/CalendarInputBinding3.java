@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import app.common.Condition;
 import app.common.SymptomLevel;
 import bindingadapter.BindingAdapters;
-import converter.BooleanConverter;
 import layout.LayoutIncludes;
 import jp.co.velmetia.android.solvonor.presentation.customview.CalendarInputAnimateCheckBox;
 import jp.co.velmetia.android.solvonor.presentation.customview.CalendarInputAnimateRadioButton;
@@ -34,15 +33,15 @@ public final class CalendarInputBinding3 extends CalendarInputBinding2 {
      * Ids 0, 1 and 2 tell apart the instances that share a callback class. The callbacks are
      * attached to views only on a full rebind.
      */
-    public final InputChangeCallback abnormalBloodListener = new InputChangeCallback(this, 0);
-    public final InputValueCallback conditionListener = new InputValueCallback(this, 0);
-    public final InputStateCallback contactLensListener = new InputStateCallback(this, 0);
-    public final InputChangeCallback datingListener = new InputChangeCallback(this, 1);
-    public final InputValueCallback drinkListener = new InputValueCallback(this, 1);
-    public final InputStateCallback menstrualBloodQuantityListener = new InputStateCallback(this, 1);
-    public final InputChangeCallback badMoodListener = new InputChangeCallback(this, 2);
-    public final InputValueCallback otherListener = new InputValueCallback(this, 2);
-    public final InputStateCallback pillListener = new InputStateCallback(this, 2);
+    public final CalendarInputAbnormalListener abnormalBloodListener = new CalendarInputAbnormalListener(this, 0);
+    public final CalendarInputConditionListener conditionListener = new CalendarInputConditionListener(this, 0);
+    public final CalendarInputPillListener contactLensListener = new CalendarInputPillListener(this, 0);
+    public final CalendarInputAbnormalListener datingListener = new CalendarInputAbnormalListener(this, 1);
+    public final CalendarInputConditionListener drinkListener = new CalendarInputConditionListener(this, 1);
+    public final CalendarInputPillListener menstrualBloodQuantityListener = new CalendarInputPillListener(this, 1);
+    public final CalendarInputAbnormalListener badMoodListener = new CalendarInputAbnormalListener(this, 2);
+    public final CalendarInputConditionListener otherListener = new CalendarInputConditionListener(this, 2);
+    public final CalendarInputPillListener pillListener = new CalendarInputPillListener(this, 2);
     /**
      * Starts with every bit set, but the constructor's invalidateAll replaces that with 0x1000.
      * Bit map: 0x1 pain item changed, 0x2 view model replaced or its field 0, 0x4 to 0x800 single
@@ -132,7 +131,7 @@ public final class CalendarInputBinding3 extends CalendarInputBinding2 {
             TypeAdapter2 typeAdapter = Condition.typeAdapter;
             secondLevelValue = 2;
             firstLevelValue = 3;
-            BooleanConverter converter = SymptomLevel.converter;
+            TypeAdapter2 converter = SymptomLevel.typeAdapter;
             fourthConditionValue = 1;
             fifthConditionValue = 11;
             thirdLevelValue = 1;
@@ -359,8 +358,8 @@ public final class CalendarInputBinding3 extends CalendarInputBinding2 {
             this.rootLayout.setVisibility(rootVisibility);
             this.checkItemsLayout.setVisibility(juniorModeVisibility);
             // Hands the view model on to the included menstrual pain item
-            CalendarInputBinding4Impl painItem = (CalendarInputBinding4Impl) this.menstrualPainItem;
-            painItem.updateRegistration(0, viewModel);
+            CalendarInputLayoutBinding painItem = (CalendarInputLayoutBinding) this.menstrualPainItem;
+            painItem.o(0, viewModel);
             painItem.viewModel = viewModel;
             synchronized (painItem) {
                 painItem.dirtyFlags |= 1L;

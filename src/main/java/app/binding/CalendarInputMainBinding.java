@@ -43,7 +43,7 @@ public final class CalendarInputMainBinding extends MenstruationEndDayListener i
             new int[] {2131492978});
   }
   public final LinearLayout pillContainer;
-  public final DailyEventEntriesBinding dailyEventEntries;
+  public final TitledItemBinding dailyEventEntries;
   public final CalendarInputAnimateRadioButton radioOption1;
   public final CalendarInputAnimateRadioButton radioOption2;
   public final CalendarInputAnimateRadioButton radioOption3;
@@ -68,7 +68,7 @@ public final class CalendarInputMainBinding extends MenstruationEndDayListener i
     this.pillContainer = (LinearLayout) bindings[0];
     // Tags are cleared once each view has been captured in a field.
     this.pillContainer.setTag(null);
-    this.dailyEventEntries = (DailyEventEntriesBinding) bindings[8];
+    this.dailyEventEntries = (TitledItemBinding) bindings[8];
     if (this.dailyEventEntries != null) {
       this.dailyEventEntries.j_2 = this;
     }
@@ -187,7 +187,7 @@ public final class CalendarInputMainBinding extends MenstruationEndDayListener i
       Bundle bundle = new Bundle();
       bundle.putSerializable("view_model", pillViewModel);
       fragment.setArguments(bundle);
-      activity.showFragment(fragment);
+      activity.addFragment(fragment);
     }
   }
 
@@ -304,11 +304,11 @@ public final class CalendarInputMainBinding extends MenstruationEndDayListener i
       this.dailyEventEntries.setSelectedFlag(entriesSelected);
     }
     if ((dirtyFlags & 0x61L) != 0L) {
-      this.dailyEventEntries.setPencilMark(pencilMark);
+      this.dailyEventEntries.setEnabledFlag(pencilMark);
     }
     if ((dirtyFlags & 0x40L) != 0L) {
       this.dailyEventEntries.setClickAction(viewCallback);
-      this.dailyEventEntries.setEnabledFlag(true);
+      this.dailyEventEntries.setExpanded(true);
       this.dailyEventEntries.setSubtitle(d.getResources().getString(2131820830));
       this.dailyEventEntries.setTitle(d.getResources().getString(2131820840));
       CalendarInputRadioButton.bindValue(this.radioOption1, radioValue1);

@@ -17,9 +17,9 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.PillTabListener;
  */
 public abstract class CalendarInputMainBinding2 extends androidx.databinding.n_2 {
 
-    public final DecimalEditLayout startDecimalInput;
+    public final DecimalEditLayout bbtInput;
 
-    public final DecimalEditLayout endDecimalInput;
+    public final DecimalEditLayout fatInput;
 
     public final NestedScrollView scrollView;
 
@@ -36,8 +36,8 @@ public abstract class CalendarInputMainBinding2 extends androidx.databinding.n_2
 
     public CalendarInputMainBinding2(Object parentUtil, View root, DecimalEditLayout startDecimalInput, DecimalEditLayout endDecimalInput, NestedScrollView scrollView, WeightEditLayout weightInput) {
         super(root, parentUtil, 1);
-        this.startDecimalInput = startDecimalInput;
-        this.endDecimalInput = endDecimalInput;
+        this.bbtInput = startDecimalInput;
+        this.fatInput = endDecimalInput;
         this.scrollView = scrollView;
         this.weightInput = weightInput;
     }

@@ -130,7 +130,7 @@ public final class CalendarInputMainBinding3 extends CalendarInputMainBinding2 i
         ovulationContainer.setTag(null);
         memoContainer = (View) bindings[8];
         memoContainer.setTag(null);
-        viewModelField.setTag(null);
+        scrollView.setTag(null);
         weightInput.setTag(null);
         n(root);
         // The ints are the indexes onClick and onTextChanged switch on. Clicks 4 to 7 open the
@@ -210,12 +210,12 @@ public final class CalendarInputMainBinding3 extends CalendarInputMainBinding2 i
                     // callbacks must be a CalendarInputActivity. Any other PillTabListener throws
                     // ClassCastException here.
                     CalendarInputActivity activity = (CalendarInputActivity) second;
-                    CalendarInputOvulationViewModel ovulationViewModel = activity.inputViewModel.getOvulationViewModel();
+                    CalendarInputOvulationViewModel ovulationViewModel = activity.viewModel.getOvulationViewModel();
                     CalendarInputOvulationFragment fragment = new CalendarInputOvulationFragment();
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("view_model", BundleHelper.wrap(ovulationViewModel));
                     fragment.setArguments(bundle);
-                    activity.showFragment(fragment);
+                    activity.addFragment(fragment);
                 }
                 break;
             }
@@ -223,12 +223,12 @@ public final class CalendarInputMainBinding3 extends CalendarInputMainBinding2 i
                 PillTabListener second2 = callbacks;
                 if (second2 != null) {
                     CalendarInputActivity activity = (CalendarInputActivity) second2;
-                    CalendarInputBodyViewModel bodyViewModel = activity.inputViewModel.getBodyViewModel();
+                    CalendarInputBodyViewModel bodyViewModel = activity.viewModel.getBodyViewModel();
                     CalendarInputBodyFragment fragment = new CalendarInputBodyFragment();
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("view_model", BundleHelper.wrap(bodyViewModel));
                     fragment.setArguments(bundle);
-                    activity.showFragment(fragment);
+                    activity.addFragment(fragment);
                 }
                 break;
             }
@@ -236,12 +236,12 @@ public final class CalendarInputMainBinding3 extends CalendarInputMainBinding2 i
                 PillTabListener second3 = callbacks;
                 if (second3 != null) {
                     CalendarInputActivity activity = (CalendarInputActivity) second3;
-                    CalendarInputMedicalViewModel medicalViewModel = activity.inputViewModel.getMedicalViewModel();
+                    CalendarInputMedicalViewModel medicalViewModel = activity.viewModel.getMedicalViewModel();
                     CalendarInputMedicalFragment fragment = new CalendarInputMedicalFragment();
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("view_model", BundleHelper.wrap(medicalViewModel));
                     fragment.setArguments(bundle);
-                    activity.showFragment(fragment);
+                    activity.addFragment(fragment);
                 }
                 break;
             }
@@ -249,12 +249,12 @@ public final class CalendarInputMainBinding3 extends CalendarInputMainBinding2 i
                 PillTabListener second4 = callbacks;
                 if (second4 != null) {
                     CalendarInputActivity activity = (CalendarInputActivity) second4;
-                    CalendarInputLifeViewModel lifeViewModel = activity.inputViewModel.getLifeViewModel();
+                    CalendarInputLifeViewModel lifeViewModel = activity.viewModel.getLifeViewModel();
                     CalendarInputLifeFragment fragment = new CalendarInputLifeFragment();
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("view_model", BundleHelper.wrap(lifeViewModel));
                     fragment.setArguments(bundle);
-                    activity.showFragment(fragment);
+                    activity.addFragment(fragment);
                 }
             }
         }
@@ -521,7 +521,7 @@ public final class CalendarInputMainBinding3 extends CalendarInputMainBinding2 i
             }
             this.dateItemBinding.notifyPropertyChanged(135);
             this.dateItemBinding.m();
-            CalendarInputBaseBindingImpl memoItemBindingImpl = (CalendarInputBaseBindingImpl) this.memoItemBinding;
+            CalendarInputMemoBindingImpl memoItemBindingImpl = (CalendarInputMemoBindingImpl) this.memoItemBinding;
             memoItemBindingImpl.o(0, vm);
             memoItemBindingImpl.viewModel = vm;
             synchronized (memoItemBindingImpl) {
@@ -538,7 +538,7 @@ public final class CalendarInputMainBinding3 extends CalendarInputMainBinding2 i
             this.periodItemBinding.m();
             this.ovulationItemBinding.setViewModel(vm);
             this.pillBinding.setViewModel(vm);
-            this.dailyEventsItemBinding.setModel(vm);
+            this.dailyEventsItemBinding.setViewModel(vm);
             this.pillItemBinding.setViewModel(vm);
             this.bodyEntriesBinding.setSelectedFlag(entriesSelected);
             this.medicalEntriesBinding.setSelectedFlag(notPillvisibility);
@@ -564,7 +564,7 @@ public final class CalendarInputMainBinding3 extends CalendarInputMainBinding2 i
         if ((flags & 0x1000L) != 0) {
             this.bbtInput.setOnFocusChangeListener(this.dateFocusListener);
             this.fatInput.setOnFocusChangeListener(this.bbtFocusListener);
-            this.pillBinding.setClickHandler(this.ovulationClickListener);
+            this.pillBinding.setClickAction(this.ovulationClickListener);
             this.bodyEntriesBinding.setClickAction(this.bodyClickListener);
             this.bodyEntriesBinding.setExpanded(true);
             this.bodyEntriesBinding.setTitle(d.getResources().getString(0x7f1100ad));
@@ -580,7 +580,7 @@ public final class CalendarInputMainBinding3 extends CalendarInputMainBinding2 i
         // Only bits 2 and 0x1000 rebind callbacks, so callbacks set before the first pass still
         // reach the ovulation item.
         if ((flags & 0x1002L) != 0) {
-            this.ovulationItemBinding.setCallbacks(callbacks);
+            this.ovulationItemBinding.setFragment(callbacks);
         }
         if ((flags & 0x1101L) != 0) {
             this.bodyEntriesBinding.setEnabledFlag(bodyPencil);

@@ -35,7 +35,7 @@ public final class CalendarInputPillListener implements androidx.databinding.e_2
             case 1: {
         		CalendarInputBinding2 binding1 = binding;
                 // A boxed Integer from the radio group, passed on as is.
-                Integer input = binding1.menstrualQuantityRadioGroup.getCheckedValue();
+                Integer input = binding1.bloodQuantityRadioGroup.getCheckedValue();
                 CalendarInputMainViewModel viewModel = binding1.viewModel;
                 if (viewModel != null) {
                     viewModel.setMenstrualBloodQuantity(input);

@@ -41,7 +41,7 @@ public final class ChartProgressBinding extends ChartInfoBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ChartInfo chartInfo = this.mChartInfo;
+        ChartInfo chartInfo = this.chartInfo;
         float dimension;
         float titleDimension;
         String label;
@@ -66,16 +66,16 @@ public final class ChartProgressBinding extends ChartInfoBinding {
                 }
                 // getDimension returns pixels as a float. Both views use the same pair of
                 // dimension resources, chosen by conditionType.
-                Resources resources = this.mboundView2.getResources();
+                Resources resources = this.subtitleText.getResources();
                 if (conditionType) {
                     dimension = resources.getDimension(2131165300);
                 } else {
                     dimension = resources.getDimension(2131165299);
                 }
                 if (conditionType) {
-                    titleDimension = this.title.getResources().getDimension(2131165300);
+                    titleDimension = this.titleText.getResources().getDimension(2131165300);
                 } else {
-                    titleDimension = this.title.getResources().getDimension(2131165299);
+                    titleDimension = this.titleText.getResources().getDimension(2131165299);
                 }
             } else {
                 titleDimension = 0.0f;
@@ -109,19 +109,19 @@ public final class ChartProgressBinding extends ChartInfoBinding {
         if ((13 & dirtyFlags) != 0) {
             // setProgressTintList exists only from API 21, so older devices keep the default tint.
             if (androidx.databinding.n_2.o >= 21) {
-                this.mProgress.setProgressTintList(ColorStateList.valueOf(color));
+                this.progressBar.setProgressTintList(ColorStateList.valueOf(color));
             }
-            android.support.v4.media.session.f_2.d0(this.mboundView2, label);
+            android.support.v4.media.session.f_2.d0(this.subtitleText, label);
         }
         if ((11 & dirtyFlags) != 0) {
             // Dimensions are rounded to whole pixels, keeping at least one pixel for non-zero values
-            View titleTopView = this.title;
+            View titleTopView = this.titleText;
             // Worked example: 2.6 becomes 3, 0.3 becomes 0 and is lifted to 1, -0.3 becomes -1,
             // and exactly 0 stays 0.
             int titlePadding = (int) (titleDimension + 0.5F);
             int titleTopPadding = titlePadding != 0 ? titlePadding : titleDimension == 0.0F ? 0 : titleDimension > 0.0F ? 1 : -1;
             titleTopView.setPadding(titleTopView.getPaddingLeft(), titleTopPadding, titleTopView.getPaddingRight(), titleTopView.getPaddingBottom());
-            View titleBottomView = this.title;
+            View titleBottomView = this.titleText;
             // Same rounding as the top padding, recomputed in place on titlePadding.
             if (titlePadding == 0) {
                 if (titleDimension == 0.0F) {
@@ -133,11 +133,11 @@ public final class ChartProgressBinding extends ChartInfoBinding {
                 }
             }
             titleBottomView.setPadding(titleBottomView.getPaddingLeft(), titleBottomView.getPaddingTop(), titleBottomView.getPaddingRight(), titlePadding);
-            View valueTopView = this.mboundView2;
+            View valueTopView = this.subtitleText;
             int valuePadding = (int) (0.5F + dimension);
             int valueTopPadding = valuePadding != 0 ? valuePadding : dimension == 0.0F ? 0 : dimension > 0.0F ? 1 : -1;
             valueTopView.setPadding(valueTopView.getPaddingLeft(), valueTopPadding, valueTopView.getPaddingRight(), valueTopView.getPaddingBottom());
-            View valueBottomView = this.mboundView2;
+            View valueBottomView = this.subtitleText;
             int valueBottomPadding = valuePadding != 0 ? valuePadding : dimension == 0.0F ? 0 : dimension > 0.0F ? 1 : -1;
             valueBottomView.setPadding(valueBottomView.getPaddingLeft(), valueBottomView.getPaddingTop(), valueBottomView.getPaddingRight(), valueBottomPadding);
         }

@@ -59,7 +59,7 @@ public final class FormSelectionListener implements e_2 {
       }
       case 2: {
          ProfileFormBinding form = this.form;
-         int selection = form.monthSpinner.getSelection();
+         int selection = form.citySpinner.getSelection();
          ProfileViewModel viewModel = form.viewModel;
          if (viewModel != null) {
             viewModel.selectedMonth = (String)viewModel.options.monthOptions.get(selection);
@@ -81,7 +81,7 @@ public final class FormSelectionListener implements e_2 {
       }
       default: {
          ProfileFormBinding form = this.form;
-         int selection = form.remarksSpinner.getSelection();
+         int selection = form.prefectureSpinner.getSelection();
          ProfileViewModel viewModel = form.viewModel;
          if (viewModel != null) {
             // The old remark is kept before it is overwritten, and both fields are set before

@@ -19,7 +19,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.ProfileSettingsViewMo
 import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentMarker2;
 import callback.ClickCallback;
 import callback.ClickListener;
-import setting.PartnerSetting;
+import types.PartnerSetting;
 
 /**
  * Binds the partner settings screen; clicks come back through onClick with the id given to each
@@ -120,7 +120,7 @@ public final class PartnerSettingBinding extends SettingsBinding implements Clic
 		case 1:
 			if (marker != null) {
 				SettingPartnerActivity activity = (SettingPartnerActivity) marker;
-				ProfileSettingsViewModel viewModel = activity.partnerViewModel;
+				ProfileSettingsViewModel viewModel = activity.profileSettings;
 				boolean oldSelected = viewModel.isSelected;
 				boolean partnerMode = viewModel.typeCode == 3;
 				viewModel.isSelected = !oldSelected;
@@ -129,15 +129,15 @@ public final class PartnerSettingBinding extends SettingsBinding implements Clic
 				// Turning the toggle off when typeCode is 3 hands off to disableSignalBind and
 				// skips the presenter update and the message.
 				if (oldSelected && partnerMode) {
-					activity.disableSignalBind();
+					activity.showConfirmDialog();
 					break;
 				}
 				boolean newState = !oldSelected;
 				// All four flags follow the new toggle state, so turning it on sets every setting
 				// on and turning it off clears them all.
-				activity.presenter.onPartnerSelected(new SettingFlags(newState, newState, newState, newState));
+				activity.actionRunner.onPartnerSelected(new SettingFlags(newState, newState, newState, newState));
 				// isSelected has already been flipped, so the message describes the new state.
-				activity.showSettingMessage(activity.getString(activity.partnerViewModel.isSelected ? 2131821782 : 2131821781), "partner");
+				activity.trackEvent(activity.getString(activity.profileSettings.isSelected ? 2131821782 : 2131821781), "partner");
 			}
 			break;
 
@@ -151,28 +151,28 @@ public final class PartnerSettingBinding extends SettingsBinding implements Clic
 		case 3:
 			if (marker != null) {
 				SettingPartnerActivity activity = (SettingPartnerActivity) marker;
-				activity.launchBodySetting(PartnerSetting.SEX);
+				activity.selectPartner(PartnerSetting.SEX);
 			}
 			break;
 
 		case 4:
 			if (marker != null) {
 				SettingPartnerActivity activity = (SettingPartnerActivity) marker;
-				activity.launchBodySetting(PartnerSetting.FORECAST_MENSTRUATION);
+				activity.selectPartner(PartnerSetting.FORECAST_MENSTRUATION);
 			}
 			break;
 
 		case 5:
 			if (marker != null) {
 				SettingPartnerActivity activity = (SettingPartnerActivity) marker;
-				activity.launchBodySetting(PartnerSetting.MENSTRUATION);
+				activity.selectPartner(PartnerSetting.MENSTRUATION);
 			}
 			break;
 
 		case 6:
 			if (marker != null) {
 				SettingPartnerActivity activity = (SettingPartnerActivity) marker;
-				activity.launchBodySetting(PartnerSetting.BODY);
+				activity.selectPartner(PartnerSetting.BODY);
 			}
 			break;
 
@@ -259,10 +259,10 @@ public final class PartnerSettingBinding extends SettingsBinding implements Clic
 				o(0, settings);
 				// A null settings object leaves all four switches unchecked.
 				if (settings != null) {
-					flag3 = settings.setting1Enable;
-					flag1 = settings.setting2Enable;
-					flag5 = settings.setting3Enable;
-					flag2 = settings.setting4Enable;
+					flag3 = settings.flagOne;
+					flag1 = settings.flagTwo;
+					flag5 = settings.flagThree;
+					flag2 = settings.flagFour;
 				}
 			}
 			if ((flags & 0xa2L) != 0L) {

@@ -28,36 +28,36 @@ import jp.co.velmetia.android.solvonor.presentation.entity.PurposeListViewModel;
  */
 public abstract class ProfileFormBinding extends n_2 {
    public final BirthDateEditLayout birthDateInput;
-   public final SpinnerInputLayout yearSpinner;
-   public final SpinnerInputLayout monthSpinner;
+   public final SpinnerInputLayout growthStatusSpinner;
+   public final SpinnerInputLayout citySpinner;
    public final YearMonthEditLayout dueDateInput;
-   public final View firstSeparator;
-   public final View secondSeparator;
-   public final View thirdSeparator;
-   public final View fourthSeparator;
-   public final View fifthSeparator;
-   public final View sixthSeparator;
-   public final View seventhSeparator;
-   public final View eighthSeparator;
-   public final SpinnerInputLayout childStatusSpinner;
-   public final YearMonthEditLayout expectedDateInput;
+   public final View headerDivider;
+   public final View basicInfoDivider;
+   public final View dueDateDivider;
+   public final View dateDivider;
+   public final View lastMenstrualDateDivider;
+   public final View detailDivider;
+   public final View partnerDivider;
+   public final View expectedDateDivider;
    public final SpinnerInputLayout areaSpinner;
+   public final YearMonthEditLayout expectedDateInput;
+   public final SpinnerInputLayout genderSpinner;
    public final LinkTextView linkText;
-   public final SwitchCompat pregnancyHopeSwitch;
-   public final SpinnerInputLayout remarksSpinner;
+   public final SwitchCompat agreementSwitch;
+   public final SpinnerInputLayout prefectureSpinner;
    public final SimpleLoadingView loadingView;
    public final AppBarLayout appBar;
    public final SpinnerInputLayout maritalStatusSpinner;
-   public final YearMonthEditLayout childBirthDateInput;
+   public final YearMonthEditLayout lastMenstrualDateInput;
    public final NetworkErrorView networkErrorView;
-   public final MotionEditLayout memoInput;
+   public final MotionEditLayout nicknameInput;
    public final SpinnerInputLayout partnerSpinner;
    public final NestedScrollView scrollView;
    public final PurposeList purposeList;
-   public final View bottomSpacer;
-   public final TextView submitText;
+   public final View purposeDivider;
+   public final TextView purposeTitle;
    public final ConstraintLayout contentLayout;
-   public final TextView errorText;
+   public final TextView titleText;
    public final Toolbar toolbar;
    /**
     * Null until assigned. While it is null, FormSelectionListener returns without writing
@@ -67,7 +67,7 @@ public abstract class ProfileFormBinding extends n_2 {
    /**
     * Also null until assigned. The constructor sets neither this nor viewModel.
     */
-   public PurposeListViewModel profileState;
+   public PurposeListViewModel purposeState;
 
    /**
     * Arguments are positional and many share a type: seven SpinnerInputLayouts, three
@@ -78,36 +78,36 @@ public abstract class ProfileFormBinding extends n_2 {
    public ProfileFormBinding(Object component, View rootView, BirthDateEditLayout birthDateInput, SpinnerInputLayout yearSpinner, SpinnerInputLayout monthSpinner, YearMonthEditLayout dueDateInput, View firstSeparator, View secondSeparator, View thirdSeparator, View fourthSeparator, View fifthSeparator, View sixthSeparator, View seventhSeparator, View eighthSeparator, SpinnerInputLayout childStatusSpinner, YearMonthEditLayout expectedDateInput, SpinnerInputLayout areaSpinner, LinkTextView linkText, SwitchCompat pregnancyHopeSwitch, SpinnerInputLayout remarksSpinner, SimpleLoadingView loadingView, AppBarLayout appBar, SpinnerInputLayout maritalStatusSpinner, YearMonthEditLayout childBirthDateInput, NetworkErrorView networkErrorView, MotionEditLayout memoInput, SpinnerInputLayout partnerSpinner, NestedScrollView scrollView, PurposeList purposeList, View bottomSpacer, TextView submitText, ConstraintLayout contentLayout, TextView errorText, Toolbar toolbar) {
       super(rootView, component, 11);
       this.birthDateInput = birthDateInput;
-      this.yearSpinner = yearSpinner;
-      this.monthSpinner = monthSpinner;
+      this.growthStatusSpinner = yearSpinner;
+      this.citySpinner = monthSpinner;
       this.dueDateInput = dueDateInput;
-      this.firstSeparator = firstSeparator;
-      this.secondSeparator = secondSeparator;
-      this.thirdSeparator = thirdSeparator;
-      this.fourthSeparator = fourthSeparator;
-      this.fifthSeparator = fifthSeparator;
-      this.sixthSeparator = sixthSeparator;
-      this.seventhSeparator = seventhSeparator;
-      this.eighthSeparator = eighthSeparator;
-      this.childStatusSpinner = childStatusSpinner;
+      this.headerDivider = firstSeparator;
+      this.basicInfoDivider = secondSeparator;
+      this.dueDateDivider = thirdSeparator;
+      this.dateDivider = fourthSeparator;
+      this.lastMenstrualDateDivider = fifthSeparator;
+      this.detailDivider = sixthSeparator;
+      this.partnerDivider = seventhSeparator;
+      this.expectedDateDivider = eighthSeparator;
+      this.areaSpinner = childStatusSpinner;
       this.expectedDateInput = expectedDateInput;
-      this.areaSpinner = areaSpinner;
+      this.genderSpinner = areaSpinner;
       this.linkText = linkText;
-      this.pregnancyHopeSwitch = pregnancyHopeSwitch;
-      this.remarksSpinner = remarksSpinner;
+      this.agreementSwitch = pregnancyHopeSwitch;
+      this.prefectureSpinner = remarksSpinner;
       this.loadingView = loadingView;
       this.appBar = appBar;
       this.maritalStatusSpinner = maritalStatusSpinner;
-      this.childBirthDateInput = childBirthDateInput;
+      this.lastMenstrualDateInput = childBirthDateInput;
       this.networkErrorView = networkErrorView;
-      this.memoInput = memoInput;
+      this.nicknameInput = memoInput;
       this.partnerSpinner = partnerSpinner;
       this.scrollView = scrollView;
       this.purposeList = purposeList;
-      this.bottomSpacer = bottomSpacer;
-      this.submitText = submitText;
+      this.purposeDivider = bottomSpacer;
+      this.purposeTitle = submitText;
       this.contentLayout = contentLayout;
-      this.errorText = errorText;
+      this.titleText = errorText;
       this.toolbar = toolbar;
    }
 }

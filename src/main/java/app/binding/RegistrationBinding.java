@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.adapters.BindingAdapters;
 import app.common.AgreementState;
-import app.date.YearMonth;
+import org.threeten.bp.YearMonth;
 import app.ui.screens.ComposeScreens;
 import jp.co.velmetia.android.solvonor.presentation.customview.BindingTextWatcher;
 import jp.co.velmetia.android.solvonor.presentation.customview.BirthDateEditLayout;
@@ -51,8 +51,8 @@ public final class RegistrationBinding extends ProfileFormBinding {
      * These listeners reach the views only on a pass where bit 0x80000 is set. A listener assigned
      * later stays detached until invalidateAll runs.
      */
-    public BindingListener nicknameListener;
-    public FormSelectionListener partnerListener;
+    public final BindingListener nicknameListener = new BindingListener(this, 0);
+    public final FormSelectionListener partnerListener = new FormSelectionListener(this, 1);
     /**
      * Bit layout: 0x1 to 0x200 are the ten observables registered as ids 0 to 9. 0x400 is the view
      * model as a whole, and 0x800 is read with the purpose masks. 0x1000 to 0x40000 are single
@@ -60,17 +60,17 @@ public final class RegistrationBinding extends ProfileFormBinding {
      * locally during executeBindings. Guarded by this.
      */
     public long dirtyFlags;
-    public FormChangeListener birthDateListener;
-    public BindingListener growthStatusListener;
-    public FormSelectionListener cityListener;
-    public FormChangeListener dueDateListener;
-    public BindingListener areaListener;
-    public FormSelectionListener expectedDateListener;
-    public FormChangeListener genderListener;
-    public BindingListener agreementListener;
-    public FormSelectionListener prefectureListener;
-    public FormSelectionListener maritalStatusListener;
-    public FormChangeListener lastMenstrualDateListener;
+    public final BindingCallback birthDateListener = new BindingCallback(this, 1);
+    public final BindingListener growthStatusListener = new BindingListener(this, 1);
+    public final FormSelectionListener cityListener = new FormSelectionListener(this, 2);
+    public final BindingCallback dueDateListener = new BindingCallback(this, 2);
+    public final BindingListener areaListener = new BindingListener(this, 2);
+    public final FormSelectionListener expectedDateListener = new FormSelectionListener(this, 3);
+    public final BindingCallback genderListener = new BindingCallback(this, 3);
+    public final BindingListener agreementListener = new BindingListener(this, 3);
+    public final FormSelectionListener prefectureListener = new FormSelectionListener(this, 4);
+    public final FormSelectionListener maritalStatusListener = new FormSelectionListener(this, 0);
+    public final BindingCallback lastMenstrualDateListener = new BindingCallback(this, 0);
     
     public RegistrationBinding(final Object component, final View root, final BirthDateEditLayout birthDateInput, final SpinnerInputLayout growthStatusSpinner, final SpinnerInputLayout citySpinner, final YearMonthEditLayout dueDateInput, final View headerDivider, final View basicInfoDivider, final View dueDateDivider, final View dateDivider, final View lastMenstrualDateDivider, final View detailDivider, final View partnerDivider, final View expectedDateDivider, final SpinnerInputLayout areaSpinner, final YearMonthEditLayout expectedDateInput, final SpinnerInputLayout genderSpinner, final LinkTextView linkText, final SwitchCompat agreementSwitch, final SpinnerInputLayout prefectureSpinner, final SimpleLoadingView loadingView, final AppBarLayout appBar, final SpinnerInputLayout maritalStatusSpinner, final YearMonthEditLayout lastMenstrualDateInput, final NetworkErrorView networkErrorView, final MotionEditLayout nicknameInput, final SpinnerInputLayout partnerSpinner, final NestedScrollView scrollView, final PurposeList purposeList, final View purposeDivider, final TextView purposeTitle, final ConstraintLayout contentLayout, final TextView titleText, final Toolbar toolbar) {
         super(component, root, birthDateInput, growthStatusSpinner, citySpinner, dueDateInput, headerDivider, basicInfoDivider, dueDateDivider, dateDivider, lastMenstrualDateDivider, detailDivider, partnerDivider, expectedDateDivider, areaSpinner, expectedDateInput, genderSpinner, linkText, agreementSwitch, prefectureSpinner, loadingView, appBar, maritalStatusSpinner, lastMenstrualDateInput, networkErrorView, nicknameInput, partnerSpinner, scrollView, purposeList, purposeDivider, purposeTitle, contentLayout, titleText, toolbar);
@@ -119,8 +119,8 @@ public final class RegistrationBinding extends ProfileFormBinding {
             String city;
             // Looked up only when customProfile.city is non-null. Otherwise the city spinner gets
             // index 0.
-            if ((dirty & 0x90400L) != 0x0L && viewModel != null && (city = viewModel.customProfile.city) != null) {
-                cityIndex = viewModel.adapters.cityAdapter.items.indexOf(city);
+            if ((dirty & 0x90400L) != 0x0L && viewModel != null && (city = viewModel.customProfile.cityName) != null) {
+                cityIndex = viewModel.adapters.cityAdapter.itemValues.indexOf(city);
             }
             else {
                 cityIndex = 0;
@@ -132,7 +132,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
                 nickname = null;
             }
             if ((dirty & 0x80401L) != 0x0L) {
-                ObservableInt partnerIndexField;
+                androidx.databinding.i_2 partnerIndexField;
                 if (viewModel != null) {
                     partnerIndexField = viewModel.partnerIndex;
                 }
@@ -159,7 +159,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
                 birthday = null;
             }
             if ((dirty & 0x80402L) != 0x0L) {
-                ObservableField expectedDateField;
+                androidx.databinding.h_2 expectedDateField;
                 if (viewModel != null) {
                     expectedDateField = viewModel.expectedDate;
                 }
@@ -203,7 +203,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
             }
             areaIndex = ((dirty & 0x84400L) != 0x0L && viewModel != null) ? viewModel.areaIndex : 0;
             if ((dirty & 0x80408L) != 0x0L) {
-                ObservableField dueDateField;
+                androidx.databinding.h_2 dueDateField;
                 if (viewModel != null) {
                     dueDateField = viewModel.dueDate;
                 }
@@ -225,7 +225,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
             // only under that bit, so its changes go unobserved while save is disabled.
             final long saveFlags = dirty & 0x80414L;
             if (saveFlags != 0x0L) {
-                ObservableBoolean saveEnabledField;
+                androidx.databinding.g_2 saveEnabledField;
                 if (viewModel != null) {
                     saveEnabledField = viewModel.saveEnabled;
                 }
@@ -252,7 +252,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
                 saveEnabled = false;
             }
             if ((dirty & 0x80420L) != 0x0L) {
-                ObservableInt growthStatusIndexField;
+                androidx.databinding.i_2 growthStatusIndexField;
                 if (viewModel != null) {
                     growthStatusIndexField = viewModel.growthStatusIndex;
                 }
@@ -334,14 +334,14 @@ public final class RegistrationBinding extends ProfileFormBinding {
             String prefecture;
             // Unlike the city, the prefecture comes from profile rather than customProfile. It is
             // matched against prefectureAdapter's items.
-            if ((dirty & 0x88400L) != 0x0L && viewModel != null && (prefecture = viewModel.profile.prefecture) != null) {
-                prefectureIndex = viewModel.adapters.prefectureAdapter.items.indexOf(prefecture);
+            if ((dirty & 0x88400L) != 0x0L && viewModel != null && (prefecture = viewModel.profile.areaCode) != null) {
+                prefectureIndex = viewModel.adapters.prefectureAdapter.itemValues.indexOf(prefecture);
             }
             else {
                 prefectureIndex = 0;
             }
             if ((dirty & 0x80440L) != 0x0L) {
-                ObservableInt genderIndexField;
+                androidx.databinding.i_2 genderIndexField;
                 if (viewModel != null) {
                     genderIndexField = viewModel.genderIndex;
                 }
@@ -363,7 +363,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
             // null field, gives 8 (GONE).
             final long partnerFlags = dirty & 0x80480L;
             if (partnerFlags != 0x0L) {
-                ObservableBoolean editingFirstField;
+                androidx.databinding.g_2 editingFirstField;
                 if (viewModel != null) {
                     editingFirstField = viewModel.editingFirst;
                 }
@@ -395,7 +395,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
             // the same way as editingFirst.
             final long lastMenstrualDateFlags = dirty & 0x80500L;
             if (lastMenstrualDateFlags != 0x0L) {
-                ObservableBoolean editingSecondField;
+                androidx.databinding.g_2 editingSecondField;
                 if (viewModel != null) {
                     editingSecondField = viewModel.editingSecond;
                 }
@@ -424,7 +424,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
                 lastMenstrualDateVisibility = 0;
             }
             if ((dirty & 0x80600L) != 0x0L) {
-                ObservableField lastMenstrualDateField;
+                androidx.databinding.h_2 lastMenstrualDateField;
                 if (viewModel != null) {
                     lastMenstrualDateField = viewModel.lastMenstrualDate;
                 }
@@ -477,7 +477,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
         // whatever editingThird holds.
         boolean menuEnabled;
         if ((dirty & 0x800000L) != 0x0L) {
-            ObservableBoolean editingThirdField;
+            androidx.databinding.g_2 editingThirdField;
             if (viewModel != null) {
                 editingThirdField = viewModel.editingThird;
             }
@@ -531,14 +531,14 @@ public final class RegistrationBinding extends ProfileFormBinding {
         // them.
         if ((dirty & 0x80000L) != 0x0L) {
             final BirthDateEditLayout birthDateLayout = this.birthDateInput;
-            final FormChangeListener birthDateChangeListener = this.birthDateListener;
+            final BindingCallback birthDateChangeListener = this.birthDateListener;
             Z5.k_2.g(birthDateLayout, "<this>");
             Z5.k_2.g(birthDateChangeListener, "listener");
             birthDateLayout.setOnChangeListener(birthDateChangeListener);
             ComposeScreens.bindOnItemSelected(this.growthStatusSpinner, this.growthStatusListener);
             ComposeScreens.bindOnItemSelected(this.citySpinner, this.cityListener);
             final YearMonthEditLayout dueDateLayout = this.dueDateInput;
-            final FormChangeListener dueDateChangeListener = this.dueDateListener;
+            final BindingCallback dueDateChangeListener = this.dueDateListener;
             Z5.k_2.g(dueDateLayout, "<this>");
             Z5.k_2.g(dueDateChangeListener, "listener");
             dueDateLayout.setOnChangeListener(dueDateChangeListener);
@@ -553,7 +553,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
             ComposeScreens.bindOnItemSelected(this.prefectureSpinner, this.prefectureListener);
             ComposeScreens.bindOnItemSelected(this.maritalStatusSpinner, this.maritalStatusListener);
             final YearMonthEditLayout lastMenstrualDateLayout = this.lastMenstrualDateInput;
-            final FormChangeListener lastMenstrualDateChangeListener = this.lastMenstrualDateListener;
+            final BindingCallback lastMenstrualDateChangeListener = this.lastMenstrualDateListener;
             Z5.k_2.g(lastMenstrualDateLayout, "<this>");
             Z5.k_2.g(lastMenstrualDateChangeListener, "listener");
             lastMenstrualDateLayout.setOnChangeListener(lastMenstrualDateChangeListener);
@@ -679,7 +679,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
         boolean changed = true;
         switch (localFieldId) {
             case 0: {
-                final ObservableInt observableInt = (ObservableInt)object;
+                final androidx.databinding.i_2 observableInt = (androidx.databinding.i_2)object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;
@@ -691,7 +691,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
                 return changed;
             }
             case 1: {
-                final ObservableField observableField = (ObservableField)object;
+                final androidx.databinding.h_2 observableField = (androidx.databinding.h_2)object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;
@@ -703,7 +703,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
                 return changed;
             }
             case 2: {
-                final ObservableBoolean observableBoolean = (ObservableBoolean)object;
+                final androidx.databinding.g_2 observableBoolean = (androidx.databinding.g_2)object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x4L;
@@ -715,7 +715,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
                 return changed;
             }
             case 3: {
-                final ObservableField observableField = (ObservableField)object;
+                final androidx.databinding.h_2 observableField = (androidx.databinding.h_2)object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x8L;
@@ -727,7 +727,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
                 return changed;
             }
             case 4: {
-                final ObservableBoolean observableBoolean = (ObservableBoolean)object;
+                final androidx.databinding.g_2 observableBoolean = (androidx.databinding.g_2)object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x10L;
@@ -739,7 +739,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
                 return changed;
             }
             case 5: {
-                final ObservableInt observableInt = (ObservableInt)object;
+                final androidx.databinding.i_2 observableInt = (androidx.databinding.i_2)object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x20L;
@@ -751,7 +751,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
                 return changed;
             }
             case 6: {
-                final ObservableInt observableInt = (ObservableInt)object;
+                final androidx.databinding.i_2 observableInt = (androidx.databinding.i_2)object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x40L;
@@ -763,7 +763,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
                 return changed;
             }
             case 7: {
-                final ObservableBoolean observableBoolean = (ObservableBoolean)object;
+                final androidx.databinding.g_2 observableBoolean = (androidx.databinding.g_2)object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x80L;
@@ -775,7 +775,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
                 return changed;
             }
             case 8: {
-                final ObservableBoolean observableBoolean = (ObservableBoolean)object;
+                final androidx.databinding.g_2 observableBoolean = (androidx.databinding.g_2)object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x100L;
@@ -787,7 +787,7 @@ public final class RegistrationBinding extends ProfileFormBinding {
                 return changed;
             }
             case 9: {
-                final ObservableField observableField = (ObservableField)object;
+                final androidx.databinding.h_2 observableField = (androidx.databinding.h_2)object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x200L;

@@ -17,37 +17,37 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentMarker2;
  */
 public abstract class SettingsBinding extends androidx.databinding.n_2 {
 
-    public final SwitchCompat notifyTimingSwitch;
+    public final SwitchCompat setting1Switch;
 
-    public final TwoLineTextButton timeTwoline;
+    public final TwoLineTextButton partnerButton;
 
-    public final SwitchCompat notifyStartSwitch;
+    public final SwitchCompat setting3Switch;
 
-    public final LinearLayout notifyCheckLayout;
+    public final LinearLayout appNoticeLayout;
 
-    public final RelativeLayout notifyfromRow;
+    public final RelativeLayout saveSettingContainer;
 
-    public final RelativeLayout notifyfromTextrow;
+    public final RelativeLayout typeNotOneContainer;
 
-    public final RelativeLayout twolineTimerow;
+    public final RelativeLayout partnerToggleContainer;
 
-    public final RelativeLayout notifyCheckRow;
+    public final RelativeLayout bodySettingContainer;
 
-    public final SwitchCompat datePickerOpenSwitch;
+    public final SwitchCompat partnerSwitch;
 
-    public final RelativeLayout bloodDateRow;
+    public final RelativeLayout typeTwoContainer;
 
-    public ProfileSettingsViewModel viewModel;
+    public ProfileSettingsViewModel settingsModel;
 
-    public FragmentMarker2 fragment;
+    public FragmentMarker2 fragmentHost;
 
-    public final SwitchCompat pushSwitch;
+    public final SwitchCompat setting4Switch;
 
     public final View line1;
 
     public final View line2;
 
-    public final SwitchCompat bloodEnabledSwitch;
+    public final SwitchCompat setting2Switch;
 
     public final View line3;
 
@@ -55,51 +55,51 @@ public abstract class SettingsBinding extends androidx.databinding.n_2 {
 
     public final SimpleLoadingView loadingView;
 
-    public final RelativeLayout pushtsettingRow;
+    public final RelativeLayout forecastSettingContainer;
 
-    public final RelativeLayout timeRow;
+    public final RelativeLayout menstruationSettingContainer;
 
     public final View bloodDateBottomLine;
 
-    public final RelativeLayout settingBloodBloodrow;
+    public final RelativeLayout sexSettingContainer;
 
-    public final RelativeLayout bloodCheckRowBloodrow;
+    public final RelativeLayout pregnantSettingContainer;
 
     public final View line7;
 
-    public final View divider;
+    public final View typeThreeSeparator;
 
     /**
-     * Parameters follow neither field order nor grouping; for example, pushSwitch comes first and
-     * notifyCheckRow last. There are five SwitchCompat, seven View and nine RelativeLayout
+     * Parameters follow neither field order nor grouping; for example, setting4Switch comes first and
+     * bodySettingContainer last. There are five SwitchCompat, seven View and nine RelativeLayout
      * parameters after the root. A swapped pair of the same type still compiles but binds the
      * wrong view, so callers must keep this exact order.
      */
     public SettingsBinding(Object obj, View view, SwitchCompat switchCompat, View view2, View view3, TwoLineTextButton twoLineTextButton, View view4, View view5, RelativeLayout relativeLayout, SwitchCompat switchCompat2, View view6, RelativeLayout relativeLayout2, SwitchCompat switchCompat3, SimpleLoadingView simpleLoadingView, SwitchCompat switchCompat4, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, RelativeLayout relativeLayout5, RelativeLayout relativeLayout6, View view7, RelativeLayout relativeLayout7, RelativeLayout relativeLayout8, View view8, SwitchCompat switchCompat5, LinearLayout linearLayout, RelativeLayout relativeLayout9) {
         super(view, obj, 2);
-        this.pushSwitch = switchCompat;
+        this.setting4Switch = switchCompat;
         this.line1 = view2;
         this.line2 = view3;
-        this.timeTwoline = twoLineTextButton;
+        this.partnerButton = twoLineTextButton;
         this.line3 = view4;
         this.line4 = view5;
-        this.pushtsettingRow = relativeLayout;
-        this.bloodEnabledSwitch = switchCompat2;
+        this.forecastSettingContainer = relativeLayout;
+        this.setting2Switch = switchCompat2;
         this.bloodDateBottomLine = view6;
-        this.settingBloodBloodrow = relativeLayout2;
-        this.datePickerOpenSwitch = switchCompat3;
+        this.sexSettingContainer = relativeLayout2;
+        this.partnerSwitch = switchCompat3;
         this.loadingView = simpleLoadingView;
-        this.notifyStartSwitch = switchCompat4;
-        this.bloodDateRow = relativeLayout3;
-        this.notifyfromTextrow = relativeLayout4;
-        this.notifyfromRow = relativeLayout5;
-        this.twolineTimerow = relativeLayout6;
+        this.setting3Switch = switchCompat4;
+        this.typeTwoContainer = relativeLayout3;
+        this.typeNotOneContainer = relativeLayout4;
+        this.saveSettingContainer = relativeLayout5;
+        this.partnerToggleContainer = relativeLayout6;
         this.line7 = view7;
-        this.timeRow = relativeLayout7;
-        this.bloodCheckRowBloodrow = relativeLayout8;
-        this.divider = view8;
-        this.notifyTimingSwitch = switchCompat5;
-        this.notifyCheckLayout = linearLayout;
-        this.notifyCheckRow = relativeLayout9;
+        this.menstruationSettingContainer = relativeLayout7;
+        this.pregnantSettingContainer = relativeLayout8;
+        this.typeThreeSeparator = view8;
+        this.setting1Switch = switchCompat5;
+        this.appNoticeLayout = linearLayout;
+        this.bodySettingContainer = relativeLayout9;
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import java.util.HashMap;
 
-import jp.co.velmetia.android.solvonor.domain.entity.Hospital;
+import jp.co.velmetia.android.solvonor.domain.entity.ColumnList;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 
 import n4.Consumer2;
@@ -45,14 +45,14 @@ public final class ActionCallback implements DateRange, BooleanCallback, Failure
                 ArticleAdUseCase.handleTopArticleAdError(this.consumer, (Throwable) obj);
                 return;
             case 3:
-                HospitalProvider.reportError(this.consumer, (Throwable) obj);
+                AppDataHolder.onClearDataError(this.consumer, (Throwable) obj);
                 return;
             case 4:
-                // Passes the hospital through unchanged.
-                this.consumer.accept((Hospital) obj);
+                // Passes the column list through unchanged.
+                this.consumer.accept((ColumnList) obj);
                 return;
             case 5:
-                EntryPeriodPresenter.reportConfigError(this.consumer, (Throwable) obj);
+                ProfileConfigLoader.onConfigError(this.consumer, (Throwable) obj);
                 return;
             case 6:
                 AccountSession.onCheckPregnantSuccess(this.consumer, (Profile) obj);

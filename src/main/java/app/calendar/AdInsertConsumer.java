@@ -81,7 +81,7 @@ public final class AdInsertConsumer implements n4.d_2 {
                         final Profile profile = this.useCase.profileRepository.getProfile();
                         final ChargeType chargeStatus = this.useCase.userChargeStatusRepository.getChargeStatus();
                         final LocalDate date = this.useCase.expectationRepository.getFirstExpectation().expectPeriodStart;
-                        final int n = this.useCase.periodRepository.getCycleCount();
+                        final int n = this.useCase.periodRepository.getPeriodCount();
                         final HopeType hopeType = profile.hopeType;
                         ProfileCategory profileCategory;
                         // A null or unmatched hope type falls back to GENERAL.

@@ -76,7 +76,7 @@ public final class BillingManager {
         // {"orders":[{"a":1}]}.
         String body = "{\"orders\":[" + originalJson + "]}";
         InAppPurchaseReqBody request = new InAppPurchaseReqBody(body, signature, null);
-        Observable<BillingRestoreResBody> response = product.api.postInAppPurchase(request);
+        Observable<BillingRestoreResBody> response = product.billingApiClient.restoreCharge(request);
 
         com.google.firebase.messaging.j responseMapper = new com.google.firebase.messaging.j(25);
 

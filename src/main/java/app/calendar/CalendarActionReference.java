@@ -48,7 +48,7 @@ public final class CalendarActionReference extends Z5.i_2 implements Y5.Function
                startSpread = 0;
             }
             int value = cycle.getValue();
-            UserModeManager userModeManager = receiver.userModeManager;
+            UserModeManager userModeManager = receiver.featureToggle;
             OkusuribinPromotionUseCase$Result result;
             // Order matters: cycle length is tested before period length and spread. For example,
             // a 20-day cycle with a 10-day period gives SHORT_CYCLE.

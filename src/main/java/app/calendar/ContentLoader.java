@@ -46,11 +46,11 @@ public final class ContentLoader implements CompletionCallback {
             // Every kind other than 0 lands here. source must be an EntryPeriodPresenter, and
             // adPosition must hold a ChargeType and a HopeType.
             default:
-                ColumnRepository columnRepository = ((EntryPeriodPresenter) this.source).columnRepository;
+                ColumnRepository columnRepository = ((ProfileConfigLoader) this.source).columnRepository;
                 ChargeType chargeType = (ChargeType) adPosition.a;
                 HopeType columnHopeType = (HopeType) adPosition.b;
                 // The request uses the charge and hope codes together with categoryId.
-                return androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new MappedStream(columnRepository.columnApi.getColumns(this.categoryId, chargeType.code, columnHopeType.code, 2), new ResponseMapper3(2))), columnRepository.getClass());
+                return androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new MappedStream(columnRepository.apiClient.accessColumn(this.categoryId, chargeType.code, columnHopeType.code, 2), new ResponseMapper3(2))), columnRepository.getClass());
         }
     }
 }

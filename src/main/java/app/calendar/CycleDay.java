@@ -595,7 +595,7 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                 PrescriptionRepository prescriptionRepository = coordinator.prescriptionRepository;
                 // Medical exams cover 6 months when the current state is an extended range,
                 // otherwise 3.
-                int monthCount = prescriptionRepository.medicalExamStore.getCurrentState().isExtendedRange() ? 6 : 3;
+                int monthCount = prescriptionRepository.userChargeStatusRepository.getChargeStatus().isPremium() ? 6 : 3;
                 i4.o medical;
                 // Unlike the blocks above, this one depends only on NEED_GET_MEDICAL_EXAM_REMOTE,
                 // not on the sync setting, and does not set the flag before fetching.

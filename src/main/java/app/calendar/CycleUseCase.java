@@ -236,8 +236,8 @@ public final class CycleUseCase {
         } else if(differentDate < 65) {
             emitter.accept(Boolean.TRUE);
         } else {
-            i4.o histories = this.hopeTypeHistoryRepository.dao.findAll()
-                    .j(new jp.co.velmetia.android.solvonor.infra.repository.D_2(0)).e(new O_2(4));
+            i4.o histories = this.hopeTypeHistoryRepository.dataSource.getHopeTypeHistories()
+                    .j(new jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper(0)).e(new O_2(4));
             O_2 pregnantFilter = new O_2(5);
             i4.o pregnantHistories = RxJavaPlugins.onAssembly(new w4.c_2(histories, pregnantFilter, 1));
             i4.w_2 count = RxJavaPlugins.onAssembly(new w4.k_2(pregnantHistories)).h(j4.b_2.a())

@@ -115,7 +115,7 @@ public final class DailyEventSyncAction extends SuspendLambda implements ItemSta
                 events.add(record.dailyEvent);
             }
             // Only the events of changed records are sent in the PUT.
-            saveRequest = service.dailyEventRepository.putDailyEvents(events).subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.IO));
+            saveRequest = service.dailyEventRepository.addAsync(events).subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.IO));
         } else {
             saveRequest = null;
         }
@@ -142,7 +142,7 @@ public final class DailyEventSyncAction extends SuspendLambda implements ItemSta
                 bodyItems.add(new DailyEventDataReqBody.Item(dateStr, labels));
             }
             DailyEventDataReqBody requestBody = new DailyEventDataReqBody(bodyItems);
-            postRequest = service.dailyEventRepository.postDailyEventData(requestBody).subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.IO));
+            postRequest = service.dailyEventRepository.removeAsync(requestBody).subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.IO));
         } else {
             postRequest = null;
         }

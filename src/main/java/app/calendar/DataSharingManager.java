@@ -72,7 +72,7 @@ public final class DataSharingManager {
 
     public final void disableDataSharing2(String parentUid, String childUid, Consumer2 onSuccess, Consumer2 onError) {
         DisableDataSharingRequest request = new DisableDataSharingRequest(parentUid, childUid);
-        Single<Object> single = this.repository.webApiClient.disableDataSharing(request);
+        Single<Object> single = this.repository.webApiClient.resignDataSharing(request);
         Single scheduled = single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         // Both uids are captured for the success and error callbacks.
         x4.g_2 observer = new x4.g_2(2, new FunctionWrapper(new ResultConsumerLambda(childUid, parentUid, onSuccess, 5), 13), new FunctionWrapper(new ResultConsumerLambda(childUid, parentUid, onError, 6), 14));
@@ -94,8 +94,8 @@ public final class DataSharingManager {
                     UserModeManager userModeManager = this.userInfoUseCase;
                     // A child counts if it matches either the live uid or the cached uid; all
                     // others are skipped.
-                    if (!Intrinsics.areEqual(str, userModeManager.lunaLinkInfoRepository.getUid())) {
-                        String cachedUid = userModeManager.lunaLinkInfoRepository.uidStore.getCachedUid();
+                    if (!Intrinsics.areEqual(str, userModeManager.lunaLinkInfoRepository.guestPreferences.getUid())) {
+                        String cachedUid = userModeManager.lunaLinkInfoRepository.getGuestUid();
                         if (!Intrinsics.areEqual(child.childUid, cachedUid)) {
                             continue;
                         }

@@ -90,7 +90,7 @@ public final class DfpParamsBuilder {
         ProfilePresenter profilePresenter = this.profileUseCase;
         ArrayList cities = profilePresenter.cityRepository.loadPurposes();
         CustomProfile customProfile = profilePresenter.userRepository.getCustomProfile();
-        Integer periodLength = cycleUseCase.periodRepository.getPeriodLength();
+        Integer periodLength = cycleUseCase.periodRepository.getPeriodCount();
         Integer averageCycle = cycleUseCase.averagePeriodCycleRepository.getCachedCycle().getValue();
         Pair2 pair = new Pair2(periodLength, averageCycle);
         LocalDate localDate = cycleUseCase.getPredictionInfo().expectPeriodStart;

@@ -3,7 +3,7 @@ package app.calendar
 import android.database.sqlite.SQLiteOpenHelper
 import androidx.compose.ui.node.a_2
 import com.google.accompanist.pager.PagerState
-import common.DispatchComparator
+import app.dispatch.DateComparator as DispatchComparator
 import common.FocusInvalidator
 import component.ValueHolder
 import component.ValueSource
@@ -11,13 +11,13 @@ import connection.TlsConnection
 import consumer.UnitConsumer
 import counter.VersionedState
 import events.FocusEvents
-import focus.FocusStatus
-import focus.FocusTarget
+import nodes.NodeState as FocusStatus
+import nodes.Node as FocusTarget
 import java.io.File
 import java.security.cert.X509Certificate
 import java.util.EnumSet
 import jp.co.velmetia.android.solvonor.domain.entity.MedicalExamCycle
-import jp.co.velmetia.android.solvonor.domain.entity.MedicalExamCycleChild
+import jp.co.velmetia.android.solvonor.domain.entity.WithdrawalDate as MedicalExamCycleChild
 import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiDate
 import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity
@@ -38,27 +38,27 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AddMensCompl
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.GeneralSelectModeDialogFragment
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PromotionJuniorOverDialogFragment
 import kotlin.jvm.internal.Lambda
-import modifier.ModifierNode
+import Z.q_2 as ModifierNode
 import modifierlocal.ModifierLocalKey
 import modifierlocal.ModifierLocalTracker
 import nodes.CompatNode
-import nodes.Coordinator
-import nodes.DelegatingModifierNode
-import nodes.LayoutDelegate
+import app.node.Coordinator
+import u0.m_2 as DelegatingModifierNode
+import app.node.LayoutDelegate
 import nodes.MeasurePass
 import nodes.NodeTraversal
-import provider.ModelProvider
-import jp.co.velmetia.android.solvonor.domain.entity.Purpose
-import purpose.PurposeOption
-import purpose.PurposeOptions
+import androidx.lifecycle.ViewModelProvider as ModelProvider
+import app.common.HopeType as Purpose
+import app.common.ContraceptionMethod as PurposeOption
+import app.common.TypeSet as PurposeOptions
 import scroll.ListScrollState
 import sqlite.DatabaseOpenHelper
 import sqlite.SupportDatabaseHelper
 import subcompose.SubcomposeStateHolder
-import unit.DpValue
-import util.TextResources
-import vector.GrowableArray
-import viewmodel.InputChildbirthViewModel
+import M0.e_2 as DpValue
+import util.StringResolver
+import P.f_2 as GrowableArray
+import app.viewmodel.PeriodBaseViewModel as InputChildbirthViewModel
 import viewmodel.SelectableMode
 import viewmodel.WeddingAnniversarySettingViewModel
 
@@ -314,21 +314,21 @@ class DispatchLambda(
                 // recently. That cycle is always itemList.first() because kept cycles are inserted
                 // at index 0.
                 for (medicalExam in exams.sortedWith(DispatchComparator(16))) {
-                    val cycles = medicalExam.cycles()
+                    val cycles = medicalExam.buildCycles()
                     for (i in cycles.size - 1 downTo 0) {
                         val cycle = cycles[i]
                         val isEarlier = if (itemList.isEmpty()) {
                             true
                         } else {
-                            cycle.endDate.isBefore(itemList.first().startDate)
+                            cycle.endDate.isBefore(itemList.first().firstDate)
                         }
                         if (isEarlier) {
                             itemList.add(0, cycle)
-                            for (child in cycle.children) {
+                            for (child in cycle.withdrawalDates) {
                                 // Children of later kept cycles overwrite earlier ones with the
                                 // same key. No exams gives an empty map, and itemList only serves
                                 // the filter and is not returned.
-                                map[child.key] = child
+                                map[child.date] = child
                             }
                         }
                     }
@@ -337,18 +337,18 @@ class DispatchLambda(
             }
             8 -> {
                 val activity = self as BaseComposeActivity
-                val factory = activity.viewModelFactory()
+                val factory = activity.viewModelFactory
                 return ModelProvider(activity, factory).get(WeddingAnniversarySettingViewModel::class.java)
             }
             9 -> {
                 val activity: BaseComposeActivity = self as InputChildbirthActivity
-                val factory = activity.viewModelFactory()
+                val factory = activity.viewModelFactory
                 return ModelProvider(activity, factory).get(InputChildbirthViewModel::class.java)
             }
             10 -> {
                 val activity = self as WarningEmailAlreadyUsedActivity
                 activity.startActivity(
-                    GuestPromotionActivity.createIntent(
+                    GuestPromotionActivity.createBillingIntent(
                         activity,
                         activity.intent.getStringExtra("referer"),
                         activity.intent.getBooleanExtra("from_billing", false)
@@ -357,13 +357,13 @@ class DispatchLambda(
                 return Unit
             }
             11 -> {
-                return TextResources.load((self as AboutPregnancyWVFragment).context, 2131822341)
+                return StringResolver.makeWebUrl((self as AboutPregnancyWVFragment).context, 2131822341)
             }
             12 -> {
-                return TextResources.load((self as ECPFragment).context, 2131821504)
+                return StringResolver.makeWebUrl((self as ECPFragment).context, 2131821504)
             }
             13 -> {
-                return TextResources.load((self as MenopauseFragment).context, 2131822453)
+                return StringResolver.makeWebUrl((self as MenopauseFragment).context, 2131822453)
             }
             14 -> {
                 val fragment = self as NativeWebSaveFragment
@@ -390,7 +390,7 @@ class DispatchLambda(
                 // The dialog is dismissed for every mode. Modes other than the four below do
                 // nothing more.
                 fragment.dismiss()
-                val mode = fragment.viewModel.uiState.value.mode
+                val mode = ((fragment.viewModel.secondary as kotlinx.coroutines.flow.StateFlow<*>).value as I5.m_2).a
                 // GENERAL, PILL and AGING differ only in the option set passed on: none, PILL and
                 // AGING.
                 if (mode == SelectableMode.GENERAL) {
@@ -403,7 +403,7 @@ class DispatchLambda(
                         // If the fragment at this pager position is not a MenuFragment, the
                         // selection is silently skipped.
                         val menuFragment = activity.pagerAdapter.findFragment(4) as? MenuFragment
-                        menuFragment?.selectPurpose(purpose, options)
+                        menuFragment?.showDialogForType(purpose, options)
                     }
                 } else if (mode == SelectableMode.PILL) {
                     val listener = fragment.generalSelectModeHopePregnancyDialogListener
@@ -412,7 +412,7 @@ class DispatchLambda(
                         val activity = listener as MainActivity
                         val purpose = Purpose.CONTRACEPTION_HOPE
                         val menuFragment = activity.pagerAdapter.findFragment(4) as? MenuFragment
-                        menuFragment?.selectPurpose(purpose, options)
+                        menuFragment?.showDialogForType(purpose, options)
                     }
                 } else if (mode == SelectableMode.AGING) {
                     val listener = fragment.generalSelectModeHopePregnancyDialogListener
@@ -421,7 +421,7 @@ class DispatchLambda(
                         val activity = listener as MainActivity
                         val purpose = Purpose.CONTRACEPTION_HOPE
                         val menuFragment = activity.pagerAdapter.findFragment(4) as? MenuFragment
-                        menuFragment?.selectPurpose(purpose, options)
+                        menuFragment?.showDialogForType(purpose, options)
                     }
                 } else if (mode == SelectableMode.JUNIOR) {
                     val listener = fragment.generalSelectModeHopePregnancyDialogListener
@@ -433,7 +433,7 @@ class DispatchLambda(
                             val view = presenter.view
                             val purpose = Purpose.CONTRACEPTION_HOPE
                             val options = PurposeOptions(EnumSet.of(PurposeOption.JUNIOR))
-                            (view as MainActivity).openPurposeSetting(purpose, options)
+                            (view as MainActivity).changeHopeType(purpose, options)
                         } else {
                             presenter.modeInteractor.repository.store().juniorOverPromotion.markShown()
                             val activity: BaseActivity = presenter.view as MainActivity
@@ -447,7 +447,7 @@ class DispatchLambda(
                 // Throws NullPointerException when the connection has no handshake. Each
                 // certificate must be an X509Certificate or the cast throws.
                 val handshake = (self as TlsConnection).handshake!!
-                return handshake.peerCertificates().map { it as X509Certificate }
+                return handshake.peerCertificates.map { it as X509Certificate }
             }
             20 -> {
                 return (self as ValueHolder).value

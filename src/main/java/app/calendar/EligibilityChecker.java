@@ -90,7 +90,7 @@ public final class EligibilityChecker {
             }
         }
         // These user values are read only when at least one condition list is non-empty.
-        String preferenceCode = ((SharedPreferences) this.repository.preferenceStore.preferences).getString("PREFERENCE", null);
+        String preferenceCode = ((SharedPreferences) this.repository.sharedPreference.preferences).getString("PREFERENCE", null);
         UserModeManager userInfo = this.userInfoUseCase;
         int age = f_2.D(userInfo.profileRepository.getProfile().birthDate);
         LocalDate lastDate = userInfo.recordRepository.getLatestRecord().lastDate;

@@ -52,8 +52,8 @@ public final class PeriodDataMapper implements CompletionCallback {
         // A start date takes precedence, and the end date is then ignored.
         if (periodStart != null) {
           // 開始日のみを持つPeriodで既存の生理データを更新する
-          return CalendarInputInteractor.withModifiedType(
-                  this0.periodRepository.updatePeriod(
+          return CalendarInputInteractor.mapToDataModifiedType(
+                  this0.periodRepository.update(
                           new Period(holder.period.getStart(), null),
                           holder.period),
                   DataModifiedType.MENSTRUATION);
@@ -64,7 +64,7 @@ public final class PeriodDataMapper implements CompletionCallback {
           LocalDate baseDate = holder.period.getEnd();
           LocalDate nextDayAfterEnd = baseDate.minusDays(1L);
           // Periods are fetched from nextDayAfterEnd onward, with the date in yyyy-MM-dd form.
-          Observable<PeriodEntityList> response = this0.periodRepository.api.fetchPeriodsFrom(1,
+          Observable<PeriodEntityList> response = this0.periodRepository.apiService.getPeriods(1,
                   android.support.v4.media.session.f_2.k0(nextDayAfterEnd, "yyyy-MM-dd"));
           ResponseMapper mapper = new ResponseMapper(28);
           Observable periods = RxJavaPlugins.onAssembly(new MapOperator(response, mapper))
@@ -89,14 +89,14 @@ public final class PeriodDataMapper implements CompletionCallback {
         // non-empty.
         List<Observable<DataModifiedType>> observableList = new ArrayList<>();
         if (!dailyEvents.events.isEmpty()) {
-           observableList.add(CalendarInputInteractor.withModifiedType(
-                   this0.dailyEventRepository.updateEventsForDate(
+           observableList.add(CalendarInputInteractor.mapToDataModifiedType(
+                   this0.dailyEventRepository.removeAsync(
                            dailyEvents.date,
                            dailyEvents.events),
                    DataModifiedType.DAILY_EVENT));
         }
         if (!dailyEvents.event.isEmpty()) {
-          observableList.add(CalendarInputInteractor.withModifiedType(
+          observableList.add(CalendarInputInteractor.mapToDataModifiedType(
                   this0.dailyEventRepository.addAsync(dailyEvents.event),
                   DataModifiedType.DAILY_EVENT));
         }

@@ -93,7 +93,7 @@ public final class PeriodLoadCoroutine extends kotlin.coroutines.jvm.internal.Su
         String joinedLabels = M5.o.T0(labels, ",", null, null, null, 62);
         // Subscription goes to the scheduler returned by RxJavaPlugins.onIoScheduler, so any
         // installed IO hook applies.
-        i4.o events = checker.dailyEventRepository.getEvents(joinedLabels, lastPeriodStart, weekEnd)
+        i4.o events = checker.dailyEventRepository.getDailyEventWithProperties(joinedLabels, lastPeriodStart, weekEnd)
                 .s(RxJavaPlugins.onIoScheduler(G4.f_2.b));
         Z5.k_2.f(events, "subscribeOn(...)");
         // Events go to the checker together with onEmpty and the items; errors go to onShowDialog.

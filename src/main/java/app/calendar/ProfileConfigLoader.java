@@ -46,8 +46,8 @@ public final class ProfileConfigLoader {
     public final void loadConfig(int requestCode) {
         // Charge status and profile type are read on the calling thread when loadConfig is called,
         // not when the chain runs.
-        k4.b_2 disposable = i4.o.i(new Pair2(userChargeStatusRepository.getChargeStatus(), profileRepository.getProfile().type))
-                .e(new ColumnConfigRequest(requestCode, 1, this))
+        k4.b_2 disposable = i4.o.i(new L5.f_2(userChargeStatusRepository.getChargeStatus(), profileRepository.getProfile().hopeType))
+                .e(new ContentLoader(requestCode, 1, this))
                 .m(RxJavaPlugins.onAssembly(w4.z_2.a))
                 .s(RxJavaPlugins.onIoScheduler(G4.f_2.b))
                 .k(j4.b_2.a())
@@ -70,7 +70,7 @@ public final class ProfileConfigLoader {
         list.add("1");
         // The mapping relies on enum ordinals, so reordering the profile type's constants changes
         // the output. Ordinal 2 gives "1,3", and ordinal 0 or above 3 gives just "1".
-        int ordinal = profileRepository.getProfile().type.ordinal();
+        int ordinal = profileRepository.getProfile().hopeType.ordinal();
         if (ordinal == 1) {
             list.add("2");
         } else if (ordinal == 2) {

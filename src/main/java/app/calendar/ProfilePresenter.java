@@ -197,9 +197,9 @@ public final class ProfilePresenter {
         List purposes = (List) data.b;
         List cities = (List) data.c;
         ProfileLoadHandler handler = (ProfileLoadHandler) listener;
-        ((ProfileScreenState) handler.state).profile = Profile.copyWithDefaults(profile, null, null, null, null, null, null,
+        ((ProfileScreenState) handler.state).profile = Profile.copy(profile, null, null, null, null, null, null,
                 null, 1023);
-        ((ProfileScreenState) handler.state).customProfile = CustomProfile.copyWithDefaults(customProfile, null, null, null, null, null, null,
+        ((ProfileScreenState) handler.state).customProfile = CustomProfile.copy(customProfile, null, null, null, null, null, null,
                 null, null, null, null, 1023);
         ProfileScreenState state = (ProfileScreenState) handler.state;
         // The state gets new Purpose objects, while PurposeListViewModel below gets the originals.

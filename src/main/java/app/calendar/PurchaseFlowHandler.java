@@ -126,7 +126,7 @@ public final class PurchaseFlowHandler extends Z5.l_2 implements Y5.Function1 {
                     LinkMode[] linkModes = LinkMode.$VALUES;
                     String typeCode = String.valueOf(6);
                     final LunaLinkInfoRepository repository = owner.linkInfoRepository;
-                    ClientTokenApi clientTokenApi = repository.authApiClient;
+                    ClientTokenApi clientTokenApi = repository.clientTokenApiClient;
                     String projectToken = repository.context.getString(2131822851);
                     String uid2 = ((NeedUpdateAccount) it2).uid;
                     Single<ClientTokenResBody> body = clientTokenApi.fetchClientTokenByUid(new TokenByIdReqBody(uid2, projectToken, typeCode));

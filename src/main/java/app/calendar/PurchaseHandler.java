@@ -14,7 +14,7 @@ import i4.RxJavaPlugins;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.BillingNotice;
-import jp.co.velmetia.android.solvonor.domain.entity.BillingPurchase;
+import jp.co.velmetia.android.solvonor.domain.entity.Purchase2;
 import jp.co.velmetia.android.solvonor.domain.entity.PurchaseInfo;
 import jp.co.velmetia.android.solvonor.infra.net.requestbody.InAppPurchaseReqBody;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.BillingNoticeResBody;
@@ -44,7 +44,7 @@ public final class PurchaseHandler extends Lambda implements Function1 {
      * Uses the token of the first purchase in the notice, or null when there is none.
      */
     public static final void acknowledgeIfPurchased(BillingNotice billingNotice, Z5.v_2 purchaseStateRef, BillingManager billingManager) {
-        BillingPurchase billingPurchase = (BillingPurchase) M5.o.P0(billingNotice.purchases);
+        Purchase2 billingPurchase = (Purchase2) M5.o.P0(billingNotice.purchases);
         PurchaseInfo purchaseInfo;
         String str;
         if (billingPurchase != null && (purchaseInfo = billingPurchase.purchaseInfo) != null) {
@@ -56,7 +56,7 @@ public final class PurchaseHandler extends Lambda implements Function1 {
         // Acknowledges only when case 0 stored 1 (not pending). A stored 2 or no stored state
         // skips it.
         if (state != null && state.intValue() == 1) {
-            billingManager.acknowledgePurchase(str);
+            billingManager.syncPurchaseToken(str);
         }
     }
 
@@ -84,23 +84,23 @@ public final class PurchaseHandler extends Lambda implements Function1 {
                     if (i != 2) {
                         String string = context.getString(R.string.store_internal_error_message);
                         Intrinsics.f(string, "getString(...)");
-                        BillingManager.showMessage(billingManager, string);
+                        BillingManager.showError(billingManager, string);
                     } else {
                         String string2 = context.getString(R.string.store_reject_message);
                         Intrinsics.f(string2, "getString(...)");
-                        BillingManager.showMessage(billingManager, string2);
+                        BillingManager.showError(billingManager, string2);
                     }
                 } else {
                     String string3 = context.getString(R.string.store_undetermined_message);
                     Intrinsics.f(string3, "getString(...)");
-                    BillingManager.showMessage(billingManager, string3);
+                    BillingManager.showError(billingManager, string3);
                 }
                 int optInt = jSONObject.optInt("purchaseState", 1);
                 jSONObject.optString("token", jSONObject.optString("purchaseToken"));
                 // Reads "token" first and falls back to "purchaseToken". The token is saved before
                 // the server call, so it persists even if that call fails.
                 String purchaseToken = jSONObject.optString("token", jSONObject.optString("purchaseToken"));
-                ((SharedPreferences) billingManager.linkInfoRepository.preferences.value).edit().putString("purchase_token", purchaseToken).apply();
+                ((SharedPreferences) billingManager.linkInfoRepository.linkPreferences.value).edit().putString("purchase_token", purchaseToken).apply();
                 if (optInt == 4) {
                     i = 2;
                 }
@@ -115,7 +115,7 @@ public final class PurchaseHandler extends Lambda implements Function1 {
                 billingRepository.getClass();
                 // The original JSON is wrapped as the single element of an orders array, e.g.
                 // {"orders":[<json>]}.
-                i4.o<BillingNoticeResBody> response = billingRepository.billingApiClient.sendInAppPurchase(new InAppPurchaseReqBody("{\"orders\":[" + str + "]}", str2, null));
+                i4.o<BillingNoticeResBody> response = billingRepository.billingApiClient.noticeCharge(new InAppPurchaseReqBody("{\"orders\":[" + str + "]}", str2, null));
                 i4.o notified = RxJavaPlugins.onAssembly(new w4.M_2(response, new com.google.firebase.messaging.j(24), 1));
                 Intrinsics.d(notified);
                 return androidx.appcompat.widget.a1_2.n(notified, BillingRepository.class);
@@ -123,7 +123,7 @@ public final class PurchaseHandler extends Lambda implements Function1 {
                 BillingNotice it = (BillingNotice) obj;
                 Intrinsics.g(it, "it");
                 BillingManager billingManager2 = this.billingManager;
-                sharedPreferences = (SharedPreferences) billingManager2.linkInfoRepository.preferences.value;
+                sharedPreferences = (SharedPreferences) billingManager2.linkInfoRepository.linkPreferences.value;
                 // Set before the charge status is checked, so it stays true even when the status
                 // maps to the error result.
                 sharedPreferences.edit().putBoolean("need_acknowledge", true).apply();
@@ -150,7 +150,7 @@ public final class PurchaseHandler extends Lambda implements Function1 {
                     default:
                         // Emitted as a normal item, not a stream error, so subscribers must check
                         // for ErrorState.
-                        i4.o failed = i4.o.i(new ErrorState(new AppError(17, null, null)));
+                        i4.o failed = i4.o.i(new ErrorState3(new AppError(17, null, null)));
                         Intrinsics.f(failed, "just(...)");
                         return failed;
                 }

@@ -100,7 +100,7 @@ public final class PurchaseResultHandler extends KotlinLambda implements Functio
                         index++;
                     }
                     if (index >= 0) {
-                        return new MedicalExamResult((MedicalExam) this.this$0);
+                        return new OnlineState((MedicalExam) this.this$0);
                     }
                     // Otherwise impl alone decides: true gives OfflineState, false gives
                     // NoMedicalExam. The same holds when option is None.

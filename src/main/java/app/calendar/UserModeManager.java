@@ -43,7 +43,7 @@ import org.threeten.bp.LocalDate;
  * Reads and saves the user mode and decides which notices to show. Each subscription started here
  * goes into disposables so it can be cancelled together with the others.
  */
-public final class UserModeManager {
+public class UserModeManager {
   public final AsyncCancellable disposables = new AsyncCancellable(0);
 
   public ProfileRepository profileRepository;
@@ -252,6 +252,12 @@ public final class UserModeManager {
                     p4.d_2.c,
                     p4.d_2.d);
     disposables.add(disposable);
+  }
+
+  /** The Okusuribin promotion is for contraception-hope users outside pill use, of eligible age. */
+  public final boolean canShowPromotion() {
+    return profileRepository.getProfile().hopeType == HopeType.CONTRACEPTION_HOPE
+            && !profileRepository.getProfile().isPillUser() && isAgeEligible();
   }
 
   public final boolean isAgeEligible() {

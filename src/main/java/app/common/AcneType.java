@@ -9,6 +9,8 @@ public enum AcneType {
     MANY(3),
     NOT_SET(null);
 
+    public static final app.shared.TypeAdapter2 Companion = new app.shared.TypeAdapter2(0);
+
     public final Integer code;
     public final Integer value;
 

@@ -16,6 +16,8 @@ public enum Condition {
 
     public static final TypeAdapter2 typeAdapter = new TypeAdapter2(0);
 
+    public static final app.shared.TypeAdapter2 Companion = new app.shared.TypeAdapter2(0);
+
     public final Integer code;
     public final Integer value;
 

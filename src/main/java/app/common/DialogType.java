@@ -1,8 +1,14 @@
 package app.common;
 
+import app.model.StageDialogType;
+
 /**
- * Which dialog a policy check picks; NONE shows none.
+ * The stage-dialog choice under the name DialogPolicy uses; its constants are StageDialogType's,
+ * the type the launch cascade (MainResultConsumer) reads.
  */
-public enum DialogType {
-    NONE;
+public final class DialogType {
+    public static final StageDialogType NONE = StageDialogType.NONE;
+
+    private DialogType() {
+    }
 }

@@ -1,9 +1,15 @@
 package app.common;
 
+import app.model.StageDialogType;
+
 /**
- * Which notice a launch check picks; NONE shows none.
+ * The stage-dialog choice under the name the hope type history check uses; its constants are
+ * StageDialogType's, the type the launch cascade (MainResultConsumer) reads.
  */
-public enum NotificationLevel {
-    NONE,
-    GENERAL;
+public final class NotificationLevel {
+    public static final StageDialogType NONE = StageDialogType.NONE;
+    public static final StageDialogType GENERAL = StageDialogType.GENERAL;
+
+    private NotificationLevel() {
+    }
 }

@@ -124,8 +124,8 @@ public final class ItemListController {
         LocalDate birthday = android.support.v4.media.session.f_2.W(preferences.getString("input_birthday", null), "yyyy-MM-dd");
         String prefecture = A6.b_2.s0(((SharedPreferences) ((FirstInputUseCase) presenter.statusRepo).localDataSource.preferences.sharedPreferences).getString("first_input_prefecture", null));
         Profile profile = ((ProfilePresenter) presenter.pendingAdded).profileRepository.getProfile();
-        profile.birthday = birthday;
-        profile.prefecture = prefecture;
+        profile.birthDate = birthday;
+        profile.areaCode = prefecture;
         ProfilePresenter profilePresenter = (ProfilePresenter) presenter.pendingAdded;
         Some someProfile = new Some(profile);
         int storedCityId = ((SharedPreferences) ((FirstInputUseCase) presenter.statusRepo).localDataSource.preferences.sharedPreferences).getInt("first_input_city_id", 0);

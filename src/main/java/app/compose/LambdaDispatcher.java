@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.cache.JournalCache;
 import usecase.CalendarUseCase;
-import app.callbacks.CallbackWrapper;
+import app.launch.CallbackWrapper;
 import app.collections.ArraysUtilKt;
 import app.collections.BaseCollection;
 import app.collections.BaseMap;
@@ -323,7 +323,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                     }
                     RepositoryHub repositoryHub = (RepositoryHub) calendarUseCase.repository;
                     ArrayList arrayList2 = new ArrayList<>();
-                    HashMap map = repositoryHub.panelCache;
+                    HashMap map = repositoryHub.cache;
                     // Cached panels that have data are handed over at once, before any loading
                     // starts.
                     if (!map.isEmpty()) {
@@ -374,7 +374,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                     singleResult.subscribe(resultCallback);
                     // The subscription is added to the repository's disposables, so it is disposed
                     // together with them.
-                    repositoryHub.disposables.add(resultCallback);
+                    repositoryHub.counter.add(resultCallback);
                 }
                 return Unit.INSTANCE;
             }
@@ -569,7 +569,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                         event.setTakingOCLEP(takingStatus);
                         events.add(event);
                     }
-                    updateStream = dailyEventRepository.updateDailyEvents(events);
+                    updateStream = dailyEventRepository.addAsync(events);
                 } else {
                     // With nothing to update, an empty stream is subscribed instead, so the
                     // subscription below happens either way.
@@ -605,7 +605,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                         List keys = ObjectUtils.listOf("TakingOCLEP");
                         reqItems.add(new DailyEventDataReqBody.Item(dateText, keys));
                     }
-                    deleteStream = dailyEventRepository.deleteDailyEventData(new DailyEventDataReqBody(reqItems));
+                    deleteStream = dailyEventRepository.removeAsync(new DailyEventDataReqBody(reqItems));
                 } else {
                     deleteStream = RxJavaPlugins.onAssembly(emptyObservable);
                     Intrinsics.checkNotNull(deleteStream);

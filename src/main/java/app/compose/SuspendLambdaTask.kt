@@ -14,17 +14,17 @@ import app.changes.ChangeBatch
 import app.clock.SettingsPreferences
 import app.collection.PoolListener
 import app.common.CustomEventAdapterType
-import app.common.DailyReminder
-import app.common.DayBeforeDosagePeriod
-import app.common.EmergencyPill
-import app.common.MedicalExam
-import app.common.Omission
-import app.common.PillBeginners2ndReminder
-import app.common.PillBeginnersPattern14thReminder
-import app.common.PillBeginnersPattern21Reminder
-import app.common.PillBeginnersPattern7thReminder
+import app.common.DailyReminder.DAILY_REMINDER as DailyReminder
+import app.common.DayBeforeDosagePeriod.DAY_BEFORE_DOSAGE_PERIOD as DayBeforeDosagePeriod
+import app.common.EmergencyPill.EMERGENCY_PILL as EmergencyPill
+import app.common.MedicalExam.MEDICAL_EXAM as MedicalExam
+import app.common.Omission.OMISSION as Omission
+import app.common.PillBeginners2ndReminder.PILL_BEGINNERS_2ND_REMINDER as PillBeginners2ndReminder
+import app.common.PillBeginnersPattern14thReminder.PILL_BEGINNERS_PATTERN_14TH_REMINDER as PillBeginnersPattern14thReminder
+import app.common.PillBeginnersPattern21Reminder.PILL_BEGINNERS_PATTERN_21_REMINDER as PillBeginnersPattern21Reminder
+import app.common.PillBeginnersPattern7thReminder.PILL_BEGINNERS_PATTERN_7TH_REMINDER as PillBeginnersPattern7thReminder
 import app.common.ReminderKind
-import app.common.Withdrawal
+import app.common.Withdrawal.WITHDRAWAL as Withdrawal
 import app.geometry.Bounds
 import app.geometry.Position
 import app.layout.Coordinates
@@ -45,17 +45,17 @@ import app.relocation.BringIntoViewNode
 import app.runtime.ComposerCore
 import app.runtime.MovableContentReference
 import app.runtime.SlotCursor
-import app.runtime.StateValue
-import app.time.DateTimeValue
-import app.time.TimeZoneId
-import app.time.ZonedDateTimeValue
+import runtime.GridStateHolder as StateValue
+import org.threeten.bp.LocalDateTime as DateTimeValue
+import org.threeten.bp.ZoneId as TimeZoneId
+import org.threeten.bp.ZonedDateTime as ZonedDateTimeValue
 import app.tracking.analytics.AnalyticsReporter
 import app.ui.compose.BounceAnimationTask
 import app.unit.PixelSize
 import app.viewmodel.MenopausePageType
 import app.viewmodel.RecordListBinder
 import app.viewmodel.RecordListOwner
-import app.viewmodel.ViewModelBase
+import androidx.lifecycle.AndroidViewModel as ViewModelBase
 import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.domain.entity.CycleSelector
 import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiRecordByDate
@@ -203,7 +203,7 @@ class SuspendLambdaTask(
             val count: Int = if (reminderKind == MedicalExam) {
                 MedicalExam.range.count()
             } else {
-                val settings = scheduler.userSettingRepository as SettingsPreferences
+                val settings = scheduler.d as SettingsPreferences
                 when (reminderKind) {
                     Omission -> (settings.prefs as SharedPreferences).getInt("omission_count", 0)
                     Withdrawal -> (settings.prefs as SharedPreferences).getInt("withdrawal_count", 0)
@@ -229,16 +229,17 @@ class SuspendLambdaTask(
 
             // A missing preference counts as enabled.
             val enabled = when (reminderKind) {
-                MedicalExam -> (scheduler.notificationSettings().preferences.prefs as SharedPreferences)
+                MedicalExam -> (scheduler.userSettingRepository.messageSettings.prefs as SharedPreferences)
                     .getBoolean("day_before_medical_exam", true)
-                Omission -> (scheduler.notificationSettings().preferences.prefs as SharedPreferences)
+                Omission -> (scheduler.userSettingRepository.messageSettings.prefs as SharedPreferences)
                     .getBoolean("omission_notification", true)
                 // These three kinds share one "taking_notification" switch.
                 DailyReminder, Withdrawal, DayBeforeDosagePeriod ->
-                    (scheduler.notificationSettings().preferences.prefs as SharedPreferences)
+                    (scheduler.userSettingRepository.messageSettings.prefs as SharedPreferences)
                         .getBoolean("taking_notification", true)
                 PillBeginnersPattern21Reminder, PillBeginnersPattern7thReminder, PillBeginners2ndReminder,
                 PillBeginnersPattern14thReminder, EmergencyPill -> true
+                else -> throw NoWhenBranchMatchedException()
             }
 
             if (enabled) {
@@ -250,7 +251,7 @@ class SuspendLambdaTask(
                     val dateTime = DateTimeValue.of(date, fireTime)
                     // only fire times that are not yet past get scheduled
                     if (!f_2.V().isAfter(dateTime)) {
-                        scheduler.scheduleNotification(
+                        scheduler.f(
                             id,
                             ZonedDateTimeValue.ofLocal(dateTime, TimeZoneId.systemDefault(), null).toInstant().toEpochMilli(),
                             label
@@ -315,7 +316,7 @@ class SuspendLambdaTask(
         11 -> {
             val viewModel: AndroidViewModel = first as ViewModelBase
             val slide = second as PmsContentSlideShowData
-            val urlLink = slide.urlLink
+            val urlLink = slide.linkUrl
             // Analytics is sent only for slides with a link; the click callback runs either way
             // and may be null.
             if (urlLink != null) {

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Context is null when the object is created with the no-argument constructor.
  */
-public final class AppInitializer implements i_2, OpenHelperFactory, SupportOpenHelperFactory {
+public final class AppInitializer implements i_2, OpenHelperFactory, SupportOpenHelperFactory<FirstInputHopeTypePresenter> {
     public Context context;
 
     public AppInitializer(Context context, boolean flag) {

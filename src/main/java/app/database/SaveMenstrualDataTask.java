@@ -33,7 +33,7 @@ import org.threeten.bp.LocalDate;
  * Writes fetched calendar data to storage in a fixed order. Each Option step runs only when it is
  * Some, so None leaves that store untouched.
  */
-public final class SaveMenstrualDataTask implements TouchConsumeListener {
+public final class SaveMenstrualDataTask implements Task {
     public final Option clearTableSource;
 
     public final Option clearIndexSource;
@@ -78,16 +78,16 @@ public final class SaveMenstrualDataTask implements TouchConsumeListener {
         final Option averagePeriodCycle = this.averagePeriodCycle;
         averagePeriodCycle.getClass();
         if (averagePeriodCycle instanceof Some) {
-            ((AccountPreferences)repository.preferences).put(((AveragePeriodCycle)((Some)averagePeriodCycle).value).getValue(), "AVERAGE_PERIOD_CYCLE");
+            ((AccountPreferences)repository.preferences).putInt(((AveragePeriodCycle)((Some)averagePeriodCycle).value).getValue(), "AVERAGE_PERIOD_CYCLE");
         }
         this.entryPrepare.ifSome(new DatabaseWriteAction(repository, 2));
         final Option periodList = this.periodList;
         periodList.getClass();
         if (periodList instanceof Some) {
-            ((PeriodRepository2)repository.periodRepository).savePeriods(ObjectUtils.toEntityList((PeriodList)((Some)periodList).value));
+            ((PeriodRepository2)repository.periodRepository).savePeriods(android.support.v4.media.session.f_2.toPeriodEntityList((PeriodList)((Some)periodList).value));
         }
         this.periodSource.ifSome(new DatabaseWriteAction(repository, 3));
-        final DecimalWeightBindingBase decimalWeightBindingBase = (DecimalWeightBindingBase)repository.indexRepository;
+        final AppDatabaseHolderK decimalWeightBindingBase = (AppDatabaseHolderK)repository.indexRepository;
         final ArrayList list = new ArrayList();
         final IndexList indexList = this.indexData;
         // When indexData is null the list stays empty, but the delete below still runs and all
@@ -158,10 +158,10 @@ public final class SaveMenstrualDataTask implements TouchConsumeListener {
         selfCheck.getClass();
         if (selfCheck instanceof Some) {
             final MenstrualSelfCheck menstrualSelfCheck = (MenstrualSelfCheck)((Some)selfCheck).value;
-            final BidResponse selfCheckRepository = (BidResponse)repository.selfCheckRepository;
+            final SelfCheckRepository selfCheckRepository = (SelfCheckRepository)repository.selfCheckRepository;
             Intrinsics.checkNotNullParameter(menstrualSelfCheck, "menstrualSelfCheck");
             // The entity keeps only the result code and the message.
-            selfCheckRepository.save(new MenstrualSelfCheckEntity(menstrualSelfCheck.getResultCode(), menstrualSelfCheck.getResultMessage()));
+            selfCheckRepository.saveSelfCheck(new MenstrualSelfCheckEntity(menstrualSelfCheck.getResultCode(), menstrualSelfCheck.getResultMessage()));
         }
     }
 }

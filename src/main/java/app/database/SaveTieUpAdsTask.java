@@ -20,7 +20,7 @@ import jp.co.velmetia.android.solvonor.infra.entity.TieUpAdEntityList;
  * Replaces every stored tie-up ad with the given list. When the list is null or empty, the table
  * is simply cleared.
  */
-public final class SaveTieUpAdsTask implements TouchConsumeListener {
+public final class SaveTieUpAdsTask implements Task {
     public final CalendarPanelPresenter repository;
 
     public final EventList tieUpAds;

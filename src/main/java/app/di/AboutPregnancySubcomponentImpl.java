@@ -1,5 +1,6 @@
 package app.di;
 
+import app.database.AppDatabaseHolderI;
 import app.clock.PreferencesProvider;
 import app.viewmodel.ServiceProvider;
 import I4.ContextProvider;
@@ -206,7 +207,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 			calendarInputRepositories.profileRepository = this.createProfileRepositoryAlt();
 			calendarInputRepositories.userChargeStatusRepository = this.createChargeStatusRepositoryAlt();
 			calendarInputRepositories.lunaLinkInfoRepository = this.createLunaLinkInfoRepositoryAlt();
-			calendarInputRepositories.profilePresenter = this.createProfileServiceAlt();
+			calendarInputRepositories.preferenceStore = this.createProfileServiceAlt();
 			calendarInputRepositories.context = (Context) this.contextProvider.get();
 			calendarInputRepositories.customProfileRepository = this.createPeriodRepositoryAlt();
 			// Independent of dashboardCycleUseCase below. Each call builds a complete, separate
@@ -289,7 +290,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 			calendarInputRepositories.profileRepository = this.createProfileRepository();
 			calendarInputRepositories.userChargeStatusRepository = this.createChargeStatusRepository();
 			calendarInputRepositories.lunaLinkInfoRepository = this.createLunaLinkInfoRepository();
-			calendarInputRepositories.profilePresenter = this.createProfileService();
+			calendarInputRepositories.preferenceStore = this.createProfileService();
 			calendarInputRepositories.context = (Context) this.contextProvider.get();
 			calendarInputRepositories.customProfileRepository = this.createPeriodRepository();
 			final CycleUseCase cycleUseCase = this.buildRepositories();
@@ -352,7 +353,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 		final CycleUseCase cycleUseCase = new CycleUseCase();
 		final ExpectationRepository mExpectationRepository = new ExpectationRepository();
 		final AppComponent component = this.component;
-		mExpectationRepository.expectationDao = new ExpectationDao((AppDatabase) component.appDatabaseProvider.get());
+		mExpectationRepository.database = new AppDatabaseHolderI((AppDatabase) component.appDatabaseProvider.get());
 		mExpectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
 		mExpectationRepository.localPreferences = this.createNetworkSource();
 		// Each repository gets a new LastSavedTimeRepository over a new NotePreferences. No
@@ -396,7 +397,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 		final CycleUseCase cycleUseCase = new CycleUseCase();
 		final ExpectationRepository mExpectationRepository = new ExpectationRepository();
 		final AppComponent component = this.component;
-		mExpectationRepository.expectationDao = new ExpectationDao((AppDatabase) component.appDatabaseProvider.get());
+		mExpectationRepository.database = new AppDatabaseHolderI((AppDatabase) component.appDatabaseProvider.get());
 		mExpectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
 		mExpectationRepository.localPreferences = this.createNetworkSourceAlt();
 		mExpectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));

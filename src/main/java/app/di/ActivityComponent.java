@@ -626,7 +626,7 @@ public final class ActivityComponent implements V3.b_2 {
         DispatchAdapter settingsHolder = new DispatchAdapter(1, false);
         // The NotificationSettings goes into the holder's value field, not through the holder's
         // constructor.
-        settingsHolder.value = createSettingsRepository();
+        settingsHolder.delegate = createSettingsRepository();
         sessionController.session = settingsHolder;
         // This method builds several LoginStatusStore and PreferenceStatusRepository objects, each
         // with its own OnboardingPreferences. None is shared between sessionController, the item
@@ -722,7 +722,7 @@ public final class ActivityComponent implements V3.b_2 {
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponentImpl.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository();
         onetimeTokenRepository.tokenPreferences = createDeviceHelper();
-        sessionController.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository,
+        sessionController.notifier = new OnetimeTokenDependencies(onetimeTokenRepository,
                 createDeviceHelper());
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = createProfileRepository();
@@ -731,7 +731,7 @@ public final class ActivityComponent implements V3.b_2 {
         // profilePresenter gets its own CustomProfileRepository. The one set on
         // userModeManager.customProfileRepository below is a different instance built from the
         // same inputs.
-        userModeManager.profilePresenter = new ProfilePresenter(createProfileRepository(),
+        userModeManager.preferenceStore = new ProfilePresenter(createProfileRepository(),
                 new CustomProfileRepository((ApiService) appComponentImpl.tomorrowIndexProvider.get(),
                         new CustomProfilePreferences((Context) context.get()), createPreferences(),
                         createLocaleHelper(), createLastModifiedTimeRepository()),

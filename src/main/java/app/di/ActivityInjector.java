@@ -1133,7 +1133,7 @@ public final class ActivityInjector implements Injector {
     calendarInputRepositories.lunaLinkInfoRepository = lunaLinkInfoRepository1();
     // A new CityRepository is built here and again for calendarInputBinding; the two are not
     // shared.
-    calendarInputRepositories.userMode = new ProfilePresenter(createSecondaryProfileRepository(), createSettingsRepository(), purposeRepository1(), createPeriodRepository2(), createDefaultLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+    calendarInputRepositories.preferenceStore = new ProfilePresenter(createSecondaryProfileRepository(), createSettingsRepository(), purposeRepository1(), createPeriodRepository2(), createDefaultLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
     calendarInputRepositories.context = (Context) contextProvider.get();
     // Despite the field name, this takes the CustomProfileRepository returned by
     // buildSettingsRepositoryY().
@@ -1244,7 +1244,7 @@ public final class ActivityInjector implements Injector {
         // This holder and the one later built for activityDependencies use identical arguments,
         // each with a TempPreferences created with 9. They are still independent instances.
         mediaHolder.b = new app.clock.TempPreferences(context, 9);
-        linkCacheLoader.mediaHolder = mediaHolder;
+        linkCacheLoader.mediaBrowser = mediaHolder;
         linkCacheLoader.calendarRepository = calendarRepository();
         linkCacheLoader.stats = new app.database.ProfileMapper();
         AppComponent singletonComponent = appComponent;
@@ -1346,7 +1346,7 @@ public final class ActivityInjector implements Injector {
         // use case and event sender are set.
         activity.lastSyncTime = activityDependencies;
         LaunchDialogController launchDialogController = new LaunchDialogController();
-        launchDialogController.asyncCancellable = new disposables.AsyncCancellable(0);
+        launchDialogController.disposables = new disposables.AsyncCancellable(0);
         launchDialogController.context = (Context) contextProvider.get();
         launchDialogController.launchSettings = createLunaLinkInfoBundle();
         cycleUseCase3();
@@ -1383,7 +1383,7 @@ public final class ActivityInjector implements Injector {
         ProfilePresenter syncUseCase1 = createProfilePresenter();
         // DialogPolicy gets its own HopeTypeHistoryRepository, MedicalExamSubmitter and
         // PregnancyForecastState, all built just above for it alone.
-        launchDialogController.dialogPolicy = new app.calendar.DialogPolicy(preferenceStatusRepository2, userChargeStatusRepository3,
+        launchDialogController.launchHelper = new app.calendar.DialogPolicy(preferenceStatusRepository2, userChargeStatusRepository3,
                 profileRepository4, hopeTypeHistoryRepository, prescriptionRepository2, lastModifiedTimeRepository2,
                 medicalExamSubmitter2, userModeManager1, pregnancyForecastState, syncUseCase1);
         launchDialogController.fertilityResearchNotice = (app.sync2.NoticeChecker) singletonComponent.noticeCheckerProvider.get();
@@ -1515,7 +1515,7 @@ public final class ActivityInjector implements Injector {
         ProfileRepository profileRepository8 = createProfileRepositoryE();
         launchDialogController.versionCheckUseCase = new VersionCheckUseCase(holidayRepository, registrationDateRepository,
                 userChargeStatusRepository7, profileRepository8);
-        Object cycleContextStatic = usecase.CycleContextUseCase.CATEGORY_NAMES;
+        Object cycleContextStatic = app.calendar.IrregularCycleFinder.CATEGORY_NAMES;
         AveragePeriodCycleRepository averagePeriodCycleRepository2 = averagePeriodCycleRepository1();
         PeriodRepository periodRepository6 = createPeriodRepository2();
         Context context19 = (Context) contextProvider.get();
@@ -1525,7 +1525,7 @@ public final class ActivityInjector implements Injector {
         // int.
         app.clock.TempPreferences tempPreferences5 = new app.clock.TempPreferences(context19, "Preferences");
         ProfileRepository profileRepository9 = createProfileRepositoryE();
-        launchDialogController.cycleContextUseCase = new usecase.CycleContextUseCase(averagePeriodCycleRepository2, periodRepository6,
+        launchDialogController.irregularCycleStore = new app.calendar.IrregularCycleFinder(averagePeriodCycleRepository2, periodRepository6,
                 tempPreferences5, profileRepository9);
         api.ApiService apiService3 = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
         jp.co.velmetia.android.solvonor.infra.repository.BodyDataRepository bodyDataRepository = new jp.co.velmetia.android.solvonor.infra.repository.BodyDataRepository(apiService3);
@@ -1694,7 +1694,7 @@ public final class ActivityInjector implements Injector {
     // The constructor arguments are passed as they stand; NotificationSettings is set after
     // construction, so the adapter must not need it inside its constructor.
     DispatchAdapter dispatchAdapter0 = new DispatchAdapter(1, false);
-    dispatchAdapter0.notificationSettings = this.createSyncRepositoryC();
+    dispatchAdapter0.delegate = this.createSyncRepositoryC();
     // The handler is populated field by field and handed to the activity only at the end, so each
     // field must be set before the handler is used.
     unauthorizedErrorHandler0.session = dispatchAdapter0;
@@ -1717,7 +1717,7 @@ public final class ActivityInjector implements Injector {
     calendarRepository2.database = new CalendarHelper();
     // The DailyEventRepository here is a fresh instance built the same way as the one in the
     // dialog graph; the two graphs share only what the providers themselves return.
-    calendarRepository2.dailyEventRepository = new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
+    calendarRepository2.calendarCache = new DailyEventRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
         this.periodPreferences1(),
         new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()),
         this.provideLastModifiedTimeRepository());
@@ -1790,7 +1790,7 @@ public final class ActivityInjector implements Injector {
     onetimeTokenRepository1.tokenPreferences = this.createLocalStoreC();
     // As in the dialog graph, the token dependencies and the token repository each get their own
     // DevicePreferences from provideDevicePreferences.
-    unauthorizedErrorHandler0.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository1,
+    unauthorizedErrorHandler0.notifier = new OnetimeTokenDependencies(onetimeTokenRepository1,
         this.createLocalStoreC());
     UserModeManager userModeManager3 = new UserModeManager();
     userModeManager3.profileRepository = this.provideProfileRepository();
@@ -2221,7 +2221,7 @@ public final class ActivityInjector implements Injector {
         LastModifiedTimeRepository lastModifiedTimeRepository5 = createLastModifiedTimeRepository();
         // A second CustomProfileRepository with identical wiring but separate objects.
         // ProfilePresenter keeps the first one.
-        userModeManager.sharedPreferences = new CustomProfileRepository(apiService4, customProfilePreferences1,
+        userModeManager.customProfileRepository = new CustomProfileRepository(apiService4, customProfilePreferences1,
                 onboardingPreferences1, menstruationPreferences4, lastModifiedTimeRepository5);
         errorHandler.preferenceStore = userModeManager;
         // Only these three activity fields are set for MenopauseActivity. Unlike
@@ -3459,7 +3459,7 @@ public final class ActivityInjector implements Injector {
         preferenceStatusRepository3.preferences = provideFileStore();
         loginStatusStore.repository = preferenceStatusRepository3;
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository();
-        linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, chargeStatusMapper,
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, chargeStatusMapper,
                 profileRepository2, userChargeStatusRepository2, devicePreferences2, loginStatusStore);
         PreferenceStatusRepository preferenceStatusRepository4 = new PreferenceStatusRepository();
         preferenceStatusRepository4.preferences = provideFileStore();
@@ -3504,7 +3504,7 @@ public final class ActivityInjector implements Injector {
         LastModifiedTimeRepository lastModifiedTimeRepository5 = createLastModifiedRepository();
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
-        userModeManager.profilePresenter = new ProfilePresenter(profileRepository3, customProfileRepository,
+        userModeManager.preferenceStore = new ProfilePresenter(profileRepository3, customProfileRepository,
                 purposeRepository, periodRepository2, lastModifiedTimeRepository5, cityRepository);
         userModeManager.context = (Context) contextProvider.get();
         ApiService apiService5 = (ApiService) component.tomorrowIndexProvider.get();
@@ -3583,7 +3583,7 @@ public final class ActivityInjector implements Injector {
         preferenceStatusRepository2.preferences = createPreferenceStore();
         loginStatusStore.repository = preferenceStatusRepository2;
         loginStatusStore.chargeStatusRepository = provideUserChargeStatusRepository();
-        linkCacheLoader.itemListController = new ItemListController(deviceTokenRepository, chargeStatusMapper,
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, chargeStatusMapper,
                 profileRepository, userChargeStatusRepository, devicePreferences2, loginStatusStore);
         PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
         preferenceStatusRepository3.preferences = createPreferenceStore();
@@ -3803,7 +3803,7 @@ public final class ActivityInjector implements Injector {
         // This method only uses the G, Secondary, H2, Zeta, Fifth, Y, C, ContextHelper and Set6
         // helpers. Mixing in a helper from the MockFIAM set would give this activity a dependency
         // of a different variant.
-        dispatchAdapter.notificationSettings = createSyncRepositoryG();
+        dispatchAdapter.delegate = createSyncRepositoryG();
         result.session = dispatchAdapter;
         // Three LoginStatusStore objects are built in this method, each over its own new
         // PreferenceStatusRepository. No two of them share an instance.
@@ -3970,7 +3970,7 @@ public final class ActivityInjector implements Injector {
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
         // From here on, only the H-set helpers listed above are used. Do not swap in a G-set
         // helper.
-        dispatchAdapter.notificationSettings = createSyncRepositoryH();
+        dispatchAdapter.delegate = createSyncRepositoryH();
         result.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
@@ -4550,7 +4550,7 @@ public final class ActivityInjector implements Injector {
     // calendar link source, one the reminder scheduler. Each consumer holds whatever its own call
     // returned.
     NotificationSettings sessionSettings = createSyncRepositoryC();
-    sessionHolder.value = sessionSettings;
+    sessionHolder.delegate = sessionSettings;
     sessionController.session = sessionHolder;
     LoginStatusStore loginStatusStore = new LoginStatusStore();
     PreferenceStatusRepository preferenceStatusRepository = createHistoryRepositoryI();
@@ -4769,7 +4769,7 @@ public final class ActivityInjector implements Injector {
     UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
     DispatchAdapter sessionHolder = new DispatchAdapter(1, false);
     NotificationSettings sessionSettings = createSyncRepositoryC();
-    sessionHolder.value = sessionSettings;
+    sessionHolder.delegate = sessionSettings;
     sessionController.session = sessionHolder;
     LoginStatusStore loginStatusStore = new LoginStatusStore();
     PreferenceStatusRepository preferenceStatusRepository = createHistoryRepositoryJ();
@@ -7666,7 +7666,7 @@ public final class ActivityInjector implements Injector {
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponentImpl component = appComponent;
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
-        calendarRepository.database = new CalendarMapper();
+        calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
         MenstruationPreferences menstruationPreferences = menstruationPreferences1();
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
@@ -7708,7 +7708,7 @@ public final class ActivityInjector implements Injector {
         // UpdateFlagPreferences.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.dao = new ExpectationDao(appDatabase3);
+        expectationRepository.database = new AppDatabaseHolderI(appDatabase3);
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = menstruationPreferences1();
         Context context5 = (Context) contextProvider.get();
@@ -7826,7 +7826,7 @@ public final class ActivityInjector implements Injector {
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponentImpl component = appComponent;
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
-        calendarRepository.database = new CalendarMapper();
+        calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
         MenstruationPreferences menstruationPreferences = periodPreferences1();
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
@@ -7899,7 +7899,7 @@ public final class ActivityInjector implements Injector {
         CityRepository masterRepository = new CityRepository(masterApi);
         // Positional order: profile, record, condition, period, last-modified, master.
         // MasterRepository wraps a fresh read of the master API provider.
-        userModeManager.profilePresenter = new ProfilePresenter(profileRepository2, recordRepository, conditionRepository, periodRepository1,
+        userModeManager.preferenceStore = new ProfilePresenter(profileRepository2, recordRepository, conditionRepository, periodRepository1,
             lastModifiedTimeRepository1, masterRepository);
         userModeManager.context = (Context) contextProvider.get();
         // The manager's record repository comes from a separate createRecordRepository call, not
@@ -8034,7 +8034,7 @@ public final class ActivityInjector implements Injector {
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponentImpl component = appComponent;
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
-        calendarRepository.database = new CalendarMapper();
+        calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
         MenstruationPreferences menstruationPreferences = menstruationPreferences1();
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
@@ -8103,7 +8103,7 @@ public final class ActivityInjector implements Injector {
         ClinicApi masterApi = (ClinicApi) component.masterApiProvider.get();
         CityRepository masterRepository = new CityRepository(masterApi);
         // Same positional order as kind 1. It uses the B-suffixed record and condition factories.
-        userModeManager.profilePresenter = new ProfilePresenter(profileRepository2, recordRepository, conditionRepository, periodRepository1,
+        userModeManager.preferenceStore = new ProfilePresenter(profileRepository2, recordRepository, conditionRepository, periodRepository1,
             lastModifiedTimeRepository1, masterRepository);
         userModeManager.context = (Context) contextProvider.get();
         userModeManager.recordRepository = createRecordRepositoryG();
@@ -8270,7 +8270,7 @@ public final class ActivityInjector implements Injector {
         LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryC();
         ClinicApi masterApi = (ClinicApi) component.masterApiProvider.get();
         CityRepository masterRepository = new CityRepository(masterApi);
-        userModeManager.profilePresenter = new ProfilePresenter(profileRepository, recordRepository, conditionRepository, periodRepository,
+        userModeManager.preferenceStore = new ProfilePresenter(profileRepository, recordRepository, conditionRepository, periodRepository,
             lastModifiedTimeRepository2, masterRepository);
         userModeManager.context = (Context) contextProvider.get();
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
@@ -8394,7 +8394,7 @@ public final class ActivityInjector implements Injector {
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponentImpl component = appComponent;
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
-        calendarRepository.database = new CalendarMapper();
+        calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
         MenstruationPreferences menstruationPreferences = menstruationPreferences1();
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
@@ -8424,7 +8424,7 @@ public final class ActivityInjector implements Injector {
         NotificationSettings periodSettingsRepository = createPeriodSettingsRepositoryDelta();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.dao = new ExpectationDao(appDatabase3);
+        expectationRepository.database = new AppDatabaseHolderI(appDatabase3);
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = menstruationPreferences1();
         Context context5 = (Context) contextProvider.get();
@@ -8498,7 +8498,7 @@ public final class ActivityInjector implements Injector {
         CityRepository masterRepository = new CityRepository(masterApi);
         // Unlike kind 0, this branch builds the presenter inline, with its own RecordRepository
         // and ConditionRepository.
-        userModeManager.profilePresenter = new ProfilePresenter(profileRepository3, recordRepository, conditionRepository, periodRepository2,
+        userModeManager.preferenceStore = new ProfilePresenter(profileRepository3, recordRepository, conditionRepository, periodRepository2,
             lastModifiedTimeRepository5, masterRepository);
         userModeManager.context = (Context) contextProvider.get();
         ApiService apiService5 = (ApiService) component.tomorrowIndexProvider.get();
@@ -8641,7 +8641,7 @@ public final class ActivityInjector implements Injector {
   public ExpectationRepository expectationRepository1() {
     ExpectationRepository repository = new ExpectationRepository();
     AppComponent component;
-    repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.database = new AppDatabaseHolderI((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences1();
     repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
@@ -8661,25 +8661,7 @@ public final class ActivityInjector implements Injector {
   }
 
   public LunaLinkInfoRepository lunaLinkInfoRepository2_18() {
-    LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
-    repository.context = (Context) contextProvider.get();
-    AppComponent component = appComponent;
-    repository.database = (AppDatabase) component.appDatabaseProvider.get();
-    repository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
-    repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
-    repository.linkApi = (VoteApi) component.linkApiProvider.get();
-    repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
-    repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
-    // This variant takes AccountPreferences through accountPreferences1() instead of a direct
-    // constructor call; the result is an equivalent new object.
-    repository.accountPreferences = accountPreferences1();
-    repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-    repository.periodPreferences = periodPreferences1();
-    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-    repository.commonApi = (CommonApi) component.commonApiProvider.get();
-    repository.servicePreferences = servicePreferences1();
-    repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
-    return repository;
+    return lunaLinkInfoRepository1();
   }
 
   /**
@@ -8734,11 +8716,7 @@ public final class ActivityInjector implements Injector {
    * where the AccountPreferences comes from.
    */
   public NotificationSettings userStatusRepository1() {
-    NotificationSettings userStatusRepository = new NotificationSettings();
-    userStatusRepository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
-    userStatusRepository.adPreferences = new AdPreferences((Context) contextProvider.get());
-    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-    return userStatusRepository;
+    return createSettingsRepository();
   }
 
   public AveragePeriodCycleRepository averagePeriodCycleRepository2_18() {
@@ -8753,7 +8731,7 @@ public final class ActivityInjector implements Injector {
   public ExpectationRepository expectationRepository2() {
     ExpectationRepository repository = new ExpectationRepository();
     AppComponent component;
-    repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.database = new AppDatabaseHolderI((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences1();
     repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
@@ -8769,23 +8747,7 @@ public final class ActivityInjector implements Injector {
   }
 
   public LunaLinkInfoRepository lunaLinkInfoRepository3_18() {
-    LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
-    repository.context = (Context) contextProvider.get();
-    AppComponent component = appComponent;
-    repository.database = (AppDatabase) component.appDatabaseProvider.get();
-    repository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
-    repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
-    repository.linkApi = (VoteApi) component.linkApiProvider.get();
-    repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
-    repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
-    repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
-    repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-    repository.periodPreferences = periodPreferences1();
-    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-    repository.commonApi = (CommonApi) component.commonApiProvider.get();
-    repository.servicePreferences = servicePreferences1();
-    repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
-    return repository;
+    return lunaLinkInfoRepository1();
   }
 
   /**
@@ -8820,11 +8782,7 @@ public final class ActivityInjector implements Injector {
   }
 
   public NotificationSettings userStatusRepository2() {
-    NotificationSettings userStatusRepository = new NotificationSettings();
-    userStatusRepository.accountPreferences = accountPreferences1();
-    userStatusRepository.adPreferences = new AdPreferences((Context) contextProvider.get());
-    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-    return userStatusRepository;
+    return createSettingsRepository();
   }
 
   public AveragePeriodCycleRepository averagePeriodCycleRepository3_18() {
@@ -8839,7 +8797,7 @@ public final class ActivityInjector implements Injector {
   public ExpectationRepository expectationRepository3() {
     ExpectationRepository repository = new ExpectationRepository();
     AppComponent component;
-    repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.database = new AppDatabaseHolderI((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences1();
     repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
@@ -8855,23 +8813,7 @@ public final class ActivityInjector implements Injector {
   }
 
   public LunaLinkInfoRepository lunaLinkInfoRepository4_18() {
-    LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
-    repository.context = (Context) contextProvider.get();
-    AppComponent component = appComponent;
-    repository.database = (AppDatabase) component.appDatabaseProvider.get();
-    repository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
-    repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
-    repository.linkApi = (VoteApi) component.linkApiProvider.get();
-    repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
-    repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
-    repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
-    repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-    repository.periodPreferences = periodPreferences1();
-    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-    repository.commonApi = (CommonApi) component.commonApiProvider.get();
-    repository.servicePreferences = servicePreferences1();
-    repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
-    return repository;
+    return lunaLinkInfoRepository1();
   }
 
   public ProfileRepository profileRepository2_18() {
@@ -8899,11 +8841,7 @@ public final class ActivityInjector implements Injector {
   }
 
   public NotificationSettings userStatusRepository3() {
-    NotificationSettings userStatusRepository = new NotificationSettings();
-    userStatusRepository.accountPreferences = accountPreferences1();
-    userStatusRepository.adPreferences = new AdPreferences((Context) contextProvider.get());
-    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-    return userStatusRepository;
+    return createSettingsRepository();
   }
 
   /**
@@ -8914,7 +8852,7 @@ public final class ActivityInjector implements Injector {
   public CalendarRepository calendarRepository() {
     CalendarRepository repository = new CalendarRepository();
     repository.commonApi = (CommonApi) appComponent.commonApiProvider.get();
-    repository.calendarMapper = new CalendarMapper();
+    repository.database = new CalendarHelper();
     repository.scheduleRepository = scheduleRepository();
     repository.diaryRepository = diaryRepository();
     // profileRepository6() and userStatusRepository7() are distinct numbered factories from the
@@ -8929,7 +8867,7 @@ public final class ActivityInjector implements Injector {
   public ExpectationRepository expectationRepository4() {
     ExpectationRepository repository = new ExpectationRepository();
     AppComponent component;
-    repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.database = new AppDatabaseHolderI((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences1();
     repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
@@ -8945,23 +8883,7 @@ public final class ActivityInjector implements Injector {
   }
 
   public LunaLinkInfoRepository lunaLinkInfoRepository5_18() {
-    LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
-    repository.context = (Context) contextProvider.get();
-    AppComponent component = appComponent;
-    repository.database = (AppDatabase) component.appDatabaseProvider.get();
-    repository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
-    repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
-    repository.linkApi = (VoteApi) component.linkApiProvider.get();
-    repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
-    repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
-    repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
-    repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-    repository.periodPreferences = periodPreferences1();
-    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-    repository.commonApi = (CommonApi) component.commonApiProvider.get();
-    repository.servicePreferences = servicePreferences1();
-    repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
-    return repository;
+    return lunaLinkInfoRepository1();
   }
 
   public ProfileRepository profileRepository3_18() {
@@ -8989,11 +8911,7 @@ public final class ActivityInjector implements Injector {
   }
 
   public NotificationSettings userStatusRepository4() {
-    NotificationSettings userStatusRepository = new NotificationSettings();
-    userStatusRepository.accountPreferences = accountPreferences1();
-    userStatusRepository.adPreferences = new AdPreferences((Context) contextProvider.get());
-    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-    return userStatusRepository;
+    return createSettingsRepository();
   }
 
   /**
@@ -9007,7 +8925,7 @@ public final class ActivityInjector implements Injector {
   public ExpectationRepository expectationRepository5() {
     ExpectationRepository repository = new ExpectationRepository();
     AppComponent component;
-    repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.database = new AppDatabaseHolderI((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences2();
     repository.settingRepository = createHistoryRepositoryE();
@@ -9023,23 +8941,7 @@ public final class ActivityInjector implements Injector {
   }
 
   public LunaLinkInfoRepository lunaLinkInfoRepository6_18() {
-    LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
-    repository.context = (Context) contextProvider.get();
-    AppComponent component = appComponent;
-    repository.database = (AppDatabase) component.appDatabaseProvider.get();
-    repository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
-    repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
-    repository.linkApi = (VoteApi) component.linkApiProvider.get();
-    repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
-    repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
-    repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
-    repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-    repository.periodPreferences = periodPreferences1();
-    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-    repository.commonApi = (CommonApi) component.commonApiProvider.get();
-    repository.servicePreferences = servicePreferences1();
-    repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
-    return repository;
+    return lunaLinkInfoRepository1();
   }
 
   public ProfileRepository profileRepository4_18() {
@@ -9067,11 +8969,7 @@ public final class ActivityInjector implements Injector {
   }
 
   public NotificationSettings userStatusRepository5() {
-    NotificationSettings userStatusRepository = new NotificationSettings();
-    userStatusRepository.accountPreferences = accountPreferences1();
-    userStatusRepository.adPreferences = new AdPreferences((Context) contextProvider.get());
-    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-    return userStatusRepository;
+    return createSettingsRepository();
   }
 
   public ServicePreferences servicePreferences2() {
@@ -9081,7 +8979,7 @@ public final class ActivityInjector implements Injector {
   public ExpectationRepository expectationRepository6() {
     ExpectationRepository repository = new ExpectationRepository();
     AppComponent component;
-    repository.expectationDao = new ExpectationDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
+    repository.database = new AppDatabaseHolderI((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences4();
     repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
@@ -9097,23 +8995,7 @@ public final class ActivityInjector implements Injector {
   }
 
   public LunaLinkInfoRepository lunaLinkInfoRepository7_18() {
-    LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
-    repository.context = (Context) contextProvider.get();
-    AppComponent component = appComponent;
-    repository.database = (AppDatabase) component.appDatabaseProvider.get();
-    repository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
-    repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
-    repository.linkApi = (VoteApi) component.linkApiProvider.get();
-    repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
-    repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
-    repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
-    repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-    repository.periodPreferences = periodPreferences1();
-    repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-    repository.commonApi = (CommonApi) component.commonApiProvider.get();
-    repository.servicePreferences = servicePreferences1();
-    repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
-    return repository;
+    return lunaLinkInfoRepository1();
   }
 
   public ProfileRepository profileRepository5_18() {
@@ -9147,11 +9029,7 @@ public final class ActivityInjector implements Injector {
   }
 
   public NotificationSettings userStatusRepository6() {
-    NotificationSettings userStatusRepository = new NotificationSettings();
-    userStatusRepository.accountPreferences = accountPreferences1();
-    userStatusRepository.adPreferences = new AdPreferences((Context) contextProvider.get());
-    FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-    return userStatusRepository;
+    return createSettingsRepository();
   }
 
   public ServicePreferences servicePreferences3() {
@@ -9835,4 +9713,179 @@ public final class ActivityInjector implements Injector {
     instance.sharedPreferences = createAppStorageSet7();
     return instance;
   }
+
+    /** Another name the injections above use for createContextDataSource(). */
+    public final DevicePreferences createContextHelper() {
+        return createContextDataSource();
+    }
+
+    /** Another name the injections above use for createRepositoryBundleI(). */
+    public final BodyDataStore createCombinedRepositoryFifth() {
+        return createRepositoryBundleI();
+    }
+
+    /** Another name the injections above use for menstruationPreferences1(). */
+    public final MenstruationPreferences createLastModifiedTimePreferences() {
+        return menstruationPreferences1();
+    }
+
+    /** Another name the injections above use for createPreferenceStore(). */
+    public final OnboardingPreferences createStatusStore() {
+        return createPreferenceStore();
+    }
+
+    /** Another name the injections above use for menstruationPreferences1(). */
+    public final MenstruationPreferences createSuggestionApiB() {
+        return menstruationPreferences1();
+    }
+
+    /** Another name the injections above use for menstruationPreferences1(). */
+    public final MenstruationPreferences createLastModifiedTimePreferencesB() {
+        return menstruationPreferences1();
+    }
+
+    /** Another name the injections above use for createPreferenceStore(). */
+    public final OnboardingPreferences createStatusStoreB() {
+        return createPreferenceStore();
+    }
+
+    /** Another name the injections above use for menstruationPreferences1(). */
+    public final MenstruationPreferences createSuggestionApiC() {
+        return menstruationPreferences1();
+    }
+
+    /** Another name the injections above use for menstruationPreferences1(). */
+    public final MenstruationPreferences createLastModifiedTimePreferencesC() {
+        return menstruationPreferences1();
+    }
+
+    /** Another name the injections above use for createPreferenceStore(). */
+    public final OnboardingPreferences createStatusStoreC() {
+        return createPreferenceStore();
+    }
+
+    /** Another name the injections above use for menstruationPreferences1(). */
+    public final MenstruationPreferences createSuggestionApiD() {
+        return menstruationPreferences1();
+    }
+
+    /** Another name the injections above use for menstruationPreferences1(). */
+    public final MenstruationPreferences createLastModifiedTimePreferencesD() {
+        return menstruationPreferences1();
+    }
+
+    /** Another name the injections above use for createPreferenceStore(). */
+    public final OnboardingPreferences createStatusStoreD() {
+        return createPreferenceStore();
+    }
+
+    /** Another name the injections above use for menstruationPreferences1(). */
+    public final MenstruationPreferences createSuggestionApiE() {
+        return menstruationPreferences1();
+    }
+
+    /** Another name the injections above use for menstruationPreferences1(). */
+    public final MenstruationPreferences createLastModifiedTimePreferencesE() {
+        return menstruationPreferences1();
+    }
+
+    /** Another name the injections above use for createPreferenceStore(). */
+    public final OnboardingPreferences createStatusStoreE() {
+        return createPreferenceStore();
+    }
+
+    /** Another name the injections above use for menstruationPreferences1(). */
+    public final MenstruationPreferences createLastModifiedTimePreferencesF() {
+        return menstruationPreferences1();
+    }
+
+    /** Another name the injections above use for createPreferenceStore(). */
+    public final OnboardingPreferences createStatusStoreF() {
+        return createPreferenceStore();
+    }
+
+    /** Another name the injections above use for menstruationPreferences1(). */
+    public final MenstruationPreferences createLastModifiedTimePreferencesG() {
+        return menstruationPreferences1();
+    }
+
+    /** Another name the injections above use for createPreferenceStore(). */
+    public final OnboardingPreferences createStatusStoreG() {
+        return createPreferenceStore();
+    }
+
+    /** Another name the injections above use for createLocalStoreC(). */
+    public final DevicePreferences tokenStore1() {
+        return createLocalStoreC();
+    }
+
+    /** Another name the injections above use for createHistoryRepositoryE(). */
+    public final PreferenceStatusRepository hopeTypeHistoryRepository1() {
+        return createHistoryRepositoryE();
+    }
+
+    /** Another name the injections above use for createLocalStoreC(). */
+    public final DevicePreferences tokenStore2() {
+        return createLocalStoreC();
+    }
+
+    /** Another name the injections above use for createHistoryRepositoryE(). */
+    public final PreferenceStatusRepository hopeTypeHistoryRepository2() {
+        return createHistoryRepositoryE();
+    }
+
+    /** Another name the injections above use for createLocalStoreC(). */
+    public final DevicePreferences tokenStore3() {
+        return createLocalStoreC();
+    }
+
+    /** Another name the injections above use for createHistoryRepositoryE(). */
+    public final PreferenceStatusRepository hopeTypeHistoryRepository3() {
+        return createHistoryRepositoryE();
+    }
+
+    /** Another name the injections above use for createLocalStoreC(). */
+    public final DevicePreferences tokenStore4() {
+        return createLocalStoreC();
+    }
+
+    /** Another name the injections above use for createHistoryRepositoryE(). */
+    public final PreferenceStatusRepository hopeTypeHistoryRepository4() {
+        return createHistoryRepositoryE();
+    }
+
+    /** Another name the injections above use for createLocalStoreC(). */
+    public final DevicePreferences tokenStore5() {
+        return createLocalStoreC();
+    }
+
+    /** Another name the injections above use for createLocalStoreC(). */
+    public final DevicePreferences tokenStore6() {
+        return createLocalStoreC();
+    }
+
+    /** Another name the injections above use for createHistoryRepositoryE(). */
+    public final PreferenceStatusRepository hopeTypeHistoryRepository5() {
+        return createHistoryRepositoryE();
+    }
+
+    /** Another name the injections above use for createLocalStoreC(). */
+    public final DevicePreferences tokenStore7() {
+        return createLocalStoreC();
+    }
+
+    /** Another name the injections above use for chargeStatePreferences1(). */
+    public final ChargeStatePreferences createNotificationHelper() {
+        return chargeStatePreferences1();
+    }
+
+    /** Another name the injections above use for menstruationPreferences1(). */
+    public final MenstruationPreferences createCycleStoreSet7() {
+        return menstruationPreferences1();
+    }
+
+    /** Another name the injections above use for chargeStatePreferences1(). */
+    public final ChargeStatePreferences createAppStorageSet7() {
+        return chargeStatePreferences1();
+    }
 }

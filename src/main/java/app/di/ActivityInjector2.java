@@ -2401,7 +2401,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         LastModifiedTimeRepository repository16 = createLastModifiedRepositoryForHour();
         // This is the second CustomProfileRepository, separate from the one inside
         // preferenceStore. It has its own CustomProfilePreferences.
-        userModeManager.sharedPreferences = new CustomProfileRepository(apiService5, customProfilePreferences1,
+        userModeManager.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences1,
                 onboardingPreferences1, menstruationPreferences5, repository16);
         // The user mode manager is attached only after both its preferenceStore and
         // sharedPreferences are set.
@@ -2556,7 +2556,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         OnboardingPreferences onboardingPreferences1 = createDataHelperFifth();
         MenstruationPreferences menstruationPreferences5 = createContextHolder();
         LastModifiedTimeRepository repository16 = provideLastModifiedTimeRepositoryA();
-        userModeManager.sharedPreferences = new CustomProfileRepository(apiService5, customProfilePreferences1,
+        userModeManager.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences1,
                 onboardingPreferences1, menstruationPreferences5, repository16);
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         activity.sessionController = unauthorizedErrorHandler;
@@ -2579,7 +2579,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         ClinicApi clinicApi = (ClinicApi) component.clinicApiProvider.get();
         new CityRepository(clinicApi);
         // connectivityManager receives a LunaLinkInfoRepository from the Minute helper.
-        networkMonitor.connectivityManager = createLunaLinkInfoRepositoryForMinute();
+        networkMonitor.lunaLinkInfoRepository = createLunaLinkInfoRepositoryForMinute();
         UserModeManager userModeManager = createSenaryBundle();
         CycleUseCase cycleUseCase = buildRepositoryBundle();
         ProfilePresenter chargeDependencies = createPrimaryUseCase();
@@ -2652,7 +2652,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // DfpParamsBuilder takes nine collaborators in this exact order. The user mode manager,
         // cycle use case and charge dependencies all come from helper calls made earlier in this
         // method. The Context here is the one fetched before the DailyEventPeriodSource was built.
-        networkMonitor.listenerHolder = new DfpParamsBuilder(userModeManager, cycleUseCase, chargeDependencies,
+        networkMonitor.dfpParamsBuilder = new DfpParamsBuilder(userModeManager, cycleUseCase, chargeDependencies,
                 medicalExamSubmitter, context, dailyEventPeriodSource, bodyDataStore, repositoryHolder, repository5);
         // Attached last, so the fragment receives the monitor only with both fields set.
         fragment.networkMonitor = networkMonitor;
@@ -2976,7 +2976,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // sessionController. The activity therefore never receives it with unset collaborators.
     UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
     DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-    dispatchAdapter.notificationSettings = createRepositoryBundleEighth();
+    dispatchAdapter.delegate = createRepositoryBundleEighth();
     errorHandler.session = dispatchAdapter;
     // This store is separate from the one built for SessionUseCase further down. Each gets its own
     // calls to provideInfoRepositoryC and provideUserChargeStatusRepositoryB, so the two do not
@@ -2990,7 +2990,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     android.support.v4.media.b_2 settingsHolder = new android.support.v4.media.b_2(15, false);
     Context settingsContext = (Context) contextProvider.get();
     settingsHolder.b = new TempPreferences(settingsContext, 9);
-    linkCacheLoader.settingsHolder = settingsHolder;
+    linkCacheLoader.mediaBrowser = settingsHolder;
     // Built field by field rather than through a constructor. A field added to CalendarRepository
     // stays unset unless it is assigned here too.
     CalendarRepository calendarRepository = new CalendarRepository();
@@ -3067,7 +3067,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // The token repository and the OnetimeTokenDependencies each get their own
     // createDeviceHelperC() result. One comes through the repository's field and the other as a
     // separate constructor argument.
-    errorHandler.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository,
+    errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository,
         tokenDevicePreferences);
     UserModeManager userModeManager = new UserModeManager();
     userModeManager.profileRepository = createProfileRepositoryNinth();
@@ -3082,7 +3082,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     CityRepository modeCityRepository = new CityRepository(modeClinicApi);
     // This presenter has its own CityRepository and repositories. It is a different object from
     // the ProfilePresenter later passed to publicProfilePresenter.
-    userModeManager.profilePresenter = new ProfilePresenter(modeProfileRepository, modeCustomProfileRepository,
+    userModeManager.preferenceStore = new ProfilePresenter(modeProfileRepository, modeCustomProfileRepository,
         modePurposeRepository, modePeriodRepository, modeLastModifiedTimeRepository, modeCityRepository);
     userModeManager.context = (Context) contextProvider.get();
     userModeManager.customProfileRepository = createSummaryRepositoryForMinute();
@@ -6613,7 +6613,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 // The expectation repository is built inline with its four fields set before it
                 // reaches ReminderScheduler below.
                 ExpectationRepository expectationRepository = new ExpectationRepository();
-                expectationRepository.dao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
+                expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
                 expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
                 expectationRepository.localPreferences = createContextHelperFifth();
                 expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -6657,7 +6657,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 preferenceStore2.lunaLinkInfoRepository = createLunaLinkInfoRepositoryV2();
                 // The summary and record repositories are built inline here. In cases 0 and 1
                 // helpers supply them.
-                preferenceStore2.preferenceStore = new ProfilePresenter(buildProfileRepository1(), new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), createHelper3(), createContextHelperFifth(), createSecondaryLastModifiedTimeRepository()), new RecordRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), createContextHelperFifth(), createSecondaryLastModifiedTimeRepository(), new RecordDao((AppDatabase) appComponent.appDatabaseProvider.get())), createPeriodRepositoryForDay(), createSecondaryLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+                preferenceStore2.preferenceStore = new ProfilePresenter(buildProfileRepository1(), new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), createHelper3(), createContextHelperFifth(), createSecondaryLastModifiedTimeRepository()), new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), createContextHelperFifth(), createSecondaryLastModifiedTimeRepository(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createPeriodRepositoryForDay(), createSecondaryLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
                 preferenceStore2.context = (Context) contextProvider.get();
                 // This is another new SummaryRepository, separate from the one inside
                 // ChargeFlowHelperHolder above.
@@ -6676,7 +6676,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 ProfileRepository reminderProfileRepository = createProfileRepositoryFirst2();
                 NotificationSettings reminderLinkRepository = createRepositoryBundleFirst();
                 ExpectationRepository expectationRepository = new ExpectationRepository();
-                expectationRepository.dao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
+                expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
                 expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
                 expectationRepository.contextHelper = createPrimaryPreferenceStore();
                 expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -6909,7 +6909,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 preferenceStore2.lunaLinkInfoRepository = createLunaLinkInfoRepositoryForHour();
                 // Same six-slot order as the other ChargeFlowHelperHolder sites, with the summary
                 // and record repositories built inline as in case 2.
-                preferenceStore2.preferenceStore = new ProfilePresenter(buildProfileRepository1(), new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), createHelper1(), createContextHolderV2(), buildLastModifiedTimeRepository()), new RecordRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), createContextHolderV2(), buildLastModifiedTimeRepository(), new RecordDao((AppDatabase) appComponent.appDatabaseProvider.get())), createTertiaryPeriodRepository(), buildLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+                preferenceStore2.preferenceStore = new ProfilePresenter(buildProfileRepository1(), new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), createHelper1(), createContextHolderV2(), buildLastModifiedTimeRepository()), new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), createContextHolderV2(), buildLastModifiedTimeRepository(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createTertiaryPeriodRepository(), buildLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
                 preferenceStore2.context = (Context) contextProvider.get();
                 preferenceStore2.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) contextProvider.get()), createHelper1(), createContextHolderV2(), buildLastModifiedTimeRepository());
                 handler.preferenceStore = preferenceStore2;
@@ -8965,7 +8965,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         InitPreferences initPreferences1 = newInitPreferences();
         MenstruationPreferences menstruationPreferences4 = createDataSource1();
         LastModifiedTimeRepository lastModifiedTimeRepository5 = provideLastModifiedTimeRepository();
-        userModeManager.sharedPreferences = new CustomProfileRepository(apiService4, customProfilePreferences1, initPreferences1,
+        userModeManager.customProfileRepository = new CustomProfileRepository(apiService4, customProfilePreferences1, initPreferences1,
                 menstruationPreferences4, lastModifiedTimeRepository5);
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         // The activity fields are set last, once the handler graph is complete.
@@ -9245,5 +9245,60 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
     private InitPreferences newInitPreferences() {
         return new InitPreferences((Context) this.contextProvider.get());
+    }
+
+    /** Another name the injections above use for createDataSource1(). */
+    public final MenstruationPreferences createPeriodDataSource() {
+        return createDataSource1();
+    }
+
+    /** Another name the injections above use for createDataSource1(). */
+    public final MenstruationPreferences createProfileDataSource() {
+        return createDataSource1();
+    }
+
+    /** Another name the injections above use for createBinderA(). */
+    public final ChargeStatePreferences createChargeStateBinder() {
+        return createBinderA();
+    }
+
+    /** Another name the injections above use for createDataSource1(). */
+    public final MenstruationPreferences createPeriodDataSourceVariant() {
+        return createDataSource1();
+    }
+
+    /** Another name the injections above use for createDataSource1(). */
+    public final MenstruationPreferences createProfileDataSourceVariant() {
+        return createDataSource1();
+    }
+
+    /** Another name the injections above use for createPreferenceStatusRepositoryFirst(). */
+    public final PreferenceStatusRepository createTimestampHolderFirst() {
+        return createPreferenceStatusRepositoryFirst();
+    }
+
+    /** Another name the injections above use for createPreferenceStatusRepositorySecond(). */
+    public final PreferenceStatusRepository createTimestampHolderSecond() {
+        return createPreferenceStatusRepositorySecond();
+    }
+
+    /** Another name the injections above use for createQuaternaryDeviceHelper(). */
+    public final MenstruationPreferences createCycleStoreSet7() {
+        return createQuaternaryDeviceHelper();
+    }
+
+    /** Another name the injections above use for createContextHelper(). */
+    public final ChargeStatePreferences createAppStorageSet7() {
+        return createContextHelper();
+    }
+
+    /** Another name the injections above use for createContextStoreSecond(). */
+    public final OnboardingPreferences createStatusStore() {
+        return createContextStoreSecond();
+    }
+
+    /** Another name the injections above use for createQuaternaryDeviceHelper(). */
+    public final MenstruationPreferences createLastModifiedTimePreferencesC() {
+        return createQuaternaryDeviceHelper();
     }
 }

@@ -541,7 +541,7 @@ public final class ActivityInjector3 implements Injector {
         CityRepository cityRepository = new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
         // The arguments are positional: profile, custom profile, purpose, period, last modified
         // time, then city. The BBT injection below builds its presenter in the same order.
-        calendarInputRepositories.profilePresenter = new ProfilePresenter(profileRepository, customProfileRepository, purposeRepository, periodRepository, lastModifiedTimeRepository, cityRepository);
+        calendarInputRepositories.preferenceStore = new ProfilePresenter(profileRepository, customProfileRepository, purposeRepository, periodRepository, lastModifiedTimeRepository, cityRepository);
         calendarInputRepositories.context = (Context) this.contextProvider.get();
         calendarInputRepositories.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createCookieStore(), createCycleSource(), createLastModifiedRepositoryOne());
         // The fragment receives only this runner. Everything built above exists solely to fill the
@@ -555,7 +555,7 @@ public final class ActivityInjector3 implements Injector {
         AuthLunaIdActivity authLunaIdActivity = (AuthLunaIdActivity) instance;
         UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.repository = createHopeRepositoryA();
+        dispatchAdapter.delegate = createHopeRepositoryA();
         unauthorizedErrorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
@@ -612,7 +612,7 @@ public final class ActivityInjector3 implements Injector {
         BaseActivity baseActivity = (BBTActivity) instance;
         UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.repository = createHopeRepositoryA();
+        dispatchAdapter.delegate = createHopeRepositoryA();
         unauthorizedErrorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
@@ -627,7 +627,7 @@ public final class ActivityInjector3 implements Injector {
         linkCacheLoader.linkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         b_2 preferencesHolder = new b_2(15, false);
         preferencesHolder.b = new TempPreferences((Context) this.contextProvider.get(), 9);
-        linkCacheLoader.preferencesHolder = preferencesHolder;
+        linkCacheLoader.mediaBrowser = preferencesHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         // The component is read into a local only from here on. Earlier lines in this method use
         // only helpers and the context provider.
@@ -637,7 +637,7 @@ public final class ActivityInjector3 implements Injector {
         // The calendar data repository and the record repository each call
         // bbtSettingsPreferences() and bbtLastModifiedTimeRepository() on their own.
         calendarRepository.calendarCache = new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createCycleSource(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedRepositoryOne());
-        calendarRepository.calendarFilterSource = new RecordRepository(createLastModifiedRepositoryOne(), createCycleSource(), buildChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(createLastModifiedRepositoryOne(), createCycleSource(), buildChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) this.contextProvider.get()));
         calendarRepository.profileRepository = newProfileRepository1();
         calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
         calendarRepository.calendarLinkSource = createHopeRepositoryA();
@@ -705,7 +705,7 @@ public final class ActivityInjector3 implements Injector {
         calendarInputRepositories.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         // The presenter gets fresh custom profile, purpose and city repositories. They are not the
         // objects built earlier in this method.
-        calendarInputRepositories.profilePresenter = new ProfilePresenter(newProfileRepository1(), new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createCookieStore(), createCycleSource(), createLastModifiedRepositoryOne()), new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new ClientPreferences((Context) this.contextProvider.get()), createCycleSource(), createLastModifiedRepositoryOne(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createPeriodRepositoryH(), createLastModifiedRepositoryOne(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        calendarInputRepositories.preferenceStore = new ProfilePresenter(newProfileRepository1(), new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createCookieStore(), createCycleSource(), createLastModifiedRepositoryOne()), new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new ClientPreferences((Context) this.contextProvider.get()), createCycleSource(), createLastModifiedRepositoryOne(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createPeriodRepositoryH(), createLastModifiedRepositoryOne(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         calendarInputRepositories.context = (Context) this.contextProvider.get();
         // This is a second CustomProfileRepository, distinct from the one inside the presenter on
         // the line above.
@@ -743,7 +743,7 @@ public final class ActivityInjector3 implements Injector {
                     BaseActivity activity = (AboutPregnancyWVActivity) instance;
                     BasePresenter presenter = new BasePresenter();
                     TaggedHolder accountHolder = new TaggedHolder(1, false);
-                    accountHolder.value = createHopeRepositoryA();
+                    accountHolder.payload = createHopeRepositoryA();
                     presenter.accountHolder = accountHolder;
                     LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
                     PreferenceStatusRepository settingRepository = new PreferenceStatusRepository();
@@ -781,7 +781,7 @@ public final class ActivityInjector3 implements Injector {
                     ApiService dailyMainApi = (ApiService) component.mainApiProvider.get();
                     Context dailyContext = (Context) contextProvider.get();
                     ReminderPreferences dailyRecordPreferences = new ReminderPreferences(dailyContext);
-                    calendarRepository.dailyRecordRepository = new PrescriptionRepository(dailyLastModifiedTimeRepository, dailySyncPreferences,
+                    calendarRepository.calendarFilterSource = new PrescriptionRepository(dailyLastModifiedTimeRepository, dailySyncPreferences,
                             dailyUserChargeStatusRepository, dailyRecordDao, dailyMainApi, dailyRecordPreferences);
                     calendarRepository.profileRepository = newProfileRepository1();
                     calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
@@ -800,7 +800,7 @@ public final class ActivityInjector3 implements Injector {
                     // separate SyncStatusRepository object.
                     ExpectationRepository expectationRepository = new ExpectationRepository();
                     AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
-                    expectationRepository.expectationDao = new ExpectationDao(expectationDatabase);
+                    expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
                     expectationRepository.remoteSource = (ApiService) component.mainApiProvider.get();
                     expectationRepository.localPreferences = createCycleSource();
                     Context expectationContext = (Context) contextProvider.get();
@@ -913,7 +913,7 @@ public final class ActivityInjector3 implements Injector {
                     AdTestingActivity activity = (AdTestingActivity) instance;
                     BasePresenter presenter = new BasePresenter();
                     TaggedHolder accountHolder = new TaggedHolder(1, false);
-                    accountHolder.value = createHopeRepositoryA();
+                    accountHolder.payload = createHopeRepositoryA();
                     presenter.accountHolder = accountHolder;
                     LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
                     PreferenceStatusRepository settingRepository = new PreferenceStatusRepository();
@@ -1045,7 +1045,7 @@ public final class ActivityInjector3 implements Injector {
                     AddPeriodCompleteActivity activity = (AddPeriodCompleteActivity) instance;
                     BasePresenter presenter = new BasePresenter();
                     TaggedHolder accountHolder = new TaggedHolder(1, false);
-                    accountHolder.value = createHopeRepositoryA();
+                    accountHolder.payload = createHopeRepositoryA();
                     presenter.accountHolder = accountHolder;
                     LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
                     // Unlike cases 0 and 4, SettingRepository here comes from
@@ -1195,7 +1195,7 @@ public final class ActivityInjector3 implements Injector {
                     AskDoctorActivity activity = (AskDoctorActivity) instance;
                     BasePresenter presenter = new BasePresenter();
                     TaggedHolder accountHolder = new TaggedHolder(1, false);
-                    accountHolder.value = createHopeRepositoryA();
+                    accountHolder.payload = createHopeRepositoryA();
                     presenter.accountHolder = accountHolder;
                     LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
                     PreferenceStatusRepository settingRepository = new PreferenceStatusRepository();
@@ -1229,7 +1229,7 @@ public final class ActivityInjector3 implements Injector {
                     ApiService dailyMainApi = (ApiService) component.mainApiProvider.get();
                     Context dailyContext = (Context) contextProvider.get();
                     ReminderPreferences dailyRecordPreferences = new ReminderPreferences(dailyContext);
-                    calendarRepository.dailyRecordRepository = new PrescriptionRepository(dailyLastModifiedTimeRepository, dailySyncPreferences,
+                    calendarRepository.calendarFilterSource = new PrescriptionRepository(dailyLastModifiedTimeRepository, dailySyncPreferences,
                             dailyUserChargeStatusRepository, dailyRecordDao, dailyMainApi, dailyRecordPreferences);
                     calendarRepository.profileRepository = newProfileRepository1();
                     calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
@@ -1306,7 +1306,7 @@ public final class ActivityInjector3 implements Injector {
                     AuthErrorActivity activity = (AuthErrorActivity) instance;
                     BasePresenter presenter = new BasePresenter();
                     TaggedHolder accountHolder = new TaggedHolder(1, false);
-                    accountHolder.value = authErrorAccountRepository();
+                    accountHolder.payload = authErrorAccountRepository();
                     presenter.accountHolder = accountHolder;
                     LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
                     PreferenceStatusRepository settingRepository = new PreferenceStatusRepository();
@@ -1452,7 +1452,7 @@ public final class ActivityInjector3 implements Injector {
                     CustomerSupportWebViewActivity activity = (CustomerSupportWebViewActivity) instance;
                     BasePresenter presenter = new BasePresenter();
                     TaggedHolder accountHolder = new TaggedHolder(1, false);
-                    accountHolder.value = createHopeRepositoryA();
+                    accountHolder.payload = createHopeRepositoryA();
                     presenter.accountHolder = accountHolder;
                     LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
                     chargeStatusUseCase.repository = createPeriodHelperK();
@@ -1668,7 +1668,7 @@ public final class ActivityInjector3 implements Injector {
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         mediaHolder.b = new app.clock.TempPreferences(context, 9);
-        linkCacheLoader.mediaHolder = mediaHolder;
+        linkCacheLoader.mediaBrowser = mediaHolder;
         // This CalendarRepository is built only for linkCacheLoader and is filled by field
         // assignment. Nothing here checks that every field was set, so removing an assignment does
         // not fail at injection time.
@@ -1899,7 +1899,7 @@ public final class ActivityInjector3 implements Injector {
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         mediaHolder.b = new app.clock.TempPreferences(context, 9);
-        linkCacheLoader.mediaHolder = mediaHolder;
+        linkCacheLoader.mediaBrowser = mediaHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponent component = appComponent;
         calendarRepository.calendarApi = (api.CalendarApi) component.calendarApiProvider.get();
@@ -2223,7 +2223,7 @@ public final class ActivityInjector3 implements Injector {
         // The CustomProfileRepository built for ProfilePresenter is a different object from
         // sharedPreferences below, though the arguments match. State held in one is not seen
         // through the other.
-        preferenceStore.userSettingsService = new ProfilePresenter(
+        preferenceStore.preferenceStore = new ProfilePresenter(
                 createProfileRepositoryAlt(),
                 new CustomProfileRepository(
                         appComponent.apiServiceProvider.get(),
@@ -2243,7 +2243,7 @@ public final class ActivityInjector3 implements Injector {
         // preferenceStore gets its Context after its service, and its own CustomProfileRepository
         // is built next.
         preferenceStore.context = contextProvider.get();
-        preferenceStore.sharedPreferences = new CustomProfileRepository(
+        preferenceStore.customProfileRepository = new CustomProfileRepository(
                 appComponent.apiServiceProvider.get(),
                 new CustomProfilePreferences(contextProvider.get()),
                 buildConnectivityHelperSeventh(),
@@ -2388,7 +2388,7 @@ public final class ActivityInjector3 implements Injector {
         preferenceStore.lunaLinkInfoRepository = provideLunaLinkInfoRepositorySecondary();
         // Like the BBT graph method, ProfilePresenter gets its own CustomProfileRepository,
         // separate from sharedPreferences below.
-        preferenceStore.userSettingsService = new ProfilePresenter(
+        preferenceStore.preferenceStore = new ProfilePresenter(
                 createProfileRepositorySecond(),
                 new CustomProfileRepository(
                         appComponent.apiServiceProvider.get(),
@@ -2406,7 +2406,7 @@ public final class ActivityInjector3 implements Injector {
                 createLastModifiedTimeRepositoryG(),
                 new CityRepository(appComponent.clinicApiProvider.get()));
         preferenceStore.context = contextProvider.get();
-        preferenceStore.sharedPreferences = new CustomProfileRepository(
+        preferenceStore.customProfileRepository = new CustomProfileRepository(
                 appComponent.apiServiceProvider.get(),
                 new CustomProfilePreferences(contextProvider.get()),
                 createLocalHelper(),
@@ -3289,7 +3289,7 @@ public final class ActivityInjector3 implements Injector {
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository();
         // Positional arguments: user data API, sync preferences, calendar DAO, last-modified
         // repository.
-        calendarRepository.calendarDataRepository = new DailyEventRepository(userDataApi, syncPreferences, calendarDataDao,
+        calendarRepository.calendarCache = new DailyEventRepository(userDataApi, syncPreferences, calendarDataDao,
                 lastModifiedTimeRepository);
         // The record repository gets its own last-modified, sync preferences, charge-status, DAO
         // and API objects. It does not reuse the ones created for the calendar data repository
@@ -3323,7 +3323,7 @@ public final class ActivityInjector3 implements Injector {
         // provideExpectationRepository instead.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.dao = new ExpectationDao(expectationDatabase);
+        expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
         expectationRepository.remoteSource = (ApiService) component.userDataApiProvider.get();
         expectationRepository.localPreferences = createCycleSource();
         Context expectationContext = (Context) contextProvider.get();
@@ -3696,7 +3696,7 @@ public final class ActivityInjector3 implements Injector {
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef dailyRecordDao = new DatabaseRef(database);
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepositoryOne();
-        repository.dailyEventRepository = new DailyEventRepository(recordApi, lastSyncPreferences, dailyRecordDao,
+        repository.calendarCache = new DailyEventRepository(recordApi, lastSyncPreferences, dailyRecordDao,
                 lastModifiedTimeRepository);
         LastModifiedTimeRepository healthLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         LastSyncPreferences healthLastSyncPreferences = lastSyncPreferences();
@@ -3724,7 +3724,7 @@ public final class ActivityInjector3 implements Injector {
         UserSettingRepository scheduleUserSettingRepository = userSettingRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.expectationDao = new ExpectationDao(expectationDatabase);
+        expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
         expectationRepository.remoteSource = (ApiService) component.recordApiProvider.get();
         expectationRepository.lastSyncPreferences = lastSyncPreferences();
         Context expectationContext = (Context) contextProvider.get();
@@ -4467,7 +4467,7 @@ public final class ActivityInjector3 implements Injector {
         // The holder is created empty and gets its repository through a field, not the
         // constructor.
         DispatchAdapter reportHolder = new DispatchAdapter(1, false);
-        reportHolder.repository = buildReportRepository();
+        reportHolder.delegate = buildReportRepository();
         sessionController.session = reportHolder;
 
         // This ApiDependencies pairs a status repository with a charge-status repository. The same
@@ -4686,7 +4686,7 @@ public final class ActivityInjector3 implements Injector {
 
         // Built the same way as in the other activity, but over buildReportRepositoryAlt().
         DispatchAdapter reportHolder = new DispatchAdapter(1, false);
-        reportHolder.repository = createReportRepository();
+        reportHolder.delegate = createReportRepository();
         sessionController.session = reportHolder;
 
         LoginStatusStore apiDeps = new LoginStatusStore();
@@ -6052,7 +6052,7 @@ public final class ActivityInjector3 implements Injector {
         calendarInputRepositories.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         // The presenter is built before the context field is set, so nothing in its construction
         // can reach this holder's context.
-        calendarInputRepositories.profilePresenter = createSyncUseCase();
+        calendarInputRepositories.preferenceStore = createSyncUseCase();
         // The context is read once here and stored as a field. Later calls to contextProvider do
         // not update it.
         calendarInputRepositories.context = (Context) contextProvider.get();
@@ -6141,7 +6141,7 @@ public final class ActivityInjector3 implements Injector {
         // helper factories as customProfileRepository below. Otherwise the presenter and the
         // manager would read custom-profile data through different preference and last-modified
         // sources.
-        newInstance.profilePresenter = new ProfilePresenter(createProfileRepositoryThird(),
+        newInstance.preferenceStore = new ProfilePresenter(createProfileRepositoryThird(),
                 new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context) contextProvider.get()), createLocalHelperAlt(), buildContextHelperSecond(), createLastModifiedTimeRepositoryH()),
                 new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
@@ -6497,7 +6497,7 @@ public final class ActivityInjector3 implements Injector {
         // Every argument after the profile repository uses createLocalHelperSixth,
         // buildContextHelperSeventh and createLastModifiedTimeRepositoryM, the same factories
         // createQueryRepositoryFour uses.
-        newInstance.profilePresenter = new ProfilePresenter(newProfileRepository1(), createQueryRepositoryFour(), createDatabaseRepository(),
+        newInstance.preferenceStore = new ProfilePresenter(newProfileRepository1(), createQueryRepositoryFour(), createDatabaseRepository(),
                 createPeriodRepositoryThree(), createLastModifiedTimeRepositoryM(),
                 new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         newInstance.context = (Context) contextProvider.get();
@@ -6862,7 +6862,7 @@ public final class ActivityInjector3 implements Injector {
         manager.context = (Context) contextProvider.get();
         // A second, distinct CustomProfileRepository. The one passed into ProfilePresenter above
         // is a different instance, so the two share no state held on the repository object itself.
-        manager.sharedPreferences = new CustomProfileRepository((ApiService) component.tomorrowIndexProvider.get(),
+        manager.customProfileRepository = new CustomProfileRepository((ApiService) component.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context) contextProvider.get()), createCookieStore(),
                 createCycleSource(), provideLastModifiedTimeRepositorySeventh());
         return manager;
@@ -7040,7 +7040,7 @@ public final class ActivityInjector3 implements Injector {
                 createPeriodRepositoryH(), createLastModifiedRepositoryOne(),
                 new CityRepository((ClinicApi) component.clinicApiProvider.get()));
         manager.context = (Context) contextProvider.get();
-        manager.sharedPreferences = new CustomProfileRepository((ApiService) component.tomorrowIndexProvider.get(),
+        manager.customProfileRepository = new CustomProfileRepository((ApiService) component.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context) contextProvider.get()), createCookieStore(),
                 createCycleSource(), createLastModifiedRepositoryOne());
         return manager;
@@ -7150,7 +7150,7 @@ public final class ActivityInjector3 implements Injector {
                 createPeriodRepositoryH(), createLastModifiedRepositoryOne(),
                 new CityRepository((ClinicApi) component.clinicApiProvider.get()));
         manager.context = (Context) contextProvider.get();
-        manager.sharedPreferences = new CustomProfileRepository((ApiService) component.tomorrowIndexProvider.get(),
+        manager.customProfileRepository = new CustomProfileRepository((ApiService) component.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context) contextProvider.get()), createCookieStore(),
                 createCycleSource(), createLastModifiedRepositoryOne());
         return manager;
@@ -10390,5 +10390,40 @@ public final class ActivityInjector3 implements Injector {
 
     private CustomProfilePreferences newCustomProfilePreferences() {
         return new CustomProfilePreferences((Context) this.contextProvider.get());
+    }
+
+    /** Another name the injections above use for createConfigSource(). */
+    public final DevicePreferences createLocalDataSource() {
+        return createConfigSource();
+    }
+
+    /** Another name the injections above use for newOnboardingPreferences1(). */
+    public final OnboardingPreferences provideOnboardingPreferencesSixteenth() {
+        return newOnboardingPreferences1();
+    }
+
+    /** Another name the injections above use for newDevicePreferences1(). */
+    public final DevicePreferences provideDevicePreferencesSixteenth() {
+        return newDevicePreferences1();
+    }
+
+    /** Another name the injections above use for newOnboardingPreferences1(). */
+    public final OnboardingPreferences provideOnboardingPreferencesSeventeenth() {
+        return newOnboardingPreferences1();
+    }
+
+    /** Another name the injections above use for newDevicePreferences1(). */
+    public final DevicePreferences provideDevicePreferencesSeventeenth() {
+        return newDevicePreferences1();
+    }
+
+    /** Another name the injections above use for createDataSourcePrimary(). */
+    public final ChargeStatePreferences createDeviceInfoProvider() {
+        return createDataSourcePrimary();
+    }
+
+    /** Another name the injections above use for createAnalyticsRepository(). */
+    public final NotificationSettings createAnalyticsSourceF() {
+        return createAnalyticsRepository();
     }
 }

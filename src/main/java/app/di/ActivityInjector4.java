@@ -157,7 +157,7 @@ import app.launch.TopPillSheetPresenter;
 import app.launch.TopPresenter;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarMapper;
 import app.notification.NotificationPromptUseCase;
-import app.pregnancy.TopPregnantUserDataHolder;
+import pregnant.TopPregnantUserDataHolder;
 import app.provider.InstanceProvider;
 import app.solvonor.support.ActionRunner;
 import billing.BillingClientManager;
@@ -2076,7 +2076,7 @@ public final class ActivityInjector4 implements MembersInjector {
         LastModifiedTimeRepository lastModifiedTimeRepository3 = this.createLastModifiedTimeRepositoryH();
         ClinicApi clinicApi = (ClinicApi) this.appComponent.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
-        profilePresenter.profilePresenter = new ProfilePresenter(profileRepository3, customProfileRepository, purposeRepository, periodRepository2, lastModifiedTimeRepository3, cityRepository);
+        profilePresenter.preferenceStore = new ProfilePresenter(profileRepository3, customProfileRepository, purposeRepository, periodRepository2, lastModifiedTimeRepository3, cityRepository);
         profilePresenter.context = (Context) this.contextProvider.get();
         ApiService apiService3 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         Context context10 = (Context) this.contextProvider.get();
@@ -2258,7 +2258,7 @@ public final class ActivityInjector4 implements MembersInjector {
         LastModifiedTimeRepository lastModifiedTimeRepository3 = this.createLastModifiedTimeRepositoryU();
         ClinicApi clinicApi = (ClinicApi) this.appComponent.clinicApiProvider.get();
         CityRepository cityRepository = new CityRepository(clinicApi);
-        calendarInputRepositories.profilePresenter = new ProfilePresenter(profileRepository5, customProfileRepository, purposeRepository, periodRepository2, lastModifiedTimeRepository3, cityRepository);
+        calendarInputRepositories.preferenceStore = new ProfilePresenter(profileRepository5, customProfileRepository, purposeRepository, periodRepository2, lastModifiedTimeRepository3, cityRepository);
         calendarInputRepositories.context = (Context) this.contextProvider.get();
         ApiService apiService5 = (ApiService) this.appComponent.tomorrowIndexProvider.get();
         Context context10 = (Context) this.contextProvider.get();
@@ -2386,7 +2386,7 @@ public final class ActivityInjector4 implements MembersInjector {
         CityRepository cityRepository = new CityRepository(clinicApi);
         // ProfilePresenter's six arguments follow its constructor's order. The CityRepository
         // wraps a ClinicApi fetched from clinicApiProvider just above.
-        userModeManager.navigator = new ProfilePresenter(profileRepository2, customProfileRepository,
+        userModeManager.preferenceStore = new ProfilePresenter(profileRepository2, customProfileRepository,
                 purposeRepository, periodRepository1, lastModifiedTimeRepository1, cityRepository);
         userModeManager.context = (Context) contextProvider.get();
         userModeManager.customProfileRepository = createCustomProfileRepository();
@@ -2846,7 +2846,7 @@ public final class ActivityInjector4 implements MembersInjector {
         LastModifiedTimeRepository sharedLastModifiedTimeRepository = createLastModifiedTimeRepositoryX();
         // A second CustomProfileRepository, separate from the one passed to ProfilePresenter,
         // built with its own CustomProfilePreferences and helper results.
-        userModeManager.sharedPreferences = new CustomProfileRepository(sharedApiService,
+        userModeManager.customProfileRepository = new CustomProfileRepository(sharedApiService,
                 sharedCustomProfilePreferences, sharedOnboardingPreferences, sharedMenstruationPreferences,
                 sharedLastModifiedTimeRepository);
         errorHandler.preferenceStore = userModeManager;
@@ -3262,7 +3262,7 @@ public final class ActivityInjector4 implements MembersInjector {
         PmsTapRecordRepository pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideODataSource6());
         // Five positional arguments: user mode, period, daily events, promotion repository, tap
         // records.
-        topPresenter.recordHolder = new PmsDialogChecker(userMode4, period5, calendarEventRepository2, okusuribin2, pmsTapRecordRepository);
+        topPresenter.pmsDialogChecker = new PmsDialogChecker(userMode4, period5, calendarEventRepository2, okusuribin2, pmsTapRecordRepository);
         Context context9 = (Context) this.contextProvider.get();
         TempPreferences tempPreferences = new TempPreferences(context9, 4);
         UserModeManager userMode5 = createSixthRepositoryBundle();
@@ -3618,7 +3618,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // the end. All of its fields are assigned before that hand-off.
         UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.notificationSettings = provideGRepository2();
+        dispatchAdapter.delegate = provideGRepository2();
         errorHandler.session = dispatchAdapter;
         // This LoginStatusStore gets its own PreferenceStatusRepository. Later stores in this
         // method each get a separate one too.
@@ -3780,7 +3780,7 @@ public final class ActivityInjector4 implements MembersInjector {
         LastModifiedTimeRepository managerLastModifiedTimeRepository = createLastModifiedTimeRepository2();
         // A separate CustomProfileRepository from the presenter's, built from fresh preferences
         // with the same argument order.
-        userModeManager.sharedPreferences = new CustomProfileRepository(managerApi, managerCustomProfilePreferences,
+        userModeManager.customProfileRepository = new CustomProfileRepository(managerApi, managerCustomProfilePreferences,
                 managerOnboardingPreferences, managerMenstruationPreferences, managerLastModifiedTimeRepository);
         errorHandler.preferenceStore = userModeManager;
         // Assigned only after the error handler's dispatch adapter, user repository, settings
@@ -3824,7 +3824,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // stays null without a compile error and only shows up when it is first used.
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        calendarRepository.database = new CalendarMapper();
+        calendarRepository.database = new CalendarHelper();
         ApiService tomorrowIndexApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         // Helper methods are called again wherever a dependency is needed instead of reusing one
         // local. Whether two calls return the same object is decided inside those helpers, not
@@ -3925,7 +3925,7 @@ public final class ActivityInjector4 implements MembersInjector {
             cityRepository
         );
         calendarInputRepositories.context = (Context) contextProvider.get();
-        calendarInputRepositories.sharedPreferences = provideQRepository();
+        calendarInputRepositories.customProfileRepository = provideQRepository();
         unauthorizedErrorHandler.preferenceStore = calendarInputRepositories;
         updatePillActivity.sessionController = unauthorizedErrorHandler;
         updatePillActivity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
@@ -4080,7 +4080,7 @@ public final class ActivityInjector4 implements MembersInjector {
         linkCacheLoader.mediaBrowser = settingsMediaHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        calendarRepository.database = new CalendarMapper();
+        calendarRepository.database = new CalendarHelper();
         ApiService tomorrowIndexApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         MenstruationPreferences settingsStore = createDataSourceL();
         AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
@@ -4239,7 +4239,7 @@ public final class ActivityInjector4 implements MembersInjector {
         LastModifiedTimeRepository sharedLastModifiedTimeRepository = createLastModifiedTimeRepository2();
         // Separate from the instance inside preferenceStore; replacing or changing one of them
         // does not affect the other.
-        calendarInputRepositories.sharedPreferences = new CustomProfileRepository(
+        calendarInputRepositories.customProfileRepository = new CustomProfileRepository(
             sharedPreferencesApi,
             sharedCustomProfilePreferences,
             sharedOnboardingPreferences,
@@ -4397,7 +4397,7 @@ public final class ActivityInjector4 implements MembersInjector {
         CityRepository clinicRepository = new CityRepository(clinicApi);
         // ProfilePresenter takes profile, custom profile, purpose, period, last-modified time and
         // clinic, in that order. Several of these are built just above solely for this call.
-        userModeManager.profilePresenter = new ProfilePresenter(profileRepo7, customProfileRepository, purposeRepository, periodRepo2,
+        userModeManager.preferenceStore = new ProfilePresenter(profileRepo7, customProfileRepository, purposeRepository, periodRepo2,
                 lastModified8, clinicRepository);
         userModeManager.context = contextProvider.get();
         ApiService api7 = appComponent.apiServiceProvider.get();
@@ -6865,7 +6865,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     // contextProvider.get() call.
                     Context context = (Context) contextProvider.get();
                     preferenceHolder.b = new TempPreferences(context, 9);
-                    linkCacheLoader.preferenceHolder = preferenceHolder;
+                    linkCacheLoader.mediaBrowser = preferenceHolder;
                     // The calendar repository is built inline for this screen, and all its fields
                     // are set before it is handed to the loader.
                     CalendarRepository calendarRepository = new CalendarRepository();
@@ -6879,7 +6879,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository2();
                     // The daily event repository gets its own DailyEventDao over the component
                     // database and is not taken from a helper.
-                    calendarRepository.dailyEventRepository = new DailyEventRepository(recordApi, syncPreferences, dailyEventDao,
+                    calendarRepository.calendarCache = new DailyEventRepository(recordApi, syncPreferences, dailyEventDao,
                             lastModifiedTimeRepository);
                     calendarRepository.chargeRepository = chargeRepositoryForPremiumTrial();
                     calendarRepository.profileRepository = createProfileRepositoryE();
@@ -7083,7 +7083,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     android.support.v4.media.b_2 preferenceHolder = new android.support.v4.media.b_2(15, false);
                     Context context = (Context) contextProvider.get();
                     preferenceHolder.b = new TempPreferences(context, 9);
-                    linkCacheLoader.preferenceHolder = preferenceHolder;
+                    linkCacheLoader.mediaBrowser = preferenceHolder;
                     // The calendar repository comes from a helper here, whereas indices 0, 2 and 3
                     // build it inline.
                     linkCacheLoader.calendarRepository = createCalendarRepository2();
@@ -7225,7 +7225,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     android.support.v4.media.b_2 preferenceHolder = new android.support.v4.media.b_2(15, false);
                     Context context = (Context) contextProvider.get();
                     preferenceHolder.b = new TempPreferences(context, 9);
-                    linkCacheLoader.preferenceHolder = preferenceHolder;
+                    linkCacheLoader.mediaBrowser = preferenceHolder;
                     CalendarRepository calendarRepository = new CalendarRepository();
                     AppComponent component = appComponent;
                     calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
@@ -7235,7 +7235,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                     DatabaseRef dailyEventDao = new DatabaseRef(database);
                     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository2();
-                    calendarRepository.dailyEventRepository = new DailyEventRepository(recordApi, syncPreferences, dailyEventDao,
+                    calendarRepository.calendarCache = new DailyEventRepository(recordApi, syncPreferences, dailyEventDao,
                             lastModifiedTimeRepository);
                     calendarRepository.chargeRepository = chargeRepositoryForSpWebView();
                     calendarRepository.profileRepository = createProfileRepositoryE();
@@ -7412,7 +7412,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     android.support.v4.media.b_2 preferenceHolder = new android.support.v4.media.b_2(15, false);
                     Context context = (Context) contextProvider.get();
                     preferenceHolder.b = new TempPreferences(context, 9);
-                    linkCacheLoader.preferenceHolder = preferenceHolder;
+                    linkCacheLoader.mediaBrowser = preferenceHolder;
                     CalendarRepository calendarRepository = new CalendarRepository();
                     AppComponent component = appComponent;
                     calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
@@ -7422,7 +7422,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                     DatabaseRef dailyEventDao = new DatabaseRef(database);
                     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository2();
-                    calendarRepository.dailyEventRepository = new DailyEventRepository(recordApi, syncPreferences, dailyEventDao,
+                    calendarRepository.calendarCache = new DailyEventRepository(recordApi, syncPreferences, dailyEventDao,
                             lastModifiedTimeRepository);
                     LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepository2();
                     MenstruationPreferences syncPreferences1 = createDataSourceL();
@@ -7451,7 +7451,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     // sync preferences and cycle preference repository.
                     ExpectationRepository expectationRepository = new ExpectationRepository();
                     AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
-                    expectationRepository.dao = new ExpectationDao(database2);
+                    expectationRepository.database = new AppDatabaseHolderI(database2);
                     expectationRepository.remoteSource = (ApiService) component.recordApiProvider.get();
                     expectationRepository.localPreferences = createDataSourceL();
                     Context context4 = (Context) contextProvider.get();
@@ -8157,7 +8157,7 @@ public final class ActivityInjector4 implements MembersInjector {
     // createFirstLastModifiedLocalStore is passed here directly, and
     // createFirstLastModifiedTimeRepository calls it again for its own preferences, so this
     // repository and its time repository each get a separate result from that helper.
-    result.sharedPreferences = new CustomProfileRepository(appComponent.apiRefProvide.get(),
+    result.customProfileRepository = new CustomProfileRepository(appComponent.apiRefProvide.get(),
         new CustomProfilePreferences(contextProvider.get()), createFileStore(), createDataSourceL(), createFirstLastModifiedTimeRepository());
     return result;
   }
@@ -8456,7 +8456,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
         instance.preferenceStore = createSummaryBundleZ();
         instance.context = contextProvider.get();
-        instance.sharedPreferences = createLinkRepository();
+        instance.customProfileRepository = createLinkRepository();
         return instance;
     }
     public AveragePeriodCycleRepository createAveragePeriodCycleRepositoryB() {
@@ -9615,5 +9615,230 @@ public final class ActivityInjector4 implements MembersInjector {
 
     private SettingsPreferences newSettingsPreferences() {
         return new SettingsPreferences((Context) this.contextProvider.get());
+    }
+
+    /** Another name the injections above use for createDataSourceBD(). */
+    public final ChargeStatePreferences createDataSourceBC() {
+        return createDataSourceBD();
+    }
+
+    /** Another name the injections above use for createDataSourceBD(). */
+    public final ChargeStatePreferences createDataSourceBH() {
+        return createDataSourceBD();
+    }
+
+    /** Another name the injections above use for createDataSourceBD(). */
+    public final ChargeStatePreferences createDataSourceBR() {
+        return createDataSourceBD();
+    }
+
+    /** Another name the injections above use for createFourthLocalStore(). */
+    public final MenstruationPreferences createLunaHelperL2() {
+        return createFourthLocalStore();
+    }
+
+    /** Another name the injections above use for createDataSourceL(). */
+    public final MenstruationPreferences createModifiedTimeSourceR() {
+        return createDataSourceL();
+    }
+
+    /** Another name the injections above use for createDataSourceL(). */
+    public final MenstruationPreferences createModifiedTimeSourceU() {
+        return createDataSourceL();
+    }
+
+    /** Another name the injections above use for createDataSourceL(). */
+    public final MenstruationPreferences createModifiedTimeSourceW() {
+        return createDataSourceL();
+    }
+
+    /** Another name the injections above use for provideDDataSource(). */
+    public final DevicePreferences createDSource() {
+        return provideDDataSource();
+    }
+
+    /** Another name the injections above use for createQueryRepositoryA(). */
+    public final CustomProfileRepository createLinkRepository() {
+        return createQueryRepositoryA();
+    }
+
+    /** Another name the injections above use for provideDDataSource(). */
+    public final DevicePreferences createDSourceAlt() {
+        return provideDDataSource();
+    }
+
+    /** Another name the injections above use for menstruationPreferences1(). */
+    public final MenstruationPreferences provideSyncStatePreferences9() {
+        return menstruationPreferences1();
+    }
+
+    /** Another name the injections above use for menstruationPreferences1(). */
+    public final MenstruationPreferences provideSyncStatePreferences10() {
+        return menstruationPreferences1();
+    }
+
+    /** Another name the injections above use for devicePreferences1(). */
+    public final DevicePreferences sessionPreferencesForPremiumTrial() {
+        return devicePreferences1();
+    }
+
+    /** Another name the injections above use for devicePreferences1(). */
+    public final DevicePreferences sessionPreferencesForReviewAppeal() {
+        return devicePreferences1();
+    }
+
+    /** Another name the injections above use for devicePreferences1(). */
+    public final DevicePreferences sessionPreferencesForSpWebView() {
+        return devicePreferences1();
+    }
+
+    /** Another name the injections above use for createChargeStatePreferences(). */
+    public final ChargeStatePreferences createFirstPartnerPreferences() {
+        return createChargeStatePreferences();
+    }
+
+    /** Another name the injections above use for createCacheStore(). */
+    public final DevicePreferences createFirstTokenStore() {
+        return createCacheStore();
+    }
+
+    /** Another name the injections above use for createChargeStatePreferences(). */
+    public final ChargeStatePreferences createFirstChargePreferences() {
+        return createChargeStatePreferences();
+    }
+
+    /** Another name the injections above use for createFourthLocalStore(). */
+    public final MenstruationPreferences createSecondLastModifiedLocalStore() {
+        return createFourthLocalStore();
+    }
+
+    /** Another name the injections above use for createChargeStatePreferences(). */
+    public final ChargeStatePreferences createSecondPartnerPreferences() {
+        return createChargeStatePreferences();
+    }
+
+    /** Another name the injections above use for createCacheStore(). */
+    public final DevicePreferences createSecondTokenStore() {
+        return createCacheStore();
+    }
+
+    /** Another name the injections above use for createFourthLocalStore(). */
+    public final MenstruationPreferences createEighteenthLocalStore() {
+        return createFourthLocalStore();
+    }
+
+    /** Another name the injections above use for createChargeStatePreferences(). */
+    public final ChargeStatePreferences createSecondChargePreferences() {
+        return createChargeStatePreferences();
+    }
+
+    /** Another name the injections above use for createFourthLocalStore(). */
+    public final MenstruationPreferences createThirdLastModifiedLocalStore() {
+        return createFourthLocalStore();
+    }
+
+    /** Another name the injections above use for createChargeStatePreferences(). */
+    public final ChargeStatePreferences createThirdPartnerPreferences() {
+        return createChargeStatePreferences();
+    }
+
+    /** Another name the injections above use for createCacheStore(). */
+    public final DevicePreferences createThirdTokenStore() {
+        return createCacheStore();
+    }
+
+    /** Another name the injections above use for createFourthLocalStore(). */
+    public final MenstruationPreferences createNineteenthLocalStore() {
+        return createFourthLocalStore();
+    }
+
+    /** Another name the injections above use for createFourthLocalStore(). */
+    public final MenstruationPreferences createFourthLastModifiedLocalStore() {
+        return createFourthLocalStore();
+    }
+
+    /** Another name the injections above use for createChargeStatePreferences(). */
+    public final ChargeStatePreferences createFourthPartnerPreferences() {
+        return createChargeStatePreferences();
+    }
+
+    /** Another name the injections above use for createCacheStore(). */
+    public final DevicePreferences createFourthTokenStore() {
+        return createCacheStore();
+    }
+
+    /** Another name the injections above use for createFourthLocalStore(). */
+    public final MenstruationPreferences createTwentiethLocalStore() {
+        return createFourthLocalStore();
+    }
+
+    /** Another name the injections above use for createChargeStatePreferences(). */
+    public final ChargeStatePreferences createFifthPartnerPreferences() {
+        return createChargeStatePreferences();
+    }
+
+    /** Another name the injections above use for createCacheStore(). */
+    public final DevicePreferences createFifthTokenStore() {
+        return createCacheStore();
+    }
+
+    /** Another name the injections above use for createFourthLocalStore(). */
+    public final MenstruationPreferences createTwentyFirstLocalStore() {
+        return createFourthLocalStore();
+    }
+
+    /** Another name the injections above use for createChargeStatePreferences(). */
+    public final ChargeStatePreferences createSixthPartnerPreferences() {
+        return createChargeStatePreferences();
+    }
+
+    /** Another name the injections above use for createCacheStore(). */
+    public final DevicePreferences createSixthTokenStore() {
+        return createCacheStore();
+    }
+
+    /** Another name the injections above use for createFourthLocalStore(). */
+    public final MenstruationPreferences createTwentySecondLocalStore() {
+        return createFourthLocalStore();
+    }
+
+    /** Another name the injections above use for createDataSourceBD(). */
+    public final ChargeStatePreferences createDataSourceBU() {
+        return createDataSourceBD();
+    }
+
+    /** Another name the injections above use for createDataSourceBD(). */
+    public final ChargeStatePreferences createDataSourceBV() {
+        return createDataSourceBD();
+    }
+
+    /** Another name the injections above use for createDataSourceBD(). */
+    public final ChargeStatePreferences createDataSourceBW() {
+        return createDataSourceBD();
+    }
+
+    /** Another name the injections above use for createFourthLocalStore(). */
+    public final MenstruationPreferences createProfileLocalStore() {
+        return createFourthLocalStore();
+    }
+
+    /** Another name the injections above use for createFourthLocalStore(). */
+    public final MenstruationPreferences createStageLocalStore() {
+        return createFourthLocalStore();
+    }
+
+    /** Another name the injections above use for createFourthLocalStore(). */
+    public final MenstruationPreferences createProfileSyncLocalStore() {
+        return createFourthLocalStore();
+    }
+
+    /** Another name the injections above use for createFourthLocalStore(). */
+    public final MenstruationPreferences createStageSyncLocalStore() {
+        return createFourthLocalStore();
+    }
+
+    /** Another name the injections above use for createFourthLocalStore(). */
+    public final MenstruationPreferences createExpectationLocalStore() {
+        return createFourthLocalStore();
     }
 }

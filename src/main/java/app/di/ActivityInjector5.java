@@ -1,5 +1,6 @@
 package app.di;
 
+import app.database.AppDatabaseHolderI;
 import android.content.Context;
 
 import api.ClientTokenApi;
@@ -1056,11 +1057,7 @@ public final class ActivityInjector5 implements V3.b_2 {
      * a separate instance.
      */
     public NotificationSettings weightInputUserStatusRepository() {
-        NotificationSettings repository = new NotificationSettings();
-        repository.userStatusPreferences = weightInputUserStatusPreferences();
-        repository.appStatusPreferences = new AppStatusPreferences((Context) contextProvider.get());
-        FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-        return repository;
+        return weightInputAccountRepository();
     }
 
     public AveragePeriodCycleRepository beforeLastPeriodAveragePeriodCycleRepository() {
@@ -1098,11 +1095,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     }
 
     public NotificationSettings weightSettingUserStatusRepository() {
-        NotificationSettings repository = new NotificationSettings();
-        repository.userStatusPreferences = weightSettingUserStatusPreferences();
-        repository.appStatusPreferences = new AppStatusPreferences((Context) contextProvider.get());
-        FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-        return repository;
+        return weightSettingAccountRepository();
     }
 
     // kind selects which screen the instance is injected as
@@ -1811,11 +1804,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     }
 
     public NotificationSettings beforeLastPeriodUserStatusRepository() {
-        NotificationSettings repository = new NotificationSettings();
-        repository.userStatusPreferences = beforeLastPeriodUserStatusPreferences();
-        repository.appStatusPreferences = new AppStatusPreferences((Context) contextProvider.get());
-        FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-        return repository;
+        return beforeLastPeriodAccountRepository();
     }
 
     public AveragePeriodCycleRepository cycleInputAveragePeriodCycleRepository() {
@@ -1848,11 +1837,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     }
 
     public NotificationSettings cycleInputUserStatusRepository() {
-        NotificationSettings repository = new NotificationSettings();
-        repository.userStatusPreferences = cycleInputUserStatusPreferences();
-        repository.appStatusPreferences = new AppStatusPreferences((Context) contextProvider.get());
-        FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-        return repository;
+        return cycleInputAccountRepository();
     }
 
     public AveragePeriodCycleRepository lastPeriodAveragePeriodCycleRepository() {
@@ -1885,11 +1870,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     }
 
     public NotificationSettings lastPeriodUserStatusRepository() {
-        NotificationSettings repository = new NotificationSettings();
-        repository.userStatusPreferences = lastPeriodUserStatusPreferences();
-        repository.appStatusPreferences = new AppStatusPreferences((Context) contextProvider.get());
-        FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-        return repository;
+        return lastPeriodAccountRepository();
     }
 
     public DevicePreferences weightInputDevicePreferences() {
@@ -2139,7 +2120,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     public ExpectationRepository weightInputExpectationRepository() {
         ExpectationRepository repository = new ExpectationRepository();
         AppComponent appComponent = component;
-        repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = weightInputCommonPreferences();
         repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -2170,7 +2151,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     public ExpectationRepository weightSettingExpectationRepository() {
         ExpectationRepository repository = new ExpectationRepository();
         AppComponent appComponent = component;
-        repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = weightSettingCommonPreferences();
         repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -2201,7 +2182,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     public ExpectationRepository beforeLastPeriodExpectationRepository() {
         ExpectationRepository repository = new ExpectationRepository();
         AppComponent appComponent = component;
-        repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = beforeLastPeriodCommonPreferences();
         repository.lastSavedTime = beforeLastPeriodSyncStatusRepository();
@@ -2225,7 +2206,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     public ExpectationRepository cycleInputExpectationRepository() {
         ExpectationRepository repository = new ExpectationRepository();
         AppComponent appComponent = component;
-        repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = cycleInputCommonPreferences();
         repository.lastSavedTime = cycleInputSyncStatusRepository();
@@ -2249,7 +2230,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     public ExpectationRepository lastPeriodExpectationRepository() {
         ExpectationRepository repository = new ExpectationRepository();
         AppComponent appComponent = component;
-        repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = lastPeriodCommonPreferences();
         repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -2280,7 +2261,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         CycleRecordUseCase cycleRecordUseCase = CycleRecordUseCaseFactory.create();
         ExpectationRepository repository = new ExpectationRepository();
         AppComponent appComponent = component;
-        repository.expectationDao = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.dataApiProvider.get();
         repository.commonPreferences = weightListCommonPreferences();
         repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));

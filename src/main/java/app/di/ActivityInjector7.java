@@ -276,12 +276,12 @@ public final class ActivityInjector7 implements V3.b_2 {
      * always serves the same branch.
      */
     public final int classId;
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
     public final I4.a_2<Context> contextProvider;
 
     public ActivityInjector7(AppComponent appComponent, app.context.AppInitializer appModule, int i) {
         this.classId = i;
-        this.appComponent = appComponent;
+        this.appComponent = (AppComponentImpl) appComponent;
         // The context provider is derived once per injector, so every Context used by the inject
         // methods comes from this one provider built from appModule.
         this.contextProvider = app.inject.InstanceProviders.of(appModule);
@@ -765,7 +765,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     // arguments are positional: profile, symptom source, symptom sync, note period, last-modified
     // time, city.
     ProfilePresenter preferenceStore = new ProfilePresenter(createProfileRepositoryAlt(), createSymptomSourceAlt2(), createSymptomSyncRepository(), createGoalPeriodRepository(), createGoalLastModified(), new CityRepository(appComponent.clinicApiProvider.get()));
-    preferenceStore0.chargeDependencies = preferenceStore;
+    preferenceStore0.preferenceStore = preferenceStore;
     preferenceStore0.context = contextProvider.get();
     preferenceStore0.customProfileRepository = createSymptomSourceAlt2();
     sessionController.preferenceStore = preferenceStore0;
@@ -832,7 +832,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // the activity.
         UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.target = createLocalDataRepository();
+        dispatchAdapter.delegate = createLocalDataRepository();
         errorHandler.session = dispatchAdapter;
         // This LoginStatusStore belongs to the handler. The ItemListController further down gets
         // its own, separately built one.
@@ -976,7 +976,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         CityRepository cityRepository = new CityRepository(clinicApi);
         // The order must match the ProfilePresenter constructor: profile, custom profile, purpose,
         // period, last-modified, city.
-        userModeManager.profilePresenter = new ProfilePresenter(presenterProfileRepository, customProfileRepository,
+        userModeManager.preferenceStore = new ProfilePresenter(presenterProfileRepository, customProfileRepository,
                 purposeRepository, presenterPeriodRepository, presenterLastModified, cityRepository);
         userModeManager.context = (Context) contextProvider.get();
         ApiService managerSyncApi = (ApiService) component.syncApiProvider.get();
@@ -1027,7 +1027,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         FirstInputHopeTypeActivity activity = (FirstInputHopeTypeActivity) target;
         UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
-        dispatchAdapter.target = createLocalDataRepositoryAlt();
+        dispatchAdapter.delegate = createLocalDataRepositoryAlt();
         errorHandler.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         loginStatusStore.repository = createDiaryHolder();
@@ -1359,7 +1359,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     CityRepository cityRepository = new CityRepository(clinicApi);
     // ProfilePresenter is built only after all six of its arguments exist, and it is stored in
     // userModeManager before userModeManager is attached to sessionController.
-    userModeManager.lastModifiedTimeRepository = new ProfilePresenter(presenterProfile, customProfileRepository,
+    userModeManager.preferenceStore = new ProfilePresenter(presenterProfile, customProfileRepository,
         purposeRepository, presenterPeriod, presenterLastModified, cityRepository);
     userModeManager.context = (Context) contextProvider.get();
     ApiService sharedApi = (ApiService) component.tomorrowIndexProvider.get();
@@ -1368,7 +1368,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     OnboardingPreferences sharedTimeStore = createTimeStoreAlt();
     MenstruationPreferences sharedCycle = createCachedCycleSource();
     LastModifiedTimeRepository sharedLastModified = createGoalLastModified();
-    userModeManager.sharedPreferences = new CustomProfileRepository(sharedApi, sharedProfilePreferences,
+    userModeManager.customProfileRepository = new CustomProfileRepository(sharedApi, sharedProfilePreferences,
         sharedTimeStore, sharedCycle, sharedLastModified);
     sessionController.preferenceStore = userModeManager;
     // Attached last, once sessionController, its settingsGateway, its notifier and its
@@ -1510,7 +1510,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     LastModifiedTimeRepository presenterLastModified = createGoalLastModified();
     ClinicApi clinicApi = (ClinicApi) component.clinicApi.get();
     CityRepository cityRepository = new CityRepository(clinicApi);
-    userModeManager.lastModifiedTimeRepository = new ProfilePresenter(presenterProfile, customProfileRepository,
+    userModeManager.preferenceStore = new ProfilePresenter(presenterProfile, customProfileRepository,
         purposeRepository, presenterPeriod, presenterLastModified, cityRepository);
     userModeManager.context = (Context) contextProvider.get();
     ApiService sharedApi = (ApiService) component.tomorrowIndexProvider.get();
@@ -1519,7 +1519,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     OnboardingPreferences sharedTimeStore = createTimeStore();
     MenstruationPreferences sharedCycle = createCachedCycleSource();
     LastModifiedTimeRepository sharedLastModified = createGoalLastModified();
-    userModeManager.sharedPreferences = new CustomProfileRepository(sharedApi, sharedProfilePreferences,
+    userModeManager.customProfileRepository = new CustomProfileRepository(sharedApi, sharedProfilePreferences,
         sharedTimeStore, sharedCycle, sharedLastModified);
     sessionController.preferenceStore = userModeManager;
     activity.sessionController = sessionController;
@@ -1630,7 +1630,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // AppCoopApi and tomorrowIndexProvider yields every ApiService in this file, so go by the
         // cast when picking a provider.
         calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        calendarRepository.database = new CalendarMapper();
+        calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         MenstruationPreferences menstruationNetworkHelper = createAlarmDataSourceForStage();
         AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
@@ -1890,7 +1890,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         settingsCoordinator.mediaBrowser = settingsMediaHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        calendarRepository.database = new CalendarMapper();
+        calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         MenstruationPreferences menstruationNetworkHelper = createAlarmDataSource();
         AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
@@ -2204,7 +2204,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         settingsCoordinator.mediaBrowser = settingsMediaHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        calendarRepository.database = new CalendarMapper();
+        calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         MenstruationPreferences clockNetworkHelper = createNetworkHelper();
         AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
@@ -3133,7 +3133,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         ProfilePresenter userModeManagerCalendar = new ProfilePresenter(profileRepositoryOnetimeTokenKind,
                 customProfileRepositoryCalendarInput, purposeRepositoryPurposeInput, periodRepositoryUserMode,
                 lastModifiedTimeRepositoryUserMode, cityRepositoryUserMode);
-        calendarInputRepositoriesCalendarKind.userModeManager = userModeManagerCalendar;
+        calendarInputRepositoriesCalendarKind.preferenceStore = userModeManagerCalendar;
         Context appContextCalendarInputRepositories = (Context) this.contextProvider.get();
         calendarInputRepositoriesCalendarKind.context = appContextCalendarInputRepositories;
         ApiService apiServiceCalendarMapper = (ApiService) this.appComponent.tomorrowIndexProvider.get();
@@ -3147,7 +3147,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         CustomProfileRepository customProfileRepositoryCalendarMapper = new CustomProfileRepository(apiServiceCalendarMapper,
                 customProfilePreferencesCalendarForMapper, onboardingPreferencesCalendarMapper,
                 menstruationPreferencesCalendarMapper, lastModifiedTimeRepositoryCalendarMapper);
-        calendarInputRepositoriesCalendarKind.calendarMapper = customProfileRepositoryCalendarMapper;
+        calendarInputRepositoriesCalendarKind.customProfileRepository = customProfileRepositoryCalendarMapper;
         unauthorizedErrorHandler.notifier = calendarInputRepositoriesCalendarKind;
         // The activity is touched only from here on. If any constructor or provider above throws,
         // none of the activity's fields has been set.
@@ -3364,7 +3364,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         ProfilePresenter userModeManagerCalendarAfterFirstInput = new ProfilePresenter(profileRepositoryCalendarInputAfter,
                 profileRepositoryCalendarInput, purposeRepositoryAfterFirstInput, periodRepositoryUserModeAfterFirstInput,
                 lastModifiedTimeRepositoryUserModeAfterFirstInput, cityRepositoryUserModeAfterFirstInput);
-        calendarInputRepositoriesAfterFirstInput.userModeManager = userModeManagerCalendarAfterFirstInput;
+        calendarInputRepositoriesAfterFirstInput.preferenceStore = userModeManagerCalendarAfterFirstInput;
         Context appContextCalendarInputAfterFirst = (Context) this.contextProvider.get();
         calendarInputRepositoriesAfterFirstInput.context = appContextCalendarInputAfterFirst;
         ApiService apiServiceCalendarMapperAfterFirst = (ApiService) this.appComponent.tomorrowIndexProvider.get();
@@ -3376,7 +3376,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         CustomProfileRepository customProfileRepositoryCalendarMapperAfterFirstInput = new CustomProfileRepository(apiServiceCalendarMapperAfterFirst,
                 customProfilePreferencesMapperAfterFirstInput, onboardingPreferencesCalendarMapperAfterFirstInput,
                 menstruationPreferencesCalendarMapperAfterFirstInput, lastModifiedTimeRepositoryCalendarMapperAfterFirstInput);
-        calendarInputRepositoriesAfterFirstInput.calendarMapper = customProfileRepositoryCalendarMapperAfterFirstInput;
+        calendarInputRepositoriesAfterFirstInput.customProfileRepository = customProfileRepositoryCalendarMapperAfterFirstInput;
         unauthorizedErrorHandler.notifier = calendarInputRepositoriesAfterFirstInput;
         // The activity is touched only from here on. A failure above leaves all of its fields
         // unset.
@@ -5262,7 +5262,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         manager.context = (Context) contextProvider.get();
         // This is a second CustomProfileRepository, distinct from the one handed to the presenter
         // above. State held in one object's fields is not visible through the other.
-        manager.sharedPreferences = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
+        manager.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
                 new CustomProfilePreferences((Context) contextProvider.get()), newSourceH(),
                 newSourceA(), createGoalLastModified());
         return manager;
@@ -5409,7 +5409,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // of them fails to compile. The calendar repositories passed here all pair
         // createContextSourceSixth() with createLastModifiedTimeRepositoryVariantM(). That is the
         // same variant given as the fifth argument.
-        userModeManager.profilePresenter = new ProfilePresenter(createBackedProfileRepository(),
+        userModeManager.preferenceStore = new ProfilePresenter(createBackedProfileRepository(),
                 createRemoteCalendarRepository(), createCalendarSyncRepository(),
                 createCalendarPeriodRepository(), createGoalLastModified(),
                 new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
@@ -5508,7 +5508,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         userModeManager.profileRepository = createProfileRepository4();
         userModeManager.userChargeStatusRepository = createChargeStatusRepository2();
         userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositorySecond();
-        userModeManager.profilePresenter = new ProfilePresenter(createProfileRepository4(),
+        userModeManager.preferenceStore = new ProfilePresenter(createProfileRepository4(),
                 createBlogRepository(), createDiarySyncRepository(),
                 createSymptomPeriodRepository(), createGoalLastModified(),
                 new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
@@ -5598,7 +5598,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositorySeventh();
         // The inline CustomProfileRepository and PurposeRepository both pair newSourceF() with
         // createDiaryLastModified(), whose own preferences also come from newSourceF().
-        userModeManager.profilePresenter = new ProfilePresenter(createProfileRepository2(),
+        userModeManager.preferenceStore = new ProfilePresenter(createProfileRepository2(),
                 new CustomProfileRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(),
                         new CustomProfilePreferences((Context) this.contextProvider.get()),
                         createBackedService(),
@@ -5706,7 +5706,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         userModeManager.profileRepository = newProfileRepositoryC();
         userModeManager.userChargeStatusRepository = createChargeStatusRepository2();
         userModeManager.lunaLinkInfoRepository = newLunaLinkInfoRepositoryG();
-        userModeManager.profilePresenter = new ProfilePresenter(newProfileRepositoryC(),
+        userModeManager.preferenceStore = new ProfilePresenter(newProfileRepositoryC(),
                 createFortuneRepository(), createGoalSyncRepository(),
                 createPeriodRepositoryFourth(), createLastModifiedTimeRepository3(),
                 new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
@@ -6206,7 +6206,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositoryWithReminder();
         // The presenter's CityRepository is built over the clinic API. A second, independent
         // CityRepository is built for the medical exam submitter further down.
-        userModeManager.profilePresenter = new ProfilePresenter(createLocalProfileRepository(),
+        userModeManager.preferenceStore = new ProfilePresenter(createLocalProfileRepository(),
 
             createBlogRepository(),
 
@@ -6436,7 +6436,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositoryWithAlarm();
         // The presenter takes the R custom-profile repository, the C validator and the R period
         // variant here. The other method uses the D, B and Q counterparts.
-        userModeManager.profilePresenter = new ProfilePresenter(createSyncedProfileRepository(),
+        userModeManager.preferenceStore = new ProfilePresenter(createSyncedProfileRepository(),
 
             createBlogRepositoryAlt(),
 
@@ -7762,15 +7762,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 
 
   public PeriodRepository createPeriodRepositoryWithSlimming() {
-    PeriodRepository result = new PeriodRepository();
-    result.periodDataSource = new PeriodDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
-    result.periodHistoryDataSource = new PeriodHistoryDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
-    result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-    result.menstruationPreferences = createCachedCycleSource();
-    result.lastModifiedTimeRepository = createNoteLastModifiedAlt();
-    result.offlineRepository = createOfflineRepositoryForSlimming();
-    result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createOfflineService());
-    return result;
+    return createPeriodRepositorySecond();
   }
 
 
@@ -7860,17 +7852,7 @@ public final class ActivityInjector7 implements V3.b_2 {
    * service; the PMS record repository gets its service from a separate call.
    */
   public PeriodRepository createPeriodRepositoryWithStage() {
-    PeriodRepository result = new PeriodRepository();
-    result.periodDataSource = new PeriodDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
-    result.periodHistoryDataSource = new PeriodHistoryDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
-    result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-    result.menstruationPreferences = createChargeStatusStore();
-    result.diaryLastModifiedTimeRepository = createMoodLastModifiedAlt();
-    OfflineRepository offlineRepository = new OfflineRepository();
-    offlineRepository.offlineService = createOfflineService();
-    result.offlineRepository = offlineRepository;
-    result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createOfflineService());
-    return result;
+    return createPeriodRepositorySecond();
   }
 
 
@@ -9568,7 +9550,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponent component = appComponent;
         calendarRepository.contentApiClient = (ContentApiClient) component.contentApiClientProvider.get();
-        calendarRepository.calendarMapper = new CalendarMapper();
+        calendarRepository.database = new CalendarHelper();
         ApiService recordApiClient = (ApiService) component.lunaApiClientProvider.get();
         MenstruationPreferences recordCyclePreferences = newSourceA();
         AppDatabase recordDatabase = (AppDatabase) component.appDatabaseProvider.get();
@@ -9576,7 +9558,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         LastModifiedTimeRepository recordLastModifiedTimeRepository = createGoalLastModified();
         // Argument order is API client, cycle preferences, calendar data source, last-modified
         // repository.
-        calendarRepository.calendarRecordRepository = new DailyEventRepository(recordApiClient,
+        calendarRepository.calendarCache = new DailyEventRepository(recordApiClient,
                 recordCyclePreferences, calendarDataSource, recordLastModifiedTimeRepository);
         LastModifiedTimeRepository syncLastModifiedTimeRepository = createGoalLastModified();
         MenstruationPreferences syncCyclePreferences = newSourceA();
@@ -10132,5 +10114,120 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     private UserPreferences newUserPreferences() {
         return new UserPreferences((Context) this.contextProvider.get());
+    }
+
+    /** Another name the injections above use for createService(). */
+    public final OnboardingPreferences createLinkService() {
+        return createService();
+    }
+
+    /** Another name the injections above use for createDataStore(). */
+    public final DevicePreferences createLinkDataStore() {
+        return createDataStore();
+    }
+
+    /** Another name the injections above use for createCachedService(). */
+    public final OnboardingPreferences createCachedLinkService() {
+        return createCachedService();
+    }
+
+    /** Another name the injections above use for createCachedDataStore(). */
+    public final DevicePreferences createCachedLinkDataStore() {
+        return createCachedDataStore();
+    }
+
+    /** Another name the injections above use for createLocalCycleSource(). */
+    public final MenstruationPreferences createLocalCycleSourceHelper() {
+        return createLocalCycleSource();
+    }
+
+    /** Another name the injections above use for createRemoteService(). */
+    public final OnboardingPreferences createRemoteLinkService() {
+        return createRemoteService();
+    }
+
+    /** Another name the injections above use for createRemoteDataStore(). */
+    public final DevicePreferences createRemoteLinkDataStore() {
+        return createRemoteDataStore();
+    }
+
+    /** Another name the injections above use for createLocalService(). */
+    public final OnboardingPreferences createLocalLinkService() {
+        return createLocalService();
+    }
+
+    /** Another name the injections above use for createLocalDataStore(). */
+    public final DevicePreferences createLocalLinkDataStore() {
+        return createLocalDataStore();
+    }
+
+    /** Another name the injections above use for createClinicHelper(). */
+    public final ChargeStatePreferences createSyncedPreferences() {
+        return createClinicHelper();
+    }
+
+    /** Another name the injections above use for createDataSourceFourth(). */
+    public final OnboardingPreferences createLocalDataSource() {
+        return createDataSourceFourth();
+    }
+
+    /** Another name the injections above use for createMenstruationPreferencesA(). */
+    public final MenstruationPreferences createLastModifiedTimePreferences1() {
+        return createMenstruationPreferencesA();
+    }
+
+    /** Another name the injections above use for createMenstruationPreferencesA(). */
+    public final MenstruationPreferences createLastModifiedTimePreferences9() {
+        return createMenstruationPreferencesA();
+    }
+
+    /** Another name the injections above use for createMenstruationPreferencesA(). */
+    public final MenstruationPreferences createLastModifiedTimePreferences2() {
+        return createMenstruationPreferencesA();
+    }
+
+    /** Another name the injections above use for createMenstruationPreferencesA(). */
+    public final MenstruationPreferences createLastModifiedTimePreferences3() {
+        return createMenstruationPreferencesA();
+    }
+
+    /** Another name the injections above use for createMenstruationPreferencesA(). */
+    public final MenstruationPreferences createLastModifiedTimePreferences11() {
+        return createMenstruationPreferencesA();
+    }
+
+    /** Another name the injections above use for createMenstruationPreferencesA(). */
+    public final MenstruationPreferences createLastModifiedTimePreferences4() {
+        return createMenstruationPreferencesA();
+    }
+
+    /** Another name the injections above use for createMenstruationPreferencesA(). */
+    public final MenstruationPreferences createLastModifiedTimePreferences12() {
+        return createMenstruationPreferencesA();
+    }
+
+    /** Another name the injections above use for createMenstruationPreferencesA(). */
+    public final MenstruationPreferences createLastModifiedTimePreferences5() {
+        return createMenstruationPreferencesA();
+    }
+
+    /** Another name the injections above use for createMenstruationPreferencesA(). */
+    public final MenstruationPreferences createLastModifiedTimePreferences6() {
+        return createMenstruationPreferencesA();
+    }
+
+    /** Another name the injections above use for createMenstruationPreferencesA(). */
+    public final MenstruationPreferences createLastModifiedTimePreferences7() {
+        return createMenstruationPreferencesA();
+    }
+
+    /** Another name the injections above use for createCycleSource(). */
+    public final MenstruationPreferences createPeriodSource() {
+        return createCycleSource();
+    }
+
+    /** Another name the injections above use for createLastModifiedTimeRepository(). */
+    public final LastModifiedTimeRepository createReminderLastModified() {
+        return createLastModifiedTimeRepository();
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import calendar.CalendarHelper;
 import app.calendar.ProviderFactory2;
 import app.calendar.ViewModelFactory;
 import app.clock.PreferencesProvider;
@@ -516,7 +517,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         // object. Nothing in this method depends on which way that goes.
         AppComponentImpl component = appComponent;
         calendarRepository.apiClient = (AppCoopApi) component.uidApiProvider.get();
-        calendarRepository.database = new CalendarDatabase();
+        calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
         MenstruationPreferences lastModifiedTimePreferences = lastModifiedTimePreferences();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -610,7 +611,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         onetimeTokenRepository.profileRepository = profileRepository();
         onetimeTokenRepository.tokenPreferences = clientPreferences();
         ClientPreferences clientPreferences3 = clientPreferences();
-        sessionController.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository,
+        sessionController.notifier = new OnetimeTokenDependencies(onetimeTokenRepository,
                 clientPreferences3);
         // The handler's profile, charge status and link info repositories are all new, apart from
         // those held by the session controller.

@@ -131,6 +131,10 @@ public abstract class AppComponent implements ProviderType {
     public I4.a_2 authKeyProviderProvider;
 
     /** Points every alias at the provider of its binding; the constructor calls it last. */
+    // Two more names the injectors read: the ApiService and the ClinicApi binding.
+    public I4.a_2<ApiService> userDataApiProvider;
+    public I4.a_2<ClinicApi> clinicApiClientProvider;
+
     protected final void aliasBindings() {
         alarmProvider = configProvider = configSourceProvider = homeDependencyProvider =
                 hopeProvider = mapperProvider = noticeProvider = notificationSourceProvider =
@@ -187,6 +191,8 @@ public abstract class AppComponent implements ProviderType {
                 applicationProvider;
         appDatabase = database = databaseProvider = dependencySourceProvider =
                 provideAppDatabaseProvider = appDatabaseProvider;
+        userDataApiProvider = apiServiceProvider;
+        clinicApiClientProvider = clinicApiProvider;
     }
 
     public final AppDatabase getAppDatabase() {
@@ -215,5 +221,10 @@ public abstract class AppComponent implements ProviderType {
 
     public final FirebaseAnalytics provideFirebaseAnalytics() {
         return firebaseAnalyticsProvider.get();
+    }
+
+    /** The dispatching injector over every screen's injector factory (the host screens keep it). */
+    public final injection.InjectorBindings createInjectorFactory() {
+        return appComponentImpl.injectorBindings();
     }
 }

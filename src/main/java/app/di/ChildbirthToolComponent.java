@@ -626,7 +626,7 @@ public final class ChildbirthToolComponent implements Injector {
     // activity therefore never holds a partly wired controller from this method.
     UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
     DispatchAdapter notificationSettingsHolder = new DispatchAdapter(1, false);
-    notificationSettingsHolder.value = deviceTokenRepository();
+    notificationSettingsHolder.delegate = deviceTokenRepository();
     sessionController.session = notificationSettingsHolder;
 
     LoginStatusStore loginStatusStore = new LoginStatusStore();
@@ -774,7 +774,7 @@ public final class ChildbirthToolComponent implements Injector {
         new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
     userModeManager.context = (Context) contextProvider.get();
     // A second CustomProfileRepository, separate from the one inside the presenter above.
-    userModeManager.sharedPreferences = new CustomProfileRepository(
+    userModeManager.customProfileRepository = new CustomProfileRepository(
         (ApiService) appComponent.apiServiceProvider.get(),
         new CustomProfilePreferences((Context) contextProvider.get()),
         deviceInfo(),

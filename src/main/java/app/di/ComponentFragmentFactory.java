@@ -213,7 +213,7 @@ public final class ComponentFragmentFactory implements b_2 {
                 // ProfilePresenter objects are separate instances with separate repositories.
                 calendarInputRepositories.preferenceStore = newSyncCoordinator();
                 calendarInputRepositories.context = (Context) this.context.get();
-                calendarInputRepositories.sharedPreferences = newCycleRepository();
+                calendarInputRepositories.customProfileRepository = newCycleRepository();
                 // This CycleUseCase goes straight to DfpParamsBuilder. The one made for
                 // DashboardUseCase below is a second, independent instance.
                 CycleUseCase cycleUseCaseNewRepositoryBundle = newRepositoryBundle();

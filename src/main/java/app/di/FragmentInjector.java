@@ -770,9 +770,9 @@ public final class FragmentInjector
         public PeriodRepository createPeriodRepository() {
                 PeriodRepository periodRepository = new PeriodRepository();
                 AppComponent appComponent = this.component;
-                periodRepository.periodStore = new PeriodRepository2(
+                periodRepository.periodRepository = new PeriodRepository2(
                                 (AppDatabase) appComponent.appDatabaseProvider.get());
-                periodRepository.periodHolder = new AppDatabaseHolderP(
+                periodRepository.appDatabaseHolder = new AppDatabaseHolderP(
                                 (AppDatabase) appComponent.appDatabaseProvider.get());
                 periodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
                 periodRepository.menstruationPreferences = provideStorageHandler();
@@ -792,9 +792,9 @@ public final class FragmentInjector
         public PeriodRepository createPeriodRepositoryAlt() {
                 PeriodRepository periodRepository = new PeriodRepository();
                 AppComponent appComponent = this.component;
-                periodRepository.periodStore = new PeriodRepository2(
+                periodRepository.periodRepository = new PeriodRepository2(
                                 (AppDatabase) appComponent.appDatabaseProvider.get());
-                periodRepository.periodHolder = new AppDatabaseHolderP(
+                periodRepository.appDatabaseHolder = new AppDatabaseHolderP(
                                 (AppDatabase) appComponent.appDatabaseProvider.get());
                 periodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
                 periodRepository.menstruationPreferences = provideStorageHandlerAlt();

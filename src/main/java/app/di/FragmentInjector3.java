@@ -245,7 +245,7 @@ public final class FragmentInjector3 implements b_2 {
                 calendarInputRepositories.lunaLinkInfoRepository = createLunaLinkInfoRepository();
                 // A second, separate ChargeDependencies is built a few lines below for
                 // DfpParamsBuilder; the two share no in-memory state.
-                calendarInputRepositories.chargeDependencies = createSyncUseCase();
+                calendarInputRepositories.preferenceStore = createSyncUseCase();
                 calendarInputRepositories.context = (Context) contextProvider.get();
                 calendarInputRepositories.customProfileRepository = createCalendarRepository();
                 // Builds its own PeriodRepository and UserChargeStatusRepository internally,
@@ -317,7 +317,7 @@ public final class FragmentInjector3 implements b_2 {
                 calendarInputRepositories2.profileRepository = createPairedProfileRepository();
                 calendarInputRepositories2.userChargeStatusRepository = createPairedChargeStatusRepository();
                 calendarInputRepositories2.lunaLinkInfoRepository = createPairedLunaLinkInfoRepository();
-                calendarInputRepositories2.chargeDependencies = createPairedSyncUseCase();
+                calendarInputRepositories2.preferenceStore = createPairedSyncUseCase();
                 calendarInputRepositories2.context = (Context) contextProvider.get();
                 calendarInputRepositories2.customProfileRepository = createPairedCalendarRepository();
                 CycleUseCase cycleUseCase2 = createPairedRepositoryBundle();

@@ -1,5 +1,6 @@
 package app.di;
 
+import calendar.CalendarHelper;
 import android.content.Context;
 
 import app.calendar.LoginStatusStore;
@@ -619,7 +620,7 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponentImpl component = this.appComponent;
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
-        calendarRepository.database = new CalendarMapper();
+        calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
         MenstruationPreferences menstruationPreferences = createPermissionChecker();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();

@@ -12,6 +12,7 @@ import app.inject.InstanceProviders;
 import app.injector.Injector;
 import app.provider.ValueProvider;
 import I4.ContextProvider;
+import app.clock.PreferencesProvider;
 import app.viewmodel.BaseSyncViewModel;
 import app.viewmodel.BasicKnowledgeViewModel;
 import app.viewmodel.DataMergeViewModel;
@@ -71,7 +72,7 @@ public final class HeightWeightInjector implements Injector {
 
   public final ProviderFactory2 periodRepositoryProvider;
 
-  public final ContextProvider appSettingsProvider;
+  public final PreferencesProvider appSettingsProvider;
 
   public final app.viewmodel.RepositoryProvider userRepositoryProvider;
 
@@ -103,7 +104,7 @@ public final class HeightWeightInjector implements Injector {
 
   public final DependencyProvider pointApiProvider;
 
-  public final ContextProvider pointDaoProvider;
+  public final PreferencesProvider pointDaoProvider;
 
   public final RepositoryFactory2 pointRepositoryProvider;
 
@@ -293,7 +294,7 @@ public final class HeightWeightInjector implements Injector {
     periodRepositoryProvider = new ProviderFactory2(periodApiProvider, cycleApiProvider, component.schedulerProvider, userPreferencesProvider, profileRepositoryProvider, periodLocalSourceProvider, periodSyncProvider, 4);
     jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory messageDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 13);
     DependencyProvider messageRepositoryProvider = new DependencyProvider(messageDaoProvider, 25);
-    appSettingsProvider = new ContextProvider(instanceProvider, 4);
+    appSettingsProvider = new PreferencesProvider(instanceProvider, 4);
     userRepositoryProvider = new app.viewmodel.RepositoryProvider(component.databaseProvider, component.dispatcherProvider, appSettingsProvider);
     periodUseCaseProvider = new app.calendar.ProviderFactory(accountRepositoryProvider, periodRepositoryProvider, messageRepositoryProvider, userRepositoryProvider, 0);
     DependencyProvider weightApiProvider = new DependencyProvider(component.apiServiceProvider, 10);
@@ -314,12 +315,12 @@ public final class HeightWeightInjector implements Injector {
     expectationViewModelProvider = new ServiceProvider(periodUseCaseProvider, component.applicationProvider, recordUseCaseProvider, 0);
     periodBaseViewModelProvider = new app.launch.ProviderFactory(periodUseCaseProvider, component.applicationProvider, 3);
     pointApiProvider = new DependencyProvider(component.apiServiceProvider, 20);
-    pointDaoProvider = new ContextProvider(instanceProvider, 1);
+    pointDaoProvider = new PreferencesProvider(instanceProvider, 1);
     pointRepositoryProvider = new RepositoryFactory2(pointApiProvider, component.schedulerProvider, pointDaoProvider, component.clockProvider, component.remoteConfigProvider, profileRepositoryProvider, userPreferencesProvider, 1);
     memberDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 14);
-    purchaseDaoProvider = new ContextProvider(instanceProvider, 2);
+    purchaseDaoProvider = new PreferencesProvider(instanceProvider, 2);
     billingDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 12);
-    configDaoProvider = new ContextProvider(instanceProvider, 0);
+    configDaoProvider = new PreferencesProvider(instanceProvider, 0);
     // The fourteen arguments are positional, and several share a class. memberDaoProvider and
     // billingDaoProvider are both jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory, and purchaseDaoProvider,
     // pointDaoProvider and configDaoProvider are all SingleArgSourceProvider. Two swapped
@@ -351,7 +352,7 @@ public final class HeightWeightInjector implements Injector {
     menstruationRepositoryProvider = new app.launch.ProviderFactory(menstruationApiProvider, component.schedulerProvider, 18);
     forecastDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 27);
     forecastRepositoryProvider = new ServiceProvider(appSettingsProvider, forecastDaoProvider, component.clockProvider, 7);
-    diaryDaoProvider = new ContextProvider(instanceProvider, 3);
+    diaryDaoProvider = new PreferencesProvider(instanceProvider, 3);
     diaryRepositoryProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(diaryDaoProvider, 8);
     phaseUseCaseProvider = new ProviderFactory2(instanceProvider, heightRepositoryProvider, pointRepositoryProvider, userRepositoryProvider, diaryRepositoryProvider, noticeRepositoryProvider, syncUseCaseProvider, 1);
     // There are eleven providers followed by the trailing integer. This cycle use case is used

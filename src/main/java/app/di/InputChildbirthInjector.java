@@ -69,6 +69,7 @@ import app.clock.CachePreferences;
 import preferences.ChargePreferences;
 import app.clock.ChargeStatePreferences;
 import I4.ContextProvider;
+import app.clock.PreferencesProvider;
 import app.clock.CustomProfilePreferences;
 import preferences.LastModifiedPreferences;
 import preferences.LinkPreferences;
@@ -147,7 +148,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
     public final RepositoryFactory userModeRepositoryProvider;
     public final app.launch.ProviderFactory periodStatusRepositoryProvider;
     public final ProviderFactory2 periodRepositoryProvider;
-    public final ContextProvider chargeStatePreferencesProvider;
+    public final PreferencesProvider chargeStatePreferencesProvider;
     public final app.viewmodel.RepositoryProvider userChargeStatusRepositoryProvider;
     public final app.calendar.ProviderFactory periodUseCaseProvider;
     public final RepositoryFactory lastSavedTimeRepositoryProvider;
@@ -163,10 +164,10 @@ public final class InputChildbirthInjector implements V3.b_2 {
     public final ServiceProvider baseSyncViewModelProvider;
     public final app.launch.ProviderFactory dataMergeViewModelProvider;
     public final DependencyProvider profileDaoProvider;
-    public final ContextProvider profilePreferencesProvider;
+    public final PreferencesProvider profilePreferencesProvider;
     public final RepositoryFactory2 profileRepositoryProvider;
     public final RepositoryFactory customProfilePreferencesProvider;
-    public final ContextProvider notePreferencesProvider;
+    public final PreferencesProvider notePreferencesProvider;
     public final RepositoryFactory tokenPreferencesProvider;
     public final ContextProvider linkPreferencesProvider;
     public final LunaLinkInfoRepositoryFactory lunaLinkInfoRepositoryProvider;
@@ -281,7 +282,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
                 userModeRepositoryProvider, periodStatusRepositoryProvider, 4);
         RepositoryFactory statusPreferencesProvider = new RepositoryFactory(contextProvider, 13);
         DependencyProvider statusHolderProvider = new DependencyProvider(statusPreferencesProvider, 25);
-        chargeStatePreferencesProvider = new ContextProvider(contextProvider, 4);
+        chargeStatePreferencesProvider = new PreferencesProvider(contextProvider, 4);
         userChargeStatusRepositoryProvider = new app.viewmodel.RepositoryProvider(appComponent.billingApiProvider,
                 appComponent.accountApiProvider, chargeStatePreferencesProvider);
         periodUseCaseProvider = new app.calendar.ProviderFactory(dateCalculatorProvider, periodRepositoryProvider,
@@ -316,14 +317,14 @@ public final class InputChildbirthInjector implements V3.b_2 {
         dataMergeViewModelProvider = new app.launch.ProviderFactory(periodUseCaseProvider,
                 appComponent.viewModelDependencyProvider, 3);
         profileDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 20);
-        profilePreferencesProvider = new ContextProvider(contextProvider, 1);
+        profilePreferencesProvider = new PreferencesProvider(contextProvider, 1);
         profileRepositoryProvider = new RepositoryFactory2(profileDaoProvider, appComponent.dataApiProvider,
                 profilePreferencesProvider, appComponent.firebaseAnalyticsProvider,
                 appComponent.firebaseRemoteConfigProvider, lastModifiedTimeRepositoryProvider, syncPreferencesProvider, 1);
         customProfilePreferencesProvider = new RepositoryFactory(contextProvider, 14);
-        notePreferencesProvider = new ContextProvider(contextProvider, 2);
+        notePreferencesProvider = new PreferencesProvider(contextProvider, 2);
         tokenPreferencesProvider = new RepositoryFactory(contextProvider, 12);
-        linkPreferencesProvider = new ContextProvider(contextProvider, 0);
+        linkPreferencesProvider = new PreferencesProvider(contextProvider, 0);
         // Fourteen inputs, in the same order in which lunaLinkInfoRepository() assigns its fields.
         lunaLinkInfoRepositoryProvider = new LunaLinkInfoRepositoryFactory(contextProvider,
                 appComponent.appDatabaseProvider, customProfilePreferencesProvider, notePreferencesProvider,
@@ -369,7 +370,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         purchasePreferencesProvider = new RepositoryFactory(contextProvider, 27);
         purchaseRepositoryProvider = new ServiceProvider(chargeStatePreferencesProvider,
                 purchasePreferencesProvider, appComponent.firebaseAnalyticsProvider, 7);
-        appStatePreferencesProvider = new ContextProvider(contextProvider, 3);
+        appStatePreferencesProvider = new PreferencesProvider(contextProvider, 3);
         appStateRepositoryProvider = new RepositoryFactory(appStatePreferencesProvider, 8);
         lifeStageUseCaseProvider = new ProviderFactory2(contextProvider, slimmingPeriodRepositoryProvider,
                 profileRepositoryProvider, userChargeStatusRepositoryProvider, appStateRepositoryProvider,
@@ -564,7 +565,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         AppDatabase calendarDatabase = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef calendarDao = new DatabaseRef(calendarDatabase);
         LastModifiedTimeRepository dailyEventLastModifiedTimeRepository = lastModifiedTimeRepository();
-        calendarRepository.dailyEventRepository = new DailyEventRepository(dailyEventApi, dailyEventSyncPreferences,
+        calendarRepository.calendarCache = new DailyEventRepository(dailyEventApi, dailyEventSyncPreferences,
                 calendarDao, dailyEventLastModifiedTimeRepository);
         LastModifiedTimeRepository chargeLastModifiedTimeRepository = lastModifiedTimeRepository();
         MenstruationPreferences chargeSyncPreferences = syncPreferences();

@@ -1,5 +1,7 @@
 package app.di;
 
+import calendar.CalendarHelper;
+import app.database.AppDatabaseHolderI;
 import app.viewmodel.BaseSyncViewModel;
 import app.viewmodel.BasicKnowledgeViewModel;
 import app.viewmodel.CalendarViewModel;
@@ -577,7 +579,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         CreateIdPresenter presenter = new CreateIdPresenter();
         // The presenter reaches the device repository through this holder, not directly.
         DispatchAdapter deviceHolder = new DispatchAdapter(1, false);
-        deviceHolder.value = deviceRepository();
+        deviceHolder.delegate = deviceRepository();
         presenter.deviceHolder = deviceHolder;
         // The presenter's own charge status use case. A second, independent one is built for
         // LoginUseCase further down.
@@ -598,13 +600,13 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         CalendarRepository calendarRepository = new CalendarRepository();
         DaggerApplicationComponent component = applicationComponent;
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
-        calendarRepository.calendarMapper = new CalendarMapper();
+        calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
         CachePreferences cachePreferences = cachePreferences();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef calendarDao = new DatabaseRef(database);
         LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository();
-        calendarRepository.calendarDataRepository = new DailyEventRepository(apiService, cachePreferences,
+        calendarRepository.calendarCache = new DailyEventRepository(apiService, cachePreferences,
                 calendarDao, lastModifiedTimeRepository);
         // Fresh instances for the sync repository, not the ones built above for the data
         // repository.
@@ -638,7 +640,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         // expectationRepositoryProvider's inputs.
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.expectationDao = new ExpectationDao(expectationDatabase);
+        expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         expectationRepository.cachePreferences = cachePreferences();
         Context expectationContext = (Context) contextProvider.get();

@@ -583,7 +583,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
         // Assigned before the adapter is handed to the presenter, so the presenter never holds a
         // partly wired adapter.
-        dispatchAdapter.globalSettingsRepository = createGlobalSettingsRepository();
+        dispatchAdapter.delegate = createGlobalSettingsRepository();
         presenter.dispatchAdapter = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();

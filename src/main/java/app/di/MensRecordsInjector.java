@@ -643,7 +643,7 @@ public final class MensRecordsInjector implements Injector {
     LastModifiedTimeRepository sharedLastModifiedTimeRepository = lastModifiedTimeRepository();
     // A second CustomProfileRepository built from its own new inputs. It is a separate instance
     // from the one given to the ProfilePresenter above.
-    userModeManager.sharedPreferences = new CustomProfileRepository(sharedApiService, sharedCustomProfilePreferences,
+    userModeManager.customProfileRepository = new CustomProfileRepository(sharedApiService, sharedCustomProfilePreferences,
         sharedOnboardingPreferences, sharedMenstruationPreferences, sharedLastModifiedTimeRepository);
     instance.preferenceStore = userModeManager;
 

@@ -670,7 +670,7 @@ public final class PillRecommendDaysInjector implements Injector {
         CityRepository cityRepository = new CityRepository(cityApi);
         // Positional: profile, custom profile, purpose, period, timestamp and city repositories,
         // in that order.
-        inputRepositories.profilePresenter = new ProfilePresenter(presenterProfileRepository, customProfileRepository, purposeRepository, presenterPeriodRepository, presenterTimes, cityRepository);
+        inputRepositories.preferenceStore = new ProfilePresenter(presenterProfileRepository, customProfileRepository, purposeRepository, presenterPeriodRepository, presenterTimes, cityRepository);
         inputRepositories.context = (Context) contextProvider.get();
         ApiService inputApiClient = (ApiService) component.webApiClientProvider.get();
         Context inputContext = (Context) contextProvider.get();

@@ -5,6 +5,7 @@ import app.viewmodel.ServiceFactory;
 import app.viewmodel.ServiceProvider;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory2;
 import I4.ContextProvider;
+import app.clock.PreferencesProvider;
 import app.calendar.ViewModelFactory;
 import app.inject.Injector;
 import app.inject.InstanceProviders;
@@ -58,7 +59,7 @@ public final class RecommendFragmentInjector implements Injector {
     public final RepositoryFactory periodRemoteSource;
     public final app.launch.ProviderFactory periodCache;
     public final ProviderFactory2 periodRepository;
-    public final ContextProvider accountApi;
+    public final PreferencesProvider accountApi;
     public final app.viewmodel.RepositoryProvider sessionRepository;
     public final app.calendar.ProviderFactory periodUseCase;
     public final RepositoryFactory settingsRemoteSource;
@@ -74,7 +75,7 @@ public final class RecommendFragmentInjector implements Injector {
     public final ServiceProvider dataMergeViewModelProvider;
     public final app.launch.ProviderFactory expectationViewModelProvider;
     public final DependencyProvider noticeDao;
-    public final ContextProvider noticeApi;
+    public final PreferencesProvider noticeApi;
     public final RepositoryFactory2 noticeRepository;
     public final RepositoryFactory bannerApi;
     public final ContextProvider voteApi;
@@ -192,7 +193,7 @@ public final class RecommendFragmentInjector implements Injector {
         // These two are locals because periodUseCase is their only consumer.
         RepositoryFactory pointApi = new RepositoryFactory(moduleProvider, 13);
         DependencyProvider pointRemoteSource = new DependencyProvider(pointApi, 25);
-        accountApi = new ContextProvider(moduleProvider, 4);
+        accountApi = new PreferencesProvider(moduleProvider, 4);
         sessionRepository = new app.viewmodel.RepositoryProvider(appComponent.sessionProvider, appComponent.preferencesProvider,
                 accountApi);
         periodUseCase = new app.calendar.ProviderFactory(apiClientSource, periodRepository, pointRemoteSource, sessionRepository,
@@ -223,13 +224,13 @@ public final class RecommendFragmentInjector implements Injector {
                 recordUseCase, 0);
         expectationViewModelProvider = new app.launch.ProviderFactory(periodUseCase, appComponent.applicationProvider, 3);
         noticeDao = new DependencyProvider(appComponent.databaseProvider, 20);
-        noticeApi = new ContextProvider(moduleProvider, 1);
+        noticeApi = new PreferencesProvider(moduleProvider, 1);
         noticeRepository = new RepositoryFactory2(noticeDao, appComponent.dispatcherProvider, noticeApi,
                 appComponent.clockProvider, appComponent.configProvider, profileRepository, userApi, 1);
         bannerApi = new RepositoryFactory(moduleProvider, 14);
-        voteApi = new ContextProvider(moduleProvider, 2);
+        voteApi = new PreferencesProvider(moduleProvider, 2);
         purchaseApi = new RepositoryFactory(moduleProvider, 12);
-        configApi = new ContextProvider(moduleProvider, 0);
+        configApi = new PreferencesProvider(moduleProvider, 0);
         // Unlike the other repositories, this one takes the module wrapper itself as well as seven
         // module-backed API factories.
         contentRepository = new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(moduleProvider, appComponent.databaseProvider, bannerApi,
@@ -263,7 +264,7 @@ public final class RecommendFragmentInjector implements Injector {
         healthRepository = new app.launch.ProviderFactory(healthDao, appComponent.dispatcherProvider, 18);
         timeApi = new RepositoryFactory(moduleProvider, 27);
         timeRepository = new ServiceProvider(accountApi, timeApi, appComponent.clockProvider, 7);
-        syncApi = new ContextProvider(moduleProvider, 3);
+        syncApi = new PreferencesProvider(moduleProvider, 3);
         syncRemoteSource = new RepositoryFactory(syncApi, 8);
         // Needs alarmRepository and contentUseCase, both assigned above.
         syncUseCase = new ProviderFactory2(moduleProvider, temperatureRepository, noticeRepository,

@@ -314,7 +314,7 @@ public final class ViewModelFactory implements V3.b_2 {
                 CityRepository cityRepository = new CityRepository(clinicApi);
                 // The LastModifiedTimeRepository passed here is a new one, separate from those
                 // inside customProfileRepository, purposeRepository and periodRepository.
-                userModeManager.profilePresenter = new ProfilePresenter(profileRepository, customProfileRepository,
+                userModeManager.preferenceStore = new ProfilePresenter(profileRepository, customProfileRepository,
                         purposeRepository, periodRepository, profileLastModifiedTimeRepository, cityRepository);
                 userModeManager.context = (Context) contextProvider.get();
                 ApiService customProfileApiService = (ApiService) appComponent.tomorrowIndexProvider.get();

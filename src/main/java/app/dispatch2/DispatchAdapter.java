@@ -80,7 +80,7 @@ import app.strings.ProviderFactory;
 import app.text.matching.StringSuffixMatcher;
 import app.trace.TraceMarks;
 import kotlin.Unit;
-import app.vector.MutableVector;
+import P.f_2;
 import app.webkit.ProviderFactoryAdapter;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
@@ -182,7 +182,7 @@ public class DispatchAdapter implements ActivityResultCallback, InstanceFactory,
                 this.delegate = "com.google.android.gms.org.conscrypt";
                 return;
             case 26:
-                this.delegate = new MutableVector(new PendingRequest[16]);
+                this.delegate = new f_2(new PendingRequest[16]);
                 return;
             default:
                 this.delegate = new LoaderCache(500L);
@@ -524,20 +524,20 @@ public class DispatchAdapter implements ActivityResultCallback, InstanceFactory,
     }
 
     public void cancelAll(CancellationException cancellationException) {
-        MutableVector requests = (MutableVector) this.delegate;
-        int size = requests.size;
+        f_2 requests = (f_2) this.delegate;
+        int size = requests.c;
         // The continuations are copied out first so that cancelling one cannot disturb this
         // iteration, even if cancellation changes the vector. Once all are cancelled the vector
         // must be empty, or this throws IllegalStateException.
         CancellableContinuation[] continuations = new CancellableContinuation[size];
         int index = 0;
         for (int i = 0; i < size; i++) {
-            continuations[i] = ((PendingRequest) requests.content[i]).continuation;
+            continuations[i] = ((PendingRequest) requests.a[i]).continuation;
         }
         for (; index < size; index++) {
             continuations[index].cancel(cancellationException);
         }
-        if (!requests.isEmpty()) {
+        if (requests.isNotEmpty()) {
             throw new IllegalStateException("uncancelled requests present");
         }
     }
@@ -606,15 +606,15 @@ public class DispatchAdapter implements ActivityResultCallback, InstanceFactory,
     }
 
     public final void resumeAllContinuations() {
-        MutableVector requests = (MutableVector) this.delegate;
+        f_2 requests = (f_2) this.delegate;
         // lastIndex is fixed before the loop and clear runs only after every listed continuation
         // has resumed. Entries appended while resuming lie past lastIndex and are cleared without
         // being resumed. An empty vector is just cleared.
-        int lastIndex = requests.size - 1;
+        int lastIndex = requests.c - 1;
         if (lastIndex >= 0) {
             int index = 0;
             while (true) {
-                ((PendingRequest) requests.content[index]).continuation.resumeWith(Unit.INSTANCE);
+                ((PendingRequest) requests.a[index]).continuation.resumeWith(Unit.INSTANCE);
                 if (index == lastIndex) {
                     break;
                 } else {

@@ -79,7 +79,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.CustomProfile;
 import jp.co.velmetia.android.solvonor.domain.entity.HopeTypeHistory;
 import jp.co.velmetia.android.solvonor.domain.entity.MedicalExam;
 import jp.co.velmetia.android.solvonor.domain.entity.Period;
-import jp.co.velmetia.android.solvonor.domain.entity.Prescription;
+import jp.co.velmetia.android.solvonor.domain.entity.PrescriptionData;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.domain.entity.Purpose;
 import jp.co.velmetia.android.solvonor.domain.entity.Stage;
@@ -185,12 +185,12 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
                     // throws NumberFormatException.
                     check: {
                         try {
-                            TypeSet userModes = launcher.profileRepository.getProfile().userModes;
+                            TypeSet userModes = launcher.profileRepository.getProfile().userModeSet;
                             Integer hopeTypeCode = Integer.valueOf(hopeTypeStr);
                             if (HopeTypeResolver.resolve(hopeTypeCode) != HopeType.CONTRACEPTION_HOPE) {
                                 break check;
                             }
-                            if (!userModes.values.isEmpty()) {
+                            if (!userModes.types.isEmpty()) {
                                 break check;
                             }
                         } catch (Exception e) {
@@ -199,13 +199,12 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
                         // The timestamp is read as UTC text with a literal Z. A value that is
                         // missing or does not parse gives null, which leaves z false and so yields
                         // NONE.
-                        F6.g_2 lastLoginTime = android.support.v4.media.session.f_2.X(latestHistory.dateTime, "yyyy-MM-dd'T'HH:mm:ss'Z'");
+                        org.threeten.bp.LocalDateTime lastLoginTime = android.support.v4.media.session.f_2.X(latestHistory.dateTime, "yyyy-MM-dd'T'HH:mm:ss'Z'");
                         if (lastLoginTime != null) {
-                            F6.r_2 utc = F6.r_2.f;
-                            F6.g_2 dateTimeConstant = F6.g_2.c;
+                            org.threeten.bp.ZoneOffset utc = org.threeten.bp.ZoneOffset.UTC;
                             StringUtils.requireNonNull(utc, "zone");
                             // true while now is still before the start of the day after the last login
-                            z = F6.g_2.s(new F6.a_2(utc)).q(lastLoginTime.B(lastLoginTime.a_4.plusYears(1), lastLoginTime.b));
+                            z = org.threeten.bp.LocalDateTime.now(org.threeten.bp.Clock.system(utc)).isBefore(lastLoginTime.plusYears(1));
                         }
                         if (z) {
                             hopeTypeConsumer.accept(NotificationLevel.GENERAL);
@@ -257,7 +256,7 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
                     EncryptedTokenLoader loader2 = (EncryptedTokenLoader) this.target;
                     // The one-time token key and IV both come from the same provider. The consumer
                     // receives only the encrypted text, never the plain input.
-                    String encryptedValue = StringUtils.encrypt(str, ((AuthKeyProvider) loader2.subscription).getOnetimeTokenAesEncryptKey(), ((AuthKeyProvider) loader2.subscription).getOnetimeTokenAesEncryptIv());
+                    String encryptedValue = StringUtils.encrypt(str, loader2.session.getOnetimeTokenAesEncryptKey(), loader2.session.getOnetimeTokenAesEncryptIv());
                     ((Consumer2) this.payload).accept(encryptedValue);
                     return;
                 }
@@ -342,14 +341,14 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
         String planKey = context.getString(R.string.analytics_paid_info_plan);
         Bundle result = (Bundle) this.payload;
         result.putString(planKey, chargeText);
-        result.putString(context.getString(R.string.analytics_user_property_luna_id), ((LunaLinkInfoRepository) useCase.linkInfoRepository).linkPreferences.getUid());
-        F6.g_2 firstLaunchTime = android.support.v4.media.session.f_2.X(((SharedPreferences) ((PreferenceStatusRepository) useCase.statusRepository).preferences.sharedPreferences)
+        result.putString(context.getString(R.string.analytics_user_property_luna_id), ((LunaLinkInfoRepository) useCase.linkInfoRepository).guestPreferences.getUid());
+        org.threeten.bp.LocalDateTime firstLaunchTime = android.support.v4.media.session.f_2.X(((SharedPreferences) ((PreferenceStatusRepository) useCase.statusRepository).preferences.sharedPreferences)
                 .getString("app_first_launch_time", null), "yyyy-MM-dd'T'HH:mm:ss'Z'");
         LocalDate firstLaunchDate;
         if (firstLaunchTime == null) {
             firstLaunchDate = null;
         } else {
-            firstLaunchDate = firstLaunchTime.a_4;
+            firstLaunchDate = firstLaunchTime.toLocalDate();
         }
         int monthsSinceFirstLaunch;
         // A first launch time that is missing or does not parse is reported as 0 months.
@@ -566,7 +565,7 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
             // A status of 0 means stable and 1 means unstable. Only other statuses fall back to
             // bucketing the average cycle length, with inclusive ranges. For example, 28 days
             // gives 25 to 38, while 14 or 46 days gives unknown.
-            int periodCount = ((PeriodRepository) useCase.periodRepository).getPeriodStatus();
+            int periodCount = ((PeriodRepository) useCase.periodRepository).getPeriodCount();
             int averageCycleDays = ((AveragePeriodCycleRepository) useCase.averagePeriodCycleRepository).getCachedCycle().getValue();
             String cycleValue = periodCount == 0 ? context.getString(R.string.period_status_stable)
                     : periodCount == 1 ? context.getString(R.string.period_status_unstable)
@@ -578,7 +577,7 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
             result.putString(context.getString(R.string.analytics_user_property_period_cycle), cycleValue);
         }
         HopeType hopeTypeForPregnancy = profile.hopeType;
-        LocalDate expectedDate = ((ExpectationRepository) useCase.expectationRepository).getFirstExpectation().date;
+        LocalDate expectedDate = ((ExpectationRepository) useCase.expectationRepository).getFirstExpectation().expectPeriodStart;
         // Written only when an expectation date exists and the user is not pregnant. The boundary
         // is inclusive, so a computed value of exactly 6 gets the within-6-days label.
         if (expectedDate != null && !expectedDate.isAfter(android.support.v4.media.session.f_2.o0())
@@ -592,7 +591,7 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
         MedicalExamSubmitter examSubmitter = (MedicalExamSubmitter) useCase.medicalExamSubmitter;
         boolean hasMedicineName;
         MedicalExam activeExam;
-        Prescription prescription;
+        PrescriptionData prescription;
         // The medicine name is sent only for a pill user whose active exam has a prescription with
         // a medicine name. Otherwise the key is not written.
         if (pillUser && (activeExam = examSubmitter.findActiveExam()) != null && (prescription = activeExam.prescriptionData) != null && prescription.medicineName != null) {
@@ -605,7 +604,7 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
         }
         boolean hasMedicineInfo;
         MedicalExam activeExam2;
-        Prescription prescription2;
+        PrescriptionData prescription2;
         if (profile.isPillUser() && (activeExam2 = examSubmitter.findActiveExam()) != null && (prescription2 = activeExam2.prescriptionData) != null && prescription2.medicineName != null) {
             hasMedicineInfo = true;
         } else {
@@ -711,7 +710,7 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
                         saveResult = i4.o.i(DataModifiedType.NONE);
                     } else {
                         Period changedPeriod = new Period(targetPeriod.getStart(), newEndDate);
-                        saveResult = CalendarInputInteractor.withModifiedType(interactor.periodRepository.findOverlapping(targetPeriod, changedPeriod), DataModifiedType.MENSTRUATION);
+                        saveResult = CalendarInputInteractor.withModifiedType(interactor.periodRepository.update(targetPeriod, changedPeriod), DataModifiedType.MENSTRUATION);
                     }
                     return saveResult;
                 }
@@ -721,7 +720,7 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
                     SessionUseCase session = (SessionUseCase) this.target;
                     ((HashMap) this.payload).put("new_client_token", token);
                     LunaLinkInfoRepository linkInfoRepo = session.linkInfoRepository;
-                    i4.o<UidResBody> uidObservable = linkInfoRepo.clientTokenApiClient.fetchUidByToken(token);
+                    i4.o<UidResBody> uidObservable = linkInfoRepo.uidApiClient.getUidByClientToken(token);
                     ResponseMapper mapper = new ResponseMapper(11);
                     return androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(uidObservable, mapper)), linkInfoRepo.getClass());
                 }
@@ -762,10 +761,10 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
                     LunaLinkInfoRepository tokenRepository = session.linkInfoRepository;
                     Map resultMap = (Map) this.payload;
                     String clientToken = (String) resultMap.get("new_client_token");
-                    tokenRepository.linkPreferences.setClientToken(clientToken);
+                    tokenRepository.guestPreferences.setClientToken(clientToken);
                     LunaLinkInfoRepository uidRepository = session.linkInfoRepository;
                     String newUid = (String) resultMap.get("new_uid");
-                    uidRepository.linkPreferences.putString("uid", newUid);
+                    uidRepository.guestPreferences.putString("uid", newUid);
                     FirebaseCrashlytics.getInstance().setUserId(newUid);
                     uidRepository.firebaseAnalytics.setUserId(newUid);
                     Intent intent = new Intent((Context) listener.context, ReLoginDataSyncActivity.class);
@@ -788,15 +787,15 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
                         LaunchDecisionConsumer consumer = new LaunchDecisionConsumer(0, listener2, resultMap);
                         ResultHandler handler = new ResultHandler(listener2, 3);
                         String newUid = (String) resultMap.get("new_uid");
-                        String currentUid = session2.linkInfoRepository.linkPreferences.getUid();
+                        String currentUid = session2.linkInfoRepository.guestPreferences.getUid();
                         if (currentUid != null) {
                             // currentUid is known to be non-null here. A null newUid therefore
                             // compares as false rather than throwing.
                             consumer.accept(Boolean.valueOf(currentUid.equals(newUid)));
                         } else {
                             LunaLinkInfoRepository linkInfoRepo = session2.linkInfoRepository;
-                            String clientToken = linkInfoRepo.linkPreferences.getClientToken();
-                            i4.o<UidResBody> uidObservable = linkInfoRepo.clientTokenApiClient.fetchUidByToken(clientToken);
+                            String clientToken = linkInfoRepo.guestPreferences.getClientToken();
+                            i4.o<UidResBody> uidObservable = linkInfoRepo.uidApiClient.getUidByClientToken(clientToken);
                             ResponseMapper mapper = new ResponseMapper(11);
                             r4.h_2 disposable = androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(uidObservable, mapper)),
                                     linkInfoRepo.getClass()).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)).k(j4.b_2.a())
@@ -811,16 +810,16 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
                         // below. Otherwise the reset would wipe the values this branch has just
                         // stored.
                         LunaLinkInfoRepository clearedRepository = ((SessionUseCase) listener2.sessionUseCase).linkInfoRepository;
-                        clearedRepository.linkPreferences.putString("client_token", null);
-                        clearedRepository.resetLinkInfo();
+                        clearedRepository.guestPreferences.putString("client_token", null);
+                        clearedRepository.clearUserId();
                         ((LoginStatusStore) listener2.loginStatusStore).clearCompletionFlags();
                         SessionUseCase session3 = (SessionUseCase) listener2.sessionUseCase;
                         LunaLinkInfoRepository tokenRepository = session3.linkInfoRepository;
                         String clientToken = (String) resultMap.get("new_client_token");
-                        tokenRepository.linkPreferences.setClientToken(clientToken);
+                        tokenRepository.guestPreferences.setClientToken(clientToken);
                         LunaLinkInfoRepository uidRepository = session3.linkInfoRepository;
                         String newUid = (String) resultMap.get("new_uid");
-                        uidRepository.linkPreferences.putString("uid", newUid);
+                        uidRepository.guestPreferences.putString("uid", newUid);
                         FirebaseCrashlytics.getInstance().setUserId(newUid);
                         uidRepository.firebaseAnalytics.setUserId(newUid);
                         // Users who already finished the permission step go straight to login

@@ -193,8 +193,8 @@ class ActionLambda(
 					if (android.support.v4.media.session.f_2.V().q(calendarDate)) {
 						continue
 					}
-					scheduler.schedule(
-						reminder.range.id,
+					scheduler.f(
+						reminder.range.a,
 						F6.t_2.q(calendarDate, F6.q_2.q(), null).n().s(),
 						reminder.label,
 					)

@@ -30,6 +30,13 @@ public class ActivityDependenciesTwo {
     public Object authState;
     public Object syncRequester;
     public Object subscription;
+    // The same four data-sync slots under the names the DI injectors set them by: the holder of
+    // the auth-state preferences (android.support.v4.media.b_2), the LunaLinkInfoRepository, the
+    // CalendarUseCase that fills the user-property bundle, and the GTM event sender.
+    public Object mediaHolder, settingsMediaHolder;
+    public Object lunaLinkInfoRepository;
+    public Object calendarUseCase;
+    public Object gtmEventSender, eventSender, analyticsEventSender;
     // Column list
     public Object profilePresenter;
     public Object holder;

@@ -13,7 +13,7 @@ import app.calendar.GoogleBillingError;
 import app.calendar.Idle;
 import app.calendar.IdleState;
 import app.calendar.LoadingState;
-import app.calendar.MenuViewHolderBase;
+import app.calendar.MenstruationDialogListener;
 import app.calendar.NeedUpdateAccount;
 import app.calendar.ResumeBillingStatus;
 import app.calendar.ResumeCompleted;
@@ -27,7 +27,7 @@ import app.di.fragment.ChargeFlowHelper;
 
 import app.error.AppError;
 import app.error.ErrorMapper;
-import error.ErrorSource;
+import app.error.ErrorType;
 
 import java.util.Objects;
 
@@ -67,7 +67,7 @@ implements Y5.Function1 {
     public final Object invoke(Object object) {
         switch (this.index) {
             case 0: {
-                MenuViewHolderBase state = (MenuViewHolderBase) object;
+                MenstruationDialogListener state = (MenstruationDialogListener) object;
                 ChargeFlowHelper helper = this.presenter;
                 BillingView billingView = (BillingView) helper.velocityVector;
                 if (billingView != null) {
@@ -84,7 +84,7 @@ implements Y5.Function1 {
                     } else {
                         BillingView currentView = (BillingView) helper.velocityVector;
                         if (currentView != null) {
-                            ((BillingActivity) currentView).showCompletion();
+                            ((BillingActivity) currentView).openMainAndFinish();
                         }
                     }
                 } else if (state instanceof ErrorState3) {
@@ -114,7 +114,7 @@ implements Y5.Function1 {
                 if (Objects.equals(status, ResumeCompleted.INSTANCE)) {
                     BillingView currentView = (BillingView) helper.velocityVector;
                     if (currentView != null) {
-                        ((BillingActivity) currentView).showCompletion();
+                        ((BillingActivity) currentView).openMainAndFinish();
                     }
                 } else if (Objects.equals(status, ResumeNeedsRegistration.INSTANCE)) {
                     BillingView currentView = (BillingView) helper.velocityVector;
@@ -125,7 +125,7 @@ implements Y5.Function1 {
                     // This message pair is also used for IdleState in the default branch.
                     BillingView currentView = (BillingView) helper.velocityVector;
                     if (currentView != null) {
-                        ((BillingActivity) currentView).showMessageDialog(2131822992, 2131822991);
+                        ((BillingActivity) currentView).showErrorDialog(2131822992, 2131822991);
                     }
                 } else if (Objects.equals(status, ResumeNeedsConfirmation.INSTANCE)) {
                     BillingView currentView = (BillingView) helper.velocityVector;
@@ -143,7 +143,7 @@ implements Y5.Function1 {
                     // This message pair is also used for ErrorState in the default branch.
                     BillingView currentView = (BillingView) helper.velocityVector;
                     if (currentView != null) {
-                        ((BillingActivity) currentView).showMessageDialog(2131822994, 2131822993);
+                        ((BillingActivity) currentView).showErrorDialog(2131822994, 2131822993);
                     }
                 } else if (status instanceof ResumeFailed) {
                     BillingView currentView = (BillingView) helper.velocityVector;
@@ -194,12 +194,12 @@ implements Y5.Function1 {
                 } else if (state instanceof IdleState) {
                     BillingView currentView = (BillingView) helper.velocityVector;
                     if (currentView != null) {
-                        ((BillingActivity) currentView).showMessageDialog(2131822992, 2131822991);
+                        ((BillingActivity) currentView).showErrorDialog(2131822992, 2131822991);
                     }
                 } else if (state instanceof ErrorState) {
                     BillingView currentView = (BillingView) helper.velocityVector;
                     if (currentView != null) {
-                        ((BillingActivity) currentView).showMessageDialog(2131822994, 2131822993);
+                        ((BillingActivity) currentView).showErrorDialog(2131822994, 2131822993);
                     }
                 } else if (state instanceof GoogleBillingError) {
                     Throwable throwable = ((GoogleBillingError) state).throwable;
@@ -210,14 +210,14 @@ implements Y5.Function1 {
                         if (currentView != null) {
                             // Google errors go through the two-argument mapper with false, while
                             // AbnormalResult below uses the one-argument form.
-                            AppError appError = new ErrorMapper(throwable, false).fromErrorType(ErrorSource.GOOGLE);
+                            AppError appError = new ErrorMapper(throwable, false).fromErrorType(ErrorType.GOOGLE);
                             ((BillingActivity) currentView).showDialogFor(appError);
                         }
                     }
                 } else if (state instanceof AbnormalResult) {
                     BillingView currentView = (BillingView) helper.velocityVector;
                     if (currentView != null) {
-                        AppError appError = new ErrorMapper(((AbnormalResult) state).error).fromErrorType(ErrorSource.RESTORE);
+                        AppError appError = new ErrorMapper(((AbnormalResult) state).error).fromErrorType(ErrorType.RESTORE);
                         ((BillingActivity) currentView).showDialogFor(appError);
                     }
                 }

@@ -319,7 +319,7 @@ public final class CalendarPresenter {
             Objects.toString(yearMonth);
 
             i4.o aggregateResults;
-            if (calendarRepository.profileRepository.getProfile().isMedicalExamUser()) {
+            if (calendarRepository.profileRepository.getProfile().isPillUser()) {
 
                 // Medical-exam users combine four sources into one result. The others are the
                 // medical events, the event cache and the local events.
@@ -410,7 +410,7 @@ public final class CalendarPresenter {
         Profile profile = settingsHolder.profileRepository.getProfile();
         CalendarViewDataLoader calendarUseCases = this.calendarUseCases;
         if (profile.isPillUser()) {
-            LocalDate pregnancyExpectation = calendarUseCases.expectationRepository.getExpectation().date;
+            LocalDate pregnancyExpectation = calendarUseCases.expectationRepository.getFirstExpectation().expectPeriodStart;
             PillRecommendPeriod recommendPeriod;
             if (calendarUseCases.profileRepository.getProfile().isPillUser() && pregnancyExpectation != null) {
                 LocalDate recommendStart = pregnancyExpectation.minusDays(17L);

@@ -140,7 +140,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
                 if (purposeStale) {
                     purposeSource = purposeRepository.fetchPurposes();
                 } else {
-                    PurposeDaoImpl purposeDao = purposeRepository.localDataSource.database.purposeDao();
+                    PurposeDaoImpl purposeDao = purposeRepository.purposeDataStore.database.purposeDao();
                     purposeDao.getClass();
                     b2.l_2 query = b2.l_2.c(0, "SELECT * from PurposeEntity");
                     b2.j database = (b2.j) purposeDao.database;
@@ -271,7 +271,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
                 ProfileRepository profileRepository = ((DataSyncManager) this.target).profileRepository;
                 // The sync status itself is unused; the user type is re-read from the stored
                 // profile each time.
-                profileRepository.analytics.setUserProperty("user_type", String.valueOf(profileRepository.getProfile().userType.value));
+                profileRepository.analytics.setUserProperty("user_type", String.valueOf(profileRepository.getProfile().hopeType.value));
                 return;
             case 18:
                 HopeTypeHistory hopeTypeHistory = (HopeTypeHistory) obj;
@@ -297,9 +297,9 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
                 ((SharedPreferences) ((TempPreferences) configMapper.preferencesRepository.tempPreferences).sharedPreferences).edit().clear().apply();
                 // Only for guest users with a stored guest value and no guest uid yet; the value
                 // is then written under "guest_uid" and set as the analytics user id.
-                if (configMapper.chargeStatusRepository.getChargeType() == ChargeType.GUEST && configMapper.userModeManager.lunaLinkInfoRepository.guestPreferences.get() != null && configMapper.userModeManager.lunaLinkInfoRepository.getGuestUid() == null) {
+                if (configMapper.chargeStatusRepository.getChargeType() == ChargeType.GUEST && configMapper.userModeManager.lunaLinkInfoRepository.guestPreferences.getUid() != null && configMapper.userModeManager.lunaLinkInfoRepository.getGuestUid() == null) {
                     UserModeManager userModeManager = configMapper.userModeManager;
-                    String guestUid = userModeManager.lunaLinkInfoRepository.guestPreferences.get();
+                    String guestUid = userModeManager.lunaLinkInfoRepository.guestPreferences.getUid();
                     LunaLinkInfoRepository lunaLinkInfoRepository = userModeManager.lunaLinkInfoRepository;
                     lunaLinkInfoRepository.guestPreferences.putString("guest_uid", guestUid);
                     lunaLinkInfoRepository.firebaseAnalytics.setUserId(guestUid);

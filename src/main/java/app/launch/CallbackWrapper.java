@@ -1,10 +1,10 @@
 package app.launch;
 
-import app.calendar.ErrorState;
-import app.calendar.ResultState;
+import app.calendar.ErrorState3;
+import app.calendar.MenstruationDialogListener;
 import app.error.AppError;
-import app.error.ErrorFactory;
-import app.error.ErrorSource;
+import app.error.ErrorMapper;
+import app.error.ErrorType;
 import app.ads.TaggedHolder;
 
 import jp.co.velmetia.android.solvonor.domain.entity.DailyRecord;
@@ -71,15 +71,15 @@ public final class CallbackWrapper extends Z5.l_2 implements Y5.c_2 {
                 return snapshot;
             }
             case 6: {
-                ResultState result = (ResultState) o;
+                MenstruationDialogListener result = (MenstruationDialogListener) o;
                 this.callback.invoke(result);
                 return L5.l_2.a;
             }
             case 7: {
                 Throwable error = (Throwable) o;
                 // Only this case tags the error with ErrorSource.GOOGLE.
-                AppError appError = new ErrorFactory(error, false).createWithSource(ErrorSource.GOOGLE);
-                ErrorState errorState = new ErrorState(appError);
+                AppError appError = new ErrorMapper(error, false).fromErrorType(ErrorType.GOOGLE);
+                ErrorState3 errorState = new ErrorState3(appError);
                 this.callback.invoke(errorState);
                 return L5.l_2.a;
             }
@@ -90,7 +90,7 @@ public final class CallbackWrapper extends Z5.l_2 implements Y5.c_2 {
             }
             case 9: {
                 Throwable error = (Throwable) o;
-                AppError appError = new ErrorFactory(error, 1).from(error);
+                AppError appError = new ErrorMapper(error, 1).buildErrorResult(error);
                 this.callback.invoke(appError);
                 return L5.l_2.a;
             }

@@ -4,7 +4,6 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import app.action.PurchaseAction;
-import app.emitter.ValueCallback;
 import Y5.Function0;
 import app.predicate.Filter2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,13 +18,13 @@ public final class CompletionHandler implements Filter2, PurchaseAction, OnCompl
         this.callback = function0;
     }
 
-    @Override // app.predicate.Filter2
-    public final void filter(ValueCallback valueCallback) {
+    @Override // app.action.PurchaseAction
+    public final void a(x4.a_2 valueCallback) {
         Function0 function0 = this.callback;
         Intrinsics.checkNotNullParameter(function0, "$cancelFunction");
         function0.invoke();
         // The callback runs first. If it throws, the ValueCallback is never completed.
-        valueCallback.complete(Boolean.TRUE);
+        valueCallback.a(Boolean.TRUE);
     }
 
     @Override // com.google.android.gms.tasks.OnCompleteListener
@@ -41,7 +40,7 @@ public final class CompletionHandler implements Filter2, PurchaseAction, OnCompl
         }
     }
 
-    @Override // app.action.PurchaseAction
+    @Override // app.predicate.Filter2
     public final void run() {
         Function0 function0 = this.callback;
         Intrinsics.checkNotNullParameter(function0, "$onFetchSuccess");

@@ -2,7 +2,7 @@ package app.launch;
 
 import app.error.AppError;
 import app.functions.ActivityCallback;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.lifecycle.ErrorReporter;
 
 import jp.co.velmetia.android.solvonor.domain.entity.LaunchStatus;
@@ -43,13 +43,13 @@ public final class ConsumerDispatcher implements ActivityCallback {
                 RegistrationErrorHandler.onError((AppError) o);
                 return;
             case 5:
-                LaunchDialogController.onSaved((VoidResult) o);
+                LaunchDialogController.onSaved((Unit) o);
                 return;
             case 6:
                 LaunchDialogController.onStatusLoaded((LaunchStatus) o);
                 return;
             case 7:
-                LaunchDialogController.onDeleted((VoidResult) o);
+                LaunchDialogController.onDeleted((Unit) o);
                 return;
             case 8:
                 LaunchDialogController.onLoadFailed((Throwable) o);
@@ -58,7 +58,7 @@ public final class ConsumerDispatcher implements ActivityCallback {
                 LaunchDialogController.onError((AppError) o);
                 return;
             case 10:
-                LaunchDialogController.onSent((VoidResult) o);
+                LaunchDialogController.onSent((Unit) o);
                 return;
             case 11:
                 ErrorReporter.onError((AppError) o);

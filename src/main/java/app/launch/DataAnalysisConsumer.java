@@ -2,7 +2,7 @@ package app.launch;
 
 import w5.BloodChangeTrend;
 import app.analysis.ChartDefaults;
-import app.analysis.ChartLevel;
+import w5.ChartLevel;
 import w5.ConditionTrend;
 import w5.PainTrend;
 import app.binding.DataAnalysisBalloonBinding;
@@ -15,7 +15,6 @@ import app.di.fragment.ApiClientBuilder;
 import app.error.AppError;
 import app.error.CompositeError;
 import n4.Consumer2;
-import app.text.StringUtil;
 
 import android.widget.TextView;
 
@@ -114,7 +113,7 @@ public final class DataAnalysisConsumer implements Consumer2 {
                                 String formatDate = android.support.v4.media.session.f_2.k0(dataAnalysisPeriod.startDate, "yyyy/MM/dd");
                                 // The current cycle has no end yet, so it reads "yyyy/MM/dd 〜"; a
                                 // closed cycle reads "yyyy/MM/dd 〜 yyyy/MM/dd".
-                                String lastDate = dataAnalysisPeriod.currentCycle ? StringUtil.concatPair(formatDate, " 〜") : StringUtil.concatTriple(formatDate, " 〜 ", android.support.v4.media.session.f_2.k0(dataAnalysisPeriod.endDate, "yyyy/MM/dd"));
+                                String lastDate = dataAnalysisPeriod.isCurrentCycle ? formatDate + " 〜" : formatDate + " 〜 " + android.support.v4.media.session.f_2.k0(dataAnalysisPeriod.endDate, "yyyy/MM/dd");
                                 // The maximum is taken over the whole list, not this period. Every
                                 // page therefore shares one chart scale: if the per-condition
                                 // maxima are 3, 5, 2, 0 and 1, conditionMax is 5 on all pages.

@@ -40,7 +40,7 @@ public final class DataSharingMomResultHandler extends Z5.l_2 implements Y5.c_2 
                 }
 
                 Z5.k_2.d(mom);
-                List children2 = mom.children;
+                List children2 = mom.childList;
                 boolean isCollection = children2 instanceof Collection;
                 // Counts the selected children; the negative test catches int overflow of the
                 // count.
@@ -48,7 +48,7 @@ public final class DataSharingMomResultHandler extends Z5.l_2 implements Y5.c_2 
                 // An empty list skips the loops and leaves the count at 0.
                 if (!isCollection || !children2.isEmpty()) {
                     for (Object item : children2) {
-                        if (((Child) item).selected && ++selectedCount < 0) {
+                        if (((Child) item).enabled && ++selectedCount < 0) {
                             M5.p_2.B0();
                             throw null;
                         }
@@ -68,7 +68,7 @@ public final class DataSharingMomResultHandler extends Z5.l_2 implements Y5.c_2 
                         for (Object item : children2) {
                             Child child = (Child) item;
                             // A selected child aged 16 or older gets the dedicated dialog.
-                            if (child.age >= 16 && child.selected) {
+                            if (child.childAge >= 16 && child.enabled) {
                                 DataSharingForMomView activity4 = (DataSharingForMomView) this.holder.view;
                                 if (activity4 != null) {
                                     DataSharingForMomActivity context = (DataSharingForMomActivity) activity4;

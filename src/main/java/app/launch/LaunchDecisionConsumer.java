@@ -53,7 +53,6 @@ import org.threeten.bp.LocalDate;
 import app.ads2.DatedValue;
 import app.calendar.CalendarViewDataLoader;
 import app.calendar.DialogPolicy;
-import app.calendar.ErrorForwarder;
 import app.calendar.LambdaAdapter2;
 import app.calendar.PromotionUrlUseCase;
 import M5.CollectionUtils;
@@ -63,9 +62,9 @@ import app.common.HopeType;
 import app.common.MaritalStatus;
 import app.common.NotifyType;
 import app.common.NotifyTypeCompanion;
-import app.common.ShowAction;
+import app.model.StageDialogType;
 import prefs.SharedPreferencesExtensions;
-import app.functions.AdAdapter;
+import functions.AdAdapter;
 import n4.Consumer2;
 import app.sync2.Action2;
 import notice.LaunchNoticeState;
@@ -94,7 +93,6 @@ import app.tracking.analytics.AnalyticsReporter;
 import app.ui.screens.ComposeScreens;
 import app.util.BindingAdapters;
 import app.util.StringUtils;
-import app.view.ActivityHolder;
 import contract.ActivityRef;
 
 /**
@@ -365,7 +363,7 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                     return;
                 }
                 DialogPolicy dialogPolicy7 = controller.launchHelper;
-                ActionCallback getShowAction = new ActionCallback(controller, 0);
+                MainResultConsumer getShowAction = new MainResultConsumer(controller, 0);
                 ProfileRepository pr3 = dialogPolicy7.profileRepository;
                 // Only pregnancy-hope users reach the partner check. Everyone else gets
                 // ShowAction.NONE.
@@ -389,7 +387,7 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                             isAfterOneDay = false;
                         }
                         if (!isAfterOneDay) {
-                            getShowAction.accept(ShowAction.NONE);
+                            getShowAction.accept(StageDialogType.NONE);
                             return;
                         }
                     }
@@ -410,22 +408,22 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                     subscribedOnIo.getClass();
                     Maybe observedOnMain = RxJavaPlugins.onAssembly(new MaybeSchedulerOperator(subscribedOnIo, mainThread, 0));
                     ActionDispatcher2 onNext = new ActionDispatcher2(21, dialogPolicy7, getShowAction);
-                    ErrorForwarder onError = new ErrorForwarder(getShowAction, 17);
+                    app.calendar.ActionCallback onError = new app.calendar.ActionCallback(getShowAction, 17);
                     observedOnMain.getClass();
                     MaybeCallbackObserver observer = new MaybeCallbackObserver(onNext, onError);
                     observedOnMain.subscribe(observer);
                     dialogPolicy7.lock.add(observer);
                     return;
                 }
-                getShowAction.accept(ShowAction.NONE);
+                getShowAction.accept(StageDialogType.NONE);
                 return;
             }
             case 2: {
                 String uniqueId = (String) item;
                 ActivityRef2 activityRef2 = (ActivityRef2) primaryTarget;
                 PromotionUrlUseCase useCase = (PromotionUrlUseCase) activityRef2.useCase;
-                String accessToken = StringUtils.buildAccessToken(useCase.userRepository.userStore.getUserId(),
-                        ((AuthKeyProvider) useCase.authKeyProvider).c(), ((AuthKeyProvider) useCase.authKeyProvider).b());
+                String accessToken = StringUtils.encrypt(useCase.userStore.getUid(),
+                        ((AuthKeyProvider) useCase.authKeyProvider).getOnetimeTokenAesEncryptKey(), ((AuthKeyProvider) useCase.authKeyProvider).getOnetimeTokenAesEncryptIv());
                 // secondaryTarget must be a URL string. Uri.Builder encodes both query values.
                 Uri.Builder builder = Uri.parse((String) secondaryTarget).buildUpon();
                 builder.appendQueryParameter("ut", uniqueId);
@@ -436,7 +434,7 @@ public final class LaunchDecisionConsumer implements Consumer2 {
                 Activity activity8 = (PromotionLoadingActivity) activityRef2.view;
                 activity8.finish();
                 activity8.overridePendingTransition(0, 0);
-                ActivityHolder holder = (ActivityHolder) activityRef2.view;
+                Object holder = activityRef2.view;
                 String url = builder.toString();
                 Context target = (PromotionLoadingActivity) holder;
                 target.getClass();
@@ -582,7 +580,7 @@ public final class LaunchDecisionConsumer implements Consumer2 {
             }
             default: {
                 // Every other actionType is forwarded with its targets and the item unchanged.
-                CalendarInputMainData.acceptInput((DatedValue) primaryTarget, (AdAdapter) secondaryTarget, item);
+                ((DatedValue) primaryTarget).value = ((AdAdapter) secondaryTarget).apply(item);
                 return;
             }
         }

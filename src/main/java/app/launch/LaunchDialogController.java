@@ -13,48 +13,43 @@ import androidx.fragment.app.DialogFragment;
 
 import app.tracking.analytics.AnalyticsReporter;
 import disposables.AsyncCancellable;
-import binding.BindingAdapters;
-import builder.AlertDialogBuilder;
+import app.util.BindingAdapters;
+import base.AlertDialogBuilder;
 import check.Checks;
 import M5.CollectionUtils;
-import collection.EmptyCollection;
-import config.AppConfig;
-import disposable.ObserverHandle;
+import app.encoding.AppModule;
+import io.reactivex.disposables.Disposable;
 import app.lambdas.MultiLambda;
-import lang.EmptyResult;
+import app.common.EmptyResult;
 import mainthread.MainThreadScheduler;
 import app.common.ChargeType;
 import app.common.HopeType;
 import notice.LaunchNoticeState;
 import app.sync2.NoticeChecker;
-import notification.NotificationPermission;
-import notification.NotificationStatus;
 import overlay.OverlayView;
-import pill.PillSheetResult;
 import app.clock.TempPreferences;
 import reactive.RxObservable;
-import remote.RemoteConfigHelper;
+import app.di.fragment.HopeDialogChecker;
 import rx.RxDefaults;
 import schedulers.IoSchedulers;
-import time.CalendarMonth;
-import usecase.AccountUseCase;
-import usecase.BannerUseCase;
-import usecase.BatchUseCase;
+import org.threeten.bp.Month;
+import app.calendar.BillingManager;
+import app.calendar.OnetimeTokenDependencies;
 import usecase.BirthdayUpdateUseCase;
-import usecase.CalendarUseCase;
+import app.calendar.CalendarInputInteractor;
 import app.calendar.DataSharingManager;
 import app.calendar.DialogPolicy;
-import usecase.DiaryUseCase;
+import app.calendar.FirstInputUseCase;
 import app.calendar.IrregularCycleFinder;
 import app.calendar.LambdaAdapter;
 import app.calendar.LambdaAdapter2;
 import app.calendar.MedicalExamSubmitter;
-import usecase.NotificationUseCase;
-import usecase.PeriodUseCase;
+import app.calendar.CalendarViewDataLoader;
+import app.calendar.ProfilePresenter;
 import usecase.PillSheetUseCase;
-import usecase.PillUseCase;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NakayoshiPromotionClickListener;
 import app.calendar.ResultConsumerLambda;
-import usecase.SettingsUseCase;
+import app.calendar.HomeDataSource;
 import app.calendar.UserModeManager;
 import usecase.UserUseCase;
 import contract.ActivityRef;
@@ -69,7 +64,6 @@ import java.util.List;
 import java.util.Set;
 
 import jp.co.velmetia.android.solvonor.domain.entity.CustomProfile;
-import jp.co.velmetia.android.solvonor.domain.entity.HopeTypeSetting;
 import jp.co.velmetia.android.solvonor.domain.entity.MedicalExam;
 import jp.co.velmetia.android.solvonor.domain.entity.PillSheet;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
@@ -106,26 +100,32 @@ public final class LaunchDialogController {
     public NoticeChecker fertilityResearchNotice;
     public ProfileRepository profileRepository;
     public PillSheetUseCase pillSheetUseCase;
-    public SettingsUseCase settingsUseCase;
+    public HomeDataSource homeDataSource;
     public b_2 mediaHelper;
-    public AccountUseCase accountUseCase;
-    public DiaryUseCase diaryUseCase;
-    public AppConfig appConfig;
-    public RemoteConfigHelper remoteConfigHelper;
+    public BillingManager billingManager;
+    public FirstInputUseCase firstInputUseCase;
+    public AppModule appModule;
+    public HopeDialogChecker hopeDialogChecker;
     public MedicalExamSubmitter tutorialChecker;
-    public PillUseCase pillUseCase;
+    public NakayoshiPromotionClickListener promotionClickListener;
     public UserUseCase userUseCase;
     public IrregularCycleFinder irregularCycleStore;
-    public CalendarUseCase calendarUseCase;
-    public PeriodUseCase periodUseCase;
-    public NotificationUseCase notificationUseCase;
-    public BatchUseCase batchUseCase;
+    public CalendarInputInteractor calendarInputInteractor;
+    public DataSharingManager dataSharingManager;
+    public ProfilePresenter syncUseCase;
+    public CalendarViewDataLoader calendarViewDataLoader;
     public BirthdayUpdateUseCase birthdayUpdater;
-    public BannerUseCase bannerUseCase;
+    public OnetimeTokenDependencies onetimeTokenDependencies;
     public ActivityRef activityRef;
     public app.calendar.EligibilityChecker eligibilityChecker;
     public usecase.LaunchStateUseCase launchStateUseCase;
-    public AsyncCancellable asyncCancellable;
+    public AsyncCancellable disposables;
+    // Read by MainActivity.
+    public usecase.ProfileUseCase profileUseCase;
+    public usecase.StartupSyncUseCase startupSyncUseCase;
+    public usecase.PurchaseUseCase purchaseUseCase;
+    public usecase.CalendarUseCase calendarUseCase;
+    public app.calendar.ReminderScheduler updateChecker;
 
     public static void changeHopeTypeCompleted() {
         _lambda$changeHopeType$7();
@@ -135,7 +135,7 @@ public final class LaunchDialogController {
         _lambda$checkLaunchAction$15();
     }
 
-    public static void changeHopeTypeReceived(HopeTypeSetting setting) {
+    public static void changeHopeTypeReceived(Object setting) {
         _lambda$changeHopeType$0(setting);
     }
 
@@ -177,13 +177,13 @@ public final class LaunchDialogController {
         _lambda$checkLaunchAction$14();
     }
 
-    public static void addPillSheetReceived(PillSheetResult result) {
+    public static void addPillSheetReceived(Object result) {
         _lambda$addPillSheetIntoLatestPill$25(result);
     }
 
-    private static void _lambda$addPillSheetIntoLatestPill$25(PillSheetResult result) {}
+    private static void _lambda$addPillSheetIntoLatestPill$25(Object result) {}
 
-    private static void _lambda$changeHopeType$0(HopeTypeSetting setting) {}
+    private static void _lambda$changeHopeType$0(Object setting) {}
 
     private static void _lambda$changeHopeType$1(EmptyResult result) {}
 
@@ -217,7 +217,7 @@ public final class LaunchDialogController {
             Set<String> stringSet = ((SharedPreferences) ((TempPreferences) cycleFinder.dataSharingRepository).value)
                     .getStringSet("IRREGULAR_PERIOD_CYCLE", null);
             List saved = CollectionUtils.toMutableList(
-                    CollectionUtils.distinct((Iterable) (stringSet == null ? EmptyCollection.value : stringSet)));
+                    CollectionUtils.distinct((Iterable) (stringSet == null ? java.util.Collections.emptySet() : stringSet)));
             saved.toString();
             Checks.areEqual(current, saved);
             // Show the update icon only when the irregular cycles differ from the last saved ones
@@ -226,6 +226,19 @@ public final class LaunchDialogController {
             }
         }
         ((MainActivity) activityRef).setTabOneUpdateIcon(showIcon);
+    }
+
+    /** MainActivity's names: reloading the top rebuilds the pages and tabs for the current profile. */
+    public final void reloadTop() {
+        refreshHeaderStatus();
+    }
+
+    public final void showLaunchDialogs(boolean showInstallNotice, boolean showBillingNotice) {
+        checkLaunchAction(showInstallNotice, showBillingNotice);
+    }
+
+    public final void showPillTutorial() {
+        startPillModeTutorial();
     }
 
     public final void refreshHeaderStatus() {
@@ -241,26 +254,26 @@ public final class LaunchDialogController {
         if (cache != null) {
             Boolean flagValue = flag;
             LocalDate hopePregnancyStartDate = cache.hopePregnancyStartDate;
-            Integer prefectureId = cache.prefectureId;
-            String prefectureText = cache.prefectureText;
+            Integer prefectureId = cache.cityId;
+            String prefectureText = cache.cityName;
             LocalDate marriageDate = cache.marriageDate;
             LocalDate menarcheDate = cache.menarcheDate;
-            Boolean isChildbirth = cache.isChildbirth;
-            LocalDate graduationDate = cache.graduationDate;
-            Double bodyHeight = cache.bodyHeight;
-            Double bodyWeight = cache.bodyWeight;
+            Boolean isChildbirth = cache.hasChild;
+            LocalDate desiredPregnancyTime = cache.desiredPregnancyTime;
+            Double bodyHeight = cache.menarcheHeight;
+            Double bodyWeight = cache.menarcheWeight;
             // Arguments follow the constructor's order, not the order of the reads above. The flag
             // goes in the second slot, and every other value is copied from the cache unchanged.
-            CustomProfile updated = new CustomProfile(marriageDate, flagValue, menarcheDate, isChildbirth,
-                    hopePregnancyStartDate, graduationDate, bodyHeight, bodyWeight, prefectureId, prefectureText);
+            CustomProfile updated = new CustomProfile(marriageDate, flagValue, desiredPregnancyTime, isChildbirth,
+                    hopePregnancyStartDate, menarcheDate, bodyHeight, bodyWeight, prefectureId, prefectureText);
             // Guests are saved to the local store only. Other users save through the repository on
             // the IO scheduler and observe on the main thread.
             if (launchSettings.userChargeStatusRepository.getChargeType() == ChargeType.GUEST) {
                 CustomProfileRepository repository = pillSheetUseCase.customProfileRepository;
-                repository.localStore.save(updated);
+                repository.customProfilePreferences.saveCustomProfile(updated);
             } else {
                 PillSheetUseCase useCase = pillSheetUseCase;
-                ObserverHandle handle = useCase.customProfileRepository.saveCustomProfile(updated)
+                Disposable handle = useCase.customProfileRepository.saveCustomProfile(updated)
                         .subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.scheduler))
                         .observeOn(MainThreadScheduler.get())
                         .subscribe(new LambdaAdapter2(18), new LambdaAdapter2(19), RxDefaults.EMPTY_ACTION,
@@ -281,7 +294,7 @@ public final class LaunchDialogController {
         if (((ProfileRepository) cycleFinder.auxiliary).getProfile().isContraceptionWithNoModes()) {
             Set cycleStarts = CollectionUtils.toMutableSet(cycleFinder.findIrregularCycleStarts());
             cycleStarts.toString();
-            AlertDialogBuilder preferences = (TempPreferences) cycleFinder.dataSharingRepository;
+            TempPreferences preferences = (TempPreferences) cycleFinder.dataSharingRepository;
             ((SharedPreferences) preferences.value).edit().putStringSet("IRREGULAR_PERIOD_CYCLE", cycleStarts).apply();
         }
     }
@@ -371,7 +384,7 @@ public final class LaunchDialogController {
                 graduated = false;
             } else {
                 LocalDate today = LocalDate.now();
-                CalendarMonth april = CalendarMonth.APRIL;
+                Month april = Month.APRIL;
                 int aprilValue = april.getValue();
                 graduated = !birthday.isAfter(LocalDate.of(
                         today.getMonthValue() >= aprilValue ? LocalDate.now().minusYears(15L).getYear() : LocalDate.now().minusYears(16L).getYear(), april, 1));
@@ -412,7 +425,7 @@ public final class LaunchDialogController {
                 }
                 // In-app messages are disabled on every non-graduated junior launch, whether or
                 // not a dialog was shown.
-                InAppMessagingDisplay.setDisplayEnabled(false);
+                InAppMessagingDisplay.processResultOfPreviousDialog(true);
             }
             return;
         }
@@ -434,8 +447,8 @@ public final class LaunchDialogController {
             ChargeType chargeType = installHelper.userChargeStatusRepository.getChargeType();
             Profile profile = installHelper.profileRepository.getProfile();
             HopeType hopeType = profile.hopeType;
-            if (DataSharingManager.TARGET_CHARGE_TYPES.contains(chargeType)
-                    && DataSharingManager.TARGET_HOPE_TYPES.contains(hopeType) && !profile.isPillUser()) {
+            if (DialogPolicy.guestOrFreePlans.contains(chargeType)
+                    && DialogPolicy.hopeTypes.contains(hopeType) && !profile.isPillUser()) {
                 UserModeManager modeManager = launchSettings;
                 HopeType2 noticeType;
                 if (modeManager.getUserMode() != HopeType.CONTRACEPTION_HOPE) {
@@ -491,7 +504,7 @@ public final class LaunchDialogController {
             // Shown at most once, only while notifications are not allowed and after at least two
             // counted launches. For example, a count of 1 skips it and a count of 2 shows it.
             if (!((SharedPreferences) surveyRepository.preferences.value).getBoolean("INTRODUCE_SURVEY_DIALOG", false)
-                    && !BindingAdapters.isNotificationsAllowed(surveyContext)
+                    && !BindingAdapters.isUpdateUser(surveyContext)
                     && ((SharedPreferences) surveyRepository.preferences.value).getInt("COUNT_APP_LAUNCH_TIME", 0) >= 2) {
                 BaseActivity activity = (MainActivity) activityRef;
                 activity.showDialog(new IntroduceSurveyDialogFragment(), "AlertFragment");
@@ -504,8 +517,8 @@ public final class LaunchDialogController {
                 if (introHelper.canShowPushIntro()
                         && !((SharedPreferences) introHelper.accountRepository.preferences.value)
                                 .getBoolean("IS_SHOWED_INTRO_UPGRADE_FIRST_TIME", false)
-                        && BindingAdapters.isNotificationsAllowed(introContext)
-                        && !NotificationPermission.isEnabled(new NotificationStatus(introContext).manager)) {
+                        && BindingAdapters.isUpdateUser(introContext)
+                        && !androidx.core.app.NotificationManagerCompat.from(introContext).areNotificationsEnabled()) {
                     BaseActivity activity = (MainActivity) activityRef;
                     activity.showDialog(new IntroNotificationDialogFragment(), "AlertFragment");
                     DialogPolicy dateHelper = this.launchHelper;
@@ -520,7 +533,7 @@ public final class LaunchDialogController {
                     PreferenceStatusRepository pushRepository = pushHelper.accountRepository;
                     LocalDate introDate = f_2.W(((SharedPreferences) pushRepository.preferences.value)
                             .getString("INTRO_PUSH_NOTICE_FOR_1_MONTH", null), "yyyy-MM-dd");
-                    if (pushHelper.canShowPushIntro() && !NotificationPermission.isEnabled(new NotificationStatus(pushContext).manager)
+                    if (pushHelper.canShowPushIntro() && !androidx.core.app.NotificationManagerCompat.from(pushContext).areNotificationsEnabled()
                             && !((SharedPreferences) pushRepository.preferences.value)
                                     .getBoolean("IS_SHOWED_INTRO_PUSH_AFTER_1_MONTH", false)
                             && (introDate == null || introDate.plusMonths(1L).isBefore(LocalDate.now()))) {
@@ -552,7 +565,7 @@ public final class LaunchDialogController {
                                 AnalyticsReporter.getInstance(activity).sendText(activity.getString(2131823020));
                             }
                         }
-                    } else if (((SharedPreferences) this.launchHelper.userChargeStatusRepository.billingPreferences.value)
+                    } else if (((SharedPreferences) this.launchHelper.userChargeStatusRepository.sharedPreferences.value)
                             .getBoolean("is_recently_resign", false)) {
                         BaseActivity activity = (MainActivity) activityRef;
                         activity.showDialog(new ResignBillingDialog(), "AlertFragment");
@@ -645,7 +658,7 @@ public final class LaunchDialogController {
                                     MultiLambda onSuccess = new MultiLambda(22, callback, updateUseCase);
                                     LambdaAdapter successAdapter = new LambdaAdapter(onSuccess, 25);
                                     ResultConsumerLambda onError = new ResultConsumerLambda(callback, 21);
-                                    ObserverHandle handle = observable.subscribe(successAdapter,
+                                    Disposable handle = observable.subscribe(successAdapter,
                                             new LambdaAdapter(onError, 26), RxDefaults.EMPTY_ACTION,
                                             RxDefaults.EMPTY_CONSUMER);
                                     // The handle is kept in the use case's disposables so the

@@ -121,7 +121,7 @@ public final class LinkClickHandler {
                 String nicknameValue = nickname == null ? "" : nickname;
                 LocalDate birthDate = profile.birthDate;
                 String birthDateText = birthDate != null ? android.support.v4.media.session.f_2.k0(birthDate, "yyyyMMdd") : "";
-                int stageCode = profile.lifeStage.code;
+                int stageCode = profile.hopeType.code;
                 ErrorObservable request = androidx.appcompat.widget.a1_2.n(tokenRepository.api.requestCaradaToken(new OTCaradaReqBody(nicknameValue,
                         birthDateText, stageCode)), tokenRepository.getClass());
                 com.google.firebase.crashlytics.internal.a_2 sideEffect = new com.google.firebase.crashlytics.internal.a_2(tokenRepository,

@@ -3,7 +3,7 @@ package app.launch;
 import java.util.List;
 import java.util.function.Consumer;
 
-import app.calendar.PeriodListBuilder;
+import app.calendar.MenstruationController;
 import app.calendar.RecordListBuilder;
 import app.data.DataRecord;
 
@@ -38,7 +38,7 @@ public final class ListConsumer implements Consumer {
                 RecordListBuilder.addRecord((List) target, (DataRecord) o);
                 return;
             case 2:
-                PeriodListBuilder.addPeriod((List) target, (Period) o);
+                MenstruationController.addMenstruationItem((List) target, (Period) o);
                 return;
             default:
                 DailyEventRepository.addEventToBody((DailyEventListReqBody) target, (DailyEvent) o);

@@ -28,7 +28,7 @@ import org.threeten.bp.LocalDate;
 import app.calendar.DialogPolicy;
 import base.AlertDialogBuilder;
 import app.model.StageDialogType;
-import app.util.ContextChecks;
+import app.util.BindingAdapters;
 import contract.ActivityRef;
 
 /**
@@ -89,7 +89,7 @@ public final class MainResultConsumer implements L4.c_2 {
                 DialogPolicy tutorialPolicy = controller.launchHelper;
                 Context context = controller.context;
                 // canShowPrompt gates both the pill tutorial and the promotion dialog.
-                if (tutorialPolicy.isMedicationReminderNeeded() && ContextChecks.canShowPrompt(context)
+                if (tutorialPolicy.isMedicationReminderNeeded() && BindingAdapters.isUpdateUser(context)
                         && !((SharedPreferences) tutorialPolicy.accountRepository.preferences.store).getBoolean("KEY_PILL_TUTORIAL_UPGRADE_USER", false)) {
                     ActivityRef activityRef = controller.activityRef;
                     PillTutorialTrigger trigger = PillTutorialTrigger.STAGE_CHANGE;
@@ -99,13 +99,13 @@ public final class MainResultConsumer implements L4.c_2 {
                     // This is the same condition as PromotionAction kind 0. Keep the two in step
                     // when changing either one.
                     if (((promotionPolicy.shouldShowStageUpdateDialog() && !((SharedPreferences) promotionPolicy.accountRepository.preferences.store).getBoolean("KEY_OKUSURIBIN_PROMOTION", false))
-                            ? 1 : 0) != 0 && ContextChecks.canShowPrompt(controller.context)) {
+                            ? 1 : 0) != 0 && BindingAdapters.isUpdateUser(controller.context)) {
                         BaseActivity activity = (MainActivity) controller.activityRef;
                         activity.getClass();
                         activity.showDialogDeferred(new PromoteOkusuribinDialog(), "AlertFragment");
                     } else {
                         DialogPolicy surveyPolicy = controller.launchHelper;
-                        if (surveyPolicy.profileRepository.getProfile().isContraceptionWithNoModes() && surveyPolicy.chargeStatusRepository.getChargeStatus().isPaid()
+                        if (surveyPolicy.profileRepository.getProfile().isContraceptionWithNoModes() && surveyPolicy.userChargeStatusRepository.getChargeStatus().isPaid()
                                 && surveyPolicy.userInfoUseCase.isLifeTypeSurveyAvailable()
                                 && !((SharedPreferences) surveyPolicy.accountRepository.preferences.store).getBoolean("KEY_LIFE_TYPE_SURVEY_INTRO", false)) {
                             BaseActivity activity = (MainActivity) controller.activityRef;
@@ -117,7 +117,7 @@ public final class MainResultConsumer implements L4.c_2 {
                         } else {
                             // When no other dialog is shown, the data sharing check reports back
                             // through kind 3.
-                            controller.sharingUseCase.checkCompleted(new MainResultConsumer(controller, 3));
+                            controller.dataSharingManager.checkUpdateDialog(new MainResultConsumer(controller, 3));
                         }
                     }
                 }
@@ -138,7 +138,7 @@ public final class MainResultConsumer implements L4.c_2 {
             case 2: {
                 L5.l_2 unit = (L5.l_2) obj;
                 // The value itself is unused. Its arrival only triggers a data sharing fetch.
-                owner.sharingUseCase.fetch(new ActivityCallback(6), new ActivityCallback(7));
+                owner.dataSharingManager.fetchDataSharing(new ActivityCallback(6), new ActivityCallback(7));
                 return;
             }
             case 3: {

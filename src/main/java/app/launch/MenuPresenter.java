@@ -44,4 +44,16 @@ public class MenuPresenter {
         this.dataSharingManager = dataSharingManager;
         this.cache = new k4.a_2(0);
     }
+
+    /**
+     * Menu: hands the fragment its rows again so each rebinds to the current profile and mode.
+     * Nothing happens while no fragment is attached or before its list is set up.
+     */
+    public final void updateMenuUi() {
+        jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment menu =
+                (jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment) this.fragment;
+        if (menu != null && menu.adapter != null) {
+            menu.replaceAdapterItems(new java.util.ArrayList(menu.adapter.items));
+        }
+    }
 }

@@ -78,14 +78,14 @@ public final class PendingDialogRunner implements Action2 {
                     if (localDate == null) {
                         return;
                     }
-                    editor = ((SharedPreferences) okusuribinDialogUseCase.okusuribinPromotionRepository.preferenceStore.value).edit();
+                    editor = ((SharedPreferences) okusuribinDialogUseCase.okusuribinPromotionRepository.okusuribinPromotionPreferences.value).edit();
                     str = "LAST_DATE_SHOWN_OKUSURIBIN_PMS_DIALOG";
                 } else {
                     CustomizeNotificationUseCase customizeNotificationUseCase = topPresenter.customizeNotificationUseCase;
                     Context context = topPresenter.view.getContext();
                     // The suggestion applies when NotificationHelper says so or at least four
                     // periods are recorded, and only while the shown flag is false.
-                    if ((NotificationHelper.shouldSuggestCustomizing(context) || customizeNotificationUseCase.periodRepository.getPeriods().getList().size() >= 4)
+                    if ((NotificationHelper.shouldSuggestCustomizing(context) || customizeNotificationUseCase.periodRepository.getCachedPeriodList().getList().size() >= 4)
                             && !((SharedPreferences) customizeNotificationUseCase.settingsRepository.preferenceStore.value).getBoolean("shown_customize_notification", false)) {
                         TopFragment topFragment = (TopFragment) topPresenter.view;
                         // The shown flag is set even when the fragment is not added and no dialog

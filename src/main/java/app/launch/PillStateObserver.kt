@@ -37,7 +37,7 @@ import org.threeten.bp.LocalDate
  * Each switchId reads o as a different type, so a mismatched pairing fails with a
  * ClassCastException. Every view update is skipped when the host fragment is null.
  */
-class PillStateObserver(
+class PillSheetStateObserver(
     private val sheetHolder: TopPillSheetPresenter,
     private val switchId: Int,
 ) : Function1<Any?, Unit> {

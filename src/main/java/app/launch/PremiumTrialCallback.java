@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import app.error.AppError;
 
-import jp.co.velmetia.android.solvonor.presentation.activity.ErrorDialogs;
+import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.BaseWebViewFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.RegisterPremiumTrialWebViewFragment;
@@ -61,7 +61,7 @@ public final class PremiumTrialCallback implements L4.c_2 {
                             activity.finish();
                         }
                         Context context = fragment6.requireContext();
-                        int companionMarker = MainActivity.companionMarker;
+                        int companionMarker = MainActivity.DEFAULT_INDEX;
                         Intent intent = new Intent(context, MainActivity.class);
                         intent.putExtra("EXTRA_KEY_SHOW_HOPE_PREGNANCY_TUTORIAL", true);
                         // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, which
@@ -99,7 +99,7 @@ public final class PremiumTrialCallback implements L4.c_2 {
                 }
                 RegisterPremiumTrialWebViewFragment fragment6 = (RegisterPremiumTrialWebViewFragment) this.host.view;
                 if (fragment6 != null) {
-                    DialogFragment alertDialogFragment = (DialogFragment) ErrorDialogs.create(fragment6.requireContext(), "", new AppError(18, 6, null, null)).dialog;
+                    DialogFragment alertDialogFragment = (DialogFragment) ComposeScreens.createErrorDialog(fragment6.requireContext(), "", new AppError(18, 6, null, null)).dialog;
                     fragment6.showDialog(alertDialogFragment, "AlertFragment");
                 }
                 return;

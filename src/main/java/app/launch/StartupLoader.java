@@ -43,7 +43,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper;
 import jp.co.velmetia.android.solvonor.infra.repository.MenstrualSelfCheckRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import jp.co.velmetia.android.solvonor.presentation.customview.ErrorResult;
-import jp.co.velmetia.android.solvonor.presentation.customview.PendingAction;
+import jp.co.velmetia.android.solvonor.presentation.customview.ChargeActionListener;
 
 import app.common.ChargeType;
 import app.common.HopeType;
@@ -85,7 +85,7 @@ SuccessContinuation {
         MenstruationController controller = (MenstruationController) this.owner;
         // This is null until a timestamp has been stored. In that case
         // needToRetrieveMenstruationData receives null instead of a parsed date.
-        String latest = ((SharedPreferences) controller.lastModifiedTimeRepository.preferenceStore.delegate).getString("latest_menstruation_v2", null);
+        String latest = ((SharedPreferences) controller.lastModifiedTimeRepository.latestMenstruationPreferences.value).getString("latest_menstruation_v2", null);
         boolean needToRetrieveMenstruationData = time.needToRetrieveMenstruationData(latest != null
                 ? android.support.v4.media.session.f_2.X(latest, "yyyy-MM-dd'T'HH:mm:ss'Z'") : null);
         AveragePeriodCycleRepository cycleRepository = controller.averagePeriodCycleRepository;
@@ -107,11 +107,11 @@ SuccessContinuation {
         ResultCollector cycleCollector = new ResultCollector(results = (List) this.list, cycle, 1);
         i4.o cycleResult = RxJavaPlugins.onAssembly(new w4.M_2(cycleObservable, cycleCollector, 2));
         ExpectationRepository expectationRepository = controller.expectationRepository;
-        ApiService apiService = expectationRepository.apiService;
+        ApiService apiService = expectationRepository.remoteSource;
         // The self-check is skipped only when retrieval is not needed and a cached self-check
         // exists. In every other case it is fetched.
         boolean fetchSelfCheck = true;
-        i4.o<ExpectPeriodResBody> expectResponse = apiService.getExpectPeriods(2, true);
+        i4.o<ExpectPeriodResBody> expectResponse = apiService.getExpectPeriod(2, true);
         ResponseMapper resultMapper = new ResponseMapper(20);
         i4.o expectObservable = RxJavaPlugins.onAssembly(new w4.M_2(expectResponse, resultMapper, 2)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b));
         ResponseMapper fallbackMapper = new ResponseMapper(18);
@@ -121,16 +121,16 @@ SuccessContinuation {
         ResultCollector expectCollector = new ResultCollector(results, expectList, 1);
         i4.o expectResult = RxJavaPlugins.onAssembly(new w4.M_2(expectSource, expectCollector, 2));
         MenstrualSelfCheckRepository selfCheckRepository = controller.menstrualSelfCheckRepository;
-        if (!needToRetrieveMenstruationData && selfCheckRepository.getCached() != null) {
+        if (!needToRetrieveMenstruationData && selfCheckRepository.loadLocal() != null) {
             fetchSelfCheck = false;
         }
         i4.o selfCheckSource;
         if (fetchSelfCheck) {
-            selfCheckSource = selfCheckRepository.getAsync();
+            selfCheckSource = selfCheckRepository.fetchRemoteCheck();
         } else {
             // getCached is read a second time here. This branch is reached only after the first
             // read returned non-null.
-            selfCheckSource = i4.o.i(selfCheckRepository.getCached());
+            selfCheckSource = i4.o.i(selfCheckRepository.loadLocal());
         }
         ActionHandler selfCheckHandler = new ActionHandler(controller, fetchSelfCheck, 0);
         i4.o selfCheckObservable = RxJavaPlugins.onAssembly(new w4.s_2(selfCheckSource, selfCheckHandler, emptyAction));
@@ -140,7 +140,7 @@ SuccessContinuation {
         // The wide range 576 applies only when forceSync is set and the user is not junior. Every
         // other case uses 12.
         int range = this.forceSync && !controller.settings.userRepository.getUserProfile().isJunior() ? 576 : 12;
-        i4.o periodSource = controller.periodRepository.getMenstruationData(range, needToRetrieveMenstruationData);
+        i4.o periodSource = controller.periodRepository.getPeriodList(range, needToRetrieveMenstruationData);
         MenstruationDataBuilder dataBuilder = new MenstruationDataBuilder(controller);
         i4.o periodData = RxJavaPlugins.onAssembly(new w4.M_2(periodSource, dataBuilder, 1));
         ActionHandler periodHandler = new ActionHandler(controller, needToRetrieveMenstruationData, 1);
@@ -192,7 +192,7 @@ SuccessContinuation {
             String accountId = controller.repositories.accountRepository.accountPreferences.getAccountId();
             controller.dialogDataSource.request("1", accountId, new MainResultConsumer(controller, 2), new ActivityCallback(5));
         }
-        PendingAction action;
+        ChargeActionListener action;
         // Branch order matters. The pregnancy hope in list wins over a pregnant profile, which
         // wins over a junior profile. All other users get the default ActionHandler.
         if ((HopeType) this.list == pregnancyHope) {

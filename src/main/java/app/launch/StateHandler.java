@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import app.calendar.BillingDialogState;
+import app.calendar.RestoreState;
 import app.calendar.Done;
 import app.calendar.ErrorState2;
 import app.calendar.InitialState;
@@ -16,9 +16,9 @@ import app.calendar.RestoredState;
 import Z5.NullChecks;
 import app.error.AppError;
 import functions.UnaryFunction;
-import app.lang.VoidResult;
+import kotlin.Unit;
 
-import jp.co.velmetia.android.solvonor.presentation.activity.ErrorDialogFactory;
+import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
 import jp.co.velmetia.android.solvonor.presentation.activity.JuniorInputWeightActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.RegisterBillingAccountActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.SettingActivity;
@@ -67,9 +67,9 @@ public final class StateHandler implements UnaryFunction {
             // The loading view is hidden before any dialog or screen change, whatever the state.
             default:
                 {
-                    Loading state = (Loading) o;
-                    SettingPresenter presenter = (SettingPresenter) target;
-                    SettingFragmentListener listener = presenter.fragment.markerHost;
+                    RestoreState state = (RestoreState) o;
+                    SettingTopBinder presenter = (SettingTopBinder) target;
+                    SettingFragmentListener listener = presenter.settingFragment.markerHost;
                     // With no listener attached, the hide step is skipped but the state is still
                     // handled.
                     if (listener != null) {
@@ -82,8 +82,8 @@ public final class StateHandler implements UnaryFunction {
                         }
                         loadingView.hide();
                     }
-                    if (state instanceof BillingDialogState) {
-                        SettingFragment fragment = presenter.fragment;
+                    if (state instanceof Loading) {
+                        SettingFragment fragment = presenter.settingFragment;
                         String title = fragment.getString(2131822990);
                         String message = fragment.getString(2131822989);
                         String action = fragment.getString(2131822648);
@@ -105,7 +105,7 @@ public final class StateHandler implements UnaryFunction {
                         dialog.setTargetFragment(fragment, 0);
                         fragment.showAlertDialog(dialog);
                     } else if (state instanceof Done) {
-                        Fragment fragment = presenter.fragment;
+                        Fragment fragment = presenter.settingFragment;
                         Context context = fragment.requireContext();
                         int requestCode = RegisterBillingAccountActivity.requestCode;
                         NullChecks.checkParameter(context, "context");
@@ -113,22 +113,22 @@ public final class StateHandler implements UnaryFunction {
                         intent.setFlags(268468224);
                         fragment.startActivity(intent);
                     } else if (state instanceof InitialState) {
-                        presenter.fragment.showMessageDialog(2131822992, 2131822991);
+                        presenter.settingFragment.showMessageDialog(2131822992, 2131822991);
                     } else if (state instanceof RestoredState) {
-                        presenter.fragment.showMessageDialog(2131822994, 2131822993);
+                        presenter.settingFragment.showMessageDialog(2131822994, 2131822993);
                     } else if (state instanceof ErrorState2) {
                         AppError error = ((ErrorState2) state).error;
-                        SettingFragment fragment = presenter.fragment;
+                        SettingFragment fragment = presenter.settingFragment;
                         // An error that arrives after the fragment is detached is dropped without
                         // showing a dialog.
                         if (fragment.isAdded() && fragment.getActivity() != null) {
-                            fragment.showAlertDialog((DialogFragment) ErrorDialogFactory.create(fragment.getContext(),
+                            fragment.showAlertDialog((DialogFragment) ComposeScreens.createErrorDialog(fragment.getContext(), fragment.getScreenName(),
                                     error).dialog);
                         }
                     }
                     // The unit value is returned for every state. A state that matches no branch
                     // is ignored.
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -18,7 +18,7 @@ import app.calendar.PmsDialogChecker;
 import app.calendar.ResultConsumerLambda;
 import app.calendar.ResultWrapper;
 import app.calendar.UserModeManager;
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 import app.di.fragment.MedicalInputPresenter;
 import base.AlertDialogBuilder;
 import app.dispatch.BottomSheetDependencies;
@@ -203,7 +203,7 @@ public final class TopPillSheetPresenter {
                     // The remote promotion check needs contraception hope and a profile that is
                     // not excluded; otherwise the consumer gets a negative result at once.
                     if (profileRepository.getProfile().hopeType == HopeType.CONTRACEPTION_HOPE && !profileRepository.getProfile().isExcluded()) {
-                        String string = ((SharedPreferences) okusuribinPromotionConditions.preferences.helper.sharedPreferences)
+                        String string = ((SharedPreferences) okusuribinPromotionConditions.sharedPrefsRepository.okusuribinPromotionPreferences.sharedPreferences)
                                 .getString("LAST_DATE_SHOWN_OKUSURIBIN_MENSTRUATION_DIALOG", null);
                         LocalDate lastShown;
                         // A date never stored falls back to ReferenceTables.referenceDate; stored
@@ -230,7 +230,7 @@ public final class TopPillSheetPresenter {
                             subscribed.getClass();
                             ErrorObservable expectPeriodList = androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(subscribed,
                                     responseMapper32)), expectationRepository.getClass());
-                            i4.o averageCycle = okusuribinPromotionConditions.periodRepository.getAveragePeriodCycle();
+                            i4.o averageCycle = okusuribinPromotionConditions.averagePeriodCycleRepository.getAsync();
                             CalendarActionReference checkCondition = new CalendarActionReference(2, okusuribinPromotionConditions, OkusuribinPromotionConditions.class,
                                     "checkCondition",
                                     "checkCondition(Ljp/co/velmetia/android/solvonor/domain/entity/ExpectPeriodList;Ljp/co/velmetia/android/solvonor/domain/entity/AveragePeriodCycle;)Ljp/co/velmetia/android/solvonor/domain/usecase/OkusuribinPromotionUseCase$Result;",
@@ -384,7 +384,7 @@ public final class TopPillSheetPresenter {
                 // same callback and cycle for the events between the cycle's start and end.
                 resultCallback.accept(CalendarBuilder.buildCalendar(cycle, M5.w_2.a, true));
                 LocalDate cycleEnd = cycle.endDate;
-                i4.o takingEvents = ((DailyEventRepository) sheetDependencies.dailyEventRepository).getDailyEvents("TakingOCLEP", cycle.firstDate, cycleEnd)
+                i4.o takingEvents = ((DailyEventRepository) sheetDependencies.dailyEventRepository).getDailyEventWithProperties("TakingOCLEP", cycle.firstDate, cycleEnd)
                         .k(j4.b_2.a()).s(RxJavaPlugins.onIoScheduler(ioScheduler));
                 MultiLambda onTakingEvents = new MultiLambda(21, resultCallback, cycle);
                 LambdaAdapter takingConsumer = new LambdaAdapter(onTakingEvents, 19);
@@ -823,7 +823,7 @@ public final class TopPillSheetPresenter {
             Period previousPeriod = new Period(previousStart, null);
             PeriodEntryAction entryAction = new PeriodEntryAction(this, start, end, previousStart, flag, period);
             CallbackDispatcher errorCallback = new CallbackDispatcher(this, 0);
-            r4.h_2 observer = menstruationController.periodRepository.updatePeriods(previousPeriod, period).k(j4.b_2.a()).s(RxJavaPlugins.onIoScheduler(G4.f_2.b))
+            r4.h_2 observer = menstruationController.periodRepository.update(previousPeriod, period).k(j4.b_2.a()).s(RxJavaPlugins.onIoScheduler(G4.f_2.b))
                     .q(new FunctionWrapper(entryAction, 5), new ActionCallback(errorCallback, 25), p4.d_2.c, p4.d_2.d);
             menstruationController.disposables.a(observer);
         } else {

@@ -27,6 +27,7 @@ import app.calendar.CycleUseCase;
 import app.calendar.PeriodUseCase;
 import app.calendar.PhaseCheckHandler;
 import app.calendar.PhaseCheckUseCase;
+import app.calendar.PmsDialogChecker;
 import app.calendar.PmsConditions;
 import app.calendar.StageUseCase;
 import app.data.EventLogger;
@@ -38,8 +39,8 @@ import app.helper.ScreenHelper;
 import app.index.IndexEntities;
 import app.mapper.IndexMapper;
 import app.period.PeriodListConsumer;
-import app.phase.PhaseRepository;
-import app.source.RecordSource;
+import app.calendar.ProfilePresenter;
+import app.calendar.UserModeManager;
 import app.common.ChargeType;
 import app.common.CyclePhase;
 import app.common.CycleStatus;
@@ -76,7 +77,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.QaList;
 import jp.co.velmetia.android.solvonor.domain.entity.Stage;
 import jp.co.velmetia.android.solvonor.domain.entity.TieUpAd;
 import jp.co.velmetia.android.solvonor.domain.entity.TieUpAdMapper;
-import jp.co.velmetia.android.solvonor.domain.usecase.PromotionConditions;
+import jp.co.velmetia.android.solvonor.domain.usecase.OkusuribinPromotionConditions;
 import jp.co.velmetia.android.solvonor.infra.entity.IndexEntity;
 import jp.co.velmetia.android.solvonor.infra.entity.PeriodEntityList;
 import jp.co.velmetia.android.solvonor.infra.entity.PhaseCheckResultEntity;
@@ -113,11 +114,11 @@ public final class TopPresenter {
     public CalendarInputRepositories inputRepositories;
     public ArticleAdUseCase articleAdUseCase;
     public DialogPolicy dialogPolicy;
-    public RecordSource periodRepository;
+    public CycleUseCase periodRepository;
     public FirstLaunchUseCase firstLaunchUseCase;
     public PeriodUseCase periodUseCase;
-    public PromotionConditions recordUseCase;
-    public PhaseRepository phaseRepository;
+    public app.di.fragment.MedicalInputPresenter recordUseCase;
+    public PhaseCheckUseCase phaseRepository;
     public DfpParamsBuilder repositories;
     public EligibilityChecker eligibilityChecker;
     public EventLogger analytics;
@@ -127,6 +128,12 @@ public final class TopPresenter {
     public AdTypeProvider adTypeProvider;
     public TopView view;
     public ScreenHelper screenHelper;
+    public UserModeManager stateHolder;
+    public ProfilePresenter phaseUseCase;
+    public OkusuribinPromotionConditions cycleUseCase;
+    public app.encoding.AppModule qaUseCase;
+    public ActivityDependenciesTwo stateCache;
+    public PmsDialogChecker pmsDialogChecker;
 
     /**
      * Builds a fresh screen snapshot from the repositories, passing the given state into the new
@@ -160,7 +167,7 @@ public final class TopPresenter {
         dfpParams.setCustomParam(customMap);
 
         HomeDataSource lastPeriodPredictedDateState = this.recordHolder;
-        IndexDao calendarRepositoryHolder = lastPeriodPredictedDateState.indexRepository.localSource.database.indexDao();
+        IndexDao calendarRepositoryHolder = lastPeriodPredictedDateState.indexRepository.database.database.indexDao();
         // Every row of IndexEntity is read. The cursor and the query are released in the finally
         // block, even when a column lookup or a row read throws.
         b2.l_2 newValue = b2.l_2.c(0, "SELECT * FROM IndexEntity");
@@ -268,7 +275,7 @@ public final class TopPresenter {
         boolean viewn = this.userUseCase.isEditable();
         Period latestPeriod = this.userUseCase.getLatestPeriod();
         MenstrualSelfCheck menstrualSelfCheck = this.periodUseCase.selfCheckRepository.getSelfCheck();
-        PhaseCheckResult phaseCheckResult = this.phaseCheckUseCase.phaseCheckRepository.getLatestResult();
+        PhaseCheckResult phaseCheckResult = this.phaseRepository.repository.getPhaseCheck();
         int selectedMedicationPattern = this.periodUseCase.periodRepository.getSelectedMedicationPattern();
 
         long daysUntilReference;
@@ -336,13 +343,13 @@ public final class TopPresenter {
     public final void refreshScreen() {
         // Every step below reads the snapshot the fragment currently holds, so buildScreenState's
         // result must already be set there.
-        TopScreenState state = ((TopFragment) this.view).currentState;
+        TopScreenState state = ((TopFragment) this.view).viewState;
         Profile profile = this.inputRepositories.profileRepository.getProfile();
         // Pregnant users and profiles with the top hidden leave this screen. The action is posted
         // rather than run, so it executes after this call returns, on the looper of the calling
         // thread.
         if (profile.hopeType == HopeType.IS_PREGNANT || profile.isTopHidden()) {
-            MainActivity mainActivity = (MainActivity) ((TopFragment) this.view).hostActivity;
+            MainActivity mainActivity = (MainActivity) ((TopFragment) this.view).getActivity();
             new Handler().post(new MainActivityAction(mainActivity, 1));
         } else {
             TopScreenState lastNotifiedState = state.previousState;
@@ -451,7 +458,7 @@ public final class TopPresenter {
             CycleStatusInfo statusInfo = state.toCycleStatusInfo();
             ((TopFragment) fragment).showCycleInfo(userStatus, graphParams, statusInfo);
 
-            ((TopFragment) this.view).updateProfile(profile);
+            ((TopFragment) this.view).updateMenoPauseInfo(profile);
 
             boolean phaseCheckTarget = profile.isPhaseCheckTarget();
             ((TopFragment) this.view).setPhaseCheckVisible(phaseCheckTarget);
@@ -460,7 +467,7 @@ public final class TopPresenter {
             boolean adVisible = profile.isAdTarget() || profile.isPhaseCheckTarget() || profile.hopeType == HopeType.PREGNANCY_HOPE;
             TopFragment topFragment = (TopFragment) this.view;
             DfpParams dfpParams = state.dfpParams;
-            topFragment.setAdVisible(adVisible, dfpParams);
+            topFragment.updateAdBanner(adVisible, dfpParams);
 
             TopView indexView = this.view;
             CategoryFilter categoryFilter = new CategoryFilter();
@@ -476,7 +483,7 @@ public final class TopPresenter {
             ((TopFragment) indexView).showIndexes(categoryFilter, stageParams);
             // The banner is shown only on the free plan; paid users never get it.
             if (chargeType.isFree()) {
-                ((TopFragment) this.view).showBannerAd(dfpParams);
+                ((TopFragment) this.view).updateDfpCharge(dfpParams);
             }
 
             TopScreenState previousState = state.previousState;
@@ -510,9 +517,9 @@ public final class TopPresenter {
      */
     public final void loadPhaseCheck() {
         if (this.inputRepositories.profileRepository.getProfile().isPhaseCheckTarget()) {
-            PhaseCheckUseCase portalTieUpState = this.phaseCheckUseCase;
+            PhaseCheckUseCase portalTieUpState = this.phaseRepository;
             PeriodResultConsumer callBack = new PeriodResultConsumer(this, 4);
-            i4.o<PhaseCheckResultEntity> results = portalTieUpState.phaseCheckRepository.phaseCheckApi.getPhaseCheckResult();
+            i4.o<PhaseCheckResultEntity> results = portalTieUpState.repository.client.getPhaseCheckResult();
             ResponseMapper responseMapper = new ResponseMapper(9);
             i4.o mappedResults = RxJavaPlugins.onAssembly(new w4.G_2(results, responseMapper));
             i4.o phaseCheckStream = androidx.appcompat.widget.a1_2.n(mappedResults, PhaseCheckRepository.class)
@@ -533,7 +540,7 @@ public final class TopPresenter {
     public final void showCycleStatus() {
         // The state is read again here, so a delayed call sees whatever snapshot the fragment
         // holds at that time.
-        TopScreenState state = ((TopFragment) this.view).currentState;
+        TopScreenState state = ((TopFragment) this.view).viewState;
         ArticleAdUseCase adFilterState = this.articleAdUseCase;
         TopScreenConsumer onNext = new TopScreenConsumer(this, state, 1);
         TopScreenConsumer onError = new TopScreenConsumer(this, state, 2);
@@ -544,7 +551,7 @@ public final class TopPresenter {
         MapperAdapter articleMapper = new MapperAdapter(articleListMapper, 2);
         i4.o mappedArticleAds = RxJavaPlugins.onAssembly(new w4.M_2(articleAds, articleMapper, 3));
         LocalDate today = LocalDate.now();
-        Stage todayStage = adFilterState.stageRepository.getStage(today);
+        Stage todayStage = adFilterState.stageRepository.getCycleForDate(today);
         HopeType profileHopeType = adFilterState.profileRepository.getProfile().hopeType;
         // Tie-up ads depend on today's stage and the profile's hope type at call time.
         i4.o tieUpAds = i4.o.i(new L5.f_2(todayStage, profileHopeType)).e(new AffiliateAdList(adFilterState, sourceId, 1));
@@ -677,7 +684,7 @@ public final class TopPresenter {
             ((TopFragment) qaView).showQaList(qaSection);
         } else {
             QaListRepository qaListRepository = homeDataSource.qaListRepository;
-            i4.o<QaListResBody> qaList = qaListRepository.qaApi.getQaList(categoryId2);
+            i4.o<QaListResBody> qaList = qaListRepository.client.getQaList(categoryId2);
             ResponseMapper qaMapper = new ResponseMapper(19);
             // The QA request reuses the IO scheduler and the shared handlers from the ad stream.
             r4.h_2 disposable1 = androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(qaList, qaMapper)), qaListRepository.getClass())

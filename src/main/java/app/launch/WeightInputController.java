@@ -8,7 +8,7 @@ import app.calendar.PairCombiner;
 import Z5.NullChecks;
 import app.databinding.BindingHolder;
 import app.sync2.Action2;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import mainthread.MainThreadSchedulers;
 import app.observers.CallbackObserver;
 import app.reactive.EventStream;
@@ -42,7 +42,7 @@ public final class WeightInputController {
         this.interactor = interactor;
     }
 
-    public static VoidResult registerAction(Action2 action) {
+    public static Unit registerAction(Action2 action) {
         return register(action);
     }
 
@@ -70,7 +70,7 @@ public final class WeightInputController {
     /**
      * Runs the action synchronously and always returns null, not the unit instance.
      */
-    private static VoidResult register(Action2 action) {
+    private static Unit register(Action2 action) {
         action.call();
         return null;
     }

@@ -6,6 +6,8 @@ import s6.Preconditions2
 import app.clock.ChargeStatePreferences
 import app.clock.SettingsPreferences
 import app.common.PillNotificationType
+import app.common.ReminderKind
+import org.threeten.bp.LocalDate
 import app.compose.SuspendLambdaTask
 import app.context.AppInitializer
 import app.inject.InstanceProviders
@@ -22,7 +24,7 @@ import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings
 import jp.co.velmetia.android.solvonor.presentation.LunaApp
 
-class NotificationScheduler(val context: Context) : b_2(context) {
+class NotificationScheduler(context: Context) : b_2(context) {
 
     /**
      * One thread, so the work submitted here runs one task at a time, in submission order, off the
@@ -53,7 +55,7 @@ class NotificationScheduler(val context: Context) : b_2(context) {
     }
 
     fun getNotificationText(
-        pillNotificationType: PillNotificationType
+        pillNotificationType: ReminderKind
     ): String {
         // This when has no else branch, so every PillNotificationType must be listed; a new type
         // will not compile until it gets a message here.
@@ -93,12 +95,13 @@ class NotificationScheduler(val context: Context) : b_2(context) {
             PillNotificationType.EMERGENCY_PILL -> {
                 context.getString(R.string.alert_individual_emergency_pill)
             }
+            else -> throw IllegalArgumentException(pillNotificationType.label)
         }
     }
 
     fun scheduleNotifications(
-        saveIds: List<Int>?,
-        pillNotificationType: PillNotificationType
+        saveIds: List<LocalDate>?,
+        pillNotificationType: ReminderKind
     ) {
         taskRunner.enqueue(
             SuspendLambdaTask(
@@ -127,7 +130,7 @@ class NotificationScheduler(val context: Context) : b_2(context) {
     // Stores the notification count for the types that keep one.
     fun saveCount(
         count: Int,
-        pillNotificationType: PillNotificationType
+        pillNotificationType: ReminderKind
     ) {
         // Reapplication keeps no count. The beginner reminder types and EMERGENCY_PILL also fall
         // through to the empty else below, so nothing is stored for them either.
@@ -154,7 +157,7 @@ class NotificationScheduler(val context: Context) : b_2(context) {
     }
 
     fun getFireTime(
-        pillNotificationType: PillNotificationType
+        pillNotificationType: ReminderKind
     ): TimeOfDay {
         // This when is also exhaustive, so each new type needs a fire time here.
         return when (pillNotificationType) {
@@ -186,10 +189,26 @@ class NotificationScheduler(val context: Context) : b_2(context) {
             PillNotificationType.EMERGENCY_PILL -> {
                 EMERGENCY_PILL_FIRE_TIME
             }
+            else -> throw IllegalArgumentException(pillNotificationType.label)
         }
     }
 
     companion object {
+        // The forms the task lambdas call (Java and Kotlin callers pass the scheduler first).
+        @JvmStatic
+        fun getFireTime(scheduler: NotificationScheduler, kind: ReminderKind): TimeOfDay = scheduler.getFireTime(kind)
+
+        @JvmStatic
+        fun saveCount(scheduler: NotificationScheduler, count: Int, kind: ReminderKind) = scheduler.saveCount(count, kind)
+
+        @JvmStatic
+        fun cancelNotifications(scheduler: NotificationScheduler, ids: List<Int>, prefsName: String) =
+            scheduler.cancelNotifications(ids, prefsName)
+
+        @JvmStatic
+        fun cancel(scheduler: NotificationScheduler, ids: List<Int>, prefsName: String) =
+            scheduler.cancelNotifications(ids, prefsName)
+
         @JvmField
         val MEDICAL_EXAM_FIRE_TIME =
             TimeOfDay.of(20, 0)

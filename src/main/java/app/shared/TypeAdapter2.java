@@ -105,6 +105,16 @@ public final class TypeAdapter2 implements B3.a_2, L4.a_2, C6.m0_2, J6.q_2, b0_2
         }
     }
 
+    /** The condition with this code (the input screen's radio value), or NOT_SET when none has it. */
+    public static app.common.Condition findConditionByCode(Integer num) {
+        for (app.common.Condition value : app.common.Condition.values()) {
+            if (value.code != null && value.code.equals(num)) {
+                return value;
+            }
+        }
+        return app.common.Condition.NOT_SET;
+    }
+
     /**
      * Returns the first value whose code matches, or NOT_SET when none does.
      */
@@ -131,6 +141,16 @@ public final class TypeAdapter2 implements B3.a_2, L4.a_2, C6.m0_2, J6.q_2, b0_2
             }
         }
         return calendarDefaultColorSet == null ? CalendarDefaultColorSet.NOT_SET : calendarDefaultColorSet;
+    }
+
+    /** The acne amount with this code, or NOT_SET when none has it. */
+    public static app.common.AcneType findAcneTypeByCode(Integer num) {
+        for (app.common.AcneType value : app.common.AcneType.values()) {
+            if (A6.b_2.U(value.code, num)) {
+                return value;
+            }
+        }
+        return app.common.AcneType.NOT_SET;
     }
 
     /**

@@ -167,7 +167,7 @@ public final class SyncStepFunctions implements n4.d_2, n4.g_2, n4.b_2 {
                 if (!userChargeStatusRepository2.getChargeStatus().isCharged()) {
                     return i4.o.i(NoResult.INSTANCE);
                 }
-                return a1_2.n(userChargeStatusRepository2.billingApi.fetchPurchases()
+                return a1_2.n(userChargeStatusRepository2.payInfoLocalStore.getChargeStatus()
                         .e(new com.google.firebase.crashlytics.internal.a_2(userChargeStatusRepository2, 22))
                         .m(i4.o.i(NoResult.INSTANCE)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)),
                         userChargeStatusRepository2.getClass());

@@ -24,21 +24,21 @@ import app.tracking.analytics.AnalyticsReporter
 import app.ui.state.BillingDialogListener
 import app.ui.state.Comment
 import app.ui.state.CommentStageType
-import app.ui.state.EmptyPeriodState
-import app.ui.state.EmptyState
+import app.ui.state.EmptyPeriodState.instance as EmptyPeriodState
+import app.ui.state.EmptyState.instance as EmptyState
 import app.ui.state.EmptyTitleState
 import app.ui.state.FilterVariant
 import app.ui.state.JuniorHomeUiState
 import app.ui.state.NameFlagState
 import app.ui.state.PeriodState
 import app.ui.state.PeriodTitleState
-import app.ui.state.StageTutorialHidden
-import app.ui.state.StageTutorialIdle
-import app.ui.state.StageTutorialShown
+import app.ui.state.StageTutorialHidden.INSTANCE as StageTutorialHidden
+import app.ui.state.StageTutorialIdle.INSTANCE as StageTutorialIdle
+import app.ui.state.StageTutorialShown.INSTANCE as StageTutorialShown
 import app.ui.state.TextState
 import app.ui.state.TutorialDisabled
 import app.ui.state.TutorialEnabled
-import app.ui.state.TutorialNone
+import app.ui.state.TutorialNone.INSTANCE as TutorialNone
 import app.ui.state.TutorialTypeA
 import app.ui.state.WebViewTutorialType
 import io.reactivex.Single

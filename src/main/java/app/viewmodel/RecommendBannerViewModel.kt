@@ -3,6 +3,7 @@ package app.viewmodel
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.calendar.RecommendBannerUseCase
+import jp.co.velmetia.android.solvonor.domain.entity.Banner as RecommendBannerItem
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -38,7 +39,7 @@ class RecommendBannerViewModel(
     }
 
     private fun loadBanners() {
-        val repository = fetchRecommendBannersUseCase.repository
+        val repository = fetchRecommendBannersUseCase.recommendBannerRepository
         // Remote config keys of the banner slots
         val keys = listOf(
             "recommend_banner_position_0",

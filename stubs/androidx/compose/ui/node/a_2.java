@@ -8,6 +8,8 @@ import java.util.List;
 public class a_2 implements u0.j, u0.ComposeUiNode {
     public final List<a_2> children = new ArrayList<>();
     public a_2 parent;
+    /** owner: the AndroidComposeView the node is attached to (null when detached). */
+    public Object j;
     /** Distance from the root (0), kept by N.Composition.setChildren. */
     public int depth;
     public Z.r_2 modifier = Z.o.b;
@@ -53,5 +55,51 @@ public class a_2 implements u0.j, u0.ComposeUiNode {
     @Override
     public String toString() {
         return "LayoutNode(" + (text != null ? '"' + text + "\" " : "") + modifier + ", " + children.size() + " children)";
+    }
+
+    /** layoutDelegate (LayoutNodeLayoutDelegate) */
+    public final app.node.LayoutDelegate Q = new app.node.LayoutDelegate(this);
+    /** nodes (NodeChain): d is the inner coordinator. */
+    public final Chain P = new Chain();
+
+    /** _children as a MutableVector */
+    public P.f_2<a_2> u() {
+        P.f_2<a_2> vector = new P.f_2<>(new a_2[Math.max(1, children.size())]);
+        for (a_2 child : children) vector.b(child);
+        return vector;
+    }
+
+    /** children */
+    public List<a_2> m() {
+        return children;
+    }
+
+    /** foldedChildren */
+    public List<a_2> p() {
+        return children;
+    }
+
+    /** placeOrder */
+    public int s() {
+        return Q.measurePassDelegate.placeOrder;
+    }
+
+    /** onZSortedChildrenInvalidated: nothing is drawn in the stand-in, so there is no z-order to redo. */
+    public void I() {
+    }
+
+    /** invalidateLayer: no layers are drawn in the stand-in. */
+    public void x() {
+    }
+
+    /** requestRemeasure(node, forceRequest, flags): marks the node's measure pending. */
+    public static void P(a_2 node, boolean forceRequest, int flags) {
+        node.Q.measurePending = true;
+    }
+
+    public static final class Chain {
+        public app.node.Coordinator d = new app.node.Coordinator();
+        /** head of the chain (a modifier.ModifierNode) */
+        public Object head;
     }
 }

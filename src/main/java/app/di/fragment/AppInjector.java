@@ -93,6 +93,11 @@ public final class AppInjector implements V3.b_2, n3.s_2 {
     public Object appComponent;
     public Object contextProvider;
     public Object source;
+    // WeightGraphFragment's presenter, merged into this class: the fragment, the weight data hub
+    // and the builder of its banner's DFP params.
+    public Object view;
+    public Object interactor;
+    public Object adRepository;
 
     /**
      * Objects are not cached on this injector. Every create method builds new objects on each

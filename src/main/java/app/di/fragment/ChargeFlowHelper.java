@@ -66,6 +66,10 @@ public final class ChargeFlowHelper implements n0_2 {
     public Object valueVector;
     public final Object apiClient;
     public Object endVelocityVector;
+    // The billing screen's presenter role: the local government, user mode and preferences it reads.
+    public Object localGovRepository;
+    public Object userModeManager;
+    public Object store;
 
     public ChargeFlowHelper(ApiService apiClient, TempPreferences tempPreferences, LastModifiedTimeRepository lastModifiedTimeRepository, MenstruationPreferences menstruationPreferences) {
         k_2.g(apiClient, "apiClient");
@@ -112,6 +116,15 @@ public final class ChargeFlowHelper implements n0_2 {
 
     public void onTouchEvent2(final MotionEvent motionEvent) {
         ((GestureDetector)this.valueVector).onTouchEvent(motionEvent);
+    }
+
+    /** The names the input screens call onTouchEvent2 by. */
+    public void onTouchEvent(final MotionEvent motionEvent) {
+        onTouchEvent2(motionEvent);
+    }
+
+    public void handleTouchEvent(final MotionEvent motionEvent) {
+        onTouchEvent2(motionEvent);
     }
 
     @Override

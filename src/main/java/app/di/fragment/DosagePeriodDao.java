@@ -9,6 +9,9 @@ import app.calendar.LoginStatusStore;
  */
 public final class DosagePeriodDao {
     public Object view;
+    // The link info and user mode the screen's web requests read.
+    public Object lunaLinkInfoRepository;
+    public Object userModeManager;
     public AccountSession accountSession;
     public LoginStatusStore loginStatusStore;
 }

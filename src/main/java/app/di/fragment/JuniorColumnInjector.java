@@ -125,6 +125,9 @@ public final class JuniorColumnInjector implements V3.b_2 {
 	 */
 	public Object contextProvider;
 
+	/** The link info repository whose client token the self-check pages carry. */
+	public Object repository;
+
 	public static P2.e_2 errorResult(P2.i_2 r, Throwable th) {
 		Drawable drawable;
 		if ((th instanceof NullRequestDataException)) {

@@ -138,6 +138,9 @@ public final class MedicalHistoryInjector implements V3.b_2, s3.a_2 {
      * ProviderFactory that d hands to the fragment.
      */
     public Object currentTask;
+    // WeightListFragment's presenter role: the fragment and the builder of its banner's DFP params.
+    public Object view;
+    public Object adRepository;
 
     /**
      * Throws an Error rather than an Exception, so a catch of Exception does not stop it. Returns

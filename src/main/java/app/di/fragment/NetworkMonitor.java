@@ -15,6 +15,11 @@ public final class NetworkMonitor implements e_2 {
     public Object connectivityManager;
     public Object listenerHolder;
     public Object networkCallback;
+    // RecommendServiceFragment's presenter, merged into this class: the fragment, the link info
+    // repository whose client token its pages carry, and the builder of its banner's DFP params.
+    public Object view;
+    public Object lunaLinkInfoRepository;
+    public Object dfpParamsBuilder;
 
     /**
      * The given network counts as online only when connected is true, whatever its capabilities

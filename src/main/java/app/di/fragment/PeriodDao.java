@@ -20,6 +20,11 @@ public final class PeriodDao {
     public Object database;
     public Object queryFactory;
     public Object extra;
+    // PromotionLoadingActivity's presenter, merged into this class: the screen, its login use case
+    // and its one-time-token use case.
+    public Object view;
+    public Object loginUseCase;
+    public Object onetimeTokenUseCase;
 
     /**
      * Creates the single instance on the first call and returns it after that. otherInstance and
@@ -213,5 +218,15 @@ public final class PeriodDao {
         finally {
             cursor.close();
         }
+    }
+
+    /** The name CursorQueryCallable calls fetchDosagePeriods by. */
+    public final void loadDosagePeriods(final l_2 periodsByNotice) {
+        fetchDosagePeriods(periodsByNotice);
+    }
+
+    /** The name CursorQueryCallable calls fetchWithdrawalPeriods by. */
+    public final void loadWithdrawalPeriods(final l_2 periodsByNotice) {
+        fetchWithdrawalPeriods(periodsByNotice);
     }
 }

@@ -1,5 +1,6 @@
 package app.di.fragment;
 
+import calendar.CalendarHelper;
 import V3.b_2;
 
 import app.tasks.M_2;
@@ -527,7 +528,7 @@ public final class StreamImageReader implements b_2,
                 new PregnancyPreferences((Context) ((ContextProvider)contextProvider).get())));
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.apiClient = ((AppComponentImpl)wrappedSource).userPreferencesProvider.get();
-        calendarRepository.database = new CalendarMapper();
+        calendarRepository.database = new CalendarHelper();
         calendarRepository.calendarCache = createCalendarDataRepository();
         calendarRepository.calendarFilterSource = createLunaRepository();
         calendarRepository.profileRepository = createProfileRepository();

@@ -15,6 +15,8 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ThreadLocalStore {
     public Object value;
+    // The profile use case the pregnancy program tutorial reads through its presenter.
+    public Object profileUseCase;
     public final Object lock;
     public final Object slots;
 

@@ -46,6 +46,11 @@ public final class ActionRowLambda extends KotlinLambda implements ItemStateActi
         this.$$changed = i;
     }
 
+    /** For callers that hold the functions under their base type Y5.a_2. */
+    public ActionRowLambda(Y5.a_2 function0, Y5.a_2 function02, Y5.a_2 function03, Y5.a_2 function04, Y5.a_2 function05, Y5.a_2 function06, Y5.a_2 function07, Y5.a_2 function08, int i) {
+        this(Function0.from(function0), Function0.from(function02), Function0.from(function03), Function0.from(function04), Function0.from(function05), Function0.from(function06), Function0.from(function07), Function0.from(function08), i);
+    }
+
     /**
      * Argument order follows MenuButtonList: eight actions in sequence.
      */

@@ -50,7 +50,33 @@ public abstract class AppColors {
      */
     /** The names some screens use for colorPrimary, colorBackground and colorTextPrimary. */
     public static final long primary = colorPrimary;
+    public static final long PRIMARY = colorPrimary;
     public static final long background = colorBackground;
+    /** Text colours by role (dialog and card bodies, their headers, small notes): the primary and muted text. */
+    public static final long bodyText = colorTextPrimary;
+    public static final long headerText = colorTextPrimary;
+    public static final long noteText = colorMuted;
+    /** The image slots' backdrop while loading and their progress indicator (background and primary colour). */
+    public static final long imageBackground = colorBackground;
+    public static final long indicatorColor = colorPrimary;
+    /** More role names the compose screens use: the accent, surfaces, text, dividers and disabled parts. */
+    public static final long colorAccentBright = colorError;
+    public static final long accent = colorError;
+    public static final long colorNewBadge = colorError;
+    public static final long link = colorError;
+    public static final long surface = colorWhite;
+    public static final long colorSecondaryButton = colorWhite;
+    public static final long textMain = colorTextPrimary;
+    public static final long textSub = colorMuted;
+    public static final long secondaryText = colorMuted;
+    public static final long colorPrLabel = colorMuted;
+    public static final long colorDisabled = colorHint;
+    public static final long inactive = colorHint;
+    public static final long divider = colorDivider;
+    public static final long colorButtonBorder = colorBorder;
+    public static final long colorTransparentBlack = colorScrim;
+    public static final long colorHeaderBackground = colorSurfaceBright;
+    public static final long lightGrayBackground = colorBackground;
 
     public static final long textColor() {
         return colorTextPrimary;

@@ -17,6 +17,18 @@ public final class CallbackLambda extends KotlinLambda implements Y5.Function0 {
         this.callback = callback;
     }
 
+    /** For callers that hold the callback under its base type Y5.a_2. */
+    public CallbackLambda(Y5.a_2 callback, int kind) {
+        this(asFunction0(callback), kind);
+    }
+
+    private static Y5.Function0 asFunction0(Y5.a_2 callback) {
+        if (callback == null || callback instanceof Y5.Function0) {
+            return (Y5.Function0) callback;
+        }
+        return callback::invoke;
+    }
+
     @Override // callbacks.ActionCallback
     public final Object invoke() {
         // Kinds 7, 8, 9, 10, 12, 13, 16 and 17 skip a null callback. All other kinds call it

@@ -23,6 +23,11 @@ public final class ChoiceLambda extends Z5.l_2 implements Y5.Function2 {
      * label first gives 1 and draws NewYearPromotionDialog. Passing the same values through the
      * other constructor routes to the other screen.
      */
+    /** For callers that hold the functions under their base type Y5.a_2. */
+    public ChoiceLambda(Y5.a_2 function0, Y5.a_2 function02, boolean z, String str, int i, int i2) {
+        this(Function0.from(function0), Function0.from(function02), z, str, i, i2);
+    }
+
     public ChoiceLambda(Function0 function0, Function0 function02, boolean z, String str, int i, int i2) {
         super(2);
         this.variant = 0;

@@ -19,6 +19,11 @@ public final class ComposableDispatcher extends KotlinLambda implements ItemStat
     public final Function0 $onClick;
     public final String $text;
 
+    /** For callers that hold the function under its base type Y5.a_2. */
+    public ComposableDispatcher(String str, Y5.a_2 function0, int i, int index) {
+        this(str, Function0.from(function0), i, index);
+    }
+
     public ComposableDispatcher(String str, Function0 function0, int i, int index) {
         super(2);
         this.index = index;
@@ -36,13 +41,13 @@ public final class ComposableDispatcher extends KotlinLambda implements ItemStat
                     // Bit 0 is set before the call so it runs as forced; the other bits keep the
                     // caller's change flags.
                     int flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                    ComposeScreens.TextLinkButton(this.$text, this.$onClick, composer, flags);
+                    ComposeScreens.BorderedTextButton(this.$text, this.$onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                    ComposeScreens.SecondaryButton(this.$text, this.$onClick, composer, flags);
+                    ComposeScreens.SimpleTextButton(this.$text, this.$onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

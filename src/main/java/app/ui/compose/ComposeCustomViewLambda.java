@@ -19,6 +19,11 @@ public final class ComposeCustomViewLambda extends KotlinLambda implements Funct
     public final int variant;
     public final Function0 $viewModel;
 
+    /** For callers that hold the function under its base type Y5.a_2. */
+    public ComposeCustomViewLambda(Comment comment, Y5.a_2 function0, int i, int i2) {
+        this(comment, Function0.from(function0), i, i2);
+    }
+
     public ComposeCustomViewLambda(Comment comment, Function0 function0, int i, int i2) {
         super(2);
         this.variant = i2;

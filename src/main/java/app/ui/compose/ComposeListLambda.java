@@ -24,6 +24,11 @@ public final class ComposeListLambda extends KotlinLambda implements Function2 {
      * The slots arrive as top, middle and bottom and are passed on in that same order, so swapping
      * constructor arguments swaps the pager's slots.
      */
+    /** For callers that hold the slots under their base type Y5.e_2. */
+    public ComposeListLambda(List list, Y5.e_2 function2, Y5.e_2 function22, Y5.e_2 function23, int i, int i2) {
+        this(list, Function2.from(function2), Function2.from(function22), Function2.from(function23), i, i2);
+    }
+
     public ComposeListLambda(List list, Function2 function2, Function2 function22, Function2 function23, int i, int i2) {
         super(2);
         this.variant = i2;

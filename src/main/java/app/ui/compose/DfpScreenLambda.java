@@ -34,6 +34,11 @@ public final class DfpScreenLambda extends Z5.l_2 implements Y5.Function2 {
     public final int changed;
     public final int changed1;
 
+    /** For callers that hold the functions under their base types (Y5.a_2, Y5.c_2). */
+    public DfpScreenLambda(A.x_2 scope, DfpParams dfpParams, UserVoiceUiState uiState, Y5.a_2 firstAction, Y5.a_2 secondAction, Y5.c_2 thirdAction, Y5.a_2 fourthAction, Y5.a_2 fifthAction, Y5.a_2 sixthAction, Y5.a_2 seventhAction, Y5.a_2 eighthAction, Y5.a_2 ninthAction, Y5.a_2 tenthAction, Y5.a_2 eleventhAction, Y5.a_2 twelfthAction, Y5.a_2 thirteenthAction, int changed, int changed1) {
+        this(scope, dfpParams, uiState, Y5.Function0.from(firstAction), Y5.Function0.from(secondAction), Y5.Function1.from(thirdAction), Y5.Function0.from(fourthAction), Y5.Function0.from(fifthAction), Y5.Function0.from(sixthAction), Y5.Function0.from(seventhAction), Y5.Function0.from(eighthAction), Y5.Function0.from(ninthAction), Y5.Function0.from(tenthAction), Y5.Function0.from(eleventhAction), Y5.Function0.from(twelfthAction), Y5.Function0.from(thirteenthAction), changed, changed1);
+    }
+
     /**
      * Keep the order of these arguments the same in the constructor and in the call below. Most
      * callbacks are Function0, so swapping two of them still compiles but wires the wrong handler.

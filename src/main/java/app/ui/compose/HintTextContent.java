@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import jp.co.velmetia.android.solvonor.R;
-import jp.co.velmetia.android.solvonor.presentation.activity.ResourceHelper;
+import jp.co.velmetia.android.solvonor.presentation.activity.ComposeResources;
 
 /**
  * Composable content that renders text in one of six styles chosen by variant. It is invoked with
@@ -14,9 +14,9 @@ public final class HintTextContent extends Z5.l_2 implements Y5.e_2 {
     public final String text;
 
     public HintTextContent(String text, int variant) {
+        super(2);
         this.variant = variant;
         this.text = text;
-        super(2);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class HintTextContent extends Z5.l_2 implements Y5.e_2 {
                         N.p_2 composerImpl = (N.p_2) composer;
                         composerImpl.Z(219879358);
                         Z.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 15);
-                        String hint = ResourceHelper.getString(composerImpl, R.string.card_school_hint);
+                        String hint = ComposeResources.getString(composerImpl, R.string.card_school_hint);
                         long hintSize = Y2.a_2.G(13);
                         long hintColor = AppColors.bodyText;
                         // Uses the same modifier, size, colour, line height and alignment as the
@@ -131,7 +131,7 @@ public final class HintTextContent extends Z5.l_2 implements Y5.e_2 {
                         com.google.android.gms.measurement.internal.a_2.s(0, skippableUpdate, new N.C0(composerImpl), composerImpl, 2058660585);
                         // The header uses the header colour at size 15. The body text below uses
                         // 13.
-                        K.A1_2.b(ResourceHelper.getString(composerImpl, R.string.card_school_section_header), null, AppColors.headerText, Y2.a_2.G(15), null, F0.C_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+                        K.A1_2.b(ComposeResources.getString(composerImpl, R.string.card_school_section_header), null, AppColors.headerText, Y2.a_2.G(15), null, F0.C_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
                         // The same top padding is shared by the body text and the footer.
                         float topPadding = 5;
                         Z.r_2 textModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
@@ -142,7 +142,7 @@ public final class HintTextContent extends Z5.l_2 implements Y5.e_2 {
                         K.A1_2.b(text, textModifier, textColor, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null, null, composerImpl, 3504, 6, 129520);
                         // The footer uses the note colour, at size 11 and line height 18, below
                         // the body text's 13 and 22.
-                        K.A1_2.b(ResourceHelper.getString(composerImpl, R.string.card_school_section_footer), androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13), AppColors.noteText, Y2.a_2.G(11), null, null, null, 0L, null, new L0.f_2(3), Y2.a_2.G(18), 0, false, 0, 0, null, null, composerImpl, 3504, 6, 129520);
+                        K.A1_2.b(ComposeResources.getString(composerImpl, R.string.card_school_section_footer), androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13), AppColors.noteText, Y2.a_2.G(11), null, null, null, 0L, null, new L0.f_2(3), Y2.a_2.G(18), 0, false, 0, 0, null, null, composerImpl, 3504, 6, 129520);
                         com.google.android.gms.measurement.internal.a_2.u(composerImpl, false, true, false, false);
                         composerImpl.t(false);
                     }

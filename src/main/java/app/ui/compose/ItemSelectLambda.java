@@ -22,6 +22,11 @@ public final class ItemSelectLambda extends Z5.l_2 implements Y5.Function2 {
     /**
      * The order is modifier, content, $$changed, $$default, then the case id last.
      */
+    /** For callers that hold the function under its base type Y5.a_2. */
+    public ItemSelectLambda(Z.r_2 modifier, Y5.a_2 function0, int i, int i2, int i3) {
+        this(modifier, Function0.from(function0), i, i2, i3);
+    }
+
     public ItemSelectLambda(Z.r_2 modifier, Function0 function0, int i, int i2, int i3) {
         super(2);
         this.$r8$classId = i3;

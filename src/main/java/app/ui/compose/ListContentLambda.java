@@ -24,6 +24,11 @@ public final class ListContentLambda extends KotlinLambda implements ItemStateAc
     public final int changedFlags;
     public final int defaultFlags;
 
+    /** For callers that hold the functions under their base types Y5.a_2 and Y5.c_2. */
+    public ListContentLambda(String title, boolean enabled, List items, String label, boolean selected, Y5.a_2 onClick, Y5.c_2 onChange, Y5.a_2 onDismiss, int changedFlags, int defaultFlags) {
+        this(title, enabled, items, label, selected, Y5.Function0.from(onClick), Y5.Function1.from(onChange), Y5.Function0.from(onDismiss), changedFlags, defaultFlags);
+    }
+
     public ListContentLambda(String title, boolean enabled, List items, String label, boolean selected, Y5.Function0 onClick, Function1 onChange, Y5.Function0 onDismiss, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;

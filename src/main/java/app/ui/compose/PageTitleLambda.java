@@ -16,6 +16,11 @@ public final class PageTitleLambda extends Z5.l_2 implements Y5.Function2 {
     public final Function0 onTap;
     public final int changed;
 
+    /** For callers that hold the function under its base type Y5.a_2. */
+    public PageTitleLambda(int value, int changed, Y5.a_2 onTap) {
+        this(value, changed, Function0.from(onTap));
+    }
+
     public PageTitleLambda(int value, int changed, Function0 onTap) {
         super(2);
         this.value = value;

@@ -27,6 +27,11 @@ public final class ScreenActionLambda3 extends Z5.l_2 implements Y5.Function2 {
      * The argument order differs from the field order: i is the $$changed value and i2 is the case
      * id. Swapping them silently picks another composable or passes the wrong flags.
      */
+    /** For callers that hold the function under its base type Y5.a_2. */
+    public ScreenActionLambda3(int i, int i2, Y5.a_2 function0) {
+        this(i, i2, Function0.from(function0));
+    }
+
     public ScreenActionLambda3(int i, int i2, Function0 function0) {
         super(2);
         this.$r8$classId = i2;
@@ -97,7 +102,7 @@ public final class ScreenActionLambda3 extends Z5.l_2 implements Y5.Function2 {
                 ((Number) obj2).intValue();
                 Function0 function0 = this.$content;
                 int updatedFlags = N.q_2.Q(this.$$changed | 1);
-                ComposeScreens.InitialSetupCompleteSection(function0, composer, updatedFlags);
+                ComposeScreens.InitialSetupIncompleteContent(function0, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {

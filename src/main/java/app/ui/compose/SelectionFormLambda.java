@@ -26,6 +26,11 @@ public final class SelectionFormLambda extends KotlinLambda implements ItemState
     public final HomeViewModel4 $selection;
     public final String $text;
 
+    /** For callers that hold the functions under their base types (Y5.a_2, Y5.c_2). */
+    public SelectionFormLambda(HomeViewModel4 homeViewModel4, String str, DfpParams dfpParams, Y5.a_2 function0, Y5.c_2 function1, Y5.c_2 function12, Y5.a_2 function02, Y5.a_2 function03, Y5.a_2 function04, int i) {
+        this(homeViewModel4, str, dfpParams, Y5.Function0.from(function0), Y5.Function1.from(function1), Y5.Function1.from(function12), Y5.Function0.from(function02), Y5.Function0.from(function03), Y5.Function0.from(function04), i);
+    }
+
     /**
      * Two Function1 and several Function0 parameters share types, so a swapped order still
      * compiles; positions must match DfpScreen.

@@ -21,6 +21,21 @@ import org.threeten.bp.format.DateTimeFormatter;
  * Object take ad parameters or view models the composables only record.
  */
 public final class ComposeScreens {
+    /** Binding adapter of a SpinnerInputLayout's selection: each pick calls the inverse listener. */
+    public static void bindOnItemSelected(jp.co.velmetia.android.solvonor.presentation.customview.SpinnerInputLayout view,
+            androidx.databinding.InverseBindingListener listener) {
+        view.getListeners().add(new android.widget.AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(android.widget.AdapterView<?> parent, android.view.View item, int position, long id) {
+                listener.onChange();
+            }
+
+            @Override
+            public void onNothingSelected(android.widget.AdapterView<?> parent) {
+            }
+        });
+    }
+
     /** How saveInstant stores a date-time; readers parse the same pattern. */
     private static final DateTimeFormatter INSTANT = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'");
 

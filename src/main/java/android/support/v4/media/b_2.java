@@ -51,6 +51,17 @@ public class b_2 implements SQLiteDatabase.CursorFactory, n4.g_2 {
         c = second;
     }
 
+    /**
+     * No kind, holding the AppDatabase of the pill notice store: its rows with their dosage and
+     * withdrawal periods (app.entity.StageFunctionWithPeriods), read when subscribed.
+     */
+    public i4.w_2 a() {
+        app.di.fragment.PeriodDao dao = new app.di.fragment.PeriodDao();
+        dao.database = b;
+        b2.l_2 query = b2.l_2.c(0, "SELECT * FROM PillNoticeDataEntity");
+        return i4.w_2.of(io.reactivex.Single.fromCallable(new app.di.fragment.CursorQueryCallable(dao, query)));
+    }
+
     /** Kind 10: plain SQLite cursors. */
     @Override
     public Cursor newCursor(SQLiteDatabase db, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {

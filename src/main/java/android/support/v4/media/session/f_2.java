@@ -361,4 +361,32 @@ public class f_2 {
         if (fromIndex < 0 || toIndex > size) throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
     }
+
+    /** RoundRect.isSimple */
+    public static boolean S(geometry.RoundRectangle roundRect) {
+        return roundRect.isSimple();
+    }
+
+    /**
+     * collectAsStateWithLifecycle(flow, minActiveState, composer, changed): a state holding the flow's
+     * value; each read gives the flow's current value, as the collector keeps it.
+     */
+    public static N.Y_2 p(kotlinx.coroutines.flow.StateFlow flow, Object minActiveState, N.l_2 composer, int changed) {
+        return new N.g0_2(flow.getValue(), null) {
+            @Override
+            public Object getValue() {
+                return flow.getValue();
+            }
+        };
+    }
+
+    /** Dialog(onDismissRequest, properties, content): runs the content in a dialog node; nothing is drawn here. */
+    public static void c(Y5.a_2 onDismissRequest, Object properties, Object content, N.l_2 composer, int changed, int defaults) {
+        K.Slots.box(composer, -2032877254, Z.Elem.on(Z.o.b, "dialog", properties), null, true, content);
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static Z.r_2 h(Z.r_2 modifier, float alpha) {
+        return Z.Elem.on(modifier, "alpha", alpha);
+    }
 }

@@ -46,10 +46,10 @@ public final class CalendarInputAction implements Action2, Predicate2 {
                 CalendarInputMainData.addMenstrualBloodQuantityName(this.list);
                 return;
             case 5:
-                CalendarInputMainData.addBleedingLabel(this.list);
+                CalendarInputMainData.addBleedingName(this.list);
                 return;
             case 6:
-                CalendarInputMainData.addTakingOCLEPItem(this.list);
+                CalendarInputMainData.addTakingOCLEPName(this.list);
                 return;
             case 7:
                 CalendarInputMedicalData.requestTreatmentField(this.list);

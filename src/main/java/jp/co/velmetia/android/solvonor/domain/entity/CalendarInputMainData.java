@@ -491,10 +491,17 @@ public class CalendarInputMainData {
     public static void addOtherName(List list) { list.add("Other"); }
     public static void addTakingOCLEPName(List list) { list.add("TakingOCLEP"); }
     public static void addBleedingName(List list) { list.add("Bleeding"); }
+    public static void addSexName(List list) { list.add("Sex"); }
+    public static void addContraceptionName(List list) { list.add("Contraception"); }
+    public static void addConditionName(List list) { list.add("Condition"); }
+    public static void addMenstrualPainName(List list) { list.add("MenstrualPain"); }
+    public static void addMenstrualBloodQuantityName(List list) { list.add("MenstrualBloodQuantity"); }
     public static void clearTakingOCLEP(DailyEvent e) { e.setTakingOCLEP(IntegerResources.NOT_SET); }
     public static void clearBleedingState(DailyEvent e) { e.setBleeding(SymptomLevel.NOT_SET); }
     public static void clearSex(DailyEvent e) { e.setSex(false); }
     public static void clearContraception(DailyEvent e) { e.setContraception(Boolean.FALSE); }
     public static void clearCondition(DailyEvent e) { e.setCondition(Condition.NOT_SET); }
     public static void clearMenstrualPain(DailyEvent e) { e.setMenstrualPain(SymptomLevel.NOT_SET); }
+    /** Stamps a save request with this form's date (CycleDay's default action). */
+    public static void setRequestDate(CalendarInputMainData data, DatedValue request) { request.date = data.localDate; }
 }

@@ -174,4 +174,11 @@ public class CalendarInputMedicalData
     public static void resetMedicineType(DailyEvent e) { e.setMedicineType(null); }
     public static void resetSupplementUse(DailyEvent e) { e.setSupplementUse(false); }
     public static void resetSupplementType(DailyEvent e) { e.setSupplementType(null); }
+    /** The request field names addDailyEventRequest adds, as CalendarInputAction adds them. */
+    public static void requestTreatmentField(List list) { list.add("Treatment"); }
+    public static void requestMedicineUseField(List list) { list.add("MedicineUse"); }
+    public static void requestMedicineTypeField(List list) { list.add("MedicineType"); }
+    public static void requestSupplementUseField(List list) { list.add("SupplementUse"); }
+    public static void requestSupplementTypeField(List list) { list.add("SupplementType"); }
+    public static void requestHospitalField(List list) { list.add("Hospital"); }
 }

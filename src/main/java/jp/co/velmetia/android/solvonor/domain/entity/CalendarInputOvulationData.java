@@ -62,4 +62,6 @@ public class CalendarInputOvulationData
 
     public static void resetOvulation(DailyEvent e) { e.setOvulation(false); }
     public static void resetOvulationChecker(DailyEvent e) { e.setOvulationChecker(OvulationChecker.NOT_SET); }
+    public static void requestOvulationField(List list) { list.add("Ovulation"); }
+    public static void requestOvulationCheckerField(List list) { list.add("OvulationChecker"); }
 }

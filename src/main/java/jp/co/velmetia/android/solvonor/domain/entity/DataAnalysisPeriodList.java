@@ -19,59 +19,59 @@ public final class DataAnalysisPeriodList {
         this.periods = list;
     }
     /**
-     * Returns the count for the last period only. For example, with counts 4, 1 and 2 for the last
-     * three periods, the result is 2. An empty list gives 0.
+     * Returns the largest count over the last three periods, the data analysis chart's shared scale.
+     * For example, with counts 4, 1 and 2 the result is 4. An empty list gives 0.
      */
-    public final int latestConditionCount(Condition type) {
+    public final int maxConditionCount(Condition type) {
         Iterable latestPeriods = CollectionsKt.takeLast(this.periods, 3);
         ArrayList counts = new ArrayList<>(M5.q_2.D0(latestPeriods));
         for (DataAnalysisPeriod period : (Iterable<DataAnalysisPeriod>) latestPeriods) {
             counts.add(Integer.valueOf(period.countCondition(type)));
         }
 
-        Integer latest = (Integer) CollectionsKt.lastOrNull(counts);
+        Integer latest = counts.isEmpty() ? null : (Integer) java.util.Collections.max(counts);
         return latest != null ? latest.intValue() : 0;
     }
 
     /**
-     * Same rule as latestConditionCount, applied to blood quantity.
+     * Same rule as maxConditionCount, applied to blood quantity.
      */
-    public final int latestBloodQuantityCount(SymptomLevel type) {
+    public final int maxBloodQuantityCount(SymptomLevel type) {
         Iterable latestPeriods = CollectionsKt.takeLast(this.periods, 3);
         ArrayList counts = new ArrayList<>(M5.q_2.D0(latestPeriods));
         for (DataAnalysisPeriod period : (Iterable<DataAnalysisPeriod>) latestPeriods) {
             counts.add(Integer.valueOf(period.countBloodQuantity(type)));
         }
 
-        Integer latest = (Integer) CollectionsKt.lastOrNull(counts);
+        Integer latest = counts.isEmpty() ? null : (Integer) java.util.Collections.max(counts);
         return latest != null ? latest.intValue() : 0;
     }
 
     /**
-     * Same rule as latestConditionCount, applied to pain.
+     * Same rule as maxConditionCount, applied to pain.
      */
-    public final int latestPainCount(SymptomLevel type) {
+    public final int maxPainCount(SymptomLevel type) {
         Iterable latestPeriods = CollectionsKt.takeLast(this.periods, 3);
         ArrayList counts = new ArrayList<>(M5.q_2.D0(latestPeriods));
         for (DataAnalysisPeriod period : (Iterable<DataAnalysisPeriod>) latestPeriods) {
             counts.add(Integer.valueOf(period.countPain(type)));
         }
 
-        Integer latest = (Integer) CollectionsKt.lastOrNull(counts);
+        Integer latest = counts.isEmpty() ? null : (Integer) java.util.Collections.max(counts);
         return latest != null ? latest.intValue() : 0;
     }
 
     /**
-     * Same rule as latestConditionCount, applied to bad mood.
+     * Same rule as maxConditionCount, applied to bad mood.
      */
-    public final int latestBadMoodCount(SymptomLevel type) {
+    public final int maxBadMoodCount(SymptomLevel type) {
         Iterable latestPeriods = CollectionsKt.takeLast(this.periods, 3);
         ArrayList counts = new ArrayList<>(M5.q_2.D0(latestPeriods));
         for (DataAnalysisPeriod period : (Iterable<DataAnalysisPeriod>) latestPeriods) {
             counts.add(Integer.valueOf(period.countBadMood(type)));
         }
 
-        Integer latest = (Integer) CollectionsKt.lastOrNull(counts);
+        Integer latest = counts.isEmpty() ? null : (Integer) java.util.Collections.max(counts);
         return latest != null ? latest.intValue() : 0;
     }
 

@@ -37,6 +37,10 @@ public final class Profile implements Parcelable {
     public final String lastModifiedTime;
     public String nickname;
     public PartnerType partner;
+
+    public final PartnerType getPartnerType() {
+        return partner;
+    }
     public final AgreementState permissionLicense;
     public final TypeSet userModeSet;
 
@@ -158,6 +162,40 @@ public final class Profile implements Parcelable {
 
     public final boolean isPillUser() {
         return this.hopeType == HopeType.CONTRACEPTION_HOPE && this.userModeSet.types.contains(ContraceptionMethod.PILL);
+    }
+
+    /** Junior mode restricts the app: no calendar menu, a shorter calendar, plain banner ads. */
+    public final boolean isRestricted() {
+        return isJuniorMode();
+    }
+
+    public final boolean isAdRestricted() {
+        return isJuniorMode();
+    }
+
+    /** Junior-mode users see the menarche link in place of the menstrual self-check. */
+    public final boolean isSelfCheckHidden() {
+        return isJuniorMode();
+    }
+
+    /** Only profiles with the placeholder nickname, birth date and area code are hidden. */
+    public final boolean isHidden() {
+        return !hasProfileData();
+    }
+
+    /** Pill users and junior-mode users get their own top screen in place of TopFragment (TopPagerAdapter). */
+    public final boolean isTopHidden() {
+        return isPillUser() || isContraceptionWithOtherModes();
+    }
+
+    /** The menopause phase check is for users in aging mode. */
+    public final boolean isPhaseCheckTarget() {
+        return this.userModeSet.containsAging();
+    }
+
+    /** A man's profile is a partner's, not a user tracking her own cycle. */
+    public final boolean isPartnerMode() {
+        return this.gender == Gender.MEN;
     }
     @Override
     public final int describeContents() {

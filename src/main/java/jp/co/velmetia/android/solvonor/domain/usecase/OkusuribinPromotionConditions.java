@@ -40,6 +40,8 @@ public final class OkusuribinPromotionConditions {
     public final AveragePeriodCycleRepository averagePeriodCycleRepository;
     public final UserModeManager featureToggle;
     public final DateCache dateCache;
+    /** The remote promotion checks' subscriptions, cleared when the screen goes. */
+    public final k4.a_2 disposables = new k4.a_2(0);
 
     public OkusuribinPromotionConditions(ProfileRepository profileRepository, OkusuribinPromotionRepository sharedPrefsRepository, StageRepository stageRepository, ExpectationRepository expectationRepository, AveragePeriodCycleRepository averagePeriodCycleRepository, UserModeManager featureToggle) {
         this.profileRepository = profileRepository;

@@ -4,10 +4,10 @@ import android.support.v4.media.b_2;
 
 import api.AppCoopApi;
 
-import calendar.ButtonBarBindingBase;
+import app.calendar.RxFunctionAdapter;
 import app.entity.StageFunction;
 import Y5.Function1;
-import io.reactivex.Single;
+import i4.w_2;
 import singles.FlatMapSingle;
 import singles.FunctionSingle;
 
@@ -27,14 +27,14 @@ public final class ContentRepository extends android.support.v4.media.session.f_
      * Nothing loads until subscription.
      */
     public final DeferredSingle loadContents(final Function1 handler) {
-        Single loaded = source.a();
+        w_2 loaded = source.a();
         ChildbirthProvider mapper = new ChildbirthProvider(11);
-        Single mapped = RxJavaPlugins.onAssembly(new FunctionSingle(loaded, mapper, 0));
+        w_2 mapped = RxJavaPlugins.onAssembly(new FunctionSingle(loaded, mapper, 0));
         StageFunction stageFunction = StageFunction.INSTANCE;
-        Single staged = RxJavaPlugins.onAssembly(new DeferredSingle(mapped, null, stageFunction, 1));
+        w_2 staged = RxJavaPlugins.onAssembly(new DeferredSingle(mapped, null, stageFunction, 1));
         RepositoryFunction repositoryFunction = new RepositoryFunction(6, handler, this);
-        ButtonBarBindingBase flatMapper = new ButtonBarBindingBase(repositoryFunction, 22);
-        Single contents = RxJavaPlugins.onAssembly(new FlatMapSingle(staged, flatMapper, 0));
+        RxFunctionAdapter flatMapper = new RxFunctionAdapter(repositoryFunction, 22);
+        w_2 contents = RxJavaPlugins.onAssembly(new FlatMapSingle(staged, flatMapper, 0));
         Class<ContentRepository> repositoryClass = ContentRepository.class;
         // Created here so its stack trace records where loadContents was called, not where the
         // chain later fails.

@@ -13,6 +13,14 @@ public final class PreferenceStatusRepository {
 
     public OnboardingPreferences preferences;
 
+    public PreferenceStatusRepository() {
+    }
+
+    /** The injectors' form: the repository over the given preferences. */
+    public PreferenceStatusRepository(OnboardingPreferences preferences) {
+        this.preferences = preferences;
+    }
+
     public final void savePurchaseStatus(final PurchaseStatus purchaseStatus) {
         // Argument order is value first, then key, unlike SharedPreferences.getInt(key, default).
         preferences.putInt(purchaseStatus.ordinal(), "purchase_status");

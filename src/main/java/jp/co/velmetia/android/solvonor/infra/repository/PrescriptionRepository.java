@@ -61,7 +61,7 @@ public final class PrescriptionRepository extends android.support.v4.media.sessi
      * Returns one MedicalExam for each stored prescription that has a linked exam. Rows with a
      * NULL id or no matching exam are dropped, and an empty table gives an empty list.
      */
-    public final ArrayList getPrescriptions() {
+    public final ArrayList<MedicalExam> getPrescriptions() {
         MedicalExamDao dao = medicalExamDataStore.database.medicalExamDao();
         b2.l_2 _statement = b2.l_2.c(0, "SELECT * from PrescriptionEntity");
         b2.j __db = (b2.j) dao.executorService;

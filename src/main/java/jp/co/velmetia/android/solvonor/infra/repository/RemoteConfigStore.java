@@ -3,6 +3,10 @@ package jp.co.velmetia.android.solvonor.infra.repository;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.co.velmetia.android.solvonor.domain.entity.Banner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,5 +20,20 @@ public final class RemoteConfigStore {
         Intrinsics.checkNotNullParameter(firebaseRemoteConfig, "firebaseRemoteConfig");
         this.remoteConfig = firebaseRemoteConfig;
         this.gson = new Gson();
+    }
+
+    /** Fetches and activates the remote config the banner keys are then read from. */
+    public final void fetchRemoteConfig(List<String> keys) {
+        this.remoteConfig.fetchAndActivate();
+    }
+
+    /** The banner stored under each key as JSON, null where the key holds none. */
+    public final List<Banner> getBanners(List<String> keys) {
+        ArrayList<Banner> banners = new ArrayList<>();
+        for (String key : keys) {
+            String json = this.remoteConfig.getString(key);
+            banners.add(json.isEmpty() ? null : this.gson.fromJson(json, Banner.class));
+        }
+        return banners;
     }
 }

@@ -182,12 +182,12 @@ public final class RepositoryFunction extends Z5.l_2 implements Y5.Function1, n4
                 PillNoticeData pillNoticeData = ActivityInjector.toPillNoticeData(stageFunction);
                 if (Intrinsics.areEqual(stageFunction, StageFunction.DEFAULT) || ((Boolean) ((Function1) this.first).invoke(pillNoticeData)).booleanValue()) {
                     ContentRepository contentRepository = (ContentRepository) this.second;
-                    i4.w_2<PillNoticeDataResBody> pillNoticeSingle = contentRepository.apiClient.getPillNoticeData();
+                    i4.w_2<PillNoticeDataResBody> pillNoticeSingle = contentRepository.webApiClient.getPillNoticeData();
                     androidx.compose.ui.platform.g0_2 saveFunction = new androidx.compose.ui.platform.g0_2(contentRepository, 21);
                     RxFunctionAdapter rxFunctionAdapter = new RxFunctionAdapter(saveFunction, 23);
                     pillNoticeSingle.getClass();
                     i4.a_2 savePillNotice = RxJavaPlugins.onAssembly(new s4.b_2(4, pillNoticeSingle, rxFunctionAdapter));
-                    i4.w_2 storedSingle = contentRepository.pillNoticeDataStore.load();
+                    i4.w_2 storedSingle = contentRepository.source.a();
                     savePillNotice.getClass();
                     // The save must finish before the stored copy is loaded, so the load reads
                     // what was just fetched.

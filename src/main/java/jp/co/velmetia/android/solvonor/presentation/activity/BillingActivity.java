@@ -148,7 +148,7 @@ CalendarFragmentListener {
         if (appError == null) {
             return;
         }
-        this.showDialogDeferred((DialogFragment)ErrorDialogFactory.buildErrorDialog(this, appError).dialog, "AlertFragment");
+        this.showDialogDeferred((DialogFragment)ComposeScreens.createErrorDialog(this, this.getScreenName(), appError).dialog, "AlertFragment");
     }
 
     public final void showLocalGovDialog() {
@@ -169,7 +169,7 @@ CalendarFragmentListener {
     /**
      * Purchase dialog tagged with code 2. Showing it also sends a screen hit and an accept event.
      */
-    public final void showPurchaseDialog() {
+    public final void showRegistration() {
         String title = this.getString(R.string.premium_title);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         String message = this.getString(R.string.premium_dialog_description);

@@ -349,7 +349,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
                 ((SharedPreferences) calendarinputinteractor.preferenceRepository.preferences.sharedPreferences)
                         .getString("MEDICAL_INPUT_COMPLETE_DIALOG_3_MONTH", null), "yyyy-MM-dd");
         boolean threeMonthsPassed = lastShownDate == null || LocalDate.now().isAfter(lastShownDate.plusMonths(3L));
-        boolean notJunior = !calendarinputinteractor.profileRepository.getUserState().isJunior();
+        boolean notJunior = !calendarinputinteractor.profileRepository.getProfile().isJuniorMode();
         // The medical complete dialog is due only when all three hold: some new medical input, no
         // stored date or the interval condition met, and a non-junior user.
         boolean needsMedicalCompleteDialog = hasMedicalInput && threeMonthsPassed && notJunior;
@@ -394,7 +394,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             // KEY_JUNIOR_DS_4TH_PERIOD_DIALOG not yet true, period start modified and set to true,
             // exactly three entries in the stored period list, and the junior repository reporting
             // it has not been shown.
-            if (repositories.profileRepository.getUserState().isJunior()
+            if (repositories.profileRepository.getProfile().isJuniorMode()
                     && !((SharedPreferences) (periodUseCase = calendarinputstate.periodUseCase).periodRepository
                             .preferenceRepository.preferences.sharedPreferences)
                             .getBoolean("KEY_JUNIOR_DS_4TH_PERIOD_DIALOG", false)
@@ -470,7 +470,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
         boolean z = this.isShowComplete;
         CalendarInputRepositories calendarinputrepositories2 = calendarinputstate.repositories;
         // Junior users always finish without any completion dialog.
-        if (calendarinputrepositories2.profileRepository.getUserState().isJunior()) {
+        if (calendarinputrepositories2.profileRepository.getProfile().isJuniorMode()) {
             ((CalendarInputActivity) calendarinputstate.presenter).finish();
         } else if (z && !k.isEmpty() && calendarinputstate.pillModeRepository.isPillMode()) {
             if (needsMedicalCompleteDialog) {
@@ -933,7 +933,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
         if (isShowComplete) {
             final CalendarInputRepositories repositories = calendarinputstate.repositories;
             if (repositories.userRepository.getSetting().isEnabled()
-                    && !repositories.profileRepository.getUserState().isJunior()) {
+                    && !repositories.profileRepository.getProfile().isJuniorMode()) {
                 final Context context = calendarinputstate.context;
                 final DisplayMetrics metrics = new DisplayMetrics();
                 final Activity activity;

@@ -20,7 +20,7 @@ import dagger.android.AndroidInjection;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.common.analytics.AnalyticsTracker;
 import jp.co.velmetia.android.solvonor.common.util.ResourceUtils;
-import jp.co.velmetia.android.solvonor.domain.entity.ColumnItem;
+import jp.co.velmetia.android.solvonor.domain.entity.Column;
 import jp.co.velmetia.android.solvonor.domain.entity.ColumnList;
 import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView;
 import jp.co.velmetia.android.solvonor.presentation.customview.KeywordColumnListAdapter;
@@ -84,8 +84,8 @@ public class ColumnByKeywordActivity extends BaseDataSyncActivity
 
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(this::onNavigateUp);
-        getDelegate().getSupportActionBar().a(true);
-        getDelegate().getSupportActionBar().a();
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getDelegate().getSupportActionBar().show();
 
         keyword = getIntent().getStringExtra(EXTRA_KEYWORD);
         toolbar.setTitle(keyword);
@@ -109,11 +109,11 @@ public class ColumnByKeywordActivity extends BaseDataSyncActivity
         finish();
     }
 
-    private void onColumnClicked(final ColumnItem column) {
+    private void onColumnClicked(final Column column) {
         // The column is marked read before its article opens.
-        presenter.columnUseCase.markAsRead(column.id);
+        presenter.columnUseCase.reloadCacheWhenNecessary(column.id);
         startActivity(ArticleWebViewActivity.createIntent(
-                this, column.url, referer));
+                this, column.referenceUrl, referer));
     }
 
     /**
@@ -141,7 +141,7 @@ public class ColumnByKeywordActivity extends BaseDataSyncActivity
             this.columnList.setVisibility(View.VISIBLE);
             progressBar.setVisibility(View.GONE);
         }
-        adapter.addColumns(columnList);
+        adapter.setColumnList(columnList);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class ColumnByKeywordActivity extends BaseDataSyncActivity
                 .setMessage(getString(R.string.error_confirm_network_message))
                 .setPositiveButton(getString(R.string.ok)).fragment, "AlertFragment");
         // Re-enables "more" so a failed page load can be tapped again.
-        adapter.resetLoadMore();
+        adapter.finishLoadingMore();
     }
 
     @Override
@@ -175,7 +175,7 @@ public class ColumnByKeywordActivity extends BaseDataSyncActivity
     }
 
     @Override
-    protected final String getScreenName() {
+    public final String getScreenName() {
         return referer;
     }
 }

@@ -67,7 +67,7 @@ public abstract class ComposeScreens {
         }
         N.q0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new app.pager.ComposeSlotLambda(changed, 8);
+            scope.d = new app.ui.compose.ScreenActionLambda2(changed, 8);
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class ComposeScreens {
         }
         N.q0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new app.pager.ComposeSlotLambda(changed, 9);
+            scope.d = new app.ui.compose.ScreenActionLambda2(changed, 9);
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class ComposeScreens {
         }
         N.q0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new app.pager.ComposeSlotLambda(changed, 15);
+            scope.d = new app.ui.compose.ScreenActionLambda2(changed, 15);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class ComposeScreens {
         }
         N.q0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new app.ui.compose.ActionRestartLambda(changed, 2, actions);
+            scope.d = new app.ui.compose.ScreenActionLambda3(changed, 2, actions);
         }
     }
 
@@ -636,9 +636,9 @@ public abstract class ComposeScreens {
      * through createErrorFragment.
      */
     public static jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory createErrorDialog(Context context,
-            String message, N4.AppError error) {
+            String message, app.error.AppError error) {
         int errorType = v.i_2.f(error.errorType);
-        String errorCode = error.errorCode;
+        String errorCode = error.message;
         jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory dialog;
         if (errorType != 17) {
             switch (errorType) {
@@ -654,7 +654,7 @@ public abstract class ComposeScreens {
                         // createErrorFragment stays in the same Bundle. The casts expect
                         // AlertDialogFactory(1) to hold an ErrorAlertFragment and throw
                         // ClassCastException otherwise.
-                        Fragment fragment = (ErrorAlertFragment) (DialogFragment) dialog.fragment;
+                        Fragment fragment = (ErrorAlertFragment) (DialogFragment) dialog.dialog;
                         Bundle arguments = fragment.getArguments();
                         arguments.putBoolean("need_restart_button", true);
                         fragment.setArguments(arguments);
@@ -667,7 +667,7 @@ public abstract class ComposeScreens {
                 case 9:
                     {
                         dialog = createErrorFragment(message, errorCode);
-                        Fragment fragment = (ErrorAlertFragment) (DialogFragment) dialog.fragment;
+                        Fragment fragment = (ErrorAlertFragment) (DialogFragment) dialog.dialog;
                         Bundle arguments = fragment.getArguments();
                         arguments.putBoolean("unauthorized_alert", true);
                         fragment.setArguments(arguments);
@@ -735,10 +735,10 @@ public abstract class ComposeScreens {
      * finder ordinal 0, 1 or 2 adds one string id in that order, and any other ordinal adds
      * nothing. Returns null only when none of the three adds an id.
      */
-    public static final CalendarPanelTypeGeneralMultiple buildCalendarPanelGroup(Integer firstRaw, Integer secondRaw, Integer thirdRaw) {
+    public static final CalendarPanelTypeGeneralMultiple createAcnePanel(Integer firstRaw, Integer secondRaw, Integer thirdRaw) {
         ArrayList<Integer> panelEntries = new ArrayList<>();
-        M4.SymptomLevel.Companion.getClass();
-        int ordinal = app.shared.EnumFinders.findSymptomLevel(firstRaw).ordinal();
+        app.common.SymptomLevel.Companion.getClass();
+        int ordinal = app.shared.TypeAdapter2.findKindByCode(firstRaw).ordinal();
         // Ordinal 0 maps to the outer else branch, 1 to the middle branch and 2 to the innermost,
         // so reordering the enum constants changes the text shown. The same three ids for this
         // level appear in createPanelIcon and buildTertiaryPanelGroup.
@@ -753,8 +753,8 @@ public abstract class ComposeScreens {
         } else {
             panelEntries.add(Integer.valueOf(2131820756));
         }
-        M4.AcnePosition.Companion.getClass();
-        int secondOrdinal = app.shared.EnumFinders.findAcnePosition(secondRaw).ordinal();
+        app.common.AcnePosition.adapter.getClass();
+        int secondOrdinal = app.shared.TypeAdapter2.findTypeByCode(secondRaw).ordinal();
         if (secondOrdinal != 0) {
             if (secondOrdinal != 1) {
                 if (secondOrdinal == 2) {
@@ -766,8 +766,8 @@ public abstract class ComposeScreens {
         } else {
             panelEntries.add(Integer.valueOf(2131820722));
         }
-        M4.AcneType.Companion.getClass();
-        int thirdOrdinal = M6.ConditionFinders.findAcneType(thirdRaw).ordinal();
+        app.common.AcneType.Companion.getClass();
+        int thirdOrdinal = app.shared.TypeAdapter2.findAcneTypeByCode(thirdRaw).ordinal();
         if (thirdOrdinal != 0) {
             if (thirdOrdinal != 1) {
                 if (thirdOrdinal == 2) {
@@ -795,8 +795,8 @@ public abstract class ComposeScreens {
         if (rawType == null) {
             return null;
         }
-        M4.SymptomLevel.Companion.getClass();
-        int ordinal = app.shared.EnumFinders.findSymptomLevel(rawType).ordinal();
+        app.common.SymptomLevel.Companion.getClass();
+        int ordinal = app.shared.TypeAdapter2.findKindByCode(rawType).ordinal();
         L5.f_2 valuePair;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -822,13 +822,13 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * Same rule as buildCalendarPanelGroup. The second value also goes through findSymptomLevel,
+     * Same rule as createAcnePanel. The second value also goes through findSymptomLevel,
      * and its ordinal 1 reuses id 2131820757.
      */
-    public static final CalendarPanelTypeGeneralMultiple buildSecondaryPanelGroup(Integer firstRaw, Integer secondRaw, Integer thirdRaw) {
+    public static final CalendarPanelTypeGeneralMultiple createConstipationPanel(Integer firstRaw, Integer secondRaw, Integer thirdRaw) {
         ArrayList<Integer> panelKeys = new ArrayList<>();
-        M4.SymptomLevel.Companion.getClass();
-        int ordinal = app.shared.EnumFinders.findSymptomLevel(firstRaw).ordinal();
+        app.common.SymptomLevel.Companion.getClass();
+        int ordinal = app.shared.TypeAdapter2.findKindByCode(firstRaw).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
@@ -840,7 +840,7 @@ public abstract class ComposeScreens {
         } else {
             panelKeys.add(Integer.valueOf(2131820727));
         }
-        int secondOrdinal = app.shared.EnumFinders.findSymptomLevel(secondRaw).ordinal();
+        int secondOrdinal = app.shared.TypeAdapter2.findKindByCode(secondRaw).ordinal();
         if (secondOrdinal != 0) {
             if (secondOrdinal != 1) {
                 if (secondOrdinal == 2) {
@@ -852,8 +852,8 @@ public abstract class ComposeScreens {
         } else {
             panelKeys.add(Integer.valueOf(2131820729));
         }
-        M4.CalendarDefaultColorSet.Companion.getClass();
-        int thirdOrdinal = app.shared.EnumFinders.findColorSet(thirdRaw).ordinal();
+        app.common.CalendarDefaultColorSet.Companion.getClass();
+        int thirdOrdinal = app.shared.TypeAdapter2.findStatusByCode(thirdRaw).ordinal();
         if (thirdOrdinal != 0) {
             if (thirdOrdinal != 1) {
                 if (thirdOrdinal == 2) {
@@ -876,8 +876,8 @@ public abstract class ComposeScreens {
      * An ordinal outside 0..2 yields -1 and a null return.
      */
     public static final CalendarPanelTypeGeneral createPanelGeneral(Integer rawType) {
-        M4.SymptomLevel.Companion.getClass();
-        int ordinal = app.shared.EnumFinders.findSymptomLevel(rawType).ordinal();
+        app.common.SymptomLevel.Companion.getClass();
+        int ordinal = app.shared.TypeAdapter2.findKindByCode(rawType).ordinal();
         int resId;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -903,7 +903,7 @@ public abstract class ComposeScreens {
      * hasLate alone gives 2131820807. findFlagPanelIndex searches for title 2131822463, so the two
      * must change together.
      */
-    public static final CalendarPanelTypeGeneral createFlagPanel(boolean hasEarly, boolean hasLate, boolean hasTest) {
+    public static final CalendarPanelTypeGeneral createPeriodPanel(boolean hasEarly, boolean hasLate, boolean hasTest) {
         if (!hasEarly && !hasLate && !hasTest) {
             return null;
         }
@@ -916,8 +916,8 @@ public abstract class ComposeScreens {
         if (rawType == null) {
             return null;
         }
-        M4.SymptomLevel.Companion.getClass();
-        int ordinal = app.shared.EnumFinders.findSymptomLevel(rawType).ordinal();
+        app.common.SymptomLevel.Companion.getClass();
+        int ordinal = app.shared.TypeAdapter2.findKindByCode(rawType).ordinal();
         L5.f_2 valuePair;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -947,8 +947,8 @@ public abstract class ComposeScreens {
         if (rawType == null) {
             return null;
         }
-        M4.SymptomLevel.Companion.getClass();
-        int ordinal = app.shared.EnumFinders.findSymptomLevel(rawType).ordinal();
+        app.common.SymptomLevel.Companion.getClass();
+        int ordinal = app.shared.TypeAdapter2.findKindByCode(rawType).ordinal();
         L5.f_2 valuePair;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -977,13 +977,13 @@ public abstract class ComposeScreens {
      * Covers five conditions, ordinals 0..4. Any other ordinal, or a null rawCondition, returns
      * null.
      */
-    public static final CalendarPanelTypeTextIcon createPanelIconExtended(Integer rawCondition) {
+    public static final CalendarPanelTypeTextIcon createConditionPanel(Integer rawCondition) {
         CalendarPanelTypeTextIcon icon = null;
         if (rawCondition == null) {
             return null;
         }
-        M4.Condition.Companion.getClass();
-        int ordinal = M6.ConditionFinders.findCondition(rawCondition).ordinal();
+        app.common.Condition.Companion.getClass();
+        int ordinal = app.shared.TypeAdapter2.findConditionByCode(rawCondition).ordinal();
         L5.f_2 valuePair;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1019,7 +1019,7 @@ public abstract class ComposeScreens {
     /**
      * A null flowTypeRaw, or any value other than 0 and 1, keeps the default text 2131820857.
      */
-    public static final CalendarPanelTypeGeneral createFlagGeneralPanel(boolean hasPeriodFlag, Integer flowTypeRaw) {
+    public static final CalendarPanelTypeGeneral createSexPanel(boolean hasPeriodFlag, Integer flowTypeRaw) {
         if (!hasPeriodFlag) {
             return null;
         }
@@ -1041,7 +1041,7 @@ public abstract class ComposeScreens {
      * Returns null only when a.a_2.I holds for both hours and minutes. If it holds for just one,
      * that value is still joined into the text with its unit suffix.
      */
-    public static final CalendarPanelTypeGeneral createDurationPanel(String hours, String minutes) {
+    public static final CalendarPanelTypeGeneral createSleepTimePanel(String hours, String minutes) {
         if (a.a_2.I(hours) && a.a_2.I(minutes)) {
             return null;
         }
@@ -1050,8 +1050,8 @@ public abstract class ComposeScreens {
     }
 
     public static final CalendarPanelTypeGeneral createColorSetPanel(Integer rawType) {
-        M4.CalendarDefaultColorSet.Companion.getClass();
-        int ordinal = app.shared.EnumFinders.findColorSet(rawType).ordinal();
+        app.common.CalendarDefaultColorSet.Companion.getClass();
+        int ordinal = app.shared.TypeAdapter2.findStatusByCode(rawType).ordinal();
         int resId;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1073,8 +1073,8 @@ public abstract class ComposeScreens {
     }
 
     public static final CalendarPanelTypeGeneral createSymptomPanel(Integer rawType) {
-        M4.SymptomLevel.Companion.getClass();
-        int ordinal = app.shared.EnumFinders.findSymptomLevel(rawType).ordinal();
+        app.common.SymptomLevel.Companion.getClass();
+        int ordinal = app.shared.TypeAdapter2.findKindByCode(rawType).ordinal();
         int resId;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1096,8 +1096,8 @@ public abstract class ComposeScreens {
     }
 
     public static final CalendarPanelTypeGeneral createSecondSymptomPanel(Integer rawType) {
-        M4.SymptomLevel.Companion.getClass();
-        int ordinal = app.shared.EnumFinders.findSymptomLevel(rawType).ordinal();
+        app.common.SymptomLevel.Companion.getClass();
+        int ordinal = app.shared.TypeAdapter2.findKindByCode(rawType).ordinal();
         int resId;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1119,14 +1119,14 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * Same rule as buildCalendarPanelGroup. The discomfort level reuses the three symptom-level
+     * Same rule as createAcnePanel. The discomfort level reuses the three symptom-level
      * ids 2131820756, 2131820757 and 2131820753.
      */
-    public static final CalendarPanelTypeGeneralMultiple buildTertiaryPanelGroup(Integer leukorrheaColorRaw,
+    public static final CalendarPanelTypeGeneralMultiple createLeukorrheaPanel(Integer leukorrheaColorRaw,
             Integer leukorrheaViscosityRaw, Integer discomfortLevelRaw) {
         ArrayList<Integer> panelKeys = new ArrayList<>();
-        M4.LeukorrheaColor.Companion.getClass();
-        int ordinal = M4.LeukorrheaColorFinder.fromCode(leukorrheaColorRaw).ordinal();
+        app.common.LeukorrheaColor.Companion.getClass();
+        int ordinal = app.common.LeukorrheaColor.Companion.fromCode(leukorrheaColorRaw).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
@@ -1138,8 +1138,8 @@ public abstract class ComposeScreens {
         } else {
             panelKeys.add(Integer.valueOf(2131820742));
         }
-        M4.LeukorrheaViscosity.Companion.getClass();
-        int viscosityOrdinal = M4.LeukorrheaViscosityFinder.fromCode(leukorrheaViscosityRaw).ordinal();
+        app.common.LeukorrheaViscosity.Companion.getClass();
+        int viscosityOrdinal = app.common.LeukorrheaViscosity.Companion.fromCode(leukorrheaViscosityRaw).ordinal();
         if (viscosityOrdinal != 0) {
             if (viscosityOrdinal != 1) {
                 if (viscosityOrdinal == 2) {
@@ -1151,8 +1151,8 @@ public abstract class ComposeScreens {
         } else {
             panelKeys.add(Integer.valueOf(2131820745));
         }
-        M4.SymptomLevel.Companion.getClass();
-        int discomfortOrdinal = app.shared.EnumFinders.findSymptomLevel(discomfortLevelRaw).ordinal();
+        app.common.SymptomLevel.Companion.getClass();
+        int discomfortOrdinal = app.shared.TypeAdapter2.findKindByCode(discomfortLevelRaw).ordinal();
         if (discomfortOrdinal != 0) {
             if (discomfortOrdinal != 1) {
                 if (discomfortOrdinal == 2) {
@@ -1197,9 +1197,9 @@ public abstract class ComposeScreens {
      * Uses the same ordinal-to-text mapping as the text ids in createPanelIconAlt, so keep the two
      * in step. Any other ordinal gives -1, never null.
      */
-    public static final int resolveIconResId(Integer rawType) {
-        M4.SymptomLevel.Companion.getClass();
-        int ordinal = app.shared.EnumFinders.findSymptomLevel(rawType).ordinal();
+    public static final int getSymptomLevelLabel(Integer rawType) {
+        app.common.SymptomLevel.Companion.getClass();
+        int ordinal = app.shared.TypeAdapter2.findKindByCode(rawType).ordinal();
         return ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? -1 : 2131820716 : 2131820819 : 2131820850;
     }
 
@@ -1249,7 +1249,7 @@ public abstract class ComposeScreens {
         }
         N.q0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new app.ui.compose.ScreenActionLambda3(changed, defaults, iconColor, checked);
+            scope.d = new app.ui.compose.ActivityContentLambda(changed, defaults, iconColor, checked);
         }
     }
 
@@ -1262,7 +1262,7 @@ public abstract class ComposeScreens {
             String errorCode) {
         jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory dialog = new jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory(1);
         dialog.setMessage(message);
-        Fragment fragment = (ErrorAlertFragment) (DialogFragment) dialog.fragment;
+        Fragment fragment = (ErrorAlertFragment) (DialogFragment) dialog.dialog;
         Bundle arguments = fragment.getArguments();
         arguments.putString("error_code", errorCode);
         fragment.setArguments(arguments);
@@ -1343,7 +1343,7 @@ public abstract class ComposeScreens {
             impl.u();
             // Moves each group into the callee's layout. onClick moves from 0xe000 to 0xe (>> 12),
             // the modifier from 0xe to 0x70 (<< 3), and enabled stays at 0x380.
-            K.F0_2.a(onClick, resolvedModifier, enabled, null, V.i_2.b(impl, -749461608, new app.ui.compose.ToggleIconContent(iconColor, checked)), impl,
+            K.F0_2.a(onClick, resolvedModifier, enabled, null, V.i_2.b(impl, -749461608, new app.ui.compose.PreviewContentLambda(iconColor, checked)), impl,
                     dirty >> 12 & 0xe | 0x6000 | dirty << 3 & 0x70 | dirty & 0x380, 8);
         }
         N.q0_2 scope = impl.x();
@@ -1413,14 +1413,14 @@ public abstract class ComposeScreens {
             Z.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             float zeroElevation = 0;
             K.h0_2 elevation = K.P_2.b(zeroElevation, zeroElevation, 0.0F, 0.0F, impl, 28);
-            w.r_2 border = jp.co.velmetia.android.solvonor.presentation.customview.BorderStrokes.create(app.ui.compose.AppColors.colorButtonBorder, 1);
+            w.r_2 border = new w.r_2(1, app.ui.compose.AppColors.colorButtonBorder);
             A6.b_2.c(onClick, buttonModifier, false, null, elevation, G.e_2.a(4), border, K.P_2.a(f0.p_2.d, 0L, 0L, impl, 6, 14), null,
-                    V.i_2.b(impl, 1082211151, new app.ui.compose.ButtonTextContent(text, 0)), impl, dirty >> 3 & 0xe | 0x30180030, 268);
+                    V.i_2.b(impl, 1082211151, new app.ui.compose.TextButtonLambda(text, 0)), impl, dirty >> 3 & 0xe | 0x30180030, 268);
             com.google.android.gms.measurement.internal.a_2.u(impl, false, true, false, false);
         }
         N.q0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new app.ui.compose.TextButtonRestart(text, onClick, changed, 0);
+            scope.d = new app.ui.compose.ComposableDispatcher(text, onClick, changed, 0);
         }
     }
 
@@ -1539,7 +1539,7 @@ public abstract class ComposeScreens {
             // itself receives null.
             Z.r_2 contentModifier = modifierDefault != 0 ? Z.o.b : resolvedModifier;
             if (onClickDefault != 0) {
-                resolvedOnClick = app.ui.compose.EmptyCallbacks.emptyAction;
+                resolvedOnClick = app.ui.compose.NoOpLambda.NOOP_5;
             }
             A.X_2 defaultPadding = K.P_2.a;
             K.e0_2 colors = K.P_2.a(app.ui.compose.AppColors.colorSecondaryButton, 0L, 0L, impl, 6, 14);
@@ -1557,13 +1557,13 @@ public abstract class ComposeScreens {
             }
             Y5.a_2 rememberedOnClick = (Y5.a_2) remembered;
             impl.t(false);
-            V.d_2 buttonContent = V.i_2.b(impl, 2126926458, new J0.b_2(2, contentModifier, text));
+            V.d_2 buttonContent = V.i_2.b(impl, 2126926458, new app.ui.content.ContentLambda(2, contentModifier, text));
             resolvedModifier = contentModifier;
             A6.b_2.c(rememberedOnClick, null, false, null, null, shape, null, colors, contentPadding, buttonContent, impl, 905969664, 94);
         }
         N.q0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new app.ui.compose.ButtonRestart(text, resolvedModifier, resolvedOnClick, changed, defaults, 2);
+            scope.d = new q5.r_2(text, resolvedModifier, resolvedOnClick, changed, defaults, 2);
         }
     }
 
@@ -1676,8 +1676,8 @@ public abstract class ComposeScreens {
                 com.google.android.gms.measurement.internal.a_2.r(compoundKeyHash, impl, compoundKeyHash, setCompositeKeyHash);
             }
             com.google.android.gms.measurement.internal.a_2.s(0, content, new N.C0(impl), impl, 2058660585);
-            Z.r_2 cardModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(base, f0.p_2.d,
-                    G.e_2.a(padding)).i(androidx.compose.foundation.layout.d_2.c), 15, 25), ScrollModifiers.rememberScrollState(impl));
+            Z.r_2 cardModifier = ScrollComposables.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(base, f0.p_2.d,
+                    G.e_2.a(padding)).i(androidx.compose.foundation.layout.d_2.c), 15, 25), ScrollComposables.rememberScrollState(impl));
             impl.Z(-483455358);
             s0.I_2 cardMeasurePolicy = A.A_2.a(top, start, impl);
             impl.Z(-1323940314);
@@ -1752,7 +1752,7 @@ public abstract class ComposeScreens {
         }
         N.q0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new app.ui.compose.ActionRestartLambda(changed, 5, checkDetailButton);
+            scope.d = new app.ui.compose.ScreenActionLambda3(changed, 5, checkDetailButton);
         }
     }
 
@@ -1938,7 +1938,7 @@ public abstract class ComposeScreens {
             }
             Z.r_2 fillModifier = modifier.i(androidx.compose.foundation.layout.d_2.c);
             // Only when blockTouches is true is emptyClick attached to the full-size box.
-            Z.r_2 boxModifier = blockTouches ? androidx.compose.foundation.a_2.f(fillModifier, app.ui.compose.EmptyCallbacks.emptyClick, 6) : fillModifier;
+            Z.r_2 boxModifier = blockTouches ? androidx.compose.foundation.a_2.f(fillModifier, app.ui.compose.NoOpLambda.NOOP_6, 6) : fillModifier;
             Z.i_2 center = Z.b_2.d;
             impl.Z(733328855);
             s0.I_2 measurePolicy = A.t_2.c(center, false, impl);
@@ -2078,7 +2078,7 @@ public abstract class ComposeScreens {
             }
             Y5.a_2 closeAction = (Y5.a_2) rememberedClose;
             impl.t(false);
-            jp.co.velmetia.android.solvonor.presentation.customview.ClickableImages.clickableImage(closeIcon, false, closeModifier, closeAction, impl, 8, 2);
+            jp.co.velmetia.android.solvonor.presentation.customview.HomeScreenKt.IconButton(closeIcon, false, closeModifier, closeAction, impl, 8, 2);
             Z.r_2 innerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(base, 1.0F), padding,
                     0.0F, 2);
             impl.Z(-483455358);
@@ -2148,7 +2148,7 @@ public abstract class ComposeScreens {
         }
         N.q0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new app.ui.compose.PromoteLunaMedicationClickListener(resolvedOnButtonClick, resolvedOnClose, useAlternateImage, cityName, changed, defaults);
+            scope.d = new app.ui.compose.ChoiceLambda(resolvedOnButtonClick, resolvedOnClose, useAlternateImage, cityName, changed, defaults);
         }
     }
 
@@ -2220,7 +2220,7 @@ public abstract class ComposeScreens {
             }
             impl.u();
             V.d_2 messageContent = resolvedMessage != null ? V.i_2.b(impl, 30114983, new app.ui.compose.HintTextContent(resolvedMessage, 0)) : null;
-            s6.d_2.a(app.ui.compose.EmptyCallbacks.messageDialogDismiss, V.i_2.b(impl, 1104193917, new A.y_2(13, onClose, resolvedButtonText)), null, null,
+            s6.d_2.a(app.ui.compose.NoOpLambda.NOOP_7, V.i_2.b(impl, 1104193917, new A.LambdaSwitch(13, onClose, resolvedButtonText)), null, null,
                     V.i_2.b(impl, -349272550, new app.ui.compose.HintTextContent(title, 1)), messageContent, null, 0L, 0L, null, impl, 24630, 972);
         }
         N.q0_2 scope = impl.x();
@@ -2297,8 +2297,8 @@ public abstract class ComposeScreens {
                     .i(androidx.compose.foundation.layout.d_2.c);
             float horizontalPadding = 15;
             float verticalPadding = 20;
-            Z.r_2 cardModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.k(cardBackground, horizontalPadding, verticalPadding),
-                    ScrollModifiers.rememberScrollState(impl));
+            Z.r_2 cardModifier = ScrollComposables.verticalScroll(androidx.compose.foundation.layout.a_2.k(cardBackground, horizontalPadding, verticalPadding),
+                    ScrollComposables.rememberScrollState(impl));
             impl.Z(-483455358);
             s0.I_2 cardMeasurePolicy = A.A_2.a(top, start, impl);
             impl.Z(-1323940314);
@@ -2325,7 +2325,7 @@ public abstract class ComposeScreens {
             Z.g_2 end = Z.b_2.F;
             // onClickCloseButton sits in group 0xe000; >> 3 lands it in 0x1c00, the fourth group
             // of clickableImage.
-            jp.co.velmetia.android.solvonor.presentation.customview.ClickableImages.clickableImage(closeIcon, false, new HorizontalAlignElement(end),
+            jp.co.velmetia.android.solvonor.presentation.customview.HomeScreenKt.IconButton(closeIcon, false, new HorizontalAlignElement(end),
                     onClickCloseButton, impl, dirty >> 3 & 0x1c00 | 8, 2);
             A.c_2.b(impl, androidx.compose.foundation.layout.d_2.e(base, 3));
             Z.h_2 centerVertically = Z.b_2.j;
@@ -2533,7 +2533,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PrLabel(N.l_2 composer, int changed) {
+    public static final void PrBadge(N.l_2 composer, int changed) {
         N.p_2 impl = (N.p_2) composer;
         impl.a0(1933152810);
         if (changed == 0 && impl.G()) {
@@ -2578,7 +2578,7 @@ public abstract class ComposeScreens {
         }
         N.q0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new app.pager.ComposeSlotLambda(changed, 5);
+            scope.d = new app.ui.compose.ScreenActionLambda2(changed, 5);
         }
     }
 
@@ -2665,7 +2665,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void CategorySection(K5.CategoryUiModel category, Z.r_2 modifier, Y5.c_2 onClickedCategory, Y5.c_2 onItemClick,
+    public static final void CategorySection(app.ui.state.CategoryUiModel category, Z.r_2 modifier, Y5.c_2 onClickedCategory, Y5.c_2 onItemClick,
             N.l_2 composer, int changed, int defaults) {
         Z5.k_2.g(category, "category");
         Z5.k_2.g(onClickedCategory, "onClickedCategory");
@@ -2682,7 +2682,7 @@ public abstract class ComposeScreens {
             resolvedModifier = modifier;
         }
         // Targets 0 when expanded and 180 when collapsed, animating between the two.
-        N.X0_2 rotation = v.g_2.b(category.expanded ? 0.0F : 180.0F, v.d_2.s(300, 0, null, 6), null, impl, 48, 28);
+        N.X0_2 rotation = v.g_2.b(category.isExpanded ? 0.0F : 180.0F, v.d_2.s(300, 0, null, 6), null, impl, 48, 28);
         Z.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(resolvedModifier,
                 1.0F), app.ui.compose.AppColors.colorWhite, G.e_2.a(10)), 12, 8);
         impl.Z(733328855);
@@ -2763,7 +2763,7 @@ public abstract class ComposeScreens {
         com.google.android.gms.measurement.internal.a_2.s(0, rowContent, new N.C0(impl), impl, 2058660585);
         A.e0_2 rowScope = A.e0_2.a;
         impl.Z(-1278529766);
-        Number iconRes = category.iconRes;
+        Number iconRes = category.imageRes;
         // No icon is drawn when iconRes is null, and the title then starts at the row edge.
         if (iconRes != null) {
             ComposeResources.image(l4.b_2.z(impl, iconRes.intValue()), "image description",
@@ -2779,7 +2779,7 @@ public abstract class ComposeScreens {
         Z.r_2 titleModifier = A.e0_2.a(rowScope, base, 1.0F);
         A1_2.b(category.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65532);
         i0.c_2 arrowIcon = l4.b_2.z(impl, 2131230993);
-        String arrowDescription = category.expanded ? "Collapse" : "Expand";
+        String arrowDescription = category.isExpanded ? "Collapse" : "Expand";
         float rotationDegrees = ((Number) rotation.getValue()).floatValue();
         // At exactly 0 the arrow uses base with no rotation layer; any other value adds a layer
         // with that angle.
@@ -2788,9 +2788,9 @@ public abstract class ComposeScreens {
                 : androidx.compose.ui.graphics.a_2.b(base, 0.0F, 0.0F, 0.0F, rotationDegrees, null, false, 130815), 6, 0.0F,
                 0.0F, 0.0F, 14), null, null, 0.0F, null, impl, 8, 120);
         com.google.android.gms.measurement.internal.a_2.u(impl, false, true, false, false);
-        androidx.compose.animation.a_2.b(columnScope, category.expanded, null, u.n_2.a(v.d_2.s(300, 0, null, 6), 14),
+        androidx.compose.animation.a_2.b(columnScope, category.isExpanded, null, u.n_2.a(v.d_2.s(300, 0, null, 6), 14),
                 u.n_2.b(v.d_2.s(300, 0, null, 6), 14), null,
-                V.i_2.b(impl, 1458134458, new J0.b_2(5, category, onItemClick)), impl, 1600518, 18);
+                V.i_2.b(impl, 1458134458, new app.ui.content.ContentLambda(5, category, onItemClick)), impl, 1600518, 18);
         com.google.android.gms.measurement.internal.a_2.u(impl, false, true, false, false);
         N.q0_2 scope = com.google.android.gms.measurement.internal.a_2.e(impl, false, true, false, false);
         if (scope != null) {
@@ -2798,7 +2798,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void CategoryItemRow(K5.ItemUiModel item, Y5.c_2 onClick, N.l_2 composer, int changed) {
+    public static final void CategoryItemRow(app.ui.state.ItemUiModel item, Y5.c_2 onClick, N.l_2 composer, int changed) {
         Z5.k_2.g(item, "item");
         Z5.k_2.g(onClick, "onClick");
         N.p_2 impl = (N.p_2) composer;
@@ -2833,7 +2833,7 @@ public abstract class ComposeScreens {
         }
         com.google.android.gms.measurement.internal.a_2.s(0, content, new N.C0(impl), impl, 2058660585);
         A.e0_2 rowScope = A.e0_2.a;
-        boolean isPr = item.isPr;
+        boolean isPr = item.isPR;
         String title = item.title;
         // An isPr item gets " (PR)" appended to its title.
         String shownTitle = isPr ? U1.a_2.l(title, " (PR)") : title;
@@ -2968,7 +2968,7 @@ public abstract class ComposeScreens {
                 V.i_2.b(impl, 306968192, new ScaffoldContentLambda(listState, coroutineScope, uiState, viewModel, onItemClick)), impl, 384, 12582912, 131067);
         com.google.android.gms.measurement.internal.a_2.u(impl, false, true, false, false);
         // The dialog is emitted only while isDialogVisible is true.
-        if (((K5.PregnancyProgramUiState) uiState.getValue()).isDialogVisible) {
+        if (((app.ui.state.PregnancyProgramUiState) uiState.getValue()).needShowNewItemDialog) {
             android.support.v4.media.session.f_2.c(new TutorialFlagAction(viewModel, 1), null,
                     V.i_2.b(impl, -1658133294,
                     new jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MedicalInputCompleteContent(viewModel, 1)), impl, 384, 2);
@@ -3003,7 +3003,7 @@ public abstract class ComposeScreens {
         if ((((changed & 0x1c00) == 0 ? dirty | (impl.i(onClose) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && impl.G()) {
             impl.U();
         } else {
-            s6.d_2.a(app.ui.compose.EmptyCallbacks.confirmDialogDismiss, V.i_2.b(impl, 1694674979, new app.ui.compose.CallbackLambda(onTapYesButton, 0)), null,
+            s6.d_2.a(app.ui.compose.NoOpLambda.NOOP_8, V.i_2.b(impl, 1694674979, new app.ui.compose.CallbackLambda(onTapYesButton, 0)), null,
                     V.i_2.b(impl, -2101735515, new app.ui.compose.CallbackLambda(onClose, 1)), V.i_2.b(impl, -1852457114, new app.ui.compose.HintTextContent(title, 2)),
                     V.i_2.b(impl, -1603178713, new app.ui.compose.HintTextContent(message, 3)), null, 0L, 0L, null, impl, 224310, 964);
         }
@@ -3181,7 +3181,7 @@ public abstract class ComposeScreens {
         } else {
             Z.o base = Z.o.b;
             long transparent = f0.p_2.g;
-            w.r_2 outerBorder = jp.co.velmetia.android.solvonor.presentation.customview.BorderStrokes.create(transparent, 0);
+            w.r_2 outerBorder = new w.r_2(0, transparent);
             com.android.billingclient.api.h_2 rectangleShape = app.graphics.B_2.a_4;
             Z.r_2 outerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(new BorderModifierNodeElement(outerBorder.a,
                     outerBorder.b, rectangleShape), 1.0F), 15, 0.0F, 2);
@@ -3215,7 +3215,7 @@ public abstract class ComposeScreens {
                 com.google.android.gms.measurement.internal.a_2.r(compoundKeyHash, impl, compoundKeyHash, setCompositeKeyHash);
             }
             com.google.android.gms.measurement.internal.a_2.s(0, content, new N.C0(impl), impl, 2058660585);
-            w.r_2 closeBorder = jp.co.velmetia.android.solvonor.presentation.customview.BorderStrokes.create(transparent, 2);
+            w.r_2 closeBorder = new w.r_2(2, transparent);
             Z.r_2 closeColumnModifier = androidx.compose.foundation.layout.d_2.c(new BorderModifierNodeElement(closeBorder.a, closeBorder.b, rectangleShape), 1.0F);
             impl.Z(-483455358);
             s0.I_2 closeMeasurePolicy = A.A_2.a(top, start, impl);
@@ -3242,7 +3242,7 @@ public abstract class ComposeScreens {
             i0.c_2 closeIcon = l4.b_2.z(impl, 2131231621);
             Z.g_2 end = Z.b_2.F;
             // onClickCloseXButton moves from 0x70 to 0x1c00 (<< 6).
-            jp.co.velmetia.android.solvonor.presentation.customview.ClickableImages.clickableImage(closeIcon, false,
+            jp.co.velmetia.android.solvonor.presentation.customview.HomeScreenKt.IconButton(closeIcon, false,
                     androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(end), 0.0F, 10, 0.0F, 0.0F, 13),
                     onClickCloseXButton, impl, dirty << 6 & 0x1c00 | 8, 2);
             com.google.android.gms.measurement.internal.a_2.u(impl, false, true, false, false);
@@ -3290,7 +3290,7 @@ public abstract class ComposeScreens {
         }
         N.q0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new app.ui.compose.PeriodPromptRestart(onClickOkButton, onClickCloseXButton, changed, 22);
+            scope.d = new q5.d_2(onClickOkButton, onClickCloseXButton, changed, 22);
         }
     }
 
@@ -3338,7 +3338,7 @@ public abstract class ComposeScreens {
             long backgroundColor = f0.p_2.d;
             long contentColor = app.ui.compose.AppColors.colorPrimary;
             // actions moves from 0x380 to 0x1c00 (<< 3) to match the callee's fourth group.
-            K.O_2.d(V.i_2.b(impl, 2023281915, new app.ui.compose.HintTextContent(title, 4)), null, V.i_2.b(impl, 1758634425, new A.y_2(14, onClick, icon)),
+            K.O_2.d(V.i_2.b(impl, 2023281915, new app.ui.compose.HintTextContent(title, 4)), null, V.i_2.b(impl, 1758634425, new A.LambdaSwitch(14, onClick, icon)),
                     resolvedActions, backgroundColor, contentColor, 0.0F, impl, dirty << 3 & 0x1c00 | 0x36186, 66);
         }
         N.q0_2 scope = impl.x();
@@ -3364,12 +3364,12 @@ public abstract class ComposeScreens {
         if ((dirty & 0x5b) == 18 && impl.G()) {
             impl.U();
         } else {
-            A6.b_2.h(onClick, null, G.e_2.a, null, V.i_2.b(impl, -2092170518, new app.ui.compose.ButtonTextContent(text, 2)), impl,
+            A6.b_2.h(onClick, null, G.e_2.a, null, V.i_2.b(impl, -2092170518, new app.ui.compose.TextButtonLambda(text, 2)), impl,
                     dirty >> 3 & 0xe | 0x30000000, 478);
         }
         N.q0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new app.ui.compose.TextButtonRestart(text, onClick, changed, 1);
+            scope.d = new app.ui.compose.ComposableDispatcher(text, onClick, changed, 1);
         }
     }
 
@@ -3461,16 +3461,16 @@ public abstract class ComposeScreens {
             A.X_2 defaultPadding = K.P_2.a;
             K.e0_2 colors = K.P_2.a(f0.p_2.d, 0L, 0L, impl, 6, 14);
             A6.b_2.c(onClick, buttonModifier, false, null, null, shape,
-                    jp.co.velmetia.android.solvonor.presentation.customview.BorderStrokes.create(app.ui.compose.AppColors.colorAccentBright, 1), colors, null,
-                    V.i_2.b(impl, 2026724125, new app.ui.compose.ButtonTextContent(text, 3)), impl, dirty >> 6 & 0xe | 0x30180000, 284);
+                    new w.r_2(1, app.ui.compose.AppColors.colorAccentBright), colors, null,
+                    V.i_2.b(impl, 2026724125, new app.ui.compose.TextButtonLambda(text, 3)), impl, dirty >> 6 & 0xe | 0x30180000, 284);
         }
         N.q0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new app.ui.compose.ButtonRestart(text, resolvedModifier, onClick, changed, defaults, 3);
+            scope.d = new q5.r_2(text, resolvedModifier, onClick, changed, defaults, 3);
         }
     }
 
-    public static final void NoHeightWeightDataText(N.l_2 composer, int changed) {
+    public static final void NoHistoryNotice(N.l_2 composer, int changed) {
         N.p_2 impl = (N.p_2) composer;
         impl.a0(1381534444);
         if (changed == 0 && impl.G()) {
@@ -3487,7 +3487,7 @@ public abstract class ComposeScreens {
         }
         N.q0_2 scope = impl.x();
         if (scope != null) {
-            scope.d = new app.pager.ComposeSlotLambda(changed, 7);
+            scope.d = new app.ui.compose.ScreenActionLambda2(changed, 7);
         }
     }
 

@@ -30,7 +30,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiDate
 import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiRecordByDate;
 import jp.co.velmetia.android.solvonor.domain.entity.Prefecture;
 import jp.co.velmetia.android.solvonor.presentation.customview.CoachMarkComposables;
-import jp.co.velmetia.android.solvonor.presentation.customview.ColorUtils;
+import jp.co.velmetia.android.solvonor.presentation.customview.MenopauseComposables;
 import jp.co.velmetia.android.solvonor.presentation.customview.DialogComposables;
 import jp.co.velmetia.android.solvonor.presentation.entity.ArticleLinkInfo;
 import jp.co.velmetia.android.solvonor.presentation.entity.PmsContentSlideShowData;
@@ -42,14 +42,14 @@ import kotlinx.coroutines.CoroutineScope;
 import org.threeten.bp.LocalDate;
 
 import app.ui.compose.J1_2;
-import app.ui.compose.K1_2;
-import app.ui.compose.L1_2;
+import app.ui.compose.ContentLambda;
+import app.ui.compose.ComposeListLambda;
 import app.ui.compose.M1_2;
 import app.ui.compose.N1;
 import app.ui.compose.Q1_2;
-import app.ui.compose.k1;
+import app.ui.compose.ItemSelectLambda;
 import app.ui.compose.l1_2;
-import app.ui.compose.m1_2;
+import app.ui.compose.FilterBarLambda;
 
 public abstract class ComposeScreensKt {
     public static final void LabelText(i0.c_2 indicator, String title, N.l_2 composer, int changed) {
@@ -442,7 +442,7 @@ public abstract class ComposeScreensKt {
         }
         N.q0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new K1_2(state, scrollDuration, changed);
+            scope.d = new ContentLambda(state, scrollDuration, changed);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class ComposeScreensKt {
         if (banners.isEmpty()) {
             N.q0_2 scope = composerImpl.x();
             if (scope != null) {
-                scope.d = new L1_2(banners, onClick, onLogImpression, onSelect, changed, 0);
+                scope.d = new ComposeListLambda(banners, onClick, onLogImpression, onSelect, changed, 0);
             }
             return;
         }
@@ -566,7 +566,7 @@ public abstract class ComposeScreensKt {
         composerImpl.t(false);
         N.q0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new L1_2(banners, onClick, onLogImpression, onSelect, changed, 1);
+            scope.d = new ComposeListLambda(banners, onClick, onLogImpression, onSelect, changed, 1);
         }
     }
 
@@ -595,7 +595,7 @@ public abstract class ComposeScreensKt {
             composerImpl.U();
         } else {
             Z.o companion = Z.o.b;
-            Z.r_2 background = androidx.compose.foundation.a_2.b(companion, ColorUtils.colorResource(composerImpl, 2131099824),
+            Z.r_2 background = androidx.compose.foundation.a_2.b(companion, MenopauseComposables.colorResource(composerImpl, 2131099824),
                     app.graphics.B_2.a_4);
             float horizontalPadding = 15;
             Z.r_2 modifier = androidx.compose.foundation.layout.a_2.m(background, horizontalPadding, 0, horizontalPadding, 30);
@@ -838,7 +838,7 @@ public abstract class ComposeScreensKt {
         }
         N.q0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new k1(currentModifier, onClick, changed, changed1, 0);
+            scope.d = new ItemSelectLambda(currentModifier, onClick, changed, changed1, 0);
         }
     }
 
@@ -886,7 +886,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void DetailHeader(I5.PhysicalConditionMode mode, Y5.a_2 onClickHeader, N.l_2 composer, int changed) {
+    public static final void DetailHeader(app.viewmodel.MenstrualPhase mode, Y5.a_2 onClickHeader, N.l_2 composer, int changed) {
         Z5.k_2.g(mode, "mode");
         Z5.k_2.g(onClickHeader, "onClickHeader");
         N.p_2 composerImpl = (N.p_2) composer;
@@ -935,7 +935,7 @@ public abstract class ComposeScreensKt {
             Z5.t_2 titleResHolder = new Z5.t_2();
             int titleResId;
             // Every mode other than PostMenstrual uses the second title.
-            if (mode == I5.PhysicalConditionMode.PostMenstrual) {
+            if (mode == app.viewmodel.MenstrualPhase.PostMenstrual) {
                 titleResId = 2131822858;
             } else {
                 titleResId = 2131822861;
@@ -953,7 +953,7 @@ public abstract class ComposeScreensKt {
             G.d_2 shape = G.e_2.a(10);
             A.X_2 contentPadding = new A.X_2(spacing, spacing, spacing, spacing);
             A.X_2 defaultPadding = K.P_2.a;
-            K.e0_2 colors = K.P_2.a(ColorUtils.colorResource(composerImpl, 2131099938), 0L, 0L, composerImpl, 0, 14);
+            K.e0_2 colors = K.P_2.a(MenopauseComposables.colorResource(composerImpl, 2131099938), 0L, 0L, composerImpl, 0, 14);
             Z.r_2 cardModifier = androidx.compose.ui.platform.F_2.A(androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, 0.0F, 0.0F, 5, 7), "DetailAreaChanged");
             composerImpl.Z(1195010275);
@@ -962,13 +962,13 @@ public abstract class ComposeScreensKt {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickValue = composerImpl.P();
             if (invalid != 0 || clickValue == N.k_2.a) {
-                clickValue = new app.ui.compose.H0_2(onClickHeader, 11);
+                clickValue = new app.ui.compose.CallbackLambda(onClickHeader, 11);
                 composerImpl.l0(clickValue);
             }
             Y5.a_2 onClick = (Y5.a_2) clickValue;
             composerImpl.t(false);
             A6.b_2.c(onClick, cardModifier, false, null, null, shape, null, colors, contentPadding,
-                    V.i_2.b(composerImpl, 1663022537, new J0.b_2(3, titleResHolder, mode)), composerImpl, 905969712, 92);
+                    V.i_2.b(composerImpl, 1663022537, new app.ui.content.ContentLambda(3, titleResHolder, mode)), composerImpl, 905969712, 92);
             com.google.android.gms.measurement.internal.a_2.u(composerImpl, false, true, false, false);
         }
         N.q0_2 scope = composerImpl.x();
@@ -1151,12 +1151,12 @@ public abstract class ComposeScreensKt {
         }
         com.google.android.gms.measurement.internal.a_2.s(0, formContent, new N.C0(composerImpl), composerImpl, 2058660585);
         LoadingIndicator(composerImpl, 0);
-        Iterable prefectures = ((K5.InputCityState) state.getValue()).prefectures;
+        Iterable prefectures = ((app.ui.state.InputCityState) state.getValue()).prefecture;
         ArrayList prefectureNames = new ArrayList<>(M5.q_2.D0(prefectures));
         for (Prefecture prefecture : (Iterable<Prefecture>) prefectures) {
             prefectureNames.add(prefecture.name);
         }
-        Prefecture selectedPrefecture = ((K5.InputCityState) state.getValue()).selectedPrefecture;
+        Prefecture selectedPrefecture = ((app.ui.state.InputCityState) state.getValue()).selectedPrefecture;
         String selectedPrefectureName;
         // A missing selection and a null name both show "--"; the city below follows the same
         // rule.
@@ -1185,21 +1185,21 @@ public abstract class ComposeScreensKt {
         composerImpl.t(false);
         ListContent("\u90fd\u9053\u5e9c\u770c", true, prefectureNames, selectedPrefectureName, isPrefectureVisible,
                 onShowPrefectures, onPrefectureSelected, onDismissPrefectures, composerImpl, 12780086, 0);
-        Iterable cities = ((K5.InputCityState) state.getValue()).cities;
+        Iterable cities = ((app.ui.state.InputCityState) state.getValue()).cities;
         ArrayList cityNames = new ArrayList<>(M5.q_2.D0(cities));
         for (City city : (Iterable<City>) cities) {
             cityNames.add(city.name);
         }
-        City selectedCity = ((K5.InputCityState) state.getValue()).selectedCity;
+        City selectedCity = ((app.ui.state.InputCityState) state.getValue()).selectedCity;
         String selectedCityName;
         if (selectedCity == null || (selectedCityName = selectedCity.name) == null) {
             selectedCityName = "--";
         }
         ListContent("\u5e02\u533a\u753a\u6751", false, cityNames, selectedCityName,
-                ((K5.InputCityState) state.getValue()).isCityDropdownVisible, new I5.A_2(viewModel, 4),
+                ((app.ui.state.InputCityState) state.getValue()).isShowDropDownMenuCity, new I5.A_2(viewModel, 4),
                 new I5.B_2(viewModel, 2), new I5.A_2(viewModel, 5), composerImpl, 566, 0);
         String buttonText = ActivityComposables.stringResource(composerImpl, 2131822612);
-        boolean isButtonEnabled = ((K5.InputCityState) state.getValue()).isButtonEnabled;
+        boolean isButtonEnabled = ((app.ui.state.InputCityState) state.getValue()).isEnableSubmitButton;
         float buttonPadding = 20;
         CommonComposables.primaryButton(buttonText, 0L, 0.0F,
                 androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(companion, buttonPadding,
@@ -1211,11 +1211,11 @@ public abstract class ComposeScreensKt {
         com.google.android.gms.measurement.internal.a_2.u(composerImpl, false, true, false, false);
         // Loading takes precedence: the error dialog appears only when isLoading is false and
         // isError is true.
-        if (((K5.InputCityState) state.getValue()).isLoading) {
+        if (((app.ui.state.InputCityState) state.getValue()).isLoading) {
             composerImpl.Z(1298898221);
-            android.support.v4.media.session.f_2.c(q5.y_2.o, null, app.ui.compose.T_2.a, composerImpl, 390, 2);
+            android.support.v4.media.session.f_2.c(app.ui.compose.NoOpLambda.NOOP_0, null, app.ui.compose.T_2.a, composerImpl, 390, 2);
             composerImpl.t(false);
-        } else if (((K5.InputCityState) state.getValue()).isError) {
+        } else if ((((app.ui.state.InputCityState) state.getValue()).isSubmitError || ((app.ui.state.InputCityState) state.getValue()).isLoadCityError)) {
             composerImpl.Z(1298898374);
             CommonComposables.errorDialog(ActivityComposables.stringResource(composerImpl, 2131821542),
                     ActivityComposables.stringResource(composerImpl, 2131821534),
@@ -1332,13 +1332,13 @@ public abstract class ComposeScreensKt {
                 currentSelectedText = "";
             }
             if (onClickDefault != 0) {
-                currentOnClick = q5.y_2.p;
+                currentOnClick = app.ui.compose.NoOpLambda.NOOP_1;
             }
             if (onChangeDefault != 0) {
-                currentOnChange = app.ui.compose.C0.c;
+                currentOnChange = app.ui.compose.SharedCallbackLambda.onValueChangeNoop;
             }
             if (onDismissDefault != 0) {
-                currentOnDismiss = q5.y_2.s;
+                currentOnDismiss = app.ui.compose.NoOpLambda.NOOP_2;
             }
             composerImpl.Z(-483455358);
             Z.o companion = Z.o.b;
@@ -1495,7 +1495,7 @@ public abstract class ComposeScreensKt {
             // isVisible's field from 0xe000 to the first position, and dirty >> 18 & 0x70 brings
             // onDismiss's field from 0x1c00000 to the second.
             s6.l_2.c(isVisible, currentOnDismiss, null, 0L, null, null, V.i_2.b(composerImpl, -603477578,
-                    new app.ui.compose.E0_2(currentItems = resolvedItems, menuOnChange = currentOnChange, 1)),
+                    new app.ui.compose.DropdownItemsContent(currentItems = resolvedItems, menuOnChange = currentOnChange, 1)),
                     composerImpl, dirty >> 12 & 0xe | 0x180000 | dirty >> 18 & 0x70, 60);
             com.google.android.gms.measurement.internal.a_2.u(composerImpl, false, true, false, false);
             com.google.android.gms.measurement.internal.a_2.u(composerImpl, false, true, false, false);
@@ -1510,7 +1510,7 @@ public abstract class ComposeScreensKt {
         }
         N.q0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new app.ui.compose.G0_2(title, isRequired, currentItems, currentSelectedText, isVisible, currentOnClick,
+            scope.d = new app.ui.compose.ListContentLambda(title, isRequired, currentItems, currentSelectedText, isVisible, currentOnClick,
                     currentOnChange, currentOnDismiss, changed, changed1);
         }
     }
@@ -1559,7 +1559,7 @@ public abstract class ComposeScreensKt {
                 int closeInvalid = (dismissBits <= 256 || !composerImpl.i(onDismiss)) && (changed & 0x180) != 256 ? 0 : invalidFlag;
                 Object closeValue = composerImpl.P();
                 if (closeInvalid != 0 || closeValue == empty) {
-                    closeValue = new app.ui.compose.H0_2(onDismiss, 6);
+                    closeValue = new app.ui.compose.CallbackLambda(onDismiss, 6);
                     composerImpl.l0(closeValue);
                 }
                 Y5.a_2 onClose = (Y5.a_2) closeValue;
@@ -1577,7 +1577,7 @@ public abstract class ComposeScreensKt {
                 // While the state is FINISH, every composition sends the analytics text and calls
                 // onFinishTutorial again, right after adding the completion dialog.
                 Context context = viewModel.getContext();
-                O4.AnalyticsReporter.getInstance(context).sendText(context.getString(2131821917));
+                app.tracking.analytics.AnalyticsReporter.getInstance(context).sendText(context.getString(2131821917));
                 TutorialCompleteDialog(new I5.H_2(viewModel, 6), composerImpl, 0);
                 onFinishTutorial.invoke();
                 composerImpl.t(false);
@@ -1593,7 +1593,7 @@ public abstract class ComposeScreensKt {
         }
         N.q0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new app.ui.compose.X0_2(viewModel, onFinishTutorial, onDismiss, onYesDataSharingDialog, changed, 1);
+            scope.d = new app.ui.compose.ScreenActionLambda(viewModel, onFinishTutorial, onDismiss, onYesDataSharingDialog, changed, 1);
         }
     }
 
@@ -1636,7 +1636,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void FilterBar(I5.PurchaseViewModel viewModel, Y5.c_2 onDateChanged, Y5.a_2 onBackPressed,
+    public static final void ConsultationScreen(app.viewmodel.PurchaseViewModel viewModel, Y5.c_2 onDateChanged, Y5.a_2 onBackPressed,
             Y5.a_2 onClickRetry, Y5.a_2 onClickRegister, Y5.a_2 onClickHeader, Y5.f_2 onSelectedPhysicalConditionItem,
             N.l_2 composer, int changed) {
         Z5.k_2.g(viewModel, "viewModel");
@@ -1675,7 +1675,7 @@ public abstract class ComposeScreensKt {
         }
         com.google.android.gms.measurement.internal.a_2.s(0, content, new N.C0(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        i1_2.b(null, null, V.i_2.b(composerImpl, -592216212, new C.g_2(viewModel, 8, onBackPressed, onClickRegister)), null,
+        i1_2.b(null, null, V.i_2.b(composerImpl, -592216212, new app.lambdas.ScreenContentLambda(viewModel, 8, onBackPressed, onClickRegister)), null,
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 V.i_2.b(composerImpl, 1599810003,
                 new l1_2(viewModel, onClickHeader, onDateChanged, onClickRetry, onSelectedPhysicalConditionItem)),
@@ -1685,7 +1685,7 @@ public abstract class ComposeScreensKt {
         StatusOverlay(boxScope, (LoadStatus) viewModel.resultState.getValue(), composerImpl, 6);
         N.q0_2 scope = com.google.android.gms.measurement.internal.a_2.e(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new m1_2(viewModel, onDateChanged, onBackPressed, onClickRetry, onClickRegister, onClickHeader,
+            scope.d = new FilterBarLambda(viewModel, onDateChanged, onBackPressed, onClickRetry, onClickRegister, onClickHeader,
                     onSelectedPhysicalConditionItem, changed);
         }
     }
@@ -1868,14 +1868,14 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void BannerSection(I5.RecommendBannerViewModel viewModel, N.l_2 composer, int changed) {
+    public static final void BannerSection(app.viewmodel.RecommendBannerViewModel viewModel, N.l_2 composer, int changed) {
         Z5.k_2.g(viewModel, "viewModel");
         N.p_2 composerImpl = (N.p_2) composer;
         composerImpl.a0(-218539996);
         BannerList((List) android.support.v4.media.session.f_2.p(viewModel.banners, null, composerImpl, 7).getValue(),
-                new f5.a_2(1, viewModel, I5.RecommendBannerViewModel.class, "handleBannerTap",
+                new f5.a_2(1, viewModel, app.viewmodel.RecommendBannerViewModel.class, "handleBannerTap",
                 "handleBannerTap(Ljp/co/velmetia/android/solvonor/domain/entity/Banner;)V", 0, 18),
-                new app.calendar.F0_2(2, viewModel, I5.RecommendBannerViewModel.class, "logBannerImpression",
+                new app.calendar.F0_2(2, viewModel, app.viewmodel.RecommendBannerViewModel.class, "logBannerImpression",
                 "logBannerImpression(Ljp/co/velmetia/android/solvonor/domain/entity/Banner;I)V", 0, 2), composerImpl, 8);
         N.q0_2 scope = composerImpl.x();
         if (scope != null) {
@@ -2081,7 +2081,7 @@ public abstract class ComposeScreensKt {
         composerImpl.a0(302343049);
         if (mensPhysicalConditionState.data != null) {
             Z.o companion = Z.o.b;
-            Z.r_2 modifier = androidx.compose.foundation.a_2.b(companion, ColorUtils.colorResource(composerImpl, 2131099824),
+            Z.r_2 modifier = androidx.compose.foundation.a_2.b(companion, MenopauseComposables.colorResource(composerImpl, 2131099824),
                     app.graphics.B_2.a_4);
             composerImpl.Z(-483455358);
             s0.I_2 columnPolicy = A.A_2.a(A.l_2.c, Z.b_2.p, composerImpl);

@@ -63,19 +63,19 @@ public final class DataSharingDialogClickListener implements DialogInterface.OnC
                 DataSharing dataSharing = dataSharingManager.getDataSharing();
                 // Without sharing data or a child list, no request is sent.
                 if (dataSharing != null) {
-                    Iterable children = dataSharing.children;
+                    Iterable children = dataSharing.childList;
                     if (children != null) {
                         // Only children aged 16 or over with sharing enabled get a request.
                         ArrayList list = new ArrayList<>();
                         for (Object obj : children) {
                             Child child = (Child) obj;
-                            if (child.age >= 16 && child.enabled) {
+                            if (child.childAge >= 16 && child.enabled) {
                                 list.add(obj);
                             }
                         }
                         for (Child child : (ArrayList<Child>) list) {
                             Objects.toString(child);
-                            String childId = child.id;
+                            String childId = child.childUid;
                             // Each eligible child gets its own request and its own handler pair,
                             // mode 2 for success and mode 3 for failure. Three eligible children
                             // mean three requests.

@@ -741,7 +741,7 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
         this.debugPartnerResult.setText("Loading");
         // All four setting flags are written as false.
         SettingFlags settingFlags = new SettingFlags(false, false, false, false);
-        i4.o partner = this.partnerRepository.savePartnerSetting(settingFlags);
+        i4.o partner = this.partnerRepository.updatePartner(settingFlags);
         partner = partner.k(j4.b_2.a());
         partner = partner.s(RxJavaPlugins.onIoScheduler(G4.f_2.b));
         partner.p(new MappingFunction(15),

@@ -1044,7 +1044,7 @@ public abstract class DialogHelper {
                     int dismissInvalid = dismissChanged != 256 ? 0 : changedBit;
                     Object rememberedDismiss = composerImpl.P();
                     if (dismissInvalid != 0 || rememberedDismiss == empty) {
-                        rememberedDismiss = new app.ui.compose.H0_2(onDismiss, 19);
+                        rememberedDismiss = new app.ui.compose.CallbackLambda(onDismiss, 19);
                         composerImpl.l0(rememberedDismiss);
                     }
                     Y5.a_2 onClose = (Y5.a_2) rememberedDismiss;

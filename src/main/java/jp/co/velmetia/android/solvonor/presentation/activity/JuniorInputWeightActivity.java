@@ -289,7 +289,7 @@ public final class JuniorInputWeightActivity extends BaseDataSyncActivity implem
             // Only delete the values that were recorded; otherwise emit a placeholder
             i4.o source;
             if (heightValue != null) {
-                source = interactor.heightRepository.getHeight(date).s(RxJavaPlugins.onIoScheduler(G4.f_2.b));
+                source = interactor.heightRepository.removeHeight(date).s(RxJavaPlugins.onIoScheduler(G4.f_2.b));
                 Intrinsics.checkNotNull(source);
             } else {
                 source = i4.o.i(M4.B_2.INSTANCE);
@@ -298,7 +298,7 @@ public final class JuniorInputWeightActivity extends BaseDataSyncActivity implem
 
             i4.o source2;
             if (weightValue != null) {
-                source2 = interactor.weightRepository.getWeight(date).s(RxJavaPlugins.onIoScheduler(G4.f_2.b));
+                source2 = interactor.weightRepository.removeWeightsOn(date).s(RxJavaPlugins.onIoScheduler(G4.f_2.b));
                 Intrinsics.checkNotNull(source2);
             } else {
                 source2 = i4.o.i(M4.B_2.INSTANCE);

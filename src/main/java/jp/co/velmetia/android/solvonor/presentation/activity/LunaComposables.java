@@ -209,13 +209,13 @@ public abstract class LunaComposables {
         // Both groupIndex and pageIndex are range-checked before any get call. Every later read of
         // pageGroups, groupIndex or pageIndex in this method relies on this check, so new accesses
         // must stay after it.
-        if (!((K5.ColumnContentSlideShowUiState) uiState.getValue()).pageGroups.isEmpty()) {
-            int groupCount = ((K5.ColumnContentSlideShowUiState) uiState.getValue()).pageGroups.size();
-            int groupIndex = ((K5.ColumnContentSlideShowUiState) uiState.getValue()).groupIndex;
+        if (!((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).columnContents.isEmpty()) {
+            int groupCount = ((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).columnContents.size();
+            int groupIndex = ((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).selectedColumnIndex;
             if (groupIndex >= 0 && groupIndex < groupCount) {
-                int pageCount = ((List) ((K5.ColumnContentSlideShowUiState) uiState.getValue()).pageGroups
-                        .get(((K5.ColumnContentSlideShowUiState) uiState.getValue()).groupIndex)).size();
-                int pageIndex = ((K5.ColumnContentSlideShowUiState) uiState.getValue()).pageIndex;
+                int pageCount = ((List) ((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).columnContents
+                        .get(((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).selectedColumnIndex)).size();
+                int pageIndex = ((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).currentSlideIndex;
                 if (pageIndex >= 0 && pageIndex < pageCount) {
                     hasPage = true;
                 }
@@ -267,9 +267,9 @@ public abstract class LunaComposables {
         // This closes the branch opened just above the no-page check. Only the branch that returns
         // skips it, because that path closes its own group.
         composerImpl.t(false);
-        SlideShowPage page = (SlideShowPage) ((List) ((K5.ColumnContentSlideShowUiState) uiState.getValue()).pageGroups
-                .get(((K5.ColumnContentSlideShowUiState) uiState.getValue()).groupIndex))
-                .get(((K5.ColumnContentSlideShowUiState) uiState.getValue()).pageIndex);
+        SlideShowPage page = (SlideShowPage) ((List) ((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).columnContents
+                .get(((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).selectedColumnIndex))
+                .get(((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).currentSlideIndex);
         // page is passed alongside the task, so a different SlideShowPage instance gets a fresh
         // q5.n_2 for the same viewModel.
         N.I_2.b(composerImpl, new q5.n_2(viewModel, page, null), page);
@@ -380,9 +380,9 @@ public abstract class LunaComposables {
         }
         com.google.android.gms.measurement.internal.a_2.s(0, indicatorContent, new N.C0(composerImpl), composerImpl,
                 2058660585);
-        int pageCount = ((List) ((K5.ColumnContentSlideShowUiState) uiState.getValue()).pageGroups
-                .get(((K5.ColumnContentSlideShowUiState) uiState.getValue()).groupIndex)).size();
-        int pageIndex = ((K5.ColumnContentSlideShowUiState) uiState.getValue()).pageIndex;
+        int pageCount = ((List) ((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).columnContents
+                .get(((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).selectedColumnIndex)).size();
+        int pageIndex = ((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).currentSlideIndex;
         float horizontalPadding = 20;
         // Bars are 3 high with 5 between them, inset by 20 horizontally. The same 20 is reused as
         // the close row's end padding below.
@@ -460,10 +460,10 @@ public abstract class LunaComposables {
                 2058660585);
         // The first button is enabled only after the first page, and the second only before the
         // last one. With 3 pages and pageIndex 2, the flags are true and false.
-        SelectionButtons(((K5.ColumnContentSlideShowUiState) uiState.getValue()).pageIndex > 0,
-                ((K5.ColumnContentSlideShowUiState) uiState.getValue()).pageIndex
-                < ((List) ((K5.ColumnContentSlideShowUiState) uiState.getValue()).pageGroups
-                        .get(((K5.ColumnContentSlideShowUiState) uiState.getValue()).groupIndex)).size() - 1,
+        SelectionButtons(((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).currentSlideIndex > 0,
+                ((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).currentSlideIndex
+                < ((List) ((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).columnContents
+                        .get(((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).selectedColumnIndex)).size() - 1,
                 new q5.o(viewModel, 0), new q5.o(viewModel, 1), composerImpl, 0);
         composerImpl.Z(697902930);
         NextPreview preview = page.nextPreview;
@@ -788,7 +788,7 @@ public abstract class LunaComposables {
             Object rememberedClose = composerImpl.P();
             N.U_2 empty = N.k_2.a;
             if (onCloseChanged || rememberedClose == empty) {
-                rememberedClose = new app.ui.compose.H0_2(onClickCloseXButton, 1);
+                rememberedClose = new app.ui.compose.CallbackLambda(onClickCloseXButton, 1);
                 composerImpl.l0(rememberedClose);
             }
             Y5.a_2 closeAction = (Y5.a_2) rememberedClose;
@@ -804,7 +804,7 @@ public abstract class LunaComposables {
             boolean onOkChanged = (dirty & 0xe) == 4;
             Object rememberedOk = composerImpl.P();
             if (onOkChanged || rememberedOk == empty) {
-                rememberedOk = new app.ui.compose.H0_2(onClickOkButton, 2);
+                rememberedOk = new app.ui.compose.CallbackLambda(onClickOkButton, 2);
                 composerImpl.l0(rememberedOk);
             }
             Y5.a_2 okAction = (Y5.a_2) rememberedOk;
@@ -911,7 +911,7 @@ public abstract class LunaComposables {
             Object rememberedClose = composerImpl.P();
             N.U_2 empty = N.k_2.a;
             if (onCloseChanged || rememberedClose == empty) {
-                rememberedClose = new app.ui.compose.H0_2(closeAction, 7);
+                rememberedClose = new app.ui.compose.CallbackLambda(closeAction, 7);
                 composerImpl.l0(rememberedClose);
             }
             Y5.a_2 closeClick = (Y5.a_2) rememberedClose;
@@ -1038,7 +1038,7 @@ public abstract class LunaComposables {
             boolean onButtonChanged = (dirty & 0xe) == 4;
             Object rememberedButton = composerImpl.P();
             if (onButtonChanged || rememberedButton == empty) {
-                rememberedButton = new app.ui.compose.H0_2(buttonHandler, 8);
+                rememberedButton = new app.ui.compose.CallbackLambda(buttonHandler, 8);
                 composerImpl.l0(rememberedButton);
             }
             Y5.a_2 buttonClick = (Y5.a_2) rememberedButton;
@@ -1508,7 +1508,7 @@ public abstract class LunaComposables {
             boolean onCloseChanged = (dirty & 0x70) == 32;
             Object rememberedClose = composerImpl.P();
             if (onCloseChanged || rememberedClose == N.k_2.a) {
-                rememberedClose = new app.ui.compose.H0_2(onClickCloseButton, 18);
+                rememberedClose = new app.ui.compose.CallbackLambda(onClickCloseButton, 18);
                 composerImpl.l0(rememberedClose);
             }
             Y5.a_2 closeAction = (Y5.a_2) rememberedClose;
@@ -1742,7 +1742,7 @@ public abstract class LunaComposables {
         Z.o baseModifier = Z.o.b;
         float padding = 10;
         B2.f_2.b(androidx.compose.foundation.layout.a_2.m(baseModifier, padding, padding, padding, 20),
-                G.e_2.a(15), 0L, 6, V.i_2.b(composerImpl, -1780651173, new A.y_2(18, items, onToggle)), composerImpl,
+                G.e_2.a(15), 0L, 6, V.i_2.b(composerImpl, -1780651173, new A.LambdaSwitch(18, items, onToggle)), composerImpl,
                 1769472, 28);
         N.q0_2 scope = composerImpl.x();
         if (scope != null) {

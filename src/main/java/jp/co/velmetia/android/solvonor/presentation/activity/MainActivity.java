@@ -27,7 +27,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
 
-import common.CodeResolver;
+import app.common.HopeType.HopeTypeResolver;
 
 import controller.ErrorCallback;
 import controller.HopeTypeChangeFailedAction;
@@ -40,9 +40,8 @@ import controller.SyncCompletedAction;
 import controller.SyncFailedAction;
 
 import di.BasePresenter;
-import di.IndexDetailView;
 
-import error.ApiError;
+import app.error.AppError;
 
 import event.DataSyncEvent;
 import event.ShowPillTutorialEvent;
@@ -57,7 +56,7 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import jp.co.velmetia.android.solvonor.R;
-import jp.co.velmetia.android.solvonor.domain.entity.HomeConfig;
+import jp.co.velmetia.android.solvonor.domain.entity.MedicalExam;
 import jp.co.velmetia.android.solvonor.domain.entity.LastModifiedTime;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
@@ -65,81 +64,31 @@ import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceRepository;
 import jp.co.velmetia.android.solvonor.presentation.customview.BottomNavigationItem;
 import jp.co.velmetia.android.solvonor.presentation.customview.HopeTypeChangingLoadingView;
-import jp.co.velmetia.android.solvonor.presentation.customview.MainPagerAdapter;
+import jp.co.velmetia.android.solvonor.presentation.customview.TopPagerAdapter;
 import jp.co.velmetia.android.solvonor.presentation.customview.PillTutorial;
 import jp.co.velmetia.android.solvonor.presentation.customview.PillTutorialCallback;
 import jp.co.velmetia.android.solvonor.presentation.customview.PillTutorialType;
 import jp.co.velmetia.android.solvonor.presentation.customview.PregnancyTutorialView;
 import jp.co.velmetia.android.solvonor.presentation.customview.SimpleLoadingView;
-import jp.co.velmetia.android.solvonor.presentation.customview.StageChangeListener;
+import jp.co.velmetia.android.solvonor.presentation.customview.ChargeActionListener;
 import jp.co.velmetia.android.solvonor.presentation.customview.StageDismissTask;
-import jp.co.velmetia.android.solvonor.presentation.customview.TutorialCloseListener;
+import jp.co.velmetia.android.solvonor.presentation.customview.DismissListener;
 import jp.co.velmetia.android.solvonor.presentation.customview.TutorialView;
-import jp.co.velmetia.android.solvonor.presentation.customview.TutorialViewListener;
 import jp.co.velmetia.android.solvonor.presentation.fragment.BaseFragment;
-import jp.co.velmetia.android.solvonor.presentation.fragment.CalendarListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.ColumnListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.HomeListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.HospitalListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.KnowledgeListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.MenuListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.PagerListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.TabListener;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragmentListener;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopPillSheetFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopPillUserFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TutorialEmptyFragment;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AppealDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.BBTDialogListener;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.BBTPromotionDialogFragment;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.BirthdayDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.CampaignDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.ConfirmDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.DatePickerDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.ErrorDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.GuestDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.HopeTypeDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.InAppDialogListener;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.InputBirthdayTutorialFragment;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.JuniorDialogListener;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.JuniorInput4thPeriodDialogFragment;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.JuniorInputDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MedicoDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NoticeDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.OkusuribinDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PartnerDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PermissionDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PhysicalConditionDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PillDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PillModeDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PillReminderDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PillSheetDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PregnancyDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PremiumDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.ProfileDialogListener;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PromoteOkusuribinDialog;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PromotionDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.RegistrationDialogListener;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.RegistrationPromptType;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.ReviewDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.SettingDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.StageDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.StoreDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.SurveyDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.TutorialDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.UpdateDialogListener;
 import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;
 
-import listener.BirthdateListener;
-import listener.ExternalUrlListener;
-import listener.HopeTypeSelectListener;
-import listener.InAppMessageListener;
-import listener.PhysicalConditionListener;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PromotionListener;
-import listener.StoreListener;
-import listener.TodayListener;
 
 import model.AdviceListPush;
 import model.AdviceListSecondPush;
@@ -148,9 +97,9 @@ import model.DailyPush;
 import model.EmergencyContraceptionPush;
 import model.EventPush;
 import model.HealthPush;
-import model.HopeOption;
-import model.HopeOptions;
-import model.HopeType;
+import app.common.ContraceptionMethod;
+import app.common.TypeSet;
+import app.common.HopeType;
 import model.LocalPushType;
 import model.MedicoType;
 import model.PushNotificationType;
@@ -177,7 +126,7 @@ import org.threeten.bp.LocalDate;
 
 import prefs.DatePreferences;
 
-import resource.ResourceStrings;
+import util.StringResolver;
 
 import prefs.PreferenceStore;
 
@@ -189,33 +138,67 @@ import usecase.PurchaseUseCase;
 import usecase.StartupSyncUseCase;
 
 import view.MainView;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentMarkerInterface;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentMarkerY;
+import jp.co.velmetia.android.solvonor.presentation.fragment.MainCallbackMarker;
+import jp.co.velmetia.android.solvonor.presentation.fragment.OnMenuEventListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.PillHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.PillUpdateListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentMarkerC;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentMarker;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AddFavoriteClinicListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AgingChangeListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.BirthdayDialogCallback;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.CustomizeNotificationHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.DialogActionHandler;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.DialogListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.DialogListener2;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.DialogListenerMarker;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.DialogMarker;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.DialogMarker4;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.HomeHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.InstallNoticeListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.IntroNotificationListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.LocalGovLPEvents;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.LocalGovPromotionCallback;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MainActivityHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MarkerInterface;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MunicipalityDialogListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PhysicalReportFreeUserHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PromotionAfterBirthdayCallback;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PromotionDialogHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PromotionJuniorOverCallback;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.RecordNextPillHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.TopHost;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.TopScreenFactory;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.UpdateChildInfoListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.UpdateNoticeListener;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AdSettingsStore;
 
-public class MainActivity extends BaseDataSyncActivity implements IndexDetailView, MainView, TodayListener,
-        HopeTypeSelectListener, TopFragmentListener, HomeListener, AlertDialogListener, ConfirmDialogListener,
-        InAppDialogListener, ErrorDialogListener, ExternalUrlListener, DatePickerDialogListener,
-        PromotionDialogListener, CampaignDialogListener, BBTDialogListener, UpdateDialogListener,
-        TutorialDialogListener, SurveyDialogListener, GuestDialogListener, StoreListener, PromotionListener,
-        MenuListener, TabListener, HopeTypeDialogListener, CalendarListener, PagerListener, JuniorDialogListener,
-        JuniorInputDialogListener, PillDialogListener, PhysicalConditionListener, PregnancyDialogListener,
-        InAppMessageListener, PillModeDialogListener, PillSheetDialogListener, PillReminderDialogListener,
-        PremiumDialogListener, BirthdateListener, TutorialViewListener, PillTutorialCallback, ProfileDialogListener,
-        BirthdayDialogListener, ReviewDialogListener, NoticeDialogListener, AppealDialogListener, ColumnListener,
-        KnowledgeListener, HospitalListener, PhysicalConditionDialogListener, RegistrationDialogListener,
-        PermissionDialogListener, SettingDialogListener, MedicoDialogListener, OkusuribinDialogListener,
-        PartnerDialogListener, StageDialogListener, StoreDialogListener, listener.StageUpdateListener,
-        callback.SwitchHopeListener, callback.HostCallback, callback.ArticleCallback, AdSettingsStore {
+public class MainActivity extends BaseDataSyncActivity implements MainView, TopFragmentListener, PromotionDialogListener,
+        AdSettingsStore, listener.StageUpdateListener, callback.SwitchHopeListener, callback.HostCallback, callback.ArticleCallback,
+        callback.PregnantUserActivityHost, callback.PregnantUserListener, listeners.DialogResultListener,
+        jp.co.velmetia.android.solvonor.presentation.customview.AdSizeMarker, FragmentHost, FragmentMarkerInterface, FragmentMarkerY, MainCallbackMarker, OnMenuEventListener,
+        PillHost, PillUpdateListener, FragmentMarkerC, FragmentMarker, AddFavoriteClinicListener, AgingChangeListener, BirthdayDialogCallback,
+        CustomizeNotificationHost, DialogActionHandler, DialogListener, DialogListener2, DialogListenerMarker, DialogMarker,
+        DialogMarker4, HomeHost, InstallNoticeListener, IntroNotificationListener, LocalGovLPEvents, LocalGovPromotionCallback,
+        MainActivityHost, MarkerInterface, MunicipalityDialogListener, PhysicalReportFreeUserHost, PromotionAfterBirthdayCallback, PromotionDialogHost,
+        PromotionJuniorOverCallback, RecordNextPillHost, TopHost, TopScreenFactory, UpdateChildInfoListener, UpdateNoticeListener,
+        V3.c_2 {
 
     public static final int DEFAULT_INDEX = 0;
     public LaunchDialogController presenter;
     @BindView(R.id.activity_main_overlay_parent) FrameLayout overlayParent;
     public B6.h_2 injectorHolder;
+    // Injects the pages and dialogs this screen hosts (set by the activity injector).
+    public injection.InjectorBindings tabCoordinator;
     @BindView(R.id.activity_main_pager_container) ViewPager2 pagerContainer;
     @BindView(R.id.activity_main_pill_mode_changing) SimpleLoadingView pillModeChangingLoadingView;
     public boolean isChangingPillMode;
     @BindView(R.id.activity_main_stage_changing) HopeTypeChangingLoadingView stageChangingLoadingView;
     @BindView(R.id.activity_main_tab_layout) TabLayout tabLayout;
-    public MainPagerAdapter pagerAdapter;
+    public TopPagerAdapter pagerAdapter;
     public final HashMap tabIconResIds;
     public final HashMap tabIconResIdsAlt;
     public final HashMap tabTitleResIds;
@@ -227,7 +210,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
     public PillTutorialCallback pillTutorialCallback = null;
     public final MainBackPressedCallback backPressedCallback = new MainBackPressedCallback(this);
     public int pillMode = -1;
-    public final MainPageChangeCallback pageChangeCallback = new MainPageChangeCallback(this);
+    public final MainActivityPageChangeListener pageChangeCallback = new MainActivityPageChangeListener(this);
 
     /**
      * Keys 0 to 4 match the five pager positions. The alternative icon set differs only at tabs 1
@@ -291,29 +274,24 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         return intent;
     }
 
-    @Override
     public final void onTodayChanged() {
         presenter.calendarUseCase.loadDate(LocalDate.now());
     }
 
-    @Override
     public final void onPregnancyHopeSelected() {
-        changeHopeType(HopeType.PREGNANCY_HOPE, new HopeOptions(EnumSet.noneOf(HopeOption.class)));
+        changeHopeType(HopeType.PREGNANCY_HOPE, new TypeSet(EnumSet.noneOf(ContraceptionMethod.class)));
     }
 
-    @Override
     public final void onExternalUrlRequested(Integer value) {
         // The value argument is not used; the URL always comes from a fixed string resource.
         startActivity(new Intent("android.intent.action.VIEW", Uri.parse(getString(2131820652))));
         EventLogger.getInstance(this).log(0, getCurrentScreenName(), getString(2131822093), getString(2131821797), getString(2131822128));
     }
 
-    @Override
     public final void setUpActivity() {
         ActivitySupport.setUp(this);
     }
 
-    @Override
     public final void onStartCompleted() {
         super.onStartCompleted();
     }
@@ -322,7 +300,6 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
      * Runs the pill tutorial check, fixes a top fragment that no longer matches the pill sheet,
      * refreshes the presenter by mode, and then refreshes every page.
      */
-    @Override
     public final void refreshHomeState() {
         LaunchDialogController presenter = this.presenter;
         LaunchStateUseCase launchState = presenter.launchStateUseCase;
@@ -346,7 +323,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         boolean showPillReminder = activeFragment instanceof TopPillUserFragment && suspensionExpired;
         boolean showSuspension = activeFragment instanceof TopPillSheetFragment && !suspensionExpired;
         // Reload the top screen when the shown fragment no longer matches the pill sheet state
-        if (controller.suggestionUseCase.profileRepository.getProfile().isPillUser() && (showPillReminder || showSuspension)) {
+        if (controller.profileRepository.getProfile().isPillUser() && (showPillReminder || showSuspension)) {
             controller.reloadTop();
         }
         // Only the value 1 selects the pill-user refresh. The initial -1 and any other value use
@@ -356,7 +333,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         } else {
             this.presenter.refreshDefault();
         }
-        MainPagerAdapter adapter = pagerAdapter;
+        TopPagerAdapter adapter = pagerAdapter;
         ArrayList<Fragment> fragments = new ArrayList<>();
         // Assumes exactly five pages, positions 0 to 4.
         for (int i = 0; i < 5; i++) {
@@ -365,13 +342,11 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         fragments.forEach(MainActivity::refreshFragment);
     }
 
-    @Override
     public final void onPhysicalConditionConfirmed() {
         startActivity(new Intent(this, PhysicalConditionActivity.class));
         EventLogger.getInstance(this).log(0, getCurrentScreenName(), getString(2131821709), getString(2131821797), getString(2131821880));
     }
 
-    @Override
     public final BasePresenter getPresenter() {
         return injectorHolder;
     }
@@ -379,7 +354,6 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
     /**
      * The callback runs at most once and is cleared after use.
      */
-    @Override
     public final void onDismissProgramAction() {
         PillTutorialCallback callback = pillTutorialCallback;
         if (callback != null) {
@@ -389,7 +363,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
     }
 
     /**
-     * Uses the "AlertFragment" tag, which removeAlertFragment and onBirthdateSelected look up. The
+     * Uses the "AlertFragment" tag, which removeAlertFragment and onDialogResult look up. The
      * dialogs shown with showDialogDeferred use the same tag.
      */
     public final void showAlertFragment(Fragment fragment) {
@@ -400,10 +374,22 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
     }
 
     /**
+     * The tutorial pages (TutorialEmptyFragment, InputBirthdayTutorialFragment) take the same
+     * overlay slot and tag, so removeAlertFragment and onDialogResult find them.
+     */
+    public final void showTutorialFragment(Fragment fragment) {
+        showAlertFragment(fragment);
+    }
+
+    @Override
+    public final V3.b_2 b() {
+        return tabCoordinator;
+    }
+
+    /**
      * Does nothing unless pendingInAppAction is set. That action is called before routing, and
      * destinations that match no case are ignored.
      */
-    @Override
     public final void onInAppMessageClicked(Destination destination) {
         PendingAction pendingAction = this.pendingInAppAction;
         if (pendingAction != null) {
@@ -476,7 +462,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
                 ((MainActivity) view).startPromotionLoading(campaignDestination.url);
             } else if (destination instanceof MedicoContentDestination) {
                 MedicoContentDestination pageDestination = (MedicoContentDestination) destination;
-                BaseActivity activity = (BaseActivity) view;
+                MainActivity activity = (MainActivity) view;
                 String screenName = activity.getCurrentScreenName();
                 activity.startActivity(MedicoWebViewActivity.createIntent(activity, pageDestination.url, screenName));
             } else if (Objects.equals(destination, Destinations.DEFAULT)) {
@@ -508,7 +494,6 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         return showcase;
     }
 
-    @Override
     public final void onErrorDialogRequested() {
         EventLogger.getInstance(this).log(0, getCurrentScreenName(), getString(2131822093), getString(2131821745), getString(2131822128));
     }
@@ -517,21 +502,55 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
      * If the loading view is showing it is dismissed with the callback. Otherwise its animation
      * runs first and StageDismissTask follows.
      */
-    public final void showStage(StageChangeListener callback) {
+    public final void showStage(ChargeActionListener callback) {
         HopeTypeChangingLoadingView stageChangingLoadingView = this.stageChangingLoadingView;
-        if (stageChangingLoadingView.showing) {
+        if (stageChangingLoadingView.animating) {
             stageChangingLoadingView.dismiss(callback);
         } else {
             StageDismissTask dismissTask = new StageDismissTask(stageChangingLoadingView, callback);
-            stageChangingLoadingView.animationView.animate(true, dismissTask);
+            stageChangingLoadingView.itemBuffer.i(true, dismissTask);
         }
+    }
+
+    /**
+     * Runs a launch action once the stage-changing loading view that changeHopeType showed has been
+     * dismissed, as showStage does.
+     */
+    public final void executeAction(ChargeActionListener action) {
+        showStage(action);
     }
 
     public final void hidePillModeLoading() {
         pillModeChangingLoadingView.hide();
     }
 
-    @Override
+    /** End of a launch step (custom profile saved, reminder status loaded): the pill mode loading goes away. */
+    public final void finishLoading() {
+        hidePillModeLoading();
+    }
+
+    /** Called once the stage-changing view has run its callback. */
+    public final void hideProgress() {
+        hidePillModeLoading();
+    }
+
+    /** The menu reminder status decides the menu tab's update icon. */
+    public final void onDataUpdated(boolean updated) {
+        setMenuTabUpdateIconVisible(updated);
+    }
+
+    /** After a custom profile update: every page reloads, as at the end of refreshHomeState. */
+    public final void refreshViews() {
+        for (int i = 0; i < 5; i++) {
+            refreshFragment(pagerAdapter.getFragment(i));
+        }
+    }
+
+    /** After the profile (birthday) was saved. */
+    public final void refreshProfile() {
+        refreshViews();
+    }
+
     public final void openUrl(String urlString) {
         startActivity(new Intent("android.intent.action.VIEW", Uri.parse(urlString)));
     }
@@ -540,8 +559,8 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
      * The loading view is shown first. A later showStage or showStageWithCallback call dismisses
      * it.
      */
-    public final void changeHopeType(HopeType hopeType, HopeOptions option) {
-        stageChangingLoadingView.show(hopeType, option);
+    public final void changeHopeType(HopeType hopeType, TypeSet option) {
+        stageChangingLoadingView.showHopeType(hopeType, option);
         LaunchDialogController presenter = this.presenter;
         // Junior mode is read before hopeType is overwritten, so the success action gets the mode
         // the profile had before the change.
@@ -694,7 +713,20 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
      */
     public final String getCurrentFragmentScreenName() {
         Fragment fragment = getSupportFragmentManager().findFragmentByTag("fragment_container");
-        return fragment instanceof BaseFragment ? ((BaseFragment) fragment).getScreenName() : null;
+        return fragment instanceof BaseFragment ? ((BaseFragment) fragment).getScreenName2() : null;
+    }
+
+    /**
+     * The screen name of the page the pager shows; null when that page is not a BaseFragment.
+     */
+    public final String getCurrentScreenName() {
+        Fragment fragment = pagerAdapter.getFragment(pagerContainer.getCurrentItem());
+        return fragment instanceof BaseFragment ? ((BaseFragment) fragment).getScreenName2() : null;
+    }
+
+    // The name the launch dialogs report their events under: the shown page's.
+    public final String getMainScreenName() {
+        return getCurrentScreenName();
     }
 
     /**
@@ -715,27 +747,25 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
                 : getString(2131821770) : getString(2131821769);
     }
 
-    @Override
     public final void onPhysicalConditionRequested() {
         startActivity(new Intent(this, PhysicalConditionActivity.class));
     }
 
-    public final void setUpPager(Profile profile, HomeConfig config) {
-        MainPagerAdapter adapter = pagerAdapter = new MainPagerAdapter(this, profile, config);
+    public final void setupPagerAndTabs(Profile profile, MedicalExam config) {
+        TopPagerAdapter adapter = pagerAdapter = new TopPagerAdapter(this, profile, config);
         pagerContainer.setAdapter(adapter);
         boolean isPillMode = profile.isPillUser();
         boolean isJuniorMode = profile.isJuniorMode();
         // The tab listener is added before the mediator attaches.
-        tabLayout.addOnTabSelectedListener(new MainTabSelectedListener(this));
+        tabLayout.addOnTabSelectedListener(new MainActivityTabListener(this));
         // TabLayoutMediator.attach throws if the ViewPager2 has no adapter, so setAdapter must run
         // first.
-        new TabLayoutMediator(tabLayout, pagerContainer, new MainTabConfigurationStrategy(this, isPillMode, isJuniorMode)).attach();
+        new TabLayoutMediator(tabLayout, pagerContainer, new MainTabConfigurator(this, isPillMode, isJuniorMode)).attach();
     }
 
     /**
      * Unknown actions map to -1 and do nothing. A null action is ignored.
      */
-    @Override
     public final void onInAppAction(int actionType, String action) {
         if (action != null) {
             int index = -1;
@@ -766,7 +796,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
                         if (index == 4) {
                             LaunchDialogController presenter = this.presenter;
                             LocalDate today = LocalDate.now();
-                            ((SharedPreferences) presenter.suggestionUseCase.profileRepository.store.preferences).edit()
+                            ((SharedPreferences) presenter.profileRepository.preferences.preferences).edit()
                                     .putString("last_suggested_date",
                                     android.support.v4.media.session.f_2.k0(today, "yyyy-MM-dd")).apply();
                             EventLogger.getInstance(this)
@@ -778,12 +808,12 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
                 } else {
                     // pregnancy and contraception only log an event here. The error variant also
                     // opens the profile screen.
-                    showTutorialDialog(2131821741, action);
+                    trackDialogShown(2131821741, action);
                 }
             } else {
                 LaunchDialogController presenter = this.presenter;
                 LocalDate today = LocalDate.now();
-                ((SharedPreferences) presenter.suggestionUseCase.profileRepository.store.preferences).edit()
+                ((SharedPreferences) presenter.profileRepository.preferences.preferences).edit()
                         .putString("last_suggested_date", android.support.v4.media.session.f_2.k0(today, "yyyy-MM-dd"))
                         .apply();
                 EventLogger.getInstance(this).log(0, getCurrentScreenName(), getString(2131821730), getString(2131821741), getString(2131821949));
@@ -795,7 +825,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
      * Only logs an event; nothing is displayed. The action label fills the format string given by
      * the resource.
      */
-    public final void showTutorialDialog(int textId, String label) {
+    public final void trackDialogShown(int textId, String label) {
         String screenName = getCurrentFragmentScreenName();
         EventLogger.getInstance(this).log(0, screenName, getString(2131821730), getString(textId), getString(2131821654, label));
     }
@@ -821,20 +851,20 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
                 }
             } else if (requestCode == 100) {
                 // 100 triggers a sync and also posts a DataSyncEvent to the event bus.
-                syncData();
+                startDataSync();
                 B6.e_2.b().f(new DataSyncEvent());
             } else if (requestCode == 333 && data != null) {
                 if (data.getBooleanExtra("shouldChangeMode", false)) {
-                    changeHopeType(HopeType.CONTRACEPTION_HOPE, new HopeOptions(EnumSet.noneOf(HopeOption.class)));
+                    changeHopeType(HopeType.CONTRACEPTION_HOPE, new TypeSet(EnumSet.noneOf(ContraceptionMethod.class)));
                 }
             } else if (requestCode == 111 && data != null) {
                 HopeType unknown = HopeType.UNKNOWN;
                 // A missing extra reads as 0. Only a code that resolves to something other than
                 // UNKNOWN changes the hope type.
                 Integer hopeTypeCode = data.getIntExtra("EXTRA_KEY_NEED_CHANGE_HOPE_TYPE", 0);
-                HopeType hopeType = CodeResolver.toHopeType(hopeTypeCode);
+                HopeType hopeType = HopeTypeResolver.fromValue(hopeTypeCode);
                 if (hopeType != unknown) {
-                    changeHopeType(hopeType, new HopeOptions(EnumSet.noneOf(HopeOption.class)));
+                    changeHopeType(hopeType, new TypeSet(EnumSet.noneOf(ContraceptionMethod.class)));
                 }
             } else if (requestCode == 1 && data != null) {
                 // Requests 1 and 2 both show the fourth-period dialog and then store that it was
@@ -862,10 +892,10 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         super.onCreate(savedInstanceState);
         setContentView(2131492927);
         ButterKnife.bind(this);
-        BackPressedCallbacks.register(this, backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
         androidx.fragment.app.Q_2 fragmentManager = I();
-        MainFragmentLifecycleCallbacks lifecycleCallbacks = new MainFragmentLifecycleCallbacks(this);
-        ((CopyOnWriteArrayList) fragmentManager.n.a).add(new androidx.fragment.app.F_2(lifecycleCallbacks));
+        MainFragmentAttachListener lifecycleCallbacks = new MainFragmentAttachListener(this);
+        fragmentManager.a.addFragmentOnAttachListener((manager, fragment) -> lifecycleCallbacks.C(fragment));
         // This must be set before reloadTop and the launch logic below, because the presenter code
         // casts view to MainActivity.
         this.presenter.activityRef = this;
@@ -970,20 +1000,20 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
             // Only the two advice list types and the emergency contraception type open a screen.
             // The other reminder types only log.
             if (Objects.equals(reminderType, AdviceListPush.INSTANCE)) {
-                MainActivity mainActivity = (MainActivity) launchPresenter.view;
+                MainActivity mainActivity = (MainActivity) launchPresenter.activityRef;
                 Intent webIntent = SPWebViewActivity.createIntent(mainActivity, WebViewType.OTHER, mainActivity.getString(2131823377), mainActivity.getCurrentFragmentScreenName());
                 mainActivity.startActivity(new Intent(webIntent));
             }
             if (Objects.equals(reminderType, AdviceListSecondPush.INSTANCE)) {
-                MainActivity mainActivity = (MainActivity) launchPresenter.view;
+                MainActivity mainActivity = (MainActivity) launchPresenter.activityRef;
                 Intent webIntent = SPWebViewActivity.createIntent(mainActivity, WebViewType.OTHER, mainActivity.getString(2131823408), mainActivity.getCurrentFragmentScreenName());
                 mainActivity.startActivity(new Intent(webIntent));
             }
             if (Objects.equals(reminderType, emergencyPush)) {
-                Context context = (MainActivity) launchPresenter.view;
-                String ecpUrl = ResourceStrings.resolve(context, 2131821502);
+                Context context = (MainActivity) launchPresenter.activityRef;
+                String ecpUrl = StringResolver.resolve(context, 2131821502);
                 Intent ecpIntent = new Intent(context, ECPActivity.class);
-                BaseWebViewActivity.putUrl(ecpIntent, ecpUrl, null);
+                BaseWebViewActivity.putUrlExtras(ecpIntent, ecpUrl, null);
                 // The page type is sent as a fixed path string.
                 ecpIntent.putExtra("BUNDLE_KEY_PAGE_TYPE", "/hinin_navi/record");
                 ecpIntent.putExtra("START_FROM_PREGNANCY_POSSIBILITY", false);
@@ -1079,14 +1109,14 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
             // time and the menstruation time, 26 clears only the menstruation time, and 31 clears
             // neither.
             if (noticeVersion < 25) {
-                LastModifiedTime time = lastModifiedTimeRepository.getLastModifiedTime();
+                LastModifiedTime time = lastModifiedTimeRepository.loadLocal();
                 time.setDailyEvent(null);
-                lastModifiedTimeRepository.saveLastModifiedTime(time);
+                lastModifiedTimeRepository.saveLocal(time);
             }
             if (noticeVersion < 27) {
-                LastModifiedTime time = lastModifiedTimeRepository.getLastModifiedTime();
+                LastModifiedTime time = lastModifiedTimeRepository.loadLocal();
                 time.setMenstruation(null);
-                lastModifiedTimeRepository.saveLastModifiedTime(time);
+                lastModifiedTimeRepository.saveLocal(time);
             }
             presenter.showLaunchDialogs(false, isPremiumDisplayed);
             PreferenceRepository stateRepository = presenter.launchStateUseCase.appStateRepository;
@@ -1104,8 +1134,8 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         LunaLinkInfoRepository lunaLinkInfoRepository = purchaseUseCase.lunaLinkInfoRepository;
         // A purchase recorded as not yet acknowledged is acknowledged again with the stored token
         // on each launch until the flag is cleared.
-        if (((SharedPreferences) lunaLinkInfoRepository.store.preferences).getBoolean("need_acknowledge", false)) {
-            purchaseUseCase.acknowledge(((SharedPreferences) lunaLinkInfoRepository.store.preferences).getString("purchase_token", null));
+        if (((SharedPreferences) lunaLinkInfoRepository.linkPreferences.preferences).getBoolean("need_acknowledge", false)) {
+            purchaseUseCase.acknowledge(((SharedPreferences) lunaLinkInfoRepository.linkPreferences.preferences).getString("purchase_token", null));
         }
         LaunchDialogController hopeTypePresenter = this.presenter;
         Intent launchIntent = getIntent();
@@ -1113,14 +1143,14 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         int hopeTypeCode = launchIntent.getIntExtra("EXTRA_KEY_NEED_CHANGE_HOPE_TYPE", 0);
         boolean shouldStartPillMode = getIntent().getBooleanExtra("need_start_pill_mode", false);
         Integer boxedHopeTypeCode = hopeTypeCode;
-        HopeType hopeType = CodeResolver.toHopeType(boxedHopeTypeCode);
+        HopeType hopeType = HopeTypeResolver.fromValue(boxedHopeTypeCode);
         // Starting pill mode wins over a hope type extra. If the profile is already in pill mode,
         // the hope type extra is used instead.
-        if (!hopeTypePresenter.suggestionUseCase.profileRepository.getProfile().isPillUser() && shouldStartPillMode) {
-            ((MainActivity) hopeTypePresenter.view).onPillModeSelected();
+        if (!hopeTypePresenter.profileRepository.getProfile().isPillUser() && shouldStartPillMode) {
+            ((MainActivity) hopeTypePresenter.activityRef).onPillModeSelected();
         } else if (hopeType != unknown) {
-            MainView view = hopeTypePresenter.view;
-            HopeOptions options = new HopeOptions(EnumSet.noneOf(HopeOption.class));
+            MainView view = (MainView) hopeTypePresenter.activityRef;
+            TypeSet options = new TypeSet(EnumSet.noneOf(ContraceptionMethod.class));
             ((MainActivity) view).changeHopeType(hopeType, options);
         }
         if (getIntent().getBooleanExtra("EXTRA_KEY_SHOW_HOPE_PREGNANCY_TUTORIAL", false)) {
@@ -1139,7 +1169,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         if (getIntent().getIntExtra("EXTRA_KEY_SELECT_TAB", -1) > -1) {
             int selectTab = getIntent().getIntExtra("EXTRA_KEY_SELECT_TAB", 0);
             // Posted to the pager, so the selection runs after the rest of onCreate has finished.
-            pagerContainer.post(new ActivityTask(this, selectTab, 1));
+            pagerContainer.post(new PageSelectRunnable(this, selectTab, 1));
         }
     }
 
@@ -1200,7 +1230,6 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         }
     }
 
-    @Override
     public final void openStore(String screenName) {
         EventLogger.getInstance(this).log(0, screenName, getString(2131821684), getString(2131821797), getString(2131820629));
         // If the target app is installed it is launched. Otherwise its store page opens.
@@ -1237,7 +1266,6 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
      * This mapping differs from onInAppAction: error_text_under14 sits at index 4 and sign_up
      * moves to 5.
      */
-    @Override
     public final void onInAppActionWithError(int actionType, String action) {
         if (action != null) {
             int index = -1;
@@ -1273,12 +1301,12 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
                                 startActivity(new Intent(this, GuestPromotionActivity.class));
                                 LaunchDialogController presenter = this.presenter;
                                 DatePreferences.putFormattedDate(LocalDate.now(), "yyyy-MM-dd",
-                                        ((SharedPreferences) presenter.suggestionUseCase.profileRepository.store.preferences).edit(),
+                                        ((SharedPreferences) presenter.profileRepository.preferences.preferences).edit(),
                                         "last_suggested_date");
                             }
                         } else {
                             // An under-14 error switches to contraception with the JUNIOR option.
-                            changeHopeType(HopeType.CONTRACEPTION_HOPE, new HopeOptions(EnumSet.of(HopeOption.JUNIOR)));
+                            changeHopeType(HopeType.CONTRACEPTION_HOPE, new TypeSet(EnumSet.of(ContraceptionMethod.JUNIOR)));
                         }
                     } else {
                         EventLogger.getInstance(this).log(0, null, getString(2131823156), getString(2131821797), getString(2131821561));
@@ -1289,7 +1317,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
                         startActivity(intent);
                     }
                 } else {
-                    showTutorialDialog(2131822067, action);
+                    trackDialogShown(2131822067, action);
                     LaunchDialogController presenter = this.presenter;
                     // Suggestions are turned off before the profile screen opens.
                     presenter.suggestionUseCase.setSuggestionEnabled(false);
@@ -1304,7 +1332,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
                 context.startActivity(new Intent(context, ProfileActivity.class));
                 LaunchDialogController datePresenter = this.presenter;
                 DatePreferences.putFormattedDate(LocalDate.now(), "yyyy-MM-dd",
-                        ((SharedPreferences) datePresenter.suggestionUseCase.profileRepository.store.preferences).edit(), "last_suggested_date");
+                        ((SharedPreferences) datePresenter.profileRepository.preferences.preferences).edit(), "last_suggested_date");
             }
         }
     }
@@ -1313,7 +1341,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
      * 0 and 8 are View.VISIBLE and View.GONE. Nothing happens if tab 1, its custom view or the
      * item view is missing.
      */
-    public final void setCalendarTabUpdateIconVisible(boolean visible) {
+    public final void setTabOneUpdateIcon(boolean visible) {
         int visibility = visible ? 0 : 8;
         TabLayout.Tab tabAt = tabLayout.getTabAt(1);
         if (tabAt != null) {
@@ -1327,8 +1355,7 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         }
     }
 
-    @Override
-    public final void showTutorial(TutorialView view, TutorialCloseListener listener) {
+    public final void showTutorial(TutorialView view, DismissListener listener) {
         // 0 is View.VISIBLE. The overlay must be visible before the tutorial view is attached to
         // it. The listener may be null.
         overlayParent.setVisibility(0);
@@ -1352,7 +1379,6 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         }
     }
 
-    @Override
     public final void onDateRefreshRequested() {
         presenter.homeUseCase.refresh(LocalDate.now());
     }
@@ -1381,7 +1407,6 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         return showcase;
     }
 
-    @Override
     public final void startPromotionLoading(String url) {
         startActivity(PromotionLoadingActivity.newIntent(this, url));
     }
@@ -1407,18 +1432,18 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
      * the birthday tutorial. The next button is enabled once a date is set.
      */
     @Override
-    public final void onBirthdateSelected(Object value, String tag) {
+    public final void onDialogResult(Object value, String tag) {
         if ("birth_date_tag".equals(tag) && value instanceof LocalDate) {
             Fragment fragment = getSupportFragmentManager().findFragmentByTag("AlertFragment");
             if (fragment instanceof InputBirthdayTutorialFragment) {
                 InputBirthdayTutorialFragment birthdayFragment = (InputBirthdayTutorialFragment) fragment;
-                birthdayFragment.birthDate = (LocalDate) value;
+                birthdayFragment.selectedDate = (LocalDate) value;
                 ColorStateList colorStateList = e1.h_2.getColorStateList(birthdayFragment.requireContext(), 2131099826);
-                birthdayFragment.binding.birthDateText.setTextColor(colorStateList);
+                birthdayFragment.binding.primaryButton.setTextColor(colorStateList);
                 // Shown as yyyy/MM/dd, for example 2001/04/09.
-                String formattedDate = android.support.v4.media.session.f_2.k0(birthdayFragment.birthDate, "yyyy/MM/dd");
-                birthdayFragment.binding.birthDateText.setText(formattedDate);
-                birthdayFragment.binding.nextButton.setEnabled(true);
+                String formattedDate = android.support.v4.media.session.f_2.k0(birthdayFragment.selectedDate, "yyyy/MM/dd");
+                birthdayFragment.binding.primaryButton.setText(formattedDate);
+                birthdayFragment.binding.secondaryButton.setEnabled(true);
             }
         }
     }
@@ -1426,20 +1451,19 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
     /**
      * Same flow as showStage, but the callback also carries the API error.
      */
-    public final void showStageWithCallback(ApiError error) {
+    public final void showStageWithCallback(AppError error) {
         HopeTypeChangingLoadingView stageChangingLoadingView = this.stageChangingLoadingView;
         StageChangeCallback onAnimationEndWithError = new StageChangeCallback(this, error, 3);
-        if (stageChangingLoadingView.showing) {
+        if (stageChangingLoadingView.animating) {
             stageChangingLoadingView.dismiss(onAnimationEndWithError);
         } else {
             StageDismissTask dismissTask = new StageDismissTask(stageChangingLoadingView, onAnimationEndWithError);
-            stageChangingLoadingView.animationView.animate(true, dismissTask);
+            stageChangingLoadingView.itemBuffer.i(true, dismissTask);
         }
     }
 
-    @Override
     public final void onPillModeSelected() {
-        changeHopeType(HopeType.CONTRACEPTION_HOPE, new HopeOptions(EnumSet.of(HopeOption.PILL)));
+        changeHopeType(HopeType.CONTRACEPTION_HOPE, new TypeSet(EnumSet.of(ContraceptionMethod.PILL)));
     }
 
     public final void showTopTutorial(Fragment fragment, u5.h_2 tutorial) {
@@ -1475,10 +1499,9 @@ public class MainActivity extends BaseDataSyncActivity implements IndexDetailVie
         tutorial.setArguments(bundle);
         // Posted through a Handler on the calling thread's looper, so the fragment commit runs
         // after the current work.
-        new Handler().post(new ShowFragmentTask(this, tutorial, "AlertFragment", 1));
+        new Handler().post(new ShowDialogRunnable(this, tutorial, "AlertFragment", 1));
     }
 
-    @Override
     public final void onPhysicalConditionPromotionShown() {
         presenter.physicalConditionUseCase.preferenceRepository.store.putBoolean("DISPLAYED_PHYSICAL_CONDITION_PROMOTION_DIALOG", true);
     }

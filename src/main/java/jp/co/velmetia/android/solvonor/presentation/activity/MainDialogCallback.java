@@ -68,19 +68,19 @@ public final class MainDialogCallback implements AsyncCallback, DismissListener,
         switch (this.actionIndex) {
             case 1: {
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
-                mainActivity.onDialogDismissed();
+                mainActivity.removeAlertFragment();
                 mainActivity.presenter.showHopeTypeDialog();
                 return;
             }
             case 2: {
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
-                mainActivity.onDialogDismissed();
+                mainActivity.removeAlertFragment();
                 mainActivity.presenter.showHopeTypeDialog();
                 return;
             }
             default: {
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
-                mainActivity.onDialogDismissed();
+                mainActivity.removeAlertFragment();
                 return;
             }
         }

@@ -38,7 +38,7 @@ import base.AlertDialogBuilder;
 import app.view.helper.AppBarScrollBinder;
 import compat.ContextResources;
 import app.common.HopeType;
-import constant.MarriageStatus;
+import app.common.MaritalStatus;
 import app.common.PartnerType;
 import app.binding.ProfileFormBinding;
 import date.YearMonthValue;
@@ -109,7 +109,7 @@ public class ProfileActivity
         boolean purposeChanged = binding.purposeView.isChanged();
         Option purposes;
         if (purposeChanged) {
-            List<Purpose> checkedPurposeList = binding.purposeView.getCheckedPurposeList();
+            List<Purpose> checkedPurposeList = binding.purposeList.getCheckedPurposeList();
             purposes = new Some(checkedPurposeList);
         } else {
             if (purposeChanged) {
@@ -185,19 +185,19 @@ public class ProfileActivity
         if (profileData != null) {
             Profile profile = profileData.buildProfile();
             CustomProfile customProfile = profileData.buildCustomProfile();
-            MarriageStatus unspecified = MarriageStatus.UNSPECIFIED;
-            MarriageStatus marriageStatus = profile.marriageStatus;
+            MaritalStatus unspecified = MaritalStatus.UNSPECIFIED;
+            MaritalStatus marriageStatus = profile.maritalStatus;
             // Partner type is required only for UNMARRIED or EXMARRIED.
             if (marriageStatus != unspecified
-                    && (marriageStatus != MarriageStatus.UNMARRIED && marriageStatus != MarriageStatus.EXMARRIED || profile.partnerType != PartnerType.UNSPECIFIED)
+                    && (marriageStatus != MaritalStatus.UNMARRIED && marriageStatus != MaritalStatus.EXMARRIED || profile.partner != PartnerType.UNSPECIFIED)
                     && profile.birthDate != null
-                    && (marriageStatus != MarriageStatus.MARRIED || customProfile.marriageDate != null)
+                    && (marriageStatus != MaritalStatus.MARRIED || customProfile.marriageDate != null)
                     && customProfile.childStatus != null && customProfile.outpatientStatus != null
                     && (profile.hopeType != HopeType.PREGNANCY_HOPE || customProfile.hopePregnancyStartDate != null && customProfile.desiredPregnancyTime != null)) {
                 ProfileFormBinding binding = this.binding;
                 ProfileFormState profileState = binding.profileState;
                 // At least one purpose must be checked when the form requires it
-                if (profileState != null && profileState.purposeRequired ? !binding.purposeView.getCheckedPurposeList().isEmpty() : true) {
+                if (profileState != null && profileState.purposeRequired ? !binding.purposeList.getCheckedPurposeList().isEmpty() : true) {
                     return z;
                 }
             }
@@ -277,7 +277,7 @@ public class ProfileActivity
         boolean empty = list.isEmpty();
         int i = 0;
         int visibility = empty ? 8 : 0;
-        binding.monthSpinner.setVisibility(visibility);
+        binding.citySpinner.setVisibility(visibility);
         int visibility2 = list.isEmpty() ? 8 : i;
         binding.listGroup.setVisibility(visibility2);
     }
@@ -342,18 +342,18 @@ public class ProfileActivity
         setupToolbar(toolbar);
         toolbar.setNavigationOnClickListener(new ProfileClickListener(this, 1));
         // Restricted members get all of these inputs hidden (GONE).
-        if (((ProfileUseCase) getPresenter().useCase).repository.getMemberStatus().isRestricted()) {
+        if (((ProfileUseCase) getPresenter().useCase).repository.getProfile().isRestricted()) {
             binding.nicknameInput.setVisibility(8);
-            binding.monthSpinner.setVisibility(8);
+            binding.citySpinner.setVisibility(8);
             binding.listGroup.setVisibility(8);
             binding.remarksInput.setVisibility(8);
-            binding.memoInput.setVisibility(8);
+            binding.nicknameInput.setVisibility(8);
             binding.marriageDateInput.setVisibility(8);
             binding.childStatusInput.setVisibility(8);
             binding.partnerInput.setVisibility(8);
             binding.areaInput.setVisibility(8);
-            binding.yearSpinner.setVisibility(8);
-            binding.birthdayInput.setVisibility(8);
+            binding.growthStatusSpinner.setVisibility(8);
+            binding.birthDateInput.setVisibility(8);
             binding.maritalStatusInput.setVisibility(8);
             binding.hopeTypeInput.setVisibility(8);
             binding.hopePregnancyStartDateInput.setVisibility(8);
@@ -362,7 +362,7 @@ public class ProfileActivity
             binding.ageInput.setVisibility(8);
             binding.cityInput.setVisibility(8);
             binding.pillInput.setVisibility(8);
-            binding.purposeView.setVisibility(8);
+            binding.purposeList.setVisibility(8);
         }
         binding.birthDateInput.setShowDialog(new androidx.compose.ui.platform.g0_2(this, 24));
         // Each tag here must match a case in onDialogResult, or the picked value is dropped.
@@ -376,8 +376,8 @@ public class ProfileActivity
         // The view must be attached before init, because the presenter calls back into it.
         getPresenter().view = this;
         getPresenter().init();
-        binding.errorView.setOnRetryListener(new ProfileActivityCallback(this));
-        AppBarScrollBinder.bind(this, binding.scrollableView, binding.appBarLayout);
+        binding.networkErrorView.setOnRetryListener(new ProfileActivityCallback(this));
+        AppBarScrollBinder.bind(this, binding.scrollView, binding.appBar);
     }
 
     /**
@@ -435,7 +435,7 @@ public class ProfileActivity
      * The guide dialog's positive button lets an incomplete but changed profile be saved.
      */
     @Override
-    public final void onPositiveButton(int dialogId, String tag) {
+    public final void onButtonClicked(int dialogId, String tag) {
         if (Objects.equals(tag, "confirmation")) {
             submitProfile();
         }

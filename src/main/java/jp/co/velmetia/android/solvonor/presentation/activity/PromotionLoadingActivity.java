@@ -145,7 +145,7 @@ public class PromotionLoadingActivity extends BaseDataSyncActivity implements Pr
             UrlCallback onSuccess = new UrlCallback(2, presenter, url);
             ErrorCallback onError = new ErrorCallback(presenter, 2);
             OnetimeTokenRepository repository = onetimeTokenUseCase.onetimeTokenRepository;
-            i4.o<OnetimeTokenResBody> response = repository.onetimeTokenApi.getOnetimeToken();
+            i4.o<OnetimeTokenResBody> response = repository.apiClient.getOnetimeToken();
             ResponseMapper mapper = new ResponseMapper(25);
             // The token request is subscribed on the IO scheduler. The result goes to onSuccess
             // together with the URL, and errors go to onError.
@@ -180,6 +180,15 @@ public class PromotionLoadingActivity extends BaseDataSyncActivity implements Pr
 
     public final void hideLoading() {
         loadingView.dismiss();
+    }
+
+    /**
+     * The one dialog shown here is the token error (ActionDispatcher kind 2): not cancelable, a
+     * single OK, and OK leaves the screen.
+     */
+    @Override
+    public final void onButtonClicked(int requestCode, String tag) {
+        finish();
     }
 
 }

@@ -42,9 +42,9 @@ import app.error.AppError;
 import event.PartnerUpdateFailedEvent;
 import injection.InjectorBindings;
 import interactor.PartnerInteractor;
+import app.dispatch.BottomSheetDependencies;
 import webview.WebViewTypeCompanion;
 import app.solvonor.support.ActionRunner;
-import task.TaskGroup;
 import types.PartnerOperation;
 import types.PartnerSetting;
 import webview.WebViewType;
@@ -118,7 +118,7 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
         profile.currentVisibility = mailContent;
         profile.notifyPropertyChanged(69);
         boolean hasFlags = mailContent.hasAnyFlag();
-        boolean isPaired = result.pairingStatus;
+        boolean isPaired = result.paringStatus;
         if (!hasFlags) {
             profile.typeCode = 1;
         } else {
@@ -399,7 +399,7 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
 
     @Override
     public final void onDestroy() {
-        ((TaskGroup) ((PartnerInteractor) actionRunner.target).runTask).cancel();
+        ((BottomSheetDependencies) actionRunner.target).disposables.dispose();
         super.onDestroy();
     }
 

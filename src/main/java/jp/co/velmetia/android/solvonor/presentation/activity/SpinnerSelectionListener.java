@@ -12,7 +12,7 @@ import app.calendar.ProfilePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import rx.android.scheduler.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 

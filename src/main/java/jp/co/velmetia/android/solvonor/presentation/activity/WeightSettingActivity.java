@@ -133,7 +133,7 @@ public class WeightSettingActivity extends BaseDataSyncActivity implements Weigh
                     .k(j4.b_2.a())
                     .s(RxJavaPlugins.onIoScheduler(G4.f_2.b))
                     .q(new ConsumerAdapter(onSuccess, 9), new ConsumerAdapter(onError, 10), p4.d_2.c, p4.d_2.d);
-            hub.mutex.a(subscription);
+            hub.profileRepository.a(subscription);
         } else {
             ((WeightSettingActivity) helper.primary).showAlertDialog();
         }
@@ -146,7 +146,7 @@ public class WeightSettingActivity extends BaseDataSyncActivity implements Weigh
 
     @Override
     public final void onDestroy() {
-        ((RepositoryHub) presenter.secondary).mutex.dispose();
+        ((RepositoryHub) presenter.secondary).profileRepository.dispose();
         super.onDestroy();
     }
 

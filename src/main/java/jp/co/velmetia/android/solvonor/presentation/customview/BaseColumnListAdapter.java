@@ -22,9 +22,11 @@ import butterknife.ButterKnife;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
+import app.image.ConfigHolder;
+
 import jp.co.velmetia.android.solvonor.R;
-import jp.co.velmetia.android.solvonor.common.util.DateFormatter;
-import jp.co.velmetia.android.solvonor.domain.entity.ColumnItem;
+import org.threeten.bp.format.DateTimeFormatter;
+import jp.co.velmetia.android.solvonor.domain.entity.Column;
 import jp.co.velmetia.android.solvonor.domain.entity.ColumnList;
 
 /**
@@ -54,7 +56,7 @@ public class BaseColumnListAdapter extends RecyclerView.Adapter<BaseColumnListAd
         this.context = context;
         this.itemSelectListener = itemSelectListener;
         this.seeMoreListener = seeMoreListener;
-        picasso = Picasso.with(context);
+        picasso = Picasso.get();
     }
 
     /**
@@ -66,8 +68,8 @@ public class BaseColumnListAdapter extends RecyclerView.Adapter<BaseColumnListAd
             this.columnList = columnList;
         } else {
             page++;
-            this.columnList.totalCount = columnList.totalCount;
-            this.columnList.addItems(columnList.items);
+            this.columnList.cursor = columnList.cursor;
+            this.columnList.columns.addAll(columnList.columns);
             loadingMore = false;
         }
         notifyDataSetChanged();
@@ -84,7 +86,7 @@ public class BaseColumnListAdapter extends RecyclerView.Adapter<BaseColumnListAd
 
     @Override
     public int getItemCount() {
-        int count = columnList.items.size();
+        int count = columnList.columns.size();
         // An empty list shows nothing, not a lone see-more row.
         if (count == 0) {
             return 0;
@@ -100,7 +102,7 @@ public class BaseColumnListAdapter extends RecyclerView.Adapter<BaseColumnListAd
 
     private int getSeeMorePosition() {
 
-        return columnList.items.size() + 1;
+        return columnList.columns.size() + 1;
     }
 
     @Override
@@ -132,7 +134,7 @@ public class BaseColumnListAdapter extends RecyclerView.Adapter<BaseColumnListAd
         if (holder instanceof ColumnItemViewHolder) {
             ColumnItemViewHolder columnItemViewHolder = (ColumnItemViewHolder) holder;
             int dataPosition = toDataPosition(position);
-            ColumnItem item = columnList.items.get(dataPosition);
+            Column item = (Column) columnList.columns.get(dataPosition);
 
             // The divider is hidden only above the first item. Holders are reused, so each
             // visibility below is set for both cases on every bind.
@@ -142,22 +144,22 @@ public class BaseColumnListAdapter extends RecyclerView.Adapter<BaseColumnListAd
             if (item.isPr) {
                 picasso
                         .load(R.drawable.column_pr_sam)
-                        .a()
+                        .noFade()
                         .into(
                                 (Target) columnItemViewHolder.thumbnail.getTag());
             } else {
                 picasso
-                        .load(item.thumbnailUrl)
-                        .a()
+                        .load(item.thumbnailImage)
+                        .noFade()
                         .into(
                                 (Target) columnItemViewHolder.thumbnail.getTag());
             }
             columnItemViewHolder.dateArea.setVisibility(item.isPr ? View.GONE : View.VISIBLE);
-            columnItemViewHolder.date.setText(DateFormatter.format(item.date, "yyyy/MM/dd"));
+            columnItemViewHolder.date.setText(item.startDateTime == null ? null : item.startDateTime.format(DateTimeFormatter.ofPattern("yyyy/MM/dd")));
             columnItemViewHolder.newMark.setVisibility(item.isNew ? View.VISIBLE : View.GONE);
             columnItemViewHolder.description
                     .setGravity(item.isPr ? Gravity.TOP : Gravity.CENTER_VERTICAL);
-            columnItemViewHolder.description.setText(item.title);
+            columnItemViewHolder.description.setText(item.thumbnailTitle);
             columnItemViewHolder.detailArea.setVisibility(item.isPr ? View.VISIBLE : View.GONE);
             columnItemViewHolder.itemLayout.setOnClickListener(v -> onItemClick(item, v));
         } else if (holder instanceof SeeMoreViewHolder) {
@@ -181,7 +183,7 @@ public class BaseColumnListAdapter extends RecyclerView.Adapter<BaseColumnListAd
         holder.recycled = true;
     }
 
-    private void onItemClick(ColumnItem item, View view) {
+    private void onItemClick(Column item, View view) {
         itemSelectListener.onSelect(item);
     }
 
@@ -200,7 +202,7 @@ public class BaseColumnListAdapter extends RecyclerView.Adapter<BaseColumnListAd
      * For a total of 20: page 1 (8) and page 2 (16) give true, page 3 (24) gives false.
      */
     private boolean canLoadMore() {
-        return page * GET_COLUMN_LIMIT < columnList.totalCount && page < GET_COLUMN_PAGE_MAX;
+        return page * GET_COLUMN_LIMIT < columnList.cursor && page < GET_COLUMN_PAGE_MAX;
     }
 
     // Maps an adapter position to an index in the column list; subclasses with header rows shift it.
@@ -209,7 +211,7 @@ public class BaseColumnListAdapter extends RecyclerView.Adapter<BaseColumnListAd
     }
 
     public interface OnItemSelectListener {
-        void onSelect(ColumnItem item);
+        void onSelect(Column item);
     }
 
     public interface OnSeeMoreListener {
@@ -256,19 +258,19 @@ public class BaseColumnListAdapter extends RecyclerView.Adapter<BaseColumnListAd
             if (thumbnail != null) {
                 thumbnail
                         .setTag(
-                                new Target() {
+                                new ConfigHolder() {
                                     @Override
-                                    public void a(Bitmap bitmap) {
+                                    public void onBitmapLoaded(Bitmap bitmap) {
                                         thumbnail.setImageBitmap(bitmap);
                                     }
 
                                     @Override
-                                    public void a(Drawable drawable) {
+                                    public void onPlaceholderDrawable(Drawable drawable) {
                                         thumbnail.setImageDrawable(drawable);
                                     }
 
                                     @Override
-                                    public void a() {
+                                    public void onLoadStarted() {
                                         if (thumbnail.getDrawable() != null) {
                                             thumbnail.setImageBitmap(null);
                                         }

@@ -61,7 +61,7 @@ public final class ChartInfoAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        ChartInfoViewHolder holder = (ChartInfoViewHolder) viewHolder;
+        BindingViewHolder2 holder = (BindingViewHolder2) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         // position indexes items directly, so any change to items must happen before the adapter
         // is notified.
@@ -71,11 +71,11 @@ public final class ChartInfoAdapter extends RecyclerView.Adapter {
         // Bind the item to the layout and schedule a rebind
         ChartProgressBinding binding = (ChartProgressBinding) holder.binding;
         binding.updateRegistration(0, item);
-        binding.mChartInfo = item;
+        binding.chartInfo = item;
         synchronized (binding) {
             // The dirty flag is set under the binding's own lock so the rebind requested below
             // picks up the new item.
-            binding.mDirtyFlags |= 1L;
+            binding.dirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(135);
         binding.requestRebind();
@@ -115,11 +115,11 @@ public final class ChartInfoAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(context);
-        int flags = ChartInfoBinding.layoutFlags;
+        int flags = ChartInfoBinding.sIncludes;
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         // attachToParent is false because RecyclerView attaches row views itself.
         ChartInfoBinding inflated = (ChartInfoBinding) androidx.databinding.n_2.h(inflater, 2131493152, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-        return new ChartInfoViewHolder(inflated);
+        return new BindingViewHolder2(inflated);
     }
 }

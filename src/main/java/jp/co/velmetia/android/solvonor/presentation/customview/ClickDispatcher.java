@@ -153,7 +153,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     int tracking_event_question;
                     // An id of -1 is tracked as a plain question; any other id is tracked as a
                     // pick-up.
-                    if (qa.id == -1) {
+                    if (qa.qaId == -1) {
                         tracking_event_question = R.string.tracking_event_question;
                     } else {
                         tracking_event_question = R.string.tracking_event_question_pick_up;
@@ -655,7 +655,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 final ListAdapter listAdapter = (ListAdapter) this.target;
                 listAdapter.getClass();
                 final Qa qa2 = (Qa) this.argument;
-                final int qaId = qa2.id;
+                final int qaId = qa2.qaId;
                 final String url = qa2.url;
                 final Context context2 = (Context) listAdapter.source;
                 final QaListView qaListView = (QaListView) listAdapter.view;

@@ -3,8 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.customview;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import adlistener.AdUnitListener;
-import adview.AdBoxView;
+import listeners.AdListener2;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 
 /**
@@ -15,11 +14,11 @@ public class ComponentPresenter {
 
     public boolean paused;
 
-    public final ArrayList<AdBoxView> adViews = new ArrayList<>();
+    public final ArrayList<DFPBannerView> adViews = new ArrayList<>();
 
-    public final HashMap<String, AdUnitListener> adRequests = new HashMap<>();
+    public final HashMap<String, AdListener2> adRequests = new HashMap<>();
 
-    public final void addAdView(AdBoxView adView) {
+    public final void addAdView(DFPBannerView adView) {
         this.adViews.add(adView);
     }
 
@@ -27,8 +26,8 @@ public class ComponentPresenter {
      * Hides the views and stops tracking them without destroying them.
      */
     public final void hideAll() {
-        ArrayList<AdBoxView> views = this.adViews;
-        for (AdBoxView adView : views) {
+        ArrayList<DFPBannerView> views = this.adViews;
+        for (DFPBannerView adView : views) {
             adView.setVisibility(8);
         }
         views.clear();
@@ -38,8 +37,8 @@ public class ComponentPresenter {
      * Hides and destroys each view, then clears the list so it is empty afterwards.
      */
     public final void destroyAll() {
-        ArrayList<AdBoxView> views = this.adViews;
-        for (AdBoxView adView : views) {
+        ArrayList<DFPBannerView> views = this.adViews;
+        for (DFPBannerView adView : views) {
             adView.setVisibility(8);
             adView.destroy();
         }
@@ -47,26 +46,26 @@ public class ComponentPresenter {
     }
 
     public final void loadAds(DfpParams dfpParams) {
-        for (AdBoxView adView : this.adViews) {
+        for (DFPBannerView adView : this.adViews) {
             // A view whose unit ID has no entry in adRequests is loaded with a null listener.
-            adView.load(dfpParams, this.adRequests.get(adView.getUnitID()));
+            adView.loadAd(dfpParams, this.adRequests.get(adView.getUnitID()));
         }
     }
 
     public final void pauseAll() {
-        for (AdBoxView adView : this.adViews) {
+        for (DFPBannerView adView : this.adViews) {
             adView.pause();
         }
     }
 
     public final void resumeAll() {
-        for (AdBoxView adView : this.adViews) {
+        for (DFPBannerView adView : this.adViews) {
             adView.resume();
         }
     }
 
     public final void setReferer(String referer) {
-        for (AdBoxView adView : this.adViews) {
+        for (DFPBannerView adView : this.adViews) {
             adView.setReferer(referer);
         }
     }

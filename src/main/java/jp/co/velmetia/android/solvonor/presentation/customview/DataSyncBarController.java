@@ -60,7 +60,7 @@ public class DataSyncBarController {
 
         } else {
 
-            final boolean syncFailed = ((SharedPreferences) linkInfoRepository.localStore.preferences).getBoolean("sync_failure", false);
+            final boolean syncFailed = ((SharedPreferences) linkInfoRepository.guestPreferences.preferences).getBoolean("sync_failure", false);
             if (syncFailed) {
 
                 final Context context = container.getContext();

@@ -136,6 +136,15 @@ public class DecimalEditLayout extends RelativeLayout {
         title.setTypeface(null, Typeface.NORMAL);
     }
 
+    /** The screens' name for clearTitleStyle, called once the stored value is set. */
+    public final void initialize() {
+        clearTitleStyle();
+    }
+
+    public final void setup() {
+        clearTitleStyle();
+    }
+
     /**
      * フォーカスリスナーを設定する。
      * DecimalEditText側で設定されるFocusChangeListenerと両方呼び出されるように実装

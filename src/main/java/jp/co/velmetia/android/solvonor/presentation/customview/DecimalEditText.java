@@ -15,7 +15,7 @@ import java.math.RoundingMode;
 import functions.AdAdapter;
 import format.NumberFormatter;
 import res.Styleable;
-import strings.StringResolver;
+import util.StringResolver;
 
 /**
  * 整数、少数を表示するためのEditText。

@@ -297,7 +297,7 @@ public class ExpectationBottomView extends RelativeLayout implements BannerLifec
         }
         Context cycleContext = getContext();
         int cycleLength = cycleStatusInfo.cycleLength;
-        int recordCount = cycleStatusInfo.periodRecordCount;
+        int recordCount = cycleStatusInfo.periodCount;
         // A zero cycle length, or 0 to 2 period records, gives the placeholder plus the suffix.
         // Otherwise periodLength is formatted with the same suffix; for example, 5 becomes "5"
         // followed by it.

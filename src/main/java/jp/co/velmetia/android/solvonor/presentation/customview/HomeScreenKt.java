@@ -267,12 +267,12 @@ public abstract class HomeScreenKt {
      * <phase> です, where only the phase name is bold and coloured. b and d share one colour, and
      * any other type shows nothing.
      */
-    public static final void CommentBody(K5.m_2 comment, N.l_2 composer, int changed) {
+    public static final void CommentBody(app.ui.state.Comment comment, N.l_2 composer, int changed) {
         Z5.k_2.g(comment, "comment");
         N.p_2 composerImpl = (N.p_2) composer;
         composerImpl.a0(-1789313745);
-        K5.n_2 plainType = K5.n_2.a;
-        K5.o type = comment.c;
+        app.ui.state.CommentTypes plainType = app.ui.state.CommentTypes.error;
+        app.ui.state.CommentType type = comment.commentType;
         boolean isPlain = Z5.k_2.b(type, plainType);
         Z.o baseModifier = Z.o.b;
         if (isPlain) {
@@ -282,9 +282,9 @@ public abstract class HomeScreenKt {
             long textSize = Y2.a_2.G(15);
             long textColor = q5.i0_2.c;
             long lineHeight = Y2.a_2.G(22);
-            K.A1_2.b(comment.a, textModifier, textColor, textSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 200112, 6, 130000);
+            K.A1_2.b(comment.title, textModifier, textColor, textSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 200112, 6, 130000);
             composerImpl.t(false);
-        } else if (Z5.k_2.b(type, K5.n_2.e)) {
+        } else if (Z5.k_2.b(type, app.ui.state.CommentTypes.warning)) {
             composerImpl.Z(-143966684);
             A0.d_2 builder = new A0.d_2();
             // Each index returned by g() is passed to e() in a finally block, so the two stay
@@ -314,7 +314,7 @@ public abstract class HomeScreenKt {
             long textSize = Y2.a_2.G(15);
             K.A1_2.c(text, textModifier, q5.i0_2.c, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 3504, 0, 262128);
             composerImpl.t(false);
-        } else if (Z5.k_2.b(type, K5.n_2.c)) {
+        } else if (Z5.k_2.b(type, app.ui.state.CommentTypes.success)) {
             composerImpl.Z(-143965985);
             A0.d_2 builder = new A0.d_2();
             int prefixStyle = builder.g(new A0.t_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535));
@@ -342,7 +342,7 @@ public abstract class HomeScreenKt {
             long textSize = Y2.a_2.G(15);
             K.A1_2.c(text, textModifier, q5.i0_2.c, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 3504, 0, 262128);
             composerImpl.t(false);
-        } else if (Z5.k_2.b(type, K5.n_2.b)) {
+        } else if (Z5.k_2.b(type, app.ui.state.CommentTypes.normal)) {
             composerImpl.Z(-143965284);
             A0.d_2 builder = new A0.d_2();
             int prefixStyle = builder.g(new A0.t_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535));
@@ -370,7 +370,7 @@ public abstract class HomeScreenKt {
             long textSize = Y2.a_2.G(15);
             K.A1_2.c(text, textModifier, q5.i0_2.c, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 3504, 0, 262128);
             composerImpl.t(false);
-        } else if (Z5.k_2.b(type, K5.n_2.d)) {
+        } else if (Z5.k_2.b(type, app.ui.state.CommentTypes.unknown)) {
             composerImpl.Z(-143964584);
             A0.d_2 builder = new A0.d_2();
             int prefixStyle = builder.g(new A0.t_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535));
@@ -474,7 +474,7 @@ public abstract class HomeScreenKt {
                     int dismissInvalid = dismissBits != 256 ? 0 : changedFlag;
                     Object cachedDismiss = composerImpl.P();
                     if (dismissInvalid != 0 || cachedDismiss == empty) {
-                        cachedDismiss = new app.ui.compose.H0_2(onDismiss, 20);
+                        cachedDismiss = new app.ui.compose.CallbackLambda(onDismiss, 20);
                         composerImpl.l0(cachedDismiss);
                     }
                     Y5.a_2 onDialogDismiss = (Y5.a_2) cachedDismiss;
@@ -609,7 +609,7 @@ public abstract class HomeScreenKt {
         }
         N.q0_2 restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.d = new app.ui.compose.U1_2(imageRes, top, height, pointerPosition, onTap, changed);
+            restartScope.d = new app.ui.compose.TextLayoutLambda(imageRes, top, height, pointerPosition, onTap, changed);
         }
     }
 
@@ -627,13 +627,13 @@ public abstract class HomeScreenKt {
      * comments get the flat colour q5.i0_2.b; types e, c and b or d get two-colour gradients. A
      * row with an image and CommentBody comes first, then CommentText.
      */
-    public static final void CommentCard(K5.m_2 comment, Y5.a_2 openMenstruation, N.l_2 composer, int changed) {
+    public static final void CommentCard(app.ui.state.Comment comment, Y5.a_2 openMenstruation, N.l_2 composer, int changed) {
         Z5.k_2.g(comment, "comment");
         Z5.k_2.g(openMenstruation, "openMenstruation");
         N.p_2 composerImpl = (N.p_2) composer;
         composerImpl.a0(1241956231);
-        K5.n_2 plainType = K5.n_2.a;
-        K5.o type = comment.c;
+        app.ui.state.CommentTypes plainType = app.ui.state.CommentTypes.error;
+        app.ui.state.CommentType type = comment.commentType;
         boolean isPlain = Z5.k_2.b(type, plainType);
         Z.o baseModifier = Z.o.b;
         Z.r_2 cardModifier;
@@ -641,7 +641,7 @@ public abstract class HomeScreenKt {
             float padding = 15;
             cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(baseModifier,
                     padding), 0.0F, padding, 0.0F, 0.0F, 13), 1.0F), q5.i0_2.b, G.e_2.a(10)), padding);
-        } else if (Z5.k_2.b(type, K5.n_2.e)) {
+        } else if (Z5.k_2.b(type, app.ui.state.CommentTypes.warning)) {
             float padding = 15;
             Z.r_2 cardBase = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(baseModifier,
                     padding), 0.0F, padding, 0.0F, 0.0F, 13), 1.0F);
@@ -655,7 +655,7 @@ public abstract class HomeScreenKt {
             long gradientStart = e0.c_2.b;
             cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(cardBase,
                     new f0.w_2(colorList, gradientStart, gradientEnd, 0), G.e_2.a(10), 4), padding);
-        } else if (Z5.k_2.b(type, K5.n_2.c)) {
+        } else if (Z5.k_2.b(type, app.ui.state.CommentTypes.success)) {
             float padding = 15;
             Z.r_2 cardBase = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(baseModifier,
                     padding), 0.0F, padding, 0.0F, 0.0F, 13), 1.0F);
@@ -673,7 +673,7 @@ public abstract class HomeScreenKt {
             // CommentBody draws nothing for an unknown type, but this throws
             // NoWhenBranchMatchedException. A new comment type must therefore be handled here
             // before it can be shown.
-            if (Z5.k_2.b(type, K5.n_2.b) ? false : !Z5.k_2.b(type, K5.n_2.d)) {
+            if (Z5.k_2.b(type, app.ui.state.CommentTypes.normal) ? false : !Z5.k_2.b(type, app.ui.state.CommentTypes.unknown)) {
                 throw new NoWhenBranchMatchedException();
             }
             float padding = 15;
@@ -752,7 +752,7 @@ public abstract class HomeScreenKt {
         CommentText(comment, openMenstruation, composerImpl, 8 | changed & 0x70);
         N.q0_2 restartScope = com.google.android.gms.measurement.internal.a_2.e(composerImpl, false, true, false, false);
         if (restartScope != null) {
-            restartScope.d = new app.ui.compose.L0_2(comment, openMenstruation, changed, 0);
+            restartScope.d = new app.ui.compose.ComposeCustomViewLambda(comment, openMenstruation, changed, 0);
         }
     }
 
@@ -853,8 +853,8 @@ public abstract class HomeScreenKt {
         }
         com.google.android.gms.measurement.internal.a_2.s(0, rootContent, new N.C0(composerImpl), composerImpl, 2058660585);
         float cardPadding = 10;
-        Z.r_2 cardModifier = androidx.compose.foundation.a_2.b(LunaComposables.J(androidx.compose.foundation.layout.a_2.j(baseModifier,
-                cardPadding).i(fillMaxSize), LunaComposables.D(composerImpl)), q5.i0_2.f, G.e_2.a(cardPadding));
+        Z.r_2 cardModifier = androidx.compose.foundation.a_2.b(LunaComposables.applyScrollModifier(androidx.compose.foundation.layout.a_2.j(baseModifier,
+                cardPadding).i(fillMaxSize), LunaComposables.rememberDefaultScrollState(composerImpl)), q5.i0_2.f, G.e_2.a(cardPadding));
         Z.g_2 centerHorizontally = Z.b_2.s;
         composerImpl.Z(-483455358);
         s0.I_2 columnPolicy = A.A_2.a(A.l_2.c, centerHorizontally, composerImpl);
@@ -1131,7 +1131,7 @@ public abstract class HomeScreenKt {
                 androidx.compose.ui.platform.F_2.A(androidx.compose.foundation.layout.d_2.g(baseModifier, 18), "2131230927"),
                 null, null, 0.0F, null, composerImpl, 56, 120);
         // changed << 6 & 0x1c00 moves openHelpMenarche's bits from the second slot to 0x1c00.
-        ComposeScreens.s(CycleQuestionnaireScreens.a0(composerImpl, 2131822305),
+        ComposeScreens.LinkText(CycleQuestionnaireScreens.a0(composerImpl, 2131822305),
                 androidx.compose.foundation.layout.a_2.n(baseModifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), q5.i0_2.e,
                 openHelpMenarche, composerImpl, changed << 6 & 0x1c00 | 0x1b0, 0);
         com.google.android.gms.measurement.internal.a_2.u(composerImpl, false, true, false, false);
@@ -1222,7 +1222,7 @@ public abstract class HomeScreenKt {
             }
             close = closeDefault != 0 ? null : close;
             Z.o baseModifier = Z.o.b;
-            Z.r_2 background = androidx.compose.foundation.a_2.b(baseModifier, f2_2.F(composerImpl, 2131099938), app.graphics.B_2.a_4);
+            Z.r_2 background = androidx.compose.foundation.a_2.b(baseModifier, MenopauseComposables.colorResource(composerImpl, 2131099938), app.graphics.B_2.a_4);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
             Z.r_2 filled = androidx.compose.foundation.layout.d_2.c(background.i(fillElement), 1.0F);
             float padding = 10;
@@ -1299,7 +1299,7 @@ public abstract class HomeScreenKt {
                 if (closeChanged == 0 && cachedClose != empty) {
                     closeCallback = close;
                 } else {
-                    cachedClose = new app.ui.compose.H0_2(closeCallback = close, 12);
+                    cachedClose = new app.ui.compose.CallbackLambda(closeCallback = close, 12);
                     composerImpl.l0(cachedClose);
                 }
                 Y5.a_2 onCloseClick = (Y5.a_2) cachedClose;
@@ -1345,7 +1345,7 @@ public abstract class HomeScreenKt {
                 Z.r_2 titleModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F,
                         19, 0.0F, 0.0F, 13), 1.0F);
                 long titleSize = Y2.a_2.G(16);
-                long titleColor = f2_2.F(composerImpl, 2131099742);
+                long titleColor = MenopauseComposables.colorResource(composerImpl, 2131099742);
                 A0.y_2 titleStyle = ((A0.y_2) composerImpl.m(K.A1_2.a))
                         .d(new A0.y_2(0L, 0L, null, 0L, null, 0, Y2.a_2.G(25), new A0.s_2(), new L0.e_2(L0.d_2.a, 17),
                         15073279));
@@ -1411,7 +1411,7 @@ public abstract class HomeScreenKt {
                 composerImpl.t(false);
                 long messageSize = Y2.a_2.G(14);
                 K.A1_2.c(message, androidx.compose.foundation.layout.a_2.n(A.B_2.b(baseModifier, 1.0F), padding, 19, padding, 0.0F, 8),
-                        f2_2.F(composerImpl, 2131099742), messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        MenopauseComposables.colorResource(composerImpl, 2131099742), messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         ((A0.y_2) composerImpl.m(K.A1_2.a))
                         .c(new A0.p_2(5, 0, Y2.a_2.G(25), null, new A0.r_2(), new L0.e_2(L0.d_2.a, 17), 458)), composerImpl, 3072,
                         0, 131056);
@@ -1420,7 +1420,7 @@ public abstract class HomeScreenKt {
                 composerImpl.Z(1650821306);
                 long messageSize = Y2.a_2.G(14);
                 Z.r_2 messageModifier = androidx.compose.foundation.layout.a_2.n(A.B_2.b(baseModifier, 1.0F), padding, 19, padding, 0.0F, 8);
-                long messageColor = f2_2.F(composerImpl, 2131099742);
+                long messageColor = MenopauseComposables.colorResource(composerImpl, 2131099742);
                 A0.y_2 messageStyle = ((A0.y_2) composerImpl.m(K.A1_2.a))
                         .c(new A0.p_2(5, 0, Y2.a_2.G(25), null, new A0.r_2(), new L0.e_2(L0.d_2.a, 17), 458));
                 K.A1_2.b(CycleQuestionnaireScreens.a0(composerImpl, 2131820906), messageModifier, messageColor, messageSize, null,
@@ -1447,7 +1447,7 @@ public abstract class HomeScreenKt {
             if (actionChanged == 0 && cachedAction != empty) {
                 actionCallback = actionOrNull;
             } else {
-                cachedAction = new app.ui.compose.H0_2(actionCallback = actionOrNull, 13);
+                cachedAction = new app.ui.compose.CallbackLambda(actionCallback = actionOrNull, 13);
                 composerImpl.l0(cachedAction);
             }
             Y5.a_2 onActionClick = (Y5.a_2) cachedAction;
@@ -1599,7 +1599,7 @@ public abstract class HomeScreenKt {
             Object cachedClose = composerImpl.P();
             N.U_2 empty = N.k_2.a;
             if (closeChanged != 0 || cachedClose == empty) {
-                cachedClose = new app.ui.compose.H0_2(close, 16);
+                cachedClose = new app.ui.compose.CallbackLambda(close, 16);
                 composerImpl.l0(cachedClose);
             }
             Y5.a_2 onCloseClick = (Y5.a_2) cachedClose;
@@ -1687,7 +1687,7 @@ public abstract class HomeScreenKt {
             if (actionChanged == 0 && cachedAction != empty) {
                 actionCallback = actionOrNull;
             } else {
-                cachedAction = new app.ui.compose.H0_2(actionCallback = actionOrNull, 17);
+                cachedAction = new app.ui.compose.CallbackLambda(actionCallback = actionOrNull, 17);
                 composerImpl.l0(cachedAction);
             }
             Y5.a_2 onActionClick = (Y5.a_2) cachedAction;
@@ -1762,7 +1762,7 @@ public abstract class HomeScreenKt {
             View decorView = null;
             t5.j tooltipParams = new t5.j(imageRes, null, 3, pointerPosition, 10, 3, 14, 2);
             t5.i_2 tooltipStyle = new t5.i_2(null, true, false, 111);
-            int screenWidth = ComposeScreens.g0(composerImpl);
+            int screenWidth = ComposeScreens.visibleDisplayWidth(composerImpl);
             composerImpl.Z(881927728);
             Object localContext = composerImpl.m(androidx.compose.ui.platform.M_2.b);
             Activity activity;
@@ -1798,17 +1798,17 @@ public abstract class HomeScreenKt {
         }
         N.q0_2 restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.d = new app.ui.compose.T1_2(imageRes, changed, onTap);
+            restartScope.d = new app.ui.compose.PageTitleLambda(imageRes, changed, onTap);
         }
     }
 
     /**
      * This is true only for the five listed ratings. Every other value of w5.b_2 gives false.
      */
-    public static final boolean isRatedMood(w5.b_2 mood) {
+    public static final boolean isRatedMood(w5.ChartLevel mood) {
         Z5.k_2.g(mood, "<this>");
-        return mood == w5.b_2.VERY_BAD || mood == w5.b_2.BAD || mood == w5.b_2.NORMAL || mood == w5.b_2.GOOD
-                || mood == w5.b_2.VERY_GOOD;
+        return mood == w5.ChartLevel.VERY_BAD || mood == w5.ChartLevel.BAD || mood == w5.ChartLevel.NORMAL || mood == w5.ChartLevel.GOOD
+                || mood == w5.ChartLevel.VERY_GOOD;
     }
 
     public static final boolean isSameValue(int value, int other) {
@@ -1844,12 +1844,12 @@ public abstract class HomeScreenKt {
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.M_2.b);
             String message = context.getString(2131821750);
             Z5.k_2.f(message, "getString(...)");
-            O4.b_2.a(context).b(0, "", context.getString(2131821720), message, context.getString(2131821857));
+            app.tracking.analytics.AnalyticsReporter.getInstance(context).sendEvent(0, "", context.getString(2131821720), message, context.getString(2131821857));
             context.getString(2131821750);
             // dirty >> 3 & 0xe moves onDismiss's bits from the second slot into the first, because
             // onDismiss is the first argument of f_2.c.
             android.support.v4.media.session.f_2.c(onDismiss, new Q0.s_2(5),
-                    V.i_2.b(composerImpl, 100255849, new C.g_2(onDismiss, 10, context, onCreateId)), composerImpl, dirty >> 3 & 0xe | 0x1b0, 0);
+                    V.i_2.b(composerImpl, 100255849, new app.lambdas.ScreenContentLambda(onDismiss, 10, context, onCreateId)), composerImpl, dirty >> 3 & 0xe | 0x1b0, 0);
         }
         N.q0_2 restartScope = composerImpl.x();
         if (restartScope != null) {
@@ -1862,12 +1862,12 @@ public abstract class HomeScreenKt {
      * follows in the normal colour. The text then becomes clickable through M0_2. Otherwise body
      * is shown as plain text with size 14 and line height 23.
      */
-    public static final void CommentText(K5.m_2 comment, Y5.a_2 openMenstruation, N.l_2 composer, int changed) {
+    public static final void CommentText(app.ui.state.Comment comment, Y5.a_2 openMenstruation, N.l_2 composer, int changed) {
         Z5.k_2.g(comment, "comment");
         Z5.k_2.g(openMenstruation, "openMenstruation");
         N.p_2 composerImpl = (N.p_2) composer;
         composerImpl.a0(1500542231);
-        String body = comment.b;
+        String body = comment.description;
         boolean startsWithLink = h6.l_2.e0(body, "生理日管理", false);
         Z.o baseModifier = Z.o.b;
         if (startsWithLink) {
@@ -1913,14 +1913,14 @@ public abstract class HomeScreenKt {
             long textSize = Y2.a_2.G(14);
             long textColor = q5.i0_2.c;
             long lineHeight = Y2.a_2.G(23);
-            String plainBody = comment.b;
+            String plainBody = comment.description;
             K.A1_2.b(plainBody, textModifier, textColor, textSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 3504, 6,
                     130032);
             composerImpl.t(false);
         }
         N.q0_2 restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.d = new app.ui.compose.L0_2(comment, openMenstruation, changed, 1);
+            restartScope.d = new app.ui.compose.ComposeCustomViewLambda(comment, openMenstruation, changed, 1);
         }
     }
 
@@ -2006,8 +2006,8 @@ public abstract class HomeScreenKt {
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 0.0F, 0.0F,
                 15, 7), 16, 0.0F, 2), textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200112,
                 0, 131024);
-        Z.r_2 rowModifier = LunaComposables.x(androidx.compose.foundation.layout.d_2.c(baseModifier,
-                1.0F), LunaComposables.D(composerImpl));
+        Z.r_2 rowModifier = LunaComposables.applyHorizontalScrollModifier(androidx.compose.foundation.layout.d_2.c(baseModifier,
+                1.0F), LunaComposables.rememberDefaultScrollState(composerImpl));
         A.g_2 rowArrangement = A.l_2.g(0);
         composerImpl.Z(693286680);
         s0.I_2 rowPolicy = A.d0_2.a(rowArrangement, Z.b_2.i, composerImpl);
@@ -2079,7 +2079,7 @@ public abstract class HomeScreenKt {
      * otherwise maps the value and subscribes to the resulting publisher. Returns false
      * when the source is not callable.
      */
-    public static boolean subscribeCallableMapped(i4.g_2 source, E6.b_2 subscriber, n4.g_2 mapper) {
+    public static boolean subscribeCallableMapped(i4.g_2 source, org.reactivestreams.Subscriber subscriber, n4.g_2 mapper) {
         // Once source is a Callable, this returns true on every path: error, null value or mapped
         // publisher. The caller must then not subscribe to source itself. Every path signals
         // onSubscribe before onError or onComplete.
@@ -2089,7 +2089,7 @@ public abstract class HomeScreenKt {
             try {
                 value = ((Callable) source).call();
             } catch (Throwable error) {
-                jp.co.velmetia.android.solvonor.presentation.activity.w_2.O(error);
+                io.reactivex.exceptions.Exceptions.throwIfFatal(error);
                 subscriber.onSubscribe(emptySubscription);
                 subscriber.onError(error);
                 return true;
@@ -2099,13 +2099,13 @@ public abstract class HomeScreenKt {
                 subscriber.onComplete();
                 return true;
             }
-            E6.a_2 publisher;
+            org.reactivestreams.Publisher publisher;
             try {
                 Object mapped = mapper.apply(value);
                 p4.d_2.a(mapped, "The mapper returned a null Publisher");
-                publisher = (E6.a_2) mapped;
+                publisher = (org.reactivestreams.Publisher) mapped;
             } catch (Throwable error) {
-                jp.co.velmetia.android.solvonor.presentation.activity.w_2.O(error);
+                io.reactivex.exceptions.Exceptions.throwIfFatal(error);
                 subscriber.onSubscribe(emptySubscription);
                 subscriber.onError(error);
                 return true;
@@ -2118,7 +2118,7 @@ public abstract class HomeScreenKt {
                 try {
                     scalar = ((Callable) publisher).call();
                 } catch (Throwable error) {
-                    jp.co.velmetia.android.solvonor.presentation.activity.w_2.O(error);
+                    io.reactivex.exceptions.Exceptions.throwIfFatal(error);
                     subscriber.onSubscribe(emptySubscription);
                     subscriber.onError(error);
                     return true;
@@ -2306,13 +2306,13 @@ public abstract class HomeScreenKt {
             if (knownPeriod.c >= 0L) {
                 composerImpl.Z(-1682491811);
                 Object[] formatArgs = {daysText};
-                remainingText = jp.co.velmetia.android.solvonor.presentation.activity.w_2.N(composerImpl)
+                remainingText = jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreensKt.currentResources(composerImpl)
                         .getString(2131823299, Arrays.copyOf(formatArgs, 1));
                 composerImpl.t(false);
             } else {
                 composerImpl.Z(-1682491708);
                 Object[] formatArgs = {daysText};
-                remainingText = jp.co.velmetia.android.solvonor.presentation.activity.w_2.N(composerImpl)
+                remainingText = jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreensKt.currentResources(composerImpl)
                         .getString(2131823300, Arrays.copyOf(formatArgs, 1));
                 composerImpl.t(false);
             }
@@ -2485,7 +2485,7 @@ public abstract class HomeScreenKt {
         CycleQuestionnaireScreens.s(l4.b_2.z(composerImpl, 2131230927), "",
                 androidx.compose.foundation.layout.d_2.g(baseModifier, 18), null, null, 0.0F, null, composerImpl, 440, 120);
         // changed & 0x1c00 keeps openHelpMenstrualCycle's bits in the fourth slot.
-        ComposeScreens.s(CycleQuestionnaireScreens.a0(composerImpl,
+        ComposeScreens.LinkText(CycleQuestionnaireScreens.a0(composerImpl,
                 2131822316), androidx.compose.foundation.layout.a_2.n(baseModifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), q5.i0_2.e,
                 openHelpMenstrualCycle, composerImpl, changed & 0x1c00 | 0x1b0, 0);
         com.google.android.gms.measurement.internal.a_2.u(composerImpl, false, true, false, false);

@@ -30,15 +30,15 @@ import kotlinx.coroutines.CoroutineScope;
 import org.threeten.bp.LocalDate;
 
 import states.LaunchInfoState;
-import states.MenopauseState;
-import states.ScreenStatus;
-import states.ScreenStatuses;
-import states.VoteState;
-import states.VoteStates;
+import app.ui.state.UserVoiceUiState;
+import app.ui.state.SubmitState;
+import app.ui.state.SubmitIdle;
+import app.ui.state.ResultState;
+import app.ui.state.ResultIdle;
 import app.viewmodel.HomeViewModel3;
 import app.viewmodel.VoteViewModel;
 import app.viewmodel.PmsCardData;
-import viewmodels.PollViewModel;
+import app.viewmodel.HomeViewModel4;
 import app.viewmodel.RecommendPmsColumnsState;
 
 /**
@@ -378,7 +378,7 @@ public abstract class MenopauseComposables {
         if (restartScope != null) {
             // Captures resolvedModifier, which is the companion whenever defaults bit 8 was set
             // and the body ran.
-            restartScope.d = new app.ui.compose.U0_2(imageResId, showHeaderImage, showGuideText, resolvedModifier, changed,
+            restartScope.d = new app.ui.compose.CustomViewLambdaC(imageResId, showHeaderImage, showGuideText, resolvedModifier, changed,
                     defaults);
         }
     }
@@ -389,7 +389,7 @@ public abstract class MenopauseComposables {
      * follow. After the column an overlay is chosen from state.status: loading indicator,
      * completion toast, failure dialog, or nothing.
      */
-    public static final void MainScreenContent(A.x_2 boxScope, DfpParams dfpParams, MenopauseState state,
+    public static final void MainScreenContent(A.x_2 boxScope, DfpParams dfpParams, UserVoiceUiState state,
             Y5.a_2 onShowResultClick, Y5.a_2 onVoteClick, Y5.c_2 onChoiceClick, Y5.a_2 onVoteFailedDismiss,
             Y5.a_2 onFirstMenuClick, Y5.a_2 onSecondMenuClick, Y5.a_2 onThirdMenuClick, Y5.a_2 onFourthMenuClick,
             Y5.a_2 onFifthMenuClick, Y5.a_2 onSixthMenuClick, Y5.a_2 onSeventhMenuClick, Y5.a_2 onEighthMenuClick,
@@ -441,10 +441,10 @@ public abstract class MenopauseComposables {
         VoteStateSection(state, onShowResultClick, onVoteClick, composer2,
                 shiftedChanged & 0x380 | (shiftedChanged & 0x70 | 8));
         BannerAd(dfpParams, composer2, 8);
-        VoteStates closed = VoteStates.Closed;
+        ResultIdle closed = ResultIdle.ShowResult;
         // The voteState comparison goes through Z5.k_2.b, not ==, so any value that state uses as
         // Closed counts.
-        boolean isClosed = Z5.k_2.b(state.voteState, closed);
+        boolean isClosed = Z5.k_2.b(state.resultState, closed);
         composer2.Z(1323797760);
         N.U_2 empty = N.k_2.a;
         int one = 1;
@@ -476,7 +476,7 @@ public abstract class MenopauseComposables {
             // the remembered one is reused, so PollInvitationSection receives the same object
             // across passes.
             if (invitationChanged != 0 || remembered == empty) {
-                remembered = new app.ui.compose.H0_2(onInvitationClick, 23);
+                remembered = new app.ui.compose.CallbackLambda(onInvitationClick, 23);
                 composer2.l0(remembered);
             }
             Y5.a_2 onInvitation = (Y5.a_2) remembered;
@@ -487,21 +487,21 @@ public abstract class MenopauseComposables {
         // t(false) closes the group opened with key 1323797760.
         com.google.android.gms.measurement.internal.a_2.u(composer2, false, false, true, false);
         composer2.t(false);
-        ScreenStatuses loading = ScreenStatuses.Loading;
-        ScreenStatus status = state.status;
+        SubmitIdle loading = SubmitIdle.Submitting;
+        SubmitState status = state.submitState;
         // The statuses are tested in order with Z5.k_2.b. Each branch, including Idle and the
         // final fallback, opens and closes its own group, so the branches never share slots.
         if (Z5.k_2.b(status, loading)) {
             composer2.Z(1323798252);
             TextActionButtons.LoadingIndicator(true, null, composer2, 6, 2);
             composer2.t(false);
-        } else if (Z5.k_2.b(status, ScreenStatuses.VoteCompleted)) {
+        } else if (Z5.k_2.b(status, SubmitIdle.Completed)) {
             composer2.Z(1323798332);
             // Only boxScope's slot (changed & 0xe) is forwarded, so the toast can compare its
             // scope alone.
             VoteCompletedToast(boxScope, composer2, changed & 0xe);
             composer2.t(false);
-        } else if (Z5.k_2.b(status, ScreenStatuses.VoteFailed)) {
+        } else if (Z5.k_2.b(status, SubmitIdle.Failed)) {
             composer2.Z(1323798399);
             composer2.Z(1323798421);
             // Same slot test as for the invitation, written as a negation. onVoteFailedDismiss is
@@ -511,14 +511,14 @@ public abstract class MenopauseComposables {
                     && (changed & 0x180000) != 1048576 ? 0 : one;
             Object remembered = composer2.P();
             if (dismissChanged != 0 || remembered == empty) {
-                remembered = new app.ui.compose.H0_2(onVoteFailedDismiss, 24);
+                remembered = new app.ui.compose.CallbackLambda(onVoteFailedDismiss, 24);
                 composer2.l0(remembered);
             }
             Y5.a_2 onDismiss = (Y5.a_2) remembered;
             composer2.t(false);
             VoteFailedMessage(onDismiss, composer2, 0);
             composer2.t(false);
-        } else if (Z5.k_2.b(status, ScreenStatuses.Idle)) {
+        } else if (Z5.k_2.b(status, SubmitIdle.Idle)) {
             composer2.Z(1323798495);
             composer2.t(false);
         } else {
@@ -529,7 +529,7 @@ public abstract class MenopauseComposables {
         if (restartScope != null) {
             // Both `changed` and changed1 are kept so a restart can rebuild all sixteen parameter
             // slots.
-            restartScope.d = new app.ui.compose.W1_2(boxScope, dfpParams, state, onShowResultClick, onVoteClick, onChoiceClick,
+            restartScope.d = new app.ui.compose.DfpScreenLambda(boxScope, dfpParams, state, onShowResultClick, onVoteClick, onChoiceClick,
                     onVoteFailedDismiss, onFirstMenuClick, onSecondMenuClick, onThirdMenuClick, onFourthMenuClick,
                     onFifthMenuClick, onSixthMenuClick, onSeventhMenuClick, onEighthMenuClick, onInvitationClick,
                     changed, changed1);
@@ -579,10 +579,10 @@ public abstract class MenopauseComposables {
      * The string array behind arrayResId supplies the labels. values is passed to
      * StringArrayAdapter unchanged, so the caller must keep it in step with that array.
      */
-    public static StringArrayAdapter createAdapter(ProfileActivity activity, int arrayResId, Object[] values) {
+    public static FormattedStringArray createAdapter(ProfileActivity activity, int arrayResId, Object[] values) {
         String[] stringArray = activity.getResources().getStringArray(arrayResId);
         Z5.k_2.f(stringArray, "getStringArray(...)");
-        return new StringArrayAdapter(activity, stringArray, values);
+        return new FormattedStringArray(activity, stringArray, values);
     }
 
     public static final boolean equalsValue(int first, int second) {
@@ -960,7 +960,7 @@ public abstract class MenopauseComposables {
             }
             Y5.a_2 onClose = (Y5.a_2) rememberedClose;
             composer2.t(false);
-            IconButtons.IconButton(closePainter, false, closeModifier, onClose, composer2, 8, 2);
+            HomeScreenKt.IconButton(closePainter, false, closeModifier, onClose, composer2, 8, 2);
             float horizontalPadding = 15;
             Z.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 25,
                     horizontalPadding, 30);
@@ -1173,7 +1173,7 @@ public abstract class MenopauseComposables {
      * over it while launchInfoState reports showTutorial. Every parameter is checked through
      * Z5.k_2.g before composing.
      */
-    public static final void DfpScreen(PollViewModel viewModel, String dfpBottomUnitID, DfpParams dfpParams,
+    public static final void DfpScreen(HomeViewModel4 viewModel, String dfpBottomUnitID, DfpParams dfpParams,
             Y5.a_2 onUseLunaMedicoClick, Y5.c_2 onHospitalClick, Y5.c_2 onDeleteDFPItemFailed,
             Y5.a_2 onTutorialDisplayed, Y5.a_2 onTapTutorial, Y5.a_2 onSkipTutorial, N.l_2 composer, int changed) {
         Z5.k_2.g(viewModel, "viewModel");
@@ -1225,7 +1225,7 @@ public abstract class MenopauseComposables {
         // current value.
         if (((LaunchInfoState) launchInfo.getValue()).showTutorial) {
             Q0.n_2.b(null, 0L, null, null,
-                    V.i_2.b(composer2, 2076348398, new C.g_2(onTapTutorial, 7, onSkipTutorial, anchorOffset)),
+                    V.i_2.b(composer2, 2076348398, new app.lambdas.ScreenContentLambda(onTapTutorial, 7, onSkipTutorial, anchorOffset)),
                     composer2, 24576, 15);
             // Invoked during composition, once for each pass in which showTutorial is true, not
             // once per display. The callback must tolerate repeated calls.
@@ -1233,7 +1233,7 @@ public abstract class MenopauseComposables {
         }
         N.q0_2 restartScope = composer2.x();
         if (restartScope != null) {
-            restartScope.d = new q5.y0_2(viewModel, dfpBottomUnitID, dfpParams, onUseLunaMedicoClick, onHospitalClick,
+            restartScope.d = new app.ui.compose.SelectionFormLambda(viewModel, dfpBottomUnitID, dfpParams, onUseLunaMedicoClick, onHospitalClick,
                     onDeleteDFPItemFailed, onTutorialDisplayed, onTapTutorial, onSkipTutorial, changed);
         }
     }
@@ -1257,13 +1257,13 @@ public abstract class MenopauseComposables {
         }
         Y5.a_2 resolvedOnNextClick;
         if ((defaults & 4) != 0) {
-            resolvedOnNextClick = q5.y_2.F;
+            resolvedOnNextClick = app.ui.compose.NoOpLambda.NOOP_3;
         } else {
             resolvedOnNextClick = onNextClick;
         }
         Y5.a_2 resolvedOnFinish;
         if ((defaults & 8) != 0) {
-            resolvedOnFinish = q5.y_2.G;
+            resolvedOnFinish = app.ui.compose.NoOpLambda.NOOP_4;
         } else {
             resolvedOnFinish = onFinish;
         }
@@ -1549,12 +1549,12 @@ public abstract class MenopauseComposables {
             Object rememberedClose = composer2.P();
             N.U_2 empty = N.k_2.a;
             if (closeChanged != 0 || rememberedClose == empty) {
-                rememberedClose = new app.ui.compose.H0_2(onClickCloseButton, 14);
+                rememberedClose = new app.ui.compose.CallbackLambda(onClickCloseButton, 14);
                 composer2.l0(rememberedClose);
             }
             Y5.a_2 onClose = (Y5.a_2) rememberedClose;
             composer2.t(false);
-            IconButtons.IconButton(closePainter, false, closeModifier, onClose, composer2, 8, 2);
+            HomeScreenKt.IconButton(closePainter, false, closeModifier, onClose, composer2, 8, 2);
             // Closes the box, leaving the outer column open for the promotion content and the
             // button.
             com.google.android.gms.measurement.internal.a_2.u(composer2, false, true, false, false);
@@ -1573,7 +1573,7 @@ public abstract class MenopauseComposables {
             int yesChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedYes = composer2.P();
             if (yesChanged != 0 || rememberedYes == empty) {
-                rememberedYes = new app.ui.compose.H0_2(onClickYesButton, 15);
+                rememberedYes = new app.ui.compose.CallbackLambda(onClickYesButton, 15);
                 composer2.l0(rememberedYes);
             }
             Y5.a_2 onYes = (Y5.a_2) rememberedYes;
@@ -1769,7 +1769,7 @@ public abstract class MenopauseComposables {
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer2.P();
             if (clickChanged != 0 || remembered == N.k_2.a) {
-                remembered = new app.ui.compose.H0_2(onInvitationClick, 22);
+                remembered = new app.ui.compose.CallbackLambda(onInvitationClick, 22);
                 composer2.l0(remembered);
             }
             Y5.a_2 onClick = (Y5.a_2) remembered;
@@ -1878,7 +1878,7 @@ public abstract class MenopauseComposables {
      * Column, spaced 10, with an optional your-answer line followed by one VoteChoiceItem per
      * choice in the voting summary.
      */
-    public static final void AnswerOptions(MenopauseState state, Y5.c_2 onChoiceClick, N.l_2 composer, int changed) {
+    public static final void AnswerOptions(UserVoiceUiState state, Y5.c_2 onChoiceClick, N.l_2 composer, int changed) {
         N.p_2 composer2 = (N.p_2) composer;
         composer2.a0(-1775721742);
         Z.r_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(
@@ -1915,7 +1915,7 @@ public abstract class MenopauseComposables {
         }
         com.google.android.gms.measurement.internal.a_2.s(0, content, new N.C0(composer2), composer2, 2058660585);
         composer2.Z(686115564);
-        boolean submitted = Z5.k_2.b(state.voteState, VoteStates.Submitted);
+        boolean submitted = Z5.k_2.b(state.resultState, ResultIdle.Voted);
         ThemeVoteResultData data = state.data;
         // The answer line appears only in the Submitted state. Its group is still opened and
         // closed in every state, so the choice items keep their positions.
@@ -1931,9 +1931,9 @@ public abstract class MenopauseComposables {
             int answerIndex = builder.g(new A0.t_2(0L, 0L, new F0.C_2(600), null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65531));
             try {
-                ThemeVoteResult answerSummary = data.votingSummary;
+                ThemeVoteResult answerSummary = data.themeVoteResult;
                 // A null summary yields null content. The label segment is still emitted.
-                builder.b(answerSummary != null ? answerSummary.myQuestionContent : null);
+                builder.b(answerSummary != null ? answerSummary.voted : null);
             } finally {
                 builder.e(answerIndex);
             }
@@ -1945,17 +1945,17 @@ public abstract class MenopauseComposables {
                     131070);
         }
         composer2.t(false);
-        ThemeVoteResult votingSummary = data.votingSummary;
+        ThemeVoteResult votingSummary = data.themeVoteResult;
         if (votingSummary != null) {
-            choices = votingSummary.voteItems;
+            choices = votingSummary.choices;
         }
         composer2.Z(-1359084467);
         if (choices != null) {
             // isClosed is the same for every item, since it depends only on state.voteState. Each
             // item gets its own B5.V_2 holding that choice, so a click reports the tapped choice.
             for (Choice choice : (Iterable<Choice>) choices) {
-                VoteStates closed = VoteStates.Closed;
-                boolean isClosed = Z5.k_2.b(state.voteState, closed);
+                ResultIdle closed = ResultIdle.ShowResult;
+                boolean isClosed = Z5.k_2.b(state.resultState, closed);
                 String choiceId = choice.choiceId;
                 boolean highestVoted = choice.isHighestVoted;
                 B5.V_2 onClick = new B5.V_2(28, onChoiceClick, choice);
@@ -2044,7 +2044,7 @@ public abstract class MenopauseComposables {
                 new A0.y_2(headingColor, headingSize, bold, 0L, null, 0, 0L, null, null, 16777208), composer2, 6, 0,
                 65534);
         A.c_2.b(composer2, A.e0_2.a(rowScope, companion, 1.0F));
-        ThemeVoteResult summaryForDate = data.votingSummary;
+        ThemeVoteResult summaryForDate = data.themeVoteResult;
         // The summary's endDate is parsed with the pattern "yyyy-MM-dd'T'HH:mm:ss". A null summary
         // passes null instead.
         LocalDate endDate = android.support.v4.media.session.f_2.W(
@@ -2062,7 +2062,7 @@ public abstract class MenopauseComposables {
         K.A1_2.b(remainingDays, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 remainingStyle, composer2, 0, 0, 65534);
         com.google.android.gms.measurement.internal.a_2.u(composer2, false, true, false, false);
-        ThemeVoteResult summaryForText = data.votingSummary;
+        ThemeVoteResult summaryForText = data.themeVoteResult;
         String description;
         // A null summary or a null description shows an empty text instead of failing.
         if (summaryForText == null || (description = summaryForText.description) == null) {
@@ -2252,7 +2252,7 @@ public abstract class MenopauseComposables {
         }
         N.q0_2 restartScope = composer2.x();
         if (restartScope != null) {
-            restartScope.d = new q5.x1_2(onFirstMenuClick, onSecondMenuClick, onThirdMenuClick, onFourthMenuClick,
+            restartScope.d = new app.ui.compose.ActionRowLambda(onFirstMenuClick, onSecondMenuClick, onThirdMenuClick, onFourthMenuClick,
                     onFifthMenuClick, onSixthMenuClick, onSeventhMenuClick, onEighthMenuClick, changed);
         }
     }
@@ -2276,7 +2276,7 @@ public abstract class MenopauseComposables {
         TextActionButtons.AdBanner(adModifier, adUnitId, dfpParams, adSizes, null, null, composer2, 4614, 48);
         N.q0_2 restartScope = composer2.x();
         if (restartScope != null) {
-            restartScope.d = new app.ui.compose.V1_2(dfpParams, changed, 1);
+            restartScope.d = new app.ui.compose.DfpParamsLambda(dfpParams, changed, 1);
         }
     }
 
@@ -2375,7 +2375,7 @@ public abstract class MenopauseComposables {
         // Closes the box groups and node and returns the restart scope in one call.
         N.q0_2 restartScope = com.google.android.gms.measurement.internal.a_2.e(composer2, false, true, false, false);
         if (restartScope != null) {
-            restartScope.d = new app.ui.compose.Z1_2(viewModel, onBackPressed, dfpParams, onClickWhatMenoPause,
+            restartScope.d = new app.ui.compose.ContentLambdaWide(viewModel, onBackPressed, dfpParams, onClickWhatMenoPause,
                     onClickPhysicalChange, onClickMenoCause, onClickMenoPauseSymptoms, onClickWhatMenoPauseTreatment,
                     onClickCounterMeasure, onClickSeflcheckQuestion, onClickMenoPauseTop, onClickSearchGenocology,
                     changed, changed1);
@@ -2386,12 +2386,12 @@ public abstract class MenopauseComposables {
      * Section chosen by state.voteState. Open shows a prompt and the vote button, Closed shows the
      * see-results button, and Submitted or any other state shows nothing. There is no skip test.
      */
-    public static final void VoteStateSection(MenopauseState state, Y5.a_2 onShowResultClick, Y5.a_2 onVoteClick,
+    public static final void VoteStateSection(UserVoiceUiState state, Y5.a_2 onShowResultClick, Y5.a_2 onVoteClick,
             N.l_2 composer, int changed) {
         N.p_2 composer2 = (N.p_2) composer;
         composer2.a0(-1903672260);
-        VoteState voteState = state.voteState;
-        boolean isOpen = Z5.k_2.b(voteState, VoteStates.Open);
+        ResultState voteState = state.resultState;
+        boolean isOpen = Z5.k_2.b(voteState, ResultIdle.NotVoted);
         Z.o companion = Z.o.b;
         // Each branch has a distinct group key. Switching vote state therefore replaces the
         // section rather than reusing the previous branch's slots.
@@ -2441,10 +2441,10 @@ public abstract class MenopauseComposables {
                     false, onVoteClick, composer2, changed << 9 & 0x70000 | 0xc06, 22);
             com.google.android.gms.measurement.internal.a_2.u(composer2, false, true, false, false);
             composer2.t(false);
-        } else if (Z5.k_2.b(voteState, VoteStates.Submitted)) {
+        } else if (Z5.k_2.b(voteState, ResultIdle.Voted)) {
             composer2.Z(2006239795);
             composer2.t(false);
-        } else if (Z5.k_2.b(voteState, VoteStates.Closed)) {
+        } else if (Z5.k_2.b(voteState, ResultIdle.ShowResult)) {
             composer2.Z(2006239856);
             // onShowResultClick moves from slot 1 (0x70) to slot 5 (<< 12). The label and the
             // modifier are marked 6 as in the Open branch.
@@ -2694,7 +2694,7 @@ public abstract class MenopauseComposables {
         composer2.t(false);
         N.q0_2 restartScope = composer2.x();
         if (restartScope != null) {
-            restartScope.d = new app.ui.compose.V1_2(dfpParams, changed, 0);
+            restartScope.d = new app.ui.compose.DfpParamsLambda(dfpParams, changed, 0);
         }
     }
 
@@ -2865,7 +2865,7 @@ public abstract class MenopauseComposables {
             int changed) {
         N.p_2 composer2 = (N.p_2) composer;
         composer2.a0(-638321635);
-        B2.f_2.b(null, G.e_2.a(10), 0L, 0, V.i_2.b(composer2, 387578714, new A.y_2(15, onClick, item)), composer2,
+        B2.f_2.b(null, G.e_2.a(10), 0L, 0, V.i_2.b(composer2, 387578714, new A.LambdaSwitch(15, onClick, item)), composer2,
                 1769472, 29);
         N.q0_2 restartScope = composer2.x();
         if (restartScope != null) {

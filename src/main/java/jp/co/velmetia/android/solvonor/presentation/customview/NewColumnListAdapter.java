@@ -54,13 +54,13 @@ public final class NewColumnListAdapter extends BaseColumnListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindViewHolder((BaseViewHolder) holder, position);
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        onBindColumnViewHolder(holder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return createColumnViewHolder(parent, viewType);
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return onCreateColumnViewHolder(parent, viewType);
     }
 
     @Override
@@ -94,19 +94,19 @@ public final class NewColumnListAdapter extends BaseColumnListAdapter {
     }
 
     @Override
-    public BaseViewHolder createColumnViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateColumnViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         if (viewType == 3) {
             return new TitleViewHolder(inflater.inflate(R.layout.column_newly_arrived_title_view, parent, false));
         } else if (viewType == 4) {
             return new KeywordViewHolder(inflater.inflate(R.layout.column_keyword_view, parent, false));
         } else {
-            return super.createColumnViewHolder(parent, viewType);
+            return super.onCreateColumnViewHolder(parent, viewType);
         }
     }
 
     @Override
-    public void bindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindColumnViewHolder(BaseViewHolder holder, int position) {
         if (holder instanceof KeywordViewHolder) {
             KeywordViewHolder keywordHolder = (KeywordViewHolder) holder;
             // Each pass appends to keywordLayout without clearing it, so views are added only
@@ -137,7 +137,7 @@ public final class NewColumnListAdapter extends BaseColumnListAdapter {
                 }
             }
         } else {
-            super.bindViewHolder(holder, position);
+            super.onBindColumnViewHolder(holder, position);
         }
     }
 

@@ -2,7 +2,6 @@ package jp.co.velmetia.android.solvonor.presentation.customview;
 
 import app.binding.HomeContentBinding;
 
-import ad.LoadableAd;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -204,7 +203,7 @@ public class TopArticleView extends LinearLayout implements BannerLifecycle {
         final ArticleListCallback loadListener = new ArticleListCallback(this);
         // Every registered banner loads with the same params. Each gets its own callback sharing
         // manager and loadListener.
-        for (final LoadableAd adView : manager.adViews) {
+        for (final DFPBannerView adView : manager.adViews) {
             adView.loadAd(dfpParams, new AdLoadCallback(2, manager, loadListener));
         }
     }

@@ -55,6 +55,11 @@ public final class TopPagerAdapter extends FragmentStateAdapter {
         return this.activity.getSupportFragmentManager().findFragmentByTag("f" + pos);
     }
 
+    // The name the main screen's listeners use for findFragment.
+    public final Fragment getFragment(int pos) {
+        return findFragment(pos);
+    }
+
     @Override
     public final int getItemCount() {
         // The count is fixed at 5. Position 4, and any higher one, gets MenuFragment.

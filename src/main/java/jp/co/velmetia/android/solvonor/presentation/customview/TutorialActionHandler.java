@@ -60,7 +60,7 @@ public final class TutorialActionHandler implements ShowcaseListener, Action2, A
         // Profiles with a default or partner hope end the tutorial, and pregnant profiles go to
         // the second page. Everyone else gets one more step highlighting the radio group with
         // 4-unit rounded corners.
-        if (view.profile.hasDefaultHope() || view.profile.hasPartnerHope()) {
+        if (view.profile.isDefaultHope() || view.profile.isPregnancyHope()) {
 
             view.dismiss();
         } else if (view.profile.hopeType == HopeType.IS_PREGNANT) {

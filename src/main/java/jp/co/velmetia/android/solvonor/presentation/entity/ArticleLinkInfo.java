@@ -6,4 +6,8 @@ package jp.co.velmetia.android.solvonor.presentation.entity;
 public interface ArticleLinkInfo {
     String getDescription();
     String getUrl();
+
+    default String getLinkUrl() {
+        return getUrl();
+    }
 }

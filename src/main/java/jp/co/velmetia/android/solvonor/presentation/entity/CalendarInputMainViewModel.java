@@ -11,9 +11,9 @@ import app.tracking.analytics.AnalyticsReporter;
 import app.common.Condition;
 import app.common.DateField;
 import app.common.IntegerResources;
-import common.IntegerResourcesConverter;
+import app.common.AppUtils;
 import app.common.SymptomLevel;
-import convert.BooleanConverter;
+import format.NumberFormatter;
 import app.ads2.EditState;
 import app.ads2.EditTracker;
 import i4.o;
@@ -131,9 +131,9 @@ public class CalendarInputMainViewModel extends BaseObservable
         // A period start or end that the user edited or that is already set takes precedence over
         // the in-period indicator.
         if (shouldShowOnPeriod && (calendarInputMainData.getPeriodStart().isEdited()
-            || calendarInputMainData.getPeriodStart().current
+            || (Boolean) calendarInputMainData.getPeriodStart().current
             || calendarInputMainData.getPeriodEnd().isEdited()
-            || calendarInputMainData.getPeriodEnd().current)) {
+            || (Boolean) calendarInputMainData.getPeriodEnd().current)) {
             shouldShowOnPeriod = false;
         }
         // Fires on every call, even when the flag kept its value.
@@ -279,63 +279,63 @@ public class CalendarInputMainViewModel extends BaseObservable
     }
 
     public boolean getSex() {
-        Boolean sex = calendarInputMainData.getSex().current;
+        Boolean sex = (Boolean) calendarInputMainData.getSex().current;
         return sex;
     }
 
     public boolean getPill() {
-        Boolean pill = calendarInputMainData.getPill().current;
+        Boolean pill = (Boolean) calendarInputMainData.getPill().current;
         return pill;
     }
 
     public Integer getCondition() {
-        Condition condition = calendarInputMainData.getCondition().current;
+        Condition condition = (Condition) calendarInputMainData.getCondition().current;
         return condition.code;
     }
 
     public boolean getDrink() {
-        Boolean drink = calendarInputMainData.getDrink().current;
+        Boolean drink = (Boolean) calendarInputMainData.getDrink().current;
         return drink;
     }
 
     public boolean getContactLens() {
-        Boolean contactLens = calendarInputMainData.getContactLens().current;
+        Boolean contactLens = (Boolean) calendarInputMainData.getContactLens().current;
         return contactLens;
     }
 
 
     public boolean getDating() {
-        Boolean dating = calendarInputMainData.getDating().current;
+        Boolean dating = (Boolean) calendarInputMainData.getDating().current;
         return dating;
     }
 
     public boolean getOther() {
-        Boolean other = calendarInputMainData.getOther().current;
+        Boolean other = (Boolean) calendarInputMainData.getOther().current;
         return other;
     }
 
     public Integer getMenstrualPain() {
-        SymptomLevel menstrualPain = calendarInputMainData.getMenstrualPain().current;
+        SymptomLevel menstrualPain = (SymptomLevel) calendarInputMainData.getMenstrualPain().current;
         return menstrualPain.code;
     }
 
     public Integer getMenstrualBloodQuantity() {
-        SymptomLevel menstrualBloodQuantity = calendarInputMainData.getMenstrualBloodQuantity().current;
+        SymptomLevel menstrualBloodQuantity = (SymptomLevel) calendarInputMainData.getMenstrualBloodQuantity().current;
         return menstrualBloodQuantity.code;
     }
 
     public boolean getAbnormalBlood() {
-        Boolean abnormalBlood = calendarInputMainData.getAbnormalBlood().current;
+        Boolean abnormalBlood = (Boolean) calendarInputMainData.getAbnormalBlood().current;
         return abnormalBlood;
     }
 
     public Integer getBleeding() {
-        SymptomLevel bleeding = calendarInputMainData.getBleeding().current;
+        SymptomLevel bleeding = (SymptomLevel) calendarInputMainData.getBleeding().current;
         return bleeding.code;
     }
 
     public Integer getBadMood() {
-        SymptomLevel badMood = calendarInputMainData.getBadMood().current;
+        SymptomLevel badMood = (SymptomLevel) calendarInputMainData.getBadMood().current;
         return badMood.code;
     }
 
@@ -344,17 +344,17 @@ public class CalendarInputMainViewModel extends BaseObservable
      * maps these codes back.
      */
     public Integer getContraception() {
-        Boolean contraception = calendarInputMainData.getContraception().current;
+        Boolean contraception = (Boolean) calendarInputMainData.getContraception().current;
         return contraception == null ? null : contraception ? 1 : 0;
     }
 
     public Integer getTakingOCLEP() {
-        IntegerResources takingOCLEP = calendarInputMainData.getTakingOCLEP().current;
+        IntegerResources takingOCLEP = (IntegerResources) calendarInputMainData.getTakingOCLEP().current;
         return takingOCLEP.code;
     }
 
     public boolean getPeriodStart() {
-        Boolean periodStart = calendarInputMainData.getPeriodStart().current;
+        Boolean periodStart = (Boolean) calendarInputMainData.getPeriodStart().current;
         return periodStart;
     }
 
@@ -367,7 +367,7 @@ public class CalendarInputMainViewModel extends BaseObservable
     }
 
     public boolean getPeriodEnd() {
-        Boolean periodEnd = calendarInputMainData.getPeriodEnd().current;
+        Boolean periodEnd = (Boolean) calendarInputMainData.getPeriodEnd().current;
         return periodEnd;
     }
 
@@ -401,20 +401,20 @@ public class CalendarInputMainViewModel extends BaseObservable
     }
 
     public String getMemo() {
-        String memo = calendarInputMainData.getMemo().current;
+        String memo = (String) calendarInputMainData.getMemo().current;
         return memo;
     }
 
     public String getBbt() {
-        return ObjectUtils.formatValue(calendarInputMainData.getBbt().current);
+        return NumberFormatter.formatOrNull(calendarInputMainData.getBbt().current);
     }
 
     public String getFat() {
-        return ObjectUtils.formatValue(calendarInputMainData.getBodyFat().current);
+        return NumberFormatter.formatOrNull(calendarInputMainData.getBodyFat().current);
     }
 
     public String getWeight() {
-        return ObjectUtils.formatValue(calendarInputMainData.getWeight().current);
+        return NumberFormatter.formatOrNull(calendarInputMainData.getWeight().current);
     }
 
     /**
@@ -428,12 +428,12 @@ public class CalendarInputMainViewModel extends BaseObservable
             // An untouched field whose text still equals the current value is reset to the API
             // value, and a notification fires even when nothing differs.
             if (!calendarInputMainData.getBbt().isEdited() &&
-                ObjectUtils.equalsSafe(ObjectUtils.parseValue(bbt), calendarInputMainData.getBbt().current)) {
+                ObjectUtils.equalsSafe(NumberFormatter.parse(bbt), calendarInputMainData.getBbt().current)) {
                 // Unedited and unchanged: fall back to the API value.
                 calendarInputMainData.getBbt().current = apiData.getBbt().getValue();
                 notifyPropertyChanged(10);
             } else {
-                Double input = ObjectUtils.parseValue(bbt);
+                Double input = NumberFormatter.parse(bbt);
                 // Validation runs before the change check, so the error text is refreshed even
                 // when the value is unchanged.
                 validateBbt(input);
@@ -457,11 +457,11 @@ public class CalendarInputMainViewModel extends BaseObservable
         } else {
             fatEditing = false;
             if (!calendarInputMainData.getBodyFat().isEdited() &&
-                ObjectUtils.equalsSafe(ObjectUtils.parseValue(fat), calendarInputMainData.getBodyFat().current)) {
+                ObjectUtils.equalsSafe(NumberFormatter.parse(fat), calendarInputMainData.getBodyFat().current)) {
                 calendarInputMainData.getBodyFat().current = apiData.getFat().getValue();
                 notifyPropertyChanged(41);
             } else {
-                Double input = ObjectUtils.parseValue(fat);
+                Double input = NumberFormatter.parse(fat);
                 EditTracker<Double> tracker = calendarInputMainData.getBodyFat();
                 if (!ObjectUtils.equalsSafe(tracker.current, input)) {
                     tracker.current = input;
@@ -481,11 +481,11 @@ public class CalendarInputMainViewModel extends BaseObservable
         } else {
             weightEditing = false;
             if (!calendarInputMainData.getWeight().isEdited() &&
-                ObjectUtils.equalsSafe(ObjectUtils.parseValue(weight), calendarInputMainData.getWeight().current)) {
+                ObjectUtils.equalsSafe(NumberFormatter.parse(weight), calendarInputMainData.getWeight().current)) {
                 calendarInputMainData.getWeight().current = apiData.getWeight().getValue();
                 notifyPropertyChanged(141);
             } else {
-                Double input = ObjectUtils.parseValue(weight);
+                Double input = NumberFormatter.parse(weight);
                 validateWeight(input);
                 EditTracker<Double> tracker = calendarInputMainData.getWeight();
                 if (!ObjectUtils.equalsSafe(tracker.current, input)) {
@@ -546,7 +546,7 @@ public class CalendarInputMainViewModel extends BaseObservable
 
     public void setCondition(Integer condition) {
         EditTracker<Condition> tracker = calendarInputMainData.getCondition();
-        Condition value = BooleanConverter.toCondition(condition);
+        Condition value = TypeAdapter2.findConditionByCode(condition);
         if (!ObjectUtils.equalsSafe(tracker.current, value)) {
             tracker.current = value;
             tracker.editState = EditState.EDITED;
@@ -663,7 +663,7 @@ public class CalendarInputMainViewModel extends BaseObservable
 
     public void setTakingOCLEP(Integer takingOCLEP) {
         EditTracker<IntegerResources> tracker = calendarInputMainData.getTakingOCLEP();
-        IntegerResources value = IntegerResourcesConverter.findLevelByCode(takingOCLEP);
+        IntegerResources value = AppUtils.findLevelByCode(takingOCLEP);
         if (!ObjectUtils.equalsSafe(tracker.current, value)) {
             tracker.current = value;
             tracker.editState = EditState.EDITED;

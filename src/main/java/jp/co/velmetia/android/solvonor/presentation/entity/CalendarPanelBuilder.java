@@ -7,9 +7,9 @@ import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
-import levels.IntegerResourcesLookup;
-import levels.SymptomScale;
-import text.TextChecks;
+import app.common.AppUtils;
+import app.common.SymptomLevel;
+import text.StringUtils;
 
 /**
  * Builds the ordered list of calendar panels for one day. Any input view model may be null, and
@@ -32,7 +32,7 @@ public final class CalendarPanelBuilder {
                 if (takingOCLEP != null) {
                     // Only the first two ordinals have a label. Any other ordinal yields -1 and no
                     // panel.
-                    int ordinal = IntegerResourcesLookup.fromCode(takingOCLEP).ordinal();
+                    int ordinal = AppUtils.findLevelByCode(takingOCLEP).ordinal();
                     int takingLabel = ordinal == 0 ? 2131820839 : ordinal == 1 ? 2131820848 : -1;
                     takingPanel = takingLabel == -1 ? null : new CalendarPanelTypeGeneral(2131820835, null, Integer.valueOf(takingLabel), 2, null);
                 }
@@ -40,7 +40,7 @@ public final class CalendarPanelBuilder {
                 Integer bleeding = main.getBleeding();
                 CalendarPanelTypeGeneral bleedingPanel = null;
                 if (bleeding != null) {
-                    int ordinal = TypeAdapter2.levelFromCode(bleeding).ordinal();
+                    int ordinal = TypeAdapter2.findKindByCode(bleeding).ordinal();
                     // Only three bleeding ordinals have labels. Any other gives -1 and no panel.
                     int bleedingLabel = ordinal == 0 ? 2131820844 : ordinal == 1 ? 2131820842 : ordinal == 2 ? 2131820843 : -1;
                     bleedingPanel = bleedingLabel == -1 ? null : new CalendarPanelTypeGeneral(2131820823, null, Integer.valueOf(bleedingLabel), 2, null);
@@ -50,7 +50,7 @@ public final class CalendarPanelBuilder {
             if (symptom != null) {
                 // The delegate's getValue rejects a null property, so each read passes an entry of
                 // delegatedProperties.
-                KProperty[] properties = SymptomViewModel.delegatedProperties;
+                KProperty[] properties = SymptomViewModel.properties;
                 Integer nausea = (Integer) symptom.nausea.getValue(symptom, properties[0]);
                 Boolean takingAntiemetic = (Boolean) symptom.takingAntiemetic.getValue(symptom, properties[1]);
                 ArrayList<Integer> nauseaLabels = new ArrayList<>();
@@ -59,7 +59,7 @@ public final class CalendarPanelBuilder {
                 if (Intrinsics.areEqual(takingAntiemetic, Boolean.TRUE)) {
                     nauseaLabels.add(Integer.valueOf(2131820841));
                 }
-                int nauseaOrdinal = TypeAdapter2.levelFromCode(nausea).ordinal();
+                int nauseaOrdinal = TypeAdapter2.findKindByCode(nausea).ordinal();
                 // Swelling below uses the same three-level mapping, where -1 means no label.
                 int nauseaLevel = nauseaOrdinal == 0 ? 2131820832 : nauseaOrdinal == 1 ? 2131820831 : nauseaOrdinal == 2 ? 2131820833 : -1;
                 if (nauseaLevel != -1) {
@@ -102,18 +102,18 @@ public final class CalendarPanelBuilder {
                 }
                 addPanel(lumbagoLabels.size() == 0 ? null : new CalendarPanelTypeGeneralMultiple(2131820715, lumbagoLabels));
                 // Scale-type symptoms are only shown at the medium step
-                SymptomScale bloating = TypeAdapter2.scaleFromCode((Integer) symptom.bloating.getValue(symptom, properties[6]));
-                addPanel(bloating == SymptomScale.MEDIUM ? new CalendarPanelTypeGeneral(2131820834, null, Integer.valueOf(2131820829), 2, null) : null);
+                SymptomLevel bloating = TypeAdapter2.findKindByCode((Integer) symptom.limb.getValue(symptom, properties[6]));
+                addPanel(bloating == SymptomLevel.MEDIUM ? new CalendarPanelTypeGeneral(2131820834, null, Integer.valueOf(2131820829), 2, null) : null);
                 Integer swelling = (Integer) symptom.swelling.getValue(symptom, properties[7]);
-                int swellingOrdinal = TypeAdapter2.levelFromCode(swelling).ordinal();
+                int swellingOrdinal = TypeAdapter2.findKindByCode(swelling).ordinal();
                 int swellingLevel = swellingOrdinal == 0 ? 2131820832 : swellingOrdinal == 1 ? 2131820831 : swellingOrdinal == 2 ? 2131820833 : -1;
                 addPanel(swellingLevel == -1 ? null : new CalendarPanelTypeGeneral(2131820838, null, Integer.valueOf(swellingLevel), 2, null));
-                SymptomScale dizziness = TypeAdapter2.scaleFromCode((Integer) symptom.dizziness.getValue(symptom, properties[8]));
-                addPanel(dizziness == SymptomScale.MEDIUM ? new CalendarPanelTypeGeneral(2131820827, null, Integer.valueOf(2131820829), 2, null) : null);
+                SymptomLevel dizziness = TypeAdapter2.findKindByCode((Integer) symptom.dizzy.getValue(symptom, properties[8]));
+                addPanel(dizziness == SymptomLevel.MEDIUM ? new CalendarPanelTypeGeneral(2131820827, null, Integer.valueOf(2131820829), 2, null) : null);
                 int breastLevel = ComposeScreens.getSymptomLevelLabel((Integer) symptom.breastCondition.getValue(symptom, properties[9]));
                 addPanel(breastLevel == -1 ? null : new CalendarPanelTypeGeneral(2131820735, null, Integer.valueOf(breastLevel), 2, null));
-                SymptomScale shortBreathing = TypeAdapter2.scaleFromCode((Integer) symptom.shortBreathing.getValue(symptom, properties[10]));
-                addPanel(shortBreathing == SymptomScale.MEDIUM ? new CalendarPanelTypeGeneral(2131820828, null, Integer.valueOf(2131820829), 2, null) : null);
+                SymptomLevel shortBreathing = TypeAdapter2.findKindByCode((Integer) symptom.breath.getValue(symptom, properties[10]));
+                addPanel(shortBreathing == SymptomLevel.MEDIUM ? new CalendarPanelTypeGeneral(2131820828, null, Integer.valueOf(2131820829), 2, null) : null);
                 addPanel(ComposeScreens.createSleepinessPanel((Integer) symptom.sleepiness.getValue(symptom, properties[11])));
             }
             if (main != null) {
@@ -190,7 +190,7 @@ public final class CalendarPanelBuilder {
             if (main != null) {
                 String memo = main.getMemo();
                 // The memo panel is always added last, in both branches.
-                addPanel(TextChecks.isNullOrEmpty(memo) ? null : new CalendarPanelTypeMemo(2131820803, memo));
+                addPanel(StringUtils.isNullOrEmpty(memo) ? null : new CalendarPanelTypeMemo(2131820803, memo));
             }
         } else {
             if (main != null) {
@@ -266,7 +266,7 @@ public final class CalendarPanelBuilder {
             }
             if (main != null) {
                 String memo2 = main.getMemo();
-                addPanel(TextChecks.isNullOrEmpty(memo2) ? null : new CalendarPanelTypeMemo(2131820803, memo2));
+                addPanel(StringUtils.isNullOrEmpty(memo2) ? null : new CalendarPanelTypeMemo(2131820803, memo2));
             }
         }
     }

@@ -11,7 +11,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.ResourceSource;
 import jp.co.velmetia.android.solvonor.presentation.activity.MedicalEventClearer;
 
 import M5.CollectionUtils;
-import conversion.BooleanConverter;
+import converters.BooleanConverter;
 import Z5.NullChecks;
 import runtime.TypeCasts;
 

@@ -28,6 +28,8 @@ public final class CycleStatusInfo {
     public HopeType hopeType;
     public ExpectPeriodStatus expectStatus;
     public int daysCount;
+    /** How many periods are recorded; the bottom view's cycle text and record dialog depend on it. */
+    public int periodCount;
     public boolean isPeriodRecorded;
     public boolean isCycleRecorded;
     public DfpParams dfpParams;

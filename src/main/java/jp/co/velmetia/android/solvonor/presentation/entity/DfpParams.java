@@ -767,7 +767,7 @@ public class DfpParams {
 
     // 診察情報を取得できた場合
     if(medicalExam != null &&
-        (medicalExam.clinicName != null || medicalExam.examMethodCode != null)) {
+        (medicalExam.clinicName != null || medicalExam.medicalExamMethod != null)) {
       return true;
     }
     return false;
@@ -789,8 +789,8 @@ public class DfpParams {
     String medicineName = medicalExam.prescriptionData.medicineName;
     // && binds tighter than ||, so this reads: null, or in neither group A nor group B.
     if(medicineName == null
-        || (!CollectionUtils.containsItem(MedicalExam.productGroupA, medicineName))
-        && !CollectionUtils.containsItem(MedicalExam.productGroupB, medicineName)) {
+        || (!CollectionUtils.containsItem(MedicalExam.PRODUCT_GROUP_A, medicineName))
+        && !CollectionUtils.containsItem(MedicalExam.PRODUCT_GROUP_B, medicineName)) {
       return false;
     }
 

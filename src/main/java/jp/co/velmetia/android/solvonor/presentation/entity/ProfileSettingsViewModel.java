@@ -19,7 +19,7 @@ public final class ProfileSettingsViewModel extends a_2 {
     public SettingFlags previousVisibility = new SettingFlags(false, false, false, false);
     public SettingFlags currentVisibility = new SettingFlags(false, false, false, false);
     /** The switch last toggled; its ordinal picks the flag in SettingFlags order. */
-    public Enum<?> mode;
+    public types.PartnerSetting mode;
 
     /** Undoes the last toggle of mode's flag, e.g. when its confirmation is cancelled. */
     public final void updateVisibility() {

@@ -50,10 +50,9 @@ import java.util.Set;
 
 import analysis.DataAnalysisListener;
 import app.tracking.analytics.AnalyticsReporter;
-import cache.CacheEntry;
-import cache.CacheState;
+import calendar.CacheEntry;
+import calendar.CacheState;
 import cache.CalendarCache;
-import collections.ListUtils;
 import dao.ExpectationDao;
 import androidx.room.util.CursorUtil;
 import app.entity.ExpectationEntity;
@@ -69,7 +68,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.PeriodList;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.domain.entity.SectionData;
 import jp.co.velmetia.android.solvonor.domain.entity.Stage;
-import jp.co.velmetia.android.solvonor.domain.entity.StageList;
+import jp.co.velmetia.android.solvonor.domain.entity.EmptyListHolder;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
 import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
@@ -89,8 +88,8 @@ import jp.co.velmetia.android.solvonor.presentation.customview.MultiActionClickL
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.UpdateNoticeDialogNoImageFragment;
 import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;
-import mapper.ExpectationMapper;
-import mapper.StageMapper;
+import domain.mapper.DateRangeMapper;
+import domain.mapper.PregnancyPossibilityMapper;
 import app.common.ChargeType;
 import app.common.DateState;
 import app.common.FilterType;
@@ -98,16 +97,16 @@ import app.common.HopeType;
 import app.common.MaritalStatus;
 import model.PartnerBannerType;
 import app.common.PartnerType;
-import notification.NotificationUpdateResult;
+import app.notification.NotificationUpdateResult;
 import overlay.OverlayView;
 import b2.RoomSQLiteQuery;
 import app.ui.screens.ComposeScreens;
 import app.launch.CalendarPresenter;
-import presenter.StageDayMarker;
+import app.launch.ActionDispatcher;
 import event.DataSyncEvent;
 import app.calendar.CalendarViewDataLoader;
-import usecase.PeriodDayMarker;
-import usecase.PeriodStatusLoader;
+import app.calendar.NoticeConsumer;
+import app.calendar.CycleUseCase;
 import app.calendar.UserModeManager;
 import util.StringUtil;
 
@@ -205,7 +204,6 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
         startActivity(new Intent(getActivity(), DataAnalysisActivity.class));
     }
 
-    @Override
     public final String getScreenName() {
         return getArguments() != null ? getArguments().getString("GAP_SCREEN_NAME") : null;
     }
@@ -239,7 +237,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
                     if (this.calendarController != null) {
                         reloadCalendarData();
                     } else {
-                        this.deferred.add(new ErrorViewConsumer(this, 1));
+                        this.pendingCallbacks.add(new ErrorViewConsumer(this, 1));
                     }
                 }
                 if (data.getSerializableExtra(KEY_DISPLAY_SELECTED_MONTH) != null) {
@@ -396,9 +394,9 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
         if (!userMode.userChargeStatusRepository.getChargeType().isPremium()) {
             // Partner banner is only offered up to 2020-09-30
             if (!LocalDate.now().isAfter(LocalDate.of(2020, 9, 30))) {
-                PeriodStatusLoader periodSource = presenter.periodSource;
-                Stage latestCycle = periodSource.getLatestPeriod();
-                LocalDate periodStart = periodSource.getPredictionInfo().periodStart;
+                CycleUseCase periodSource = presenter.periodSource;
+                Stage latestCycle = periodSource.getUserChargeStatus();
+                LocalDate periodStart = periodSource.getPredictionInfo().expectPeriodStart;
                 Profile profile2 = presenter.settingsHolder.profileRepository.getProfile();
                 HopeType hopeType = profile2.hopeType;
                 MaritalStatus maritalStatus = profile2.maritalStatus;
@@ -450,15 +448,15 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
         Profile dataProfile = dataUserState.profileRepository.getProfile();
         CalendarViewDataLoader dataLoader = dataPresenter.calendarUseCases;
         HashMap<YearMonth, SectionData> monthDataMap = new HashMap<>();
-        PeriodList periodList = dataLoader.periodRepository.getPeriodList();
+        PeriodList periodList = dataLoader.periodRepository.getCachedPeriodList();
         ExpectationList expectationList;
         IntimacyDatePeriodList intimacyDatePeriodList;
-        StageList stageList;
+        EmptyListHolder stageList;
         // Users who are already pregnant, and pill users, get empty intimacy, stage and
         // expectation lists. For them only recorded periods are marked.
         if (dataProfile.hopeType != HopeType.IS_PREGNANT && !dataProfile.isPillUser()) {
             ExpectationRepository expectationRepository = dataLoader.expectationRepository;
-            LocalDate nextPeriodStart = expectationRepository.getNextExpectation().periodStart;
+            LocalDate nextPeriodStart = expectationRepository.getFirstExpectation().expectPeriodStart;
             boolean isOverdue = nextPeriodStart != null && nextPeriodStart.compareTo(android.support.v4.media.session.f_2.o0()) <= 0;
             IntimacyDatePeriodRepository intimacyRepository = dataLoader.intimacyDatePeriodRepository;
             // When the next expected period start is overdue, both the intimacy periods and the
@@ -466,11 +464,11 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
             if (isOverdue) {
                 intimacyDatePeriodList = intimacyRepository.getOverdueIntimacyDatePeriods();
             } else {
-                intimacyDatePeriodList = intimacyRepository.getIntimacyDatePeriods();
+                intimacyDatePeriodList = intimacyRepository.getAll();
             }
-            stageList = StageMapper.toStageList(dataLoader.stageRepository.stageDao.findAll());
+            stageList = PregnancyPossibilityMapper.toPregnancyPossibilities(dataLoader.stageRepository.cycleDataStore.getStages());
             if (isOverdue) {
-                ExpectationDao expectationDao = expectationRepository.databaseHolder.database.expectationDao();
+                ExpectationDao expectationDao = expectationRepository.database.database.expectationDao();
                 // The placeholder is bound to 1, so only rows with predictedNumber of 1 or less
                 // are read.
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * from ExpectationEntity WHERE predictedNumber <= ?");
@@ -506,18 +504,18 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
                     cursor.close();
                     query.release();
                 }
-                ArrayList expectationEntities = ListUtils.toArrayList(entities);
+                ArrayList expectationEntities = M5.o.h1(entities);
                 expectationList = new ExpectationList();
                 for (ExpectationEntity entity : (ArrayList<ExpectationEntity>) expectationEntities) {
-                    Expectation expectation = ExpectationMapper.toExpectation(entity);
-                    expectationList.expectations.add(expectation);
+                    Expectation expectation = DateRangeMapper.toDomainPeriod(entity);
+                    expectationList.list.add(expectation);
                 }
             } else {
-                expectationList = expectationRepository.getExpectationList();
+                expectationList = expectationRepository.getAllExpectations();
             }
         } else {
             intimacyDatePeriodList = new IntimacyDatePeriodList();
-            stageList = new StageList();
+            stageList = new EmptyListHolder();
             expectationList = new ExpectationList();
         }
 
@@ -526,107 +524,107 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
         // applied in this order: intimacy, then stage, then recorded period, then expectation.
         HashMap<LocalDate, CalendarDailyViewData> dailyDataMap = new HashMap<>();
         HopeType dataHopeType = dataProfile.hopeType;
-        for (IntimacyDatePeriod intimacyDatePeriod : (List<IntimacyDatePeriod>) intimacyDatePeriodList.periods) {
+        for (IntimacyDatePeriod intimacyDatePeriod : (List<IntimacyDatePeriod>) intimacyDatePeriodList.list) {
             // Only two combinations get intimacy markers: data analysis with pregnancy hope, and
             // premium with contraception hope. Every other plan and hope pair adds nothing from
             // intimacyDatePeriodList.
             if (dataChargeType.hasDataAnalysis() && dataHopeType == HopeType.PREGNANCY_HOPE) {
-                LocalDate firstDate = intimacyDatePeriod.firstDate;
+                LocalDate firstDate = intimacyDatePeriod.first;
                 CalendarDailyViewData firstData;
                 if (dailyDataMap.containsKey(firstDate)) {
                     firstData = dailyDataMap.get(firstDate);
                 } else {
                     firstData = new CalendarDailyViewData(firstDate);
                 }
-                CalendarViewDataLoader.markPregnancyFirstDay(firstData);
+                CalendarViewDataLoader.setPrimaryIntimacyLow(firstData);
                 dailyDataMap.put(firstDate, firstData);
-                LocalDate secondDate = intimacyDatePeriod.secondDate;
+                LocalDate secondDate = intimacyDatePeriod.second;
                 CalendarDailyViewData secondData;
                 if (dailyDataMap.containsKey(secondDate)) {
                     secondData = dailyDataMap.get(secondDate);
                 } else {
                     secondData = new CalendarDailyViewData(secondDate);
                 }
-                CalendarViewDataLoader.markPregnancySecondDay(secondData);
+                CalendarViewDataLoader.setPrimaryIntimacyMedium(secondData);
                 dailyDataMap.put(secondDate, secondData);
-                LocalDate thirdDate = intimacyDatePeriod.thirdDate;
+                LocalDate thirdDate = intimacyDatePeriod.third;
                 CalendarDailyViewData thirdData;
                 if (dailyDataMap.containsKey(thirdDate)) {
                     thirdData = dailyDataMap.get(thirdDate);
                 } else {
                     thirdData = new CalendarDailyViewData(thirdDate);
                 }
-                CalendarViewDataLoader.markPregnancyThirdDay(thirdData);
+                CalendarViewDataLoader.setPrimaryIntimacyHigh(thirdData);
                 dailyDataMap.put(thirdDate, thirdData);
-                LocalDate fourthDate = intimacyDatePeriod.fourthDate;
+                LocalDate fourthDate = intimacyDatePeriod.fourth;
                 CalendarDailyViewData fourthData;
                 if (dailyDataMap.containsKey(fourthDate)) {
                     fourthData = dailyDataMap.get(fourthDate);
                 } else {
                     fourthData = new CalendarDailyViewData(fourthDate);
                 }
-                CalendarViewDataLoader.markPregnancyFourthDay(fourthData);
+                CalendarViewDataLoader.setPrimaryIntimacyMediumDefault(fourthData);
                 dailyDataMap.put(fourthDate, fourthData);
-                LocalDate fifthDate = intimacyDatePeriod.fifthDate;
+                LocalDate fifthDate = intimacyDatePeriod.fifth;
                 CalendarDailyViewData fifthData;
                 if (dailyDataMap.containsKey(fifthDate)) {
                     fifthData = dailyDataMap.get(fifthDate);
                 } else {
                     fifthData = new CalendarDailyViewData(fifthDate);
                 }
-                CalendarViewDataLoader.markPregnancyFifthDay(fifthData);
+                CalendarViewDataLoader.setPrimaryIntimacyLowDefault(fifthData);
                 dailyDataMap.put(fifthDate, fifthData);
                 continue;
             }
             if (dataChargeType.isPremium() && dataHopeType == HopeType.CONTRACEPTION_HOPE) {
-                LocalDate firstDate = intimacyDatePeriod.firstDate;
+                LocalDate firstDate = intimacyDatePeriod.first;
                 CalendarDailyViewData firstData;
                 if (dailyDataMap.containsKey(firstDate)) {
                     firstData = dailyDataMap.get(firstDate);
                 } else {
                     firstData = new CalendarDailyViewData(firstDate);
                 }
-                CalendarViewDataLoader.markContraceptionFirstDay(firstData);
+                CalendarViewDataLoader.setSecondaryIntimacyLow(firstData);
                 dailyDataMap.put(firstDate, firstData);
-                LocalDate secondDate = intimacyDatePeriod.secondDate;
+                LocalDate secondDate = intimacyDatePeriod.second;
                 CalendarDailyViewData secondData;
                 if (dailyDataMap.containsKey(secondDate)) {
                     secondData = dailyDataMap.get(secondDate);
                 } else {
                     secondData = new CalendarDailyViewData(secondDate);
                 }
-                CalendarViewDataLoader.markContraceptionSecondDay(secondData);
+                CalendarViewDataLoader.setSecondaryIntimacyMedium(secondData);
                 dailyDataMap.put(secondDate, secondData);
-                LocalDate thirdDate = intimacyDatePeriod.thirdDate;
+                LocalDate thirdDate = intimacyDatePeriod.third;
                 CalendarDailyViewData thirdData;
                 if (dailyDataMap.containsKey(thirdDate)) {
                     thirdData = dailyDataMap.get(thirdDate);
                 } else {
                     thirdData = new CalendarDailyViewData(thirdDate);
                 }
-                CalendarViewDataLoader.markContraceptionThirdDay(thirdData);
+                CalendarViewDataLoader.setSecondaryIntimacyHigh(thirdData);
                 dailyDataMap.put(thirdDate, thirdData);
-                LocalDate fourthDate = intimacyDatePeriod.fourthDate;
+                LocalDate fourthDate = intimacyDatePeriod.fourth;
                 CalendarDailyViewData fourthData;
                 if (dailyDataMap.containsKey(fourthDate)) {
                     fourthData = dailyDataMap.get(fourthDate);
                 } else {
                     fourthData = new CalendarDailyViewData(fourthDate);
                 }
-                CalendarViewDataLoader.markContraceptionFourthDay(fourthData);
+                CalendarViewDataLoader.setSecondaryIntimacyMediumDefault(fourthData);
                 dailyDataMap.put(fourthDate, fourthData);
-                LocalDate fifthDate = intimacyDatePeriod.fifthDate;
+                LocalDate fifthDate = intimacyDatePeriod.fifth;
                 CalendarDailyViewData fifthData;
                 if (dailyDataMap.containsKey(fifthDate)) {
                     fifthData = dailyDataMap.get(fifthDate);
                 } else {
                     fifthData = new CalendarDailyViewData(fifthDate);
                 }
-                CalendarViewDataLoader.markContraceptionFifthDay(fifthData);
+                CalendarViewDataLoader.setSecondaryIntimacyLowDefault(fifthData);
                 dailyDataMap.put(fifthDate, fifthData);
             }
         }
-        for (Stage stage : (List<Stage>) stageList.stages) {
+        for (Stage stage : (List<Stage>) (List) stageList.items) {
             DateState pregnancyPossibility = stage.pregnancyPossibility;
             // A stage is kept if it is HIGH, or if it is SLIGHTLY_HIGH and the plan has no data
             // analysis. Every other possibility is skipped.
@@ -634,32 +632,32 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
                     && (pregnancyPossibility != DateState.SLIGHTLY_HIGH || dataChargeType.hasDataAnalysis())) {
                 continue;
             }
-            StageDayMarker stageDayMarker = new StageDayMarker(pregnancyPossibility, 9);
-            CalendarViewDataLoader.applyToRange(dailyDataMap, stage.startDate, stage.endDate, stageDayMarker);
+            ActionDispatcher stageDayMarker = new ActionDispatcher(pregnancyPossibility, 9);
+            CalendarViewDataLoader.fillDayRange(dailyDataMap, stage.start, stage.end, stageDayMarker);
         }
         for (Period period : periodList.getList()) {
             LocalDate start = period.getStart();
             LocalDate end = period.getEnd();
             // Recorded periods pass 0 as the last argument and expected periods below pass 1. Both
             // go through the same range marker.
-            CalendarViewDataLoader.applyToRange(dailyDataMap, start, end, new PeriodDayMarker(start, end, 0));
+            CalendarViewDataLoader.fillDayRange(dailyDataMap, start, end, new NoticeConsumer(start, end, 0));
         }
-        for (Expectation expectation : (List<Expectation>) expectationList.expectations) {
-            LocalDate expectStart = expectation.periodStart;
-            LocalDate expectEnd = expectation.periodEnd;
-            CalendarViewDataLoader.applyToRange(dailyDataMap, expectStart, expectEnd, new PeriodDayMarker(expectStart, expectEnd, 1));
-            LocalDate ovulation = expectation.ovulation;
+        for (Expectation expectation : (List<Expectation>) expectationList.list) {
+            LocalDate expectStart = expectation.expectPeriodStart;
+            LocalDate expectEnd = expectation.expectPeriodEnd;
+            CalendarViewDataLoader.fillDayRange(dailyDataMap, expectStart, expectEnd, new NoticeConsumer(expectStart, expectEnd, 1));
+            LocalDate ovulation = expectation.expectOvulation;
             CalendarDailyViewData ovulationData;
             if (dailyDataMap.containsKey(ovulation)) {
                 ovulationData = dailyDataMap.get(ovulation);
             } else {
                 ovulationData = new CalendarDailyViewData(ovulation);
             }
-            CalendarViewDataLoader.markOvulation(ovulationData);
+            CalendarViewDataLoader.markExpectation(ovulationData);
             dailyDataMap.put(ovulation, ovulationData);
         }
         ArrayList<LocalDate> markedDates = new ArrayList<>(dailyDataMap.keySet());
-        boolean gridStartsMonday = !dataLoader.calendarSettingRepository.isSundayStart();
+        boolean gridStartsMonday = !dataLoader.dailyRepository.isSunday();
         for (LocalDate date : markedDates) {
             YearMonth dateMonth = android.support.v4.media.session.f_2.n0(date);
             // A marked date can sit in the six-week grid of the previous, its own or the next
@@ -689,13 +687,13 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
                         gridDays.add(firstGridDay.plusDays(day));
                     }
                     for (LocalDate gridDay : gridDays) {
-                        CalendarDailyViewData dailyData = CalendarViewDataLoader.findDailyData(dailyDataMap, gridDay);
+                        CalendarDailyViewData dailyData = CalendarViewDataLoader.lookupCachedDay(dailyDataMap, gridDay);
                         // Grid days without any marker still get an empty CalendarDailyViewData,
                         // so every section holds exactly 42 entries.
                         if (dailyData == null) {
                             dailyData = new CalendarDailyViewData(gridDay);
                         }
-                        sectionData.dailyDataList.add(dailyData);
+                        sectionData.items.add(dailyData);
                     }
                     monthDataMap.put(targetMonth, sectionData);
                 }
@@ -736,7 +734,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        this.calendarController.calendarUseCases.calendarRepository.calendarSubject.clear();
+        this.calendarController.calendarUseCases.calendarRepository.calendarSubject.clear2();
         DFPBannerView dfpBannerView = this.dfpBannerView;
         if (dfpBannerView != null) {
             dfpBannerView.setVisibility(View.GONE);
@@ -909,7 +907,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
                     CalendarRepository calendarRepository = useCases.calendarRepository;
                     FilterType currentFilterType = calendarRepository.getCalendarFilterType();
                     if (useCases.isPregnancyTracking()
-                            && !((SharedPreferences) calendarRepository.preferences.sharedPreferences).getBoolean("IS_PMS_WARNING_DIALOG_DISPLAYED", false)
+                            && !calendarRepository.filterPreferences.sharedPreferences.getBoolean("IS_PMS_WARNING_DIALOG_DISPLAYED", false)
                             && currentFilterType == FilterType.PREGNANCY_RATE) {
                         CalendarFragment fragment = presenter.calendarFragment;
                         View content = LayoutInflater.from(fragment.requireContext()).inflate(2131493256, (ViewGroup) null);
@@ -918,7 +916,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
                         new Handler().post(new CalendarShowcaseRunnable(fragment, content, 1));
                         // The flag is saved right after posting, so the PMS warning is offered at
                         // most once.
-                        useCases.calendarRepository.preferences.saveBoolean("IS_PMS_WARNING_DIALOG_DISPLAYED", true);
+                        useCases.calendarRepository.filterPreferences.putBoolean("IS_PMS_WARNING_DIALOG_DISPLAYED", true);
                     }
                 }
             } else {
@@ -934,7 +932,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
         // default of true. In-app messaging is suppressed before the dialog is shown.
         if (!((SharedPreferences) noticeStorage.preferences.sharedPreferences).getBoolean("calendar_first_launch", true)
                 && ((SharedPreferences) noticeStorage.preferences.sharedPreferences).getBoolean("calendar_monday_first_launch", true)) {
-            ((InAppMessagingDisplay) noticePresenter.inAppMessagingDisplay).suppressDisplay = true;
+            ((InAppMessagingDisplay) noticePresenter.inAppMessagingDisplay).messagesSuppressed = true;
             BaseFragment fragment = noticePresenter.calendarFragment;
             UpdateNoticeDialogNoImageFragment dialogFragment = new UpdateNoticeDialogNoImageFragment();
             dialogFragment.setTargetFragment(fragment, 0);
@@ -946,7 +944,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
     public final void loadBannerAd(String adUnitID, DfpParams adDFPParams, AdSize[] adSizeArray) {
         this.dfpBannerView.setUnitID(adUnitID);
         this.dfpBannerView.setAdSizes(adSizeArray);
-        this.dfpBannerView.loadBanner(adDFPParams, null);
+        this.dfpBannerView.loadAd(adDFPParams, null);
     }
 
     /**
@@ -961,7 +959,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
         }
 
         CalendarRepository calendarRepository = this.calendarController.calendarUseCases.calendarRepository;
-        calendarRepository.calendarSubject.clear();
+        calendarRepository.calendarSubject.clear2();
         CalendarCache cache = calendarRepository.calendarCache;
         // Iterating a copy of the keys keeps the loop valid even if invalidate changes the entries
         // map.
@@ -1019,14 +1017,14 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
         }
 
         for (SectionData sectionData : (List<SectionData>) sectionDataList) {
-            View targetPage = this.calendarPager.findViewWithTag(sectionData.month);
+            View targetPage = this.calendarPager.findViewWithTag(sectionData.header);
             if (targetPage instanceof CalendarMonthView) {
-                ((CalendarMonthView) targetPage).setDataList(sectionData.dailyDataList);
+                ((CalendarMonthView) targetPage).setDataList(sectionData.items);
             }
 
             PagerAdapter pagerAdapter = this.calendarPager.getAdapter();
             if (pagerAdapter instanceof CalendarPagerAdapter) {
-                ((CalendarPagerAdapter) pagerAdapter).monthSet.add(sectionData.month);
+                ((CalendarPagerAdapter) pagerAdapter).monthSet.add(sectionData.header);
             }
         }
 

@@ -123,23 +123,23 @@ public class ColumnFragment extends BaseFragment {
         // Wraps the column adapter so that extra views can be appended after the columns
         CompositeAdapter wrapper = new CompositeAdapter(4);
         androidx.viewpager2.adapter.d_2 observer = new androidx.viewpager2.adapter.d_2(wrapper, 1);
-        wrapper.items = new ArrayList<>();
-        wrapper.footers = new ArrayList<>();
+        wrapper.data = new ArrayList<>();
+        wrapper.secondary = new ArrayList<>();
         HashMap<Class<?>, Integer> viewTypes = new HashMap<>();
-        wrapper.viewTypes = viewTypes;
+        wrapper.config = viewTypes;
         // Detaches the observer from any adapter already wrapped, so only the current one reports
         // to it.
-        RecyclerView.Adapter previous = (RecyclerView.Adapter) wrapper.wrappedAdapter;
+        RecyclerView.Adapter previous = (RecyclerView.Adapter) wrapper.base;
         if (previous != null) {
             previous.unregisterAdapterDataObserver(observer);
         }
-        wrapper.wrappedAdapter = columnAdapter;
+        wrapper.base = columnAdapter;
         // The key is added once per class. With an empty map the offset is 0 * 100 - 2147481648 =
         // -2147481648.
         if (!viewTypes.containsKey(CompositeAdapter.class)) {
             viewTypes.put(CompositeAdapter.class, viewTypes.size() * 100 - 2147481648);
         }
-        ((RecyclerView.Adapter) wrapper.wrappedAdapter).registerAdapterDataObserver(observer);
+        ((RecyclerView.Adapter) wrapper.base).registerAdapterDataObserver(observer);
         concatAdapter = wrapper;
         columnList.setAdapter(wrapper);
         sectionTitleText.setText(title);
@@ -150,7 +150,7 @@ public class ColumnFragment extends BaseFragment {
         paginationView.setCurrentPageNo(1);
         paginationView.setOnPageChanged(new ColumnSelectionCallback(this));
         CompositeAdapter pagerAdapter = concatAdapter;
-        ((ArrayList) pagerAdapter.footers).add(new WrappedView(paginationView));
+        ((ArrayList) pagerAdapter.secondary).add(new WrappedView(paginationView));
         pagerAdapter.notifyDataSetChanged();
         CompositeAdapter spaceAdapter = concatAdapter;
         Context spaceContext = requireContext();
@@ -158,7 +158,7 @@ public class ColumnFragment extends BaseFragment {
         int spaceHeight = (int) DensityUtil.dpToPx(50.0F);
         View space = new View(spaceContext);
         space.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, spaceHeight));
-        ((ArrayList) spaceAdapter.footers).add(new WrappedView(space));
+        ((ArrayList) spaceAdapter.secondary).add(new WrappedView(space));
         spaceAdapter.notifyDataSetChanged();
         return view;
     }
@@ -209,7 +209,7 @@ public class ColumnFragment extends BaseFragment {
             ColumnListUseCase useCase = (ColumnListUseCase) controller.useCase;
             ColumnRepository repository = useCase.repository;
             String userMode = useCase.getUserMode();
-            ColumnApi api = repository.columnApi;
+            ColumnApi api = repository.apiClient;
             HashMap tables = ReferenceTables.table;
             // The tag goes in the fifth position with a null category. The comma-separated literal
             // is the same in both filtered branches.
@@ -229,7 +229,7 @@ public class ColumnFragment extends BaseFragment {
             ColumnListUseCase useCase = (ColumnListUseCase) controller.useCase;
             ColumnRepository repository = useCase.repository;
             String userMode = useCase.getUserMode();
-            ColumnApi api = repository.columnApi;
+            ColumnApi api = repository.apiClient;
             HashMap tables = ReferenceTables.table;
             Stream<ColumnResBody> response = api.getColumns(category, null, "1", userMode, null,
                     "\u907f\u598a\u5e0c\u671b\u306e\u3042\u306a\u305f\u3078,\u598a\u5a20\u5e0c\u671b\u306e\u3042\u306a\u305f\u3078,\u598a\u5a20\u4e2d\u306e\u3042\u306a\u305f\u3078",
@@ -253,7 +253,7 @@ public class ColumnFragment extends BaseFragment {
         // page starts at its first row.
         columnList.stopScroll();
         CompositeAdapter adapter = columnAdapter;
-        adapter.items = list;
+        adapter.data = list;
         adapter.notifyDataSetChanged();
         columnList.scrollToPosition(0);
         columnList.setVisibility(View.VISIBLE);

@@ -37,7 +37,7 @@ import layout.Registry
 import layout.StateKey
 import loader.SlideLoader
 import mathutil.MathUtils
-import navigation.NavigatorHolder
+import P1.z_2 as NavigatorHolder
 import node.FrameCallbacks
 import node.FrameDrawTask
 import node.NodeOwners
@@ -51,15 +51,15 @@ import props.PropertySetters
 import queue.ItemQueue
 import ranges.RangeMath
 import app.ui.state.ResultIdle
-import result.ResultType
+import app.ui.state.LifeType as ResultType
 import runtime.CancelHolder
 import runtime.DrawBlock
 import sizing.SizeConversions
-import state.GridStateHolder
+import runtime.GridStateHolder
 import tracking.LayoutTracker
 import unit.DpMath
 import unit.PackedIntSize
-import app.viewmodel.SubmitVoteJob
+import app.viewmodel.submitVote
 import app.viewmodel.VoteViewModel
 import widget.BorderCache
 import widget.BorderNode
@@ -150,12 +150,12 @@ class FragmentCallback(
                 // The destination depends on the enum's ordinal, so reordering the enum changes
                 // where each result navigates. Ordinals above 5 navigate nowhere.
                 when (result.ordinal) {
-                    0 -> NavigatorHolder.navigateTo(dgt.delegate as NavigatorHolder, "CompleteStudentType")
-                    1 -> NavigatorHolder.navigateTo(dgt.delegate as NavigatorHolder, "CompleteCarrierType")
-                    2 -> NavigatorHolder.navigateTo(dgt.delegate as NavigatorHolder, "CompleteCompatibleType")
-                    3 -> NavigatorHolder.navigateTo(dgt.delegate as NavigatorHolder, "CompleteFamilyType1")
-                    4 -> NavigatorHolder.navigateTo(dgt.delegate as NavigatorHolder, "CompleteFamilyType2")
-                    5 -> NavigatorHolder.navigateTo(dgt.delegate as NavigatorHolder, "CompleteIndifferenceType")
+                    0 -> NavigatorHolder.h(dgt.delegate as NavigatorHolder, "CompleteStudentType")
+                    1 -> NavigatorHolder.h(dgt.delegate as NavigatorHolder, "CompleteCarrierType")
+                    2 -> NavigatorHolder.h(dgt.delegate as NavigatorHolder, "CompleteCompatibleType")
+                    3 -> NavigatorHolder.h(dgt.delegate as NavigatorHolder, "CompleteFamilyType1")
+                    4 -> NavigatorHolder.h(dgt.delegate as NavigatorHolder, "CompleteFamilyType2")
+                    5 -> NavigatorHolder.h(dgt.delegate as NavigatorHolder, "CompleteIndifferenceType")
                 }
                 return Unit
             }
@@ -164,10 +164,10 @@ class FragmentCallback(
                 val vm = (target as VoteViewModel)
                 // A vote is launched only while the result state is idle; input in any other state
                 // is dropped.
-                if (vm.resultState.value == ResultIdle) {
+                if (vm.resultState.value == ResultIdle.NotVoted) {
                     vm.viewModelScope.launch(
                         Dispatchers.Default,
-                        block = SubmitVoteJob(vm, it, null)
+                        block = { vm.submitVote(it) }
                     )
                 }
 

@@ -109,7 +109,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 4: {
                 LocalGovFloatFragment fragment = (LocalGovFloatFragment) this.fragment;
 
-                CalendarFragmentListener listener = fragment.callbacks;
+                CalendarFragmentListener listener = fragment.listener;
                 // With no callbacks the click does nothing. Otherwise the listener is cast to
                 // BillingActivity, the dialog is shown and the floating popup group is hidden.
                 if (listener != null) {

@@ -56,7 +56,7 @@ public final class FragmentDialogClickListener implements DialogInterface.OnClic
                 dialogInterface.dismiss();
                 MenuPresenter presenter = menuFragment.getPresenter();
                 // Re-binds the radio to the stored user mode, undoing an unsaved selection.
-                presenter.bindModeRadio(((UserModeManager) presenter.state).profileRepository.getUserMode());
+                presenter.bindModeRadio(((UserModeManager) presenter.state).getUserMode());
                 return;
             case 2:
                 SettingNotificationFragment settingNotificationFragment = (SettingNotificationFragment) this.fragment;

@@ -43,7 +43,7 @@ import app.common.AdType;
 import app.common.CyclePhase;
 import model.CycleStage;
 import app.common.IndexType;
-import model.Purpose;
+import app.common.HopeType;
 import model.TieUpClient;
 import reactive.CallbackObserver;
 import schedulers.UiSchedulers;
@@ -321,8 +321,8 @@ public class IndexDetailFragment extends BaseFragment implements AdDisplay, AdLo
                 // The pill promotion needs all three conditions: the purpose is CONTRACEPTION_HOPE
                 // without already taking the pill, the account is a promotion target, and the
                 // setting is enabled.
-                final boolean contraceptionHope = profileRepository.getProfile().purpose == Purpose.CONTRACEPTION_HOPE
-                        && !profileRepository.getProfile().isTakingPill();
+                final boolean contraceptionHope = profileRepository.getProfile().hopeType == HopeType.CONTRACEPTION_HOPE
+                        && !profileRepository.getProfile().isPillUser();
                 final boolean promotionTarget = useCase.accountRepository.getAccount().isPromotionTarget();
                 final boolean promotionEnabled = useCase.settings.isPillPromotionEnabled();
 

@@ -54,7 +54,7 @@ public final class JuniorColumnActionHandler implements androidx.appcompat.widge
         alertDialogFactory.setButtonText(juniorColumnFragment.getString(R.string.close));
         // The dialog is tied to the column fragment with request code 0.
         alertDialogFactory.applyTargetFragment(juniorColumnFragment, 0);
-        juniorColumnFragment.showDialogFragment((DialogFragment) alertDialogFactory.dialogFragment, "AlertFragment");
+        juniorColumnFragment.showDialogFragment((DialogFragment) alertDialogFactory.dialog, "AlertFragment");
         return true;
     }
 }

@@ -56,7 +56,7 @@ import listener.MenstruationHost;
 
 import app.common.ChargeType;
 
-import network.NetworkStateListener;
+import connectivity.NetworkStateListener;
 import connectivity.NetworkStateMonitor;
 
 import org.greenrobot.eventbus.EventBus;
@@ -134,7 +134,7 @@ public class MenstruationFragment extends BaseFragment implements DashboardUseCa
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    InAppMessagingDisplay.triggerAlert(getString(R.string.in_app_messaging_set_event_menstrual));
+    InAppMessagingDisplay.triggerEvent(getString(R.string.in_app_messaging_set_event_menstrual));
     // Subscribes onMenstruationChanged to MenstruationChangedEvent, which onActivityResult posts
     // after an entry is saved.
     EventBus.getDefault().register(this);
@@ -317,14 +317,14 @@ public class MenstruationFragment extends BaseFragment implements DashboardUseCa
   }
 
   @Override
-  public final void notifyTabSelected() {
+  public final void onTabReselected() {
     // Child pages get this through EventBus. MenstruationGraphFragment posts work to its scroll
     // view when it arrives.
     EventBus.getDefault().post(new MenstruationTabSelectedEvent());
   }
 
   @Override
-  public final void reloadIfNeeded() {
+  public final void onNetworkAvailable() {
     DataSourceHolder presenter = this.presenter;
     // A forced load runs only when nothing has loaded yet.
     if (!presenter.isDataLoaded) {
@@ -342,7 +342,7 @@ public class MenstruationFragment extends BaseFragment implements DashboardUseCa
   }
 
   @Override
-  public final void onHidden() {
+  public final void onPageHidden() {
     this.isVisibleToUser = false;
   }
 
@@ -353,7 +353,7 @@ public class MenstruationFragment extends BaseFragment implements DashboardUseCa
   }
 
   @Override
-  public final void onShown() {
+  public final void onPageShown() {
     this.isVisibleToUser = true;
     showAlertIfNeeded();
   }

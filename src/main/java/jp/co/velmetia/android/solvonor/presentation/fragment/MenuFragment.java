@@ -8,16 +8,16 @@ import app.calendar.ReminderScheduler;
 import app.calendar.RxFunctionAdapter;
 import app.common.HopeType;
 import app.common.TypeSet;
-import app.common.UserType;
+import app.common.ContraceptionMethod;
 import app.compose.LambdaDispatcher;
 import app.launch.CallbackDispatcher;
 import app.launch.FunctionAdapter;
 import app.launch.MenuPresenter;
-import app.reactive.RxStream;
+import io.reactivex.Observable;
 import mainthread.MainThreadScheduler;
 import disposables.AsyncCancellable;
-import app.reactive.functions.FunctionDefaults;
-import app.reactive.observers.SubscriptionObserver;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.disposables.Disposable;
 import schedulers.IoSchedulers;
 import app.resources.ColorResolver;
 import callback.DataSyncCallback;
@@ -144,25 +144,25 @@ public final class MenuFragment extends BaseFragment implements DataSyncCallback
             MenuPresenter presenter = getPresenter();
             // Match order matters: the default set first, then aging only, then junior only, and
             // only then the profile's own types.
-            boolean isDefault = Objects.equals(users, StringResolver.defaultTypeSet());
+            boolean isDefault = Objects.equals(users, TypeSet.of());
             Context context = (Context) presenter.context;
             String message;
             if (isDefault) {
                 message = context.getString(2131821943);
             } else {
-                UserType aging = UserType.AGING;
+                ContraceptionMethod aging = ContraceptionMethod.AGING;
                 EnumSet agingSet = EnumSet.of(aging);
                 if (Objects.equals(users, new TypeSet(agingSet))) {
                     message = context.getString(2131821940);
                 } else {
-                    EnumSet juniorSet = EnumSet.of(UserType.JUNIOR);
+                    EnumSet juniorSet = EnumSet.of(ContraceptionMethod.JUNIOR);
                     if (Objects.equals(users, new TypeSet(juniorSet))) {
                         message = context.getString(2131821941);
                     } else {
                         // 指定がない場合はプロフィールのユーザー種別で判定する
                         Profile profile = ((ProfileUseCase) presenter.profileUseCase).repository.getProfile();
-                        TypeSet defaultTypeSet = StringResolver.defaultTypeSet();
-                        TypeSet profileTypes = profile.userTypes;
+                        TypeSet defaultTypeSet = TypeSet.of();
+                        TypeSet profileTypes = profile.userModeSet;
                         if (Objects.equals(profileTypes, defaultTypeSet)) {
                             message = context.getString(2131821942);
                         } else {
@@ -353,12 +353,12 @@ public final class MenuFragment extends BaseFragment implements DataSyncCallback
             // The index passed to each listener selects its action, so each index must stay paired
             // with its view.
             binding.firstText.setOnClickListener(new MenuClickListener(this, 0));
-            binding.subText.setOnClickListener(new MenuClickListener(this, 1));
+            binding.secondText.setOnClickListener(new MenuClickListener(this, 1));
             binding.closeButton.setOnClickListener(new MenuClickListener(this, 2));
             binding.listHeader.headerView.setOnClickListener(new MenuClickListener(this, 3));
             binding.retryButton.setOnClickListener(new MenuClickListener(this, 4));
             binding.actionButton.setOnClickListener(new MenuClickListener(this, 5));
-            AbstractRadioSettingBinding radioSetting = binding.chartPanel;
+            AbstractRadioSettingBinding radioSetting = binding.controlPanel;
             radioSetting.radioGroupFirst.setOnCheckedChangeListener(new MenuRadioCheckListener(this, 0));
             radioSetting.radioGroupSecond.setOnCheckedChangeListener(new MenuRadioCheckListener(this, 1));
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
@@ -417,23 +417,23 @@ public final class MenuFragment extends BaseFragment implements DataSyncCallback
             }
         }
         // 今年の祝日が保存されていなければAPIから取得する
-        RxStream observable;
+        Observable observable;
         // A null date means nothing is stored, so the request always runs in that case.
         if (date == null || date.getYear() < android.support.v4.media.session.f_2.V().getYear()) {
-            RxStream<HolidayResponse> request = holidayRepository.apiClient.getHolidays(string);
+            Observable<HolidayResponse> request = holidayRepository.apiClient.getHolidays(string);
             HolidayCacheAction cacheAction = new HolidayCacheAction(scheduler);
             // With concatWith, reminder statuses are requested only after the holiday response has
             // passed through the cache action.
-            RxStream m = request.map(new RxFunctionAdapter(cacheAction, 0)).concatWith(scheduler.getReminderStatuses());
+            Observable m = request.map(new RxFunctionAdapter(cacheAction, 0)).concatWith(scheduler.getReminderStatuses());
             observable = m;
         } else {
             observable = scheduler.getReminderStatuses();
         }
         // The work subscribes on the IO scheduler and delivers its results on the main thread.
-        RxStream scheduled = observable.observeOn(MainThreadScheduler.get()).subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.IO));
+        Observable scheduled = observable.observeOn(MainThreadScheduler.get()).subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.IO));
         LambdaDispatcher dispatcher = new LambdaDispatcher(presenter, 5);
         // Added to the presenter's cache so that onDetach can clear it.
-        SubscriptionObserver subscription = scheduled.subscribe(new FunctionAdapter(dispatcher, 4), new CallbackDispatcher(10), FunctionDefaults.EMPTY_ACTION, FunctionDefaults.EMPTY_CONSUMER);
+        Disposable subscription = scheduled.subscribe(new FunctionAdapter(dispatcher, 4), new CallbackDispatcher(10), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         ((AsyncCancellable) presenter.cache).add(subscription);
     }
 }

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import jp.co.velmetia.android.solvonor.presentation.customview.SheetItemAdapter;
 import jp.co.velmetia.android.solvonor.presentation.entity.PillSheetViewModel;
 
-import observers.LambdaObserver;
+import io.reactivex.disposables.Disposable;
 
-import operators.ObservableTimeInterval;
+import io.reactivex.internal.operators.observable.ObservableTimeInterval;
 
 import app.launch.ActivityDependenciesTwo;
 import app.calendar.ConsumerAdapter;
@@ -31,7 +31,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import rxinternal.ObjectHelper;
 
 
-import sources.SourceObservable;
+import io.reactivex.ObservableSource;
 
 import app.calendar.PillNoticeScheduler;
 
@@ -110,7 +110,7 @@ public final class PageSheetFragment extends Fragment {
                 // null.
                 activityDependenciesTwo.view = this;
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                SourceObservable source = (SourceObservable) activityDependenciesTwo.source;
+                ObservableSource source = (ObservableSource) activityDependenciesTwo.source;
                 Scheduler scheduler = RxJavaPlugins.onComputationScheduler(G4.f_2.a);
                 ObjectHelper.requireNonNull(timeUnit, "unit is null");
                 ObjectHelper.requireNonNull(scheduler, "scheduler is null");
@@ -122,12 +122,12 @@ public final class PageSheetFragment extends Fragment {
                 LambdaCallback lambdaCallback = new LambdaCallback(activityDependenciesTwo, 6);
                 // The subscription joins the presenter's composite so onDestroyView can clear it;
                 // errors go to ErrorConsumer.
-                LambdaObserver lambdaObserver = observable.subscribe(new ConsumerAdapter(lambdaCallback, 5), new ErrorConsumer(11),
+                Disposable lambdaObserver = observable.subscribe(new ConsumerAdapter(lambdaCallback, 5), new ErrorConsumer(11),
                         ObjectHelper.EMPTY_ACTION, ObjectHelper.EMPTY_CONSUMER);
                 ((CompositeDisposable) activityDependenciesTwo.disposables).add(lambdaObserver);
                 ViewDataBinding recyclerBaseBinding2 = this.binding;
                 if (recyclerBaseBinding2 != null) {
-                    View root = recyclerBaseBinding2.mRoot;
+                    View root = recyclerBaseBinding2.getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     return root;
                 }

@@ -151,7 +151,7 @@ public class PartnerFragment extends BaseFragment {
                         // Sends currentVisibility through the repository on IO and handles the
                         // result on the main thread; the subscription is added to the
                         // dependencies' disposables.
-                        Observable observable = ((PartnerRepository) bottomSheetDependencies.partnerRepository).update(settingFlags2)
+                        Observable observable = ((PartnerRepository) bottomSheetDependencies.partnerRepository).updatePartner(settingFlags2)
                                 .subscribeOn(RxJavaPlugins.onIoScheduler(G4.f_2.b)).observeOn(AndroidSchedulers.mainThread());
                         LambdaAdapter lambdaAdapter = new LambdaAdapter(callbackLambda, 3);
                         ResultConsumerLambda resultConsumerLambda = new ResultConsumerLambda(lambdaAdapter, 3);

@@ -23,7 +23,7 @@ public final class PhysicalReportFreeUserClickListener {
         PregnancyProgramDetailFragment fragment = this.fragment;
         Activity activity = fragment.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new PregnancyProgramDetailAction(fragment, 3));
+            activity.runOnUiThread(new FragmentTaskRunnable(fragment, 3));
         }
     }
 }

@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import callback.ToggleListener;
+import app.network.NetworkStateListener;
 import jp.co.velmetia.android.solvonor.component.service.DataSyncService;
-import jp.co.velmetia.android.solvonor.presentation.customview.CallAction;
+import jp.co.velmetia.android.solvonor.presentation.customview.Action3;
 
 /**
  * toggle events go to the presenter, and call() starts DataSyncService.
  */
-public final class PillSheetCallbacks implements ToggleListener, CallAction {
+public final class PillSheetCallbacks implements NetworkStateListener, Action3 {
     public final TopPillSheetFragment pillSheetFragment;
 
     public PillSheetCallbacks(TopPillSheetFragment pillSheetFragment) {
@@ -19,7 +19,7 @@ public final class PillSheetCallbacks implements ToggleListener, CallAction {
     }
 
     @Override
-    public void onToggle(boolean isOn) {
+    public void onNetworkStateChanged(boolean isOn) {
         TopPillSheetFragment fragment = this.pillSheetFragment;
         fragment.getTopPillPresenter().setEnabled(isOn);
     }

@@ -72,7 +72,7 @@ public class RecommendServiceFragment extends BaseFragment {
         // Every page request carries a fixed platform kind and the client token stored in
         // preferences.
         final HashMap headers = MapUtils.newHashMap("X-PlatformKind", "App_Android");
-        headers.put("X-ClientToken", ((LunaLinkInfoRepository) monitor.lunaLinkInfoRepository).preferences.getClientToken());
+        headers.put("X-ClientToken", ((LunaLinkInfoRepository) monitor.lunaLinkInfoRepository).guestPreferences.getClientToken());
         ((RecommendServiceFragment) monitor.view).loadWebPage(headers);
         final NetworkMonitor monitor2 = this.networkMonitor;
         ((RecommendServiceFragment) monitor2.view).loadDfpBanner(((DfpParamsBuilder) monitor2.dfpParamsBuilder).buildDfpParams());

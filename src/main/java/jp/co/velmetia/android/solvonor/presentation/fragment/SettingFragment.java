@@ -137,7 +137,7 @@ public class SettingFragment extends PreferenceFragmentCompat implements Negativ
         lunaIdPreference = (LunaIdDescriptionPreference) findPreference(getString(2131823061));
         // The int picks which action the shared handler runs. Values 0 to 3 are used on this
         // screen, one per preference.
-        lunaIdPreference.clickListener = new SettingItemActions(this, 0);
+        lunaIdPreference.summaryHolder = new SettingItemActions(this, 0);
         topProfilePreference = (SettingTopProfilePreference) findPreference(getString(2131823119));
         profileCategory = (PreferenceCategory) findPreference(getString(2131823118));
         idpPreference = findPreference(getString(2131823057));
@@ -145,9 +145,9 @@ public class SettingFragment extends PreferenceFragmentCompat implements Negativ
 
         // Set intent & listener
         logoutPreference.setIntent(new Intent(getActivity(), LogoutActivity.class));
-        guidePreference.e = new SettingItemActions(this, 1);
-        sharePreference.e = new SettingItemActions(this, 2);
-        helpPreference.e = new SettingItemActions(this, 3);
+        guidePreference.setOnPreferenceClickListener(new SettingItemActions(this, 1));
+        sharePreference.setOnPreferenceClickListener(new SettingItemActions(this, 2));
+        helpPreference.setOnPreferenceClickListener(new SettingItemActions(this, 3));
         FragmentActivity activity = getActivity();
         Context context = getActivity();
         // The IdP page URL is built from two string resources. The screen name goes in as the
@@ -274,7 +274,7 @@ public class SettingFragment extends PreferenceFragmentCompat implements Negativ
         // The new photo is applied only when its URL is non-empty, but the caller is told to
         // refresh the profile either way.
         if (1 == requestCode && 2 == resultCode) {
-            String idpPhotoUri = presenter.profileSource.repository.getProfile().photoUrl;
+            String idpPhotoUri = presenter.profileSource.profileRepository.getProfile().photoUrl;
 
             if (!TextUtils.isEmpty(idpPhotoUri)) {
                 presenter.settingFragment.topProfilePreference.profileView.setPhotoUrl(idpPhotoUri);

@@ -11,8 +11,7 @@ import androidx.preference.Preference;
 import java.util.List;
 import java.util.function.Consumer;
 
-import app.action.ClickAction;
-import app.preference.PreferenceCallback;
+import app.sync2.Action2;
 
 import app.common.ChargeType;
 import app.common.PayType;
@@ -36,7 +35,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.LoginCaution
  * call() ignores kind and always opens the terms dialog. onPreferenceClick uses kind: 1 shows the
  * period list, 2 opens the profile, and any other value routes by billing status.
  */
-public final class SettingItemActions implements ClickAction, PreferenceCallback {
+public final class SettingItemActions implements Action2, Preference.OnPreferenceClickListener {
     public final int kind;
     public final SettingFragment fragment;
     public SettingItemActions(SettingFragment fragment, int kind) {
@@ -59,13 +58,13 @@ public final class SettingItemActions implements ClickAction, PreferenceCallback
         }
     }
     @Override
-    public void onPreferenceClick(Preference preference) {
+    public boolean onPreferenceClick(Preference preference) {
         // i is used only by the loop for lists longer than five.
         int i = 0;
         SettingFragment fragment = this.fragment;
         switch (kind) {
             case 1: {
-                PeriodList list = fragment.settingTopBinder.periodUseCase.repository.getPeriodList();
+                PeriodList list = fragment.presenter.dataStore.periodRepository.getCachedPeriodList();
                 String periodInfo = null; // 何も登録されていない場合は null にしてダイアログ側にまかせる
                 if (!list.getList().isEmpty()) {
                     List periods = list.getList();
@@ -74,7 +73,7 @@ public final class SettingItemActions implements ClickAction, PreferenceCallback
                     // show only the first five start dates, one yyyy/MM/dd per line, then a count
                     // line.
                     if (periods.size() <= 5) {
-                        periods.forEach((Consumer<Period>) period -> SettingTopBinder.appendPeriod(builder, periods, period));
+                        periods.forEach((Consumer<Period>) period -> SettingTopBinder.appendPeriodStart(builder, periods, period));
                     } else {
                         // 先頭の 5 件だけを表示し、残りは件数で示す
                         for (; i < 5; i++) {
@@ -93,7 +92,7 @@ public final class SettingItemActions implements ClickAction, PreferenceCallback
                 bundle.putString("KEY_DIALOG_MESSAGE", periodInfo);
                 dialog.setArguments(bundle);
                 fragment.showAlertDialog(dialog);
-                return;
+                return true;
             }
             case 2: {
                 FragmentActivity activity = fragment.getActivity();
@@ -103,10 +102,10 @@ public final class SettingItemActions implements ClickAction, PreferenceCallback
                 // Request code 1 is what the result for the profile screen comes back with.
                 // from_registration is false because the screen is opened from settings.
                 fragment.startActivityForResult(intent, 1);
-                return;
+                return true;
             }
             default: {
-                SettingTopBinder binder = fragment.settingTopBinder;
+                SettingTopBinder binder = fragment.presenter;
                 UserBillingStatus billingStatus = binder.userUseCase.repository.getBillingStatus();
                 ChargeType chargeType = billingStatus.userChargeType;
 
@@ -133,14 +132,14 @@ public final class SettingItemActions implements ClickAction, PreferenceCallback
                             intent.setData(Uri.parse(storeFragment.getString(2131822138)));
                             storeFragment.startActivity(intent);
                             // Returning here keeps the status screen from opening as well.
-                            return;
+                            return true;
                         }
                     }
                     Fragment statusFragment = binder.settingFragment;
                     statusFragment.startActivity(new Intent(statusFragment.requireContext(), SubscriptionStatusActivity.class));
                 }
 
-                return;
+                return true;
             }
         }
     }

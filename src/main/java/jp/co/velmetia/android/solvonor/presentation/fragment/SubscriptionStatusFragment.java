@@ -109,8 +109,8 @@ public final class SubscriptionStatusFragment extends HookedWebViewFragment {
         if (userType == guest && !TextUtils.isEmpty(lunaLinkInfoRepository.getGuestUid())) {
             builder.appendQueryParameter("GuestUid", lunaLinkInfoRepository.getGuestUid());
         }
-        if (userUseCase.userRepository.getUserType() != guest && !TextUtils.isEmpty(lunaLinkInfoRepository.userInfoRepository.getUid())) {
-            builder.appendQueryParameter("Uid", lunaLinkInfoRepository.userInfoRepository.getUid());
+        if (userUseCase.userRepository.getUserType() != guest && !TextUtils.isEmpty(lunaLinkInfoRepository.guestPreferences.getUid())) {
+            builder.appendQueryParameter("Uid", lunaLinkInfoRepository.guestPreferences.getUid());
         }
         Uri.Builder queryBuilder = builder.appendQueryParameter("Service", "LunaApp")
                 .appendQueryParameter("OsVersion", Build.VERSION.RELEASE);

@@ -87,7 +87,7 @@ import java.util.Objects;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.component.receiver.NetworkStateReceiver;
-import jp.co.velmetia.android.solvonor.domain.entity.ArticleList;
+import jp.co.velmetia.android.solvonor.domain.entity.PickupAdList;
 import jp.co.velmetia.android.solvonor.domain.entity.DailyEvent;
 import jp.co.velmetia.android.solvonor.domain.entity.DailyEventList;
 import jp.co.velmetia.android.solvonor.domain.entity.ExpectationResult;
@@ -114,7 +114,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.DataSyncBar;
 import jp.co.velmetia.android.solvonor.presentation.customview.DataSyncBarController;
 import jp.co.velmetia.android.solvonor.presentation.customview.ExpectationDataUpdatedPopup;
 import jp.co.velmetia.android.solvonor.presentation.customview.ExpectationView;
-import jp.co.velmetia.android.solvonor.presentation.customview.PopupScrollClickListener;
+import jp.co.velmetia.android.solvonor.presentation.customview.ClickActionListener;
 import jp.co.velmetia.android.solvonor.presentation.customview.PregnancyProgramHomeAreaView;
 import jp.co.velmetia.android.solvonor.presentation.customview.TodayDataView;
 import jp.co.velmetia.android.solvonor.presentation.customview.TopArticleView;
@@ -301,7 +301,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
             // Article blocks show only for hope-pregnancy users above BASIC. Premium users get the
             // paid block; others get the free block, which also sends an analytics event on every
             // call.
-            if (profile.isHopePregnancy() && chargeType != ChargeType.BASIC) {
+            if (profile.isPregnancyHope() && chargeType != ChargeType.BASIC) {
                 if (chargeType.isPremium()) {
                     topArticleView.binding.paidArticleView.setVisibility(View.VISIBLE);
                     topArticleView.binding.paidArticleView.bind(expectation, phase);
@@ -338,15 +338,15 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         }
     }
 
-    public final void showArticleList(ArticleList articleList) {
+    public final void showArticleList(PickupAdList articleList) {
         if (topArticleView != null) {
             // Views are reset before deciding, so an empty list leaves the list hidden.
-            topArticleView.resetArticleViews();
-            if (articleList.articles.size() != 0) {
-                topArticleView.binding.articleListView.setVisibility(View.VISIBLE);
-                topArticleView.binding.articleListView.setData(articleList);
+            topArticleView.hideAdViews();
+            if (articleList.ads.size() != 0) {
+                topArticleView.binding.pickupList.setVisibility(View.VISIBLE);
+                topArticleView.binding.pickupList.setData(articleList);
             } else {
-                topArticleView.binding.articleListView.setVisibility(View.GONE);
+                topArticleView.binding.pickupList.setVisibility(View.GONE);
             }
         }
     }
@@ -384,7 +384,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
     }
 
     public final void updateDfpCharge(DfpParams param) {
-        topDfpChargeView.loadAd(param);
+        topDfpChargeView.loadDfp(param);
     }
 
     public final void refreshExpectation() {
@@ -465,12 +465,12 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
     }
 
     @Override
-    public final void markPaused() {
+    public final void onPageHidden() {
         resumed = false;
     }
 
     @Override
-    public final void markResumedAndRunPending() {
+    public final void onPageShown() {
         resumed = true;
         // Drains in FIFO order and also runs actions queued by earlier actions during the drain.
         // Each action gets a null argument. resumed is set first, so anything checking
@@ -640,7 +640,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         // The layout listener is attached before start(). Without a toolbar it is never attached.
         if (toolbar != null) {
             toolbar.getViewTreeObserver().addOnGlobalLayoutListener(
-                  new TopFragmentLayoutListener(this, showcaseController, profile));
+                  new ToolbarShowcaseLayoutListener(this, showcaseController, profile));
         }
         // Started only after the finish callback and all overlays are registered. The analytics
         // below send exactly one screen, chosen by hope type, pill use and whether the charge type
@@ -717,7 +717,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
     }
 
     @Override
-    public final void scheduleRefresh() {
+    public final void onTabReselected() {
         // A fresh main-looper handler rather than mainHandler, so onDestroyView does not cancel
         // this 100 ms task.
         Handler handler = new Handler(Looper.getMainLooper());
@@ -771,7 +771,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
     }
 
     @Override
-    public final void doSetup() {
+    public final void onSetup() {
         // Rebuilds the state first, then refreshes, in the same order as the end of onCreateView.
         viewState = presenter.buildScreenState(viewState);
         presenter.refreshScreen();
@@ -796,7 +796,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
 
-        ((InAppMessagingDisplay) presenter.inAppMessagingDisplay).suppressed = true;
+        ((InAppMessagingDisplay) presenter.inAppMessagingDisplay).messagesSuppressed = true;
 
         // In-app messages are suppressed before dispatch. They are re-enabled only by the two
         // final else branches, where no follow-up starts. Request 2, request 5 with RESULT_OK, and
@@ -865,7 +865,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                 BaseFragment view = (TopFragment) presenter.view;
                 view.showDialogFragment(new PromotionPhysicalConditionDialogFragment(), "AlertFragment");
             } else {
-                ((InAppMessagingDisplay) presenter.inAppMessagingDisplay).suppressed = false;
+                ((InAppMessagingDisplay) presenter.inAppMessagingDisplay).messagesSuppressed = false;
             }
 
         } else if (requestCode == 5 && resultCode == Activity.RESULT_OK) {
@@ -910,7 +910,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
             presenter.phaseRepository.repository.store.putBoolean("PHASE_CHECK_UPDATE", false);
 
         } else {
-            ((InAppMessagingDisplay) presenter.inAppMessagingDisplay).suppressed = false;
+            ((InAppMessagingDisplay) presenter.inAppMessagingDisplay).messagesSuppressed = false;
 
         }
     }
@@ -1021,7 +1021,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                                     if (!((LocalDate) checker.periodStart).isAfter(today)) {
                                         LocalDate currentDate = android.support.v4.media.session.f_2.o0();
                                         if (!((LocalDate) checker.periodEnd).isBefore(currentDate)) {
-                                            PeriodList periodList = ((PeriodRepository) checker.periodRepository).getPeriods();
+                                            PeriodList periodList = ((PeriodRepository) checker.periodRepository).getCachedPeriodList();
                                             periodList.sortByStartDate();
                                             Iterable periods = periodList.getList();
                                             ArrayList<Period> targetPeriods = new ArrayList<>();
@@ -1046,7 +1046,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                                             for (Period period : targetPeriods) {
                                                 LocalDate start = period.getStart();
                                                 ArrayList<DailyEvent> nearbyEvents = new ArrayList<>();
-                                                Iterator iterator = dailyEvents.events.iterator();
+                                                Iterator iterator = dailyEvents.dailyEvents.iterator();
                                                 while (iterator.hasNext()) {
                                                     DailyEvent dailyEvent = (DailyEvent) iterator.next();
                                                     // Each period scans every daily event, so one event
@@ -1112,7 +1112,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                             bundle.putParcelable("PMS_REVIEW_INFO", C6.l0_2.b(info));
                             OkusuribinYearEndPmsReviewDialogFragment dialog = new OkusuribinYearEndPmsReviewDialogFragment();
                             dialog.setArguments(bundle);
-                            fragment.presentDialog(dialog, "AlertFragment");
+                            fragment.showDialogFragment(dialog, "AlertFragment");
                         }
                         return;
                     }
@@ -1198,12 +1198,12 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
 
         // 同期UI
         syncBarPresenter.bind(parent, dataSyncBar);
-        syncBarPresenter.onCompleteAction = new TopFragmentPopupAction(this, 3);
-        syncBarPresenter.onCloseAction = new TopFragmentPopupAction(this, 0);
+        syncBarPresenter.viewState = new TopFragmentPopupAction(this, 3);
+        syncBarPresenter.onComplete = new TopFragmentPopupAction(this, 0);
 
         // ポップアップ
         expectationDataUpdatedPopup.setScrollView((NestedScrollView) rootView.findViewById(R.id.top_u_scroll_view));
-        comicUpdatedPopup.setOnClickListener(new PopupScrollClickListener(comicUpdatedPopup, 0, scrollView, topArticleView));
+        comicUpdatedPopup.setOnClickListener(new ClickActionListener(comicUpdatedPopup, 0, scrollView, topArticleView));
 
         // ActionRunner デリゲート設定
         syncController.delegate = this;
@@ -1257,7 +1257,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         if (repo.getEarliestDate() != null) {
             str = String.valueOf(repo.getEarliestDate());
         }
-        repo.repository.store.putString("last_intimacy_date", str);
+        repo.intimacyDatePeriodRepository.preferences.putString("last_intimacy_date", str);
         B6.e_2.b().m(this);
         // Must mirror the registration in onResume.
         getActivity().unregisterReceiver(networkReceiver);
@@ -1270,7 +1270,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         // The rebuilt state only feeds the status info. viewState itself is not replaced here.
         TopScreenState state = presenter.buildScreenState(((TopFragment) presenter.view).viewState);
         ((TopFragment) presenter.view).updateExpectationState(state.toStatusInfo());
-        syncBarPresenter.refresh();
+        syncBarPresenter.updateState();
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         // From TIRAMISU on, registration goes through the helper with an explicit flag argument.
         // Older versions use the plain activity call.

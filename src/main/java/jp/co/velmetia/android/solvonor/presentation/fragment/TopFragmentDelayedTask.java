@@ -43,13 +43,13 @@ public final class TopFragmentDelayedTask implements Runnable {
                         // dispose() so the same subscription is never disposed twice.
                         if (expectationDataUpdatedPopup.getVisibility() == 0) {
                             expectationDataUpdatedPopup.setVisibility(4);
-                            k4.b_2 disposable = expectationDataUpdatedPopup.disposable;
+                            io.reactivex.disposables.Disposable disposable = expectationDataUpdatedPopup.disposable;
                             if (disposable != null) {
                                 disposable.dispose();
                                 expectationDataUpdatedPopup.disposable = null;
                             }
                         }
-                        expectationDataUpdatedPopup.hide(false, popupAction);
+                        expectationDataUpdatedPopup.animateVisibility(false, popupAction);
                         return;
                     }
                     fragment.presenter.showNextPopup();
@@ -64,7 +64,7 @@ public final class TopFragmentDelayedTask implements Runnable {
                 // If the article area is off screen, a queued listener later reposts mode 2. Mode
                 // 2 shows the popup without this check.
                 if (((View) fragment.topArticleView.getParent()).getLocalVisibleRect(new Rect())) {
-                    fragment.comicUpdatedPopup.show();
+                    fragment.comicUpdatedPopup.slide(true);
                     return;
                 } else {
                     fragment.pendingActions.add(new TopFragmentCompletionListener(fragment, 0));
@@ -72,7 +72,7 @@ public final class TopFragmentDelayedTask implements Runnable {
                 }
             }
             case 2:
-                this.fragment.comicUpdatedPopup.show();
+                this.fragment.comicUpdatedPopup.slide(true);
                 return;
             case 3: {
                 TopFragment fragment = this.fragment;
@@ -83,13 +83,13 @@ public final class TopFragmentDelayedTask implements Runnable {
                     TopFragmentPopupAction popupAction = new TopFragmentPopupAction(fragment, 2);
                     if (expectationDataUpdatedPopup.getVisibility() == 0) {
                         expectationDataUpdatedPopup.setVisibility(4);
-                        k4.b_2 disposable = expectationDataUpdatedPopup.disposable;
+                        io.reactivex.disposables.Disposable disposable = expectationDataUpdatedPopup.disposable;
                         if (disposable != null) {
                             disposable.dispose();
                             expectationDataUpdatedPopup.disposable = null;
                         }
                     }
-                    expectationDataUpdatedPopup.hide(false, popupAction);
+                    expectationDataUpdatedPopup.animateVisibility(false, popupAction);
                     return;
                 }
                 fragment.presenter.showNextPopup();

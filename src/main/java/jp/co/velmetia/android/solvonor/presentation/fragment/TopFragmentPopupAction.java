@@ -24,18 +24,17 @@ public final class TopFragmentPopupAction implements Action3, PopupCallback, app
         switch (this.mode) {
             case 0:
                 TopFragment fragment = this.fragment;
-                fragment.expectationView.refresh();
+                fragment.expectationView.setPregnancyPossibleOffline();
                 fragment.todayDataView.setVisibility(8);
                 // Flags the screen for a later reload in addition to the immediate refresh.
                 fragment.viewState.refreshRequired = true;
                 return;
             default:
-                ((MainActivity) this.fragment.menoPauseCallback).refreshScreen();
+                ((MainActivity) this.fragment.menoPauseCallback).startDataSync();
                 return;
         }
     }
 
-    @Override // jp.co.velmetia.android.solvonor.presentation.customview.Action3
     public final void accept(boolean z) {
         this.fragment.syncBarPresenter.onConnectivityChanged(z);
     }

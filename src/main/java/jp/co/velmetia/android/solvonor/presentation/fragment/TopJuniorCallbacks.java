@@ -9,12 +9,12 @@ import webview.WebViewType;
 import jp.co.velmetia.android.solvonor.component.service.DataSyncService;
 import jp.co.velmetia.android.solvonor.presentation.activity.SPWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.customview.StringPairCallback;
-import jp.co.velmetia.android.solvonor.presentation.customview.SyncRequestListener;
+import jp.co.velmetia.android.solvonor.presentation.customview.Action3;
 
 /**
  * Forwards network, sync and string-pair callbacks to the fragment.
  */
-public final class TopJuniorCallbacks implements StringPairCallback, SyncRequestListener, NetworkStateListener {
+public final class TopJuniorCallbacks implements StringPairCallback, Action3, NetworkStateListener {
     public final TopJuniorFragment fragment;
 
     public TopJuniorCallbacks(TopJuniorFragment fragment) {

@@ -102,7 +102,7 @@ public final class TopJuniorFragment extends BaseFragment implements DataSyncCal
         // The sync bar controller and a new retry listener are set up again on every view
         // creation.
         dataSyncBarManager.bind(syncBarLayoutBinding2.container, syncBarLayoutBinding2.syncBar);
-        getDataSyncBarManager().retryListener = new TopJuniorCallbacks(this);
+        getDataSyncBarManager().viewState = new TopJuniorCallbacks(this);
         // The receiver exists only after onCreateView. onResume and onPause throw if the view was
         // never created.
         NetworkStateReceiver receiver = new NetworkStateReceiver();

@@ -24,11 +24,11 @@ import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
 import lambda.ForwardingLambda;
 import model.BleedingLevel;
 import navigation.MainNavigationItem;
-import notice.NoticeUseCase;
+import app.sync2.NoticeChecker;
 import prefs.PreferenceStore;
 import app.launch.PillSheetStateObserver;
 import app.launch.TopPillSheetPresenter;
-import toolbar.ToolbarHomePresenter;
+import app.solvonor.support.ActionRunner;
 import usecase.DailyEventUseCase;
 
 import org.threeten.bp.LocalDate;
@@ -61,7 +61,7 @@ public final class TopPillSheetClickListener implements View.OnClickListener {
             case 1:
                 TopPillSheetFragment topPillSheetFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(topPillSheetFragment2, "this$0");
-                ToolbarHomePresenter toolbarHomePresenter = topPillSheetFragment2.toolbarHomePresenter;
+                ActionRunner toolbarHomePresenter = topPillSheetFragment2.toolbarHomePresenter;
                 // toolbarHomePresenter is assigned after construction. A click before that throws
                 // here instead of continuing with null.
                 if (toolbarHomePresenter == null) {
@@ -69,7 +69,7 @@ public final class TopPillSheetClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // Mark the latest notice as seen
-                PreferenceStore preferenceStore = ((NoticeUseCase) toolbarHomePresenter.noticeUseCase).noticeRepository.preferenceStore;
+                PreferenceStore preferenceStore = ((NoticeChecker) toolbarHomePresenter.target).noticeRepository.noticePreferences;
                 // Copies the stored last notice date into the seen date so the latest notice
                 // counts as read. If no last date is stored, null is passed on.
                 preferenceStore.putString("seen_notice_date", ((SharedPreferences) preferenceStore.preferences).getString("last_notice_date", null));
@@ -108,7 +108,7 @@ public final class TopPillSheetClickListener implements View.OnClickListener {
                 dailyEvent.setBleeding(BleedingLevel.MEDIUM);
                 // The save is moved onto the IO scheduler, so the click handler returns without
                 // waiting for storage.
-                i4.o savePillSheet = ((DailyEventRepository) dailyEventUseCase.repository).savePillSheet(dailyEvent)
+                i4.o savePillSheet = ((DailyEventRepository) dailyEventUseCase.repository).addAsync(dailyEvent)
                         .s(RxJavaPlugins.onIoScheduler(G4.f_2.b)).k(j4.b_2.a());
                 CallbackLambda callbackLambda = new CallbackLambda(forwardingLambda, 4);
                 ResultConsumerLambda successConsumer = new ResultConsumerLambda(callbackLambda, 11);

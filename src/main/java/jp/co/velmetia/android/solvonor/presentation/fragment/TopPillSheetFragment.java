@@ -306,7 +306,7 @@ public final class TopPillSheetFragment extends BaseFragment implements top.TopF
         controller.bind(binding5.contentLayout, mode);
         // Set after bind so the controller has its views before it can report through the
         // listener.
-        getDataSyncBarManager().listener = new PillSheetCallbacks(this);
+        getDataSyncBarManager().viewState = new PillSheetCallbacks(this);
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         Lifecycle lifecycle = getLifecycle();
@@ -364,7 +364,7 @@ public final class TopPillSheetFragment extends BaseFragment implements top.TopF
             throw null;
         }
         toolbarPresenter.delegate = this;
-        toolbarPresenter.start();
+        toolbarPresenter.checkNoticeDate();
         androidx.databinding.n_2 rootBinding = this.viewBinding;
         if (rootBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
@@ -449,7 +449,7 @@ public final class TopPillSheetFragment extends BaseFragment implements top.TopF
         // Other apps cannot send to the receiver, while system connectivity broadcasts still
         // arrive.
         if (Build.VERSION.SDK_INT >= 33) {
-            ContextCompat.registerReceiver(requireActivity(), networkStateReceiver, filter, 4);
+            e1.h_2.registerReceiver(requireActivity(), networkStateReceiver, filter, 4);
         } else {
             requireActivity().registerReceiver(networkStateReceiver, filter);
         }
@@ -457,7 +457,6 @@ public final class TopPillSheetFragment extends BaseFragment implements top.TopF
         getDataSyncBarManager().updateState();
     }
 
-    @Override
     public final String getScreenName() {
         String string = getString(2131822015);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

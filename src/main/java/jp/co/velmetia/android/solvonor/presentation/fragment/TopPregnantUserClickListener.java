@@ -6,7 +6,7 @@ import android.view.View;
 import app.tracking.analytics.AnalyticsReporter;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import navigation.MainNavigationItem;
-import notice.NoticeUseCase;
+import app.sync2.NoticeChecker;
 import prefs.PreferenceStore;
 
 /**
@@ -29,7 +29,7 @@ public final class TopPregnantUserClickListener implements View.OnClickListener 
             case 0:
                 // navigationListener is cast to MainActivity, so the fragment must be hosted by
                 // MainActivity or the click throws ClassCastException.
-                MainActivity mainActivity = (MainActivity) fragment.navigationListener;
+                MainActivity mainActivity = (MainActivity) fragment.activityHost;
                 mainActivity.navigateTo(MainNavigationItem.CALENDAR);
                 break;
             default:
@@ -40,14 +40,14 @@ public final class TopPregnantUserClickListener implements View.OnClickListener 
                                 pregnantUserFragment.getString(2131821797),
                                 pregnantUserFragment.getString(2131821944));
                 PreferenceStore preferenceStore =
-                        ((NoticeUseCase) pregnantUserFragment.noticePresenter.target).noticeRepository.preferenceStore;
+                        ((NoticeChecker) pregnantUserFragment.toolbarPresenter.target).noticeRepository.noticePreferences;
                 // Marks the latest notice as seen
                 preferenceStore.putString("seen_notice_date",
                         ((SharedPreferences) preferenceStore.preferences).getString("last_notice_date", null));
                 // This runs after the seen date is written, so the refreshed notice state counts
                 // the latest notice as read. If no last_notice_date is stored, null is written.
-                pregnantUserFragment.updateNotice();
-                MainActivity mainActivity2 = (MainActivity) pregnantUserFragment.navigationListener;
+                pregnantUserFragment.hideToolbarLogo();
+                MainActivity mainActivity2 = (MainActivity) pregnantUserFragment.activityHost;
                 mainActivity2.navigateTo(MainNavigationItem.OSHIRASE);
         }
     }

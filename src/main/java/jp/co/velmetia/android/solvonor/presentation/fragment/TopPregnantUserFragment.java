@@ -50,12 +50,12 @@ public class TopPregnantUserFragment extends BaseFragment implements top.TopFrag
     @Override
     public final void hideToolbarLogo() {
         // Needs onCreateView to have run; viewBinding is null before that.
-        viewBinding.mToolbarViewModel.logoImage.setVisibility(4);
+        viewBinding.toppga4Toolbar.logoImage.setVisibility(4);
     }
 
     @Override
     public final void showToolbarLogo() {
-        viewBinding.mToolbarViewModel.logoImage.setVisibility(0);
+        viewBinding.toppga4Toolbar.logoImage.setVisibility(0);
     }
 
     /**
@@ -131,30 +131,30 @@ public class TopPregnantUserFragment extends BaseFragment implements top.TopFrag
         }
         bindingImpl.notifyPropertyChanged(45);
         bindingImpl.m();
-        this.viewBinding.mToolbarViewModel.backButton.setOnClickListener(new TopPregnantUserClickListener(this, 0));
-        this.viewBinding.mToolbarViewModel.nextButton.setOnClickListener(new TopPregnantUserClickListener(this, 1));
+        this.viewBinding.toppga4Toolbar.backButton.setOnClickListener(new TopPregnantUserClickListener(this, 0));
+        this.viewBinding.toppga4Toolbar.nextButton.setOnClickListener(new TopPregnantUserClickListener(this, 1));
         PregnantHomeBinding binding = this.viewBinding;
-        AppBarLayout layout = binding.mAppBar;
-        NestedScrollView view = binding.mScrollView;
+        AppBarLayout layout = binding.appBarLayout;
+        NestedScrollView view = binding.contentView;
         app.view.helper.AppBarScrollBinder.bindScrollableView(requireActivity(), view, layout);
         // Created before the holder code below, which writes into holderView.dayState, that is,
         // this field.
         dayState = new jp.co.velmetia.android.solvonor.presentation.entity.CalendarDayState();
         pregnant.TopPregnantUserDataHolder holder = dataHolder;
         TopPregnantUserFragment holderView = (TopPregnantUserFragment) holder.view;
-        PeriodList list = ((usecase.GetPeriodListUseCase) holder.periodUseCase).periodRepository.getPeriodList();
+        PeriodList list = holder.menstruationController.periodRepository.getCachedPeriodList();
         // The first list entry's start date is used; an empty list gives null.
         LocalDate date = list.getList().size() != 0 ? ((Period) list.getList().get(0)).getStart() : null;
-        app.common.ChargeType chargeType = ((usecase.GetChargeTypeUseCase) holder.chargeUseCase).repository.getChargeType();
+        app.common.ChargeType chargeType = holder.userModeManager.userChargeStatusRepository.getChargeType();
         jp.co.velmetia.android.solvonor.presentation.entity.CalendarDayState state = holderView.dayState;
-        state.lastMenstruationStart = date;
+        state.date = date;
         state.notifyPropertyChanged(60);
-        state.chargeType = chargeType;
+        state.state = chargeType;
         PregnantHomeBinding binding1 = this.viewBinding;
         jp.co.velmetia.android.solvonor.presentation.entity.CalendarDayState dayState1 = dayState;
         PregnantHomeBindingImpl bindingImpl1 = (PregnantHomeBindingImpl) binding1;
         bindingImpl1.o(1, dayState1);
-        bindingImpl1.mDayState = dayState1;
+        bindingImpl1.mModel = dayState1;
         synchronized (bindingImpl1) {
             bindingImpl1.mDirtyFlags |= 2L;
         }
@@ -162,21 +162,21 @@ public class TopPregnantUserFragment extends BaseFragment implements top.TopFrag
         bindingImpl1.m();
         app.solvonor.support.ActionRunner presenter = this.toolbarPresenter;
         presenter.delegate = this;
-        presenter.start();
+        presenter.checkNoticeDate();
         // The user view joins the base fragment's lifecycle callback list so it follows this
         // fragment's lifecycle.
-        callback.LifecycleCallback[] callbacks = {this.viewBinding.mUserView};
+        lifecycle.BannerLifecycle[] callbacks = {this.viewBinding.toppgaUserName};
         lifecycleCallbacks.addAll(Arrays.asList(callbacks));
         pregnant.TopPregnantUserDataHolder holder1 = dataHolder;
         TopPregnantUserFragment holderView1 = (TopPregnantUserFragment) holder1.view;
-        DfpParams params = ((usecase.GetDfpParamsUseCase) holder1.dfpParamsUseCase).execute();
-        holderView1.viewBinding.mUserView.adLoader.load(params);
+        DfpParams params = holder1.dfpParamsBuilder.buildDfpParams();
+        holderView1.viewBinding.toppgaUserName.presenter.loadAds(params);
         jp.co.velmetia.android.solvonor.presentation.customview.DataSyncBarController controller = syncBarController;
         PregnantHomeBinding binding2 = this.viewBinding;
-        controller.bind(binding2.mContainer, binding2.mSyncBar);
+        controller.bind(binding2.contentLayout, binding2.toppage4BarPillMode);
         // Set after bind so the controller has its views before it can report.
-        syncBarController.listener = new TopPregnantUserListener(this);
-        this.viewBinding.mLastPeriodView.setScreenName(getString(2131822047));
+        syncBarController.viewState = new TopPregnantUserListener(this);
+        this.viewBinding.toppgaUserLastPeriod.setScreenName(getString(2131822047));
         return this.viewBinding.d;
     }
 
@@ -211,7 +211,7 @@ public class TopPregnantUserFragment extends BaseFragment implements top.TopFrag
         IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
         // Same API 33+ split as the pill-sheet screen: flag 4 is RECEIVER_NOT_EXPORTED.
         if (Build.VERSION.SDK_INT >= 33) {
-            ContextCompat.registerReceiver(requireContext(), networkStateReceiver, filter, 4);
+            e1.h_2.registerReceiver(requireContext(), networkStateReceiver, filter, 4);
         } else {
             getActivity().registerReceiver(networkStateReceiver, filter);
         }
@@ -220,7 +220,7 @@ public class TopPregnantUserFragment extends BaseFragment implements top.TopFrag
     }
 
     @Override
-    public final String getScreenName() {
+    public final String getScreenName2() {
         return getString(2131822047);
     }
 
@@ -230,16 +230,16 @@ public class TopPregnantUserFragment extends BaseFragment implements top.TopFrag
         // dayState and viewBinding are read through the holder.
         pregnant.TopPregnantUserDataHolder holder = dataHolder;
         TopPregnantUserFragment holderView = (TopPregnantUserFragment) holder.view;
-        PeriodList list = ((usecase.GetPeriodListUseCase) holder.periodUseCase).periodRepository.getPeriodList();
+        PeriodList list = holder.menstruationController.periodRepository.getCachedPeriodList();
         LocalDate date = list.getList().size() != 0 ? ((Period) list.getList().get(0)).getStart() : null;
-        app.common.ChargeType chargeType = ((usecase.GetChargeTypeUseCase) holder.chargeUseCase).repository.getChargeType();
+        app.common.ChargeType chargeType = holder.userModeManager.userChargeStatusRepository.getChargeType();
         jp.co.velmetia.android.solvonor.presentation.entity.CalendarDayState state = holderView.dayState;
-        state.lastMenstruationStart = date;
+        state.date = date;
         state.notifyPropertyChanged(60);
-        state.chargeType = chargeType;
+        state.state = chargeType;
         pregnant.TopPregnantUserDataHolder holder1 = dataHolder;
         TopPregnantUserFragment holderView1 = (TopPregnantUserFragment) holder1.view;
-        DfpParams params = ((usecase.GetDfpParamsUseCase) holder1.dfpParamsUseCase).execute();
-        holderView1.viewBinding.mUserView.adLoader.load(params);
+        DfpParams params = holder1.dfpParamsBuilder.buildDfpParams();
+        holderView1.viewBinding.toppgaUserName.presenter.loadAds(params);
     }
 }

@@ -1,13 +1,13 @@
 package jp.co.velmetia.android.solvonor.presentation.fragment;
 
-import pregnancy.PregnancyStatusListener;
+import app.network.NetworkStateListener;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 
 /**
  * Serves TopPregnantUserFragment both as its pregnancy status listener and as its Action3.
  */
-public final class TopPregnantUserListener implements PregnancyStatusListener, jp.co.velmetia.android.solvonor.presentation.customview.Action3 {
+public final class TopPregnantUserListener implements NetworkStateListener, jp.co.velmetia.android.solvonor.presentation.customview.Action3 {
     public final TopPregnantUserFragment fragment;
 
     public TopPregnantUserListener(TopPregnantUserFragment topPregnantUserFragment) {
@@ -15,9 +15,9 @@ public final class TopPregnantUserListener implements PregnancyStatusListener, j
     }
 
     @Override
-    public void onStatusChanged(boolean changed) {
+    public void onNetworkStateChanged(boolean changed) {
         // Forwards the flag unchanged to the fragment's status tracker.
-        this.fragment.statusTracker.update(changed);
+        this.fragment.syncBarController.onConnectivityChanged(changed);
     }
 
     /**
@@ -25,6 +25,6 @@ public final class TopPregnantUserListener implements PregnancyStatusListener, j
      */
     @Override
     public void call() {
-        ((MainActivity) this.fragment.host).onPregnancyUpdated();
+        ((MainActivity) this.fragment.pregnantUserListener).startDataSync();
     }
 }

@@ -216,7 +216,7 @@ public class WeightFragment extends BaseFragment {
                     // from it before the refresh.
                     list.weightMap = map;
                     CompositeAdapter adapter = list.adapter;
-                    adapter.items = adapter.createItems(map);
+                    adapter.secondary = adapter.buildWeightList(map);
                     adapter.notifyDataSetChanged();
                 }
                 list.presenter.showBmiCategory(list.weightMap, list.getActivity());
@@ -227,7 +227,7 @@ public class WeightFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ((RepositoryHub) presenter.interactor).disposables.dispose();
+        ((RepositoryHub) presenter.interactor).profileRepository.dispose();
     }
 
     /**

@@ -90,13 +90,13 @@ public class WeightListFragment extends BaseFragment {
 
         FragmentActivity activity = getActivity();
         CompositeAdapter listAdapter = new CompositeAdapter(1);
-        listAdapter.context = activity;
-        listAdapter.dateRange = dateRange;
+        listAdapter.base = activity;
+        listAdapter.config = dateRange;
         // WeightFragment later rebuilds these items from new input and calls notifyDataSetChanged.
-        listAdapter.items = listAdapter.createItems(weightMap);
+        listAdapter.secondary = listAdapter.buildWeightList(weightMap);
         adapter = listAdapter;
         weightFatList.setAdapter(listAdapter);
-        adapter.listener = this;
+        adapter.data = this;
         LinearLayoutManager layoutManager = (LinearLayoutManager) weightFatList.getLayoutManager();
         // A missing "first_visible_position" scrolls to row 0.
         layoutManager.scrollToPositionWithOffset(getArguments().getInt("first_visible_position"), 0);

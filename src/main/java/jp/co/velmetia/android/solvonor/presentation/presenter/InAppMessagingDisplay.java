@@ -83,6 +83,11 @@ public final class InAppMessagingDisplay implements FirebaseInAppMessagingDispla
         FirebaseInAppMessaging.getInstance().setMessagesSuppressed(Boolean.valueOf(z));
     }
 
+    /** Lets Firebase show in-app messages again (true) or holds them back (false). */
+    public static final void setEnabled(boolean enabled) {
+        FirebaseInAppMessaging.getInstance().setMessagesSuppressed(Boolean.valueOf(!enabled));
+    }
+
     public static final void triggerEvent(String str) {
         k_2.g(str, "eventName");
         FirebaseInAppMessaging.getInstance().triggerEvent(str);

@@ -1,5 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.activity.migration;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.CookieManager;
 
@@ -112,5 +113,12 @@ public class CreateLunaIdActivity extends BaseActivity implements ActivityInject
         if (appBarMenuController != null) {
             appBarMenuController.k();
         }
+    }
+
+    // The referer is read back from the "referer" extra when the page loads.
+    public static Intent createIntent(android.content.Context context, String referer) {
+        Intent intent = new Intent(context, CreateLunaIdActivity.class);
+        intent.putExtra("referer", referer);
+        return intent;
     }
 }

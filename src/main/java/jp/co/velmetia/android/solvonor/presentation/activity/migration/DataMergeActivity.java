@@ -203,4 +203,11 @@ public class DataMergeActivity extends BaseActivity implements V3.c_2, MergeScre
     public void onButtonClicked(int i, String str) {
         handleDialogResult(i, str);
     }
+
+    // The referer is read back from the "referer" extra when the page loads.
+    public static Intent createIntent(android.content.Context context, String referer) {
+        Intent intent = new Intent(context, DataMergeActivity.class);
+        intent.putExtra("referer", referer);
+        return intent;
+    }
 }

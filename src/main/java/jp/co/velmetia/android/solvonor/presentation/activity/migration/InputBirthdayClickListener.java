@@ -8,7 +8,7 @@ import app.tracking.analytics.AnalyticsReporter;
 import app.launch.CompositeHandler;
 import app.common.HopeType;
 import app.calendar.FirstInputUseCase;
-import views.BirthDateView;
+import contract.ActivityView;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.InputCityActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables;
@@ -60,14 +60,14 @@ public final class InputBirthdayClickListener implements View.OnClickListener {
                     contraceptionHopeSet = selectedBirthday2.isAfter(p0);
 
                     if (contraceptionHopeSet) {
-                        BirthDateView birthDateView = (BirthDateView) presenter.secondary;
+                        ActivityView birthDateView = (ActivityView) presenter.secondary;
                         // With no attached view nothing happens: no navigation, no dialog.
                         if (birthDateView != null) {
                             Intent intent = new Intent(activity, NewFirstMenstruationConfirmationActivity.class);
                             ((InputBirthdayActivity)birthDateView).startActivity(intent);
                         }
                     } else {
-                        BirthDateView view2 = (BirthDateView) presenter.secondary;
+                        ActivityView view2 = (ActivityView) presenter.secondary;
                         if (view2 != null) {
                             InputBirthdayActivity view3 = (InputBirthdayActivity)view2;
                             String text = view3.getString(2131821750);
@@ -114,13 +114,13 @@ public final class InputBirthdayClickListener implements View.OnClickListener {
                             && birthdayPresenter.getUserModes().types.isEmpty()
                             && mode) {
 
-                        BirthDateView activityView2 = (BirthDateView) presenter.secondary;
+                        ActivityView activityView2 = (ActivityView) presenter.secondary;
                         if (activityView2 != null) {
                             Intent intent = new Intent(activity, InputAgingModeActivity.class);
                             ((InputBirthdayActivity) activityView2).startActivity(intent);
                         }
                     } else {
-                        BirthDateView activityView3 = (BirthDateView) presenter.secondary;
+                        ActivityView activityView3 = (ActivityView) presenter.secondary;
                         if (activityView3 != null) {
                             Intent intent = new Intent(activity, InputCityActivity.class);
                             ((InputBirthdayActivity) activityView3).startActivity(intent);

@@ -127,7 +127,7 @@ public final class InputHeightAndWeightActivity extends BaseActivity implements 
                 binding2.unitView.setVisibility(8);
             }
         }
-        else if (((SharedPreferences) ((FirstInputUseCase) presenter.executorService).preferenceRepository.preferenceStore.preferences).getBoolean("first_input_has_menarche", false)) {
+        else if (((SharedPreferences) ((FirstInputUseCase) presenter.executorService).preferenceRepository.preferencesSource.preferences).getBoolean("first_input_has_menarche", false)) {
             // Reached only in the first-input flow with "first_input_has_menarche" set. The title
             // and unit label differ, and the button starts disabled.
             final HeightWeightRef heightWeightRef3 = (HeightWeightRef) presenter.runningSyncCalls;
@@ -163,7 +163,7 @@ public final class InputHeightAndWeightActivity extends BaseActivity implements 
         // menarche flag that chose the title.
         if (!booleExtra) {
             String screenName;
-            if (((SharedPreferences) ((FirstInputUseCase) this.getPresenter().executorService).preferenceRepository.preferenceStore.preferences).getBoolean("first_input_has_menarche", false)) {
+            if (((SharedPreferences) ((FirstInputUseCase) this.getPresenter().executorService).preferenceRepository.preferencesSource.preferences).getBoolean("first_input_has_menarche", false)) {
                 screenName = this.getString(2131823014);
                 Intrinsics.checkNotNull(screenName);
             }
@@ -290,10 +290,10 @@ public final class InputHeightAndWeightActivity extends BaseActivity implements 
             final FirstInputPreferencesStore preferenceRepository = firstInputUseCase.preferenceRepository;
             // Removing "first_input_has_menarche" makes a later first-input opening fall to its
             // default-false branch.
-            preferenceRepository.preferenceStore.remove("first_input_height");
-            preferenceRepository.preferenceStore.remove("first_input_weight");
-            preferenceRepository.preferenceStore.remove("input_Menarche");
-            preferenceRepository.preferenceStore.remove("first_input_has_menarche");
+            preferenceRepository.preferencesSource.remove("first_input_height");
+            preferenceRepository.preferencesSource.remove("first_input_weight");
+            preferenceRepository.preferencesSource.remove("input_Menarche");
+            preferenceRepository.preferencesSource.remove("first_input_has_menarche");
             final OutputsUseCase outputsUseCase = (OutputsUseCase) presenter.runningAsyncCalls;
             // The use case's input state is reset together with the stored keys.
             outputsUseCase.inputState.reset();

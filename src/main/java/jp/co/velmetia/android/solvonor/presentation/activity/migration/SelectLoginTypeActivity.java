@@ -14,7 +14,7 @@ import dagger.android.AndroidInjection;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.common.analytics.AnalyticsTracker;
-import jp.co.velmetia.android.solvonor.common.constant.AccountType;
+import app.common.AccountType;
 import jp.co.velmetia.android.solvonor.common.util.ActivityUtils;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
 import jp.co.velmetia.android.solvonor.presentation.presenter.migration.LoginTypePresenter;
@@ -73,7 +73,7 @@ public class SelectLoginTypeActivity extends BaseActivity implements LoginTypeVi
         String screenName = getScreenName();
         // The account type is saved before the merge screen starts, so it is already stored when
         // that screen opens.
-        presenter.accountRepository.saveAccountType(AccountType.GUEST);
+        presenter.accountRepository.setLoginType(AccountType.GUEST);
         Intent intent = DataMergeActivity.createIntent(this, screenName);
         presenter.view.startScreen(intent);
     }

@@ -20,7 +20,7 @@ import java.util.List;
 import overlay.OverlayDrawer;
 import overlay.OverlayPointer;
 import overlay.OverlayView;
-import overlay.ValueCallback2;
+import app.handlers.ValueCallback2;
 
 /**
  * Overlay that fills with a dim color, draws a highlight shape, then draws pointer drawables

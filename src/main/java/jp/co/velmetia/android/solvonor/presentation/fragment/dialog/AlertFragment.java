@@ -155,4 +155,25 @@ public class AlertFragment extends DialogFragment {
             AnalyticsReporter.getInstance(getActivity()).sendText(screenName);
         }
     }
+
+    /** AlertDialogFactory(0) in chained form; fragment is the dialog it builds. */
+    public static final class Builder {
+        private final AlertDialogFactory factory = new AlertDialogFactory(0);
+        public final AlertFragment fragment = (AlertFragment) factory.dialog;
+
+        public Builder setTitle(String title) {
+            factory.setTitle(title);
+            return this;
+        }
+
+        public Builder setMessage(String message) {
+            factory.setMessage(message);
+            return this;
+        }
+
+        public Builder setPositiveButton(String title) {
+            factory.setPositiveButton(title);
+            return this;
+        }
+    }
 }

@@ -18,16 +18,17 @@ class BillingCommonDialog : DialogFragment() {
 
     /**
      * Stays null when neither the target fragment nor the activity implements
-     * BillingDialogListener; both buttons then only dismiss.
+     * BillingCommonCallback; both buttons then only dismiss.
      */
-    var listener: BillingDialogListener? = null
+    @JvmField
+    var listener: BillingCommonCallback? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
         // The target fragment is the listener when set, otherwise the host activity
         val target: Any? = targetFragment ?: activity
-        if (target is BillingDialogListener) {
+        if (target is BillingCommonCallback) {
             listener = target
         }
     }
@@ -52,12 +53,12 @@ class BillingCommonDialog : DialogFragment() {
             // Reassigning the params applies the changed margin.
             binding.messageText.layoutParams = constParam
             binding.closeButton.setOnClickListener {
-                listener?.onNegative()
+                listener?.onCancel()
                 dismiss()
             }
 
             binding.confirmButton.setOnClickListener {
-                listener?.onPositive()
+                listener?.onResult(arguments?.getInt("KEY_DIALOG_CODE"))
                 dismiss()
             }
             setView(binding.root)

@@ -24,6 +24,11 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment;
  */
 public final class GeneralSelectModeDialogFragment extends DialogFragment {
     public MarkerInterface host;
+
+    /** The host that takes the chosen plan (the MainActivity), or null. */
+    public final MarkerInterface getGeneralSelectModeHopePregnancyDialogListener() {
+        return host;
+    }
     public CompositeHandler viewModel;
     public final DispatchLambda cancelCallback = new DispatchLambda(this, 18);
 
@@ -49,7 +54,7 @@ public final class GeneralSelectModeDialogFragment extends DialogFragment {
         if (markerInterface != null) {
             // Every MarkerInterface host is cast to MainActivity, and the menu is expected at
             // pager position 4. If another fragment type sits there, the mode is not updated.
-            Fragment fragment = ((MainActivity) markerInterface).fragmentPagerAdapter.getFragment(4);
+            Fragment fragment = ((MainActivity) markerInterface).pagerAdapter.getFragment(4);
             MenuFragment menuFragment = null;
             if (fragment instanceof MenuFragment) {
                 menuFragment = (MenuFragment) fragment;

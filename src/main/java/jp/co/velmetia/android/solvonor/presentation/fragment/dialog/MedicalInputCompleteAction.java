@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import app.tracking.analytics.AnalyticsReporter;
 import app.calendar.OnetimeTokenDependencies;
 import app.calendar.UserModeManager;
-import intents.Preconditions2;
+import navigation.IntentFactory;
 import jp.co.velmetia.android.solvonor.presentation.activity.CaradaMedicationActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ExplanationPageGuestUserActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ExplanationPageLoginUserActivity;
@@ -53,13 +53,13 @@ public final class MedicalInputCompleteAction extends Z5.l_2 implements Y5.Funct
                 // Guests get the guest explanation screen. Logged-in users without a stored
                 // CARADA_ID get the login explanation. Everyone else gets the intent from
                 // Preconditions2.
-                if (((UserModeManager) medicalInputPresenter.userRepository).userDataSource.getUser().isGuest()) {
+                if (((UserModeManager) medicalInputPresenter.userRepository).userChargeStatusRepository.getChargeType() == app.common.ChargeType.GUEST) {
                     createIntentForGuestUser = new Intent(requireContext, (Class<?>) ExplanationPageGuestUserActivity.class);
-                } else if (((SharedPreferences) ((OnetimeTokenDependencies) medicalInputPresenter.tokenRepository).store.preferences).getString("CARADA_ID", null) == null) {
+                } else if (((SharedPreferences) ((OnetimeTokenDependencies) medicalInputPresenter.tokenRepository).caradaMedicationPreference.preferences).getString("CARADA_ID", null) == null) {
                     createIntentForGuestUser = new Intent(requireContext, (Class<?>) ExplanationPageLoginUserActivity.class);
                 } else {
                     int defaultValue = CaradaMedicationActivity.DEFAULT_VALUE;
-                    createIntentForGuestUser = Preconditions2.createIntent(requireContext);
+                    createIntentForGuestUser = IntentFactory.createCaradaMedicationIntent(requireContext);
                 }
                 // Starts the screen before dismissing, while the fragment is still attached.
                 medicalInputCompleteDialogFragment.startActivity(createIntentForGuestUser);

@@ -18,7 +18,7 @@ import org.threeten.bp.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.di.fragment.MedicalInputPresenter;
-import usecase.MedicalInputUseCase;
+import app.calendar.CalendarInputInteractor;
 
 public final class MedicalInputCompleteDialogFragment extends DialogFragment {
 
@@ -47,11 +47,11 @@ public final class MedicalInputCompleteDialogFragment extends DialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
         }
-        MedicalInputUseCase useCase = (MedicalInputUseCase) presenter.useCase;
+        CalendarInputInteractor useCase = presenter.useCase;
 
         // ダイアログを表示した日付を保存する
         LocalDate date = LocalDate.now();
-        PreferenceStatusRepository repository = useCase.statusRepository;
+        PreferenceStatusRepository repository = useCase.preferenceStatusRepository;
         // Stored as yyyy-MM-dd text, so code reading this key must parse the same pattern.
         String s = android.support.v4.media.session.f_2.k0(date, "yyyy-MM-dd");
         // onCreate runs again when the fragment is recreated, so this date is overwritten then.

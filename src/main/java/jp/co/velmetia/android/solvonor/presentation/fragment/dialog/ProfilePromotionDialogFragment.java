@@ -33,7 +33,7 @@ public final class ProfilePromotionDialogFragment extends DialogFragment {
      * Reports an event for the current promotion type under a different middle string from the one
      * sent in onCreate. Nothing is sent unless both the title and the message resolve.
      */
-    public static final void sendPromotionEvent(ProfilePromotionDialogFragment fragment) {
+    public static final void dismissPromotion(ProfilePromotionDialogFragment fragment) {
         final String title = ProfileMerger.titleFor(fragment.requireContext(), fragment.promotionType);
         if (title != null) {
             final String message = ProfileMerger.messageFor(fragment.requireContext(), fragment.promotionType);

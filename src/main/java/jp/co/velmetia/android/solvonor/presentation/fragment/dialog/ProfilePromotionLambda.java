@@ -34,7 +34,7 @@ public final class ProfilePromotionLambda extends Z5.l_2 implements Y5.Function0
                 ProfilePromotionDialogFragment.dismissPromotion(profilePromotionDialogFragment);
                 Context requireContext = profilePromotionDialogFragment.requireContext();
                 LaunchOption launchOption = LaunchDefaults.defaultOption;
-                profilePromotionDialogFragment.startActivity(MainActivity.createIntent(requireContext, 2, false));
+                profilePromotionDialogFragment.startActivity(MainActivity.newHopeTypeIntent(requireContext, 2, false));
                 break;
             default:
                 profilePromotionDialogFragment.dismiss();

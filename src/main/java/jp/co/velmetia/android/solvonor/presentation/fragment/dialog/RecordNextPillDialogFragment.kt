@@ -15,6 +15,8 @@ import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.domain.entity.MedicalExam
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity
 import org.threeten.bp.LocalDate
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.RecordNextPillHost as RecordNextPillDialogListener
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.RecordNextPillClickListener as RecordNextPillDialogClickListener
 
 /**
  * Prompt to record the next pill from the latest exam's prescription.
@@ -40,9 +42,9 @@ class RecordNextPillDialogFragment : DialogFragment() {
 		// 本日表示した日付を保存
 		this.listener?.let {
 			// A non-null listener must be MainActivity, or this cast throws.
-			val useCase = (it as MainActivity).presenter.recordNextPillUseCase
+			val useCase = (it as MainActivity).presenter.launchHelper
 			val today = LocalDate.now()
-			val repository = useCase.repository
+			val repository = useCase.accountRepository
 			val todayString = f_2.k0(today, "yyyy-MM-dd")
 			// The value stored under this key comes from today's date with the "yyyy-MM-dd"
 			// pattern.
@@ -65,7 +67,7 @@ class RecordNextPillDialogFragment : DialogFragment() {
 		val inflater = LayoutInflater.from(requireContext())
 		val binding: TwoButtonBinding = DataBindingUtil.inflate(
 			inflater,
-			R.layout.two_button,
+			R.layout.record_next_pill_dialog,
 			null, false
 		)
 

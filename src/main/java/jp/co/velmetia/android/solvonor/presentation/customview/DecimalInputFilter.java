@@ -1,0 +1,33 @@
+package jp.co.velmetia.android.solvonor.presentation.customview;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+/**
+ * 小数点入力専用フィルタ: keeps the text a number with at most the view's integerDigits before the
+ * point and decimalDigits after it, and one point only (none when decimalDigits is 0). With 3 and 1,
+ * "36.5" and "365" pass, "36.55" and "3.6.5" are refused. An edit that would break this is dropped.
+ */
+public final class DecimalInputFilter implements InputFilter {
+    public final DecimalEditText editText;
+
+    public DecimalInputFilter(DecimalEditText editText) {
+        this.editText = editText;
+    }
+
+    @Override
+    public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        String result = new StringBuilder(dest).replace(dstart, dend, source.subSequence(start, end).toString()).toString();
+        int point = result.indexOf('.');
+        String integerPart = point < 0 ? result : result.substring(0, point);
+        String decimalPart = point < 0 ? "" : result.substring(point + 1);
+        boolean valid = integerPart.matches("[0-9]*") && decimalPart.matches("[0-9]*")
+                && integerPart.length() <= editText.integerDigits
+                && (point < 0 || (editText.decimalDigits > 0 && decimalPart.length() <= editText.decimalDigits));
+        if (valid) {
+            return null;
+        }
+        // Refused: keep what dest held in the replaced range.
+        return dest.subSequence(dstart, dend);
+    }
+}

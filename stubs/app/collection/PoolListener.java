@@ -1,0 +1,6 @@
+// Stand-in for androidx.customview.poolingcontainer's PoolingContainerListener.
+package app.collection;
+
+public interface PoolListener {
+    void onRelease();
+}

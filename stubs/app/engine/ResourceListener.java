@@ -1,0 +1,5 @@
+// Stand-in for Glide's EngineResource.ResourceListener under the name the code uses.
+package app.engine;
+
+public interface ResourceListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Path interface.
+package graphics;
+
+public interface PathHandle {
+    void addRoundRect(geometry.RoundRectangle roundRect);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutCoordinates.
+package layout;
+
+public interface LayoutCoords {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's painterResource under the invented name some files use (l4.b_2.z).
+package resources;
+
+public final class ResourceResolver {
+    private ResourceResolver() {}
+
+    public static i0.c_2 resolveImagePainter(N.l_2 composer, int resId) {
+        return l4.b_2.z(composer, resId);
+    }
+}

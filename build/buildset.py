@@ -21,6 +21,9 @@ extra = [os.path.join(d, f) for root in ('stubs', 'target/generated-sources/r') 
          for d, _, fs in os.walk(root) for f in fs if f.endswith('.java')]
 files = sorted(os.path.join(d, f)[len('src/main/java/'):] for d, _, fs in os.walk('src/main/java')
                for f in fs if f.endswith(('.java', '.kt')))
+# a .kt file beside a .java file of the same name is a second copy of that class (README): the Java
+# one is built, and the copy stays out, or kotlinc would resolve the class to it
+files = [f for f in files if not (f.endswith('.kt') and f[:-3] + '.java' in files)]
 # A file that imports a dropped file's class can't compile either: drop it in the same round
 # rather than wait for javac to say so.
 owner, importers = {}, {}

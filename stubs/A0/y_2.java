@@ -32,4 +32,11 @@ public class y_2 {
                 o.e != 0 ? o.e : e, o.f != null ? o.f : f, o.g != 0 ? o.g : g, o.h != 0 ? o.h : h,
                 o.i != null ? o.i : i, o.j != null ? o.j : j, 0);
     }
+
+    /** merge(ParagraphStyle): the paragraph's set text alignment, line height and styles win. */
+    public y_2 c(p_2 o) {
+        if (o == null) return this;
+        return new y_2(a, b, c, e, f, o.a != 0 ? o.a : g, o.c != 0 ? o.c : h, o.e != null ? o.e : i,
+                o.f != null ? o.f : j, 0);
+    }
 }

@@ -16,6 +16,14 @@ public class G_2 {
         offset = new N.d0_2(firstVisibleItemScrollOffset);
     }
 
+    /** layoutInfo: g is visibleItemsInfo, empty since nothing is measured here. */
+    public LayoutInfo d() { return LayoutInfo.NONE; }
+
+    public static final class LayoutInfo {
+        static final LayoutInfo NONE = new LayoutInfo();
+        public final List<Object> g = java.util.Collections.emptyList();
+    }
+
     public int getFirstVisibleItemIndex() {
         return index.h();
     }

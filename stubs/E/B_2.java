@@ -3,12 +3,12 @@
 package E;
 
 public abstract class B_2 {
-    public final Position e;
+    public final B6.m_2 e;
     /** Function0 giving the page count. */
     public final Object pageCount;
 
     protected B_2(int initialPage, Object pageCount) {
-        this.e = new Position(initialPage);
+        this.e = new B6.m_2(initialPage);
         this.pageCount = pageCount;
     }
 
@@ -23,24 +23,11 @@ public abstract class B_2 {
 
     /** scrollToPage / animateScrollToPage: the page, kept within the page count. */
     public Object scrollToPage(int page) {
-        e.page.i(Math.max(0, Math.min(page, getPageCount() - 1)));
+        e.c.i(Math.max(0, Math.min(page, getPageCount() - 1)));
         return kotlin.Unit.INSTANCE;
     }
 
     public Object animateScrollToPage(int page) {
         return scrollToPage(page);
-    }
-
-    /** PagerScrollPosition: b() is the current page. */
-    public static final class Position {
-        final N.d0_2 page;
-
-        Position(int initial) {
-            page = new N.d0_2(initial);
-        }
-
-        public int b() {
-            return page.h();
-        }
     }
 }

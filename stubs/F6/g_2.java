@@ -28,6 +28,10 @@ public final class g_2 implements J6.j, G6.b_2, Comparable<g_2> {
         return new g_2(date, time);
     }
 
+    public static g_2 u(LocalDate date, org.threeten.bp.LocalTime time) {
+        return new g_2(date, new h_2(time));
+    }
+
     public static g_2 v(long epochSecond, int nanoOfSecond, r_2 offset) {
         return new g_2(LocalDateTime.ofEpochSecond(epochSecond, nanoOfSecond, offset.offset()));
     }

@@ -16,6 +16,17 @@ public final class i_2 {
     public final boolean q;
     public final a_2 t;
     public final p_2 D;
+    // Not taken by the constructor yet: Coil's defaults. h colorSpace, f diskCacheKey, n headers, o tags, r
+    // allowRgb565, s premultipliedAlpha, u_3 the disk and v the network cache policy, C the scale.
+    public android.graphics.ColorSpace h;
+    public String f;
+    public Object n = okhttp3.Headers.of();
+    public Object o = java.util.Collections.emptyMap();
+    public boolean r;
+    public boolean s = true;
+    public a_2 u_3 = a_2.ENABLED;
+    public a_2 v = a_2.ENABLED;
+    public Q2.g_2 C = Q2.g_2.FIT;
 
     public i_2(Context context, N2.b_2 memoryCacheKey, Bitmap.Config config, Q2.d_2 precision, List transformations,
             boolean allowHardware, a_2 memoryCachePolicy, p_2 parameters) {

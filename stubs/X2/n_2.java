@@ -5,7 +5,7 @@ package X2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class n_2 {
+public class n_2 {
     public final ArrayList a = new ArrayList();
     public final HashMap<String, String> d = new HashMap<>();
     public app.ads.AdBridge e;

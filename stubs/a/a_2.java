@@ -7,6 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 public class a_2 {
     public static void M(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 
+    /**
+     * Compose foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick):
+     * emits the text; a tap would hand onClick the character offset.
+     */
+    public static void a(A0.g_2 text, Z.r_2 modifier, A0.y_2 style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, Y5.c_2 onClick, N.l_2 composer, int changed, int defaults) {
+        A.Emit.leaf((N.p_2) composer, -246609449, modifier == null ? Z.o.b : modifier, text == null ? null : text.a);
+    }
+
     /** Compose's Offset(x, y), packed as e0.c_2 keeps it */
     public static long e(float x, float y) { return e0.c_2.a(x, y); }
 

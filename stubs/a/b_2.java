@@ -24,6 +24,12 @@ public class b_2 {
     /** Called with each fragment the owner reports; the base does nothing. */
     public void C(Fragment fragment) {}
 
+    /** Compose's rememberSaveableStateHolder: one holder per call site (saved states are not restored here). */
+    public static W.h_2 F(N.l_2 composer) {
+        return (W.h_2) ((N.p_2) composer).remember(false,
+                (kotlin.jvm.functions.Function0<Object>) () -> new W.h_2(new java.util.LinkedHashMap<>()));
+    }
+
     public static int x(Cursor c, String name) { return CursorUtil.getColumnIndexOrThrow(c, name); }
     public static int w(Cursor c, String name) { return CursorUtil.getColumnIndex(c, name); }
 

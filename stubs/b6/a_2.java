@@ -15,6 +15,8 @@ public class a_2 {
 
     public static int R(float value) { return kotlin.math.MathKt.roundToInt(value); }
 
+    public static int Q(double value) { return kotlin.math.MathKt.roundToInt(value); }
+
     public static double r(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Q2.g_2 scale) {
         double widthPercent = dstWidth / (double) srcWidth;
         double heightPercent = dstHeight / (double) srcHeight;

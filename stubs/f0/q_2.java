@@ -6,4 +6,9 @@ public final class q_2 {
     public q_2(android.graphics.ColorFilter a) {
         this.a = a;
     }
+
+    /** ColorFilter.tint(color, blendMode): Compose's blend-mode numbers follow android.graphics.BlendMode's order. */
+    public static q_2 tint(long color, int blendMode) {
+        return new q_2(new android.graphics.BlendModeColorFilter((int) (color >>> 32), android.graphics.BlendMode.values()[blendMode]));
+    }
 }

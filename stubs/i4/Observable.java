@@ -121,6 +121,11 @@ public abstract class Observable<T> extends io.reactivex.Observable<T> {
                 io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
     }
 
+    /** subscribe(onNext, onError, onComplete). */
+    public final r4.h_2<T> p(Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete) {
+        return q(onNext, onError, onComplete, io.reactivex.internal.functions.Functions.emptyConsumer());
+    }
+
     public final r4.h_2<T> q(Consumer<? super T> onNext, Consumer<? super Throwable> onError,
             Action onComplete, Consumer<? super io.reactivex.disposables.Disposable> onSubscribe) {
         r4.h_2<T> observer = new r4.h_2<>(onNext, onError, onComplete, onSubscribe);

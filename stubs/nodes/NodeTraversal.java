@@ -16,7 +16,7 @@ public final class NodeTraversal {
     public static void addChildNodes(P.f_2<q_2> branches, q_2 node) {
         if (node.layoutNode == null) return;
         for (androidx.compose.ui.node.a_2 child : node.layoutNode.children) {
-            if (child.P.head instanceof q_2) branches.b((q_2) child.P.head);
+            if (child.P.f != null) branches.b(child.P.f);
         }
     }
 }

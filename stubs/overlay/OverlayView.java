@@ -32,6 +32,8 @@ public class OverlayView {
     public boolean cancelable = true;
     public boolean blockTouch = true;
     public final ArrayList<OverlayPointer> attachments = new ArrayList<>();
+    /** The app's listener, told after the overlay is dismissed. */
+    public jp.co.velmetia.android.solvonor.presentation.customview.DismissListener dismissListener;
     final ArrayList<View> placed = new ArrayList<>();
 
     public OverlayView(Activity activity) {
@@ -176,5 +178,8 @@ public class OverlayView {
 
     public void dismiss() {
         hide();
+        if (dismissListener != null) {
+            dismissListener.onDismiss();
+        }
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for R8's outlined string building under an invented name.
 package text;
 
-public final class StringUtil {
-    private StringUtil() {}
+public class StringUtil {
+    protected StringUtil() {}
 
     /** "index: " + index + ", size: " + size, as the list bounds checks word it */
     public static String concat(int index, int size, String indexLabel, String sizeLabel) {

@@ -3,6 +3,8 @@ package app.ads;
 
 public class AdLog {
     public static final String tag = "DTB";
+    // The tag the SDK's error reports (tracking.Analytics.track) carry.
+    public static final String errorEvent = tag;
 
     public static void warn() {
     }
@@ -11,5 +13,11 @@ public class AdLog {
     }
 
     public static void debug() {
+    }
+
+    public static void logFailure() {
+    }
+
+    public static void logEncodingFailure() {
     }
 }

@@ -69,7 +69,7 @@ import viewmodel.RecommendColumnState
 import viewmodel.RecommendFooterState
 import viewmodel.RecommendHeaderState
 import viewmodel.RecommendTopicState
-import viewmodel.TopJuniorViewModel
+import app.viewmodel.HomeViewModel2 as TopJuniorViewModel
 import app.viewmodel.VoteViewModel as UserVoiceViewModel
 
 /**
@@ -684,20 +684,20 @@ class ComposeLambdaWrapper(
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) != 0x2 || !(composer as N.p_2).G()) {
                     val target = target as TopJuniorFragment
-                    val viewModel: TopJuniorViewModel = target.viewModel()
-                    val paramsViewModel: TopJuniorViewModel = target.viewModel()
+                    val viewModel: TopJuniorViewModel = target.presenter
+                    val paramsViewModel: TopJuniorViewModel = target.presenter
                     val customParams = HashMap<String, String>()
                     // Test users get the "on" value and everyone else the "off" value, both under
                     // the same key. This one-entry map is set on params before params reaches the
                     // screen.
-                    val key = paramsViewModel.context().getString(R.string.key_firebase_test_user_flag)
+                    val key = paramsViewModel.getContext().getString(R.string.key_firebase_test_user_flag)
                     val flag: String = if (paramsViewModel.userRepository.isTestUser()) {
-                        paramsViewModel.context().getString(R.string.firebase_test_user_flag_on)
+                        paramsViewModel.getContext().getString(R.string.firebase_test_user_flag_on)
                     } else {
-                        paramsViewModel.context().getString(R.string.firebase_test_user_flag_off)
+                        paramsViewModel.getContext().getString(R.string.firebase_test_user_flag_off)
                     }
                     customParams[key] = flag
-                    val params: DfpParams = paramsViewModel.dfpParamsProvider.create()
+                    val params: DfpParams = paramsViewModel.dfpParamsUseCase.buildDfpParams()
                     params.setCustomParam(customParams)
                     val action1 = TopJuniorActionLambda(target, 1)
                     val action2 = TopJuniorActionLambda(target, 2)
@@ -709,7 +709,7 @@ class ComposeLambdaWrapper(
                     val action6 = TopJuniorActionLambda(target, 6)
                     // A missing SHOULD_SHOW_JUNIOR_TUTORIAL key reads as false, so the tutorial
                     // flag stays off until that key is stored as true.
-                    val showTutorial = (target.viewModel().userRepository.localDataSource.preferenceStore.preferences as SharedPreferences)
+                    val showTutorial = (target.presenter.topUseCase.localRepository.preferences.sharedPreferences as SharedPreferences)
                         .getBoolean("SHOULD_SHOW_JUNIOR_TUTORIAL", false)
                     val action7 = TopJuniorActionLambda(target, 7)
                     HomeScreenKt.topJuniorScreen(

@@ -11,7 +11,7 @@ import app.billing.PurchaseUpdateResult
 import com.google.android.gms.ads.AdSize
 import app.common.MaritalStatus
 import app.common.PartnerType
-import constant.PregnancyStatus
+import app.common.HopeType as PregnancyStatus
 import app.error.AppError
 import app.error.ErrorMapper as ErrorBuilder
 import app.error.ErrorType as ErrorSource
@@ -32,7 +32,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper3
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository
 import jp.co.velmetia.android.solvonor.presentation.activity.CalendarEventFilter
 import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView
-import jp.co.velmetia.android.solvonor.presentation.customview.WebLink as WebViewLoadRequest
+import jp.co.velmetia.android.solvonor.presentation.customview.AdRequest2 as WebViewLoadRequest
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarPanelData
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarPanelState
 import jp.co.velmetia.android.solvonor.domain.entity.DailyEventList
@@ -54,7 +54,7 @@ import app.calendar.OfflineState
 import app.calendar.PromotionType
 import usecase.PurchaseState
 import app.calendar.ResultConsumerLambda
-import util.DataPair
+import kotlin.Pair as DataPair
 
 /**
  * Several single-argument lambdas merged into one class; [kind] selects which body runs
@@ -246,7 +246,7 @@ class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: A
                 // The dismiss action is added only while the drawer is Open.
                 if ((drawerState.a.g as N.g0_2).getValue() as K.y0_2 == K.y0_2.Open) {
                     val scope = third as CoroutineScope
-                    val onDismiss = B5.V_2(6, drawerState, scope)
+                    val onDismiss = app.launch.ActionLambda(6, drawerState, scope)
                     receiver.b(y0.i_2.r, y0.a_2(null, onDismiss))
                 }
                 Unit
@@ -486,10 +486,10 @@ class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: A
             }
             25 -> {
                 val token = p as String
-                val presenter = first as B.k_2
-                (presenter.f as DeviceTokenRepository).preferences.putString("DEVICE_TOKEN", token)
+                val presenter = first as app.compose.ItemListController
+                (presenter.profileStore as DeviceTokenRepository).preferences.putString("DEVICE_TOKEN", token)
                 val services = listOf("okusuritecho")
-                val repository = presenter.f as DeviceTokenRepository
+                val repository = presenter.profileStore as DeviceTokenRepository
                 val registration = repository.registerDeviceToken(
                     token,
                     (repository.preferences.sharedPreferences as SharedPreferences).getString("INSTALLATION_ID", null),
@@ -502,7 +502,7 @@ class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: A
                 val onError = ResultConsumerLambda(onErrorConsumer, 22)
                 // The disposable is added to presenter.e so it can be disposed with the presenter.
                 val disposable = registration.q(successAdapter, LambdaAdapter(onError, 29), p4.d_2.c, p4.d_2.d)
-                (presenter.e as k4.a_2).a(disposable)
+                (presenter.pendingMoves as k4.a_2).a(disposable)
                 Unit
             }
             26 -> {
@@ -529,7 +529,7 @@ class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: A
                 } else {
                     val filtered = CalendarEventFilter.filter(
                         DataPair(date, apiData),
-                        repository.profileRepository.getCurrentProfile()
+                        repository.profileRepository.getProfile()
                     )
                     val events = (filtered.second as DailyEventList).events
                     val panelData = CalendarPanelData()
@@ -539,7 +539,7 @@ class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: A
                     // Example: 4 events in normal mode gives fitsInPanel false and showsMore true.
                     // In special mode both are false.
                     val fitsInPanel = eventCount <= 3 &&
-                        profileRepository.getCurrentProfile().pregnancyStatus != PregnancyStatus.IS_PREGNANT &&
+                        profileRepository.getProfile().hopeType != PregnancyStatus.IS_PREGNANT &&
                         !profileRepository.getCurrentProfile().isSpecialMode()
                     val showsMore = !fitsInPanel && !profileRepository.getCurrentProfile().isSpecialMode()
                     panelData.setData(filtered.first as CalendarInputApiData, events)

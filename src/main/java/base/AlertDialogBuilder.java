@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment;
  * and writes each setting into its arguments bundle, under the keys AlertFragment reads.
  */
 public abstract class AlertDialogBuilder {
-    public final DialogFragment dialog;
+    public DialogFragment dialog;
 
     public AlertDialogBuilder(int kind) {
         this.dialog = createDialog();

@@ -7,16 +7,16 @@ import org.threeten.bp.LocalDate;
 
 import i4.RxJavaPlugins;
 
-import streams.AsyncStream;
+import io.reactivex.Observable;
 
 import schedulers.IoSchedulers;
 
 import mainthread.MainThreadSchedulers;
 
-import defaults.WebViewType;
-import defaults.WebViewTypeCompanion;
+import p4.b_2;
+import rx.RxDefaults;
 
-import disposal.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 import n4.Consumer2;
 
@@ -98,8 +98,8 @@ public final class MigrationConsumer implements Consumer2 {
                 final Context context = this.context;
                 if (isHopeSet) {
                     LocalDate lastPeriodDate = ((FirstInputUseCase) thisObj4.head).preferenceRepository.getMenarcheDate();
-                    WebViewTypeCompanion compObj = WebViewType.emptyConsumer;
-                    com.android.billingclient.api.h_2 observeOn = WebViewType.emptyAction;
+                    b_2 compObj = RxDefaults.EMPTY_CONSUMER;
+                    com.android.billingclient.api.h_2 observeOn = RxDefaults.EMPTY_ACTION;
                     // A stored menarche date selects the profile update. Otherwise height and
                     // weight are saved together.
                     if (lastPeriodDate != null) {
@@ -121,13 +121,13 @@ public final class MigrationConsumer implements Consumer2 {
                             CustomProfile customProfile = new CustomProfile(null, null, null, null, null, menarcheDate, height, weight, null, null);
                             // The work runs on the IO scheduler and results arrive on the main
                             // thread, where the activity is touched.
-                            AsyncStream obs = bodyDataStore.customProfileRepository.updateProfile(customProfile)
+                            Observable obs = bodyDataStore.customProfileRepository.saveCustomProfile(customProfile)
                                     .subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.io))
                                     .observeOn(MainThreadSchedulers.getMainScheduler());
                             SwitchingCallback firstLambda = new SwitchingCallback(completeMergeSupplier, 5);
                             ResultWrapper firstResultWrapper = new ResultWrapper(firstLambda, 10);
                             CallbackWrapper onErrorLambda = new CallbackWrapper(12, migrationFunction);
-                            SubscriptionHandle disposable = obs.subscribe(firstResultWrapper, new ResultWrapper(onErrorLambda, 11), observeOn, compObj);
+                            Disposable disposable = obs.subscribe(firstResultWrapper, new ResultWrapper(onErrorLambda, 11), observeOn, compObj);
                             // Kept in bodyDataStore.disposables so the subscription can be
                             // disposed together with that store.
                             bodyDataStore.disposables.add(disposable);
@@ -139,13 +139,13 @@ public final class MigrationConsumer implements Consumer2 {
                          bodyDataStore2.getClass();
                          // Both saves must finish before completion runs. A failure in either
                          // reaches the error callback instead.
-                         AsyncStream obs2 = AsyncStream.zip(bodyDataStore2.saveFirstInputHeight(), bodyDataStore2.saveFirstInputWeight(), new LambdaAdapter2(11))
+                         Observable obs2 = Observable.zip(bodyDataStore2.saveFirstInputHeight(), bodyDataStore2.saveFirstInputWeight(), new LambdaAdapter2(11))
                                  .subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.io))
                                  .observeOn(MainThreadSchedulers.getMainScheduler());
                          SwitchingCallback firstLambda2 = new SwitchingCallback(completeMergeSupplier2, 6);
                          ResultWrapper firstResultWrapper2 = new ResultWrapper(firstLambda2, 3);
                          CallbackWrapper onErrorLambda2 = new CallbackWrapper(13, migrationFunction2);
-                         SubscriptionHandle disposable2 = obs2.subscribe(firstResultWrapper2, new ResultWrapper(onErrorLambda2, 4), observeOn, compObj);
+                         Disposable disposable2 = obs2.subscribe(firstResultWrapper2, new ResultWrapper(onErrorLambda2, 4), observeOn, compObj);
                          bodyDataStore2.disposables.add(disposable2);
                     }
                 } else {

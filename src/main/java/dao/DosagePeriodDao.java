@@ -8,6 +8,8 @@ import app.solvonor.support.SqliteStatementFactory;
  * they are used; it holds the database and the compiled statements they share.
  */
 public final class DosagePeriodDao {
+    // Set by the DI injectors.
+    public jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository lunaLinkInfoRepository;
     /** The database; every statement below is compiled on it. */
     public final Object database;
 

@@ -11,6 +11,9 @@ import app.clock.ObserverRegistry;
  * under several field names; all of them hold the same object.
  */
 public class PreferenceStore {
+    // Set by the DI injectors.
+    public jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository lunaLinkInfoRepository;
+    public android.content.Context context;
     public final SharedPreferences sharedPreferences;
     public final SharedPreferences preferences;
     public final SharedPreferences prefs;

@@ -5,7 +5,7 @@ import domain.NotificationMessageRepository;
 import kotlin.jvm.functions.Function0;
 
 /** A bound reference to one of the repository's message getters (message 0 expected period, 1 ovulation, 2 pill). */
-public final class MessageGetterReference implements Function0<String> {
+public final class MessageGetterReference implements Function0<String>, f6.d_2 {
     public final NotificationMessageRepository receiver;
     public final String name;
     public final int message;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A bound reference to one of the repository's message setters (message 0 expected period, 1 ovulation, 2 pill). */
-public final class MessageSetterReference implements Function1<String, Unit> {
+public final class MessageSetterReference implements Function1<String, Unit>, f6.d_2 {
     public final NotificationMessageRepository receiver;
     public final String name;
     public final int message;

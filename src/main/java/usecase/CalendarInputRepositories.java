@@ -12,6 +12,8 @@ import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusReposito
  * as the UserModeManager (profile, charge status, link info, context, custom profile and presenter).
  */
 public final class CalendarInputRepositories extends UserModeManager {
+    // Set by the DI injectors.
+    public jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings sharedPreferences;
     /** The same charge status, under the name the top and launch screens use. */
     public UserChargeStatusRepository chargeRepository;
     /** The account (accountPreferences), user (profile, settings, remote config) and premium repositories. */

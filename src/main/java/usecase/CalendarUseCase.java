@@ -9,6 +9,34 @@ import app.launch.ActionDispatcher2;
  * the type they need, so they are kept as given.
  */
 public final class CalendarUseCase {
+    // Set by the DI injectors.
+    public AccountStatusChecker accountStatusChecker;
+    public analytics.EventLogger eventLogger;
+    public schedule.ScheduleBuilder scheduleBuilder;
+    public schedule.ScheduleCache scheduleCache;
+    public reminder.ReminderManager reminderManager;
+    public jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository lunaLinkInfoRepository;
+    public android.support.v4.media.b_2 preferencesHolder;
+    public jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository calendarRepository;
+    public dao.CalendarRecordMapper calendarRecordMapper;
+    public app.sync2.NoticeChecker noticeChecker;
+    public app.notification.ReminderScheduler reminderScheduler;
+    public launch.LaunchHandler launchHandler;
+    public jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceStatusRepository;
+    public android.support.v4.media.b_2 preferenceHolder;
+    public dao.RecordMapper recordMapper;
+    public jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository appSettingRepository;
+    public app.database.ProfileMapper profileMapper;
+    public startup.StartupChecker startupChecker;
+    public jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository periodSettingRepository;
+    public app.sync2.VersionUpSetup versionUpSetup;
+    public android.support.v4.media.b_2 mediaHelper;
+    public jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository onboardingRepository;
+    public android.support.v4.media.b_2 noteHolder;
+    public app.sync.CalendarDataLoader calendarDataLoader;
+    public app.sync2.SyncCoordinator syncManager;
+    public LoginUseCase loginUseCase;
+    public jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository onboardingStateRepository;
     public Object context;
     public Object profileRepository;
     public Object chargeStatusRepository;

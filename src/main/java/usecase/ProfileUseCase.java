@@ -19,6 +19,11 @@ import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusReposito
 
 /** The user's profile: reading it, its hope type and mode, and saving an edited profile. */
 public final class ProfileUseCase {
+    // Set by the DI injectors.
+    public domain.ProfileDataService profileDataService;
+    public app.calendar.ProfilePresenter profileSyncUseCase;
+    public DataSyncUseCase dataSyncUseCase;
+    public jp.co.velmetia.android.solvonor.infra.repository.ClientRepository clientRepository;
     public ProfileRepository profileRepository;
     /** The same profile store, under the name the profile and menu screens use. */
     public ProfileRepository repository;

@@ -8,6 +8,13 @@ import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusReposito
 
 /** The user's status as the top screen's dialogs need it. */
 public final class UserStatusUseCase {
+    // Set by the DI injectors.
+    public jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository profileRepository;
+    public jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository lunaLinkInfoRepository;
+    public android.content.Context context;
+    public jp.co.velmetia.android.solvonor.infra.repository.PhysicalConditionRepository physicalConditionRepository;
+    public app.calendar.ProfilePresenter syncUseCase;
+    public jp.co.velmetia.android.solvonor.infra.repository.LocalSettingRepository localSettingRepository;
     public PreferenceStatusRepository preferenceStatusRepository;
     public UserChargeStatusRepository userChargeStatusRepository;
     public UserModeManager repository;

@@ -8,7 +8,7 @@ import android.content.Context;
  * forms join a base (scheme and host) to a formatted path.
  */
 public class StringResolver {
-    StringResolver() {}
+    protected StringResolver() {}
 
     public static String makeWebUrl(Context context, int resId, Object... args) {
         return format(context, resId, args);
@@ -36,6 +36,10 @@ public class StringResolver {
 
     public static String getUrl(String base, String path, Object[] args) {
         return format(base, path, args);
+    }
+
+    public static String get(Context context, int resId, Object... args) {
+        return format(context, resId, args);
     }
 
     public static String resolve(Context context, int resId) {

@@ -53,4 +53,9 @@ public abstract class ExceptionHelper {
         }
         return new RuntimeException(error);
     }
+
+    /** Rethrows the throwables that must not be delivered (Rx's Exceptions.throwIfFatal). */
+    public static void throwIfFatal(Throwable error) {
+        io.reactivex.exceptions.Exceptions.throwIfFatal(error);
+    }
 }

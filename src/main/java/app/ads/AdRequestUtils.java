@@ -168,7 +168,7 @@ public abstract class AdRequestUtils {
     public static HashMap buildBidRequest(Context context, ArrayList pricePoints, HashMap params, boolean autoRefresh) {
         HashMap bidRequest = new HashMap();
         HashMap baseParams = ProviderFactory.mapOf("isDTBMobile", "true");
-        baseParams.put("appId", AdContext.appId);
+        baseParams.put("appId", AdContext.appKey);
         baseParams.put("adsdk", getSdkVersion());
         AdIdentifierStore.getProvider().getClass();
         // idfa is skipped when empty, while ad-id below is sent even when empty.
@@ -181,11 +181,11 @@ public abstract class AdRequestUtils {
         if (optOut != null) {
             baseParams.put("oo", Boolean.toString(optOut.booleanValue()));
         }
-        JSONObject deviceInfo = BottomSheetDependencies.getInstance().getDeviceInfo();
+        JSONObject deviceInfo = DeviceData.getInstance().getDeviceInfo();
         if (deviceInfo != null) {
             baseParams.put("dinfo", deviceInfo);
         }
-        String userAgent = (String) BottomSheetDependencies.getInstance().userAgent;
+        String userAgent = (String) DeviceData.getInstance().userAgent;
         if (userAgent != null) {
             baseParams.put("ua", userAgent);
         }

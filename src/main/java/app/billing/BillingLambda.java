@@ -149,7 +149,7 @@ public final class BillingLambda extends KotlinLambda implements Function1 {
                 // owner.
                 if (arrayList.size() > 0) {
                     CompositeException compositeException = new CompositeException(arrayList);
-                    ((Consumer2) this.callback).accept(new ErrorMapper(compositeException, 2).map(compositeException));
+                    ((Consumer2) this.callback).accept(new ErrorMapper(compositeException, 2).buildErrorResult(compositeException));
                 }
                 ((Consumer2) this.owner).accept(dataAnalysisPeriodList);
                 return Unit.INSTANCE;
@@ -208,7 +208,7 @@ public final class BillingLambda extends KotlinLambda implements Function1 {
                     timelineState.startTimeNanos = frameTimeNanos;
                     int count = objectList.size;
                     if (count > 0) {
-                        Object[] items = objectList.content;
+                        Object[] items = objectList.items;
                         int position = 0;
                         do {
                             ((CacheKeyOwner) items[position]).resetStartTime = true;
@@ -223,7 +223,7 @@ public final class BillingLambda extends KotlinLambda implements Function1 {
                 if (durationScale == 0.0f) {
                     int zeroScaleCount = objectList.size;
                     if (zeroScaleCount > 0) {
-                        Object[] zeroScaleItems = objectList.content;
+                        Object[] zeroScaleItems = objectList.items;
                         index = 0;
                         do {
                             CacheKeyOwner cacheKeyOwner = (CacheKeyOwner) zeroScaleItems[index];
@@ -240,7 +240,7 @@ public final class BillingLambda extends KotlinLambda implements Function1 {
                     int runningCount = objectList.size;
                     boolean allFinished = true;
                     if (runningCount > 0) {
-                        Object[] runningItems = objectList.content;
+                        Object[] runningItems = objectList.items;
                         int position = 0;
                         do {
                             CacheKeyOwner entry = (CacheKeyOwner) runningItems[position];

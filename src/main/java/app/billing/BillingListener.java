@@ -30,15 +30,9 @@ import com.google.android.gms.internal.play_billing.zzgk;
 import com.google.android.gms.internal.play_billing.zzgz;
 import com.google.android.gms.internal.play_billing.zzhb;
 
-import completion.CompletionCallback;
+import app.action.PurchaseAction;
 
-import reactive.PurchaseAction;
-
-import reactive.Supplier2;
-
-import results.ResultCallback;
-
-import streams.EventStream;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 import java.util.Objects;
@@ -47,7 +41,7 @@ import java.util.Objects;
  * Dispatches a check or a subscription query by variant, connects the billing client, and turns
  * purchase updates into events on the repository's inventory stream.
  */
-public final class BillingListener implements PurchaseAction, n_2, Supplier2 {
+public final class BillingListener implements PurchaseAction, n_2, i4.d_2 {
    // Selects which operation dispatchQuery performs.
    public final int variant;
    public final BillingRepository repository;
@@ -58,7 +52,7 @@ public final class BillingListener implements PurchaseAction, n_2, Supplier2 {
    }
 
    @Override
-   public void dispatchQuery(ResultCallback callback) {
+   public void a(x4.a_2 callback) {
       boolean supported = false;
       BillingRepository owner = this.repository;
       // Any variant other than 0 runs the subscription query.
@@ -120,7 +114,7 @@ public final class BillingListener implements PurchaseAction, n_2, Supplier2 {
             supported = true;
          }
 
-         callback.onResult(supported);
+         callback.a(supported);
          break;
       default:
          PurchaseListener listener = new PurchaseListener(callback);
@@ -130,23 +124,23 @@ public final class BillingListener implements PurchaseAction, n_2, Supplier2 {
          if(!billingClient.a()) {
             queryResult = w_2.j;
             billingClient.g(u_2.a(2, 9, queryResult));
-            listener.onPurchasesQueried(queryResult, zzai.zzk());
+            listener.a(queryResult, zzai.zzk());
          } else if(TextUtils.isEmpty("subs")) {
             zzb.zzk("BillingClient", "Please provide a valid product type.");
             queryResult = w_2.e;
             billingClient.g(u_2.a(50, 9, queryResult));
-            listener.onPurchasesQueried(queryResult, zzai.zzk());
+            listener.a(queryResult, zzai.zzk());
          } else if(billingClient.f(new p_2(billingClient, "subs", listener, 1), 30000L, new DispatchTask(billingClient, 4, listener, false), billingClient.b()) == null) {
             queryResult = billingClient.d();
             billingClient.g(u_2.a(25, 9, queryResult));
-            listener.onPurchasesQueried(queryResult, zzai.zzk());
+            listener.a(queryResult, zzai.zzk());
          }
       }
 
    }
 
    @Override
-   public void connect(CompletionCallback callback) {
+   public void b(s4.c_2 callback) {
       BillingRepository owner = this.repository;
       BillingClientImpl client = owner.billingClient;
       TaskDispatcher stateListener = owner.connectionState;
@@ -154,7 +148,7 @@ public final class BillingListener implements PurchaseAction, n_2, Supplier2 {
       if(client.a()) {
          zzb.zzj("BillingClient", "Service connection is valid. No need to re-initialize.");
          client.h(u_2.b(6));
-         stateListener.onPurchaseResult(w_2.i);
+         stateListener.onBillingSetupFinished(w_2.i);
       } else {
          int state = client.a;
          // Stays 1 when a service resolves but has no ServiceInfo. Otherwise it becomes 39 (bind
@@ -164,12 +158,12 @@ public final class BillingListener implements PurchaseAction, n_2, Supplier2 {
             zzb.zzk("BillingClient", "Client is already in the process of connecting to billing service.");
             result = w_2.d;
             client.g(u_2.a(37, 6, result));
-            stateListener.onPurchaseResult(result);
+            stateListener.onBillingSetupFinished(result);
          } else if(client.a == 3) {
             zzb.zzk("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
             result = w_2.j;
             client.g(u_2.a(38, 6, result));
-            stateListener.onPurchaseResult(result);
+            stateListener.onBillingSetupFinished(result);
          } else {
             // Set before binding so that a second connect during setup takes the state-1 branch.
             // It is undone at 198 if no service gets bound.
@@ -195,7 +189,7 @@ public final class BillingListener implements PurchaseAction, n_2, Supplier2 {
                      // and the later completion is skipped.
                      if(client.e.bindService(bindIntent, client.h, 1)) {
                         zzb.zzj("BillingClient", "Service was bonded successfully.");
-                        callback.onComplete();
+                        callback.a();
                         return;
                      }
 
@@ -216,20 +210,20 @@ public final class BillingListener implements PurchaseAction, n_2, Supplier2 {
             zzb.zzj("BillingClient", "Billing service unavailable on device.");
             result = w_2.c;
             client.g(u_2.a(errorCode, 6, result));
-            stateListener.onPurchaseResult(result);
+            stateListener.onBillingSetupFinished(result);
          }
       }
 
       // The callback completes once on every path that does not return at 184. The outcome itself
       // goes to stateListener.
-      callback.onComplete();
+      callback.a();
    }
 
    @Override
    public void c(BillingResult billingResult, List purchases) {
       BillingRepository owner = this.repository;
       int responseCode = billingResult.a;
-      EventStream updates = owner.inventory;
+      PublishSubject updates = owner.purchaseUpdates;
       String code;
       PurchaseUpdateResult update;
       if(responseCode == 0) {

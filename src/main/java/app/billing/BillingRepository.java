@@ -11,8 +11,8 @@ import com.android.billingclient.api.h_2;
 
 import i4.RxJavaPlugins;
 
-import app.cache.InventoryCache;
-import app.cache.PurchaseHistoryCache;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 import app.completable.CompleteSource;
 import app.completable.DelegatingObservable;
 import io.reactivex.Completable;
@@ -24,14 +24,15 @@ import rx.android.scheduler.Schedulers;
  */
 public final class BillingRepository {
     public final TaskDispatcher connectionState;
-    public final InventoryCache inventory;
-    public final PurchaseHistoryCache history;
+    // Purchase updates from the client (BillingListener), and each setup result code (-1: disconnected).
+    public final PublishSubject<PurchaseUpdateResult> purchaseUpdates;
+    public final BehaviorSubject<Integer> setupResults;
     public final b_2 billingClient;
 
     public BillingRepository(Application applicationContext) {
         Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
-        this.inventory = new InventoryCache();
-        this.history = new PurchaseHistoryCache();
+        this.purchaseUpdates = PublishSubject.create();
+        this.setupResults = BehaviorSubject.create();
 
         // The listener receives this before billingClient is assigned, so it must not use
         // billingClient during construction.

@@ -22,12 +22,10 @@ import objects.ObjectUtils;
 
 import providers.ProviderFactory;
 
-import functions.Supplier2;
 
 import callbacks.DateRange;
 import callbacks.CompletionCallback;
 
-import results.ResultCallback;
 
 import app.sync2.Action2;
 import n4.Consumer2;
@@ -78,7 +76,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.MenstruationData;
  * One callback object serves three interfaces. Each method casts arg1 to arg5 to its own types, so
  * they must be supplied in the order that method expects. Only accept looks at mode.
  */
-public final class DelegatingCallback implements Supplier2, DateRange, CompletionCallback {
+public final class DelegatingCallback implements i4.d_2, DateRange, CompletionCallback {
     public final int mode;
     public final Object arg1, arg2, arg3, arg4, arg5;
 
@@ -143,7 +141,7 @@ public final class DelegatingCallback implements Supplier2, DateRange, Completio
     }
 
     @Override
-    public void launchBillingFlow2(ResultCallback first) {
+    public void b(s4.c_2 first) {
         BillingResult result;
         Boolean isSubscriptionSupported = (Boolean)arg1;
         ProductDetails productDetails = (ProductDetails)arg2;
@@ -153,7 +151,7 @@ public final class DelegatingCallback implements Supplier2, DateRange, Completio
 
         // arg1 is unboxed here, so a null arg1 throws NullPointerException before first is called.
         if (!isSubscriptionSupported) {
-            first.onError(new AppException(19, "-2"));
+            first.b(new AppException(19, "-2"));
             return;
         } else {
             String offerToken = null;
@@ -553,12 +551,12 @@ public final class DelegatingCallback implements Supplier2, DateRange, Completio
             }
             BillingResult billingResult = result;
             if (billingResult.a == 0) {
-                first.onComplete();
+                first.a();
             }
             else {
                 // The non-zero result code a is passed as text, so callers can tell failure causes
                 // apart.
-                first.onError(new AppException(19, String.valueOf(billingResult.a)));
+                first.b(new AppException(19, String.valueOf(billingResult.a)));
             }
             return;
         }

@@ -225,6 +225,18 @@ public final class CalendarInputBinding extends n_2  {
         i();
     }
 
+    /** Observes the model under local field 0; bit 0x1 refreshes all twelve inputs. */
+    public final void setViewModel(SymptomViewModel model)
+    {
+        o(0, model);
+        calendarInput = model;
+        synchronized(this)
+        {
+            dirtyFlags |= 1L;
+        }
+        m();
+    }
+
     @Override
     public final void d()
     {

@@ -15,13 +15,11 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.PillTabListener;
  * Base for the main calendar input layout with two decimal inputs, a weight input and a scroll
  * view.
  */
-public abstract class CalendarInputMainBinding2 extends androidx.databinding.n_2 {
+public abstract class CalendarInputMainBinding2 extends binding.CalendarInputMainBinding {
 
     public final DecimalEditLayout bbtInput;
 
     public final DecimalEditLayout fatInput;
-
-    public final NestedScrollView scrollView;
 
     public final WeightEditLayout weightInput;
 
@@ -34,11 +32,13 @@ public abstract class CalendarInputMainBinding2 extends androidx.databinding.n_2
     @Nullable
     public PillTabListener callbacks;
 
+    /** The implementation's pending-rebind bits; the fragment raises them when it sets a variable. */
+    public long dirtyFlags = -1L;
+
     public CalendarInputMainBinding2(Object parentUtil, View root, DecimalEditLayout startDecimalInput, DecimalEditLayout endDecimalInput, NestedScrollView scrollView, WeightEditLayout weightInput) {
-        super(root, parentUtil, 1);
+        super(parentUtil, root, scrollView);
         this.bbtInput = startDecimalInput;
         this.fatInput = endDecimalInput;
-        this.scrollView = scrollView;
         this.weightInput = weightInput;
     }
 

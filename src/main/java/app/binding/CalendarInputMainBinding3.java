@@ -61,8 +61,6 @@ public final class CalendarInputMainBinding3 extends CalendarInputMainBinding2 i
     public final FocusCallbackListener bbtFocusListener;
     public final ClickAction lifeClickListener;
 
-    public long dirtyFlags = -1L;
-
     static {
         // 19 is the number of binding slots, 0 to 18. It must equal the count the constructor
         // passes to n_2.k, and every index read from bindings must stay below it.

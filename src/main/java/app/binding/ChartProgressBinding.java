@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import chart.ChartLevel;
+import w5.ChartLevel;
 import jp.co.velmetia.android.solvonor.presentation.entity.dataanalysis.ChartInfo;
 import util.ColorResolver;
 

@@ -27,4 +27,21 @@ public abstract class DialogButtonsBinding2 extends androidx.databinding.n_2 {
     this.messageTextView = messageTextView;
     this.titleTextView = titleTextView;
   }
+
+  // The same views under the names MenstruationDialogFragment uses.
+  public final TextView getMMessage() {
+    return messageTextView;
+  }
+
+  public final TextView getMTitle() {
+    return titleTextView;
+  }
+
+  public final Button getMNegativeButton() {
+    return dialogNegativeButton;
+  }
+
+  public final Button getMPositiveButton() {
+    return dialogPositiveButton;
+  }
 }

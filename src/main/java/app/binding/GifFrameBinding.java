@@ -66,6 +66,15 @@ public final class GifFrameBinding extends GifCalendarBinding {
         this.invalidateAll();
     }
 
+    /** Sets the subtitle's text; bit 0x01 marks it for the next binding pass. */
+    public final void setDisplayText(String displayText) {
+        this.displayText = displayText;
+        synchronized (this) {
+            dirtyFlags |= 0x00000001L;
+        }
+        requestRebind();
+    }
+
     @Override
     public final void executeBindings() {
         long dirty;

@@ -20,6 +20,11 @@ public abstract class LoadingSwitchBinding extends androidx.databinding.n_2 {
     public final SimpleLoadingView loadingView;
     public final SwitchCompat toggle;
 
+    /** The toggle, as the pregnant notification setting screen names it. */
+    public final SwitchCompat getPushNotificationSwitch() {
+        return toggle;
+    }
+
     public LoadingSwitchBinding(
             Object bindingComponent,
             View root,

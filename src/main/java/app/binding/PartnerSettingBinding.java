@@ -144,7 +144,7 @@ public final class PartnerSettingBinding extends SettingsBinding implements Clic
 		case 2:
 			if (marker != null) {
 				SettingPartnerActivity activity = (SettingPartnerActivity) marker;
-				activity.onSaveSettingClick();
+				activity.showAbout();
 			}
 			break;
 
@@ -179,21 +179,21 @@ public final class PartnerSettingBinding extends SettingsBinding implements Clic
 		case 7:
 			if (marker != null) {
 				SettingPartnerActivity activity = (SettingPartnerActivity) marker;
-				activity.launchPartnerSetting();
+				activity.showRegistration();
 			}
 			break;
 
 		case 8:
 			if (marker != null) {
 				SettingPartnerActivity activity = (SettingPartnerActivity) marker;
-				activity.launchAppNoticeSetting();
+				activity.showAccount();
 			}
 			break;
 
 		case 9:
 			if (marker != null) {
 				SettingPartnerActivity activity = (SettingPartnerActivity) marker;
-				activity.launchPregnantSetting();
+				activity.showPersonalInformation();
 			}
 			break;
 
@@ -280,7 +280,7 @@ public final class PartnerSettingBinding extends SettingsBinding implements Clic
 			partnerButton.setOnClickListener(partnerClickListener);
 			forecastSettingContainer.setOnClickListener(forecastClickListener);
 			// noteClickListener carries id 3, which opens the SEX body setting; appNoticeLayout
-			// below gets id 8, which opens the app notice setting.
+			// below gets id 8, which opens the partner account page.
 			sexSettingContainer.setOnClickListener(noteClickListener);
 			saveSettingContainer.setOnClickListener(saveClickListener);
 			partnerToggleContainer.setOnClickListener(toggleClickListener);

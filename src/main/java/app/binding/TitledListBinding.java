@@ -29,5 +29,10 @@ public abstract class TitledListBinding extends n_2  {
     public abstract void setMessage(String message);
     public abstract void setErrorMessage(String errorMessage);
     public abstract void setTitle(String title);
+    /** The comparison with the previous cycle: the trend's value (w5 ConditionTrend, PainTrend, BloodChangeTrend). */
+    public int comparisonValue;
+    public void setComparisonValue(int comparisonValue) {
+        this.comparisonValue = comparisonValue;
+    }
     public final static int ROOT_ID = 0;
 }

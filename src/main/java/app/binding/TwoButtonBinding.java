@@ -3,6 +3,9 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
+
+import jp.co.velmetia.android.solvonor.R;
 
 /**
  * Nothing is bound here, so each pass only clears the pending flag.
@@ -33,6 +36,24 @@ public final class TwoButtonBinding extends ButtonPairLayoutBinding {
 
     public TwoButtonBinding(Object parentUtil, View root, Button firstButton, Button secondButton) {
         super(parentUtil, root, firstButton, secondButton);
+    }
+
+    // The record-next-pill dialog's views. Generated constructors take views in field-name order,
+    // so the first button is the cancel button.
+    public final TextView getMessageText() {
+        return mRoot.findViewById(R.id.text_label);
+    }
+
+    public final Button getCancelButton() {
+        return primaryButton;
+    }
+
+    public final Button getOkButton() {
+        return secondaryButton;
+    }
+
+    public final View getCloseButton() {
+        return mRoot.findViewById(R.id.id_7f0906a8);
     }
 
     @Override

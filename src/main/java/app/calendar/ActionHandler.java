@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.launch.LaunchDialogController;
 import app.launch.PromotionAction;
-import app.view.ActivityReference;
+import contract.ActivityRef;
 
 import i4.RxJavaPlugins;
 
@@ -15,7 +15,7 @@ import java.util.Objects;
 import jp.co.velmetia.android.solvonor.domain.entity.AveragePeriodCycle;
 import jp.co.velmetia.android.solvonor.domain.entity.MenstrualSelfCheck;
 import jp.co.velmetia.android.solvonor.domain.entity.PeriodList;
-import jp.co.velmetia.android.solvonor.domain.entity.StageInfo;
+import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.infra.entity.MenstrualSelfCheckEntity;
 import jp.co.velmetia.android.solvonor.infra.repository.MenstrualSelfCheckRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
@@ -24,7 +24,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.FragmentAttachConsu
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivityStartupTask;
 import jp.co.velmetia.android.solvonor.presentation.customview.ChargeActionListener;
-import jp.co.velmetia.android.solvonor.presentation.customview.TutorialType;
+import jp.co.velmetia.android.solvonor.presentation.customview.PillTutorialType;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PromoteOkusuribinDialog;
 
 import k4.b_2;
@@ -42,7 +42,7 @@ public final class ActionHandler implements n4.d_2, ChargeActionListener {
      * This form sets kind 3 with a LaunchDialogController target. onFinished casts target to that
      * type, so only instances built here may receive it.
      */
-    public ActionHandler(LaunchDialogController launchDialogController, StageInfo stageInfo, boolean flag) {
+    public ActionHandler(LaunchDialogController launchDialogController, Profile stageInfo, boolean flag) {
         this.kind = 3;
         this.target = launchDialogController;
         this.flag = flag;
@@ -113,7 +113,7 @@ public final class ActionHandler implements n4.d_2, ChargeActionListener {
         if (dialogPolicy.profileRepository.getProfile().isContraceptionWithNoModes() && this.flag) {
             SharedPreferences sharedPreferences = (SharedPreferences) dialogPolicy.accountRepository.preferences.preferences;
             if (!sharedPreferences.getBoolean("TUTORIAL_AFTER_CHANGE_TO_JUNIOR", false)) {
-                ActivityReference activityReference = launchDialogController.activityRef;
+                ActivityRef activityReference = launchDialogController.activityRef;
                 MainActivity mainActivity = (MainActivity) activityReference;
                 mainActivity.getClass();
                 MainActivityStartupTask startupTask = new MainActivityStartupTask(mainActivity, 2);
@@ -132,10 +132,10 @@ public final class ActionHandler implements n4.d_2, ChargeActionListener {
         // At most one follow-up runs, in priority order: junior tutorial, then stage-change
         // tutorial, then the stage update dialog.
         if (dialogPolicy.isMedicationReminderNeeded()) {
-            ActivityReference activityReference2 = launchDialogController.activityRef;
-            TutorialType tutorialType = TutorialType.STAGE_CHANGE;
+            ActivityRef activityReference2 = launchDialogController.activityRef;
+            PillTutorialType tutorialType = PillTutorialType.STAGE_CHANGE;
             PromotionAction action = new PromotionAction(launchDialogController, 1);
-            ((MainActivity) activityReference2).startTutorial(tutorialType, action);
+            ((MainActivity) activityReference2).showPillTutorial(tutorialType, action);
             return;
         }
         if (dialogPolicy.shouldShowStageUpdateDialog()) {

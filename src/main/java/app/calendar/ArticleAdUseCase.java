@@ -81,7 +81,7 @@ public final class ArticleAdUseCase {
      * Unlike loadIndexDetailAds, this attaches no schedulers and adds nothing to disposables; the
      * caller owns the returned value.
      */
-    public final i4.o fetchAffiliateDetail(final String affiliateUrl) {
+    public final i4.o getArticleAds(final String affiliateUrl) {
         final LocalDate currentDateLocalDate = android.support.v4.media.session.f_2.o0();
         final Stage currentCycle = this.stageRepository.getCycleForDate(currentDateLocalDate);
         final HopeType hopeType = this.profileRepository.getProfile().hopeType;

@@ -9,7 +9,6 @@ import app.launch.FunctionAdapter;
 
 import android.content.Context;
 
-import billing.PurchaseInventory;
 
 
 import com.android.billingclient.api.Purchase;
@@ -18,7 +17,6 @@ import disposables.AsyncCancellable;
 
 import Y5.Function1;
 
-import internal.FunctionHolder;
 
 import i4.RxJavaPlugins;
 
@@ -35,7 +33,6 @@ import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusReposito
 
 import mainthread.MainThreadSchedulers;
 
-import observers.CallbackObserver;
 
 import operators.ObservableFilter;
 import operators.ObservableFlatMapSingle;
@@ -111,10 +108,10 @@ public final class BillingManager {
         if (purchaseToken == null)
             return;
         BillingRepository billingRepository = this.billingRepository;
-        PurchaseInventory inventory = billingRepository.inventory;
+        app.billing.BillingRepository inventory = billingRepository.lunaBillingClient;
         // Each fetched inventory item is flat-mapped through a Single built with the token, and
         // the chain is subscribed on the IO scheduler.
-        Observable source = inventory.fetch().c(inventory.config);
+        Observable source = inventory.connect().andThen(inventory.setupResults);
 
         RepositoryFunction entries = new RepositoryFunction(2, billingRepository, purchaseToken);
 
@@ -124,7 +121,7 @@ public final class BillingManager {
         PurchaseFlowHandler handler = new PurchaseFlowHandler(this, 0);
         FunctionWrapper handlerWrapper = new FunctionWrapper(handler, 1);
         CallbackDispatcher errorDispatcher = new CallbackDispatcher(22);
-        CallbackObserver subscription = scheduled.subscribe(handlerWrapper, errorDispatcher, rx.RxDefaults.EMPTY_ACTION, rx.RxDefaults.EMPTY_CONSUMER);
+        io.reactivex.disposables.Disposable subscription = scheduled.subscribe(handlerWrapper, errorDispatcher, rx.RxDefaults.EMPTY_ACTION, rx.RxDefaults.EMPTY_CONSUMER);
 
         // Held in disposables alongside the other subscriptions.
         this.disposables.add(subscription);
@@ -135,7 +132,7 @@ public final class BillingManager {
      * list emits nothing to the two steps.
      */
     public final Observable restorePurchases(List purchases) {
-        FunctionHolder holder = new FunctionHolder();
+        Z5.v_2 holder = new Z5.v_2();
         Observable source = Observable.fromIterable(purchases);
         CallbackDispatcher filter = new CallbackDispatcher(24);
 
@@ -158,7 +155,7 @@ public final class BillingManager {
         // SUCCESS_NO_ID short-circuits: onSuccess gets CompletedState at once, on the calling
         // thread, and no query is made.
         if (this.statusRepository.getPurchaseStatus() == PurchaseStatus.SUCCESS_NO_ID) {
-            onSuccess.invoke(CompletedState.INSTANCE);
+            onSuccess.invoke(Done.INSTANCE);
             return;
         }
         Observable purchases = this.billingRepository.queryPurchases();
@@ -173,7 +170,7 @@ public final class BillingManager {
                 .observeOn(MainThreadSchedulers.mainThread());
         // Both the value path and the error path are delivered to onSuccess, through different
         // wrappers.
-        CallbackObserver subscription = observed.subscribe(new FunctionAdapter(new CallbackWrapper(6, onSuccess), 29),
+        io.reactivex.disposables.Disposable subscription = observed.subscribe(new FunctionAdapter(new CallbackWrapper(6, onSuccess), 29),
                 new FunctionWrapper(new CallbackWrapper(7, onSuccess), 0), rx.RxDefaults.EMPTY_ACTION, rx.RxDefaults.EMPTY_CONSUMER);
         this.disposables.add(subscription);
     }

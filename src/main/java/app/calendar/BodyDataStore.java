@@ -20,7 +20,7 @@ import Z5.Intrinsics;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.Period;
 
-public final class BodyDataStore {
+public class BodyDataStore {
     public final FirstInputPreferencesStore firstInputRepository;
     public final CustomProfileRepository customProfileRepository;
     public final PeriodRepository periodRepository;

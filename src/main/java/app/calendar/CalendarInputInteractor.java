@@ -329,7 +329,7 @@ public final class CalendarInputInteractor {
         // Evaluation short-circuits, so later getProfile calls happen only when the earlier checks
         // are false.
         boolean isTargetForPhysicalCondition = profileRepository.getProfile().isPregnant()
-                || profileRepository.getProfile().isBreastfeeding()
+                || profileRepository.getProfile().isChildcareMode()
                 || profileRepository.getProfile().hopeType == HopeType.PREGNANCY_HOPE;
         // A missing key reads as 0, which is below the threshold, so the notice counts as not yet
         // confirmed.

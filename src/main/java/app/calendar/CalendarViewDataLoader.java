@@ -340,6 +340,6 @@ public final class CalendarViewDataLoader {
 	 */
 	public final boolean isPregnancyTracking() {
 		ProfileRepository profileRepository = this.profileRepository;
-		return profileRepository.getProfile().isPregnant() || profileRepository.getProfile().isChildRearing() || profileRepository.getProfile().hopeType == HopeType.PREGNANCY_HOPE;
+		return profileRepository.getProfile().isPregnant() || profileRepository.getProfile().isChildcareMode() || profileRepository.getProfile().hopeType == HopeType.PREGNANCY_HOPE;
 	}
 }

@@ -40,7 +40,7 @@ import org.threeten.bp.LocalDate;
  * Derives cycle, expectation and stage statuses from the repositories below. Every field is
  * assigned from outside after construction, and the methods assume none of them is null.
  */
-public final class CycleUseCase {
+public class CycleUseCase {
 
     public PeriodRepository periodRepository;
     public AveragePeriodCycleRepository averagePeriodCycleRepository;

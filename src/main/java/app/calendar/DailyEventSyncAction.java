@@ -3,7 +3,7 @@ package app.calendar;
 import app.launch.CallbackWrapper;
 import app.launch.ItemPredicate;
 
-import callbacks.EmptyConsumer;
+import p4.b_2;
 
 import M5.CollectionsKt;
 
@@ -88,16 +88,16 @@ public final class DailyEventSyncAction extends SuspendLambda implements ItemSta
         for (Object element : records) {
             MensPhysicalConditionUiRecordByDate record = (MensPhysicalConditionUiRecordByDate) element;
             ArrayList changedItems = new ArrayList<>();
-            Iterator iterator = record.items.iterator();
+            Iterator iterator = record.conditions.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 CycleSelector item = (CycleSelector) next;
                 // Net effect: an item counts as changed only when its current value differs from
                 // both its initial and its stored value. An item back at its initial value never
                 // counts.
-                if (!Intrinsics.areEqual(item.initialValue, item.currentValue())
-                        && (Intrinsics.areEqual(item.initialValue, item.currentValue())
-                                || !Intrinsics.areEqual(item.currentValue(), item.storedValue))) {
+                if (!Intrinsics.areEqual(item.selectedValue, item.getSelectedValue())
+                        && (Intrinsics.areEqual(item.selectedValue, item.getSelectedValue())
+                                || !Intrinsics.areEqual(item.getSelectedValue(), item.defaultValue))) {
                     changedItems.add(next);
                 }
             }
@@ -123,7 +123,7 @@ public final class DailyEventSyncAction extends SuspendLambda implements ItemSta
         for (Object element : records) {
             // Selection is checked on every record, independent of the change test above, so a
             // record can be posted without being saved.
-            if (!((MensPhysicalConditionUiRecordByDate) element).selectedItems().isEmpty()) {
+            if (!((MensPhysicalConditionUiRecordByDate) element).changedConditions().isEmpty()) {
                 recordsWithSelection.add(element);
             }
         }
@@ -133,8 +133,8 @@ public final class DailyEventSyncAction extends SuspendLambda implements ItemSta
             for (MensPhysicalConditionUiRecordByDate record : (ArrayList<MensPhysicalConditionUiRecordByDate>) recordsWithSelection) {
                 // Dates go out as yyyy-MM-dd text, one body item per record, each with the labels
                 // of that record's selected items.
-                String dateStr = android.support.v4.media.session.f_2.k0(record.dateInfo.date, "yyyy-MM-dd");
-                ArrayList selected = record.selectedItems();
+                String dateStr = android.support.v4.media.session.f_2.k0(record.date.date, "yyyy-MM-dd");
+                ArrayList selected = record.changedConditions();
                 ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected));
                 for (CycleSelector item : (ArrayList<CycleSelector>) selected) {
                     labels.add(item.getLabel());
@@ -173,7 +173,7 @@ public final class DailyEventSyncAction extends SuspendLambda implements ItemSta
         Function0 onFinished = this.$onFinished;
         ResultCallback successCallback = new ResultCallback(service, 21, onSuccess, onFinished);
         CallbackWrapper errorCallback = new CallbackWrapper(15, onError);
-        EmptyConsumer emptyConsumer = rx.RxDefaults.EMPTY_CONSUMER;
+        b_2 emptyConsumer = rx.RxDefaults.EMPTY_CONSUMER;
         com.android.billingclient.api.h_2 emptyAction = rx.RxDefaults.EMPTY_ACTION;
         AsyncCancellable signal = service.signal;
         // With both requests present, zip fires the success callback once, after both emit. A

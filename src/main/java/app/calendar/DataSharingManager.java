@@ -55,8 +55,8 @@ public final class DataSharingManager {
     }
 
     public final void fetchDataSharing(Consumer2 onSuccess, Consumer2 onError) {
-        // The request parameter is 2 when the profile is active and 1 otherwise.
-        int i = this.profileRepository.getProfile().isActive() ? 2 : 1;
+        // identity 2 = a junior user (JuniorHomeViewModel sends 2), 1 otherwise.
+        int i = this.profileRepository.getProfile().isJuniorMode() ? 2 : 1;
         Single<DataSharingResponse> dataSharing = this.repository.webApiClient.getDataSharing(i);
         Single mapped = RxJavaPlugins.onAssembly(new x4.d_2(dataSharing, new FunctionWrapper(new DataSharingSaver(this, 0), 10), 1));
         Single subscribed = RxJavaPlugins.onAssembly(new x4.b_2(1, mapped, new CallbackDispatcher2(this, 15)));
@@ -116,8 +116,8 @@ public final class DataSharingManager {
             this.hasPendingCheck = true;
             return;
         }
-        // Charged users and active profiles never get the dialog.
-        if (this.chargeStatusRepository.getChargeStatus().isCharged() || this.profileRepository.getProfile().isActive()) {
+        // Charged users and junior profiles never get the dialog.
+        if (this.chargeStatusRepository.getChargeStatus().isCharged() || this.profileRepository.getProfile().isJuniorMode()) {
             consumer.accept(Boolean.FALSE);
             return;
         }

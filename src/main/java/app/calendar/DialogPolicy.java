@@ -32,7 +32,7 @@ import kotlin.Triple;
 
 import org.threeten.bp.LocalDate;
 
-public final class DialogPolicy {
+public class DialogPolicy {
     /**
      * Fixed lists built once per class load.
      */
@@ -138,7 +138,12 @@ public final class DialogPolicy {
     public final boolean shouldShowStageUpdateDialog() {
         // All three conditions must hold. An empty prescription list alone is enough to block the
         // dialog.
-        return this.profileRepository.getProfile().isPillUser() && !this.periodRepository.getPrescriptions().isEmpty() && this.userInfoUseCase.canUpdateStage();
+        return this.profileRepository.getProfile().isPillUser() && !this.periodRepository.getPrescriptions().isEmpty() && this.userInfoUseCase.isAgeEligible();
+    }
+
+    /** The OS-notification intro only helps while the app's own push setting (default on) is on. */
+    public final boolean canShowPushIntro() {
+        return ((SharedPreferences) this.accountRepository.preferences.sharedPreferences).getBoolean("PUSH_NOTIFICATION_SETTING", true);
     }
 
     public final boolean shouldShowThankYouDialog() {

@@ -430,13 +430,13 @@ class DispatchLambda(
                         // When junior mode is not allowed, the promotion is marked shown before
                         // its dialog is displayed under the "AlertFragment" tag.
                         if (presenter.modeInteractor.canUseJuniorMode()) {
-                            val view = presenter.view
+                            val view = presenter.activityRef
                             val purpose = Purpose.CONTRACEPTION_HOPE
                             val options = PurposeOptions(EnumSet.of(PurposeOption.JUNIOR))
                             (view as MainActivity).changeHopeType(purpose, options)
                         } else {
                             presenter.modeInteractor.repository.store().juniorOverPromotion.markShown()
-                            val activity: BaseActivity = presenter.view as MainActivity
+                            val activity: BaseActivity = presenter.activityRef as MainActivity
                             activity.showDialog(PromotionJuniorOverDialogFragment(), "AlertFragment")
                         }
                     }

@@ -93,7 +93,9 @@ public final class EligibilityChecker {
         String preferenceCode = ((SharedPreferences) this.repository.sharedPreference.preferences).getString("PREFERENCE", null);
         UserModeManager userInfo = this.userInfoUseCase;
         int age = f_2.D(userInfo.profileRepository.getProfile().birthDate);
-        LocalDate lastDate = userInfo.recordRepository.getLatestRecord().lastDate;
+        // Trying-to-conceive months count from the custom profile's hope-pregnancy start date.
+        jp.co.velmetia.android.solvonor.domain.entity.CustomProfile record = userInfo.customProfileRepository.loadCustomProfileCache();
+        LocalDate lastDate = record == null ? null : record.hopePregnancyStartDate;
         // With no latest record date the current month is used, which gives 0 months.
         YearMonth yMFrom = YearMonth.from(lastDate == null ? LocalDate.now() : lastDate);
         YearMonth yMNow = YearMonth.now();

@@ -234,7 +234,16 @@ public final class LambdaAdapter2 implements CompletionCallback, Predicate2, Res
 
     @Override
     public boolean test(Object obj) {
-        // This check is the same for every kind.
+        // This check is the same for every kind. LaunchDecisionConsumer filters whole
+        // HopeTypeHistories: they pass when any one history is pregnant.
+        if (obj instanceof HopeTypeHistories) {
+            for (Object history : ((HopeTypeHistories) obj).hopeTypeHistories) {
+                if (CycleUseCase.isHopeTypePregnant((HopeTypeHistory) history)) {
+                    return true;
+                }
+            }
+            return false;
+        }
         return CycleUseCase.isHopeTypePregnant((HopeTypeHistory) obj);
     }
 }

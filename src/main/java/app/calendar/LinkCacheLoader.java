@@ -21,6 +21,15 @@ import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusReposito
  * Fields are set from outside before loadLinks is called.
  */
 public final class LinkCacheLoader {
+    // Set by the DI injectors.
+    public reminder.ReminderManager reminderManager;
+    public app.device.DeviceRegistrationUseCase deviceRegistration;
+    public summary.SummaryProvider summaryProvider;
+    public summary.SummaryCache summaryCache;
+    public app.gateway.AccountStateChecker accountStateChecker;
+    public dao.MemoryCache memoryCache;
+    public tracking.EventTracker eventTracker;
+    public billing.PremiumStatusChecker premiumStatusChecker;
     public Context context;
     public CalendarRepository calendarRepository;
     public NoticeChecker examRepository;

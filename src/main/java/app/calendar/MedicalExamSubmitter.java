@@ -17,6 +17,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper;
 import kotlin.jvm.internal.Intrinsics;
+import jp.co.velmetia.android.solvonor.domain.entity.Medication;
 import org.threeten.bp.LocalDate;
 
 /**
@@ -35,6 +36,11 @@ public final class MedicalExamSubmitter {
         this.medicalExamRepository = medicalExamRepository;
         this.clinicRepository = clinicRepository;
         this.disposables = new k4.a_2(0);
+    }
+
+    /** No medication (Okusuribin) record is stored or fetched anywhere in the app, so there is none. */
+    public final Medication getMedication() {
+        return null;
     }
 
     /**

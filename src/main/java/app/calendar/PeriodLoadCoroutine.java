@@ -75,8 +75,8 @@ public final class PeriodLoadCoroutine extends kotlin.coroutines.jvm.internal.Su
         for (CycleSelector it : (Iterable<CycleSelector>) conditions) {
             labels.add(it.getLabel());
         }
-        LocalDate lastPeriodStart = ((MensPhysicalConditionUiRecordByDate) M5.o.N0(carryOverItems)).day.date;
-        LocalDate weekEnd = ((MensPhysicalConditionUiRecordByDate) M5.o.U0(carryOverItems)).day.date;
+        LocalDate lastPeriodStart = ((MensPhysicalConditionUiRecordByDate) M5.o.N0(carryOverItems)).date.date;
+        LocalDate weekEnd = ((MensPhysicalConditionUiRecordByDate) M5.o.U0(carryOverItems)).date.date;
         PmsDialogChecker checker = this.checker;
         // When the PMS dialog may be shown, the start date is recomputed from the stored periods
         // and then capped by a date derived from weekEnd. This widens the query beyond the

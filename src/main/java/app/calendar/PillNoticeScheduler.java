@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 
 import app.tracking.analytics.AnalyticsReporter;
 import function.CallableAdapter;
-import function.FunctionAdapter;
 import app.launch.ReceiverFunction;
 import app.launch.ReminderCallbackRouter;
 import function.ScheduleTaskLambda;
@@ -27,7 +26,7 @@ import app.common.PillBeginnersPattern21Reminder;
 import app.common.PillBeginnersPattern7thReminder;
 import app.common.ReminderKind;
 import app.common.Withdrawal;
-import notification.CancelNotificationTask;
+import app.notification.ReminderTask;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
 import prefs.PreferenceStore;
@@ -44,7 +43,7 @@ import java.util.List;
 import jp.co.velmetia.android.solvonor.domain.entity.Period;
 import jp.co.velmetia.android.solvonor.domain.entity.PeriodRange;
 import jp.co.velmetia.android.solvonor.domain.entity.PillNoticeData;
-import jp.co.velmetia.android.solvonor.domain.entity.PillSheet;
+import jp.co.velmetia.android.solvonor.domain.entity.PrescriptionData;
 import jp.co.velmetia.android.solvonor.domain.entity.Prescription;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.infra.repository.ContentRepository;
@@ -68,6 +67,10 @@ public final class PillNoticeScheduler {
     public final ProfileRepository profileRepository;
     public final ContentRepository noticeRepository;
     public final NotificationSettings preferenceRepository;
+
+    public final NotificationSettings getNotificationSettingRepository() {
+        return preferenceRepository;
+    }
     public final PrescriptionRepository settingsRepository;
     public final PeriodRepository periodRepository;
     public final android.support.v4.media.b_2 sessionHolder;
@@ -113,7 +116,7 @@ public final class PillNoticeScheduler {
      */
     public static final boolean updateMedicalExamNotificationAsNeeded(PillNoticeScheduler scheduler, PillNoticeData data) {
         NotificationScheduler manager = scheduler.pillLocalNotificationManager;
-        CancelNotificationTask cancelTask = new CancelNotificationTask(manager, 3);
+        ReminderTask cancelTask = new ReminderTask(manager, 3);
         manager.taskQueue.post(cancelTask);
         LocalDate nextMedicalExamDate = data.nextMedicalExamDate != null
                 ? data.nextMedicalExamDate.toLocalDate() : null;
@@ -134,7 +137,7 @@ public final class PillNoticeScheduler {
      */
     public static final boolean updateOmissionNotificationAsNeeded(PillNoticeScheduler scheduler, PillNoticeData data) {
         NotificationScheduler manager = scheduler.pillLocalNotificationManager;
-        CancelNotificationTask cancelTask = new CancelNotificationTask(manager, 4);
+        ReminderTask cancelTask = new ReminderTask(manager, 4);
         manager.taskQueue.post(cancelTask);
         List<PeriodRange> withdrawals = data.dosageDateList;
         if (withdrawals.isEmpty()) {
@@ -203,10 +206,10 @@ public final class PillNoticeScheduler {
     }
 
     /**
-     * The withdrawal notification is cancelled before anything is checked, so a false return still
-     * leaves those reminders cleared. False means all three rebuilt lists came out empty.
+     * The daily group (daily, withdrawal, day-before-dosage) is cancelled before anything is
+     * checked, so a false return still leaves those reminders cleared. False means all three rebuilt lists came out empty.
      */
-    public static final boolean updateWithdrawalNotificationAsNeeded(PillNoticeScheduler scheduler, PillNoticeData data) {
+    public static final boolean updatePillDailyNotificationAsNeeded(PillNoticeScheduler scheduler, PillNoticeData data) {
         NotificationScheduler manager = scheduler.pillLocalNotificationManager;
         manager.cancelWithdrawalNotification();
         List<PeriodRange> withdrawals = data.dosageDateList;
@@ -294,9 +297,9 @@ public final class PillNoticeScheduler {
         i4.w_2 single;
         if (enabled && pillUser) {
             PillNoticeQuery query = new PillNoticeQuery(skipPermissionCheck, 0);
-            i4.w_2 noticeData = this.noticeRepository.getPillNoticeData(query)
+            i4.w_2 noticeData = this.noticeRepository.loadContents(query)
                     .l(RxJavaPlugins.onIoScheduler(G4.f_2.b)).h(j4.b_2.a());
-            FunctionAdapter updateAdapter = new FunctionAdapter(17, onUpdate);
+            Y5.c_2 updateAdapter = onUpdate;
             DailyEventEntriesBinding updateBinding = new DailyEventEntriesBinding(updateAdapter, 28);
             single = RxJavaPlugins.onAssembly(new x4.h_2(noticeData, updateBinding, 1));
         } else {
@@ -371,21 +374,21 @@ public final class PillNoticeScheduler {
             pillReminderTask = RxJavaPlugins.onAssembly(new s4.d_2(step, 1));
         } else if (profile.isPillUser()) {
             NotificationScheduler manager = this.pillLocalNotificationManager;
-            CancelNotificationTask cancelTask = new CancelNotificationTask(manager, 5);
+            ReminderTask cancelTask = new ReminderTask(manager, 5);
             NotificationTaskQueue taskQueue = manager.taskQueue;
             taskQueue.post(cancelTask);
             // There may be no first prescription, and a sheet may have no startDate. Either way no
             // beginner reminders are queued, but the notice-data update below still runs.
-            Prescription prescription = (Prescription) M5.o.P0(this.settingsRepository.getPrescriptions());
+            jp.co.velmetia.android.solvonor.domain.entity.MedicalExam prescription = (jp.co.velmetia.android.solvonor.domain.entity.MedicalExam) M5.o.P0(this.settingsRepository.getPrescriptions());
             ArrayList reminders = null;
-            PillSheet pillSheet;
+            PrescriptionData pillSheet;
             if (prescription == null) {
                 pillSheet = null;
             } else {
-                pillSheet = prescription.pillSheet;
+                pillSheet = prescription.prescriptionData;
             }
             if (pillSheet != null) {
-                LocalDate sheetStart = pillSheet.startDate;
+                LocalDate sheetStart = pillSheet.medicineStartDate;
                 if (sheetStart != null) {
                     // The offsets 1, 6, 13 and 20 passed to O pair with the 2nd, 7th, 14th and 21
                     // reminder kinds, in that order.
@@ -415,7 +418,7 @@ public final class PillNoticeScheduler {
             }
             // Unlike buildUpdateSingle, this query receives enabled with mode 1.
             PillNoticeQuery query = new PillNoticeQuery(enabled, 1);
-            i4.w_2 noticeData = this.noticeRepository.getPillNoticeData(query).l(RxJavaPlugins.onIoScheduler(G4.f_2.b));
+            i4.w_2 noticeData = this.noticeRepository.loadContents(query).l(RxJavaPlugins.onIoScheduler(G4.f_2.b));
             androidx.compose.ui.platform.g0_2 updater = new androidx.compose.ui.platform.g0_2(this, 8);
             DailyEventEntriesBinding updateBinding = new DailyEventEntriesBinding(updater, 25);
             i4.w_2 updated = RxJavaPlugins.onAssembly(new x4.d_2(noticeData, updateBinding, 2));
@@ -455,7 +458,7 @@ public final class PillNoticeScheduler {
             SharedPreferences prefs = (SharedPreferences) this.preferenceRepository.messageSettings.preferences;
             long offset = prefs.getInt("omission_notification_day_offset", 3);
             StageFunction dayData = (StageFunction) this.sessionHolder.a().c();
-            LocalDate targetDate = android.support.v4.media.session.f_2.W(dayData.dateText, "yyyy-MM-dd");
+            LocalDate targetDate = android.support.v4.media.session.f_2.W(dayData.latestTakingOCLEPDate, "yyyy-MM-dd");
             if (targetDate != null) {
                 LocalDate today = LocalDate.now();
                 LocalDate recentDate = today.minusDays(offset);
@@ -688,7 +691,7 @@ public final class PillNoticeScheduler {
                 "yyyy-MM-dd HH:mm");
         NotificationScheduler manager = this.pillLocalNotificationManager;
         if (newestTaken == null) {
-            CancelNotificationTask cancelTask = new CancelNotificationTask(manager, 2);
+            ReminderTask cancelTask = new ReminderTask(manager, 2);
             manager.taskQueue.post(cancelTask);
         } else {
             LocalDate withdrawalDate = newestTaken.toLocalDate().plusDays(21L);

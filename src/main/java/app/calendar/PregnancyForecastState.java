@@ -59,10 +59,10 @@ public final class PregnancyForecastState {
         this.initialState = FlowKt.flow(new NewYearChildBirthClickListener(this, null));
         CoroutineDispatcher coroutineDispatcher = forecastRepository.ioDispatcher;
         // Both range flows run on the repository's ioDispatcher.
-        Flow dueDateFlow = FlowKt.flowOn(FlowKt.flow(new DateRangeSuspend(forecastRepository, dueDate, boundaryDate, null)), coroutineDispatcher);
+        Flow dueDateFlow = FlowKt.flowOn(new DateRangeSuspend(forecastRepository, dueDate, boundaryDate).flow(), coroutineDispatcher);
         // combine emits only once each flow has produced a value. Errors from either are handled
         // by FlowErrorRecovery rather than ending the collector.
-        this.state = FlowKt.catch_(FlowKt.combine(new FlowAdapter(dueDateFlow, 4), new FlowAdapter(FlowKt.flowOn(FlowKt.flow(new DateRangeFlow(forecastRepository, offsetDate, boundaryDate, null)), coroutineDispatcher), 3), new CycleStateCombiner(this, null)), new FlowErrorRecovery(this, null, 1));
+        this.state = FlowKt.catch_(FlowKt.combine(new FlowAdapter(dueDateFlow, 4), new FlowAdapter(FlowKt.flowOn(new DateRangeFlow(forecastRepository, offsetDate, boundaryDate).flow(), coroutineDispatcher), 3), new CycleStateCombiner(this, null)), new FlowErrorRecovery(this, null, 1));
     }
 
     public final LocalDate getChildBirthDate() {

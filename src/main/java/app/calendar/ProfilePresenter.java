@@ -47,7 +47,17 @@ import jp.co.velmetia.android.solvonor.presentation.entity.PurposeListViewModel;
  * throw Exception and rethrows whatever it throws unchanged through sneakyThrow, so checked
  * exceptions pass through without being wrapped.
  */
-public final class ProfilePresenter {
+public class ProfilePresenter {
+    // Set by the DI injectors.
+    public RepositoryHolder repositoryHolder;
+    public LoginStatusStore chargeStatusUseCase;
+    public CalendarDataUseCase calendarDataUseCase;
+    public usecase.OnetimeTokenUseCase onetimeTokenUseCase;
+    public UserModeManager userModeManager;
+    public jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository userChargeStatusRepository;
+    public jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository lunaLinkInfoRepository;
+    public UserDataSyncUseCase userDataSyncUseCase;
+    public android.content.Context context;
     public final ProfileRepository profileRepository;
     public final jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository userRepository;
     public final jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository cityRepository;
@@ -315,14 +325,14 @@ public final class ProfilePresenter {
     }
 
     /**
-     * Returns an empty list when the profile is active or the code can't be parsed. Otherwise the
+     * Returns an empty list for a junior-mode profile or a code that can't be parsed. Otherwise the
      * digits after the first three characters select the city, e.g. "ABC13" gives 13. A code of
      * three characters or fewer throws inside the try and falls back to the empty list, as does a
      * null code.
      */
     public final Observable loadCitiesByCode(String code) {
         Observable observableJust = Observable.just(Collections.emptyList());
-        if (!this.profileRepository.getProfile().isActive()) {
+        if (!this.profileRepository.getProfile().isJuniorMode()) {
             try {
                 int parseInt = Integer.parseInt(code.substring(3));
                 observableJust = this.regionRepository.getCity(parseInt);

@@ -52,7 +52,7 @@ public final class PurchaseFlowHandler extends Z5.l_2 implements Y5.Function1 {
         Observable just;
         // Kinds 3 and 4 must use the same two objects. Kind 3 returns them and kind 4 compares
         // against them.
-        UiState uiState = GuestMatchedState.INSTANCE;
+        UiState uiState = EmptyResult.instance;
         LoadingState loadingState = LoadingState.INSTANCE;
         BillingManager owner = this.owner;
         switch (this.kind) {
@@ -73,7 +73,7 @@ public final class PurchaseFlowHandler extends Z5.l_2 implements Y5.Function1 {
                 t.toString();
                 // The failure is recorded before it is mapped. The error is emitted as a
                 // NoticeErrorState item rather than as an error signal.
-                owner.statusRepository.record(BillingStatus.NOTICE_FAIL);
+                owner.statusRepository.savePurchaseStatus(usecase.PurchaseStatus.NOTICE_FAIL);
                 ErrorMapper errorMapper = new ErrorMapper(t, false);
                 AppError error = errorMapper.fromErrorType(ErrorSource.NOTICE);
                 just = Observable.just(new NoticeErrorState(error));
@@ -149,14 +149,14 @@ public final class PurchaseFlowHandler extends Z5.l_2 implements Y5.Function1 {
                 Intrinsics.checkNotNull(just);
                 return just;
             // Any kind other than 0 to 4 treats p0 as a billing-client failure. It resets the
-            // status to DEFAULT and emits a BillingErrorState item.
+            // status to DEFAULT and emits an ErrorState3 item (as checkPurchaseStatus's error path).
             default:
                 Throwable t2 = (Throwable) p0;
                 Intrinsics.checkNotNullParameter(t2, "t");
-                owner.statusRepository.record(BillingStatus.DEFAULT);
+                owner.statusRepository.savePurchaseStatus(usecase.PurchaseStatus.DEFAULT);
                 ErrorMapper errorMapper2 = new ErrorMapper(t2, false);
-                AppError error2 = errorMapper2.fromErrorType(ErrorSource.GOOGLE);
-                just = Observable.just(new BillingErrorState(error2));
+                AppError error2 = errorMapper2.fromErrorType(app.error.ErrorType.GOOGLE);
+                just = Observable.just(new ErrorState3(error2));
                 break;
         }
         return just;

@@ -23,8 +23,8 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import jp.co.velmetia.android.solvonor.domain.entity.ConditionType;
-import jp.co.velmetia.android.solvonor.domain.entity.HopeType;
+import jp.co.velmetia.android.solvonor.domain.entity.PmsWarningType;
+import jp.co.velmetia.android.solvonor.domain.entity.HopeLevel;
 import jp.co.velmetia.android.solvonor.domain.entity.PeriodLevel;
 import jp.co.velmetia.android.solvonor.domain.entity.ProgramStatus;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseWebViewActivity;
@@ -35,9 +35,9 @@ import keys.DigestFactory;
 import kotlin.NoWhenBranchMatchedException;
 
 import loader.ImageUrl;
-import loader.Loader;
-import loader.LoaderFactory;
-import loader.LoaderRegistry;
+import app.loader.DataLoader;
+import app.loader.LoaderFactory;
+import app.loader.LoaderRegistry;
 import loader.UrlStreamLoader;
 
 import app.viewmodel.MenopausePageType;
@@ -67,23 +67,23 @@ public class ResourceMappers implements Transformer, BitmapStore, DigestFactory,
      * Linear scan of HopeType.values(). The first constant whose value equals str wins, and no
      * match yields UNKNOWN instead of null.
      */
-    public static HopeType fromValue(String str) {
-        HopeType[] hopeTypes = HopeType.values();
+    public static HopeLevel fromValue(String str) {
+        HopeLevel[] hopeTypes = HopeLevel.values();
         int length = hopeTypes.length;
         int index = 0;
-        HopeType hopeType = null;
+        HopeLevel hopeType = null;
         while (true) {
             if (index >= length) {
                 break;
             }
-            HopeType candidate = hopeTypes[index];
+            HopeLevel candidate = hopeTypes[index];
             if (NullChecks.areEqual(candidate.value, str)) {
                 hopeType = candidate;
                 break;
             }
             index++;
         }
-        return hopeType == null ? HopeType.UNKNOWN : hopeType;
+        return hopeType == null ? HopeLevel.UNKNOWN : hopeType;
     }
 
     /**
@@ -101,7 +101,7 @@ public class ResourceMappers implements Transformer, BitmapStore, DigestFactory,
         return intent;
     }
 
-    public static PeriodLevel mapPeriodType(ConditionType conditionType) {
+    public static PeriodLevel mapPeriodType(PmsWarningType conditionType) {
         NullChecks.checkParameter(conditionType, "type");
         // The mapping is by ordinal, so reordering or inserting ConditionType constants silently
         // changes the result. Ordinals 1 and 2 both give PERIOD_2, and 3 and 4 give PERIOD_3. An
@@ -192,7 +192,7 @@ public class ResourceMappers implements Transformer, BitmapStore, DigestFactory,
     }
 
     @Override
-    public Loader buildLoaderFactory(LoaderRegistry registry) {
+    public DataLoader createModelLoader(LoaderRegistry registry) {
         return new UrlStreamLoader(registry.build(ImageUrl.class, InputStream.class), 1);
     }
 

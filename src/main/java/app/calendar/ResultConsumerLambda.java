@@ -5,7 +5,6 @@ import app.common.SymptomLevel;
 import app.error.AppError;
 import app.error.ErrorMapper;
 import app.error.ErrorType;
-import app.provider.ProviderFactory;
 import n4.Consumer2;
 import java.util.List;
 import java.util.Objects;
@@ -96,9 +95,9 @@ public final class ResultConsumerLambda extends Z5.l_2 implements Y5.Function1, 
                 }
                 return Unit.INSTANCE;
             }
-            // The value is registered before the callback receives Unit.
+            // The value is dropped (a removed log call) and the callback receives Unit.
             case 5: {
-                ProviderFactory.register(value);
+                Objects.toString(value);
                 Unit unit = Unit.INSTANCE;
                 this.callback.accept(unit);
                 return unit;

@@ -34,6 +34,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
 import jp.co.velmetia.android.solvonor.presentation.entity.LocalGovMunicipalityFreeOffer;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.InstallHopeType;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.InstallNoticeDialogType;
 
 import org.json.JSONArray;
@@ -44,6 +45,12 @@ import org.threeten.bp.LocalDate;
  * goes into disposables so it can be cancelled together with the others.
  */
 public class UserModeManager {
+    // Set by the DI injectors.
+    public usecase.DataSyncUseCase dataSyncUseCase;
+    public usecase.ProfileSettingsUseCase profileSettingsUseCase;
+    public jp.co.velmetia.android.solvonor.infra.repository.RecordRepository recordRepository;
+    public ProfileDataSynchronizer dataSync;
+    public UserDataSynchronizer userDataSynchronizer;
   public final AsyncCancellable disposables = new AsyncCancellable(0);
 
   public ProfileRepository profileRepository;
@@ -258,6 +265,25 @@ public class UserModeManager {
   public final boolean canShowPromotion() {
     return profileRepository.getProfile().hopeType == HopeType.CONTRACEPTION_HOPE
             && !profileRepository.getProfile().isPillUser() && isAgeEligible();
+  }
+
+  /**
+   * The pill recommend banner needs a Luna ID login: a stored uid (as LoginStatusStore.hasAccount
+   * and CalendarPresenter's high-fertility banner check).
+   */
+  public final boolean canShowPillRecommend() {
+    return lunaLinkInfoRepository.guestPreferences.getUid() != null;
+  }
+
+  /** The life-type survey is open until its result is stored (LIFE_TYPE_RESULT, same "Preferences" file). */
+  public final boolean isLifeTypeSurveyAvailable() {
+    return ((SharedPreferences) profileRepository.preferences.sharedPreferences).getInt("LIFE_TYPE_RESULT", 0) == 0;
+  }
+
+  /** The install notice for the remote-config pattern and hope type; null where getInstallNoticeDialog has none. */
+  public final InstallHopeType getDefaultNoticeType() {
+    InstallNoticeDialogType type = getInstallNoticeDialog();
+    return type == null ? null : InstallHopeType.valueOf(type.name());
   }
 
   public final boolean isAgeEligible() {

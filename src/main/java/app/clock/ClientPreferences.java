@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import M.AlertDialogBuilder;
 
-public final class ClientPreferences extends AlertDialogBuilder {
+public class ClientPreferences extends AlertDialogBuilder {
     public ClientPreferences(Context context) {
         super(context);
     }

@@ -7,7 +7,7 @@ import M.AlertDialogBuilder;
 
 import Z5.k_2;
 
-public final class MenstruationPreferences extends AlertDialogBuilder {
+public class MenstruationPreferences extends AlertDialogBuilder {
     public MenstruationPreferences(Context context) {
         super(context,"Preferences");
         k_2.g(context, "context");

@@ -7,7 +7,7 @@ import M.AlertDialogBuilder;
 /**
  * Passes no store name, so the superclass default store applies.
  */
-public final class OnboardingPreferences extends AlertDialogBuilder {
+public class OnboardingPreferences extends AlertDialogBuilder {
     public OnboardingPreferences(Context context) {
         super(context);
     }

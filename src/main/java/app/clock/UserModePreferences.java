@@ -11,7 +11,7 @@ import M.AlertDialogBuilder;
 
 import Z5.k_2;
 
-public final class UserModePreferences extends AlertDialogBuilder {
+public class UserModePreferences extends AlertDialogBuilder {
     public UserModePreferences(Context context) {
         super(context, "Preferences");
         k_2.g(context, "context");

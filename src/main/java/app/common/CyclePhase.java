@@ -44,6 +44,11 @@ public enum CyclePhase {
         return this == FOLLICLE_FIRST || this == FOLLICLE_SECOND;
     }
 
+    /** The luteal stages before the last one (CORPUS_LUTEUM_THIRD). */
+    public final boolean isLuteal() {
+        return this == CORPUS_LUTEUM_FIRST || this == CORPUS_LUTEUM_SECOND;
+    }
+
     /** The stage right before ovulation, when the high-fertility day is near. */
     public final boolean isHighFertilityPhase() {
         return this == FOLLICLE_SECOND;

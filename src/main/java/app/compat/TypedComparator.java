@@ -4,7 +4,6 @@ import app.auth.IdpProvider;
 import app.bytes.ByteArrays;
 import app.calendar.ArticleAdUseCase;
 import app.calendar.BmiCalculator;
-import app.date.YearMonth;
 import app.pair.AccessorPair;
 
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
@@ -85,7 +84,7 @@ public final class TypedComparator implements Comparator {
             case 12:
                 return PeriodList.compareByLatestStartForSelect((Period) left, (Period) right);
             case 13:
-                return ((YearMonth) left).compareTo((YearMonth) right);
+                return ((F6.p_2) left).compareTo((F6.p_2) right);
             case 14:
                 return PickupAdRepository.compareByOrder(
                         (PickupAdListResBody.PickupAdResponse) left,
@@ -112,8 +111,8 @@ public final class TypedComparator implements Comparator {
     private static int compareMessagesCountDown(AccessorPair left, AccessorPair right) {
         // Orders ascending by end minus start; for example, start 3 and end 10 give 7, which sorts
         // before 9.
-        int leftCount = ((Number) left.end).intValue() - ((Number) left.start).intValue();
-        int rightCount = ((Number) right.end).intValue() - ((Number) right.start).intValue();
+        int leftCount = ((Number) left.second).intValue() - ((Number) left.first).intValue();
+        int rightCount = ((Number) right.second).intValue() - ((Number) right.first).intValue();
         return leftCount - rightCount;
     }
 

@@ -14,10 +14,9 @@ import n4.Consumer2;
 import app.dispatch.DispatchLambda;
 import app.launch.ActionLambda;
 import app.launch.CompletionHandler;
-import app.model.RegistrationType;
+import app.common.AccountType;
 import app.util2.None;
 import app.util2.Some;
-import app.view.ActivityHolder;
 
 import B.i_2;
 import B.t_2;
@@ -158,7 +157,7 @@ public final class ItemListController {
     }
 
     public void syncData() {
-        ((DataSyncActivity) (ActivityHolder) this.pendingRemoved).showLoading();
+        ((DataSyncActivity) this.pendingRemoved).showLoading();
         AccountSession accountSession = (AccountSession) this.dataSource;
         SyncConsumer onSuccess = new SyncConsumer(this, 1);
         SyncConsumer onError = new SyncConsumer(this, 2);
@@ -197,8 +196,8 @@ public final class ItemListController {
     }
 
     public void openMainScreen() {
-        ((DataSyncActivity) (ActivityHolder) this.pendingRemoved).hideLoading();
-        Context context = (DataSyncActivity) (ActivityHolder) this.pendingRemoved;
+        ((DataSyncActivity) this.pendingRemoved).hideLoading();
+        Context context = (DataSyncActivity) this.pendingRemoved;
         context.getClass();
         Intent intent = new Intent(context, MainActivity.class);
         intent.setFlags(268468224);
@@ -395,13 +394,22 @@ public final class ItemListController {
         ((DeviceTokenRepository) this.profileStore).preferences.putBoolean("PUSH_NOTIFICATION_SETTING", z);
     }
 
+    // As the push notification use case: its setting repository and its subscriptions.
+    public final DeviceTokenRepository getSettingRepository() {
+        return (DeviceTokenRepository) this.profileStore;
+    }
+
+    public final k4.a_2 getDisposables() {
+        return (k4.a_2) this.pendingMoves;
+    }
+
     /**
      * True only when a stored id string exists, the profile is not registered and the user is not
      * charged. The preference is always read, but the repository calls short-circuit.
      */
     public boolean isLinked() {
         int hasCaradaId = ((SharedPreferences) ((DevicePreferences) this.pendingAdded).sharedPreferences).getString("CARADA_ID", null) != null ? 1 : 0;
-        return !((ProfileRepository) this.keyOrder).getProfile().isRegistered() && !((UserChargeStatusRepository) this.statusRepo).getChargeStatus().isCharged() && hasCaradaId != 0;
+        return !((LoginStatusStore) this.pendingRemoved).hasAccount() && !((UserChargeStatusRepository) this.statusRepo).getChargeStatus().isCharged() && hasCaradaId != 0;
     }
 
     public void handleItem(C.v_2 lambdaItem) {
@@ -422,15 +430,15 @@ public final class ItemListController {
      */
     public void openCompleteScreen(Context context) {
         Intent intent;
-        if (((AccountSession) this.dataSource).getRegistrationType() == RegistrationType.NEW_FREE) {
+        if (((AccountSession) this.dataSource).getLoginType() == AccountType.NEW_FREE) {
             intent = new Intent(context, CreateLunaIdCompleteActivity.class);
-        } else if (((AccountSession) this.dataSource).getRegistrationType() == RegistrationType.LOGIN) {
+        } else if (((AccountSession) this.dataSource).getLoginType() == AccountType.LOGIN) {
             intent = new Intent(context, LoginCompleteActivity.class);
         } else {
             intent = new Intent(context, FirstInputCompleteActivity.class);
         }
         intent.setFlags(268468224);
-        ((DataSyncActivity) (ActivityHolder) this.pendingRemoved).startActivity(intent);
+        ((DataSyncActivity) this.pendingRemoved).startActivity(intent);
     }
 
     public void refreshDeviceToken() {
@@ -441,7 +449,7 @@ public final class ItemListController {
         String token = ((SharedPreferences) deviceTokenRepository.preferences.sharedPreferences).getString("DEVICE_TOKEN", null);
         if (token != null) {
             M5.w_2 emptyList = M5.w_2.a;
-            r4.h_2 subscription = deviceTokenRepository.registerToken(token, ((SharedPreferences) deviceTokenRepository.preferences.sharedPreferences).getString("INSTALLATION_ID", null), emptyList)
+            r4.h_2 subscription = deviceTokenRepository.registerDeviceToken(token, ((SharedPreferences) deviceTokenRepository.preferences.sharedPreferences).getString("INSTALLATION_ID", null), emptyList)
                     .q(new LambdaAdapter2(22), new LambdaAdapter2(23), p4.d_2.c, p4.d_2.d);
             ((k4.a_2) this.pendingMoves).a(subscription);
         }

@@ -61,7 +61,7 @@ import app.lambdas.MultiLambda;
 import app.lazylist.PositionedListItem;
 import mainthread.MainSchedulers;
 import app.math.Rounding;
-import app.menu.MenuItemModel;
+import menu.MenuItemModel;
 import app.navigation.Anchor;
 import app.navigation.BackStackEntry;
 import app.navigation.Destination;
@@ -946,7 +946,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                 // This compare-and-set loop retries until ERROR is applied to the value it last
                 // read, so a concurrent update is never overwritten.
                 while (!mutableStateFlow.compareAndSet(value2 = mutableStateFlow.getValue(),
-                        DataUiState.copy((DataUiState) value2, LoadStatus.ERROR, null, 6))) {}
+                        DataUiState.copy$default((DataUiState) value2, LoadStatus.ERROR, null, 6))) {}
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -1018,10 +1018,10 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                     String sectionTitle = pregnancyProgramItemList.title;
                     arrayList9.add(new PregnancyProgramSectionUiModel(str3, arrayList10, sectionTitle, iconRes, false));
                 }
-                boolean tutorialShown = ((SharedPreferences) eligibilityChecker.repository.preferences.sharedPreferences)
+                boolean tutorialShown = ((SharedPreferences) eligibilityChecker.repository.sharedPreference.sharedPreferences)
                         .getBoolean("IS_SHOWN_PREGNANCY_PROGRAM_TUTORIAL", false);
                 PregnancyProgramRepository pregnancyProgramRepository = eligibilityChecker.repository;
-                boolean needShowNewItemDialog = ((SharedPreferences) pregnancyProgramRepository.preferences.sharedPreferences)
+                boolean needShowNewItemDialog = ((SharedPreferences) pregnancyProgramRepository.sharedPreference.sharedPreferences)
                         .getBoolean("NEED_SHOW_HAS_NEW_ITEM_DIALOG_IN_LIST", false);
                 PregnancyProgramUiState pregnancyProgramUiState = new PregnancyProgramUiState(arrayList9, tutorialShown, needShowNewItemDialog, 8);
                 // The log call receives isFirstLoad before it is cleared, so only the first
@@ -1031,7 +1031,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                 mutableStateFlow2.setValue(pregnancyProgramUiState);
                 // This is cleared only after the new state is emitted, so the emitted state still
                 // carries the stored value and later loads read false.
-                pregnancyProgramRepository.preferences.putBoolean("NEED_SHOW_HAS_NEW_ITEM_DIALOG_IN_LIST", false);
+                pregnancyProgramRepository.sharedPreference.putBoolean("NEED_SHOW_HAS_NEW_ITEM_DIALOG_IN_LIST", false);
                 return Unit.INSTANCE;
             }
             case 19:

@@ -12,6 +12,9 @@ import api.AffiliateApi;
 import api.AppCoopApi;
 import api.BillingApi;
 import api.HolidayApi;
+import api.CalendarApi;
+import api.CityApi;
+import api.AuthApiClient;
 import api.CalendarInterceptor;
 import api.ClientInterceptor;
 import api.ApiClientFactory;
@@ -155,7 +158,7 @@ public final class ServiceProvider implements ContextProvider {
             builder.callFactory = client;
             builder.addConverterFactory(N6.a_2.c(gson));
             builder.addCallAdapterFactory(new L6.i_2(1));
-            ClientTokenApi api = (ClientTokenApi) builder.build().create(ClientTokenApi.class);
+            ClientTokenApi api = (ClientTokenApi) builder.build().create(AuthApiClient.class);
             Preconditions2.checkProvided(api);
             return api;
         }
@@ -211,7 +214,7 @@ public final class ServiceProvider implements ContextProvider {
             builder.callFactory = client;
             builder.addConverterFactory(N6.a_2.c(gson));
             builder.addCallAdapterFactory(new L6.i_2(1));
-            Object api = builder.build().create(HolidayApi.class);
+            Object api = builder.build().create(CalendarApi.class);
             return (HolidayApi) api;
         }
         // Cases 8 and 9 leave all client setup to ApiClientFactory, given only the context and the
@@ -247,7 +250,7 @@ public final class ServiceProvider implements ContextProvider {
             builder.callFactory = client;
             builder.addConverterFactory(N6.a_2.c(gson));
             builder.addCallAdapterFactory(new L6.i_2(1));
-            Object api = builder.build().create(ClinicApi.class);
+            Object api = builder.build().create(CityApi.class);
             return (ClinicApi) api;
         }
         // Same base URL resource as cases 4 and 6, with interceptor argument 7.

@@ -5,7 +5,7 @@ import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 /**
  * Holds the AppDatabase for DatabaseWriteAction case 1; never reassigned.
  */
-public final class AppDatabaseHolderL {
+public class AppDatabaseHolderL {
     public final AppDatabase database;
 
     public AppDatabaseHolderL(AppDatabase database) {

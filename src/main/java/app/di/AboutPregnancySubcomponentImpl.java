@@ -59,7 +59,7 @@ import app.database.DatabaseRef;
 import app.database.PeriodRepository2;
 import dao.ExpectationDao;
 import app.database.AppDatabaseHolderJ;
-import local.IntimacyDateDao;
+import database.IntimacyDateDao;
 import app.database.AppDatabaseHolderM;
 import app.database.AppDatabaseHolderN;
 import app.database.AppDatabaseHolderP;

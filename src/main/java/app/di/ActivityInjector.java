@@ -22,7 +22,7 @@ import app.context.AppInitializer;
 import app.database.DatabaseHolder;
 import app.database.DatabaseRef;
 import database.IntimacyDateDao;
-import database.PeriodHistoryDao;
+import dao.PeriodHistoryDao;
 import app.database.ProfileMapper;
 import database.VersionDao;
 
@@ -139,7 +139,7 @@ import app.calendar.FirstInputUseCase;
 import app.calendar.HomeDataSource;
 import app.calendar.InheritLoginUseCase;
 import app.calendar.MenstruationController;
-import app.calendar.NotificationUseCase;
+import usecase.NotificationUseCase;
 import app.calendar.PillNoticeScheduler;
 import app.calendar.PregnancyForecastState;
 import app.calendar.ProfilePresenter;
@@ -159,11 +159,11 @@ import app.clock.ReminderPreferences;
 import app.clock.SettingsPreferences;
 import app.component.AppSubcomponent;
 import app.component.InjectorComponent;
-import app.dao.BodyRecordDao;
+import dao.BodyRecordDao;
 import dao.ExpectationDao;
 import app.dao.FilterDao;
-import app.dao.IntimacyDao;
-import app.dao.RecordDao;
+import app.database.IntimacyDao;
+import dao.RecordDao;
 import app.dao.SyncDao;
 import app.database.AppDatabaseHolderI;
 import app.database.AppDatabaseHolderJ;
@@ -205,7 +205,7 @@ import app.preferences.ContentPreferences;
 import app.preferences.LocalPreferences;
 import app.prefs.UpdateFlagPreferences;
 import app.presenter.WebPresenter;
-import app.reminder.ReminderManager;
+import reminder.ReminderManager;
 import app.usecase.WebParameterBuilder;
 import app.util.NullChecks;
 import calendar.FirstInputChecker;
@@ -305,7 +305,7 @@ import prefs.SummaryPreferences;
 import presenter.PhaseCheckPresenter;
 import provider.InstanceProvider;
 import usecase.AccountManager;
-import usecase.CalendarDataUseCase;
+import app.calendar.CalendarDataUseCase;
 import usecase.CycleDataUseCase;
 import usecase.DataSyncUseCase;
 import usecase.ForecastUseCase;
@@ -9887,5 +9887,35 @@ public final class ActivityInjector implements Injector {
     /** Another name the injections above use for chargeStatePreferences1(). */
     public final ChargeStatePreferences createAppStorageSet7() {
         return chargeStatePreferences1();
+    }
+
+    /** Same binding as createSettingsRepository(). */
+    public NotificationSettings createPeriodSettingsRepository() {
+        return createSettingsRepository();
+    }
+
+    /** Same binding as createSettingsRepository(). */
+    public NotificationSettings createPeriodSettingsRepositoryAlt() {
+        return createSettingsRepository();
+    }
+
+    /** Same binding as createSettingsRepository(). */
+    public NotificationSettings createPeriodSettingsRepositoryBeta() {
+        return createSettingsRepository();
+    }
+
+    /** Same binding as createSettingsRepository(). */
+    public NotificationSettings createPeriodSettingsRepositoryDelta() {
+        return createSettingsRepository();
+    }
+
+    /** Same binding as createSettingsRepository(). */
+    public NotificationSettings createPeriodSettingsRepositoryGamma() {
+        return createSettingsRepository();
+    }
+
+    /** Same binding as createSettingsRepository(). */
+    public NotificationSettings createSessionRepositorySixth() {
+        return createSettingsRepository();
     }
 }

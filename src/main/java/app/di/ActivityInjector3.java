@@ -16,7 +16,7 @@ import api.OneTimeTokenApi;
 import api.UidApi;
 import app.compose.ItemListController;
 import app.database.DatabaseRef;
-import database.PeriodHistoryDataSource;
+import app.database.PeriodHistoryDataSource;
 import app.database.PeriodRepository2;
 import app.database.ProfileMapper;
 import app.dispatch2.DispatchAdapter;
@@ -110,7 +110,7 @@ import app.calendar.DailyEventPeriodSource;
 import app.calendar.IrregularCycleFinder;
 import app.calendar.MedicalExamSubmitter;
 import app.calendar.NoticeStatusUseCase;
-import app.calendar.PregnancyUseCase;
+import usecase.PregnancyUseCase;
 import app.clock.EventPreferences;
 import app.clock.HealthPreferences;
 import app.clock.MenstruationPreferences;
@@ -138,10 +138,10 @@ import jp.co.velmetia.android.solvonor.presentation.activity.BillingActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.CalendarActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.CalendarFragment;
 import api.ContentApi;
-import calculation.CycleCalculator;
-import calculation.PeriodCalculator;
+import calculator.CycleCalculator;
+import app.calendar.PeriodCalculator;
 import dao.BodyRecordDao;
-import dao.CalendarDataSource;
+import database.CalendarDataSource;
 import dao.ExpectationDao;
 import dao.HealthRecordDao;
 import dao.MemoDao;
@@ -163,13 +163,13 @@ import manager.ScreenManager;
 import member.MemberUseCase;
 import app.clock.AppPreferences;
 import preference.InitialSettingPreferences;
-import preference.KeyValuePreferences;
-import preference.LocalSettingPreferences;
+import preferences.KeyValuePreferences;
+import app.clock.LocalSettingPreferences;
 import preference.MedicationPreferences;
 import app.clock.UserPreferences;
 import preference.UserSettingPreferences;
 import preference.ViewPreferences;
-import presenter.BasePresenter;
+import app.launch.BasePresenter;
 import presenter.MedicationPresenter;
 import settings.CalendarSettingPresenter;
 import usecase.AccountStatusUseCase;
@@ -203,14 +203,14 @@ import jp.co.velmetia.android.solvonor.presentation.activity.ColumnActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.ColumnFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.ColumnMainFragment;
 import app.calendar.ProfileConfigLoader;
-import log.EventLogger;
+import analytics.EventLogger;
 import log.ScreenLogger;
 import prefs.CoopPreferences;
-import prefs.ForecastPreferences;
+import preferences.ForecastPreferences;
 import prefs.InfoPreferences;
 import prefs.LastSyncPreferences;
-import prefs.LinkPreferences;
-import prefs.PopupPreferences;
+import preferences.LinkPreferences;
+import preferences.PopupPreferences;
 import prefs.SharedPreferenceStore;
 import app.clock.TokenPreferences;
 import presenter.ColumnActivityPresenter;
@@ -266,8 +266,8 @@ import app.database.ProfileRepository2;
 import app.clock.AccountPreferences;
 import app.database.StageRepository2;
 import analytics.ConversionTracker;
-import analytics.EventTracker;
-import analytics.ScreenTracker;
+import tracking.EventTracker;
+import helper.ScreenTracker;
 import analytics.UserPropertyTracker;
 import api.AppLinkApi;
 import app.ads.TaggedHolder;
@@ -275,15 +275,15 @@ import coordinator.RecordSyncCoordinator;
 import dao.DiaryDao;
 import dao.NoteDao;
 import dao.RecordConverter;
-import domain.CalendarDataUseCase;
+import app.calendar.CalendarDataUseCase;
 import domain.CalendarRecordUseCase;
 import domain.DataTransferUseCase;
-import domain.NotificationUseCase;
+import usecase.NotificationUseCase;
 import domain.PlanStatusUseCase;
 import domain.PredictionUseCase;
 import domain.PredictionUseCaseFactory;
-import domain.RecordSyncUseCase;
-import domain.UserInfoUseCase;
+import usecase.RecordSyncUseCase;
+import usecase.UserInfoUseCase;
 import jp.co.velmetia.android.solvonor.infra.repository.AppLinkRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DiaryRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.MemberRepository;
@@ -294,7 +294,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.AskDoctorActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.AuthErrorActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.CustomerSupportWebViewActivity;
 import preferences.AuthPreferences;
-import prefs.DiaryPreferences;
+import preferences.DiaryPreferences;
 import prefs.HealthRecordPreferences;
 import app.clock.NotificationPreferences;
 import prefs.TaggedPreferences;
@@ -10425,5 +10425,25 @@ public final class ActivityInjector3 implements Injector {
     /** Another name the injections above use for createAnalyticsRepository(). */
     public final NotificationSettings createAnalyticsSourceF() {
         return createAnalyticsRepository();
+    }
+
+    /** Same binding as createHopeRepositoryA(). */
+    public NotificationSettings createAnalyticsSourceB() {
+        return createHopeRepositoryA();
+    }
+
+    /** Same binding as providePurposeRepositorySecond(). */
+    public PurposeRepository createDatabaseRepository() {
+        return providePurposeRepositorySecond();
+    }
+
+    /** A new DiaryPreferences over the app context, like the other preference helpers. */
+    public DiaryPreferences adTestingDiaryPreferences() {
+        return new DiaryPreferences(contextProvider.get());
+    }
+
+    /** A new DiaryPreferences over the app context, like the other preference helpers. */
+    public DiaryPreferences customerSupportDiaryPreferences() {
+        return new DiaryPreferences(contextProvider.get());
     }
 }

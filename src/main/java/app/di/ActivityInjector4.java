@@ -107,7 +107,7 @@ import app.calendar.PmsDialogChecker;
 import app.calendar.PregnancyForecastState;
 import app.calendar.PrescriptionUseCase;
 import app.calendar.RepositoryHub;
-import app.calendar.SettingsGateway;
+import usecase.SettingsGateway;
 import app.clock.AccountPreferences;
 import app.clock.AppPreferences;
 import app.clock.ChargeStatePreferences;
@@ -120,7 +120,7 @@ import app.clock.MenstruationPreferences;
 import app.clock.NotificationPreferences;
 import app.clock.ObserverRegistry;
 import app.clock.OnboardingPreferences;
-import app.clock.PreferenceFileRegistry;
+import preferences.PreferenceFileRegistry;
 import app.clock.PurposePreferences;
 import app.clock.ReminderPreferences;
 import app.clock.SettingsPreferences;
@@ -165,7 +165,7 @@ import billing.PremiumStatusChecker;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import app.component.InjectorComponent;
 import dao.ChargeDao;
-import dao.IntimacyDateDao;
+import database.IntimacyDateDao;
 import dao.MemoryCache;
 import dao.RecordDao;
 import dao.UserDao;
@@ -246,10 +246,10 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.TopPillSheetFragmen
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopPregnantUserFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.WeightFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.WeightGraphFragment;
-import launch.CommonPresenter;
+import presenter.CommonPresenter;
 import preferences.UserPurposePreferences;
-import prefs.ChargePreferences;
-import prefs.LinkPreferences;
+import preferences.ChargePreferences;
+import preferences.LinkPreferences;
 import prefs.PartnerPreferences;
 import presenter.SubscriptionStatusPresenter;
 import presenter.WeightGraphPresenter;
@@ -258,7 +258,7 @@ import summary.SummaryProvider;
 import tracking.AdTracker;
 import tracking.EventTracker;
 import tracking.PushTracker;
-import tracking.ScreenTracker;
+import helper.ScreenTracker;
 import usecase.AnalyticsLogger;
 import usecase.CalendarInputRepositories;
 import usecase.CycleData;
@@ -3305,6 +3305,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // NotificationPromptUseCase gets its own HealthPreferences instance, separate from the one
         // passed to ActivityDependenciesTwo.
         topPresenter.analytics = new NotificationPromptUseCase(preferencesHolder, userCooperationRepositoryLegacy5, healthPreferences2);
+        topPresenter.inAppMessagingDisplay = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         topFragment.presenter = topPresenter;
         NoticeChecker operationRegistry = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         // The sync controller wraps the NoticeChecker from appComponent, the same source the
@@ -9840,5 +9841,25 @@ public final class ActivityInjector4 implements MembersInjector {
     /** Another name the injections above use for createFourthLocalStore(). */
     public final MenstruationPreferences createExpectationLocalStore() {
         return createFourthLocalStore();
+    }
+
+    /** Same binding as provideGRepository(). */
+    public NotificationSettings calendarLinkRepositoryForPremiumTrial() {
+        return provideGRepository();
+    }
+
+    /** Same binding as provideGRepository(). */
+    public NotificationSettings calendarLinkRepositoryForReviewAppeal() {
+        return provideGRepository();
+    }
+
+    /** Same binding as provideGRepository(). */
+    public NotificationSettings calendarLinkRepositoryForSelfCheck() {
+        return provideGRepository();
+    }
+
+    /** Same binding as provideGRepository(). */
+    public NotificationSettings calendarLinkRepositoryForSpWebView() {
+        return provideGRepository();
     }
 }

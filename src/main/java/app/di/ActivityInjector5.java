@@ -32,7 +32,7 @@ import app.database.StageRepository2;
 import dao.WeightGoalDao;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.DialogHelper;
-import helper.EventLogger;
+import analytics.EventLogger;
 import helper.PermissionHelper;
 import helper.ScreenTracker;
 
@@ -91,7 +91,7 @@ import preferences.IndexedPreferences;
 import app.clock.LogPreferences;
 import app.clock.MenstruationPreferences;
 import preferences.LinkPreferences;
-import preferences.LunaLinkPreferences;
+import app.clock.LunaLinkPreferences;
 import app.clock.NotificationPreferences;
 import preferences.PeriodSettingPreferences;
 import preferences.PopupPreferences;

@@ -63,7 +63,7 @@ import app.viewmodel.PhaseCheckViewModel;
 import app.viewmodel.PregnancyMenuViewModel;
 import app.viewmodel.PurchaseViewModel;
 import app.viewmodel.RecommendBannerViewModel;
-import viewmodel.RepositoryProvider;
+import app.viewmodel.RepositoryProvider;
 import app.viewmodel.ServiceFactory;
 import app.viewmodel.VoteViewModel;
 import android.content.Context;

@@ -32,7 +32,7 @@ import common.DelegateHolder;
 
 import app.launch.UnauthorizedErrorHandler;
 
-import datastore.CalendarDataStore;
+import app.database.CalendarDataStore;
 import datastore.CalendarFilterDataStore;
 import app.database.AppDatabaseHolderI;
 import app.database.AppDatabaseHolderM;

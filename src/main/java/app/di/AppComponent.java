@@ -135,6 +135,78 @@ public abstract class AppComponent implements ProviderType {
     public I4.a_2<ApiService> userDataApiProvider;
     public I4.a_2<ClinicApi> clinicApiClientProvider;
 
+    // Trackers and helpers the injectors read on the root; each is built once, on first use.
+    public final I4.a_2<helper.ScreenTracker> screenTrackerProvider = X3.a_2.a(helper.ScreenTracker::new);
+    public final I4.a_2<tracking.EventTracker> eventTrackerProvider = X3.a_2.a(tracking.EventTracker::new);
+    public final I4.a_2<tracking.AdTracker> adTrackerProvider = X3.a_2.a(tracking.AdTracker::new);
+    public final I4.a_2<tracking.PushTracker> pushTrackerProvider = X3.a_2.a(tracking.PushTracker::new);
+    public final I4.a_2<tracking.ActivityTracker> activityTrackerProvider = X3.a_2.a(tracking.ActivityTracker::new);
+    public final I4.a_2<analytics.ConversionTracker> conversionTrackerProvider = X3.a_2.a(analytics.ConversionTracker::new);
+    public final I4.a_2<analytics.UserPropertyTracker> userPropertyTrackerProvider = X3.a_2.a(analytics.UserPropertyTracker::new);
+    public final I4.a_2<helper.PermissionHelper> permissionHelperProvider = X3.a_2.a(helper.PermissionHelper::new);
+    public final I4.a_2<reminder.ReminderManager> reminderManagerProvider = X3.a_2.a(reminder.ReminderManager::new);
+    public final I4.a_2<schedule.AlarmScheduler> alarmSchedulerProvider = X3.a_2.a(schedule.AlarmScheduler::new);
+    public final I4.a_2<summary.SummaryCache> summaryCacheProvider = X3.a_2.a(summary.SummaryCache::new);
+    public final I4.a_2<schedule.ScheduleCache> scheduleCacheProvider = X3.a_2.a(schedule.ScheduleCache::new);
+    public final I4.a_2<manager.EventManager> eventManagerProvider = X3.a_2.a(manager.EventManager::new);
+    public final I4.a_2<manager.ScreenManager> screenManagerProvider = X3.a_2.a(manager.ScreenManager::new);
+    public final I4.a_2<manager.NavigationManager> navigationManagerProvider = X3.a_2.a(manager.NavigationManager::new);
+    public final I4.a_2<manager.DialogManager> dialogManagerProvider = X3.a_2.a(manager.DialogManager::new);
+    public final I4.a_2<log.ScreenLogger> screenLoggerProvider = X3.a_2.a(log.ScreenLogger::new);
+    public final I4.a_2<app.manager.StatusManager> statusManagerProvider = X3.a_2.a(app.manager.StatusManager::new);
+    public final I4.a_2<app.remote.DeviceIdManager> deviceIdManagerProvider = X3.a_2.a(app.remote.DeviceIdManager::new);
+    public final I4.a_2<app.auth.AuthClient> authClientProvider = X3.a_2.a(app.auth.AuthClient::new);
+    public final I4.a_2<analytics.EventLogger> eventLoggerProvider =
+            X3.a_2.a(() -> analytics.EventLogger.getInstance(applicationProvider.get()));
+
+    // Web APIs the injectors read on the root, built like ApiService on the app's API client.
+    public I4.a_2<api.ConfigApi> configApiProvider;
+    /** The ClientTokenApi binding (binding 4 creates an AuthApiClient). */
+    public I4.a_2 authApiClientProvider;
+    public I4.a_2<api.AppLinkApi> appLinkApiProvider;
+    public I4.a_2<api.SettingApi> settingApiProvider;
+    public I4.a_2<api.DeviceApi> deviceApiProvider;
+    public I4.a_2<api.NoticeApi> noticeApiProvider;
+    public I4.a_2<api.CommonApi> commonApiProvider;
+    public I4.a_2<api.ContentApi> contentApiProvider;
+    public I4.a_2<api.ContentApiClient> contentApiClientProvider;
+    public I4.a_2<api.AuthClientApi> authClientApiProvider;
+    public I4.a_2<api.TokenApiClient> tokenApiClientProvider;
+    public I4.a_2<api.MedicoApiClient> medicoApiClientProvider;
+    public I4.a_2<api.LinkStatusApi> linkStatusApiProvider;
+    public I4.a_2<api.AdApi> adApiProvider;
+    public I4.a_2<api.ItemApi> itemApiProvider;
+    public I4.a_2<api.StatusApi> statusApiProvider;
+    public I4.a_2<api.ClientApi> clientApiProvider;
+    public I4.a_2<api.PartnerApi> partnerApiProvider;
+
+    /** AppComponentImpl's constructor calls this with the app module. */
+    protected final void webApis(modules.AppModule module) {
+        configApiProvider = webApi(module, api.ConfigApi.class);
+        authApiClientProvider = clientTokenApiProvider;
+        appLinkApiProvider = webApi(module, api.AppLinkApi.class);
+        settingApiProvider = webApi(module, api.SettingApi.class);
+        deviceApiProvider = webApi(module, api.DeviceApi.class);
+        noticeApiProvider = webApi(module, api.NoticeApi.class);
+        commonApiProvider = webApi(module, api.CommonApi.class);
+        contentApiProvider = webApi(module, api.ContentApi.class);
+        contentApiClientProvider = webApi(module, api.ContentApiClient.class);
+        authClientApiProvider = webApi(module, api.AuthClientApi.class);
+        tokenApiClientProvider = webApi(module, api.TokenApiClient.class);
+        medicoApiClientProvider = webApi(module, api.MedicoApiClient.class);
+        linkStatusApiProvider = webApi(module, api.LinkStatusApi.class);
+        adApiProvider = webApi(module, api.AdApi.class);
+        itemApiProvider = webApi(module, api.ItemApi.class);
+        statusApiProvider = webApi(module, api.StatusApi.class);
+        clientApiProvider = webApi(module, api.ClientApi.class);
+        partnerApiProvider = webApi(module, api.PartnerApi.class);
+    }
+
+    private static <T> I4.a_2<T> webApi(modules.AppModule module, Class<T> type) {
+        return X3.a_2.a(() -> type.cast(new api.ApiClientFactory(type).create(
+                (android.content.Context) module.context, module.loggingInterceptor)));
+    }
+
     protected final void aliasBindings() {
         alarmProvider = configProvider = configSourceProvider = homeDependencyProvider =
                 hopeProvider = mapperProvider = noticeProvider = notificationSourceProvider =

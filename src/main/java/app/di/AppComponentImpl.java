@@ -768,6 +768,7 @@ public final class AppComponentImpl extends AppComponent {
         applicationProvider = X3.a_2.a(new AppProvider(trackingModule, 0));
         voteApiProvider = X3.a_2.a(new ServiceProvider(appModule, 13));
         contextualNotifierProvider = X3.a_2.a(new ComponentProvider(infraModule, 2));
+        webApis(appModule);
         aliasBindings();
     }
 

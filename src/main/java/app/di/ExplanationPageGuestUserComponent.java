@@ -82,7 +82,7 @@ import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
 import app.remote.DeviceIdManager;
 import app.remote.RemoteSubscriptionManager;
-import app.status.AccountStatusChecker;
+import usecase.AccountStatusChecker;
 
 import android.content.Context;
 

@@ -4,7 +4,7 @@ import calendar.CalendarHelper;
 import android.content.Context;
 
 import app.calendar.LoginStatusStore;
-import app.calendar.LunaLinkUseCase;
+import usecase.LunaLinkUseCase;
 import usecase.OnetimeTokenUseCase;
 import app.calendar.ProfilePresenter;
 import app.calendar.ProviderFactory2;
@@ -39,7 +39,7 @@ import app.database.ProfileMapper;
 import app.database.ProfileRepository2;
 import app.database.AppDatabaseHolderU;
 import app.factory.ChargeStatusMapper;
-import app.holder.SettingsHolder;
+import common.SettingsHolder;
 import app.launch.ProviderFactory;
 import app.launch.UnauthorizedErrorHandler;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarMapper;

@@ -30,7 +30,7 @@ import app.database.DatabaseRef;
 import app.database.AppDatabaseHolderI;
 import app.database.AppDatabaseHolderM;
 import app.database.PeriodRepository2;
-import datastore.PeriodHistoryDataStore;
+import database.PeriodHistoryDataStore;
 import app.database.AppDatabaseHolderN;
 import app.database.ProfileRepository2;
 import app.database.ProfileMapper;

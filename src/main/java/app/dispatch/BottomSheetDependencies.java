@@ -22,6 +22,9 @@ import n4.Consumer2;
  * reset, -1 partner setting, -2 pill sheet. Readers cast the untyped slots to what their kind holds.
  */
 public class BottomSheetDependencies {
+    // Set by the DI injectors.
+    public androidx.appcompat.view.menu.g_2 menuHelper;
+    public androidx.appcompat.view.menu.g_2 menuDelegate;
     public final int kind;
     public final k4.a_2 disposables = new k4.a_2(0);
 

@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CancellationException
 import app.solvonor.support.ActionRunner
 import app.launch.TopPillSheetPresenter
-import presenter.ImageRequestHolderHost
+import app.di.fragment.CalendarRepositoryHolder as ImageRequestHolderHost
 import app.di.fragment.RequestDispatcher
 
 /**
@@ -94,7 +94,7 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int) : Lambda<Any?>(0), 
             2 -> {
                 val host = this.captured as ImageRequestHolderHost
                 // view may be null, so each step is skipped when no fragment is attached.
-                val fragment = host.view as IdDeletionFragment?
+                val fragment = host.fragment as IdDeletionFragment?
                 if (fragment != null) {
                     fragment.startActivity(SplashActivity.createIntent(fragment.requireContext(), false))
                 }
@@ -104,11 +104,11 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int) : Lambda<Any?>(0), 
                 val r = this.captured as ActionRunner
                 val activity = r.view as JuniorEditMenarcheDataActivity?
                 if (activity != null) {
-                    activity.onSaveCompleted()
+                    activity.hideFooter()
                 }
                 val callback = r.view as JuniorEditMenarcheDataActivity?
                 if (callback != null) {
-                    // -1 is Activity.RESULT_OK. onSaveCompleted runs before the result is set and
+                    // -1 is Activity.RESULT_OK. hideFooter runs before the result is set and
                     // the activity finishes.
                     callback.setResult(-1)
                     callback.finish()
@@ -119,7 +119,7 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int) : Lambda<Any?>(0), 
                 val presenter = this.captured as TopPillSheetPresenter
                 val h = presenter.view as TopPillSheetFragment?
                 if (h != null) {
-                    h.viewBinding.completeButton.setEnabled(false)
+                    h.viewBinding.primaryButton.setEnabled(false)
                 }
                 val host: BaseFragment? = presenter.view as TopPillSheetFragment?
                 if (host != null) {
@@ -127,28 +127,28 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int) : Lambda<Any?>(0), 
                 }
                 val fragment = presenter.view as TopPillSheetFragment?
                 if (fragment != null) {
-                    fragment.getPresenter().reload()
+                    fragment.getTopPillPresenter().updatePillSheet()
                 }
                 return Unit
             }
             5 -> {
                 val dispatcher = this.captured as RequestDispatcher
-                val it = dispatcher.view as InputHeightAndWeightActivity?
+                val it = dispatcher.runningSyncCalls as InputHeightAndWeightActivity?
                 if (it != null) {
                     // 8 is View.GONE. The loading view is hidden before the error dialog is shown.
                     it.binding.loadingView.setVisibility(8)
                 }
-                val activity = dispatcher.view as InputHeightAndWeightActivity?
+                val activity = dispatcher.runningSyncCalls as InputHeightAndWeightActivity?
                 if (activity != null) {
-                    val builder: M.t_2 = AlertDialogFactory(1)
-                    builder.x(activity.getString(2131821539))
-                    builder.r(activity.getString(2131821531))
-                    builder.u(2, activity.getString(2131822995))
-                    builder.s(1, activity.getString(2131820603))
+                    val builder = AlertDialogFactory(1)
+                    builder.setTitle(activity.getString(2131821539))
+                    builder.setPositiveButton(activity.getString(2131821531))
+                    builder.setActionButton(2, activity.getString(2131822995))
+                    builder.setSecondaryActionButton(1, activity.getString(2131820603))
                     // This is the last builder call before its a_4 is shown as an
                     // ErrorAlertFragment.
-                    builder.q(false)
-                    activity.showDialogFragment(builder.a_4 as ErrorAlertFragment, null)
+                    builder.setCancelable(false)
+                    activity.showDialogDeferred(builder.dialog as ErrorAlertFragment, null)
                 }
                 return Unit
             }
@@ -525,7 +525,7 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int) : Lambda<Any?>(0), 
                     }
                     awaiter
                 }
-                continuation?.resumeWith(Unit)
+                continuation?.resumeWith(Result.success(Unit))
                 return Unit
             }
             20 -> {
@@ -625,7 +625,7 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int) : Lambda<Any?>(0), 
                 return result as Y3.c_2?
             }
             25 -> {
-                val owner = this.captured as Z5.v_2
+                val owner = this.captured as Z5.v_2<*>
                 (owner.a as () -> Any?).invoke()
                 return Unit
             }
@@ -646,8 +646,8 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int) : Lambda<Any?>(0), 
             }
             else -> {
                 // Every caseIndex outside 0 to 28 falls through to this branch.
-                val holder = this.captured as B.k_2
-                (holder.f as DeviceTokenRepository).preferences.putString("DEVICE_TOKEN", null as Any?)
+                val holder = this.captured as app.compose.ItemListController
+                (holder.profileStore as DeviceTokenRepository).preferences.putString("DEVICE_TOKEN", null as String?)
                 return Unit
             }
         }

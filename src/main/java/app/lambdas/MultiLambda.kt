@@ -291,9 +291,9 @@ class MultiLambda(
                                     // platform load after the block runs without holding the lock.
                                     synchronized(typefaceCache.c as M6.e_2) {
                                         val key = F0.k_2(font)
-                                        var cached = (typefaceCache.a_4 as ContentLruCache).get(key) as F0.j?
+                                        var cached = (typefaceCache.a_4 as ContentLruCache).lookup(key) as F0.j?
                                         if (cached == null) {
-                                            cached = (typefaceCache.b as E0.b_2).a(key) as F0.j?
+                                            cached = (typefaceCache.b as E0.b_2<Any, Any>).a(key) as F0.j?
                                         }
                                         if (cached != null) {
                                             typeface = cached.a
@@ -318,9 +318,9 @@ class MultiLambda(
                                 val key = F0.k_2(font)
                                 var cached: F0.j? = null
                                 synchronized(typefaceCache.c as M6.e_2) {
-                                    cached = (typefaceCache.a_4 as ContentLruCache).get(key) as F0.j?
+                                    cached = (typefaceCache.a_4 as ContentLruCache).lookup(key) as F0.j?
                                     if (cached == null) {
-                                        cached = (typefaceCache.b as E0.b_2).a(key) as F0.j?
+                                        cached = (typefaceCache.b as E0.b_2<Any, Any>).a(key) as F0.j?
                                     }
                                 }
                                 val entry = cached
@@ -349,9 +349,9 @@ class MultiLambda(
                             run load@{
                                 synchronized(typefaceCache.c as M6.e_2) {
                                     val key = F0.k_2(font)
-                                    var cached = (typefaceCache.a_4 as ContentLruCache).get(key) as F0.j?
+                                    var cached = (typefaceCache.a_4 as ContentLruCache).lookup(key) as F0.j?
                                     if (cached == null) {
-                                        cached = (typefaceCache.b as E0.b_2).a(key) as F0.j?
+                                        cached = (typefaceCache.b as E0.b_2<Any, Any>).a(key) as F0.j?
                                     }
                                     if (cached != null) {
                                         typeface = cached.a

@@ -175,7 +175,7 @@ public final class ActionDispatcher implements Consumer2 {
             }
             default: {
                 // This branch receives every kind from 10 upward and every negative kind.
-                UserModeManager.runHopeTypeSuccess((ActionBiConsumer) target, (AppError) p);
+                UserModeManager.onSetHopeTypeSuccess((ActionBiConsumer) target, (AppError) p);
                 break;
             }
         }

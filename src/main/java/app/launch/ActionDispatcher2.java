@@ -710,7 +710,7 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
                         saveResult = i4.o.i(DataModifiedType.NONE);
                     } else {
                         Period changedPeriod = new Period(targetPeriod.getStart(), newEndDate);
-                        saveResult = CalendarInputInteractor.withModifiedType(interactor.periodRepository.update(targetPeriod, changedPeriod), DataModifiedType.MENSTRUATION);
+                        saveResult = CalendarInputInteractor.mapToDataModifiedType(interactor.periodRepository.update(targetPeriod, changedPeriod), DataModifiedType.MENSTRUATION);
                     }
                     return saveResult;
                 }

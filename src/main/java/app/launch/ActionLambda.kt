@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import app.common.ReminderKind
 import app.notification.NotificationScheduler
-import app.presenter.InputHeightAndWeightPresenter
+import app.di.fragment.RequestDispatcher as InputHeightAndWeightPresenter
 import app.tracking.analytics.AnalyticsReporter
 import app.ui.compose.FlingTask
 import app.ui.state.CategoryUiModel
@@ -63,7 +63,7 @@ class ActionLambda(
 				(target as FirebaseInAppMessagingDisplayCallbacks).messageClicked(argument as Action)
 			}
 			1 -> {
-				val value = (target as N.X0_2<*>).value as C.j
+				val value = (target as N.X0_2).value as C.j
 				val scroll = argument as C.F_2
 				val range = scroll.a_4.f.value
 				val pageData = D.X_2(range, value)
@@ -71,13 +71,13 @@ class ActionLambda(
 			}
 			2 -> {
 				val presenter = target as InputHeightAndWeightPresenter
-				val ref = presenter.view
+				val ref = presenter.runningSyncCalls
 				// The view is checked before every step. With no view attached, the loading view,
 				// sync service and navigation are each skipped, but the intent is still built.
 				if (ref != null) {
 					(ref as InputHeightAndWeightActivity).binding.loadingView.visibility = View.GONE
 				}
-				val ref2 = presenter.view
+				val ref2 = presenter.runningSyncCalls
 				if (ref2 != null) {
 					val activity = ref2 as InputHeightAndWeightActivity
 					activity.startService(Intent(activity, DataSyncService::class.java))
@@ -87,13 +87,13 @@ class ActionLambda(
 				// CLEAR_TASK only takes effect together with NEW_TASK. It removes the current task
 				// so MainActivity becomes its only root.
 				intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-				val ref3 = presenter.view
+				val ref3 = presenter.runningSyncCalls
 				if (ref3 != null) {
 					(ref3 as InputHeightAndWeightActivity).startActivity(intent)
 				}
 			}
 			3 -> {
-				val value = (target as N.X0_2<*>).value as E.o
+				val value = (target as N.X0_2).value as E.o
 				val controller = argument as E.B_2
 				val range = (controller.e.f as D.F_2).value
 				val pageData = D.X_2(range, value)
@@ -213,7 +213,7 @@ class ActionLambda(
 				// Ordinals 3 and 5 resolve no string and call the label-less callbacks. Ordinals
 				// above 5 call nothing.
 				val string =
-					when (fragment.type.ordinal) {
+					when (fragment.promotionType.ordinal) {
 						0 -> StringResolver.resolve(context, 2131822712)
 						1 -> StringResolver.resolve(context, 2131822699)
 						2 -> StringResolver.resolve(context, 2131822713)
@@ -222,11 +222,11 @@ class ActionLambda(
 						5 -> null
 						else -> null
 					}
-				when (fragment.type.ordinal) {
-					0, 1, 2 -> { fragment.onActionWithLabel.invoke(string) }
-					3 -> { fragment.onAction.invoke() }
-					4 -> { fragment.onAlternateActionWithLabel.invoke(string) }
-					5 -> { fragment.onAlternateAction.invoke() }
+				when (fragment.promotionType.ordinal) {
+					0, 1, 2 -> { fragment.mainCallback.invoke(string) }
+					3 -> { fragment.mainHandler.invoke() }
+					4 -> { fragment.subCallback.invoke(string) }
+					5 -> { fragment.subHandler.invoke() }
 				}
 			}
 			16 -> {

@@ -9,6 +9,16 @@ import app.dispatch.BottomSheetDependencies;
  * which one an instance is. Readers cast the untyped slots to what their screen holds.
  */
 public class ActivityDependenciesTwo {
+    // Set by the DI injectors.
+    public android.support.v4.media.b_2 settingsMedia;
+    public android.support.v4.media.b_2 helper;
+    public jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository repository;
+    public usecase.CalendarUseCase useCase;
+    public app.calendar.GtmEventSender analyticsSender;
+    public android.support.v4.media.b_2 settingsHolder;
+    public app.calendar.FirstInputUseCase firstInputUseCase;
+    public android.support.v4.media.b_2 mediaBrowser;
+    public app.calendar.GtmEventSender gtmEventSender3;
     public final int kind;
     public final k4.a_2 disposables = new k4.a_2(0);
 

@@ -175,12 +175,12 @@ public final class CalendarInputCallback implements ChargeActionListener, n4.h_2
         DataModifiedType dataModifiedType = (DataModifiedType) this.arg2;
         if (obj2 != null) {
             Object apply = ((L4.e_2) this.arg1).apply(obj2);
-            i5 = CalendarInputInteractor.withModifiedType((i4.o) apply, dataModifiedType);
+            i5 = CalendarInputInteractor.mapToDataModifiedType((i4.o) apply, dataModifiedType);
         } else {
             LocalDate localDate = datedValue.date;
             if (localDate != null) {
                 Object apply2 = ((L4.e_2) this.arg3).apply(localDate);
-                i5 = CalendarInputInteractor.withModifiedType((i4.o) apply2, dataModifiedType);
+                i5 = CalendarInputInteractor.mapToDataModifiedType((i4.o) apply2, dataModifiedType);
             } else {
                 DataModifiedType dataModifiedType2 = DataModifiedType.NONE;
                 i5 = i4.o.i(dataModifiedType2);

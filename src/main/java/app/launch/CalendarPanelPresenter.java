@@ -11,6 +11,11 @@ import org.threeten.bp.LocalDate;
  * downloaded data to. Readers cast the untyped slots to what their kind holds.
  */
 public class CalendarPanelPresenter {
+    // Set by the DI injectors.
+    public app.di.fragment.CalendarRepositoryHolder holder;
+    public usecase.CalendarInputRepositories repositories;
+    public org.threeten.bp.LocalDate startDate;
+    public org.threeten.bp.LocalDate endDate;
     // Calendar panel
     public Object fragment;
     public Object context;

@@ -13,7 +13,7 @@ import app.calendar.CalendarViewDataLoader;
 import app.calendar.CycleUseCase;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.MedicalExamSubmitter;
-import app.calendar.PhysicalReportFreeUserClickListener;
+import n4.Consumer2;
 import app.calendar.PregnancyForecastState;
 import app.calendar.ProfilePresenter;
 import app.calendar.UserModeManager;
@@ -23,7 +23,6 @@ import app.common.CyclePhase;
 import app.common.HopeType;
 import app.common.PillStatus;
 import app.dispatch2.DispatchAdapter;
-import app.messaging.InAppMessageHandler;
 import prefs.PreferenceStore;
 import prefs.DatePreferences;
 import app.util2.StateHolder;
@@ -71,7 +70,7 @@ public final class CalendarPresenter {
     public final AppUtils pillConfig;
     public final MedicalExamSubmitter medicalExamRepository;
     public final DispatchAdapter dispatchAdapter;
-    public final InAppMessageHandler inAppMessaging;
+    public final InAppMessagingDisplay inAppMessagingDisplay;
     public final PregnancyForecastState cycleInfo;
     public final DfpParamsBuilder adParamsProvider;
     public final Context context;
@@ -103,7 +102,7 @@ public final class CalendarPresenter {
         this.pillConfig = pillConfig;
         this.medicalExamRepository = medicalExamRepository;
         this.dispatchAdapter = dispatchAdapter;
-        this.inAppMessaging = inAppMessaging;
+        this.inAppMessagingDisplay = inAppMessaging;
         this.cycleInfo = cycleInfo;
         this.adParamsProvider = adParamsProvider;
         this.context = context;
@@ -114,7 +113,7 @@ public final class CalendarPresenter {
      * allowed unless the profile is ad-restricted.
      */
     public boolean isAdsAllowed() {
-        if (!userState.accountRepository.getAccount().isLoggedIn() || userState.getUserMode() == HopeType.IS_PREGNANT) {
+        if (userState.lunaLinkInfoRepository.guestPreferences.getUid() == null || userState.getUserMode() == HopeType.IS_PREGNANT) {
             return false;
         } else {
             if (!settingsHolder.profileRepository.getProfile().isAdRestricted()) {
@@ -323,7 +322,7 @@ public final class CalendarPresenter {
 
                 // Medical-exam users combine four sources into one result. The others are the
                 // medical events, the event cache and the local events.
-                ErrorObservable r0 = calendarRepository.loadCalendar(yearMonth, monthCount);
+                ErrorObservable r0 = calendarRepository.fetchCalendar(yearMonth.real, monthCount);
 
                 i4.o r1;
                 // When the start month compares after F6.p_2.r(), an empty list stands in for the
@@ -348,14 +347,14 @@ public final class CalendarPresenter {
                 aggregateResults = i4.o.y(r0, r1, r3, r4, new com.google.firebase.messaging.j(28));
 
             } else {
-                aggregateResults = calendarRepository.loadCalendar(yearMonth, monthCount);
+                aggregateResults = calendarRepository.fetchCalendar(yearMonth.real, monthCount);
             }
 
             ErrorObservable results = androidx.appcompat.widget.a1_2.n(aggregateResults
                     .k(j4.b_2.a())
                     .s(RxJavaPlugins.onIoScheduler(G4.f_2.b)), calendarRepository.getClass());
 
-            PhysicalReportFreeUserClickListener onSuccessConsumer = new PhysicalReportFreeUserClickListener(launchDecisionConsumer, 13);
+            Consumer2 onSuccessConsumer = launchDecisionConsumer;
             ActionHandler actionHandler = new ActionHandler(calendarRepository, 9, stalePeriods, actionDispatcher);
             AdBannerBinder raceCountdownBinder = new AdBannerBinder(20);
             CallbackDispatcher2 state = new CallbackDispatcher2(taskQueue, 10);
@@ -421,16 +420,16 @@ public final class CalendarPresenter {
             } else {
                 recommendPeriod = new PillRecommendPeriod(false, null);
             }
-            PillStatus prescriptionBannerStatus = localStorage.getPillRecommendStatus();
+            PillStatus prescriptionBannerStatus = localStorage.getPillRecommendPeriodStatus();
             // The value comes from canShowPillRecommend(), whatever the variable name says.
             boolean hasNotLoggedIn = userState.canShowPillRecommend();
-            boolean isPeriodShowing = recommendPeriod.isShowing;
+            boolean isPeriodShowing = recommendPeriod.shouldShowNotice;
             Period period = recommendPeriod.period;
 
             if (isPeriodShowing && (prescriptionBannerStatus == PillStatus.NOT_SEEN || prescriptionBannerStatus == PillStatus.ON) && hasNotLoggedIn) {
                 LocalDate start = period.getStart();
                 LocalDate end = period.getEnd();
-                calendarFragment.showPillRecommendPeriod(start, end);
+                calendarFragment.showUpdateAlertRecommend(start, end);
 
                 // 表示したので表示期間カウントを0に
                 localStorage.preferences.putInt(0, "PILL_RECOMMEND_PERIOD_COUNT");
@@ -442,8 +441,8 @@ public final class CalendarPresenter {
             } else {
                 calendarFragment.hideRecommend();
             }
-        } else if (profile.isMedicalExamUser()) {
-            MedicalExamSubmitter submitter = calendarUseCases.medicalExamSubmitter;
+        } else if (calendarUseCases.dataSource.findLatestExam() != null) {
+            MedicalExamSubmitter submitter = calendarUseCases.dataSource;
             MedicalExamPillRecommend newBanner = submitter.getSummary();
             PrescriptionRepository repository = submitter.medicalExamRepository;
             PreferenceStore preferenceStore = repository.medicalExamPreferences;
@@ -461,7 +460,7 @@ public final class CalendarPresenter {
             PillRecommendPeriod recommendPeriod;
             periodCalculation:
             {
-                if (calendarUseCases.profileRepository.getProfile().isMedicalExamUser()) {
+                if (calendarUseCases.dataSource.findLatestExam() != null) {
                     PackageManager packageManager = calendarUseCases.context.getPackageManager();
                     // 指定アプリが未インストールの場合のみ推奨期間を判定する
                     try {
@@ -506,30 +505,30 @@ public final class CalendarPresenter {
             }
             // The period and both dates are checked before use, because the default period is
             // null.
-            if (recommendPeriod.isShowing && recommendPeriod.period != null && recommendPeriod.period.getStart() != null && recommendPeriod.period.getEnd() != null) {
-                calendarFragment.showMedicalExamRecommend(recommendPeriod.period.getStart(), recommendPeriod.period.getEnd());
+            if (recommendPeriod.shouldShowNotice && recommendPeriod.period != null && recommendPeriod.period.getStart() != null && recommendPeriod.period.getEnd() != null) {
+                calendarFragment.showPredictionUpdateRecommend(recommendPeriod.period.getStart(), recommendPeriod.period.getEnd());
             } else {
                 calendarFragment.hideRecommend();
             }
         } else if (profile.hopeType == HopeType.PREGNANCY_HOPE) {
-            jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository repository = calendarUseCases.preferenceStatusRepository;
+            jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository repository = calendarUseCases.cycleRepository;
             // The count is -1 when the key was never stored. Resulting states: -1 shows as first
             // time, 0 shows, 1 is hidden, 2 and above show.
             int highFertilityRecommendDaysCount = ((SharedPreferences) repository.preferences.preferences).getInt("HIGH_FERTILITY_RECOMMEND_DAY_COUNT", -1);
             boolean isFirstTimeBanner = highFertilityRecommendDaysCount == -1;
             boolean isPeriodShowing = ((highFertilityRecommendDaysCount != 0) && (highFertilityRecommendDaysCount < 2)) ? false : true;
             // This holds isLoggedIn(), so the banner needs a logged-in account.
-            boolean hasNotLoggedIn = calendarUseCases.userModeManager.accountRepository.getAccount().isLoggedIn();
+            boolean hasNotLoggedIn = calendarUseCases.calendarPreferences.lunaLinkInfoRepository.guestPreferences.getUid() != null;
             LocalDate pregnancyExpectation;
             if (((SharedPreferences) repository.preferences.preferences).getBoolean("SHOULD_SHOW_HIGH_FERTILITY_RECOMMEND_DAY", true) && (isFirstTimeBanner || isPeriodShowing)) {
                 CycleUseCase p0 = calendarUseCases.calendarSettings;
-                CyclePhase cyclePhase = p0.getCycleStatus().phase;
+                CyclePhase cyclePhase = p0.getUserChargeStatus().type;
                 if ((cyclePhase.isHighFertilityPhase() ||
                         cyclePhase.isFertilePhase()) && hasNotLoggedIn) {
                     // The count is reset to 0 before the day is fetched. A null day still leaves
                     // the count at 0 and hides the banner.
                     repository.preferences.putInt(0, "HIGH_FERTILITY_RECOMMEND_DAY_COUNT");
-                    pregnancyExpectation = p0.getHighFertilityDay();
+                    pregnancyExpectation = p0.getPredictionInfo().expectOvulation;
                 } else {
                     pregnancyExpectation = null;
                 }
@@ -537,10 +536,47 @@ public final class CalendarPresenter {
                 pregnancyExpectation = null;
             }
             if (pregnancyExpectation != null) {
-                calendarFragment.showHighFertilityRecommend(pregnancyExpectation);
+                calendarFragment.showDateRecommend(pregnancyExpectation);
             } else {
                 calendarFragment.hideRecommend();
             }
         }
+    }
+
+    // The first and last months of the pager's range; CalendarFragment sets them in onCreateView.
+    public org.threeten.bp.YearMonth startMonth;
+    public org.threeten.bp.YearMonth endMonth;
+
+    /**
+     * The pager gets one extra page at each end (CalendarPagerAdapter's prenatal message pages)
+     * for charged profiles that are not pregnant and not in contraception with other modes.
+     */
+    public boolean isExtraMonthShown() {
+        Profile profile = userState.profileRepository.getProfile();
+        return userState.userChargeStatusRepository.getChargeType().isCharged()
+                && profile.hopeType != HopeType.IS_PREGNANT && !profile.isContraceptionWithOtherModes();
+    }
+
+    /** The data analysis tutorial shows until its first-launch flag is cleared. */
+    public boolean shouldShowDataAnalysisTutorial() {
+        SharedPreferences preferences = (SharedPreferences) localStorage.preferences.sharedPreferences;
+        return preferences.getBoolean("data_analysis_first_launch", true);
+    }
+
+    /** Brings the banner ad in line with the account's current status. */
+    public void updateStatus() {
+        if (isAdsAllowed()) {
+            showBannerAd();
+        }
+    }
+
+    /** Shows or hides the recommend banner for the profile's current data. */
+    public void checkRecommend() {
+        showRecommend();
+    }
+
+    /** Drops the loaded months and loads them again, e.g. after the calendar filter changed. */
+    public void reload() {
+        calendarFragment.reloadCalendarData();
     }
 }

@@ -111,7 +111,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
             case 19:
                 return MapValueResolver.resolve((HashMap) this.target, (String) obj);
             case 21:
-                return MenstruationController.withLastModifiedTime((LastModifiedTime) this.target, (MenstruationData) obj);
+                return MenstruationController.attachLastModifiedTime((LastModifiedTime) this.target, (MenstruationData) obj);
             default:
                 Pair2 pair2 = (Pair2) obj;
                 ProfilePresenter profilePresenter = (ProfilePresenter) this.target;
@@ -284,7 +284,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
                 ProfilePresenter.showProfileViewError((Marker) this.target, (Throwable) obj);
                 return;
             default:
-                UserModeManager.reportError((ActionBiConsumer) this.target, (Throwable) obj);
+                UserModeManager.onSetHopeTypeError((ActionBiConsumer) this.target, (Throwable) obj);
                 return;
         }
     }

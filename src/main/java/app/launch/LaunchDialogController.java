@@ -80,7 +80,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.ResignBillingDialog
 import jp.co.velmetia.android.solvonor.presentation.fragment.TutorialEmptyFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.BillingCommonDialog;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.HopeType2;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.InstallHopeType;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.InputCityDialogFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.InstallNoticeDialogFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.IntroNotificationDialogFragment;
@@ -94,6 +94,9 @@ import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisp
 import org.threeten.bp.LocalDate;
 
 public final class LaunchDialogController {
+    // Set by the DI injectors.
+    public usecase.ProfileContentUseCase profileContentUseCase;
+    public usecase.VersionCheckUseCase versionCheckUseCase;
     public Context context;
     public UserModeManager launchSettings;
     public DialogPolicy launchHelper;
@@ -326,7 +329,7 @@ public final class LaunchDialogController {
                 tag = "contraception";
             }
             activity.trackDialogShown(2131821750, tag);
-            activity.showDialog((DialogFragment) builder.value, tag);
+            activity.showDialog((DialogFragment) builder.dialog, tag);
         }
     }
 
@@ -450,16 +453,16 @@ public final class LaunchDialogController {
             if (DialogPolicy.guestOrFreePlans.contains(chargeType)
                     && DialogPolicy.hopeTypes.contains(hopeType) && !profile.isPillUser()) {
                 UserModeManager modeManager = launchSettings;
-                HopeType2 noticeType;
+                InstallHopeType noticeType;
                 if (modeManager.getUserMode() != HopeType.CONTRACEPTION_HOPE) {
                     noticeType = modeManager.getDefaultNoticeType();
-                } else if (modeManager.profileRepository.getProfile().isContraception()) {
-                    noticeType = HopeType2.PHYSICAL_CONDITION;
+                } else if (!modeManager.profileRepository.getProfile().isContraceptionWithNoModes()) {
+                    noticeType = InstallHopeType.PHYSICAL_CONDITION;
                 } else {
-                    ArrayList purposes = modeManager.purposeUseCase.purposeRepository.getPurposes();
+                    ArrayList purposes = modeManager.preferenceStore.cityRepository.loadPurposes();
                     // With no purposes recorded, the notice falls back to PHYSICAL_CONDITION.
                     if (purposes.size() == 0) {
-                        noticeType = HopeType2.PHYSICAL_CONDITION;
+                        noticeType = InstallHopeType.PHYSICAL_CONDITION;
                     } else {
                         // Purposes are matched by their display names against these resource
                         // strings, so a change to either string changes which notice is chosen.
@@ -471,11 +474,11 @@ public final class LaunchDialogController {
                             purposeNames.add(((Purpose) iterator.next()).name);
                         }
                         if (purposeNames.contains(physicalPurpose)) {
-                            noticeType = HopeType2.PHYSICAL_CONDITION;
+                            noticeType = InstallHopeType.PHYSICAL_CONDITION;
                         } else if (purposeNames.contains(otherPurpose)) {
                             noticeType = modeManager.getDefaultNoticeType();
                         } else {
-                            noticeType = HopeType2.PHYSICAL_CONDITION;
+                            noticeType = InstallHopeType.PHYSICAL_CONDITION;
                         }
                     }
                 }
@@ -604,12 +607,12 @@ public final class LaunchDialogController {
                             boolean cityDialogDue = !(lastCityDialog != null && lastCityDialog.plusMonths(6L).isAfter(cityCheckDate));
                             boolean notJuniorMode = !cityHelper.profileRepository.getProfile().isJuniorMode();
                             if (cityDialogDue && notJuniorMode) {
-                                CustomProfile cityProfile = cityHelper.profileUseCase.customProfileRepository
+                                CustomProfile cityProfile = cityHelper.userInfoUseCase.customProfileRepository
                                         .loadCustomProfileCache();
                                 // A missing cache, prefecture id or prefecture text all count as
                                 // missing city input. If the profile is complete, the chain
                                 // continues to the child info check.
-                                if (cityProfile == null || cityProfile.prefectureId == null || cityProfile.prefectureText == null) {
+                                if (cityProfile == null || cityProfile.cityId == null || cityProfile.cityName == null) {
                                     BaseActivity activity = (MainActivity) activityRef;
                                     activity.showDialog(new InputCityDialogFragment(), "AlertFragment");
                                     return;
@@ -629,9 +632,9 @@ public final class LaunchDialogController {
                                 // dialog shows.
                                 boolean excluded = childProfileOwner.isJuniorMode() || childProfileOwner.isPregnant();
                                 boolean thirtyOrOlder = f_2.D(childProfileOwner.birthDate) >= 30;
-                                CustomProfile childProfile = childHelper.profileUseCase.customProfileRepository
+                                CustomProfile childProfile = childHelper.userInfoUseCase.customProfileRepository
                                         .loadCustomProfileCache();
-                                boolean childbirthUnset = childProfile == null || childProfile.isChildbirth == null;
+                                boolean childbirthUnset = childProfile == null || childProfile.hasChild == null;
                                 if (childDialogDue && !excluded && thirtyOrOlder && childbirthUnset) {
                                     BaseActivity activity = (MainActivity) activityRef;
                                     activity.showDialog(new UpdateChildInfoDialogFragment(), "AlertFragment");

@@ -16,6 +16,8 @@ import jp.co.velmetia.android.solvonor.presentation.activity.AuthLunaIdActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ReLoginDataSyncActivity;
 
 public final class LoginCompleter {
+    // Set by the DI injectors.
+    public usecase.CalendarInputRepositories calendarInputRepositories;
     public UserModeManager navigator;
     public AccountSession repository;
     public AuthLunaIdView view;

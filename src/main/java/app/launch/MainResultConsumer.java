@@ -12,7 +12,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.DataSharing;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
-import jp.co.velmetia.android.solvonor.presentation.customview.PillTutorialTrigger;
+import jp.co.velmetia.android.solvonor.presentation.customview.PillTutorialType;
 import jp.co.velmetia.android.solvonor.presentation.customview.TopPagerAdapter;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory;
@@ -92,7 +92,7 @@ public final class MainResultConsumer implements L4.c_2 {
                 if (tutorialPolicy.isMedicationReminderNeeded() && BindingAdapters.isUpdateUser(context)
                         && !((SharedPreferences) tutorialPolicy.accountRepository.preferences.store).getBoolean("KEY_PILL_TUTORIAL_UPGRADE_USER", false)) {
                     ActivityRef activityRef = controller.activityRef;
-                    PillTutorialTrigger trigger = PillTutorialTrigger.STAGE_CHANGE;
+                    PillTutorialType trigger = PillTutorialType.STAGE_CHANGE;
                     ((MainActivity) activityRef).showPillTutorial(trigger, null);
                 } else {
                     DialogPolicy promotionPolicy = controller.launchHelper;

@@ -5,6 +5,11 @@ package app.launch;
  * instance is. Readers cast the untyped slots to what their screen holds.
  */
 public class MenuPresenter {
+    // Set by the DI injectors.
+    public android.support.v4.media.b_2 preferencesHolder;
+    public jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository lunaLinkInfoRepository;
+    public loader.TopDataLoader topDataLoader;
+    public usecase.AnalyticsUseCase analyticsUseCase;
     public final int kind;
 
     // The menu fragment, or the data-merge activity.
@@ -55,5 +60,86 @@ public class MenuPresenter {
         if (menu != null && menu.adapter != null) {
             menu.replaceAdapterItems(new java.util.ArrayList(menu.adapter.items));
         }
+    }
+
+    // Mode radios: positions 0-2 are the first group's hope types (CONTRACEPTION_HOPE, PREGNANCY_HOPE,
+    // IS_PREGNANT), 3-5 the second group's contraception user types (none, AGING, JUNIOR), the order
+    // MenuFragment.showNoticeDialog tells them apart in.
+    private static app.common.TypeSet userTypesAt(int index) {
+        return index == 1 ? app.common.TypeSet.of(app.common.ContraceptionMethod.AGING)
+                : index == 2 ? app.common.TypeSet.of(app.common.ContraceptionMethod.JUNIOR) : app.common.TypeSet.of();
+    }
+
+    private static void check(android.widget.RadioGroup group, int index) {
+        android.view.View button = index >= 0 && index < group.getChildCount() ? group.getChildAt(index) : null;
+        if (button == null) {
+            group.clearCheck();
+        } else if (group.getCheckedRadioButtonId() != button.getId()) {
+            group.check(button.getId());
+        }
+    }
+
+    /**
+     * A radio was checked (checkedId -1: the group was cleared). Choosing the stored mode again, as
+     * bindModeRadio does, changes nothing; any other choice is applied.
+     */
+    public final void selectRadio(int checkedId, boolean hopeGroup) {
+        jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment menu =
+                (jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment) this.fragment;
+        if (menu == null || menu.binding == null || checkedId == -1) {
+            return;
+        }
+        app.binding.AbstractRadioSettingBinding radios = menu.binding.controlPanel;
+        android.widget.RadioGroup group = hopeGroup ? radios.radioGroupFirst : radios.radioGroupSecond;
+        int index = group.indexOfChild(group.findViewById(checkedId));
+        if (index < 0) {
+            return;
+        }
+        app.calendar.UserModeManager modes = (app.calendar.UserModeManager) this.state;
+        if (hopeGroup ? modes.getUserMode().ordinal() == index + 1
+                : userTypesAt(index).equals(modes.profileRepository.getProfile().userModeSet)) {
+            return;
+        }
+        applyPosition(hopeGroup ? index : 3 + index);
+    }
+
+    /** Switches the user to the mode at position (see above); the host asks for confirmation. */
+    public final void applyPosition(int position) {
+        jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment menu =
+                (jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment) this.fragment;
+        if (menu == null || position < 0 || position > 5) {
+            return;
+        }
+        if (position >= 3) {
+            menu.showContraceptionHopeDialog(userTypesAt(position - 3));
+        } else {
+            app.calendar.UserModeManager modes = (app.calendar.UserModeManager) this.state;
+            menu.showDialogForType(app.common.HopeType.values()[position + 1],
+                    modes.profileRepository.getProfile().userModeSet);
+        }
+    }
+
+    /** Drops the choice at position: the radios go back to the stored mode. */
+    public final void clearPosition(int position) {
+        bindModeRadio(((app.calendar.UserModeManager) this.state).getUserMode());
+    }
+
+    /** Checks the radios of mode and, for contraception, of the profile's user types. */
+    public final void bindModeRadio(app.common.HopeType mode) {
+        jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment menu =
+                (jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment) this.fragment;
+        if (menu == null || menu.binding == null) {
+            return;
+        }
+        app.binding.AbstractRadioSettingBinding radios = menu.binding.controlPanel;
+        check(radios.radioGroupFirst, mode.ordinal() - 1);
+        int typeIndex = -1;
+        if (mode == app.common.HopeType.CONTRACEPTION_HOPE) {
+            app.common.TypeSet types = ((app.calendar.UserModeManager) this.state).profileRepository.getProfile().userModeSet;
+            for (int i = 0; i < 3 && typeIndex < 0; i++) {
+                typeIndex = userTypesAt(i).equals(types) ? i : -1;
+            }
+        }
+        check(radios.radioGroupSecond, typeIndex);
     }
 }

@@ -71,7 +71,7 @@ public final class PeriodEntryAction implements Action2 {
         UserModeManager userManager = (UserModeManager) self.userModeManager;
         if (userManager.profileRepository.getProfile().isJuniorMode()) {
             SharedPreferences sharedPreferences = (SharedPreferences) ((MenstruationController) self.dataModule)
-                    .periodRepository.settingsStore.holder.sharedPreferences;
+                    .periodRepository.preferenceRepository.preferences.sharedPreferences;
             // The junior dialog result needs three things together: the preference flag still
             // false, exactly 4 stored periods, and no pending data-sharing dialog update. A count
             // of 5 or more never triggers it, and the flag is not written here. Result code -1

@@ -12,7 +12,7 @@ import app.calendar.DialogPolicy;
 /**
  * kind 0 may show the medication promotion dialog. Any other kind shows the multi-sheet tutorial.
  */
-public final class PromotionAction implements ActionCallback2 {
+public final class PromotionAction implements ActionCallback2, jp.co.velmetia.android.solvonor.presentation.customview.PillTutorialCallback {
 
     public final int kind;
     public final LaunchDialogController owner;
@@ -20,6 +20,12 @@ public final class PromotionAction implements ActionCallback2 {
     public PromotionAction(LaunchDialogController owner, int kind) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    /** Also the pill tutorial's dismiss callback (ActionHandler): the follow-up runs then. */
+    @Override
+    public final void onDismissProgramAction() {
+        runAction();
     }
 
     @Override

@@ -177,29 +177,29 @@ public final class ReminderCallbackRouter extends FunctionReference implements F
          case 6: {
             PillNoticeData noticeData = (PillNoticeData) argument;
             Intrinsics.checkNotNullParameter(noticeData, "p0");
-            return PillNoticeScheduler.rescheduleNotices((PillNoticeScheduler) this.receiver, noticeData);
+            return PillNoticeScheduler.updatePillDailyNotificationAsNeeded((PillNoticeScheduler) this.receiver, noticeData);
          }
          case 7: {
             PillNoticeData noticeData = (PillNoticeData) argument;
             Intrinsics.checkNotNullParameter(noticeData, "p0");
-            return PillNoticeScheduler.rescheduleNotices((PillNoticeScheduler) this.receiver, noticeData);
+            return PillNoticeScheduler.updatePillDailyNotificationAsNeeded((PillNoticeScheduler) this.receiver, noticeData);
          }
          case 8: {
             PillNoticeData noticeData = (PillNoticeData) argument;
             Intrinsics.checkNotNullParameter(noticeData, "p0");
-            return PillNoticeScheduler.scheduleOmissionNotice((PillNoticeScheduler) this.receiver, noticeData);
+            return PillNoticeScheduler.updateMedicalExamNotificationAsNeeded((PillNoticeScheduler) this.receiver, noticeData);
          }
          case 9: {
             PillNoticeData noticeData = (PillNoticeData) argument;
             Intrinsics.checkNotNullParameter(noticeData, "p0");
-            return PillNoticeScheduler.scheduleBeforePeriodNotices((PillNoticeScheduler) this.receiver, noticeData);
+            return PillNoticeScheduler.updateOmissionNotificationAsNeeded((PillNoticeScheduler) this.receiver, noticeData);
          }
          // Ids 10 and up: the migration steps that were merged here live in
          // migration.ReminderCallbackRouter.
          default: {
             PillNoticeData noticeData = (PillNoticeData) argument;
             Intrinsics.checkNotNullParameter(noticeData, "p0");
-            return PillNoticeScheduler.rescheduleNotices((PillNoticeScheduler) this.receiver, noticeData);
+            return PillNoticeScheduler.updatePillDailyNotificationAsNeeded((PillNoticeScheduler) this.receiver, noticeData);
          }
       }
    }

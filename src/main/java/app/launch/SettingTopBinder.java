@@ -33,6 +33,8 @@ import kotlin.NoWhenBranchMatchedException;
  * notification row for the hope type, and the data rows for the contraception mode.
  */
 public final class SettingTopBinder {
+    // Set by the DI injectors.
+    public app.calendar.UserModeManager userModeManager;
 
     public CalendarInputRepositories appComponent;
 
@@ -94,10 +96,10 @@ public final class SettingTopBinder {
         FragmentCallbackAdapter fragmentCallbackAdapter = new FragmentCallbackAdapter(settingFragment7);
         settingTopProfilePreference.profileViewModel = fragmentCallbackAdapter;
         SettingTopProfilePreference settingTopProfilePreference2 = settingFragment7.topProfilePreference;
-        settingTopProfilePreference2.nameObservable.setValue(chargeType);
-        settingTopProfilePreference2.statusObservable.setValue(profiles.isPillUser());
-        settingTopProfilePreference2.introObservable.setValue(profiles.hopeType);
-        settingTopProfilePreference2.avatarObservable.setValue(profiles.nickname);
+        settingTopProfilePreference2.nameObservable.d(chargeType);
+        settingTopProfilePreference2.statusObservable.d(profiles.isPillUser());
+        settingTopProfilePreference2.introObservable.d(profiles.hopeType);
+        settingTopProfilePreference2.avatarObservable.d(profiles.nickname);
         // Label resources chosen by the charge type's position
         switch (chargeType.ordinal()) {
             // Ordinals 0 to 5 are mapped here. Reordering ChargeType or adding a constant changes
@@ -123,9 +125,9 @@ public final class SettingTopBinder {
         // The first resource of the pair is formatted into setting_user_type. The second is shown
         // as is.
         String string = context.getString(R.string.setting_user_type, context.getString(((Number) pair.first).intValue()));
-        settingTopProfilePreference2.genderObservable.setValue(string);
-        settingTopProfilePreference2.birthdayObservable.setValue(context.getString(((Number) pair.second).intValue()));
-        settingTopProfilePreference2.visibilityObservable.setValue(shouldShowProfileBanner);
+        settingTopProfilePreference2.genderObservable.d(string);
+        settingTopProfilePreference2.birthdayObservable.d(context.getString(((Number) pair.second).intValue()));
+        settingTopProfilePreference2.visibilityObservable.d(shouldShowProfileBanner);
         settingTopProfilePreference2.refresh();
         // The event is sent on every bind while the banner is visible, not once per user.
         if (shouldShowProfileBanner) {
@@ -180,7 +182,7 @@ public final class SettingTopBinder {
             SettingFragment settingFragment20 = this.settingFragment;
             // The restore callback is only assigned when the mode is not contraception with other
             // modes.
-            settingFragment20.restorePreference.onRestoreCallback = new SettingItemActions(settingFragment20, 4);
+            settingFragment20.restorePreference.settingsListener = new SettingItemActions(settingFragment20, 4);
         }
     }
 }

@@ -6,11 +6,11 @@ import android.content.SharedPreferences;
 import api.ApiService;
 
 import app.calendar.ActionHandler;
-import usecase.CalendarInputRepositories;
+import app.calendar.UserModeManager;
 import app.calendar.MenstruationController;
 import app.calendar.MenstruationDataBuilder;
 import app.calendar.ResultCollector;
-import app.calendar.StatusUpdater;
+import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
 import dao.PregnancyProgramItemDaoImpl;
 
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -18,7 +18,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
-import db.UpdateStatement;
 
 import app.sync2.Action2;
 
@@ -34,7 +33,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.ExpectPeriodList;
 import jp.co.velmetia.android.solvonor.domain.entity.LastModifiedTime;
 import jp.co.velmetia.android.solvonor.domain.entity.MenstrualSelfCheck;
 import jp.co.velmetia.android.solvonor.domain.entity.PeriodList;
-import jp.co.velmetia.android.solvonor.domain.entity.UserProfile;
+import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.ExpectPeriodResBody;
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
@@ -47,7 +46,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.ChargeActionListe
 
 import app.common.ChargeType;
 import app.common.HopeType;
-import type.IndicatorType;
+import app.common.FilterType;
 
 import M.AlertDialogBuilder;
 
@@ -120,7 +119,7 @@ SuccessContinuation {
         ExpectPeriodList expectList = new ExpectPeriodList();
         ResultCollector expectCollector = new ResultCollector(results, expectList, 1);
         i4.o expectResult = RxJavaPlugins.onAssembly(new w4.M_2(expectSource, expectCollector, 2));
-        MenstrualSelfCheckRepository selfCheckRepository = controller.menstrualSelfCheckRepository;
+        MenstrualSelfCheckRepository selfCheckRepository = controller.menstruationRepository;
         if (!needToRetrieveMenstruationData && selfCheckRepository.loadLocal() != null) {
             fetchSelfCheck = false;
         }
@@ -139,7 +138,7 @@ SuccessContinuation {
         i4.o selfCheckResult = RxJavaPlugins.onAssembly(new w4.M_2(selfCheckObservable, selfCheckCollector, 2));
         // The wide range 576 applies only when forceSync is set and the user is not junior. Every
         // other case uses 12.
-        int range = this.forceSync && !controller.settings.userRepository.getUserProfile().isJunior() ? 576 : 12;
+        int range = this.forceSync && !controller.dataStore.profileRepository.getProfile().isJuniorMode() ? 576 : 12;
         i4.o periodSource = controller.periodRepository.getPeriodList(range, needToRetrieveMenstruationData);
         MenstruationDataBuilder dataBuilder = new MenstruationDataBuilder(controller);
         i4.o periodData = RxJavaPlugins.onAssembly(new w4.M_2(periodSource, dataBuilder, 1));
@@ -151,7 +150,7 @@ SuccessContinuation {
         // function.
         i4.o combined = i4.o.y(cycleResult, expectResult, selfCheckResult, RxJavaPlugins.onAssembly(new w4.M_2(periodObservable, periodCollector, 2)), new MenstruationDataBuilder(controller));
         // The combined result is paired with the LastModifiedTime that started this load.
-        Wrapper wrapper = new Wrapper(time, 21);
+        CallbackDispatcher2 wrapper = new CallbackDispatcher2(time, 21);
         return RxJavaPlugins.onAssembly(new w4.M_2(combined, wrapper, 1));
     }
 
@@ -159,14 +158,14 @@ SuccessContinuation {
     public void call() {
         LaunchDialogController controller = (LaunchDialogController) this.owner;
         controller.refreshHeaderStatus();
-        UserProfile profile = controller.repositories.userRepository.getUserProfile();
+        Profile profile = controller.launchSettings.profileRepository.getProfile();
         // chargeType and currentChargeType come from the same repository call. The first picks the
         // action below and the second picks the tutorial pattern.
-        ChargeType chargeType = controller.repositories.chargeRepository.getChargeType();
-        CalendarInputRepositories repositories = controller.repositories;
-        HopeType hopeType = repositories.getHopeType();
-        ChargeType currentChargeType = repositories.chargeRepository.getChargeType();
-        String abTestGroup = repositories.userRepository.remoteConfig.getString("ab_test_stagechange_hopepregnancy_tutorial_android");
+        ChargeType chargeType = controller.launchSettings.userChargeStatusRepository.getChargeType();
+        UserModeManager repositories = controller.launchSettings;
+        HopeType hopeType = repositories.getUserMode();
+        ChargeType currentChargeType = repositories.userChargeStatusRepository.getChargeType();
+        String abTestGroup = repositories.profileRepository.remoteConfig.getString("ab_test_stagechange_hopepregnancy_tutorial_android");
         HopeType pregnancyHope = HopeType.PREGNANCY_HOPE;
         ErrorResult pattern;
         // A tutorial pattern is chosen only for PREGNANCY_HOPE. BASIC gets PATTERN_A1, and unpaid
@@ -189,20 +188,20 @@ SuccessContinuation {
         // A forced sync also sends a request carrying the stored account id, before the action is
         // chosen.
         if (forceSync) {
-            String accountId = controller.repositories.accountRepository.accountPreferences.getAccountId();
-            controller.dialogDataSource.request("1", accountId, new MainResultConsumer(controller, 2), new ActivityCallback(5));
+            String accountId = controller.launchSettings.lunaLinkInfoRepository.guestPreferences.getUid();
+            controller.dataSharingManager.disableDataSharing2("1", accountId, new MainResultConsumer(controller, 2), new ActivityCallback(5));
         }
         ChargeActionListener action;
         // Branch order matters. The pregnancy hope in list wins over a pregnant profile, which
         // wins over a junior profile. All other users get the default ActionHandler.
         if ((HopeType) this.list == pregnancyHope) {
             // Both tutorial flags are cleared before the stored statement runs.
-            controller.calendarSettings.store.preferences.putBoolean("CALENDAR_CHILDBIRTH_TUTORIAL", false);
-            controller.tutorialSettings.store.tutorialPreferences.putBoolean("IS_SHOWN_PP_TUTORIAL_FOR_PAID", false);
-            PregnancyProgramItemDaoImpl dao = controller.tutorialSettings.store.databaseProvider.database.getDao();
+            controller.launchHelper.accountRepository.preferences.putBoolean("CALENDAR_CHILDBIRTH_TUTORIAL", false);
+            controller.eligibilityChecker.repository.sharedPreference.putBoolean("IS_SHOWN_PP_TUTORIAL_FOR_PAID", false);
+            PregnancyProgramItemDaoImpl dao = controller.eligibilityChecker.repository.dataStore.database.getDao();
             b2.j database = (b2.j) dao.apiClient;
             database.b();
-            b2.n_2 statement = (UpdateStatement) dao.endVelocityVector;
+            b2.n_2 statement = (b2.n_2) dao.endVelocityVector;
             h2.h_2 compiled = statement.a();
             // Runs the statement inside a database transaction
             database.c();
@@ -217,20 +216,20 @@ SuccessContinuation {
             }
             // A free charge type skips the pattern and uses StageDialogAction kind 0. Any other
             // type passes the chosen pattern to CalendarService.
-            action = chargeType.isFree() ? new StageDialogAction(controller, profile, chargeType, 0) : new CalendarService(controller, profile, chargeType, pattern, 0);
+            action = chargeType.isFree() ? new ChargeSelectAction(controller, profile, chargeType, 0) : new CalendarInputCallback(controller, profile, chargeType, pattern, 0);
         } else if (profile.isPregnant()) {
-            action = new StageDialogAction(controller, profile, chargeType, 1);
-        } else if (profile.isJunior()) {
-            AlertDialogBuilder preferences = controller.juniorSettings.juniorStore.preferences;
+            action = new ChargeSelectAction(controller, profile, chargeType, 1);
+        } else if (profile.isJuniorMode()) {
+            AlertDialogBuilder preferences = controller.launchHelper.accountRepository.preferences;
             preferences.putBoolean("SHOULD_SHOW_JUNIOR_TUTORIAL", true);
             action = new AdBannerBinder(8);
         } else {
             action = new ActionHandler(controller, profile, forceSync);
         }
-        StatusUpdater statusUpdater = controller.statusUpdater;
-        IndicatorType indicatorType = IndicatorType.PREGNANCY_RATE;
+        CalendarRepository statusUpdater = controller.calendarViewDataLoader.calendarRepository;
+        FilterType indicatorType = FilterType.PREGNANCY_RATE;
         // The pregnancy-rate indicator is updated on every branch, before the action executes.
-        statusUpdater.repository.update(indicatorType);
+        statusUpdater.setCalendarFilterType(indicatorType);
         MainActivity mainActivity = (MainActivity) controller.activityRef;
         // getSystemService may return null, in which case cancelling is skipped. Otherwise all
         // notifications are cleared before the action runs.

@@ -107,15 +107,15 @@ public final class StateHandler implements UnaryFunction {
                     } else if (state instanceof Done) {
                         Fragment fragment = presenter.settingFragment;
                         Context context = fragment.requireContext();
-                        int requestCode = RegisterBillingAccountActivity.requestCode;
+                        int requestCode = RegisterBillingAccountActivity.DEFAULT_FLAG5;
                         NullChecks.checkParameter(context, "context");
                         Intent intent = new Intent(context, RegisterBillingAccountActivity.class);
                         intent.setFlags(268468224);
                         fragment.startActivity(intent);
                     } else if (state instanceof InitialState) {
-                        presenter.settingFragment.showMessageDialog(2131822992, 2131822991);
+                        presenter.settingFragment.showBillingDialog(2131822992, 2131822991);
                     } else if (state instanceof RestoredState) {
-                        presenter.settingFragment.showMessageDialog(2131822994, 2131822993);
+                        presenter.settingFragment.showBillingDialog(2131822994, 2131822993);
                     } else if (state instanceof ErrorState2) {
                         AppError error = ((ErrorState2) state).error;
                         SettingFragment fragment = presenter.settingFragment;

@@ -23,7 +23,7 @@ import app.di.fragment.MedicalInputPresenter;
 import base.AlertDialogBuilder;
 import app.dispatch.BottomSheetDependencies;
 import app.encoding.AppModule;
-import app.entity.ChargeStatus;
+import app.common.ChargeType;
 import app.common.HopeType;
 import app.error.AppError;
 import validation.ValidationResult;
@@ -186,7 +186,7 @@ public final class TopPillSheetPresenter {
                 InAppMessagingDisplay.triggerEvent(entryPeriodActivity.getString(2131821584));
                 entryPeriodActivity.finish();
             } else {
-                LocalDate cycleStart = ((CycleUseCase) this.useCase).currentCycle().startDate;
+                LocalDate cycleStart = ((CycleUseCase) this.useCase).getUserChargeStatus().start;
                 // The review screen opens only when n gives 0 for the saved start against the
                 // current cycle start and the hope type is contraception; a null cycle start skips
                 // it.
@@ -201,8 +201,8 @@ public final class TopPillSheetPresenter {
                     okusuribinPromotionConditions.getClass();
                     ProfileRepository profileRepository = okusuribinPromotionConditions.profileRepository;
                     // The remote promotion check needs contraception hope and a profile that is
-                    // not excluded; otherwise the consumer gets a negative result at once.
-                    if (profileRepository.getProfile().hopeType == HopeType.CONTRACEPTION_HOPE && !profileRepository.getProfile().isExcluded()) {
+                    // not on the pill; otherwise the consumer gets a negative result at once.
+                    if (profileRepository.getProfile().hopeType == HopeType.CONTRACEPTION_HOPE && !profileRepository.getProfile().isPillUser()) {
                         String string = ((SharedPreferences) okusuribinPromotionConditions.sharedPrefsRepository.okusuribinPromotionPreferences.sharedPreferences)
                                 .getString("LAST_DATE_SHOWN_OKUSURIBIN_MENSTRUATION_DIALOG", null);
                         LocalDate lastShown;
@@ -333,7 +333,7 @@ public final class TopPillSheetPresenter {
                         } else {
                             // restingDays 7 on day 3 gives 7 - 3 + 1 = 5; a null value shows as
                             // empty text.
-                            restingDay = prescriptionData.restingDays() - viewModel.getDayCount() + 1;
+                            restingDay = prescriptionData.withdrawalDays - viewModel.getDayCount() + 1;
                         }
                         abstractCalendarInputBinding.restingDayText.setText(String.valueOf(restingDay == null ? "" : restingDay));
                     }
@@ -348,7 +348,7 @@ public final class TopPillSheetPresenter {
             examObservable = i4.o.i(NoMedicalExam.INSTANCE);
             Z5.k_2.f(examObservable, "just(...)");
         } else {
-            i4.o<NextMedicalExamResBody> nextExam = medicalExamSubmitter.repositories.medicalExamApi.getNextMedicalExam();
+            i4.o<NextMedicalExamResBody> nextExam = medicalExamSubmitter.medicalExamRepository.linkApiClient.getNextMedicalExam();
             ResponseMapper repositoryFunctions = new ResponseMapper(16);
             nextExam.getClass();
             i4.o mapped = RxJavaPlugins.onAssembly(new w4.M_2(nextExam, repositoryFunctions, 1));
@@ -569,7 +569,7 @@ public final class TopPillSheetPresenter {
         }
         TopPillSheetFragment topPillSheetFragment4 = (TopPillSheetFragment) this.view;
         if (topPillSheetFragment4 != null) {
-            topPillSheetFragment4.showRemainingPills(showRemainingPills);
+            topPillSheetFragment4.setBottomLayoutVisible(showRemainingPills);
         }
         // Fixes the order of the QA section. The adapter's list is replaced in place and then
         // fully refreshed.
@@ -629,7 +629,7 @@ public final class TopPillSheetPresenter {
         Z5.k_2.g(appContext, "context");
         // The charge status is read once and reused for the second mapping step and in the error
         // handler.
-        ChargeStatus chargeStatus = ((UserChargeStatusRepository) sheetDependencies.userChargeStatusRepository).getChargeStatus();
+        ChargeType chargeStatus = ((UserChargeStatusRepository) sheetDependencies.userChargeStatusRepository).getChargeStatus();
         QaListRepository qaListRepository = (QaListRepository) sheetDependencies.qaListRepository;
         i4.o<QaListResBody> qaResponse = qaListRepository.client.getQaListWithLimit("5", 5);
         RepositoryMappers repositoryMappers = new RepositoryMappers(18);
@@ -912,5 +912,17 @@ public final class TopPillSheetPresenter {
         this.settings = appModule;
         this.repository = medicalInputPresenter;
         this.holder = dataSharingManager;
+    }
+
+    /** The pill top screen's name for loadPillSheet: reloads every part of the sheet. */
+    public void updatePillSheet() {
+        loadPillSheet();
+    }
+
+    /** The network came back (isOn) or went away: while the sheet is shown, coming back reloads it. */
+    public void setEnabled(boolean isOn) {
+        if (isOn && this.view != null) {
+            loadPillSheet();
+        }
     }
 }

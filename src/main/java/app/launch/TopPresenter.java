@@ -30,7 +30,7 @@ import app.calendar.PhaseCheckUseCase;
 import app.calendar.PmsDialogChecker;
 import app.calendar.PmsConditions;
 import app.calendar.StageUseCase;
-import app.data.EventLogger;
+import app.notification.NotificationPromptUseCase;
 import dao.IndexDao;
 import app.data.StageViewParams;
 import app.function.MapperAdapter;
@@ -121,7 +121,7 @@ public final class TopPresenter {
     public PhaseCheckUseCase phaseRepository;
     public DfpParamsBuilder repositories;
     public EligibilityChecker eligibilityChecker;
-    public EventLogger analytics;
+    public NotificationPromptUseCase analytics;
     public PhaseCheckUseCase phaseCheckUseCase;
     public PresenterModule module;
     public StageUseCase stageUseCase;
@@ -134,6 +134,10 @@ public final class TopPresenter {
     public app.encoding.AppModule qaUseCase;
     public ActivityDependenciesTwo stateCache;
     public PmsDialogChecker pmsDialogChecker;
+    // The top screen's popups still to show, in order; each one, when done, calls showNextPopup.
+    public final java.util.ArrayDeque<Runnable> popupQueue = new java.util.ArrayDeque<>();
+    // Suppressed while the screen's own follow-up dialogs run (TopFragment.onActivityResult).
+    public jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay inAppMessagingDisplay;
 
     /**
      * Builds a fresh screen snapshot from the repositories, passing the given state into the new
@@ -289,10 +293,10 @@ public final class TopPresenter {
         }
 
         int ovulationLength;
-        if (expectation.ovulationStartDate != null && expectation.ovulationEndDate != null) {
+        if (expectation.expectPeriodEarliestStart != null && expectation.expectPeriodLatestStart != null) {
             // The count excludes the end day: a start and an end four days apart give 4, not 5.
             // With either date missing it is 0.
-            ovulationLength = (int) expectation.ovulationStartDate.until(expectation.ovulationEndDate, ChronoUnit.DAYS);
+            ovulationLength = (int) expectation.expectPeriodEarliestStart.until(expectation.expectPeriodLatestStart, ChronoUnit.DAYS);
         } else {
             ovulationLength = 0;
         }
@@ -387,8 +391,8 @@ public final class TopPresenter {
                             if (!android.support.v4.media.session.f_2.Q(expectation.expectPeriodStart, lastExpectation.expectPeriodStart)
                                     || !android.support.v4.media.session.f_2.Q(expectation.expectPeriodEnd, lastExpectation.expectPeriodEnd)
                                     || !android.support.v4.media.session.f_2.Q(expectation.expectOvulation, lastExpectation.expectOvulation)
-                                    || !android.support.v4.media.session.f_2.Q(expectation.ovulationStartDate, lastExpectation.ovulationStartDate)
-                                    || !android.support.v4.media.session.f_2.Q(expectation.ovulationEndDate, lastExpectation.ovulationEndDate)
+                                    || !android.support.v4.media.session.f_2.Q(expectation.expectPeriodEarliestStart, lastExpectation.expectPeriodEarliestStart)
+                                    || !android.support.v4.media.session.f_2.Q(expectation.expectPeriodLatestStart, lastExpectation.expectPeriodLatestStart)
                                     || !android.support.v4.media.session.f_2.Q(lastExpectedPeriod, lastNotifiedState.periodJudgeDate)
                                     || lastNotifiedState.loaded && !state.loaded) {
                                 break;
@@ -497,7 +501,8 @@ public final class TopPresenter {
                 // task is posted 1000 ms later instead of calling showCycleStatus directly.
                 if (periodDateChanged || ovulationDateChanged || dateStateChanged || phaseChanged) {
                     TopFragment delayedFragment = (TopFragment) this.view;
-                    delayedFragment.handler.postDelayed(new TopFragmentDelayedTask(delayedFragment, 0), 1000L);
+                    popupQueue.add(new TopFragmentDelayedTask(delayedFragment, 0));
+                    delayedFragment.mainHandler.postDelayed(this::showNextPopup, 1000L);
                 } else {
                     showCycleStatus();
                 }
@@ -715,4 +720,13 @@ public final class TopPresenter {
         }
     }
 
+
+    /** Shows the next queued popup on the screen's handler; nothing while none is queued. */
+    public final void showNextPopup() {
+        TopFragment fragment = (TopFragment) this.view;
+        Runnable next = popupQueue.poll();
+        if (fragment != null && next != null) {
+            fragment.mainHandler.post(next);
+        }
+    }
 }

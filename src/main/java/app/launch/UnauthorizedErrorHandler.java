@@ -12,6 +12,16 @@ import app.error.AppError;
  * class and must be set from outside.
  */
 public final class UnauthorizedErrorHandler {
+    // Set by the DI injectors.
+    public common.SettingsHolder settingsHolder;
+    public usecase.AccountManager shadowInfoGateway;
+    public usecase.CalendarInputRepositories calendarInputRepositories;
+    public usecase.OnetimeTokenUseCase onetimeTokenUseCase;
+    public usecase.ProfileUseCase profileUseCase;
+    public jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings delegate;
+    public usecase.UnauthorizedHandler unauthorizedHandler;
+    public usecase.LunaLinkUseCase lunaLinkUseCase;
+    public app.calendar.ProfilePresenter profileSyncUseCase;
     public DispatchAdapter session;
 
     public OnetimeTokenDependencies notifier;

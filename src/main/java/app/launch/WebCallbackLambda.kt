@@ -40,8 +40,7 @@ class WebCallbackLambda(
                     host.fragment?.hideLoading()
                     host.ready = false
                 } else {
-                    val job = SaveRetryJob(host, null)
-                    host.scope.launch(block = job)
+                    host.scope.launch { DialogDelayCheck(host)() }
                 }
                 return Unit
             }
@@ -71,7 +70,7 @@ class WebCallbackLambda(
                         )
                     }
                 } else {
-                    host.fragment?.handleSaveSkipped()
+                    host.fragment?.invokeSuperReload()
                 }
                 return Unit
             }

@@ -32,7 +32,7 @@ import org.threeten.bp.LocalDate;
  * Works out and schedules reminder dates for each NotificationType from profile, expectation,
  * period and preference data.
  */
-public final class ReminderScheduler extends androidx.media.b_2 {
+public class ReminderScheduler extends androidx.media.b_2 {
     public final Context context;
     public final ProfileRepository profileRepository;
     public final NotificationSettings settingsStore;
@@ -164,6 +164,11 @@ public final class ReminderScheduler extends androidx.media.b_2 {
             return g_2.u(localDate, notificationType.notifyTime);
         }
         return null;
+    }
+
+    /** Only a fresh install's first home visit records NEW_USER_FIRST_ENTER_HOME_DATE (MainActivity). */
+    public final boolean isNewUser() {
+        return ((SharedPreferences) this.userStore.preferences.sharedPreferences).getString("NEW_USER_FIRST_ENTER_HOME_DATE", null) != null;
     }
 
     public final boolean isSpecialMode() {

@@ -28,7 +28,7 @@ import app.clock.ReminderPreferences;
  * Runs one of several reminder actions chosen by size. Any value other than 0 to 4 takes the
  * pill-beginner branch.
  */
-public final class ReminderTask extends l_2 implements Y5.a_2 {
+public final class ReminderTask extends l_2 implements Y5.Function0 {
     public final int size;
     public final NotificationScheduler this$0;
 

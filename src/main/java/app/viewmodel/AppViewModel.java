@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.lifecycle.AndroidViewModel;
 
@@ -15,5 +16,9 @@ public final class AppViewModel extends AndroidViewModel {
       super(application);
       this.application = application;
       this.settings = settings;
+   }
+
+   public final Context getContext() {
+      return application;
    }
 }

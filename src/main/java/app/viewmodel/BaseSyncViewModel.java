@@ -30,6 +30,10 @@ public class BaseSyncViewModel extends AndroidViewModel {
         }
     }
 
+    public final android.content.Context getContext() {
+        return getApplication();
+    }
+
     /** Called after a successful data sync; subclasses may override. */
     public void onSyncFinished() {
     }

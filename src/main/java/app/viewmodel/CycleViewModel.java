@@ -15,7 +15,7 @@ public class CycleViewModel extends BaseSyncViewModel {
         return getApplication();
     }
 
-    public final MenstrualPhase getWellnessState() {
+    public MenstrualPhase getWellnessState() {
         return wellnessState;
     }
 }

@@ -2,11 +2,14 @@ package app.viewmodel
 
 import app.ads.TaggedHolder
 import app.calendar.PregnancyForecastState
-import app.entity.HeightWeightResult
+import app.entity.LoadResult as HeightWeightResult
 import io.reactivex.functions.BiFunction
 import jp.co.velmetia.android.solvonor.domain.entity.LoadStatus as DataStatus
 import jp.co.velmetia.android.solvonor.domain.entity.DataUiState
+import jp.co.velmetia.android.solvonor.domain.entity.HeightList
 import jp.co.velmetia.android.solvonor.domain.entity.HeightListAndWeightList
+import jp.co.velmetia.android.solvonor.domain.entity.WeightList
+import result.DataResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -28,15 +31,15 @@ class FlowErrorRecovery(private val kind: Int, private val owner: Any) : suspend
             0 -> {
                 // Falls back to the cached lists and passes the error along with them
                 val useCase = (owner as HeightWeightManagementViewModel).useCase
-                val heightList = useCase.heightRepository.cacheHeightList
-                val weightList = useCase.weightRepository.cacheWeightList
+                val heightList = useCase.heightRepository.getHeightList()
+                val weightList = useCase.weightRepository.getAllWeights()
                 // zipWith pairs the two cached sources item by item and stops at the shorter one.
                 // The caught error goes into errors, so the status becomes ERROR while cached data
                 // still shows.
-                val combined = heightList.zipWith(weightList, BiFunction { height, weight ->
-                    HeightListAndWeightList(height, weight)
+                val combined = heightList.zipWith(weightList, BiFunction<Any?, Any?, HeightListAndWeightList> { height, weight ->
+                    HeightListAndWeightList((height as DataResult).data as HeightList, (weight as DataResult).data as WeightList)
                 }).map { heightWeight ->
-                    HeightWeightResult(heightWeight, listOf(error))
+                    HeightWeightResult(heightWeight).apply { addError(error) }
                 }
                 collector.emitAll(combined.asFlow())
             }

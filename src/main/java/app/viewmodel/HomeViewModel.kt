@@ -44,6 +44,8 @@ class HomeViewModel(
      */
     val selectedPrefecture = MutableStateFlow(prefectures.value.find { it.id == profileUseCase.profileRepository.getProfile().areaCode })
     val cities = MutableStateFlow<List<City>>(emptyList())
+    /** The city list under the name the load callback writes. */
+    @JvmField val update = cities
     val selectedCity = MutableStateFlow<City?>(null)
     @JvmField val isRefreshing = MutableStateFlow(false)
     @JvmField val isSearching = MutableStateFlow(false)

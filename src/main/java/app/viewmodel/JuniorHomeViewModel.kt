@@ -6,15 +6,15 @@ import androidx.lifecycle.viewModelScope
 import app.calendar.BodyDataStore
 import app.calendar.CycleUseCase
 import app.calendar.DataSharingManager
-import app.calendar.DataSharingResponseMapper
-import app.calendar.DataSharingUseCaseAction
+import app.calendar.LambdaAdapter2 as DataSharingResponseMapper
+import app.calendar.DataSharingSaver as DataSharingUseCaseAction
 import app.calendar.DfpParamsBuilder
 import app.calendar.HomeDataSource
 import app.calendar.ProfilePresenter
-import app.calendar.ResultCallbackAction
-import app.calendar.RxCallbackAdapter
+import app.calendar.ResultConsumerLambda as ResultCallbackAction
+import app.calendar.FunctionWrapper as RxCallbackAdapter
 import app.calendar.UserModeManager
-import app.callback.ResultCallback
+import n4.Consumer2 as ResultCallback
 import app.common.ChargeType
 import app.common.CyclePhase
 import app.common.CycleStatus
@@ -23,15 +23,15 @@ import app.sync2.NoticeChecker
 import app.tracking.analytics.AnalyticsReporter
 import app.ui.state.BillingDialogListener
 import app.ui.state.Comment
-import app.ui.state.CommentStageType
-import app.ui.state.EmptyPeriodState.instance as EmptyPeriodState
+import app.ui.state.CommentTypes as CommentStageType
+import app.ui.state.ParcelEmptyState.instance as EmptyPeriodState
 import app.ui.state.EmptyState.instance as EmptyState
-import app.ui.state.EmptyTitleState
+import app.ui.state.EmptyPeriodState.instance as EmptyTitleState
 import app.ui.state.FilterVariant
 import app.ui.state.JuniorHomeUiState
 import app.ui.state.NameFlagState
-import app.ui.state.PeriodState
-import app.ui.state.PeriodTitleState
+import app.ui.state.ParcelState as PeriodState
+import app.ui.state.PeriodState as PeriodTitleState
 import app.ui.state.StageTutorialHidden.INSTANCE as StageTutorialHidden
 import app.ui.state.StageTutorialIdle.INSTANCE as StageTutorialIdle
 import app.ui.state.StageTutorialShown.INSTANCE as StageTutorialShown
@@ -40,7 +40,7 @@ import app.ui.state.TutorialDisabled
 import app.ui.state.TutorialEnabled
 import app.ui.state.TutorialNone.INSTANCE as TutorialNone
 import app.ui.state.TutorialTypeA
-import app.ui.state.WebViewTutorialType
+import app.ui.state.ParcelRefState
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import i4.RxJavaPlugins
@@ -56,24 +56,34 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.temporal.ChronoUnit
 import java.util.Locale
 
-class JuniorHomeViewModel(
+open class JuniorHomeViewModel(
     application: Application,
     val profileUseCase: ProfilePresenter,
     val expectationUseCase: CycleUseCase,
+    @JvmField
     val topUseCase: HomeDataSource,
     val dfpParamsUseCase: DfpParamsBuilder,
+    @JvmField
     val noticeManager: NoticeChecker,
     val menarcheUseCase: BodyDataStore,
-    userInfoUseCase: UserModeManager,
+    val userInfoUseCase: UserModeManager,
     val dataSharingUseCase: DataSharingManager
 ) : BaseSyncViewModel(application) {
+    @JvmField
     val periodState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(EmptyState)
+    @JvmField
     val cycleInfoState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(Comment())
+    @JvmField
     val noticeDateState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(false)
+    @JvmField
     val tutorialState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(TutorialNone)
+    @JvmField
     val tutorialVisibilityState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(StageTutorialHidden)
+    @JvmField
     val juniorTutorialState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(false)
+    @JvmField
     val refreshTrigger: MutableStateFlow<Any?> = MutableStateFlow<Any?>(false)
+    @JvmField
     val dialogState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(FilterVariant.second)
     /**
      * Combines the eight flows into one UI state. Collection stops when nothing subscribes, and
@@ -94,10 +104,10 @@ class JuniorHomeViewModel(
         onSyncFinished()
     }
 
-    val primaryEventHandler = HomeEventHandler(this, 2)
-    val secondaryEventHandler = HomeEventHandler(this, 3)
-    val tertiaryEventHandler = HomeEventHandler(this, 1)
-    val quaternaryEventHandler = HomeEventHandler(this, 0)
+    val primaryEventHandler = TutorialAction(this, 2)
+    val secondaryEventHandler = TutorialAction(this, 3)
+    val tertiaryEventHandler = TutorialAction(this, 1)
+    val quaternaryEventHandler = TutorialAction(this, 0)
 
     /**
      * Rebuilds every state flow from the stored preferences, profile and cycle data. The result
@@ -105,12 +115,12 @@ class JuniorHomeViewModel(
      * states.
      */
     override fun onSyncFinished() {
-        val localrepos = topUseCase.localRepository.preferenceStore
+        val localrepos = topUseCase.localRepository.preferences
         val isSeenJuniorTutorial = localrepos.sharedPreferences.getBoolean("IS_SEEN_JUNIOR_TUTORIAL", false)
         // juniorTutorialState always ends as the stored seen flag. The tutorial variant is chosen
         // only while the tutorial is unseen.
         if (!isSeenJuniorTutorial) {
-            val isGuest = topUseCase.userChargeStatusRepository.getUserChargeStatus() == ChargeType.GUEST
+            val isGuest = topUseCase.userChargeStatusRepository.getChargeStatus() == ChargeType.GUEST
             val isDisabled = hasNoCycleData()
             if (isDisabled) {
                 // showToast only reports the string through AnalyticsReporter; nothing is
@@ -126,7 +136,7 @@ class JuniorHomeViewModel(
             tutorialState.value = TutorialNone
             juniorTutorialState.value = true
         }
-        val notice = noticeManager.noticeRepository.localStore
+        val notice = noticeManager.noticeRepository.noticePreferences
         // Null when no notice date has been stored; it is passed to isNewNotice unchanged.
         val lastNotice = notice.sharedPreferences.getString("last_notice_date", null)
         val newnotice = noticeManager.isNewNotice(lastNotice)
@@ -142,7 +152,7 @@ class JuniorHomeViewModel(
             statetext.text = dateText
             statetext
         } else {
-            val predictionInfo = expectationUseCase.getPredictionInfo().start
+            val predictionInfo = expectationUseCase.getPredictionInfo().expectPeriodStart
             // No predicted start gives EmptyPeriodState rather than a date.
             val nextPeriodState = if (predictionInfo == null) {
                 EmptyPeriodState
@@ -153,7 +163,7 @@ class JuniorHomeViewModel(
                 val days = f_2.o0().until(predictionInfo, ChronoUnit.DAYS)
                 val period = PeriodState()
                 period.name = dateText
-                period.period = dayText
+                period.label = dayText
                 period.timestamp = days
                 period
             }
@@ -188,22 +198,22 @@ class JuniorHomeViewModel(
                     NameFlagState(text, cyclestatus == CycleStatus.NO_PERIOD)
                 }
             }
-            val type = expectationUseCase.getStage().type
+            val type = expectationUseCase.getUserChargeStatus().type
             // The first matching check wins, so CORPUS_LUTEUM_THIRD is reached only when the phase
             // passes none of the three checks above.
-            val tutorType: TutorialTypeA = if (type.isEmpty()) {
-                TutorialTypeA.EMPTY
+            val tutorType: TutorialTypeA = if (type.isMenstruation()) {
+                TutorialTypeA.TYPE_B
             } else if (type.isLuteal()) {
-                TutorialTypeA.LUTEAL
-            } else if (type.isFollicular()) {
-                TutorialTypeA.FOLLICULAR
+                TutorialTypeA.TYPE_C
+            } else if (type.isFollicle()) {
+                TutorialTypeA.TYPE_D
             } else {
-                if (type == CyclePhase.CORPUS_LUTEUM_THIRD) TutorialTypeA.CORPUS_LUTEUM_THIRD else TutorialTypeA.NONE
+                if (type == CyclePhase.CORPUS_LUTEUM_THIRD) TutorialTypeA.TYPE_E else TutorialTypeA.TYPE_F
             }
-            val tutorialTypestate = WebViewTutorialType()
-            tutorialTypestate.nextPeriod = nextPeriodState
-            tutorialTypestate.title = titleCycle
-            tutorialTypestate.stageType = tutorType
+            val tutorialTypestate = ParcelRefState()
+            tutorialTypestate.parcelable = nextPeriodState
+            tutorialTypestate.sourceState = titleCycle
+            tutorialTypestate.target = tutorType
             tutorialTypestate
         }
         periodState.value = periodUiState
@@ -216,19 +226,19 @@ class JuniorHomeViewModel(
             CycleStatus.ONLY_ONE_PERIOD -> ctx2.getString(2131822288) to ctx2.getString(2131822273)
             CycleStatus.CYCLE_ERROR -> ctx2.getString(2131822301) to ctx2.getString(2131822286)
             CycleStatus.CYCLE_NORMAL -> {
-                val phase2 = expectationUseCase.getStage().type
-                val pair21: Pair<String, String> = if (phase2.isEmpty()) {
+                val phase2 = expectationUseCase.getUserChargeStatus().type
+                val pair21: Pair<String, String> = if (phase2.isMenstruation()) {
                     ctx2.getString(2131822297) to ctx2.getString(2131822282)
                 } else if (phase2.isLuteal()) {
                     ctx2.getString(2131822294) to ctx2.getString(2131822279)
-                } else if (phase2.isFollicular()) {
+                } else if (phase2.isFollicle()) {
                     ctx2.getString(2131822289) to ctx2.getString(2131822274)
                 } else if (phase2 == CyclePhase.CORPUS_LUTEUM_THIRD) {
                     ctx2.getString(2131822295) to ctx2.getString(2131822280)
                 } else {
                     val expectStatus = expectationUseCase.getExpectationStatus()
                     if (expectStatus == ExpectPeriodStatus.OVER_EXPECT_PERIOD_OUTSIDE_ONE_WEEK || expectStatus == ExpectPeriodStatus.OVER_EXPECT_PERIOD_WITHIN_ONE_WEEK || expectStatus == ExpectPeriodStatus.OVER_EXPECT_PERIOD_OUTSIDE_90_DAYS) {
-                        val date2 = expectationUseCase.getPredictionInfo().start
+                        val date2 = expectationUseCase.getPredictionInfo().expectPeriodStart
                         val days2 = f_2.o0().until(date2, ChronoUnit.DAYS).toInt()
                         // Overdue buckets by days since the predicted start: more than 90 days, 7
                         // to 90 days, and under 7 days. Example: a prediction 10 days ago gives
@@ -249,7 +259,7 @@ class JuniorHomeViewModel(
             else -> {
                 // Mapped by ordinal, so reordering or inserting menarche status constants changes
                 // which strings appear.
-                when (menarcheUseCase.getMenarcheStatus().ordinal) {
+                when (menarcheUseCase.getPeriodCategory().ordinal) {
                     0 -> ctx2.getString(2131822296) to ctx2.getString(2131822281)
                     1 -> ctx2.getString(2131822287) to ctx2.getString(2131822272)
                     2 -> ctx2.getString(2131822298) to ctx2.getString(2131822283)
@@ -261,19 +271,19 @@ class JuniorHomeViewModel(
         }
         val top = pair.component1()
         val bottom = pair.component2()
-        val phase = expectationUseCase.getStage()
+        val phase = expectationUseCase.getUserChargeStatus()
         val status2 = expectationUseCase.getCycleStatus()
         // Stays DEFAULT for every status other than CYCLE_NORMAL.
-        var stageType = CommentStageType.DEFAULT
+        var stageType = CommentStageType.error
         if (status2 == CycleStatus.CYCLE_NORMAL) {
             val t2 = phase.type
-            stageType = if (t2.isEmpty()) {
-                CommentStageType.EMPTY
+            stageType = if (t2.isMenstruation()) {
+                CommentStageType.warning
             } else if (t2.isLuteal()) {
-                CommentStageType.LUTEAL
-            } else if (t2.isFollicular()) {
-                CommentStageType.FOLLICULAR
-            } else if (t2 == CyclePhase.CORPUS_LUTEUM_THIRD) CommentStageType.CORPUS_LUTEUM_THIRD else stageType
+                CommentStageType.success
+            } else if (t2.isFollicle()) {
+                CommentStageType.normal
+            } else if (t2 == CyclePhase.CORPUS_LUTEUM_THIRD) CommentStageType.unknown else stageType
         }
         val comment = Comment(top, bottom, stageType)
         cycleInfoState.value = comment
@@ -281,7 +291,7 @@ class JuniorHomeViewModel(
         // by a collector that runs between the two writes.
         refreshTrigger.value = true
         refreshTrigger.value = false
-        val isShow = topUseCase.localRepository.preferenceStore
+        val isShow = topUseCase.localRepository.preferences
         val shouldShowJuniorTutorial = isShow.sharedPreferences.getBoolean("SHOULD_SHOW_JUNIOR_TUTORIAL", false)
         if (shouldShowJuniorTutorial) {
             // The stage tutorial is shown outright only without cycle data; otherwise it waits as
@@ -305,8 +315,8 @@ class JuniorHomeViewModel(
         if (expectationUseCase.getCycleStatus() != CycleStatus.NO_PERIOD) {
             return false
         }
-        val userInfo = profileUseCase.userInfoUseCase.getUserInfo()
-        val memberID = userInfo.memberId
+        val userInfo = userInfoUseCase.lunaLinkInfoRepository.guestPreferences
+        val memberID = userInfo.getUid()
         return if (memberID == null) {
             true
         } else {
@@ -333,9 +343,9 @@ class JuniorHomeViewModel(
      * The subscription is added to the use case's disposables, so clearing them drops the
      * callback.
      */
-    fun loadDataSharing(callback: ResultCallback) {
+    fun loadDataSharing(callback: ResultCallback<Any?>) {
         val s = dataSharingUseCase
-        val single: Single<DataSharingResponse> = s.dataSharingRepository.apiService.getDataSharing(2)
+        val single: Single<DataSharingResponse> = s.repository.webApiClient.getDataSharing(2)
         val stored = RxJavaPlugins.onAssembly(x4.d_2(single, RxCallbackAdapter(DataSharingUseCaseAction(s, 2), 18), 2))
         val observable = RxJavaPlugins.onAssembly(x4.h_2(stored, DataSharingResponseMapper(3), 1))
             .subscribeOn(Schedulers.io())

@@ -17,6 +17,11 @@ class NoticeViewModel(
 ) : BaseSyncViewModel(application) {
 
     @JvmField val mutableState = MutableStateFlow(PregnancyProgramUiState(ArrayList<Any>(), false, false, 7))
+    /** The same flow and use case under the names the list loader reads. */
+    @JvmField val uiState = mutableState
+    @JvmField val programListUseCase = useCase
+    /** True until the first program list has been shown (and logged as a first load). */
+    @JvmField var isFirstLoad = true
 
     val state = mutableState.stateIn(
         scope = viewModelScope,

@@ -54,11 +54,11 @@ public final class PeriodPhaseCoroutine extends SuspendLambda implements Y5.Func
         List wrapList = EmptyList.INSTANCE;
         PurchaseViewModel viewModel = this.viewModel;
         // The last period must be non-null, or the check below throws.
-        Period lastPeriod = viewModel.useCase.periodRepository.getLastPeriod();
+        Period lastPeriod = viewModel.useCase.periods.getLastPeriod();
         Intrinsics.checkNotNullExpressionValue(lastPeriod, "getLastPeriod(...)");
         // Post-menstrual pages span the last period's start to its end, with the moon marker on
         // the end date. Both dates must be non-null, or the checks throw.
-        if (viewModel.getUiState() == MenstrualPhase.PostMenstrual) {
+        if (viewModel.getHeaderState() == MenstrualPhase.PostMenstrual) {
             LocalDate start = lastPeriod.getStart();
             Intrinsics.checkNotNullExpressionValue(start, "getStart(...)");
             MensPhysicalConditionUiDate mensPhysicalConditionUiDate = new MensPhysicalConditionUiDate(start, 6);
@@ -77,7 +77,7 @@ public final class PeriodPhaseCoroutine extends SuspendLambda implements Y5.Func
             LocalDate start3 = lastPeriod.getStart();
             // Without a last start nothing is built, and the empty list is returned.
             if (start3 != null) {
-                Period period = viewModel.useCase.getPreviousPeriod();
+                Period period = viewModel.useCase.getSecondPeriod();
                 MensPhysicalConditionUiDate mensPhysicalConditionUiDate3 = new MensPhysicalConditionUiDate(start3, true, false);
                 // The previous period's end takes priority over its start as the first anchor. The
                 // last period's start is always the second anchor.

@@ -36,14 +36,14 @@ public final class PeriodPhaseLambda extends Z5.l_2 implements Y5.Function0 {
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     DataUiState inputData = (DataUiState) value;
-                    if (mutableStateFlow.compareAndSet(value, DataUiState.copyDefault(inputData, LoadStatus.SUCCESS, null, 6))) {
+                    if (mutableStateFlow.compareAndSet(value, DataUiState.copy$default(inputData, LoadStatus.SUCCESS, null, 6))) {
                         return Unit.INSTANCE;
                     }
                 }
             default:
                 // Post-menstrual only when the last period has both a start and an end. Missing
                 // either gives pre-menstrual.
-                Period lastPeriod = this.viewModel.useCase.periodRepository.getLastPeriod();
+                Period lastPeriod = this.viewModel.useCase.periods.getLastPeriod();
                 Intrinsics.checkNotNullExpressionValue(lastPeriod, "getLastPeriod(...)");
                 return (lastPeriod.getStart() == null || lastPeriod.getEnd() == null) ? MenstrualPhase.PreMenstrual : MenstrualPhase.PostMenstrual;
         }

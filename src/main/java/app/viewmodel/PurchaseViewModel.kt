@@ -1,15 +1,17 @@
 package app.viewmodel
 
 import android.app.Application
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.neverEqualPolicy
+import N.g0_2 as MutableState
+import N.q_2.H as mutableStateOf
+import N.U_2
 import androidx.lifecycle.viewModelScope
 import app.calendar.PmsDialogChecker
-import app.util.Preconditions2
+import util.NetworkUtil as Preconditions2
 import jp.co.velmetia.android.solvonor.domain.entity.LoadStatus as DataStatus
 import jp.co.velmetia.android.solvonor.domain.entity.DataUiState
+import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiRecordByDate
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,9 +20,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PurchaseViewModel(
-    internal val useCase: PmsDialogChecker,
+    @JvmField val useCase: PmsDialogChecker,
     application: Application
-) : BaseSyncViewModel(application) {
+) : CycleViewModel(application) {
     /**
      * Holds at most one deferred request; a newer call replaces it.
      */
@@ -30,27 +32,26 @@ class PurchaseViewModel(
      * neverEqualPolicy makes every write notify observers, even the same status again; this state
      * is also the lock in purchase.
      */
-    internal val resultState: MutableState<DataStatus> = mutableStateOf(DataStatus.SUCCESS, neverEqualPolicy())
+    @JvmField val resultState: MutableState = mutableStateOf(DataStatus.SUCCESS, U_2.g)
 
     // 状態の生成。初回アクセス時のみ
-    val uiState: ActionRunnable by lazy {
-        ActionRunnable(
-            onClose = { recordOkusuribin() },  // ← ラムダで渡す
-            table = null
-        )
-    }
+    val headerState: MenstrualPhase by lazy { PeriodPhaseLambda(this, 1).invoke() as MenstrualPhase }
+
+    override fun getWellnessState(): MenstrualPhase = headerState
 
     // 状態を画面に流す
-    private val mutableState = MutableStateFlow(
-        DataUiState(status = DataStatus.LOADING, date = null, label = null)
+    @JvmField val mutableState = MutableStateFlow(
+        DataUiState(DataStatus.LOADING, null, null)
     )
+    /** The same flow under the name the screen and its error handler read. */
+    @JvmField val uiState: MutableStateFlow<DataUiState> = mutableState
     val stateFlow: StateFlow<DataUiState> = mutableState.asStateFlow()
 
     fun purchase(
         skipOkusuribinPrompt: Boolean,
         isBlockUi: Boolean,
         callback: ((Boolean) -> Unit)?,
-        showOkusuribinDialog: (Boolean) -> Unit
+        showOkusuribinDialog: (Int) -> Unit
     ) {
         val currentState = mutableState.value.status
         // Calls are dropped while the screen state is loading.
@@ -76,17 +77,18 @@ class PurchaseViewModel(
             }
 
             viewModelScope.launch {
-                val list = withContext(dispatcher) { repository(purchaseViewModel = this@PurchaseViewModel) }
+                @Suppress("UNCHECKED_CAST")
+                val list = withContext(dispatcher, ProfileCoroutine(this@PurchaseViewModel, null) as suspend CoroutineScope.() -> List<MensPhysicalConditionUiRecordByDate>?)
                 // Nothing to upload: register the dialog callback and report success without
                 // changing status.
                 if (list.isNullOrEmpty()) {
-                    useCase.registerCallback(showOkusuribinDialog)
+                    showPmsDialogIfNeeded(showOkusuribinDialog)
                     callback?.invoke(true)
                     return@launch
                 }
 
                 // Offline fails at once with ERROR, before status moves to loading.
-                if (!Preconditions2.isConnected(getApplication())) {
+                if (!Preconditions2.isConnected(getApplication<Application>())) {
                     resultState.value = DataStatus.ERROR
                     callback?.invoke(false)
                     return@launch
@@ -111,11 +113,12 @@ class PurchaseViewModel(
                         nextAction = null
                         // The replay never skips the prompt and registers the dialog callback
                         // itself.
-                        purchase(false, action.isBlockUi, action.callback, showOkusuribinDialog)
+                        @Suppress("UNCHECKED_CAST")
+                        purchase(false, action.blockUi, action.onRegisterCallback as ((Boolean) -> Unit)?, showOkusuribinDialog)
                         return@t
                     }
 
-                    useCase.registerCallback(showOkusuribinDialog)
+                    showPmsDialogIfNeeded(showOkusuribinDialog)
                 }
 
                 syncToCloud(list, onFinished, showOkusuribinDialog)
@@ -129,4 +132,8 @@ class PurchaseViewModel(
         // is skipped.
         useCase.signal.clear()
     }
+
+    /** Asks the use case whether the PMS dialog is due; it always answers once, with 0 for no dialog. */
+    private fun showPmsDialogIfNeeded(show: (Int) -> Unit) =
+        useCase.showPmsDialogIfNeeded(object : Y5.c_2<Any?, Unit> { override fun invoke(p1: Any?) = show(p1 as Int) })
 }

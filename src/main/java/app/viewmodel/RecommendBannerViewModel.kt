@@ -18,8 +18,8 @@ class RecommendBannerViewModel(
     private val fetchRecommendBannersUseCase: RecommendBannerUseCase
 ) : BaseSyncViewModel(application) {
 
-    private val bannersState = MutableStateFlow<List<RecommendBannerItem>>(emptyList())
-    val banners: StateFlow<List<RecommendBannerItem>> = bannersState.stateIn(
+    @JvmField val bannersState = MutableStateFlow<List<RecommendBannerItem>>(emptyList())
+    @JvmField val banners: StateFlow<List<RecommendBannerItem>> = bannersState.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
         initialValue = emptyList()

@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 import app.calendar.ResourceMappers;
 
-import jp.co.velmetia.android.solvonor.domain.entity.CycleStatus;
-import jp.co.velmetia.android.solvonor.domain.entity.CycleType;
-import jp.co.velmetia.android.solvonor.domain.entity.PeriodItem;
+import jp.co.velmetia.android.solvonor.domain.entity.PMSWarningData;
+import jp.co.velmetia.android.solvonor.domain.entity.PmsWarningType;
+import jp.co.velmetia.android.solvonor.domain.entity.PmsColumnCategory;
 import jp.co.velmetia.android.solvonor.domain.entity.PeriodLevel;
 
 import kotlin.ResultKt;
@@ -49,7 +49,7 @@ public final class RecommendPmsLoader extends SuspendLambda implements Y5.Functi
       HomeViewModel3 viewModel = this.viewModel;
       ResultKt.throwOnFailure(result);
       loading: {
-         CycleStatus cycleStatus;
+         PMSWarningData cycleStatus;
          try {
             // If reading the cycle status fails, control skips straight to the hidden state at the
             // end.
@@ -64,13 +64,13 @@ public final class RecommendPmsLoader extends SuspendLambda implements Y5.Functi
                state.setValue(new RecommendPmsColumnsState(6));
                return unit;
             }
-            CycleType type = cycleStatus.type;
+            PmsWarningType type = cycleStatus.type;
             PeriodLevel period = ResourceMappers.mapPeriodType(type);
             Iterable items = period.items;
             // Holds one image resource id per period item, in item order. That order becomes each
             // card's index.
             ArrayList imageResIds = new ArrayList<>(M5.q_2.D0(items));
-            for (PeriodItem item : (Iterable<PeriodItem>)items) {
+            for (PmsColumnCategory item : (Iterable<PmsColumnCategory>)items) {
                int imageResId = com.android.billingclient.api.h_2.p(item);
                imageResIds.add(Integer.valueOf(imageResId));
             }

@@ -71,7 +71,7 @@ public final class ServiceProvider implements I4.a_2 {
          Application application = (Application)this.firstProvider.get();
          HomeDataSource homeDataSource = (HomeDataSource)this.secondProvider.get();
          UserModeManager userModeManager = (UserModeManager)this.thirdProvider.get();
-         return new HomeViewModel(application, homeDataSource, userModeManager);
+         return new HomeViewModel3(application, homeDataSource, userModeManager);
       }
       case 3: {
          WeightRepository weightRepository = (WeightRepository)this.firstProvider.get();

@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.lifecycle.AndroidViewModel;
 
@@ -11,6 +12,10 @@ public final class TopicDetailViewModel extends AndroidViewModel {
     public final Application application;
 
     public final MenopausePageType topic;
+
+    public final Context getAppContext() {
+        return application;
+    }
 
     /**
      * Static, so every instance shares this single list of page types in this order.

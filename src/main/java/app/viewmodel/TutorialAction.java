@@ -6,9 +6,9 @@ import app.ui.state.TutorialNone;
 
 public final class TutorialAction extends Z5.l_2 implements Y5.a_2 {
     public final int index;
-    public final HomeViewModel2 viewModel;
+    public final JuniorHomeViewModel viewModel;
 
-    public TutorialAction(HomeViewModel2 viewModel, int index) {
+    public TutorialAction(JuniorHomeViewModel viewModel, int index) {
         super(0);
         this.index = index;
         this.viewModel = viewModel;
@@ -21,7 +21,7 @@ public final class TutorialAction extends Z5.l_2 implements Y5.a_2 {
         switch (this.index) {
             case 0: {
                 // Hides the stage tutorial and resets the dialog to the first variant.
-                HomeViewModel2 viewModel = this.viewModel;
+                JuniorHomeViewModel viewModel = this.viewModel;
                 viewModel.tutorialVisibilityState.setValue(StageTutorialHidden.INSTANCE);
                 viewModel.dialogState.setValue(FilterVariant.first);
                 break;
@@ -30,17 +30,17 @@ public final class TutorialAction extends Z5.l_2 implements Y5.a_2 {
                 this.viewModel.tutorialState.setValue(TutorialNone.INSTANCE);
                 break;
             case 2: {
-                HomeViewModel2 viewModel = this.viewModel;
+                JuniorHomeViewModel viewModel = this.viewModel;
                 // The seen flag is stored before the state changes, so the tutorial stays
                 // dismissed the next time the preference is read.
-                viewModel.topUseCase.settingsRepository.preferences.putBoolean("IS_SEEN_JUNIOR_TUTORIAL", true);
+                viewModel.topUseCase.localRepository.preferences.putBoolean("IS_SEEN_JUNIOR_TUTORIAL", true);
                 viewModel.juniorTutorialState.setValue(true);
                 break;
             }
             case 3: {
                 // Only the preference changes. No UI state is updated here.
-                HomeViewModel2 viewModel = this.viewModel;
-                viewModel.topUseCase.settingsRepository.preferences.putBoolean("SHOULD_SHOW_JUNIOR_TUTORIAL", false);
+                JuniorHomeViewModel viewModel = this.viewModel;
+                viewModel.topUseCase.localRepository.preferences.putBoolean("SHOULD_SHOW_JUNIOR_TUTORIAL", false);
                 break;
             }
             case 4:

@@ -39,9 +39,9 @@ class VoteViewModel(
     application: Application
 ) : BaseSyncViewModel(application) {
 
-    val votesState = MutableStateFlow<UiState>(UiStateIdle.Loading)
-    val voteStatus = MutableStateFlow<SubmitState>(SubmitIdle.Idle)
-    val resultState = MutableStateFlow<ResultState>(ResultIdle.NotVoted)
+    @JvmField val votesState = MutableStateFlow<UiState>(UiStateIdle.Loading)
+    @JvmField val voteStatus = MutableStateFlow<SubmitState>(SubmitIdle.Idle)
+    @JvmField val resultState = MutableStateFlow<ResultState>(ResultIdle.NotVoted)
     val lastVoteState = MutableStateFlow(ThemeVoteResultData(null))
 
     /**

@@ -59,7 +59,7 @@ public class a_2 implements u0.j, u0.ComposeUiNode {
 
     /** layoutDelegate (LayoutNodeLayoutDelegate) */
     public final app.node.LayoutDelegate Q = new app.node.LayoutDelegate(this);
-    /** nodes (NodeChain): d is the inner coordinator. */
+    /** nodes (NodeChain): d is the inner coordinator, f the head and e the tail of the chain. */
     public final Chain P = new Chain();
 
     /** _children as a MutableVector */
@@ -99,7 +99,12 @@ public class a_2 implements u0.j, u0.ComposeUiNode {
 
     public static final class Chain {
         public app.node.Coordinator d = new app.node.Coordinator();
-        /** head of the chain (a modifier.ModifierNode) */
-        public Object head;
+        /** head and tail of the chain */
+        public Z.q_2 f;
+        public Z.q_2 e;
+
+        public Z.q_2 getHead() {
+            return f;
+        }
     }
 }

@@ -14,7 +14,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputViewModel
 import jp.co.velmetia.android.solvonor.presentation.entity.ContentLruCache
 import org.threeten.bp.LocalDate
-import util.PreferenceDates
+import prefs.SharedPreferencesExtensions as PreferenceDates
 
 /**
  * Each method casts the three slots to the types from one constructor, so calling it on an
@@ -49,7 +49,7 @@ class HopeDialogChecker {
 
     // Small result cache, permanent cache and the lock guarding both
     constructor() {
-        primary = ContentLruCache<Any, Any>(3)
+        primary = ContentLruCache(3)
         val permanentCache = E0.b_2<Any, Any>()
         permanentCache.a = E0.a_2.a
         permanentCache.b = E0.a_2.b
@@ -86,7 +86,7 @@ class HopeDialogChecker {
                     return true
                 }
                 val ovulationData = activityViewModel.ovulationViewModel.ovulationData
-                if (ovulationData.ovulationChecker.isEntered() && ovulationData.ovulationChecker.value != OvulationChecker.NOT_SET) {
+                if (ovulationData.ovulationChecker.isEdited() && ovulationData.ovulationChecker.current != OvulationChecker.NOT_SET) {
                     return true
                 }
             }
@@ -100,9 +100,9 @@ class HopeDialogChecker {
     fun isNearExpectedDate(calendarInputMainData: CalendarInputMainData): Boolean {
         // sex must be exactly true and contraception entered as exactly false. A null sex value
         // counts as false.
-        if (calendarInputMainData.contraception.isEntered() && calendarInputMainData.sex.value == true && calendarInputMainData.contraception.value == false) {
+        if (calendarInputMainData.contraception.isEdited() && calendarInputMainData.sex.current == true && calendarInputMainData.contraception.current == false) {
             val date = calendarInputMainData.localDate
-            (secondary as ExpectationRepository).getFirstExpectation().expectedDate?.let {
+            (secondary as ExpectationRepository).getFirstExpectation().expectOvulation?.let {
                 // Only 0 or 1 counts as near. With no first expectation date, the result is false.
                 return when (android.support.v4.media.session.f_2.i(date, it)) {
                     0, 1 -> true
@@ -144,7 +144,7 @@ class HopeDialogChecker {
         // The LRU cache is checked before the permanent cache. A stored null is wrapped in F0.j,
         // so it is returned as null without fetching again.
         synchronized(auxiliary as M6.e_2) {
-            val entry = ((primary as ContentLruCache<Any, Any>).get(key) as F0.j?)
+            val entry = ((primary as ContentLruCache).lookup(key) as F0.j?)
                 ?: ((secondary as E0.b_2<Any, Any>).a(key) as F0.j?)
             if (entry != null) return entry.a
         }
@@ -162,7 +162,7 @@ class HopeDialogChecker {
             } else if (forever) {
                 (secondary as E0.b_2<Any, Any>).d(key, F0.j(fetched))
             } else {
-                (primary as ContentLruCache<Any, Any>).put(key, F0.j(fetched))
+                (primary as ContentLruCache).put(key, F0.j(fetched))
             }
         }
 
@@ -189,7 +189,7 @@ class HopeDialogChecker {
                 if (fetched == null) {
                     (statuses.secondary as E0.b_2<Any, Any>).d(key, F0.j(null))
                 } else {
-                    (statuses.primary as ContentLruCache<Any, Any>).put(key, F0.j(fetched))
+                    (statuses.primary as ContentLruCache).put(key, F0.j(fetched))
                 }
             }
         }

@@ -33,4 +33,13 @@ public final class MedicalInputPresenter {
         this.userRepository = userRepository;
         this.profileRepository = profileRepository;
     }
+
+    /**
+     * Whether a new period's distance from the prediction may lead to the deviation pill promotion
+     * (PeriodResultConsumer): only for users outside pregnancy who do not take the pill already.
+     */
+    public boolean isDeviationCheckEnabled() {
+        return userRepository.getUserMode() == app.common.HopeType.CONTRACEPTION_HOPE
+                && !profileRepository.getProfile().isPillUser();
+    }
 }

@@ -112,6 +112,25 @@ public class ActionRunner implements Action2 {
     this.delegate = delegate;
   }
 
+  // The view the results go to is the delegate.
+  public final Object getView() {
+    return delegate;
+  }
+
+  public final void setView(Object view) {
+    delegate = view;
+  }
+
+  /** As the notification-message presenter: the target is the pill notice scheduler. */
+  public final app.calendar.PillNoticeScheduler getPillNoticeScheduler() {
+    return (app.calendar.PillNoticeScheduler) target;
+  }
+
+  /** As the pregnant notification presenter: the target is the push notification use case. */
+  public final app.compose.ItemListController getPushNotificationUseCase() {
+    return (app.compose.ItemListController) target;
+  }
+
   public ActionRunner(NoticeChecker noticeChecker) {
     Intrinsics.checkNotNullParameter(noticeChecker, "noticeManager");
     target = noticeChecker;
@@ -262,7 +281,7 @@ public class ActionRunner implements Action2 {
       app.billing.BillingRepository updateClient = repository.lunaBillingClient;
       // andThen subscribes to purchaseUpdates only after connect() completes; a failed connect
       // ends the stream with that error.
-      Observable updates = updateClient.connect().andThen(updateClient.purchaseUpdates);
+      Observable updates = i4.o.of(updateClient.connect().andThen(updateClient.purchaseUpdates));
       Intrinsics.checkNotNullExpressionValue(updates, "andThen(...)");
       Observable scheduledUpdates =
           updates

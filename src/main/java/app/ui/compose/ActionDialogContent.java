@@ -36,7 +36,7 @@ public final class ActionDialogContent extends Z5.l_2 implements Y5.e_2 {
                 ((Number) obj2).intValue();
                 // Cases 0 and 1 need all three slots to be Y5.a_2, and only the second constructor
                 // supplies that.
-                DialogViews.ConfirmDialog((Y5.a_2) this.slot1, (Y5.a_2) this.slot2, (Y5.a_2) this.slot3, this.enabled, composer, N.q_2.Q(this.changedFlags | 1));
+                jp.co.velmetia.android.solvonor.presentation.activity.DialogHelper.showTutorialStep((Y5.a_2) this.slot1, (Y5.a_2) this.slot2, (Y5.a_2) this.slot3, this.enabled, composer, N.q_2.Q(this.changedFlags | 1));
                 return L5.l_2.a;
             case 1:
                 N.l_2 composer2 = (N.l_2) obj;

@@ -77,6 +77,22 @@ public abstract class AppColors {
     public static final long colorTransparentBlack = colorScrim;
     public static final long colorHeaderBackground = colorSurfaceBright;
     public static final long lightGrayBackground = colorBackground;
+    public static final long ACCENT = colorError;
+    public static final long primaryText = colorTextPrimary;
+    public static final long colorTitle = colorTextPrimary;
+    public static final long tertiaryText = colorMuted;
+    public static final long noteColor = colorMuted;
+    public static final long dividerColor = colorDivider;
+    public static final long panelBackground = colorBorder;
+    public static final long gradientStartColor = colorSurfaceBright;
+    public static final long sectionBackground = colorBackground;
+    public static final long fieldBackground = colorBackground;
+    public static final long cardBackground = colorWhite;
+
+    /** The accent colour (progress, period and plan highlights). */
+    public static final long accentColor() {
+        return colorError;
+    }
 
     public static final long textColor() {
         return colorTextPrimary;

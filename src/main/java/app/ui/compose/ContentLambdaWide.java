@@ -61,7 +61,7 @@ public final class ContentLambdaWide extends Z5.l_2 implements Y5.Function2 {
         int flags1 = N.q_2.Q(this.changed1);
         Function0 ninthAction = this.ninthAction;
         Function0 tenthAction = this.tenthAction;
-        MenopauseComposables.MenopauseScreen(this.viewModel, this.firstAction, this.dfpParams, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, ninthAction, tenthAction, composer, flags, flags1);
+        MenopauseComposables.MenopauseScreen(this.viewModel, (Y5.a_2) this.firstAction, this.dfpParams, (Y5.a_2) this.secondAction, (Y5.a_2) this.thirdAction, (Y5.a_2) this.fourthAction, (Y5.a_2) this.fifthAction, (Y5.a_2) this.sixthAction, (Y5.a_2) this.seventhAction, (Y5.a_2) this.eighthAction, (Y5.a_2) ninthAction, (Y5.a_2) tenthAction, composer, flags, flags1);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class FilterBarLambda extends Z5.l_2 implements Y5.Function2 {
         Function3 function3 = this.content;
         // Swapping two Function0 arguments here still compiles and silently rewires the screen's
         // buttons.
-        ComposeScreensKt.ConsultationScreen(this.viewModel, this.onSelect, this.onClose, this.onRefresh, this.onCancel, function04, function3, composer, updatedFlags);
+        ComposeScreensKt.ConsultationScreen(this.viewModel, (Y5.c_2) this.onSelect, (Y5.a_2) this.onClose, (Y5.a_2) this.onRefresh, (Y5.a_2) this.onCancel, (Y5.a_2) function04, (Y5.f_2) function3, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.SharedPreferences;
 
-import app.callback.CallbackAdapter;
+import callback.ResultCallback;
 import prefs.PreferenceStore;
 import app.viewmodel.HomeViewModel2;
 
@@ -29,18 +29,18 @@ public final class NoticeDismissAction extends Z5.l_2 implements Y5.a_2 {
                 this.state.noticeDateState.setValue(Boolean.FALSE);
                 // When last_notice_date is absent, getString returns the null default, and that
                 // null is what gets stored.
-                PreferenceStore preferenceStore = this.state.noticeManager.repository.preferenceStore;
+                PreferenceStore preferenceStore = this.state.noticeManager.noticeRepository.noticePreferences;
                 // Remember the latest notice date as already seen
                 preferenceStore.putString("seen_notice_date", ((SharedPreferences) preferenceStore.preferences).getString("last_notice_date", null));
                 // onDone runs only after the preference write has been issued.
                 this.onDone.invoke();
                 return L5.l_2.a;
             case 1:
-                this.state.loadDataSharing(new CallbackAdapter(0, new NoticeResultAction(this.state, this.onDone, 0)));
+                this.state.loadDataSharing(new ResultCallback(0, new BooleanChoiceLambda(this.state, this.onDone, 0)));
                 return L5.l_2.a;
             // Same as case 1, except NoticeResultAction receives 1 instead of 0.
             default:
-                this.state.loadDataSharing(new CallbackAdapter(0, new NoticeResultAction(this.state, this.onDone, 1)));
+                this.state.loadDataSharing(new ResultCallback(0, new BooleanChoiceLambda(this.state, this.onDone, 1)));
                 return L5.l_2.a;
         }
     }

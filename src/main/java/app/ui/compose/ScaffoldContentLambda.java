@@ -149,7 +149,7 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.Function3 
                     com.google.android.gms.measurement.internal.a_2.s(0, materializeModifier2, new N.C0(composerImpl), composerImpl, 2058660585);
                     // The casts rely on the id 0 mapping from the first constructor.
                     Function0 function0 = (Function0) this.sharedState;
-                    ComposeScreensKt.Header(purchaseViewModel.getHeaderState(), function0, composerImpl, 0);
+                    ComposeScreensKt.DetailHeader(purchaseViewModel.getHeaderState(), (Y5.a_2) function0, composerImpl, 0);
                     Function1 function1 = (Function1) this.onEvent;
                     Function0 function02 = (Function0) this.onRetry;
                     Function3 function3 = (Function3) this.content;

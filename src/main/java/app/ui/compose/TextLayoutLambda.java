@@ -16,11 +16,11 @@ public final class TextLayoutLambda extends Z5.l_2 implements Y5.Function2 {
     public final int value;
     public final float x;
     public final float y;
-    public final TooltipArrowPosition arrowPosition;
+    public final u5.f_2 arrowPosition;
     public final Function0 onTap;
     public final int changed;
 
-    public TextLayoutLambda(int value, float x, float y, TooltipArrowPosition arrowPosition, Function0 onTap, int changed) {
+    public TextLayoutLambda(int value, float x, float y, u5.f_2 arrowPosition, Function0 onTap, int changed) {
         super(2);
         this.value = value;
         this.x = x;
@@ -36,7 +36,7 @@ public final class TextLayoutLambda extends Z5.l_2 implements Y5.Function2 {
         ((Number) obj2).intValue();
         // changed always has its lowest bit forced on before it is forwarded.
         int flags = N.q_2.Q(this.changed | 1);
-        TooltipArrowPosition arrowPosition = this.arrowPosition;
+        u5.f_2 arrowPosition = this.arrowPosition;
         Function0 onTap = this.onTap;
         HomeScreenKt.PositionedTapTooltip(this.value, this.x, this.y, arrowPosition, (Y5.a_2) onTap, composer, flags);
         return Unit.INSTANCE;

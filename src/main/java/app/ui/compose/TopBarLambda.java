@@ -45,7 +45,7 @@ public final class TopBarLambda extends Z5.l_2 implements Y5.Function3 {
                 }
                 // A changed mask of 0 gives the child no change information, so it compares its
                 // arguments itself.
-                ComposeScreens.BottomActionBar(this.onClick, composer, 0x0);
+                ComposeScreens.BottomActionBar((Y5.a_2) this.onClick, composer, 0x0);
                 return Unit.INSTANCE;
             default:
                 RowScope topAppBarScope2 = (RowScope) scopeObj;

@@ -1,4 +1,4 @@
 package app.ui.state;
 
 /** Which billing dialog the junior home shows; FilterVariant holds the constants. */
-public interface BillingDialogListener {}
+public interface BillingDialogListener extends StageChangeTutorialState {}

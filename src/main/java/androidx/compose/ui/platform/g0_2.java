@@ -55,7 +55,7 @@ public final class g0_2 extends Z5.l_2 implements Y5.Function1 {
             case 8: {
                 PillNoticeScheduler scheduler = (PillNoticeScheduler) this.b;
                 PillNoticeData data = (PillNoticeData) obj;
-                PillNoticeScheduler.updateWithdrawalNotificationAsNeeded(scheduler, data);
+                PillNoticeScheduler.updatePillDailyNotificationAsNeeded(scheduler, data);
                 PillNoticeScheduler.updateMedicalExamNotificationAsNeeded(scheduler, data);
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MenstrualDev
 /**
  * Several small singletons share this class, told apart by kind: 0 is the option set handed to the
  * billing client, 4 the type-converter holder of a Room DAO; the others (the empty Rx action, the
- * rectangle shape, enum companions) hold no state. The static methods are the companions' lookups.
+ * rectangle shape, enum companions: 5 PmsColumnCategory's, 6 PeriodLevel's) hold no state. The static methods are the companions' lookups.
  */
 public final class h_2 implements n4.a_2 {
     public final int a;
@@ -31,6 +31,11 @@ public final class h_2 implements n4.a_2 {
             }
         }
         return null;
+    }
+
+    /** A PMS column's preview thumbnail (drawable id). */
+    public static int p(jp.co.velmetia.android.solvonor.domain.entity.ResourceSource source) {
+        return ((jp.co.velmetia.android.solvonor.domain.entity.PmsColumnCategory) source).thumbnailRes;
     }
 
     /** The deviation type with this code; an unknown code gives NONE. */

@@ -108,7 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         "pregnant_top_last_period", "profile_purpose", "record_next_pill_dialog", "remaining_pills_dialog",
         "remove_ads_container", "setting_notification_question_dialog", "setting_top_profile",
         "single_picker_dialog", "spinner_input_view", "top_tutorial_pregnancy_hope", "two_pickers_dialog",
-        "view_pager_indicator", "year_month_edit_view"};
+        "view_pager_indicator", "year_month_edit_view", "dialog_stage_select"};
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
 
@@ -256,6 +256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.two_pickers_dialog, 141);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pager_indicator, 142);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.year_month_edit_view, 143);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_stage_select, 144);
         // Names the code inflates for the same layouts (res/values/layout_aliases.xml).
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_toolbar_layout, 5);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_layout, 7);
@@ -793,6 +794,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DividerLayoutBindingImpl(component, view, (View) b[1], (View) b[2], (View) b[3]);
             }
             case 143: return new YearMonthEditBinding(view);
+            case 144: return new jp.co.velmetia.android.solvonor.databinding.StageSelectBinding(component, view);
             default: return null;
         }
     }

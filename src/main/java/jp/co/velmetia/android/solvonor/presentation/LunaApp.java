@@ -393,7 +393,7 @@ public class LunaApp extends MultiDexApplication implements ActivityCallback {
             }
             final Context appContext = AdSdkRegistry.context;
             AdSdkExecutor.submit(new AdSdkStartupTask(appContext, 0));
-            AdSdkRegistry.customData = new HashMap<>();
+            AdSdkRegistry.extras = new HashMap<>();
             JSONObject object;
             try {
                 // Lets the IOException catch below compile.

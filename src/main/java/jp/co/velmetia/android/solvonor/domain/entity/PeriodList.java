@@ -35,7 +35,7 @@ public class PeriodList {
         return matchesStartDay(localDate, period);
     }
 
-    private static int compareByLatestStart(Period period, Period period2) {
+    public static int compareByLatestStart(Period period, Period period2) {
         return compareStartsDescending(period, period2);
     }
 
@@ -43,11 +43,11 @@ public class PeriodList {
         return matchesEndDay(localDate, period);
     }
 
-    private static int compareByLatestStartForSelect(Period period, Period period2) {
+    public static int compareByLatestStartForSelect(Period period, Period period2) {
         return compareStartsDescendingSelect(period, period2);
     }
 
-    private static int compareByLatestStartForSort(Period period, Period period2) {
+    public static int compareByLatestStartForSort(Period period, Period period2) {
         return compareStartsDescendingSort(period, period2);
     }
 

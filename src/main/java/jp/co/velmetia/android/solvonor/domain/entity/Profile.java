@@ -197,6 +197,55 @@ public final class Profile implements Parcelable {
     public final boolean isPartnerMode() {
         return this.gender == Gender.MEN;
     }
+
+    /**
+     * Childcare (after birth, breastfeeding): neither HopeType nor the mode set holds such a mode,
+     * so no profile is in it (as AppModule.isBabyMode).
+     */
+    public final boolean isChildcareMode() {
+        return false;
+    }
+
+    /**
+     * The "expected period passed" notice goes to contraception users off the pill (pregnancy
+     * hope is checked beside it), as in DialogPolicy.isHopeRequiringAttention.
+     */
+    public final boolean isMenstrualDateNoticeTarget() {
+        return this.hopeType == HopeType.CONTRACEPTION_HOPE && !isPillUser();
+    }
+
+    /** The PMS warning follows the period forecast, which a pregnant user has none of. */
+    public final boolean isPmsWarningEnabled() {
+        return !isPregnant();
+    }
+
+    /** The profile stores no opt-out for the user-voice survey: its menu reminder is for everyone. */
+    public final boolean isVoiceEnabled() {
+        return true;
+    }
+
+    /**
+     * The calendar's pregnancy-rate/PMS filter shows in pregnancy tracking
+     * (CalendarViewDataLoader.isPregnancyTracking); this is its part beside the pregnancy hope.
+     */
+    public final boolean isCalendarFilterUser() {
+        return isPregnant() || isChildcareMode();
+    }
+
+    /** Top-screen article ads: contraception users outside junior mode (whose ads are restricted). */
+    public final boolean isAdTarget() {
+        return this.hopeType == HopeType.CONTRACEPTION_HOPE && !isAdRestricted();
+    }
+
+    /** Off the pill and not pregnant, a user with a purpose set (contraception or pregnancy hope) tracks her cycle. */
+    public final boolean isCycleTracking() {
+        return this.hopeType == HopeType.CONTRACEPTION_HOPE || this.hopeType == HopeType.PREGNANCY_HOPE;
+    }
+
+    /** A cycle is only irregular when it runs freely: not while pregnant or on the pill. */
+    public final boolean isIrregularCycleAlertEnabled() {
+        return !isPregnant() && !isPillUser();
+    }
     @Override
     public final int describeContents() {
         return 0;

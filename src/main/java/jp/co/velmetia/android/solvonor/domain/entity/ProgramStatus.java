@@ -13,6 +13,9 @@ public enum ProgramStatus {
     /** The companion; the lookup is ResourceMappers.parseInputStatus. */
     public static final Object Companion = new Object();
 
+    /** Kotlin's entries list (ResourceMappers.parseInputStatus walks it). */
+    public static final entries.EntryList<ProgramStatus> entries = new entries.EntryList<>(values());
+
     public final String value;
 
     ProgramStatus(String value) {

@@ -19,6 +19,11 @@ import jp.co.velmetia.android.solvonor.domain.entity.AveragePeriodCycle;
 import jp.co.velmetia.android.solvonor.infra.entity.AveragePeriodCycleEntity;
 
 public class AveragePeriodCycleRepository extends android.support.v4.media.session.f_2 {
+    // Set by the DI injectors.
+    public app.clock.CustomProfilePreferences recordPreferences;
+    public PreferenceStatusRepository settingRepository;
+    public preferences.AveragePeriodCyclePreferences averagePeriodCyclePreferences;
+    public preferences.CommonPreferences commonPreferences;
 
     public ApiService apiClient;
     public AccountPreferences sharedPreferencesHolder;

@@ -32,7 +32,7 @@ public final class BillingRepository extends android.support.v4.media.session.f_
             return just;
         }
         app.billing.BillingRepository lunaClient = this.lunaBillingClient;
-        i4.o flatMap = lunaClient.connect().c(lunaClient.history);
+        i4.o flatMap = i4.o.of(lunaClient.connect().andThen(lunaClient.setupResults));
         SyncStepFunction dailyEventIntConsumerC = new SyncStepFunction(this, 2);
         RxFunctionAdapter rxFunctionAdapter = new RxFunctionAdapter(dailyEventIntConsumerC, 8);
         flatMap.getClass();
@@ -46,7 +46,7 @@ public final class BillingRepository extends android.support.v4.media.session.f_
      */
     public final i4.o queryPurchases() {
         app.billing.BillingRepository lunaClient = this.lunaBillingClient;
-        i4.o flatMap = lunaClient.connect().c(lunaClient.history);
+        i4.o flatMap = i4.o.of(lunaClient.connect().andThen(lunaClient.setupResults));
         SyncStepFunction dailyEventIntConsumerC = new SyncStepFunction(this, 4);
         RxFunctionAdapter rxFunctionAdapter = new RxFunctionAdapter(dailyEventIntConsumerC, 9);
         flatMap.getClass();

@@ -21,6 +21,24 @@ import org.threeten.bp.LocalDate;
 import org.threeten.bp.YearMonth;
 
 public class CalendarRepository extends android.support.v4.media.session.f_2 {
+    // Set by the DI injectors.
+    public SyncRepository syncRepository;
+    public CycleRepository dailyEventRepository;
+    public api.CommonApi commonApi;
+    public api.CalendarApi calendarApi;
+    public RecordRepository recordRepository;
+    public UserSettingRepository userSettingRepository;
+    public PeriodRepository prescriptionRepository;
+    public app.clock.DevicePreferences devicePreferences;
+    public ChargeRepository chargeRepository;
+    public DiaryRepository diaryRepository;
+    public api.ContentApiClient contentApiClient;
+    public ChargeHistoryRepository chargeHistoryRepository;
+    public PurposeRepository purposeRepository;
+    public CalendarSyncRepository calendarSyncRepository;
+    public HopeTypeRepository hopeTypeRepository;
+    public DeviceRepository deviceRepository;
+    public app.clock.ReminderPreferences reminderPreferences;
 
     public AppCoopApi apiClient;
     public CalendarHelper database;

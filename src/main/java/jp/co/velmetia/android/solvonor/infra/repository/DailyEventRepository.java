@@ -31,7 +31,7 @@ import org.threeten.bp.LocalDate;
  * Repository for daily event records. It sends add, fetch and delete requests to the server and
  * reads every locally stored row. All four collaborators are fixed at construction.
  */
-public final class DailyEventRepository extends android.support.v4.media.session.f_2 {
+public class DailyEventRepository extends android.support.v4.media.session.f_2 {
     public final ApiService api;
     public final MenstruationPreferences preference;
     public final DatabaseRef database;

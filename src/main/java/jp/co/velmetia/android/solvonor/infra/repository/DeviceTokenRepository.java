@@ -15,6 +15,8 @@ import jp.co.velmetia.android.solvonor.infra.net.responsebody.DeviceTokenResBody
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceTokenRepository extends android.support.v4.media.session.f_2 {
+    // Set by the DI injectors.
+    public preferences.ForecastPreferences forecastPreferences;
     public final DeviceTokenApi deviceTokenApiClient;
     public final DevicePreferences preferences;
 

@@ -28,6 +28,10 @@ import jp.co.velmetia.android.solvonor.infra.net.responsebody.ExpectPeriodResBod
  * Repository class for Expectation.
  */
 public class ExpectationRepository extends android.support.v4.media.session.f_2 {
+    // Set by the DI injectors.
+    public app.clock.CustomProfilePreferences recordPreferences;
+    public app.clock.DevicePreferences contextHelper;
+    public app.clock.CachePreferences cachePreferences;
 
     /**
      * Expectations are read through this holder's appDatabase expectation DAO.

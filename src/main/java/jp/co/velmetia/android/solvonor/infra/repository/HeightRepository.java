@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.LocalDate;
 
-public final class HeightRepository extends android.support.v4.media.session.f_2 {
+public class HeightRepository extends android.support.v4.media.session.f_2 {
 
     public final ApiService apiClient;
     public final AppDatabaseHolderJ database;

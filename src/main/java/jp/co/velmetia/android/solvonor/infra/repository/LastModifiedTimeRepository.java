@@ -27,6 +27,12 @@ import app.clock.NotePreferences;
  * clears the related refetch keys.
  */
 public class LastModifiedTimeRepository extends f_2 {
+    // Set by the DI injectors.
+    public app.clock.SettingsPreferences settingsPreferences;
+    public app.clock.CachePreferences cachePreferences;
+    public app.clock.TempPreferences tempPreferences;
+    public app.database.LastModifiedTimeLocalDataSource localDataSource;
+    public app.clock.InitPreferences initPreferences;
     public AppDatabaseHolderM lastModifiedTimeDataStore;
     public ApiService webApiClient;
     public MenstruationPreferences lastModifiedTimePreferences;

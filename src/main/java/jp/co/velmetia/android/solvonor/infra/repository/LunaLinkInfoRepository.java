@@ -26,6 +26,24 @@ import app.clock.CustomProfilePreferences;
 import app.clock.UserModePreferences;
 
 public class LunaLinkInfoRepository extends f_2 {
+    // Set by the DI injectors.
+    public app.clock.TokenPreferences tokenPreferences;
+    public api.VoteApi linkApi;
+    public app.clock.AccountPreferences accountPreferences;
+    public app.clock.MenstruationPreferences periodPreferences;
+    public app.clock.NotificationPreferences notificationPreferences;
+    public api.ClientTokenApi authApiClient;
+    public app.clock.MenstruationPreferences menstruationPreferences;
+    public app.clock.AppPreferences appPreferences;
+    public api.ApiService apiService;
+    public app.clock.MenstruationPreferences lastModifiedTimePreferences;
+    public app.database.DatabaseHolder userStatusPreferences;
+    public app.clock.CachePreferences cachePreferences;
+    public api.BillingApi billingApi;
+    public app.clock.ReminderPreferences reminderPreferences;
+    public app.clock.NotePreferences notePreferences;
+    public app.clock.MenstruationPreferences cyclePreferences;
+    public app.clock.InitPreferences initPreferences;
     public Context context;
     public AppDatabase database;
     public DevicePreferences tokenStore;

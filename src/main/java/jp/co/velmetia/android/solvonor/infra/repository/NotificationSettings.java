@@ -6,10 +6,20 @@ import app.clock.ChargeStatePreferences;
 import app.clock.SettingsPreferences;
 
 public final class NotificationSettings {
+    // Set by the DI injectors.
+    public app.database.DatabaseHolder userStatusPreferences;
+    public app.clock.AccountPreferences accountPreferences;
+    public app.clock.NotificationPreferences notificationPreferences;
+    public app.clock.OnboardingPreferences dailyEventPreferences;
 
     public ChargeStatePreferences sundaySettings;
 
     public SettingsPreferences messageSettings;
+
+    // The store that holds the notification day offsets and on/off flags.
+    public final SettingsPreferences getPreferences() {
+        return messageSettings;
+    }
 
     /**
      * Returns true when the key has never been written.

@@ -9,6 +9,8 @@ import jp.co.velmetia.android.solvonor.infra.net.responsebody.OnetimeTokenResBod
 import app.clock.DevicePreferences;
 
 public class OnetimeTokenRepository extends f_2 {
+    // Set by the DI injectors.
+    public preferences.AuthPreferences authPreferences;
     public DevicePreferences tokenPreferences;
     public OneTimeTokenApi apiClient;
     public ProfileRepository profileRepository;

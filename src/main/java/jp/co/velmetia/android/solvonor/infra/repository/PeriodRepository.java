@@ -36,6 +36,32 @@ import org.threeten.bp.LocalDate;
  * Reads and writes menstruation periods, either through the API or the local database.
  */
 public class PeriodRepository extends f_2 {
+    // Set by the DI injectors.
+    public datastore.PeriodCycleDataStore periodCycleDataStore;
+    public dao.PeriodHistoryDao periodHistoryDao;
+    public PeriodCacheRepository periodCacheRepository;
+    public PeriodSyncRepository periodSyncRepository;
+    public database.PeriodDatabaseSource periodDatabaseSource;
+    public database.PeriodLogDatabaseSource periodLogDatabaseSource;
+    public api.AppCoopApi api;
+    public PeriodLocalRepository periodLocalRepository;
+    public dao.PeriodDetailDao periodDetailDao;
+    public preferences.CommonPreferences commonPreferences;
+    public PeriodDetailRepository periodDetailRepository;
+    public app.database.PeriodDataSource periodDataSource;
+    public app.database.PeriodHistoryDataSource periodHistoryDataSource;
+    public OfflineRepository offlineRepository;
+    public PreferenceRepository preferenceRepository;
+    public app.database.PeriodCacheLocalDataSource periodCache;
+    public PeriodStatusRepository periodStatusRepository;
+    public app.clock.CachePreferences cachePreferences;
+    public app.database.PeriodLocalDataSource localDataSource;
+    public app.database.PeriodRecordLocalDataSource recordLocalDataSource;
+    public NotificationSettings periodSettingsRepository;
+    public OnboardingRepository ctaPreferences;
+    public OnboardingDataRepository profilePreferences;
+    public database.PeriodSource periodSource;
+    public database.PeriodDataStore periodDatabase;
     public ApiService apiService;
     public PeriodRepository2 periodRepository;
     public PmsTapRecordRepository pmsTapRecordRepository;

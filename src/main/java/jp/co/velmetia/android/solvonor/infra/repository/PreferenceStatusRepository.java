@@ -10,6 +10,8 @@ import usecase.PurchaseStatus;
 import app.clock.OnboardingPreferences;
 
 public final class PreferenceStatusRepository {
+    // Set by the DI injectors.
+    public app.clock.UserPreferences userPreferences;
 
     public OnboardingPreferences preferences;
 

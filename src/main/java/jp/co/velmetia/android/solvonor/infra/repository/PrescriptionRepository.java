@@ -33,6 +33,8 @@ import androidx.room.util.CursorUtil;
  * objects.
  */
 public final class PrescriptionRepository extends android.support.v4.media.session.f_2 {
+    // Set by the DI injectors.
+    public PreferenceStatusRepository repository;
 
     public final LastModifiedTimeRepository lastModifiedTimeRepository;
     public final MenstruationPreferences lastModifiedTimePreferences;

@@ -29,6 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
  * updates them through the link API.
  */
 public final class PurposeRepository extends android.support.v4.media.session.f_2 {
+    // Set by the DI injectors.
+    public app.clock.ReminderPreferences reminderPreferences;
+    public app.clock.ChargeStatePreferences chargeStatePreferences;
     public final PurposePreferences purposePreferences;
     public final ApiService linkApiClient;
     public final ChildbirthProvider purposeMapper;

@@ -40,6 +40,11 @@ import jp.co.velmetia.android.solvonor.infra.net.responsebody.SlimmingPeriodResB
 import domain.mapper.SlimmingPeriodMapper;
 
 public class SlimmingPeriodRepository extends android.support.v4.media.session.f_2 {
+    // Set by the DI injectors.
+    public UpdateFlagRepository updateFlagRepository;
+    public app.clock.DevicePreferences contextHelper;
+    public ForecastSettingRepository forecastSettingRepository;
+    public CyclePreferenceRepository cyclePreferenceRepository;
     public LastSavedTimeRepository localStore;
     public g_2 database;
     public ApiService apiClient;

@@ -27,6 +27,8 @@ import jp.co.velmetia.android.solvonor.infra.net.responsebody.StageListResBody;
 import org.threeten.bp.LocalDate;
 
 public class StageRepository extends android.support.v4.media.session.f_2 {
+    // Set by the DI injectors.
+    public app.clock.CustomProfilePreferences recordPreferences;
     public MenstruationPreferences stageLocalStore;
     public ApiService stagePreference;
     public StageRepository2 cycleDataStore;

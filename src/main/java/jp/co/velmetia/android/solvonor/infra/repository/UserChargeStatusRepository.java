@@ -17,6 +17,9 @@ import jp.co.velmetia.android.solvonor.infra.net.responsebody.PayInfo;
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.UserStatusResBody;
 
 public class UserChargeStatusRepository extends android.support.v4.media.session.f_2 {
+    // Set by the DI injectors.
+    public app.clock.AccountPreferences accountPreferences;
+    public app.clock.UserModePreferences userModePreferences;
 
     public BillingApi chargeStatusLocalStore;
     public ChargeStatePreferences sharedPreferences;

@@ -15,6 +15,11 @@ public final class AboutPregnancyWVActivity extends ContainerActivity implements
         $stable = 0;
     }
 
+    /** Opens url here; the extras become the web fragment's arguments ("url"). */
+    public static Intent createIntent(android.content.Context context, String url) {
+        return new Intent(context, AboutPregnancyWVActivity.class).putExtra("url", url);
+    }
+
     @Override
     public final Fragment createFragment() {
         // The fragment gets the launching intent's extras plus browse_back_enabled=true. With no

@@ -33,6 +33,9 @@ import app.calendar.DfpParamsBuilder;
  * stg prefix, and every banner size.
  */
 public final class AdTestingActivity extends BaseActivity {
+    // Set by the DI injectors.
+    public app.launch.BasePresenter basePresenter;
+    public tracking.EventTracker eventTracker;
     public static final int DEFAULT_INDEX = 0;
     public AbstractInputFormBinding binding;
     public DfpParamsBuilder dfpParamsUseCase;

@@ -22,6 +22,14 @@ import app.calendar.UserModeManager;
  * loads a banner.
  */
 public class AddPeriodCompleteActivity extends BaseDataSyncActivity implements AddPeriodCompleteView {
+    // Set by the DI injectors.
+    public app.launch.BasePresenter basePresenter;
+    public tracking.EventTracker eventTracker;
+    public analytics.ConversionTracker conversionTracker;
+    public helper.ScreenTracker screenTracker;
+    public analytics.UserPropertyTracker userPropertyTracker;
+    public presenter.PeriodPresenter periodPresenter;
+    public coordinator.RecordSyncCoordinator recordSyncCoordinator;
 
     @BindView(R.id.image)
     ImageView mainImage;

@@ -21,6 +21,10 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;
  * others. onCreate repeats the same check for the toolbar.
  */
 public final class AskDoctorActivity extends ContainerActivity {
+    // Set by the DI injectors.
+    public app.launch.BasePresenter basePresenter;
+    public tracking.EventTracker eventTracker;
+    public viewmodel.UserInfoViewModel userInfoViewModel;
     public ActionRunner askDoctorPresenter;
 
     @Override

@@ -20,6 +20,10 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NegativeButt
  * buttons both lead to the ID login screen.
  */
 public class AuthErrorActivity extends BaseActivity implements NegativeButtonCallback {
+    // Set by the DI injectors.
+    public app.launch.BasePresenter basePresenter;
+    public tracking.EventTracker eventTracker;
+    public presenter.AuthErrorPresenter authErrorPresenter;
     public AuthErrorState presenter;
 
     @Override

@@ -8,6 +8,8 @@ import app.tracking.analytics.AnalyticsReporter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BBTAppPublicProfileActivity extends ProfileActivity {
+    // Set by the DI injectors.
+    public presenter.PublicDataPresenter profilePresenter;
     public static final int initialValue = 0;
     //个人档案信息页
     public AbstractSingleButtonBinding binding2;

@@ -28,7 +28,7 @@ import app.launch.LaunchDecisionConsumer;
 import launch.SyncResultCallback;
 import app.common.NotifyType;
 import prefs.PreferenceStore;
-import sync.SyncRequester;
+import usecase.CalendarUseCase;
 import usecase.CalendarSyncCallback;
 import app.sync2.NoticeChecker;
 import app.sync2.NoticeComponent;
@@ -79,7 +79,7 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
         // task instead of syncing.
         super.checkVersionUp();
         ActivityDependenciesTwo syncDataDetection = this.lastSyncTime;
-        if (((SharedPreferences) ((PreferenceStore) ((android.support.v4.media.b_2) syncDataDetection.authState).b).preferences)
+        if (((SharedPreferences) ((PreferenceStore) ((android.support.v4.media.b_2) syncDataDetection.mediaHolder).b).preferences)
                 .getBoolean("auth_error_occurred", false)) {
             Context context = (BaseDataSyncActivity) syncDataDetection.view;
             Intent intent = new Intent(context, AuthErrorActivity.class);
@@ -119,7 +119,7 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
                 coordinator.syncCalendar(today, new CalendarSyncCallback(coordinator, eventBus));
                 NoticeComponent presenter = activity.syncPresenter;
                 CallbackDispatcher callback = new CallbackDispatcher(17);
-                presenter.repository.load(new LaunchDecisionConsumer(5, presenter, callback), new ConsumerDispatcher(11));
+                presenter.noticeChecker.fetch(new LaunchDecisionConsumer(5, presenter, callback), new ConsumerDispatcher(11));
             }
             // Runs whether or not the sync above was skipped.
             activity.noticeModifyChecker.check(new RepositoryFunction(13), new RepositoryFunction(14));
@@ -135,7 +135,7 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
         startService(new Intent(this, DataSyncService.class));
         NoticeComponent presenter = this.syncPresenter;
         CallbackDispatcher callback = new CallbackDispatcher(17);
-        presenter.repository.load(new LaunchDecisionConsumer(5, presenter, callback), new ConsumerDispatcher(11));
+        presenter.noticeChecker.fetch(new LaunchDecisionConsumer(5, presenter, callback), new ConsumerDispatcher(11));
     }
 
     @Override
@@ -145,7 +145,7 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
         syncDataDetection.view = this;
         // Snapshot of the stored success time, or null if none. onResume compares against it to
         // catch syncs that finished while this screen was paused.
-        lastSyncDate = android.support.v4.media.session.f_2.X(((SharedPreferences) ((LunaLinkInfoRepository) syncDataDetection.linkInfoRepository).guestPreferences.preferences)
+        lastSyncDate = android.support.v4.media.session.f_2.X(((SharedPreferences) ((LunaLinkInfoRepository) syncDataDetection.lunaLinkInfoRepository).guestPreferences.preferences)
                 .getString("sync_success_datetime", null), "yyyy-MM-dd'T'HH:mm:ss'Z'");
     }
 
@@ -154,7 +154,7 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
         ActivityDependenciesTwo syncDataDetection = this.lastSyncTime;
         // Refresh the snapshot first so that onResume does not report the same sync again.
         BaseDataSyncActivity listener = (BaseDataSyncActivity) syncDataDetection.view;
-        LocalDateTime lastSuccess = android.support.v4.media.session.f_2.X(((SharedPreferences) ((LunaLinkInfoRepository) syncDataDetection.linkInfoRepository).guestPreferences.preferences)
+        LocalDateTime lastSuccess = android.support.v4.media.session.f_2.X(((SharedPreferences) ((LunaLinkInfoRepository) syncDataDetection.lunaLinkInfoRepository).guestPreferences.preferences)
                 .getString("sync_success_datetime", null), "yyyy-MM-dd'T'HH:mm:ss'Z'");
         ((BaseDataSyncActivity) listener).lastSyncDate = lastSuccess;
         ActivityDependenciesTwo detection = this.lastSyncTime;
@@ -162,7 +162,7 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
             DataSyncStatus success = DataSyncStatus.SUCCESS;
             if (event.status == success) {
                 ((BaseDataSyncActivity) detection.view).onSyncNeeded();
-                i4.w_2 request = ((SyncRequester) detection.syncRequester).request(new Bundle()).h(RxJavaPlugins.onIoScheduler(G4.f_2.b));
+                i4.w_2 request = ((CalendarUseCase) detection.calendarUseCase).appendCommonParams(new Bundle()).h(RxJavaPlugins.onIoScheduler(G4.f_2.b));
                 SyncResultCallback callback = new SyncResultCallback(detection, 0);
                 i4.a_2 completable = RxJavaPlugins.onAssembly(new s4.b_2(4, request, callback));
                 r4.g_2 observer = new r4.g_2();
@@ -227,7 +227,7 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
             EventBus.getDefault().register(this);
         }
         ActivityDependenciesTwo syncDataDetection = this.lastSyncTime;
-        LocalDateTime lastSuccess = android.support.v4.media.session.f_2.X(((SharedPreferences) ((LunaLinkInfoRepository) syncDataDetection.linkInfoRepository).guestPreferences.preferences)
+        LocalDateTime lastSuccess = android.support.v4.media.session.f_2.X(((SharedPreferences) ((LunaLinkInfoRepository) syncDataDetection.lunaLinkInfoRepository).guestPreferences.preferences)
                 .getString("sync_success_datetime", null), "yyyy-MM-dd'T'HH:mm:ss'Z'");
         LocalDateTime previous = ((BaseDataSyncActivity) syncDataDetection.view).lastSyncDate;
         // Calls onSyncNeeded when the stored time changed while this screen was not listening:

@@ -83,7 +83,7 @@ CalendarFragmentListener {
         String lpUrl = this.getIntent().getStringExtra("lp_url");
         Fragment fragment = new BillingWebViewFragment();
         // The page comes only from the "lp_url" extra; there is no fallback URL here.
-        fragment.setArguments(SPWebViewFragment.newArguments(lpUrl, false, null, null, WebViewType.OTHER));
+        fragment.setArguments(SPWebViewFragment.createSpArguments(lpUrl, false, null, null, WebViewType.OTHER));
         return fragment;
     }
 
@@ -237,7 +237,7 @@ CalendarFragmentListener {
             fragment.setArguments(bundle2);
             // The fragment tag comes from LocalGovFloatFragment.defaultFactory.toString(), so
             // later lookups must use the same string.
-            fragmentTransaction.e(R.id.localgov_floating_fragment, fragment, LocalGovFloatFragment.defaultFactory.toString());
+            fragmentTransaction.e(R.id.localgov_floating_fragment, fragment, LocalGovFloatFragment.mappers.toString());
             fragmentTransaction.g(true);
             ((ImageView)this.findViewById(R.id.close_banner)).setOnClickListener(new BillingClickListener(this, 3));
         }

@@ -14,7 +14,7 @@ import app.encoding.AppModule;
 import app.solvonor.support.CalendarActivityDependencies;
 import prefs.SharedPreferencesExtensions;
 import event.MenstruationChangedEvent;
-import event.PillDataRefreshEvent;
+import event.PillUpdatedEvent;
 import app.common.HopeType;
 import host.CalendarHost;
 import app.calendar.CalendarInputInteractor;
@@ -217,8 +217,8 @@ public final class CalendarActivity extends ContainerActivity
                             // Rebuilds the panel items from the returned data and the current
                             // profile. A null builder leaves the list null.
                             CalendarPanelBuilder calendarPanelBuilder = (CalendarPanelBuilder) LunaComposables.buildCalendarInputState(
-                                    new Pair2(currentDate, calendarInputApiData),
-                                    ((ProfileRepository) calendarRepositoryHolder.profileRepository).getProfile()).second;
+                                    new S4.d_2(currentDate, calendarInputApiData),
+                                    ((ProfileRepository) calendarRepositoryHolder.profileRepository).getProfile()).b;
                             ArrayList list = null;
                             if (calendarPanelBuilder != null) {
                                 list = calendarPanelBuilder.panelItems;
@@ -373,7 +373,7 @@ public final class CalendarActivity extends ContainerActivity
                 boolean showPhysicalReport = ((UserModeManager) calendarActivityDependencies.userModeManager).userChargeStatusRepository.getChargeStatus().isCharged() && needShowPhysicalReport;
                 if (showPhysicalReport) {
                     ProfilePresenter profilePresenter = (ProfilePresenter) calendarActivityDependencies.profilePresenter;
-                    SharedPreferencesExtensions.putFormattedDate(LocalDate.now(), "yyyy-MM-dd", ((SharedPreferences) profilePresenter.repository.preferenceStore.preferences).edit(), "last_date_shown_condition_report");
+                    SharedPreferencesExtensions.putFormattedDate(LocalDate.now(), "yyyy-MM-dd", ((SharedPreferences) profilePresenter.profileRepository.preferences.preferences).edit(), "last_date_shown_condition_report");
                 }
                 if (showPhysicalReport) {
                     CalendarHost host = (CalendarHost) calendarActivityDependencies.host;
@@ -425,7 +425,7 @@ public final class CalendarActivity extends ContainerActivity
                 }
             }
         }
-        // PillDataRefreshEvent is posted only when the result asks for need_refresh_pill_data.
+        // PillUpdatedEvent ("" = every pill page reloads) is posted only when the result asks for need_refresh_pill_data.
         // Both paths clear message suppression.
         if (intent == null || !intent.getBooleanExtra("need_refresh_pill_data", false)) {
             InAppMessagingComponent inAppMessagingSuppressor3 = this.inAppMessagingSuppressor;
@@ -437,7 +437,7 @@ public final class CalendarActivity extends ContainerActivity
                 throw null;
             }
         }
-        B6.e_2.b().f(new PillDataRefreshEvent(""));
+        B6.e_2.b().f(new PillUpdatedEvent(""));
         InAppMessagingComponent inAppMessagingSuppressor4 = this.inAppMessagingSuppressor;
         if (inAppMessagingSuppressor4 != null) {
             ((InAppMessagingDisplay) inAppMessagingSuppressor4).messagesSuppressed = false;
@@ -479,7 +479,7 @@ public final class CalendarActivity extends ContainerActivity
      */
     @Override
     public final void onDismiss() {
-        ((CalendarInputInteractor) getCalendarPresenter().interactor).preferenceRepository.preferences.setBoolean("DISPLAYED_PHYSICAL_CONDITION_PROMOTION_DIALOG", true);
+        ((CalendarInputInteractor) getCalendarPresenter().interactor).preferenceStatusRepository.preferences.putBoolean("DISPLAYED_PHYSICAL_CONDITION_PROMOTION_DIALOG", true);
     }
 
     /**

@@ -110,7 +110,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.DialogTagMar
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.EditedInputType;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NegativeButtonCallback;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PillModeInputCompleteDialogFragment;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PositiveButtonCallback;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.ButtonCallback;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.SimpleAlertDialogBuilder;
 
 import callback.AppBarHost;
@@ -148,7 +148,7 @@ import app.common.OvulationChecker;
 
 public class CalendarInputActivity extends BaseDataSyncActivity implements CalendarInputView, PillTabListener,
         CalendarInputListener, NegativeButtonCallback, androidx.fragment.app.N_2, FragmentRequestListener,
-        PositiveButtonCallback, DialogTagMarker {
+        ButtonCallback, DialogTagMarker {
     public static final int defaultCode = 0;
     public static final int RESULT_EDIT_DIALOG = 0;
     public CalendarInputState presenter;
@@ -346,7 +346,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
         // The stored string is read with a null default, so a missing key gives a null date, and a
         // null date counts as the interval having passed.
         LocalDate lastShownDate = android.support.v4.media.session.f_2.W(
-                ((SharedPreferences) calendarinputinteractor.preferenceRepository.preferences.sharedPreferences)
+                ((SharedPreferences) calendarinputinteractor.preferenceStatusRepository.preferences.sharedPreferences)
                         .getString("MEDICAL_INPUT_COMPLETE_DIALOG_3_MONTH", null), "yyyy-MM-dd");
         boolean threeMonthsPassed = lastShownDate == null || LocalDate.now().isAfter(lastShownDate.plusMonths(3L));
         boolean notJunior = !calendarinputinteractor.profileRepository.getProfile().isJuniorMode();
@@ -361,15 +361,15 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
         calendarinputviewmodel = viewModel;
         calendarinputinteractor = calendarinputstate.calendarRepository;
 
-        // Only unregistered users need a data sync, and only when menstruation data changed.
-        if (!calendarinputinteractor.profileRepository.getUserState().isRegistered()
+        // Only non-pill users need a data sync, and only when menstruation data changed.
+        if (!calendarinputinteractor.profileRepository.getProfile().isPillUser()
                 && k.contains(DataModifiedType.MENSTRUATION)) {
             ((CalendarInputActivity) calendarinputstate.presenter).requestDataSync();
         }
         ProfileRepository profileRepository = calendarinputinteractor.profileRepository;
-        // For registered users, NotificationUpdateService is started whenever any category
+        // For pill users, NotificationUpdateService (pill notifications) is started whenever any category
         // changed.
-        if (profileRepository.getUserState().isRegistered() && !k.isEmpty()) {
+        if (profileRepository.getProfile().isPillUser() && !k.isEmpty()) {
             Context activity = (CalendarInputActivity) calendarinputstate.presenter;
             activity.startService(new Intent(activity, NotificationUpdateService.class));
         }
@@ -419,7 +419,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             boolean menstruationChanged = false;
             // This is the same condition that triggered requestDataSync above, passed on in the
             // result.
-            if (!profileRepository.getUserState().isRegistered() && k.contains(DataModifiedType.MENSTRUATION)) {
+            if (!profileRepository.getProfile().isPillUser() && k.contains(DataModifiedType.MENSTRUATION)) {
                 menstruationChanged = true;
             }
             CalendarInputMainData pillMainData = calendarinputviewmodel.getMainViewModel().getCalendarInputMainData();
@@ -906,7 +906,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             final CalendarInputState calendarinputstate = this.presenter;
             final CalendarInputView view = calendarinputstate.presenter;
             final CalendarInputViewModel model = new CalendarInputViewModel(upperDate,
-                    calendarinputstate.repositories.profileRepository.getUserState());
+                    calendarinputstate.repositories.profileRepository.getProfile());
             ((CalendarInputActivity) view).showMainFragment(model);
             ((CalendarInputActivity) calendarinputstate.presenter).applyApiData(apiData);
             ((CalendarInputActivity) calendarinputstate.presenter).viewModel.setNewCalendarInputApiData(false);
@@ -918,7 +918,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             final LocalDate calendarinputlocaldate2 = (LocalDate) this.getIntent().getSerializableExtra("date");
             final CalendarInputView view = calendarinputstate2.presenter;
             final CalendarInputViewModel model = new CalendarInputViewModel(calendarinputlocaldate2,
-                    calendarinputstate2.repositories.profileRepository.getUserState());
+                    calendarinputstate2.repositories.profileRepository.getProfile());
             ((CalendarInputActivity) view).showMainFragment(model);
             final CalendarInputConsumer loadedConsumer = new CalendarInputConsumer(calendarinputstate2, 0);
             final CalendarInputConsumer failedConsumer = new CalendarInputConsumer(calendarinputstate2, 1);

@@ -4,6 +4,13 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.BaseWebViewFragment
 import jp.co.velmetia.android.solvonor.presentation.fragment.CaradaMedicationWebViewFragment;
 
 public final class CaradaMedicationActivity extends BaseWebViewActivity {
+    // Set by the DI injectors.
+    public app.launch.BasePresenter basePresenter;
+    public manager.ScreenManager screenManager;
+    public manager.NavigationManager navigationManager;
+    public manager.EventManager eventManager;
+    public manager.DialogManager dialogManager;
+    public presenter.MedicationPresenter medicationPresenter;
 
     public static final int DEFAULT_VALUE = 0;
 

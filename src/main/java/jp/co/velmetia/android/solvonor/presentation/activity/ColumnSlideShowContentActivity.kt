@@ -10,7 +10,7 @@ import A.ComposeLambdaWrapper
 import app.viewmodel.ListViewModel
 
 import jp.co.velmetia.android.solvonor.domain.entity.PmsColumnCategory
-import jp.co.velmetia.android.solvonor.domain.entity.PmsColumnPeriod
+import jp.co.velmetia.android.solvonor.domain.entity.PeriodLevel
 import jp.co.velmetia.android.solvonor.presentation.entity.ContentLruCache
 import jp.co.velmetia.android.solvonor.presentation.entity.PmsArticleItem
 import jp.co.velmetia.android.solvonor.presentation.entity.PmsColumnContentData
@@ -25,7 +25,7 @@ class ColumnSlideShowContentActivity : BaseComposeActivity() {
         super.onCreate(bundle)
         // The cast fails if extras or "pmsColumnPeriod" is missing, because null cannot be cast to
         // the non-null type.
-        val pmsColumnPeriod = intent.extras?.get("pmsColumnPeriod") as PmsColumnPeriod
+        val pmsColumnPeriod = intent.extras?.get("pmsColumnPeriod") as PeriodLevel
         // Falls back to 0 when there are no extras.
         val pmsColumnIndex = intent.extras?.getInt("pmsColumnIndex") ?: 0
         // selectedIndex and items are set before setContent, so the first composition already sees

@@ -260,7 +260,7 @@ public abstract class ComposeScreens {
         }
         com.google.android.gms.measurement.internal.a_2.s(0, content, new N.C0(impl), impl, 2058660585);
         long backgroundColor = app.ui.compose.AppColors.colorWhite;
-        com.android.billingclient.api.h_2 rectangleShape = app.graphics.B_2.a_4;
+        Object rectangleShape = app.graphics.B_2.a_4;
         Z.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(base,
                 backgroundColor, rectangleShape), new B5.ActionLambda(18, onItemClick, item), 7), 0.0F, 20, 1);
         impl.Z(693286680);
@@ -301,7 +301,7 @@ public abstract class ComposeScreens {
         long heightFontSize = Y2.a_2.G(14);
         F0.C_2 heightWeight = new F0.C_2(400);
         HeightWeightManagementUiState.ColorState heightColor = item.getHeightColor();
-        K5.WeightSource highlighted = K5.WeightSource.INSTANCE;
+        app.ui.state.WeightSource highlighted = app.ui.state.WeightSource.INPUT;
         // Only K5.WeightSource.INSTANCE gives colorAccentBright. Every other state,
         // K5.ColorSet.INSTANCE included, gives colorError.
         long heightTextColor = Z5.k_2.b(heightColor, highlighted) ? app.ui.compose.AppColors.colorAccentBright : Z5.k_2.b(heightColor, K5.ColorSet.INSTANCE) ? app.ui.compose.AppColors.colorError : app.ui.compose.AppColors.colorError;
@@ -2073,7 +2073,7 @@ public abstract class ComposeScreens {
             Object rememberedClose = impl.P();
             N.U_2 empty = N.k_2.a;
             if (closeChanged != 0 || rememberedClose == empty) {
-                rememberedClose = new app.ui.compose.ClickLambda(resolvedOnClose, 9);
+                rememberedClose = new app.ui.compose.CallbackLambda(resolvedOnClose, 9);
                 impl.l0(rememberedClose);
             }
             Y5.a_2 closeAction = (Y5.a_2) rememberedClose;
@@ -2131,7 +2131,7 @@ public abstract class ComposeScreens {
             int buttonChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedButton = impl.P();
             if (buttonChanged != 0 || rememberedButton == empty) {
-                rememberedButton = new app.ui.compose.ClickLambda(buttonAction, 10);
+                rememberedButton = new app.ui.compose.CallbackLambda(buttonAction, 10);
                 impl.l0(rememberedButton);
             }
             Y5.a_2 rememberedButtonAction = (Y5.a_2) rememberedButton;
@@ -2657,7 +2657,7 @@ public abstract class ComposeScreens {
             // onClick moves from group 0x70000 to 0xe (>> 15), and enabled moves from 0xe000 to
             // 0x380 (>> 6).
             A6.b_2.c(onClick, buttonModifier, enabled, null, null, shape, null, K.P_2.a(app.ui.compose.AppColors.colorAccentBright, 0L, app.ui.compose.AppColors.colorDisabled, impl, 390, 10), null,
-                    V.i_2.b(impl, -664015117, new app.ui.compose.ButtonLabelContent(text, fontSize)), impl, dirty >> 15 & 0xe | 0x30000000 | dirty >> 6 & 0x380, 344);
+                    V.i_2.b(impl, -664015117, new app.ui.compose.ArrowButtonContent(text, fontSize)), impl, dirty >> 15 & 0xe | 0x30000000 | dirty >> 6 & 0x380, 344);
         }
         N.q0_2 scope = impl.x();
         if (scope != null) {
@@ -2914,7 +2914,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void NoticeScreen(I5.NoticeViewModel viewModel, Y5.a_2 onBackPressed, Y5.e_2 onItemClick, N.l_2 composer, int changed) {
+    public static final void NoticeScreen(app.viewmodel.NoticeViewModel viewModel, Y5.a_2 onBackPressed, Y5.e_2 onItemClick, N.l_2 composer, int changed) {
         Z5.k_2.g(viewModel, "viewModel");
         Z5.k_2.g(onBackPressed, "onBackPressed");
         Z5.k_2.g(onItemClick, "onItemClick");
@@ -3155,7 +3155,7 @@ public abstract class ComposeScreens {
             K.h0_2 elevation = K.P_2.b(zero, zero, 0.0F, 0.0F, impl, 28);
             float horizontalPadding = 14;
             A6.b_2.c(onClick, buttonModifier, false, null, elevation, null, null, colors, new A.X_2(horizontalPadding, zero, horizontalPadding, zero),
-                    V.i_2.b(impl, 713505618, new app.ui.compose.ButtonLabelContent(resolvedColor, text)), impl, dirty >> 3 & 0xe | 0x36000030, 108);
+                    V.i_2.b(impl, 713505618, new app.ui.compose.ArrowButtonContent(resolvedColor, text)), impl, dirty >> 3 & 0xe | 0x36000030, 108);
             textColor = resolvedColor;
         }
         N.q0_2 scope = impl.x();
@@ -3182,7 +3182,7 @@ public abstract class ComposeScreens {
             Z.o base = Z.o.b;
             long transparent = f0.p_2.g;
             w.r_2 outerBorder = new w.r_2(0, transparent);
-            com.android.billingclient.api.h_2 rectangleShape = app.graphics.B_2.a_4;
+            Object rectangleShape = app.graphics.B_2.a_4;
             Z.r_2 outerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(new BorderModifierNodeElement(outerBorder.a,
                     outerBorder.b, rectangleShape), 1.0F), 15, 0.0F, 2);
             impl.Z(-483455358);

@@ -29,7 +29,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiData
 import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiDate;
 import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiRecordByDate;
 import jp.co.velmetia.android.solvonor.domain.entity.Prefecture;
-import jp.co.velmetia.android.solvonor.presentation.customview.CoachMarkComposables;
+import jp.co.velmetia.android.solvonor.presentation.customview.HomeScreenKt;
 import jp.co.velmetia.android.solvonor.presentation.customview.MenopauseComposables;
 import jp.co.velmetia.android.solvonor.presentation.customview.DialogComposables;
 import jp.co.velmetia.android.solvonor.presentation.entity.ArticleLinkInfo;
@@ -44,7 +44,7 @@ import org.threeten.bp.LocalDate;
 import app.ui.compose.J1_2;
 import app.ui.compose.ContentLambda;
 import app.ui.compose.ComposeListLambda;
-import app.ui.compose.M1_2;
+import app.ui.compose.TimeUpdateCoroutine;
 import app.ui.compose.N1;
 import app.ui.compose.Q1_2;
 import app.ui.compose.ItemSelectLambda;
@@ -202,7 +202,7 @@ public abstract class ComposeScreensKt {
         ArrayList list = new ArrayList<>();
         int articleNameResId = content.getArticleNameResId();
         Object[] formatArgs = new Object[0];
-        String baseUrl = b6.a_2.I(application.getString(2131820614), application.getString(articleNameResId), formatArgs);
+        String baseUrl = util.StringResolver.formatUrl(application.getString(2131820614), application.getString(articleNameResId), formatArgs);
         String firstImageUrl = U1.a_2.l(baseUrl, "01.png");
         String firstLogName = U1.a_2.l(content.getLogName(), "_img01");
         // The first slide carries no link text or URL and can never receive the article link
@@ -223,7 +223,7 @@ public abstract class ComposeScreensKt {
                 // Link text and URL come from the provider and are the same for every slide after
                 // the first.
                 String linkText = content.getLinkText();
-                String linkUrl = b6.a_2.J(application, content.getLinkKey());
+                String linkUrl = util.StringResolver.resolve(application, content.getLinkKey());
                 PmsContentSlideShowData item = new PmsContentSlideShowData(imageUrl, linkText, linkUrl, false, logName, null,
                         null, 232);
                 Integer linkImageIndex = content.getLinkImageIndex();
@@ -512,7 +512,7 @@ public abstract class ComposeScreensKt {
         composerImpl.Z(2046035600);
         Object resetEffect = composerImpl.P();
         if (resetEffect == empty) {
-            resetEffect = new M1_2(scrollInterval, null);
+            resetEffect = new TimeUpdateCoroutine(scrollInterval, null);
             composerImpl.l0(resetEffect);
         }
         Y5.e_2 resetBlock = (Y5.e_2) resetEffect;
@@ -708,7 +708,7 @@ public abstract class ComposeScreensKt {
         }
         com.google.android.gms.measurement.internal.a_2.s(0, boxContent, new N.C0(composerImpl), composerImpl, 2058660585);
         DataUiState value = (DataUiState) state.getValue();
-        M4.UserChargeType userChargeType = viewModel.userChargeType;
+        app.common.ChargeType userChargeType = viewModel.useCase;
         Z5.k_2.f(userChargeType, "<get-userChargeType>(...)");
         // Flag fields follow the arguments into their new positions. openLPFirst (0x380),
         // openLPSecond (0x1c00) and onClickOvulationMoreThan6Months (0xe000) stay in place, while
@@ -1068,7 +1068,7 @@ public abstract class ComposeScreensKt {
         composerImpl.t(false);
         Z.o companion = Z.o.b;
         long backgroundColor = app.ui.compose.AppColors.background;
-        com.android.billingclient.api.h_2 rectangleShape = app.graphics.B_2.a_4;
+        Object rectangleShape = app.graphics.B_2.a_4;
         Z.r_2 modifier = androidx.compose.foundation.a_2.b(companion, backgroundColor, rectangleShape);
         composerImpl.Z(-483455358);
         A.d_2 verticalArrangement = A.l_2.c;
@@ -1174,7 +1174,7 @@ public abstract class ComposeScreensKt {
         }
         Y5.a_2 onShowPrefectures = (Y5.a_2) showValue;
         composerImpl.t(false);
-        app.ui.compose.A0_2 onPrefectureSelected = new app.ui.compose.A0_2(viewModel, prefectureDropdownVisible, 1);
+        app.ui.compose.PrefectureSelectAction onPrefectureSelected = new app.ui.compose.PrefectureSelectAction(viewModel, prefectureDropdownVisible, 1);
         composerImpl.Z(739325064);
         Object dismissValue = composerImpl.P();
         if (dismissValue == empty) {
@@ -1196,8 +1196,8 @@ public abstract class ComposeScreensKt {
             selectedCityName = "--";
         }
         ListContent("\u5e02\u533a\u753a\u6751", false, cityNames, selectedCityName,
-                ((app.ui.state.InputCityState) state.getValue()).isShowDropDownMenuCity, new I5.A_2(viewModel, 4),
-                new I5.B_2(viewModel, 2), new I5.A_2(viewModel, 5), composerImpl, 566, 0);
+                ((app.ui.state.InputCityState) state.getValue()).isShowDropDownMenuCity, new app.viewmodel.FlagResetAction(viewModel, 4),
+                new app.viewmodel.CitySelectionAction(viewModel, 2), new app.viewmodel.FlagResetAction(viewModel, 5), composerImpl, 566, 0);
         String buttonText = ActivityComposables.stringResource(composerImpl, 2131822612);
         boolean isButtonEnabled = ((app.ui.state.InputCityState) state.getValue()).isEnableSubmitButton;
         float buttonPadding = 20;
@@ -1219,7 +1219,7 @@ public abstract class ComposeScreensKt {
             composerImpl.Z(1298898374);
             CommonComposables.errorDialog(ActivityComposables.stringResource(composerImpl, 2131821542),
                     ActivityComposables.stringResource(composerImpl, 2131821534),
-                    ActivityComposables.stringResource(composerImpl, 2131822648), new I5.A_2(viewModel, 6), composerImpl,
+                    ActivityComposables.stringResource(composerImpl, 2131822648), new app.viewmodel.FlagResetAction(viewModel, 6), composerImpl,
                     0, 0);
             composerImpl.t(false);
         } else {
@@ -1515,7 +1515,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void TutorialDialogs(I5.TutorialViewModel viewModel, Y5.a_2 onFinishTutorial, Y5.a_2 onDismiss,
+    public static final void TutorialDialogs(app.viewmodel.HomeViewModel2 viewModel, Y5.a_2 onFinishTutorial, Y5.a_2 onDismiss,
             Y5.a_2 onYesDataSharingDialog, N.l_2 composer, int changed) {
         Z5.k_2.g(viewModel, "viewModel");
         Z5.k_2.g(onFinishTutorial, "onFinishTutorial");
@@ -1548,7 +1548,7 @@ public abstract class ComposeScreensKt {
                 Object yesValue = composerImpl.P();
                 N.U_2 empty = N.k_2.a;
                 if (invalid != 0 || yesValue == empty) {
-                    yesValue = new app.ui.compose.W0_2(onYesDataSharingDialog, onDismiss, 1);
+                    yesValue = new app.ui.compose.SequentialActionLambda(onYesDataSharingDialog, onDismiss, 1);
                     composerImpl.l0(yesValue);
                 }
                 Y5.a_2 onTapYes = (Y5.a_2) yesValue;
@@ -1578,12 +1578,12 @@ public abstract class ComposeScreensKt {
                 // onFinishTutorial again, right after adding the completion dialog.
                 Context context = viewModel.getContext();
                 app.tracking.analytics.AnalyticsReporter.getInstance(context).sendText(context.getString(2131821917));
-                TutorialCompleteDialog(new I5.H_2(viewModel, 6), composerImpl, 0);
+                TutorialCompleteDialog(new app.viewmodel.TutorialAction(viewModel, 6), composerImpl, 0);
                 onFinishTutorial.invoke();
                 composerImpl.t(false);
             } else if (Z5.k_2.b(dialogState, coachMarkDialog)) {
                 composerImpl.Z(1577363592);
-                CoachMarkOverlay(new app.ui.compose.N0_2(viewModel, onDismiss, 2), composerImpl, 0);
+                CoachMarkOverlay(new app.ui.compose.NoticeDismissAction(viewModel, onDismiss, 2), composerImpl, 0);
                 composerImpl.t(false);
             } else {
                 composerImpl.Z(1577363966);
@@ -1627,7 +1627,7 @@ public abstract class ComposeScreensKt {
             composerImpl.U();
         } else {
             // dirty << 12 & 0xe000 moves onTap's field from 0xe to coachMark's fifth position.
-            CoachMarkComposables.coachMark(2131231782, 75, 180, u5.ShapeTextPosition.BELOW_OF_SHAPE,
+            HomeScreenKt.PositionedTapTooltip(2131231782, 75, 180, u5.ShapeTextPosition.BELOW_OF_SHAPE,
                     onTap, composerImpl, dirty << 12 & 0xe000 | 0xdb6);
         }
         N.q0_2 scope = composerImpl.x();

@@ -11,6 +11,13 @@ import webview.WebViewType;
  * お問い合わせWEBビューActivity
  */
 public class CustomerSupportWebViewActivity extends SPWebViewActivity {
+    // Set by the DI injectors.
+    public app.launch.BasePresenter basePresenter;
+    public tracking.EventTracker eventTracker;
+    public analytics.ConversionTracker conversionTracker;
+    public helper.ScreenTracker screenTracker;
+    public analytics.UserPropertyTracker userPropertyTracker;
+    public presenter.PeriodPresenter periodPresenter;
 
     @Override
     public final void injectDependencies() {

@@ -14,6 +14,8 @@ import jp.co.velmetia.android.solvonor.R;
  * D&Aチュートリアル画面Activity.
  */
 public final class DATutorialActivity extends BaseDataSyncActivity {
+    // Set by the DI injectors.
+    public app.manager.StatusManager statusManager;
 
     @Override
     public final void onCreate(@Nullable final Bundle savedInstanceState) {

@@ -21,6 +21,9 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;
  * then replace it.
  */
 public final class DataSharingForMomActivity extends ContainerActivity implements DataSharingMomDelegate {
+    // Set by the DI injectors.
+    public app.launch.BasePresenter basePresenter;
+    public app.solvonor.support.ActionRunner querySource;
     public static final int defaultCode = 0;
 
     /**

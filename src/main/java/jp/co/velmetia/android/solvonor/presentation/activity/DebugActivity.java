@@ -40,7 +40,7 @@ import app.common.TypeSet;
 import app.clock.ChargeStatePreferences;
 import app.clock.ClientPreferences;
 import app.clock.HealthPreferences;
-import resource.UrlResolver;
+import util.StringResolver;
 import org.threeten.bp.LocalTime;
 import app.calendar.PillNoticeScheduler;
 import app.util2.Option;
@@ -91,6 +91,14 @@ import org.threeten.bp.LocalDate;
  * directly, and most data handlers set their result TextView to "Loading" before the work starts.
  */
 public final class DebugActivity extends BaseActivity implements DialogResultListener {
+    // Set by the DI injectors.
+    public presenter.BaseActivityPresenter presenter;
+    public tracking.ActivityTracker activityTracker;
+    public app.clock.AccountPreferences accountPreferences;
+    public preference.FlagPreferences flagPreferences;
+    public app.database.PeriodDataSource periodDataSource;
+    public usecase.AccountDataUseCase accountDataUseCase;
+    public preference.ScreenPreferences screenPreferences;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -587,7 +595,7 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
 
     @OnClick({2131296492})
     public final void onClickCalendarInput() {
-        this.startActivity(SPWebViewActivity.createIntent(this, WebViewType.OTHER, UrlResolver.getUrl(this, 2131820873), ""));
+        this.startActivity(SPWebViewActivity.createIntent(this, WebViewType.OTHER, StringResolver.getUrl(this, 2131820873), ""));
     }
 
     @OnClick({2131296656})
@@ -701,7 +709,7 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
         // The XOR with true negates isEmpty. With no stored periods, the repository is not called
         // and the view reports "Success" at once.
         if(allPeriodIds.isEmpty() ^ true) {
-            i4.o deleted = this.getPeriodRepository().deletePeriods(allPeriodIds);
+            i4.o deleted = this.getPeriodRepository().removeAsync(allPeriodIds);
             deleted = deleted.k(j4.b_2.a());
             deleted = deleted.s(RxJavaPlugins.onIoScheduler(G4.f_2.b));
             deleted.q(new DisposableCallbackAdapter(
@@ -802,7 +810,7 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
         if(pId.isEmpty()) {
             y = this.getPeriodRepository().savePeriods(PeriodKt.toEntityList(periods));
         } else {
-            y = this.getPeriodRepository().deletePeriods(pId);
+            y = this.getPeriodRepository().removeAsync(pId);
             // The save is chained after the delete via ResultCallback, so the new periods are
             // written only once the old ones are gone.
             y = y.e(new DisposableCallbackAdapter(new ResultCallback(26, this, periods), 3));

@@ -49,7 +49,7 @@ class DebugResultHandler(activity: DebugActivity, caseId: Int) : Function1<Any?,
             // Passes the start date of every fetched period, in list order.
             val list = periodList.getList().map { it.start }
             val periodRepository = activity.periodRepository
-            periodRepository.updateByStartDates(list)
+            periodRepository.removeAsync(list)
         }
         8 -> {
             Toast.makeText(activity, "Delete all records successfully!", Toast.LENGTH_SHORT).show()
@@ -84,7 +84,7 @@ class DebugResultHandler(activity: DebugActivity, caseId: Int) : Function1<Any?,
             val result = value as List<*>
             val weightList = result[0] as List<Weight>
             for (weight in weightList) {
-                activity.weightRepository.fetchByDate(weight.date).subscribe()
+                activity.weightRepository.removeWeightsOn(weight.date).subscribe()
             }
             val fatList = result[1] as List<Fat>
             for (fat in fatList) {

@@ -27,6 +27,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.YearMonthPic
 import app.ui.compose.ActionDialogContent;
 import app.ui.compose.AppColors;
 import app.ui.compose.ToggleAction;
+import utils.ExceptionHelper;
 
 /**
  * Static helpers for dialogs, input and event handling, plus two abstract methods, accepts and
@@ -250,7 +251,7 @@ public abstract class DialogHelper {
                     .i(androidx.compose.foundation.layout.d_2.c);
             float horizontalPadding = 15;
             float verticalPadding = 20;
-            Z.r_2 contentModifier = LunaComposables.verticalScroll(androidx.compose.foundation.layout.a_2.k(cardModifier, horizontalPadding, verticalPadding), LunaComposables.rememberScrollState(composerImpl));
+            Z.r_2 contentModifier = ScrollComposables.verticalScroll(androidx.compose.foundation.layout.a_2.k(cardModifier, horizontalPadding, verticalPadding), ScrollComposables.rememberScrollState(composerImpl));
             composerImpl.Z(-483455358);
             s0.I_2 contentMeasurePolicy = A.A_2.a(verticalArrangement, centerHorizontally, composerImpl);
             composerImpl.Z(-1323940314);
@@ -1113,7 +1114,7 @@ public abstract class DialogHelper {
                             | ((dirty & 0x70) != 32 ? 0 : changedBit);
                     Object rememberedNext = composerImpl.P();
                     if (invalid != 0 || rememberedNext == empty) {
-                        ActionDialogContent nextAction = new ActionDialogContent(alreadyRegistered, step, onDismiss, onFinishTutorial, 0);
+                        ToggleAction nextAction = new ToggleAction(alreadyRegistered, step, onDismiss, onFinishTutorial, 0);
                         composerImpl.l0(nextAction);
                         rememberedNext = nextAction;
                     }
@@ -1127,7 +1128,7 @@ public abstract class DialogHelper {
         }
         N.q0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new ToggleAction(onCreateId, onFinishTutorial, onDismiss, alreadyRegistered, changed, 0);
+            scope.d = new ActionDialogContent(onCreateId, onFinishTutorial, onDismiss, alreadyRegistered, changed, 0);
         }
     }
 

@@ -209,7 +209,7 @@ public class EntryPeriodActivity extends BaseDataSyncActivity implements EntryPe
 
   // Registers the entered period directly, without going through the menstrual records screen.
   public final void skipMenstrualRecords() {
-    ((PmsDialogChecker) presenter.policy).setRecordsOpened(false);
+    ((PmsDialogChecker) presenter.policy).recordPmsTap(false);
     presenter.registerPeriod(startPeriodView.getPeriod(), endPeriodView.getPeriod(), 0);
   }
 
@@ -218,7 +218,7 @@ public class EntryPeriodActivity extends BaseDataSyncActivity implements EntryPe
    * hidden before this screen is covered.
    */
   public final void openMenstrualRecords() {
-    ((PmsDialogChecker) presenter.policy).setRecordsOpened(true);
+    ((PmsDialogChecker) presenter.policy).recordPmsTap(true);
     PeriodList periodList = ((PmsDialogChecker) presenter.policy).periods;
     Intent intent = new Intent(this, MensPhysicalConditionRecordsActivity.class)
         .putExtra("KEY_PERIOD_LIST", BundleHelper.wrap(periodList));

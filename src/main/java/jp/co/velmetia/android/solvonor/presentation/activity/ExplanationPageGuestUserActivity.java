@@ -17,6 +17,8 @@ import A.ComposeLambdaWrapper;
  * Explanation screen for guest users, drawn with Compose content.
  */
 public final class ExplanationPageGuestUserActivity extends BaseComposeActivity {
+    // Set by the DI injectors.
+    public app.remote.DeviceIdManager routingMonitor;
     public static final int DEFAULT_FLAG3 = 0;
 
     @Override

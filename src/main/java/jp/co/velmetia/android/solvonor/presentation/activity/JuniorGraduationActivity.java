@@ -14,6 +14,9 @@ import ui.CloseButtonContent;
  * Compose screen that ignores the back button.
  */
 public final class JuniorGraduationActivity extends BaseComposeActivity {
+    // Set by the DI injectors.
+    public app.launch.GraduationPresenter presenter;
+    public helper.ScreenTracker screenTracker;
     public final JuniorGraduationExitAction composeContent = new JuniorGraduationExitAction(this, 0);
 
     @Override

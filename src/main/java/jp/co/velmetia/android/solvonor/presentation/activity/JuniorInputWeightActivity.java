@@ -96,7 +96,7 @@ public final class JuniorInputWeightActivity extends BaseDataSyncActivity implem
         Intrinsics.checkNotNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        focusHandler = new ChargeFlowHelper(this, new FocusChangeCallback(this), new FocusChangeCallback(this));
+        focusHandler = new ChargeFlowHelper(this, new InputWeightViewProvider(this), new InputWeightViewProvider(this));
 
         Bundle bundle = getIntent().getExtras();
         Intrinsics.checkNotNull(bundle);

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Compose-based survey screen that can hand off to billing.
  */
 public final class LifeTypeSurveyActivity extends BaseComposeActivity {
+    // Set by the DI injectors.
+    public presenter.LifeTypeSurveyPresenter presenter;
     public static final int DEFAULT_ID = 0;
     public final L5.i_2 viewModelDelegate;
 

@@ -25,22 +25,22 @@ import java.util.logging.Logger;
 
 import jp.co.velmetia.android.solvonor.domain.entity.CalendarInputApiData;
 import jp.co.velmetia.android.solvonor.domain.entity.DailyEvent;
-import jp.co.velmetia.android.solvonor.domain.entity.PhysicalConditionItem;
-import jp.co.velmetia.android.solvonor.domain.entity.PhysicalConditionPagerData;
-import jp.co.velmetia.android.solvonor.domain.entity.PhysicalConditionSection;
-import jp.co.velmetia.android.solvonor.domain.entity.UserProfile;
-import jp.co.velmetia.android.solvonor.presentation.customview.ColorFilters;
+import jp.co.velmetia.android.solvonor.domain.entity.PhysicalConditionUiIcon;
+import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiData;
+import jp.co.velmetia.android.solvonor.domain.entity.CycleSelector;
+import jp.co.velmetia.android.solvonor.domain.entity.Profile;
+import jp.co.velmetia.android.solvonor.presentation.customview.DialogComposables;
 import jp.co.velmetia.android.solvonor.presentation.customview.HomeScreenKt;
 import jp.co.velmetia.android.solvonor.presentation.customview.MenopauseComposables;
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputBodyViewModel;
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputLifeViewModel;
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputMainViewModel;
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputMedicalViewModel;
-import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputOptionalViewModel;
+import jp.co.velmetia.android.solvonor.presentation.entity.SymptomViewModel;
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputOvulationViewModel;
-import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputViewModels;
+import jp.co.velmetia.android.solvonor.presentation.entity.CalendarPanelBuilder;
 import jp.co.velmetia.android.solvonor.presentation.entity.NextPreview;
-import jp.co.velmetia.android.solvonor.presentation.entity.SlideShowPage;
+import jp.co.velmetia.android.solvonor.presentation.entity.PmsContentSlideShowData;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.BirthDateDialogFragment;
 
 import org.threeten.bp.LocalDate;
@@ -267,7 +267,7 @@ public abstract class LunaComposables {
         // This closes the branch opened just above the no-page check. Only the branch that returns
         // skips it, because that path closes its own group.
         composerImpl.t(false);
-        SlideShowPage page = (SlideShowPage) ((List) ((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).columnContents
+        PmsContentSlideShowData page = (PmsContentSlideShowData) ((List) ((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).columnContents
                 .get(((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).selectedColumnIndex))
                 .get(((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).currentSlideIndex);
         // page is passed alongside the task, so a different SlideShowPage instance gets a fresh
@@ -335,14 +335,14 @@ public abstract class LunaComposables {
         }
         com.google.android.gms.measurement.internal.a_2.s(0, headerContent, new N.C0(composerImpl), composerImpl,
                 2058660585);
-        NextPreview nextPreview = page.nextPreview;
+        NextPreview nextPreview = page.nextColumnContent;
         s0.L contentScale = s0.i_2.f;
         // Without a nextPreview the page title is shown, with null replaced by "" for both the
         // text and its tag. With a nextPreview a fixed drawable takes its place, and the preview
         // card is added further down.
         if (nextPreview == null) {
             composerImpl.Z(-1808034522);
-            String title = page.title;
+            String title = page.imageUrl;
             A6.b_2.g(title == null ? "" : title, null,
                     androidx.compose.ui.platform.F_2.A(fillMaxSize, title == null ? "" : title), app.ui.compose.J_2.a, null,
                     app.ui.compose.J_2.b, null, null, null, null, contentScale, 0.0F, null, 0, composerImpl, 199728, 6, 15312);
@@ -466,7 +466,7 @@ public abstract class LunaComposables {
                         .get(((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).selectedColumnIndex)).size() - 1,
                 new q5.o(viewModel, 0), new q5.o(viewModel, 1), composerImpl, 0);
         composerImpl.Z(697902930);
-        NextPreview preview = page.nextPreview;
+        NextPreview preview = page.nextColumnContent;
         // The preview column and NextPreviewCard are emitted only for pages with a nextPreview.
         // This mirrors the title/image choice in the header.
         if (preview != null) {
@@ -510,7 +510,7 @@ public abstract class LunaComposables {
         float linkSpacing = 16;
         A.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(baseModifier, linkSpacing));
         Z.r_2 linkModifier = androidx.compose.ui.platform.F_2.A(baseModifier, "slideshow_text_link");
-        String linkText = page.linkText;
+        String linkText = page.textLink;
         // A null linkText becomes "", which TextLinkIfNotBlank treats as blank and renders
         // nothing.
         TextLinkIfNotBlank(6, 0, composerImpl, new B.q_2(viewModel, 11, page, linkHandler), linkModifier,
@@ -1068,7 +1068,7 @@ public abstract class LunaComposables {
         }
     }
 
-    public static final void ConditionItemRow(PhysicalConditionItem item, Z.r_2 modifier, Y5.a_2 onToggle,
+    public static final void ConditionItemRow(PhysicalConditionUiIcon item, Z.r_2 modifier, Y5.a_2 onToggle,
             N.l_2 composer, int changed, int defaults) {
         N.p_2 composerImpl = (N.p_2) composer;
         composerImpl.a0(1309346974);
@@ -1108,17 +1108,17 @@ public abstract class LunaComposables {
         com.google.android.gms.measurement.internal.a_2.s(0, columnContent, new N.C0(composerImpl), composerImpl,
                 2058660585);
         boolean isSelected = (Boolean) item.selectedState.getValue();
-        int selectedIconResId = item.selectedIconResId;
+        int selectedIconResId = item.selectedIconRes;
         // The visible icon switches to selectedIconResId while selectedState is true. The selected
         // painter is always loaded as well and passed alongside.
-        i0.c_2 iconPainter = l4.b_2.z(composerImpl, isSelected ? selectedIconResId : item.iconResId);
+        i0.c_2 iconPainter = l4.b_2.z(composerImpl, isSelected ? selectedIconResId : item.iconRes);
         i0.c_2 selectedPainter = l4.b_2.z(composerImpl, selectedIconResId);
         // changed << 6 & 0xe000 moves onToggle's slot (0x380, the third parameter) to bits 13-15.
         // That is the slot of the fifth argument of ToggleImageButton, where onToggle is passed:
         // 0x380 << 6 = 0xe000.
         HomeScreenKt.ToggleImageButton(androidx.compose.foundation.layout.d_2.g(baseModifier, 40), iconPainter,
                 selectedPainter, false, onToggle, composerImpl, changed << 6 & 0xe000 | 0x246, 8);
-        String label = ResourceComposables.stringResource(composerImpl, item.labelResId);
+        String label = ResourceComposables.stringResource(composerImpl, item.nameRes);
         long labelFontSize = Y2.a_2.G(10);
         long labelColor = MenopauseComposables.colorResource(composerImpl, 2131099805);
         A1_2.b(label, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), labelColor,
@@ -1136,7 +1136,7 @@ public abstract class LunaComposables {
      * data.pageCount fixes the number of pages; each page is drawn by q5.u0_2 using data and the
      * item-selection callback.
      */
-    public static final void PhysicalConditionPager(PhysicalConditionPagerData data, PagerState pagerState,
+    public static final void PhysicalConditionPager(MensPhysicalConditionUiData data, PagerState pagerState,
             Y5.c_2 onDateChanged, Y5.f_2 onSelectedPhysicalConditionItem, N.l_2 composer, int changed) {
         Z5.k_2.g(data, "data");
         Z5.k_2.g(pagerState, "pagerState");
@@ -1153,7 +1153,7 @@ public abstract class LunaComposables {
         // changed << 3 & 0x380 moves pagerState's slot (0x70, second parameter) into the third
         // slot, matching pagerState's position in HorizontalPager_7SJ_wSw's argument list.
         // Reordering either argument list breaks this shift.
-        Pager.HorizontalPager_7SJ_wSw(data.pageCount, fillMaxSize, pagerState, false, 0.0F, contentPadding, null,
+        Pager.HorizontalPager_7SJ_wSw(data.weekCount, fillMaxSize, pagerState, false, 0.0F, contentPadding, null,
                 null, null, false, pageContent, composerImpl, changed << 3 & 0x380 | 0x30030, 6, 984);
         // pagerState is passed alongside the task, so a new PagerState gets a fresh
         // ObservePageChangesTask reporting through onDateChanged.
@@ -1245,7 +1245,7 @@ public abstract class LunaComposables {
         float cornerRadius = 11;
         Z.r_2 clippedModifier = b6.a_2.o(sizedModifier, G.e_2.a(cornerRadius));
         long frameColor = f0.p_2.g;
-        com.android.billingclient.api.h_2 rectangleShape = app.graphics.B_2.a_4;
+        Object rectangleShape = app.graphics.B_2.a_4;
         Z.r_2 frameModifier = androidx.compose.foundation.a_2.b(clippedModifier, frameColor, rectangleShape);
         Z.i_2 center = Z.b_2.d;
         composerImpl.Z(733328855);
@@ -1316,7 +1316,7 @@ public abstract class LunaComposables {
         }
         com.google.android.gms.measurement.internal.a_2.s(0, overlayContent, new N.C0(composerImpl), composerImpl,
                 2058660585);
-        ColorFilters.create(app.graphics.B_2.c(4291282887L), 1);
+        f0.q_2.tint(app.graphics.B_2.c(4291282887L), 1);
         composerImpl.t(false);
         com.google.android.gms.measurement.internal.a_2.u(composerImpl, true, false, false, false);
         composerImpl.t(true);
@@ -1754,7 +1754,7 @@ public abstract class LunaComposables {
      * Bit 4 in defaults selects the base modifier. columnCount is a column count, not a limit on
      * items, so extra items are still laid out in the same row.
      */
-    public static final void SectionWithItems(PhysicalConditionSection section, int columnCount, Z.r_2 modifier,
+    public static final void SectionWithItems(CycleSelector section, int columnCount, Z.r_2 modifier,
             Y5.e_2 onToggle, N.l_2 composer, int changed, int defaults) {
         N.p_2 composerImpl = (N.p_2) composer;
         composerImpl.a0(748361947);
@@ -1795,7 +1795,7 @@ public abstract class LunaComposables {
         }
         com.google.android.gms.measurement.internal.a_2.s(0, columnContent, new N.C0(composerImpl), composerImpl,
                 2058660585);
-        String title = ResourceComposables.stringResource(composerImpl, section.titleResId);
+        String title = ResourceComposables.stringResource(composerImpl, section.position);
         long titleFontSize = Y2.a_2.G(14);
         A1_2.b(title, null, AppColors.primary, titleFontSize, null, F0.C_2.I, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composerImpl, 200064, 0, 131026);
@@ -1827,10 +1827,10 @@ public abstract class LunaComposables {
                 2058660585);
         A.e0_2 rowScope = A.e0_2.a;
         composerImpl.Z(-960811230);
-        List items = section.items;
+        List items = section.options;
         // Each item gets weight 1 and a toggle that carries both its section and the item, so a
         // single onToggle can serve every section.
-        for (PhysicalConditionItem item : (List<PhysicalConditionItem>) items) {
+        for (PhysicalConditionUiIcon item : (List<PhysicalConditionUiIcon>) items) {
             ConditionItemRow(item, A.e0_2.a(rowScope, baseModifier, 1.0F), new B.q_2(onToggle, 13, section, item),
                     composerImpl, 8, 0);
         }
@@ -1967,7 +1967,7 @@ public abstract class LunaComposables {
      * The pair arrives as (date in a, API data in b) and is returned as (API data, view models),
      * so the two pairs do not share an element order.
      */
-    public static final S4.d_2 buildCalendarInputState(S4.d_2 pair, UserProfile userProfile) {
+    public static final S4.d_2 buildCalendarInputState(S4.d_2 pair, Profile userProfile) {
         CalendarInputApiData calendarInputApiData = (CalendarInputApiData) pair.b;
         LocalDate selectedDate = (LocalDate) pair.a;
         CalendarInputMainViewModel mainViewModel = new CalendarInputMainViewModel(selectedDate, userProfile);
@@ -1982,18 +1982,18 @@ public abstract class LunaComposables {
         medicalViewModel.applyApiData(calendarInputApiData.getDailyEvent());
         CalendarInputOvulationViewModel ovulationViewModel = new CalendarInputOvulationViewModel();
         ovulationViewModel.applyApiData(calendarInputApiData.getDailyEvent());
-        CalendarInputOptionalViewModel optionalViewModel;
+        SymptomViewModel optionalViewModel;
         // The optional view model is built only when the profile enables optional input. Otherwise
         // CalendarInputViewModels receives null, and readers of it must allow for that.
-        if (userProfile.isOptionalInputEnabled()) {
-            optionalViewModel = new CalendarInputOptionalViewModel(0);
+        if (userProfile.isPillUser()) {
+            optionalViewModel = new SymptomViewModel(0);
             DailyEvent event = calendarInputApiData.getDailyEvent();
             Z5.k_2.f(event, "getDailyEvent(...)");
             optionalViewModel.applyApiData(event);
         } else {
             optionalViewModel = null;
         }
-        CalendarInputViewModels viewModels = new CalendarInputViewModels(mainViewModel, bodyViewModel, lifeViewModel,
+        CalendarPanelBuilder viewModels = new CalendarPanelBuilder(mainViewModel, bodyViewModel, lifeViewModel,
                 medicalViewModel, ovulationViewModel, optionalViewModel);
         return new S4.d_2(calendarInputApiData, viewModels);
     }

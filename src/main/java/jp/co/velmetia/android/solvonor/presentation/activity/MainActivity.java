@@ -85,7 +85,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.InputBirthda
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.JuniorInput4thPeriodDialogFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PromoteOkusuribinDialog;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PromotionDialogListener;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.RegistrationPromptType;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.InstallHopeType;
 import jp.co.velmetia.android.solvonor.presentation.presenter.InAppMessagingDisplay;
 
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PromotionListener;
@@ -185,7 +185,7 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
         DialogMarker4, HomeHost, InstallNoticeListener, IntroNotificationListener, LocalGovLPEvents, LocalGovPromotionCallback,
         MainActivityHost, MarkerInterface, MunicipalityDialogListener, PhysicalReportFreeUserHost, PromotionAfterBirthdayCallback, PromotionDialogHost,
         PromotionJuniorOverCallback, RecordNextPillHost, TopHost, TopScreenFactory, UpdateChildInfoListener, UpdateNoticeListener,
-        V3.c_2 {
+        V3.c_2, app.screen.HopeTypeChangeListener, jp.co.velmetia.android.solvonor.presentation.fragment.NakayoshiPromotionClickListener {
 
     public static final int DEFAULT_INDEX = 0;
     public LaunchDialogController presenter;
@@ -738,9 +738,9 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
 
     /**
      * Ordinals 0 and 1 share a label, 2 to 4 each have their own, and any later ordinal gives "".
-     * This depends on the order of RegistrationPromptType constants.
+     * This depends on the order of InstallHopeType constants.
      */
-    public final String getDialogTypeLabel(RegistrationPromptType type) {
+    public final String getInstallNoticeLabel(InstallHopeType type) {
         int ordinal = type.ordinal();
         return ordinal != 0 && ordinal != 1
                 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? "" : getString(2131821772) : getString(2131821771)
@@ -1085,7 +1085,7 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
                 }
             } else {
                 presenter.launchStateUseCase.appStateRepository.store.putBoolean("top_first_launch", false);
-                presenter.tutorialUseCase.preferenceRepository.store.putBoolean("IS_SEEN_JUNIOR_TUTORIAL", true);
+                presenter.homeDataSource.localRepository.preferences.putBoolean("IS_SEEN_JUNIOR_TUTORIAL", true);
                 LaunchStateUseCase policy = presenter.launchStateUseCase;
                 // New pill users see the pill tutorial first. The Okusuribin promotion is checked
                 // only when that tutorial is not due.
@@ -1387,7 +1387,7 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
      * Same target tab as createMenuTabShowcase, but with a different shape class, shape size,
      * pointer image and pointer offset.
      */
-    public final u5.c_2 createMenuTabGuideShowcase() {
+    public final u5.c_2 getTutorialOverlay() {
         View customView = tabLayout.getTabAt(4).getCustomView();
         if (customView == null) {
             return null;
@@ -1503,7 +1503,7 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
     }
 
     public final void onPhysicalConditionPromotionShown() {
-        presenter.physicalConditionUseCase.preferenceRepository.store.putBoolean("DISPLAYED_PHYSICAL_CONDITION_PROMOTION_DIALOG", true);
+        presenter.calendarInputInteractor.preferenceStatusRepository.preferences.putBoolean("DISPLAYED_PHYSICAL_CONDITION_PROMOTION_DIALOG", true);
     }
 
     /**

@@ -52,8 +52,8 @@ public final class MainActivityStartupTask implements StartupCallback {
                 mainActivity.removeAlertFragment();
                 // The junior tutorial is marked seen and top_first_launch is cleared before
                 // checkLaunchAction(true, false) runs.
-                mainActivity.presenter.userDataStore.tutorialPreferences.preferences.putBoolean("IS_SEEN_JUNIOR_TUTORIAL", true);
-                mainActivity.presenter.launchHelper.firstLaunchPreferences.preferences.putBoolean("top_first_launch", false);
+                mainActivity.presenter.homeDataSource.localRepository.preferences.putBoolean("IS_SEEN_JUNIOR_TUTORIAL", true);
+                mainActivity.presenter.launchStateUseCase.appStateRepository.store.putBoolean("top_first_launch", false);
                 mainActivity.presenter.checkLaunchAction(true, false);
                 Fragment fragment = mainActivity.getCurrentFragment();
                 // Only a TopFragment refreshes its expectation. Other fragments and null fall
@@ -67,9 +67,9 @@ public final class MainActivityStartupTask implements StartupCallback {
                 int i4 = MainActivity.DEFAULT_INDEX;
                 mainActivity.removeAlertFragment();
                 LaunchDialogController presenter = mainActivity.presenter;
-                // The promotion dialog appears only when isAvailable() is true. Otherwise this
+                // The promotion dialog appears only as in PromotionAction kind 0. Otherwise this
                 // case ends after the dismiss.
-                if (presenter.launchHelper.okusuribinPromotion.isAvailable()) {
+                if (presenter.launchHelper.shouldShowStageUpdateDialog() && !((android.content.SharedPreferences) presenter.launchHelper.accountRepository.preferences.store).getBoolean("KEY_OKUSURIBIN_PROMOTION", false)) {
                     // The presenter's activity reference must be a MainActivity, or the cast
                     // throws ClassCastException.
                     BaseActivity baseActivity = (MainActivity) presenter.activityRef;

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 
-import jp.co.velmetia.android.solvonor.common.enums.MedicoWebType
+import model.MedicoType as MedicoWebType
 import jp.co.velmetia.android.solvonor.presentation.fragment.BaseWebViewFragment
 import jp.co.velmetia.android.solvonor.presentation.fragment.MedicoWebViewFragment
 

@@ -6,6 +6,9 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.MenopausePhaseCheck
 import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;
 
 public final class MenopausePhaseCheckWebViewActivity extends SPWebViewActivity {
+    // Set by the DI injectors.
+    public app.calendar.ProfilePresenter profilePresenter;
+    public presenter.PhaseCheckPresenter phaseCheckPresenter;
     public static final int $stable = 0;
 
     @Override

@@ -2,8 +2,8 @@ package jp.co.velmetia.android.solvonor.presentation.activity
 
 import androidx.fragment.app.Fragment
 import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment
-import resource.ResourceUtil
-import viewmodel.MensPhysicalConditionMode
+import util.StringResolver as ResourceUtil
+import app.viewmodel.MenstrualPhase as MensPhysicalConditionMode
 import webview.WebViewType
 
 /**

@@ -12,8 +12,9 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogF
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragment
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NegativeButtonCallback
 import kotlinx.coroutines.launch
-import viewmodel.MensPhysicalConditionMode
-import viewmodel.MensPhysicalConditionViewModel
+import app.viewmodel.MenstrualPhase as MensPhysicalConditionMode
+import app.viewmodel.PurchaseViewModel as MensPhysicalConditionViewModel
+import app.viewmodel.loadTable
 
 class MensPhysicalConditionRecordsActivity : BaseComposeActivity(), NegativeButtonCallback {
     /**
@@ -35,19 +36,19 @@ class MensPhysicalConditionRecordsActivity : BaseComposeActivity(), NegativeButt
         super.onCreate(savedInstanceState)
         val periods = BundleHelper.unwrap(intent.getParcelableExtra<Parcelable>("KEY_PERIOD_LIST")) as PeriodList?
         val vm = viewModel
-        val holder = vm.periodHolder
+        val holder = vm.useCase
         // A period list from the intent replaces the held one; without it the current list is
         // kept. Either way it is sorted by start date before the table loads.
         if (periods != null) {
-            holder.periodList = periods
+            holder.periods = periods
         }
-        holder.periodList.sortByStartDate()
+        holder.periods.sortByStartDate()
         vm.viewModelScope.launch { vm.loadTable() }
 
         val reporter = AnalyticsReporter.getInstance(this)
-        val context = viewModel.context
+        val context = viewModel.getApplication<android.app.Application>()
         // PostMenstrual sends one screen name and every other mode sends the other.
-        reporter.sendText(if (viewModel.mode == MensPhysicalConditionMode.PostMenstrual) context.getString(2131822004) else context.getString(2131822005))
+        reporter.sendText(if (viewModel.headerState == MensPhysicalConditionMode.PostMenstrual) context.getString(2131822004) else context.getString(2131822005))
         setContent {
             MensPhysicalConditionRecords(viewModel = viewModel)
         }
@@ -64,7 +65,7 @@ class MensPhysicalConditionRecordsActivity : BaseComposeActivity(), NegativeButt
     override fun onButtonClicked(which: Int, tag: String) {
         when (which) {
             // 3 is the positive button id set in handleBackPress.
-            3 -> viewModel.startProAndPurchase(
+            3 -> viewModel.purchase(
                 true,
                 true,
                 RecordsResultHandler(this, 0),
@@ -76,7 +77,7 @@ class MensPhysicalConditionRecordsActivity : BaseComposeActivity(), NegativeButt
 
     fun handleBackPress(): Boolean {
         val data = viewModel.uiState.value.data as MensPhysicalConditionUiData?
-        val isChanged = data?.getChangedRecords()?.isNotEmpty() == true
+        val isChanged = data?.changedRecords()?.isNotEmpty() == true
         if (isChanged) {
             val factory = AlertDialogFactory(0).apply {
                 setTitle(getString(2131820977))
@@ -84,7 +85,7 @@ class MensPhysicalConditionRecordsActivity : BaseComposeActivity(), NegativeButt
                 setPositiveButton(3, getString(2131822974))
                 setNegativeButton(2, getString(2131820938))
             }
-            showDialog(factory.fragment as AlertFragment, "cancel_confirm")
+            showDialog(factory.dialog as AlertFragment, "cancel_confirm")
         } else {
             finish()
         }

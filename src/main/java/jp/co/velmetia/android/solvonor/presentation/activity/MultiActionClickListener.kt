@@ -12,6 +12,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams
 import org.threeten.bp.LocalDate
 import java.util.Objects
+import jp.co.velmetia.android.solvonor.presentation.activity.AdSizeOption as AdSizeWrapper
 
 /**
  * mode fixes what first and second must be: 0 takes AdTestingActivity and DfpParams, 1 takes a
@@ -42,7 +43,7 @@ class MultiActionClickListener(val mode : Int, val first : Any?, val second : An
                 }
 
                 val declaredField = DFPBannerView::class.java.getDeclaredField("a")
-                val adView : BaseAdView = AdTestingActivity.readFieldValue(
+                val adView : BaseAdView = AdTestingActivity.getFieldValue(
                     declaredField,
                     activity.binding.adBannerView
                 ) as AdManagerAdView

@@ -59,7 +59,7 @@ public final class PregnancyProgramActivity extends BaseComposeActivity {
             EligibilityChecker eligibilityChecker = noticeViewModel.useCase;
             eligibilityChecker.getClass();
             Intrinsics.checkNotNullParameter(str, "id");
-            PregnancyProgramItemEntity entity = eligibilityChecker.repository.findPregnancyProgramItem(str);
+            PregnancyProgramItemEntity entity = eligibilityChecker.repository.getProgramItemById(str);
             String status = entity != null ? entity.getStatus() : null;
             if (status != null) {
                 MutableStateFlow stateFlow = noticeViewModel.mutableState;
@@ -88,9 +88,9 @@ public final class PregnancyProgramActivity extends BaseComposeActivity {
                         }
                         arrayList2.add(itemUiModel2);
                     }
-                    arrayList.add(CategoryUiModel.copy$default(categoryUiModel, arrayList2, false, 29));
+                    arrayList.add(CategoryUiModel.copy(categoryUiModel, arrayList2, false, 29));
                 }
-                stateFlow.setValue(PregnancyProgramUiState.copy$default(pregnancyProgramUiState, arrayList, 0, 14));
+                stateFlow.setValue(PregnancyProgramUiState.copy(pregnancyProgramUiState, arrayList, 0, 14));
             }
         }
     }

@@ -40,7 +40,7 @@ public final class PregnancyProgramFunction extends Z5.l_2 implements Y5.Functio
                     }
                 }
                 PregnancyProgramActivity pregnancyProgramActivity = this.activity;
-                ComposeScreens.RecordListScreen((NoticeViewModel) pregnancyProgramActivity.viewModel$delegate.getValue(), new PregnancyProgramViewModelProvider(pregnancyProgramActivity, 0), pregnancyProgramActivity.callback, composer, 8);
+                ComposeScreens.NoticeScreen((NoticeViewModel) pregnancyProgramActivity.viewModelLazy.getValue(), new PregnancyProgramViewModelProvider(pregnancyProgramActivity, 0), pregnancyProgramActivity.contentCallback, composer, 8);
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
@@ -67,9 +67,9 @@ public final class PregnancyProgramFunction extends Z5.l_2 implements Y5.Functio
                 intent.putExtra("BUNDLE_KEY_ITEM_ID", itemUiModel.id);
                 intent.putExtra("BUNDLE_KEY_ITEM_TITLE", itemUiModel.title);
                 pregnancyProgramActivity2.startActivity(intent);
-                NoticeViewModel viewModel = (NoticeViewModel) pregnancyProgramActivity2.viewModel$delegate.getValue();
+                NoticeViewModel viewModel = (NoticeViewModel) pregnancyProgramActivity2.viewModelLazy.getValue();
                 itemUiModel.toString();
-                viewModel.selectedItem = itemUiModel;
+                viewModel.selection = itemUiModel;
                 return Unit.INSTANCE;
         }
     }

@@ -31,6 +31,10 @@ public final class PregnancyProgramTutorialThirdActivity extends BaseActivity im
      * profile has none.
      */
     public LocalDate birthDate;
+
+    public final LocalDate getDate() {
+        return birthDate;
+    }
     public PanelLayoutBinding binding;
     public final ActivityResultLauncher launcher = registerForActivityResult(new androidx.fragment.app.L(3), new ActivityActionHandler(this, 12));
 

@@ -41,7 +41,7 @@ import app.common.HopeType;
 import app.common.MaritalStatus;
 import app.common.PartnerType;
 import app.binding.ProfileFormBinding;
-import date.YearMonthValue;
+import org.threeten.bp.YearMonth;
 import di.Injector;
 import focus.FocusChangeHandler;
 import listeners.DialogResultListener;
@@ -456,10 +456,10 @@ public class ProfileActivity
         if (code != null) {
             switch (code) {
                 case "desired_pregnancy_time": {
-                    if (!(date instanceof YearMonthValue)) {
+                    if (!(date instanceof YearMonth)) {
                         throw new IllegalArgumentException(date + " is not type of " + DesiredPregnancyTimeType.INSTANCE);
                     }
-                    binding.desiredPregnancyTimeInput.setValue((YearMonthValue) date);
+                    binding.desiredPregnancyTimeInput.setValue((YearMonth) date);
                     break;
                 }
                 case "birth_date_tag": {
@@ -470,17 +470,17 @@ public class ProfileActivity
                     break;
                 }
                 case "marriage_date_tag": {
-                    if (!(date instanceof YearMonthValue)) {
+                    if (!(date instanceof YearMonth)) {
                         throw new IllegalArgumentException(date + " is not type of " + MarriageDateType.INSTANCE);
                     }
-                    binding.marriageDateInput.setValue((YearMonthValue) date);
+                    binding.marriageDateInput.setValue((YearMonth) date);
                     break;
                 }
                 case "hope_pregnancy_start_date": {
-                    if (!(date instanceof YearMonthValue)) {
+                    if (!(date instanceof YearMonth)) {
                         throw new IllegalArgumentException(date + " is not type of " + HopePregnancyStartDateType.INSTANCE);
                     }
-                    binding.hopePregnancyStartDateInput.setValue((YearMonthValue) date);
+                    binding.hopePregnancyStartDateInput.setValue((YearMonth) date);
                     break;
                 }
                 default:

@@ -179,7 +179,7 @@ public class PromotionLoadingActivity extends BaseDataSyncActivity implements Pr
     }
 
     public final void hideLoading() {
-        loadingView.dismiss();
+        loadingView.hide();
     }
 
     /**

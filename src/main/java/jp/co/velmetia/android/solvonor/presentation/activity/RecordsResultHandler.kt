@@ -3,6 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.activity
 import android.app.Activity
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
+import app.viewmodel.loadAndSaveEntries
 import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDate
 
@@ -22,7 +23,7 @@ class RecordsResultHandler(val activity: MensPhysicalConditionRecordsActivity, v
             else -> {
                 val date = p1 as LocalDate
                 val vm = activity.viewModel
-                vm.viewModelScope.launch { vm.saveDate(date) }
+                vm.viewModelScope.launch { vm.loadAndSaveEntries(date) }
             }
         }
     }

@@ -11,6 +11,12 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.RegisterPremiumTria
  * screen.
  */
 public final class RegisterPremiumTrialWebViewActivity extends SPWebViewActivity {
+    // Set by the DI injectors.
+    public helper.ScreenTracker screenTracker;
+    public tracking.AdTracker adTracker;
+    public tracking.EventTracker eventTracker;
+    public tracking.PushTracker pushTracker;
+    public presenter.CommonPresenter commonPresenter;
 
     public static final int DEFAULT_FLAG6 = 0;
 

@@ -19,6 +19,13 @@ import listener.TextChangeListener;
  * Shows a banner ad with a close button. Closing only finishes the activity.
  */
 public class ReviewAppealActivity extends BaseDataSyncActivity {
+    // Set by the DI injectors.
+    public helper.ScreenTracker screenTracker;
+    public tracking.AdTracker adTracker;
+    public tracking.EventTracker eventTracker;
+    public tracking.PushTracker pushTracker;
+    public presenter.CommonPresenter commonPresenter;
+    public holder.UseCaseHolder useCaseHolder;
     public TextChangeListener dfpParamsHolder;
     @BindView(2131296695)
     DFPBannerView dfpView;

@@ -11,6 +11,12 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.SPWebViewFragment;
 import webview.WebViewType;
 
 public class SPWebViewActivity extends BaseWebViewActivity {
+    // Set by the DI injectors.
+    public helper.ScreenTracker screenTracker;
+    public tracking.AdTracker adTracker;
+    public tracking.EventTracker eventTracker;
+    public tracking.PushTracker pushTracker;
+    public presenter.CommonPresenter commonPresenter;
     @Override
     public void onPageReady() {
         WebViewType viewType = WebViewType.OTHER;

@@ -3,8 +3,6 @@ package jp.co.velmetia.android.solvonor.presentation.activity
 import android.database.Cursor
 import android.widget.Filter
 import android.view.View
-import text.StringMatcher
-import util.CollectionUtils
 
 /**
  * mode 0 filters the string items of a DropdownFilterAdapter; mode 1 runs a cursor query through
@@ -18,7 +16,7 @@ class SearchResultFilter : Filter {
         mode = 1
     }
 
-    constructor(adapter : DropdownFilterAdapter) : super() {
+    constructor(adapter : DropdownFilterAdapter<*>) : super() {
         mode = 0
         source = adapter
     }
@@ -36,7 +34,7 @@ class SearchResultFilter : Filter {
      * Android's Filter calls this on a worker thread and publishResults on the UI thread, so
      * adapters are changed only in publishResults.
      */
-    public override fun performFiltering(constraint : CharSequence?) : FilterResults {
+    protected override fun performFiltering(constraint : CharSequence?) : FilterResults {
         return when (mode) {
             0 -> {
                 val results : FilterResults = FilterResults()
@@ -44,18 +42,16 @@ class SearchResultFilter : Filter {
                 // A null constraint leaves count 0 and values null, so publishResults leaves the
                 // adapter untouched.
                 if (constraint != null) {
-                    val data = (source as DropdownFilterAdapter).items
+                    val data = (source as DropdownFilterAdapter<*>).items
                     val filteredList = ArrayList<String?>()
 
                     for (s in data) {
-                        if (StringMatcher.matches(s as String, constraint)) {
+                        if ((s as String).contains(constraint)) {
                             filteredList.add(s)
                         }
                     }
 
-                    val finalList = CollectionUtils.toArrayList(
-                        CollectionUtils.copyOf(filteredList)
-                    )
+                    val finalList = ArrayList(filteredList)
 
                     results.values = finalList
                     results.count = finalList.size
@@ -101,11 +97,11 @@ class SearchResultFilter : Filter {
         }
     }
 
-    public override fun publishResults(constraint : CharSequence?, results : FilterResults?) {
+    protected override fun publishResults(constraint : CharSequence?, results : FilterResults?) {
         when (mode) {
             0 -> {
                 if (results?.values != null) {
-                    val adapter = source as DropdownFilterAdapter
+                    @Suppress("UNCHECKED_CAST") val adapter = source as DropdownFilterAdapter<String?>
                     // The items are replaced in full, then listeners are told once.
                     adapter.clear()
 

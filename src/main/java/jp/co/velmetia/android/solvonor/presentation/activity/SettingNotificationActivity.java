@@ -176,12 +176,12 @@ public class SettingNotificationActivity extends BaseDataSyncActivity implements
                     throw null;
                 }
                 AlertDialogFactory factory = new AlertDialogFactory(0);
-                factory.setTarget(alertTarget, 0);
+                factory.applyTargetFragment(alertTarget, 0);
                 factory.setCancelable(true);
                 factory.setTitle(alertTarget.getString(2131822773));
                 factory.setMessage(alertTarget.getString(2131821498));
                 factory.setPositiveButton(alertTarget.getString(2131820984));
-                ((AlertFragment) (DialogFragment) factory.fragment).show(alertTarget.requireFragmentManager(), "AlertFragment");
+                ((AlertFragment) (DialogFragment) factory.dialog).show(alertTarget.requireFragmentManager(), "AlertFragment");
                 return;
             }
             // Message type ordinal 0 binds the expected-period accessors, 1 binds ovulation and 2

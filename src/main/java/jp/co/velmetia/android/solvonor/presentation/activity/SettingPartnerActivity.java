@@ -59,6 +59,8 @@ import util.UrlUtils;
 public class SettingPartnerActivity extends BaseDataSyncActivity
         implements V3.c_2, SettingPartnerView, NegativeButtonCallback, AlertDialogEvents,
         FragmentMarker2, ListenerMarker, PlaceholderFragmentMarkerAlt {
+    // Set by the DI injectors.
+    public injection.InjectorBindings injectorFactory;
     public static final int DEFAULT_VALUE = 0;
 
     @BindView(2131297102)
@@ -187,6 +189,14 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
         if (fragment instanceof DialogFragment) {
             ((DialogFragment) fragment).dismissAllowingStateLoss();
         }
+    }
+
+    /**
+     * The pairing page reached its resign-complete URL: back to the partner list, which
+     * handleBack re-syncs.
+     */
+    public final void onResignCompleted() {
+        handleBack();
     }
 
     public final void hideError() {

@@ -44,6 +44,13 @@ import org.threeten.bp.temporal.ChronoUnit;
  * page view must be tagged with its LocalDate, because lookups go through findViewWithTag.
  */
 public class WeightInputActivity extends BaseDataSyncActivity implements WeightInputView, NegativeButtonCallback {
+    // Set by the DI injectors.
+    public presenter.CommonPresenter commonPresenter;
+    public helper.ScreenTracker screenTracker;
+    public DialogHelper dialogHelper;
+    public analytics.EventLogger eventLogger;
+    public helper.PermissionHelper permissionHelper;
+    public presenter.RecordPresenter presenter;
 
     public static final int DEFAULT_VALUE;
     public CompositeHandler compositeHandler;

@@ -36,6 +36,12 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogF
  * first-setting screen as closed.
  */
 public class WeightSettingActivity extends BaseDataSyncActivity implements WeightSettingView {
+    // Set by the DI injectors.
+    public presenter.CommonPresenter commonPresenter;
+    public helper.ScreenTracker screenTracker;
+    public DialogHelper dialogHelper;
+    public analytics.EventLogger eventLogger;
+    public helper.PermissionHelper permissionHelper;
 
     @BindView(R.id.toolbar)
     Toolbar toolbar;

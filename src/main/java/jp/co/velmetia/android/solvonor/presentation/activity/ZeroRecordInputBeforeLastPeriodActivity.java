@@ -33,6 +33,12 @@ import org.threeten.bp.LocalDate;
  * that period together with the last period passed in the intent.
  */
 public class ZeroRecordInputBeforeLastPeriodActivity extends BaseDataSyncActivity implements ActivityHost {
+    // Set by the DI injectors.
+    public presenter.CommonPresenter commonPresenter;
+    public helper.ScreenTracker screenTracker;
+    public DialogHelper dialogHelper;
+    public analytics.EventLogger eventLogger;
+    public helper.PermissionHelper permissionHelper;
 
     @BindView(R.id.period_text_view)
     TextView periodTextView;

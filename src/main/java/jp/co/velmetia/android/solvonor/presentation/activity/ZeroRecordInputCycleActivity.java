@@ -37,6 +37,13 @@ public class ZeroRecordInputCycleActivity
 extends BaseDataSyncActivity
 implements CycleActivityHost
 {
+    // Set by the DI injectors.
+    public presenter.CommonPresenter commonPresenter;
+    public helper.ScreenTracker screenTracker;
+    public DialogHelper dialogHelper;
+    public analytics.EventLogger eventLogger;
+    public helper.PermissionHelper permissionHelper;
+    public screen.CycleInputPresenter presenter;
 
     @BindView(R.id.id_cycle_radio_group)
     CycleRadioGroup cycleRadioGroup;

@@ -31,6 +31,13 @@ public class ZeroRecordInputLastPeriodActivity
 extends BaseDataSyncActivity
 implements LastPeriodActivityHost
 {
+    // Set by the DI injectors.
+    public presenter.CommonPresenter commonPresenter;
+    public helper.ScreenTracker screenTracker;
+    public DialogHelper dialogHelper;
+    public analytics.EventLogger eventLogger;
+    public helper.PermissionHelper permissionHelper;
+    public presenter.LastPeriodPresenter presenter;
 
     /**
      * Matches the literal request code 0 passed to startActivityForResult and checked in

@@ -143,6 +143,16 @@ public class CalendarLegendView extends LegendBaseView {
         }
     }
 
+    /** The contraception note's link, which tells textLinkListener when tapped. */
+    public final void showTextLink() {
+        linkifyContraceptionDesc();
+    }
+
+    /** Shows the description line that setLegendDescriptionText fills. */
+    public final void showDescription() {
+        showContraceptionDesc();
+    }
+
     public void setLegendDescriptionText(String str) {
         this.bottomContraceptionDesc.setText(str);
     }

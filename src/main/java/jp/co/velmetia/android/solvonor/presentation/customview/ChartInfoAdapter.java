@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.binding.ChartInfoBinding;
 import app.binding.ChartProgressBinding;
-import chart.ChartLevel;
+import w5.ChartLevel;
 import companion.ChartLevelCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import jp.co.velmetia.android.solvonor.presentation.entity.dataanalysis.ChartInfo;
@@ -70,7 +70,7 @@ public final class ChartInfoAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(item, "item");
         // Bind the item to the layout and schedule a rebind
         ChartProgressBinding binding = (ChartProgressBinding) holder.binding;
-        binding.updateRegistration(0, item);
+        binding.o(0, item);
         binding.chartInfo = item;
         synchronized (binding) {
             // The dirty flag is set under the binding's own lock so the rebind requested below

@@ -93,7 +93,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // A zero total shows no balloon.
                 if (chartInfo.getTimeTotal() != 0) {
                     Rect rect = new Rect();
-                    bindingViewHolder2.binding.balloonAnchor.getGlobalVisibleRect(rect);
+                    bindingViewHolder2.binding.dividerView.getGlobalVisibleRect(rect);
                     DataAnalysisViewPagerFragment dataAnalysisViewPagerFragment = (DataAnalysisViewPagerFragment) this.tertiary;
                     if (dataAnalysisViewPagerFragment != null) {
                         // The balloon points at the horizontal centre and top edge of the anchor's
@@ -113,7 +113,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The same anchor rule as the chart case applies. A zero total shows nothing.
                 if (sexViewModel.getTimeTotal() != 0) {
                     Rect rect2 = new Rect();
-                    dataAnalysisSexView.getBinding().balloonAnchor.getGlobalVisibleRect(rect2);
+                    dataAnalysisSexView.getBinding().root.getGlobalVisibleRect(rect2);
                     DataAnalysisViewPagerFragment dataAnalysisViewPagerFragment2 = (DataAnalysisViewPagerFragment) this.tertiary;
                     if (dataAnalysisViewPagerFragment2 != null) {
                         dataAnalysisViewPagerFragment2.showBalloon(new PointF((rect2.left + rect2.right) / 2.0f, rect2.top), new BalloonData(BalloonType.SEX, null, sexViewModel));

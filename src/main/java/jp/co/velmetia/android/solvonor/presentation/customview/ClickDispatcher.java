@@ -17,15 +17,15 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 import app.common.ChargeType;
 import app.common.CycleStatus;
 import app.common.HopeType;
-import model.IdpProvider;
+import model.MedicoType;
 import app.viewmodel.MenopausePageType;
 import prefs.PreferenceWriter;
 import app.launch.MenuPresenter;
 import presenter.MenuPresenterSwitchMap;
 import org.threeten.bp.LocalDateTime;
-import types.MenuItemModel;
-import types.MenuTwoItemModel;
-import types.QaCategory;
+import menu.MenuItemModel;
+import menu.MenuDescriptionItem;
+import app.pill.PillQaItem;
 import webview.WebViewType;
 import app.calendar.ReminderScheduler;
 import app.calendar.ResourceMappers;
@@ -40,6 +40,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.ColumnTag;
 import jp.co.velmetia.android.solvonor.domain.entity.MedicalExam;
 import jp.co.velmetia.android.solvonor.domain.entity.Qa;
 import jp.co.velmetia.android.solvonor.domain.entity.WeightAndFat;
+import jp.co.velmetia.android.solvonor.presentation.activity.AboutPregnancyWVActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.AskDoctorActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.BBTActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.BBTGraphActivity;
@@ -97,13 +98,13 @@ public final class ClickDispatcher implements View.OnClickListener {
         // target to CompositeAdapter and argument to WeightAndFat.
         switch (this.kind) {
             case 0: {
-                ((HospitalProvider) ((CompositeAdapter) this.target).config).onColumnClick((Column) this.argument);
+                ((ColumnListListener) ((CompositeAdapter) this.target).config).onColumnSelected((Column) this.argument);
                 break;
             }
             case 1: {
                 final ClickableViewHolder clickableViewHolder = (ClickableViewHolder) this.target;
                 final ColumnTag columnTag = (ColumnTag) this.argument;
-                clickableViewHolder.listener.onTagClick(columnTag);
+                clickableViewHolder.listener.onItemSelected(columnTag);
                 break;
             }
             case 2: {
@@ -134,7 +135,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 FragmentHost listener = expectationTopView.listener;
                 // With no listener the URL is still built but nothing opens.
                 if (listener != null) {
-                    ((TopFragment) listener).openWebPage(url, true, WebViewType.OTHER);
+                    ((TopFragment) listener).openUrl(url, true, WebViewType.OTHER);
                     break;
                 }
                 break;
@@ -142,7 +143,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 5: {
                 final TopPillSheetParams topPillSheetParams = (TopPillSheetParams) this.target;
                 final Qa qa = (Qa) this.argument;
-                boolean bool = topPillSheetParams.entity.medicalStatus.isPaid();
+                boolean bool = topPillSheetParams.entity.session.isPaid();
                 final TopPillSheetFragment topPillSheetFragment = topPillSheetParams.fragment;
                 final String url = qa.url;
                 // Paid users get the billing intent plus a tap event; unpaid users get the QA web
@@ -377,7 +378,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             fragment14.showMessageDialog(string7);
                             // The extra tells MedicoWebActivity which provider to use; here it is
                             // always LOCAL_GOVERNMENT.
-                            final Intent putExtra2 = new Intent(fragment14.getContext(), MedicoWebActivity.class).putExtra("medico_type", IdpProvider.LOCAL_GOVERNMENT);
+                            final Intent putExtra2 = new Intent(fragment14.getContext(), MedicoWebActivity.class).putExtra("medico_type", MedicoType.LOCAL_GOVERNMENT);
                             fragment14.startActivity(putExtra2);
                             return;
                         }
@@ -444,7 +445,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 7: {
                 final MenuViewHolder menuViewHolder = (MenuViewHolder) this.target;
-                final MenuTwoItemModel menuTwoItem = (MenuTwoItemModel) this.argument;
+                final MenuDescriptionItem menuTwoItem = (MenuDescriptionItem) this.argument;
                 final MenuFragment listener3 = menuViewHolder.listener;
                 listener3.getClass();
                 final MenuPresenter presenter2 = listener3.getPresenter();
@@ -615,7 +616,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 11: {
                 final PillSheetAdapter pillSheetAdapter = (PillSheetAdapter) this.target;
-                final QaCategory qaCategory = (QaCategory) this.argument;
+                final PillQaItem qaCategory = (PillQaItem) this.argument;
                 final TopPillSheetFragment fragment31 = pillSheetAdapter.fragment;
                 fragment31.getClass();
                 final int default_CODE2 = PillQAWebActivity.DEFAULT_CODE;
@@ -663,50 +664,50 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // is tracked and in where the page opens.
                 if (qaId != -1) {
                     // Paid and BASIC users get separate events; any other status sends no event.
-                    if (((ProfileDraft) listAdapter.items).medicalStatus.isPaid()) {
-                        ((TopFragment) qaListView.listener).trackEvent(context2.getString(2131822109));
+                    if (((ProfileDraft) listAdapter.items).session.isPaid()) {
+                        ((TopFragment) qaListView.listener).sendPromotionEvent(context2.getString(2131822109));
                     }
-                    else if (((ProfileDraft) listAdapter.items).medicalStatus == ChargeType.BASIC) {
-                        ((TopFragment) qaListView.listener).trackEvent(context2.getString(2131822105));
+                    else if (((ProfileDraft) listAdapter.items).session == ChargeType.BASIC) {
+                        ((TopFragment) qaListView.listener).sendPromotionEvent(context2.getString(2131822105));
                     }
                     // For a real question, paid users go through the promotion loader and everyone
                     // else gets the plain web page.
-                    if (((ProfileDraft) listAdapter.items).medicalStatus.isPaid()) {
+                    if (((ProfileDraft) listAdapter.items).session.isPaid()) {
                         final TopFragment topFragment = (TopFragment) qaListView.listener;
                         topFragment.startActivity(PromotionLoadingActivity.newIntent(topFragment.getActivity(), url));
                     }
                     else {
-                        ((TopFragment) qaListView.listener).openWebPage(url, true, WebViewType.OTHER);
+                        ((TopFragment) qaListView.listener).openUrl(url, true, WebViewType.OTHER);
                     }
                 }
                 else {
-                    if (((ProfileDraft) listAdapter.items).medicalStatus.isPaid()) {
-                        ((TopFragment) qaListView.listener).trackEvent(context2.getString(2131822107));
+                    if (((ProfileDraft) listAdapter.items).session.isPaid()) {
+                        ((TopFragment) qaListView.listener).sendPromotionEvent(context2.getString(2131822107));
                     }
-                    else if (((ProfileDraft) listAdapter.items).medicalStatus == ChargeType.BASIC) {
-                        ((TopFragment) qaListView.listener).trackEvent(context2.getString(2131822106));
+                    else if (((ProfileDraft) listAdapter.items).session == ChargeType.BASIC) {
+                        ((TopFragment) qaListView.listener).sendPromotionEvent(context2.getString(2131822106));
                     }
                     // Breaking out of this block skips the promotion and falls to the plain web
                     // page.
                     checkPromotion: {
-                        if (((ProfileDraft) listAdapter.items).medicalStatus.isPaid()) {
+                        if (((ProfileDraft) listAdapter.items).session.isPaid()) {
                             final ProfileDraft profileDraft = (ProfileDraft) listAdapter.items;
                             profileDraft.getClass();
                             // A paid contraception user whose cycle status has no items is sent to
                             // the plain web page instead of the promotion.
-                            if (profileDraft.profileType == HopeType.CONTRACEPTION_HOPE && profileDraft.cycleStatus.items.isEmpty()) {
+                            if (profileDraft.hopeType == HopeType.CONTRACEPTION_HOPE && profileDraft.userMode.types.isEmpty()) {
                                 break checkPromotion;
                             }
                         }
                         // Any status other than BASIC, paid or not, opens the promotion loader and
                         // returns. BASIC users reach the plain web page below.
-                        if (((ProfileDraft) listAdapter.items).medicalStatus != ChargeType.BASIC) {
+                        if (((ProfileDraft) listAdapter.items).session != ChargeType.BASIC) {
                             final TopFragment topFragment2 = (TopFragment) qaListView.listener;
                             topFragment2.startActivity(PromotionLoadingActivity.newIntent(topFragment2.getActivity(), url));
                             return;
                         }
                     }
-                    ((TopFragment) qaListView.listener).openWebPage(url, true, WebViewType.OTHER);
+                    ((TopFragment) qaListView.listener).openUrl(url, true, WebViewType.OTHER);
                 }
                 break;
             }
@@ -718,10 +719,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // two URLs, and the event is sent after the start.
                 if (apiServiceBuilder.converterFactories == HopeType.CONTRACEPTION_HOPE) {
                     if (apiServiceBuilder.callFactory.isPaid()) {
-                        todayBodyDetailView.getContext().startActivity(StringResolver.createAboutPregnancyIntent(todayBodyDetailView.getContext(), StringResolver.makeWebUrl(todayBodyDetailView.getContext(), 2131822341)));
+                        todayBodyDetailView.getContext().startActivity(AboutPregnancyWVActivity.createIntent(todayBodyDetailView.getContext(), StringResolver.makeWebUrl(todayBodyDetailView.getContext(), 2131822341)));
                     }
                     else {
-                        todayBodyDetailView.getContext().startActivity(StringResolver.createAboutPregnancyIntent(todayBodyDetailView.getContext(), StringResolver.makeWebUrl(todayBodyDetailView.getContext(), 2131822342)));
+                        todayBodyDetailView.getContext().startActivity(AboutPregnancyWVActivity.createIntent(todayBodyDetailView.getContext(), StringResolver.makeWebUrl(todayBodyDetailView.getContext(), 2131822342)));
                     }
                     AnalyticsReporter.getInstance(todayBodyDetailView.getContext()).sendEvent(0, "", todayBodyDetailView.getContext().getString(2131822124), todayBodyDetailView.getContext().getString(2131821797), todayBodyDetailView.getContext().getString(2131821895));
                     break;
@@ -753,7 +754,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // With no listener, no event is sent and nothing opens.
                 if (listener5 != null) {
                     final TodayBodyActivity todayBodyActivity = (TodayBodyActivity) listener5;
-                    AnalyticsReporter.getInstance(todayBodyActivity).sendEvent(0, todayBodyActivity.screenName, todayBodyActivity.getString(2131821717), todayBodyActivity.getString(2131821797), todayBodyActivity.getString(2131822086));
+                    AnalyticsReporter.getInstance(todayBodyActivity).sendEvent(0, todayBodyActivity.getScreenName(), todayBodyActivity.getString(2131821717), todayBodyActivity.getString(2131821797), todayBodyActivity.getString(2131822086));
                     todayBodyActivity.startActivity(PromotionLoadingActivity.newIntent(todayBodyActivity, promotionUrl));
                     break;
                 }
@@ -775,7 +776,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
             }
             case 16:
-                ((TopFragment) ((TopIndexView) this.target).listener).openWebPage(StringResolver.formatWebUrl((Context) this.argument, 2131823304, new Object[0]), true, WebViewType.OTHER);
+                ((TopFragment) ((TopIndexView) this.target).listener).openUrl(StringResolver.makeWebUrl((Context) this.argument, 2131823304, new Object[0]), true, WebViewType.OTHER);
                 break;
             default: {
                 final CompositeAdapter compositeAdapter = (CompositeAdapter) this.target;
@@ -784,7 +785,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // A null fragment makes the row click do nothing. Otherwise the row's date is
                 // handed to the parent fragment's date selection.
                 if (weightListFragment != null) {
-                    weightListFragment.parentFragment2.onDateSelected(weightAndFat.getLocalDate());
+                    weightListFragment.parentFragment2.openInputScreen(weightAndFat.getLocalDate());
                     break;
                 }
                 break;

@@ -29,7 +29,7 @@ import java.util.Map;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.Column;
 import jp.co.velmetia.android.solvonor.domain.entity.ColumnList;
-import jp.co.velmetia.android.solvonor.domain.entity.IconSelection;
+import jp.co.velmetia.android.solvonor.domain.entity.PeriodLevel;
 import jp.co.velmetia.android.solvonor.domain.entity.WeightAndFat;
 
 import org.threeten.bp.LocalDate;
@@ -61,7 +61,7 @@ public final class CompositeAdapter extends RecyclerView.Adapter {
     /**
      * Column list: data is a ColumnList assigned later; until then the item count is 0.
      */
-    public CompositeAdapter(Context context, HospitalProvider hospitalProvider) {
+    public CompositeAdapter(Context context, ColumnListListener hospitalProvider) {
         mode = 0;
         this.base = context;
         this.config = hospitalProvider;
@@ -193,11 +193,11 @@ public final class CompositeAdapter extends RecyclerView.Adapter {
                     Column column = (Column) ((ArrayList) this.data).get(i);
                     ImageTextBinding binding = itemViewHolder.binding;
                     binding.titleText.setText(column.thumbnailTitle);
-                    CompositeAdapter adapter = itemViewHolder.adapter;
+                    CompositeAdapter adapter = itemViewHolder.viewModel;
                     String label = ((Context) adapter.base).getString(2131822756);
-                    binding.labelText.setText(label);
+                    binding.subtitleText.setText(label);
                     String thumbnailImage = column.thumbnailImage;
-                    ImageView imageView = binding.thumbnail;
+                    ImageView imageView = binding.iconImage;
                     Object loaded = null;
                     if (thumbnailImage != null) {
                         U3.E_2 loadRequest = U3.y_2.d().e(thumbnailImage);
@@ -274,18 +274,18 @@ public final class CompositeAdapter extends RecyclerView.Adapter {
                     // With no loader the banner view is left as is, but the delayed runnable is
                     // still posted.
                     if (bannerLoader != null) {
-                        DFPBannerView view = binding.columnAdBanner;
+                        DFPBannerView view = binding.bannerView;
                         bannerLoader.invoke(view);
                     }
                     // Posted on every bind and runs two seconds later.
-                    binding.d.postDelayed(new DispatchRunnable(adViewHolder, 4), 2000L);
+                    binding.d.postDelayed(new DeferredActionRunnable(adViewHolder, 4), 2000L);
                     return;
                 } else {
                     return;
                 }
             case 3:
                 ClickableViewHolder2 clickableViewHolder2 = (ClickableViewHolder2) holder;
-                IconSelection iconSelection = (IconSelection) this.secondary;
+                PeriodLevel iconSelection = (PeriodLevel) this.secondary;
                 int intValue = ((Number) ((ArrayList) this.config).get(i)).intValue();
                 IconImageBinding iconBinding = clickableViewHolder2.binding;
                 iconBinding.iconImage.setImageResource(intValue);
@@ -331,7 +331,7 @@ public final class CompositeAdapter extends RecyclerView.Adapter {
                 // column cell.
                 if (i == 1) {
                     LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-                    int i2 = BannerContainerBinding.NO_ID;
+                    int i2 = BannerContainerBinding.ZERO;
                     DataBinderMapperImpl impl = androidx.databinding.d_2.a;
                     BannerContainerBinding inflate3 = (BannerContainerBinding) androidx.databinding.n_2.h(from, R.layout.banner_container, viewGroup, false, null);
                     viewHolder = new ColumnAdViewHolder(this, inflate3);

@@ -11,7 +11,7 @@ import androidx.viewpager2.adapter.FragmentViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.co.velmetia.android.solvonor.presentation.entity.PageSheetViewModel;
+import jp.co.velmetia.android.solvonor.presentation.entity.PillSheetViewModel;
 import jp.co.velmetia.android.solvonor.presentation.entity.dataanalysis.DataAnalysisViewModelItem;
 import jp.co.velmetia.android.solvonor.presentation.fragment.DataAnalysisFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.PageSheetFragment;
@@ -20,7 +20,7 @@ import Z5.KotlinIntrinsics;
 
 /**
  * The fragment kind is fixed by type. Items must be DataAnalysisViewModelItem for 0 and
- * PageSheetViewModel otherwise, or createFragment throws ClassCastException.
+ * PillSheetViewModel otherwise, or createFragment throws ClassCastException.
  */
 public final class DataAnalysisPagerAdapter extends FragmentStateAdapter {
     /** Page kind: 0 shows {@link DataAnalysisFragment} pages, any other value {@link PageSheetFragment} pages. */
@@ -52,7 +52,7 @@ public final class DataAnalysisPagerAdapter extends FragmentStateAdapter {
                 return dataAnalysisFragment;
             }
             default: {
-                PageSheetViewModel pageSheetViewModel = (PageSheetViewModel) this.items.get(i);
+                PillSheetViewModel pageSheetViewModel = (PillSheetViewModel) this.items.get(i);
                 KotlinIntrinsics.checkNotNullParameter(pageSheetViewModel, "viewModel");
                 PageSheetFragment pageSheetFragment = new PageSheetFragment();
                 Bundle bundle = new Bundle();
@@ -93,7 +93,7 @@ public final class DataAnalysisPagerAdapter extends FragmentStateAdapter {
                 // class, falls back to the normal rebind.
                 Fragment fragment = this.fragmentManager.findFragmentByTag(tag);
                 if (fragment instanceof PageSheetFragment) {
-                    ((PageSheetFragment) fragment).updateViewModel((PageSheetViewModel) this.items.get(i));
+                    ((PageSheetFragment) fragment).updateViewModel((PillSheetViewModel) this.items.get(i));
                 } else {
                     super.onBindViewHolder(holder, i, payloads);
                 }

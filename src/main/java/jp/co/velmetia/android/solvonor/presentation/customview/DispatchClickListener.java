@@ -37,7 +37,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.SettingActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentCallbackAdapter;
 import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentMarkerInterface;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenstruationTabConfigurator;
-import jp.co.velmetia.android.solvonor.presentation.fragment.SettingActivityListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.SettingFragmentListener;
 import jp.co.velmetia.android.solvonor.presentation.fragment.SettingFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.SettingItemActions;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragment;
@@ -247,14 +247,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                     AnalyticsReporter instance3 = AnalyticsReporter.getInstance(activity);
                     instance3.sendEvent(0, settingFragment.getScreenName(), settingFragment.getString(2131822067), settingFragment.getString(2131821797), settingFragment.getString(2131821960));
                     SettingTopBinder settingTopBinder = settingFragment.presenter;
-                    SettingActivityListener settingActivityListener = settingTopBinder.settingFragment.activityListener;
+                    SettingFragmentListener settingActivityListener = settingTopBinder.settingFragment.markerHost;
                     // The loading view is shown only when an activity listener is attached, but
                     // the restore below runs either way.
                     if (settingActivityListener != null) {
                         View loadingView = ((SettingActivity) settingActivityListener).loadingView;
                         loadingView.setVisibility(0);
                     }
-                    settingTopBinder.preferenceStore.execute(new StateHandler(settingTopBinder, 2), true);
+                    settingTopBinder.preferenceStore.checkPurchaseStatus(Y5.Function1.from(new StateHandler(settingTopBinder, 2)), true);
                     return;
                 }
                 return;

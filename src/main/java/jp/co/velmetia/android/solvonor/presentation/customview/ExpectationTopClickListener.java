@@ -50,21 +50,21 @@ public final class ExpectationTopClickListener implements View.OnClickListener {
                 Z5.k_2.g(expectationTopView, "this$0");
                 // The hope status picks which of two URL resources opens. Nothing opens when the
                 // view has no listener.
-                if (cycleDetail.hopeStatus.isActive()) {
+                if (cycleDetail.chargeType.isActive()) {
                     FragmentHost topViewListener = expectationTopView.listener;
                     if (topViewListener != null) {
                         // The listener is cast to TopFragment, so any other FragmentHost
                         // implementation throws ClassCastException here.
                         TopFragment topFragment = (TopFragment) topViewListener;
                         int i3 = AboutPregnancyWVActivity.$stable;
-                        topFragment.startActivity(StringResolver.createWebViewIntent(topFragment.requireContext(), StringResolver.resolveUrl(topFragment.requireContext(), 2131822341)));
+                        topFragment.startActivity(AboutPregnancyWVActivity.createIntent(topFragment.requireContext(), StringResolver.resolveUrl(topFragment.requireContext(), 2131822341)));
                     }
                 } else {
                     FragmentHost topViewListener2 = expectationTopView.listener;
                     if (topViewListener2 != null) {
                         TopFragment topFragment2 = (TopFragment) topViewListener2;
                         int i4 = AboutPregnancyWVActivity.$stable;
-                        topFragment2.startActivity(StringResolver.createWebViewIntent(topFragment2.requireContext(), StringResolver.resolveUrl(topFragment2.requireContext(), 2131822342)));
+                        topFragment2.startActivity(AboutPregnancyWVActivity.createIntent(topFragment2.requireContext(), StringResolver.resolveUrl(topFragment2.requireContext(), 2131822342)));
                     }
                 }
                 // This event is sent even when no page was opened because the listener was null.
@@ -81,7 +81,7 @@ public final class ExpectationTopClickListener implements View.OnClickListener {
                     String string;
                     // Ranges of 4 or less use the first message and 5 or more use the second. For
                     // example, 4 gives the first message and 5 gives the second.
-                    if (cycleDetail.predictionRange < 5) {
+                    if (cycleDetail.count < 5) {
                         string = context.getString(2131821486);
                     } else {
                         string = context.getString(2131821487);

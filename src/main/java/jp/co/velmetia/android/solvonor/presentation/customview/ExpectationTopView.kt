@@ -23,6 +23,7 @@ import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.domain.entity.PhaseCheckResult
 import jp.co.velmetia.android.solvonor.presentation.entity.CycleDetail
 import text.StringUtils
+import jp.co.velmetia.android.solvonor.presentation.customview.ClickDispatcher as IndexedClickListener
 import java.util.Locale
 import org.threeten.bp.LocalDate
 
@@ -33,6 +34,7 @@ import org.threeten.bp.LocalDate
  */
 class ExpectationTopView : LinearLayout {
 
+    @JvmField
     var listener: FragmentHost? = null
 
     companion object {
@@ -40,6 +42,9 @@ class ExpectationTopView : LinearLayout {
          * Passed to ExpectationTopMenuListener for the offline pregnancy images.
          */
         const val defaultState = 0
+
+        /** Read by the Java click listeners before they act. */
+        const val marker = 0
     }
 
     @BindView(R.id.expectation_top_view_period_text_view)

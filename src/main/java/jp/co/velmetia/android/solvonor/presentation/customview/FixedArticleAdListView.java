@@ -64,7 +64,7 @@ public class FixedArticleAdListView extends ArticleAdListView {
     }
 
     public void setData(HopeSettings hopeData) {
-        final List ads = hopeData.adResult.items;
+        final List ads = hopeData.articleAdList.fixedArticleAdList;
 
         setTitle(hopeData.cyclePhase);
         setAdList(ads);

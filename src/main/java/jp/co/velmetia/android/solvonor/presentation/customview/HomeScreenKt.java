@@ -25,7 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.compose.I0_2;
+import app.ui.compose.ValueCallbackAction;
 
 public abstract class HomeScreenKt {
 
@@ -463,7 +463,7 @@ public abstract class HomeScreenKt {
                     int createInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | (dismissBits == 256 ? 1 : 0);
                     Object cachedCreate = composerImpl.P();
                     if (createInvalid != 0 || cachedCreate == empty) {
-                        cachedCreate = new app.ui.compose.W0_2(onCreateId, onDismiss, 3);
+                        cachedCreate = new app.ui.compose.SequentialActionLambda(onCreateId, onDismiss, 3);
                         composerImpl.l0(cachedCreate);
                     }
                     Y5.a_2 onCreate = (Y5.a_2) cachedCreate;
@@ -599,7 +599,7 @@ public abstract class HomeScreenKt {
             // The right edge subtracts the converted margin from widthPixels, which is already in
             // pixels, so only the margin goes through toPixels. dirtyAll << 3 & 0x70000 moves
             // onTap's bits from 0xe000 to 0x70000, the slot of the sixth argument.
-            u0_2.j(true,
+            DialogComposables.showOnRectPopup(true,
                     new Rect((int) LunaComposables.toPixels(horizontalMargin = 15, composerImpl),
                     (int) LunaComposables.toPixels(top, composerImpl),
                     (int) (((Context) composerImpl.m(androidx.compose.ui.platform.M_2.b)).getResources().getDisplayMetrics().widthPixels
@@ -953,7 +953,7 @@ public abstract class HomeScreenKt {
         z.n_2 interactionSource = (z.n_2) (cachedSource == N.k_2.a ? u.C_2.d(composerImpl) : cachedSource);
         composerImpl.t(false);
         // Dims the icon while it is pressed.
-        float alpha = ((Boolean) jp.co.velmetia.android.solvonor.presentation.activity.W0_2.s(interactionSource, composerImpl, 6).getValue())
+        float alpha = ((Boolean) jp.co.velmetia.android.solvonor.presentation.activity.DialogHelper.rememberVisibilityState(interactionSource, composerImpl, 6).getValue())
                 .booleanValue() ? 0.3F : 1.0F;
         CycleQuestionnaireScreens.s(painter, "",
                 android.support.v4.media.session.f_2.h(androidx.compose.foundation.a_2.e(actualModifier, interactionSource, null, enabled, null,
@@ -969,7 +969,7 @@ public abstract class HomeScreenKt {
      * size 38 plus a suffix. Next is a full-width button for openMenarcheInput, and last a help
      * row for openHelpMenarche.
      */
-    public static final void MenarcheSection(K5.u_2 homeState, Y5.a_2 openHelpMenarche, Y5.a_2 openMenarcheInput, N.l_2 composer, int changed) {
+    public static final void MenarcheSection(app.ui.state.TextState homeState, Y5.a_2 openHelpMenarche, Y5.a_2 openMenarcheInput, N.l_2 composer, int changed) {
         Z5.k_2.g(homeState, "homeState");
         Z5.k_2.g(openHelpMenarche, "openHelpMenarche");
         Z5.k_2.g(openMenarcheInput, "openMenarcheInput");
@@ -1064,7 +1064,7 @@ public abstract class HomeScreenKt {
         // The date and the suffix carry the same alignment-line element, so texts of size 38 and
         // 15 line up on that line rather than by their boxes.
         Z.r_2 dateModifier = androidx.compose.ui.platform.F_2.A(datePadding.i(new WithAlignmentLineElement(baseline)), "menarcheDate");
-        K.A1_2.b(homeState.a, dateModifier, textColor, dateSize, null, dateWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064,
+        K.A1_2.b(homeState.text, dateModifier, textColor, dateSize, null, dateWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064,
                 0, 131024);
         String suffix = CycleQuestionnaireScreens.a0(composerImpl, 2131822270);
         long suffixSize = Y2.a_2.G(15);
@@ -1505,7 +1505,7 @@ public abstract class HomeScreenKt {
         // interactionSource, onClick). modifier keeps 0xe and onClick keeps 0xe000. enabled moves
         // from 0x1c00 to 0x380 through >> 3. 0xc40 fills the painter slot (0x40) and the source
         // slot (0xc00). defaults is 0 because every argument is already resolved here.
-        ClickableImage(actualModifier, ((Boolean) jp.co.velmetia.android.solvonor.presentation.activity.W0_2.s(interactionSource, composerImpl, 6).getValue())
+        ClickableImage(actualModifier, ((Boolean) jp.co.velmetia.android.solvonor.presentation.activity.DialogHelper.rememberVisibilityState(interactionSource, composerImpl, 6).getValue())
                 .booleanValue() ? pressedPainter : painter, enabled, interactionSource, onClick, composerImpl, changed & 0xe | 0xc40 | changed >> 3 & 0x380 | changed & 0xe000, 0);
         N.q0_2 restartScope = composerImpl.x();
         if (restartScope != null) {
@@ -1791,7 +1791,7 @@ public abstract class HomeScreenKt {
             int top = (int) (visibleHeight - LunaComposables.toPixels(50, composerImpl));
             // The rectangle is toPixels(65) wide and toPixels(48) tall from (left, top). dirty <<
             // 12 & 0x70000 moves onTap's bits from 0x70 to the sixth argument's slot.
-            u0_2.j(true,
+            DialogComposables.showOnRectPopup(true,
                     new Rect(left, top, (int) LunaComposables.toPixels(65, composerImpl) + left,
                     (int) LunaComposables.toPixels(48, composerImpl) + top), tooltipStyle, tooltipParams, null, onTap,
                     composerImpl, dirty << 12 & 0x70000 | 0x246, 16);
@@ -2145,16 +2145,16 @@ public abstract class HomeScreenKt {
     public static final void bindDataAnalysisItems(DataAnalysisItemView dataAnalysisItemView, List list, DataAnalysisViewPagerFragment dataAnalysisViewPagerFragment) {
         Z5.k_2.g(dataAnalysisItemView, "<this>");
         if (list != null) {
-            androidx.recyclerview.widget.RecyclerView.Adapter adapter = dataAnalysisItemView.getBinding().H.getAdapter();
-            o0_2 itemsAdapter;
-            if (adapter instanceof o0_2) {
-                itemsAdapter = (o0_2) adapter;
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = dataAnalysisItemView.getBinding().list.getAdapter();
+            ChartInfoAdapter itemsAdapter;
+            if (adapter instanceof ChartInfoAdapter) {
+                itemsAdapter = (ChartInfoAdapter) adapter;
             } else {
                 itemsAdapter = null;
             }
             if (itemsAdapter != null) {
-                itemsAdapter.d = dataAnalysisViewPagerFragment;
-                List items = itemsAdapter.b;
+                itemsAdapter.pagerFragment = dataAnalysisViewPagerFragment;
+                List items = itemsAdapter.items;
                 items.clear();
                 items.addAll(list);
                 itemsAdapter.notifyDataSetChanged();
@@ -2215,7 +2215,7 @@ public abstract class HomeScreenKt {
      * This is a row with two parts. The first holds the period date, a remaining-days pill and an
      * optional start or end input button. The second holds the phase image and a help link.
      */
-    public static final void HomeCalendarContent(K5.t_2 homeState, Y5.c_2 inputStartDate, Y5.c_2 inputEndDate, Y5.a_2 openHelpMenstrualCycle, N.l_2 composer, int changed) {
+    public static final void HomeCalendarContent(app.ui.state.ParcelRefState homeState, Y5.c_2 inputStartDate, Y5.c_2 inputEndDate, Y5.a_2 openHelpMenstrualCycle, N.l_2 composer, int changed) {
         Z5.k_2.g(homeState, "homeState");
         Z5.k_2.g(inputStartDate, "inputStartDate");
         Z5.k_2.g(inputEndDate, "inputEndDate");
@@ -2280,8 +2280,8 @@ public abstract class HomeScreenKt {
         }
         com.google.android.gms.measurement.internal.a_2.s(0, dateColumnContent, new N.C0(composerImpl), composerImpl, 2058660585);
         composerImpl.Z(-1682492427);
-        K5.s_2 unknownPeriod = K5.s_2.a;
-        Y2.a_2 period = homeState.a;
+        app.ui.state.ParcelEmptyState unknownPeriod = app.ui.state.ParcelEmptyState.instance;
+        profile.ProfileMerger period = homeState.parcelable;
         String dateText;
         String dateSuffix;
         String daysText;
@@ -2294,16 +2294,16 @@ public abstract class HomeScreenKt {
             daysText = "?";
         } else {
             // Any period other than the unknown one or K5.r_2 throws NoWhenBranchMatchedException.
-            if (!(period instanceof K5.r_2)) {
+            if (!(period instanceof app.ui.state.ParcelState)) {
                 throw new NoWhenBranchMatchedException();
             }
-            K5.r_2 knownPeriod = (K5.r_2) period;
-            dateText = knownPeriod.a;
-            dateSuffix = knownPeriod.b;
+            app.ui.state.ParcelState knownPeriod = (app.ui.state.ParcelState) period;
+            dateText = knownPeriod.name;
+            dateSuffix = knownPeriod.label;
             // daysText drops the sign, and the sign picks the string. c = 3 gives "3" with
             // 2131823299, and c = -3 gives "3" with 2131823300. c = 0 uses 2131823299.
-            daysText = String.valueOf(Math.abs(knownPeriod.c));
-            if (knownPeriod.c >= 0L) {
+            daysText = String.valueOf(Math.abs(knownPeriod.timestamp));
+            if (knownPeriod.timestamp >= 0L) {
                 composerImpl.Z(-1682491811);
                 Object[] formatArgs = {daysText};
                 remainingText = jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreensKt.currentResources(composerImpl)
@@ -2387,32 +2387,32 @@ public abstract class HomeScreenKt {
                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(baseModifier, q5.i0_2.i, G.e_2.a(100)),
                 20, 2), textColor, Y2.a_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl,
                 3456, 0, 262128);
-        a.a_2 inputState = homeState.b;
+        common.StringUtils inputState = homeState.sourceState;
         // Only K5.z_2 and K5.x_2 add a button. Each click callback captures its own state object,
         // so it is rebuilt when that object changes.
-        boolean isStartInput = inputState instanceof K5.z_2;
+        boolean isStartInput = inputState instanceof app.ui.state.NameFlagState;
         N.U_2 empty = N.k_2.a;
         if (isStartInput) {
             composerImpl.Z(-1682489652);
             A.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(baseModifier, 10));
-            String startButtonText = ((K5.z_2) inputState).a;
+            String startButtonText = ((app.ui.state.NameFlagState) inputState).name;
             Z.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 40, 0.0F, 2);
             composerImpl.Z(-1682489387);
             boolean callbackChanged = (changed & 0x70 ^ 0x30) > 32 && composerImpl.i(inputStartDate) || (changed & 0x30) == 32;
             boolean invalid = composerImpl.g(inputState) | callbackChanged;
             Object cachedClick = composerImpl.P();
             if (invalid || cachedClick == empty) {
-                cachedClick = new I0_2(inputStartDate, (K5.z_2) inputState, 0);
+                cachedClick = new ValueCallbackAction(inputStartDate, (app.ui.state.NameFlagState) inputState, 0);
                 composerImpl.l0(cachedClick);
             }
             Y5.a_2 onStartClick = (Y5.a_2) cachedClick;
             composerImpl.t(false);
             ComposeScreens.e(48, 0, composerImpl, onStartClick, buttonModifier, startButtonText);
             composerImpl.t(false);
-        } else if (inputState instanceof K5.x_2) {
+        } else if (inputState instanceof app.ui.state.PeriodState) {
             composerImpl.Z(-1682489208);
             A.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(baseModifier, 10));
-            String endButtonText = ((K5.x_2) inputState).a;
+            String endButtonText = ((app.ui.state.PeriodState) inputState).name;
             Z.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 40, 0.0F, 2);
             composerImpl.Z(-1682488943);
             // For inputEndDate's slot 0x380 the same test is shifted: 0x180 plays the part of 0x30
@@ -2420,7 +2420,7 @@ public abstract class HomeScreenKt {
             boolean invalid = ((changed & 0x380 ^ 0x180) > 256 && composerImpl.i(inputEndDate) || (changed & 0x180) == 256) | composerImpl.g(inputState);
             Object cachedClick = composerImpl.P();
             if (invalid || cachedClick == empty) {
-                cachedClick = new I0_2(inputEndDate, (K5.x_2) inputState, 1);
+                cachedClick = new ValueCallbackAction(inputEndDate, (app.ui.state.PeriodState) inputState, 1);
                 composerImpl.l0(cachedClick);
             }
             Y5.a_2 onEndClick = (Y5.a_2) cachedClick;
@@ -2454,7 +2454,7 @@ public abstract class HomeScreenKt {
             com.google.android.gms.measurement.internal.a_2.r(phaseHash, composerImpl, phaseHash, setHash);
         }
         com.google.android.gms.measurement.internal.a_2.s(0, phaseContent, new N.C0(composerImpl), composerImpl, 2058660585);
-        CycleQuestionnaireScreens.s(l4.b_2.z(composerImpl, homeState.c.a), "",
+        CycleQuestionnaireScreens.s(l4.b_2.z(composerImpl, homeState.target.resId), "",
                 androidx.compose.ui.platform.F_2.A(androidx.compose.foundation.layout.d_2.g(baseModifier, 146), "menstrualPhase"),
                 null, null, 0.0F, null, composerImpl, 440, 120);
         Z.g_2 centerHorizontally = Z.b_2.s;

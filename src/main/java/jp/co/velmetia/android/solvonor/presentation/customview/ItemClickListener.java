@@ -8,7 +8,7 @@ import android.view.View;
 import app.tracking.analytics.AnalyticsReporter;
 import datetime.CalendarDate;
 import jp.co.velmetia.android.solvonor.domain.entity.Comic;
-import jp.co.velmetia.android.solvonor.domain.entity.PmsColumnPeriod;
+import jp.co.velmetia.android.solvonor.domain.entity.PeriodLevel;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferencesHolder;
 import jp.co.velmetia.android.solvonor.presentation.activity.ColumnSlideShowContentActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.InvisibleHeaderWebViewActivity;
@@ -16,7 +16,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.CycleNoticeData;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragment;
 import app.launch.TopPresenter;
 import app.ui.screens.ComposeScreens;
-import usecase.ComicReadTimeRecorder;
+import app.notification.NotificationPromptUseCase;
 
 /**
  * One click listener for three kinds of row, chosen by kind: 0 is a comic, 1 is a column period,
@@ -42,7 +42,7 @@ public final class ItemClickListener implements View.OnClickListener {
     /**
      * Always kind 1. The period may be null, which makes the click a no-op.
      */
-    public ItemClickListener(PmsColumnPeriod period, ClickableViewHolder2 clickableViewHolder2, int i) {
+    public ItemClickListener(PeriodLevel period, ClickableViewHolder2 clickableViewHolder2, int i) {
         this.kind = 1;
         this.item = period;
         this.target = clickableViewHolder2;
@@ -63,14 +63,14 @@ public final class ItemClickListener implements View.OnClickListener {
                     // Only positions 0 and 1 record a read time, each under its own key. Other
                     // positions skip it but are still marked read and opened.
                     if (i == 0) {
-                        ComicReadTimeRecorder recorder = presenter.analytics;
+                        NotificationPromptUseCase recorder = presenter.analytics;
                         CalendarDate now = android.support.v4.media.session.f_2.V();
-                        SharedPreferences preferences = (SharedPreferences) ((PreferencesHolder) recorder.owner).preferences.value;
+                        SharedPreferences preferences = (SharedPreferences) recorder.preferencesHolder.preferences.value;
                         ComposeScreens.saveInstant(preferences, "LAST_READ_TIME_COMIC_1", now);
                     } else if (i == 1) {
-                        ComicReadTimeRecorder recorder2 = presenter.analytics;
+                        NotificationPromptUseCase recorder2 = presenter.analytics;
                         CalendarDate now2 = android.support.v4.media.session.f_2.V();
-                        SharedPreferences preferences2 = (SharedPreferences) ((PreferencesHolder) recorder2.owner).preferences.value;
+                        SharedPreferences preferences2 = (SharedPreferences) recorder2.preferencesHolder.preferences.value;
                         ComposeScreens.saveInstant(preferences2, "LAST_READ_TIME_COMIC_2", now2);
                     }
                 }
@@ -92,7 +92,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
             case 1:
                 ClickableViewHolder2 clickableViewHolder2 = (ClickableViewHolder2) this.target;
-                PmsColumnPeriod period = (PmsColumnPeriod) this.item;
+                PeriodLevel period = (PeriodLevel) this.item;
                 // A null period ignores the click.
                 if (period != null) {
                     TabLayoutPageTransformer tabLayoutPageTransformer = clickableViewHolder2.listener;

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.threeten.bp.LocalDate;
 
-import states.LaunchInfoState;
+import app.ui.state.HospitalState;
 import app.ui.state.UserVoiceUiState;
 import app.ui.state.SubmitState;
 import app.ui.state.SubmitIdle;
@@ -1148,7 +1148,7 @@ public abstract class MenopauseComposables {
             i0.c_2 painter = l4.b_2.z(composer2, 2131231319);
             Z.r_2 imageModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             long backgroundColor = q5.i0_2.i;
-            com.android.billingclient.api.h_2 rectangleShape = app.graphics.B_2.a_4;
+            Object rectangleShape = app.graphics.B_2.a_4;
             LunaComposables.IconWithText(painter, "2131231319",
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(imageModifier,
                     backgroundColor, rectangleShape), 15), null, s0.i_2.c, 0.0F, null, composer2, 24968, 104);
@@ -1187,7 +1187,7 @@ public abstract class MenopauseComposables {
         Z5.k_2.g(onSkipTutorial, "onSkipTutorial");
         N.p_2 composer2 = (N.p_2) composer;
         composer2.a0(553857350);
-        N.Y_2 launchInfo = android.support.v4.media.session.f_2.p(viewModel.launchInfoState, null, composer2, 7);
+        N.Y_2 launchInfo = android.support.v4.media.session.f_2.p(viewModel.getUiState(), null, composer2, 7);
         composer2.Z(1031248063);
         Object rememberedOffset = composer2.P();
         N.U_2 empty = N.k_2.a;
@@ -1223,7 +1223,7 @@ public abstract class MenopauseComposables {
                 onDeleteDFPItemFailed, dfpBottomUnitID)), composer2, 384, 12582912, 131067);
         // Read on every pass. The tutorial overlay and the call to onTutorialDisplayed follow the
         // current value.
-        if (((LaunchInfoState) launchInfo.getValue()).showTutorial) {
+        if (((HospitalState) launchInfo.getValue()).shouldDisplayTutorial) {
             Q0.n_2.b(null, 0L, null, null,
                     V.i_2.b(composer2, 2076348398, new app.lambdas.ScreenContentLambda(onTapTutorial, 7, onSkipTutorial, anchorOffset)),
                     composer2, 24576, 15);
@@ -2065,7 +2065,7 @@ public abstract class MenopauseComposables {
         ThemeVoteResult summaryForText = data.themeVoteResult;
         String description;
         // A null summary or a null description shows an empty text instead of failing.
-        if (summaryForText == null || (description = summaryForText.description) == null) {
+        if (summaryForText == null || (description = summaryForText.themeTitle) == null) {
             description = "";
         }
         long descriptionSize = Y2.a_2.G(14);
@@ -2193,7 +2193,7 @@ public abstract class MenopauseComposables {
             float horizontalPadding = 14;
             Z.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 0.0F, 2);
             long dividerColor = q5.i0_2.h;
-            com.android.billingclient.api.h_2 rectangleShape = app.graphics.B_2.a_4;
+            Object rectangleShape = app.graphics.B_2.a_4;
             Z.r_2 dividerModifier = androidx.compose.foundation.a_2.b(paddedModifier, dividerColor, rectangleShape);
             float dividerHeight = (float) 0.5;
             A.c_2.b(composer2,

@@ -53,7 +53,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
                 KotlinIntrinsics.checkNotNullExpressionValue(abstractImageViewBinding, "inflate(...)");
                 // Each holder keeps the fragment so the ClickDispatcher built on bind can reach
                 // it.
-                return new MenuViewHolderBase(abstractImageViewBinding, this.listener);
+                return new MenuItemViewHolder(abstractImageViewBinding, this.listener);
             }
             default: {
                 KotlinIntrinsics.checkNotNullParameter(viewGroup, "parent");
@@ -70,7 +70,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
         switch (this.type) {
             case 0: {
                 // This cast holds only because onCreateViewHolder switches on the same type.
-                MenuViewHolderBase menuViewHolderBase = (MenuViewHolderBase) viewHolder;
+                MenuItemViewHolder menuViewHolderBase = (MenuItemViewHolder) viewHolder;
                 KotlinIntrinsics.checkNotNullParameter(menuViewHolderBase, "holder");
                 MenuItemModel menuItemModel = (MenuItemModel) this.items.get(i);
                 KotlinIntrinsics.checkNotNullParameter(menuItemModel, "item");
@@ -97,10 +97,10 @@ public final class MenuAdapter extends RecyclerView.Adapter {
                 MenuDescriptionItem menuDescriptionItem = (MenuDescriptionItem) this.items.get(i);
                 KotlinIntrinsics.checkNotNullParameter(menuDescriptionItem, "item");
                 TitleIconBinding titleIconBinding = menuViewHolder.binding;
-                titleIconBinding.itemLayout.setOnClickListener(new ClickDispatcher(7, menuViewHolder, menuDescriptionItem));
+                titleIconBinding.rootLayout.setOnClickListener(new ClickDispatcher(7, menuViewHolder, menuDescriptionItem));
                 titleIconBinding.iconImage.setImageResource(menuDescriptionItem.iconRes);
                 titleIconBinding.titleText.setText(menuDescriptionItem.titleRes);
-                titleIconBinding.descriptionText.setText(menuDescriptionItem.descriptionRes);
+                titleIconBinding.subtitleText.setText(menuDescriptionItem.descriptionRes);
                 titleIconBinding.f();
                 return;
             }

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.customview;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.entity.ProfileDraft;
-import listener.ViewListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -21,8 +21,8 @@ public class QaListView extends RelativeLayout {
      WrapHeightListView listView;
 
     public final Context context;
-    public ViewListener listener;
-    public QaListAdapter adapter;
+    public FragmentHost listener;
+    public ListAdapter adapter;
     public boolean expanded = false;
 
     public QaListView(Context context, AttributeSet attrs) {
@@ -37,7 +37,7 @@ public class QaListView extends RelativeLayout {
     }
 
     public void setData(ProfileDraft profileDraft) {
-        boolean hasPurpose = profileDraft.medicalStatus.hasPurpose();
+        boolean hasPurpose = profileDraft.session.isPaid();
         // The empty-state view and the content container are mutually exclusive, toggled by
         // hasPurpose.
         this.findViewById(2131297509).setVisibility(
@@ -48,13 +48,13 @@ public class QaListView extends RelativeLayout {
         // Action 4 receives the profile's cycle status and type as they are at this call.
         this.findViewById(2131297671).setOnClickListener(
                 new ClickActionListener(this, 4,
-                 profileDraft.cycleStatus, profileDraft.profileType));
+                 profileDraft.userMode, profileDraft.hopeType));
         // adapter must be set before setData. This class never creates it.
         adapter.items = profileDraft;
         adapter.refresh();
     }
 
-    public void setListener(ViewListener listener) {
+    public void setListener(FragmentHost listener) {
         this.listener = listener;
     }
 }

@@ -45,6 +45,11 @@ public final class SettingTopProfilePreference extends Preference {
     public final androidx.databinding.h_2 statusObservable;
     public final androidx.databinding.g_2 visibilityObservable;
 
+    /** Rebinds the row after SettingTopBinder has set the observables. */
+    public final void refresh() {
+        notifyChanged();
+    }
+
     @Override // androidx.preference.Preference
     public final void onBindViewHolder(PreferenceViewHolder holder) {
         super.onBindViewHolder(holder);

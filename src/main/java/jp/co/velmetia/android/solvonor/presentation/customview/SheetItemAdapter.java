@@ -29,7 +29,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.TopPillSheetFragmen
 import org.threeten.bp.LocalDate;
 
 import text.StringHelper;
-import webview.QuestionType;
+import app.pill.PillQaItem;
 
 /**
  * One adapter for three lists, chosen by the constructor used. Mode 0 shows ColumnTag radio
@@ -130,7 +130,7 @@ public final class SheetItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return;
             case 1:
                 PillSheetAdapter pillSheetAdapter = (PillSheetAdapter) holder;
-                QuestionType questionType = (QuestionType) ((ArrayList) this.items).get(position);
+                PillQaItem questionType = (PillQaItem) ((ArrayList) this.items).get(position);
                 LayoutTextBinding layoutTextBinding = pillSheetAdapter.binding;
                 layoutTextBinding.container.setOnClickListener(new ClickDispatcher(11, pillSheetAdapter, questionType));
                 int textResId = questionType.textResId;
@@ -139,7 +139,7 @@ public final class SheetItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 Context holderContext = pillSheetAdapter.context;
                 // The QA_LIST row stands out in the cursor colour and bold (style 1). All other
                 // rows use regular weight.
-                if (questionType == QuestionType.QA_LIST) {
+                if (questionType == PillQaItem.QA_LIST) {
                     questionText.setTextColor(e1.h_2.getColor(holderContext, R.color.cursorColor));
                     questionText.setTypeface(null, 1);
                 } else {
@@ -170,7 +170,7 @@ public final class SheetItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         AbstractConstraintRowBinding abstractConstraintRowBinding = pageViewHolder.binding;
                         View rootLayout = abstractConstraintRowBinding.rootLayout;
                         rootLayout.setBackgroundColor(e1.h_2.getColor(rootLayout.getContext(), pillStateViewItem.bgColor));
-                        LocalDate localDate = pillStateViewItem.localDate;
+                        LocalDate localDate = pillStateViewItem.date;
                         // "M/d" has no zero padding, e.g. March 5 shows as "3/5". A null result is
                         // shown as empty text.
                         String dateText = android.support.v4.media.session.f_2.k0(localDate, "M/d");
@@ -190,7 +190,7 @@ public final class SheetItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         imageButton.setEnabled(!localDate.isAfter(LocalDate.now()));
                         // 4 is INVISIBLE, not GONE, so the tag keeps its space and every row lays
                         // out the same.
-                        abstractConstraintRowBinding.defaultTag.setVisibility(LocalDate.now().equals(localDate) ? 0 : 4);
+                        abstractConstraintRowBinding.imageView.setVisibility(LocalDate.now().equals(localDate) ? 0 : 4);
                         abstractConstraintRowBinding.f();
                     }
                 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import compat.ResourceCompat;
 import app.common.HopeType;
-import enums.UserState;
+import app.common.ChargeType;
 import app.util2.Pair2;
 import app.di.fragment.ApiClientBuilder;
 
@@ -171,7 +171,7 @@ public class TodayBodyDetailView extends LinearLayout {
         if (hopeType == HopeType.CONTRACEPTION_HOPE) {
             shareButton.setText(2131820893);
         } else {
-            if (((UserState) data.callFactory).isPaid()) {
+            if (((ChargeType) data.callFactory).isPaid()) {
                 shareButton.setText(2131820895);
             } else {
                 shareButton.setText(2131820894);

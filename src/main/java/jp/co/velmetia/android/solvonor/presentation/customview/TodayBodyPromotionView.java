@@ -11,7 +11,7 @@ import butterknife.OnClick;
 import app.tracking.analytics.AnalyticsReporter;
 import common.ResourceStrings;
 import app.common.HopeType;
-import enums.UserState;
+import app.common.ChargeType;
 import app.di.fragment.JuniorColumnInjector;
 import webview.WebViewType;
 
@@ -50,7 +50,7 @@ public class TodayBodyPromotionView extends LinearLayout {
      * were.
      */
     public final void updatePromotion() {
-        boolean enabledFreemiumUser = ((UserState) injector.appComponent).isFree();
+        boolean enabledFreemiumUser = ((ChargeType) injector.appComponent).isFree();
         if (!enabledFreemiumUser) {
             return;
         }
@@ -111,9 +111,9 @@ public class TodayBodyPromotionView extends LinearLayout {
         // Taps are ignored until setListener has been called.
         if (listener != null) {
             TodayBodyActivity activity = (TodayBodyActivity) listener;
-            AnalyticsReporter.getInstance(activity).sendEvent(0, activity.screenName, "todays_yourbody", "tap", "characteristic");
+            AnalyticsReporter.getInstance(activity).sendEvent(0, activity.getScreenName(), "todays_yourbody", "tap", "characteristic");
             activity.startActivity(SPWebViewActivity.createIntent(activity, WebViewType.OTHER,
-                    ResourceStrings.get(activity, 2131823303), activity.screenName));
+                    ResourceStrings.get(activity, 2131823303), activity.getScreenName()));
         }
     }
 

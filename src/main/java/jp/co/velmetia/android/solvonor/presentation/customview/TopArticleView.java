@@ -66,7 +66,7 @@ public class TopArticleView extends LinearLayout implements BannerLifecycle {
     }
 
     @Override
-    public void onStart() {
+    public void resume() {
         presenter.resumeAll();
     }
 
@@ -76,7 +76,7 @@ public class TopArticleView extends LinearLayout implements BannerLifecycle {
      * check.
      */
     @Override
-    public void onStop() {
+    public void destroy() {
         final DfpListAdapter adapter = binding.topArticleAdList.adapter;
         if (adapter != null) {
             adapter.bannerListener = null;

@@ -115,11 +115,11 @@ public final class TutorialActionHandler implements ShowcaseListener, Action2, A
             boolean z = !bannerData.isActive();
             ((TopFragment) host).openUrl(bannerData.note, z, WebViewType.ARTICLE);
             int viewType = articleListView.adapter.getViewType(position);
-            // View type 1 additionally shows an error alert after openUrl has been called.
+            // View type 1 also sends a promotion event (the string is a promotion label) after openUrl.
             if (viewType == 1) {
                 FragmentHost listener2 = articleListView.listener;
                 String string = articleListView.getContext().getString(2131822114);
-                ((TopFragment) listener2).showErrorAlert(string);
+                ((TopFragment) listener2).sendPromotionEvent(string);
             }
         }
     }

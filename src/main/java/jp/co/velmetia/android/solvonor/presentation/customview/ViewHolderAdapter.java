@@ -28,4 +28,9 @@ public abstract class ViewHolderAdapter {
     public final void release() {
         pool.clear();
     }
+
+    /** The items changed: every list view showing this adapter rebuilds its rows. */
+    public final void refresh() {
+        pool.notifyChanged();
+    }
 }

@@ -9,4 +9,15 @@ public class ViewPool extends Observable<WrapHeightListViewHolder> {
     public void clear() {
         unregisterAll();
     }
+
+    /** Tells each list view that the adapter's items changed; a copy is walked, since a rebuild re-registers. */
+    public void notifyChanged() {
+        java.util.ArrayList<WrapHeightListViewHolder> observers;
+        synchronized (mObservers) {
+            observers = new java.util.ArrayList<>(mObservers);
+        }
+        for (WrapHeightListViewHolder observer : observers) {
+            observer.onChanged();
+        }
+    }
 }

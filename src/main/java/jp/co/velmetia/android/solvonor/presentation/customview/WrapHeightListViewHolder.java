@@ -9,4 +9,9 @@ public final class WrapHeightListViewHolder {
 
     public WrapHeightListViewHolder(final WrapHeightListView listView){ super();
         this.listView = listView; }
+
+    /** The adapter's items changed: the list view rebuilds its rows from the same adapter. */
+    public final void onChanged() {
+        listView.setAdapter(null);
+    }
 }

@@ -36,4 +36,31 @@ public final class CycleDetail {
     public final boolean isOver90Days() {
         return expectStatus == ExpectPeriodStatus.OVER_EXPECT_PERIOD_OUTSIDE_90_DAYS;
     }
+
+    // The names ExpectationTopView reads.
+    public final TypeSet getUserMode() {
+        return typeSet;
+    }
+
+    public final PhaseCheckResult getPhaseCheck() {
+        return checkResult;
+    }
+
+    public final CycleStatus getCycleStatus() {
+        return status;
+    }
+
+    public final CyclePhase getCyclePhase() {
+        return phase;
+    }
+
+    /** Number of recorded periods behind the prediction range. */
+    public final int getRangeCount() {
+        return count;
+    }
+
+    /** Days from today to the predicted period start; negative once it has passed. */
+    public final int getRemainDays() {
+        return (int) org.threeten.bp.temporal.ChronoUnit.DAYS.between(LocalDate.now(), cycleData.expectPeriodStart);
+    }
 }

@@ -4,13 +4,16 @@ import app.common.CyclePhase;
 import app.common.HopeType;
 
 import jp.co.velmetia.android.solvonor.domain.entity.ArticleAdList;
+import jp.co.velmetia.android.solvonor.domain.entity.Expectation;
 
 /**
  * Plain mutable holder; nothing is set or validated here.
  */
 public final class HopeSettings {
     public HopeType hopeType;
-    public CyclePhase phase;
-    public ArticleAdList articleAds;
+    public CyclePhase cyclePhase;
+    public ArticleAdList articleAdList;
     public DfpParams dfpParams;
+    /** The expectation the phase was taken from (TopPresenter's state). */
+    public Expectation cycleInfo;
 }

@@ -5,8 +5,7 @@ import android.app.Application;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import jp.co.velmetia.android.solvonor.domain.entity.BillingHolder;
-import jp.co.velmetia.android.solvonor.domain.entity.PhysicalReportFreeUserClickListener;
+import jp.co.velmetia.android.solvonor.domain.entity.PeriodLevel;
 
 import util.StringResolver;
 import util.StringUtil;
@@ -25,8 +24,8 @@ public final class SlideshowBanner implements SpinnerItemProvider, ArticleLinkIn
      * Only ordinals 0 to 2 fill in url, title, slideName and seeNextKey. Any other ordinal keeps
      * the empty strings and leaves seeNextKey null.
      */
-    public SlideshowBanner(PhysicalReportFreeUserClickListener type) {
-        com.android.billingclient.api.h_2 billing = BillingHolder.instance;
+    public SlideshowBanner(PeriodLevel type) {
+        com.android.billingclient.api.h_2 billing = PeriodLevel.Companion;
         this.tag = "";
         this.title = "";
         this.titleRes = 2131823128;

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.fragment
 import android.app.Application
 import android.content.Context
 import android.webkit.WebView
-import app.viewmodel.ECPActivityType
+import app.viewmodel.ScreenType as ECPActivityType
 import app.viewmodel.UrlTitleViewModel
 import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.presentation.activity.AboutPregnancyWVActivity
@@ -17,12 +17,12 @@ class AboutPregnancyWVFragment : HookedWebViewFragment() {
         getString(R.string.url_about_pregnancy)
     }
 
-    override fun getUrl(): String {
+    override fun getUrl2(): String {
         // Falls back to the about-pregnancy top page when the base class supplies no URL.
-        return super.getUrl() ?: topUrl
+        return super.getUrl2() ?: topUrl
     }
 
-    override fun updateTitle() {
+    fun updateTitle() {
         val url: String = webView?.url ?: return
         // The listener is cast to AboutPregnancyWVActivity, so only that activity can host this
         // fragment. A URL with no known title gives an empty title.
@@ -30,9 +30,9 @@ class AboutPregnancyWVFragment : HookedWebViewFragment() {
         (host as AboutPregnancyWVActivity).setToolbarTitle(viewModel.titleForUrl(url) ?: "")
     }
 
-    override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
+    override fun shouldOverrideUrl(view: WebView?, url: String): Boolean {
         // With no host, no URL is intercepted and the title is left alone.
-        hostActivity ?: return super.shouldOverrideUrlLoading(view, url)
+        hostActivity ?: return super.shouldOverrideUrl(view, url)
 
         // Time-check links open in ECPActivity. Returning true keeps the WebView from loading them
         // itself.
@@ -49,7 +49,7 @@ class AboutPregnancyWVFragment : HookedWebViewFragment() {
         }
 
         hostActivity?.let { (it as AboutPregnancyWVActivity).setToolbarTitle(viewModel.titleForUrl(url) ?: "") }
-        return super.shouldOverrideUrlLoading(view, url)
+        return super.shouldOverrideUrl(view, url)
     }
 
     override fun onAttach(context: Context) {
@@ -63,6 +63,6 @@ class AboutPregnancyWVFragment : HookedWebViewFragment() {
 
     override fun onStart() {
         super.onStart()
-        hostActivity?.let { (it as AboutPregnancyWVActivity).setToolbarTitle(viewModel.titleForUrl(getUrl()) ?: "") }
+        hostActivity?.let { (it as AboutPregnancyWVActivity).setToolbarTitle(viewModel.titleForUrl(getUrl2()) ?: "") }
     }
 }

@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import jp.co.velmetia.android.solvonor.component.service.DataSyncService;
-import jp.co.velmetia.android.solvonor.domain.entity.ColumnItem;
+import jp.co.velmetia.android.solvonor.domain.entity.Column;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.ArticleWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseWebViewActivity;
@@ -38,7 +38,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.SendInquiryActivity
 import jp.co.velmetia.android.solvonor.presentation.activity.SettingPartnerActivity;
 import jp.co.velmetia.android.solvonor.presentation.customview.Action3;
 import jp.co.velmetia.android.solvonor.presentation.customview.ChangeListener;
-import jp.co.velmetia.android.solvonor.presentation.customview.ColumnItemListener;
+import jp.co.velmetia.android.solvonor.presentation.customview.ColumnListListener;
 import jp.co.velmetia.android.solvonor.presentation.customview.DismissListener;
 import jp.co.velmetia.android.solvonor.presentation.customview.MenuMarker;
 import jp.co.velmetia.android.solvonor.presentation.customview.UrlInterceptListener;
@@ -90,7 +90,7 @@ import org.threeten.bp.LocalDate;
  * callback. Only shouldOverrideUrl and call look at mode; every other callback always treats
  * target as one fixed type.
  */
-public final class ActionDispatchListener implements ChangeListener, UrlInterceptListener, MenuMarker, ColumnItemListener, ActivityResultCallback, OnSuccessListener, OnUserEarnedRewardListener, Action3, DismissListener {
+public final class ActionDispatchListener implements ChangeListener, UrlInterceptListener, MenuMarker, ColumnListListener, ActivityResultCallback, OnSuccessListener, OnUserEarnedRewardListener, Action3, DismissListener {
 
     /**
      * shouldOverrideUrl handles modes 1, 2, 3, 7, 9, 10, 12, 14 and 15. Any other mode, such as 17
@@ -107,7 +107,7 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
     }
 
     @Override
-    public final boolean shouldOverrideUrl(WebView webView, String str) {
+    public final boolean interceptUrl(WebView webView, String str) {
         // Starts as true, meaning the URL was handled here. Each branch sets it to false when the
         // URL matches nothing that branch acts on.
         boolean z = true;
@@ -147,7 +147,7 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
                     if (baseWebViewFragment != null) {
                         EventBusHolder.getDefault().post(new PillUpdatedEvent(baseWebViewFragment.getUrl2()));
                     }
-                    SharedPreferences sharedPreferences = (SharedPreferences) ((MedicalExamSubmitter) actionRunner.target).repository.preferenceStore.sharedPreferences;
+                    SharedPreferences sharedPreferences = (SharedPreferences) ((MedicalExamSubmitter) actionRunner.target).medicalExamRepository.medicalExamPreferences.sharedPreferences;
                     ComposeScreens.saveLocalDate(sharedPreferences, "START_SHEET_DATE", null);
                 }
                 return basePillFragment.shouldOverrideUrl(str);
@@ -180,12 +180,12 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
                         if (!TextUtils.isEmpty(((LunaLinkInfoRepository) dosagePeriodDao.lunaLinkInfoRepository).getGuestUid())) {
                             buildUpon.appendQueryParameter("GuestUid", ((LunaLinkInfoRepository) dosagePeriodDao.lunaLinkInfoRepository).getGuestUid());
                         }
-                        if (((UserModeManager) dosagePeriodDao.userModeManager).userRepository.getChargeType() != ChargeType.GUEST && !TextUtils.isEmpty(((LunaLinkInfoRepository) dosagePeriodDao.lunaLinkInfoRepository).guestPreferences.getUid())) {
+                        if (((UserModeManager) dosagePeriodDao.userModeManager).userChargeStatusRepository.getChargeType() != ChargeType.GUEST && !TextUtils.isEmpty(((LunaLinkInfoRepository) dosagePeriodDao.lunaLinkInfoRepository).guestPreferences.getUid())) {
                             buildUpon.appendQueryParameter("Uid", ((LunaLinkInfoRepository) dosagePeriodDao.lunaLinkInfoRepository).guestPreferences.getUid());
                         }
                         // The fixed parameters go after the ids, in this order, and FromUrl
                         // carries the page the user is leaving.
-                        String uri = buildUpon.appendQueryParameter("Service", "LunaApp").appendQueryParameter("OsVersion", Build.VERSION.RELEASE).appendQueryParameter("AppVersion", BindingAdapters.getVersion(((FAQFragment) dosagePeriodDao.view).requireActivity())).appendQueryParameter("FromUrl", ((FAQFragment) dosagePeriodDao.view).getCurrentUrl()).build().toString();
+                        String uri = buildUpon.appendQueryParameter("Service", "LunaApp").appendQueryParameter("OsVersion", Build.VERSION.RELEASE).appendQueryParameter("AppVersion", util.BindingAdapters.getVersion(((FAQFragment) dosagePeriodDao.view).requireActivity())).appendQueryParameter("FromUrl", ((FAQFragment) dosagePeriodDao.view).getCurrentUrl()).build().toString();
                         HashMap hashMap = new HashMap();
                         hashMap.put("X-PlatformKind", "App_Android");
                         hashMap.put("X-ServiceCode", "App_lnln");
@@ -453,7 +453,7 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
      * item id before its article opens.
      */
     @Override
-    public final void onColumnItemClick(ColumnItem columnItem) {
+    public final void onColumnSelected(Column columnItem) {
         ColumnMainFragment columnMainFragment = (ColumnMainFragment) this.target;
         Intrinsics.checkNotNullParameter(columnMainFragment, "this$0");
         ActivityDependenciesTwo activityDependenciesTwo = columnMainFragment.presenter;
@@ -485,7 +485,7 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
         RepositoryHub repositoryHub = (RepositoryHub) weightFragment.presenter.interactor;
         // The flag is set on every dismiss, before the presenter is told that the tutorial
         // finished.
-        repositoryHub.weightRepository.preferences.putBoolean("weight_tutorial_completed", true);
+        repositoryHub.weightRepository.scheduler.putBoolean("weight_tutorial_completed", true);
         weightFragment.presenter.onTutorialFinished();
     }
 

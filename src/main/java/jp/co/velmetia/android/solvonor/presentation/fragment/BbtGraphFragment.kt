@@ -9,29 +9,29 @@ import android.widget.FrameLayout
 import app.calendar.UserModeManager
 import app.common.ChargeType
 import app.solvonor.support.ActionRunner as PagePresenter
-import app.util.getStringOrNull
 import com.google.android.gms.ads.AdSize
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.presentation.customview.AppWebViewClient as CustomWebViewClient
+import jp.co.velmetia.android.solvonor.presentation.customview.UrlInterceptListener
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams
 
 class BbtGraphFragment : SPWebViewFragment() {
     @Inject
     lateinit var bbtGraphPresenter: PagePresenter
-    var rootView: View? = null
+    @JvmField var rootView: View? = null
 
-    override fun inflateContent(inflater: LayoutInflater, container: ViewGroup) {
+    override fun inflateBanner(inflater: LayoutInflater, container: ViewGroup) {
         val presenter: PagePresenter = bbtGraphPresenter
         val frameLayout = container as FrameLayout
-        val guestAction: () -> Unit = { super.inflateContent(inflater, frameLayout) }
+        val guestAction: () -> Unit = { super.inflateBanner(inflater, frameLayout) }
         val memberAction: () -> Unit = {
             rootView = inflater.inflate(R.layout.fragment_bbt_graph, frameLayout, true)
         }
         // presenter.target must be a UserModeManager here, or the cast throws.
         val userModeManager = presenter.target as UserModeManager
-        val chargeType: ChargeType = userModeManager.repository.chargeType
+        val chargeType: ChargeType = userModeManager.userChargeStatusRepository.chargeType
         // Paying members get the native graph layout. GUEST and UNKNOWN charge types fall back to
         // the base web content.
         if (chargeType != ChargeType.GUEST && chargeType != ChargeType.UNKNOWN) memberAction() else guestAction()
@@ -41,26 +41,26 @@ class BbtGraphFragment : SPWebViewFragment() {
         val appWebViewClient = super.createWebViewClient() as CustomWebViewClient
         // Returns false so the WebView still loads the URL; the interceptor only refreshes the
         // graph title.
-        appWebViewClient.urlInterceptor = {
+        appWebViewClient.urlInterceptor = UrlInterceptListener { _, _ ->
             updateTitle()
             false
         }
         return appWebViewClient
     }
 
-    override fun updateTitle() {
+    fun updateTitle() {
         webView?.let { wv ->
             wv.copyBackForwardList()?.let { wbfl ->
                 val backUrl =
                     wbfl.getItemAtIndex(wbfl.currentIndex - 1).url
-                bbtGraphPresenter.loadGraph(backUrl, getBbtTitle(context))
+                bbtGraphPresenter.updateBbtVisibility(backUrl, getBbtTitle(context))
             }
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bbtGraphPresenter.loadGraph(getUrl(), getBbtTitle(context))
+        bbtGraphPresenter.updateBbtVisibility(getUrl2(), getBbtTitle(context))
     }
 
     override fun showAd(unitId: String, dfpParams: DfpParams) {
@@ -86,6 +86,6 @@ class BbtGraphFragment : SPWebViewFragment() {
     companion object {
         @JvmStatic
         fun getBbtTitle(context: Context?): String =
-            context?.getStringOrNull(R.string.epoxy_title_bbt_graph) ?: ""
+            context?.getString(R.string.epoxy_title_bbt_graph) ?: ""
     }
 }

@@ -52,7 +52,7 @@ import analysis.DataAnalysisListener;
 import app.tracking.analytics.AnalyticsReporter;
 import calendar.CacheEntry;
 import calendar.CacheState;
-import cache.CalendarCache;
+import calendar.CalendarHelper;
 import dao.ExpectationDao;
 import androidx.room.util.CursorUtil;
 import app.entity.ExpectationEntity;
@@ -381,7 +381,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
         long halfCount = count / 2;
         presenter.startMonth = YearMonth.now().minusMonths(halfCount);
         presenter.endMonth = YearMonth.now().plusMonths(halfCount);
-        boolean weekStartsMonday = !((NotificationSettings) presenter.notificationHolder.settingRepository).isSunday();
+        boolean weekStartsMonday = !((NotificationSettings) presenter.dispatchAdapter.delegate).isSunday();
         if (weekStartsMonday) {
             presenter.calendarFragment.setWeekdayLabels();
         }
@@ -462,7 +462,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
             // When the next expected period start is overdue, both the intimacy periods and the
             // expectations come from their overdue variants.
             if (isOverdue) {
-                intimacyDatePeriodList = intimacyRepository.getOverdueIntimacyDatePeriods();
+                intimacyDatePeriodList = intimacyRepository.getPredictedUpToLimit();
             } else {
                 intimacyDatePeriodList = intimacyRepository.getAll();
             }
@@ -772,7 +772,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
             AnalyticsReporter analytics = AnalyticsReporter.getInstance(this.getActivity());
             analytics.sendEvent(0, getScreenName(), getString(R.string.analytics_category_calendar),
                     getString(2131821797), getString(R.string.analytics_action_calendar_expected_calculate));
-            SharedPreferences sharedPreferences = (SharedPreferences) calendarController.cycleInfo.preferenceStatusRepository.preferences.sharedPreferences;
+            SharedPreferences sharedPreferences = (SharedPreferences) calendarController.cycleInfo.childBirthRepository.childBirthPreferences.preferences;
             if (ComposeScreens.loadLocalDate(sharedPreferences, "CHILD_BIRTH") != null) {
                 startActivity(new Intent(getActivity(), ChildbirthCalculationToolActivity.class));
             } else {
@@ -886,7 +886,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
             if (fragment.callback != null) {
                 CalendarTutorialView tutorialView = new CalendarTutorialView(fragment.getContext(), null);
                 tutorialView.setProfile(tutorialProfile);
-                fragment.callback.showBottomSheet(tutorialView, new CalendarTutorialCallback(fragment, 1));
+                fragment.callback.onTutorialAction(tutorialView, new CalendarTutorialCallback(fragment, 1));
             }
         } else if (!presenter.shouldShowFilterTutorial()) {
             PreferenceStatusRepository localStorage = presenter.localStorage;
@@ -900,7 +900,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
                         AnalyticsReporter.getInstance(fragment.requireContext()).sendText(fragment.getString(2131821963));
                         (fragment.actionTutorialView = new CalendarActionTutorialView(fragment.getContext(), null, 6, 0))
                                 .setOnCalendarActionTutorialListener(new CalendarTutorialCallback(fragment, 0));
-                        fragment.callback.showBottomSheet(fragment.actionTutorialView, new CalendarTutorialCallback(fragment, 2));
+                        fragment.callback.onTutorialAction(fragment.actionTutorialView, new CalendarTutorialCallback(fragment, 2));
                     }
                 } else {
                     CalendarViewDataLoader useCases = presenter.calendarUseCases;
@@ -960,18 +960,18 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
 
         CalendarRepository calendarRepository = this.calendarController.calendarUseCases.calendarRepository;
         calendarRepository.calendarSubject.clear2();
-        CalendarCache cache = calendarRepository.calendarCache;
+        CalendarHelper cache = calendarRepository.database;
         // Iterating a copy of the keys keeps the loop valid even if invalidate changes the entries
         // map.
         Iterator iterator = (new HashSet(cache.entries.keySet())).iterator();
 
 
         while (iterator.hasNext()) {
-            YearMonth yearMonth = (YearMonth) iterator.next();
-            cache.invalidate(yearMonth);
+            Object yearMonth = iterator.next();
+            cache.remove(yearMonth);
         }
 
-        for (Object item : calendarRepository.calendarCache.entries.entrySet()) {
+        for (Object item : calendarRepository.database.entries.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             if (((CacheEntry) entry.getValue()).state == CacheState.UPDATED) {
                 CacheEntry cacheEntry = (CacheEntry) entry.getValue();

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.fragment;
 
-import app.binding.CalendarInputMainBinding;
+import binding.CalendarInputMainBinding;
 import app.binding.CalendarInputMainBinding2;
 
 import android.content.Context;

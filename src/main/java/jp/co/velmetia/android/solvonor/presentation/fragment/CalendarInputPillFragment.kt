@@ -10,7 +10,7 @@ import app.binding.CalendarInputBinding
 import listener.CalendarInputListener
 import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.presentation.activity.CalendarInputActivity
-import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputPillViewModel
+import jp.co.velmetia.android.solvonor.presentation.entity.SymptomViewModel as CalendarInputPillViewModel
 
 class CalendarInputPillFragment : BaseFragment() {
     lateinit var viewModel: CalendarInputPillViewModel
@@ -22,7 +22,7 @@ class CalendarInputPillFragment : BaseFragment() {
         return binding.scrollView
     }
 
-    override fun getScreenName(): String {
+    override fun getScreenName2(): String {
         return getString(R.string.ga_screen_edit_ingestion)
     }
 

@@ -30,7 +30,7 @@ public final class CaradaMedicationResultListener implements ActivityResultCallb
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+    public boolean interceptUrl(WebView webView, String url) {
         CaradaMedicationWebViewFragment fragment = this.fragment;
         CaradaMedicationPresenter presenter = fragment.caradaMedicationPresenter;
         Context requireContext = fragment.requireContext();

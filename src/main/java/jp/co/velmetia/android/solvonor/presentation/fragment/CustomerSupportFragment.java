@@ -18,7 +18,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.IdDeletionActivity;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringResolver;
 import app.common.ChargeType;
-import app.launch.TaskDispatcher;
+import launch.SupportPresenter;
 import app.util2.TitleLookup;
 import app.calendar.UserModeManager;
 
@@ -28,7 +28,7 @@ import app.calendar.UserModeManager;
  */
 public class CustomerSupportFragment extends PreferenceFragmentCompat {
 
-    public TaskDispatcher presenter;
+    public SupportPresenter presenter;
 
     @Override
     public final void onAttach(Context context) {
@@ -74,7 +74,7 @@ public class CustomerSupportFragment extends PreferenceFragmentCompat {
         findPreference(getString(2131821115)).setIntent(intent2);
         Preference preference = findPreference(getString(2131821110));
         // Account deletion is only offered to non-guest users
-        boolean visible = ((UserModeManager) presenter.userModeManager).settings.getChargeType() != ChargeType.GUEST;
+        boolean visible = presenter.calendarInputRepositories.userChargeStatusRepository.getChargeType() != ChargeType.GUEST;
         preference.setVisible(visible);
         // The deletion intent is attached even when the entry is hidden for guest users.
         findPreference(getString(2131821110)).setIntent(intent3);

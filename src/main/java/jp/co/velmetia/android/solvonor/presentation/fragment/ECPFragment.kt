@@ -11,7 +11,7 @@ import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.presentation.activity.ECPActivity
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity
 import app.viewmodel.AppViewModel
-import viewmodel.EcpPageType
+import app.viewmodel.ScreenType as EcpPageType
 
 class ECPFragment : HookedWebViewFragment() {
 
@@ -49,10 +49,10 @@ class ECPFragment : HookedWebViewFragment() {
         setHasOptionsMenu(true)
     }
 
-    override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
+    override fun shouldOverrideUrl(view: WebView?, url: String): Boolean {
         // Without a CheckIdProvider host, every URL is left to the base class.
         if (listener == null) {
-            return super.shouldOverrideUrlLoading(view, url)
+            return super.shouldOverrideUrl(view, url)
         }
         // Empty patterns are skipped because contains("") is true for every URL and would always
         // match.
@@ -71,12 +71,12 @@ class ECPFragment : HookedWebViewFragment() {
             listener?.let {
                 val activity = it as ECPActivity
                 activity.startActivity(
-                    com.android.billingclient.api.h_2.o(activity, detectedType, url, null, false)
+                    ECPActivity.build(activity, detectedType, url, null, false)
                 )
             }
             return true
         }
-        return super.shouldOverrideUrlLoading(view, url)
+        return super.shouldOverrideUrl(view, url)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

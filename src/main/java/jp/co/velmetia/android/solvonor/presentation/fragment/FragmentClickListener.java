@@ -49,7 +49,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         // contraception mode or subscribed. The ask-doctor page opens in every
                         // case.
                         if (hopeType != HopeType.PREGNANCY_HOPE &&
-                                (hopeType == HopeType.CONTRACEPTION_HOPE || modeManager.repository.getBillingStatus().isSubscribed())) {
+                                (hopeType == HopeType.CONTRACEPTION_HOPE || modeManager.userChargeStatusRepository.getChargeType().isPaid())) {
                             AskDoctorPromotionFragment targetFragment = (AskDoctorPromotionFragment) presenter.delegate;
                             // No event is sent when the presenter has no delegate fragment.
                             if (targetFragment != null) {

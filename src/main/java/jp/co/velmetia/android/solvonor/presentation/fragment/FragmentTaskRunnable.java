@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.CalendarInputMainBinding;
+import binding.CalendarInputMainBinding;
 import app.binding.HomeBinding;
 import app.calendar.EligibilityChecker;
 import jp.co.velmetia.android.solvonor.R;

@@ -19,7 +19,7 @@ class IdDeletionFragment: BaseWebViewFragment() {
             headers["X-PlatformKind"] = "App_Android"
             headers["X-ServiceCode"] = "App_lnln"
             headers["X-ClientToken"] =
-                (presenter.repository as LunaLinkInfoRepository).preferences.getClientToken()
+                presenter.lunaLinkInfoRepository.guestPreferences.getClientToken()
             return headers
         }
 

@@ -22,7 +22,7 @@ public final class JuniorColumnActionHandler implements androidx.appcompat.widge
 
 
     @Override
-    public final boolean shouldOverrideUrl(WebView webView, String str) {
+    public final boolean interceptUrl(WebView webView, String str) {
 
 
         JuniorColumnFragment juniorColumnFragment = this.fragment;

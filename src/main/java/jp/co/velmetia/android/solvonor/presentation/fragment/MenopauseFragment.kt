@@ -34,12 +34,12 @@ class MenopauseFragment : HookedWebViewFragment() {
         }
     }
 
-    val topUrl: String by lazy(DispatchLambda(this, 13))
+    val topUrl: String by lazy { DispatchLambda(this, 13).invoke() as String }
 
-    override val url2: String?
-        get() = super.url2 ?: topUrl
+    override fun getUrl2(): String? =
+        super.getUrl2() ?: topUrl
 
-    override val pageTitle: String?
+    val pageTitle: String?
         get() {
             var pageTitle: String? = null
             val appContext = viewModel.appContext

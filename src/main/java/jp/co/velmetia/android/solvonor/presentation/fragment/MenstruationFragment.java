@@ -66,10 +66,10 @@ import org.parceler.Parcels;
 
 import app.launch.DataSourceHolder;
 
-import repository.UserModeRepository;
+import app.calendar.UserModeManager;
 
 import usecase.ConfigUseCase;
-import usecase.DfpParamsUseCase;
+import app.calendar.DfpParamsBuilder;
 import app.calendar.MenstruationController;
 import usecase.PeriodDataUseCase;
 
@@ -184,15 +184,15 @@ public class MenstruationFragment extends BaseFragment implements DashboardUseCa
       presenter.load(forceSync);
       // presenter.view is set to this fragment in onCreateView, and these casts depend on it.
       MenstruationView view = (MenstruationView) this.presenter.view;
-      ChargeType chargeStatus = ((MenstruationController) this.presenter.menstruationController).chargeStatusRepository.getChargeStatus();
+      ChargeType chargeStatus = ((MenstruationController) this.presenter.menstruationController).dataStore.userChargeStatusRepository.getChargeStatus();
       MenstruationFragment fragment = (MenstruationFragment) view;
       // Lock state is reapplied on every refresh, so a changed charge status shows without
       // rebuilding the tabs.
       fragment.lockTabView.updateLockState(chargeStatus);
       fragment.lockTabView.setOnMenstruationLockTabViewListener(new MenstruationTabConfigurator(fragment, chargeStatus));
-      if (!((MenstruationController) this.presenter.menstruationController).userRepository.getUser().isRestrictedMode()) {
+      if (!((MenstruationController) this.presenter.menstruationController).dataStore.profileRepository.getProfile().isRestricted()) {
         MenstruationView adView = (MenstruationView) this.presenter.view;
-        DfpParams dfpParams = ((DfpParamsUseCase) this.presenter.dfpParamsUseCase).getDfpParams();
+        DfpParams dfpParams = ((DfpParamsBuilder) this.presenter.dfpParamsUseCase).buildDfpParams();
         ((MenstruationFragment) adView).loadAd(dfpParams);
       }
     } else {
@@ -235,7 +235,7 @@ public class MenstruationFragment extends BaseFragment implements DashboardUseCa
     scrollView.getViewTreeObserver().addOnScrollChangedListener(this.scrollListener);
     // In restricted mode the tab strip is hidden, no mediator is attached and the previous
     // position is not restored.
-    if (((MenstruationController) presenter.menstruationController).userRepository.getUser().isRestrictedMode()) {
+    if (((MenstruationController) presenter.menstruationController).dataStore.profileRepository.getProfile().isRestricted()) {
       tabLayout.setVisibility(View.GONE);
     } else {
       tabLayout.setVisibility(View.VISIBLE);
@@ -293,9 +293,9 @@ public class MenstruationFragment extends BaseFragment implements DashboardUseCa
   public final void setPrBanner() {
     DataSourceHolder presenter = this.presenter;
     MenstruationController controller = (MenstruationController) presenter.menstruationController;
-    boolean isMember = controller.userRepository.getUser().isMember();
-    boolean isPaid = controller.chargeStatusRepository.getChargeStatus().isPaid();
-    int age = android.support.v4.media.session.f_2.D(controller.userRepository.getUser().birthday);
+    boolean isMember = controller.dataStore.userChargeStatusRepository.getChargeStatus().isMember();
+    boolean isPaid = controller.dataStore.userChargeStatusRepository.getChargeStatus().isPaid();
+    int age = android.support.v4.media.session.f_2.D(controller.dataStore.profileRepository.getProfile().birthDate);
     // Target when the age is unknown (Integer.MAX_VALUE) or between 18 and 39
     boolean isTgt = age == Integer.MAX_VALUE || (age >= 18 && age <= 39);
     boolean isLoad = ((ConfigUseCase) presenter.configUseCase).getConfig().prBanner.isEnabled();
@@ -458,20 +458,20 @@ public class MenstruationFragment extends BaseFragment implements DashboardUseCa
         isFirstInput = b.getBoolean("is_first", true);
         DataSourceHolder presenter = this.presenter;
         boolean addedNew = b.getBoolean("ADDED_NEW_MENSTRUATION", false);
-        DfpParamsUseCase dfpParamsUseCase = (DfpParamsUseCase) presenter.dfpParamsUseCase;
-        UserModeRepository userModeRepository = (UserModeRepository) presenter.userModeRepository;
+        DfpParamsBuilder dfpParamsUseCase = (DfpParamsBuilder) presenter.dfpParamsUseCase;
+        UserModeManager userModeRepository = (UserModeManager) presenter.userModeRepository;
         // A completion dialog appears only when a new period was added, chosen by user mode. Other
         // modes show none.
-        if (addedNew && userModeRepository.isGeneralMode()) {
-          DfpParams dfpParams = dfpParamsUseCase.getDfpParams();
+        if (addedNew && userModeRepository.getUserMode() == app.common.HopeType.CONTRACEPTION_HOPE) {
+          DfpParams dfpParams = dfpParamsUseCase.buildDfpParams();
           BaseFragment fragment = (MenstruationFragment) presenter.view;
           AddMensCompleteGeneralDialog dialog = new AddMensCompleteGeneralDialog();
           Bundle arg = new Bundle();
           arg.putParcelable("DFP_PARAMS_KEY", Parcels.wrap(dfpParams));
           dialog.setArguments(arg);
           fragment.showDialogFragment(dialog, "AlertFragment");
-        } else if (addedNew && userModeRepository.isHopePregnancyMode()) {
-          DfpParams dfpParams = dfpParamsUseCase.getDfpParams();
+        } else if (addedNew && userModeRepository.getUserMode() == app.common.HopeType.PREGNANCY_HOPE) {
+          DfpParams dfpParams = dfpParamsUseCase.buildDfpParams();
           BaseFragment fragment = (MenstruationFragment) presenter.view;
           AddMensCompleteHopePregnancyDialog dialog = new AddMensCompleteHopePregnancyDialog();
           Bundle arg = new Bundle();

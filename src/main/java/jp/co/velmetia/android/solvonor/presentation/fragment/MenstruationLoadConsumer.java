@@ -3,8 +3,8 @@ package jp.co.velmetia.android.solvonor.presentation.fragment;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.UserModeManager;
 import app.common.ChargeType;
-import app.common.function.ValueConsumer;
-import app.launch.MenstruationPresenter;
+import n4.Consumer2;
+import app.launch.DataSourceHolder;
 import view.MenstruationView;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 
@@ -12,7 +12,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
  * Ignores the accepted value. Reloads data, sets up the lock tab for the current charge type, and
  * loads an ad for unregistered users.
  */
-public final class MenstruationLoadConsumer implements ValueConsumer {
+public final class MenstruationLoadConsumer implements Consumer2 {
     public final MenstruationFragment fragment;
     public final boolean forceRefresh;
 
@@ -23,21 +23,21 @@ public final class MenstruationLoadConsumer implements ValueConsumer {
 
     @Override
     public final void accept(Object obj) {
-        this.fragment.presenter.loadData(this.forceRefresh);
-        MenstruationPresenter presenter = this.fragment.presenter;
+        this.fragment.presenter.load(this.forceRefresh);
+        DataSourceHolder presenter = this.fragment.presenter;
         MenstruationView presenterView = (MenstruationView) presenter.view;
         // The charge type is read once and shared by the lock tab view and the tab configurator,
         // so both see the same value.
-        ChargeType chargeType = ((UserModeManager) presenter.userModeManager).chargeSource.getChargeType();
+        ChargeType chargeType = ((UserModeManager) presenter.userModeRepository).userChargeStatusRepository.getChargeType();
         // Assumes the presenter's view is a MenstruationFragment; the cast throws otherwise.
         MenstruationFragment fragment = (MenstruationFragment) presenterView;
-        fragment.lockTabView.setChargeType(chargeType);
+        fragment.lockTabView.updateLockState(chargeType);
         fragment.lockTabView.setOnMenstruationLockTabViewListener(new MenstruationTabConfigurator(fragment, chargeType));
-        MenstruationPresenter presenter2 = this.fragment.presenter;
-        // Ads are requested only when the user state is not registered.
-        if (!((UserModeManager) presenter2.userModeManager).userSource.getUserState().isRegistered()) {
+        DataSourceHolder presenter2 = this.fragment.presenter;
+        // Ads are requested only outside restricted mode, as in MenstruationFragment.refreshData.
+        if (!((UserModeManager) presenter2.userModeRepository).profileRepository.getProfile().isRestricted()) {
             MenstruationView presenterView2 = (MenstruationView) presenter2.view;
-            DfpParams dfpParams = ((DfpParamsBuilder) presenter2.dfpParamsBuilder).buildDfpParams();
+            DfpParams dfpParams = ((DfpParamsBuilder) presenter2.dfpParamsUseCase).buildDfpParams();
             ((MenstruationFragment) presenterView2).loadAd(dfpParams);
         }
     }

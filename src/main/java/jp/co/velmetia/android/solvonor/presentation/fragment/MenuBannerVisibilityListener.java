@@ -41,7 +41,7 @@ public final class MenuBannerVisibilityListener implements AdListener2 {
             throw null;
         }
         // The container and the divider always receive the same value.
-        homeScreenBinding.adBanner.container.setVisibility(i);
+        homeScreenBinding.summaryHeader.rootLayout.setVisibility(i);
         HomeScreenBinding homeScreenBinding2 = menuFragment.binding;
         if (homeScreenBinding2 != null) {
             homeScreenBinding2.bottomDivider.setVisibility(i);

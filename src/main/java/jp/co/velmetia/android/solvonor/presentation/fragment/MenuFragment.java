@@ -355,7 +355,7 @@ public final class MenuFragment extends BaseFragment implements DataSyncCallback
             binding.firstText.setOnClickListener(new MenuClickListener(this, 0));
             binding.secondText.setOnClickListener(new MenuClickListener(this, 1));
             binding.closeButton.setOnClickListener(new MenuClickListener(this, 2));
-            binding.listHeader.headerView.setOnClickListener(new MenuClickListener(this, 3));
+            binding.summaryPanel.stateRootLayout.setOnClickListener(new MenuClickListener(this, 3));
             binding.retryButton.setOnClickListener(new MenuClickListener(this, 4));
             binding.actionButton.setOnClickListener(new MenuClickListener(this, 5));
             AbstractRadioSettingBinding radioSetting = binding.controlPanel;

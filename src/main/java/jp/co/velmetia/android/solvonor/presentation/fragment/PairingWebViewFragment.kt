@@ -12,7 +12,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.AppWebViewClient 
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragment
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NegativeButtonCallback
-import model.WebPageType
+import webview.WebViewType as WebPageType
 
 class PairingWebViewFragment : SPWebViewFragment(), NegativeButtonCallback {
     var listener: PlaceholderFragmentMarkerAlt? = null
@@ -43,7 +43,7 @@ class PairingWebViewFragment : SPWebViewFragment(), NegativeButtonCallback {
         return dialog
     }
 
-    override fun onPositiveButton(messageResId: Int, type: String?) {
+    override fun onNegativeButton(messageResId: Int, type: String?) {
         // 処理なし
     }
 
@@ -99,7 +99,7 @@ class PairingWebViewFragment : SPWebViewFragment(), NegativeButtonCallback {
             PairingResultType.UNEXPECTED ->
                 listener?.let { (it as SettingPartnerActivity).finish() }
             PairingResultType.UNPAIRING ->
-                listener?.let { (it as SettingPartnerActivity).d0() }
+                listener?.let { (it as SettingPartnerActivity).handleBack() }
             PairingResultType.RESIGN ->
                 webView?.evaluateJavascript("pairResign()", null)
             else -> {}

@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.di.fragment.InputMenarcheViewModel
 import app.di.fragment.LocaleListCache
-import util.ResourceUtil
+import util.StringResolver as ResourceUtil
 
 class PhysicalConditionFragment : NativeWebSaveFragment(), DismissListener {
 
@@ -42,7 +42,7 @@ class PhysicalConditionFragment : NativeWebSaveFragment(), DismissListener {
     val primaryMenuProvider = PhysicalConditionMenuListener(this, 0)
     val secondaryMenuProvider = PhysicalConditionMenuListener(this, 1)
     var menuItem: MenuItem? = null
-    var tutorialView: PhysicalConditionTutorialView? = null
+    @JvmField var tutorialView: PhysicalConditionTutorialView? = null
     var navigationListener: ScreenMarker? = null
     val backPressedCallback = FragmentBackPressCallback(this, 4)
     var tutorialCallback: TutorialCallback? = null
@@ -144,8 +144,8 @@ class PhysicalConditionFragment : NativeWebSaveFragment(), DismissListener {
             val fragmentManager = view.requireFragmentManager()
             val closeCallback = androidx.compose.ui.platform.g0_2(view, 29)
             val binding = tutorialView.binding
-            binding.viewPager.adapter = TutorialPagerAdapter(fragmentManager)
-            binding.viewPager.addOnPageChangeListener(TutorialPageChangeListener(closeCallback, tutorialView))
+            binding.pager.adapter = TutorialPagerAdapter(fragmentManager)
+            binding.pager.addOnPageChangeListener(TutorialPageChangeListener(closeCallback, tutorialView))
             view.tutorialCallback?.onTutorialAction(view.tutorialView, PhysicalConditionListener(view))
         }
     }
@@ -210,7 +210,7 @@ class PhysicalConditionFragment : NativeWebSaveFragment(), DismissListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDataSyncResult(result: DataSyncEvent) {
-        if (result.isSuccessful()) {
+        if (result.isSuccess()) {
             // Only a successful result with status SUCCESS reloads the page and hides the error
             // view. Every other case is ignored.
             when (result.status) {
@@ -237,7 +237,7 @@ class PhysicalConditionFragment : NativeWebSaveFragment(), DismissListener {
         // completion flag, so showTutorialIfNeeded skips the tutorial from then on.
         if (event.pageNum == 0) {
             val view = presenter.view as PhysicalConditionFragment
-            view.tutorialView?.let { it.binding.viewPager.setCurrentItem(1, true) }
+            view.tutorialView?.let { it.binding.pager.setCurrentItem(1, true) }
         } else {
             (presenter.settingRepository as DialogPolicy).localDataSource.preferences
                 .putBoolean("physical_condition_tutorial_completed", true)

@@ -95,7 +95,7 @@ public final class RecommendCardAction extends Z5.l_2 implements Y5.c_2 {
                 PmsCardData cardData = (PmsCardData) o;
                 Z5.k_2.g(cardData, "card");
                 this.fragment.getClass();
-                jp.co.velmetia.android.solvonor.domain.entity.PmsColumnPeriod columnPeriod = cardData.period;
+                jp.co.velmetia.android.solvonor.domain.entity.PeriodLevel columnPeriod = cardData.period;
                 Objects.toString(columnPeriod);
                 code = ColumnSlideShowContentActivity.DEFAULT_INDEX;
                 RecommendFragment recommendFragment = this.fragment;

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 
 import app.calendar.DfpParamsBuilder;
-import app.collection.MapUtils;
+import app.util.ProviderFactory;
 import app.di.fragment.NetworkMonitor;
 import util.UrlUtils;
 import jp.co.velmetia.android.solvonor.R;
@@ -71,7 +71,7 @@ public class RecommendServiceFragment extends BaseFragment {
         monitor.view = this;
         // Every page request carries a fixed platform kind and the client token stored in
         // preferences.
-        final HashMap headers = MapUtils.newHashMap("X-PlatformKind", "App_Android");
+        final HashMap headers = ProviderFactory.hashMapOf("X-PlatformKind", "App_Android");
         headers.put("X-ClientToken", ((LunaLinkInfoRepository) monitor.lunaLinkInfoRepository).guestPreferences.getClientToken());
         ((RecommendServiceFragment) monitor.view).loadWebPage(headers);
         final NetworkMonitor monitor2 = this.networkMonitor;

@@ -106,7 +106,7 @@ public final class SettingItemActions implements Action2, Preference.OnPreferenc
             }
             default: {
                 SettingTopBinder binder = fragment.presenter;
-                UserBillingStatus billingStatus = binder.userUseCase.repository.getBillingStatus();
+                UserBillingStatus billingStatus = binder.userModeManager.userChargeStatusRepository.getChargeInfo();
                 ChargeType chargeType = billingStatus.userChargeType;
 
                 if( chargeType.isManualRenewal() ){

@@ -18,6 +18,8 @@ import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.DescriptionDialogFragment
 import listeners.DialogResultListener
 import app.common.HopeType
+import android.widget.TextView
+import jp.co.velmetia.android.solvonor.presentation.fragment.DialogMarker as LoadingListener
 import model.NotificationType
 
 /**
@@ -26,7 +28,7 @@ import model.NotificationType
  */
 class SettingNotificationFragment : BaseFragment(), SettingNotificationView, DialogResultListener {
 
-    private var loadingListener: LoadingListener? = null
+    @JvmField var loadingListener: LoadingListener? = null
 
     @Inject
     lateinit var presenter: BottomSheetDependencies
@@ -53,7 +55,7 @@ class SettingNotificationFragment : BaseFragment(), SettingNotificationView, Dia
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = CalendarInputSwitchBinding.inflate(inflater, container, false)
+        binding = androidx.databinding.n_2.h(inflater, R.layout.fragment_setting_notification, container, false, null)
         return binding.root
     }
 
@@ -64,10 +66,10 @@ class SettingNotificationFragment : BaseFragment(), SettingNotificationView, Dia
     }
 
     class SettingNotificationDescriptionDialogFragment : DescriptionDialogFragment() {
-        override fun bindView(view: View) {
+        override fun onViewInflated(view: View) {
             // The "text" argument is a string resource id. requireArguments throws if no arguments
             // were set.
-            TextHeaderBinding.bind(view).titleView.setText(requireArguments().getInt("text"))
+            view.findViewById<TextView>(R.id.description_text_view).setText(requireArguments().getInt("text"))
         }
     }
 
@@ -87,14 +89,14 @@ class SettingNotificationFragment : BaseFragment(), SettingNotificationView, Dia
 
         // The ovulation rows are filled only for a profile that is not hidden. Otherwise their
         // header is hidden.
-        if (!presenter.userModeManager.profileRepository.getCurrentProfile().isHidden()) {
+        if (!presenter.userModeManager.profileRepository.getProfile().isHidden()) {
             val ovulationMessage = presenter.notificationSettingRepository.getOvulationMessage()
             binding.labelSecond.text = ovulationMessage
             val ovulationDayCount = presenter.notificationSettingRepository.preferences.sharedPreferences
                     .getInt("ovulation_notification_day_offset", 7)
             binding.labelFirst.text = getString(R.string.setting_notification_day_before_message, ovulationDayCount)
             // Throws for any hope type other than contraception or pregnancy.
-            updateOvulationSubtext(presenter.userModeManager.profileRepository.getCurrentProfile().hopeType)
+            updateOvulationSubtext(presenter.userModeManager.profileRepository.getProfile().hopeType)
         } else {
             binding.headerLayout.visibility = View.GONE
         }
@@ -116,8 +118,8 @@ class SettingNotificationFragment : BaseFragment(), SettingNotificationView, Dia
         // is set with the listener detached, so restoring the state does not count as a user
         // change.
         if (presenter.itemListController.isLinked()) {
-            val isPushEnabled = presenter.itemListController.deviceTokenRepository.isPushEnabled()
-            binding.contraceptionLayout.visibility = View.VISIBLE
+            val isPushEnabled = presenter.itemListController.settingRepository.isPushNotificationEnabled()
+            binding.rootConstraint.visibility = View.VISIBLE
             binding.dividerView.visibility = View.VISIBLE
             binding.switchSecond.setOnCheckedChangeListener(null)
             binding.switchSecond.isChecked = isPushEnabled
@@ -137,7 +139,7 @@ class SettingNotificationFragment : BaseFragment(), SettingNotificationView, Dia
         binding.frameContainer.setOnClickListener(
                 SettingNotificationClickListener(this, 3))
 
-        binding.infoLayout.setOnClickListener(
+        binding.firstFrame.setOnClickListener(
                 SettingNotificationClickListener(this, 4))
         binding.switchFourth.setOnCheckedChangeListener(slimmingSwitchListener)
         binding.switchSecond.setOnCheckedChangeListener(contraceptionSwitchListener)
@@ -174,7 +176,7 @@ class SettingNotificationFragment : BaseFragment(), SettingNotificationView, Dia
 
             binding.labelFirst.text = getString(R.string.setting_notification_day_before_message, newValue)
 
-            updateOvulationSubtext(presenter.userModeManager.profileRepository.getCurrentProfile().hopeType)
+            updateOvulationSubtext(presenter.userModeManager.profileRepository.getProfile().hopeType)
             eventCategory = "ovulation_days"
         } else {
             // Unknown keys change nothing and send no analytics event.
@@ -182,7 +184,7 @@ class SettingNotificationFragment : BaseFragment(), SettingNotificationView, Dia
         }
 
         val reporter = AnalyticsReporter.getInstance(context)
-        val screenName = screenName
+        val screenName = screenName2
         val label = getString(R.string.analytics_label_day_adjust)
         val action = getString(R.string.analytics_action_adjust_day)
         reporter.sendEvent(0, screenName, label, eventCategory, action)
@@ -204,7 +206,7 @@ class SettingNotificationFragment : BaseFragment(), SettingNotificationView, Dia
     }
 
     override fun openMessageScreen(type: NotificationMessageType) {
-        val screenName = screenName
+        val screenName = screenName2
         val bundle = Bundle()
         bundle.putString("screen_name", screenName)
         // The message screen looks up its type by this id, so ids must stay unique and match
@@ -258,7 +260,7 @@ class SettingNotificationFragment : BaseFragment(), SettingNotificationView, Dia
         // Sends category "notification" with action "on" or "off", labelled by notification type.
         val action = if (enabled) "on" else "off"
         val reporter = AnalyticsReporter.getInstance(context)
-        val screenName = screenName
+        val screenName = screenName2
         val label = notificationType
         reporter.sendEvent(0, screenName, "notification", action, label)
     }

@@ -53,7 +53,7 @@ class SettingPillNotificationFragment : BaseFragment(), SettingPillNotificationV
 
     override fun onActivityCreated(bundle: Bundle?) {
         super.onActivityCreated(bundle)
-        (requireActivity() as AppCompatActivity).L()?.r(2131823064)
+        (requireActivity() as AppCompatActivity).supportActionBar?.setTitle(2131823064)
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {

@@ -7,9 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import databinding.FragmentSettingPregnantNotificationBinding
+import app.binding.LoadingSwitchBinding as FragmentSettingPregnantNotificationBinding
 import javax.inject.Inject
-import pregnant.PregnantNotificationPresenter
+import app.solvonor.support.ActionRunner as PregnantNotificationPresenter
 
 class SettingPregnantNotificationFragment : BaseFragment() {
 
@@ -28,7 +28,7 @@ class SettingPregnantNotificationFragment : BaseFragment() {
 
     override fun onActivityCreated(bundle: Bundle?) {
         super.onActivityCreated(bundle)
-        (requireActivity() as AppCompatActivity).L()?.r(2131823064)
+        (requireActivity() as AppCompatActivity).supportActionBar?.setTitle(2131823064)
     }
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {

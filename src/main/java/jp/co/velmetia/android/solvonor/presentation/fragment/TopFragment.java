@@ -387,6 +387,11 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         topDfpChargeView.loadDfp(param);
     }
 
+    /** Resumes the popup sequence the presenter has queued (expectation or comic updates). */
+    public final void showPopups() {
+        presenter.showNextPopup();
+    }
+
     public final void refreshExpectation() {
         expectationView.refresh(viewState.expectationData);
     }
@@ -873,7 +878,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
             // Only the result code is checked for this request, so intent may be null. The null
             // guards then skip the completion dialog.
             if ((intent != null && intent.getBooleanExtra("ADDED_NEW_MENSTRUATION", false)) && presenter.qaUseCase.isEnabled()) {
-                DfpParams params = presenter.dfpParamsProvider.get();
+                DfpParams params = presenter.repositories.buildDfpParams();
                 BaseFragment fragment = (TopFragment) presenter.view;
                 AddMensCompleteGeneralDialog dialog = new AddMensCompleteGeneralDialog();
                 Bundle bundle = new Bundle();
@@ -882,9 +887,9 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                 fragment.showDialogFragment(dialog, "AlertFragment");
 
             } else if ((intent != null && intent.getIntExtra("SHOW_MENSTRUATION_DAY_INPUT", 0) == 2)
-                    || ((SharedPreferences) presenter.phaseHolder.promotionRepository.store.preferences).getBoolean("KEY_NAKAYOSHI_PROMOTION", false)
-                    || !presenter.stateHolder.chargeTypeRepository.getChargeType().isPremium()
-                    || presenter.stateHolder.userModeRepository.getUserMode().hopeType != HopeType.PREGNANCY_HOPE) {
+                    || ((SharedPreferences) presenter.dialogPolicy.accountRepository.preferences.sharedPreferences).getBoolean("KEY_NAKAYOSHI_PROMOTION", false)
+                    || !presenter.stateHolder.userChargeStatusRepository.getChargeType().isPremium()
+                    || presenter.stateHolder.getUserMode() != HopeType.PREGNANCY_HOPE) {
                 // Taken when the day-input extra equals 2, the promotion flag is set, the charge
                 // type is not premium, or the user is not hoping for pregnancy. Only premium
                 // pregnancy-hope users without the flag reach the async load. intent may be null
@@ -902,12 +907,12 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                 // The subscription is kept in the use case's disposables.
                 useCase.disposables.add(observer);
             }
-        } else if (requestCode == 6 && ((SharedPreferences) presenter.phaseRepository.repository.store.preferences).getBoolean("PHASE_CHECK_UPDATE", false)) {
+        } else if (requestCode == 6 && ((SharedPreferences) presenter.phaseRepository.repository.preference.preferences).getBoolean("PHASE_CHECK_UPDATE", false)) {
             // Runs only when the phase flag was set. The flag is cleared after the load starts, so
             // the next return from this request does not reload. A false flag falls to the final
             // else.
             presenter.loadPhaseCheck();
-            presenter.phaseRepository.repository.store.putBoolean("PHASE_CHECK_UPDATE", false);
+            presenter.phaseRepository.repository.preference.putBoolean("PHASE_CHECK_UPDATE", false);
 
         } else {
             ((InAppMessagingDisplay) presenter.inAppMessagingDisplay).messagesSuppressed = false;
@@ -949,11 +954,11 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         syncBarPresenter.onSyncResult(event);
 
         if (event.isSuccess()) {
-            ChargeType chargeType = presenter.stateHolder.chargeTypeRepository.getChargeType();
-            boolean isHopePregnancy = presenter.stateHolder.userModeRepository.getUserMode().isHopePregnancy();
+            ChargeType chargeType = presenter.stateHolder.userChargeStatusRepository.getChargeType();
+            boolean isHopePregnancy = presenter.stateHolder.getUserMode() == HopeType.PREGNANCY_HOPE;
             // On success at most one prompt is chosen, in this order: resign billing, then the
             // guest sign-up, then the profile-driven prompts.
-            if (((SharedPreferences) presenter.phaseHolder.accountRepository.store.preferences).getBoolean("is_recently_resign", false)) {
+            if (((SharedPreferences) presenter.dialogPolicy.userChargeStatusRepository.sharedPreferences.value).getBoolean("is_recently_resign", false)) {
                 FragmentMarkerInterface listener = ((TopFragment) presenter.view).navigationListener;
                 if (listener != null) {
                     ((MainActivity) listener).showDialog(new ResignBillingDialog(), "AlertFragment");
@@ -988,8 +993,8 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                             || !repository.getStartDate().plusYears(1L).minusDays(1L).isBefore(LocalDate.now())) {
                         // When local government info is present, its promotion dialog takes
                         // priority and the method returns before the PMS review is computed.
-                        if (presenter.phaseHolder.getLocalGovInfo() != null) {
-                            LocalGovInfo localGovInfo = presenter.phaseHolder.getLocalGovInfo();
+                        if (presenter.dialogPolicy.getLocalGovPromotionDialog() != null) {
+                            jp.co.velmetia.android.solvonor.presentation.entity.LocalGovMunicipalityFreeOffer localGovInfo = presenter.dialogPolicy.getLocalGovPromotionDialog();
                             BaseFragment fragment = (TopFragment) presenter.view;
                             String cityName = localGovInfo.cityName;
                             String prefectureName = localGovInfo.prefectureName;
@@ -1227,8 +1232,8 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         mainHandler.removeCallbacksAndMessages(null);
 
         // プレゼンターのスレッドコントローラを開放
-        presenter.repositories.disposables.clear();
-        presenter.statusUseCase.disposables.clear();
+        presenter.recordHolder.disposables.clear();
+        presenter.articleAdUseCase.disposables.clear();
         presenter.phaseRepository.disposables.clear();
     }
 

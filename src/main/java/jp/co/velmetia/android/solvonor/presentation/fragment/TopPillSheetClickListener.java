@@ -29,7 +29,7 @@ import prefs.PreferenceStore;
 import app.launch.PillSheetStateObserver;
 import app.launch.TopPillSheetPresenter;
 import app.solvonor.support.ActionRunner;
-import usecase.DailyEventUseCase;
+import app.encoding.AppModule;
 
 import org.threeten.bp.LocalDate;
 
@@ -88,7 +88,7 @@ public final class TopPillSheetClickListener implements View.OnClickListener {
                 TopPillSheetPresenter presenter = topPillSheetFragment3.getTopPillPresenter();
                 // The host may be null when the presenter is detached. In that case the sheet is
                 // not shown, but the save below still runs.
-                TopPillSheetFragment topPillSheetFragment4 = (TopPillSheetFragment) presenter.host;
+                TopPillSheetFragment topPillSheetFragment4 = (TopPillSheetFragment) presenter.view;
                 if (topPillSheetFragment4 != null) {
                     topPillSheetFragment4.getSheetView().show(ChargeKind.KIND_THREE);
                 }
@@ -98,7 +98,7 @@ public final class TopPillSheetClickListener implements View.OnClickListener {
                 ForwardingLambda forwardingLambda = new ForwardingLambda(dispatchLambda, 9);
                 PillSheetStateObserver stateObserver = new PillSheetStateObserver(presenter, 0);
                 ResultCallback resultCallback = new ResultCallback(0, stateObserver);
-                DailyEventUseCase dailyEventUseCase = (DailyEventUseCase) presenter.dailyEventUseCase;
+                AppModule dailyEventUseCase = (AppModule) presenter.dataModule;
                 dailyEventUseCase.getClass();
                 // Record today's bleeding as medium and save it in the background
                 DailyEvent dailyEvent = new DailyEvent();
@@ -108,7 +108,7 @@ public final class TopPillSheetClickListener implements View.OnClickListener {
                 dailyEvent.setBleeding(BleedingLevel.MEDIUM);
                 // The save is moved onto the IO scheduler, so the click handler returns without
                 // waiting for storage.
-                i4.o savePillSheet = ((DailyEventRepository) dailyEventUseCase.repository).addAsync(dailyEvent)
+                i4.o savePillSheet = ((DailyEventRepository) dailyEventUseCase.dailyEventRepository).addAsync(dailyEvent)
                         .s(RxJavaPlugins.onIoScheduler(G4.f_2.b)).k(j4.b_2.a());
                 CallbackLambda callbackLambda = new CallbackLambda(forwardingLambda, 4);
                 ResultConsumerLambda successConsumer = new ResultConsumerLambda(callbackLambda, 11);

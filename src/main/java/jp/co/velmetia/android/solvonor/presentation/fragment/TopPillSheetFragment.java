@@ -196,7 +196,7 @@ public final class TopPillSheetFragment extends BaseFragment implements top.TopF
                                 false)) : noExtra, Boolean.TRUE)) {
                             // host is null once onDestroyView has run, so the dialog is then
                             // skipped.
-                            BaseFragment host = (TopPillSheetFragment) presenter.host;
+                            BaseFragment host = (TopPillSheetFragment) presenter.view;
                             if (host != null) {
                                 host.showDialogFragment(new MedicalInputCompleteDialogFragment(), "AlertFragment");
                             }
@@ -246,7 +246,7 @@ public final class TopPillSheetFragment extends BaseFragment implements top.TopF
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int classId = HomeBinding.BINDING_ID;
+        int classId = HomeBinding.DEFAULT_ID;
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         HomeBinding inflated = (HomeBinding) androidx.databinding.n_2.h(inflater, 2131493108, group, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
@@ -356,7 +356,7 @@ public final class TopPillSheetFragment extends BaseFragment implements top.TopF
         app.launch.TopPillSheetPresenter presenter = getTopPillPresenter();
         // host is set before the first load so presenter calls during updatePillSheet can reach
         // this fragment; onDestroyView sets it back to null.
-        presenter.host = this;
+        presenter.view = this;
         presenter.updatePillSheet();
         app.solvonor.support.ActionRunner toolbarPresenter = this.toolbarHomePresenter;
         if (toolbarPresenter == null) {
@@ -381,10 +381,10 @@ public final class TopPillSheetFragment extends BaseFragment implements top.TopF
         getDataSyncBarManager().onSyncResult(result);
         if (result.isSuccess()) {
             app.launch.TopPillSheetPresenter presenter = getTopPillPresenter();
-            usecase.ReminderChecker reminderChecker = (usecase.ReminderChecker) presenter.reminderChecker;
+            app.calendar.DialogPolicy reminderChecker = (app.calendar.DialogPolicy) presenter.policy;
             if ((reminderChecker.getLocalGovPromotionDialog() != null ? 1 : 0) != 0) {
                 jp.co.velmetia.android.solvonor.presentation.entity.LocalGovMunicipalityFreeOffer offer = reminderChecker.getLocalGovPromotionDialog();
-                BaseFragment host = (TopPillSheetFragment) presenter.host;
+                BaseFragment host = (TopPillSheetFragment) presenter.view;
                 if (host != null) {
                     String cityName = offer.cityName;
                     // Both names must be non-null; a null value throws NullPointerException before
@@ -402,7 +402,7 @@ public final class TopPillSheetFragment extends BaseFragment implements top.TopF
                     host.showDialogFragment(fragment, "AlertFragment");
                 }
             } else if (reminderChecker.shouldShowLunaMedicationDialog()) {
-                BaseFragment host = (TopPillSheetFragment) presenter.host;
+                BaseFragment host = (TopPillSheetFragment) presenter.view;
                 if (host != null) {
                     host.showDialogFragment(new PromoteLunaMedicationDialog(), "AlertFragment");
                 }
@@ -418,10 +418,10 @@ public final class TopPillSheetFragment extends BaseFragment implements top.TopF
         app.launch.TopPillSheetPresenter presenter = getTopPillPresenter();
         // Clearing host makes later presenter results skip their dialogs. The disposables of the
         // presenter, use case and repository are released next.
-        presenter.host = null;
-        ((k4.a_2) presenter.disposables).b();
-        ((k4.a_2) ((pillsheet.PillSheetUseCase) presenter.pillSheetUseCase).disposables).b();
-        ((k4.a_2) ((period.PeriodRepository) presenter.periodRepository).disposables).b();
+        presenter.view = null;
+        ((k4.a_2) presenter.holder).b();
+        ((app.dispatch.BottomSheetDependencies) presenter.dependencies).disposables.b();
+        ((app.encoding.AppModule) presenter.dataModule).disposables.b();
         fragmentMarker = null;
         pillUpdateListener = null;
         HomeBinding binding = this.viewBinding;

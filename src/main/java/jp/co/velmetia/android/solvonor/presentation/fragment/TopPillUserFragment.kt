@@ -25,9 +25,9 @@ import jp.co.velmetia.android.solvonor.presentation.customview.DataSyncBar
 import jp.co.velmetia.android.solvonor.presentation.customview.DataSyncBarController
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.LocalGovPromotionDialogFragment
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PromoteLunaMedicationDialog
-import listener.ChangeHopeTypeListener
+import app.screen.HopeTypeChangeListener as ChangeHopeTypeListener
 import callback.PregnantUserListener
-import listener.TutorialPillModeListener
+import jp.co.velmetia.android.solvonor.presentation.fragment.PillHost as TutorialPillModeListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.launch.TopPillWebViewClient
@@ -49,11 +49,11 @@ class TopPillUserFragment : BasePillFragment() ,TopFragmentListener{
     lateinit var dataSyncBarManager: DataSyncBarController
 
 
-    var startDataSyncListener: PregnantUserListener? = null
+    @JvmField var startDataSyncListener: PregnantUserListener? = null
     var changeHopeTypeListener: ChangeHopeTypeListener? = null
     var onMenuEventListener: OnMenuEventListener? = null
     var tutorialPillModeListener: TutorialPillModeListener? = null
-    var openPillListListener: PillUpdateListener? = null
+    @JvmField var openPillListListener: PillUpdateListener? = null
     lateinit var noticeDfpBannerView: DFPBannerView
 
     lateinit var dataSyncBar: DataSyncBar
@@ -63,8 +63,8 @@ class TopPillUserFragment : BasePillFragment() ,TopFragmentListener{
     var bottomBar: View? = null
 
 
-    override val referer: String
-        get() = getString(R.string.webview_referer_top)
+    override fun getReferer(): String =
+        getString(R.string.webview_referer_top)
 
     /**
      * Order matters here. appBarLayout must be set before the banner rules use its id, and the
@@ -93,7 +93,7 @@ class TopPillUserFragment : BasePillFragment() ,TopFragmentListener{
         val params = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
 
-        dataSyncBar = DataSyncBar(requireContext())
+        dataSyncBar = DataSyncBar(requireContext(), null)
 
         dataSyncBar.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.white1))
         dataSyncBar.gravity = Gravity.CENTER_VERTICAL
@@ -144,11 +144,16 @@ class TopPillUserFragment : BasePillFragment() ,TopFragmentListener{
         bottomBar?.visibility = View.INVISIBLE
     }
 
-    override fun hideLogo(){
+    // Opens the pager's pill list tab, as TopPillWebViewClient does for /pill/takingmedicine/list.
+    fun openPillList() {
+        (openPillListListener as? MainActivity)?.selectPagerItem(1)
+    }
+
+    fun hideLogo(){
         logoImage?.visibility = View.INVISIBLE
     }
 
-    override fun showLogo(){
+    fun showLogo(){
         logoImage?.visibility = View.VISIBLE
     }
 
@@ -164,7 +169,7 @@ class TopPillUserFragment : BasePillFragment() ,TopFragmentListener{
     override fun shouldOverrideUrl(loadingUrl: String): Boolean {
         val userPresenter = topPillUserPresenter
         if (UrlUtil.isPillPageUrl(loadingUrl)) {
-            val listener = userPresenter.requireFragment().startDataSyncListener
+            val listener = userPresenter.getFragment().startDataSyncListener
             if (listener != null) {
                 (listener as MainActivity).refreshPillState()
             }
@@ -174,14 +179,14 @@ class TopPillUserFragment : BasePillFragment() ,TopFragmentListener{
         if (isInternalUrl && UrlUtil.isPillPageUrl(loadingUrl)
                 && (userPresenter.tutorialUseCase.repository.localDataSource.preferences as SharedPreferences)
                         .getBoolean("is_show_pill_mode_tutorial", true)) {
-            val listener = userPresenter.requireFragment().tutorialPillModeListener
+            val listener = userPresenter.getFragment().tutorialPillModeListener
             if (listener != null) {
                 val activity = listener as MainActivity
                 activity.tutorialQueue.pendingTutorials.add(activity.pillModeTutorial)
             }
         }
 
-        return super.shouldOverrideUrl(loadingUrl) || topPillUserPresenter.handlesUrl(loadingUrl)
+        return super.shouldOverrideUrl(loadingUrl) || topPillUserPresenter.handleLoadingUrl(loadingUrl)
     }
 
 
@@ -245,10 +250,10 @@ class TopPillUserFragment : BasePillFragment() ,TopFragmentListener{
         //データ同期成功時の処理
         if(result.isSuccess()){
             val userPresenter = topPillUserPresenter
-            val topPillUseCase = userPresenter.topPillUseCase
-            if (topPillUseCase.getLocalGovPromotion() != null) {
-                val localGovPromotion = topPillUseCase.getLocalGovPromotion()
-                val fragment = userPresenter.requireFragment()
+            val topPillUseCase = userPresenter.pillRepository
+            if (topPillUseCase.getLocalGovPromotionDialog() != null) {
+                val localGovPromotion = topPillUseCase.getLocalGovPromotionDialog()
+                val fragment = userPresenter.getFragment()
                 val cityName = localGovPromotion.cityName
                 val prefectureName = localGovPromotion.prefectureName
                 val bundle = Bundle()
@@ -258,8 +263,8 @@ class TopPillUserFragment : BasePillFragment() ,TopFragmentListener{
                 val dialog = LocalGovPromotionDialogFragment()
                 dialog.arguments = bundle
                 fragment.showDialog(dialog, "AlertFragment")
-            } else if (topPillUseCase.shouldPromoteLunaMedication()) {
-                userPresenter.requireFragment().showDialog(PromoteLunaMedicationDialog(), "AlertFragment")
+            } else if (topPillUseCase.shouldShowLunaMedicationDialog()) {
+                userPresenter.getFragment().showDialog(PromoteLunaMedicationDialog(), "AlertFragment")
             }
         }
 
@@ -280,10 +285,10 @@ class TopPillUserFragment : BasePillFragment() ,TopFragmentListener{
 
     override fun onPillUpdatedEvent(event: PillUpdatedEvent) {
         super.onPillUpdatedEvent(event)
-        topPillUserPresenter.topPillUseCase.repository.preferences.putBoolean("KEY_REMAINING_PILLS", true)
+        topPillUserPresenter.pillRepository.accountRepository.preferences.putBoolean("KEY_REMAINING_PILLS", true)
 
         // Returns early once detached, because the listener is then null.
-        val listener = topPillUserPresenter.requireFragment().startDataSyncListener ?: return
+        val listener = topPillUserPresenter.getFragment().startDataSyncListener ?: return
         (listener as MainActivity).refreshPillState()
     }
 
@@ -298,7 +303,7 @@ class TopPillUserFragment : BasePillFragment() ,TopFragmentListener{
     override fun onSetup() {
         val userPresenter = topPillUserPresenter
         if (!userPresenter.userUseCase.repository.getUserSetting().isPillMode()) {
-            val listener = userPresenter.requireFragment().changeHopeTypeListener
+            val listener = userPresenter.getFragment().changeHopeTypeListener
             if (listener != null) {
                 val activity = listener as MainActivity
                 // Posting defers the runnable until the current setup has returned. Handler()

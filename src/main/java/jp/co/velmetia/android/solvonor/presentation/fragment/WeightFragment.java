@@ -105,11 +105,11 @@ public class WeightFragment extends BaseFragment {
         RepositoryHub interactor = (RepositoryHub) presenter.interactor;
         // First start shows the setting screen (request 1) until its flag is set, then the
         // tutorial until it is completed. Only after both is data loaded here.
-        if (!((SharedPreferences) interactor.settingRepository.dao.preferences).getBoolean("weight_first_setting_closed", false)) {
+        if (!((SharedPreferences) interactor.weightRepository.scheduler.preferences).getBoolean("weight_first_setting_closed", false)) {
             // 初回設定画面を表示
             Fragment fragment = (WeightFragment) presenter.view;
             fragment.startActivityForResult(new Intent(fragment.getActivity(), WeightSettingActivity.class), 1);
-        } else if (!((SharedPreferences) interactor.settingRepository.dao.preferences).getBoolean("weight_tutorial_completed", false)) {
+        } else if (!((SharedPreferences) interactor.weightRepository.scheduler.preferences).getBoolean("weight_tutorial_completed", false)) {
             // チュートリアル表示
             ((WeightFragment) presenter.view).showTutorial();
         } else {

@@ -33,7 +33,6 @@ import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import parcel.BundleHelper;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.RepositoryHub;
-import util.StringConverter;
 
 import org.threeten.bp.LocalDate;
 
@@ -62,7 +61,7 @@ public class WeightGraphFragment extends BaseFragment {
         AppInjector presenter = this.presenter;
         presenter.view = this;
         // The goal weight is stored as a string and is read as null when it has never been set.
-        updateGraph(StringConverter.toDouble(((SharedPreferences) ((RepositoryHub) presenter.interactor).goalRepository.dao.preferences).getString("goal_weight", null)));
+        updateGraph(A6.b_2.r0(((SharedPreferences) ((RepositoryHub) presenter.interactor).weightRepository.scheduler.preferences).getString("goal_weight", null)));
         DfpParams params = ((DfpParamsBuilder) presenter.adRepository).buildDfpParams();
         ((WeightGraphFragment) presenter.view).loadAd(params);
 
@@ -144,7 +143,7 @@ public class WeightGraphFragment extends BaseFragment {
         weightMap = result;
         AppInjector presenter = this.presenter;
         ((WeightGraphFragment) presenter.view)
-                .updateWeightData(StringConverter.toDouble(((SharedPreferences) ((RepositoryHub) presenter.interactor).goalRepository.dao.preferences).getString("goal_weight", null)));
+                .updateWeightData(A6.b_2.r0(((SharedPreferences) ((RepositoryHub) presenter.interactor).weightRepository.scheduler.preferences).getString("goal_weight", null)));
     }
 
     public final void updateWeightData(Double goalWeight) {

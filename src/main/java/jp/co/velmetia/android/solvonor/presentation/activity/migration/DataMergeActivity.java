@@ -43,6 +43,8 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NegativeButt
  * through launchAndFinish.
  */
 public class DataMergeActivity extends BaseActivity implements V3.c_2, MergeScreenView, NegativeButtonCallback {
+    // Set by the DI injectors.
+    public app.launch.BasePresenter basePresenter;
     public static final int INITIAL_STATE = 0;
 
     @BindView(R.id.appBarLayout)

@@ -64,7 +64,7 @@ public final class InputHeightAndWeightActivity extends BaseActivity implements 
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.titleText.setText(title);
+        binding.captionView.setText(title);
         final FormLayoutBinding2 binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -157,7 +157,7 @@ public final class InputHeightAndWeightActivity extends BaseActivity implements 
         Intrinsics.checkNotNull(supportActionBar);
         supportActionBar.setDisplayHomeAsUpEnabled(true);
         // From this line on, dispatchTouchEvent has a handler to pass touches to.
-        final ChargeFlowHelper touchHandler = new ChargeFlowHelper(this, new LifeEventClearer(this, 0), new LifeEventClearer(this, 1));
+        final ChargeFlowHelper touchHandler = new ChargeFlowHelper(this, new InputHeightAndWeightViewProvider(this, 0), new InputHeightAndWeightViewProvider(this, 1));
         this.touchHandler = touchHandler;
         // Analytics is sent only in the first-input flow. The screen name follows the same
         // menarche flag that chose the title.
@@ -192,11 +192,11 @@ public final class InputHeightAndWeightActivity extends BaseActivity implements 
                         if (binding9 != null) {
                             // Indices 2 and 3 are the text-change listeners for the two fields.
                             // Indices 0 and 1 went to the touch handler.
-                            final LifeEventClearer lifeEventClearer = new LifeEventClearer(this, 2);
+                            final InputHeightAndWeightViewProvider lifeEventClearer = new InputHeightAndWeightViewProvider(this, 2);
                             binding9.decimalEdit.setTextChangeListener(lifeEventClearer);
                             final FormLayoutBinding2 binding10 = this.binding;
                             if (binding10 != null) {
-                                final LifeEventClearer textChangeListener = new LifeEventClearer(this, 3);
+                                final InputHeightAndWeightViewProvider textChangeListener = new InputHeightAndWeightViewProvider(this, 3);
                                 binding10.weightEdit.setTextChangeListener(textChangeListener);
                                 final FormLayoutBinding2 binding11 = this.binding;
                                 if (binding11 != null) {

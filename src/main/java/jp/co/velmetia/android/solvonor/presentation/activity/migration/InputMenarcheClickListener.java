@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.support.v4.media.session.f_2;
 import android.view.View;
 
-import inputviews.InputMenarcheView;
+import ui.InputMenarcheView;
 import app.di.fragment.InputMenarcheViewModel;
 import app.calendar.FirstInputUseCase;
 
@@ -32,7 +32,7 @@ public final class InputMenarcheClickListener implements View.OnClickListener {
                 LocalDate birthdayGoal = activity.birthDate;
                 boolean isStartFromHome = activity.isStartFromHome();
 
-                FirstInputUseCase preferenceRepository = (FirstInputUseCase)handler.useCase;
+                FirstInputUseCase preferenceRepository = (FirstInputUseCase)handler.firstInputUseCase;
                 // The key is "input_Menarche", with a capital M, and the value is written as
                 // yyyy-MM-dd. Readers must use the same spelling.
                 preferenceRepository.preferenceRepository.preferencesSource.put("input_Menarche", f_2.k0(birthdayGoal, "yyyy-MM-dd"));

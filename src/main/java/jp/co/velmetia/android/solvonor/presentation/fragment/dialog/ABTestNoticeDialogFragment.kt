@@ -10,7 +10,7 @@ import android.view.View
 import android.view.Window
 import androidx.fragment.app.DialogFragment
 import jp.co.velmetia.android.solvonor.R
-import jp.co.velmetia.android.solvonor.core.analytics.AnalyticsTracker
+import jp.co.velmetia.android.solvonor.common.analytics.AnalyticsTracker
 import app.common.HopeType
 import jp.co.velmetia.android.solvonor.databinding.AbTestFirstDialogBinding
 

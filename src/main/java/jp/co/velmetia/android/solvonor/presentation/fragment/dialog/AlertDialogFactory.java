@@ -17,6 +17,9 @@ public class AlertDialogFactory extends AlertDialogBuilder {
     public AlertDialogFactory(int i) {
         super(6);
         this.switch_field = i;
+        // super() made the dialog before switch_field was set: make it again for this kind
+        this.dialog = createDialog();
+        this.dialog.setArguments(new Bundle());
     }
 
     /**
@@ -44,5 +47,23 @@ public class AlertDialogFactory extends AlertDialogBuilder {
         Bundle arguments = errorAlertFragment.getArguments();
         arguments.putBoolean("need_contact_button", z);
         errorAlertFragment.setArguments(arguments);
+    }
+
+    /** The error dialog's action button: the negative button, id back to onNegativeButton. */
+    public void setActionButton(int id, String title) {
+        setNegativeButton(id, title);
+    }
+
+    /** The second action button: the neutral button and its id. */
+    public void setSecondaryActionButton(int id, String title) {
+        Bundle arguments = this.dialog.getArguments();
+        arguments.putInt("neutral_button_id", id);
+        arguments.putString("neutral_button_title", title);
+        this.dialog.setArguments(arguments);
+    }
+
+    /** The error dialog's extra button beside OK (ErrorAlertFragment's need_contact_button). */
+    public void setShowsCloseButton(boolean z) {
+        setNeedContactButton(z);
     }
 }

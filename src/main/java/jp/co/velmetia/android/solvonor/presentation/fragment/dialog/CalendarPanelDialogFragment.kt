@@ -15,13 +15,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.viewpager2.widget.ViewPager2
 
-import analytics.AnalyticsTracker
+import jp.co.velmetia.android.solvonor.common.analytics.AnalyticsTracker
 import app.launch.CalendarPanelPresenter
 import common.CalendarPanelBaseData
-import common.ScreenNameUtil
-import converter.ExtraConverter
+import app.util2.TitleLookup as ScreenNameUtil
+import parcel.BundleHelper as ExtraConverter
 import app.binding.PagerBinding
-import event.DataSyncResult
+import event.DataSyncEvent as DataSyncResult
 import event.DataSyncStatus
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -404,7 +404,7 @@ class CalendarPanelDialogFragment : DialogFragment() {
                 calendarInputApiData = state.panelData?.calendarInputApiData
                 fragment?.run {
                     val intent = Intent(context, CalendarInputActivity::class.java)
-                    intent.putExtra("data", ExtraConverter.toExtra(calendarInputApiData))
+                    intent.putExtra("data", ExtraConverter.wrap(calendarInputApiData))
                     intent.putExtra("date", state.date)
                     intent.putExtra("is_show_complete", true)
                     // The activity starts the input screen, so the result arrives in the hosting
@@ -430,7 +430,7 @@ class CalendarPanelDialogFragment : DialogFragment() {
      * @return スクリーン名
      */
     fun screenName(): String =
-        ScreenNameUtil.getScreenNameFromClassName(activity, CalendarPanelDialogFragment::class.java.name)
+        ScreenNameUtil.resolveResourceString(activity, CalendarPanelDialogFragment::class.java.name)
 
     fun updateAdapter(data: List<CalendarPanelState>) {
         (viewBinding.viewPager.adapter as PanelPagerAdapter).apply {

@@ -24,13 +24,13 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment;
  */
 public final class GeneralSelectModeDialogFragment extends DialogFragment {
     public MarkerInterface host;
+    public CompositeHandler viewModel;
+    public final DispatchLambda cancelCallback = new DispatchLambda(this, 18);
 
     /** The host that takes the chosen plan (the MainActivity), or null. */
     public final MarkerInterface getGeneralSelectModeHopePregnancyDialogListener() {
         return host;
     }
-    public CompositeHandler viewModel;
-    public final DispatchLambda cancelCallback = new DispatchLambda(this, 18);
 
     @Override
     public final void onAttach(Context context) {

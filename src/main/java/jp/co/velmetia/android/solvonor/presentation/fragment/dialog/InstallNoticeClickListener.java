@@ -30,7 +30,7 @@ public final class InstallNoticeClickListener implements View.OnClickListener {
                 InstallNoticeListener listener = fragment.listener;
                 if (listener != null) {
                     // hopeType must be set before a click; if it is null, the code throws.
-                    HopeType hopeType = fragment.hopeType;
+                    InstallHopeType hopeType = fragment.hopeType;
                     if (hopeType == null) {
                         Z5.k_2.l("hopeType");
                         throw null;
@@ -38,7 +38,7 @@ public final class InstallNoticeClickListener implements View.OnClickListener {
                     // The listener has to be a MainActivity for this cast to hold.
                     MainActivity activity = (MainActivity) listener;
                     String screenName = activity.getScreenName();
-                    String hopeTypeLabel = activity.getHopeTypeLabel(hopeType);
+                    String hopeTypeLabel = activity.getInstallNoticeLabel(hopeType);
                     AnalyticsReporter.getInstance(activity).sendEvent(0, screenName, activity.getString(2131821717), activity.getString(2131821797), hopeTypeLabel);
                     // Ordinals 0 and 1 share one page id and 2 to 4 each have their own. Any
                     // higher ordinal passes 0 to makeWebUrl.

@@ -7,12 +7,14 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import binding.DialogMenstruationBinding
+import app.binding.DialogButtonsBinding2 as DialogMenstruationBinding
 import app.common.HopeType
 import app.tracking.analytics.AnalyticsReporter
 import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity
 import jp.co.velmetia.android.solvonor.presentation.customview.ClickActionListener
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.DialogActionHandler as MenstruationDialogListener
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.DialogButtonListener as NegativeClickListener
 
 /**
  * Entrance dialog for recording menstruation dates. Every creation stores a show count and sends

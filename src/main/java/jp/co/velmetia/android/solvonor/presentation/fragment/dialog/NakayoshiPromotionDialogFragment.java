@@ -99,7 +99,7 @@ public final class NakayoshiPromotionDialogFragment extends DialogFragment {
         // The cast assumes the parent fragment is TopFragment; any other PromotionListener would
         // throw ClassCastException.
         if (promotionListener != null) {
-            ((TopFragment) promotionListener).presenter.useCase.repository.preferences.putBoolean("KEY_NAKAYOSHI_PROMOTION", true);
+            ((TopFragment) promotionListener).presenter.dialogPolicy.accountRepository.preferences.putBoolean("KEY_NAKAYOSHI_PROMOTION", true);
         }
     }
 

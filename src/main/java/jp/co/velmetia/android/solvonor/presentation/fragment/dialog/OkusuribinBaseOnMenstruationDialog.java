@@ -61,7 +61,7 @@ public final class OkusuribinBaseOnMenstruationDialog extends DialogFragment {
             // The callback is assumed to be a TopFragment; any other implementation throws
             // ClassCastException.
             TopFragment topFragment = (TopFragment) dialogCallbackListener;
-            OkusuribinPromotionConditions okusuribinPromotionConditions = topFragment.presenter.okusuribinPromotionConditions;
+            OkusuribinPromotionConditions okusuribinPromotionConditions = topFragment.presenter.cycleUseCase;
             okusuribinPromotionConditions.getClass();
             // Today's date is stored as yyyy-MM-dd under
             // LAST_DATE_SHOWN_OKUSURIBIN_MENSTRUATION_DIALOG. This happens when the dialog is

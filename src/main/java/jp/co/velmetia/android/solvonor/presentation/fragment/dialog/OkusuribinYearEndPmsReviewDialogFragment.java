@@ -38,7 +38,7 @@ public final class OkusuribinYearEndPmsReviewDialogFragment extends DialogFragme
         // when the parent is a DialogMarkerThree. That parent is assumed to be a TopFragment.
         DialogMarkerThree dialogMarkerThree = this.parentCallback;
         if (dialogMarkerThree != null) {
-            ((TopFragment) dialogMarkerThree).presenter.okusuribinYearEndUseCase.repository.preferences.putBoolean("KEY_OKUSURIBIN_YEAR_END_PMS_REVIEW_DIALOG", true);
+            ((TopFragment) dialogMarkerThree).presenter.cycleUseCase.sharedPrefsRepository.okusuribinPromotionPreferences.putBoolean("KEY_OKUSURIBIN_YEAR_END_PMS_REVIEW_DIALOG", true);
         }
         // requireArguments throws if the dialog was created without arguments.
         Object unwrap = C6.l0_2.a(requireArguments().getParcelable("PMS_REVIEW_INFO"));

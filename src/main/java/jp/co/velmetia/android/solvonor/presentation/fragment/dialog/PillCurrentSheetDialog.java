@@ -58,7 +58,7 @@ public final class PillCurrentSheetDialog extends DialogFragment {
         if (fragment != null) {
             // シート開始日を保存する
             SharedPreferences sharedPreferences = (SharedPreferences)
-                    ((MedicalExamSubmitter) fragment.getTopPillPresenter().delegate).store.preferenceHolder.sharedPreferences;
+                    ((MedicalExamSubmitter) fragment.getTopPillPresenter().useCase).medicalExamRepository.medicalExamPreferences.sharedPreferences;
             // This runs every time the dialog is built, including when it is recreated after a
             // configuration change.
             SharedPreferencesExtensions.putLocalDate(sharedPreferences, "START_SHEET_DATE", startSheetDate);

@@ -44,9 +44,9 @@ public final class PromoteLunaMedicationClickListener implements View.OnClickLis
                     // Guests get the guest explanation page. Logged-in users with no stored
                     // CARADA_ID get the login-user page. Only users with one go to the medication
                     // screen with a title extra.
-                    if (launchDialogController.userModeManager.sessionRepository.getSession().isGuestUser()) {
+                    if (launchDialogController.launchSettings.userChargeStatusRepository.getChargeType() == app.common.ChargeType.GUEST) {
                         intent = new Intent(launchDialogController.context, ExplanationPageGuestUserActivity.class);
-                    } else if (((SharedPreferences) launchDialogController.caradaRepository.preferenceStore.preferences).getString("CARADA_ID", null) == null) {
+                    } else if (((SharedPreferences) launchDialogController.onetimeTokenDependencies.caradaMedicationPreference.preferences).getString("CARADA_ID", null) == null) {
                         intent = new Intent(launchDialogController.context, ExplanationPageLoginUserActivity.class);
                     } else {
                         Context context = launchDialogController.context;

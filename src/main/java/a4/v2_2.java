@@ -1,0 +1,6 @@
+package a4;
+
+/** Built by the DI injectors (app.di). */
+public class v2_2 {
+
+}

@@ -1,0 +1,6 @@
+package analytics;
+
+/** Built by the DI injectors (app.di). */
+public class ConversionTracker {
+
+}

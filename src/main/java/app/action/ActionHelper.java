@@ -1,0 +1,6 @@
+package app.action;
+
+/** Built by the DI injectors (app.di). */
+public class ActionHelper {
+
+}

@@ -1,0 +1,6 @@
+package app.auth;
+
+/** Built by the DI injectors (app.di). */
+public class AuthClient {
+
+}

@@ -1,0 +1,15 @@
+package app.calendar;
+
+import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
+
+/** Built by the DI injectors (app.di). */
+public class CalendarFilterUseCase {
+    public final PrescriptionRepository prescriptionRepository;
+    public final CityRepository cityRepository;
+
+    public CalendarFilterUseCase(PrescriptionRepository prescriptionRepository, CityRepository cityRepository) {
+        this.prescriptionRepository = prescriptionRepository;
+        this.cityRepository = cityRepository;
+    }
+}

@@ -1,0 +1,6 @@
+package app.calendar;
+
+/** Built by the DI injectors (app.di). */
+public class UserStateMapper {
+
+}

@@ -1,0 +1,6 @@
+package app.clock;
+
+/** Built by the DI injectors (app.di). */
+public class ContextHelper {
+
+}

@@ -1,0 +1,6 @@
+package app.config;
+
+/** Built by the DI injectors (app.di). */
+public class CalendarConfig {
+
+}

@@ -1,0 +1,6 @@
+package app.manager;
+
+/** Built by the DI injectors (app.di). */
+public class StatusManager {
+
+}

@@ -1,0 +1,6 @@
+package app.provision;
+
+/** Built by the DI injectors (app.di). */
+public class IndexedProvider {
+
+}

@@ -1,0 +1,6 @@
+package app.remote;
+
+/** Built by the DI injectors (app.di). */
+public class DeviceIdManager {
+
+}

@@ -1,0 +1,30 @@
+package app.sync;
+
+import android.content.Context;
+import jp.co.velmetia.android.solvonor.infra.repository.DeviceRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.SlimmingPeriodRepository;
+
+/** Built by the DI injectors (app.di). */
+public class CalendarDataLoader {
+    public final Context context;
+    public final ProfileRepository profileRepository;
+    public final DeviceRepository deviceRepository;
+    public final ExpectationRepository expectationRepository;
+    public final SlimmingPeriodRepository slimmingPeriodRepository;
+    public final PeriodRepository periodRepository;
+    public final PreferenceStatusRepository preferenceStatusRepository;
+
+    public CalendarDataLoader(Context context, ProfileRepository profileRepository, DeviceRepository deviceRepository, ExpectationRepository expectationRepository, SlimmingPeriodRepository slimmingPeriodRepository, PeriodRepository periodRepository, PreferenceStatusRepository preferenceStatusRepository) {
+        this.context = context;
+        this.profileRepository = profileRepository;
+        this.deviceRepository = deviceRepository;
+        this.expectationRepository = expectationRepository;
+        this.slimmingPeriodRepository = slimmingPeriodRepository;
+        this.periodRepository = periodRepository;
+        this.preferenceStatusRepository = preferenceStatusRepository;
+    }
+}

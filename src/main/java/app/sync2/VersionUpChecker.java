@@ -1,0 +1,6 @@
+package app.sync2;
+
+/** Built by the DI injectors (app.di). */
+public class VersionUpChecker {
+
+}

@@ -1,0 +1,6 @@
+package app.tasks;
+
+/** Built by the DI injectors (app.di). */
+public class CallbackRunnable {
+
+}

@@ -1,0 +1,6 @@
+package app.usecase;
+
+/** Built by the DI injectors (app.di). */
+public class ResourceMapper {
+
+}

@@ -1,0 +1,6 @@
+package app.userdata;
+
+/** Built by the DI injectors (app.di). */
+public class UserDataService {
+
+}

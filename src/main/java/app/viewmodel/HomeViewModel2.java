@@ -1,0 +1,8 @@
+package app.viewmodel;
+
+/** Built by the DI injectors (app.di). */
+public class HomeViewModel2 extends JuniorHomeViewModel {
+    public HomeViewModel2(android.app.Application application, app.calendar.ProfilePresenter profileUseCase, app.calendar.CycleUseCase expectationUseCase, app.calendar.HomeDataSource topUseCase, app.calendar.DfpParamsBuilder dfpParamsUseCase, app.sync2.NoticeChecker noticeManager, app.calendar.BodyDataStore menarcheUseCase, app.calendar.UserModeManager userInfoUseCase, app.calendar.DataSharingManager dataSharingUseCase) {
+        super(application, profileUseCase, expectationUseCase, topUseCase, dfpParamsUseCase, noticeManager, menarcheUseCase, userInfoUseCase, dataSharingUseCase);
+    }
+}

@@ -1,0 +1,6 @@
+package app.viewmodel;
+
+/** Built by the DI injectors (app.di). */
+public class MenuViewModel extends androidx.lifecycle.ViewModel {
+
+}

@@ -1,0 +1,6 @@
+package billing;
+
+/** Built by the DI injectors (app.di). */
+public class BillingClientManager {
+
+}

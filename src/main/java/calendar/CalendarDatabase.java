@@ -1,0 +1,6 @@
+package calendar;
+
+/** Built by the DI injectors (app.di). */
+public class CalendarDatabase {
+
+}

@@ -1,0 +1,6 @@
+package com.bumptech.glide.load;
+
+/** Built by the DI injectors (app.di). */
+public class ImageHeaderParser {
+
+}

@@ -1,0 +1,6 @@
+package dao;
+
+/** Built by the DI injectors (app.di). */
+public class CalendarRecordMapper {
+
+}

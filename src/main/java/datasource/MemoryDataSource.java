@@ -1,0 +1,6 @@
+package datasource;
+
+/** Built by the DI injectors (app.di). */
+public class MemoryDataSource {
+
+}

@@ -1,0 +1,6 @@
+package datastore;
+
+/** Built by the DI injectors (app.di). */
+public class ModelConverter {
+
+}

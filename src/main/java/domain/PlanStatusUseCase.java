@@ -1,0 +1,6 @@
+package domain;
+
+/** Built by the DI injectors (app.di). */
+public class PlanStatusUseCase {
+
+}

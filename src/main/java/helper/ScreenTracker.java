@@ -1,0 +1,6 @@
+package helper;
+
+/** Built by the DI injectors (app.di). */
+public class ScreenTracker {
+
+}

@@ -1,0 +1,15 @@
+package jp.co.velmetia.android.solvonor.infra.repository;
+
+import android.support.v4.media.b_2;
+import api.AppCoopApi;
+
+/** Built by the DI injectors (app.di). */
+public class ApiDependenciesHolder {
+    public final b_2 b_2;
+    public final AppCoopApi appCoopApi;
+
+    public ApiDependenciesHolder(b_2 b_2, AppCoopApi appCoopApi) {
+        this.b_2 = b_2;
+        this.appCoopApi = appCoopApi;
+    }
+}

@@ -1,0 +1,8 @@
+package jp.co.velmetia.android.solvonor.infra.repository;
+
+import app.clock.InitPreferences;
+
+/** Built by the DI injectors (app.di). */
+public class DateCalendarStore {
+    public InitPreferences menstruationPreferences;
+}

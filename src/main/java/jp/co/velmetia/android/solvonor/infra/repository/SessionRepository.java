@@ -1,0 +1,6 @@
+package jp.co.velmetia.android.solvonor.infra.repository;
+
+/** Built by the DI injectors (app.di). */
+public class SessionRepository {
+
+}

@@ -1,0 +1,12 @@
+package jp.co.velmetia.android.solvonor.infra.repository;
+
+import app.clock.MenstruationPreferences;
+
+/** Built by the DI injectors (app.di). */
+public class SyncStateSource {
+    public final MenstruationPreferences menstruationPreferences;
+
+    public SyncStateSource(MenstruationPreferences menstruationPreferences) {
+        this.menstruationPreferences = menstruationPreferences;
+    }
+}

@@ -1,0 +1,6 @@
+package log;
+
+/** Built by the DI injectors (app.di). */
+public class ScreenLogger {
+
+}

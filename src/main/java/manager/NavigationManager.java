@@ -1,0 +1,6 @@
+package manager;
+
+/** Built by the DI injectors (app.di). */
+public class NavigationManager {
+
+}

@@ -1,0 +1,6 @@
+package mapper;
+
+/** Built by the DI injectors (app.di). */
+public class UserStatusMapper {
+
+}

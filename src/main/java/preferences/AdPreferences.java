@@ -1,0 +1,6 @@
+package preferences;
+
+/** Built by the DI injectors (app.di). */
+public class AdPreferences {
+
+}

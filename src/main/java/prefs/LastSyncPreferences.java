@@ -1,0 +1,6 @@
+package prefs;
+
+/** Built by the DI injectors (app.di). */
+public class LastSyncPreferences {
+
+}

@@ -1,0 +1,6 @@
+package provider;
+
+/** Built by the DI injectors (app.di). */
+public class ContextProviderFactory {
+
+}

@@ -1,0 +1,6 @@
+package reminder;
+
+/** Built by the DI injectors (app.di). */
+public class ReminderManager {
+
+}

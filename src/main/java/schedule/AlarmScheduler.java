@@ -1,0 +1,6 @@
+package schedule;
+
+/** Built by the DI injectors (app.di). */
+public class AlarmScheduler {
+
+}

@@ -1,0 +1,6 @@
+package summary;
+
+/** Built by the DI injectors (app.di). */
+public class SummaryCache {
+
+}

@@ -1,0 +1,6 @@
+package tracking;
+
+/** Built by the DI injectors (app.di). */
+public class PushTracker {
+
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** The menarche input screen, as its presenter holds it (InputMenarcheActivity). */
+public interface InputMenarcheView {
+}

@@ -1,0 +1,6 @@
+package usecase;
+
+/** Built by the DI injectors (app.di). */
+public class AppStateUseCase {
+
+}

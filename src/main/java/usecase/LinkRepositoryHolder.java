@@ -1,0 +1,15 @@
+package usecase;
+
+import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
+
+/** Built by the DI injectors (app.di). */
+public class LinkRepositoryHolder {
+    public final PrescriptionRepository prescriptionRepository;
+    public final CityRepository cityRepository;
+
+    public LinkRepositoryHolder(PrescriptionRepository prescriptionRepository, CityRepository cityRepository) {
+        this.prescriptionRepository = prescriptionRepository;
+        this.cityRepository = cityRepository;
+    }
+}

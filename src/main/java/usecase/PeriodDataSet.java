@@ -1,0 +1,8 @@
+package usecase;
+
+import app.calendar.CycleUseCase;
+
+/** Built by the DI injectors (app.di), same role as CycleUseCase. */
+public class PeriodDataSet extends CycleUseCase {
+
+}

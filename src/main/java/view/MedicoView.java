@@ -1,0 +1,7 @@
+package view;
+
+/**
+ * The medico web screen, as its presenter holds it.
+ */
+public interface MedicoView {
+}

@@ -1,0 +1,6 @@
+package viewmodel;
+
+/** Built by the DI injectors (app.di). */
+public class FoxtrotViewModel extends androidx.lifecycle.ViewModel {
+
+}

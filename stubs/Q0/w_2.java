@@ -7,4 +7,7 @@ public class w_2 {
     Object parentLayoutCoordinates;
 
     public static Object h(w_2 popup) { return popup.parentLayoutCoordinates; }
+
+    /** canCalculatePosition: placed (parent coordinates known) and measured (content size known). */
+    public boolean getCanCalculatePosition() { return parentLayoutCoordinates != null && popupContentSize != null; }
 }

@@ -22,4 +22,9 @@ public class a_2 {
         double heightPercent = dstHeight / (double) srcHeight;
         return scale == Q2.g_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
+
+    /** Compose's SkippableItem(itemProvider, saveableStateHolder, index, key): the item's content, with no saved state here. */
+    public static void h(D.z_2 items, Object saveableStateHolder, int index, Object key, N.l_2 composer, int changed) {
+        items.e(index, key, composer, changed);
+    }
 }

@@ -13,18 +13,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import jp.co.velmetia.android.solvonor.domain.entity.ItemIcon;
-import jp.co.velmetia.android.solvonor.domain.entity.ItemType;
-import jp.co.velmetia.android.solvonor.domain.entity.RecordEntity;
+import jp.co.velmetia.android.solvonor.domain.entity.PhysicalConditionUiIcon;
+import jp.co.velmetia.android.solvonor.domain.entity.CycleSelector;
+import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiRecordByDate;
 import jp.co.velmetia.android.solvonor.presentation.activity.PregnancyProgramTutorialFourthActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ProfileActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.SelectionButtons;
-import jp.co.velmetia.android.solvonor.presentation.activity.YearMonthPickerFactory;
+import jp.co.velmetia.android.solvonor.presentation.activity.DialogHelper;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.YearMonthPickerDialogFragment;
 import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HospitalUiState;
 
-import app.ui.compose.d1_2;
-import app.ui.compose.e1_2;
+import app.ui.compose.SelectAnswerAction;
+import app.ui.compose.AnswerSelectAction;
+import app.viewmodel.LifeTypeViewModel;
 
 /** Two-argument lambda bodies merged into one class; {@link #kind} selects which body runs. */
 public final class LambdaSwitch extends Z5.l_2 implements Y5.e_2 {
@@ -285,8 +286,8 @@ public final class LambdaSwitch extends Z5.l_2 implements Y5.e_2 {
                 F6.p_2 selectedYearMonth = (F6.p_2) second;
                 Z5.k_2.g(title, "title");
                 F6.p_2 yearMonth = YearMonthPickerDialogFragment.DEFAULT_YEAR_MONTH;
-                YearMonthPickerDialogFragment fragment = YearMonthPickerFactory.create(title, selectedYearMonth);
-                ((PregnancyProgramTutorialFourthActivity) target).showDialogFragment(fragment, (String) argument);
+                YearMonthPickerDialogFragment fragment = DialogHelper.newYearMonthPickerFragment(title, selectedYearMonth);
+                ((PregnancyProgramTutorialFourthActivity) target).showDialogDeferred(fragment, (String) argument);
                 return unit;
             }
             case 12: {
@@ -294,8 +295,8 @@ public final class LambdaSwitch extends Z5.l_2 implements Y5.e_2 {
                 F6.p_2 selectedYearMonth = (F6.p_2) second;
                 Z5.k_2.g(title, "title");
                 F6.p_2 yearMonth = YearMonthPickerDialogFragment.DEFAULT_YEAR_MONTH;
-                YearMonthPickerDialogFragment fragment = YearMonthPickerFactory.create(title, selectedYearMonth);
-                ((ProfileActivity) target).showDialogFragment(fragment, (String) argument);
+                YearMonthPickerDialogFragment fragment = DialogHelper.newYearMonthPickerFragment(title, selectedYearMonth);
+                ((ProfileActivity) target).showDialogDeferred(fragment, (String) argument);
                 return unit;
             }
             case 13: {
@@ -353,7 +354,7 @@ public final class LambdaSwitch extends Z5.l_2 implements Y5.e_2 {
                 Y5.c_2 onItemSelected = (Y5.c_2) target;
                 HospitalUiState.HospitalItem item = (HospitalUiState.HospitalItem) argument;
                 Z.r_2 itemModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                        q5.i0_2.i, app.graphics.B_2.a_4), new B5.V_2(19, onItemSelected, item), 7);
+                        q5.i0_2.i, app.graphics.B_2.a_4), new app.launch.ActionLambda(19, onItemSelected, item), 7);
                 N.p_2 composerImpl = (N.p_2) composer;
                 composerImpl.Z(733328855);
                 s0.I_2 boxPolicy = t_2.c(Z.b_2.a, false, composerImpl);
@@ -413,7 +414,7 @@ public final class LambdaSwitch extends Z5.l_2 implements Y5.e_2 {
                 }
                 com.google.android.gms.measurement.internal.a_2.s(0, columnContent, new C0(composerImpl), composerImpl, 2058660585);
                 Z.r_2 iconModifier = androidx.compose.foundation.layout.d_2.h(modifier, 64, 60);
-                jp.co.velmetia.android.solvonor.presentation.activity.IconImages.iconImage(l4.b_2.z(composerImpl, item.getIconResId()), "",
+                jp.co.velmetia.android.solvonor.presentation.activity.CycleQuestionnaireScreens.image(l4.b_2.z(composerImpl, item.getIconResId()), "",
                         iconModifier, null, null, 0.0f, null, composerImpl, 440, 120);
                 c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(modifier, 5));
                 String title = item.getTitle();
@@ -431,7 +432,7 @@ public final class LambdaSwitch extends Z5.l_2 implements Y5.e_2 {
                 // Arrow sits in the box scope aligned with Z.b_2.e, outside the column, so it
                 // overlaps the column's area.
                 Z.r_2 arrowModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(modifier, Z.b_2.e), 0.0f, 0.0f, 9, 0.0f, 11);
-                jp.co.velmetia.android.solvonor.presentation.activity.IconImages.iconImage(l4.b_2.z(composerImpl, 2131230981), "", arrowModifier, null,
+                jp.co.velmetia.android.solvonor.presentation.activity.CycleQuestionnaireScreens.image(l4.b_2.z(composerImpl, 2131230981), "", arrowModifier, null,
                         null, 0.0f, null, composerImpl, 56, 120);
                 composerImpl.t(false);
                 composerImpl.t(true);
@@ -454,18 +455,18 @@ public final class LambdaSwitch extends Z5.l_2 implements Y5.e_2 {
                 Z.r_2 modifier3 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifier,
                         horizontalPadding, 0.0f, 2), 0.0f, 30, 0.0f, 0.0f, 13), 1.0f);
                 Y5.a_2 onDismiss = (Y5.a_2) target;
-                I5.M_2 selectionState = (I5.M_2) argument;
+                LifeTypeViewModel selectionState = (LifeTypeViewModel) argument;
                 // Each button passes a different index (3, 4, 5) to d1_2, and that index tells the
                 // choices apart.
-                SelectionButtons.selectionButton(54, 0, composer, new d1_2(onDismiss, selectionState, 3), modifier3, "ある");
+                SelectionButtons.selectionButton(54, 0, composer, new SelectAnswerAction(onDismiss, selectionState, 3), modifier3, "ある");
                 Z.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0f, 2);
                 float topPadding = 20;
                 Z.r_2 modifier4 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(paddedModifier,
                         0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f);
-                SelectionButtons.selectionButton(54, 0, composer, new d1_2(onDismiss, selectionState, 4), modifier4, "ふつう");
+                SelectionButtons.selectionButton(54, 0, composer, new SelectAnswerAction(onDismiss, selectionState, 4), modifier4, "ふつう");
                 Z.r_2 modifier5 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifier,
                         horizontalPadding, 0.0f, 2), 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f);
-                SelectionButtons.selectionButton(54, 0, composer, new d1_2(onDismiss, selectionState, 5), modifier5, "ない");
+                SelectionButtons.selectionButton(54, 0, composer, new SelectAnswerAction(onDismiss, selectionState, 5), modifier5, "ない");
                 return unit;
             }
             case 17: {
@@ -480,24 +481,24 @@ public final class LambdaSwitch extends Z5.l_2 implements Y5.e_2 {
                 float horizontalPadding = 26;
                 Z.r_2 modifier4 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifier,
                         horizontalPadding, 0.0f, 2), 0.0f, 30, 0.0f, 0.0f, 13), 1.0f);
-                I5.M_2 selectionState = (I5.M_2) target;
+                LifeTypeViewModel selectionState = (LifeTypeViewModel) target;
                 Y5.c_2 onSelected = (Y5.c_2) argument;
                 // Indices 0 to 3 passed to e1_2 follow the order of the buttons. Reordering the
                 // buttons changes which index each label sends.
-                SelectionButtons.selectionButton(54, 0, composer, new e1_2(selectionState, onSelected, 0), modifier4,
+                SelectionButtons.selectionButton(54, 0, composer, new AnswerSelectAction(selectionState, onSelected, 0), modifier4,
                         "すでに子どもがいる・妊娠中");
                 Z.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0f, 2);
                 float topPadding = 20;
                 Z.r_2 modifier5 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(paddedModifier,
                         0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f);
-                SelectionButtons.selectionButton(54, 0, composer, new e1_2(selectionState, onSelected, 1), modifier5,
+                SelectionButtons.selectionButton(54, 0, composer, new AnswerSelectAction(selectionState, onSelected, 1), modifier5,
                         "すぐ欲しい・将来的に欲しい");
                 Z.r_2 modifier6 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifier,
                         horizontalPadding, 0.0f, 2), 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f);
-                SelectionButtons.selectionButton(54, 0, composer, new e1_2(selectionState, onSelected, 2), modifier6, "わからない");
+                SelectionButtons.selectionButton(54, 0, composer, new AnswerSelectAction(selectionState, onSelected, 2), modifier6, "わからない");
                 Z.r_2 modifier7 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifier,
                         horizontalPadding, 0.0f, 2), 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f);
-                SelectionButtons.selectionButton(54, 0, composer, new e1_2(selectionState, onSelected, 3), modifier7,
+                SelectionButtons.selectionButton(54, 0, composer, new AnswerSelectAction(selectionState, onSelected, 3), modifier7,
                         "子どもは望んでいない");
                 return unit;
             }
@@ -551,18 +552,18 @@ public final class LambdaSwitch extends Z5.l_2 implements Y5.e_2 {
                 }
                 // The maximum is taken over every type's icon list. For example, counts of 3, 5
                 // and 2 give 5, and every row then receives 5.
-                int count = ((ItemType) iterator.next()).icons.size();
+                int count = ((CycleSelector) iterator.next()).options.size();
                 while (iterator.hasNext()) {
-                    int count2 = ((ItemType) iterator.next()).icons.size();
+                    int count2 = ((CycleSelector) iterator.next()).options.size();
                     if (count < count2) {
                         count = count2;
                     }
                 }
                 composerImpl.Z(-643156620);
-                for (ItemType itemType : (Iterable<ItemType>) itemTypes) {
+                for (CycleSelector itemType : (Iterable<CycleSelector>) itemTypes) {
                     // Each row is placed below the previous one with a top padding of spacing
                     // (30). Each row also receives the same callback taken from argument.
-                    jp.co.velmetia.android.solvonor.presentation.activity.ItemTypeRows.itemTypeRow(itemType, count,
+                    jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables.SectionWithItems(itemType, count,
                             androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), (Y5.e_2) argument, composerImpl,
                             392, 0);
                 }
@@ -573,11 +574,11 @@ public final class LambdaSwitch extends Z5.l_2 implements Y5.e_2 {
                 return unit;
             }
             case 19: {
-                ItemType itemType = (ItemType) first;
-                ItemIcon selectedIcon = (ItemIcon) second;
+                CycleSelector itemType = (CycleSelector) first;
+                PhysicalConditionUiIcon selectedIcon = (PhysicalConditionUiIcon) second;
                 Z5.k_2.g(itemType, "itemType");
                 Z5.k_2.g(selectedIcon, "selectedIcon");
-                ((Y5.f_2) target).invoke((RecordEntity) argument, itemType, selectedIcon);
+                ((Y5.f_2) target).invoke((MensPhysicalConditionUiRecordByDate) argument, itemType, selectedIcon);
                 return unit;
             }
             case 20: {

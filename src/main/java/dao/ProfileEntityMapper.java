@@ -1,6 +1,5 @@
 package dao;
 
-/** Built by the DI injectors (app.di). */
-public class ProfileEntityMapper {
-
+/** Built by the DI injectors (app.di): the profile mapper in the repositories' userModeApi slot. */
+public class ProfileEntityMapper extends app.database.ProfileMapper {
 }

@@ -2,11 +2,9 @@ package database;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 
-/** Built by the DI injectors (app.di). */
-public class IntimacyDateDataSource {
-    public final AppDatabase appDatabase;
-
+/** Built by the DI injectors (app.di): the database holder in the AppDatabaseHolderL slot. */
+public class IntimacyDateDataSource extends app.database.AppDatabaseHolderL {
     public IntimacyDateDataSource(AppDatabase appDatabase) {
-        this.appDatabase = appDatabase;
+        super(appDatabase);
     }
 }

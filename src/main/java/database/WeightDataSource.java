@@ -2,11 +2,9 @@ package database;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 
-/** Built by the DI injectors (app.di). */
-public class WeightDataSource {
-    public final AppDatabase appDatabase;
-
+/** Built by the DI injectors (app.di): the database holder in the DatabaseHolder slot. */
+public class WeightDataSource extends app.database.DatabaseHolder {
     public WeightDataSource(AppDatabase appDatabase) {
-        this.appDatabase = appDatabase;
+        super(appDatabase);
     }
 }

@@ -13,6 +13,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusReposito
  */
 public final class CalendarInputRepositories extends UserModeManager {
     // Set by the DI injectors.
+    public app.calendar.AccountSession accountSession;
     public jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings sharedPreferences;
     /** The same charge status, under the name the top and launch screens use. */
     public UserChargeStatusRepository chargeRepository;

@@ -20,6 +20,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusReposito
 /** The user's profile: reading it, its hope type and mode, and saving an edited profile. */
 public final class ProfileUseCase {
     // Set by the DI injectors.
+    public jp.co.velmetia.android.solvonor.infra.repository.UserSettingRepository userSettingRepository;
     public domain.ProfileDataService profileDataService;
     public app.calendar.ProfilePresenter profileSyncUseCase;
     public DataSyncUseCase dataSyncUseCase;

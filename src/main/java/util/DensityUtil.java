@@ -37,6 +37,11 @@ public final class DensityUtil {
         return createIntent(context, url);
     }
 
+    /** Opens url in the browser (the menu's web links). */
+    public static Intent createWebIntent(Context context, String url) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+    }
+
     /** The url with each entry added as a query parameter. */
     public static String appendQueryParameters(Map<String, String> params, String url) {
         Uri.Builder builder = Uri.parse(url).buildUpon();

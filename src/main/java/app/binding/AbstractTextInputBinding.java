@@ -23,4 +23,9 @@ public abstract class AbstractTextInputBinding extends n_2 {
 	static {
 		DEFAULT_VALUE = 0;
 	}
+
+	/** Inflates fragment_pill_notification_message, the layout this binding belongs to. */
+	public static AbstractTextInputBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attach) {
+		return (AbstractTextInputBinding) n_2.h(inflater, jp.co.velmetia.android.solvonor.R.layout.fragment_pill_notification_message, parent, attach, null);
+	}
 }

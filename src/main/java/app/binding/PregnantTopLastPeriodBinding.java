@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import handlers.FragmentClickListener;
+import listener.FragmentClickListener;
 
 import java.util.Locale;
 

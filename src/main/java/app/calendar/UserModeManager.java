@@ -51,6 +51,7 @@ public class UserModeManager {
     public jp.co.velmetia.android.solvonor.infra.repository.RecordRepository recordRepository;
     public ProfileDataSynchronizer dataSync;
     public UserDataSynchronizer userDataSynchronizer;
+    public jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository dailyEventRepository;
   public final AsyncCancellable disposables = new AsyncCancellable(0);
 
   public ProfileRepository profileRepository;

@@ -6,7 +6,7 @@ import app.shared.TypeAdapter2;
  * The day's overall condition, best first. code and value are the number the input screen binds
  * (1, 2, 3 for bad, ordinary, good; 11 and 31 for the extremes added later).
  */
-public enum Condition {
+public enum Condition implements ValueProvider {
     VERY_GOOD(31),
     GOOD(3),
     ORDINARY(2),
@@ -20,6 +20,11 @@ public enum Condition {
 
     public final Integer code;
     public final Integer value;
+
+    @Override
+    public Integer getValue() {
+        return value;
+    }
 
     Condition(Integer code) {
         this.code = code;

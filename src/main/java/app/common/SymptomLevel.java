@@ -6,7 +6,7 @@ import app.shared.TypeAdapter2;
  * A three-step symptom level. Ordinal 0 is the strongest (DataAnalysisConsumer keys its charts on
  * it). code and value are the same nullable number the input screens bind; NOT_SET has none.
  */
-public enum SymptomLevel {
+public enum SymptomLevel implements ValueProvider {
     HIGH(3),
     MEDIUM(2),
     LOW(1),
@@ -21,6 +21,11 @@ public enum SymptomLevel {
 
     public final Integer code;
     public final Integer value;
+
+    @Override
+    public Integer getValue() {
+        return value;
+    }
 
     SymptomLevel(Integer code) {
         this.code = code;

@@ -3,6 +3,6 @@ package app.common;
 /**
  * Supplies a value on each call. Nothing here fixes caching or null handling.
  */
-public interface ValueProvider<T> {
-    T getValue();
+public interface ValueProvider {
+    Integer getValue();
 }

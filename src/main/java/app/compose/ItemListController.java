@@ -118,16 +118,16 @@ public final class ItemListController {
      * object in place, then passes everything to updateProfile.
      */
     public static void loadFirstInput(ItemListController presenter) {
-        SharedPreferences preferences = (SharedPreferences) ((FirstInputUseCase) presenter.statusRepo).localDataSource.preferences.sharedPreferences;
+        SharedPreferences preferences = (SharedPreferences) ((FirstInputUseCase) presenter.statusRepo).preferenceRepository.preferencesSource.sharedPreferences;
         CustomProfile address = null;
         LocalDate birthday = android.support.v4.media.session.f_2.W(preferences.getString("input_birthday", null), "yyyy-MM-dd");
-        String prefecture = A6.b_2.s0(((SharedPreferences) ((FirstInputUseCase) presenter.statusRepo).localDataSource.preferences.sharedPreferences).getString("first_input_prefecture", null));
+        String prefecture = A6.b_2.s0(((SharedPreferences) ((FirstInputUseCase) presenter.statusRepo).preferenceRepository.preferencesSource.sharedPreferences).getString("first_input_prefecture", null));
         Profile profile = ((ProfilePresenter) presenter.pendingAdded).profileRepository.getProfile();
         profile.birthDate = birthday;
         profile.areaCode = prefecture;
         ProfilePresenter profilePresenter = (ProfilePresenter) presenter.pendingAdded;
         Some someProfile = new Some(profile);
-        int storedCityId = ((SharedPreferences) ((FirstInputUseCase) presenter.statusRepo).localDataSource.preferences.sharedPreferences).getInt("first_input_city_id", 0);
+        int storedCityId = ((SharedPreferences) ((FirstInputUseCase) presenter.statusRepo).preferenceRepository.preferencesSource.sharedPreferences).getInt("first_input_city_id", 0);
         Integer cityId;
         // The getInt default is 0, so 0 means no city id was saved and is turned into null.
         if (storedCityId == 0) {
@@ -135,7 +135,7 @@ public final class ItemListController {
         } else {
             cityId = storedCityId;
         }
-        String cityName = A6.b_2.s0(((SharedPreferences) ((FirstInputUseCase) presenter.statusRepo).localDataSource.preferences.sharedPreferences).getString("first_input_city_name", null));
+        String cityName = A6.b_2.s0(((SharedPreferences) ((FirstInputUseCase) presenter.statusRepo).preferenceRepository.preferencesSource.sharedPreferences).getString("first_input_city_name", null));
         // An address is built only when a city id or a city name is present. When both are
         // missing, None is sent.
         if (cityId != null || cityName != null) {

@@ -5,7 +5,7 @@ import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 /**
  * Holds the AppDatabase passed at construction; the field is final.
  */
-public final class AppDatabaseHolderJ {
+public class AppDatabaseHolderJ {
     public final AppDatabase database;
 
     public AppDatabaseHolderJ(AppDatabase database) {

@@ -5,7 +5,7 @@ import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 /**
  * Holds the AppDatabase for DatabaseWriteAction's medical exam case.
  */
-public final class AppDatabaseHolderN {
+public class AppDatabaseHolderN {
     public final AppDatabase database;
 
     public AppDatabaseHolderN(AppDatabase database) {

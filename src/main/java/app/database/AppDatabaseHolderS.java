@@ -5,7 +5,7 @@ import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 /**
  * Holds the AppDatabase passed at construction; the field is final.
  */
-public final class AppDatabaseHolderS {
+public class AppDatabaseHolderS {
     public final AppDatabase database;
 
     public AppDatabaseHolderS(AppDatabase database) {

@@ -2,11 +2,9 @@ package app.database;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 
-/** Built by the DI injectors (app.di). */
-public class DailyRecordDataStore {
-    public final AppDatabase appDatabase;
-
+/** The injectors' name for the daily record table holder (AppDatabaseHolderN). */
+public class DailyRecordDataStore extends AppDatabaseHolderN {
     public DailyRecordDataStore(AppDatabase appDatabase) {
-        this.appDatabase = appDatabase;
+        super(appDatabase);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one AppDatabase, and construction fails when it is null.
  */
-public final class DatabaseHolder {
+public class DatabaseHolder {
     public final AppDatabase database;
 
     public DatabaseHolder(final AppDatabase database) {

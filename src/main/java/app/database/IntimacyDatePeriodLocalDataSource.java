@@ -2,11 +2,9 @@ package app.database;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 
-/** Built by the DI injectors (app.di). */
-public class IntimacyDatePeriodLocalDataSource {
-    public final AppDatabase appDatabase;
-
+/** The injectors' name for the intimacy-date table holder (AppDatabaseHolderL). */
+public class IntimacyDatePeriodLocalDataSource extends AppDatabaseHolderL {
     public IntimacyDatePeriodLocalDataSource(AppDatabase appDatabase) {
-        this.appDatabase = appDatabase;
+        super(appDatabase);
     }
 }

@@ -2,11 +2,9 @@ package app.database;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 
-/** Built by the DI injectors (app.di). */
-public class PeriodHistoryDataSource {
-    public final AppDatabase appDatabase;
-
+/** Built by the DI injectors (app.di): the database holder in the AppDatabaseHolderP slot. */
+public class PeriodHistoryDataSource extends AppDatabaseHolderP {
     public PeriodHistoryDataSource(AppDatabase appDatabase) {
-        this.appDatabase = appDatabase;
+        super(appDatabase);
     }
 }

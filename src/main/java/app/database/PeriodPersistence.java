@@ -2,11 +2,9 @@ package app.database;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 
-/** Built by the DI injectors (app.di). */
-public class PeriodPersistence {
-    public final AppDatabase appDatabase;
-
+/** The injectors' name for the period table holder (AppDatabaseHolderP). */
+public class PeriodPersistence extends AppDatabaseHolderP {
     public PeriodPersistence(AppDatabase appDatabase) {
-        this.appDatabase = appDatabase;
+        super(appDatabase);
     }
 }

@@ -2,11 +2,9 @@ package app.database;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 
-/** Built by the DI injectors (app.di). */
-public class ProfileLocalDataSource {
-    public final AppDatabase appDatabase;
-
+/** The injectors' name for ProfileRepository2 (the profile table over the app database). */
+public class ProfileLocalDataSource extends ProfileRepository2 {
     public ProfileLocalDataSource(AppDatabase appDatabase) {
-        this.appDatabase = appDatabase;
+        super(appDatabase);
     }
 }

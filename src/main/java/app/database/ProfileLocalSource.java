@@ -2,11 +2,9 @@ package app.database;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 
-/** Built by the DI injectors (app.di). */
-public class ProfileLocalSource {
-    public final AppDatabase appDatabase;
-
+/** Built by the DI injectors (app.di): the database holder in the ProfileRepository2 slot. */
+public class ProfileLocalSource extends ProfileRepository2 {
     public ProfileLocalSource(AppDatabase appDatabase) {
-        this.appDatabase = appDatabase;
+        super(appDatabase);
     }
 }

@@ -20,7 +20,7 @@ import jp.co.velmetia.android.solvonor.infra.entity.ProfileEntity;
 /**
  * Runs local storage tasks for the profile screens and maps a profile to its stored form.
  */
-public final class ProfileMapper {
+public class ProfileMapper {
 
     /**
      * What running a task gave. Callers read the failure flag as hasError or as success: both are

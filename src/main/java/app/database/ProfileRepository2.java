@@ -13,7 +13,7 @@ import jp.co.velmetia.android.solvonor.infra.entity.ProfileEntity;
 /**
  * プロフィールデータをDBにセットするリポジトリ
  */
-public final class ProfileRepository2 {
+public class ProfileRepository2 {
     public final AppDatabase database;
 
     public ProfileRepository2(AppDatabase database) {

@@ -2,11 +2,9 @@ package app.database;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 
-/** Built by the DI injectors (app.di). */
-public class StageLocalDataSource {
-    public final AppDatabase appDatabase;
-
+/** The injectors' name for StageRepository2 (the stage table over the app database). */
+public class StageLocalDataSource extends StageRepository2 {
     public StageLocalDataSource(AppDatabase appDatabase) {
-        this.appDatabase = appDatabase;
+        super(appDatabase);
     }
 }

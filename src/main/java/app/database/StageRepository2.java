@@ -15,7 +15,7 @@ import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 /**
  * 周期段階データをDBにセットするリポジトリ
  */
-public final class StageRepository2 {
+public class StageRepository2 {
     public final AppDatabase database;
 
     public StageRepository2(AppDatabase database) {

@@ -373,7 +373,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 		mAveragePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
 		cycleUseCase.averagePeriodCycleRepository = mAveragePeriodCycleRepository;
 		final IntimacyDatePeriodRepository mIntimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-		mIntimacyDatePeriodRepository.intimacyDateDao = new IntimacyDateDao((AppDatabase) component.appDatabaseProvider.get());
+		mIntimacyDatePeriodRepository.database = new IntimacyDateDao((AppDatabase) component.appDatabaseProvider.get());
 		mIntimacyDatePeriodRepository.dataStore = new LogPreferences((Context) this.contextProvider.get());
 		mIntimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
 		mIntimacyDatePeriodRepository.preferences = this.createNetworkSource();
@@ -415,7 +415,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 		mAveragePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
 		cycleUseCase.averagePeriodCycleRepository = mAveragePeriodCycleRepository;
 		final IntimacyDatePeriodRepository mIntimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-		mIntimacyDatePeriodRepository.intimacyDateDao = new IntimacyDateDao((AppDatabase) component.appDatabaseProvider.get());
+		mIntimacyDatePeriodRepository.database = new IntimacyDateDao((AppDatabase) component.appDatabaseProvider.get());
 		mIntimacyDatePeriodRepository.dataStore = new LogPreferences((Context) this.contextProvider.get());
 		mIntimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
 		mIntimacyDatePeriodRepository.preferences = this.createNetworkSourceAlt();

@@ -631,7 +631,7 @@ public final class ActivityInjector implements Injector {
         userModeManager.customProfileRepository = customProfileRepository1();
         // The user mode manager is set on the session controller only once its sync use case and
         // context are in place.
-        sessionController.userModeManager = userModeManager;
+        sessionController.preferenceStore = userModeManager;
         instanceAs.sessionController = sessionController;
         instanceAs.versionUpChecker = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
         instanceAs.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
@@ -1273,7 +1273,7 @@ public final class ActivityInjector implements Injector {
         linkCacheLoader.context = (Context) contextProvider.get();
         unauthorizedErrorHandler.settingsGateway = linkCacheLoader;
         unauthorizedErrorHandler.notifier = createOnetimeTokenUseCase();
-        unauthorizedErrorHandler.userModeManager = createLunaLinkInfoBundle();
+        unauthorizedErrorHandler.preferenceStore = createLunaLinkInfoBundle();
         // The handler is stored only after its adapter, API dependencies, loader, token
         // dependencies and user mode manager are in place.
         activity.sessionController = unauthorizedErrorHandler;
@@ -1303,7 +1303,7 @@ public final class ActivityInjector implements Injector {
         AveragePeriodCycleRepository averagePeriodCycleRepository1 = averagePeriodCycleRepository1();
         jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository1 = createCycleRepository();
         api.ClinicApi clinicApi1 = (api.ClinicApi) singletonComponent.clinicApiProvider.get();
-        jp.co.velmetia.android.solvonor.infra.repository.LinkRepository linkRepository1 = new jp.co.velmetia.android.solvonor.infra.repository.LinkRepository(clinicApi1);
+        CityRepository linkRepository1 = new CityRepository(clinicApi1);
         // Each MedicalExamSubmitter in this method (four in all) gets its own LinkRepository over
         // a freshly fetched ClinicApi. No LinkRepository is shared between consumers.
         app.calendar.MedicalExamSubmitter medicalExamSubmitter1 = new app.calendar.MedicalExamSubmitter(prescriptionRepository1, linkRepository1);
@@ -1360,7 +1360,7 @@ public final class ActivityInjector implements Injector {
         LastModifiedTimeRepository lastModifiedTimeRepository2 = lastModifiedTimeRepository();
         jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository3 = createCycleRepository();
         api.ClinicApi clinicApi2 = (api.ClinicApi) singletonComponent.clinicApiProvider.get();
-        jp.co.velmetia.android.solvonor.infra.repository.LinkRepository linkRepository2 = new jp.co.velmetia.android.solvonor.infra.repository.LinkRepository(clinicApi2);
+        CityRepository linkRepository2 = new CityRepository(clinicApi2);
         app.calendar.MedicalExamSubmitter medicalExamSubmitter2 = new app.calendar.MedicalExamSubmitter(prescriptionRepository3, linkRepository2);
         UserModeManager userModeManager1 = createLunaLinkInfoBundle();
         api.ForecastApi forecastApi = (api.ForecastApi) singletonComponent.forecastApiProvider.get();
@@ -1474,7 +1474,7 @@ public final class ActivityInjector implements Injector {
         launchDialogController.hopeDialogChecker = new app.di.fragment.HopeDialogChecker(apiHolder3, expectationRepository2, userModeManager4);
         jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository4 = createCycleRepository();
         api.ClinicApi clinicApi4 = (api.ClinicApi) singletonComponent.clinicApiProvider.get();
-        jp.co.velmetia.android.solvonor.infra.repository.LinkRepository linkRepository4 = new jp.co.velmetia.android.solvonor.infra.repository.LinkRepository(clinicApi4);
+        CityRepository linkRepository4 = new CityRepository(clinicApi4);
         launchDialogController.tutorialChecker = new app.calendar.MedicalExamSubmitter(prescriptionRepository4, linkRepository4);
         notification.ReminderScheduler reminderScheduler1 = createSyncWorker();
         app.notification.NotificationScheduler notificationScheduler = (app.notification.NotificationScheduler) singletonComponent.notificationSchedulerProvider.get();
@@ -1569,7 +1569,7 @@ public final class ActivityInjector implements Injector {
         jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceStatusRepository5 = createHistoryRepositoryE();
         jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository prescriptionRepository6 = createCycleRepository();
         api.ClinicApi clinicApi5 = (api.ClinicApi) singletonComponent.clinicApiProvider.get();
-        jp.co.velmetia.android.solvonor.infra.repository.LinkRepository linkRepository5 = new jp.co.velmetia.android.solvonor.infra.repository.LinkRepository(clinicApi5);
+        CityRepository linkRepository5 = new CityRepository(clinicApi5);
         app.calendar.MedicalExamSubmitter medicalExamSubmitter3 = new app.calendar.MedicalExamSubmitter(prescriptionRepository6, linkRepository5);
         app.calendar.CycleUseCase cycleUseCase2 = cycleUseCase3();
         UserModeManager userModeManager6 = createLunaLinkInfoBundle();
@@ -2030,7 +2030,7 @@ public final class ActivityInjector implements Injector {
         AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
         intimacyDatePeriodRepository.database = new IntimacyDao(appDatabase4);
         Context context7 = (Context) contextProvider.get();
-        intimacyDatePeriodRepository.preferences = new LogPreferences(context7);
+        intimacyDatePeriodRepository.dataStore = new LogPreferences(context7);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
         intimacyDatePeriodRepository.preferences = menstruationPreferences1();
         Context context8 = (Context) contextProvider.get();
@@ -2313,13 +2313,13 @@ public final class ActivityInjector implements Injector {
                 reminderPeriodRepository, reminderPreferenceStatusRepository);
         calendarDataUseCase.notificationScheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        AccountPreferences deviceTokenAccountPreferences = accountPreferences1();
+        DevicePreferences deviceTokenAccountPreferences = createLocalStoreC();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
                 deviceTokenAccountPreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
         ProfileRepository itemProfileRepository = createProfileRepositoryE();
         UserChargeStatusRepository itemUserChargeStatusRepository = userChargeStatusRepository1();
-        AccountPreferences itemAccountPreferences = accountPreferences1();
+        DevicePreferences itemAccountPreferences = createLocalStoreC();
         // This is a separate ChargeStatusUseCase object from the one given to the presenter.
         // Setting a field on one does not change the other.
         LoginStatusStore itemChargeStatusUseCase = new LoginStatusStore();
@@ -2559,13 +2559,13 @@ public final class ActivityInjector implements Injector {
                 reminderPeriodRepository, reminderPreferenceStatusRepository);
         calendarDataUseCase.notificationScheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        AccountPreferences deviceTokenAccountPreferences = accountPreferences1();
+        DevicePreferences deviceTokenAccountPreferences = createLocalStoreC();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
                 deviceTokenAccountPreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
         ProfileRepository itemProfileRepository = createProfileRepositoryE();
         UserChargeStatusRepository itemUserChargeStatusRepository = userChargeStatusRepository1();
-        AccountPreferences itemAccountPreferences = accountPreferences1();
+        DevicePreferences itemAccountPreferences = createLocalStoreC();
         LoginStatusStore itemChargeStatusUseCase = new LoginStatusStore();
         // The item list's charge status use case gets its own PreferenceStatusRepository, separate
         // from the presenter's.
@@ -3921,7 +3921,7 @@ public final class ActivityInjector implements Injector {
         result.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
         // This method takes the prebuilt UserModeManager from buildCloudSyncConfig. The MockFIAM
         // method assembles one inline instead.
-        result.userModeManager = createLunaLinkInfoBundle();
+        result.preferenceStore = createLunaLinkInfoBundle();
         // sessionController is assigned only after every part of the handler graph has been wired.
         activity.sessionController = result;
         activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
@@ -7891,7 +7891,7 @@ public final class ActivityInjector implements Injector {
         userModeManager.userChargeStatusRepository = createUserChargeStatusRepository4();
         userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository1();
         ProfileRepository profileRepository2 = profileRepository1();
-        RecordRepository recordRepository = createRecordRepository();
+        CustomProfileRepository recordRepository = customProfileRepository1();
         PurposeRepository conditionRepository = purposeRepository1();
         PeriodRepository periodRepository1 = createPeriodRepositoryE();
         LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepositoryE();
@@ -7950,7 +7950,7 @@ public final class ActivityInjector implements Injector {
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         Context context6 = (Context) contextProvider.get();
         firstInputPreferencesStore.preferencesSource = new InitPreferences(context6);
-        RecordRepository recordRepository2 = createRecordRepository();
+        CustomProfileRepository recordRepository2 = customProfileRepository1();
         PeriodRepository periodRepository3 = createPeriodRepositoryE();
         ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
         AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
@@ -7978,7 +7978,7 @@ public final class ActivityInjector implements Injector {
         // update-flag pair.
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
-        intimacyDatePeriodRepository.dao = new IntimacyDao(appDatabase4);
+        intimacyDatePeriodRepository.database = new IntimacyDao(appDatabase4);
         Context context7 = (Context) contextProvider.get();
         intimacyDatePeriodRepository.dataStore = new LogPreferences(context7);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
@@ -8096,7 +8096,7 @@ public final class ActivityInjector implements Injector {
         userModeManager.userChargeStatusRepository = createUserChargeStatusRepository4();
         userModeManager.lunaLinkInfoRepository = lunaLinkInfoRepository1();
         ProfileRepository profileRepository2 = profileRepository1();
-        RecordRepository recordRepository = createRecordRepositoryG();
+        CustomProfileRepository recordRepository = customProfileRepository1();
         PurposeRepository conditionRepository = purposeRepository1();
         PeriodRepository periodRepository1 = createPeriodRepositoryF();
         LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepositoryF();
@@ -8141,7 +8141,7 @@ public final class ActivityInjector implements Injector {
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         Context context6 = (Context) contextProvider.get();
         firstInputPreferencesStore.preferencesSource = new InitPreferences(context6);
-        RecordRepository recordRepository2 = createRecordRepositoryG();
+        CustomProfileRepository recordRepository2 = customProfileRepository1();
         PeriodRepository periodRepository3 = createPeriodRepositoryF();
         ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
         AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
@@ -8164,7 +8164,7 @@ public final class ActivityInjector implements Injector {
         hopeTypeUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository1();
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
-        intimacyDatePeriodRepository.dao = new IntimacyDao(appDatabase4);
+        intimacyDatePeriodRepository.database = new IntimacyDao(appDatabase4);
         Context context7 = (Context) contextProvider.get();
         intimacyDatePeriodRepository.dataStore = new LogPreferences(context7);
         intimacyDatePeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
@@ -9917,5 +9917,12 @@ public final class ActivityInjector implements Injector {
     /** Same binding as createSettingsRepository(). */
     public NotificationSettings createSessionRepositorySixth() {
         return createSettingsRepository();
+    }
+
+    /** A new DailyEventRepository per call, wired like the calendar caches built inline above. */
+    public DailyEventRepository dailyEventRepository() {
+        AppComponent component = appComponent;
+        return new DailyEventRepository((ApiService) component.apiServiceProvider.get(), periodPreferences1(),
+                new DatabaseRef((AppDatabase) component.appDatabaseProvider.get()), lastModifiedTimeRepository());
     }
 }

@@ -3035,7 +3035,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     PreferenceStatusRepository reminderPreferenceStatusRepository = provideInfoRepositoryC();
     // The seven arguments must stay in this order: context, profile, notification settings,
     // expectation, slimming period, period, preference status.
-    linkCacheLoader.reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository,
+    linkCacheLoader.cycleRepository = new ReminderScheduler(reminderContext, reminderProfileRepository,
         reminderNotificationSettings, reminderExpectationRepository, slimmingPeriodRepository,
         reminderPeriodRepository, reminderPreferenceStatusRepository);
     linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
@@ -3339,7 +3339,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // through it.
     AppComponent component = appComponent;
     calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
-    calendarRepository.filterPreferences = new CachePreferences();
+    calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
     ApiService apiService = (ApiService) component.apiServiceProvider.get();
     MenstruationPreferences menstruationPreferences = createDataSource3();
     // Each DAO below is constructed over its own appDatabaseProvider lookup rather than reusing
@@ -3377,7 +3377,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     expectationRepository.remoteSource = (ApiService) component.apiServiceProvider.get();
     expectationRepository.localPreferences = createDataSource3();
     Context expectationContext = (Context) contextProvider.get();
-    InitPreferences expectationInitPreferences = new InitPreferences(expectationContext);
+    NotePreferences expectationInitPreferences = new NotePreferences(expectationContext);
     expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationInitPreferences);
     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
@@ -3385,7 +3385,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
     slimmingPeriodRepository.settings = createDataSource3();
     Context slimmingContext = (Context) contextProvider.get();
-    InitPreferences slimmingInitPreferences = new InitPreferences(slimmingContext);
+    NotePreferences slimmingInitPreferences = new NotePreferences(slimmingContext);
     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingInitPreferences);
     PeriodRepository periodRepository = createPeriodRepository3();
     PreferenceStatusRepository reminderPreferenceStatusRepository = new PreferenceStatusRepository();
@@ -3487,7 +3487,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     CalendarRepository calendarRepository = new CalendarRepository();
     AppComponent component = appComponent;
     calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
-    calendarRepository.filterPreferences = new CachePreferences();
+    calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
     ApiService apiService = (ApiService) component.apiServiceProvider.get();
     MenstruationPreferences menstruationPreferences = createDataSource4();
     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -3515,7 +3515,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     slimmingPeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
     slimmingPeriodRepository.settings = createDataSource4();
     Context slimmingContext = (Context) contextProvider.get();
-    InitPreferences slimmingInitPreferences = new InitPreferences(slimmingContext);
+    NotePreferences slimmingInitPreferences = new NotePreferences(slimmingContext);
     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingInitPreferences);
     PeriodRepository periodRepository = createPeriodRepositoryV2();
     PreferenceStatusRepository reminderPreferenceStatusRepository = provideInfoRepositoryD();
@@ -3620,7 +3620,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     intimacyDatePeriodRepository.apiClient = (ApiService) component.apiServiceProvider.get();
     intimacyDatePeriodRepository.preferences = createDataSource4();
     Context intimacyInitContext = (Context) contextProvider.get();
-    InitPreferences intimacyInitPreferences = new InitPreferences(intimacyInitContext);
+    NotePreferences intimacyInitPreferences = new NotePreferences(intimacyInitContext);
     intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(intimacyInitPreferences);
     // The intimacy date repository is assembled field by field here and exists only on this use
     // case.
@@ -4031,8 +4031,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PeriodRepository createPeriodRepository() {
         PeriodRepository repo = new PeriodRepository();
-        repo.appDatabaseHolder = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repo.appDatabaseHolder = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repo.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repo.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repo.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         repo.menstruationPreferences = createPeriodDataSource();
         repo.lastModifiedTimeRepository = createLastModifiedTimeRepositorySecond();
@@ -4111,8 +4111,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
      */
     public PeriodRepository createPeriodRepositoryVariant() {
         PeriodRepository repo = new PeriodRepository();
-        repo.appDatabaseHolder = new PeriodDao((AppDatabase) appComponent.appDatabaseProvider.get());
-        repo.appDatabaseHolder = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repo.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
+        repo.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) appComponent.appDatabaseProvider.get());
         repo.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         repo.menstruationPreferences = createPeriodDataSourceVariant();
         repo.lastModifiedTimeRepository = createLastModifiedTimeRepositoryThird();
@@ -6327,7 +6327,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 ResourceMappers resourceMappers = new ResourceMappers();
                 ProfileRepository clinicProfileRepository = createProfileRepositoryFifth2();
                 UserChargeStatusRepository clinicChargeStatusRepository = createUserChargeStatusRepository();
-                TokenPreferences clinicTokenPreferences = createRemoteStore();
+                DevicePreferences clinicTokenPreferences = createRemoteStore();
                 // This is a second LoginStatusStore, wired like userRepository above but separate
                 // from it, because each one is created with new.
                 LoginStatusStore clinicLoginStatusStore = new LoginStatusStore();
@@ -6410,8 +6410,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 cycleUseCase.stageRepository = createStageRepository();
                 cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
                 IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
-                intimacyDatePeriodRepository.dao = new IntimacyDao((AppDatabase) appComponent.appDatabaseProvider.get());
-                intimacyDatePeriodRepository.preferences = new LogPreferences((Context) contextProvider.get());
+                intimacyDatePeriodRepository.database = new IntimacyDao((AppDatabase) appComponent.appDatabaseProvider.get());
+                intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
                 intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
                 intimacyDatePeriodRepository.preferences = createContextHelperThird();
                 // Each LastSavedTimeRepository wraps a new NotePreferences. None of them is shared
@@ -6482,7 +6482,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 ResourceMappers resourceMappers = new ResourceMappers();
                 ProfileRepository clinicProfileRepository = createProfileRepositorySixth2();
                 UserChargeStatusRepository clinicChargeStatusRepository = createUserChargeStatusRepositorySixth();
-                TokenPreferences clinicTokenPreferences = createPrimaryPreferenceStore();
+                DevicePreferences clinicTokenPreferences = createPrimaryPreferenceStore();
                 LoginStatusStore clinicLoginStatusStore = new LoginStatusStore();
                 clinicLoginStatusStore.repository = provideInfoRepositoryA();
                 clinicLoginStatusStore.chargeStatusRepository = createUserChargeStatusRepositorySixth();
@@ -6545,7 +6545,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryV2();
                 IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
                 intimacyDatePeriodRepository.database = new IntimacyDao((AppDatabase) appComponent.appDatabaseProvider.get());
-                intimacyDatePeriodRepository.preferences = new LogPreferences((Context) contextProvider.get());
+                intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
                 intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
                 intimacyDatePeriodRepository.preferences = createContextHelperFourth();
                 intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -6634,7 +6634,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 ResourceMappers resourceMappers = new ResourceMappers();
                 ProfileRepository clinicProfileRepository = buildProfileRepository1();
                 UserChargeStatusRepository clinicChargeStatusRepository = createUserChargeStatusRepositoryVariant();
-                TokenPreferences clinicTokenPreferences = createDeviceHelperA();
+                DevicePreferences clinicTokenPreferences = createDeviceHelperA();
                 LoginStatusStore clinicLoginStatusStore = new LoginStatusStore();
                 PreferenceStatusRepository clinicStatusRepository = new PreferenceStatusRepository();
                 clinicStatusRepository.preferences = createHelper3();
@@ -6698,7 +6698,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 ContentRepository contentRepository = new ContentRepository(new android.support.v4.media.b_2((AppDatabase) appComponent.appDatabaseProvider.get()), (AppCoopApi) appComponent.userPreferencesProvider.get());
                 NotificationSettings linkRepository = createRepositoryBundleFirst();
                 LastModifiedTimeRepository filterModifiedTimeRepository = createPrimaryLastModifiedTimeRepository();
-                ContextHelper filterContextHelper = createPrimaryPreferenceStore();
+                MenstruationPreferences filterContextHelper = new MenstruationPreferences((Context) contextProvider.get());
                 // Built inline from four collaborators instead of through a helper. This receiver
                 // path therefore does not share the helper-built charge status repository that the
                 // activity cases use.
@@ -6886,7 +6886,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 ResourceMappers resourceMappers = new ResourceMappers();
                 ProfileRepository clinicProfileRepository = buildProfileRepository1();
                 UserChargeStatusRepository clinicChargeStatusRepository = buildUserChargeStatusRepository1();
-                TokenPreferences clinicTokenPreferences = createDeviceHelperA();
+                DevicePreferences clinicTokenPreferences = createDeviceHelperA();
                 LoginStatusStore clinicLoginStatusStore = new LoginStatusStore();
                 PreferenceStatusRepository clinicStatusRepository = new PreferenceStatusRepository();
                 clinicStatusRepository.preferences = createHelper1();
@@ -8933,7 +8933,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
         Context context6 = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(context6);
-        InitPreferences initPreferences = newInitPreferences();
+        OnboardingPreferences initPreferences = new OnboardingPreferences((Context) contextProvider.get());
         MenstruationPreferences menstruationPreferences2 = createDataSource1();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = provideLastModifiedTimeRepository();
         // Because this is built with new, it is a different object from the
@@ -8962,7 +8962,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         ApiService apiService4 = (ApiService) component.tomorrowIndexProvider.get();
         Context context8 = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences1 = new CustomProfilePreferences(context8);
-        InitPreferences initPreferences1 = newInitPreferences();
+        OnboardingPreferences initPreferences1 = new OnboardingPreferences((Context) contextProvider.get());
         MenstruationPreferences menstruationPreferences4 = createDataSource1();
         LastModifiedTimeRepository lastModifiedTimeRepository5 = provideLastModifiedTimeRepository();
         userModeManager.customProfileRepository = new CustomProfileRepository(apiService4, customProfilePreferences1, initPreferences1,
@@ -9300,5 +9300,22 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     /** Another name the injections above use for createQuaternaryDeviceHelper(). */
     public final MenstruationPreferences createLastModifiedTimePreferencesC() {
         return createQuaternaryDeviceHelper();
+    }
+
+    /** A new UserModePreferences, the store LunaLinkInfoRepository.linkPreferences holds. */
+    public final UserModePreferences createLinkPreferences() {
+        return new UserModePreferences((Context) contextProvider.get());
+    }
+
+    public final UserModePreferences createLinkPreferencesV2() {
+        return createLinkPreferences();
+    }
+
+    public final UserModePreferences createLinkPreferencesV3() {
+        return createLinkPreferences();
+    }
+
+    public final UserModePreferences createLinkPreferencesV4() {
+        return createLinkPreferences();
     }
 }

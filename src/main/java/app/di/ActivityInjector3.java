@@ -526,7 +526,7 @@ public final class ActivityInjector3 implements Injector {
         // customProfileRepository field set at the end of the method gets a second one built the
         // same way, so the two never share an object.
         CustomProfileRepository customProfileRepository = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createCookieStore(), createCycleSource(), createLastModifiedRepositoryOne());
-        PurposeRepository purposeRepository = new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new ClientPreferences((Context) this.contextProvider.get()), createCycleSource(), createLastModifiedRepositoryOne(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
+        PurposeRepository purposeRepository = new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createCycleSource(), createLastModifiedRepositoryOne(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
         PeriodRepository periodRepository = new PeriodRepository();
         periodRepository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
         periodRepository.appDatabaseHolder = new PeriodHistoryDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
@@ -705,7 +705,7 @@ public final class ActivityInjector3 implements Injector {
         calendarInputRepositories.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         // The presenter gets fresh custom profile, purpose and city repositories. They are not the
         // objects built earlier in this method.
-        calendarInputRepositories.preferenceStore = new ProfilePresenter(newProfileRepository1(), new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createCookieStore(), createCycleSource(), createLastModifiedRepositoryOne()), new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new ClientPreferences((Context) this.contextProvider.get()), createCycleSource(), createLastModifiedRepositoryOne(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createPeriodRepositoryH(), createLastModifiedRepositoryOne(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        calendarInputRepositories.preferenceStore = new ProfilePresenter(newProfileRepository1(), new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), createCookieStore(), createCycleSource(), createLastModifiedRepositoryOne()), new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.contextProvider.get()), createCycleSource(), createLastModifiedRepositoryOne(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())), createPeriodRepositoryH(), createLastModifiedRepositoryOne(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         calendarInputRepositories.context = (Context) this.contextProvider.get();
         // This is a second CustomProfileRepository, distinct from the one inside the presenter on
         // the line above.
@@ -777,7 +777,7 @@ public final class ActivityInjector3 implements Injector {
                     MenstruationPreferences dailySyncPreferences = createCycleSource();
                     UserChargeStatusRepository dailyUserChargeStatusRepository = buildChargeStatusRepository();
                     AppDatabase dailyDatabase = (AppDatabase) component.appDatabaseProvider.get();
-                    DatabaseRef dailyRecordDao = new DatabaseRef(dailyDatabase);
+                    AppDatabaseHolderN dailyRecordDao = new AppDatabaseHolderN(dailyDatabase);
                     ApiService dailyMainApi = (ApiService) component.mainApiProvider.get();
                     Context dailyContext = (Context) contextProvider.get();
                     ReminderPreferences dailyRecordPreferences = new ReminderPreferences(dailyContext);
@@ -917,7 +917,7 @@ public final class ActivityInjector3 implements Injector {
                     presenter.accountHolder = accountHolder;
                     LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
                     PreferenceStatusRepository settingRepository = new PreferenceStatusRepository();
-                    settingRepository.settingPreferences = adTestingSettingPreferences();
+                    settingRepository.preferences = adTestingSettingPreferences();
                     chargeStatusUseCase.repository = settingRepository;
                     chargeStatusUseCase.chargeStatusRepository = buildChargeStatusRepository();
                     presenter.chargeStatusUseCase = chargeStatusUseCase;
@@ -941,13 +941,13 @@ public final class ActivityInjector3 implements Injector {
                     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
                     slimmingPeriodRepository.apiClient = (ApiService) component.mainApiProvider.get();
-                    slimmingPeriodRepository.syncPreferences = adTestingSyncPreferences();
+                    slimmingPeriodRepository.settings = adTestingSyncPreferences();
                     Context slimmingContext = (Context) contextProvider.get();
                     NotePreferences slimmingSyncStatusPreferences = new NotePreferences(slimmingContext);
                     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingSyncStatusPreferences);
                     PeriodRepository periodRepository = createPeriodRepositoryH();
                     PreferenceStatusRepository schedulerSettingRepository = new PreferenceStatusRepository();
-                    schedulerSettingRepository.settingPreferences = adTestingSettingPreferences();
+                    schedulerSettingRepository.preferences = adTestingSettingPreferences();
                     calendarDataUseCase.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository, schedulerAccountRepository,
                             expectationRepository, slimmingPeriodRepository, periodRepository, schedulerSettingRepository);
                     calendarDataUseCase.alarmScheduler = (AlarmScheduler) component.alarmSchedulerProvider.get();
@@ -960,13 +960,13 @@ public final class ActivityInjector3 implements Injector {
                     AuthPreferences statusAuthPreferences = newAuthPreferences();
                     LoginStatusStore statusChargeStatusUseCase = new LoginStatusStore();
                     PreferenceStatusRepository statusSettingRepository = new PreferenceStatusRepository();
-                    statusSettingRepository.settingPreferences = adTestingSettingPreferences();
+                    statusSettingRepository.preferences = adTestingSettingPreferences();
                     statusChargeStatusUseCase.repository = statusSettingRepository;
                     statusChargeStatusUseCase.chargeStatusRepository = buildChargeStatusRepository();
                     calendarDataUseCase.memberStatusChecker = new MemberStatusChecker(memberRepository, planStatusUseCase, statusProfileRepository,
                             statusUserChargeStatusRepository, statusAuthPreferences, statusChargeStatusUseCase);
                     PreferenceStatusRepository dataSettingRepository = new PreferenceStatusRepository();
-                    dataSettingRepository.settingPreferences = adTestingSettingPreferences();
+                    dataSettingRepository.preferences = adTestingSettingPreferences();
                     calendarDataUseCase.settingRepository = dataSettingRepository;
                     calendarDataUseCase.context = (Context) contextProvider.get();
                     presenter.calendarDataUseCase = calendarDataUseCase;
@@ -1071,7 +1071,7 @@ public final class ActivityInjector3 implements Injector {
                     AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
                     slimmingPeriodRepository.apiClient = (ApiService) component.mainApiProvider.get();
-                    slimmingPeriodRepository.syncPreferences = addPeriodCompleteSyncPreferences();
+                    slimmingPeriodRepository.settings = addPeriodCompleteSyncPreferences();
                     Context slimmingContext = (Context) contextProvider.get();
                     NotePreferences slimmingSyncStatusPreferences = new NotePreferences(slimmingContext);
                     slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingSyncStatusPreferences);
@@ -1225,7 +1225,7 @@ public final class ActivityInjector3 implements Injector {
                     MenstruationPreferences dailySyncPreferences = createCycleSource();
                     UserChargeStatusRepository dailyUserChargeStatusRepository = buildChargeStatusRepository();
                     AppDatabase dailyDatabase = (AppDatabase) component.appDatabaseProvider.get();
-                    DatabaseRef dailyRecordDao = new DatabaseRef(dailyDatabase);
+                    AppDatabaseHolderN dailyRecordDao = new AppDatabaseHolderN(dailyDatabase);
                     ApiService dailyMainApi = (ApiService) component.mainApiProvider.get();
                     Context dailyContext = (Context) contextProvider.get();
                     ReminderPreferences dailyRecordPreferences = new ReminderPreferences(dailyContext);
@@ -3726,7 +3726,7 @@ public final class ActivityInjector3 implements Injector {
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.database = new AppDatabaseHolderI(expectationDatabase);
         expectationRepository.remoteSource = (ApiService) component.recordApiProvider.get();
-        expectationRepository.lastSyncPreferences = lastSyncPreferences();
+        expectationRepository.localPreferences = lastSyncPreferences();
         Context expectationContext = (Context) contextProvider.get();
         ForecastPreferences expectationForecastPreferences = new ForecastPreferences(expectationContext);
         expectationRepository.forecastSettingRepository = new ForecastSettingRepository(expectationForecastPreferences);
@@ -3734,7 +3734,7 @@ public final class ActivityInjector3 implements Injector {
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.apiClient = (ApiService) component.recordApiProvider.get();
-        slimmingPeriodRepository.lastSyncPreferences = lastSyncPreferences();
+        slimmingPeriodRepository.settings = lastSyncPreferences();
         Context slimmingContext = (Context) contextProvider.get();
         ForecastPreferences slimmingForecastPreferences = new ForecastPreferences(slimmingContext);
         slimmingPeriodRepository.forecastSettingRepository = new ForecastSettingRepository(slimmingForecastPreferences);
@@ -4129,7 +4129,7 @@ public final class ActivityInjector3 implements Injector {
     ExpectationRepository expectationRepository = new ExpectationRepository();
     AppDatabase appDatabase3 = appComponent.database.get();
     ExpectationDao expectationDao = new ExpectationDao(appDatabase3);
-    expectationRepository.database = expectationDao;
+    expectationRepository.database = new AppDatabaseHolderI(appDatabase3);
     ApiService apiService3 = appComponent.apiService.get();
     expectationRepository.remoteSource = apiService3;
     MenstruationPreferences menstruationPreferences = createCycleSource();
@@ -4325,7 +4325,7 @@ public final class ActivityInjector3 implements Injector {
     ExpectationRepository expectationRepository = new ExpectationRepository();
     AppDatabase appDatabase3 = appComponent.database.get();
     ExpectationDao expectationDao = new ExpectationDao(appDatabase3);
-    expectationRepository.database = expectationDao;
+    expectationRepository.database = new AppDatabaseHolderI(appDatabase3);
     ApiService apiService3 = appComponent.apiService.get();
     expectationRepository.remoteSource = apiService3;
     MenstruationPreferences menstruationPreferences = createCycleSource();
@@ -10445,5 +10445,47 @@ public final class ActivityInjector3 implements Injector {
     /** A new DiaryPreferences over the app context, like the other preference helpers. */
     public DiaryPreferences customerSupportDiaryPreferences() {
         return new DiaryPreferences(contextProvider.get());
+    }
+
+    /** A new LastSyncPreferences (the repositories' remote-fetch flags) per call. */
+    public LastSyncPreferences lastSyncPreferences() {
+        return new LastSyncPreferences(contextProvider.get());
+    }
+
+    public LastSyncPreferences adTestingSyncPreferences() {
+        return lastSyncPreferences();
+    }
+
+    public LastSyncPreferences addPeriodCompleteSyncPreferences() {
+        return lastSyncPreferences();
+    }
+
+    /** The settings store of a PreferenceStatusRepository, like createCookieStore. */
+    public OnboardingPreferences adTestingSettingPreferences() {
+        return createCookieStore();
+    }
+
+    /** A new UserSettingRepository over new record and user preferences, as built inline for ColumnMain. */
+    public UserSettingRepository userSettingRepository() {
+        UserSettingRepository repository = new UserSettingRepository();
+        repository.recordPreferences = newCustomProfilePreferences();
+        repository.userPreferences = new UserPreferences(contextProvider.get());
+        return repository;
+    }
+
+    public UserSettingRepository provideUserSettingRepository() {
+        return userSettingRepository();
+    }
+
+    /** A new UserPreferenceRepository over new user and view preferences, as built inline for CalendarSetting. */
+    public UserPreferenceRepository createUserPreferenceRepository() {
+        UserPreferenceRepository repository = new UserPreferenceRepository();
+        repository.userPreferences = new UserPreferences(contextProvider.get());
+        repository.viewPreferences = new ViewPreferences(contextProvider.get());
+        return repository;
+    }
+
+    public UserPreferenceRepository provideUserPreferenceRepository() {
+        return createUserPreferenceRepository();
     }
 }

@@ -579,7 +579,7 @@ public final class ActivityInjector4 implements MembersInjector {
         AveragePeriodCycleRepository useCaseAveragePeriodCycleRepository = createFifthAveragePeriodCycleRepository();
         // This CityRepository is separate from the one built for ProfilePresenter. Both wrap the
         // same clinicApiProvider result.
-        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createCalendarRepository2(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository1(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) this.contextProvider.get());
         CustomProfileRepository bodyCustomProfileRepository = createQueryRepositoryC();
@@ -736,7 +736,7 @@ public final class ActivityInjector4 implements MembersInjector {
         BaseDataSyncActivity baseDataSyncActivity = settingActivity;
         // createCalendarRepositoryB is the settings counterpart of createCalendarRepository in the
         // send-inquiry graph. The CityRepository is a new instance on each call.
-        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createCalendarRepository2(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository1(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) this.contextProvider.get());
         CustomProfileRepository bodyCustomProfileRepository = createQueryRepositoryD();
@@ -970,7 +970,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // createSeventhAveragePeriodCycleRepository. It is not the field-wired instance built
         // there.
         AveragePeriodCycleRepository averagePeriodCycleRepository = createSeventhAveragePeriodCycleRepository();
-        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createCalendarRepository2(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository1(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
 
         firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) contextProvider.get());
@@ -6577,7 +6577,7 @@ public final class ActivityInjector4 implements MembersInjector {
     repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.periodCycleDataStore = new PeriodCycleDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
-    repository.syncStatePreferences = provideSyncStatePreferences6();
+    repository.menstruationPreferences = provideSyncStatePreferences6();
     repository.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
     // The PreferenceStatusRepository is built inline with only onboardingPreferences set.
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
@@ -6644,8 +6644,8 @@ public final class ActivityInjector4 implements MembersInjector {
     AveragePeriodCycleRepository repository = new AveragePeriodCycleRepository();
     repository.apiClient = (ApiService) appComponent.apiServiceProvider.get();
     repository.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
-    repository.syncStatePreferences = provideSyncStatePreferences1();
-    repository.lastSavedTimeRepository =
+    repository.cycleCache = provideSyncStatePreferences1();
+    repository.lastModifiedRepository =
         new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     return repository;
   }
@@ -6701,7 +6701,7 @@ public final class ActivityInjector4 implements MembersInjector {
     repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.periodCycleDataStore = new PeriodCycleDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
-    repository.syncStatePreferences = provideSyncStatePreferences7();
+    repository.menstruationPreferences = provideSyncStatePreferences7();
     repository.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
     preferenceStatusRepository.preferences = createFileStore();
@@ -6807,7 +6807,7 @@ public final class ActivityInjector4 implements MembersInjector {
     repository.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.periodCycleDataStore = new PeriodCycleDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
     repository.apiService = (ApiService) appComponent.apiServiceProvider.get();
-    repository.syncStatePreferences = provideSyncStatePreferences8();
+    repository.menstruationPreferences = provideSyncStatePreferences8();
     repository.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
     repository.preferenceStatusRepository = createValueHolderV();
     // Each cast must match the object the provider actually yields. A mismatch throws
@@ -6885,7 +6885,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     calendarRepository.chargeRepository = chargeRepositoryForPremiumTrial();
                     calendarRepository.profileRepository = createProfileRepositoryE();
                     calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryB();
-                    calendarRepository.calendarLinkRepository = calendarLinkRepositoryForPremiumTrial();
+                    calendarRepository.calendarLinkSource = calendarLinkRepositoryForPremiumTrial();
                     Context context1 = (Context) contextProvider.get();
                     calendarRepository.devicePreferences = new DevicePreferences(context1);
                     linkCacheLoader.calendarRepository = calendarRepository;
@@ -6938,7 +6938,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
                     onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
                     onetimeTokenRepository.profileRepository = createProfileRepositoryE();
-                    onetimeTokenRepository.sessionPreferences = sessionPreferencesForPremiumTrial();
+                    onetimeTokenRepository.tokenPreferences = sessionPreferencesForPremiumTrial();
                     DevicePreferences sessionPreferences3 = sessionPreferencesForPremiumTrial();
                     // The token repository and the use case each take session preferences from
                     // their own separate helper call.
@@ -7025,7 +7025,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     expectationUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
                     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
                     AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
-                    intimacyDatePeriodRepository.dao = new IntimacyDateDao(database4);
+                    intimacyDatePeriodRepository.database = new IntimacyDateDao(database4);
                     Context context7 = (Context) contextProvider.get();
                     intimacyDatePeriodRepository.dataStore = new LogPreferences(context7);
                     intimacyDatePeriodRepository.apiClient = (ApiService) component.recordApiProvider.get();
@@ -7099,7 +7099,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database);
                     slimmingPeriodRepository.apiClient = (ApiService) component.recordApiProvider.get();
-                    slimmingPeriodRepository.syncPreferences = syncPreferencesForReviewAppeal();
+                    slimmingPeriodRepository.settings = syncPreferencesForReviewAppeal();
                     Context context2 = (Context) contextProvider.get();
                     MenstruationPreferences cyclePreferences = new MenstruationPreferences(context2);
                     slimmingPeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
@@ -7126,7 +7126,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
                     onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
                     onetimeTokenRepository.profileRepository = createProfileRepositoryE();
-                    onetimeTokenRepository.sessionPreferences = sessionPreferencesForReviewAppeal();
+                    onetimeTokenRepository.tokenPreferences = sessionPreferencesForReviewAppeal();
                     DevicePreferences sessionPreferences3 = sessionPreferencesForReviewAppeal();
                     errorHandler.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, sessionPreferences3);
                     // The profile use case also comes from a helper, which is called again for the
@@ -7241,7 +7241,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     calendarRepository.chargeRepository = chargeRepositoryForSpWebView();
                     calendarRepository.profileRepository = createProfileRepositoryE();
                     calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryB();
-                    calendarRepository.calendarLinkRepository = calendarLinkRepositoryForSpWebView();
+                    calendarRepository.calendarLinkSource = calendarLinkRepositoryForSpWebView();
                     Context context1 = (Context) contextProvider.get();
                     calendarRepository.devicePreferences = new DevicePreferences(context1);
                     linkCacheLoader.calendarRepository = calendarRepository;
@@ -7282,7 +7282,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
                     onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.onetimeTokenApiProvider.get();
                     onetimeTokenRepository.profileRepository = createProfileRepositoryE();
-                    onetimeTokenRepository.sessionPreferences = sessionPreferencesForSpWebView();
+                    onetimeTokenRepository.tokenPreferences = sessionPreferencesForSpWebView();
                     DevicePreferences sessionPreferences3 = sessionPreferencesForSpWebView();
                     errorHandler.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, sessionPreferences3);
                     ProfileUseCase profileUseCase = new ProfileUseCase();
@@ -7357,7 +7357,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     expectationUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
                     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
                     AppDatabase database4 = (AppDatabase) component.appDatabaseProvider.get();
-                    intimacyDatePeriodRepository.dao = new IntimacyDateDao(database4);
+                    intimacyDatePeriodRepository.database = new IntimacyDateDao(database4);
                     Context context7 = (Context) contextProvider.get();
                     intimacyDatePeriodRepository.dataStore = new LogPreferences(context7);
                     intimacyDatePeriodRepository.apiClient = (ApiService) component.recordApiProvider.get();
@@ -7439,7 +7439,7 @@ public final class ActivityInjector4 implements MembersInjector {
                             userChargeStatusRepository, chargeDao, recordApi1, chargePreferences);
                     calendarRepository.profileRepository = createProfileRepositoryE();
                     calendarRepository.userChargeStatusRepository = createUserChargeStatusRepositoryB();
-                    calendarRepository.calendarLinkRepository = calendarLinkRepositoryForSelfCheck();
+                    calendarRepository.calendarLinkSource = calendarLinkRepositoryForSelfCheck();
                     Context context2 = (Context) contextProvider.get();
                     calendarRepository.devicePreferences = new DevicePreferences(context2);
                     linkCacheLoader.calendarRepository = calendarRepository;
@@ -7655,7 +7655,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
                     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database1);
                     slimmingPeriodRepository.apiClient = (ApiService) component.recordApiProvider.get();
-                    slimmingPeriodRepository.syncPreferences = syncPreferencesForWeightGraph();
+                    slimmingPeriodRepository.settings = syncPreferencesForWeightGraph();
                     Context context = (Context) contextProvider.get();
                     MenstruationPreferences cyclePreferences = new MenstruationPreferences(context);
                     slimmingPeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
@@ -9861,5 +9861,30 @@ public final class ActivityInjector4 implements MembersInjector {
     /** Same binding as provideGRepository(). */
     public NotificationSettings calendarLinkRepositoryForSpWebView() {
         return provideGRepository();
+    }
+
+    /** More names the injections above use for menstruationPreferences1(). */
+    public final MenstruationPreferences provideSyncStatePreferences1() {
+        return menstruationPreferences1();
+    }
+
+    public final MenstruationPreferences provideSyncStatePreferences6() {
+        return menstruationPreferences1();
+    }
+
+    public final MenstruationPreferences provideSyncStatePreferences7() {
+        return menstruationPreferences1();
+    }
+
+    public final MenstruationPreferences provideSyncStatePreferences8() {
+        return menstruationPreferences1();
+    }
+
+    public final MenstruationPreferences syncPreferencesForReviewAppeal() {
+        return menstruationPreferences1();
+    }
+
+    public final MenstruationPreferences syncPreferencesForWeightGraph() {
+        return menstruationPreferences1();
     }
 }

@@ -43,6 +43,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleReposi
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ConfigRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DeviceRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DiaryRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
@@ -228,8 +229,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         LastModifiedTimeRepository repository1 = beforeLastPeriodLastModifiedTimeRepository();
         // DailyRecordRepository order: DataApi, CommonPreferences, DailyRecordDao,
         // LastModifiedTimeRepository.
-        repository.calendarCache = new PrescriptionRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
-        repository.filterPreferences = beforeLastPeriodDiaryRepository();
+        repository.calendarCache = new DailyEventRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
+        repository.diaryRepository = beforeLastPeriodDiaryRepository();
         repository.profileRepository = beforeLastPeriodProfileRepository();
         repository.userChargeStatusRepository = beforeLastPeriodUserChargeStatusRepository();
         repository.calendarLinkSource = beforeLastPeriodUserStatusRepository();
@@ -422,8 +423,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
         DatabaseRef dailyRecordDao = new DatabaseRef(database);
         LastModifiedTimeRepository repository1 = cycleInputLastModifiedTimeRepository();
-        repository.calendarCache = new PrescriptionRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
-        repository.filterPreferences = cycleInputDiaryRepository();
+        repository.calendarCache = new DailyEventRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
+        repository.diaryRepository = cycleInputDiaryRepository();
         repository.profileRepository = cycleInputProfileRepository();
         repository.userChargeStatusRepository = cycleInputUserChargeStatusRepository();
         repository.calendarLinkSource = cycleInputUserStatusRepository();
@@ -1630,8 +1631,8 @@ public final class ActivityInjector5 implements V3.b_2 {
                     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
                     DatabaseRef dailyRecordDao = new DatabaseRef(database);
                     LastModifiedTimeRepository repository1 = lastPeriodLastModifiedTimeRepository();
-                    repository.calendarCache = new PrescriptionRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
-                    repository.filterPreferences = lastPeriodDiaryRepository();
+                    repository.calendarCache = new DailyEventRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
+                    repository.diaryRepository = lastPeriodDiaryRepository();
                     repository.profileRepository = lastPeriodProfileRepository();
                     repository.userChargeStatusRepository = lastPeriodUserChargeStatusRepository();
                     repository.calendarLinkSource = lastPeriodUserStatusRepository();

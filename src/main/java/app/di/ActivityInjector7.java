@@ -4740,7 +4740,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     public ProfileRepository createProfileRepositorySeventeenth() {
         var repository = new ProfileRepository();
         repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.userModeApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         // Analytics and remote config are read from their providers on every call. A cast failure
@@ -4828,7 +4828,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     public ProfileRepository createProfileRepositoryEighteenth() {
         var repository = new ProfileRepository();
         repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.userModeApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -4902,7 +4902,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     public ProfileRepository createProfileRepositoryNineteenth() {
         var repository = new ProfileRepository();
         repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.userModeApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -4977,7 +4977,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     public ProfileRepository createProfileRepositoryTwentieth() {
         var repository = new ProfileRepository();
         repository.database = new ProfileRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
-        repository.userModeApi = (ApiService) appComponent.tomorrowIndexProvider.get();
+        repository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());
         repository.userModeApi = new ProfileMapper();
         repository.analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
@@ -8062,7 +8062,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 		result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
 		result.menstruationPreferences = createLocalCycleSource();
 		result.lastModifiedTimeRepository = createGoalLastModified();
-		result.statusRepository = createSyncHolderVariantQ();
+		result.preferenceStatusRepository = createSyncHolderVariantQ();
 		result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createFileStore());
 		return result;
 	}
@@ -8149,7 +8149,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 		result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
 		result.menstruationPreferences = createSyncedCycleSource();
 		result.lastModifiedTimeRepository = createStatsLastModified();
-		result.statusRepository = createSyncHolderVariantR();
+		result.preferenceStatusRepository = createSyncHolderVariantR();
 		result.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createLocalDataSource());
 		return result;
 	}
@@ -10229,5 +10229,81 @@ public final class ActivityInjector7 implements V3.b_2 {
     /** Another name the injections above use for createLastModifiedTimeRepository(). */
     public final LastModifiedTimeRepository createReminderLastModified() {
         return createLastModifiedTimeRepository();
+    }
+
+    /** More names the injections above use for the numbered helpers of the same type. */
+    public final LastModifiedTimeRepository createLastModifiedTimeRepositorySeventeenth() {
+        return createLastModifiedTimeRepository();
+    }
+
+    public final LastModifiedTimeRepository createLastModifiedTimeRepositoryEighteenth() {
+        return createLastModifiedTimeRepository();
+    }
+
+    public final LastModifiedTimeRepository createLastModifiedTimeRepositoryNineteenth() {
+        return createLastModifiedTimeRepository();
+    }
+
+    public final LastModifiedTimeRepository createLastModifiedTimeRepositoryTwentieth() {
+        return createLastModifiedTimeRepository();
+    }
+
+    public final MenstruationPreferences createMenstruationPreferencesFourteenth() {
+        return createNetworkHelper();
+    }
+
+    public final MenstruationPreferences createMenstruationPreferencesFifteenth() {
+        return createNetworkHelper();
+    }
+
+    public final MenstruationPreferences createMenstruationPreferencesSeventeenth() {
+        return createNetworkHelper();
+    }
+
+    public final MenstruationPreferences createMenstruationPreferencesEighteenth() {
+        return createNetworkHelper();
+    }
+
+    public final MenstruationPreferences createMenstruationPreferencesNineteenth() {
+        return createNetworkHelper();
+    }
+
+    public final MenstruationPreferences createMenstruationPreferencesTwentieth() {
+        return createNetworkHelper();
+    }
+
+    public final ChargeStatePreferences createChargeStatePreferencesSeventeenth() {
+        return createClinicHelper();
+    }
+
+    public final ChargeStatePreferences createChargeStatePreferencesTwentieth() {
+        return createClinicHelper();
+    }
+
+    public final OnboardingPreferences createOnboardingPreferencesFourteenth() {
+        return createFileHelper();
+    }
+
+    public final OnboardingPreferences createOnboardingPreferencesFifteenth() {
+        return createFileHelper();
+    }
+
+    public final OnboardingPreferences createOnboardingPreferencesSixteenth() {
+        return createFileHelper();
+    }
+
+    public final PreferenceStatusRepository createSyncHolderVariantQ() {
+        return createCalendarHolder();
+    }
+
+    public final PreferenceStatusRepository createSyncHolderVariantR() {
+        return createCalendarHolder();
+    }
+
+    /** Built like the offline repository in createPeriodRepositoryWithHistory. */
+    public final OfflineRepository createOfflineRepository() {
+        OfflineRepository offlineRepository = new OfflineRepository();
+        offlineRepository.offlineService = createOfflineService();
+        return offlineRepository;
     }
 }

@@ -457,6 +457,11 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         return new ClientPreferences((Context) contextProvider.get());
     }
 
+    /** A new DevicePreferences per call: the token store DeviceTokenRepository and the one-time token classes take. */
+    public final app.clock.DevicePreferences devicePreferences() {
+        return new app.clock.DevicePreferences((Context) contextProvider.get());
+    }
+
     /**
      * Returns a new instance on every call, in the same way as clientPreferences.
      */
@@ -581,7 +586,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
                 expectationRepository, slimmingPeriodRepository, periodRepository, preferenceRepository2);
         linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        ClientPreferences clientPreferences = clientPreferences();
+        app.clock.DevicePreferences clientPreferences = devicePreferences();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, clientPreferences);
         RegistrationChecker registrationChecker = new RegistrationChecker();
         ProfileRepository profileRepository2 = profileRepository();
@@ -609,8 +614,8 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = profileRepository();
-        onetimeTokenRepository.tokenPreferences = clientPreferences();
-        ClientPreferences clientPreferences3 = clientPreferences();
+        onetimeTokenRepository.tokenPreferences = devicePreferences();
+        app.clock.DevicePreferences clientPreferences3 = devicePreferences();
         sessionController.notifier = new OnetimeTokenDependencies(onetimeTokenRepository,
                 clientPreferences3);
         // The handler's profile, charge status and link info repositories are all new, apart from
@@ -623,7 +628,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
         Context context6 = (Context) contextProvider.get();
         CustomProfilePreferences userInfoPreferences = new CustomProfilePreferences(context6);
-        AppSettingsPreferences appSettingsPreferences = appSettingsPreferences();
+        app.clock.OnboardingPreferences appSettingsPreferences = new app.clock.OnboardingPreferences((Context) contextProvider.get());
         MenstruationPreferences lastModifiedTimePreferences3 = lastModifiedTimePreferences();
         LastModifiedTimeRepository lastModifiedTimeRepository3 = lastModifiedTimeRepository();
         // This CustomProfileRepository goes into UserInfoUseCase. The one assigned to
@@ -650,7 +655,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         ApiService apiService4 = (ApiService) component.tomorrowIndexProvider.get();
         Context context8 = (Context) contextProvider.get();
         CustomProfilePreferences userInfoPreferences2 = new CustomProfilePreferences(context8);
-        AppSettingsPreferences appSettingsPreferences2 = appSettingsPreferences();
+        app.clock.OnboardingPreferences appSettingsPreferences2 = new app.clock.OnboardingPreferences((Context) contextProvider.get());
         MenstruationPreferences lastModifiedTimePreferences5 = lastModifiedTimePreferences();
         LastModifiedTimeRepository lastModifiedTimeRepository6 = lastModifiedTimeRepository();
         // The field is named sharedPreferences, but it holds a CustomProfileRepository built from

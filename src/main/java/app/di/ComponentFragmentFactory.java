@@ -32,6 +32,7 @@ import app.clock.InitPreferences;
 import app.clock.MenstruationPreferences;
 import app.clock.OnboardingPreferences;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository;
+import app.clock.NotePreferences;
 import app.clock.PregnancyPreferences;
 import app.clock.PurposePreferences;
 import app.clock.ReminderPreferences;
@@ -160,26 +161,26 @@ public final class ComponentFragmentFactory implements b_2 {
         expectationRepository.database = new AppDatabaseHolderI((AppDatabase) this.component.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) this.component.tomorrowIndexProvider.get();
         expectationRepository.localPreferences = newPreferenceStore();
-        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new PreferencesRepository((Context) this.context.get()));
+        expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) this.context.get()));
         cycleUseCase.expectationRepository = expectationRepository;
         StageRepository stageRepository = new StageRepository();
         stageRepository.cycleDataStore = new StageRepository2((AppDatabase) this.component.appDatabaseProvider.get());
         stageRepository.stagePreference = (ApiService) this.component.tomorrowIndexProvider.get();
         stageRepository.stageLocalStore = newPreferenceStore();
-        stageRepository.stageRemoteApi = new LastSavedTimeRepository(new PreferencesRepository((Context) this.context.get()));
+        stageRepository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) this.context.get()));
         cycleUseCase.stageRepository = stageRepository;
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
         averagePeriodCycleRepository.apiClient = (ApiService) this.component.tomorrowIndexProvider.get();
         averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences((Context) this.context.get());
         averagePeriodCycleRepository.cycleCache = newPreferenceStore();
-        averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new PreferencesRepository((Context) this.context.get()));
+        averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) this.context.get()));
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) this.component.appDatabaseProvider.get());
         intimacyDatePeriodRepository.dataStore = new InitPreferences((Context) this.context.get());
         intimacyDatePeriodRepository.apiClient = (ApiService) this.component.tomorrowIndexProvider.get();
         intimacyDatePeriodRepository.preferences = newPreferenceStore();
-        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new PreferencesRepository((Context) this.context.get()));
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) this.context.get()));
         cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         // newPeriodRepository and newChargeStatusRepository each create a full new graph here,
         // including another LastModifiedTimeRepository inside the period repository.
@@ -325,7 +326,7 @@ public final class ComponentFragmentFactory implements b_2 {
         lastModifiedTimeRepository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) this.component.appDatabaseProvider.get());
         lastModifiedTimeRepository.latestMenstruationPreferences = new ClientPreferences((Context) this.context.get());
         lastModifiedTimeRepository.lastModifiedTimePreferences = newPreferenceStore();
-        lastModifiedTimeRepository.remoteFetchFlagPreferences = new PreferencesRepository((Context) this.context.get());
+        lastModifiedTimeRepository.remoteFetchFlagPreferences = new NotePreferences((Context) this.context.get());
         return lastModifiedTimeRepository;
     }
 

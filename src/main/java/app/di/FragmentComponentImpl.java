@@ -504,7 +504,7 @@ public final class FragmentComponentImpl implements Injector {
                     EligibilityChecker eligibilityChecker = new EligibilityChecker(pregnancyProgramRepository, userModeManager4);
                     // hopeDialogChecker exists only on NoticeFragment, so the BbtGraphFragment
                     // branch has no counterpart to this wiring.
-                    fragment.hopeDialogChecker = new HopeDialogChecker(dialogPolicy, eligibilityChecker);
+                    fragment.noticePresenter = new HopeDialogChecker(dialogPolicy, eligibilityChecker);
                     return;
                 }
         }

@@ -25,6 +25,7 @@ import app.clock.CachePreferences;
 import app.clock.ChargeStatePreferences;
 import app.clock.ClientPreferences;
 import app.clock.DevicePreferences;
+import app.clock.CustomProfilePreferences;
 import app.clock.InitPreferences;
 import app.clock.LogPreferences;
 import app.clock.MenstruationPreferences;
@@ -609,7 +610,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
      */
     public CustomProfileRepository createCycleRepository() {
         ApiService apiService = (ApiService) this.component.tomorrowIndexProvider.get();
-        DevicePreferences periodPreferences = new DevicePreferences((Context) this.contextProvider.get());
+        CustomProfilePreferences periodPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
         OnboardingPreferences settingsPreferences = this.provideLocaleHelper();
         MenstruationPreferences menstruationPreferences = this.provideConnectivityHelper();
         LastModifiedTimeRepository lastModifiedTimeRepo = this.createLastModifiedTimeRepository();
@@ -621,7 +622,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
      */
     public CustomProfileRepository createProgramCycleRepository() {
         ApiService c = (ApiService) this.component.tomorrowIndexProvider.get();
-        DevicePreferences c2 = new DevicePreferences((Context) this.contextProvider.get());
+        CustomProfilePreferences c2 = new CustomProfilePreferences((Context) this.contextProvider.get());
         OnboardingPreferences c3 = this.provideLocaleHelperForProgram();
         MenstruationPreferences c4 = this.provideConnectivityHelperForProgram();
         LastModifiedTimeRepository c5 = this.createLastModifiedTimeRepositoryForProgram();
@@ -665,7 +666,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         LunaLinkInfoRepository repo = new LunaLinkInfoRepository();
         repo.context = (Context) this.contextProvider.get();
         repo.database = (AppDatabase) this.component.appDatabaseProvider.get();
-        DevicePreferences userPref = new DevicePreferences((Context) this.contextProvider.get());
+        CustomProfilePreferences userPref = new CustomProfilePreferences((Context) this.contextProvider.get());
         repo.userPreferences = userPref;
         PurposePreferences clientTokenPref = new PurposePreferences((Context) this.contextProvider.get());
         repo.clientTokenPreferences = clientTokenPref;
@@ -702,7 +703,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
         repo.context = context;
         AppDatabase database = (AppDatabase) this.component.appDatabaseProvider.get();
         repo.database = database;
-        DevicePreferences userPreferences = new DevicePreferences((Context) this.contextProvider.get());
+        CustomProfilePreferences userPreferences = new CustomProfilePreferences((Context) this.contextProvider.get());
         repo.userPreferences = userPreferences;
         PurposePreferences clientTokenPreferences = new PurposePreferences((Context) this.contextProvider.get());
         repo.clientTokenPreferences = clientTokenPreferences;

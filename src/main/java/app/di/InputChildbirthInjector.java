@@ -542,7 +542,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         // gets a separate pair built the same way further down.
         LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
         PreferenceStatusRepository userModeRepository = new PreferenceStatusRepository();
-        userModeRepository.preferences = userModePreferences();
+        userModeRepository.preferences = onboardingPreferences();
         chargeStatusUseCase.repository = userModeRepository;
         chargeStatusUseCase.chargeStatusRepository = userChargeStatusRepository();
         presenter.chargeStatusUseCase = chargeStatusUseCase;
@@ -594,7 +594,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         PurposeRepository schedulerPurposeRepository = purposeRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase expectationDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        expectationRepository.database = new ExpectationDao(expectationDatabase);
+        expectationRepository.database = new app.database.AppDatabaseHolderI(expectationDatabase);
         expectationRepository.remoteSource = (ApiService) component.dataApiProvider.get();
         expectationRepository.localPreferences = syncPreferences();
         Context expectationContext = (Context) contextProvider.get();
@@ -610,7 +610,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingFlagPreferences);
         PeriodRepository schedulerPeriodRepository = periodRepository();
         PreferenceStatusRepository schedulerUserModeRepository = new PreferenceStatusRepository();
-        schedulerUserModeRepository.preferences = userModePreferences();
+        schedulerUserModeRepository.preferences = onboardingPreferences();
         // Seven arguments, in this order: context, profile, purpose, expectation, slimming period,
         // period, user mode.
         lunaLinkUseCase.notificationScheduler = new NotificationScheduler(schedulerContext, schedulerProfileRepository,
@@ -630,7 +630,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         // repositories.
         LoginStatusStore tokenChargeStatusUseCase = new LoginStatusStore();
         PreferenceStatusRepository tokenUserModeRepository = new PreferenceStatusRepository();
-        tokenUserModeRepository.preferences = userModePreferences();
+        tokenUserModeRepository.preferences = onboardingPreferences();
         tokenChargeStatusUseCase.repository = tokenUserModeRepository;
         tokenChargeStatusUseCase.chargeStatusRepository = userChargeStatusRepository();
         lunaLinkUseCase.deviceTokenUseCase = new DeviceTokenUseCase(deviceTokenRepository, clientState,
@@ -638,7 +638,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         // LunaLinkUseCase gets a fourth UserModeRepository of its own. It is not the one held by
         // either ChargeStatusUseCase.
         PreferenceStatusRepository linkUserModeRepository = new PreferenceStatusRepository();
-        linkUserModeRepository.preferences = userModePreferences();
+        linkUserModeRepository.preferences = onboardingPreferences();
         lunaLinkUseCase.userModeRepository = linkUserModeRepository;
         lunaLinkUseCase.context = (Context) contextProvider.get();
         presenter.lunaLinkUseCase = lunaLinkUseCase;
@@ -662,7 +662,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         ApiService customProfileApi = (ApiService) component.dataApiProvider.get();
         Context customProfileContext = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(customProfileContext);
-        UserModePreferences customProfileUserModePreferences = userModePreferences();
+        app.clock.OnboardingPreferences customProfileUserModePreferences = onboardingPreferences();
         MenstruationPreferences customProfileSyncPreferences = syncPreferences();
         LastModifiedTimeRepository customProfileLastModifiedTimeRepository = lastModifiedTimeRepository();
         CustomProfileRepository customProfileRepository = new CustomProfileRepository(customProfileApi,
@@ -687,7 +687,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         ApiService profileApi = (ApiService) component.dataApiProvider.get();
         Context profileContext = (Context) contextProvider.get();
         CustomProfilePreferences profileCustomPreferences = new CustomProfilePreferences(profileContext);
-        UserModePreferences profileUserModePreferences = userModePreferences();
+        app.clock.OnboardingPreferences profileUserModePreferences = onboardingPreferences();
         MenstruationPreferences profileSyncPreferences = syncPreferences();
         LastModifiedTimeRepository profileLastModifiedTimeRepository = lastModifiedTimeRepository();
         profileUseCase.customProfileRepository = new CustomProfileRepository(profileApi, profileCustomPreferences,
@@ -732,6 +732,11 @@ public final class InputChildbirthInjector implements V3.b_2 {
         return new UserModePreferences((Context) contextProvider.get());
     }
 
+    /** The onboarding preferences the PreferenceStatusRepository and CustomProfileRepository slots take. */
+    public final app.clock.OnboardingPreferences onboardingPreferences() {
+        return new app.clock.OnboardingPreferences((Context) contextProvider.get());
+    }
+
     /**
      * Mirrors lunaLinkInfoRepositoryProvider's fourteen inputs. d() calls this twice, once for
      * LunaLinkUseCase and once for ProfileUseCase, and each gets its own instance.
@@ -769,7 +774,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         repository.menstruationPreferences = syncPreferences();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
         PreferenceStatusRepository userModeRepository = new PreferenceStatusRepository();
-        userModeRepository.preferences = userModePreferences();
+        userModeRepository.preferences = onboardingPreferences();
         repository.preferenceStatusRepository = userModeRepository;
         repository.periodStatusRepository = new PeriodStatusRepository(
                 (AppDatabase) component.appDatabaseProvider.get(), userModePreferences());

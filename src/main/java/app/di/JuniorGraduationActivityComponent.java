@@ -725,7 +725,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         repository.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
-        repository.userPreferences = new UserPreferences((Context) contextProvider.get());
+        repository.userPreferences = new app.clock.CustomProfilePreferences((Context) contextProvider.get());
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.settingsPreferences = createOnboardingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
@@ -784,7 +784,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
         repository.payInfoLocalStore = (AppCoopApi) component.userApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.sharedPreferences = new UserPreferences((Context) contextProvider.get());
+        repository.sharedPreferences = new app.clock.ChargeStatePreferences((Context) contextProvider.get());
         return repository;
     }
 

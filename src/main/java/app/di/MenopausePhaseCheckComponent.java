@@ -553,6 +553,11 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         return new CachePreferences((Context) contextProvider.get());
     }
 
+    /** The sync preferences the MenstruationPreferences slots take (DailyEventRepository, CustomProfileRepository, ...). */
+    public final MenstruationPreferences menstruationPreferences() {
+        return new MenstruationPreferences((Context) contextProvider.get());
+    }
+
     /**
      * Builds a new repository per call, with its own cache, settings and temp preferences.
      * injectMembers calls this many times and never shares the result.
@@ -602,7 +607,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-        CachePreferences cachePreferences = cachePreferences();
+        MenstruationPreferences cachePreferences = menstruationPreferences();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef calendarDao = new DatabaseRef(database);
         LastModifiedTimeRepository lastModifiedTimeRepository = lastModifiedTimeRepository();
@@ -651,7 +656,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
-        slimmingPeriodRepository.settings = cachePreferences();
+        slimmingPeriodRepository.settings = menstruationPreferences();
         Context slimmingContext = (Context) contextProvider.get();
         TempPreferences slimmingTempPreferences = new TempPreferences(slimmingContext);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingTempPreferences);
@@ -708,7 +713,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         Context customProfileContext = (Context) contextProvider.get();
         CustomProfilePreferences customProfilePreferences = new CustomProfilePreferences(customProfileContext);
         OnboardingPreferences customProfileOnboardingPreferences = onboardingPreferences();
-        CachePreferences customProfileCachePreferences = cachePreferences();
+        MenstruationPreferences customProfileCachePreferences = menstruationPreferences();
         LastModifiedTimeRepository customProfileLastModifiedTimeRepository = lastModifiedTimeRepository();
         CustomProfileRepository customProfileRepository = new CustomProfileRepository(customProfileApiService,
                 customProfilePreferences, customProfileOnboardingPreferences, customProfileCachePreferences,
@@ -734,7 +739,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         Context profileContext = (Context) contextProvider.get();
         CustomProfilePreferences profileCustomPreferences = new CustomProfilePreferences(profileContext);
         OnboardingPreferences profileOnboardingPreferences = onboardingPreferences();
-        CachePreferences profileCachePreferences = cachePreferences();
+        MenstruationPreferences profileCachePreferences = menstruationPreferences();
         LastModifiedTimeRepository profileLastModifiedTimeRepository = lastModifiedTimeRepository();
         profileUseCase.customProfileRepository = new CustomProfileRepository(profileApiService,
                 profileCustomPreferences, profileOnboardingPreferences, profileCachePreferences,
@@ -842,7 +847,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.remoteConfigProvider.get();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
-        repository.suggestionApi = cachePreferences();
+        repository.suggestionApi = menstruationPreferences();
         return repository;
     }
 

@@ -544,6 +544,11 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         return new OnboardingPreferences((Context) contextProvider.get());
     }
 
+    /** The device (token) preferences the DeviceTokenRepository and one-time token slots take. */
+    public final app.clock.DevicePreferences createDeviceStore() {
+        return new app.clock.DevicePreferences((Context) contextProvider.get());
+    }
+
     /**
      * Returns a new MenstruationPreferences on every call.
      */
@@ -657,12 +662,12 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         onboardingUiState.cycleRepository = new ReminderScheduler(context3, createProfileRepository, createGlobalSettingsRepository, expectationRepository, slimmingPeriodRepository, createPeriodRepository, preferenceStatusRepository2);
         onboardingUiState.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
-        OnboardingPreferences onboardingPreferences = createFileStore();
+        app.clock.DevicePreferences onboardingPreferences = createDeviceStore();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, onboardingPreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
         ProfileRepository createProfileRepository2 = createProfileRepository();
         UserChargeStatusRepository createUserChargeStatusRepository = createUserChargeStatusRepository();
-        OnboardingPreferences createFileStore = createFileStore();
+        app.clock.DevicePreferences createFileStore = createDeviceStore();
         // This is a second LoginStatusStore, distinct from the presenter's. It is used only inside
         // the ItemListController.
         LoginStatusStore loginStatusStore2 = new LoginStatusStore();
@@ -681,10 +686,10 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository();
-        onetimeTokenRepository.tokenPreferences = createFileStore();
+        onetimeTokenRepository.tokenPreferences = createDeviceStore();
         // This is a separate OnboardingPreferences from the one stored in onetimeTokenRepository,
         // although both wrap the same Context.
-        OnboardingPreferences tokenFileStore = createFileStore();
+        app.clock.DevicePreferences tokenFileStore = createDeviceStore();
         presenter.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, tokenFileStore);
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = createProfileRepository();

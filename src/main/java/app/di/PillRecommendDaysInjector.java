@@ -14,6 +14,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import api.UidApi;
+import api.AppCoopApi;
 import api.BillingApi;
 import api.ClinicApi;
 import api.ClientTokenApi;

@@ -82,6 +82,8 @@ import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.StageRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.SyncStateSource;
+import jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository;
+import app.clock.NotePreferences;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.WeightRepository;
@@ -234,7 +236,7 @@ public final class RepositoryComponent implements FragmentInjector {
         repository.cycleCache = createSelfCheckMenstruationPreferences();
         // Each SyncStateSource wraps its own new SyncPreferences. No SyncPreferences instance is
         // shared between repositories built here.
-        repository.lastModifiedRepository = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
+        repository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
 
@@ -517,7 +519,7 @@ public final class RepositoryComponent implements FragmentInjector {
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.localPreferences = createSelfCheckMenstruationPreferences();
-        repository.lastSavedTime = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
+        repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
 
@@ -538,27 +540,27 @@ public final class RepositoryComponent implements FragmentInjector {
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.localPreferences = createMenstruationPreferences();
-        repository.lastSavedTime = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
+        repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.expectationRepository = repository;
         StageRepository repository1 = new StageRepository();
         repository1.cycleDataStore = new StageLocalDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
         repository1.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository1.stageLocalStore = createMenstruationPreferences();
-        repository1.stageRemoteApi = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
+        repository1.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.stageRepository = repository1;
         AveragePeriodCycleRepository repository2 = new AveragePeriodCycleRepository();
         repository2.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository2.sharedPreferencesHolder = new AccountPreferences((Context) contextProvider.get());
         repository2.cycleCache = createMenstruationPreferences();
-        repository2.lastModifiedRepository = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
+        repository2.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.averagePeriodCycleRepository = repository2;
         IntimacyDatePeriodRepository repository3 = new IntimacyDatePeriodRepository();
-        repository3.localDataSource = new IntimacyDatePeriodLocalDataSource(
+        repository3.database = new IntimacyDatePeriodLocalDataSource(
                 (AppDatabase) appComponent.appDatabaseProvider.get());
         repository3.dataStore = new LogPreferences((Context) contextProvider.get());
         repository3.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository3.preferences = createMenstruationPreferences();
-        repository3.syncStateSource = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
+        repository3.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = repository3;
         // createPeriodRepository builds its own LastModifiedTimeRepository, separate from any
         // other in this graph.
@@ -585,16 +587,16 @@ public final class RepositoryComponent implements FragmentInjector {
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
         repository.stagePreference = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.stageLocalStore = createSelfCheckMenstruationPreferences();
-        repository.stageRemoteApi = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
+        repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.stageRepository = repository;
         cycleUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
         IntimacyDatePeriodRepository repository1 = new IntimacyDatePeriodRepository();
-        repository1.localDataSource = new IntimacyDatePeriodLocalDataSource(
+        repository1.database = new IntimacyDatePeriodLocalDataSource(
                 (AppDatabase) appComponent.appDatabaseProvider.get());
         repository1.dataStore = new LogPreferences((Context) contextProvider.get());
         repository1.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository1.preferences = createSelfCheckMenstruationPreferences();
-        repository1.syncStateSource = new SyncStateSource(new MenstruationPreferences((Context) contextProvider.get()));
+        repository1.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleUseCase.intimacyDatePeriodRepository = repository1;
         cycleUseCase.periodRepository = createSelfCheckPeriodRepository();
         HopeTypeHistoryRepository repository2 = new HopeTypeHistoryRepository();

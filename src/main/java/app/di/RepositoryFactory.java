@@ -76,6 +76,12 @@ public final class RepositoryFactory {
    */
   public final I4.a_2 application3Provider;
 
+  /** application3Provider, typed as the Context it yields (LunaContentProvider reads it). */
+  @SuppressWarnings("unchecked")
+  public I4.a_2<Context> getContextProvider() {
+    return (I4.a_2<Context>) application3Provider;
+  }
+
   /**
    * application3Provider is built from the module once, here, and reused by every provide method.
    */
@@ -158,7 +164,7 @@ public final class RepositoryFactory {
     AppComponent appComponent = (AppComponent) component;
     AppDatabase database = appComponent.getAppDatabase();
     Preconditions2.checkNotNull(database);
-    instance.database = new ExpectationDao(database);
+    instance.database = new app.database.AppDatabaseHolderI(database);
     ApiService api = appComponent.getDataStore();
     Preconditions2.checkNotNull(api);
     instance.remoteSource = api;

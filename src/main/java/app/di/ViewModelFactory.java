@@ -542,7 +542,7 @@ public final class ViewModelFactory implements V3.b_2 {
     public ExpectationRepository createExpectationRepository() {
         ExpectationRepository repository = new ExpectationRepository();
         AppComponent appComponent = this.appComponent;
-        repository.database = new ExpectationDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        repository.database = new app.database.AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.localPreferences = createTimeStore();
         repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));

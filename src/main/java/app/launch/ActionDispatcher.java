@@ -17,9 +17,9 @@ import screen.LoginLunaIdView;
 import contract.MergeScreenView;
 import contract.ActivityHost;
 import app.ui.IndexDetailHost;
-import app.ui.PromotionHost;
+import views.PromotionLoadingView;
 import views.ReLoginDataSyncView;
-import app.ui.ZeroRecordHost;
+import contract.CycleActivityHost;
 
 import java.util.List;
 
@@ -74,9 +74,9 @@ public final class ActionDispatcher implements Consumer2 {
                 PeriodDao repository = (PeriodDao) target;
                 // Loading is hidden before the error dialog is built. The dialog uses the generic
                 // unknown-error title and message and is set not cancelable.
-                PromotionHost host = (PromotionHost) repository.database;
+                PromotionLoadingView host = (PromotionLoadingView) repository.database;
                 ((PromotionLoadingActivity) host).hideLoading();
-                PromotionHost host2 = (PromotionHost) repository.database;
+                PromotionLoadingView host2 = (PromotionLoadingView) repository.database;
                 PromotionLoadingActivity activity = (PromotionLoadingActivity) host2;
                 AlertDialogBuilder factory = new AlertDialogFactory(0);
                 String title = activity.getString(R.string.common_error_unknown_title);
@@ -102,9 +102,9 @@ public final class ActionDispatcher implements Consumer2 {
             }
             case 4: {
                 AppError error = (AppError) p;
-                ClickListener listener = (ClickListener) target;
-                ((ZeroRecordInputBeforeLastPeriodActivity) listener.host).hideLoading();
-                ActivityHost host4 = (ActivityHost) listener.host;
+                CompositeHandler listener = (CompositeHandler) target;
+                ((ZeroRecordInputBeforeLastPeriodActivity) listener.secondary).hideLoading();
+                ActivityHost host4 = (ActivityHost) listener.secondary;
                 String messageError = error.description;
                 ZeroRecordInputBeforeLastPeriodActivity activity2 = (ZeroRecordInputBeforeLastPeriodActivity) host4;
                 String errorTitle = activity2.getString(R.string.zero_record_input_dialog_failed);
@@ -128,7 +128,7 @@ public final class ActionDispatcher implements Consumer2 {
                 ((ZeroRecordInputCycleActivity) component.sharedState).hideLoading();
                 // Kind 5 repeats kind 4 for the cycle-input activity, so changes to one usually
                 // belong in both.
-                ZeroRecordHost host5 = (ZeroRecordHost) component.sharedState;
+                CycleActivityHost host5 = (CycleActivityHost) component.sharedState;
                 String messageError2 = error.description;
                 ZeroRecordInputCycleActivity activity3 = (ZeroRecordInputCycleActivity) host5;
                 String errorTitle2 = activity3.getString(R.string.zero_record_input_dialog_failed);

@@ -41,7 +41,7 @@ import app.util2.Pair2;
 import app.util2.StateHolder;
 import app.util2.TaskQueue;
 import contract.ActivityHost;
-import app.view.CycleHost;
+import contract.CycleActivityHost;
 import views.ReLoginDataSyncView;
 
 import com.google.android.datatransport.Transport;
@@ -234,26 +234,26 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
                 reLoginDataSyncActivity.showDialogDeferred((AlertFragment) (DialogFragment) alertDialogBuilder.dialog, "AlertFragment");
                 return;
             case 5:
-                ClickListener clickListener = (ClickListener) this.target;
-                ZeroRecordInputBeforeLastPeriodActivity zeroRecordInputBeforeLastPeriodActivity = (ZeroRecordInputBeforeLastPeriodActivity) ((ActivityHost) clickListener.host);
+                CompositeHandler clickListener = (CompositeHandler) this.target;
+                ZeroRecordInputBeforeLastPeriodActivity zeroRecordInputBeforeLastPeriodActivity = (ZeroRecordInputBeforeLastPeriodActivity) ((ActivityHost) clickListener.secondary);
                 // The record is saved before the sync service is started and before the activity
                 // finishes.
                 zeroRecordInputBeforeLastPeriodActivity.saveRecord();
-                ZeroRecordInputBeforeLastPeriodActivity zeroRecordInputBeforeLastPeriodActivity2 = (ZeroRecordInputBeforeLastPeriodActivity) ((ActivityHost) clickListener.host);
+                ZeroRecordInputBeforeLastPeriodActivity zeroRecordInputBeforeLastPeriodActivity2 = (ZeroRecordInputBeforeLastPeriodActivity) ((ActivityHost) clickListener.secondary);
                 zeroRecordInputBeforeLastPeriodActivity2.getClass();
                 zeroRecordInputBeforeLastPeriodActivity2.startService(new Intent(zeroRecordInputBeforeLastPeriodActivity2, (Class<?>) DataSyncService.class));
-                ZeroRecordInputBeforeLastPeriodActivity zeroRecordInputBeforeLastPeriodActivity3 = (ZeroRecordInputBeforeLastPeriodActivity) ((ActivityHost) clickListener.host);
+                ZeroRecordInputBeforeLastPeriodActivity zeroRecordInputBeforeLastPeriodActivity3 = (ZeroRecordInputBeforeLastPeriodActivity) ((ActivityHost) clickListener.secondary);
                 // -1 is Activity.RESULT_OK, reported to the caller before finishing.
                 zeroRecordInputBeforeLastPeriodActivity3.setResult(-1);
                 zeroRecordInputBeforeLastPeriodActivity3.finish();
                 return;
             case 6:
                 MenopauseFragmentComponent menopauseFragmentComponent = (MenopauseFragmentComponent) this.target;
-                ((ZeroRecordInputCycleActivity) ((CycleHost) menopauseFragmentComponent.sharedState)).saveRecord();
-                ZeroRecordInputCycleActivity zeroRecordInputCycleActivity = (ZeroRecordInputCycleActivity) ((CycleHost) menopauseFragmentComponent.sharedState);
+                ((ZeroRecordInputCycleActivity) ((CycleActivityHost) menopauseFragmentComponent.sharedState)).saveRecord();
+                ZeroRecordInputCycleActivity zeroRecordInputCycleActivity = (ZeroRecordInputCycleActivity) ((CycleActivityHost) menopauseFragmentComponent.sharedState);
                 zeroRecordInputCycleActivity.getClass();
                 zeroRecordInputCycleActivity.startService(new Intent(zeroRecordInputCycleActivity, (Class<?>) DataSyncService.class));
-                ZeroRecordInputCycleActivity zeroRecordInputCycleActivity2 = (ZeroRecordInputCycleActivity) ((CycleHost) menopauseFragmentComponent.sharedState);
+                ZeroRecordInputCycleActivity zeroRecordInputCycleActivity2 = (ZeroRecordInputCycleActivity) ((CycleActivityHost) menopauseFragmentComponent.sharedState);
                 zeroRecordInputCycleActivity2.setResult(-1);
                 zeroRecordInputCycleActivity2.finish();
                 return;

@@ -2,7 +2,7 @@ package app.launch;
 
 import app.calendar.PillNoticeScheduler;
 import app.error.AppError;
-import app.event.PillSheetRefreshEvent;
+import event.PillSheetUpdatedEvent;
 import app.util2.Pair2;
 import java.util.List;
 import jp.co.velmetia.android.solvonor.presentation.customview.ChargeKind;
@@ -58,7 +58,7 @@ public final class PageListHandler extends Z5.l_2 implements Y5.c_2 {
                     // The view is read again before each step, so a detached fragment skips the
                     // event and the refresh.
                     if (((PageSheetFragment) activityDependenciesTwo.view) != null) {
-                        EventPublisher.getDefault().post(new PillSheetRefreshEvent());
+                        EventPublisher.getDefault().post(new PillSheetUpdatedEvent());
                     }
                     if (((PageSheetFragment) activityDependenciesTwo.view) != null) {
                         TopPillSheetFragment top = ((PageSheetFragment) activityDependenciesTwo.view).parentPillSheetFragment;

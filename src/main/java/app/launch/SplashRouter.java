@@ -14,7 +14,8 @@ import app.calendar.DataSyncManager;
 import app.common.Signal;
 import app.compose.ItemListController;
 import app.view.ActivityCallback;
-import app.viewmodel.EcpScreen;
+import app.viewmodel.ScreenType;
+import jp.co.velmetia.android.solvonor.presentation.activity.ECPActivity;
 
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
@@ -62,8 +63,8 @@ public final class SplashRouter {
             Intent intent = new Intent(context, MainActivity.class);
             intent.putExtra("is_first_launch_screen", true);
             return intent;
-        } else if (extras.getBoolean("extra_open_contraceptive_navi", false) && !this.accountComponent.profileRepository.getProfile().isContraceptionWithOtherModes() && this.loginStatusStore.isEcpEnabled()) {
-            return h_2.o(context, EcpScreen.ECP_TOP, null, null, false);
+        } else if (extras.getBoolean("extra_open_contraceptive_navi", false) && !this.accountComponent.profileRepository.getProfile().isContraceptionWithOtherModes() && this.loginStatusStore.hasAccount()) {
+            return ECPActivity.build(context, ScreenType.ECP_TOP, null, null, false);
         } else if (extras.getBoolean("extra_open_medication_navi", false) && !this.accountComponent.profileRepository.getProfile().isContraceptionWithOtherModes()) {
             Intent intent = new Intent(context, MainActivity.class);
             // Opens the main screen on tab 3.

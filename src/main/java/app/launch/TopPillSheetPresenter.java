@@ -4,7 +4,6 @@ import app.binding.AbstractCalendarInputBinding;
 import app.binding.HomeBinding;
 import app.calendar.ActionCallback;
 import app.calendar.CalendarActionReference;
-import app.calendar.CallbackAdapter;
 import app.calendar.CycleUseCase;
 import app.calendar.DataSharingManager;
 import app.calendar.DfpParamsBuilder;
@@ -84,17 +83,17 @@ import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.QaListRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper;
-import jp.co.velmetia.android.solvonor.infra.repository.RepositoryMappers;
+import jp.co.velmetia.android.solvonor.infra.repository.ChildbirthProvider;
 import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper3;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.EntryPeriodActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ReviewAppealActivity;
 import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView;
 import jp.co.velmetia.android.solvonor.presentation.customview.PillExpectationView;
-import jp.co.velmetia.android.solvonor.presentation.customview.PillQaAdapter;
+import jp.co.velmetia.android.solvonor.presentation.customview.SheetItemAdapter;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import jp.co.velmetia.android.solvonor.presentation.entity.PillExpectationStatusViewModel;
-import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentCallbacks;
+import jp.co.velmetia.android.solvonor.presentation.fragment.ContentVisibilityListener;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopPillSheetFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory;
@@ -220,7 +219,7 @@ public final class TopPillSheetPresenter {
                         // result.
                         if (!lastShown.plusMonths(6L).isAfter(LocalDate.now())) {
                             ExpectationRepository expectationRepository = okusuribinPromotionConditions.expectationRepository;
-                            i4.o<ExpectPeriodResBody> expectPeriods = expectationRepository.remoteSource.getExpectPeriods(1, true);
+                            i4.o<ExpectPeriodResBody> expectPeriods = expectationRepository.remoteSource.getExpectPeriod(1, true);
                             ResponseMapper3 responseMapper3 = new ResponseMapper3(20);
                             expectPeriods.getClass();
                             i4.o mapped = RxJavaPlugins.onAssembly(new w4.M_2(expectPeriods, responseMapper3, 2));
@@ -260,7 +259,7 @@ public final class TopPillSheetPresenter {
 
     public void completeEntry() {
         ((EntryPeriodActivity) (EntryPeriodView) this.view).hideLoading();
-        ((EntryPeriodActivity) (EntryPeriodView) this.view).finishEntry(true);
+        ((EntryPeriodActivity) (EntryPeriodView) this.view).finishWithResult(true);
     }
 
     /**
@@ -295,13 +294,13 @@ public final class TopPillSheetPresenter {
                     abstractCalendarInputBinding.restingLayout.setVisibility(8);
                     String todayLabel = pillExpectationView.getContext().getString(2131822758);
                     abstractCalendarInputBinding.todayLabel.setText(todayLabel);
-                    String dayText = String.valueOf(viewModel.getDayCount());
+                    String dayText = String.valueOf(viewModel.currentPillNumber());
                     abstractCalendarInputBinding.takingDayText.setText(dayText);
                     Integer num;
                     if (prescriptionData == null || (prescriptionData != null ? prescriptionData.getDosageStatus(LocalDate.now()) : null) != taking) {
                         num = null;
                     } else {
-                        int dayCount = viewModel.getDayCount();
+                        int dayCount = viewModel.currentPillNumber();
                         // Counts today: takingDays 21 on day 5 gives 21 - 5 + 1 = 17.
                         num = prescriptionData.dosageDays - dayCount + 1;
                     }
@@ -333,7 +332,7 @@ public final class TopPillSheetPresenter {
                         } else {
                             // restingDays 7 on day 3 gives 7 - 3 + 1 = 5; a null value shows as
                             // empty text.
-                            restingDay = prescriptionData.withdrawalDays - viewModel.getDayCount() + 1;
+                            restingDay = prescriptionData.withdrawalDays - viewModel.currentPillNumber() + 1;
                         }
                         abstractCalendarInputBinding.restingDayText.setText(String.valueOf(restingDay == null ? "" : restingDay));
                     }
@@ -401,7 +400,7 @@ public final class TopPillSheetPresenter {
         AppModule appModule = (AppModule) this.dataModule;
         appModule.getClass();
         // Start and end are both today, so only today's bleeding events are requested.
-        i4.o bleedingEvents = ((DailyEventRepository) appModule.dailyEventRepository).getDailyEvents("Bleeding", localDate3, localDate4)
+        i4.o bleedingEvents = ((DailyEventRepository) appModule.dailyEventRepository).getDailyEventWithProperties("Bleeding", localDate3, localDate4)
                 .s(RxJavaPlugins.onIoScheduler(ioScheduler)).k(j4.b_2.a());
         CallbackAdapter bleedingAdapter = new CallbackAdapter(resultCallback3, 18);
         LambdaAdapter bleedingConsumer = new LambdaAdapter(bleedingAdapter, 13);
@@ -548,15 +547,15 @@ public final class TopPillSheetPresenter {
         // Remaining pills show only when the policy is enabled, the prescription's medicine name
         // is in either medicine list, the cycle that M5.o.V0 returns from getCycles() is active,
         // and KEY_REMAINING_PILLS is set; that preference defaults to true.
-        if (dialogPolicy.isEnabled()) {
-            MedicalExamSubmitter policySubmitter = dialogPolicy.medicalExamSubmitter;
+        if (dialogPolicy.isMedicationReminderNeeded()) {
+            MedicalExamSubmitter policySubmitter = dialogPolicy.medicationUseCase;
             PrescriptionData prescriptionData3 = policySubmitter.findActiveExam().prescriptionData;
             if (prescriptionData3 != null) {
                 Iterable representativeMedicines = (Iterable) MedicalExam.representativeMedicines;
                 String medicineName = prescriptionData3.medicineName;
                 if ((M5.o.K0(representativeMedicines, medicineName) || M5.o.K0((Iterable) MedicalExam.otherMedicines, medicineName))
                         && ((MedicalExamCycle) M5.o.V0(policySubmitter.findActiveExam().buildCycles())).isActiveToday()
-                        && ((SharedPreferences) dialogPolicy.preferences.helper.sharedPreferences).getBoolean("KEY_REMAINING_PILLS", true)) {
+                        && ((SharedPreferences) dialogPolicy.accountRepository.preferences.sharedPreferences).getBoolean("KEY_REMAINING_PILLS", true)) {
                     showRemainingPills = true;
                 } else {
                     showRemainingPills = false;
@@ -576,7 +575,7 @@ public final class TopPillSheetPresenter {
         ArrayList qaItems = M5.p_2.v0(new PillQaItem[]{PillQaItem.SIDE_EFFECT_LIST, PillQaItem.HOW_TO_TAKE_PILL, PillQaItem.QA_LIST});
         TopPillSheetFragment topPillSheetFragment5 = (TopPillSheetFragment) this.view;
         if (topPillSheetFragment5 != null) {
-            PillQaAdapter pillQaAdapter = topPillSheetFragment5.pillQAAdapter;
+            SheetItemAdapter pillQaAdapter = topPillSheetFragment5.pillQAAdapter;
             if (pillQaAdapter == null) {
                 Z5.k_2.l("pillQAAdapter");
                 throw null;
@@ -622,7 +621,7 @@ public final class TopPillSheetPresenter {
                 AdSize[] copiedSizes = Arrays.copyOf(adSizeArr, adSizeArr.length);
                 DFPBannerView dFPBannerView3 = homeBinding5.extraBanner;
                 dFPBannerView3.setAdSizes(copiedSizes);
-                dFPBannerView3.loadAd(params, new FragmentCallbacks(topPillSheetFragment6, 2));
+                dFPBannerView3.loadAd(params, new ContentVisibilityListener(topPillSheetFragment6, 2));
             }
         }
         PillSheetStateObserver qaObserver = new PillSheetStateObserver(this, 5);
@@ -632,7 +631,7 @@ public final class TopPillSheetPresenter {
         ChargeType chargeStatus = ((UserChargeStatusRepository) sheetDependencies.userChargeStatusRepository).getChargeStatus();
         QaListRepository qaListRepository = (QaListRepository) sheetDependencies.qaListRepository;
         i4.o<QaListResBody> qaResponse = qaListRepository.client.getQaListWithLimit("5", 5);
-        RepositoryMappers repositoryMappers = new RepositoryMappers(18);
+        ChildbirthProvider repositoryMappers = new ChildbirthProvider(18);
         qaResponse.getClass();
         ErrorObservable qaList = androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(qaResponse,
                 repositoryMappers)), qaListRepository.getClass());
@@ -821,18 +820,18 @@ public final class TopPillSheetPresenter {
         // the new one. Without one, the new period is registered as a one-element list.
         if (previousStart != null) {
             Period previousPeriod = new Period(previousStart, null);
-            PeriodEntryAction entryAction = new PeriodEntryAction(this, start, end, previousStart, flag, period);
-            CallbackDispatcher errorCallback = new CallbackDispatcher(this, 0);
+            PeriodSaveAction entryAction = new PeriodSaveAction(this, start, end, previousStart, flag, period);
+            ActionDispatcher errorCallback = new ActionDispatcher(this, 0);
             r4.h_2 observer = menstruationController.periodRepository.update(previousPeriod, period).k(j4.b_2.a()).s(RxJavaPlugins.onIoScheduler(G4.f_2.b))
-                    .q(new FunctionWrapper(entryAction, 5), new ActionCallback(errorCallback, 25), p4.d_2.c, p4.d_2.d);
+                    .q(new app.calendar.CallbackAdapter(entryAction, 5), new ActionCallback(errorCallback, 25), p4.d_2.c, p4.d_2.d);
             menstruationController.disposables.a(observer);
         } else {
-            PeriodSaveAction saveAction = new PeriodSaveAction(this, start, end, flag, period);
-            CallbackDispatcher errorCallback = new CallbackDispatcher(this, 0);
+            PeriodEntryAction saveAction = new PeriodEntryAction(this, start, end, flag, period);
+            ActionDispatcher errorCallback = new ActionDispatcher(this, 0);
             menstruationController.getClass();
             PeriodList list = new PeriodList();
             list.add(period);
-            menstruationController.registerPeriods(list, saveAction, errorCallback);
+            menstruationController.savePeriodList(list, saveAction, errorCallback);
         }
     }
 
@@ -851,8 +850,8 @@ public final class TopPillSheetPresenter {
         String errorMessage = error.message;
         EntryPeriodActivity activity = (EntryPeriodActivity) entryPeriodView;
         activity.getClass();
-        AnalyticsReporter.getInstance(activity).sendEvent(activity.getString(2131821990));
-        int companionValue = EntryPeriodActivity.companionValue;
+        AnalyticsReporter.getInstance(activity).sendText(activity.getString(2131821990));
+        int companionValue = EntryPeriodActivity.DEFAULT_REQUEST_FLAG;
         int code = error.errorType;
         // Codes 14 and 11 show the error's own message, and code 14 alone gets its own title.
         // Other codes get the generic title and body.

@@ -5,11 +5,11 @@ import java.io.Serializable;
 /**
  * Fixed pair of references. It serialises only if both values do.
  */
-public final class Pair2 implements Serializable {
-    public final Object first;
-    public final Object second;
+public final class Pair2<A, B> implements Serializable {
+    public final A first;
+    public final B second;
 
-    public Pair2(Object first, Object second) {
+    public Pair2(A first, B second) {
         this.first = first;
         this.second = second;
     }

@@ -2,12 +2,14 @@ package app.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.common.SymptomLevel
+import jp.co.velmetia.android.solvonor.domain.entity.DataUiState
 import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiData
-import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiIcon
-import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiItem
+import jp.co.velmetia.android.solvonor.domain.entity.PhysicalConditionUiIcon as MensPhysicalConditionUiIcon
+import jp.co.velmetia.android.solvonor.domain.entity.CycleSelector as MensPhysicalConditionUiItem
 import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiRecordByDate
-import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiSelector
-import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiToggle
+import jp.co.velmetia.android.solvonor.domain.entity.MoodConditionEvent as MensPhysicalConditionUiSelector
+import jp.co.velmetia.android.solvonor.domain.entity.DailyPainEvent as MensPhysicalConditionUiToggle
+import app.viewmodel.MenstrualPhase as MensPhase
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -63,7 +65,7 @@ suspend fun PurchaseViewModel.buildEntries() {
     }
     // State is published before onEntriesBuilt runs. The launch returns at once, and the follow-up
     // is cancelled with the ViewModel.
-    mutableState.update { it.copy(data = MensPhysicalConditionUiData(entries)) }
+    mutableState.update { DataUiState(it.status, MensPhysicalConditionUiData(entries), it.error) }
     viewModelScope.launch {
         onEntriesBuilt()
     }

@@ -39,6 +39,9 @@ class PurchaseViewModel(
 
     override fun getWellnessState(): MenstrualPhase = headerState
 
+    /** The phase the table is built for (BuildEntries, SaveEntries). */
+    fun currentMensPhase(): MenstrualPhase = headerState
+
     // 状態を画面に流す
     @JvmField val mutableState = MutableStateFlow(
         DataUiState(DataStatus.LOADING, null, null)

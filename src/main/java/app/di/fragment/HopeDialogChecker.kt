@@ -30,6 +30,10 @@ class HopeDialogChecker {
     @JvmField
     var auxiliary: Any? = null
 
+    /** The notice screen while it is shown (NoticeFragment sets it, BaseWebViewClient reads it). */
+    @JvmField
+    var view: Any? = null
+
     constructor(dialogPolicy: DialogPolicy, eligibilityChecker: EligibilityChecker) {
         primary = dialogPolicy
         secondary = eligibilityChecker

@@ -137,7 +137,7 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
         CycleUseCase cycleUseCase = new CycleUseCase();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppComponentImpl appComponentImpl = (AppComponentImpl) this.appComponent;
-        expectationRepository.database = new ExpectationDao((AppDatabase) appComponentImpl.appDatabaseProvider.get());
+        expectationRepository.database = new app.database.AppDatabaseHolderI((AppDatabase) appComponentImpl.appDatabaseProvider.get());
         expectationRepository.remoteSource = (ApiService) appComponentImpl.apiServiceProvider.get();
         expectationRepository.localPreferences = createPreferenceStore();
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) ((I4.a_2) this.contextProvider).get()));

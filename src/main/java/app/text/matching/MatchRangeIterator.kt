@@ -31,7 +31,7 @@ class MatchRangeIterator(@JvmField val sequence: h6.c_2) : Iterator<IntRange> {
                 } else {
                     val index = (match.a as Number).toInt()
                     val length = (match.b as Number).toInt()
-                    nextItem = A6.b_2.u0(nextStartIndex, index)
+                    nextItem = nextStartIndex until index
                     nextStartIndex = index + length
                     // After an empty match, the search moves on by one so it does not repeat the
                     // same position, while the next piece still starts at the match end.

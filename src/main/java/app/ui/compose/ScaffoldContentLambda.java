@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import jp.co.velmetia.android.solvonor.domain.entity.DataUiState;
 import jp.co.velmetia.android.solvonor.domain.entity.LoadStatus;
-import jp.co.velmetia.android.solvonor.presentation.activity.ColumnComposables;
+import jp.co.velmetia.android.solvonor.presentation.activity.ScrollComposables;
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreensKt;
 import kotlin.Function;
@@ -122,7 +122,7 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.Function3 
                     // In the ERROR state the column gets no scroll modifier; every other status,
                     // including LOADING, scrolls.
                     if (((DataUiState) uiState.getValue()).status != LoadStatus.ERROR) {
-                        n = ColumnComposables.withScreenScroll(n, ColumnComposables.rememberScreenScroll(composerImpl));
+                        n = ScrollComposables.verticalScroll(n, ScrollComposables.rememberScrollState(composerImpl));
                     }
                     composerImpl.t(false);
                     composerImpl.Z(-483455358);

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import app.ui.state.FrequencyAnswer;
-import app.ui.state.WorkStyle;
+import app.ui.state.SpouseStatus;
+import app.ui.state.Occupation;
 import app.viewmodel.LifeTypeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,32 +30,32 @@ public final class SelectAnswerAction extends Z5.l_2 implements Y5.Function0 {
                 // onSelectBase runs before the view model changes, so it still sees the previous
                 // answer.
                 this.onSelectBase.invoke();
-                this.viewModel.workStyle = WorkStyle.Student;
+                this.viewModel.occupation = Occupation.Student;
                 // Only work style changes are followed by a notification; frequency answers are
                 // just stored.
                 this.viewModel.onWorkStyleChanged();
                 return Unit.INSTANCE;
             case 1:
                 this.onSelectBase.invoke();
-                this.viewModel.workStyle = WorkStyle.Working;
+                this.viewModel.occupation = Occupation.Working;
                 this.viewModel.onWorkStyleChanged();
                 return Unit.INSTANCE;
             case 2:
                 this.onSelectBase.invoke();
-                this.viewModel.workStyle = WorkStyle.NotWorking;
+                this.viewModel.occupation = Occupation.NotWorking;
                 this.viewModel.onWorkStyleChanged();
                 return Unit.INSTANCE;
             case 3:
                 this.onSelectBase.invoke();
-                this.viewModel.frequencyAnswer = FrequencyAnswer.Yes;
+                this.viewModel.spouseStatus = SpouseStatus.Yes;
                 return Unit.INSTANCE;
             case 4:
                 this.onSelectBase.invoke();
-                this.viewModel.frequencyAnswer = FrequencyAnswer.Usually;
+                this.viewModel.spouseStatus = SpouseStatus.Usually;
                 return Unit.INSTANCE;
             default:
                 this.onSelectBase.invoke();
-                this.viewModel.frequencyAnswer = FrequencyAnswer.No;
+                this.viewModel.spouseStatus = SpouseStatus.No;
                 return Unit.INSTANCE;
         }
     }

@@ -108,7 +108,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         "pregnant_top_last_period", "profile_purpose", "record_next_pill_dialog", "remaining_pills_dialog",
         "remove_ads_container", "setting_notification_question_dialog", "setting_top_profile",
         "single_picker_dialog", "spinner_input_view", "top_tutorial_pregnancy_hope", "two_pickers_dialog",
-        "view_pager_indicator", "year_month_edit_view", "dialog_stage_select"};
+        "view_pager_indicator", "year_month_edit_view", "dialog_stage_select", "menu",
+        "fragment_pill_notification_message"};
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
 
@@ -257,6 +258,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pager_indicator, 142);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.year_month_edit_view, 143);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_stage_select, 144);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu, 145);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pill_notification_message, 146);
         // Names the code inflates for the same layouts (res/values/layout_aliases.xml).
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_toolbar_layout, 5);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_layout, 7);
@@ -293,7 +296,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_memo, 126);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sheet_item, 128);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.two_button, 133);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_setting_pill_notify_description, 136);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pager_indicator, 142);
     }
 
@@ -795,6 +797,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 143: return new YearMonthEditBinding(view);
             case 144: return new jp.co.velmetia.android.solvonor.databinding.StageSelectBinding(component, view);
+            case 145: return new jp.co.velmetia.android.solvonor.databinding.MenuBinding(component, view);
+            case 146: {
+                Object[] b = n_2.k(view, 2, null, null);
+                return new AbstractTextInputBindingImpl(component, view, (android.widget.EditText) b[1]);
+            }
             default: return null;
         }
     }

@@ -37,8 +37,8 @@ class DailyPainEvent : CycleSelector {
      * is why apply can always cast the selection to SymptomLevel.
      */
     constructor(labelId: Int, flag: Boolean) : super(
-        labelId = labelId,
-        selection = listOf(
+        labelId,
+        listOf(
             PhysicalConditionUiIcon(R.string.common_ui_label_condition_high, R.drawable.common_ui_icon_each_physical_condition_painhigh_off, R.drawable.common_ui_icon_each_physical_condition_painhigh_on,
                 SymptomLevel.HIGH
             ),
@@ -49,15 +49,15 @@ class DailyPainEvent : CycleSelector {
                 SymptomLevel.LOW
             )
         ),
-        initialSelection = SymptomLevel.NOT_SET
+        SymptomLevel.NOT_SET
     )
 
     /**
      * Keyed by the same kind values as computeValue and apply. Keep these three when blocks in
      * step.
      */
-    override val label: String
-        get() = when (kind) {
+    override fun getLabel(): String =
+        when (kind) {
             0 -> "AbdominalPain"
             1 -> "Arthralgia"
             2 -> "BreastCondition"

@@ -60,8 +60,8 @@ class MoodConditionEvent : CycleSelector {
         this.kind = kind
     }
 
-    override val label: String
-        get() = when (kind) {
+    override fun getLabel(): String =
+        when (kind) {
             0 -> "Mood"
             1 -> "Condition"
             else -> "MenstrualBloodQuantity"

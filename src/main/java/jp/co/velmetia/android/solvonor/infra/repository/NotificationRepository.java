@@ -4,10 +4,13 @@ import app.clock.NotificationPreferences;
 
 /**
  * Holds the notification preferences for the screens that read and change them; RepositoryFactory
- * makes it.
+ * makes it, or an injector creates it empty and sets the field.
  */
 public final class NotificationRepository {
-    public final NotificationPreferences preferences;
+    public NotificationPreferences preferences;
+
+    public NotificationRepository() {
+    }
 
     public NotificationRepository(NotificationPreferences preferences) {
         this.preferences = preferences;

@@ -61,6 +61,11 @@ import org.greenrobot.eventbus.ThreadMode;
 public abstract class BaseActivity extends AbstractBaseActivity implements ActivityHost, ResultHandler, NavigationHost,
         OnResultListener, TextCallback {
     public static final int DEFAULT_FLAG = 0;
+    // Set by the DI injectors through the BaseActivity type.
+    public app.launch.BasePresenter basePresenter;
+    public tracking.EventTracker eventTracker;
+    public manager.ScreenManager screenManager;
+    public log.ScreenLogger screenLogger;
     public UnauthorizedErrorHandler sessionController;
     public VersionUpSetup versionUpChecker;
     public r4.h_2 versionUpSubscription;

@@ -2,8 +2,6 @@ package jp.co.velmetia.android.solvonor.presentation.activity
 
 import android.os.Bundle
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 
 import ads.PmsAdItem
 import A.ComposeLambdaWrapper
@@ -55,9 +53,7 @@ class ColumnSlideShowContentActivity : BaseComposeActivity() {
                 throw NoWhenBranchMatchedException()
             }
         }
-        setContent {
-            ComposeLambdaWrapper(this, 10)(currentComposer, 0)
-        }
+        e.c_2.a(this, V.d_2(0, true, ComposeLambdaWrapper(this, 10)))
     }
 
     companion object {

@@ -3491,6 +3491,12 @@ public abstract class ComposeScreens {
         }
     }
 
+    /** One debug menu entry: a RoundedButton (same parameters and default mask) labelled with the screen's name. */
+    public static void debugMenuItem(String text, long fontSize, float height, Z.r_2 modifier, boolean enabled, Y5.a_2 onClick,
+            N.l_2 composer, int changed, int defaults) {
+        RoundedButton(text, fontSize, height, modifier, enabled, onClick, composer, changed, defaults);
+    }
+
     public abstract void resetState();
 
     public abstract void applyState();

@@ -15,6 +15,12 @@ import util.UrlUtils;
 import webview.WebViewType;
 
 public final class HookedWebViewActivity extends ContainerActivity {
+    /** The hooked self-check pages by type: "Key_view_type" 15 is the cycle self check, 7 the self check. */
+    public static android.content.Intent createIntent(android.content.Context context, WebViewType type) {
+        return new android.content.Intent(context, HookedWebViewActivity.class)
+                .putExtra("Key_view_type", type == WebViewType.SELF_CHECK_MENS_CYCLE ? 15 : 7);
+    }
+
     @Override
     public final Fragment createFragment() {
         try {

@@ -30,7 +30,7 @@ import app.launch.WeightInputController;
 import app.ui.state.WeightSource;
 import app.calendar.BodyMetricUseCase;
 import app.calendar.FunctionWrapper;
-import app.calendar.LambdaAdapter;
+import app.calendar.LambdaAdapter2;
 import util.ObjectUtils;
 import validation.RangeValidator;
 
@@ -305,7 +305,7 @@ public final class JuniorInputWeightActivity extends BaseDataSyncActivity implem
                 Intrinsics.checkNotNull(source2);
             }
 
-            i4.o combineResult = i4.o.A(source, source2, new LambdaAdapter(6)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)).k(j4.b_2.a());
+            i4.o combineResult = i4.o.A(source, source2, new LambdaAdapter2(14)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)).k(j4.b_2.a());
 
             r4.h_2 subscribe = combineResult.q(new FunctionWrapper(new SwitchingCallback(success, 3), 23), new FunctionWrapper(new CallbackWrapper(10, error), 24), p4.d_2.c, p4.d_2.d);
             // Kept in the interactor's disposables, the same container that onDestroy acts on.

@@ -2001,4 +2001,13 @@ public abstract class LunaComposables {
     public static Z.r_2 applyHorizontalScrollModifier(Z.r_2 modifier, w.s0_2 scrollState) {
         return modifier.i(new Z.l_2(new w.q0_2(false, false, scrollState, true, null)));
     }
+
+    /** modifier.verticalScroll(state): the debug menu's scrollable column. */
+    public static Z.r_2 verticalScroll(Z.r_2 modifier, w.s0_2 scrollState) {
+        return applyScrollModifier(modifier, scrollState);
+    }
+
+    public static w.s0_2 rememberScrollState(N.l_2 composer) {
+        return rememberDefaultScrollState(composer);
+    }
 }

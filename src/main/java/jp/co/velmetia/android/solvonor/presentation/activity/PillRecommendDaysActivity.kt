@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.activity
 
 import app.tracking.analytics.AnalyticsReporter
 import android.os.Bundle
-import androidx.activity.compose.setContent
+import app.lambdas.ScreenContentLambda
 import org.threeten.bp.LocalDate
 
 /**
@@ -17,13 +17,9 @@ class PillRecommendDaysActivity : BaseComposeActivity() {
         // A missing or non-LocalDate extra makes these casts throw before any content is set.
         val startDate = intent.getSerializableExtra("KEY_PERIOD_START_DATE") as LocalDate
         val endDate = intent.getSerializableExtra("KEY_PERIOD_END_DATE") as LocalDate
-        setContent {
-            PillRecommendDaysScreen(
-                startDate = startDate,
-                endDate = endDate,
-                onClose = ::finish,
-            )
-        }
+        // The compiled screen: ScreenContentLambda kind 5 shows SummaryPage with the four
+        // PillRecommendDaysActions; the last one finishes the activity.
+        e.c_2.a(this, V.d_2(0, true, ScreenContentLambda(startDate, 5, endDate, this)))
     }
 
     companion object {

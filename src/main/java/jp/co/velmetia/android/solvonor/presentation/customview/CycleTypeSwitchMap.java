@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation.customview;
 
-import model.CycleType;
+import app.common.CyclePhase;
 
 // CycleType の序数から switch の分岐番号への対応表
 public abstract class CycleTypeSwitchMap {
@@ -13,7 +13,7 @@ public abstract class CycleTypeSwitchMap {
         // CycleType needs at least eight constants. A shorter array makes map[7] throw
         // ArrayIndexOutOfBoundsException, which these handlers do not catch, and class
         // initialization fails.
-        int[] map = new int[CycleType.values().length];
+        int[] map = new int[CyclePhase.values().length];
         try {
             map[1] = 1;
         } catch (NoSuchFieldError e) {}

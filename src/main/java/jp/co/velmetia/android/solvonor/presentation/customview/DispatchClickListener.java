@@ -181,7 +181,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 11:
                 MotionEditLayout motionEditLayout = (MotionEditLayout) this.target;
-                motionEditLayout.binding.motionView.w();
+                motionEditLayout.binding.motionLayout.transitionToEnd();
                 return;
             case 12:
                 ConfirmCallback onErrorViewListener = ((NetworkErrorView) this.target).retryListener;

@@ -133,7 +133,7 @@ public final class DispatchingListener implements DateRange, VisibilityListener,
                 // Kind 9 records the selection, then opens the note URL as an ARTICLE, passing the
                 // negation of isActive().
                 int index = noticeData.statusIndex;
-                ((TopFragment)topFragment).presenter.noticeInteractor.onNoticeSelected(index);
+                ((TopFragment)topFragment).presenter.articleAdUseCase.loadIndexDetailAds(index);
                 topFragment = fixedArticleAdListView.listener;
                 boolean condition = noticeData.isActive();
                 WebViewType articleType = WebViewType.ARTICLE;

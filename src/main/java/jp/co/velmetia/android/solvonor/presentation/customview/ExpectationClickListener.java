@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.tracking.analytics.AnalyticsReporter;
 import expectation.ExpectationUiState;
 import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
-import jp.co.velmetia.android.solvonor.presentation.activity.CycleQuestionnaireScreens;
+import jp.co.velmetia.android.solvonor.presentation.activity.HookedWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.TryMenstrualPeriodReviewActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragment;
 import app.common.ChargeType;
@@ -66,7 +66,7 @@ public final class ExpectationClickListener implements View.OnClickListener {
                     FragmentActivity activity2 = fragment.requireActivity();
                     WebViewType webViewType = WebViewType.SELF_CHECK;
                     // Both kinds start the questionnaire for a result with request code 222.
-                    activity.startActivityForResult(CycleQuestionnaireScreens.createIntent(activity2, webViewType), 222);
+                    activity.startActivityForResult(HookedWebViewActivity.createIntent(activity2, webViewType), 222);
                 }
                 String string2 = expectationMiddleView.getContext().getString(2131821719);
                 AnalyticsReporter.getInstance(expectationMiddleView.getContext()).sendEvent(0, null, string2, expectationMiddleView.getContext().getString(2131821797), expectationMiddleView.getContext().getString(2131821923));
@@ -92,7 +92,7 @@ public final class ExpectationClickListener implements View.OnClickListener {
                     ComponentActivity activity3 = fragment3.requireActivity();
                     FragmentActivity activity4 = fragment3.requireActivity();
                     WebViewType webViewType2 = WebViewType.SELF_CHECK;
-                    activity3.startActivityForResult(CycleQuestionnaireScreens.createIntent(activity4, webViewType2), 222);
+                    activity3.startActivityForResult(HookedWebViewActivity.createIntent(activity4, webViewType2), 222);
                     return;
                 }
                 return;

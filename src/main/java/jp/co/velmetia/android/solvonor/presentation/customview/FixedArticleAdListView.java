@@ -58,7 +58,7 @@ public class FixedArticleAdListView extends ArticleAdListView {
 
         // setTitle calls context.getString, so setData depends on init having run first.
         this.context = context;
-        adapter.onItemClickListener = new CallbackDispatcher(this, 9);
+        adapter.listener = new DispatchingListener(this, 9);
 
         listView.setBottomDividerHidden(true);
     }

@@ -2698,7 +2698,7 @@ public abstract class HomeScreenKt {
      */
     public static final void HomeScreen(I5.I_2 viewModel, DfpParams dfpParams, Y5.a_2 onTapOshirashe, Y5.a_2 onTapCalendar,
             Y5.a_2 openMenstruation, Y5.c_2 inputStartDate, Y5.c_2 inputEndDate, Y5.a_2 openMenarcheInput,
-            Y5.a_2 openDailyInput, Y5.a_2 seeMoreColumn, Y5.a_2 onCreateId, p0_2 adTapListener, boolean showDataSharingDialog,
+            Y5.a_2 openDailyInput, Y5.a_2 seeMoreColumn, Y5.a_2 onCreateId, StringPairCallback adTapListener, boolean showDataSharingDialog,
             Y5.a_2 onYesDataSharingDialog, N.l_2 composer, int changed, int changed1) {
         Z5.k_2.g(viewModel, "viewModel");
         Z5.k_2.g(dfpParams, "dfpParams");

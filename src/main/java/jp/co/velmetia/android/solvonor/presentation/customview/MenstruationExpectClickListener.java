@@ -8,12 +8,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.tracking.analytics.AnalyticsReporter;
 import util.DensityUtil;
-import jp.co.velmetia.android.solvonor.presentation.activity.HookedWebViewLauncher;
+import jp.co.velmetia.android.solvonor.presentation.activity.HookedWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.JuniorMenarcheDataActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenstruationActionHandler;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenstruationFragment;
 import app.common.ChargeType;
-import presenter.MenstruationPresenter;
+import app.launch.DataSourceHolder;
 import webview.WebViewType;
 import util.StringResolver;
 
@@ -52,7 +52,7 @@ public final class MenstruationExpectClickListener implements View.OnClickListen
 
                 if (checkListener != null) {
                     ChargeType chargeType = view.menstruationData.getChargeType();
-                    MenstruationPresenter presenter = ((MenstruationActionHandler) checkListener).fragment.presenter;
+                    DataSourceHolder presenter = ((MenstruationActionHandler) checkListener).fragment.presenter;
 
                     // Premium users get the self-check page. Others are logged to analytics and
                     // sent to the billing page.
@@ -64,13 +64,13 @@ public final class MenstruationExpectClickListener implements View.OnClickListen
                             FragmentActivity hostActivity = fragment.requireActivity();
                             // The request is started from the activity, so result code 222 comes
                             // back to the activity's onActivityResult, not the fragment's.
-                            activity.startActivityForResult(HookedWebViewLauncher.createIntent(hostActivity, WebViewType.SELF_CHECK), 222);
+                            activity.startActivityForResult(HookedWebViewActivity.createIntent(hostActivity, WebViewType.SELF_CHECK), 222);
                         }
                     }
                     else {
                         MenstruationFragment fragment = (MenstruationFragment) presenter.view;
                         AnalyticsReporter.getInstance(fragment.getActivity())
-                                .sendEvent(0, fragment.getScreenName(), fragment.getString(2131821717), fragment.getString(2131821797),
+                                .sendEvent(0, fragment.getScreenName2(), fragment.getString(2131821717), fragment.getString(2131821797),
                                         fragment.getString(2131822113));
                         // requireActivity throws if the fragment is detached when this branch
                         // runs.

@@ -79,7 +79,7 @@ public class MenstruationExpectView extends RelativeLayout {
     /**
      * Filter for getExpectBelowString: a period counts only when it has an end date.
      */
-    private static boolean isExistPeriodEnd(final Period period) {
+    public static boolean isExistPeriodEnd(final Period period) {
         return period.getEnd() != null;
     }
 

@@ -20,10 +20,10 @@ import butterknife.OnClick;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.core.callback.Action;
-import jp.co.velmetia.android.solvonor.core.model.ModeType;
-import jp.co.velmetia.android.solvonor.core.model.ModeSet;
-import jp.co.velmetia.android.solvonor.core.model.HopeType;
-import jp.co.velmetia.android.solvonor.core.analytics.AnalyticsTracker;
+import app.common.ContraceptionMethod;
+import app.common.TypeSet;
+import app.common.HopeType;
+import jp.co.velmetia.android.solvonor.common.analytics.AnalyticsTracker;
 import jp.co.velmetia.android.solvonor.core.util.ExtraUtils;
 import jp.co.velmetia.android.solvonor.databinding.MenuBinding;
 import jp.co.velmetia.android.solvonor.presentation.type.PageType;
@@ -147,17 +147,17 @@ public class MenuView extends ScrollView {
         if (state.profile.hopeType != HopeType.CONTRACEPTION_HOPE || pillModeSwitch == null) {
             return;
         }
-        ModeSet currentModeSet = state.modeSet;
+        TypeSet currentModeSet = state.modeSet;
 
-        ModeSet newModeSet;
+        TypeSet newModeSet;
         String gaLabel;
         // The toggle is all-or-nothing. Turning pill off yields an empty set, dropping any other
         // mode in the current set, and turning it on yields exactly the single PILL mode.
-        if (currentModeSet.contains(ModeType.PILL)) {
-            newModeSet = ModeSet.empty();
+        if (currentModeSet.types.contains(ContraceptionMethod.PILL)) {
+            newModeSet = TypeSet.of();
             gaLabel = getContext().getString(R.string.ga_mode_pill_off);
         } else {
-            newModeSet = ModeSet.of(ModeType.PILL);
+            newModeSet = TypeSet.of(ContraceptionMethod.PILL);
             gaLabel = getContext().getString(R.string.ga_mode_pill_on);
         }
         // State changes before the listener decides, so the menu shows the new mode at once. The
@@ -172,7 +172,7 @@ public class MenuView extends ScrollView {
         }, () -> applyMode(currentModeSet));
     }
 
-    private void applyMode(ModeSet modeSet) {
+    private void applyMode(TypeSet modeSet) {
         state.setModeSet(modeSet);
     }
 
@@ -340,7 +340,7 @@ public class MenuView extends ScrollView {
      * does nothing.
      */
     public interface ModeSwitchListener {
-        void onSwitch(ModeSet modeSet, Action proceed, Action cancel);
+        void onSwitch(TypeSet modeSet, Action proceed, Action cancel);
     }
 
     public interface HopeTypeSwitchListener {

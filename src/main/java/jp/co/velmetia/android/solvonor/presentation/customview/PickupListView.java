@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.customview;
 import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 
 import jp.co.velmetia.android.solvonor.domain.entity.PickupAdList;
-import jp.co.velmetia.android.solvonor.infra.repository.EntityMapper;
+import jp.co.velmetia.android.solvonor.infra.repository.MappingFunction;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -47,7 +47,7 @@ public class PickupListView extends RelativeLayout {
         listView.setBottomDividerHidden(true);
 
         ThumbnailListAdapter adapter = new ThumbnailListAdapter(context, 2131493316);
-        adapter.listener = new CustomViewCallback(this, 12);
+        adapter.listener = new DispatchingListener(this, 12);
         listView.setAdapter(adapter);
     }
 
@@ -58,7 +58,7 @@ public class PickupListView extends RelativeLayout {
     public void setData(PickupAdList pickupAdList) {
         ThumbnailListAdapter adapter = (ThumbnailListAdapter) listView.getAdapter();
         adapter.items = (List) i4.o.h(pickupAdList.ads)
-                                    .j(new EntityMapper(27))
+                                    .j(new MappingFunction(27))
                                     .w()
                                     .c();
         adapter.refresh();

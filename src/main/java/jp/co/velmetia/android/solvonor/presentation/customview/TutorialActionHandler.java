@@ -109,7 +109,7 @@ public final class TutorialActionHandler implements ShowcaseListener, Action2, A
             intent.putExtra("ad_key", statusIndex);
             fragment.startActivity(intent);
         } else {
-            ((TopFragment) articleListView.listener).presenter.readHistory.markRead(statusIndex);
+            ((TopFragment) articleListView.listener).presenter.articleAdUseCase.loadIndexDetailAds(statusIndex);
             FragmentHost host = articleListView.listener;
             // Inactive banners pass true as the openUrl flag.
             boolean z = !bannerData.isActive();

@@ -25,7 +25,7 @@ public final class CaradaMedicationLinkHandler extends AppWebViewClient {
     }
 
     @Override
-    public final void openUrl(Context context, String str) {
+    public final void openExternalUrl(Context context, String str) {
         CaradaMedicationPresenter caradaMedicationPresenter = this.fragment.caradaMedicationPresenter;
         if (caradaMedicationPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("caradaMedicationPresenter");
@@ -37,6 +37,6 @@ public final class CaradaMedicationLinkHandler extends AppWebViewClient {
         if (caradaMedicationPresenter.handleMedicationUrl(context2, str)) {
             return;
         }
-        super.openUrl(context, str);
+        super.openExternalUrl(context, str);
     }
 }

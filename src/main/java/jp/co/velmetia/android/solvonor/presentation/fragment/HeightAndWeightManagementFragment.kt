@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDate
 import parcel.BundleHelper
 import app.viewmodel.HeightWeightManagementViewModel
+import app.viewmodel.BodyMetricsLoader
 import java.util.Calendar
 
 class HeightAndWeightManagementFragment : BaseFragment(), DataSyncCallback {
@@ -70,15 +71,15 @@ class HeightAndWeightManagementFragment : BaseFragment(), DataSyncCallback {
         return viewModelLazy.value
     }
 
-    override fun reload() {
+    override fun onPageShown() {
         getViewModel().let { viewModel ->
             if (viewModel.firstLoad.getAndSet(false)) {
                 viewModel.viewModelScope.launch(Dispatchers.Default) {
-                    BodyMetricsLoader(viewModel)
+                    BodyMetricsLoader(viewModel).load()
                 }
             }
         }
-        AnalyticsReporter.getInstance(requireContext()).logCommon(getString(2131821915))
+        AnalyticsReporter.getInstance(requireContext()).sendText(getString(2131821915))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -99,7 +100,7 @@ class HeightAndWeightManagementFragment : BaseFragment(), DataSyncCallback {
         addIsCompleted?.let {
             getViewModel().let { viewModel ->
                 viewModel.viewModelScope.launch(Dispatchers.Default) {
-                    BodyMetricsLoader(viewModel)
+                    BodyMetricsLoader(viewModel).load()
                 }
             }
         }

@@ -28,11 +28,11 @@ public final class MenuActionListener implements MenuHandler {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(menuItem, "menuItem");
-                this.fragment.onMenuSelected.invoke();
+                this.fragment.premiumTrialAction.invoke();
                 return true;
             default:
                 Intrinsics.checkNotNullParameter(menuItem, "menuItem");
-                this.fragment.onAlternateMenuSelected.invoke();
+                this.fragment.premiumTrialActionAlt.invoke();
                 return true;
         }
     }

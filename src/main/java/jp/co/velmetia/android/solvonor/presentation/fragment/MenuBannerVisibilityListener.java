@@ -30,7 +30,7 @@ public final class MenuBannerVisibilityListener implements AdListener2 {
         Intrinsics.checkNotNullParameter(menuFragment, "this$0");
         // VISIBLE (0) only when the ad reports visible, the banner is enabled and the profile
         // string is non-empty. Otherwise GONE (8).
-        if (z && this.showBanner && !dfpParams.getProfile().isEmpty()) {
+        if (z && this.showBanner && dfpParams.getProfile().hasProfileData()) {
             i = 0;
         } else {
             i = 8;

@@ -23,7 +23,7 @@ import app.resources.ColorResolver;
 import callback.DataSyncCallback;
 import app.screen.HopeTypeChangeListener;
 import app.tracking.analytics.AnalyticsReporter;
-import app.ui.DensityUtil;
+import util.DensityUtil;
 import util.StringResolver;
 
 import android.content.Context;

@@ -12,10 +12,10 @@ import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.calendar.MedicationTutorialUseCase;
-import app.calendar.PregnancyProgramUseCase;
+import app.calendar.DialogPolicy;
+import app.calendar.EligibilityChecker;
 import app.common.TutorialStatus;
-import app.presenter.NoticeFragmentPresenter;
+import app.di.fragment.HopeDialogChecker;
 import app.text.matching.StringUtils;
 import app.widget.AppBar;
 
@@ -32,7 +32,7 @@ import kotlin.UninitializedPropertyAccessException;
  * Notice web view that intercepts two app-native URLs and leaves all others to the base handling.
  */
 public final class NoticeFragment extends HookedWebViewFragment {
-    public NoticeFragmentPresenter noticePresenter;
+    public HopeDialogChecker noticePresenter;
     public PlaceholderFragmentMarker activityListener;
 
     @Override
@@ -47,11 +47,11 @@ public final class NoticeFragment extends HookedWebViewFragment {
     public final boolean handleUrlOverride(WebView view, String url) {
         // The match can be anywhere in the URL, not only in the path.
         if (StringUtils.containsText(url, "/App_Native_Hospital")) {
-            NoticeFragmentPresenter presenter = this.noticePresenter;
+            HopeDialogChecker presenter = this.noticePresenter;
             if (presenter == null) {
                 throw new UninitializedPropertyAccessException("lateinit property noticePresenter has not been initialized");
             }
-            PreferenceStatusRepository repository = ((MedicationTutorialUseCase) presenter.medicationUseCase).repository;
+            PreferenceStatusRepository repository = ((DialogPolicy) presenter.primary).accountRepository;
             // 服薬記録チュートリアルが未設定なら設定済みにする
             if (repository.getMedicationRecordTutorialStatus() == TutorialStatus.NOT_SET) {
                 repository.preferences.putInt(1, "MEDICATION_RECORD_TUTORIAL_STATUS");
@@ -73,11 +73,11 @@ public final class NoticeFragment extends HookedWebViewFragment {
             return true;
         }
         if (StringUtils.containsText(url, "/App_Native_PregnancyNavi")) {
-            NoticeFragmentPresenter presenter = this.noticePresenter;
+            HopeDialogChecker presenter = this.noticePresenter;
             if (presenter == null) {
                 throw new UninitializedPropertyAccessException("lateinit property noticePresenter has not been initialized");
             }
-            SharedPreferences prefs = (SharedPreferences) ((PregnancyProgramUseCase) presenter.pregnancyProgramUseCase).repository.preferences.sharedPreferences;
+            SharedPreferences prefs = ((EligibilityChecker) presenter.secondary).repository.sharedPreference.preferences;
             // Users who already saw the paid tutorial go straight to the program; everyone else
             // gets the first tutorial screen.
             if (prefs.getBoolean("IS_SHOWN_PP_TUTORIAL_FOR_PAID", false)) {
@@ -127,7 +127,7 @@ public final class NoticeFragment extends HookedWebViewFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NoticeFragmentPresenter presenter = this.noticePresenter;
+        HopeDialogChecker presenter = this.noticePresenter;
         // The presenter must be injected before the view is created. Its view is set before super
         // builds the web view.
         if (presenter == null) {

@@ -8,7 +8,7 @@ import webview.WebViewType;
 
 public class SPWebViewFragment extends DFPWebViewFragment {
 
-    public TaggedHolder taggedHolder;
+    public TaggedHolder lunaLinkInfoClient;
 
     @Override
     public void onAttach(final Context context) {
@@ -31,7 +31,7 @@ public class SPWebViewFragment extends DFPWebViewFragment {
     @Override
     public void loadUrl() {
         showLoading();
-        // taggedHolder must be set by this point, because the request headers come from it.
-        webView.loadUrlInternal(getUrl2(), getReferer(), taggedHolder.buildHeaders());
+        // lunaLinkInfoClient must be set by this point, because the request headers come from it.
+        webView.loadUrlInternal(getUrl2(), getReferer(), lunaLinkInfoClient.buildHeaders());
     }
 }

@@ -26,7 +26,7 @@ public final class SelfCheckWebResourceRequest implements WebResourceRequest {
     @Override
     public final Uri getUrl() {
         // Parsed on every call, so it follows whatever getPageUrl() returns at that moment.
-        Uri parse = Uri.parse(fragment.getPageUrl());
+        Uri parse = Uri.parse(fragment.getUrl2());
         return parse;
     }
     @Override

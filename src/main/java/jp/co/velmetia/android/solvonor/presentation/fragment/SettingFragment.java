@@ -85,7 +85,7 @@ public class SettingFragment extends PreferenceFragmentCompat implements Negativ
 
         // Releases the presenter's store subscription. presenter is used here and in onCreate
         // without a null check, so it must be assigned before the fragment is created.
-        presenter.preferenceStore.disposable.dispose();
+        presenter.preferenceStore.disposables.dispose();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 import app.tracking.analytics.AnalyticsReporter;
-import app.viewmodel.TopJuniorViewModel;
+import app.viewmodel.HomeViewModel2;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.CalendarInputActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.DataSharingWebViewActivity;
@@ -110,7 +110,7 @@ public final class TopJuniorActionLambda extends Z5.l_2 implements Y5.a_2 {
                 // Builds an InputMenarcheViewModel from the fragment and its factory, then fetches
                 // TopJuniorViewModel through it.
                 ViewModelProvider factory = new ViewModelProvider(fragment, fragment.lifecycleOwner);
-                return (TopJuniorViewModel) factory.get(TopJuniorViewModel.class);
+                return (HomeViewModel2) factory.get(HomeViewModel2.class);
         }
         return result;
     }

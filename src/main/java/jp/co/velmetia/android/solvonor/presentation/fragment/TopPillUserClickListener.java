@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import app.tracking.analytics.AnalyticsReporter;
-import dialog.AlertDialogBuilder;
+import M.AlertDialogBuilder;
 import navigation.MainNavigationItem;
 import app.solvonor.support.ActionRunner;
 import app.sync2.NoticeChecker;
@@ -53,10 +53,10 @@ public final class TopPillUserClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("toolbarHomePresenter");
                     throw null;
                 }
-                AlertDialogBuilder store = ((NoticeChecker) actionRunner.target).noticeRepository.store;
+                AlertDialogBuilder store = ((NoticeChecker) actionRunner.target).noticeRepository.noticePreferences;
                 // Copies the last notice date into seen_notice_date, so the current notices count
                 // as seen before the notices screen opens. A missing last date stores null.
-                store.putValue("seen_notice_date", ((SharedPreferences) store.preferences).getString("last_notice_date", null));
+                store.putString("seen_notice_date", ((SharedPreferences) store.preferences).getString("last_notice_date", null));
                 topPillUserFragment.hideLogo();
                 OnMenuEventListener onMenuEventListener2 = topPillUserFragment.onMenuEventListener;
                 Intrinsics.checkNotNull(onMenuEventListener2);

@@ -61,7 +61,7 @@ public final class GeneralSelectModeDialogFragment extends DialogFragment {
             }
             if (menuFragment != null) {
                 MenuPresenter menuPresenter = menuFragment.getPresenter();
-                menuPresenter.updateMode(((UserModeManager) menuPresenter.state).profileRepository.getCurrentMode());
+                menuPresenter.bindModeRadio(((UserModeManager) menuPresenter.state).getUserMode());
             }
         }
     }

@@ -50,7 +50,7 @@ public final class JuniorIntroduceSlideDialogFragment extends DialogFragment {
             // Assumes the sink is a ProfileActivity; any other DialogEventSink host throws
             // ClassCastException here.
             ProfileActivity activity = (ProfileActivity) sink;
-            ProfilePresenter presenter = (ProfilePresenter) activity.getPresenter().presenter;
+            ProfilePresenter presenter = activity.getPresenter();
             SharedPreferences sp = (SharedPreferences) presenter.profileRepository.preferences.sharedPreferences;
             // Marks the slides as shown at creation, before any interaction, and writes it again
             // on recreation; apply() saves in the background.

@@ -45,8 +45,8 @@ class MenstruationDialogFragment : DialogFragment() {
 		// The listener must be MainActivity, or this cast throws. The show count needs
 		// "list_size", because listSize!! throws when arguments are absent.
 		this.listener?.let {
-			(it as MainActivity).presenter.menstruationUseCase.repository.localDataSource
-				.saveShowCount(listSize!!, "menstruation_dialog")
+			(it as MainActivity).presenter.firstInputUseCase.preferenceRepository.preferencesSource
+				.putInt(listSize!!, "menstruation_dialog")
 		}
 
 		val analyticsReporter = AnalyticsReporter.getInstance(this.activity)

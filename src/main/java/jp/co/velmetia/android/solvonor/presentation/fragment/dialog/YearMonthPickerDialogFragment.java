@@ -139,6 +139,9 @@ public final class YearMonthPickerDialogFragment extends BaseDialogFragment<Year
         defaultYearMonth = YearMonth.now();
     }
 
+    // defaultYearMonth under the F6.p_2 stand-in that Kotlin callers' default arguments read.
+    public static final F6.p_2 DEFAULT_YEAR_MONTH = new F6.p_2(defaultYearMonth);
+
     /**
      * Labels run from i to i2 inclusive and are zero-padded to two digits, e.g. (1, 12, "月") gives
      * "01 月" to "12 月". Four-digit years print in full.

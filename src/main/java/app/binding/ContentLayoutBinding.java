@@ -20,6 +20,8 @@ public abstract class ContentLayoutBinding extends n_2 {
     public final Button actionButton;
     public final RelativeLayout footerLayout;
     public final TextView footerText;
+    /** The screen's heading; opened from home it names the menarche entry. */
+    public TextView headerText;
 
 
     /**

@@ -39,6 +39,7 @@ public final class ContentLayoutBindingImpl extends ContentLayoutBinding {
                                     RelativeLayout footerLayout, TextView footerText) {
         super(bindingComponent, root, backgroundView, dividerView, contentLayout, titleText,
                 subtitleText, actionButton, footerLayout, footerText);
+        this.headerText = root.findViewById(jp.co.velmetia.android.solvonor.R.id.header_text);
     }
 
     /**

@@ -254,6 +254,16 @@ public final class DataAnalysisFragmentBinding extends DataAnalysisBinding {
         m();
     }
 
+    /** The item is observed as field 5; a new one marks bit 32 (the item's own property) and rebinds. */
+    public final void setViewModel(DataAnalysisViewModelItem item) {
+        o(5, item);
+        this.item = item;
+        synchronized (this) {
+            this.dirtyFlags |= 32;
+        }
+        m();
+    }
+
     // Each observed view model, and each property of the item, marks its own dirty bit.
     @Override
     public final boolean l(int fieldIndex, int propertyId, Object object) {

@@ -48,6 +48,8 @@ public abstract class HomeBinding extends n_2 {
    public final NestedScrollView scrollView;
    public final TextView titleText;
    public final TextView subtitleText;
+   /** The pill sheet's message line; TopPillSheetPresenter fills it with one of the pill messages. */
+   public TextView messageText;
    public final Toolbar toolbar;
    /**
     * A nested binding rather than a view. It is assigned like the others and, being final, never

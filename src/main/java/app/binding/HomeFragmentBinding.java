@@ -90,6 +90,7 @@ public final class HomeFragmentBinding extends HomeBinding {
           final ImageButtonBinding2 toolbarHome,
           final ViewPager2 vpPregnant) {
     super(bindingComponent, root, appBar, abovePillColumnDivider, consentCheckBox, consentConfirm, consentConfirmView, dataSyncBarPillMode, dfpBannerView, dfpBottom, downloadPeriodDfpAdBannerView, homeBg, homeInfo, layoutPregnancy, linearLayout, markerView, pickupContents, pregnantServer, toPregnantView, tvConsentConfirm, tvConsentDetail, tvDueDate, homeAppbar, toolbarHome, vpPregnant);
+    this.messageText = root.findViewById(jp.co.velmetia.android.solvonor.R.id.message_text);
   }
   // Marks everything dirty, including the included toolbar, and requests a rebind.
   @Override

@@ -38,6 +38,8 @@ public final class ScreenBaseBindingImpl extends ToolbarPageBinding  {
     }
     public ScreenBaseBindingImpl(Object _bindingComponent, View _root, TextView titleText, View bottomDivider, View topDivider, View decimalContainer, TextView decimalEdit, TextView hintText, RelativeLayout loadingContainer, Toolbar loadingView, TextView contentLayout) {
         super(_bindingComponent, _root, titleText, bottomDivider, topDivider, decimalContainer, decimalEdit, hintText, loadingContainer, loadingView, contentLayout);
+        this.dateView = _root.findViewById(jp.co.velmetia.android.solvonor.R.id.date_view);
+        this.actionView = _root.findViewById(jp.co.velmetia.android.solvonor.R.id.action_view);
     }
     @Override
     public final boolean l(int _localFieldId, int _fieldId, Object _internalOldValue) {

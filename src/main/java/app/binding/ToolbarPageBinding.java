@@ -21,6 +21,9 @@ public abstract class ToolbarPageBinding extends androidx.databinding.n_2 {
     public final Toolbar toolbar;
     public final TextView titleView;
     public final TextView subtitleView;
+    /** The menarche date and the goal line under the title (ScreenBaseBindingImpl finds them). */
+    public TextView dateView;
+    public TextView actionView;
 
     public ToolbarPageBinding(Object bindingComponent, View view, TextView cancelButton, View dividerView, View overlay, View shadowView, TextView actionButton, TextView titleView, RelativeLayout contentLayout, Toolbar toolbar, TextView subtitleView) {
         // Passes 0 here, as TextHeaderBinding does, while HomeScreenBinding passes 3. This class

@@ -1319,7 +1319,7 @@ public final class ActivityInjector implements Injector {
         // record checker. Every one of those lookups casts to ApiService.
         api.ApiService apiService1 = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
         AppDatabase database = (AppDatabase) singletonComponent.appDatabaseProvider.get();
-        storage.HeightLocalDataSource heightLocalDataSource = new storage.HeightLocalDataSource(database);
+        app.database.AppDatabaseHolderJ heightLocalDataSource = new app.database.AppDatabaseHolderJ(database);
         prefs.AppStorage appStorage1 = appStorage();
         LastModifiedTimeRepository lastModifiedTimeRepository1 = lastModifiedTimeRepository();
         // HeightRepository exists only inside BodyDataStore; no other consumer here receives it.
@@ -1412,7 +1412,7 @@ public final class ActivityInjector implements Injector {
         homeDataSource.pickupAdRepository = pickupAdRepository;
         IndexRepository indexRepository = new IndexRepository();
         AppDatabase database1 = (AppDatabase) singletonComponent.appDatabaseProvider.get();
-        indexRepository.database = new storage.IndexLocalDataSource(database1);
+        indexRepository.database = new app.database.IndexDataStore(database1);
         indexRepository.dataSource = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
         homeDataSource.indexRepository = indexRepository;
         homeDataSource.preferenceRepository = createSyncRepositoryC();
@@ -9924,5 +9924,15 @@ public final class ActivityInjector implements Injector {
         AppComponent component = appComponent;
         return new DailyEventRepository((ApiService) component.apiServiceProvider.get(), periodPreferences1(),
                 new DatabaseRef((AppDatabase) component.appDatabaseProvider.get()), lastModifiedTimeRepository());
+    }
+
+    /** Listed above as a MenstruationPreferences binding; a new one per call, like menstruationPreferences1(). */
+    public MenstruationPreferences createNotificationHelper2() {
+        return menstruationPreferences1();
+    }
+
+    /** Same binding as createSessionRepositorySixth(): its callers fill the same NotificationSettings slots. */
+    public NotificationSettings createSessionRepositorySecond() {
+        return createSettingsRepository();
     }
 }

@@ -10488,4 +10488,63 @@ public final class ActivityInjector3 implements Injector {
     public UserPreferenceRepository provideUserPreferenceRepository() {
         return createUserPreferenceRepository();
     }
+
+    /** A new RecordSyncUseCase (profile, health record, body record, period, last-modified, app link), as built inline in case 0. */
+    public RecordSyncUseCase adTestingRecordSyncUseCase() {
+        AppComponent component = appComponent;
+        BodyRecordRepository bodyRecordRepository = new BodyRecordRepository((ApiService) component.mainApiProvider.get(),
+                new ChargeStatePreferences((Context) contextProvider.get()), createCycleSource(), createLastModifiedRepositoryOne(),
+                new BodyRecordDao((AppDatabase) component.appDatabaseProvider.get()));
+        return new RecordSyncUseCase(newProfileRepository1(), buildRecordRepositoryFirst(), bodyRecordRepository, createPeriodRepositoryH(),
+                createLastModifiedRepositoryOne(), new AppLinkRepository((AppLinkApi) component.appLinkApiProvider.get()));
+    }
+
+    /** A new UserInfoUseCase, as built inline in case 0; its health record repository comes from buildRecordRepositoryFirst(). */
+    public UserInfoUseCase adTestingUserInfoUseCase() {
+        UserInfoUseCase userInfoUseCase = new UserInfoUseCase();
+        userInfoUseCase.profileRepository = newProfileRepository1();
+        userInfoUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+        userInfoUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
+        userInfoUseCase.recordSyncUseCase = adTestingRecordSyncUseCase();
+        userInfoUseCase.context = (Context) contextProvider.get();
+        userInfoUseCase.healthRecordRepository = buildRecordRepositoryFirst();
+        return userInfoUseCase;
+    }
+
+    /** A new PredictionUseCase with the seven cycle repositories, as built inline for CustomerSupport. */
+    public PredictionUseCase adTestingPredictionUseCase() {
+        AppComponent component = appComponent;
+        PredictionUseCase predictionUseCase = PredictionUseCaseFactory.create();
+        predictionUseCase.expectationRepository = newExpectationRepository();
+        predictionUseCase.stageRepository = buildStageRepositoryFifth();
+        predictionUseCase.averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryFifth();
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) component.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
+        intimacyDatePeriodRepository.apiClient = (ApiService) component.mainApiProvider.get();
+        intimacyDatePeriodRepository.preferences = createCycleSource();
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        predictionUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        predictionUseCase.periodRepository = createPeriodRepositoryH();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = (ApiService) component.mainApiProvider.get();
+        predictionUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        predictionUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+        return predictionUseCase;
+    }
+
+    /** Same binding as adTestingPredictionUseCase(). */
+    public PredictionUseCase addPeriodCompletePredictionUseCase() {
+        return adTestingPredictionUseCase();
+    }
+
+    /** Same binding as adTestingRecordSyncUseCase(). */
+    public RecordSyncUseCase addPeriodCompleteRecordSyncUseCase() {
+        return adTestingRecordSyncUseCase();
+    }
+
+    /** Same binding as adTestingUserInfoUseCase(). */
+    public UserInfoUseCase addPeriodCompleteUserInfoUseCase() {
+        return adTestingUserInfoUseCase();
+    }
 }

@@ -504,8 +504,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         // This LoginStatusStore belongs to the session controller alone. AccountStatusRepository
         // receives a separate store, built further down.
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        PreferenceRepository preferenceRepository = new PreferenceRepository();
-        preferenceRepository.preferences = appSettingsPreferences();
+        PreferenceRepository preferenceRepository = new PreferenceRepository(appSettingsPreferences());
         loginStatusStore.repository = preferenceRepository;
         loginStatusStore.chargeStatusRepository = userChargeStatusRepository();
         sessionController.userRepository = loginStatusStore;
@@ -578,8 +577,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(
                 remoteFetchFlagPreferences2);
         PeriodRepository periodRepository = periodRepository();
-        PreferenceRepository preferenceRepository2 = new PreferenceRepository();
-        preferenceRepository2.preferences = appSettingsPreferences();
+        PreferenceRepository preferenceRepository2 = new PreferenceRepository(appSettingsPreferences());
         // context3 was read before the expectation and slimming repositories were built. It is the
         // same provider's Context, though, so that ordering has no effect on the value.
         linkCacheLoader.cycleRepository = new ReminderContentRepository(context3, profileRepository, notificationSettings,
@@ -595,16 +593,14 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         // This is a second LoginStatusStore, with its own PreferenceRepository and charge status
         // repository. It is used only by AccountStatusRepository.
         LoginStatusStore loginStatusStore2 = new LoginStatusStore();
-        PreferenceRepository preferenceRepository3 = new PreferenceRepository();
-        preferenceRepository3.preferences = appSettingsPreferences();
+        PreferenceRepository preferenceRepository3 = new PreferenceRepository(appSettingsPreferences());
         loginStatusStore2.repository = preferenceRepository3;
         loginStatusStore2.chargeStatusRepository = userChargeStatusRepository();
         // The repository receives two separate UserChargeStatusRepository objects: one passed
         // directly, and one held inside loginStatusStore2.
         linkCacheLoader.adRepository = new AccountStatusRepository(deviceTokenRepository, registrationChecker,
                 profileRepository2, userChargeStatusRepository2, clientPreferences2, loginStatusStore2);
-        PreferenceRepository preferenceRepository4 = new PreferenceRepository();
-        preferenceRepository4.preferences = appSettingsPreferences();
+        PreferenceRepository preferenceRepository4 = new PreferenceRepository(appSettingsPreferences());
         // The dispatcher is given a PreferenceRepository of its own, not any of those created
         // earlier.
         linkCacheLoader.articleRepository = preferenceRepository4;
@@ -735,8 +731,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
         repository.menstruationPreferences = lastModifiedTimePreferences();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
-        PreferenceRepository preferenceRepository = new PreferenceRepository();
-        preferenceRepository.preferences = appSettingsPreferences();
+        PreferenceRepository preferenceRepository = new PreferenceRepository(appSettingsPreferences());
         repository.preferenceRepository = preferenceRepository;
         // PeriodSyncRepository gets a fresh AppSettingsPreferences, not the one inside the
         // PreferenceRepository above.

@@ -282,7 +282,7 @@ public final class AppComponentProvider implements Injector {
                 // createLunaLinkInfoRepository is called again here. As a result, linkInfoClient
                 // gets a different LunaLinkInfoRepository instance from the one held by
                 // userModeManager.
-                updatePillFragment.linkInfoClient = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepository());
+                updatePillFragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepository());
                 updatePillFragment.updatePillPresenter = new TaggedHolder(5, false);
                 break;
             }

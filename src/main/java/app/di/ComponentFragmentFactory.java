@@ -43,6 +43,8 @@ import app.context.AppInitializer;
 import app.database.DatabaseHolder;
 import app.database.DatabaseRef;
 import app.database.AppDatabaseHolderI;
+import app.database.AppDatabaseHolderJ;
+import app.database.AppDatabaseHolderU;
 import app.database.AppDatabaseHolderL;
 import app.database.AppDatabaseHolderM;
 import app.database.PeriodRepository2;
@@ -177,7 +179,7 @@ public final class ComponentFragmentFactory implements b_2 {
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
         IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
         intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) this.component.appDatabaseProvider.get());
-        intimacyDatePeriodRepository.dataStore = new InitPreferences((Context) this.context.get());
+        intimacyDatePeriodRepository.dataStore = new app.clock.LogPreferences((Context) this.context.get());
         intimacyDatePeriodRepository.apiClient = (ApiService) this.component.tomorrowIndexProvider.get();
         intimacyDatePeriodRepository.preferences = newPreferenceStore();
         intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) this.context.get()));
@@ -234,7 +236,7 @@ public final class ComponentFragmentFactory implements b_2 {
                 CustomProfileRepository cycleRepository2 = newCycleRepository();
                 PeriodRepository periodRepository2 = newPeriodRepository();
                 ApiService api2 = (ApiService) appComponent.tomorrowIndexProvider.get();
-                DatabaseHolder database = new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get());
+                AppDatabaseHolderJ database = new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get());
                 ChargeStatePreferences chargeStatePreferences = newContextStore();
                 LastModifiedTimeRepository lastModifiedRepository = newLastModifiedRepository();
                 // HeightRepository and WeightRepository each get their own ChargeStatePreferences
@@ -412,7 +414,7 @@ public final class ComponentFragmentFactory implements b_2 {
      * ProfilePresenter constructor.
      */
     public ProfilePresenter newSyncCoordinator() {
-        return new ProfilePresenter(newProfileRepository(), newCycleRepository(), new PurposeRepository((ApiService) this.component.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.context.get()), newPreferenceStore(), newLastModifiedRepository(), new UserModePreferencesHolder((AppDatabase) this.component.appDatabaseProvider.get())), newPeriodRepository(), newLastModifiedRepository(), new CityRepository((ClinicApi) this.component.clinicApiProvider.get()));
+        return new ProfilePresenter(newProfileRepository(), newCycleRepository(), new PurposeRepository((ApiService) this.component.tomorrowIndexProvider.get(), new PurposePreferences((Context) this.context.get()), newPreferenceStore(), newLastModifiedRepository(), new AppDatabaseHolderU((AppDatabase) this.component.appDatabaseProvider.get())), newPeriodRepository(), newLastModifiedRepository(), new CityRepository((ClinicApi) this.component.clinicApiProvider.get()));
     }
 
     /**

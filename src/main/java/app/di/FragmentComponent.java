@@ -25,6 +25,8 @@ import app.calendar.UserModeManager;
 import app.datastore.ChargeDataStore;
 import app.database.DatabaseHolder;
 import app.database.DatabaseRef;
+import app.database.AppDatabaseHolderU;
+import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
 import app.database.AppDatabaseHolderI;
 import app.database.AppDatabaseHolderJ;
 import app.database.AppDatabaseHolderL;
@@ -356,7 +358,7 @@ public final class FragmentComponent implements FragmentInjector {
                 target.presenter = new ActionRunner(dfpParamsBuilder);
                 // client is backed by a second LunaLinkInfoRepository from a new call, not the one
                 // held by userModeManager2. The two do not share fields.
-                target.client = LunaLinkInfoClientFactory.createClient(newLunaLinkInfoRepository());
+                target.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(newLunaLinkInfoRepository());
 
                 break;
             }
@@ -539,7 +541,7 @@ public final class FragmentComponent implements FragmentInjector {
      * the other is passed directly to ProfilePresenter. Each nested repository is also built new.
      */
     public ProfilePresenter newSyncUseCase() {
-        return new ProfilePresenter(newProfileRepository(), newCycleRepository(), new ProfilePresenter((ApiService) component.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), provideSharedHelper(), newLastModifiedRepository(), new ChargeDataStore((AppDatabase) component.appDatabaseProvider.get())), newPeriodRepository(), newLastModifiedRepository(), new CityRepository((ClinicApi) component.clinicApiProvider.get()));
+        return new ProfilePresenter(newProfileRepository(), newCycleRepository(), new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), provideSharedHelper(), newLastModifiedRepository(), new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get())), newPeriodRepository(), newLastModifiedRepository(), new CityRepository((ClinicApi) component.clinicApiProvider.get()));
     }
 
     /**
@@ -680,7 +682,7 @@ public final class FragmentComponent implements FragmentInjector {
      * LastModifiedTimeRepository instances.
      */
     public ProfilePresenter newSyncUseCaseAlt() {
-        return new ProfilePresenter(newProfileRepositoryAlt(), newCycleRepositoryAlt(), new ProfilePresenter((ApiService) component.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), provideSharedHelperAlt(), newLastModifiedRepositoryAlt(), new ChargeDataStore((AppDatabase) component.appDatabaseProvider.get())), newPeriodRepositoryAlt(), newLastModifiedRepositoryAlt(), new CityRepository((ClinicApi) component.clinicApiProvider.get()));
+        return new ProfilePresenter(newProfileRepositoryAlt(), newCycleRepositoryAlt(), new PurposeRepository((ApiService) component.tomorrowIndexProvider.get(), new PurposePreferences((Context) contextProvider.get()), provideSharedHelperAlt(), newLastModifiedRepositoryAlt(), new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get())), newPeriodRepositoryAlt(), newLastModifiedRepositoryAlt(), new CityRepository((ClinicApi) component.clinicApiProvider.get()));
     }
 
     /**

@@ -16,7 +16,7 @@ import n4.Consumer2;
 import screen.LoginLunaIdView;
 import contract.MergeScreenView;
 import contract.ActivityHost;
-import app.ui.IndexDetailHost;
+import contract.AdDisplay;
 import views.PromotionLoadingView;
 import views.ReLoginDataSyncView;
 import contract.CycleActivityHost;
@@ -61,8 +61,8 @@ public final class ActionDispatcher implements Consumer2 {
             }
             case 1: {
                 List adInfoData = (List) p;
-                PresenterProvider provider = (PresenterProvider) target;
-                IndexDetailHost host = (IndexDetailHost) provider.view;
+                AdHelper provider = (AdHelper) target;
+                AdDisplay host = provider.adView;
                 // A new, empty SparseArray is passed on every call, so nothing from an earlier ad
                 // load is handed to showArticleAds.
                 SparseArray adInfoViews = new SparseArray();
@@ -144,11 +144,11 @@ public final class ActionDispatcher implements Consumer2 {
             }
             case 6: {
                 AppError error = (AppError) p;
-                TypeValue plugin = (TypeValue) target;
-                androidx.appcompat.view.menu.g_2 activityRunner2 = (androidx.appcompat.view.menu.g_2) plugin.executor;
-                // When executor is null, the error is dropped without any dialog.
+                MenuPresenter plugin = (MenuPresenter) target;
+                androidx.appcompat.view.menu.g_2 activityRunner2 = (androidx.appcompat.view.menu.g_2) plugin.cache;
+                // When cache (the pending-dialog runner) is null, the error is dropped without any dialog.
                 if (activityRunner2 != null) {
-                    MergeScreenView host6 = (MergeScreenView) plugin.view;
+                    MergeScreenView host6 = (MergeScreenView) plugin.fragment;
                     activityRunner2.i(((DataMergeActivity) host6).paused, new ErrorDialogRunnable(plugin, error, 2));
                 }
                 break;

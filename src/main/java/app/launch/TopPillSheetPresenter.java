@@ -120,6 +120,10 @@ public final class TopPillSheetPresenter {
     public final Object repository;
     public final Object holder;
     public Object view;
+    // The pill-sheet wiring's medical exam submitter and dialog policy, under the names the sheet's
+    // listeners read.
+    public Object pillSheetRepository;
+    public Object reminderChecker;
 
     /**
      * Wiring for the registry methods. The bucket list held in userModeManager is reordered before
@@ -282,7 +286,7 @@ public final class TopPillSheetPresenter {
                     Z5.k_2.l("viewBinding");
                     throw null;
                 }
-                PillExpectationView pillExpectationView = homeBinding.pillExpectationView;
+                PillExpectationView pillExpectationView = homeBinding.expectationPill;
                 pillExpectationView.getClass();
                 PrescriptionData prescriptionData = medicalExam.prescriptionData;
                 PillStatus status = prescriptionData != null ? prescriptionData.getDosageStatus(LocalDate.now()) : null;
@@ -888,9 +892,11 @@ public final class TopPillSheetPresenter {
         Z5.k_2.g(context, "context");
         this.dataModule = appModule;
         this.useCase = medicalExamSubmitter;
+        this.pillSheetRepository = medicalExamSubmitter;
         this.dependencies = bottomSheetDependencies;
         this.userModeManager = userModeManager;
         this.policy = dialogPolicy;
+        this.reminderChecker = dialogPolicy;
         this.settings = dfpParamsBuilder;
         this.repository = columnRepository;
         this.context = context;

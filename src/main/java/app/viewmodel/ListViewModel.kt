@@ -3,6 +3,7 @@ package app.viewmodel
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.ui.state.ColumnContentSlideShowUiState
+import jp.co.velmetia.android.solvonor.presentation.entity.PmsColumnContentData
 import jp.co.velmetia.android.solvonor.presentation.entity.PmsContentSlideShowData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,8 +21,11 @@ class ListViewModel(application: Application) : BaseSyncViewModel(application) {
 
     val state: StateFlow<ColumnContentSlideShowUiState> = mutableState.asStateFlow()
 
-    var columnContents: List<List<PmsContentSlideShowData>>? = null
-    var currentColumnIndex = 0
+    lateinit var columnContentList: List<PmsColumnContentData>
+    @JvmField var selectedIndex = 0
+
+    /** The application the columns resolve their slides with. */
+    fun columnOption(): Application = getApplication()
 
     fun moveNext() {
         val currentState = mutableState.value

@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
  * Runs the save on the view model's dispatcher, Dispatchers.Default, not the caller's thread.
  */
 internal suspend fun PurchaseViewModel.resetEntries() {
-    withContext(dispatcher) { useCase.saveEntries() }
+    withContext(dispatcher) { saveEntries() }
 }

@@ -32,7 +32,7 @@ class ColumnSlideShowContentActivity : BaseComposeActivity() {
         model.selectedIndex = pmsColumnIndex
         // Items are picked by enum ordinal. Ordinal 3 gives an empty list, and any other ordinal
         // throws.
-        model.items = when (pmsColumnPeriod.ordinal) {
+        model.columnContentList = when (pmsColumnPeriod.ordinal) {
             0 -> listOf(
                 PmsColumnContentData(PmsArticleItem(0), PmsColumnCategory.OKUSURIBIN),
                 PmsColumnContentData(SlideshowBanner(pmsColumnPeriod), PmsColumnCategory.CONTENT_5),

@@ -3491,6 +3491,34 @@ public abstract class ComposeScreens {
         }
     }
 
+    /** The life-type survey's answer button: the outlined rounded button (same parameters and default mask). */
+    public static void answerButton(int changed, int defaults, N.l_2 composer, Y5.a_2 onClick, Z.r_2 modifier, String text) {
+        OutlinedRoundedButton(changed, defaults, composer, onClick, modifier, text);
+    }
+
+    public static void OutlinedActionButton(int changed, int defaults, N.l_2 composer, Y5.a_2 onClick, Z.r_2 modifier, String text) {
+        OutlinedRoundedButton(changed, defaults, composer, onClick, modifier, text);
+    }
+
+    public static void OutlinedTextButton(int changed, int defaults, N.l_2 composer, Y5.a_2 onClick, Z.r_2 modifier, String text) {
+        OutlinedRoundedButton(changed, defaults, composer, onClick, modifier, text);
+    }
+
+    /** A top bar's plain text action: SimpleTextButton. */
+    public static void DefaultTextButton(String text, kotlin.jvm.functions.Function0 onClick, N.l_2 composer, int changed) {
+        SimpleTextButton(text, onClick instanceof Y5.a_2 ? (Y5.a_2) onClick : onClick::invoke, composer, changed);
+    }
+
+    /** The accent-coloured circular progress of LoadingOverlay (same parameters and default mask). */
+    public static void ProgressIndicator(boolean blockTouches, Z.r_2 modifier, N.l_2 composer, int changed, int defaults) {
+        LoadingOverlay(blockTouches, modifier, composer, changed, defaults);
+    }
+
+    /** The titled top bar with back navigation and actions: BackTopBar (same parameters, nothing else calls it). */
+    public static void ScreenTopBar(String title, Y5.f_2 actions, Y5.a_2 onBack, N.l_2 composer, int changed, int defaults) {
+        BackTopBar(title, actions, onBack, composer, changed, defaults);
+    }
+
     /** One debug menu entry: a RoundedButton (same parameters and default mask) labelled with the screen's name. */
     public static void debugMenuItem(String text, long fontSize, float height, Z.r_2 modifier, boolean enabled, Y5.a_2 onClick,
             N.l_2 composer, int changed, int defaults) {

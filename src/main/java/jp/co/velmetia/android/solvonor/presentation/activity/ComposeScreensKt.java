@@ -2210,4 +2210,25 @@ public abstract class ComposeScreensKt {
                     changed, 0);
         }
     }
+
+    /** Restart kind 13 of the placeholder lambdas (q5.f_2 = ScreenActionLambda2) is NoticeCard's. */
+    public static void ProgressPlaceholder(N.l_2 composer, int changed) {
+        NoticeCard(composer, changed);
+    }
+
+    /** Restart kind 9 of q5.i_2 (= ScreenActionLambda3) is TutorialCompleteDialog's. */
+    public static void ProceedButton(Y5.a_2 onClick, N.l_2 composer, int changed) {
+        TutorialCompleteDialog(onClick, composer, changed);
+    }
+
+    /** Restart kind 10 of q5.i_2 (= ScreenActionLambda3) is CoachMarkOverlay's. */
+    public static void HelpTooltip(Y5.a_2 onTap, N.l_2 composer, int changed) {
+        CoachMarkOverlay(onTap, composer, changed);
+    }
+
+    /** PillRecommendDaysActivity's page: PeriodScreen (its four actions: browser, web LP, web view, finish). */
+    public static void SummaryPage(LocalDate startDate, LocalDate endDate, Y5.a_2 onOpenExternalBrowser, Y5.a_2 onOpenWebLP,
+            Y5.a_2 onOpenWebView, Y5.a_2 onFinishActivity, N.l_2 composer, int changed) {
+        PeriodScreen(startDate, endDate, onOpenExternalBrowser, onOpenWebLP, onOpenWebView, onFinishActivity, composer, changed);
+    }
 }

@@ -173,7 +173,7 @@ public final class LinkClickSpan extends ClickableSpan {
                 int i = UpdatePillActivity.defaultCode;
                 Context context = topPillSheetFragment.requireContext();
 
-                TopPillSheetPresenter pillSheetPresenter = topPillSheetFragment.getPresenter();
+                TopPillSheetPresenter pillSheetPresenter = topPillSheetFragment.getTopPillPresenter();
                 final String waiverUrl = url;
                 Object medicineId = null;
                 // A missing URL fails here with NullPointerException, before any parameters are

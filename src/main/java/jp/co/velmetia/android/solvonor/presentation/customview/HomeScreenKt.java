@@ -2825,4 +2825,9 @@ public abstract class HomeScreenKt {
                     onYesDataSharingDialog, changed, changed1);
         }
     }
+
+    /** Restart kind 20 of q5.i_2 (= ScreenActionLambda3) is AboveTapTooltip's. */
+    public static void TopTapTooltip(Y5.a_2 onTap, N.l_2 composer, int changed) {
+        AboveTapTooltip(onTap, composer, changed);
+    }
 }

@@ -136,7 +136,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
     @BindView(R.id.calendar_pager)
     ViewPager calendarPager;
 
-    public ExpectationDao menuHandler;
+    public app.di.fragment.InputMenarcheViewModel menuHandler;
     @BindView(R.id.yearMonthText)
     AppCompatTextView yearMonthText;
     @BindView(R.id.textDay1)

@@ -101,7 +101,7 @@ public class WeightFragment extends BaseFragment {
 
         radioGroup.setOnCheckedChangeListener(new RadioGroupCheckListener(this, 2));
 
-        ((WeightFragment) presenter.view).setSelectedRange(((RepositoryHub) presenter.interactor).getDateRange());
+        ((WeightFragment) presenter.view).setSelectedRange(((RepositoryHub) presenter.interactor).getDefaultPeriod());
         RepositoryHub interactor = (RepositoryHub) presenter.interactor;
         // First start shows the setting screen (request 1) until its flag is set, then the
         // tutorial until it is completed. Only after both is data loaded here.

@@ -60,7 +60,7 @@ public final class RemainingPillsClickListener implements View.OnClickListener {
                 TopPillSheetFragment topPillSheetFragment2 = remainingPillsDialogFragment.pillSheetFragment;
                 if (topPillSheetFragment2 != null) {
                     ((DialogPolicy) topPillSheetFragment2.getTopPillPresenter().reminderChecker).accountRepository.preferences.putBoolean("KEY_REMAINING_PILLS", false);
-                    topPillSheetFragment2.setRemainingPillsShown(false);
+                    topPillSheetFragment2.setBottomLayoutVisible(false);
                     try {
                         // Launch order: first the explicit main activity named in resources. On
                         // any exception, the package's launch intent is used. If that is null, a

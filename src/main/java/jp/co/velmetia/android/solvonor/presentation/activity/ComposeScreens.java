@@ -3519,6 +3519,17 @@ public abstract class ComposeScreens {
         BackTopBar(title, actions, onBack, composer, changed, defaults);
     }
 
+    /** The local-government promotion dialog: CityItemRow (button action, close action, city title, image flag). */
+    public static void LocalGovPromotionDialog(int changed, int defaults, N.l_2 composer, Y5.a_2 onButtonClick, Y5.a_2 onClose,
+            String cityName, boolean useAlternateImage) {
+        CityItemRow(changed, defaults, composer, onButtonClick, onClose, cityName, useAlternateImage);
+    }
+
+    /** Restart kind 6 of ComposeSlotLambdaWithArgs (D.y_2 kind 6) is StatusMessageRow's. */
+    public static void InfoCard(String message, Z.r_2 modifier, String completedMessage, N.l_2 composer, int changed, int defaults) {
+        StatusMessageRow(message, modifier, completedMessage, composer, changed, defaults);
+    }
+
     /** One debug menu entry: a RoundedButton (same parameters and default mask) labelled with the screen's name. */
     public static void debugMenuItem(String text, long fontSize, float height, Z.r_2 modifier, boolean enabled, Y5.a_2 onClick,
             N.l_2 composer, int changed, int defaults) {

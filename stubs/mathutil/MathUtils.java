@@ -5,7 +5,7 @@ public final class MathUtils {
     private MathUtils() {}
 
     public static long packSize(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return point.PointMath.offsetOf(width, height);
     }
 
     public static int roundToInt(float value) {

@@ -5,8 +5,6 @@ public final class SizeConversions {
     private SizeConversions() {}
 
     public static long toSize(long intSize) {
-        float w = (int) (intSize >> 32);
-        float h = (int) intSize;
-        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+        return point.PointMath.offsetOf((int) (intSize >> 32), (int) intSize);
     }
 }

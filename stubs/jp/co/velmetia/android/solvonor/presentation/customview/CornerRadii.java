@@ -6,8 +6,8 @@ public final class CornerRadii {
     private CornerRadii() {}
 
     public static long shrink(long cornerRadius, float value) {
-        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
-        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        float x = Math.max(0f, geometry.SizeMath.width(cornerRadius) - value);
+        float y = Math.max(0f, geometry.SizeMath.height(cornerRadius) - value);
+        return point.PointMath.offsetOf(x, y);
     }
 }

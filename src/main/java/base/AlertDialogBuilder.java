@@ -5,15 +5,14 @@ import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 
 /**
- * Base of the dialog-fragment builders (AlertDialogFactory): makes the dialog through createDialog
- * and writes each setting into its arguments bundle, under the keys AlertFragment reads.
+ * Base of the dialog-fragment builders (AlertDialogFactory): the subclass makes the dialog through
+ * createDialog once its own kind is set (a constructor here would run before that), with an empty
+ * arguments bundle; each setting is written into that bundle, under the keys AlertFragment reads.
  */
 public abstract class AlertDialogBuilder {
     public DialogFragment dialog;
 
     public AlertDialogBuilder(int kind) {
-        this.dialog = createDialog();
-        this.dialog.setArguments(new Bundle());
     }
 
     public abstract DialogFragment createDialog();

@@ -17,7 +17,7 @@ public class AlertDialogFactory extends AlertDialogBuilder {
     public AlertDialogFactory(int i) {
         super(6);
         this.switch_field = i;
-        // super() made the dialog before switch_field was set: make it again for this kind
+        // the dialog's type follows switch_field, so it is made once that is set
         this.dialog = createDialog();
         this.dialog.setArguments(new Bundle());
     }

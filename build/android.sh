@@ -11,6 +11,9 @@ for f in "$T"/aar-files/*.aar; do
   [ "$d" -nt "$f" ] && continue
   rm -rf "$d"; mkdir -p "$d"
   unzip -q -o "$f" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || true
+  # core >= 1.7 declares android:lStar (API 31), which the API 29 framework-res lacks: an attr of the app's
+  # own under the same R name stands in (never set, so the code reads lStar as it does below API 31)
+  [ -f "$d/res/values/values.xml" ] && sed -i 's|<attr name="android:lStar"/>|<attr format="float" name="android_lStar"/>|' "$d/res/values/values.xml"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/*' -d "$T/classes"
     # kotlinc finds top-level and extension functions (viewModelScope) through the module files

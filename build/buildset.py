@@ -19,6 +19,7 @@ subprocess.run(['mvn', '-q', '-B', '-f', kc + '.pom', 'dependency:build-classpat
 kcp = kc + '.jar:' + open('target/kotlinc-cp.txt').read().strip()
 extra = [os.path.join(d, f) for root in ('stubs', 'target/generated-sources/r') if os.path.isdir(root)
          for d, _, fs in os.walk(root) for f in fs if f.endswith('.java')]
+stub_kt = [os.path.join(d, f) for d, _, fs in os.walk('stubs') for f in fs if f.endswith('.kt')]  # Kotlin stand-ins
 files = sorted(os.path.join(d, f)[len('src/main/java/'):] for d, _, fs in os.walk('src/main/java')
                for f in fs if f.endswith(('.java', '.kt')))
 # a .kt file beside a .java file of the same name is a second copy of that class (README): the Java
@@ -58,7 +59,7 @@ while True:
         shutil.rmtree('target/buildset-kt', ignore_errors=True)
         r = subprocess.run(['java', '-Xmx6g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-d', 'target/buildset-kt',
                             '-cp', cp, '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xnullability-annotations=@android.annotation:warn', '@target/buildset-try.txt']
-                           + ['src/main/java/' + f for f in kt], capture_output=True, text=True)
+                           + stub_kt + ['src/main/java/' + f for f in kt], capture_output=True, text=True)
         bad = bad_files(r.stdout + r.stderr, 'kt')
         print(f'kotlinc: {len(kt)} files, {len(bad)} with errors', file=sys.stderr)
         if r.returncode and not bad:
@@ -72,7 +73,7 @@ while True:
                         '-Xmaxerrs', '1000000', '-J-Xmx8g', '-cp', cp + ':target/buildset-kt', '@target/buildset-try.txt'],
                        capture_output=True, text=True)
     bad = bad_files(r.stdout + r.stderr, 'java')
-    other = re.findall(r'^((?:stubs|target)/\S+\.java):\d+: error.*', r.stdout + r.stderr, re.M)
+    other = re.findall(r'^((?:stubs|target)/\S+\.java:\d+: error.*)', r.stdout + r.stderr, re.M)
     if other:
         sys.exit('stubs or R do not compile:\n' + '\n'.join(other[:20]))
     print(f'javac: {len(java)} files, {len(bad)} with errors', file=sys.stderr)

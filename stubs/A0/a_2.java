@@ -1,5 +1,6 @@
 // Stand-in for compiled Compose lambdas merged into one Function0 class under the shrunk name. Kind 7 is
-// InputMethodManagerImpl's lazy InputMethodManager; kind 8 is TextInputServiceAndroid's lazy BaseInputConnection.
+// InputMethodManagerImpl's lazy InputMethodManager; kind 8 is TextInputServiceAndroid's lazy BaseInputConnection;
+// kind 14 is FadeInFadeOutWithScale's onAnimationFinish (target: its K.D0_2 state).
 package A0;
 import android.content.Context;
 import android.view.View;
@@ -29,6 +30,15 @@ public final class a_2 implements Y5.a_2<Object> {
                 return view().getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             case 8:
                 return new BaseInputConnection(view(), false);
+            case 14: {
+                // Once another key is current, the items of the null key go and the scope recomposes.
+                K.D0_2 state = (K.D0_2) target;
+                if (state.a != null) {
+                    state.b.removeIf(item -> item.a == null);
+                    if (state.c != null) state.c.invalidate();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("A0.a_2 kind " + kind + " has no body here");
         }

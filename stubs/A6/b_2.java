@@ -108,4 +108,13 @@ public final class b_2 {
         if (contentDescription != null) m = Z.Elem.on(m, "contentDescription", contentDescription);
         K.Slots.box(composer, -1711384372, m, null, true, loading == null ? null : new Object[] {loading, new G2.y_2() {}, new G2.g_2(null)});
     }
+
+    // ---- Coil ----
+    private static java.io.File diskCacheDirectory;
+
+    /** Coil's SingletonDiskCache.get(context): the one image disk cache, here its folder ("image_cache" in the cache dir). */
+    public static synchronized java.io.File i(android.content.Context context) {
+        if (diskCacheDirectory == null) diskCacheDirectory = new java.io.File(context.getCacheDir(), "image_cache");
+        return diskCacheDirectory;
+    }
 }

@@ -74,4 +74,9 @@ public final class f_2 {
         if (bitmap.isRecycled()) throw new IllegalStateException("Cannot obtain size for recycled bitmap: " + bitmap);
         return bitmap.getAllocationByteCount();
     }
+
+    /** IntSize.toSize(): the width and height as a Size */
+    public static long X(long intSize) {
+        return c((int) (intSize >> 32), (int) intSize);
+    }
 }

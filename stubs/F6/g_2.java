@@ -20,6 +20,11 @@ public final class g_2 implements J6.j, G6.b_2, Comparable<g_2> {
         this(LocalDateTime.of(date, time.real));
     }
 
+    /** Wraps a real date-time (as the app's parse helpers return it); null stays null. */
+    public static g_2 of(LocalDateTime real) {
+        return real == null ? null : new g_2(real);
+    }
+
     public static g_2 s(a_2 clock) {
         return new g_2(LocalDateTime.now(clock.real));
     }

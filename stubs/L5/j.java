@@ -4,7 +4,7 @@ package L5;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class j<A, B, C> implements Serializable {
+public class j<A, B, C> implements Serializable {
     public final A a;
     public final B b;
     public final C c;

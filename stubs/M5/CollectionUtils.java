@@ -17,6 +17,7 @@ public final class CollectionUtils extends o {
     public static List plus(Collection c, Iterable elements) { return CollectionsKt.plus(c, elements); }
     public static List distinct(Iterable it) { return CollectionsKt.distinct(it); }
     public static boolean contains(Iterable it, Object element) { return CollectionsKt.contains(it, element); }
+    public static boolean containsItem(Iterable it, Object element) { return contains(it, element); }
     public static Set toSet(Iterable it) { return CollectionsKt.toSet(it); }
     public static Set toMutableSet(Iterable it) { return CollectionsKt.toMutableSet(it); }
     public static ArrayList toMutableList(Iterable it) { return (ArrayList) CollectionsKt.toMutableList(it); }

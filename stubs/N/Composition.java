@@ -103,6 +103,11 @@ public class Composition {
         return dirty;
     }
 
+    /** RecomposeScopeOwner.invalidate(scope, instance): the whole composition recomposes here. */
+    public void p(q0_2 scope, Object instance) {
+        invalidate();
+    }
+
     public void invalidate() {
         dirty = true;
         if (scheduler != null && !scheduled && !composing) {

@@ -16,7 +16,7 @@ public class I_2 {
     /** The receiver a DisposableEffect block is called on. */
     public static final DisposableEffectScope SCOPE = new DisposableEffectScope();
 
-    public static final class DisposableEffectScope extends G_2 {
+    public static final class DisposableEffectScope extends app.dispatch.ScrollableOwner {
     }
 
     static final class Launched implements RememberObserver {

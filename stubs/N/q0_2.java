@@ -14,4 +14,9 @@ public final class q0_2 {
     public void invalidate() {
         if (owner.composition != null) owner.composition.invalidate();
     }
+
+    /** owner (the composition): b?.p(scope, instance) invalidates the scope */
+    public Composition getB() {
+        return owner.composition;
+    }
 }

@@ -51,6 +51,16 @@ public final class q_2 {
         ((p_2) composer).provide(new o0_2[] {value}, content);
     }
 
+    /** collectAsState(StateFlow): the state reads the flow's current value (this runtime does not recompose). */
+    public static X0_2 r(kotlinx.coroutines.flow.StateFlow<?> flow, l_2 composer) {
+        return flow::getValue;
+    }
+
+    /** derivedStateOf(calculation): the state runs the calculation at each read. */
+    public static X0_2 y(Y5.a_2<?> calculation) {
+        return calculation::invoke;
+    }
+
     // composeRuntimeError: Compose's internal-error throw.
     public static void t(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");

@@ -15,6 +15,8 @@ public final class x0_2 {
     public final MutableStateFlow<r0_2> r = StateFlowKt.MutableStateFlow(r0_2.Inactive);
     public final Set<Object> g = new LinkedHashSet<>();
     public Continuation<Unit> e;
+    /** runnerJob: the job of the recompose loop while it runs. */
+    public kotlinx.coroutines.Job runnerJob;
 
     // Call with b held: sets the state from the pending work and returns the awaiter to resume, if any.
     public Continuation<Unit> t() {

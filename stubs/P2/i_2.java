@@ -27,6 +27,13 @@ public final class i_2 {
     public a_2 u_3 = a_2.ENABLED;
     public a_2 v = a_2.ENABLED;
     public Q2.g_2 C = Q2.g_2.FIT;
+    // c the target (none), H/I the error and J/K the fallback resource id and drawable, M the loader's defaults.
+    public R2.a_2 c;
+    public Integer H;
+    public android.graphics.drawable.Drawable I;
+    public Integer J;
+    public android.graphics.drawable.Drawable K;
+    public b_2 M = new b_2();
 
     public i_2(Context context, N2.b_2 memoryCacheKey, Bitmap.Config config, Q2.d_2 precision, List transformations,
             boolean allowHardware, a_2 memoryCachePolicy, p_2 parameters) {

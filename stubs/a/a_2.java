@@ -16,6 +16,12 @@ public class a_2 {
         A.Emit.leaf((N.p_2) composer, -246609449, modifier == null ? Z.o.b : modifier, text == null ? null : text.a);
     }
 
+    /** Compose material's Divider(modifier, color, thickness, startIndent): a leaf node of that color and thickness. */
+    public static void b(Z.r_2 modifier, long color, float thickness, float startIndent, N.l_2 composer, int changed,
+            int defaults) {
+        A.Emit.leaf((N.p_2) composer, 1249392198, Z.Elem.on(modifier, "divider", color, thickness, startIndent), null);
+    }
+
     /** Compose's Offset(x, y), packed as e0.c_2 keeps it */
     public static long e(float x, float y) { return e0.c_2.a(x, y); }
 

@@ -75,4 +75,11 @@ public class b_2 {
         }
         return sb.append(']').toString();
     }
+
+    /** Compose's Rect(offset, size) */
+    public static e0.d_2 c(long offset, long size) {
+        float left = e0.c_2.d(offset);
+        float top = e0.c_2.e(offset);
+        return new e0.d_2(left, top, left + e0.f_2.d(size), top + e0.f_2.b(size));
+    }
 }

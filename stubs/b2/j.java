@@ -30,4 +30,19 @@ public abstract class j extends RoomDatabase {
 
     /** internalInitInvalidationTracker, for the open callback. */
     public void l(h2.b_2 db) { internalInitInvalidationTracker(db.a); }
+
+    /** assertNotMainThread */
+    public void a() { assertNotMainThread(); }
+
+    /** openHelper: y() is its writable database */
+    public OpenHelper h() { return new OpenHelper(getOpenHelper()); }
+
+    public static final class OpenHelper {
+        private final androidx.sqlite.db.SupportSQLiteOpenHelper helper;
+
+        OpenHelper(androidx.sqlite.db.SupportSQLiteOpenHelper helper) { this.helper = helper; }
+
+        /** writableDatabase */
+        public h2.b_2 y() { return new h2.b_2(helper.getWritableDatabase()); }
+    }
 }

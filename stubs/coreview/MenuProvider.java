@@ -1,10 +1,5 @@
-// Stand-in for androidx.core.view.MenuProvider (core 1.7; the served core is 1.3.2) under an invented package.
+// androidx.core.view.MenuProvider (core 1.8) under an invented package: the providers the code hands to
+// ComponentActivity.addMenuProvider.
 package coreview;
-import android.view.Menu;
-import android.view.MenuInflater;
-import android.view.MenuItem;
-public interface MenuProvider {
-    void onCreateMenu(Menu menu, MenuInflater menuInflater);
-
-    boolean onMenuItemSelected(MenuItem menuItem);
+public interface MenuProvider extends androidx.core.view.MenuProvider {
 }

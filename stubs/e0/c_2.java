@@ -38,4 +38,9 @@ public final class c_2 {
     public static long h(long o, float f) {
         return a(d(o) * f, e(o) * f);
     }
+
+    /** Offset equality on the packed values. */
+    public static boolean b(long o, long other) {
+        return o == other;
+    }
 }

@@ -15,4 +15,9 @@ public final class f_2 {
     public static float d(long size) {
         return c_2.d(size);
     }
+
+    /** isEmpty: width or height not above zero */
+    public static boolean e(long size) {
+        return d(size) <= 0f || b(size) <= 0f;
+    }
 }

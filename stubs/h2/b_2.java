@@ -19,4 +19,9 @@ public class b_2 {
     public Cursor Z(String sql) {
         return a.query(sql);
     }
+
+    /** compileStatement */
+    public h_2 h(String sql) {
+        return new h_2(a.compileStatement(sql));
+    }
 }

@@ -2,4 +2,6 @@
 package layout;
 
 public interface LayoutCoords {
+    /** size (IntSize) */
+    long i();
 }

@@ -14,6 +14,8 @@ public class MeasurePass {
     /** UsageByParent ordinal (2 InLayoutBlock, 3 NotUsed). */
     public int measuredByParent = 3;
     public boolean childrenDirty;
+    /** zIndex: the z order it was placed with (the layout-node comparator sorts by it). */
+    public float R;
     public final LookaheadPass.AlignmentState alignmentLines = new LookaheadPass.AlignmentState();
 
     public MeasurePass(LayoutDelegate layoutDelegate) {

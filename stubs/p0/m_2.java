@@ -9,6 +9,8 @@ public final class m_2 {
     public final boolean h;
     public final int i;
     private boolean consumed;
+    /** The pointer id. */
+    public long a;
 
     public m_2(long position, boolean pressed, long previousPosition, boolean previousPressed, int type) {
         this.c = position;

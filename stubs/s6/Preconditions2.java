@@ -29,4 +29,37 @@ public final class Preconditions2 {
     public static <T> T requireProvided(T value) {
         return l_2.m(value);
     }
+
+    // Glide's ImageHeaderParserUtils.getType / getOrientation: each parser reads from the marked start of the stream.
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType getType(app.arraypool.ByteArrayPool pool,
+            java.io.InputStream is, java.util.List<com.bumptech.glide.load.ImageHeaderParser> parsers) throws java.io.IOException {
+        if (is == null) return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
+        if (!is.markSupported()) is = new n3.u_2(is, pool);
+        is.mark(5 * 1024 * 1024);
+        for (com.bumptech.glide.load.ImageHeaderParser parser : parsers) {
+            try {
+                com.bumptech.glide.load.ImageHeaderParser.ImageType type = parser.c(is);
+                if (type != com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN) return type;
+            } finally {
+                is.reset();
+            }
+        }
+        return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    public static int getOrientation(app.arraypool.ByteArrayPool pool, java.io.InputStream is,
+            java.util.List<com.bumptech.glide.load.ImageHeaderParser> parsers) throws java.io.IOException {
+        if (is == null) return -1;
+        if (!is.markSupported()) is = new n3.u_2(is, pool);
+        is.mark(5 * 1024 * 1024);
+        for (com.bumptech.glide.load.ImageHeaderParser parser : parsers) {
+            try {
+                int orientation = parser.b(is, pool);
+                if (orientation != -1) return orientation;
+            } finally {
+                is.reset();
+            }
+        }
+        return -1;
+    }
 }

@@ -2,7 +2,7 @@
 // runs frames here, so animations jump to their target).
 package v;
 
-public final class TweenSpec {
+public class TweenSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -30,4 +30,9 @@ public final class c_2 {
     public Object animateTo(Object v) {
         return snapTo(v);
     }
+
+    /** animateTo(target, animationSpec) */
+    public Object animateTo(Object v, Object animationSpec) {
+        return snapTo(v);
+    }
 }

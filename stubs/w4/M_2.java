@@ -1,4 +1,4 @@
-// Stand-in for RxJava 2's Observable map (kinds 1 and 3) and onErrorResumeNext(Function) (kind 2) under the shrunk name the code uses.
+// Stand-in for RxJava 2's Observable map (kind 1), onErrorResumeNext(Function) (kind 2) and onErrorReturn(Function) (kind 3) under the shrunk name the code uses.
 package w4;
 
 import io.reactivex.Observable;
@@ -15,6 +15,9 @@ public class M_2 extends i4.o.W<Object> {
         Observable<Object> s = Observable.wrap((ObservableSource<Object>) source);
         if (kind == 2) {
             return s.onErrorResumeNext((Function<Throwable, ObservableSource<Object>>) function);
+        }
+        if (kind == 3) {
+            return s.onErrorReturn((Function<Throwable, Object>) function);
         }
         return s.map((Function<Object, Object>) function);
     }

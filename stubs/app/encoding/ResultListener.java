@@ -2,5 +2,5 @@
 // code only makes empty ones and hands them on, so no key is stored.
 package app.encoding;
 
-public final class ResultListener {
+public class ResultListener {
 }

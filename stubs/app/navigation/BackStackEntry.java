@@ -11,4 +11,8 @@ public class BackStackEntry {
         this.destination = destination;
         this.arguments = arguments;
     }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
 }

@@ -7,4 +7,9 @@ public class NavDestination {
     public NavDestination(String route) {
         this.route = route;
     }
+
+    /** addInDefaultArgs: the arguments with this destination's defaults added (it declares none), as a new Bundle. */
+    public android.os.Bundle addDefaultArguments(android.os.Bundle args) {
+        return args == null ? new android.os.Bundle() : new android.os.Bundle(args);
+    }
 }

@@ -6,6 +6,8 @@ public class LayoutDelegate {
     public final androidx.compose.ui.node.a_2 layoutNode;
     public LookaheadPass lookaheadPass;
     public final nodes.MeasurePass measurePassDelegate = new nodes.MeasurePass(this);
+    /** The same measure pass delegate, under its shrunk name. */
+    public final nodes.MeasurePass o = measurePassDelegate;
     public int nextChildPlaceOrder;
     public boolean measurePending;
     public long pendingConstraints;

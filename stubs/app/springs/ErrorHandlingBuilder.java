@@ -15,4 +15,10 @@ public final class ErrorHandlingBuilder implements FloatAnimations {
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    /** The spring of one component, stopping within that component's threshold. */
+    @Override
+    public v.D_2 get(int index) {
+        return new FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold.a(index));
+    }
 }

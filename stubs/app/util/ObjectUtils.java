@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib helpers under an invented name: Intrinsics.areEqual (areEqual, isSame), CollectionsKt.listOf(element), RangesKt.coerceIn (clamp).
+// Stand-in for Kotlin stdlib helpers under an invented name: Intrinsics.areEqual (areEqual, isSame), CollectionsKt.listOf(element), RangesKt.coerceIn (clamp); Compose's packInts.
 package app.util;
 
 import java.util.List;
@@ -21,5 +21,10 @@ public final class ObjectUtils {
 
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Compose's packInts: x in the high 32 bits, y in the low 32 bits (an IntOffset). */
+    public static long packInts(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -28,7 +28,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.MenopauseCheckCreat
 import jp.co.velmetia.android.solvonor.presentation.activity.MenopauseCheckTopAction
 import jp.co.velmetia.android.solvonor.presentation.activity.MenopausePhaseCheckCreateIDActivity
 import jp.co.velmetia.android.solvonor.presentation.activity.MenopausePhaseCheckTopActivity
-import jp.co.velmetia.android.solvonor.presentation.activity.MensPhysicalConditionAction
+import jp.co.velmetia.android.solvonor.presentation.activity.RecordsResultHandler as MensPhysicalConditionAction
 import jp.co.velmetia.android.solvonor.presentation.activity.MensPhysicalConditionRecordsActivity
 import jp.co.velmetia.android.solvonor.presentation.activity.RecordsActionHandler
 import jp.co.velmetia.android.solvonor.presentation.activity.UserVoiceActionLambda
@@ -535,8 +535,8 @@ class ComposeLambdaWrapper(
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) != 0x2 || !(composer as N.p_2).G()) {
                     val target = target as MensPhysicalConditionRecordsActivity
-                    ComposeScreensKt.mensPhysicalConditionRecordsScreen(
-                        target.viewModel(),
+                    ComposeScreensKt.ConsultationScreen(
+                        target.viewModel,
                         MensPhysicalConditionAction(target, 2),
                         RecordsActionHandler(target, 0),
                         RecordsActionHandler(target, 1),

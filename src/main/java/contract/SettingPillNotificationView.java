@@ -1,9 +1,10 @@
 package contract;
 
 /**
- * View of the pill notification setting screen (SettingPillNotificationFragment).
+ * View of the pill notification setting screen (SettingPillNotificationFragment). Its listeners
+ * read the presenter's view as SettingPillView or SettingView.
  */
-public interface SettingPillNotificationView {
+public interface SettingPillNotificationView extends SettingPillView, SettingView {
     void hideSettingsPanel();
 
     void showSettingsPanel();
@@ -19,6 +20,4 @@ public interface SettingPillNotificationView {
     void showPillTimer();
 
     void hidePillTimer();
-
-    void onPreferenceChanged(Object preference, String key);
 }

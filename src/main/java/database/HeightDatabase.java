@@ -2,11 +2,9 @@ package database;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 
-/** Built by the DI injectors (app.di). */
-public class HeightDatabase {
-    public final AppDatabase appDatabase;
-
+/** Built by the DI injectors (app.di): the height holder of the slot it fills. */
+public class HeightDatabase extends app.database.AppDatabaseHolderJ {
     public HeightDatabase(AppDatabase appDatabase) {
-        this.appDatabase = appDatabase;
+        super(appDatabase);
     }
 }

@@ -2,11 +2,9 @@ package database;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 
-/** Built by the DI injectors (app.di). */
-public class IntimacyDatabase {
-    public final AppDatabase appDatabase;
-
+/** Built by the DI injectors (app.di): the intimacy holder of the slot it fills. */
+public class IntimacyDatabase extends app.database.AppDatabaseHolderL {
     public IntimacyDatabase(AppDatabase appDatabase) {
-        this.appDatabase = appDatabase;
+        super(appDatabase);
     }
 }

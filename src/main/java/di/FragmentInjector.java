@@ -55,7 +55,7 @@ import database.StageDataStore;
 
 import app.factory.ChargeStatusMapper;
 
-import helper.CalendarHelper;
+import calendar.CalendarHelper;
 
 import app.launch.LunaLinkInfoClientFactory;
 import app.launch.WebDialogWatcher;
@@ -230,7 +230,7 @@ public final class FragmentInjector implements b_2 {
         switch (this.kind) {
             case 0:
                 ColumnSearchFragment injectInstance = (ColumnSearchFragment) obj;
-                injectInstance.injector = this.injector;
+                injectInstance.webViewComponentProvider = this.injector;
                 UserModeManager userModeManager = new UserModeManager();
                 // Each create call builds its own instance. In this branch createProfileRepository
                 // runs five times: here, inside both createUseCase calls, for storage, and for the
@@ -317,13 +317,13 @@ public final class FragmentInjector implements b_2 {
                 // A fresh LunaLinkInfoRepository is built for the client, separate from the one
                 // held by userModeManager.
                 LunaLinkInfoRepository lunaLinkInfo = createLunaLinkInfo();
-                injectInstance.client = LunaLinkInfoClientFactory.createClient(lunaLinkInfo);
+                injectInstance.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(lunaLinkInfo);
                 return;
             default:
                 // Same presenter wiring as kind 0 but built from the Secondary methods. This
                 // fragment additionally receives dialogWatcher and basePillPresenter.
                 PillListFragment injectInstance2 = (PillListFragment) obj;
-                injectInstance2.injector = this.injector;
+                injectInstance2.webViewComponentProvider = this.injector;
                 UserModeManager userModeManager2 = new UserModeManager();
                 userModeManager2.profileRepository = createSecondaryProfileRepository();
                 userModeManager2.userChargeStatusRepository = createSecondaryChargeStatusRepository();
@@ -384,11 +384,11 @@ public final class FragmentInjector implements b_2 {
                 Context lastModifiedTimeRepository2 = (Context) this.contextProvider.get();
                 localCalendarRepository2.filterPreferences = new CachePreferences(lastModifiedTimeRepository2);
                 DfpParamsBuilder presenterInterface2 = new DfpParamsBuilder(userModeManager2, useCase3, useCase4, medicalExamSubmitter2, startupHelper2, eventRepository2, apiService2, repositoryHolder2, localCalendarRepository2);
-                injectInstance2.presenter = new ActionRunner(presenterInterface2);
+                injectInstance2.basePillPresenter = new ActionRunner(presenterInterface2);
                 LunaLinkInfoRepository lunaLinkInfo2 = createSecondaryLunaLinkInfo();
-                injectInstance2.client = LunaLinkInfoClientFactory.createClient(lunaLinkInfo2);
+                injectInstance2.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(lunaLinkInfo2);
                 // Only this fragment kind gets a dialog watcher; kind 0 never sets one.
-                injectInstance2.dialogWatcher = new WebDialogWatcher();
+                injectInstance2.nativeSaveWebPresenter = new WebDialogWatcher();
                 // basePillPresenter wraps its own MedicalExamSubmitter and PrescriptionRepository,
                 // built anew here rather than reusing the ones passed to presenterInterface2.
                 PrescriptionRepository supportViewModel3 = createSecondarySharedRepository();

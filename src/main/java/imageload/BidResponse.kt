@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each upstream value through MappingCollector's mode before it reaches the collector; T is what that mode
  * emits (mode 5 turns a ThemeVoteResultResponse into its ThemeVoteResultData).
  */
-internal class BidResponse<T>(private val upstream: Flow<Any?>, private val mode: Int) : Flow<T> {
+class BidResponse<T>(private val upstream: Flow<Any?>, private val mode: Int) : Flow<T> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<T>) {
         upstream.collect(MappingCollector(collector as FlowCollector<Any?>, mode))

@@ -5,13 +5,16 @@ import android.app.Application;
 import android.os.Bundle;
 
 import jp.co.velmetia.android.solvonor.presentation.LunaApp;
+import model.LaunchType;
 
 /**
- * Registered last in LunaApp.onCreate for the whole process. Nothing in the app reads what it
- * tracks, so every callback is left empty.
+ * Registered last in LunaApp.onCreate for the whole process. Keeps LunaApp.launchType, which
+ * BaseActivity.onStart reads: START_UP_OR_FROM_BACKGROUND when the first screen starts with no
+ * other one started (start-up or a return from background), IN_APP once that screen is resumed.
  */
 public final class AppLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     public final LunaApp application;
+    private int started;
 
     public AppLifecycleCallbacks(LunaApp application) {
         this.application = application;
@@ -23,10 +26,14 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
 
     @Override
     public final void onActivityStarted(Activity activity) {
+        if (started++ == 0) {
+            application.launchType = LaunchType.START_UP_OR_FROM_BACKGROUND;
+        }
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
+        application.launchType = LaunchType.IN_APP;
     }
 
     @Override
@@ -35,6 +42,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
 
     @Override
     public final void onActivityStopped(Activity activity) {
+        started--;
     }
 
     @Override

@@ -29,7 +29,12 @@ public final class TieUpAdMapper {
         for (CyclePhase p : CyclePhase.values()) {
             if (p.value > 0 && p.value == entity.getStageCode()) stage = p;
         }
-        return new TieUpAd(entity.getId() == null ? 0 : entity.getId(), type, stage, entity.getTitle(), entity.getAdText(),
+        TieUpAd ad = new TieUpAd(entity.getId() == null ? 0 : entity.getId(), type, stage, entity.getTitle(), entity.getAdText(),
                 f_2.X(entity.getStartDatetime(), "yyyyMMddHHmmss"), f_2.X(entity.getEndDatetime(), "yyyyMMddHHmmss"));
+        ad.schedule = entity.schedule;
+        ad.bannerImage = entity.bannerImage;
+        ad.linkUrl = entity.linkUrl;
+        ad.description = entity.description;
+        return ad;
     }
 }

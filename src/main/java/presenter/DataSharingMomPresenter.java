@@ -1,7 +1,6 @@
 package presenter;
 
-/** The data sharing screen for moms: delegate is the screen, target the data sharing manager. */
-public final class DataSharingMomPresenter {
-    public Object delegate;
+/** The data sharing screen for moms: view is the screen, target the data sharing manager. */
+public final class DataSharingMomPresenter extends ViewPresenter {
     public Object target;
 }

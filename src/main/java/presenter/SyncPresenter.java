@@ -1,19 +1,10 @@
 package presenter;
 
-import android.support.v4.media.b_2;
-import app.calendar.GtmEventSender;
-import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
-import usecase.CalendarUseCase;
+import app.launch.ActivityDependenciesTwo;
 
-/** Built by the DI injectors (app.di). */
-public class SyncPresenter {
-    public b_2 settingsMediaHolder;
-    public LunaLinkInfoRepository lunaLinkInfoRepository;
-    public CalendarUseCase calendarUseCase;
-    public GtmEventSender gtmEventSender;
-    public final int kind;
-
+/** Built by the DI injectors (app.di): a data-sync activity's sync dependencies (its lastSyncTime). */
+public class SyncPresenter extends ActivityDependenciesTwo {
     public SyncPresenter(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -1,6 +1,6 @@
 package presenter;
 
-/** A presenter that only keeps its view (the data sharing screens). */
-public final class ViewPresenter {
+/** A presenter that keeps its view (the data sharing screens). */
+public class ViewPresenter {
     public Object view;
 }

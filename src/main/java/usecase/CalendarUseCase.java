@@ -21,6 +21,7 @@ public final class CalendarUseCase {
     public dao.CalendarRecordMapper calendarRecordMapper;
     public app.sync2.NoticeChecker noticeChecker;
     public app.notification.ReminderScheduler reminderScheduler;
+    public app.notification.NotificationScheduler notificationScheduler;
     public launch.LaunchHandler launchHandler;
     public jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceStatusRepository;
     public android.support.v4.media.b_2 preferenceHolder;

@@ -13,14 +13,15 @@ public final class LoginUseCase {
     public final UserChargeStatusRepository userChargeStatusRepository;
     public final Object clientPreferences;
     public final Object chargeStatusUseCase;
-    /** The account repository (getLoginState()). */
-    public Object repository;
+    /** Where the login state is kept (getLoginState()): the login status store. */
+    public final LoginStatusStore repository;
     public final k4.a_2 disposables = new k4.a_2(0);
 
     public LoginUseCase(Object appCoopRepository, LoginStatusStore loginStatusStore, ProfileRepository profileRepository,
             UserChargeStatusRepository userChargeStatusRepository, Object clientPreferences, Object chargeStatusUseCase) {
         this.appCoopRepository = appCoopRepository;
         this.loginStatusStore = loginStatusStore;
+        this.repository = loginStatusStore;
         this.profileRepository = profileRepository;
         this.userChargeStatusRepository = userChargeStatusRepository;
         this.clientPreferences = clientPreferences;

@@ -38,6 +38,14 @@ public final class ProfileUseCase {
     public LunaLinkInfoRepository lunaLinkInfoRepository;
     public final k4.a_2 disposables = new k4.a_2(0);
 
+    /** After the top screen's profile prompt: today becomes the last suggested date (as MainActivity stores it). */
+    public final void setPrompted(boolean prompted) {
+        if (prompted) {
+            prefs.SharedPreferencesExtensions.putDate(org.threeten.bp.LocalDate.now(), "yyyy-MM-dd",
+                    ((android.content.SharedPreferences) repository.preferences.sharedPreferences).edit(), "last_suggested_date");
+        }
+    }
+
     public final HopeType getHopeType() {
         Profile profile = profileRepository.getProfile();
         return profile == null ? HopeType.UNKNOWN : profile.hopeType;

@@ -20,4 +20,9 @@ public final class Preconditions2 {
         }
         context.startActivity(intent);
     }
+
+    /** Opens a page of the menu (account link, licences, plan) in the browser. guess: the string is its URL. */
+    public static void launch(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
 }

@@ -94,6 +94,13 @@ public class StringResolver {
         return format(base, path, args);
     }
 
+    /** A short toast of text, shown at once; kept by the caller so it can be cancelled. */
+    public static android.widget.Toast makeToast(Context context, String text) {
+        android.widget.Toast toast = android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT);
+        toast.show();
+        return toast;
+    }
+
     public static void showToast(Context context, String text) {
         android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
     }

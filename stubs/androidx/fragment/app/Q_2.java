@@ -21,9 +21,12 @@ public class Q_2 {
         }
     };
     public final Callbacks n = new Callbacks();
+    /** mBackStack: the manager's back-stack records (null until the first entry). */
+    public final java.util.ArrayList d;
 
     public Q_2(FragmentManager a) {
         this.a = a;
+        this.d = a.mBackStack;
     }
 
     public Fragment w(int id) {

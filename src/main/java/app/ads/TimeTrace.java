@@ -102,6 +102,13 @@ public class TimeTrace implements MessageProducer
         this.secondary = listHolder;
     }
 
+    /** The same pointer event as kind 6: the changes by pointer id and the input event (DispatchAdapter.convertEvents). */
+    public TimeTrace(app.collection.LongMap changes, app.input.EventBatch batch) {
+        this.kind = 6;
+        this.primary = changes;
+        this.secondary = batch;
+    }
+
     public TimeTrace(StreamImageReader reader, Runnable startAction) {
         this.kind = 2;
         this.secondary = reader;

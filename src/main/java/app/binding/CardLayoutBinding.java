@@ -24,6 +24,15 @@ public abstract class CardLayoutBinding extends androidx.databinding.n_2 {
   public final TextView textSubtitle;
   public final TextView textTitle;
   public final TextView textValue;
+  // The names ExpectationView reads, for the same views matched by type (one Group, two ImageViews, three TextViews).
+  public final Group selfCheckResultGroup;
+  public final ImageView selfCheckIcon;
+  public final ImageView selfCheckResultImage;
+  public final TextView countText;
+  public final TextView daysText;
+  public final TextView selfCheckResultText;
+  public final View selfCheckArea;
+  public final View detailButton;
 
   public CardLayoutBinding(Object bindingComponent, View root,
       ImageView icon,
@@ -47,5 +56,13 @@ public abstract class CardLayoutBinding extends androidx.databinding.n_2 {
     this.textTitle = textTitle;
     this.textSubtitle = textSubtitle;
     this.textValue = textValue;
+    this.selfCheckResultGroup = overlay;
+    this.selfCheckIcon = icon;
+    this.selfCheckResultImage = imageEndView;
+    this.countText = textTitle;
+    this.daysText = textSubtitle;
+    this.selfCheckResultText = textValue;
+    this.selfCheckArea = background;
+    this.detailButton = space;
   }
 }

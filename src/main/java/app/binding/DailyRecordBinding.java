@@ -56,6 +56,9 @@ public final class DailyRecordBinding extends DfpBannerLayoutBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[9];
         TextView textView = (TextView) objArr[15];
         RelativeLayout relativeLayout2 = (RelativeLayout) objArr[10];
+        // guess: the panel's other two views by type: the next-day area and the inline ad's container.
+        this.nextButton = relativeLayout2;
+        this.dfpContainer = constraintLayout;
         // Tags are cleared only on views at slots 0 to 8; slots 9 to 17 are cast but left alone.
         // Each cast throws ClassCastException if the layout puts another view type in that slot.
         this.listLayout.setTag((Object) null);
@@ -167,7 +170,7 @@ public final class DailyRecordBinding extends DfpBannerLayoutBinding {
                 // A null state reads every flag as false, so each view becomes GONE (8) and the
                 // title gets null.
                 if (calendarPanelState != null) {
-                    z6 = calendarPanelState.expanded;
+                    z6 = calendarPanelState.isError;
                 } else {
                     z6 = false;
                 }
@@ -193,7 +196,7 @@ public final class DailyRecordBinding extends DfpBannerLayoutBinding {
             if (j3 != 0) {
                 boolean z5;
                 if (calendarPanelState != null) {
-                    z5 = calendarPanelState.closable;
+                    z5 = calendarPanelState.hasData;
                 } else {
                     z5 = false;
                 }
@@ -213,13 +216,13 @@ public final class DailyRecordBinding extends DfpBannerLayoutBinding {
                 i6 = 0;
             }
             if ((j & 131) != 0 && calendarPanelState != null) {
-                str = calendarPanelState.label;
+                str = calendarPanelState.dateText;
             }
             long j4 = j & 161;
             if (j4 != 0) {
                 boolean z3;
                 if (calendarPanelState != null) {
-                    z3 = calendarPanelState.headerShown;
+                    z3 = calendarPanelState.isFooterAdVisible;
                 } else {
                     z3 = false;
                 }
@@ -242,7 +245,7 @@ public final class DailyRecordBinding extends DfpBannerLayoutBinding {
             if (j5 != 0) {
                 boolean z4;
                 if (calendarPanelState != null) {
-                    z4 = calendarPanelState.loading;
+                    z4 = calendarPanelState.isLoading;
                 } else {
                     z4 = false;
                 }
@@ -263,7 +266,7 @@ public final class DailyRecordBinding extends DfpBannerLayoutBinding {
             }
             if ((j & 153) != 0) {
                 if (calendarPanelState != null) {
-                    z = calendarPanelState.active;
+                    z = calendarPanelState.isNoData;
                 } else {
                     z = false;
                 }
@@ -299,7 +302,7 @@ public final class DailyRecordBinding extends DfpBannerLayoutBinding {
         // expanded is read here so the close button uses its current value.
         if ((j & 65536) != 0) {
             if (calendarPanelState != null) {
-                z6 = calendarPanelState.expanded;
+                z6 = calendarPanelState.isError;
             }
             if ((j & 145) != 0) {
                 if (z6) {

@@ -37,6 +37,14 @@ public abstract class DfpBannerLayoutBinding extends n_2 {
    * Kept for subclasses to bind; this holder never reads it.
    */
   public CalendarPanelState entity;
+  // The names CalendarPanelAdapter reads for the panel, the same views matched by type; the
+  // subclass sets the two it holds itself (nextButton, dfpContainer).
+  public final ImageButton previousButton;
+  public final Button detailButton;
+  public final DFPBannerView dfp;
+  public final DFPBannerView bottomDfp;
+  public View nextButton;
+  public View dfpContainer;
 
   /**
    * Parameter order differs from field order, so subclasses must pass the views in exactly this
@@ -65,5 +73,9 @@ public abstract class DfpBannerLayoutBinding extends n_2 {
     this.recyclerView = recyclerView;
     this.descriptionView = descriptionView;
     this.actionButton = actionButton;
+    this.previousButton = backButton;
+    this.detailButton = actionButton;
+    this.dfp = topBannerView;
+    this.bottomDfp = bottomBannerView;
   }
 }

@@ -3,6 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 public abstract class DialogButtonsBinding extends androidx.databinding.n_2 {
 
@@ -15,6 +16,8 @@ public abstract class DialogButtonsBinding extends androidx.databinding.n_2 {
     public final ImageButton closeButton;
     public final Button positiveButton;
     public final Button negativeButton;
+    /** The message text, in the layouts that have one (dialog_promote_luna_medication). */
+    public TextView label;
 
     /**
      * Parameters run positive, negative, close, then bindingComponent. The fields are assigned in

@@ -69,6 +69,12 @@ public abstract class HomeContentBinding extends n_2 {
     public final View headerDivider;
     @NonNull
     public final TopArticleAdListView topArticleAdList;
+    // The article area's views TopFragment reads (tags binding_24..28, set by HomeContentBindingImpl).
+    public jp.co.velmetia.android.solvonor.presentation.customview.TopBannerView largeBanner;
+    public jp.co.velmetia.android.solvonor.presentation.customview.TopBannerView smallBanner;
+    public android.widget.TextView specialContentView;
+    public android.widget.TextView contentView;
+    public View todayArticleView;
 
     /**
      * The parameter order differs from the field declaration order. Several parameters share a
@@ -110,5 +116,9 @@ public abstract class HomeContentBinding extends n_2 {
         this.bannerSingleContainer = bannerSingleContainer;
         this.headerDivider = headerDivider;
         this.topArticleAdList = topArticleAdList;
+    }
+
+    public static HomeContentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attach) {
+        return (HomeContentBinding) n_2.h(inflater, jp.co.velmetia.android.solvonor.R.layout.top_article_view, parent, attach, null);
     }
 }

@@ -11,13 +11,13 @@ import androidx.viewpager2.widget.ViewPager2;
 public final class PagerBinding extends androidx.databinding.n_2 {
   public static final int sDefaultFlags = 0;
 
-  public final ViewPager2 mPager;
+  public final ViewPager2 viewPager;
   public long mDirtyFlags;
 
   public PagerBinding(Object bindingComponent, View root,
       ViewPager2 pager) {
     super(root, bindingComponent, 0);
-    mPager = pager;
+    viewPager = pager;
   }
 
   // Marks everything dirty and requests a rebind.

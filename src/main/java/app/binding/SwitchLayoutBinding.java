@@ -49,6 +49,30 @@ public abstract class SwitchLayoutBinding extends androidx.databinding.n_2 {
     public boolean clickable;
     public boolean enabled;
 
+    // The views as SettingPillNotificationFragment names them. Certain from the listeners: label
+    // is the reminder time and caption the omission day offset (SettingPillClickListener parses
+    // them), setClickable follows the taking switch and setEnabled the omission switch
+    // (SettingPillCheckedChangeListener), fourthSwitch is the exam switch (PillNotificationAction
+    // kind 2). The rows follow from what setClickable and setEnabled reach; the push block is a
+    // ConstraintLayout before its switch, as in SettingNotificationFragment's binding. The panel
+    // (spacer) and the push title (subtitle) are the views left over, not proven.
+    public final ImageView getTakingNotificationLayout() { return icon; }
+    public final ConstraintLayout getReminderMessageLayout() { return container; }
+    public final TextView getReminderMessageText() { return title; }
+    public final SwitchCompat getTakingNotificationSwitch() { return switchView; }
+    public final FrameLayout getReminderTimeLayout() { return frame; }
+    public final TextView getReminderTimeText() { return label; }
+    public final TextView getPushNotificationTitle() { return subtitle; }
+    public final SimpleLoadingView getPillTimer() { return loadingView; }
+    public final View getSettingsPanel() { return spacer; }
+    public final SwitchCompat getPushNotificationSwitch() { return secondSwitch; }
+    public final FrameLayout getOmissionDayLayout() { return overlay; }
+    public final TextView getOmissionDayText() { return caption; }
+    public final ImageView getOmissionNotificationLayout() { return badge; }
+    public final SwitchCompat getOmissionNotificationSwitch() { return thirdSwitch; }
+    public final ConstraintLayout getPushNotificationLayout() { return rootLayout; }
+    public final SwitchCompat getMedicalExamSwitch() { return fourthSwitch; }
+
     /**
      * Views are matched by position, not by name, so the 21 view arguments must come in exactly
      * this order.

@@ -14,7 +14,7 @@ import org.threeten.bp.LocalDate;
  * Type selects the action. Type 0 registers a Bbt through the API; any other value removes the
  * entry stored for the given LocalDate.
  */
-public final class BbtSaver implements L4.e_2
+public final class BbtSaver implements L4.e_2, functions.AdAdapter
 {
     public final int type;
     public final BbtRepository repository;

@@ -53,7 +53,7 @@ public final class ClearStateAction implements Filter2 {
         ReminderTask task = new ReminderTask(notificationScheduler, 2);
         // The task runs on the scheduler's executor. The reminder scheduling below does not wait
         // for it.
-        notificationScheduler.executor.execute(task);
+        notificationScheduler.taskRunner.enqueue(task);
         reminderScheduler.scheduleExpectPeriodNotification();
         reminderScheduler.scheduleNotification(NotificationType.BEFORE_EXPECT_PERIOD);
         reminderScheduler.scheduleNotification(NotificationType.EXPECT_PERIOD_END);

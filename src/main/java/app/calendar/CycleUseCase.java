@@ -283,6 +283,13 @@ public class CycleUseCase {
         return i4.o.h(hopeTypeHistories.hopeTypeHistories);
     }
 
+    // guess: the end of a period can be recorded while the latest stored period has no end
+    // (MenstrualSelfCheckParams.expanded -> CycleStatusInfo.canRecordEndPeriod).
+    public final boolean isEditable() {
+        Period latest = getLatestPeriod();
+        return latest.getStart() != null && latest.getEnd() == null;
+    }
+
     public final boolean isInEarlyPeriod() {
         final PeriodList list = this.periodRepository.getCachedPeriodList();
 

@@ -21,7 +21,7 @@ import schedulers.IoSchedulers;
 
 import app.sync2.SyncCoordinator;
 
-public final class DataSyncManager {
+public class DataSyncManager {
     public final AsyncCancellable disposables = new AsyncCancellable(0);
     public SyncCoordinator dataSyncUseCase;
     public ProfileRepository profileRepository;

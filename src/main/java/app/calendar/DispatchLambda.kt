@@ -172,7 +172,7 @@ private inline fun visitFocusTargets(node: ModifierNode, block: (FocusTarget) ->
 class DispatchLambda(
     @JvmField val captured1: Any?,
     @JvmField val caseIndex: Int
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Y5.a_2<Any?> {
     /**
      * Each caseIndex expects captured1 to be a specific type and casts it unchecked, so a mismatch
      * throws ClassCastException. Any index above 28 falls through to the Coordinator handling at

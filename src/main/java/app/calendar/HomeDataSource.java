@@ -81,6 +81,14 @@ public final class HomeDataSource {
         }
     }
 
+    /** True when today falls in the first expected period, start and end days included. */
+    public final boolean isExpectedDay() {
+        jp.co.velmetia.android.solvonor.domain.entity.Expectation expectation = this.expectationRepository.getFirstExpectation();
+        LocalDate today = LocalDate.now();
+        return expectation.expectPeriodStart != null && expectation.expectPeriodEnd != null
+                && !today.isBefore(expectation.expectPeriodStart) && !today.isAfter(expectation.expectPeriodEnd);
+    }
+
     /**
      * True only while "answered_questionnaire_key" is unset or false and the threshold comparison
      * is zero or positive.

@@ -31,6 +31,10 @@ public final class LoginStatusStore {
         return LogoutKind.LOGIN;
     }
 
+    public final LogoutKind getLoginState() {
+        return getLoginStatus();
+    }
+
     public final void setLoginStatus(LogoutKind logoutKind) {
         // putInt takes the value first and the key second.
         repository.preferences.putInt(logoutKind.code, "login_status");

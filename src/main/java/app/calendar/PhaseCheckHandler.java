@@ -22,7 +22,7 @@ public final class PhaseCheckHandler extends Z5.l_2 implements Y5.Function1 {
     public final Consumer2 consumer;
     public final PhaseCheckUseCase holder;
 
-    public PhaseCheckHandler(PhaseCheckUseCase phaseCheckUseCase, PeriodResultConsumer phaseCheckListener) {
+    public PhaseCheckHandler(PhaseCheckUseCase phaseCheckUseCase, Consumer2 phaseCheckListener) {
         super(1);
         this.kind = 0;
         this.holder = phaseCheckUseCase;
@@ -58,7 +58,7 @@ public final class PhaseCheckHandler extends Z5.l_2 implements Y5.Function1 {
         }
     }
 
-    public PhaseCheckHandler(PeriodResultConsumer phaseCheckListener, PhaseCheckUseCase phaseCheckUseCase) {
+    public PhaseCheckHandler(Consumer2 phaseCheckListener, PhaseCheckUseCase phaseCheckUseCase) {
         super(1);
         this.kind = 1;
         this.consumer = phaseCheckListener;

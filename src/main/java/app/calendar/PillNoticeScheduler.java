@@ -11,7 +11,7 @@ import app.tracking.analytics.AnalyticsReporter;
 import function.CallableAdapter;
 import app.launch.ReceiverFunction;
 import app.launch.ReminderCallbackRouter;
-import function.ScheduleTaskLambda;
+import app.launch.ActionLambda;
 import app.di.fragment.ChargeFlowHelper;
 import app.common.DailyReminder;
 import app.common.DayBeforeDosagePeriod;
@@ -31,7 +31,7 @@ import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
 import prefs.PreferenceStore;
 import app.entity.StageFunction;
-import task.NotificationTaskQueue;
+import app.ads.TimeTrace;
 import org.threeten.bp.LocalDateTime;
 
 import i4.RxJavaPlugins;
@@ -117,7 +117,7 @@ public final class PillNoticeScheduler {
     public static final boolean updateMedicalExamNotificationAsNeeded(PillNoticeScheduler scheduler, PillNoticeData data) {
         NotificationScheduler manager = scheduler.pillLocalNotificationManager;
         ReminderTask cancelTask = new ReminderTask(manager, 3);
-        manager.taskQueue.post(cancelTask);
+        manager.taskQueue.enqueue(cancelTask);
         LocalDate nextMedicalExamDate = data.nextMedicalExamDate != null
                 ? data.nextMedicalExamDate.toLocalDate() : null;
         LocalDate medicalExamBefore = nextMedicalExamDate != null
@@ -138,7 +138,7 @@ public final class PillNoticeScheduler {
     public static final boolean updateOmissionNotificationAsNeeded(PillNoticeScheduler scheduler, PillNoticeData data) {
         NotificationScheduler manager = scheduler.pillLocalNotificationManager;
         ReminderTask cancelTask = new ReminderTask(manager, 4);
-        manager.taskQueue.post(cancelTask);
+        manager.taskQueue.enqueue(cancelTask);
         List<PeriodRange> withdrawals = data.dosageDateList;
         if (withdrawals.isEmpty()) {
             return false;
@@ -211,7 +211,7 @@ public final class PillNoticeScheduler {
      */
     public static final boolean updatePillDailyNotificationAsNeeded(PillNoticeScheduler scheduler, PillNoticeData data) {
         NotificationScheduler manager = scheduler.pillLocalNotificationManager;
-        manager.cancelWithdrawalNotification();
+        manager.cancelAll();
         List<PeriodRange> withdrawals = data.dosageDateList;
         LocalDate today = LocalDate.now();
 
@@ -375,8 +375,8 @@ public final class PillNoticeScheduler {
         } else if (profile.isPillUser()) {
             NotificationScheduler manager = this.pillLocalNotificationManager;
             ReminderTask cancelTask = new ReminderTask(manager, 5);
-            NotificationTaskQueue taskQueue = manager.taskQueue;
-            taskQueue.post(cancelTask);
+            TimeTrace taskQueue = manager.taskQueue;
+            taskQueue.enqueue(cancelTask);
             // There may be no first prescription, and a sheet may have no startDate. Either way no
             // beginner reminders are queued, but the notice-data update below still runs.
             jp.co.velmetia.android.solvonor.domain.entity.MedicalExam prescription = (jp.co.velmetia.android.solvonor.domain.entity.MedicalExam) M5.o.P0(this.settingsRepository.getPrescriptions());
@@ -413,7 +413,7 @@ public final class PillNoticeScheduler {
                     }
                 }
                 if (reminders != null) {
-                    taskQueue.post(new ScheduleTaskLambda(13, reminders, manager));
+                    taskQueue.enqueue(new ActionLambda(13, reminders, manager));
                 }
             }
             // Unlike buildUpdateSingle, this query receives enabled with mode 1.
@@ -471,7 +471,7 @@ public final class PillNoticeScheduler {
         Iterator it = A6.b_2.u0(pillNotificationType.range.a, id).iterator();
         while (((e6.c_2) it).c) {
             int pid = ((e6.c_2) it).a();
-            manager.scheduleOne(pid, pillNotificationType.label);
+            manager.b(pid, pillNotificationType.label);
         }
 
         // Only the four beginner kinds open SplashActivity through a PendingIntent on the
@@ -692,7 +692,7 @@ public final class PillNoticeScheduler {
         NotificationScheduler manager = this.pillLocalNotificationManager;
         if (newestTaken == null) {
             ReminderTask cancelTask = new ReminderTask(manager, 2);
-            manager.taskQueue.post(cancelTask);
+            manager.taskQueue.enqueue(cancelTask);
         } else {
             LocalDate withdrawalDate = newestTaken.toLocalDate().plusDays(21L);
             manager.scheduleNotifications(

@@ -19,6 +19,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.ResourceItemTypeA;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.FlowCatch;
 
 import org.threeten.bp.LocalDate;
 
@@ -62,7 +63,7 @@ public final class PregnancyForecastState {
         Flow dueDateFlow = FlowKt.flowOn(new DateRangeSuspend(forecastRepository, dueDate, boundaryDate).flow(), coroutineDispatcher);
         // combine emits only once each flow has produced a value. Errors from either are handled
         // by FlowErrorRecovery rather than ending the collector.
-        this.state = FlowKt.catch_(FlowKt.combine(new FlowAdapter(dueDateFlow, 4), new FlowAdapter(FlowKt.flowOn(new DateRangeFlow(forecastRepository, offsetDate, boundaryDate).flow(), coroutineDispatcher), 3), new CycleStateCombiner(this, null)), new FlowErrorRecovery(this, null, 1));
+        this.state = FlowCatch.catch_(FlowKt.combine(new FlowAdapter(dueDateFlow, 4), new FlowAdapter(FlowKt.flowOn(new DateRangeFlow(forecastRepository, offsetDate, boundaryDate).flow(), coroutineDispatcher), 3), new CycleStateCombiner(this, null)), new FlowErrorRecovery(this, null, 1));
     }
 
     public final LocalDate getChildBirthDate() {

@@ -3,7 +3,7 @@ package app.calendar;
 import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.PmsTapRecordRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
 
@@ -14,14 +14,14 @@ public class ProfileDataSynchronizer {
     public final CustomProfileRepository customProfileRepository;
     public final PeriodRepository periodRepository;
     public final LastModifiedTimeRepository lastModifiedTimeRepository;
-    public final PmsTapRecordRepository pmsTapRecordRepository;
+    public final CityRepository cityRepository;
 
-    public ProfileDataSynchronizer(ProfileRepository profileRepository, PurposeRepository purposeRepository, CustomProfileRepository customProfileRepository, PeriodRepository periodRepository, LastModifiedTimeRepository lastModifiedTimeRepository, PmsTapRecordRepository pmsTapRecordRepository) {
+    public ProfileDataSynchronizer(ProfileRepository profileRepository, PurposeRepository purposeRepository, CustomProfileRepository customProfileRepository, PeriodRepository periodRepository, LastModifiedTimeRepository lastModifiedTimeRepository, CityRepository cityRepository) {
         this.profileRepository = profileRepository;
         this.purposeRepository = purposeRepository;
         this.customProfileRepository = customProfileRepository;
         this.periodRepository = periodRepository;
         this.lastModifiedTimeRepository = lastModifiedTimeRepository;
-        this.pmsTapRecordRepository = pmsTapRecordRepository;
+        this.cityRepository = cityRepository;
     }
 }

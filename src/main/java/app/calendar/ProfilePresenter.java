@@ -381,6 +381,11 @@ public class ProfilePresenter {
         this.disposables.a(disposableSubscribe);
     }
 
+    /** The name the profile screens and the settings list call combineProfileSources by. */
+    public final void updateProfile(Option profileResult, Option customProfileResult, Option purposeResult, Action2 onSuccess, Consumer2 onError) {
+        combineProfileSources(profileResult, customProfileResult, purposeResult, onSuccess, onError);
+    }
+
     // Rethrows a checked exception from a callback body without wrapping it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

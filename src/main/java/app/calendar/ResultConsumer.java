@@ -2,7 +2,7 @@ package app.calendar;
 
 import n4.Consumer2;
 import app.func.DateRange;
-import app.result.ResultData;
+import result.DataResult;
 
 /**
  * kind decides how accept interprets its argument and which handler receives both consumers.
@@ -26,7 +26,7 @@ public final class ResultConsumer implements DateRange {
                 return;
             default:
                 // Any other kind expects a ResultData.
-                ResultDispatcher.dispatch(this.successConsumer, this.errorConsumer, (ResultData) obj);
+                ResultDispatcher.dispatch(this.successConsumer, this.errorConsumer, (DataResult) obj);
                 return;
         }
     }

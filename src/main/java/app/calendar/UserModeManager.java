@@ -63,6 +63,11 @@ public class UserModeManager {
   public ProfilePresenter preferenceStore;
   public CustomProfileRepository customProfileRepository;
 
+  /** The repository holding the user mode setting (the profile's "user_mode" set). */
+  public final ProfileRepository getSettingRepository() {
+    return profileRepository;
+  }
+
   public static void onSetUserModeError(Consumer2 onError, Throwable e) {
     androidx.appcompat.widget.a1_2.t(e, e, onError);
   }

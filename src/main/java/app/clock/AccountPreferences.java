@@ -9,7 +9,7 @@ import Z5.k_2;
 /**
  * Reads and writes the shared "Preferences" file, like most siblings here.
  */
-public final class AccountPreferences extends AlertDialogBuilder {
+public class AccountPreferences extends AlertDialogBuilder {
     public AccountPreferences(Context context) {
         super(context, "Preferences");
         k_2.g(context, "context");

@@ -12,7 +12,7 @@ import Z5.k_2;
 /**
  * Keeps the profile in its own "CustomProfilePreferences" file, apart from "Preferences".
  */
-public final class CustomProfilePreferences extends AlertDialogBuilder {
+public class CustomProfilePreferences extends AlertDialogBuilder {
     public CustomProfilePreferences(Context context) {
         super(context, "CustomProfilePreferences");
         k_2.g(context, "context");

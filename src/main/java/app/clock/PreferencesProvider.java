@@ -7,7 +7,7 @@ import I4.ContextProvider;
 /**
  * Builds a new preferences object on every get call; nothing is cached.
  */
-public final class PreferencesProvider implements I4.a_2 {
+public class PreferencesProvider implements I4.a_2 {
     public final int kind;
     public final ContextProvider contextProvider;
 

@@ -13,7 +13,13 @@ public enum ChargeType {
     FREE(1),
     BASIC(2),
     SHOP_FAMILY(3),
-    ADD_ON_FAMILY(4);
+    ADD_ON_FAMILY(4),
+    // guess: the acquisition timings DfpParams' ad targeting switches on (not yet, later, soon, done, no time); no server code.
+    NOT_ACQUIRED(-1),
+    LATER(-1),
+    SOON(-1),
+    DONE(-1),
+    NOTTIME(-1);
 
     public final int code;
     public final int value;
@@ -92,6 +98,11 @@ public enum ChargeType {
     /** Features held back from everyone who does not pay, UNKNOWN included. */
     public final boolean isRestricted() {
         return !isPaid();
+    }
+
+    /** guess: the shop-sold family plan, whose users get the partner (AST) page on the today card. */
+    public final boolean isSpecial() {
+        return this == SHOP_FAMILY;
     }
 
     public final boolean isLocked() {

@@ -26,7 +26,15 @@ public enum CyclePhase {
     PERIOD_AFTER(-1),
     PERIOD_AFTER_OVULATION(-1),
     OVULATION_RANGE(-1),
-    PERIOD_BEFORE_OVULATION(-1);
+    PERIOD_BEFORE_OVULATION(-1),
+    // guess: the delay/expectation stages DfpParams' ad targeting groups as belated, beginning, exceptional and budget.
+    LATE_PERIOD(-1),
+    ONE_OR_MORE_OVERDUE_PERIOD(-1),
+    VERY_LATE_PERIOD(-1),
+    UNTIL_REGAIN(-1),
+    EXPECT_FREQUENTLY(-1),
+    PERIOD(-1),
+    UNTIL_OVULATION(-1);
 
     public final int code;
     public final int value;

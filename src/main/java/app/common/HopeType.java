@@ -14,6 +14,11 @@ public enum HopeType {
     public static final HopeTypeResolver resolver = Companion;
 
     public final int code;
+
+    public final boolean isContraception() {
+        return this == CONTRACEPTION_HOPE;
+    }
+
     public final int value;
 
     HopeType(int code) {

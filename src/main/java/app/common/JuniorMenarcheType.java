@@ -7,5 +7,8 @@ public enum JuniorMenarcheType {
     NONE,
     EIGHT_TO_NINE,
     TEN_TO_TWELVE,
-    ABOVE_THIRTEEN;
+    ABOVE_THIRTEEN,
+    // Bands the ad targeting sends (junior_menarche_below_7 / below_9).
+    BELOW_7,
+    BELOW_9;
 }

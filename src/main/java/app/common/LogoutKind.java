@@ -17,4 +17,9 @@ public enum LogoutKind {
     LogoutKind(int code) {
         this.code = code;
     }
+
+    /** Logged in: no logout, unsynced data or auth error is recorded. */
+    public final boolean isLoggedIn() {
+        return this == LOGIN;
+    }
 }

@@ -8,7 +8,9 @@ public enum MaritalStatus {
     UNMARRIED(1),
     ENGAGED(2),
     MARRIED(3),
-    EXMARRIED(4);
+    EXMARRIED(4),
+    // guess: in a relationship, not engaged (DfpParams' ad targeting value "dating"); no parcel code.
+    DATING(-1);
 
     public final int code;
 

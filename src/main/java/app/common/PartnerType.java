@@ -6,7 +6,10 @@ package app.common;
 public enum PartnerType {
     UNSPECIFIED(0),
     AVAILABLE(1),
-    UNAVAILABLE(2);
+    UNAVAILABLE(2),
+    // guess: the partner's sex, which DfpParams' ad targeting sends; no parcel code.
+    FEMALE(-1),
+    MALE(-1);
 
     public final int code;
 

@@ -5,6 +5,8 @@ package app.common;
  */
 public enum TutorialStatus {
     NOT_SET(0),
+    /** Set when the notice page sends the user to the hospital tab; the tab then shows the tutorial. */
+    ENABLED(1),
     DONE(2);
 
     public final int code;

@@ -43,6 +43,21 @@ public final class TypeSet implements Parcelable {
         return this.types.contains(ContraceptionMethod.AGING);
     }
 
+    /** No pill, aging or junior mode is set: the general (normal) mode. */
+    public final boolean shouldShowNormalMode() {
+        return this.types.isEmpty();
+    }
+
+    /** Junior mode restricts ads (as Profile.isAdRestricted); every other mode shows them. */
+    public final boolean isAdEnabled() {
+        return !containsJunior();
+    }
+
+    /** guess: the setting is "enabled" when any user mode (pill, aging, junior) is set. */
+    public final boolean isEnabled() {
+        return !this.types.isEmpty();
+    }
+
     public final boolean containsJunior() {
         return this.types.contains(ContraceptionMethod.JUNIOR);
     }

@@ -64,7 +64,7 @@ import w4.S_2;
  * constructor, so calling a method on an instance built by a different constructor throws
  * ClassCastException.
  */
-public final class ItemListController {
+public class ItemListController {
     // Each constructor gives these fields a different role.
     public Object profileStore;
     public Object keyOrder;
@@ -161,7 +161,7 @@ public final class ItemListController {
         AccountSession accountSession = (AccountSession) this.dataSource;
         SyncConsumer onSuccess = new SyncConsumer(this, 1);
         SyncConsumer onError = new SyncConsumer(this, 2);
-        i4.o syncSource = accountSession.syncRepository.sync(android.support.v4.media.session.f_2.o0());
+        i4.o syncSource = accountSession.sessionState.getData(android.support.v4.media.session.f_2.o0());
         syncSource.getClass();
         i4.a_2 completable = RxJavaPlugins.onAssembly(new S_2(syncSource));
         TimeUnit unit = TimeUnit.SECONDS;

@@ -11,52 +11,38 @@ import app.cache.JournalCache;
 import usecase.CalendarUseCase;
 import app.launch.CallbackWrapper;
 import app.collections.ArraysUtilKt;
-import app.collections.BaseCollection;
-import app.collections.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import M5.CollectionUtils;
-import app.collections.MutableCollectionOps;
 import app.common.BackStackEntries;
 import app.common.MemberPlan;
-import app.common.PillTakingStatus;
+import app.common.IntegerResources;
 import app.config.ConfigHolder;
 import app.config.ConfigWrapper;
 import app.binding.ProfileFormBinding;
-import app.dispatch.AppBarHost;
-import app.dispatch.FloatValueState;
-import app.dispatch.IntValueState;
-import app.dispatch.ObservableValue;
-import app.dispatch.RecompositionRunner;
 import app.dispatch.ReleasableOwner;
-import app.dispatch.RunnerState;
 import app.dispatch.ScrollableOwner;
 import disposables.AsyncCancellable;
-import app.domain.BadgeStatus;
+import app.calendar.UpdateBatch;
 import app.calendar.EligibilityChecker;
-import app.domain.ErrorAdapter;
 import app.domain.PanelResultCallback;
 import app.domain.ResultCallbackBase;
 import app.calendar.RxFunctionAdapter;
-import app.domain.TypeValue;
+import app.calendar.PageChangeHandler;
 import app.error.AppError;
 import app.fonts.RequestArgs;
 import app.fonts.ResourceProvider;
-import app.fonts.Scope;
 import jp.co.velmetia.android.solvonor.presentation.customview.ExpectationListener;
-import app.functions.SchedulersHolder;
 import app.launch.BasePresenter;
-import app.launch.BaseStateHolder;
+import app.launch.ActivityDependenciesTwo;
 import app.launch.CalendarPanelPresenter;
 import presenter.CaradaMedicationPresenter;
 import app.launch.MenuPresenter;
 import app.launch.PageListHandler;
-import app.launch.PillUpdateCallback;
-import app.launch.PregnancyProgramHolder;
+import app.dispatch.BottomSheetDependencies;
+import app.launch.PregnancyProgramTask;
 import app.launch.SettingLambda;
-import app.layout.ListOrientation;
-import app.lazylist.LazyListItem;
 import app.lazylist.LazyListPrefetchHandle;
-import app.lambdas.LazyListScrollState;
-import app.lazylist.ListLayoutResult;
 import app.lambdas.MultiLambda;
 import app.lazylist.PositionedListItem;
 import mainthread.MainSchedulers;
@@ -64,23 +50,20 @@ import app.math.Rounding;
 import menu.MenuItemModel;
 import app.navigation.Anchor;
 import app.navigation.BackStackEntry;
-import app.navigation.Destination;
+import app.navigation.NavDestination;
 import app.navigation.NavigationController;
 import app.navigation.NavigationOptions;
 import app.navigation.NavigationState;
 import app.navigation.NavigatorSource;
 import app.navigation.SelectionState;
-import app.observers.ResultCallback;
 import app.pager.CalendarInputBindingBase2;
 import app.pager.MeasuredPage;
 import app.pager.PagerHolder;
 import app.pager.PagerLayoutResult;
 import app.pagerpos.CalendarHolder;
-import app.pill.SchedulerHolder;
-import app.presenter.AsyncHolder;
+import app.solvonor.support.ActionRunner;
 import app.results.ErrorHolder;
-import app.rx.RxStream;
-import app.rx.SingleResult;
+import io.reactivex.Observable;
 import app.scatter.IntObjectMap;
 import app.scatter.ScopeCountMap;
 import schedulers.IoSchedulers;
@@ -89,21 +72,21 @@ import app.scroll.ScrollController;
 import app.scroll.ScrollHolder;
 import app.snapshot.SnapshotEntry;
 import app.snapshot.SnapshotHolder;
-import app.sources.EmptyObservable;
-import app.subscribers.CallbackSubscription;
+import io.reactivex.internal.operators.observable.ObservableEmpty;
+import io.reactivex.disposables.Disposable;
 import app.text.matching.StringSuffixMatcher;
-import app.text.StringUtils;
-import app.ui.state.PregnancyProgramItemUiModel;
-import app.ui.state.PregnancyProgramSectionUiModel;
+import kotlin.text.StringsKt;
+import app.ui.state.ItemUiModel;
+import app.ui.state.CategoryUiModel;
 import app.ui.state.PregnancyProgramUiState;
-import app.unit.DensityValue;
+import M0.b_2;
 import app.unit.IntOffsetValues;
 import app.util.ObjectUtils;
 import app.viewmodel.NoticeViewModel;
 import app.viewmodel.PurchaseViewModel;
-import app.views.ButtonCallbackTarget;
-import app.views.ComponentPresenter;
-import app.views.ProfileViewHolder;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.NegativeButtonCallback;
+import jp.co.velmetia.android.solvonor.presentation.fragment.BaseWebViewFragment;
+import contract.ProfileView;
 
 import i4.RxJavaPlugins;
 
@@ -269,24 +252,24 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                     // Only a panel currently showing retry is reset. All six flags are cleared,
                     // each with its own change notification, before loading is turned on, so
                     // showLoading is notified twice.
-                    if (calendarPanelState != null && calendarPanelState.showRetry) {
-                        calendarPanelState.showLoading = false;
+                    if (calendarPanelState != null && calendarPanelState.isError) {
+                        calendarPanelState.isLoading = false;
                         calendarPanelState.notifyPropertyChanged(67);
-                        calendarPanelState.showRetry = false;
+                        calendarPanelState.isError = false;
                         calendarPanelState.notifyPropertyChanged(38);
-                        calendarPanelState.showEmpty = false;
+                        calendarPanelState.isNoData = false;
                         calendarPanelState.notifyPropertyChanged(37);
-                        calendarPanelState.showContent = false;
+                        calendarPanelState.hasData = false;
                         calendarPanelState.notifyPropertyChanged(49);
-                        calendarPanelState.showLocked = false;
+                        calendarPanelState.isFooterAdVisible = false;
                         calendarPanelState.notifyPropertyChanged(83);
-                        calendarPanelState.showOffline = false;
+                        calendarPanelState.isInlineAdVisible = false;
                         calendarPanelState.notifyPropertyChanged(138);
-                        calendarPanelState.showLoading = true;
+                        calendarPanelState.isLoading = true;
                         calendarPanelState.notifyPropertyChanged(67);
                         CalendarPanelDialogFragment calendarPanelDialogFragment = (CalendarPanelDialogFragment) calendarPanelPresenter.fragment;
                         if (calendarPanelDialogFragment != null) {
-                            calendarPanelDialogFragment.updatePanels(ObjectUtils.listOf(calendarPanelState));
+                            calendarPanelDialogFragment.updateAdapter(ObjectUtils.listOf(calendarPanelState));
                         }
                     }
                     // The date must be non-null from here on, and a null argument throws.
@@ -303,8 +286,8 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("lastDateOfPage");
                         throw null;
                     }
-                    PageListHandler pageListHandler = new PageListHandler(calendarPanelPresenter, 0);
-                    CalendarUseCase calendarUseCase = (CalendarUseCase) calendarPanelPresenter.calendarUseCase;
+                    app.launch.PanelListHandler pageListHandler = new app.launch.PanelListHandler(calendarPanelPresenter);
+                    app.di.fragment.CalendarRepositoryHolder calendarUseCase = calendarPanelPresenter.calendarPanelUseCase;
                     ArrayList arrayList = new ArrayList<>();
                     // This loop runs exactly three times, for dayOffset −1, 0 and 1. A candidate
                     // is kept only when it passes both checks against firstDateOfPages and
@@ -321,7 +304,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                         }
                         dayOffset++;
                     }
-                    RepositoryHub repositoryHub = (RepositoryHub) calendarUseCase.repository;
+                    RepositoryHub repositoryHub = calendarUseCase.stateRepository;
                     ArrayList arrayList2 = new ArrayList<>();
                     HashMap map = repositoryHub.cache;
                     // Cached panels that have data are handed over at once, before any loading
@@ -359,18 +342,18 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                         }
                         arrayList3.add(date);
                     }
-                    RxStream dateStream = RxStream.fromIterable(arrayList3);
+                    Observable dateStream = Observable.fromIterable(arrayList3);
                     g0_2 panelLoader = new g0_2(repositoryHub, 17);
                     // Loading runs on the io scheduler, and results are delivered on the main
                     // thread.
-                    SingleResult singleResult = dateStream.flatMapEach(new RxFunctionAdapter(panelLoader, 14)).toList()
+                    io.reactivex.Single singleResult = dateStream.flatMap(new RxFunctionAdapter(panelLoader, 14)).toList()
                             .subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.io)).observeOn(MainSchedulers.mainThread());
                     // The same handler that received the cached panels also receives the loaded
                     // ones, so it can be called twice for one date.
                     PanelResultCallback panelResultCallback = new PanelResultCallback(pageListHandler, 23);
                     RxFunctionAdapter onSuccess = new RxFunctionAdapter(panelResultCallback, 15);
-                    ExpectationListener onError = SchedulersHolder.errorHandler;
-                    ResultCallback resultCallback = new ResultCallback(2, onSuccess, onError);
+                    p4.b_2 onError = p4.d_2.e;
+                    x4.g_2 resultCallback = new x4.g_2(2, onSuccess, onError);
                     singleResult.subscribe(resultCallback);
                     // The subscription is added to the repository's disposables, so it is disposed
                     // together with them.
@@ -381,12 +364,12 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
             case 3: {
                 AppError appError = (AppError) obj;
                 Intrinsics.checkNotNullParameter(appError, "it");
-                int code = appError.code;
-                BasePresenter presenter = (CaradaMedicationPresenter) this.captured;
+                int code = appError.errorType;
+                CaradaMedicationPresenter presenter = (CaradaMedicationPresenter) this.captured;
                 // Code 53 and every other code produce the same dialog apart from the message
                 // text.
                 if (code == 53) {
-                    ComponentPresenter componentPresenter = presenter.view;
+                    BaseWebViewFragment componentPresenter = presenter.view;
                     // The dialog is shown only while the view is the medication web view fragment,
                     // and otherwise nothing is shown.
                     CaradaMedicationWebViewFragment caradaMedicationWebViewFragment = componentPresenter instanceof CaradaMedicationWebViewFragment ? (CaradaMedicationWebViewFragment) componentPresenter : null;
@@ -394,41 +377,41 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                         AlertDialogFactory alertDialogFactory = new AlertDialogFactory(0);
                         alertDialogFactory.setTitle(caradaMedicationWebViewFragment.getString(2131821542));
                         alertDialogFactory.setMessage(caradaMedicationWebViewFragment.getString(2131821523));
-                        alertDialogFactory.setPositiveButtonText(caradaMedicationWebViewFragment.getString(2131822648));
+                        alertDialogFactory.setPositiveButton(caradaMedicationWebViewFragment.getString(2131822648));
                         // The dialog is not cancelable and targets the fragment with request code
                         // 1.
                         alertDialogFactory.setCancelable(false);
-                        alertDialogFactory.setTargetFragment(caradaMedicationWebViewFragment, 1);
-                        caradaMedicationWebViewFragment.showDialog((AlertFragment) (DialogFragment) alertDialogFactory.dialogFragment, "AlertFragment");
+                        alertDialogFactory.applyTargetFragment(caradaMedicationWebViewFragment, 1);
+                        caradaMedicationWebViewFragment.showDialog((AlertFragment) (DialogFragment) alertDialogFactory.dialog, "AlertFragment");
                     }
                 } else {
-                    ComponentPresenter componentPresenter2 = presenter.view;
+                    BaseWebViewFragment componentPresenter2 = presenter.view;
                     CaradaMedicationWebViewFragment caradaMedicationWebViewFragment2 = componentPresenter2 instanceof CaradaMedicationWebViewFragment ? (CaradaMedicationWebViewFragment) componentPresenter2 : null;
                     if (caradaMedicationWebViewFragment2 != null) {
                         AlertDialogFactory alertDialogFactory2 = new AlertDialogFactory(0);
                         alertDialogFactory2.setTitle(caradaMedicationWebViewFragment2.getString(2131821542));
                         alertDialogFactory2.setMessage(caradaMedicationWebViewFragment2.getString(2131821534));
-                        alertDialogFactory2.setPositiveButtonText(caradaMedicationWebViewFragment2.getString(2131822648));
+                        alertDialogFactory2.setPositiveButton(caradaMedicationWebViewFragment2.getString(2131822648));
                         alertDialogFactory2.setCancelable(false);
-                        alertDialogFactory2.setTargetFragment(caradaMedicationWebViewFragment2, 1);
-                        caradaMedicationWebViewFragment2.showDialog((AlertFragment) (DialogFragment) alertDialogFactory2.dialogFragment, "AlertFragment");
+                        alertDialogFactory2.applyTargetFragment(caradaMedicationWebViewFragment2, 1);
+                        caradaMedicationWebViewFragment2.showDialog((AlertFragment) (DialogFragment) alertDialogFactory2.dialog, "AlertFragment");
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((AppError) obj, "it");
-                AsyncHolder asyncHolder = (AsyncHolder) this.captured;
+                ActionRunner asyncHolder = (ActionRunner) this.captured;
                 // The view is read again before each call, so either call is skipped on its own
                 // when the view is null. A view of any other ButtonCallbackTarget type throws
                 // ClassCastException.
-                ButtonCallbackTarget buttonCallbackTarget = (ButtonCallbackTarget) asyncHolder.view;
+                NegativeButtonCallback buttonCallbackTarget = (NegativeButtonCallback) asyncHolder.getView();
                 if (buttonCallbackTarget != null) {
-                    ((JuniorEditMenarcheDataActivity) buttonCallbackTarget).hideLoading();
+                    ((JuniorEditMenarcheDataActivity) buttonCallbackTarget).hideFooter();
                 }
-                ButtonCallbackTarget buttonCallbackTarget2 = (ButtonCallbackTarget) asyncHolder.view;
+                NegativeButtonCallback buttonCallbackTarget2 = (NegativeButtonCallback) asyncHolder.getView();
                 if (buttonCallbackTarget2 != null) {
-                    ((JuniorEditMenarcheDataActivity) buttonCallbackTarget2).showErrorDialog();
+                    ((JuniorEditMenarcheDataActivity) buttonCallbackTarget2).showRegisterErrorDialog();
                 }
                 return Unit.INSTANCE;
             }
@@ -436,7 +419,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                 // One status each is needed for COLUMN, ASK_DOCTOR and USER_VOICE, and the first
                 // match of each is used. A missing one throws NoSuchElementException. Nothing is
                 // checked while the menu view is null.
-                BadgeStatus[] badgeStatuses = (BadgeStatus[]) obj;
+                UpdateBatch[] badgeStatuses = (UpdateBatch[]) obj;
                 MenuFragment menuFragment = (MenuFragment) ((MenuPresenter) this.captured).fragment;
                 if (menuFragment != null) {
                     Intrinsics.checkNotNull(badgeStatuses);
@@ -447,12 +430,12 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                         if (i2 >= length) {
                             throw new NoSuchElementException("Array contains no element matching the predicate.");
                         }
-                        BadgeStatus columnStatus = badgeStatuses[i2];
-                        if (Intrinsics.areEqual(columnStatus.category, TypeValue.COLUMN)) {
-                            for (BadgeStatus askDoctorStatus : badgeStatuses) {
-                                if (Intrinsics.areEqual(askDoctorStatus.category, TypeValue.ASK_DOCTOR)) {
-                                    for (BadgeStatus userVoiceStatus : badgeStatuses) {
-                                        if (Intrinsics.areEqual(userVoiceStatus.category, TypeValue.USER_VOICE)) {
+                        UpdateBatch columnStatus = badgeStatuses[i2];
+                        if (Intrinsics.areEqual(columnStatus.type, PageChangeHandler.COLUMN)) {
+                            for (UpdateBatch askDoctorStatus : badgeStatuses) {
+                                if (Intrinsics.areEqual(askDoctorStatus.type, PageChangeHandler.ASK_DOCTOR)) {
+                                    for (UpdateBatch userVoiceStatus : badgeStatuses) {
+                                        if (Intrinsics.areEqual(userVoiceStatus.type, PageChangeHandler.USER_VOICE)) {
                                             // The adapter must already be set, or
                                             // UninitializedPropertyAccessException is thrown.
                                             MenuAdapter menuAdapter = menuFragment.adapter;
@@ -472,18 +455,18 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                                                 if (ordinal != 3 && ordinal != 4) {
                                                     if (ordinal != 10 && ordinal != 11) {
                                                         if (ordinal == 18 || ordinal == 19) {
-                                                            if (userVoiceStatus.updated) {
+                                                            if (userVoiceStatus.isUpdated) {
                                                                 menuItemModel = MenuItemModel.USER_VOICE_UPDATED;
                                                             } else {
                                                                 menuItemModel = MenuItemModel.USER_VOICE;
                                                             }
                                                         }
-                                                    } else if (askDoctorStatus.updated) {
+                                                    } else if (askDoctorStatus.isUpdated) {
                                                         menuItemModel = MenuItemModel.ASK_DOCTOR_UPDATED;
                                                     } else {
                                                         menuItemModel = MenuItemModel.ASK_DOCTOR;
                                                     }
-                                                } else if (columnStatus.updated) {
+                                                } else if (columnStatus.isUpdated) {
                                                     menuItemModel = MenuItemModel.COLUMN_UPDATED;
                                                 } else {
                                                     menuItemModel = MenuItemModel.COLUMN;
@@ -492,7 +475,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                                             }
                                             // The menu receives a new list with the same length
                                             // and order as the old one.
-                                            menuFragment.updateMenuItems(arrayList4);
+                                            menuFragment.replaceAdapterItems(arrayList4);
                                             break search;
                                         }
                                     }
@@ -507,28 +490,28 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Pair pair = (Pair) obj;
+                L5.f_2 pair = (L5.f_2) obj;
                 Intrinsics.checkNotNull(pair);
-                BaseStateHolder baseStateHolder = (BaseStateHolder) this.captured;
+                ActivityDependenciesTwo baseStateHolder = (ActivityDependenciesTwo) this.captured;
                 PageSheetFragment pageSheetFragment = (PageSheetFragment) baseStateHolder.view;
                 if (pageSheetFragment != null) {
-                    TopPillSheetFragment topPillSheetFragment = pageSheetFragment.topPillSheetFragment;
+                    TopPillSheetFragment topPillSheetFragment = pageSheetFragment.parentPillSheetFragment;
                     if (topPillSheetFragment != null) {
                         // The sheet is set to PENDING before either request starts.
-                        topPillSheetFragment.getSheetView().setChargeKind(ChargeKind.PENDING);
+                        topPillSheetFragment.getDataSyncBarManager().transitionTo(ChargeKind.KIND_THREE);
                     }
                 }
                 ((ArrayList) baseStateHolder.pendingItems).clear();
-                Iterable list = (List) pair.getSecond();
-                PillUpdateCallback pillUpdateCallback = new PillUpdateCallback(baseStateHolder, pair);
-                CallbackWrapper onSuccess = new CallbackWrapper(0, pillUpdateCallback);
-                PillUpdateCallback pillUpdateCallback2 = new PillUpdateCallback(pair, baseStateHolder);
-                CallbackWrapper onFailure = new CallbackWrapper(0, pillUpdateCallback2);
-                SchedulerHolder schedulerHolder = (SchedulerHolder) baseStateHolder.updater;
+                Iterable list = (List) pair.b;
+                PageListHandler pillUpdateCallback = new PageListHandler(baseStateHolder, pair);
+                Y5.c_2 onSuccess = pillUpdateCallback;
+                PageListHandler pillUpdateCallback2 = new PageListHandler(pair, baseStateHolder);
+                Y5.c_2 onFailure = pillUpdateCallback2;
+                BottomSheetDependencies schedulerHolder = (BottomSheetDependencies) baseStateHolder.bottomSheetDependencies;
                 Intrinsics.checkNotNullParameter(list, "itemsUpdated");
                 // Items are split by state: every non-empty state goes to the update list and
                 // every empty state goes to the delete list. Each item lands in exactly one list.
-                EmptyPillState emptyPillState = EmptyPillState.INSTANCE;
+                EmptyPillState emptyPillState = EmptyPillState.EMPTY;
                 ArrayList arrayList5 = new ArrayList<>();
                 for (Object obj2 : list) {
                     if (!Intrinsics.areEqual(((PillStateViewItem) obj2).state, emptyPillState)) {
@@ -542,9 +525,9 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                     }
                 }
                 boolean hasTakingStates = !arrayList5.isEmpty();
-                EmptyObservable emptyObservable = EmptyObservable.INSTANCE;
-                DailyEventRepository dailyEventRepository = (DailyEventRepository) schedulerHolder.repository;
-                RxStream updateStream;
+                Observable emptyObservable = ObservableEmpty.INSTANCE;
+                DailyEventRepository dailyEventRepository = (DailyEventRepository) schedulerHolder.dailyEventRepository;
+                Observable updateStream;
                 if (hasTakingStates) {
                     int capacity = M5.q_2.D0(arrayList5);
                     ArrayList events = new ArrayList<>(capacity);
@@ -553,18 +536,18 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                         LocalDate date = pillStateViewItem.date;
                         DailyEvent event = new DailyEvent(date);
                         PillState pillState = pillStateViewItem.state;
-                        PillTakingStatus takingStatus;
-                        if (Intrinsics.areEqual(pillState, MarkedPillState.INSTANCE)) {
-                            takingStatus = PillTakingStatus.TAKE;
-                        } else if (Intrinsics.areEqual(pillState, UnmarkedPillState.INSTANCE)) {
-                            takingStatus = PillTakingStatus.WITHDRAWAL;
+                        IntegerResources takingStatus;
+                        if (Intrinsics.areEqual(pillState, MarkedPillState.MARKED)) {
+                            takingStatus = IntegerResources.TAKE;
+                        } else if (Intrinsics.areEqual(pillState, UnmarkedPillState.UNMARKED)) {
+                            takingStatus = IntegerResources.WITHDRAWAL;
                         } else {
                             // Any state other than Marked, Unmarked or Empty throws
                             // NoWhenBranchMatchedException.
                             if (!Intrinsics.areEqual(pillState, emptyPillState)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            takingStatus = PillTakingStatus.NOT_SET;
+                            takingStatus = IntegerResources.NOT_SET;
                         }
                         event.setTakingOCLEP(takingStatus);
                         events.add(event);
@@ -578,21 +561,21 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                 }
                 // subscribeOn affects the source wherever it sits in the chain, so the work runs
                 // on io while results arrive on the main thread.
-                RxStream observableSubscribeOnS = updateStream.observeOn(MainSchedulers.mainThread()).subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.io));
+                Observable observableSubscribeOnS = updateStream.observeOn(MainSchedulers.mainThread()).subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.io));
                 // Both requests share the success and failure callbacks. Each wrapper carries its
                 // own subset of items and a distinct tag from 0 to 3.
                 ResultCallbackBase resultCallbackBase = new ResultCallbackBase(onSuccess, arrayList5, 0);
-                ErrorAdapter errorAdapter = new ErrorAdapter(resultCallbackBase, 21);
+                RxFunctionAdapter errorAdapter = new RxFunctionAdapter(resultCallbackBase, 21);
                 ResultCallbackBase resultCallbackBase2 = new ResultCallbackBase(onFailure, arrayList5, 1);
-                ErrorAdapter errorAdapter1 = new ErrorAdapter(resultCallbackBase2, 22);
-                com.android.billingclient.api.h_2 emptyAction = SchedulersHolder.emptyAction;
-                ExpectationListener emptyConsumer = SchedulersHolder.emptyConsumer;
-                CallbackSubscription subscription = observableSubscribeOnS.subscribe(errorAdapter, errorAdapter1, emptyAction, emptyConsumer);
+                RxFunctionAdapter errorAdapter1 = new RxFunctionAdapter(resultCallbackBase2, 22);
+                com.android.billingclient.api.h_2 emptyAction = p4.d_2.c;
+                p4.b_2 emptyConsumer = p4.d_2.d;
+                Disposable subscription = observableSubscribeOnS.subscribe(errorAdapter, errorAdapter1, emptyAction, emptyConsumer);
                 AsyncCancellable asyncCancellable = (AsyncCancellable) schedulerHolder.disposables;
                 // The subscription is tracked in the holder's disposables, so it is cancelled
                 // together with them.
                 asyncCancellable.add(subscription);
-                RxStream deleteStream;
+                Observable deleteStream;
                 // The delete request is subscribed independently of the update, and neither waits
                 // for the other.
                 if (!arrayList6.isEmpty()) {
@@ -610,39 +593,39 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                     deleteStream = RxJavaPlugins.onAssembly(emptyObservable);
                     Intrinsics.checkNotNull(deleteStream);
                 }
-                RxStream observableSubscribeOnS2 = deleteStream.observeOn(MainSchedulers.mainThread()).subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.io));
+                Observable observableSubscribeOnS2 = deleteStream.observeOn(MainSchedulers.mainThread()).subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.io));
                 ResultCallbackBase resultCallbackBase3 = new ResultCallbackBase(onSuccess, arrayList6, 2);
-                ErrorAdapter errorAdapter2 = new ErrorAdapter(resultCallbackBase3, 23);
+                RxFunctionAdapter errorAdapter2 = new RxFunctionAdapter(resultCallbackBase3, 23);
                 ResultCallbackBase resultCallbackBase4 = new ResultCallbackBase(onFailure, arrayList6, 3);
-                asyncCancellable.add(observableSubscribeOnS2.subscribe(errorAdapter2, new ErrorAdapter(resultCallbackBase4, 24), emptyAction, emptyConsumer));
+                asyncCancellable.add(observableSubscribeOnS2.subscribe(errorAdapter2, new RxFunctionAdapter(resultCallbackBase4, 24), emptyAction, emptyConsumer));
                 return Unit.INSTANCE;
             }
             case 7: {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "result");
                 int length = str2.length();
-                PregnancyProgramHolder pregnancyProgramHolder = (PregnancyProgramHolder) this.captured;
+                PregnancyProgramTask pregnancyProgramHolder = (PregnancyProgramTask) this.captured;
                 // An empty result keeps the previous title. Otherwise the result is trimmed and
                 // every double quote is removed, so "\"Title\"" becomes Title.
                 if (length > 0) {
-                    pregnancyProgramHolder.pageTitle = StringSuffixMatcher.replace(StringUtils.trim(str2).toString(), "\"", "");
+                    pregnancyProgramHolder.owner = StringSuffixMatcher.replace(StringsKt.trim((CharSequence) str2).toString(), "\"", "");
                 }
                 // The suffix is added only for a sponsored program that has an item. The script
                 // checks for " (PR)" first, so repeated calls do not append it twice.
-                if ((PregnancyProgramItem) pregnancyProgramHolder.programItem != null && pregnancyProgramHolder.isSponsored) {
-                    PregnancyProgramDetailFragment pregnancyProgramDetailFragment = (PregnancyProgramDetailFragment) pregnancyProgramHolder.view;
+                if ((PregnancyProgramItem) pregnancyProgramHolder.stream != null && pregnancyProgramHolder.closed) {
+                    PregnancyProgramDetailFragment pregnancyProgramDetailFragment = (PregnancyProgramDetailFragment) pregnancyProgramHolder.payload;
                     if (pregnancyProgramDetailFragment != null) {
                         pregnancyProgramDetailFragment.evaluateScript("\n                    var titleElement = document.querySelector('.header-title');\n                    if (titleElement) {\n                        var currentTitle = titleElement.textContent || titleElement.innerText;\n                        if (!currentTitle.includes(' (PR)')) {\n                            titleElement.textContent = currentTitle + ' (PR)';\n                        }\n                    }\n                ",
-                                SettingLambda.IGNORE_RESULT);
+                                SettingLambda.CONSUMER_TWO);
                     }
                 }
                 // The page is rendered whether or not the title changed.
-                pregnancyProgramHolder.render();
+                pregnancyProgramHolder.updateCompleteButton();
                 return Unit.INSTANCE;
             }
             case 8: {
                 List list2 = (List) obj;
-                ProfileViewHolder profileViewHolder = (ProfileViewHolder) ((BaseStateHolder) this.captured).view;
+                ProfileView profileViewHolder = (ProfileView) ((ActivityDependenciesTwo) this.captured).view;
                 // The view must be attached, or UninitializedPropertyAccessException is thrown.
                 if (profileViewHolder == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
@@ -652,8 +635,8 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                 ProfileActivity profileActivity = (ProfileActivity) profileViewHolder;
                 // The items are always passed to the activity, even when the form is left alone.
                 profileActivity.setItems(list2);
-                String[] itemNames = ProfileActivity.toItemNames(list2);
-                ProfileViewModel profileViewModel = profileActivity.profileViewModel;
+                String[] itemNames = ProfileActivity.secondValue(list2);
+                ProfileViewModel profileViewModel = profileActivity.profileData;
                 // The form is reset only when the selection differs from the saved one. In that
                 // case the value shows "--", the adapter and both of its backing lists are
                 // refilled with the new names, and the spinner moves to position 0.
@@ -665,10 +648,10 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                     formattedStringArray.clear();
                     formattedStringArray.addAll(ArraysUtilKt.asList(itemNames));
                     formattedStringArray.notifyDataSetChanged();
-                    ArrayList arrayList7 = formattedStringArray.allItems;
+                    ArrayList arrayList7 = formattedStringArray.itemNames;
                     arrayList7.clear();
                     arrayList7.addAll(ArraysUtilKt.asList(itemNames));
-                    ArrayList arrayList8 = formattedStringArray.filteredItems;
+                    ArrayList arrayList8 = formattedStringArray.itemValues;
                     arrayList8.clear();
                     arrayList8.addAll(ArraysUtilKt.asList(itemNames));
                     ProfileFormBinding profileFormBinding = profileActivity.binding;
@@ -676,7 +659,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    profileFormBinding.itemSpinner.setSelection(0);
+                    profileFormBinding.citySpinner.setSelection(0);
                 }
                 return Unit.INSTANCE;
             }
@@ -684,7 +667,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                 // This is the same drag handling as kind 1, but the list's in-place shift is
                 // written out inline.
                 float f4 = -((Number) obj).floatValue();
-                LazyListScrollState lazyListScrollState = (LazyListScrollState) this.captured;
+                PagedScrollState lazyListScrollState = (PagedScrollState) this.captured;
                 if (f4 < 0.0f && !lazyListScrollState.getCanScrollForward() || f4 > 0.0f && !lazyListScrollState.getCanScrollBackward()) {
                     f4 = 0.0f;
                 } else {
@@ -694,8 +677,8 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                     scroll:
                     {
                         if (Math.abs(lazyListScrollState.pendingScroll += f4) > 0.5f) {
-                            ObservableValue layoutInfoState = lazyListScrollState.layoutInfoState;
-                            ListLayoutResult layoutResult = (ListLayoutResult) layoutInfoState.getValue();
+                            N.g0_2 layoutInfoState = lazyListScrollState.layoutInfoState;
+                            ScrollMeasurementScopeImpl layoutResult = (ScrollMeasurementScopeImpl) layoutInfoState.getValue();
                             float pending = lazyListScrollState.pendingScroll;
                             int roundedScroll = Rounding.roundToInt(pending);
                             // Every check from here down must pass for the in-place shift. A
@@ -704,7 +687,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                             if (!layoutResult.remeasureNeeded) {
                                 List visibleItems = layoutResult.visibleItems;
                                 if (!visibleItems.isEmpty()) {
-                                    LazyListItem lazyListItem = layoutResult.firstVisibleItem;
+                                    PositionedListItem lazyListItem = layoutResult.firstVisibleItem;
                                     if (lazyListItem != null) {
                                         int newOffset = layoutResult.firstVisibleItemScrollOffset - roundedScroll;
                                         // The first visible item has to stay first, so the
@@ -717,7 +700,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                                             if (!firstItem.nonScrollable && !lastItem.nonScrollable) {
                                                 int endOffset = layoutResult.viewportEndOffset;
                                                 int startOffset = layoutResult.viewportStartOffset;
-                                                ListOrientation orientation = layoutResult.orientation;
+                                                x.Z_2 orientation = layoutResult.orientation;
                                                 // The in-place shift is taken only if it stays short
                                                 // of the viewport edges. For a negative step, the
                                                 // smaller of (first item's offset + size with
@@ -782,7 +765,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                             if (layoutNode2 != null) {
                                 layoutNode2.j();
                             }
-                            lazyListScrollState.notifyPrefetch(pending - lazyListScrollState.pendingScroll, (ListLayoutResult) layoutInfoState.getValue());
+                            lazyListScrollState.notifyPrefetch(pending - lazyListScrollState.pendingScroll, (ScrollMeasurementScopeImpl) layoutInfoState.getValue());
                         }
                     }
                     // As in kind 1, a leftover above half a pixel is returned as unconsumed and
@@ -810,9 +793,9 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                 float fFloatValue3 = ((Number) obj).floatValue();
                 CalendarInputBindingBase2 calendarInputBindingBase2 = (CalendarInputBindingBase2) this.captured;
                 CalendarHolder calendarHolder = calendarInputBindingBase2.position;
-                float currentPage = ((IntValueState) calendarHolder.currentPageState).getIntValue();
-                FloatValueState pageOffsetState = (FloatValueState) calendarHolder.pageOffsetState;
-                float pagePosition = pageOffsetState.getFloatValue() + currentPage;
+                float currentPage = calendarHolder.currentPageState.h();
+                N.c0_2 pageOffsetState = calendarHolder.pageOffsetState;
+                float pagePosition = pageOffsetState.h() + currentPage;
                 CalendarInputBindingBase2 positionOwner = (CalendarInputBindingBase2) calendarHolder.pagerState;
                 // This is the absolute scroll position in whole pixels. For example, page 2 with a
                 // page offset of 0.25 and 400 px per page gives 900.
@@ -901,7 +884,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                 // fraction of a page, and a remeasure is requested. A zero page size leaves the
                 // offset unchanged.
                 float pageDelta = positionOwner.pageSizeWithSpacing() == 0 ? 0.0F : (float) roundedConsumed / positionOwner.pageSizeWithSpacing();
-                pageOffsetState.setFloatValue(pageOffsetState.getFloatValue() + pageDelta);
+                pageOffsetState.i(pageOffsetState.h() + pageDelta);
                 androidx.compose.ui.node.a_2 layoutNode3 = (androidx.compose.ui.node.a_2) calendarInputBindingBase2.remeasurementState.getValue();
                 if (layoutNode3 != null) {
                     layoutNode3.j();
@@ -917,7 +900,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
             }
             case 14: {
                 RequestArgs requestArgs = (RequestArgs) obj;
-                Scope scope = requestArgs.scope;
+                F0.C_2 scope = requestArgs.scope;
                 int synthesis = requestArgs.synthesis;
                 Object cacheKey = requestArgs.cacheKey;
                 int style = requestArgs.style;
@@ -967,25 +950,24 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                         break;
                     }
                     PregnancyProgramItemList pregnancyProgramItemList = (PregnancyProgramItemList) iterator.next();
-                    String str3 = pregnancyProgramItemList.category;
+                    String str3 = pregnancyProgramItemList.id;
                     Iterable list5 = pregnancyProgramItemList.items;
                     int itemCapacity = M5.q_2.D0(list5);
                     ArrayList arrayList10 = new ArrayList<>(itemCapacity);
                     for (PregnancyProgramItem pregnancyProgramItem : (Iterable<PregnancyProgramItem>) list5) {
                         String str4 = pregnancyProgramItem.id;
                         ProgramStatus programStatus2 = pregnancyProgramItem.status;
-                        MemberPlan memberPlan = eligibilityChecker.userRepository.userSettings.getMemberPlan();
-                        MemberPlan basicPlan = MemberPlan.BASIC;
+                        boolean basicPlan = !eligibilityChecker.userInfoUseCase.userChargeStatusRepository.getChargeStatus().isCharged();
                         ProgramType programType = pregnancyProgramItem.type;
                         // An item is locked only on the BASIC plan, and only for ASK_DOCTOR and
                         // NAKAYOSHI_BI items.
-                        boolean locked = memberPlan == basicPlan && (programType
+                        boolean locked = basicPlan && (programType
                                 == ProgramType.ASK_DOCTOR
                                 || programType == ProgramType.NAKAYOSHI_BI);
                         String str5 = pregnancyProgramItem.title;
-                        arrayList10.add(new PregnancyProgramItemUiModel(str4, str5, programType, programStatus2, locked));
+                        arrayList10.add(new ItemUiModel(str4, str5, programType, programStatus2, locked));
                     }
-                    String str6 = pregnancyProgramItemList.category;
+                    String str6 = pregnancyProgramItemList.id;
                     Integer iconRes;
                     // A null category throws NullPointerException in this String switch, while an
                     // unknown category simply gets no icon.
@@ -1016,7 +998,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                             break;
                     }
                     String sectionTitle = pregnancyProgramItemList.title;
-                    arrayList9.add(new PregnancyProgramSectionUiModel(str3, arrayList10, sectionTitle, iconRes, false));
+                    arrayList9.add(new CategoryUiModel(str3, arrayList10, sectionTitle, iconRes, false));
                 }
                 boolean tutorialShown = ((SharedPreferences) eligibilityChecker.repository.sharedPreference.sharedPreferences)
                         .getBoolean("IS_SHOWN_PREGNANCY_PROGRAM_TUTORIAL", false);
@@ -1037,11 +1019,11 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
             case 19:
                 // This guards against a collection containing itself, which would otherwise
                 // recurse without end when printed.
-                return obj == (BaseCollection) this.captured ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) this.captured ? "(this Collection)" : String.valueOf(obj);
             case 20: {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                BaseMap baseMap = (BaseMap) this.captured;
+                AbstractMap baseMap = (AbstractMap) this.captured;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // The same self-reference guard is applied separately to the key and to the value.
@@ -1054,27 +1036,27 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
             case 21: {
                 Throwable th = (Throwable) obj;
                 // The frame callback is removed whatever the cause, including normal completion.
-                AppBarHost.choreographer.removeFrameCallback((Choreographer.FrameCallback) this.captured);
+                Choreographer.getInstance().removeFrameCallback((Choreographer.FrameCallback) this.captured);
                 return Unit.INSTANCE;
             }
             case 22: {
                 Throwable th2 = (Throwable) obj;
                 CancellationException cancellationException = ExceptionsKt.CancellationException("Recomposer effect job completed", th2);
-                RecompositionRunner recompositionRunner = (RecompositionRunner) this.captured;
+                N.x0_2 recompositionRunner = (N.x0_2) this.captured;
                 // Under stateLock, if an effect job exists, the state goes to ShuttingDown, the
                 // job is cancelled with the wrapped cause, and the rest is left to its completion
                 // handler. With no job, the cause is recorded and the state goes straight to
                 // ShutDown.
-                synchronized (recompositionRunner.stateLock) {
-                    Job job = recompositionRunner.effectJob;
+                synchronized (recompositionRunner.b) {
+                    Job job = recompositionRunner.runnerJob;
                     if (job != null) {
-                        recompositionRunner.stateFlow.setValue(RunnerState.ShuttingDown);
+                        recompositionRunner.r.setValue(N.r0_2.ShuttingDown);
                         job.cancel(cancellationException);
-                        recompositionRunner.workContinuation = null;
+                        recompositionRunner.e = null;
                         job.invokeOnCompletion(new MultiLambda(8, recompositionRunner, th2));
                     } else {
-                        recompositionRunner.closeCause = cancellationException;
-                        recompositionRunner.stateFlow.setValue(RunnerState.ShutDown);
+                        recompositionRunner.d = cancellationException;
+                        recompositionRunner.r.setValue(N.r0_2.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;
@@ -1083,7 +1065,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                 ((ReleasableOwner) this.captured).onValueRecorded(obj);
                 return Unit.INSTANCE;
             case 24: {
-                DensityValue density = (DensityValue) obj;
+                b_2 density = (b_2) obj;
                 ((androidx.compose.ui.node.a_2) this.captured).U(density);
                 return Unit.INSTANCE;
             }
@@ -1095,7 +1077,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                 Iterable groups = ((Map) selectionState.groupsState.getValue()).values();
                 ArrayList arrayList11 = new ArrayList<>();
                 for (Anchor anchor : (Iterable<Anchor>) groups) {
-                    MutableCollectionOps.addAll(arrayList11, anchor.keys);
+                    M5.u_2.H0(arrayList11, anchor.keys);
                 }
                 // This returns true only when the key appears in none of keys, any anchor's keys
                 // or the removed keys, so a removed key still counts as taken.
@@ -1104,10 +1086,10 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
             case 26: {
                 BackStackEntry backStackEntry = (BackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                Destination destination = backStackEntry.destination;
+                NavDestination destination = backStackEntry.destination;
                 // This check fails only for a null destination, and a null destination produces a
                 // null result.
-                boolean isDestination = destination instanceof Destination;
+                boolean isDestination = destination instanceof NavDestination;
                 BackStackEntry result = null;
                 if (!isDestination) {
                     destination = null;
@@ -1115,7 +1097,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                 if (destination != null) {
                     backStackEntry.getArguments();
                     NavigatorSource navigatorSource = (NavigatorSource) this.captured;
-                    Destination navigatedDestination = navigatorSource.navigate(destination);
+                    NavDestination navigatedDestination = navigatorSource.navigate(destination);
                     // A null from navigate drops the entry, and the same destination keeps the
                     // original entry. A different destination gets a new entry built from
                     // addDefaultArguments applied to the old arguments.

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.a_2
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.B0_2
 import androidx.lifecycle.AndroidViewModel
-import app.animation.AnimationHandle
+import v.c_2 as AnimationHandle
 import app.changes.ChangeBatch
 import app.clock.SettingsPreferences
 import app.collection.PoolListener
@@ -31,7 +31,7 @@ import app.layout.Coordinates
 import app.lazylayout.RangeKeyIndexMap
 import app.math.OffsetPacking
 import app.calendar.ResourceMappers
-import app.collections.ObjectList
+import app.network.CertificatePins
 import app.network.ServerAddress
 import app.network.SessionInfo
 import app.node.Coordinator
@@ -50,7 +50,7 @@ import org.threeten.bp.LocalDateTime as DateTimeValue
 import org.threeten.bp.ZoneId as TimeZoneId
 import org.threeten.bp.ZonedDateTime as ZonedDateTimeValue
 import app.tracking.analytics.AnalyticsReporter
-import app.ui.compose.BounceAnimationTask
+import app.ui.compose.BounceAnimationCoroutine
 import app.unit.PixelSize
 import app.viewmodel.MenopausePageType
 import app.viewmodel.RecordListBinder
@@ -61,7 +61,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.CycleSelector
 import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiRecordByDate
 import jp.co.velmetia.android.solvonor.domain.entity.PhysicalConditionUiIcon
 import jp.co.velmetia.android.solvonor.presentation.activity.MenopauseActivity
-import callback.ClickCallback
+import jp.co.velmetia.android.solvonor.presentation.customview.BannerLoadCallback
 import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView
 import jp.co.velmetia.android.solvonor.presentation.customview.IndexDetailArticleAdListView
 import jp.co.velmetia.android.solvonor.presentation.entity.PmsContentSlideShowData
@@ -137,7 +137,7 @@ class SuspendLambdaTask(
             // Every record is reset to its original value before binding, discarding pending
             // edits.
             for (record in records) {
-                record.update(record.originalValue)
+                record.applyDailyEvent(record.dailyEvent)
             }
             RecordListBinder.bind(
                 second as RecordListOwner,
@@ -266,7 +266,7 @@ class SuspendLambdaTask(
         }
 
         7 -> {
-            val cleaner = (first as ObjectList).cleaner
+            val cleaner = (first as CertificatePins).cleaner
             var list = second as List<Certificate>
             if (cleaner != null) {
                 // Without a cleaner the list passes through unchanged. Every element must be an
@@ -279,16 +279,16 @@ class SuspendLambdaTask(
         8 -> {
             val obj = second as IndexDetailArticleAdListView
             // The index advances on every call, before the request is built.
-            obj.currentIndex++
+            obj.remainingBannerCount++
             val bundle = Bundle()
             val bannerView = third as DFPBannerView
             // The banner width without margins is passed to the custom event adapter under its
             // adapter name.
             bundle.putInt("mediation_view_width", bannerView.adWidthInPixelsExcludingMargins)
-            val customEventParam = obj.adRequest.customEventParam
+            val customEventParam = obj.dfpParams.customEventParam
             customEventParam.put(CustomEventAdapterType.FIVE_BANNER.adapterName, bundle)
             bannerView.unitID = first as String
-            bannerView.loadAd(obj.adRequest, ClickCallback(1, obj, bannerView))
+            bannerView.loadAd(obj.dfpParams, BannerLoadCallback(1, obj, bannerView))
             Unit
         }
 
@@ -308,7 +308,7 @@ class SuspendLambdaTask(
         10 -> {
             // Unlike branch 7, a cleaner is required here; a null one throws NullPointerException.
             // The peer list is resolved against the server URL's host.
-            val cleaner = (first as ObjectList).cleaner!!
+            val cleaner = (first as CertificatePins).cleaner!!
             val list = (second as SessionInfo).peerCertificates()
             cleaner.resolve((third as ServerAddress).url.host, list)
         }
@@ -336,8 +336,8 @@ class SuspendLambdaTask(
 
         12 -> {
             (first as () -> Any?).invoke()
-            val task = BounceAnimationTask(third as AnimationHandle, null)
-            (second as CoroutineScope).launch(block = task)
+            val task = BounceAnimationCoroutine(third as AnimationHandle, null)
+            (second as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
             Unit
         }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The tie-up ad data store: holds the AppDatabase whose tie-up ad DAO the repository uses.
  */
-public final class AdDao {
+public class AdDao {
     public final AppDatabase database;
 
     public AdDao(AppDatabase database) {

@@ -5,7 +5,7 @@ import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 /**
  * Holds the AppDatabase for DatabaseWriteAction case 0; never reassigned.
  */
-public final class AppDatabaseHolderI {
+public class AppDatabaseHolderI {
     public final AppDatabase database;
 
     public AppDatabaseHolderI(AppDatabase database) {

@@ -5,7 +5,7 @@ import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 /**
  * Holds the AppDatabase passed at construction; the field is final.
  */
-public final class AppDatabaseHolderM {
+public class AppDatabaseHolderM {
     public final AppDatabase database;
 
     public AppDatabaseHolderM(AppDatabase database) {

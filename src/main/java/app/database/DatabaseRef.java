@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one AppDatabase, and construction fails when it is null.
  */
-public final class DatabaseRef {
+public class DatabaseRef {
     public final AppDatabase database;
 
     public DatabaseRef(final AppDatabase database) {

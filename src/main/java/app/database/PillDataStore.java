@@ -2,11 +2,12 @@ package app.database;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 
-/** Built by the DI injectors (app.di). */
-public class PillDataStore {
+/** Built by the DI injectors (app.di) for a AppDatabaseHolderN slot. */
+public class PillDataStore extends AppDatabaseHolderN {
     public final AppDatabase appDatabase;
 
     public PillDataStore(AppDatabase appDatabase) {
+        super(appDatabase);
         this.appDatabase = appDatabase;
     }
 }

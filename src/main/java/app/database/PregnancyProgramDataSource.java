@@ -2,11 +2,12 @@ package app.database;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 
-/** Built by the DI injectors (app.di). */
-public class PregnancyProgramDataSource {
+/** Built by the DI injectors (app.di) for a AppDatabaseHolderS slot. */
+public class PregnancyProgramDataSource extends AppDatabaseHolderS {
     public final AppDatabase appDatabase;
 
     public PregnancyProgramDataSource(AppDatabase appDatabase) {
+        super(appDatabase);
         this.appDatabase = appDatabase;
     }
 }

@@ -12,7 +12,7 @@ import jp.co.velmetia.android.solvonor.infra.entity.MenstrualSelfCheckEntity;
 /**
  * セルフチェック項目データをDBにセットするリポジトリ
  */
-public final class SelfCheckRepository {
+public class SelfCheckRepository {
     public final AppDatabase database;
 
     public SelfCheckRepository(AppDatabase database) {

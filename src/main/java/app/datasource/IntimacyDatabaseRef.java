@@ -2,11 +2,12 @@ package app.datasource;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 
-/** Built by the DI injectors (app.di). */
-public class IntimacyDatabaseRef {
+/** Built by the DI injectors (app.di) for a AppDatabaseHolderL slot. */
+public class IntimacyDatabaseRef extends app.database.AppDatabaseHolderL {
     public final AppDatabase appDatabase;
 
     public IntimacyDatabaseRef(AppDatabase appDatabase) {
+        super(appDatabase);
         this.appDatabase = appDatabase;
     }
 }

@@ -7,8 +7,8 @@ import jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
 
-/** Built by the DI injectors (app.di). */
-public class DeviceRegistrationUseCase {
+/** Built by the DI injectors (app.di) for a ItemListController slot. */
+public class DeviceRegistrationUseCase extends app.compose.ItemListController {
     public final DeviceTokenRepository deviceTokenRepository;
     public final ResourceMappers resourceMappers;
     public final ProfileRepository profileRepository;
@@ -17,6 +17,7 @@ public class DeviceRegistrationUseCase {
     public final LoginStatusStore loginStatusStore;
 
     public DeviceRegistrationUseCase(DeviceTokenRepository deviceTokenRepository, ResourceMappers resourceMappers, ProfileRepository profileRepository, UserChargeStatusRepository userChargeStatusRepository, DevicePreferences devicePreferences, LoginStatusStore loginStatusStore) {
+        super(deviceTokenRepository, resourceMappers, profileRepository, userChargeStatusRepository, devicePreferences, loginStatusStore);
         this.deviceTokenRepository = deviceTokenRepository;
         this.resourceMappers = resourceMappers;
         this.profileRepository = profileRepository;

@@ -7,8 +7,8 @@ import jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
 
-/** Built by the DI injectors (app.di). */
-public class DeviceTokenRegistrar {
+/** Built by the DI injectors (app.di) for a ItemListController slot. */
+public class DeviceTokenRegistrar extends app.compose.ItemListController {
     public final DeviceTokenRepository deviceTokenRepository;
     public final ResourceMappers resourceMappers;
     public final ProfileRepository profileRepository;
@@ -17,6 +17,7 @@ public class DeviceTokenRegistrar {
     public final LoginStatusStore loginStatusStore;
 
     public DeviceTokenRegistrar(DeviceTokenRepository deviceTokenRepository, ResourceMappers resourceMappers, ProfileRepository profileRepository, UserChargeStatusRepository userChargeStatusRepository, DevicePreferences devicePreferences, LoginStatusStore loginStatusStore) {
+        super(deviceTokenRepository, resourceMappers, profileRepository, userChargeStatusRepository, devicePreferences, loginStatusStore);
         this.deviceTokenRepository = deviceTokenRepository;
         this.resourceMappers = resourceMappers;
         this.profileRepository = profileRepository;

@@ -7,7 +7,7 @@ import I4.ContextProvider;
 
 import injector.MembersInjector;
 
-import module.ContextModule;
+import app.inject.InstanceProviders;
 
 import app.launch.WebViewPresenter;
 
@@ -143,7 +143,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 		switch (this.kind) {
 		default: {
 			this.component = component;
-			this.contextProvider = ContextModule.provide(objsource);
+			this.contextProvider = InstanceProviders.of(objsource);
 			// These numbers are passed to the factories unchanged. Factories of the same type are
 			// interchangeable to the compiler, so keep each variable paired with its own index.
 			final RepositoryFactory repositoryFactory14 = new RepositoryFactory(this.contextProvider, 14);
@@ -172,7 +172,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 		// will start to differ.
 		case 1: {
 			this.component = component;
-			this.contextProvider = ContextModule.provide(objsource);
+			this.contextProvider = InstanceProviders.of(objsource);
 			final RepositoryFactory repositoryFactory14 = new RepositoryFactory(this.contextProvider, 14);
 			final PreferencesProvider indexedFactory2 = new PreferencesProvider(this.contextProvider, 2);
 			final RepositoryFactory repositoryFactory25 = new RepositoryFactory(this.contextProvider, 25);
@@ -272,7 +272,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 			// The builder receives the objects themselves, not copies of their fields. Keep every
 			// field assignment above this line so nothing reaches it half filled.
 			final DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(calendarInputRepositories, cycleUseCase, profilePresenter, medicalExamSubmitter, context, dailyEventPeriodSource, dashboardUseCase, repositoryHolder, calendarRepository);
-			fragment.presenter = new WebViewPresenter(dfpParamsBuilder);
+			fragment.presenter = new app.solvonor.support.ActionRunner(dfpParamsBuilder);
 			// A second LunaLinkInfoRepository, distinct from
 			// calendarInputRepositories.lunaLinkInfoRepository. The client and the presenter do
 			// not share that repository's state.
@@ -334,7 +334,7 @@ public final class AboutPregnancySubcomponentImpl implements MembersInjector {
 			final CachePreferences cachePreferences = new CachePreferences((Context) this.contextProvider.get());
 			calendarRepository.filterPreferences = cachePreferences;
 			final DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(calendarInputRepositories, cycleUseCase, profilePresenter, medicalExamSubmitter, context, dailyEventPeriodSource, dashboardUseCase, repositoryHolder, calendarRepository);
-			fragment.presenter = new WebViewPresenter(dfpParamsBuilder);
+			fragment.presenter = new app.solvonor.support.ActionRunner(dfpParamsBuilder);
 			fragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(this.createLunaLinkInfoRepository());
 			break;
 		}

@@ -118,7 +118,6 @@ import app.calendar.AnalyticsEventSender;
 import app.calendar.BodyMetricUseCase;
 import app.calendar.CalendarFilterLoader;
 import app.calendar.CalendarFilterUseCase;
-import app.calendar.CalendarInputBindingBase2;
 import app.calendar.CalendarInputInteractor;
 import usecase.CalendarInputRepositories;
 import app.calendar.CalendarViewDataLoader;
@@ -126,7 +125,6 @@ import app.calendar.ContentLoader;
 import app.calendar.CycleDataBundle;
 import app.calendar.CycleDataBundles;
 import app.common.CycleStatus;
-import app.calendar.CycleStatusFactory;
 import app.calendar.CycleStatusUseCase;
 import app.calendar.CycleStatusUseCaseFactory;
 import app.calendar.CycleUseCase;
@@ -182,7 +180,7 @@ import app.database.StageRepository2;
 import app.datasource.IntimacyDatabaseRef;
 import app.device.DeviceRegistrationUseCase;
 import app.di.fragment.ChargeFlowHelper;
-import dao.DosagePeriodDao;
+import app.di.fragment.DosagePeriodDao;
 import app.di.fragment.HopeDialogChecker;
 import app.di.fragment.InputMenarcheViewModel;
 import app.di.fragment.MedicalInputPresenter;
@@ -537,7 +535,7 @@ public final class ActivityInjector implements Injector {
         PreferenceStatusRepository periodMemberStatusRepository = new PreferenceStatusRepository();
         periodMemberStatusRepository.preferences = createSettingsStoreC();
         periodRepository.preferenceStatusRepository = periodMemberStatusRepository;
-        periodRepository.preferenceStatusRepository = new PreferenceStatusRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), createSettingsStoreC());
+        periodRepository.periodStatusRepository = new jp.co.velmetia.android.solvonor.infra.repository.PeriodStatusRepository((AppDatabase) this.appComponent.appDatabaseProvider.get(), createSettingsStoreC());
         // Arguments follow the order profile, custom profile, version, period, last-modified time,
         // city. The loading activity's ProfileSyncUseCase below uses the same order.
         partnerService.preferenceStore = new ProfilePresenter(syncProfileRepository, syncCustomProfileRepository, versionRepository, periodRepository, createLastModifiedTimeRepository2(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
@@ -584,7 +582,7 @@ public final class ActivityInjector implements Injector {
         linkCacheLoader.examRepository = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         Context schedulerContext = (Context) this.contextProvider.get();
         ProfileRepository schedulerProfileRepository = profileRepository1();
-        SessionRepository schedulerSessionRepository = createSessionRepositorySecond();
+        NotificationSettings schedulerSessionRepository = createSessionRepositorySecond();
         ExpectationRepository schedulerExpectationRepository = expectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) this.appComponent.appDatabaseProvider.get());
@@ -593,8 +591,8 @@ public final class ActivityInjector implements Injector {
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) this.contextProvider.get()));
         // The slimming period repository is completed above before it is passed in. Its
         // LastSavedTimeRepository wraps its own new NotePreferences.
-        linkCacheLoader.periodRepository = new NotificationScheduler(schedulerContext, schedulerProfileRepository, schedulerSessionRepository, schedulerExpectationRepository, slimmingPeriodRepository, createNotePeriodRepository(), createHistoryRepositoryE());
-        linkCacheLoader.cycleRepository = (ReminderScheduler) this.appComponent.reminderSchedulerProvider.get();
+        linkCacheLoader.cycleRepository = new ReminderScheduler(schedulerContext, schedulerProfileRepository, schedulerSessionRepository, schedulerExpectationRepository, slimmingPeriodRepository, createNotePeriodRepository(), createHistoryRepositoryE());
+        linkCacheLoader.periodRepository = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
         // Unlike the service path, the device token repository here takes its preferences from
         // createDataStoreSixth() rather than a new DevicePreferences.
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get(), createLocalStoreC());
@@ -626,7 +624,7 @@ public final class ActivityInjector implements Injector {
         userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
         // Same argument order as the service's ProfileSyncUseCase. buildSettingsRepository() fills
         // the custom profile slot and createNotePeriodRepository() fills the period slot.
-        userModeManager.preferenceStore = new ProfilePresenter(profileRepository1(), createSettingsRepository(), purposeRepository1(), createNotePeriodRepository(), createDefaultLastModifiedTimeRepository(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
+        userModeManager.preferenceStore = new ProfilePresenter(profileRepository1(), createCustomProfileRepository(), purposeRepository1(), createNotePeriodRepository(), createDefaultLastModifiedTimeRepository(), new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get()));
         userModeManager.context = (Context) this.contextProvider.get();
         userModeManager.customProfileRepository = customProfileRepository1();
         // The user mode manager is set on the session controller only once its sync use case and
@@ -669,7 +667,7 @@ public final class ActivityInjector implements Injector {
         WeightRepository weightRepository = new WeightRepository((ApiService) this.appComponent.apiServiceProvider.get(), chargeStatePreferences1(), new DatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get()), createDefaultLastModifiedTimeRepository());
         // The inputs are created by the factory and then filled field by field. They must be
         // complete before BodyDataStore takes them below.
-        ExpectationInputs expectationInputs = ProviderFactory2.create();
+        CycleUseCase expectationInputs = ProviderFactory2.create();
         expectationInputs.expectationRepository = expectationRepository();
         expectationInputs.stageRepository = stageRepository4();
         expectationInputs.averagePeriodCycleRepository = averagePeriodCycleRepository1();
@@ -689,16 +687,13 @@ public final class ActivityInjector implements Injector {
         expectationInputs.userChargeStatusRepository = userChargeStatusRepository1();
         // Receives expectationInputs only after every field above has been assigned.
         BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, bodyCustomProfileRepository, bodyPeriodRepository, heightRepository, weightRepository, expectationInputs, profileRepository1());
-        PreferencesUseCase preferencesUseCase = new PreferencesUseCase(new PreferencesRepository(new OnboardingPreferences((Context) this.contextProvider.get())));
+        RepositoryHolder preferencesUseCase = new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences((Context) this.contextProvider.get())));
         // Every argument was gathered into locals above in the constructor's parameter order. This
         // keeps each collaborator's construction separate from this call.
         presenter.calendarUseCase = new CalendarUseCase(calendarContext, calendarProfileRepository, calendarUserChargeStatusRepository, calendarLunaLinkInfoRepository, calendarMemberStatusRepository, calendarCustomProfileRepository, calendarVersionRepository, stageRepository, expectationRepository, calendarPeriodRepository, averagePeriodCycleRepository, medicalExamSubmitter, bodyDataStore, preferencesUseCase);
-        // Reads the static instance so the class is initialised first.
-        Object eventSenderInstance = GtmEventSender.INSTANCE;
         presenter.eventSender = new GtmEventSender((Context) this.contextProvider.get(), (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get());
         instanceAs.lastSyncTime = presenter;
         ActionRunner contextMediator = new ActionRunner();
-        Object articleAdInstance = ArticleAdUseCase.INSTANCE;
         ProfileRepository articleProfileRepository = profileRepository1();
         StageRepository articleStageRepository = stageRepository4();
         ExpectationRepository articleExpectationRepository = expectationRepository();
@@ -804,7 +799,7 @@ public final class ActivityInjector implements Injector {
         preferenceStatusRepository2.preferences = provideFileStore();
         // PregnancyMonitor takes the context looked up before its repositories were built, plus a
         // PreferenceStatusRepository that is not shared with any login status store.
-        followInfo.cycleRepository = new PregnancyMonitor(context3, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository,
+        followInfo.cycleRepository = new ReminderScheduler(context3, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository,
                 preferenceStatusRepository2);
         // The field named periodRepository receives the value of notificationSchedulerProvider,
         // not a PeriodRepository built here.
@@ -1036,7 +1031,8 @@ public final class ActivityInjector implements Injector {
                 customProfileRepository2, purposeRepository2, stageRepository, expectationRepository, periodRepository2, averagePeriodCycleRepository, medicalExamSubmitter,
                 bodyDataStore, repositoryHolder);
         activityDependencies.gtmEventSender = new GtmEventSender(contextProvider.get(), appComponent.firebaseAnalyticsProvider.get());
-        activity.syncPresenter = activityDependencies;
+        activity.lastSyncTime = activityDependencies;
+        activity.syncPresenter = (app.sync2.NoticeComponent) appComponent.noticeComponentProvider.get();
         LunaLinkLogoutHelper logoutHelper = new LunaLinkLogoutHelper();
         // This loader comes from its own createLinkCacheLoader call, not the one set as the
         // controller's settingsGateway.
@@ -1071,7 +1067,7 @@ public final class ActivityInjector implements Injector {
     calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
     calendarRepository.database = new CalendarHelper();
     ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
-    LogPreferences logPreferences = createNotificationHelper2();
+    MenstruationPreferences logPreferences = createNotificationHelper2();
     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
     DatabaseRef databaseRef = new DatabaseRef(database);
     // The shared AppDatabase reaches the repository wrapped in a DatabaseRef, alongside the API
@@ -1133,7 +1129,7 @@ public final class ActivityInjector implements Injector {
     calendarInputRepositories.lunaLinkInfoRepository = lunaLinkInfoRepository1();
     // A new CityRepository is built here and again for calendarInputBinding; the two are not
     // shared.
-    calendarInputRepositories.preferenceStore = new ProfilePresenter(createSecondaryProfileRepository(), createSettingsRepository(), purposeRepository1(), createPeriodRepository2(), createDefaultLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+    calendarInputRepositories.preferenceStore = new ProfilePresenter(createSecondaryProfileRepository(), createCustomProfileRepository(), purposeRepository1(), createPeriodRepository2(), createDefaultLastModifiedTimeRepository(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
     calendarInputRepositories.context = (Context) contextProvider.get();
     // Despite the field name, this takes the CustomProfileRepository returned by
     // buildSettingsRepositoryY().
@@ -1168,7 +1164,7 @@ public final class ActivityInjector implements Injector {
     PeriodRepository periodRepository = createPeriodRepository2();
     AveragePeriodCycleRepository averagePeriodCycleRepository = averagePeriodCycleRepository1();
     // The record repository and a fresh CityRepository are bound here for the calendar input only.
-    CalendarInputBindingBase2 calendarInputBinding = new CalendarInputBindingBase2(createRecordRepositoryD(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+    MedicalExamSubmitter calendarInputBinding = new MedicalExamSubmitter(createRecordRepositoryD(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
     FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
     firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) contextProvider.get());
     CustomProfileRepository dashboardCustomProfileRepository = customProfileRepository1();
@@ -1188,7 +1184,7 @@ public final class ActivityInjector implements Injector {
     intimacyDatePeriodRepository.database = new AppDatabaseHolderL((AppDatabase) appComponent.appDatabaseProvider.get());
     intimacyDatePeriodRepository.preferences = new MenstruationPreferences((Context) contextProvider.get());
     intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-    intimacyDatePeriodRepository.dataStore = createNotificationHelper2();
+    intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
     intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     cycleUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
     cycleUseCase.periodRepository = createPeriodRepository2();
@@ -1210,7 +1206,7 @@ public final class ActivityInjector implements Injector {
     target.lastSyncTime = activityDependenciesTwo;
     // The web presenter slot takes the injector factory from the app component, not a presenter
     // built here.
-    target.webPresenter = appComponent.getInjectorFactory();
+    target.webPresenter = appComponent.createInjectorFactory();
   }
 
     /*
@@ -1267,7 +1263,7 @@ public final class ActivityInjector implements Injector {
         LoginStatusStore apiDependencies2 = new LoginStatusStore();
         apiDependencies2.repository = createHistoryRepositoryE();
         apiDependencies2.chargeStatusRepository = userChargeStatusRepository1();
-        linkCacheLoader.profilePresenter = new app.calendar.ProfilePresenter(deviceTokenRepository, resourceMappers, profileRepository1,
+        linkCacheLoader.articleRepository = new app.compose.ItemListController(deviceTokenRepository, resourceMappers, profileRepository1,
                 userChargeStatusRepository1, devicePreferences2, apiDependencies2);
         linkCacheLoader.adRepository = createHistoryRepositoryE();
         linkCacheLoader.context = (Context) contextProvider.get();
@@ -1320,7 +1316,7 @@ public final class ActivityInjector implements Injector {
         api.ApiService apiService1 = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
         AppDatabase database = (AppDatabase) singletonComponent.appDatabaseProvider.get();
         app.database.AppDatabaseHolderJ heightLocalDataSource = new app.database.AppDatabaseHolderJ(database);
-        prefs.AppStorage appStorage1 = appStorage();
+        app.clock.ChargeStatePreferences appStorage1 = new app.clock.ChargeStatePreferences((Context) contextProvider.get());
         LastModifiedTimeRepository lastModifiedTimeRepository1 = lastModifiedTimeRepository();
         // HeightRepository exists only inside BodyDataStore; no other consumer here receives it.
         jp.co.velmetia.android.solvonor.infra.repository.HeightRepository heightRepository = new jp.co.velmetia.android.solvonor.infra.repository.HeightRepository(apiService1,
@@ -1334,7 +1330,7 @@ public final class ActivityInjector implements Injector {
         app.clock.PregnancyPreferences pregnancyPreferences = new app.clock.PregnancyPreferences(context4);
         jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository preferencesRepository = new jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository(pregnancyPreferences);
         app.calendar.RepositoryHolder repositoryHolder = new app.calendar.RepositoryHolder(preferencesRepository);
-        activityDependencies.calendarUseCase = new calendar.CalendarUseCase(context2, profileRepository2, userChargeStatusRepository2,
+        activityDependencies.calendarUseCase = new CalendarUseCase(context2, profileRepository2, userChargeStatusRepository2,
                 lunaLinkInfoRepository1, preferenceStatusRepository1, customProfileRepository1, purposeRepository1, stageRepository1,
                 expectationRepository1, periodRepository1, averagePeriodCycleRepository1, medicalExamSubmitter1, bodyDataStore,
                 repositoryHolder);
@@ -1396,7 +1392,7 @@ public final class ActivityInjector implements Injector {
         PeriodRepository periodRepository4 = createPeriodRepository2();
         LastModifiedTimeRepository lastModifiedTimeRepository3 = lastModifiedTimeRepository();
         api.ClinicApi clinicApi3 = (api.ClinicApi) singletonComponent.clinicApiProvider.get();
-        jp.co.velmetia.android.solvonor.infra.repository.LinkRepository linkRepository3 = new jp.co.velmetia.android.solvonor.infra.repository.LinkRepository(clinicApi3);
+        jp.co.velmetia.android.solvonor.infra.repository.LinkRepository linkRepository3 = new jp.co.velmetia.android.solvonor.infra.repository.LinkRepository((api.ForecastApi) singletonComponent.forecastApiProvider.get());
         launchDialogController.profileContentUseCase = new ProfileContentUseCase(profileRepository5, customProfileRepository3,
                 purposeRepository2, periodRepository4, lastModifiedTimeRepository3, linkRepository3);
         HomeDataSource homeDataSource = new HomeDataSource();
@@ -1412,7 +1408,7 @@ public final class ActivityInjector implements Injector {
         homeDataSource.pickupAdRepository = pickupAdRepository;
         IndexRepository indexRepository = new IndexRepository();
         AppDatabase database1 = (AppDatabase) singletonComponent.appDatabaseProvider.get();
-        indexRepository.database = new app.database.IndexDataStore(database1);
+        indexRepository.database = new app.database.AppDatabaseHolderK(database1);
         indexRepository.dataSource = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
         homeDataSource.indexRepository = indexRepository;
         homeDataSource.preferenceRepository = createSyncRepositoryC();
@@ -1423,7 +1419,7 @@ public final class ActivityInjector implements Injector {
         ProfileRepository profileRepository6 = createProfileRepositoryE();
         UserChargeStatusRepository userChargeStatusRepository5 = userChargeStatusRepository1();
         Context context9 = (Context) contextProvider.get();
-        app.clock.ChargeStatePreferences chargeStatePreferences = new app.clock.ChargeStatePreferences(context9);
+        app.clock.AppPreferences chargeStatePreferences = new app.clock.AppPreferences(context9);
         jp.co.velmetia.android.solvonor.infra.repository.RewardAdsStore rewardAdsStore = new jp.co.velmetia.android.solvonor.infra.repository.RewardAdsStore(chargeStatePreferences);
         TieUpAdRepository tieUpAdRepository1 = tieUpAdRepository();
         UserModeManager userModeManager2 = createLunaLinkInfoBundle();
@@ -1441,7 +1437,7 @@ public final class ActivityInjector implements Injector {
         launchDialogController.mediaHelper = new android.support.v4.media.b_2(apiHolder1, 4);
         // billingRepositoryProvider yields a billing.BillingService. Together with the BillingApi
         // it forms a BillingRepository that only BillingManager uses.
-        billing.BillingService billingService = (billing.BillingService) singletonComponent.billingRepositoryProvider.get();
+        app.billing.BillingRepository billingService = (app.billing.BillingRepository) singletonComponent.billingRepositoryProvider.get();
         api.BillingApi billingApi = (api.BillingApi) singletonComponent.billingApiProvider.get();
         jp.co.velmetia.android.solvonor.infra.repository.BillingRepository billingRepository = new jp.co.velmetia.android.solvonor.infra.repository.BillingRepository(billingService,
                 billingApi);
@@ -1476,7 +1472,7 @@ public final class ActivityInjector implements Injector {
         api.ClinicApi clinicApi4 = (api.ClinicApi) singletonComponent.clinicApiProvider.get();
         CityRepository linkRepository4 = new CityRepository(clinicApi4);
         launchDialogController.tutorialChecker = new app.calendar.MedicalExamSubmitter(prescriptionRepository4, linkRepository4);
-        notification.ReminderScheduler reminderScheduler1 = createSyncWorker();
+        ReminderScheduler reminderScheduler1 = createSyncWorker();
         app.notification.NotificationScheduler notificationScheduler = (app.notification.NotificationScheduler) singletonComponent.notificationSchedulerProvider.get();
         ProfileRepository profileRepository7 = createProfileRepositoryE();
         AppDatabase database2 = (AppDatabase) singletonComponent.appDatabaseProvider.get();
@@ -1528,7 +1524,7 @@ public final class ActivityInjector implements Injector {
         launchDialogController.irregularCycleStore = new app.calendar.IrregularCycleFinder(averagePeriodCycleRepository2, periodRepository6,
                 tempPreferences5, profileRepository9);
         api.ApiService apiService3 = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
-        jp.co.velmetia.android.solvonor.infra.repository.BodyDataRepository bodyDataRepository = new jp.co.velmetia.android.solvonor.infra.repository.BodyDataRepository(apiService3);
+        jp.co.velmetia.android.solvonor.infra.repository.BbtRepository bodyDataRepository = new jp.co.velmetia.android.solvonor.infra.repository.BbtRepository(apiService3);
         jp.co.velmetia.android.solvonor.infra.repository.WeightRepository weightRepository2 = createWeightRepository();
         api.ApiService apiService4 = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
         AppDatabase database4 = (AppDatabase) singletonComponent.appDatabaseProvider.get();
@@ -1536,12 +1532,12 @@ public final class ActivityInjector implements Injector {
         // for the unauthorized handler. The two are unrelated instances.
         app.dispatch2.DispatchAdapter dispatchAdapter2 = new app.dispatch2.DispatchAdapter(database4);
         LastModifiedTimeRepository lastModifiedTimeRepository5 = lastModifiedTimeRepository();
-        jp.co.velmetia.android.solvonor.infra.repository.BodyRecordRepository bodyRecordRepository = new jp.co.velmetia.android.solvonor.infra.repository.BodyRecordRepository(apiService4,
+        jp.co.velmetia.android.solvonor.infra.repository.FatRepository bodyRecordRepository = new jp.co.velmetia.android.solvonor.infra.repository.FatRepository(apiService4,
                 dispatchAdapter2, lastModifiedTimeRepository5);
         api.ApiService apiService5 = (api.ApiService) singletonComponent.tomorrowIndexProvider.get();
-        jp.co.velmetia.android.solvonor.infra.repository.RecordSyncRepository recordSyncRepository = new jp.co.velmetia.android.solvonor.infra.repository.RecordSyncRepository(apiService5);
+        jp.co.velmetia.android.solvonor.infra.repository.MemoRepository recordSyncRepository = new jp.co.velmetia.android.solvonor.infra.repository.MemoRepository(apiService5);
         PeriodRepository periodRepository7 = createPeriodRepository2();
-        jp.co.velmetia.android.solvonor.infra.repository.RecordRepository recordRepository1 = createRecordRepositoryG();
+        jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository recordRepository1 = dailyEventRepository();
         ProfileRepository profileRepository10 = createProfileRepositoryE();
         jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceStatusRepository4 = createHistoryRepositoryE();
         UserChargeStatusRepository userChargeStatusRepository8 = userChargeStatusRepository1();
@@ -1551,7 +1547,7 @@ public final class ActivityInjector implements Injector {
         api.AppCoopApi appCoopApi2 = (api.AppCoopApi) singletonComponent.userPreferencesProvider.get();
         Context context20 = (Context) contextProvider.get();
         app.clock.GoalPreferences goalPreferences = new app.clock.GoalPreferences(context20);
-        jp.co.velmetia.android.solvonor.infra.repository.AppCoopRepository appCoopRepository = new jp.co.velmetia.android.solvonor.infra.repository.AppCoopRepository(appCoopApi2,
+        jp.co.velmetia.android.solvonor.infra.repository.WebApiPreferenceHolder appCoopRepository = new jp.co.velmetia.android.solvonor.infra.repository.WebApiPreferenceHolder(appCoopApi2,
                 goalPreferences);
         ProfileRepository profileRepository11 = createProfileRepositoryE();
         UserChargeStatusRepository userChargeStatusRepository9 = userChargeStatusRepository1();
@@ -1579,10 +1575,10 @@ public final class ActivityInjector implements Injector {
                 preferenceStatusRepository5, medicalExamSubmitter3, cycleUseCase2, userModeManager6, context21);
         FirebaseRemoteConfig config = (FirebaseRemoteConfig) singletonComponent.firebaseRemoteConfigProvider.get();
         AppDatabase database5 = (AppDatabase) singletonComponent.appDatabaseProvider.get();
-        storage.WeightProgramLocalDataSource weightProgramLocalDataSource = new storage.WeightProgramLocalDataSource(database5);
+        app.database.AppDatabaseHolderS weightProgramLocalDataSource = new app.database.AppDatabaseHolderS(database5);
         Context context22 = (Context) contextProvider.get();
         app.clock.WeightPreferences weightPreferences = new app.clock.WeightPreferences(context22);
-        jp.co.velmetia.android.solvonor.infra.repository.WeightProgramRepository weightProgramRepository = new jp.co.velmetia.android.solvonor.infra.repository.WeightProgramRepository(config,
+        jp.co.velmetia.android.solvonor.infra.repository.PregnancyProgramRepository weightProgramRepository = new jp.co.velmetia.android.solvonor.infra.repository.PregnancyProgramRepository(config,
                 weightProgramLocalDataSource, weightPreferences);
         UserModeManager userModeManager7 = createLunaLinkInfoBundle();
         launchDialogController.eligibilityChecker = new EligibilityChecker(weightProgramRepository, userModeManager7);
@@ -1710,7 +1706,7 @@ public final class ActivityInjector implements Injector {
     linkCacheLoader1.linkInfoRepository = this.lunaLinkInfoRepository1_19();
     android.support.v4.media.b_2 settingsHolder = new android.support.v4.media.b_2(15, false);
     // The second argument is passed through unchanged.
-    settingsHolder.b = new SettingsPreferences((Context) this.contextProvider.get(), 9);
+    settingsHolder.b = new app.clock.TempPreferences((Context) this.contextProvider.get(), 9);
     linkCacheLoader1.mediaBrowser = settingsHolder;
     CalendarRepository calendarRepository2 = new CalendarRepository();
     calendarRepository2.apiClient = (AppCoopApi) this.appComponent.userPreferencesProvider.get();
@@ -1721,7 +1717,7 @@ public final class ActivityInjector implements Injector {
         this.periodPreferences1(),
         new DatabaseRef((AppDatabase) this.appComponent.appDatabaseProvider.get()),
         this.provideLastModifiedTimeRepository());
-    calendarRepository2.calendarDataRepository = new DailyEventRepository(this.provideLastModifiedTimeRepository(),
+    calendarRepository2.calendarFilterSource = new PrescriptionRepository(this.provideLastModifiedTimeRepository(),
         this.periodPreferences1(), this.provideUserChargeStatusRepository(),
         new CalendarDatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get()),
         (ApiService) this.appComponent.tomorrowIndexProvider.get(),
@@ -2021,7 +2017,7 @@ public final class ActivityInjector implements Injector {
                 syncPreferences1, syncDao, lastModifiedTimeRepository3);
         // Created by the factory, then given six repositories through fields. Any field not set
         // here stays null.
-        CycleStatus cycleStatus = CycleStatusFactory.create();
+        CycleUseCase cycleStatus = ProviderFactory2.create();
         cycleStatus.expectationRepository = expectationRepository();
         cycleStatus.stageRepository = stageRepository4();
         cycleStatus.averagePeriodCycleRepository = averagePeriodCycleRepository1();
@@ -2062,9 +2058,7 @@ public final class ActivityInjector implements Injector {
         webPresenter.eventSender = new GtmEventSender((Context) contextProvider.get(),
                 (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
         // Assigned only after the presenter's parameter builder and event sender are set.
-        activity.webPresenter = webPresenter;
-        // A new config is requested for each injection.
-        activity.webViewConfig = component.createWebViewConfig();
+        activity.webPresenter = component.createInjectorFactory();
     }
 
     // Builds the dependency graph of a MenopauseActivity and assigns it to the activity's fields.
@@ -2263,7 +2257,7 @@ public final class ActivityInjector implements Injector {
         // receives the holder only once b is set.
         android.support.v4.media.b_2 settingHolder = new android.support.v4.media.b_2(15, false);
         Context settingContext = (Context) contextProvider.get();
-        settingHolder.b = new OnboardingPreferences(settingContext, 9);
+        settingHolder.b = new app.clock.TempPreferences(settingContext, 9);
         calendarDataUseCase.settingHolder = settingHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         // Cached in a local so every provider lookup below reads from the same component
@@ -2291,7 +2285,7 @@ public final class ActivityInjector implements Injector {
         calendarDataUseCase.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         Context reminderContext = (Context) contextProvider.get();
         ProfileRepository reminderProfileRepository = createProfileRepositoryE();
-        UserSettingRepository reminderUserSettingRepository = userSettingRepository();
+        NotificationSettings reminderUserSettingRepository = userSettingRepository();
         ExpectationRepository reminderExpectationRepository = expectationRepository();
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
@@ -2376,7 +2370,7 @@ public final class ActivityInjector implements Injector {
         // objects are separate, so assigning b on one leaves the other untouched.
         android.support.v4.media.b_2 presenterSettingHolder = new android.support.v4.media.b_2(15, false);
         Context presenterSettingContext = (Context) contextProvider.get();
-        presenterSettingHolder.b = new OnboardingPreferences(presenterSettingContext, 9);
+        presenterSettingHolder.b = new app.clock.TempPreferences(presenterSettingContext, 9);
         phaseCheckPresenter.settingHolder = presenterSettingHolder;
         phaseCheckPresenter.lunaLinkInfoRepository = lunaLinkInfoRepository1();
         Context dailyContext = (Context) contextProvider.get();
@@ -2399,7 +2393,7 @@ public final class ActivityInjector implements Injector {
                 examCityRepository);
         FirstInputRepository firstInputRepository = new FirstInputRepository();
         Context firstInputContext = (Context) contextProvider.get();
-        firstInputRepository.firstInputPreferences = new InitPreferences(firstInputContext);
+        firstInputRepository.preferencesSource = new InitPreferences(firstInputContext);
         DailyEventRepository bodyDailyEventRepository = dailyEventRepository();
         PeriodRepository bodyPeriodRepository = createPeriodRepository2();
         ApiService heightApiService = (ApiService) component.apiServiceProvider.get();
@@ -2464,7 +2458,6 @@ public final class ActivityInjector implements Injector {
         phaseCheckPresenter.gtmEventSender = new GtmEventSender((Context) contextProvider.get(),
                 (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
         activity.phaseCheckPresenter = phaseCheckPresenter;
-        activity.activityHelper = component.activityHelper();
     }
 
     /** Builds and sets the dependencies of a MensPhysicalConditionDetailActivity. */
@@ -2494,7 +2487,7 @@ public final class ActivityInjector implements Injector {
         calendarDataUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository1();
         android.support.v4.media.b_2 settingHolder = new android.support.v4.media.b_2(15, false);
         Context settingContext = (Context) contextProvider.get();
-        settingHolder.b = new OnboardingPreferences(settingContext, 9);
+        settingHolder.b = new app.clock.TempPreferences(settingContext, 9);
         calendarDataUseCase.settingHolder = settingHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponent component = appComponent;
@@ -2530,7 +2523,7 @@ public final class ActivityInjector implements Injector {
         calendarDataUseCase.noticeChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         Context reminderContext = (Context) contextProvider.get();
         ProfileRepository reminderProfileRepository = createProfileRepositoryE();
-        UserSettingRepository reminderUserSettingRepository = newUserSettingRepository();
+        NotificationSettings reminderUserSettingRepository = newUserSettingRepository();
         // This ExpectationRepository is built inline with its own dao, sync preferences and
         // last-saved time, and is used only by the reminder scheduler.
         ExpectationRepository reminderExpectationRepository = new ExpectationRepository();
@@ -3025,7 +3018,7 @@ public final class ActivityInjector implements Injector {
 
     // buildCycleRepositoryC supplies the DailyEventRepository both here and for the calendar
     // repository below.
-    DailyEventRepository dailyEventRepository = cycleRepository();
+    DailyEventRepository dailyEventRepository = dailyEventRepository();
 
     PeriodRepository periodRepository2 = createPeriodRepositoryB();
 
@@ -3235,7 +3228,7 @@ public final class ActivityInjector implements Injector {
 
     Context context4 = (Context) contextProvider.get();
 
-    DailyEventRepository dailyEventRepository = createRecordRepositoryG();
+    DailyEventRepository dailyEventRepository = dailyEventRepository();
 
     PeriodRepository periodRepository = createPeriodRepositoryC();
 
@@ -3405,7 +3398,7 @@ public final class ActivityInjector implements Injector {
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
         Context context1 = (Context) contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(context1);
-        calendarRepository.filterPreferences = new PrescriptionRepository(lastModifiedTimeRepository2,
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTimeRepository2,
                 menstruationPreferences2, userChargeStatusRepository, prescriptionDao, apiService2, reminderPreferences);
         calendarRepository.profileRepository = createProfileRepository();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
@@ -3414,7 +3407,7 @@ public final class ActivityInjector implements Injector {
         calendarRepository.filterPreferences = new CachePreferences(context2);
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ProfileMapper();
-        linkCacheLoader.periodRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context context3 = (Context) contextProvider.get();
         ProfileRepository profileRepository = createProfileRepository();
         NotificationSettings notificationSettings = createSyncRepositoryC();
@@ -3444,13 +3437,13 @@ public final class ActivityInjector implements Injector {
         // VersionUpSetup takes the context, profile, notification, expectation, slimming-period
         // and period repositories plus a fresh preference status repository, in that constructor
         // order.
-        linkCacheLoader.stats = new VersionUpSetup(context3, profileRepository, notificationSettings,
+        linkCacheLoader.cycleRepository = new ReminderScheduler(context3, profileRepository, notificationSettings,
                 expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
         linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = createDevicePreferences();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
-        ChargeStatusMapper chargeStatusMapper = new ChargeStatusMapper();
+        ResourceMappers chargeStatusMapper = new ResourceMappers();
         ProfileRepository profileRepository2 = createProfileRepository();
         UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusRepository();
         DevicePreferences devicePreferences2 = createDevicePreferences();
@@ -3568,13 +3561,13 @@ public final class ActivityInjector implements Injector {
         calendarRepository.filterPreferences = new CachePreferences(context1);
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ProfileMapper();
-        linkCacheLoader.periodRepository = (NoticeChecker) component.noticeCheckerProvider.get();
-        linkCacheLoader.stats = provideVersionUpSetup();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
+        linkCacheLoader.cycleRepository = createSyncTask();
         linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = createLocalStoreC();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
-        ChargeStatusMapper chargeStatusMapper = new ChargeStatusMapper();
+        ResourceMappers chargeStatusMapper = new ResourceMappers();
         ProfileRepository profileRepository = provideProfileRepository();
         UserChargeStatusRepository userChargeStatusRepository = provideUserChargeStatusRepository();
         DevicePreferences devicePreferences2 = createLocalStoreC();
@@ -3645,7 +3638,7 @@ public final class ActivityInjector implements Injector {
         itemListController.keyOrder = accountSession;
         // The pill notice scheduler's collaborators are gathered here in its constructor order
         // before the call that builds it.
-        VersionUpSetup versionUpSetup = provideVersionUpSetup();
+        ReminderScheduler versionUpSetup = createSyncTask();
         NotificationScheduler notificationScheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
         ProfileRepository profileRepository2 = provideProfileRepository();
         AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
@@ -3701,7 +3694,7 @@ public final class ActivityInjector implements Injector {
         AppComponent component = appComponent;
         userChargeStatusRepository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
         userChargeStatusRepository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
-        userChargeStatusRepository.userStatusApi = new UserStatusMapper();
+        userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
         userChargeStatusRepository.sharedPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         store.chargeStatusRepository = userChargeStatusRepository;
         fragment.logger = store;
@@ -4170,7 +4163,7 @@ public final class ActivityInjector implements Injector {
     calendarRepository.calendarLinkSource = createSyncRepositoryC();
     calendarRepository.profileRepository = profileRepository1();
     calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository4();
-    calendarRepository.calendarFilterSource = createPeriodSettingsRepositoryGamma();
+    calendarRepository.calendarFilterSource = createCycleRepository();
     Context cacheContext = (Context) contextProvider.get();
     CachePreferences cachePreferences = new CachePreferences(cacheContext);
     calendarRepository.filterPreferences = cachePreferences;
@@ -4356,7 +4349,7 @@ public final class ActivityInjector implements Injector {
     calendarRepository.calendarLinkSource = createSyncRepositoryC();
     calendarRepository.profileRepository = profileRepository1();
     calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepository();
-    calendarRepository.calendarFilterSource = createPeriodSettingsRepositoryDelta();
+    calendarRepository.calendarFilterSource = createCycleRepository();
     Context cacheContext = (Context) contextProvider.get();
     CachePreferences cachePreferences = new CachePreferences(cacheContext);
     calendarRepository.filterPreferences = cachePreferences;
@@ -4408,7 +4401,7 @@ public final class ActivityInjector implements Injector {
     userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepository();
     ProfileRepository profileRepository2 = profileRepository1();
     CustomProfileRepository customProfileRepository = createTodayQueryRepository();
-    PurposeRepository purposeRepository = cycleRepository();
+    PurposeRepository purposeRepository = purposeRepository1();
     PeriodRepository periodRepository1 = createPeriodRepository2();
     LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepositoryH();
     ClinicApi clinicApi = (ClinicApi) appComponent.clinicApiProvider.get();
@@ -4443,7 +4436,7 @@ public final class ActivityInjector implements Injector {
     LunaLinkInfoRepository lunaLinkInfoRepository1 = createLunaLinkInfoRepository();
     PreferenceStatusRepository historyRepository = createHistoryRepositoryH();
     CustomProfileRepository feedQueryRepository = createTodayQueryRepository();
-    PurposeRepository cycleRepository = cycleRepository();
+    PurposeRepository cycleRepository = purposeRepository1();
     StageRepository stageRepositorySet5 = stageRepository4();
     ExpectationRepository expectationRepositorySet7 = expectationRepository();
     // Local names mirror the Menarche method, but every value comes from this method's helpers.
@@ -5636,7 +5629,7 @@ public final class ActivityInjector implements Injector {
         // The only record builder whose preferences come from createLocalStoreFourth() and whose
         // charge-status repository comes from createUserChargeStatusRepositoryG2().
         return new PrescriptionRepository(createLastModifiedRepository(),
-                createLocalStoreC(),
+                menstruationPreferences1(),
                 userChargeStatusRepository1(),
                 new AppDatabaseHolderN(appComponent.appDatabaseProvider.get()),
                 appComponent.tomorrowIndexProvider.get(),
@@ -6519,9 +6512,9 @@ public final class ActivityInjector implements Injector {
   public ProfilePresenter createDataLoader() {
     ProfileRepository profileRepository = createProfileRepositoryE();
     CustomProfileRepository customProfileRepository = new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-        new CustomProfilePreferences((Context) contextProvider.get()), createPreferenceStore(), createLocalStoreC(), createLastModifiedRepository());
+        new CustomProfilePreferences((Context) contextProvider.get()), createPreferenceStore(), menstruationPreferences1(), createLastModifiedRepository());
     PurposeRepository purposeRepository = new PurposeRepository((ApiService) appComponent.tomorrowIndexProvider.get(),
-        new PurposePreferences((Context) contextProvider.get()), createLocalStoreC(), createLastModifiedRepository(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
+        new PurposePreferences((Context) contextProvider.get()), menstruationPreferences1(), createLastModifiedRepository(), new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
     PeriodRepository periodRepository = createPeriodRepository2();
     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepository();
     // The only object in this class built on the clinic API client rather than ApiService.
@@ -7058,8 +7051,8 @@ public final class ActivityInjector implements Injector {
         // periodRepository8; the other period factories take one from a hopeTypeHistoryRepository
         // factory. onboardingPreferences13 is called once for it and again for the PMS tap record
         // repository. The two hold the same object only if that factory returns one.
-        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.dataSource = provideFileStore();
+        PreferenceStatusRepository hopeTypeHistoryRepository = new PreferenceStatusRepository();
+        hopeTypeHistoryRepository.preferences = provideFileStore();
         repository.preferenceStatusRepository = hopeTypeHistoryRepository;
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideFileStore());
         return repository;
@@ -7458,8 +7451,8 @@ public final class ActivityInjector implements Injector {
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.menstruationPreferences = menstruationPreferences1();
         repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
-        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.dataSource = provideFileStore();
+        PreferenceStatusRepository hopeTypeHistoryRepository = new PreferenceStatusRepository();
+        hopeTypeHistoryRepository.preferences = provideFileStore();
         repository.preferenceStatusRepository = hopeTypeHistoryRepository;
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideFileStore());
         return repository;
@@ -7599,8 +7592,8 @@ public final class ActivityInjector implements Injector {
         repository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         repository.menstruationPreferences = menstruationPreferences1();
         repository.lastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
-        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
-        hopeTypeHistoryRepository.dataSource = provideFileStore();
+        PreferenceStatusRepository hopeTypeHistoryRepository = new PreferenceStatusRepository();
+        hopeTypeHistoryRepository.preferences = provideFileStore();
         repository.preferenceStatusRepository = hopeTypeHistoryRepository;
         repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), provideFileStore());
         return repository;
@@ -7730,9 +7723,9 @@ public final class ActivityInjector implements Injector {
         // The loader field named periodRepository receives the ReminderScheduler. The
         // PeriodRepository built just above is only one of the scheduler's seven positional
         // arguments.
-        linkCacheLoader.periodRepository = new ReminderScheduler(context4, profileRepository, periodSettingsRepository, expectationRepository,
+        linkCacheLoader.cycleRepository = new ReminderScheduler(context4, profileRepository, periodSettingsRepository, expectationRepository,
             slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
-        linkCacheLoader.reminderManager = (ReminderManager) component.reminderManagerProvider.get();
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = createLocalStoreC();
         // The token repository and the use case's own DevicePreferences come from separate
@@ -7860,9 +7853,9 @@ public final class ActivityInjector implements Injector {
         PeriodRepository periodRepository = createPeriodRepositoryE();
         PreferenceStatusRepository preferenceStatusRepository = createHistoryRepositoryE();
         // As in kind 0, the field named periodRepository holds the ReminderScheduler.
-        linkCacheLoader.periodRepository = new ReminderScheduler(context2, profileRepository, periodSettingsRepository, expectationRepository,
+        linkCacheLoader.cycleRepository = new ReminderScheduler(context2, profileRepository, periodSettingsRepository, expectationRepository,
             slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
-        linkCacheLoader.reminderManager = (ReminderManager) component.reminderManagerProvider.get();
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = createLocalStoreC();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
@@ -8067,9 +8060,9 @@ public final class ActivityInjector implements Injector {
         PeriodRepository periodRepository = createPeriodRepositoryF();
         PreferenceStatusRepository preferenceStatusRepository = createHistoryRepositoryF();
         // As in the other branches, the field named periodRepository holds the ReminderScheduler.
-        linkCacheLoader.periodRepository = new ReminderScheduler(context2, profileRepository, periodSettingsRepository, expectationRepository,
+        linkCacheLoader.cycleRepository = new ReminderScheduler(context2, profileRepository, periodSettingsRepository, expectationRepository,
             slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
-        linkCacheLoader.reminderManager = (ReminderManager) component.reminderManagerProvider.get();
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = createLocalStoreC();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
@@ -8442,9 +8435,9 @@ public final class ActivityInjector implements Injector {
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
         preferenceStatusRepository2.preferences = provideFileStore();
         // As in kind 0, the field named periodRepository receives the ReminderScheduler.
-        linkCacheLoader.periodRepository = new ReminderScheduler(context4, profileRepository, periodSettingsRepository, expectationRepository,
+        linkCacheLoader.cycleRepository = new ReminderScheduler(context4, profileRepository, periodSettingsRepository, expectationRepository,
             slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
-        linkCacheLoader.cycleRepository = (ReminderManager) component.reminderManagerProvider.get();
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = createLocalStoreC();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
@@ -8608,7 +8601,7 @@ public final class ActivityInjector implements Injector {
     repository.recordPreferences = recordPreferences1();
     // A new SettingRepository around a new SettingPreferences is built on every call. It is not
     // shared with any other repository this class builds.
-    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
+    repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8644,7 +8637,7 @@ public final class ActivityInjector implements Injector {
     repository.database = new AppDatabaseHolderI((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences1();
-    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
+    repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8707,7 +8700,7 @@ public final class ActivityInjector implements Injector {
     repository.cycleDataStore = new StageRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.stagePreference = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences1();
-    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
+    repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8734,7 +8727,7 @@ public final class ActivityInjector implements Injector {
     repository.database = new AppDatabaseHolderI((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences1();
-    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
+    repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8777,7 +8770,7 @@ public final class ActivityInjector implements Injector {
     repository.cycleDataStore = new StageRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.stagePreference = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences1();
-    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
+    repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8800,7 +8793,7 @@ public final class ActivityInjector implements Injector {
     repository.database = new AppDatabaseHolderI((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences1();
-    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
+    repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8836,7 +8829,7 @@ public final class ActivityInjector implements Injector {
     repository.cycleDataStore = new StageRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.stagePreference = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences2();
-    repository.settingRepository = createHistoryRepositoryE();
+    repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8870,7 +8863,7 @@ public final class ActivityInjector implements Injector {
     repository.database = new AppDatabaseHolderI((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences1();
-    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
+    repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8906,7 +8899,7 @@ public final class ActivityInjector implements Injector {
     repository.cycleDataStore = new StageRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.stagePreference = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences4();
-    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
+    repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8928,7 +8921,7 @@ public final class ActivityInjector implements Injector {
     repository.database = new AppDatabaseHolderI((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences2();
-    repository.settingRepository = createHistoryRepositoryE();
+    repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8964,7 +8957,7 @@ public final class ActivityInjector implements Injector {
     repository.cycleDataStore = new StageRepository2((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.stagePreference = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences6();
-    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
+    repository.stageRemoteApi = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -8982,7 +8975,7 @@ public final class ActivityInjector implements Injector {
     repository.database = new AppDatabaseHolderI((AppDatabase) (component = appComponent).appDatabaseProvider.get());
     repository.remoteSource = (ApiService) component.recordApiProvider.get();
     repository.recordPreferences = recordPreferences4();
-    repository.settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
+    repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
     return repository;
   }
 
@@ -9023,7 +9016,7 @@ public final class ActivityInjector implements Injector {
     // The DAO is built from whatever the database provider returns at this moment. Sharing a
     // database with other repositories depends on that provider, not on this class.
     repository.adDatabase = new TieUpAdDao((AppDatabase) (component = appComponent).appDatabaseProvider.get());
-    repository.adPreference = (AdApi) component.adApiProvider.get();
+    repository.adPreference = (AffiliateApi) component.affiliateApiProvider.get();
     repository.stageRepository = stageRepository4();
     return repository;
   }
@@ -9933,6 +9926,15 @@ public final class ActivityInjector implements Injector {
 
     /** Same binding as createSessionRepositorySixth(): its callers fill the same NotificationSettings slots. */
     public NotificationSettings createSessionRepositorySecond() {
+        return createSettingsRepository();
+    }
+
+    /** The user settings the calendar link source, reminder scheduler and settings holder take: NotificationSettings, as createSettingsRepository() builds it. */
+    public NotificationSettings userSettingRepository() {
+        return createSettingsRepository();
+    }
+
+    public NotificationSettings newUserSettingRepository() {
         return createSettingsRepository();
     }
 }

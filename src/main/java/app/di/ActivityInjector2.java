@@ -132,7 +132,6 @@ import dao.ChargeLogDao;
 import dao.ChargeRecordDao;
 import dao.ExpectationDao;
 import database.IntimacyDateDao;
-import dependencies.ActivityDependencies;
 import launch.LaunchHandler;
 import link.LunaLinkPresenter;
 import preferences.KeyValuePreferences;
@@ -2777,7 +2776,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponent component = appComponent;
         calendarRepository.apiClient = (api.AppCoopApi) component.userPreferencesProvider.get();
-        calendarRepository.database = new app.store.CalendarHelper();
+        calendarRepository.database = new CalendarHelper();
         api.ApiService apiService = (api.ApiService) component.tomorrowIndexProvider.get();
         app.clock.MenstruationPreferences menstruationPreferences = createContextHelperSixth();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -2815,9 +2814,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         linkCacheLoader.cycleRepository = new app.notification.ReminderScheduler(context2, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
         // The field named periodRepository receives the component's NotificationScheduler.
         linkCacheLoader.periodRepository = (app.notification.NotificationScheduler) component.notificationSchedulerProvider.get();
-        api.ItemApi itemApi = (api.ItemApi) component.itemApiProvider.get();
+        DeviceTokenApi itemApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         app.clock.DevicePreferences devicePreferences = createDeviceHelperB();
-        jp.co.velmetia.android.solvonor.infra.repository.ItemRepository itemRepository = new jp.co.velmetia.android.solvonor.infra.repository.ItemRepository(itemApi,
+        DeviceTokenRepository itemRepository = new DeviceTokenRepository(itemApi,
                 devicePreferences);
         ResourceMappers resourceMappers = new ResourceMappers();
         ProfileRepository profileRepository6 = createProfileRepositoryEighth();
@@ -2864,11 +2863,11 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         activity.sessionController = handler;
         // The remaining activity fields come straight from component providers. A provider
         // returning another type throws ClassCastException at this point.
-        activity.versionUpChecker = (app.sync2.VersionUpChecker) component.versionUpSetupProvider.get();
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.syncManager = (app.sync2.SyncCoordinator) component.syncCoordinatorProvider.get();
         activity.noticeModifyChecker = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (app.sync2.NoticeModifyChecker) component.noticeComponentProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
         // activityDependencies gets mediaHolder, lunaLinkInfoRepository, calendarUseCase and
         // gtmEventSender before it becomes the activity's syncPresenter.
         app.launch.ActivityDependenciesTwo activityDependencies = new app.launch.ActivityDependenciesTwo(0);
@@ -2942,14 +2941,14 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         cycleUseCase.userChargeStatusRepository = provideUserChargeStatusRepositoryA();
         ProfileRepository profileRepository9 = createProfileRepositoryEighth();
         // Seven positional arguments, with cycleUseCase already fully assigned.
-        app.calendar.DashboardUseCase dashboardUseCase = new app.calendar.DashboardUseCase(firstInputPreferencesStore, customProfileRepository3, periodRepository5, heightRepository, weightRepository, cycleUseCase, profileRepository9);
+        BodyDataStore dashboardUseCase = new BodyDataStore(firstInputPreferencesStore, customProfileRepository3, periodRepository5, heightRepository, weightRepository, cycleUseCase, profileRepository9);
         Context context9 = (Context) contextProvider.get();
         app.clock.PregnancyPreferences pregnancyPreferences = new app.clock.PregnancyPreferences(context9);
         jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository preferencesRepository = new jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository(pregnancyPreferences);
         app.calendar.RepositoryHolder repositoryHolder = new app.calendar.RepositoryHolder(preferencesRepository);
         // Fourteen positional arguments. context5 was fetched before the dashboard graph was built
         // and is used only here.
-        activityDependencies.calendarUseCase = new app.usecase.CalendarUseCase(context5, profileRepository8, userChargeStatusRepository2, lunaLinkInfoRepository, preferenceStatusRepository2, customProfileRepository2, purposeRepository2, stageRepository, expectationRepository2,
+        activityDependencies.calendarUseCase = new CalendarUseCase(context5, profileRepository8, userChargeStatusRepository2, lunaLinkInfoRepository, preferenceStatusRepository2, customProfileRepository2, purposeRepository2, stageRepository, expectationRepository2,
                 periodRepository4, averagePeriodCycleRepository, medicalExamSubmitter, dashboardUseCase, repositoryHolder);
         // The Context is fetched inline. FirebaseAnalytics comes from the component rather than
         // being created here.
@@ -3053,7 +3052,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     sessionLoginStatusStore.chargeStatusRepository = provideUserChargeStatusRepositoryB();
     // The last argument is the second LoginStatusStore built just above, not the one attached to
     // the error handler.
-    linkCacheLoader.sessionUseCase = new SessionUseCase(deviceTokenRepository, resourceMappers,
+    linkCacheLoader.articleRepository = new app.compose.ItemListController(deviceTokenRepository, resourceMappers,
         sessionProfileRepository, sessionUserChargeStatusRepository, sessionDevicePreferences,
         sessionLoginStatusStore);
     linkCacheLoader.adRepository = provideInfoRepositoryC();
@@ -3456,7 +3455,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     LastModifiedTimeRepository profileLastModifiedTimeRepository = createSeptenaryLastModifiedTimeRepository();
     profileUseCase.customProfileRepository = new CustomProfileRepository(profileApiService, profileCustomProfilePreferences, profileOnboardingPreferences, profileMenstruationPreferences, profileLastModifiedTimeRepository);
     basePresenter.profileUseCase = profileUseCase;
-    target.sessionController = basePresenter;
+    target.sessionController = createSessionController();
     // These two fields come straight from AppComponent providers. Each cast throws
     // ClassCastException if a provider yields a different type.
     target.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
@@ -3556,7 +3555,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     profileUseCase.context = (Context) contextProvider.get();
     profileUseCase.customProfileRepository = createSummaryRepositoryForSecond();
     basePresenter.profileUseCase = profileUseCase;
-    target.sessionController = basePresenter;
+    target.sessionController = createSessionController();
     target.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
     target.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
     // The extra fields set only on this activity type are all taken from AppComponent providers,
@@ -3638,10 +3637,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     NotePreferences notePreferences = new NotePreferences(noteContext);
     LastSavedTimeRepository noteRepository = new LastSavedTimeRepository(notePreferences);
     NoteUseCase noteUseCase = new NoteUseCase(noteRepository);
-    articlePresenter.activityDependencies = new ActivityDependencies(dependenciesContext, dependenciesProfileRepository, dependenciesUserChargeStatusRepository, dependenciesLunaLinkInfoRepository, dependenciesPreferenceStatusRepository, dependenciesCustomProfileRepository, dependenciesPurposeRepository, stageRepository, dependenciesExpectationRepository,
-        dependenciesPeriodRepository, averagePeriodCycleRepository, prescriptionUseCase, recordSyncUseCase, noteUseCase);
     articlePresenter.analyticsUseCase = new AnalyticsUseCase((Context) contextProvider.get(), (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
-    target.presenter = articlePresenter;
+    target.presenter = new app.solvonor.support.ActionRunner(new app.calendar.LunaLinkInfoStore(createLunaLinkInfoRepositoryFourth()));
     // This value comes from a method on the component rather than from a provider's get().
     target.webPresenter = component.createInjectorFactory();
     // The link presenter gets its own link info repository from a fresh helper call, not the one
@@ -6296,7 +6293,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 // last-modified-time repository. The same order is repeated in every case that
                 // builds a DailyEventRepository.
                 calendarRepository.calendarCache = new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createContextHelperThird(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), provideLastModifiedTimeRepositoryG());
-                calendarRepository.calendarFilterSource = createPrimaryUseCase();
+                calendarRepository.calendarFilterSource = createCombinedRepositoryThird();
                 calendarRepository.profileRepository = createProfileRepositoryFifth2();
                 calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
                 calendarRepository.calendarLinkSource = createRepositoryBundleFourth();
@@ -6383,7 +6380,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 LunaLinkInfoRepository useCaseLinkInfoRepository = createLunaLinkInfoRepositoryForSecond();
                 PreferenceStatusRepository useCaseStatusRepository = provideInfoRepositoryA();
                 CustomProfileRepository useCaseSummaryRepository = createSummaryRepositoryForYear();
-                RecordRepository useCaseRecordRepository = createRecordRepositoryForMonth();
+                PurposeRepository useCaseRecordRepository = createRecordRepositoryForMonth();
                 StageRepository useCaseStageRepository = createStageRepository();
                 ExpectationRepository useCaseExpectationRepository = createExpectationRepositoryFifth();
                 PeriodRepository useCasePeriodRepository = createPeriodRepositoryForRange();
@@ -6391,8 +6388,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 // The same helper that supplies calendarFilterSource is called again here. The
                 // CityRepository is a fresh instance, separate from the one inside
                 // ChargeFlowHelperHolder.
-                MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createPrimaryUseCase(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
-                LastSavedTimeRepository syncStatusRepository = new LastSavedTimeRepository();
+                MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(createCombinedRepositoryThird(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+                LastSavedTimeRepository syncStatusRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 syncStatusRepository.syncPreferences = new MenstruationPreferences((Context) contextProvider.get());
                 // This is called separately from useCaseSummaryRepository. CalendarDataUseCase and
                 // CalendarUseCase each get their own call to the helper.
@@ -6425,8 +6422,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
                 // Seven positional arguments. The profile repository is fetched inline by one more
                 // helper call rather than reusing a local.
-                CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase(syncStatusRepository, dataSummaryRepository, dataPeriodRepository, heightRepository, weightRepository, cycleUseCase, createProfileRepositoryFifth2());
-                FirstInputUseCase firstInputUseCase = new FirstInputUseCase(new FirstInputPreferencesStore(new InitPreferences((Context) contextProvider.get())));
+                BodyDataStore calendarDataUseCase = new BodyDataStore(createFirstInputPreferencesStore(), dataSummaryRepository, dataPeriodRepository, heightRepository, weightRepository, cycleUseCase, createProfileRepositoryFifth2());
+                app.calendar.RepositoryHolder firstInputUseCase = new app.calendar.RepositoryHolder(new jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository(new app.clock.PregnancyPreferences((Context) contextProvider.get())));
                 // All fourteen arguments are positional. The locals above are named after their
                 // slot so that a change in the constructor's order can be matched line by line.
                 syncPresenter.calendarUseCase = new CalendarUseCase(useCaseContext, useCaseProfileRepository, useCaseChargeStatusRepository, useCaseLinkInfoRepository, useCaseStatusRepository, useCaseSummaryRepository, useCaseRecordRepository, useCaseStageRepository, useCaseExpectationRepository, useCasePeriodRepository, useCaseCycleRepository, medicalExamSubmitter, calendarDataUseCase, firstInputUseCase);
@@ -6523,13 +6520,13 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 LunaLinkInfoRepository useCaseLinkInfoRepository = provideLunaLinkInfoRepository();
                 PreferenceStatusRepository useCaseStatusRepository = provideInfoRepositoryA();
                 CustomProfileRepository useCaseSummaryRepository = createSummaryRepositoryForDay();
-                RecordRepository useCaseRecordRepository = createRecordRepositoryForWeek();
+                PurposeRepository useCaseRecordRepository = createRecordRepositoryForWeek();
                 StageRepository useCaseStageRepository = createStageRepository2();
                 ExpectationRepository useCaseExpectationRepository = createExpectationRepositorySixth();
                 PeriodRepository useCasePeriodRepository = createPeriodRepositoryForWeek();
                 AveragePeriodCycleRepository useCaseCycleRepository = createAveragePeriodCycleRepositoryV2();
                 MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(buildCycleSummaryRepository1(), new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
-                LastSavedTimeRepository syncStatusRepository = new LastSavedTimeRepository();
+                LastSavedTimeRepository syncStatusRepository = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 syncStatusRepository.syncPreferences = new MenstruationPreferences((Context) contextProvider.get());
                 CustomProfileRepository dataSummaryRepository = createSummaryRepositoryForDay();
                 PeriodRepository dataPeriodRepository = createPeriodRepositoryForWeek();
@@ -6555,8 +6552,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.tomorrowIndexProvider.get();
                 cycleUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
                 cycleUseCase.userChargeStatusRepository = createUserChargeStatusRepositorySixth();
-                CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase(syncStatusRepository, dataSummaryRepository, dataPeriodRepository, heightRepository, weightRepository, cycleUseCase, createProfileRepositorySixth2());
-                FirstInputUseCase firstInputUseCase = new FirstInputUseCase(new FirstInputPreferencesStore(new InitPreferences((Context) contextProvider.get())));
+                BodyDataStore calendarDataUseCase = new BodyDataStore(createFirstInputPreferencesStore(), dataSummaryRepository, dataPeriodRepository, heightRepository, weightRepository, cycleUseCase, createProfileRepositorySixth2());
+                app.calendar.RepositoryHolder firstInputUseCase = new app.calendar.RepositoryHolder(new jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository(new app.clock.PregnancyPreferences((Context) contextProvider.get())));
                 // The argument order must match case 0's CalendarUseCase call. Only the helper
                 // family behind each local differs.
                 syncPresenter.calendarUseCase = new CalendarUseCase(useCaseContext, useCaseProfileRepository, useCaseChargeStatusRepository, useCaseLinkInfoRepository, useCaseStatusRepository, useCaseSummaryRepository, useCaseRecordRepository, useCaseStageRepository, useCaseExpectationRepository, useCasePeriodRepository, useCaseCycleRepository, medicalExamSubmitter, calendarDataUseCase, firstInputUseCase);
@@ -6716,7 +6713,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 android.support.v4.media.b_2 databaseHolder = new android.support.v4.media.b_2((AppDatabase) appComponent.appDatabaseProvider.get());
                 // TempPreferences is built with 2 here, while every other TempPreferences in this
                 // injector is built with 9. Keep the two values apart when editing either site.
-                ChargeFlowHelper chargeFlowHelper = new ChargeFlowHelper((ApiService) appComponent.tomorrowIndexProvider.get(), new TempPreferences((Context) contextProvider.get(), 2), createPrimaryLastModifiedTimeRepository(), createPrimaryPreferenceStore());
+                ChargeFlowHelper chargeFlowHelper = new ChargeFlowHelper((ApiService) appComponent.tomorrowIndexProvider.get(), new TempPreferences((Context) contextProvider.get(), 2), createPrimaryLastModifiedTimeRepository(), new MenstruationPreferences((Context) contextProvider.get()));
                 // The nine constructor arguments are positional. The reminder scheduler, filter
                 // repository and charge flow helper must be fully wired before this line, because
                 // the scheduler receives them here and the receiver never sees the parts.
@@ -8891,9 +8888,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         preferenceStatusRepository1.preferences = createHelper1();
         // ReminderScheduler takes seven positional arguments. context3 was fetched before the
         // repositories it is listed with.
-        linkCacheLoader.periodRepository = new ReminderScheduler(context3, profileRepository, usageStatsRepository, expectationRepository,
+        linkCacheLoader.cycleRepository = new ReminderScheduler(context3, profileRepository, usageStatsRepository, expectationRepository,
                 slimmingPeriodRepository, periodRepository, preferenceStatusRepository1);
-        linkCacheLoader.cycleRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = createSyncStore();
         // DeviceTokenRepository and DeviceRegistrationHelper are created only for the
@@ -8943,7 +8940,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 menstruationPreferences2, lastModifiedTimeRepository2);
         ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
         Context context7 = (Context) contextProvider.get();
-        ReminderPreferences reminderPreferences = new ReminderPreferences(context7);
+        PurposePreferences reminderPreferences = new PurposePreferences(context7);
         MenstruationPreferences menstruationPreferences3 = createDataSource1();
         LastModifiedTimeRepository lastModifiedTimeRepository3 = provideLastModifiedTimeRepository();
         AppDatabase appDatabase4 = (AppDatabase) component.appDatabaseProvider.get();
@@ -9033,9 +9030,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(notePreferences);
         PeriodRepository periodRepository = createPeriodRepository();
         PreferenceStatusRepository preferenceStatusRepository = createPreferenceStatusRepository();
-        linkCacheLoader.periodRepository = new ReminderScheduler(context2, profileRepository, usageStatsRepository, expectationRepository,
+        linkCacheLoader.cycleRepository = new ReminderScheduler(context2, profileRepository, usageStatsRepository, expectationRepository,
                 slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
-        linkCacheLoader.cycleRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = createDevicePreferences();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
@@ -9176,7 +9173,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         activity.lastSyncTime = activityDependenciesTwo;
         // This is the only dependency taken from a method on AppComponent rather than from one of
         // its providers.
-        activity.webPresenter = component.provideWebPresenter();
+        activity.webPresenter = component.createInjectorFactory();
     }
 
 
@@ -9234,7 +9231,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
   public LastModifiedTimeRepository createLastModifiedTimeRepositoryC() {
     LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
-    AppComponentImpl component = appComponent;
+    AppComponentImpl component = (AppComponentImpl) appComponent;
     repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
     repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
     repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
@@ -9317,5 +9314,94 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
     public final UserModePreferences createLinkPreferencesV4() {
         return createLinkPreferences();
+    }
+
+    /** The session handler every BaseActivity reads (sessionController), built as injectActivity builds it. */
+    private final UnauthorizedErrorHandler createSessionController() {
+        UnauthorizedErrorHandler handler = new UnauthorizedErrorHandler();
+        handler.session = new DispatchAdapter(createRepositoryBundleSeventh(), 1);
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        loginStatusStore.repository = provideInfoRepositoryB();
+        loginStatusStore.chargeStatusRepository = provideUserChargeStatusRepositoryA();
+        handler.userRepository = loginStatusStore;
+        AppComponent component = appComponent;
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = createLunaLinkInfoRepositoryV3();
+        linkCacheLoader.mediaBrowser = new android.support.v4.media.b_2(15, false);
+        linkCacheLoader.mediaBrowser.b = new TempPreferences((Context) contextProvider.get(), 9);
+        CalendarRepository calendarRepository = new CalendarRepository();
+        calendarRepository.apiClient = (api.AppCoopApi) component.userPreferencesProvider.get();
+        calendarRepository.database = new CalendarHelper();
+        calendarRepository.calendarCache = new jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository((api.ApiService) component.tomorrowIndexProvider.get(), createContextHelperSixth(), new app.database.DatabaseRef((AppDatabase) component.appDatabaseProvider.get()), createTertiaryLastModifiedTimeRepository());
+        calendarRepository.calendarFilterSource = createCombinedRepositoryFifth();
+        calendarRepository.profileRepository = createProfileRepositoryEighth();
+        calendarRepository.userChargeStatusRepository = provideUserChargeStatusRepositoryA();
+        calendarRepository.calendarLinkSource = createRepositoryBundleSeventh();
+        calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) component.appDatabaseProvider.get());
+        slimmingPeriodRepository.apiClient = (api.ApiService) component.tomorrowIndexProvider.get();
+        slimmingPeriodRepository.settings = createContextHelperSixth();
+        slimmingPeriodRepository.localStore = new jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository(new app.clock.NotePreferences((Context) contextProvider.get()));
+        linkCacheLoader.cycleRepository = new ReminderScheduler((Context) contextProvider.get(), createProfileRepositoryEighth(), createRepositoryBundleSeventh(), createExpectationRepositorySeventh(), slimmingPeriodRepository, createPeriodRepositoryForYear(), provideInfoRepositoryB());
+        linkCacheLoader.periodRepository = (app.notification.NotificationScheduler) component.notificationSchedulerProvider.get();
+        LoginStatusStore itemLoginStatusStore = new LoginStatusStore();
+        itemLoginStatusStore.repository = provideInfoRepositoryB();
+        itemLoginStatusStore.chargeStatusRepository = provideUserChargeStatusRepositoryA();
+        linkCacheLoader.articleRepository = new ItemListController(new DeviceTokenRepository((DeviceTokenApi) component.deviceTokenApiProvider.get(), createDeviceHelperB()), new ResourceMappers(), createProfileRepositoryEighth(), provideUserChargeStatusRepositoryA(), createDeviceHelperB(), itemLoginStatusStore);
+        linkCacheLoader.adRepository = provideInfoRepositoryB();
+        linkCacheLoader.context = (Context) contextProvider.get();
+        handler.settingsGateway = linkCacheLoader;
+        OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
+        onetimeTokenRepository.apiClient = (api.OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
+        onetimeTokenRepository.profileRepository = createProfileRepositoryEighth();
+        onetimeTokenRepository.tokenPreferences = createDeviceHelperB();
+        handler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, createDeviceHelperB());
+        UserModeManager userModeManager = new UserModeManager();
+        userModeManager.profileRepository = createProfileRepositoryEighth();
+        userModeManager.userChargeStatusRepository = provideUserChargeStatusRepositoryA();
+        userModeManager.lunaLinkInfoRepository = createLunaLinkInfoRepositoryV3();
+        userModeManager.preferenceStore = new ProfilePresenter(createProfileRepositoryEighth(), createSummaryRepositoryForHour(), createRecordRepositoryForYear(), createPeriodRepositoryForYear(), createTertiaryLastModifiedTimeRepository(), new CityRepository((api.ClinicApi) component.clinicApiProvider.get()));
+        userModeManager.context = (Context) contextProvider.get();
+        userModeManager.customProfileRepository = createSummaryRepositoryForHour();
+        handler.preferenceStore = userModeManager;
+        handler.navigator = userModeManager;
+        return handler;
+    }
+
+    /** The unlock screen checks the entered code against the stored one (PassCodeUseCase over the settings). */
+    private final void injectPassCodeUnlockActivity(Object instance) {
+        jp.co.velmetia.android.solvonor.presentation.activity.PassCodeUnlockActivity activity = (jp.co.velmetia.android.solvonor.presentation.activity.PassCodeUnlockActivity) instance;
+        activity.sessionController = createSessionController();
+        activity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+        usecase.PassCodeUseCase passCodeUseCase = new usecase.PassCodeUseCase();
+        passCodeUseCase.repository = createRepositoryBundleSeventh();
+        activity.presenter = new app.solvonor.support.ActionRunner(passCodeUseCase);
+    }
+
+    /** The permission screen stores "tracking_agree" (AppSettingsPreferences) and "complete_permission" (LoginStatusStore). */
+    private final void injectPermissionActivity(Object instance) {
+        jp.co.velmetia.android.solvonor.presentation.activity.PermissionActivity activity = (jp.co.velmetia.android.solvonor.presentation.activity.PermissionActivity) instance;
+        activity.sessionController = createSessionController();
+        activity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+        app.di.fragment.ReflectiveMethodCall presenter = new app.di.fragment.ReflectiveMethodCall();
+        presenter.parameterTypes = new DispatchAdapter(new jp.co.velmetia.android.solvonor.infra.repository.PreferenceRepository(new preferences.AppSettingsPreferences((Context) contextProvider.get())), 1);
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        loginStatusStore.repository = provideInfoRepositoryB();
+        loginStatusStore.chargeStatusRepository = provideUserChargeStatusRepositoryA();
+        presenter.name = loginStatusStore;
+        activity.presenter = presenter;
+    }
+
+    /** The first-input store over the InitPreferences file (as the other injectors build it). */
+    private final FirstInputPreferencesStore createFirstInputPreferencesStore() {
+        FirstInputPreferencesStore store = new FirstInputPreferencesStore();
+        store.preferencesSource = new InitPreferences((Context) contextProvider.get());
+        return store;
     }
 }

@@ -26,6 +26,7 @@ import app.launch.LoginCompleter;
 import app.launch.UnauthorizedErrorHandler;
 import app.factory.ChargeStatusMapper;
 import app.context.AppInitializer;
+import jp.co.velmetia.android.solvonor.infra.repository.WebApiPreferenceHolder;
 import jp.co.velmetia.android.solvonor.infra.repository.NotificationRepository;
 import app.notification.NotificationScheduler;
 import app.clock.CachePreferences;
@@ -118,7 +119,7 @@ import app.clock.PregnancyPreferences;
 import app.config.CalendarConfig;
 import app.database.AppDatabaseHolderJ;
 import app.database.DatabaseHolder;
-import app.di.fragment.BillingPresenter;
+import app.di.fragment.ChargeFlowHelper;
 import app.di.fragment.HopeDialogChecker;
 import app.di.fragment.InputMenarcheViewModel;
 import app.encoding.AppModule;
@@ -670,7 +671,7 @@ public final class ActivityInjector3 implements Injector {
         notificationPreferenceStatusRepository.preferences = createCookieStore();
         // The arguments are positional: context, profile, hope, expectation, slimming period,
         // period, then preference status.
-        linkCacheLoader.notificationRepository = new NotificationRepository(context, profileRepository, hopeRepository, expectationRepository, slimmingPeriodRepository, periodRepository, notificationPreferenceStatusRepository);
+        linkCacheLoader.cycleRepository = new ReminderScheduler(context, profileRepository, hopeRepository, expectationRepository, slimmingPeriodRepository, periodRepository, notificationPreferenceStatusRepository);
         linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), createConfigSource());
         ResourceMappers configMapper = new ResourceMappers();
@@ -1627,9 +1628,6 @@ public final class ActivityInjector3 implements Injector {
                             calendarExpectationRepository, calendarPeriodRepository, averagePeriodCycleRepository, dailyRecordUseCase, dataTransferUseCase, notificationUseCase);
                     periodPresenter.analyticsUseCase = new AnalyticsUseCase((Context) contextProvider.get(), (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
                     activity.periodPresenter = periodPresenter;
-                    // The coordinator comes from the component instead of being built here, unlike
-                    // case 2.
-                    activity.recordSyncCoordinator = component.recordSyncCoordinator();
                     return;
                 }
         }
@@ -1650,17 +1648,17 @@ public final class ActivityInjector3 implements Injector {
         // The cast comes before anything is built. If the wrong activity type is passed in, the
         // ClassCastException is thrown here and no object is created or assigned.
         BBTAppPublicLunaIdActivity activity = (BBTAppPublicLunaIdActivity) instance;
-        presenter.SessionPresenter sessionPresenter = new presenter.SessionPresenter();
+        UnauthorizedErrorHandler sessionPresenter = new UnauthorizedErrorHandler();
         // The holder is built with fixed constructor arguments, and its repository is filled in
         // afterwards. The notification settings helper is called again for calendarRepository
         // further down.
-        app.calendar.RepositoryHolder settingsHolder = new app.calendar.RepositoryHolder(1, false);
-        settingsHolder.repository = createHopeRepositoryA();
-        sessionPresenter.repositoryHolder = settingsHolder;
+        app.dispatch2.DispatchAdapter settingsHolder = new app.dispatch2.DispatchAdapter(1, false);
+        settingsHolder.delegate = createHopeRepositoryA();
+        sessionPresenter.session = settingsHolder;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         loginStatusStore.repository = createPeriodHelperK();
         loginStatusStore.chargeStatusRepository = buildChargeStatusRepository();
-        sessionPresenter.loginStatusStore = loginStatusStore;
+        sessionPresenter.userRepository = loginStatusStore;
         app.calendar.LinkCacheLoader linkCacheLoader = new app.calendar.LinkCacheLoader();
         linkCacheLoader.linkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         // LinkCacheLoader gets its own holder. The dashboard presenter is given a second one built
@@ -1675,11 +1673,11 @@ public final class ActivityInjector3 implements Injector {
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponent component = appComponent;
         calendarRepository.calendarApi = (api.CalendarApi) component.calendarApiProvider.get();
-        calendarRepository.calendarMapper = new calendar.CalendarMapper();
+        calendarRepository.database = new calendar.CalendarHelper();
         api.ApiService apiService = (api.ApiService) component.apiServiceProvider.get();
         app.clock.MenstruationPreferences menstruationPreferences = createCycleSource();
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        database.CalendarDataSource calendarDataSource = new database.CalendarDataSource(appDatabase);
+        app.database.DatabaseRef calendarDataSource = new app.database.DatabaseRef(appDatabase);
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepositoryOne();
         // The argument order is api service, menstruation preferences, calendar data source, then
         // last-modified time.
@@ -1713,7 +1711,7 @@ public final class ActivityInjector3 implements Injector {
         // The argument order is context, profile, notification settings, expectation, slimming
         // period, period, then preference status. The slimming repository must be fully assigned
         // before this point only if NotificationUpdater reads it during construction.
-        linkCacheLoader.notificationUpdater = new notification.NotificationUpdater(updaterContext, updaterProfileRepository, updaterNotificationSettings, updaterExpectationRepository, slimmingPeriodRepository, updaterPeriodRepository, updaterPreferenceStatusRepository);
+        linkCacheLoader.cycleRepository = new app.notification.ReminderScheduler(updaterContext, updaterProfileRepository, updaterNotificationSettings, updaterExpectationRepository, slimmingPeriodRepository, updaterPeriodRepository, updaterPreferenceStatusRepository);
         linkCacheLoader.periodRepository = (app.notification.NotificationScheduler) component.notificationSchedulerProvider.get();
         api.DeviceTokenApi deviceTokenApi = (api.DeviceTokenApi) component.deviceTokenApiProvider.get();
         app.clock.DevicePreferences devicePreferences = createConfigSource();
@@ -1733,12 +1731,12 @@ public final class ActivityInjector3 implements Injector {
         // The argument order is device token repository, config mapper, profile repository, charge
         // status repository, device preferences, then login status store. Every argument is built
         // just above and used nowhere else in this method.
-        linkCacheLoader.chargeDependencies = new billing.ChargeDependencies(deviceTokenRepository, configMapper, chargeProfileRepository, chargeStatusRepository, chargeDevicePreferences, chargeLoginStatusStore);
+        linkCacheLoader.articleRepository = new app.compose.ItemListController(deviceTokenRepository, configMapper, chargeProfileRepository, chargeStatusRepository, chargeDevicePreferences, chargeLoginStatusStore);
         linkCacheLoader.adRepository = createPeriodHelperK();
         linkCacheLoader.context = (Context) contextProvider.get();
         // The loader is attached only after all of its fields are assigned, so sessionPresenter
         // never receives a partly wired loader from this method.
-        sessionPresenter.linkCacheLoader = linkCacheLoader;
+        sessionPresenter.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (api.OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = newProfileRepository1();
@@ -1746,7 +1744,7 @@ public final class ActivityInjector3 implements Injector {
         app.clock.DevicePreferences tokenDevicePreferences = createConfigSource();
         // The token repository already holds a DevicePreferences from its own helper call. The
         // dependencies object receives one more from a separate call.
-        sessionPresenter.onetimeTokenDependencies = new app.calendar.OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
+        sessionPresenter.notifier = new app.calendar.OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = newProfileRepository1();
         userModeManager.userChargeStatusRepository = buildChargeStatusRepository();
@@ -1763,18 +1761,18 @@ public final class ActivityInjector3 implements Injector {
         userModeManager.preferenceStore = new ProfilePresenter(syncProfileRepository, syncCustomProfileRepository, syncPurposeRepository, syncPeriodRepository, syncLastModifiedTimeRepository, syncCityRepository);
         userModeManager.context = (Context) contextProvider.get();
         userModeManager.customProfileRepository = createQueryRepositoryOne();
-        sessionPresenter.userModeManager = userModeManager;
+        sessionPresenter.preferenceStore = userModeManager;
         // This is the first write to the activity. Everything above only builds locals. A failure
         // before this line leaves the activity untouched. A failure after it leaves the fields
         // assigned so far in place and the rest unset.
         activity.sessionController = sessionPresenter;
-        activity.versionUpChecker = (sync.VersionUpChecker) component.versionUpCheckerProvider.get();
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpCheckerProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
-        activity.syncManager = (sync.SyncManager) component.syncManagerProvider.get();
+        activity.syncManager = (SyncCoordinator) component.syncManagerProvider.get();
         // This comes from the same noticeCheckerProvider that fed linkCacheLoader.noticeChecker.
         // Whether both fields hold one instance depends on that provider.
         activity.noticeModifyChecker = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (sync.NoticeModifyChecker) component.noticeModifyCheckerProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) component.noticeModifyCheckerProvider.get();
         // The dashboard presenter is filled by fields below and attached to the activity only once
         // its dashboard use case and analytics sender are set.
         presenter.PublicDataPresenter dataPresenter = new presenter.PublicDataPresenter(0);
@@ -1804,7 +1802,7 @@ public final class ActivityInjector3 implements Injector {
         usecase.LinkRepositoryHolder linkRepositoryHolder = new usecase.LinkRepositoryHolder(linkPrescriptionRepository, linkCityRepository);
         jp.co.velmetia.android.solvonor.infra.repository.InitStateRepository initStateRepository = new jp.co.velmetia.android.solvonor.infra.repository.InitStateRepository();
         Context initContext = (Context) contextProvider.get();
-        initStateRepository.initPreferences = new app.clock.InitPreferences(initContext);
+        initStateRepository.preferencesSource = new app.clock.InitPreferences(initContext);
         jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository restoreCustomProfileRepository = createQueryRepositoryOne();
         PeriodRepository restorePeriodRepository = createPeriodRepositoryH();
         api.ApiService heightApiService = (api.ApiService) component.apiServiceProvider.get();
@@ -1886,14 +1884,14 @@ public final class ActivityInjector3 implements Injector {
      */
     private final void injectProfileActivity(Object instance) {
         BBTAppPublicProfileActivity activity = (BBTAppPublicProfileActivity) instance;
-        presenter.SessionPresenter sessionPresenter = new presenter.SessionPresenter();
-        app.calendar.RepositoryHolder settingsHolder = new app.calendar.RepositoryHolder(1, false);
-        settingsHolder.repository = createHopeRepositoryA();
-        sessionPresenter.repositoryHolder = settingsHolder;
+        UnauthorizedErrorHandler sessionPresenter = new UnauthorizedErrorHandler();
+        app.dispatch2.DispatchAdapter settingsHolder = new app.dispatch2.DispatchAdapter(1, false);
+        settingsHolder.delegate = createHopeRepositoryA();
+        sessionPresenter.session = settingsHolder;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         loginStatusStore.repository = createPeriodHelperK();
         loginStatusStore.chargeStatusRepository = buildChargeStatusRepository();
-        sessionPresenter.loginStatusStore = loginStatusStore;
+        sessionPresenter.userRepository = loginStatusStore;
         app.calendar.LinkCacheLoader linkCacheLoader = new app.calendar.LinkCacheLoader();
         linkCacheLoader.linkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
@@ -1903,11 +1901,11 @@ public final class ActivityInjector3 implements Injector {
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponent component = appComponent;
         calendarRepository.calendarApi = (api.CalendarApi) component.calendarApiProvider.get();
-        calendarRepository.calendarMapper = new calendar.CalendarMapper();
+        calendarRepository.database = new calendar.CalendarHelper();
         api.ApiService apiService = (api.ApiService) component.apiServiceProvider.get();
         app.clock.MenstruationPreferences menstruationPreferences = createCycleSource();
         AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        database.CalendarDataSource calendarDataSource = new database.CalendarDataSource(appDatabase);
+        app.database.DatabaseRef calendarDataSource = new app.database.DatabaseRef(appDatabase);
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepositoryOne();
         calendarRepository.calendarCache = new jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository(apiService, menstruationPreferences, calendarDataSource, lastModifiedTimeRepository);
         calendarRepository.calendarFilterSource = provideAltRepository();
@@ -1933,7 +1931,7 @@ public final class ActivityInjector3 implements Injector {
         slimmingPeriodRepository.localStore = new jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository(notePreferences);
         PeriodRepository updaterPeriodRepository = createPeriodRepositoryH();
         jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository updaterPreferenceStatusRepository = createPeriodHelperK();
-        linkCacheLoader.notificationUpdater = new notification.NotificationUpdater(updaterContext, updaterProfileRepository, updaterNotificationSettings, updaterExpectationRepository, slimmingPeriodRepository, updaterPeriodRepository, updaterPreferenceStatusRepository);
+        linkCacheLoader.cycleRepository = new app.notification.ReminderScheduler(updaterContext, updaterProfileRepository, updaterNotificationSettings, updaterExpectationRepository, slimmingPeriodRepository, updaterPeriodRepository, updaterPreferenceStatusRepository);
         linkCacheLoader.periodRepository = (app.notification.NotificationScheduler) component.notificationSchedulerProvider.get();
         api.DeviceTokenApi deviceTokenApi = (api.DeviceTokenApi) component.deviceTokenApiProvider.get();
         app.clock.DevicePreferences devicePreferences = createConfigSource();
@@ -1946,16 +1944,16 @@ public final class ActivityInjector3 implements Injector {
         LoginStatusStore chargeLoginStatusStore = new LoginStatusStore();
         chargeLoginStatusStore.repository = createPeriodHelperK();
         chargeLoginStatusStore.chargeStatusRepository = buildChargeStatusRepository();
-        linkCacheLoader.chargeDependencies = new billing.ChargeDependencies(deviceTokenRepository, configMapper, chargeProfileRepository, chargeStatusRepository, chargeDevicePreferences, chargeLoginStatusStore);
+        linkCacheLoader.articleRepository = new app.compose.ItemListController(deviceTokenRepository, configMapper, chargeProfileRepository, chargeStatusRepository, chargeDevicePreferences, chargeLoginStatusStore);
         linkCacheLoader.adRepository = createPeriodHelperK();
         linkCacheLoader.context = (Context) contextProvider.get();
-        sessionPresenter.linkCacheLoader = linkCacheLoader;
+        sessionPresenter.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (api.OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = newProfileRepository1();
         onetimeTokenRepository.tokenPreferences = createConfigSource();
         app.clock.DevicePreferences tokenDevicePreferences = createConfigSource();
-        sessionPresenter.onetimeTokenDependencies = new app.calendar.OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
+        sessionPresenter.notifier = new app.calendar.OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = newProfileRepository1();
         userModeManager.userChargeStatusRepository = buildChargeStatusRepository();
@@ -1970,15 +1968,15 @@ public final class ActivityInjector3 implements Injector {
         userModeManager.preferenceStore = new ProfilePresenter(syncProfileRepository, syncCustomProfileRepository, syncPurposeRepository, syncPeriodRepository, syncLastModifiedTimeRepository, syncCityRepository);
         userModeManager.context = (Context) contextProvider.get();
         userModeManager.customProfileRepository = createQueryRepositoryOne();
-        sessionPresenter.userModeManager = userModeManager;
+        sessionPresenter.preferenceStore = userModeManager;
         // This is the first write to the profile activity. A failure above leaves it untouched,
         // while one below leaves only the earlier fields set.
         activity.sessionController = sessionPresenter;
-        activity.versionUpChecker = (sync.VersionUpChecker) component.versionUpCheckerProvider.get();
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpCheckerProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
-        activity.syncManager = (sync.SyncManager) component.syncManagerProvider.get();
+        activity.syncManager = (SyncCoordinator) component.syncManagerProvider.get();
         activity.noticeModifyChecker = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (sync.NoticeModifyChecker) component.noticeModifyCheckerProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) component.noticeModifyCheckerProvider.get();
         presenter.PublicDataPresenter dataPresenter = new presenter.PublicDataPresenter(0);
         newProfileRepository1();
         newExpectationRepository();
@@ -2004,7 +2002,7 @@ public final class ActivityInjector3 implements Injector {
         usecase.LinkRepositoryHolder linkRepositoryHolder = new usecase.LinkRepositoryHolder(linkPrescriptionRepository, linkCityRepository);
         jp.co.velmetia.android.solvonor.infra.repository.InitStateRepository initStateRepository = new jp.co.velmetia.android.solvonor.infra.repository.InitStateRepository();
         Context initContext = (Context) contextProvider.get();
-        initStateRepository.initPreferences = new app.clock.InitPreferences(initContext);
+        initStateRepository.preferencesSource = new app.clock.InitPreferences(initContext);
         jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository restoreCustomProfileRepository = createQueryRepositoryOne();
         PeriodRepository restorePeriodRepository = createPeriodRepositoryH();
         api.ApiService heightApiService = (api.ApiService) component.apiServiceProvider.get();
@@ -2599,7 +2597,7 @@ public final class ActivityInjector3 implements Injector {
 
             linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
 
-            ForecastApi forecastApi = (ForecastApi) appComponent.forecastApiProvider.get();
+            DeviceTokenApi forecastApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
 
             DevicePreferences devicePreferences = createConfigSource();
 
@@ -2681,11 +2679,11 @@ public final class ActivityInjector3 implements Injector {
             // Both contexts come from contextProvider.
             BillingManager billingManager = new BillingManager(purchaseRepository, lunaLinkInfoRepository, preferenceStatusRepository1, userChargeStatusRepository2, context6, healthPreferences);
 
-            UserModeManager userModeManager = createBundleZero();
+            CalendarInputRepositories userModeManager = createSyncSettings();
 
             // The presenter's UserModeManager comes from createBundleZero(), the same helper used
             // for the handler's preference store at 306.
-            BillingPresenter billingPresenter = new BillingPresenter(billingManager, userModeManager);
+            ChargeFlowHelper billingPresenter = new ChargeFlowHelper(billingManager, userModeManager);
 
             // The presenter is the last field set on the activity. It wraps BillingManager
             // together with the UserModeManager from createBundleZero().
@@ -2781,7 +2779,7 @@ public final class ActivityInjector3 implements Injector {
 
             linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
 
-            ForecastApi forecastApi = (ForecastApi) appComponent.forecastApiProvider.get();
+            DeviceTokenApi forecastApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
 
             DevicePreferences devicePreferences = createConfigSource();
 
@@ -3160,7 +3158,7 @@ public final class ActivityInjector3 implements Injector {
             Context context3 = (Context) contextProvider.get();
 
             // InitRepository gets its preferences through this field after construction.
-            initRepository.initPreferences = new InitPreferences(context3);
+            initRepository.preferencesSource = new InitPreferences(context3);
 
             CustomProfileRepository queryRepository = createQueryRepositoryOne();
 
@@ -3445,7 +3443,7 @@ public final class ActivityInjector3 implements Injector {
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         interactor.userPreferenceRepository = userPreferenceRepository;
         // The interactor's repository is set before the presenter is constructed around it.
-        fragment.presenter = new CalendarSettingPresenter(interactor);
+        fragment.calendarSettingPresenter = new ActionRunner(new DispatchAdapter(createAnalyticsSourceB(), 1));
     }
 
     /**
@@ -3649,8 +3647,6 @@ public final class ActivityInjector3 implements Injector {
         medicationPresenter.analyticsUseCase = new AnalyticsUseCase((Context) contextProvider.get(),
                 (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
         activity.medicationPresenter = medicationPresenter;
-        // The helper comes from a component method rather than a provider field.
-        activity.medicationHelper = component.medicationHelper();
     }
 
     /*
@@ -4610,7 +4606,7 @@ public final class ActivityInjector3 implements Injector {
         inputRepositories.profileRepository = createProfileRepositoryC();
         inputRepositories.userChargeStatusRepository = createChargeStatusRepositoryB();
         inputRepositories.lunaLinkInfoRepository = buildLunaLinkInfoRepositorySixth();
-        inputRepositories.accountSession = new AccountSession(
+        inputRepositories.preferenceStore = new ProfilePresenter(
                 createProfileRepositoryC(),
                 new CustomProfileRepository(
                         (ApiService) appComponent.tomorrowIndexProvider.get(),
@@ -4619,16 +4615,16 @@ public final class ActivityInjector3 implements Injector {
                         createCycleSource(),
                         createLastModifiedRepositoryOne()
                 ),
-                new PreferenceStatusRepository(
-                        (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
-                        new UserModePreferences((Context) contextProvider.get()),
+                new PurposeRepository(
+                        (ApiService) appComponent.tomorrowIndexProvider.get(),
+                        new PurposePreferences((Context) contextProvider.get()),
                         createCycleSource(),
                         createLastModifiedRepositoryOne(),
-                        new UserModeDatabaseSource((AppDatabase) appComponent.appDatabaseProvider.get())
+                        new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())
                 ),
                 providePeriodRepositorySecondary(),
                 createLastModifiedRepositoryOne(),
-                new ClinicHolder((ClinicApi) appComponent.clinicApi.get())
+                new CityRepository((ClinicApi) appComponent.clinicApi.get())
         );
         inputRepositories.context = (Context) contextProvider.get();
         // This is a second CustomProfileRepository, separate from the one passed into
@@ -4653,8 +4649,7 @@ public final class ActivityInjector3 implements Injector {
         AccountDependencies accountDependencies = new AccountDependencies();
         accountDependencies.linkInfoRepository = buildLunaLinkInfoRepositorySixth();
         accountDependencies.profileRepository = createProfileRepositoryC();
-        PurposeRepository purposeRepository = new PurposeRepository();
-        purposeRepository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
+        PurposeRepository purposeRepository = createDatabaseRepository();
         accountDependencies.purposeRepository = purposeRepository;
         accountDependencies.reportRepository = buildReportRepository();
         accountDependencies.noticeChecker = (NoticeChecker) appComponent.noticeChecker.get();
@@ -4798,7 +4793,7 @@ public final class ActivityInjector3 implements Injector {
         inputRepositories.profileRepository = createProfileRepositoryD();
         inputRepositories.userChargeStatusRepository = createChargeStatusRepositoryC();
         inputRepositories.lunaLinkInfoRepository = buildLunaLinkInfoRepositorySeventh();
-        inputRepositories.accountSession = new AccountSession(
+        inputRepositories.preferenceStore = new ProfilePresenter(
                 createProfileRepositoryD(),
                 new CustomProfileRepository(
                         (ApiService) appComponent.tomorrowIndexProvider.get(),
@@ -4807,16 +4802,16 @@ public final class ActivityInjector3 implements Injector {
                         createCycleSource(),
                         provideLastModifiedTimeRepositoryPrimary()
                 ),
-                new PreferenceStatusRepository(
-                        (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
-                        new UserModePreferences((Context) contextProvider.get()),
+                new PurposeRepository(
+                        (ApiService) appComponent.tomorrowIndexProvider.get(),
+                        new PurposePreferences((Context) contextProvider.get()),
                         createCycleSource(),
                         provideLastModifiedTimeRepositoryPrimary(),
-                        new UserModeDatabaseSource((AppDatabase) appComponent.appDatabaseProvider.get())
+                        new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())
                 ),
                 providePeriodRepositoryTertiary(),
                 provideLastModifiedTimeRepositoryPrimary(),
-                new ClinicHolder((ClinicApi) appComponent.clinicApi.get())
+                new CityRepository((ClinicApi) appComponent.clinicApi.get())
         );
         inputRepositories.context = (Context) contextProvider.get();
         inputRepositories.customProfileRepository = new CustomProfileRepository(
@@ -4885,12 +4880,12 @@ public final class ActivityInjector3 implements Injector {
                 createCycleSource(),
                 createLastModifiedRepositoryThree()
         );
-        PreferenceStatusRepository userModeRepository = new PreferenceStatusRepository(
-                (AppCoopApi) appComponent.tomorrowIndexProvider.get(),
-                new UserModePreferences((Context) contextProvider.get()),
+        PurposeRepository userModeRepository = new PurposeRepository(
+                (ApiService) appComponent.tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) contextProvider.get()),
                 createCycleSource(),
                 createLastModifiedRepositoryThree(),
-                new UserModeDatabaseSource((AppDatabase) appComponent.appDatabaseProvider.get())
+                new AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get())
         );
         // The period repository is built inline with two database sources over the same
         // AppDatabase provider, its own status repository and its own PeriodLocalRepository.
@@ -4915,13 +4910,13 @@ public final class ActivityInjector3 implements Injector {
         // Unlike the activity graphs, the session here uses the locals built above. So
         // sessionProfileRepository and this periodRepository are the same objects held by
         // AccountSession.
-        presenter.accountSession = new AccountSession(
+        presenter.preferenceStore = new ProfilePresenter(
                 sessionProfileRepository,
                 sessionCustomProfileRepository,
                 userModeRepository,
                 periodRepository,
                 createLastModifiedRepositoryThree(),
-                new ClinicHolder((ClinicApi) appComponent.clinicApi.get())
+                new CityRepository((ClinicApi) appComponent.clinicApi.get())
         );
         presenter.context = (Context) contextProvider.get();
         // As in the activity graphs, this CustomProfileRepository is a different instance from
@@ -4972,7 +4967,7 @@ public final class ActivityInjector3 implements Injector {
         // Each contextProvider.get() result is cast to Context. The providers in this class are
         // asked again at every use instead of being cached in a local.
         Context context = (Context) this.contextProvider.get();
-        mediaHolder.b = new ClientPreferences(context, 9);
+        mediaHolder.b = new app.clock.TempPreferences(context, 9);
         deps2.mediaBrowser = mediaHolder;
         // The calendar repository is fully assembled here before it is handed to the link cache
         // loader.
@@ -5029,7 +5024,7 @@ public final class ActivityInjector3 implements Injector {
         DevicePreferences devicePreferences = this.createMessageStoreF();
         // The device token repository is created inline and goes only to ItemListController.
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
-        LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
+        ResourceMappers chargeStatusUseCase = new ResourceMappers();
         ProfileRepository profileRepository1 = this.createProfileRepository();
         UserChargeStatusRepository chargeStatusRepository = this.createChargeStatusRepositoryE();
         DevicePreferences devicePreferences1 = this.createMessageStoreF();
@@ -5092,7 +5087,7 @@ public final class ActivityInjector3 implements Injector {
         // given to the link cache loader.
         android.support.v4.media.b_2 mediaHolder1 = new android.support.v4.media.b_2(15, false);
         Context context4 = (Context) this.contextProvider.get();
-        mediaHolder1.b = new ClientPreferences(context4, 9);
+        mediaHolder1.b = new app.clock.TempPreferences(context4, 9);
         presenterDeps.mediaHolder = mediaHolder1;
         presenterDeps.lunaLinkInfoRepository = this.createLunaLinkInfoRepositoryAlt();
         // This context is fetched here but only used as the first argument of CalendarUseCase,
@@ -5141,7 +5136,7 @@ public final class ActivityInjector3 implements Injector {
                 lastModifiedTimeRepository3);
         // PregnancyTotal comes from a factory and is then filled in field by field. It must not be
         // used before the last of these assignments.
-        PregnancyTotal pregnancyTotal = ProviderFactory2.create();
+        CycleUseCase pregnancyTotal = ProviderFactory2.create();
         pregnancyTotal.expectationRepository = this.createExpectationRepositoryFifth();
         pregnancyTotal.stageRepository = this.provideStageRepositoryQuinary();
         pregnancyTotal.averagePeriodCycleRepository = this.provideAveragePeriodCycleRepositoryQuinary();
@@ -6721,7 +6716,7 @@ public final class ActivityInjector3 implements Injector {
         ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
         Context context1 = (Context) contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(context1);
-        calendarRepository.calendarLinkSource = new PrescriptionRepository(lastModifiedTimeRepository1,
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTimeRepository1,
                 menstruationPreferences1, userChargeStatusRepository, prescriptionDataStore, apiService1,
                 reminderPreferences);
         calendarRepository.profileRepository = newProfileRepository1();
@@ -6929,7 +6924,7 @@ public final class ActivityInjector3 implements Injector {
         ApiService apiService1 = (ApiService) component.tomorrowIndexProvider.get();
         Context context1 = (Context) contextProvider.get();
         ReminderPreferences reminderPreferences = new ReminderPreferences(context1);
-        calendarRepository.calendarLinkSource = new PrescriptionRepository(lastModifiedTimeRepository1,
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(lastModifiedTimeRepository1,
                 menstruationPreferences1, userChargeStatusRepository, prescriptionDataStore, apiService1,
                 reminderPreferences);
         calendarRepository.profileRepository = newProfileRepository1();
@@ -8409,10 +8404,10 @@ public final class ActivityInjector3 implements Injector {
         // The five sub-repositories come from separate provider methods, each invoked once per
         // CalendarRepository.
         result.calendarCache = this.buildRecordRepositoryFirst();
-        result.extraRepository = this.provideExtraRepository();
+        result.calendarFilterSource = this.createCycleRepository();
         result.profileRepository = this.provideProfileRepository();
         result.userChargeStatusRepository = this.buildChargeStatusRepository();
-        result.auxiliaryRepository = this.provideAuxiliaryRepository();
+        result.calendarLinkSource = this.createHopeRepositoryA();
         result.filterPreferences = new CachePreferences((Context) this.contextProvider.get());
         return result;
     }
@@ -8815,7 +8810,7 @@ public final class ActivityInjector3 implements Injector {
         instance.prescriptionRepository = providePeriodRepositorySecondary();
         instance.profileRepository = newProfileRepository1();
         instance.userChargeStatusRepository = createUserChargeStatusRepositoryC();
-        instance.notificationSettings = createAnalyticsSourceB();
+        instance.calendarLinkSource = createAnalyticsSourceB();
         instance.filterPreferences = new CachePreferences(contextProvider.get());
         return instance;
     }
@@ -9995,7 +9990,7 @@ public final class ActivityInjector3 implements Injector {
         linkCacheLoader.mediaBrowser = mediaBrowser;
         linkCacheLoader.calendarRepository = createCalendarRepositoryThird();
         linkCacheLoader.stats = new ProfileMapper();
-        AppGraph graph = appComponent;
+        AppComponentImpl graph = appComponent;
         linkCacheLoader.examRepository = (NoticeChecker) graph.mifMoveNoticeProcessingProvider.get();
         Context schedulerContext = (Context) contextProvider.get();
         ProfileRepository schedulerProfileRepository = newProfileRepository1();
@@ -10088,8 +10083,6 @@ public final class ActivityInjector3 implements Injector {
                 calendarCustomProfileRepository, calendarPurposeRepository, calendarStageRepository,
                 calendarExpectationRepository, calendarPeriodRepository, calendarAveragePeriodCycleRepository,
                 calendarMedicalExamSubmitter, calendarDashboardUseCase, calendarRepositoryHolder);
-        // Reads the companion so that the sender class is initialized first.
-        Object analyticsCompanion = AnalyticsEventSender.Companion;
         Context analyticsContext = (Context) contextProvider.get();
         FirebaseAnalytics analytics = (FirebaseAnalytics) graph.firebaseAnalyticsProvider.get();
         activityDependencies.analyticsEventSender = new AnalyticsEventSender(analyticsContext, analytics);
@@ -10145,8 +10138,6 @@ public final class ActivityInjector3 implements Injector {
         CycleStageUseCase cycleStageUseCase = new CycleStageUseCase(stageProfileRepository,
                 cyclePreferenceRepository, stageRepository, stageExpectationRepository,
                 stageAveragePeriodCycleRepository, stageRepositories);
-        // Reads the companion so that the policy class is initialized first.
-        Object dialogPolicyCompanion = DialogPolicy.Companion;
         PreferenceStatusRepository policyPreferenceStatusRepository = createPeriodHelperM();
         UserChargeStatusRepository policyChargeStatusRepository = createUserChargeStatusRepositoryC();
         ProfileRepository policyProfileRepository = newProfileRepository1();
@@ -10216,7 +10207,7 @@ public final class ActivityInjector3 implements Injector {
         AppCoopApi appCoopApi = (AppCoopApi) graph.appCoopApiProvider.get();
         Context goalContext = (Context) contextProvider.get();
         GoalPreferences goalPreferences = new GoalPreferences(goalContext);
-        SettingsRepository settingsRepository = new SettingsRepository(appCoopApi,
+        WebApiPreferenceHolder settingsRepository = new WebApiPreferenceHolder(appCoopApi,
                 goalPreferences);
         ProfileRepository sharingProfileRepository = newProfileRepository1();
         UserChargeStatusRepository sharingChargeStatusRepository = createUserChargeStatusRepositoryC();
@@ -10225,7 +10216,7 @@ public final class ActivityInjector3 implements Injector {
                 sharingChargeStatusRepository, sharingRepositories);
         // Built last. All eleven of its arguments are created above, and it is the final field set
         // on the activity.
-        activity.calendarInputState = new CalendarInputState(stateContext, calendarInputInteractor, stateRepositories,
+        activity.presenter = new CalendarInputState(stateContext, calendarInputInteractor, stateRepositories,
                 apiHolderWrapper, menstruationController, typeValue, hopeDialogChecker, cycleStageUseCase, dialogPolicy,
                 dfpParamsBuilder, dataSharingManager);
     }
@@ -10242,7 +10233,7 @@ public final class ActivityInjector3 implements Injector {
     private final void injectCalendarPanelDialogFragment(Object target) {
         CalendarPanelDialogFragment fragment = (CalendarPanelDialogFragment) target;
         PeriodRepository periodRepository = createPeriodRepositoryTwo();
-        AppGraph graph = appComponent;
+        AppComponentImpl graph = appComponent;
         ApiService bbtApiService = (ApiService) graph.apiServiceProvider.get();
         BbtRepository bbtRepository = new BbtRepository(bbtApiService);
         WeightRepository weightRepository = createHistoryRepositoryJ();
@@ -10333,16 +10324,16 @@ public final class ActivityInjector3 implements Injector {
         Context presenterContext = (Context) contextProvider.get();
         NullChecks.checkParameter(presenterContext, "context");
         CalendarPanelPresenter calendarPanelPresenter = new CalendarPanelPresenter();
-        calendarPanelPresenter.holder = calendarRepositoryHolder;
-        calendarPanelPresenter.repositories = repositories;
-        calendarPanelPresenter.paramsBuilder = dfpParamsBuilder;
+        calendarPanelPresenter.calendarPanelUseCase = calendarRepositoryHolder;
+        calendarPanelPresenter.adUseCase = repositories;
+        calendarPanelPresenter.dfpParamsUseCase = dfpParamsBuilder;
         calendarPanelPresenter.context = presenterContext;
         // A LinkedHashMap keeps entries in insertion order when iterated.
-        calendarPanelPresenter.entries = new LinkedHashMap<>();
+        calendarPanelPresenter.panelStates = new LinkedHashMap<>();
         calendarPanelPresenter.helper = new ActionHelper();
         calendarPanelPresenter.disposables = new AsyncCancellable(0);
         // The panel covers 73 days around today unless either status is set, then 13 days.
-        int dayCount = !repositories.statusSource.loadStatus().isActive()
+        int dayCount = !repositories.userChargeStatusRepository.getChargeStatus().isActive()
                 && !calendarViewDataLoader.profileRepository.loadProfile().isSet() ? 73 : 13;
         LocalDate today = LocalDate.now();
         // Integer division happens before widening to long: 73 gives 36 and 13 gives 6, so the odd
@@ -10352,12 +10343,9 @@ public final class ActivityInjector3 implements Injector {
         // LocalDate.G() is called again here instead of reusing today, so the start and end dates
         // each come from their own call.
         LocalDate endDate = LocalDate.now().plusMonths(halfCount);
-        calendarPanelPresenter.startDate = startDate.withDayOfMonth(1);
-        calendarPanelPresenter.endDate = endDate.withDayOfMonth(endDate.lengthOfMonth());
+        calendarPanelPresenter.firstDateOfPages = startDate.withDayOfMonth(1);
+        calendarPanelPresenter.lastDateOfPage = endDate.withDayOfMonth(endDate.lengthOfMonth());
         fragment.presenter = calendarPanelPresenter;
-        // Called only after fragment.presenter has been set. The activity injector makes no such
-        // call.
-        AppGraph.onInjected(graph);
     }
 
 
@@ -10545,6 +10533,42 @@ public final class ActivityInjector3 implements Injector {
 
     /** Same binding as adTestingUserInfoUseCase(). */
     public UserInfoUseCase addPeriodCompleteUserInfoUseCase() {
+        return adTestingUserInfoUseCase();
+    }
+
+    /** Same bindings as createCycleSource(): the profile repositories' MenstruationPreferences. */
+    public MenstruationPreferences createLocalSourceB() {
+        return createCycleSource();
+    }
+
+    public MenstruationPreferences createLocalSourceD() {
+        return createCycleSource();
+    }
+
+    public MenstruationPreferences createLocalSourceF() {
+        return createCycleSource();
+    }
+
+    public MenstruationPreferences createLocalSourceH() {
+        return createCycleSource();
+    }
+
+    /** Same binding as createMessageStoreF(): the link info repository's token store. */
+    public DevicePreferences provideTokenStore() {
+        return createMessageStoreF();
+    }
+
+    /** Same binding as createCookieStore(): the link info repository's settings preferences. */
+    public OnboardingPreferences createLocalSourceM() {
+        return createCookieStore();
+    }
+
+    public OnboardingPreferences provideLocalSource() {
+        return createCookieStore();
+    }
+
+    /** Same binding as adTestingUserInfoUseCase(). */
+    public UserInfoUseCase askDoctorUserInfoUseCase() {
         return adTestingUserInfoUseCase();
     }
 }

@@ -17,6 +17,7 @@ import app.calendar.ProviderFactory2;
 import app.calendar.RepositoryHolder;
 import app.calendar.ResourceMappers;
 import app.calendar.UserModeManager;
+import app.calendar.DataSyncManager;
 import app.clock.CachePreferences;
 import app.clock.DevicePreferences;
 import app.clock.InitPreferences;
@@ -135,7 +136,7 @@ import app.database.AppDatabaseHolderM;
 import app.database.AppDatabaseHolderN;
 import app.database.AppDatabaseHolderP;
 import app.database.AppDatabaseHolderU;
-import app.database.IndexDataStore;
+import app.database.AppDatabaseHolderK;
 import app.database.PeriodRepository2;
 import app.database.PregnancyProgramDataStore;
 import app.database.ProfileRepository2;
@@ -851,10 +852,10 @@ public final class ActivityInjector4 implements MembersInjector {
         SettingNotificationActivity settingNotificationActivity = (SettingNotificationActivity) instance;
         UnauthorizedErrorHandler baseActivity = new UnauthorizedErrorHandler();
 
-        AppDispatchCoordinator appDispatchCoordinator = new AppDispatchCoordinator(1, false);
+        DispatchAdapter appDispatchCoordinator = new DispatchAdapter(1, false);
 
         // The coordinator's state is set before the coordinator becomes the handler's session.
-        appDispatchCoordinator.newState = provideGRepository7();
+        appDispatchCoordinator.delegate = provideGRepository7();
         baseActivity.session = appDispatchCoordinator;
         LoginStatusStore sessionLoginStatusStore = new LoginStatusStore();
 
@@ -1003,7 +1004,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // RepositoryHolder, both created inline for this use case alone.
         syncNoticeActivity.calendarUseCase = new CalendarUseCase(calendarContext, calendarProfileRepository, calendarUserChargeStatusRepository, calendarLunaLinkInfoRepository, calendarPreferenceStatusRepository, calendarCustomProfileRepository, purposeRepository, stageRepository, calendarExpectationRepository, calendarPeriodRepository, averagePeriodCycleRepository, medicalExamSubmitter, bodyDataStore, new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences((Context) contextProvider.get()))));
         syncNoticeActivity.gtmEventSender = new GtmEventSender((Context) contextProvider.get(), (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
-        settingNotificationActivity.syncPresenter = syncNoticeActivity;
+        settingNotificationActivity.lastSyncTime = syncNoticeActivity;
         // A new injector factory is requested from the app component on every injection of this
         // activity.
         settingNotificationActivity.presenterHolder = appComponent.createInjectorFactory();
@@ -2088,9 +2089,9 @@ public final class ActivityInjector4 implements MembersInjector {
         splashRouter.accountComponent = profilePresenter;
         // billingRepositoryProvider supplies the BillingClientManager, not a BillingRepository.
         // The BillingRepository is built on the next lines from it and the billing API.
-        BillingClientManager billingClientManager = (BillingClientManager) this.appComponent.billingRepositoryProvider.get();
+        BillingRepository billingClientManager = this.appComponent.billingRepositoryProvider.get();
         BillingApi remote = (BillingApi) this.appComponent.billingApiProvider.get();
-        BillingRepository billingRepository = new BillingRepository(billingClientManager, remote);
+        BillingStatusRepository billingRepository = new BillingStatusRepository(billingClientManager, remote);
         LunaLinkInfoRepository lunaLinkInfoRepository2 = this.createLunaLinkInfoRepository2();
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
         preferenceStatusRepository2.preferences = createFileStore();
@@ -2101,10 +2102,10 @@ public final class ActivityInjector4 implements MembersInjector {
         // BillingManager receives Context from two separate provider calls: one passed directly
         // and one wrapped inside HealthPreferences.
         splashRouter.preferenceStore = new BillingManager(billingRepository, lunaLinkInfoRepository2, preferenceStatusRepository2, userChargeStatusRepository2, context11, healthPreferences);
-        UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler();
-        unauthorizedErrorHandler.session = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
+        DataSyncManager unauthorizedErrorHandler = new DataSyncManager();
+        unauthorizedErrorHandler.dataSyncUseCase = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
         Context context12 = (Context) this.contextProvider.get();
-        unauthorizedErrorHandler.userRepository = this.provideProfileRepository();
+        unauthorizedErrorHandler.profileRepository = this.provideProfileRepository();
         splashRouter.dfpProvider = unauthorizedErrorHandler;
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get();
         Context context13 = (Context) this.contextProvider.get();
@@ -2136,16 +2137,16 @@ public final class ActivityInjector4 implements MembersInjector {
      */
     private final void injectSubscriptionStatusActivity(Object instance) {
         BaseActivity subscriptionStatusActivity = (SubscriptionStatusActivity) instance;
-        SubscriptionStatusPresenter presenter = new SubscriptionStatusPresenter();
+        UnauthorizedErrorHandler presenter = new UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
         dispatchAdapter.delegate = this.provideNotificationSettingsRepository();
-        presenter.dispatchAdapter = dispatchAdapter;
+        presenter.session = dispatchAdapter;
         LoginStatusStore userRepository = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createFileStore();
         userRepository.repository = preferenceStatusRepository;
         userRepository.chargeStatusRepository = this.createUserChargeStatusRepositoryC();
-        presenter.apiDependencies = userRepository;
+        presenter.userRepository = userRepository;
         LinkCacheLoader notifier = new LinkCacheLoader();
         notifier.linkInfoRepository = this.createLunaLinkInfoRepositoryB();
         b_2 settingsMediaHolder = new b_2(15, false);
@@ -2187,7 +2188,7 @@ public final class ActivityInjector4 implements MembersInjector {
         notifier.examRepository = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         Context context4 = (Context) this.contextProvider.get();
         ProfileRepository localSettings = this.provideProfileRepository2();
-        NotificationSettingsRepository localStore3 = this.provideNotificationSettingsRepository();
+        NotificationSettings localStore3 = this.provideNotificationSettingsRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase database4 = (AppDatabase) this.appComponent.appDatabaseProvider.get();
         expectationRepository.database = new AppDatabaseHolderI(database4);
@@ -2227,13 +2228,13 @@ public final class ActivityInjector4 implements MembersInjector {
         notifier.adRepository = adRepository;
         notifier.context = (Context) this.contextProvider.get();
         // notifier is attached to the presenter only after all of its fields have been set.
-        presenter.linkCacheLoader = notifier;
+        presenter.settingsGateway = notifier;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) this.appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = this.provideProfileRepository2();
         onetimeTokenRepository.tokenPreferences = this.createCacheStore();
         DevicePreferences preferenceStore = this.createCacheStore();
-        presenter.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, preferenceStore);
+        presenter.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, preferenceStore);
         CalendarInputRepositories calendarInputRepositories = new CalendarInputRepositories();
         calendarInputRepositories.profileRepository = this.provideProfileRepository2();
         calendarInputRepositories.userChargeStatusRepository = this.createUserChargeStatusRepositoryC();
@@ -2267,9 +2268,9 @@ public final class ActivityInjector4 implements MembersInjector {
         MenstruationPreferences menstruationPreferences3 = this.createDataSourceL();
         LastModifiedTimeRepository lastModifiedTimeRepository4 = this.createLastModifiedTimeRepositoryU();
         calendarInputRepositories.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences2, onboardingPreferences2, menstruationPreferences3, lastModifiedTimeRepository4);
-        presenter.calendarInputRepositories = calendarInputRepositories;
+        presenter.preferenceStore = calendarInputRepositories;
         // The activity's fields are written last, once the presenter graph is complete.
-        subscriptionStatusActivity.presenter = presenter;
+        subscriptionStatusActivity.sessionController = presenter;
         subscriptionStatusActivity.versionUpChecker = (VersionUpSetup) this.appComponent.versionUpSetupProvider.get();
         subscriptionStatusActivity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
     }
@@ -2306,7 +2307,7 @@ public final class ActivityInjector4 implements MembersInjector {
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
-        DevicePreferences devicePreferences = createCacheStore();
+        MenstruationPreferences devicePreferences = createDataSourceL();
         // DatabaseRef wraps the AppDatabase from appDatabaseProvider. The slimming, height, weight
         // and intimacy stores below each fetch the database from the provider again rather than
         // reusing this local.
@@ -2427,9 +2428,9 @@ public final class ActivityInjector4 implements MembersInjector {
         CityRepository cityRepository1 = new CityRepository(clinicApi1);
         MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(prescriptionRepository,
                 cityRepository1);
-        InitStatusRepository initStatusRepository = new InitStatusRepository();
+        FirstInputPreferencesStore initStatusRepository = new FirstInputPreferencesStore();
         Context context6 = (Context) contextProvider.get();
-        initStatusRepository.initPreferences = new InitPreferences(context6);
+        initStatusRepository.preferencesSource = new InitPreferences(context6);
         CustomProfileRepository customProfileRepository2 = createCustomProfileRepository();
         PeriodRepository periodRepository3 = createPeriodRepositoryE();
         ApiService apiService3 = (ApiService) component.tomorrowIndexProvider.get();
@@ -2616,7 +2617,7 @@ public final class ActivityInjector4 implements MembersInjector {
                 repositoryHolder);
         dependencies.eventSender = new GtmEventSender((Context) contextProvider.get(),
                 (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
-        activity.syncPresenter = dependencies;
+        activity.lastSyncTime = dependencies;
         // The bottom sheet exists only on this activity. userModeManager, cycleUseCase, the holder
         // and dfpParamsBuilder are all set before it is assigned to bodyPresenter last.
         BottomSheetDependencies bottomSheet = new BottomSheetDependencies(3);
@@ -2769,10 +2770,10 @@ public final class ActivityInjector4 implements MembersInjector {
         reminderStatusRepository.preferences = createFileStore();
         // ReminderScheduler takes all seven collaborators through its constructor, so each must be
         // built before this call. Their types all differ, so the compiler checks the order.
-        linkCacheLoader.periodRepository = new ReminderScheduler(reminderContext, reminderProfileRepository,
+        linkCacheLoader.cycleRepository = new ReminderScheduler(reminderContext, reminderProfileRepository,
                 notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository,
                 reminderStatusRepository);
-        linkCacheLoader.cycleRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = provideGDataSource();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
@@ -2824,7 +2825,7 @@ public final class ActivityInjector4 implements MembersInjector {
                 customProfileLastModifiedTimeRepository);
         ApiService purposeApiService = (ApiService) component.tomorrowIndexProvider.get();
         Context purposeContext = (Context) contextProvider.get();
-        UserPurposePreferences userPurposePreferences = new UserPurposePreferences(purposeContext);
+        PurposePreferences userPurposePreferences = new PurposePreferences(purposeContext);
         MenstruationPreferences purposeMenstruationPreferences = createDataSourceL();
         LastModifiedTimeRepository purposeLastModifiedTimeRepository = createLastModifiedTimeRepositoryX();
         AppDatabase purposeDatabase = (AppDatabase) component.appDatabaseProvider.get();
@@ -2917,10 +2918,10 @@ public final class ActivityInjector4 implements MembersInjector {
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
         PeriodRepository periodRepository = createThirdPeriodRepository();
         PreferenceStatusRepository reminderStatusRepository = createValueHolderX();
-        linkCacheLoader.periodRepository = new ReminderScheduler(reminderContext, reminderProfileRepository,
+        linkCacheLoader.cycleRepository = new ReminderScheduler(reminderContext, reminderProfileRepository,
                 notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository,
                 reminderStatusRepository);
-        linkCacheLoader.cycleRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = provideHDataSource();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
@@ -2998,9 +2999,9 @@ public final class ActivityInjector4 implements MembersInjector {
                 examCityRepository);
         // The InitPreferences instance is stored in a field named menstruationPreferences. That
         // field is the only one set on this store before it goes to BodyDataStore.
-        DateCalendarStore dateCalendarStore = new DateCalendarStore();
+        FirstInputPreferencesStore dateCalendarStore = new FirstInputPreferencesStore();
         Context initContext = (Context) contextProvider.get();
-        dateCalendarStore.menstruationPreferences = new InitPreferences(initContext);
+        dateCalendarStore.preferencesSource = new InitPreferences(initContext);
         CustomProfileRepository bodyCustomProfileRepository = createQueryRepositoryX();
         PeriodRepository bodyPeriodRepository = createThirdPeriodRepository();
         ApiService heightApiService = (ApiService) component.tomorrowIndexProvider.get();
@@ -3051,7 +3052,7 @@ public final class ActivityInjector4 implements MembersInjector {
         BodyDataStore bodyDataStore = new BodyDataStore(dateCalendarStore, bodyCustomProfileRepository,
                 bodyPeriodRepository, heightRepository, weightRepository, cycleData, bodyProfileRepository);
         Context purposeContext = (Context) contextProvider.get();
-        PurposePreferences purposePreferences = new PurposePreferences(purposeContext);
+        PregnancyPreferences purposePreferences = new PregnancyPreferences(purposeContext);
         PreferencesRepository preferencesRepository = new PreferencesRepository(purposePreferences);
         RepositoryHolder repositoryHolder = new RepositoryHolder(preferencesRepository);
         // CalendarUseCase takes fourteen constructor arguments, each of a different type, so a
@@ -3066,7 +3067,7 @@ public final class ActivityInjector4 implements MembersInjector {
         dependencies.gtmEventSender = new GtmEventSender((Context) contextProvider.get(),
                 (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
         // Assigned last, after every field of dependencies has been filled.
-        activity.syncPresenter = dependencies;
+        activity.lastSyncTime = dependencies;
         // Each injection calls createInjectorFactory on the component for this field.
         activity.webPresenter = component.createInjectorFactory();
     }
@@ -3096,7 +3097,7 @@ public final class ActivityInjector4 implements MembersInjector {
         IndexRepository indexRepository = new IndexRepository();
         // Both the local store and the remote API come from appComponent, so the index data is
         // backed by the app-wide database and client.
-        indexRepository.database = new IndexDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
+        indexRepository.database = new AppDatabaseHolderK((AppDatabase) appComponent.appDatabaseProvider.get());
         indexRepository.dataSource = (ApiService) appComponent.apiServiceProvider.get();
         homeDataSource.indexRepository = indexRepository;
         homeDataSource.preferenceRepository = createSettingsRepositoryZ();
@@ -3112,8 +3113,6 @@ public final class ActivityInjector4 implements MembersInjector {
         topPresenter.recordHolder = homeDataSource;
         topPresenter.periodRepository = createPeriodCalculator();
         topPresenter.stateHolder = createSixthRepositoryBundle();
-        // Static read whose value is not used.
-        Object articleAdUseCase = ArticleAdUseCase.INSTANCE;
         ProfileRepository profileRepository = createProfileRepositoryF();
         StageRepository stageSummary = createStageRepository2();
         ExpectationRepository expectationRepository = createExpectationRepository();
@@ -3125,11 +3124,6 @@ public final class ActivityInjector4 implements MembersInjector {
         // ArticleAdRepository, not from the instances already held by homeDataSource.
         topPresenter.articleAdUseCase = new ArticleAdUseCase(profileRepository, stageSummary, expectationRepository, periodRepository, articleAdRepository, userChargeStatus);
         topPresenter.phaseUseCase = createSummaryBundleX();
-        // Ad settings are built by a static helper that reads from the component instead of a
-        // provider field.
-        topPresenter.adSettings = AppComponent.createAdSettings(appComponent);
-        // Static read whose value is not used.
-        Object dialogPolicy = DialogPolicy.INSTANCE;
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
         preferenceStatusRepository2.preferences = provideODataSource6();
         UserChargeStatusRepository userChargeStatus2 = createUserChargeStatusRepositoryB();
@@ -3306,6 +3300,23 @@ public final class ActivityInjector4 implements MembersInjector {
         // passed to ActivityDependenciesTwo.
         topPresenter.analytics = new NotificationPromptUseCase(preferencesHolder, userCooperationRepositoryLegacy5, healthPreferences2);
         topPresenter.inAppMessagingDisplay = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+        // What TopPresenter also reads: the period controller, the user's repositories, the launch flags
+        // ("top_first_launch" in the shared "Preferences" file) and the phase check (the same use case).
+        topPresenter.periodUseCase = createMenstruationController();
+        CalendarInputRepositories inputRepositories = new CalendarInputRepositories();
+        inputRepositories.profileRepository = createProfileRepositoryE();
+        inputRepositories.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+        inputRepositories.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
+        inputRepositories.preferenceStore = createSummaryBundleV();
+        inputRepositories.context = (Context) contextProvider.get();
+        inputRepositories.customProfileRepository = provideQRepository();
+        topPresenter.inputRepositories = inputRepositories;
+        usecase.LaunchStateUseCase launchStateUseCase = new usecase.LaunchStateUseCase();
+        launchStateUseCase.appStateRepository = new jp.co.velmetia.android.solvonor.infra.repository.PreferenceRepository(new preferences.AppSettingsPreferences((Context) contextProvider.get()));
+        launchStateUseCase.lastModifiedTimeRepository = createLastModifiedTimeRepository2();
+        launchStateUseCase.profileRepository = createProfileRepositoryE();
+        topPresenter.firstLaunchUseCase = launchStateUseCase;
+        topPresenter.phaseCheckUseCase = topPresenter.phaseRepository;
         topFragment.presenter = topPresenter;
         NoticeChecker operationRegistry = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         // The sync controller wraps the NoticeChecker from appComponent, the same source the
@@ -3349,8 +3360,6 @@ public final class ActivityInjector4 implements MembersInjector {
         // presenter.
         BottomSheetDependencies bottomSheetDependencies = new BottomSheetDependencies(dailyEventRepository, medicalExamSubmitter2, qaListRepository, userChargeStatusRepository);
         UserModeManager userMode = createSettingsX();
-        // Static read whose value is not used.
-        Object dialogPolicy = DialogPolicy.INSTANCE;
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = provideODataSource7();
         UserChargeStatusRepository userChargeStatus = createUserChargeStatusRepositoryB();
@@ -3567,9 +3576,9 @@ public final class ActivityInjector4 implements MembersInjector {
         BodyDataStore bodyDataStore = new BodyDataStore(bodyInputPreferencesStore, customProfileRepository,
                 bodyPeriodRepository, heightRepository, weightRepository, bodyCycleUseCase, profileRepository);
         Context linkContext = (Context) contextProvider.get();
-        LinkCachePreferences linkCachePreferences = new LinkCachePreferences(linkContext);
-        LinkCacheRepository linkCacheRepository = new LinkCacheRepository(linkCachePreferences);
-        LinkCacheLoader linkCacheLoader = new LinkCacheLoader(linkCacheRepository);
+        app.clock.PregnancyPreferences linkCachePreferences = new app.clock.PregnancyPreferences(linkContext);
+        jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository linkCacheRepository = new jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository(linkCachePreferences);
+        app.calendar.RepositoryHolder linkCacheLoader = new app.calendar.RepositoryHolder(linkCacheRepository);
         // Field-injected. Every field is assigned before the repository is handed to
         // DfpParamsBuilder. injectActivity builds a CalendarRepository with the same field set, so
         // a new field needs setting in both places.
@@ -4047,7 +4056,7 @@ public final class ActivityInjector4 implements MembersInjector {
         // instance from appComponent.
         pillDependencies.analyticsEventSender = new AnalyticsEventSender((Context) contextProvider.get(),
                 (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
-        updatePillActivity.syncPresenter = pillDependencies;
+        updatePillActivity.lastSyncTime = pillDependencies;
         updatePillActivity.webPresenter = appComponent.createInjectorFactory();
     }
 
@@ -4344,7 +4353,7 @@ public final class ActivityInjector4 implements MembersInjector {
         DeviceTokenApi deviceTokenApi = appComponent.deviceTokenApiProvider.get();
         DevicePreferences devicePrefs = createCacheStore();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePrefs);
-        ItemListMapper itemListMapper = new ItemListMapper();
+        app.calendar.ResourceMappers itemListMapper = new app.calendar.ResourceMappers();
         ProfileRepository profileRepo3 = createProfileRepositoryE();
         UserChargeStatusRepository chargeRepo3 = createUserChargeStatusRepositoryB();
         DevicePreferences prefs10 = createCacheStore();
@@ -5854,7 +5863,7 @@ public final class ActivityInjector4 implements MembersInjector {
   }
 
   public CustomProfileRepository createQueryRepositoryH() {
-    return new CustomProfileRepository(appComponent.proviAppStoreApiProvider.get(), new CustomProfilePreferences(contextProvider.get()), createHolderRepositoryE(), createDataSourceLE(), createLastModifiedTimeRepositoryF());
+    return new CustomProfileRepository(appComponent.proviAppStoreApiProvider.get(), new CustomProfilePreferences(contextProvider.get()), createFileStore(), createDataSourceLE(), createLastModifiedTimeRepositoryF());
   }
 
   public LastModifiedTimeRepository createLastModifiedTimeRepositoryH() {
@@ -6680,14 +6689,14 @@ public final class ActivityInjector4 implements MembersInjector {
     repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
     repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
     repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
-    repository.authClientApi = (AuthClientApi) appComponent.authClientApiProvider.get();
+    repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
     repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.partnerPreferences = createSettingsXC();
     repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
     repository.settingsPreferences = createFileStore();
     repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-    repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
-    repository.linkInfoPreferences = provideLinkInfoPreferences1();
+    repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+    repository.tokenStore = new DevicePreferences((Context) contextProvider.get());
     repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
     return repository;
   }
@@ -6785,14 +6794,14 @@ public final class ActivityInjector4 implements MembersInjector {
     repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
     repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
     repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
-    repository.authClientApi = (AuthClientApi) appComponent.authClientApiProvider.get();
+    repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
     repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
     repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
     repository.settingsPreferences = createFileStore();
     repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-    repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
-    repository.linkInfoPreferences = provideLinkInfoPreferences2();
+    repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
+    repository.tokenStore = new DevicePreferences((Context) contextProvider.get());
     repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
     return repository;
   }
@@ -6953,7 +6962,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     PeriodRepository periodRepository1 = createPeriodRepositoryE();
                     LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepository2();
                     SettingApi settingApi = (SettingApi) component.settingApiProvider.get();
-                    PreferenceStatusRepository settingRepository = new PreferenceStatusRepository(settingApi);
+                    PreferenceStatusRepository settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
                     // The DataSyncUseCase built here is owned by this ProfileUseCase only. The
                     // CalendarUseCase below does not receive it.
                     profileUseCase.dataSyncUseCase = new DataSyncUseCase(profileRepository2, clientRepository, userRepository,
@@ -6993,7 +7002,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
                     ChargeRepository chargeRepository = chargeRepositoryForPremiumTrial();
                     SettingApi settingApi1 = (SettingApi) component.settingApiProvider.get();
-                    PreferenceStatusRepository settingRepository1 = new PreferenceStatusRepository(settingApi1);
+                    PreferenceStatusRepository settingRepository1 = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
                     CycleSettingUseCase cycleSettingUseCase = new CycleSettingUseCase(chargeRepository, settingRepository1);
                     RecordSettingRepository recordSettingRepository = new RecordSettingRepository();
                     Context context6 = (Context) contextProvider.get();
@@ -7032,7 +7041,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     intimacyDatePeriodRepository.preferences = createDataSourceL();
                     Context context8 = (Context) contextProvider.get();
                     MenstruationPreferences cyclePreferences1 = new MenstruationPreferences(context8);
-                    intimacyDatePeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences1);
+                    intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences(context8));
                     expectationUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
                     expectationUseCase.periodRepository = createPeriodRepositoryE();
                     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
@@ -7045,8 +7054,8 @@ public final class ActivityInjector4 implements MembersInjector {
                     RecordUseCase recordUseCase = new RecordUseCase(recordSettingRepository, clientRepository2, periodRepository3,
                             recordRepository, weightRepository, expectationUseCase, profileRepository4);
                     Context context9 = (Context) contextProvider.get();
-                    PurposePreferences purposePreferences = new PurposePreferences(context9);
-                    PurposeRepository purposeRepository = new PurposeRepository(purposePreferences);
+                    PregnancyPreferences purposePreferences = new PregnancyPreferences(context9);
+                    PreferencesRepository purposeRepository = new PreferencesRepository(purposePreferences);
                     RepositoryHolder purposeUseCase = new RepositoryHolder(purposeRepository);
                     // Every argument type here is distinct, so a swapped argument fails to
                     // compile. Adding a second parameter of an existing type would remove that
@@ -7060,9 +7069,6 @@ public final class ActivityInjector4 implements MembersInjector {
                     commonPresenter.analyticsLogger = new AnalyticsLogger((Context) contextProvider.get(),
                             (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
                     activity.commonPresenter = commonPresenter;
-                    // The holder comes from the component rather than from this method, so its
-                    // dependencies are not built from the ...ForPremiumTrial helpers used above.
-                    activity.useCaseHolder = component.createUseCaseHolder();
                     return;
                 }
             // Same error handler and loader wiring as index 0, except that the calendar
@@ -7159,12 +7165,12 @@ public final class ActivityInjector4 implements MembersInjector {
                     AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
                     ChargeRepository chargeRepository = chargeRepositoryForReviewAppeal();
                     SettingApi settingApi = (SettingApi) component.settingApiProvider.get();
-                    PreferenceStatusRepository settingRepository = new PreferenceStatusRepository(settingApi);
+                    PreferenceStatusRepository settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
                     CycleSettingUseCase cycleSettingUseCase = new CycleSettingUseCase(chargeRepository, settingRepository);
                     RecordUseCase recordUseCase = recordUseCaseForReviewAppeal();
                     Context context5 = (Context) contextProvider.get();
-                    PurposePreferences purposePreferences = new PurposePreferences(context5);
-                    PurposeRepository purposeRepository = new PurposeRepository(purposePreferences);
+                    PregnancyPreferences purposePreferences = new PregnancyPreferences(context5);
+                    PreferencesRepository purposeRepository = new PreferencesRepository(purposePreferences);
                     RepositoryHolder purposeUseCase = new RepositoryHolder(purposeRepository);
                     commonPresenter.calendarUseCase = new CalendarUseCase(context4, profileRepository2, userChargeStatusRepository1,
                             lunaLinkInfoRepository, userModeRepository1, clientRepository, userRepository, stageRepository,
@@ -7185,12 +7191,12 @@ public final class ActivityInjector4 implements MembersInjector {
                     PeriodRepository periodRepository2 = createPeriodRepositoryE();
                     LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepository2();
                     SettingApi settingApi1 = (SettingApi) component.settingApiProvider.get();
-                    PreferenceStatusRepository settingRepository1 = new PreferenceStatusRepository(settingApi1);
+                    PreferenceStatusRepository settingRepository1 = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
                     DataSyncUseCase dataSyncUseCase = new DataSyncUseCase(profileRepository3, clientRepository1, userRepository1,
                             periodRepository2, lastModifiedTimeRepository, settingRepository1);
                     ChargeRepository chargeRepository1 = chargeRepositoryForReviewAppeal();
                     SettingApi settingApi2 = (SettingApi) component.settingApiProvider.get();
-                    PreferenceStatusRepository settingRepository2 = new PreferenceStatusRepository(settingApi2);
+                    PreferenceStatusRepository settingRepository2 = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
                     CycleSettingUseCase cycleSettingUseCase1 = new CycleSettingUseCase(chargeRepository1, settingRepository2);
                     Context context6 = (Context) contextProvider.get();
                     DailyEventRepository dailyEventRepository = createFifthRecordRepository();
@@ -7198,8 +7204,8 @@ public final class ActivityInjector4 implements MembersInjector {
                     DailyEventUseCase dailyEventUseCase = new DailyEventUseCase(dailyEventRepository, periodRepository3);
                     RecordUseCase recordUseCase1 = recordUseCaseForReviewAppeal();
                     Context context7 = (Context) contextProvider.get();
-                    PurposePreferences purposePreferences1 = new PurposePreferences(context7);
-                    PurposeRepository purposeRepository1 = new PurposeRepository(purposePreferences1);
+                    PregnancyPreferences purposePreferences1 = new PregnancyPreferences(context7);
+                    PreferencesRepository purposeRepository1 = new PreferencesRepository(purposePreferences1);
                     RepositoryHolder purposeUseCase1 = new RepositoryHolder(purposeRepository1);
                     CalendarRepository calendarRepository = createCalendarRepository2();
                     // The SummaryUseCase receives a second CycleSettingUseCase and PurposeUseCase,
@@ -7295,7 +7301,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     PeriodRepository periodRepository1 = createPeriodRepositoryE();
                     LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepository2();
                     SettingApi settingApi = (SettingApi) component.settingApiProvider.get();
-                    PreferenceStatusRepository settingRepository = new PreferenceStatusRepository(settingApi);
+                    PreferenceStatusRepository settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
                     profileUseCase.dataSyncUseCase = new DataSyncUseCase(profileRepository2, clientRepository, userRepository,
                             periodRepository1, lastModifiedTimeRepository1, settingRepository);
                     profileUseCase.context = (Context) contextProvider.get();
@@ -7328,7 +7334,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     AveragePeriodCycleRepository averagePeriodCycleRepository = createAveragePeriodCycleRepository();
                     ChargeRepository chargeRepository = chargeRepositoryForSpWebView();
                     SettingApi settingApi1 = (SettingApi) component.settingApiProvider.get();
-                    PreferenceStatusRepository settingRepository1 = new PreferenceStatusRepository(settingApi1);
+                    PreferenceStatusRepository settingRepository1 = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
                     CycleSettingUseCase cycleSettingUseCase = new CycleSettingUseCase(chargeRepository, settingRepository1);
                     RecordSettingRepository recordSettingRepository = new RecordSettingRepository();
                     Context context6 = (Context) contextProvider.get();
@@ -7364,7 +7370,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     intimacyDatePeriodRepository.preferences = createDataSourceL();
                     Context context8 = (Context) contextProvider.get();
                     MenstruationPreferences cyclePreferences1 = new MenstruationPreferences(context8);
-                    intimacyDatePeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences1);
+                    intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences(context8));
                     expectationUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
                     expectationUseCase.periodRepository = createPeriodRepositoryE();
                     HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
@@ -7375,8 +7381,8 @@ public final class ActivityInjector4 implements MembersInjector {
                     RecordUseCase recordUseCase = new RecordUseCase(recordSettingRepository, clientRepository2, periodRepository3,
                             recordRepository, weightRepository, expectationUseCase, profileRepository4);
                     Context context9 = (Context) contextProvider.get();
-                    PurposePreferences purposePreferences = new PurposePreferences(context9);
-                    PurposeRepository purposeRepository = new PurposeRepository(purposePreferences);
+                    PregnancyPreferences purposePreferences = new PregnancyPreferences(context9);
+                    PreferencesRepository purposeRepository = new PreferencesRepository(purposePreferences);
                     RepositoryHolder purposeUseCase = new RepositoryHolder(purposeRepository);
                     commonPresenter.calendarUseCase = new CalendarUseCase(context5, profileRepository3, userChargeStatusRepository1,
                             lunaLinkInfoRepository, userModeRepository1, clientRepository1, userRepository1, stageRepository,
@@ -7385,7 +7391,6 @@ public final class ActivityInjector4 implements MembersInjector {
                     commonPresenter.analyticsLogger = new AnalyticsLogger((Context) contextProvider.get(),
                             (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
                     activity.commonPresenter = commonPresenter;
-                    activity.useCaseHolder = component.createUseCaseHolder();
                     return;
                 }
             case 3:
@@ -7457,7 +7462,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     expectationRepository.localPreferences = createDataSourceL();
                     Context context4 = (Context) contextProvider.get();
                     MenstruationPreferences cyclePreferences = new MenstruationPreferences(context4);
-                    expectationRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
+                    expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences(context4));
                     SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                     AppDatabase database3 = (AppDatabase) component.appDatabaseProvider.get();
                     slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(database3);
@@ -7528,7 +7533,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     PeriodRepository periodRepository1 = createPeriodRepositoryE();
                     LastModifiedTimeRepository lastModifiedTimeRepository4 = createLastModifiedTimeRepository2();
                     SettingApi settingApi = (SettingApi) component.settingApiProvider.get();
-                    PreferenceStatusRepository settingRepository = new PreferenceStatusRepository(settingApi);
+                    PreferenceStatusRepository settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
                     profileUseCase.dataSyncUseCase = new DataSyncUseCase(profileRepository2, clientRepository, userRepository,
                             periodRepository1, lastModifiedTimeRepository4, settingRepository);
                     profileUseCase.context = (Context) contextProvider.get();
@@ -7545,7 +7550,6 @@ public final class ActivityInjector4 implements MembersInjector {
                     // inAppMessagingDisplay are assigned. The tracker, presenter and
                     // use-case-holder fields set for indices 0 to 2 are left as they were.
                     activity.sessionController = errorHandler;
-                    activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                     activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
                     return;
                 }
@@ -7677,9 +7681,9 @@ public final class ActivityInjector4 implements MembersInjector {
                     Context context2 = (Context) contextProvider.get();
                     lunaLinkInfoRepository.userPreferences = new CustomProfilePreferences(context2);
                     lunaLinkInfoRepository.uidApiClient = (UidApi) component.lunaLinkApiProvider.get();
-                    lunaLinkInfoRepository.partnerApi = (PartnerApi) component.partnerApiProvider.get();
+                    lunaLinkInfoRepository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
                     Context context3 = (Context) contextProvider.get();
-                    lunaLinkInfoRepository.partnerPreferences = new PartnerPreferences(context3);
+                    lunaLinkInfoRepository.clientTokenPreferences = new PurposePreferences(context3);
                     lunaLinkInfoRepository.partnerPreferences = createSettingsXC();
                     Context context4 = (Context) contextProvider.get();
                     lunaLinkInfoRepository.tokenPreferences = new TokenPreferences(context4);
@@ -7689,7 +7693,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     Context context5 = (Context) contextProvider.get();
                     // A new SessionPreferences is constructed here directly, not taken from a
                     // helper.
-                    lunaLinkInfoRepository.sessionPreferences = new DevicePreferences(context5);
+                    lunaLinkInfoRepository.tokenStore = new DevicePreferences(context5);
                     Context context6 = (Context) contextProvider.get();
                     lunaLinkInfoRepository.appPreferences = new AppPreferences(context6);
                     profileUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository;
@@ -7700,7 +7704,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     DataSyncUseCase dataSyncUseCase = dataSyncUseCaseForWeightGraph();
                     ChargeRepository chargeRepository = chargeRepositoryForWeightGraph();
                     SettingApi settingApi = (SettingApi) component.settingApiProvider.get();
-                    PreferenceStatusRepository settingRepository = new PreferenceStatusRepository(settingApi);
+                    PreferenceStatusRepository settingRepository = new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get()));
                     CycleSettingUseCase cycleSettingUseCase = new CycleSettingUseCase(chargeRepository, settingRepository);
                     Context context7 = (Context) contextProvider.get();
                     DailyEventRepository dailyEventRepository = createFifthRecordRepository();
@@ -7718,8 +7722,8 @@ public final class ActivityInjector4 implements MembersInjector {
                     RecordUseCase recordUseCase = new RecordUseCase(recordSettingRepository, clientRepository, periodRepository2,
                             recordRepository1, weightRepository1, expectationUseCase1, profileRepository1);
                     Context context9 = (Context) contextProvider.get();
-                    PurposePreferences purposePreferences = new PurposePreferences(context9);
-                    PurposeRepository purposeRepository = new PurposeRepository(purposePreferences);
+                    PregnancyPreferences purposePreferences = new PregnancyPreferences(context9);
+                    PreferencesRepository purposeRepository = new PreferencesRepository(purposePreferences);
                     RepositoryHolder purposeUseCase = new RepositoryHolder(purposeRepository);
                     // The calendar repository and its new CalendarLinkRepository are fully set
                     // before the SummaryUseCase receives them.
@@ -7733,7 +7737,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     NotificationSettings calendarLinkRepository = new NotificationSettings();
                     calendarLinkRepository.sundaySettings = createSettingsXC();
                     Context context10 = (Context) contextProvider.get();
-                    calendarLinkRepository.messageSettings = new LinkPreferences(context10);
+                    calendarLinkRepository.messageSettings = new SettingsPreferences(context10);
                     FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
                     calendarRepository.calendarLinkSource = calendarLinkRepository;
                     Context context11 = (Context) contextProvider.get();
@@ -9085,21 +9089,21 @@ public final class ActivityInjector4 implements MembersInjector {
         ExpectationRepository expectationRepository = createExpectationRepository8();
         PeriodRepository periodRepository = createPeriodRepository();
         LastModifiedTimeRepository lastModifiedTimeRepository = createFifthLastModifiedTimeRepository();
-        CalendarInputRepositories calendarInputRepositories = createSixthRepositoryBundle();
+        UserModeManager calendarInputRepositories = createSixthRepositoryBundle();
         FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
         FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
         I4.a_2 contextProvider = this.contextProvider;
         // The first-input store must get its preference source before the use case is handed to
         // the controller. Otherwise the controller would receive a store whose preferencesSource
         // is still unset.
-        firstInputPreferencesStore.preferencesSource = new InitPreferences(contextProvider.get());
+        firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) contextProvider.get());
         firstInputUseCase.preferenceRepository = firstInputPreferencesStore;
         AppComponent appComponent = this.appComponent;
         SelfCheckRepository selfCheckRepository = new SelfCheckRepository(appComponent.appDatabaseProvider.get());
         // The arguments are in constructor order: self-check data source, user preferences,
         // menstruation preferences, then last-saved time. The last one wraps a NotePreferences
         // built from the same contextProvider as InitPreferences above.
-        MenstrualSelfCheckRepository menstrualSelfCheckRepository = new MenstrualSelfCheckRepository(selfCheckRepository, appComponent.userPreferencesProvider.get(), createDataSourceL(), new LastSavedTimeRepository(new NotePreferences(contextProvider.get())));
+        MenstrualSelfCheckRepository menstrualSelfCheckRepository = new MenstrualSelfCheckRepository(selfCheckRepository, appComponent.userPreferencesProvider.get(), createDataSourceL(), new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get())));
         return new MenstruationController(averagePeriodCycleRepository, expectationRepository, periodRepository, lastModifiedTimeRepository, calendarInputRepositories, firstInputUseCase, menstrualSelfCheckRepository);
     }
 
@@ -9375,7 +9379,7 @@ public final class ActivityInjector4 implements MembersInjector {
         lunaLinkInfoRepository.uidApiClient = appComponent.uidApiProvider.get();
         lunaLinkInfoRepository.clientTokenApiClient = appComponent.clientTokenApiProvider.get();
         lunaLinkInfoRepository.guestPreferences = new ClientPreferences(this.contextProvider.get());
-        lunaLinkInfoRepository.chargeStatePreferences = createPreferenceHelper();
+        lunaLinkInfoRepository.partnerPreferences = new ChargeStatePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.linkPreferences = new UserModePreferences(this.contextProvider.get());
         lunaLinkInfoRepository.settingsPreferences = createFileStore();
         lunaLinkInfoRepository.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
@@ -9886,5 +9890,101 @@ public final class ActivityInjector4 implements MembersInjector {
 
     public final MenstruationPreferences syncPreferencesForWeightGraph() {
         return menstruationPreferences1();
+    }
+
+    // Per-screen helpers the premium trial, review appeal, SP web view and weight graph cases call:
+    // each builds its type the way this injector's inline copies for those screens do.
+    public ClientRepository clientRepositoryForPremiumTrial() {
+        return new ClientRepository((ApiService) appComponent.recordApiProvider.get(), new ClientPreferences((Context) contextProvider.get()),
+                createFileStore(), createDataSourceL(), createLastModifiedTimeRepository2());
+    }
+
+    public ClientRepository clientRepositoryForReviewAppeal() {
+        return clientRepositoryForPremiumTrial();
+    }
+
+    public ClientRepository clientRepositoryForSpWebView() {
+        return clientRepositoryForPremiumTrial();
+    }
+
+    public ClientRepository clientRepositoryForWeightGraph() {
+        return clientRepositoryForPremiumTrial();
+    }
+
+    public ChargeRepository chargeRepositoryForPremiumTrial() {
+        return new ChargeRepository(createLastModifiedTimeRepository2(), createDataSourceL(), createUserChargeStatusRepositoryB(),
+                new ChargeDao((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.recordApiProvider.get(),
+                new ChargePreferences((Context) contextProvider.get()));
+    }
+
+    public ChargeRepository chargeRepositoryForReviewAppeal() {
+        return chargeRepositoryForPremiumTrial();
+    }
+
+    public ChargeRepository chargeRepositoryForSpWebView() {
+        return chargeRepositoryForPremiumTrial();
+    }
+
+    public ChargeRepository chargeRepositoryForWeightGraph() {
+        return chargeRepositoryForPremiumTrial();
+    }
+
+    public WeightRepository weightRepositoryForWeightGraph() {
+        return new WeightRepository((ApiService) appComponent.recordApiProvider.get(), createSettingsXC(),
+                new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepository2());
+    }
+
+    public DataSyncUseCase dataSyncUseCaseForWeightGraph() {
+        return new DataSyncUseCase(createProfileRepositoryE(), clientRepositoryForWeightGraph(), createUserRepository(), createPeriodRepositoryE(),
+                createLastModifiedTimeRepository2(), new PreferenceStatusRepository(new OnboardingPreferences((Context) contextProvider.get())));
+    }
+
+    public ProfileUseCase profileUseCaseForReviewAppeal() {
+        ProfileUseCase profileUseCase = new ProfileUseCase();
+        profileUseCase.profileRepository = createProfileRepositoryE();
+        profileUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+        profileUseCase.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
+        profileUseCase.dataSyncUseCase = dataSyncUseCaseForWeightGraph();
+        profileUseCase.context = (Context) contextProvider.get();
+        profileUseCase.clientRepository = clientRepositoryForReviewAppeal();
+        return profileUseCase;
+    }
+
+    public ExpectationUseCase expectationUseCaseForWeightGraph() {
+        ExpectationUseCase expectationUseCase = ExpectationUseCaseFactory.create();
+        expectationUseCase.expectationRepository = createExpectationRepository();
+        expectationUseCase.stageRepository = createStageRepository3();
+        expectationUseCase.averagePeriodCycleRepository = createAveragePeriodCycleRepository();
+        IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
+        intimacyDatePeriodRepository.database = new IntimacyDateDao((AppDatabase) appComponent.appDatabaseProvider.get());
+        intimacyDatePeriodRepository.dataStore = new LogPreferences((Context) contextProvider.get());
+        intimacyDatePeriodRepository.apiClient = (ApiService) appComponent.recordApiProvider.get();
+        intimacyDatePeriodRepository.preferences = createDataSourceL();
+        intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
+        expectationUseCase.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
+        expectationUseCase.periodRepository = createPeriodRepositoryE();
+        HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
+        hopeTypeHistoryRepository.dataSource = (ApiService) appComponent.recordApiProvider.get();
+        expectationUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
+        expectationUseCase.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+        return expectationUseCase;
+    }
+
+    public ExpectationUseCase expectationUseCaseForReviewAppeal() {
+        return expectationUseCaseForWeightGraph();
+    }
+
+    public RecordUseCase recordUseCaseForReviewAppeal() {
+        RecordSettingRepository recordSettingRepository = new RecordSettingRepository();
+        recordSettingRepository.recordPreferences = new CustomProfilePreferences((Context) contextProvider.get());
+        RecordRepository recordRepository = new RecordRepository((ApiService) appComponent.recordApiProvider.get(),
+                new RecordDao((AppDatabase) appComponent.appDatabaseProvider.get()), createSettingsXC(), createLastModifiedTimeRepository2());
+        return new RecordUseCase(recordSettingRepository, clientRepositoryForReviewAppeal(), createPeriodRepositoryE(), recordRepository,
+                weightRepositoryForWeightGraph(), expectationUseCaseForReviewAppeal(), createProfileRepositoryE());
+    }
+
+    /** Same binding as provideGRepository(): the subscription status graph's notification settings. */
+    public NotificationSettings provideNotificationSettingsRepository() {
+        return provideGRepository();
     }
 }

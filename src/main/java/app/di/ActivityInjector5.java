@@ -1,5 +1,9 @@
 package app.di;
 
+import app.clock.ClientPreferences;
+import app.clock.ChargeStatePreferences;
+import app.clock.WeightPreferences;
+import app.clock.SettingsPreferences;
 import app.database.AppDatabaseHolderI;
 import android.content.Context;
 
@@ -288,7 +292,6 @@ public final class ActivityInjector5 implements V3.b_2 {
         activity.commonPresenter = commonPresenter;
         activity.screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
-        activity.dialogHelper = (DialogHelper) appComponent.dialogHelperProvider.get();
         activity.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
         activity.permissionHelper = (PermissionHelper) appComponent.permissionHelperProvider.get();
         MenuPresenter menuPresenter = new MenuPresenter(0);
@@ -322,11 +325,11 @@ public final class ActivityInjector5 implements V3.b_2 {
         ApiService dataApi1 = (ApiService) appComponent.dataApiProvider.get();
         AppDatabase database2 = (AppDatabase) appComponent.appDatabaseProvider.get();
         DatabaseHolder weightDao = new DatabaseHolder(database2);
-        DatabaseHolder userStatusPreferences = beforeLastPeriodUserStatusPreferences();
+        ChargeStatePreferences userStatusPreferences = beforeLastPeriodUserStatusPreferences();
         LastModifiedTimeRepository repository19 = beforeLastPeriodLastModifiedTimeRepository();
-        WeightRepository weightRepository = new WeightRepository(dataApi1, weightDao, userStatusPreferences, repository19);
+        WeightRepository weightRepository = new WeightRepository(dataApi1, userStatusPreferences, weightDao, repository19);
         ApiService dataApi2 = (ApiService) appComponent.dataApiProvider.get();
-        DatabaseHolder userStatusPreferences1 = beforeLastPeriodUserStatusPreferences();
+        ChargeStatePreferences userStatusPreferences1 = beforeLastPeriodUserStatusPreferences();
         AppDatabase database3 = (AppDatabase) appComponent.appDatabaseProvider.get();
         WeightGoalDao weightGoalDao = new WeightGoalDao(database3);
         LastModifiedTimeRepository repository20 = beforeLastPeriodLastModifiedTimeRepository();
@@ -364,7 +367,6 @@ public final class ActivityInjector5 implements V3.b_2 {
                 popupUseCase);
         menuPresenter.analyticsUseCase = new AnalyticsUseCase((Context) contextProvider.get(),
                 (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
-        activity.menuPresenter = menuPresenter;
         RecordPresenter recordPresenter = new RecordPresenter(3, false);
         AveragePeriodCycleRepository repository24 = beforeLastPeriodAveragePeriodCycleRepository();
         ExpectationRepository repository25 = beforeLastPeriodExpectationRepository();
@@ -473,7 +475,6 @@ public final class ActivityInjector5 implements V3.b_2 {
         activity.commonPresenter = commonPresenter;
         activity.screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
-        activity.dialogHelper = (DialogHelper) appComponent.dialogHelperProvider.get();
         activity.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
         activity.permissionHelper = (PermissionHelper) appComponent.permissionHelperProvider.get();
         MenuPresenter menuPresenter = new MenuPresenter(0);
@@ -507,11 +508,11 @@ public final class ActivityInjector5 implements V3.b_2 {
         ApiService dataApi1 = (ApiService) appComponent.dataApiProvider.get();
         AppDatabase database2 = (AppDatabase) appComponent.appDatabaseProvider.get();
         DatabaseHolder weightDao = new DatabaseHolder(database2);
-        DatabaseHolder userStatusPreferences = cycleInputUserStatusPreferences();
+        ChargeStatePreferences userStatusPreferences = cycleInputUserStatusPreferences();
         LastModifiedTimeRepository repository19 = cycleInputLastModifiedTimeRepository();
-        WeightRepository weightRepository = new WeightRepository(dataApi1, weightDao, userStatusPreferences, repository19);
+        WeightRepository weightRepository = new WeightRepository(dataApi1, userStatusPreferences, weightDao, repository19);
         ApiService dataApi2 = (ApiService) appComponent.dataApiProvider.get();
-        DatabaseHolder userStatusPreferences1 = cycleInputUserStatusPreferences();
+        ChargeStatePreferences userStatusPreferences1 = cycleInputUserStatusPreferences();
         AppDatabase database3 = (AppDatabase) appComponent.appDatabaseProvider.get();
         WeightGoalDao weightGoalDao = new WeightGoalDao(database3);
         LastModifiedTimeRepository repository20 = cycleInputLastModifiedTimeRepository();
@@ -546,7 +547,6 @@ public final class ActivityInjector5 implements V3.b_2 {
                 popupUseCase);
         menuPresenter.analyticsUseCase = new AnalyticsUseCase((Context) contextProvider.get(),
                 (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
-        activity.menuPresenter = menuPresenter;
         // The cycle screen ends up with two NotificationUseCase objects: this one on the presenter
         // and another inside PeriodInputUseCase. Each has its own NotificationRepository and
         // NotificationPreferences. State held on one instance is not visible through the other.
@@ -583,9 +583,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
         DatabaseHolder weightDao = new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get());
-        DatabaseHolder userStatusPreferences = weightSettingUserStatusPreferences();
+        ChargeStatePreferences userStatusPreferences = weightSettingUserStatusPreferences();
         LastModifiedTimeRepository repository = weightSettingLastModifiedTimeRepository();
-        return new WeightRepository(dataApi, weightDao, userStatusPreferences, repository);
+        return new WeightRepository(dataApi, userStatusPreferences, weightDao, repository);
     }
 
     /**
@@ -717,7 +717,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.webApiClient = (ApiService) appComponent.dataApiProvider.get();
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.latestMenstruationPreferences = weightInputCommonPreferences();
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -738,7 +738,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.webApiClient = (ApiService) appComponent.dataApiProvider.get();
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.latestMenstruationPreferences = weightSettingCommonPreferences();
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -759,7 +759,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.webApiClient = (ApiService) appComponent.dataApiProvider.get();
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.latestMenstruationPreferences = beforeLastPeriodCommonPreferences();
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -780,7 +780,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.webApiClient = (ApiService) appComponent.dataApiProvider.get();
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.latestMenstruationPreferences = cycleInputCommonPreferences();
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -805,7 +805,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.webApiClient = (ApiService) appComponent.dataApiProvider.get();
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.latestMenstruationPreferences = lastPeriodCommonPreferences();
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -826,7 +826,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.webApiClient = (ApiService) appComponent.dataApiProvider.get();
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.latestMenstruationPreferences = weightListCommonPreferences();
+        repository.latestMenstruationPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.remoteFetchFlagPreferences = new NotePreferences((Context) contextProvider.get());
         return repository;
     }
@@ -949,13 +949,13 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.uidApiClient = (UidApi) appComponent.lunaLinkApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.userStatusPreferences = weightListUserStatusPreferences();
+        repository.partnerPreferences = weightListUserStatusPreferences();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.periodSettingPreferences = weightListPeriodSettingPreferences();
+        repository.settingsPreferences = weightListPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
         repository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
-        repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
+        repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         userInfoUseCase.lunaLinkInfoRepository = repository;
         userInfoUseCase.dataSyncUseCase = weightListDataSyncUseCase();
         userInfoUseCase.context = (Context) contextProvider.get();
@@ -967,16 +967,16 @@ public final class ActivityInjector5 implements V3.b_2 {
         return new PeriodSettingPreferences((Context) contextProvider.get());
     }
 
-    public DatabaseHolder weightInputUserStatusPreferences() {
-        return new DatabaseHolder((Context) contextProvider.get());
+    public ChargeStatePreferences weightInputUserStatusPreferences() {
+        return new ChargeStatePreferences((Context) contextProvider.get());
     }
 
     public PeriodSettingPreferences weightListPeriodSettingPreferences() {
         return new PeriodSettingPreferences((Context) contextProvider.get());
     }
 
-    public DatabaseHolder weightSettingUserStatusPreferences() {
-        return new DatabaseHolder((Context) contextProvider.get());
+    public ChargeStatePreferences weightSettingUserStatusPreferences() {
+        return new ChargeStatePreferences((Context) contextProvider.get());
     }
 
     /**
@@ -990,8 +990,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         return repository;
     }
 
-    public DatabaseHolder beforeLastPeriodUserStatusPreferences() {
-        return new DatabaseHolder((Context) contextProvider.get());
+    public ChargeStatePreferences beforeLastPeriodUserStatusPreferences() {
+        return new ChargeStatePreferences((Context) contextProvider.get());
     }
 
     public PreferenceStatusRepository weightSettingPeriodSettingRepository() {
@@ -1000,8 +1000,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         return repository;
     }
 
-    public DatabaseHolder cycleInputUserStatusPreferences() {
-        return new DatabaseHolder((Context) contextProvider.get());
+    public ChargeStatePreferences cycleInputUserStatusPreferences() {
+        return new ChargeStatePreferences((Context) contextProvider.get());
     }
 
     public PreferenceStatusRepository beforeLastPeriodPeriodSettingRepository() {
@@ -1010,8 +1010,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         return repository;
     }
 
-    public DatabaseHolder lastPeriodUserStatusPreferences() {
-        return new DatabaseHolder((Context) contextProvider.get());
+    public ChargeStatePreferences lastPeriodUserStatusPreferences() {
+        return new ChargeStatePreferences((Context) contextProvider.get());
     }
 
     /**
@@ -1033,8 +1033,8 @@ public final class ActivityInjector5 implements V3.b_2 {
         return repository;
     }
 
-    public DatabaseHolder weightListUserStatusPreferences() {
-        return new DatabaseHolder((Context) contextProvider.get());
+    public ChargeStatePreferences weightListUserStatusPreferences() {
+        return new ChargeStatePreferences((Context) contextProvider.get());
     }
 
     public AveragePeriodCycleRepository weightSettingAveragePeriodCycleRepository() {
@@ -1085,13 +1085,13 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.uidApiClient = (UidApi) appComponent.lunaLinkApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.userStatusPreferences = weightInputUserStatusPreferences();
+        repository.partnerPreferences = weightInputUserStatusPreferences();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.periodSettingPreferences = weightInputPeriodSettingPreferences();
+        repository.settingsPreferences = weightInputPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
         repository.onetimeTokenPreferences = weightInputDevicePreferences();
-        repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
+        repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -1143,7 +1143,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
                     DatabaseRef dailyRecordDao = new DatabaseRef(database);
                     LastModifiedTimeRepository repository1 = weightInputLastModifiedTimeRepository();
-                    repository.calendarFilterSource = new PrescriptionRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
+                    repository.calendarCache = new DailyEventRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
                     repository.diaryRepository = weightInputDiaryRepository();
                     repository.profileRepository = weightInputProfileRepository();
                     repository.userChargeStatusRepository = weightInputUserChargeStatusRepository();
@@ -1219,7 +1219,6 @@ public final class ActivityInjector5 implements V3.b_2 {
                     activity.commonPresenter = commonPresenter;
                     activity.screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.get();
                     activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
-                    activity.dialogHelper = (DialogHelper) appComponent.dialogHelperProvider.get();
                     activity.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
                     activity.permissionHelper = (PermissionHelper) appComponent.permissionHelperProvider.get();
                     MenuPresenter menuPresenter = new MenuPresenter(0);
@@ -1268,7 +1267,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     Context context6 = (Context) contextProvider.get();
                     repository22.dataStore = new LogPreferences(context6);
                     repository22.apiClient = (ApiService) appComponent.dataApiProvider.get();
-                    repository22.commonPreferences = weightInputCommonPreferences();
+                    repository22.preferences = weightInputCommonPreferences();
                     Context context7 = (Context) contextProvider.get();
                     NotePreferences syncStatusPreferences = new NotePreferences(context7);
                     repository22.helper = new LastSavedTimeRepository(syncStatusPreferences);
@@ -1298,7 +1297,6 @@ public final class ActivityInjector5 implements V3.b_2 {
                             userDataUseCase, popupUseCase);
                     menuPresenter.analyticsUseCase = new AnalyticsUseCase((Context) contextProvider.get(),
                             (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
-                    activity.menuPresenter = menuPresenter;
                     // A second WeightGoalRepository, separate from the one handed to
                     // UserDataUseCase a few lines up. WeightInputUseCase and the menu's
                     // TopDataLoader graph never hold the same instance.
@@ -1314,7 +1312,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     WeightHistoryRepository weightHistoryRepository = new WeightHistoryRepository(dataApi1, weightHistoryDao, repository25);
                     UserChargeStatusRepository repository26 = weightInputUserChargeStatusRepository();
                     ApiService dataApi2 = (ApiService) appComponent.dataApiProvider.get();
-                    DatabaseHolder userStatusPreferences = weightInputUserStatusPreferences();
+                    ChargeStatePreferences userStatusPreferences = weightInputUserStatusPreferences();
                     // UserStatusSyncRepository is built only in the two weight-input style
                     // branches, for WeightInputUseCase, from DataApi and this family's
                     // UserStatusPreferences.
@@ -1363,7 +1361,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     ConfigRepository configRepository = new ConfigRepository(configApi1);
                     DiaryUseCase diaryUseCase = new DiaryUseCase(diaryRepository, configRepository);
                     Context context = (Context) contextProvider.get();
-                    PrescriptionRepository dailyRecordRepository = weightListDailyRecordRepository();
+                    DailyEventRepository dailyRecordRepository = weightListDailyRecordRepository();
                     PeriodRepository repository = weightListPeriodRepository();
                     // DailyRecordUseCase takes the daily record repository first and the period
                     // repository second. The CalendarRepository built below gets another
@@ -1376,7 +1374,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     PeriodRepository repository1 = weightListPeriodRepository();
                     WeightRepository weightRepository1 = weightListWeightRepository();
                     ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
-                    DatabaseHolder userStatusPreferences = weightListUserStatusPreferences();
+                    ChargeStatePreferences userStatusPreferences = weightListUserStatusPreferences();
                     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
                     WeightGoalDao weightGoalDao = new WeightGoalDao(database);
                     LastModifiedTimeRepository repository2 = weightListLastModifiedTimeRepository();
@@ -1393,16 +1391,16 @@ public final class ActivityInjector5 implements V3.b_2 {
                     CalendarRepository repository4 = new CalendarRepository();
                     repository4.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
                     repository4.database = new CalendarHelper();
-                    repository4.calendarFilterSource = weightListDailyRecordRepository();
+                    repository4.calendarCache = weightListDailyRecordRepository();
                     repository4.diaryRepository = weightListDiaryRepository();
                     repository4.profileRepository = weightListProfileRepository();
                     repository4.userChargeStatusRepository = weightListUserChargeStatusRepository();
                     // There is no weightList UserStatusRepository helper, so it is assembled
                     // inline from the same two preference objects the other families' helpers use.
                     NotificationSettings userStatusRepository = new NotificationSettings();
-                    userStatusRepository.userStatusPreferences = weightListUserStatusPreferences();
+                    userStatusRepository.sundaySettings = weightListUserStatusPreferences();
                     Context context3 = (Context) contextProvider.get();
-                    userStatusRepository.appStatusPreferences = new AppStatusPreferences(context3);
+                    userStatusRepository.messageSettings = new SettingsPreferences(context3);
                     FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
                     repository4.calendarLinkSource = userStatusRepository;
                     Context context4 = (Context) contextProvider.get();
@@ -1448,7 +1446,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
                     DatabaseRef dailyRecordDao = new DatabaseRef(database);
                     LastModifiedTimeRepository repository1 = weightSettingLastModifiedTimeRepository();
-                    repository.calendarFilterSource = new PrescriptionRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
+                    repository.calendarCache = new DailyEventRepository(dataApi, commonPreferences, dailyRecordDao, repository1);
                     repository.diaryRepository = weightSettingDiaryRepository();
                     repository.profileRepository = weightSettingProfileRepository();
                     repository.userChargeStatusRepository = weightSettingUserChargeStatusRepository();
@@ -1508,7 +1506,6 @@ public final class ActivityInjector5 implements V3.b_2 {
                     activity.commonPresenter = commonPresenter;
                     activity.screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.get();
                     activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
-                    activity.dialogHelper = (DialogHelper) appComponent.dialogHelperProvider.get();
                     activity.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
                     activity.permissionHelper = (PermissionHelper) appComponent.permissionHelperProvider.get();
                     MenuPresenter menuPresenter = new MenuPresenter(0);
@@ -1573,7 +1570,6 @@ public final class ActivityInjector5 implements V3.b_2 {
                             userDataUseCase, popupUseCase);
                     menuPresenter.analyticsUseCase = new AnalyticsUseCase((Context) contextProvider.get(),
                             (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
-                    activity.menuPresenter = menuPresenter;
                     WeightGoalRepository weightGoalRepository1 = weightSettingWeightGoalRepository();
                     ApiService dataApi1 = (ApiService) appComponent.dataApiProvider.get();
                     AppDatabase database2 = (AppDatabase) appComponent.appDatabaseProvider.get();
@@ -1582,7 +1578,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     WeightHistoryRepository weightHistoryRepository = new WeightHistoryRepository(dataApi1, weightHistoryDao, repository25);
                     UserChargeStatusRepository repository26 = weightSettingUserChargeStatusRepository();
                     ApiService dataApi2 = (ApiService) appComponent.dataApiProvider.get();
-                    DatabaseHolder userStatusPreferences = weightSettingUserStatusPreferences();
+                    ChargeStatePreferences userStatusPreferences = weightSettingUserStatusPreferences();
                     UserStatusSyncRepository userStatusSyncRepository = new UserStatusSyncRepository(dataApi2, userStatusPreferences);
                     PreferenceStatusRepository periodSettingRepository2 = weightSettingPeriodSettingRepository();
                     PeriodRepository repository27 = weightSettingPeriodRepository();
@@ -1698,7 +1694,6 @@ public final class ActivityInjector5 implements V3.b_2 {
                     activity.commonPresenter = commonPresenter;
                     activity.screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.get();
                     activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
-                    activity.dialogHelper = (DialogHelper) appComponent.dialogHelperProvider.get();
                     activity.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
                     activity.permissionHelper = (PermissionHelper) appComponent.permissionHelperProvider.get();
                     MenuPresenter menuPresenter = new MenuPresenter(0);
@@ -1732,11 +1727,11 @@ public final class ActivityInjector5 implements V3.b_2 {
                     ApiService dataApi1 = (ApiService) appComponent.dataApiProvider.get();
                     AppDatabase database2 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     DatabaseHolder weightDao = new DatabaseHolder(database2);
-                    DatabaseHolder userStatusPreferences = lastPeriodUserStatusPreferences();
+                    ChargeStatePreferences userStatusPreferences = lastPeriodUserStatusPreferences();
                     LastModifiedTimeRepository repository22 = lastPeriodLastModifiedTimeRepository();
-                    WeightRepository weightRepository = new WeightRepository(dataApi1, weightDao, userStatusPreferences, repository22);
+                    WeightRepository weightRepository = new WeightRepository(dataApi1, userStatusPreferences, weightDao, repository22);
                     ApiService dataApi2 = (ApiService) appComponent.dataApiProvider.get();
-                    DatabaseHolder userStatusPreferences1 = lastPeriodUserStatusPreferences();
+                    ChargeStatePreferences userStatusPreferences1 = lastPeriodUserStatusPreferences();
                     AppDatabase database3 = (AppDatabase) appComponent.appDatabaseProvider.get();
                     WeightGoalDao weightGoalDao = new WeightGoalDao(database3);
                     LastModifiedTimeRepository repository23 = lastPeriodLastModifiedTimeRepository();
@@ -1774,7 +1769,6 @@ public final class ActivityInjector5 implements V3.b_2 {
                             userDataUseCase, popupUseCase);
                     menuPresenter.analyticsUseCase = new AnalyticsUseCase((Context) contextProvider.get(),
                             (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
-                    activity.menuPresenter = menuPresenter;
                     // Unlike the other screens, this presenter receives no use case or repository
                     // from here; only its constructor arguments are given. The menu and common
                     // presenters above are wired exactly as for the other activities.
@@ -1794,13 +1788,13 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.uidApiClient = (UidApi) appComponent.lunaLinkApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.userStatusPreferences = weightSettingUserStatusPreferences();
+        repository.partnerPreferences = weightSettingUserStatusPreferences();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.periodSettingPreferences = weightSettingPeriodSettingPreferences();
+        repository.settingsPreferences = weightSettingPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
         repository.onetimeTokenPreferences = weightSettingDevicePreferences();
-        repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
+        repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -1827,13 +1821,13 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.uidApiClient = (UidApi) appComponent.lunaLinkApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.userStatusPreferences = beforeLastPeriodUserStatusPreferences();
+        repository.partnerPreferences = beforeLastPeriodUserStatusPreferences();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.periodSettingPreferences = beforeLastPeriodPeriodSettingPreferences();
+        repository.settingsPreferences = beforeLastPeriodPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
         repository.onetimeTokenPreferences = beforeLastPeriodDevicePreferences();
-        repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
+        repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -1860,13 +1854,13 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.uidApiClient = (UidApi) appComponent.lunaLinkApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.userStatusPreferences = cycleInputUserStatusPreferences();
+        repository.partnerPreferences = cycleInputUserStatusPreferences();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.periodSettingPreferences = cycleInputPeriodSettingPreferences();
+        repository.settingsPreferences = cycleInputPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
         repository.onetimeTokenPreferences = cycleInputDevicePreferences();
-        repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
+        repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -1888,20 +1882,20 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.uidApiClient = (UidApi) appComponent.lunaLinkApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.userStatusPreferences = lastPeriodUserStatusPreferences();
+        repository.partnerPreferences = lastPeriodUserStatusPreferences();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.periodSettingPreferences = lastPeriodPeriodSettingPreferences();
+        repository.settingsPreferences = lastPeriodPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
         repository.onetimeTokenPreferences = lastPeriodDevicePreferences();
-        repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
+        repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         return repository;
     }
 
     public WeightGoalRepository weightInputWeightGoalRepository() {
         AppComponent appComponent = component;
         ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
-        DatabaseHolder userStatusPreferences = weightInputUserStatusPreferences();
+        ChargeStatePreferences userStatusPreferences = weightInputUserStatusPreferences();
         WeightGoalDao weightGoalDao = new WeightGoalDao((AppDatabase) appComponent.appDatabaseProvider.get());
         LastModifiedTimeRepository repository = weightInputLastModifiedTimeRepository();
         // WeightGoalRepository takes DataApi, then UserStatusPreferences, then the DAO, then
@@ -1930,7 +1924,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     public WeightGoalRepository weightSettingWeightGoalRepository() {
         AppComponent appComponent = component;
         ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
-        DatabaseHolder userStatusPreferences = weightSettingUserStatusPreferences();
+        ChargeStatePreferences userStatusPreferences = weightSettingUserStatusPreferences();
         WeightGoalDao weightGoalDao = new WeightGoalDao((AppDatabase) appComponent.appDatabaseProvider.get());
         LastModifiedTimeRepository repository = weightSettingLastModifiedTimeRepository();
         return new WeightGoalRepository(dataApi, userStatusPreferences, weightGoalDao, repository);
@@ -2093,9 +2087,9 @@ public final class ActivityInjector5 implements V3.b_2 {
      * Used both by DailyRecordUseCase and by the CalendarRepository handed to WeightListUseCase.
      * Each call gives a separate instance.
      */
-    public PrescriptionRepository weightListDailyRecordRepository() {
+    public DailyEventRepository weightListDailyRecordRepository() {
         AppComponent appComponent = component;
-        return new PrescriptionRepository((ApiService) appComponent.dataApiProvider.get(), weightListCommonPreferences(),
+        return new DailyEventRepository((ApiService) appComponent.dataApiProvider.get(), weightListCommonPreferences(),
                 new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), weightListLastModifiedTimeRepository());
     }
 
@@ -2123,7 +2117,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.dataApiProvider.get();
-        repository.commonPreferences = weightInputCommonPreferences();
+        repository.localPreferences = weightInputCommonPreferences();
         repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
@@ -2154,7 +2148,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.dataApiProvider.get();
-        repository.commonPreferences = weightSettingCommonPreferences();
+        repository.localPreferences = weightSettingCommonPreferences();
         repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
@@ -2185,7 +2179,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.dataApiProvider.get();
-        repository.commonPreferences = beforeLastPeriodCommonPreferences();
+        repository.localPreferences = beforeLastPeriodCommonPreferences();
         repository.lastSavedTime = beforeLastPeriodSyncStatusRepository();
         return repository;
     }
@@ -2209,7 +2203,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.dataApiProvider.get();
-        repository.commonPreferences = cycleInputCommonPreferences();
+        repository.localPreferences = cycleInputCommonPreferences();
         repository.lastSavedTime = cycleInputSyncStatusRepository();
         return repository;
     }
@@ -2233,7 +2227,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.dataApiProvider.get();
-        repository.commonPreferences = lastPeriodCommonPreferences();
+        repository.localPreferences = lastPeriodCommonPreferences();
         repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         return repository;
     }
@@ -2264,7 +2258,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         repository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
         repository.remoteSource = (ApiService) appComponent.dataApiProvider.get();
-        repository.commonPreferences = weightListCommonPreferences();
+        repository.localPreferences = weightListCommonPreferences();
         repository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
         cycleRecordUseCase.expectationRepository = repository;
         StageRepository repository1 = new StageRepository();
@@ -2316,9 +2310,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
         DatabaseHolder weightDao = new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get());
-        DatabaseHolder userStatusPreferences = weightListUserStatusPreferences();
+        ChargeStatePreferences userStatusPreferences = weightListUserStatusPreferences();
         LastModifiedTimeRepository repository = weightListLastModifiedTimeRepository();
-        return new WeightRepository(dataApi, weightDao, userStatusPreferences, repository);
+        return new WeightRepository(dataApi, userStatusPreferences, weightDao, repository);
     }
 
     public ProfileRepository weightListProfileRepository() {
@@ -2344,9 +2338,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         AppComponent appComponent = component;
         ApiService dataApi = (ApiService) appComponent.dataApiProvider.get();
         DatabaseHolder weightDao = new DatabaseHolder((AppDatabase) appComponent.appDatabaseProvider.get());
-        DatabaseHolder userStatusPreferences = weightInputUserStatusPreferences();
+        ChargeStatePreferences userStatusPreferences = weightInputUserStatusPreferences();
         LastModifiedTimeRepository repository = weightInputLastModifiedTimeRepository();
-        return new WeightRepository(dataApi, weightDao, userStatusPreferences, repository);
+        return new WeightRepository(dataApi, userStatusPreferences, weightDao, repository);
     }
 
     /**

@@ -11,6 +11,8 @@ import app.calendar.CycleUseCase;
 import app.calendar.DataSharingManager;
 import app.calendar.FirstInputUseCase;
 import app.calendar.LinkCacheLoader;
+import app.di.fragment.HeightDaoBridge;
+import app.di.fragment.RequestDispatcher;
 import app.calendar.LoginStatusStore;
 import app.calendar.OnetimeTokenDependencies;
 import app.calendar.ProviderFactory2;
@@ -188,7 +190,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import jp.co.velmetia.android.solvonor.presentation.activity.DataAnalysisActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.InputBirthdayActivity;
 import preferences.LatestMenstruationPreferences;
-import presenter.ClickListener;
 import app.component.ScopedComponent;
 import app.database.AppDatabaseHolderM;
 import jp.co.velmetia.android.solvonor.presentation.activity.DataSharingMomLoginActivity;
@@ -359,8 +360,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         preferenceStatusRepository2.preferences = newSourceH();
         // A separate PreferenceStatusRepository is built for the scheduler instead of reusing the
         // one inside basePresenter's login status store.
-        linkCacheLoader.periodRepository = new ReminderScheduler(context, tags, repository, listCache, repository2, periodRepository, preferenceStatusRepository2);
-        linkCacheLoader.articleRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+        linkCacheLoader.cycleRepository = new ReminderScheduler(context, tags, repository, listCache, repository2, periodRepository, preferenceStatusRepository2);
+        linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
         DeviceTokenApi apiClient = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
         DevicePreferences dataStore4 = newDataSourceA();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(apiClient, dataStore4);
@@ -467,9 +468,6 @@ public final class ActivityInjector7 implements V3.b_2 {
         // and auth is a fresh profile repository rather than one reused from earlier.
         menuPresenter.provider = new BodyDataStore(firstInputPreferencesStore, customProfileRepository, periodRepository2, heightRepository, weightRepository, extraFunctionsUseCase, auth);
         activity.presenter = menuPresenter;
-        // The injection helper is created by appComponent last, after every other field is
-        // assigned.
-        activity.injectionHelper = appComponent.createInjectionHelper();
     }
 
     /**
@@ -536,8 +534,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         preferenceStatusRepository.preferences = newSourceH();
         // The scheduler's arguments are the locals built just above, in this order: context,
         // profile, notification settings, expectation, slimming period, period, preference status.
-        linkCacheLoader.periodRepository = new ReminderScheduler(context, tags, repository2, listCache, repository3, periodRepository, preferenceStatusRepository);
-        linkCacheLoader.articleRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+        linkCacheLoader.cycleRepository = new ReminderScheduler(context, tags, repository2, listCache, repository3, periodRepository, preferenceStatusRepository);
+        linkCacheLoader.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
         DeviceTokenApi apiClient = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
         DevicePreferences dataStore5 = newDataSourceA();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(apiClient, dataStore5);
@@ -580,6 +578,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         // The activity receives only the ActionRunner; the DataSharingManager is reachable solely
         // through it.
         activity.querySource = new ActionRunner(dataSharingManager);
+        // The screen reads its presenter: view = the screen (set in onCreate), target = the manager.
+        presenter.DataSharingMomPresenter dataSharingPresenter = new presenter.DataSharingMomPresenter();
+        dataSharingPresenter.target = dataSharingManager;
+        activity.dataSharingPresenter = dataSharingPresenter;
     }
 
 // Member injection for the entry-period and FAQ activities.
@@ -794,7 +796,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     periodBundle.averagePeriodCycleRepository = createAveragePeriodCycleRepositoryFirst();
     IntimacyDatePeriodRepository intimacyDatePeriodRepository = new IntimacyDatePeriodRepository();
     intimacyDatePeriodRepository.database = new AppDatabaseHolderL(appComponent.appDatabaseProvider.get());
-    intimacyDatePeriodRepository.database = new AppDatabaseHolderL(contextProvider.get());
+    intimacyDatePeriodRepository.dataStore = new LogPreferences(contextProvider.get());
     intimacyDatePeriodRepository.apiClient = appComponent.tomorrowIndexProvider.get();
     intimacyDatePeriodRepository.preferences = newSourceB();
     intimacyDatePeriodRepository.helper = new LastSavedTimeRepository(new NotePreferences(contextProvider.get()));
@@ -910,10 +912,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         schedulerStatusRepository.preferences = createSyncedService();
         // Seven positional arguments. The repositories must stay in this order to match the
         // NotificationScheduler constructor.
-        linkCacheLoader.periodRepository = new NotificationScheduler(schedulerContext, schedulerProfileRepository,
+        linkCacheLoader.cycleRepository = new ReminderScheduler(schedulerContext, schedulerProfileRepository,
                 schedulerLocalDataRepository, expectationRepository, slimmingPeriodRepository, periodRepository,
                 schedulerStatusRepository);
-        linkCacheLoader.cycleRepository = (ReminderScheduler) component.reminderSchedulerProvider.get();
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences deviceTokenStorage = createStorageHelper();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
@@ -1075,10 +1077,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
         PeriodRepository periodRepository = createGoalPeriodRepository();
         PreferenceStatusRepository schedulerStatusRepository = createDiaryHolder();
-        linkCacheLoader.periodRepository = new NotificationScheduler(schedulerContext, schedulerProfileRepository,
+        linkCacheLoader.cycleRepository = new ReminderScheduler(schedulerContext, schedulerProfileRepository,
                 schedulerLocalDataRepository, expectationRepository, slimmingPeriodRepository, periodRepository,
                 schedulerStatusRepository);
-        linkCacheLoader.cycleRepository = (ReminderScheduler) component.reminderSchedulerProvider.get();
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences deviceTokenStorage = createStorageHelperCopy();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
@@ -1104,7 +1106,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // createChargeSyncTask() supplies the UserModeManager here. It supplies one again for the
         // dialog policy and for the menstruation controller, so there are three separate calls in
         // this method.
-        errorHandler.userModeManager = createUserModeManagerSixth();
+        errorHandler.preferenceStore = createUserModeManagerSixth();
         activity.sessionController = errorHandler;
         activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
@@ -1115,8 +1117,6 @@ public final class ActivityInjector7 implements V3.b_2 {
         preferencesStore.preferencesSource = new InitPreferences(initContext);
         firstInputUseCase.preferenceRepository = preferencesStore;
         presenter.firstInputUseCase = firstInputUseCase;
-        // Reading the static field loads DialogPolicy before the policy is built.
-        Object policyDefault = DialogPolicy.DEFAULT;
         // From here to the DialogPolicy constructor, the ten policy arguments are collected. They
         // are passed positionally, so their order matters.
         PreferenceStatusRepository policyStatusRepository = createDiaryHolder();
@@ -1138,7 +1138,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         LinkRepository linkRepository = new LinkRepository(forecastApi);
         PeriodRepository forecastPeriodRepository = createGoalPeriodRepository();
         Context childBirthContext = (Context) contextProvider.get();
-        ChildBirthPreferences childBirthPreferences = new ChildBirthPreferences(childBirthContext);
+        app.clock.EventPreferences childBirthPreferences = new app.clock.EventPreferences(childBirthContext);
         ChildBirthHolder childBirthHolder = new ChildBirthHolder(childBirthPreferences);
         UserChargeStatusRepository forecastChargeStatus = createUserChargeStatusRepository2();
         // Arguments in constructor order: link repository over the forecast API, period
@@ -1149,7 +1149,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // Opens the shared "Preferences" file and records its name.
         preferencesContext.getSharedPreferences("Preferences", 0);
         // This runs on every injection of this activity, so the name is added each time.
-        PreferenceRegistry.fileNames.add("Preferences");
+        PreferenceRegistry.names.add("Preferences");
         // Filled field by field. Its LastSavedTimeRepository uses a NotePreferences of its own.
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
         averagePeriodCycleRepository.apiClient = (ApiService) component.syncApiProvider.get();
@@ -1534,7 +1534,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     warningStatus.preferences = createTimeStore();
     warningLoginStatus.repository = warningStatus;
     warningLoginStatus.chargeStatusRepository = createChargeStatusRepository2();
-    compositeHandler.loginStatusStore = warningLoginStatus;
+    compositeHandler.secondary = warningLoginStatus;
     activity.presenter = compositeHandler;
   }
 
@@ -2000,9 +2000,9 @@ public final class ActivityInjector7 implements V3.b_2 {
         ClinicApi city = (ClinicApi) appComponent.clinicApiProvider.get();
         CityRepository settingScreenNavigator = new CityRepository(city);
         MedicalExamSubmitter provider = new MedicalExamSubmitter(prescriptionRepository, settingScreenNavigator);
-        ApiHolder obtainClient = new ApiHolder();
+        FirstInputPreferencesStore obtainClient = new FirstInputPreferencesStore();
         Context localDataSource = (Context) contextProvider.get();
-        obtainClient.preferences = new AccountPreferences(localDataSource);
+        obtainClient.preferencesSource = new InitPreferences(localDataSource);
         CustomProfileRepository menstruationCountProvider = createBlogRepositoryAlt();
         PeriodRepository trackingStatusApplier = createGoalPeriodRepository();
         ApiService stage = (ApiService) appComponent.tomorrowIndexProvider.get();
@@ -2058,7 +2058,6 @@ public final class ActivityInjector7 implements V3.b_2 {
         // RepositoryHolder (ecpHandler). Adding a dependency means changing this call and the
         // matching locals together.
         viewModelProviderFactory.calendarUseCase = new CalendarUseCase(menstruationPreferences, menstruationGateway, menstruationDataSource, calendarFilterSource, reminderScheduler, menstruationCacheStore, synchronizationProcessor, calendarEventFormatter, pmsRecordRepository, dailyEventRepository, expectationLocalDataSource, provider, dataSyncTrigger, ecpHandler);
-        Object companion = GtmEventSender.COMPANION;
         Context analyticsContext = (Context) contextProvider.get();
         FirebaseAnalytics storage = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         viewModelProviderFactory.eventSender = new GtmEventSender(analyticsContext, storage);
@@ -2097,7 +2096,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context context5 = (Context) contextProvider.get();
         // This site passes 1 as the int argument.
         TempPreferences clientNetworkHelper = new TempPreferences(context5, 1);
-        TempSettingsRepository citiesClient = new TempSettingsRepository(clientNetworkHelper);
+        ApiHolder citiesClient = new ApiHolder(clientNetworkHelper);
         // IrregularCycleFinder arguments in order: DailyEventRepository, PeriodRepository,
         // TempSettingsRepository. All three are built in this method from direct constructors.
         IrregularCycleFinder irregularCycleFinder = new IrregularCycleFinder(calendarCache, periodRepository, citiesClient);
@@ -2300,15 +2299,15 @@ public final class ActivityInjector7 implements V3.b_2 {
         firstInputUseCase.preferenceRepository = createApiHolder();
         // ProfileInputUseCase gets seven fields. examManager and syncManager come straight from
         // the app component.
-        ProfileInputUseCase profileInputUseCase = new ProfileInputUseCase();
+        AccountSession profileInputUseCase = new AccountSession();
         profileInputUseCase.lunaLinkInfoRepository = createLunaLinkRepositoryForWidget();
         profileInputUseCase.profileRepository = newProfileRepositoryC();
-        profileInputUseCase.apiHolder = createApiHolder();
+        profileInputUseCase.firstInputPreferences = createApiHolder();
         profileInputUseCase.notificationSettings = newDataStoreD();
-        profileInputUseCase.examManager = (NoticeChecker) appComponent.examManagerProvider.get();
+        profileInputUseCase.dataSyncState = (NoticeChecker) appComponent.examManagerProvider.get();
         profileInputUseCase.periodRepository = createGoalPeriodRepository();
-        profileInputUseCase.syncManager = (SyncCoordinator) appComponent.syncManagerProvider.get();
-        ApiHolder apiHolder = createApiHolder();
+        profileInputUseCase.sessionState = (SyncCoordinator) appComponent.syncManagerProvider.get();
+        FirstInputPreferencesStore apiHolder = createApiHolder();
         CustomProfileRepository customProfileRepository2 = createBlogRepositoryAlt();
         PeriodRepository periodRepository2 = createGoalPeriodRepository();
         ApiService apiService2 = (ApiService) appComponent.tomorrowIndexProvider.get();
@@ -2375,7 +2374,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         BodyDataStore bodyDataStore = new BodyDataStore(apiHolder, customProfileRepository2, periodRepository2, heightRepository, weightRepository, cycleUseCase, profileRepository3);
         // InputHeightAndWeightPresenter arguments in order: FirstInputUseCase,
         // ProfileInputUseCase, BodyDataStore. It is assigned last, after the base fields.
-        inputHeightAndWeightActivity.presenter = new InputHeightAndWeightPresenter(firstInputUseCase, profileInputUseCase, bodyDataStore);
+        inputHeightAndWeightActivity.presenter = new RequestDispatcher(firstInputUseCase, profileInputUseCase, bodyDataStore);
     }
 
 // Builds fresh repositories and preference stores for injection.
@@ -2834,7 +2833,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // does below.
         AveragePeriodCycleRepository averageRepository = new AveragePeriodCycleRepository();
         averageRepository.apiClient = appComponent.tomorrowIndexProvider.get();
-        averageRepository.sharedPreferencesHolder = new AverageCyclePreferences(contextProvider.get());
+        averageRepository.sharedPreferencesHolder = new AccountPreferences(contextProvider.get());
         // createInteractorCycleSource is called twice, once here and once for the intimacy
         // repository. Whether both repositories end up holding one shared object depends on that
         // helper.
@@ -3047,8 +3046,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         ReminderScheduler periodRepositoryBefore = new ReminderScheduler(appContextInitPreferences,
                 profileRepositoryBeforeFirstInput, notificationSettingsBeforeFirstInput, expectationRepository,
                 slimmingPeriodRepositoryBeforeFirstInput, periodRepositoryBeforeFirstInput, preferenceStatusRepositoryForPeriod);
-        linkCacheLoaderBeforeFirstInput.periodRepository = periodRepositoryBefore;
-        linkCacheLoaderBeforeFirstInput.cycleRepository = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
+        linkCacheLoaderBeforeFirstInput.cycleRepository = periodRepositoryBefore;
+        linkCacheLoaderBeforeFirstInput.periodRepository = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApiBackedSource = (DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get();
         DevicePreferences appSettingsStoreForBacked = createAppSettingsStore();
         // This DevicePreferences goes only to DeviceTokenRepository. ItemListController receives a
@@ -3148,7 +3147,7 @@ public final class ActivityInjector7 implements V3.b_2 {
                 customProfilePreferencesCalendarForMapper, onboardingPreferencesCalendarMapper,
                 menstruationPreferencesCalendarMapper, lastModifiedTimeRepositoryCalendarMapper);
         calendarInputRepositoriesCalendarKind.customProfileRepository = customProfileRepositoryCalendarMapper;
-        unauthorizedErrorHandler.notifier = calendarInputRepositoriesCalendarKind;
+        unauthorizedErrorHandler.preferenceStore = calendarInputRepositoriesCalendarKind;
         // The activity is touched only from here on. If any constructor or provider above throws,
         // none of the activity's fields has been set.
         activity.sessionController = unauthorizedErrorHandler;
@@ -3156,7 +3155,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         activity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         // In this graph the bridge takes a FirstInputUseCase as kind and an AccountSession as
         // delegate. The after-first-input graph uses a CompositeHandler with a delegate only.
-        DailyEventDaoBridge dailyEventDaoBridgeBeforeFirstInput = new DailyEventDaoBridge();
+        FirstInputCyclePresenter dailyEventDaoBridgeBeforeFirstInput = new FirstInputCyclePresenter();
         FirstInputUseCase firstInputUseCaseBeforeFirstInput = new FirstInputUseCase();
         // This store backs the use case only. The AccountSession below gets a separate
         // FirstInputPreferencesStore over its own InitPreferences.
@@ -3164,7 +3163,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         Context appContextInitPreferencesUseCase = (Context) this.contextProvider.get();
         firstInputPreferencesStoreForUseCase.preferencesSource = new InitPreferences(appContextInitPreferencesUseCase);
         firstInputUseCaseBeforeFirstInput.preferenceRepository = firstInputPreferencesStoreForUseCase;
-        dailyEventDaoBridgeBeforeFirstInput.kind = firstInputUseCaseBeforeFirstInput;
+        dailyEventDaoBridgeBeforeFirstInput.firstInputUseCase = firstInputUseCaseBeforeFirstInput;
         AccountSession accountSessionFirstInput = new AccountSession();
         accountSessionFirstInput.lunaLinkInfoRepository = createLunaLinkInfoRepository();
         accountSessionFirstInput.profileRepository = createProfileRepository();
@@ -3181,7 +3180,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         PeriodRepository periodRepositorySession = createGoalPeriodRepository();
         accountSessionFirstInput.periodRepository = periodRepositorySession;
         accountSessionFirstInput.dataSyncState = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-        dailyEventDaoBridgeBeforeFirstInput.delegate = accountSessionFirstInput;
+        dailyEventDaoBridgeBeforeFirstInput.accountSession = accountSessionFirstInput;
         // The bridge is assigned last, after its kind and delegate are complete.
         activity.presenter = dailyEventDaoBridgeBeforeFirstInput;
     }
@@ -3293,8 +3292,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         ReminderScheduler periodRepositoryAfter = new ReminderScheduler(appContextInitPreferencesPeriodAfter,
                 profileRepositoryPeriodAfterFirstInput, notificationSettingsAfterFirstInput, expectationRepositoryAfterFirstInput,
                 slimmingPeriodRepositoryAfterFirstInput, periodRepositoryAfterFirstInput, preferenceStatusRepositoryGuestModePeriod);
-        linkCacheLoaderAfterFirstInput.periodRepository = periodRepositoryAfter;
-        linkCacheLoaderAfterFirstInput.cycleRepository = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
+        linkCacheLoaderAfterFirstInput.cycleRepository = periodRepositoryAfter;
+        linkCacheLoaderAfterFirstInput.periodRepository = (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApiAfterFirstInput = (DeviceTokenApi) this.appComponent.deviceTokenApiProvider.get();
         DevicePreferences appSettingsStoreForAfterFirst = createAppSettingsStoreAlt();
         DeviceTokenRepository deviceTokenRepositoryAfterFirstInput = new DeviceTokenRepository(deviceTokenApiAfterFirstInput,
@@ -3377,7 +3376,7 @@ public final class ActivityInjector7 implements V3.b_2 {
                 customProfilePreferencesMapperAfterFirstInput, onboardingPreferencesCalendarMapperAfterFirstInput,
                 menstruationPreferencesCalendarMapperAfterFirstInput, lastModifiedTimeRepositoryCalendarMapperAfterFirstInput);
         calendarInputRepositoriesAfterFirstInput.customProfileRepository = customProfileRepositoryCalendarMapperAfterFirstInput;
-        unauthorizedErrorHandler.notifier = calendarInputRepositoriesAfterFirstInput;
+        unauthorizedErrorHandler.preferenceStore = calendarInputRepositoriesAfterFirstInput;
         // The activity is touched only from here on. A failure above leaves all of its fields
         // unset.
         activity.sessionController = unauthorizedErrorHandler;
@@ -4266,8 +4265,8 @@ public final class ActivityInjector7 implements V3.b_2 {
     preferenceStatusRepository.preferences = newSourceH();
     // ReminderScheduler takes its collaborators by position. Reordering them here changes which
     // object fills which role.
-    settingsGateway.periodRepository = new ReminderScheduler(context4, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
-    settingsGateway.cycleRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+    settingsGateway.cycleRepository = new ReminderScheduler(context4, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
+    settingsGateway.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
     DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
     DevicePreferences devicePreferences = newDataSourceA();
     DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
@@ -4349,7 +4348,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     preferenceRepository.preferencesSource = new InitPreferences(context10);
     presenter.preferenceRepository = preferenceRepository;
     // Only the birthday injector sets a presenter.
-    activity.presenter = new ClickListener(presenter, 9);
+    activity.presenter = new CompositeHandler(presenter, 9);
   }
 
 
@@ -4428,8 +4427,8 @@ public final class ActivityInjector7 implements V3.b_2 {
     PeriodRepository periodRepository = createGoalPeriodRepository();
     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
     preferenceStatusRepository.preferences = newSourceH();
-    settingsGateway.periodRepository = new ReminderScheduler(context4, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
-    settingsGateway.cycleRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+    settingsGateway.cycleRepository = new ReminderScheduler(context4, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository);
+    settingsGateway.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
     DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
     DevicePreferences devicePreferences = newDataSourceA();
     DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
@@ -4620,7 +4619,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     AppComponentImpl appComponent;
     // As in createCalendarRepository, appComponent is assigned inside the PrescriptionDataStore
     // argument and used by the argument after it. The two arguments cannot swap places.
-    return new PrescriptionRepository(createGoalLastModified(), createContextSourceFirst(), createChargeStatusStoreAlt(), new AppDatabaseHolderN((AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    return new PrescriptionRepository(createGoalLastModified(), createContextSourceFirst(), createChargeStatusRepository2(), new AppDatabaseHolderN((AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
   }
 
 
@@ -6165,7 +6164,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 
             createGoalPeriodRepository(),
 
-            createChargeHistoryRepository());
+            createPreferenceStatusRepository1());
         linkCacheLoader.periodRepository = appComponent.notificationSchedulerProvider.get();
         // The device token repository and the controller's device preferences both come from
         // createCachedDataStore, but through separate calls.
@@ -6727,7 +6726,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         ActionRunner actionRunner = new ActionRunner();
         DispatchAdapter dispatchAdapter2 = new DispatchAdapter(1, false);
         dispatchAdapter2.delegate = createSettingsRepository();
-        actionRunner.target = dispatchAdapter2;
+        // The entry handler (ActivityActionHandler kind 6) reads a PassCodeUseCase over these settings.
+        usecase.PassCodeUseCase passCodeUseCase = new usecase.PassCodeUseCase();
+        passCodeUseCase.repository = dispatchAdapter2.delegate;
+        actionRunner.target = passCodeUseCase;
         initPassCodeActivity.presenter = actionRunner;
     }
 
@@ -7337,7 +7339,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         ApiService apiService = (ApiService) component.apiServiceProvider.get();
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         AppDatabaseHolderJ heightDataStore = new AppDatabaseHolderJ(database);
-        UserPreferences userPreferences = newUserPreferences();
+        ChargeStatePreferences userPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         // Height, weight and profile all draw from createLastModifiedTimeRepository16, but each
         // through a separate call.
         LastModifiedTimeRepository lastModifiedTimeRepository = createGoalLastModified();
@@ -7350,7 +7352,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // reusing the height locals. They are the same objects only if the component providers and
         // createUserPreferences4 return shared instances.
         ApiService weightApiService = (ApiService) component.apiServiceProvider.get();
-        UserPreferences weightUserPreferences = newUserPreferences();
+        ChargeStatePreferences weightUserPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseHolder weightDataStore = new DatabaseHolder(weightDatabase);
         LastModifiedTimeRepository weightLastModifiedTimeRepository = createGoalLastModified();
@@ -7606,7 +7608,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 
 
   public CustomProfileRepository createDataQuery() {
-    return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences(contextProvider.get()), createHistoryHelper(), createNetworkHelper(), createGoalLastModified());
+    return new CustomProfileRepository((ApiService) appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences(contextProvider.get()), createFileHelper(), createNetworkHelper(), createGoalLastModified());
   }
 
 
@@ -7711,7 +7713,7 @@ public final class ActivityInjector7 implements V3.b_2 {
    * timestamp repository.
    */
   public DailyEventRepository createCycleRepository() {
-    return new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createSyncScheduler(), new app.database.DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createGoalLastModified());
+    return new DailyEventRepository((ApiService) appComponent.tomorrowIndexProvider.get(), createNetworkHelper(), new app.database.DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createGoalLastModified());
   }
 
 
@@ -8895,7 +8897,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.settingsPreferences = createFileHelper();
       instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
       instance.apiClient = appComponent.userPreferencesProvider.get();
-      instance.lunaLinkFcmTokenPreferenceStore = createDeviceDataSourceF();
+      instance.tokenStore = new DevicePreferences(contextProvider.get());
       instance.uidPreferences = new WeightPreferences(contextProvider.get());
       return instance;
     }
@@ -8984,7 +8986,7 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.settingsPreferences = createFileStore();
       instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
       instance.apiClient = appComponent.userPreferencesProvider.get();
-      instance.lunaLinkFcmTokenPreferenceStore = createDeviceDataSourceG();
+      instance.tokenStore = new DevicePreferences(contextProvider.get());
       instance.uidPreferences = new WeightPreferences(contextProvider.get());
       return instance;
     }
@@ -9062,10 +9064,10 @@ public final class ActivityInjector7 implements V3.b_2 {
       instance.guestPreferences = new ClientPreferences(contextProvider.get());
       instance.partnerPreferences = createPreferenceStoreThird();
       instance.linkPreferences = new UserModePreferences(contextProvider.get());
-      instance.lunaLinkNicknamePreferenceStore = createLocalDataSource();
+      instance.settingsPreferences = createLocalDataSource();
       instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
       instance.apiClient = appComponent.userPreferencesProvider.get();
-      instance.lunaLinkFcmTokenPreferenceStore = createDeviceDataSourceH();
+      instance.tokenStore = new DevicePreferences(contextProvider.get());
       instance.uidPreferences = new WeightPreferences(contextProvider.get());
       return instance;
     }
@@ -9400,7 +9402,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // The one-time token repository and its use case each take AuthPreferences from a separate
         // authPreferences() call.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.apiClient = (TokenApiClient) component.tokenApiClientProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = newProfileRepositoryC();
         onetimeTokenRepository.tokenPreferences = newDataSourceA();
         AuthPreferences tokenAuthPreferences = newAuthPreferences();
@@ -9468,7 +9470,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
         averagePeriodCycleRepository.apiClient = (ApiService) component.lunaApiClientProvider.get();
         Context averageContext = (Context) contextProvider.get();
-        averagePeriodCycleRepository.sharedPreferencesHolder = new PeriodCyclePreferences(averageContext);
+        averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences(averageContext);
         averagePeriodCycleRepository.cycleCache = newSourceA();
         Context cycleSettingContext = (Context) contextProvider.get();
         NotePreferences cycleSettingPreferences = new NotePreferences(cycleSettingContext);
@@ -9633,7 +9635,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         homeUseCase.context = (Context) contextProvider.get();
         presenter.homeUseCase = homeUseCase;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
-        onetimeTokenRepository.apiClient = (TokenApiClient) component.tokenApiClientProvider.get();
+        onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = newProfileRepositoryC();
         onetimeTokenRepository.tokenPreferences = newDataSourceA();
         AuthPreferences tokenAuthPreferences = newAuthPreferences();
@@ -9704,21 +9706,21 @@ public final class ActivityInjector7 implements V3.b_2 {
         // The SessionController is never handed to the activity directly. It is reachable only
         // through errorHandler.session, and the activity's sessionController field receives the
         // wrapping handler.
-        UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler(1, false);
+        DispatchAdapter sessionController = new DispatchAdapter(1, false);
         // The same factory also feeds calendarLinkSource and the NotificationSettings argument of
         // CycleCalculator further down, each through its own separate call.
         sessionController.delegate = createLocalDataRepositoryAlt2();
         errorHandler.session = sessionController;
-        PrescriptionRepository userRepository = new PrescriptionRepository();
+        LoginStatusStore userRepository = new LoginStatusStore();
         PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
         // Each PreferenceStatusRepository in this method is its own instance with its own
         // createOfflineService() result. There are four: this one, the cycle calculator's, the
         // scheduler user repository's and adRepository.
         statusRepository.preferences = createOfflineService();
         userRepository.repository = statusRepository;
-        userRepository.userChargeStatusRepository = createChargeStatusRepository2();
+        userRepository.chargeStatusRepository = createChargeStatusRepository2();
         errorHandler.userRepository = userRepository;
-        SettingsRepository settings = new SettingsRepository();
+        LinkCacheLoader settings = new LinkCacheLoader();
         settings.linkInfoRepository = newLunaLinkInfoRepositoryA();
         // Built identically in both inject methods. TempPreferences takes the Context that
         // contextProvider returns.
@@ -9788,25 +9790,25 @@ public final class ActivityInjector7 implements V3.b_2 {
         cycleStatusRepository.preferences = createOfflineService();
         // All seven constructor arguments are positional and have different declared types, so
         // reordering them is caught at compile time.
-        settings.cycleRepository = new CycleCalculator(cycleContext, cycleProfileRepository, notificationSettings,
+        settings.cycleRepository = new ReminderScheduler(cycleContext, cycleProfileRepository, notificationSettings,
                 expectationRepository, slimmingPeriodRepository, cyclePeriodRepository, cycleStatusRepository);
-        settings.periodRepository = (PeriodCalculator) component.periodCalculatorProvider.get();
+        settings.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = createStorageHelperForCalendar();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
                 devicePreferences);
-        MarkdownFormatter formatter = new MarkdownFormatter();
+        ResourceMappers formatter = new ResourceMappers();
         ProfileRepository schedulerProfileRepository = newProfileRepositoryC();
         UserChargeStatusRepository schedulerChargeStatusRepository = createChargeStatusRepository2();
         DevicePreferences schedulerDevicePreferences = createStorageHelperForCalendar();
-        PrescriptionRepository schedulerUserRepository = new PrescriptionRepository();
+        LoginStatusStore schedulerUserRepository = new LoginStatusStore();
         PreferenceStatusRepository schedulerStatusRepository = new PreferenceStatusRepository();
         schedulerStatusRepository.preferences = createOfflineService();
         schedulerUserRepository.repository = schedulerStatusRepository;
-        schedulerUserRepository.userChargeStatusRepository = createChargeStatusRepository2();
+        schedulerUserRepository.chargeStatusRepository = createChargeStatusRepository2();
         // The scheduler's UserRepository is separate from the one on errorHandler, with its own
         // status repository and charge-status repository.
-        settings.articleRepository = new NotificationScheduler(deviceTokenRepository, formatter,
+        settings.articleRepository = new ItemListController(deviceTokenRepository, formatter,
                 schedulerProfileRepository, schedulerChargeStatusRepository, schedulerDevicePreferences,
                 schedulerUserRepository);
         PreferenceStatusRepository adStatusRepository = new PreferenceStatusRepository();
@@ -9823,7 +9825,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // onetimeTokenRepository.tokenPreferences, and a second, separately created one is passed
         // directly.
         errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
-        PreferenceStore preferenceStore = new PreferenceStore();
+        UserModeManager preferenceStore = new UserModeManager();
         preferenceStore.profileRepository = newProfileRepositoryC();
         preferenceStore.userChargeStatusRepository = createChargeStatusRepository2();
         preferenceStore.lunaLinkInfoRepository = newLunaLinkInfoRepositoryA();
@@ -9863,7 +9865,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         OnboardingPreferences sharedOnboardingPreferences = createOfflineService();
         MenstruationPreferences sharedMenstruationPreferences = newSourceG();
         LastModifiedTimeRepository sharedLastModified = createSymptomLastModified();
-        preferenceStore.sharedPreferences = new CustomProfileRepository(sharedApiService, sharedProfilePreferences,
+        preferenceStore.customProfileRepository = new CustomProfileRepository(sharedApiService, sharedProfilePreferences,
                 sharedOnboardingPreferences, sharedMenstruationPreferences, sharedLastModified);
         errorHandler.preferenceStore = preferenceStore;
         // The activity's sessionController field takes the UnauthorizedErrorHandler, not the
@@ -9882,7 +9884,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // class in this component.
         preferencesStore.preferencesSource = new InitPreferences(initContext);
         firstInputUseCase.preferenceRepository = preferencesStore;
-        presenter.firstInputUseCase = firstInputUseCase;
+        presenter.secondary = firstInputUseCase;
         activity.presenter = presenter;
     }
 
@@ -9893,21 +9895,21 @@ public final class ActivityInjector7 implements V3.b_2 {
         // reaches it.
         GuestPromotionActivity activity = (GuestPromotionActivity) instance;
         UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
-        UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler(1, false);
+        DispatchAdapter sessionController = new DispatchAdapter(1, false);
         // GuestPromotionActivity uses createSettingsRepository() wherever
         // FirstInputLastPeriodActivity uses createLocalDataRepositoryAlt2(). That covers the
         // session delegate, calendarLinkSource and the NotificationSettings argument of
         // CycleCalculator.
         sessionController.delegate = createSettingsRepository();
         errorHandler.session = sessionController;
-        PrescriptionRepository userRepository = new PrescriptionRepository();
+        LoginStatusStore userRepository = new LoginStatusStore();
         // createSyncHolderVariantP() stands in for the inline PreferenceStatusRepository
         // construction used in the other inject method. Here it supplies every status repository,
         // adRepository included.
         userRepository.repository = createPreferenceStatusRepository1();
-        userRepository.userChargeStatusRepository = createChargeStatusRepository2();
+        userRepository.chargeStatusRepository = createChargeStatusRepository2();
         errorHandler.userRepository = userRepository;
-        SettingsRepository settings = new SettingsRepository();
+        LinkCacheLoader settings = new LinkCacheLoader();
         settings.linkInfoRepository = newLunaLinkInfoRepositoryB();
         android.support.v4.media.b_2 mediaBrowser = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
@@ -9947,21 +9949,21 @@ public final class ActivityInjector7 implements V3.b_2 {
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingNotePreferences);
         PeriodRepository cyclePeriodRepository = createPeriodRepositoryWithSlimming();
         PreferenceStatusRepository cycleStatusRepository = createPreferenceStatusRepository1();
-        settings.cycleRepository = new CycleCalculator(cycleContext, cycleProfileRepository, notificationSettings,
+        settings.cycleRepository = new ReminderScheduler(cycleContext, cycleProfileRepository, notificationSettings,
                 expectationRepository, slimmingPeriodRepository, cyclePeriodRepository, cycleStatusRepository);
-        settings.periodRepository = (PeriodCalculator) component.periodCalculatorProvider.get();
+        settings.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = newDataSourceA();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
                 devicePreferences);
-        MarkdownFormatter formatter = new MarkdownFormatter();
+        ResourceMappers formatter = new ResourceMappers();
         ProfileRepository schedulerProfileRepository = newProfileRepositoryC();
         UserChargeStatusRepository schedulerChargeStatusRepository = createChargeStatusRepository2();
         DevicePreferences schedulerDevicePreferences = newDataSourceA();
-        PrescriptionRepository schedulerUserRepository = new PrescriptionRepository();
+        LoginStatusStore schedulerUserRepository = new LoginStatusStore();
         schedulerUserRepository.repository = createPreferenceStatusRepository1();
-        schedulerUserRepository.userChargeStatusRepository = createChargeStatusRepository2();
-        settings.articleRepository = new NotificationScheduler(deviceTokenRepository, formatter,
+        schedulerUserRepository.chargeStatusRepository = createChargeStatusRepository2();
+        settings.articleRepository = new ItemListController(deviceTokenRepository, formatter,
                 schedulerProfileRepository, schedulerChargeStatusRepository, schedulerDevicePreferences,
                 schedulerUserRepository);
         settings.adRepository = createPreferenceStatusRepository1();
@@ -9973,7 +9975,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         onetimeTokenRepository.tokenPreferences = newDataSourceA();
         DevicePreferences tokenDevicePreferences = newDataSourceA();
         errorHandler.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
-        PreferenceStore preferenceStore = new PreferenceStore();
+        UserModeManager preferenceStore = new UserModeManager();
         preferenceStore.profileRepository = newProfileRepositoryC();
         preferenceStore.userChargeStatusRepository = createChargeStatusRepository2();
         preferenceStore.lunaLinkInfoRepository = newLunaLinkInfoRepositoryB();
@@ -9987,7 +9989,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         preferenceStore.preferenceStore = new ProfilePresenter(presenterProfileRepository, customProfileRepository,
                 purposeRepository, presenterPeriodRepository, presenterLastModified, cityRepository);
         preferenceStore.context = (Context) contextProvider.get();
-        preferenceStore.sharedPreferences = createBlogRepository();
+        preferenceStore.customProfileRepository = createBlogRepository();
         errorHandler.preferenceStore = preferenceStore;
         activity.sessionController = errorHandler;
         activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
@@ -10095,8 +10097,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         // comes from appComponent and is not created in this class.
         syncPresenter.gtmEventSender = new GtmEventSender((Context) contextProvider.get(),
                 (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
-        activity.syncPresenter = syncPresenter;
-        LinkStatusPresenter linkStatusPresenter = new LinkStatusPresenter(0);
+        activity.lastSyncTime = syncPresenter;
+        HeightDaoBridge linkStatusPresenter = new HeightDaoBridge(0);
         // The link presenter gets its own link-info and status repositories, requested separately
         // from those given to syncPresenter.
         linkStatusPresenter.lunaLinkInfoRepository = newLunaLinkInfoRepositoryB();
@@ -10305,5 +10307,17 @@ public final class ActivityInjector7 implements V3.b_2 {
         OfflineRepository offlineRepository = new OfflineRepository();
         offlineRepository.offlineService = createOfflineService();
         return offlineRepository;
+    }
+
+    /** The first-input store (InitPreferences) that FirstInputUseCase, ProfileInputUseCase and BodyDataStore take. */
+    public FirstInputPreferencesStore createApiHolder() {
+        FirstInputPreferencesStore store = new FirstInputPreferencesStore();
+        store.preferencesSource = new InitPreferences((Context) contextProvider.get());
+        return store;
+    }
+
+    /** Same binding as createDashboardUseCase(): the BodyDataStore the dfp builders take. */
+    public BodyDataStore createRepositoryBundle() {
+        return createDashboardUseCase();
     }
 }

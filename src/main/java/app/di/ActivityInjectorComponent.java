@@ -78,7 +78,6 @@ import app.sync2.NoticeChecker;
 import app.sync2.VersionUpSetup;
 
 import app.notification.NotificationScheduler;
-import notification.ReminderContentRepository;
 
 import app.clock.AccountPreferences;
 import preferences.AppSettingsPreferences;
@@ -498,13 +497,13 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         WarningEmailAlreadyUsedActivity activity = (WarningEmailAlreadyUsedActivity) instance;
         UnauthorizedErrorHandler sessionController = new UnauthorizedErrorHandler();
         // The session's delegate is a NotificationSettings built solely for this holder.
-        DelegateHolder session = new DelegateHolder(1, false);
+        app.dispatch2.DispatchAdapter session = new app.dispatch2.DispatchAdapter(1, false);
         session.delegate = notificationSettings();
         sessionController.session = session;
         // This LoginStatusStore belongs to the session controller alone. AccountStatusRepository
         // receives a separate store, built further down.
         LoginStatusStore loginStatusStore = new LoginStatusStore();
-        PreferenceRepository preferenceRepository = new PreferenceRepository(appSettingsPreferences());
+        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceRepository = new jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository(new app.clock.OnboardingPreferences((Context) contextProvider.get()));
         loginStatusStore.repository = preferenceRepository;
         loginStatusStore.chargeStatusRepository = userChargeStatusRepository();
         sessionController.userRepository = loginStatusStore;
@@ -577,33 +576,33 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(
                 remoteFetchFlagPreferences2);
         PeriodRepository periodRepository = periodRepository();
-        PreferenceRepository preferenceRepository2 = new PreferenceRepository(appSettingsPreferences());
+        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceRepository2 = new jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository(new app.clock.OnboardingPreferences((Context) contextProvider.get()));
         // context3 was read before the expectation and slimming repositories were built. It is the
         // same provider's Context, though, so that ordering has no effect on the value.
-        linkCacheLoader.cycleRepository = new ReminderContentRepository(context3, profileRepository, notificationSettings,
+        linkCacheLoader.cycleRepository = new app.notification.ReminderScheduler(context3, profileRepository, notificationSettings,
                 expectationRepository, slimmingPeriodRepository, periodRepository, preferenceRepository2);
         linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         app.clock.DevicePreferences clientPreferences = devicePreferences();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, clientPreferences);
-        RegistrationChecker registrationChecker = new RegistrationChecker();
+        app.calendar.ResourceMappers registrationChecker = new app.calendar.ResourceMappers();
         ProfileRepository profileRepository2 = profileRepository();
         UserChargeStatusRepository userChargeStatusRepository2 = userChargeStatusRepository();
-        ClientPreferences clientPreferences2 = clientPreferences();
+        app.clock.DevicePreferences clientPreferences2 = devicePreferences();
         // This is a second LoginStatusStore, with its own PreferenceRepository and charge status
         // repository. It is used only by AccountStatusRepository.
         LoginStatusStore loginStatusStore2 = new LoginStatusStore();
-        PreferenceRepository preferenceRepository3 = new PreferenceRepository(appSettingsPreferences());
+        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceRepository3 = new jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository(new app.clock.OnboardingPreferences((Context) contextProvider.get()));
         loginStatusStore2.repository = preferenceRepository3;
         loginStatusStore2.chargeStatusRepository = userChargeStatusRepository();
         // The repository receives two separate UserChargeStatusRepository objects: one passed
         // directly, and one held inside loginStatusStore2.
-        linkCacheLoader.adRepository = new AccountStatusRepository(deviceTokenRepository, registrationChecker,
+        linkCacheLoader.articleRepository = new app.compose.ItemListController(deviceTokenRepository, registrationChecker,
                 profileRepository2, userChargeStatusRepository2, clientPreferences2, loginStatusStore2);
-        PreferenceRepository preferenceRepository4 = new PreferenceRepository(appSettingsPreferences());
+        jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository preferenceRepository4 = new jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository(new app.clock.OnboardingPreferences((Context) contextProvider.get()));
         // The dispatcher is given a PreferenceRepository of its own, not any of those created
         // earlier.
-        linkCacheLoader.articleRepository = preferenceRepository4;
+        linkCacheLoader.adRepository = preferenceRepository4;
         linkCacheLoader.context = (Context) contextProvider.get();
         sessionController.settingsGateway = linkCacheLoader;
         // The token repository and OnetimeTokenDependencies each get their own ClientPreferences.
@@ -704,16 +703,17 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         repository.database = (AppDatabase) component.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-        repository.linkApi = (VoteApi) component.linkApiProvider.get();
-        repository.linkAccountApi = (LinkAccountApi) component.linkAccountApiProvider.get();
-        repository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
+        repository.uidApiClient = (api.UidApi) component.uidApiProvider.get();
+        repository.clientTokenApiClient = (api.ClientTokenApi) component.linkAccountApiProvider.get();
+        repository.partnerPreferences = new app.clock.ChargeStatePreferences((Context) contextProvider.get());
         repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.appSettingsPreferences = appSettingsPreferences();
+        repository.settingsPreferences = new app.clock.OnboardingPreferences((Context) contextProvider.get());
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-        repository.apiClient = (AppCoopApi) component.uidApiProvider.get();
+        repository.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
         repository.guestPreferences = clientPreferences();
-        repository.linkInfoPreferences = new LinkInfoPreferences((Context) contextProvider.get());
+        repository.tokenStore = new app.clock.DevicePreferences((Context) contextProvider.get());
+        repository.uidPreferences = new app.clock.WeightPreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -765,10 +765,10 @@ public final class ActivityInjectorComponent implements ActivityInjector {
     public final UserChargeStatusRepository userChargeStatusRepository() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
         AppComponentImpl component = appComponent;
-        repository.userStatusApi = (UserStatusApi) component.userPreferencesProvider.get();
-        repository.payInfoLocalStore = (AppCoopApi) component.uidApiProvider.get();
+        repository.chargeStatusLocalStore = (api.BillingApi) component.billingApiProvider.get();
+        repository.payInfoLocalStore = (AppCoopApi) component.appCoopApiProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();
-        repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
+        repository.sharedPreferences = new app.clock.ChargeStatePreferences((Context) contextProvider.get());
         return repository;
     }
 

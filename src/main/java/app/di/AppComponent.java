@@ -51,6 +51,15 @@ public abstract class AppComponent implements ProviderType {
     public I4.a_2<BillingApi> billingApiProvider;
     public I4.a_2<BillingApi> billingApiClientProvider, billingClientApiProvider, chargeApiProvider, chargeStatusApiProvider, billingApi, billingApiSource, billingProvider,
             provideBillingApiProvider;
+    /** The BillingApi binding as the charge-status factories read it (RepositoryProvider's first slot). */
+    public I4.a_2<BillingApi> bootProvider, storeSupportProvider, repositoryGroupDependencyProvider;
+    /** More names the injectors' Dagger factories read: ForecastApi (DependencyProvider 28), AffiliateApi
+     *  (ServiceProvider 6), VoteApi (RepositoryFactory 9), HolidayApi (launch.ProviderFactory 17), ClientTokenApi. */
+    public I4.a_2<ForecastApi> featureProvider, dateSource;
+    public I4.a_2<AffiliateApi> optionProvider, targetSource, phaseProvider;
+    public I4.a_2<VoteApi> mentionListProvider, alarmSource;
+    public I4.a_2 recordProvider, widgetSource;
+    public I4.a_2<ClientTokenApi> analyticsProvider;
     public I4.a_2<ColumnApi> columnApiProvider;
     public I4.a_2<DeviceTokenApi> deviceTokenApiProvider;
     public I4.a_2<DeviceTokenApi> deviceTokenApi, deviceTokenApiSource, deviceTokenProvider;
@@ -104,6 +113,8 @@ public abstract class AppComponent implements ProviderType {
             compositeServiceDependencyProvider, homeViewModel2SupportProvider, noticeChecker,
             noticeCheckerSource, remoteSubscriptionManagerProvider, weekProvider;
     public I4.a_2<NoticeComponent> noticeComponentProvider;
+    public I4.a_2<NoticeChecker> mifMoveNoticeProcessingProvider;
+    public I4.a_2<NoticeComponent> noticeModifyProcessingProvider;
     /** NotificationScheduler (a Kotlin class). */
     public I4.a_2 notificationSchedulerProvider;
     public I4.a_2 notificationScheduler, schedulerProvider;
@@ -129,6 +140,8 @@ public abstract class AppComponent implements ProviderType {
             provideAppDatabaseProvider;
     /** AuthKeyProvider. */
     public I4.a_2 authKeyProviderProvider;
+    /** The same AuthKeyProvider, as the ClientSession (one-time-token keys) the injectors read. */
+    public I4.a_2 clientSessionProvider;
 
     /** Points every alias at the provider of its binding; the constructor calls it last. */
     // Two more names the injectors read: the ApiService and the ClinicApi binding.
@@ -251,6 +264,8 @@ public abstract class AppComponent implements ProviderType {
         sessionStoreProvider = dataSyncStateProvider = examManagerProvider = noticeModifyCheckerProvider = appStateProvider = billingClientProvider = compositeServiceDependencyProvider =
                 homeViewModel2SupportProvider = noticeChecker = noticeCheckerSource =
                 remoteSubscriptionManagerProvider = weekProvider = noticeCheckerProvider;
+        mifMoveNoticeProcessingProvider = noticeCheckerProvider;
+        noticeModifyProcessingProvider = noticeComponentProvider;
         notificationScheduler = schedulerProvider = notificationSchedulerProvider;
         auxiliarySupportProvider = clockProvider = firebaseAnalytics =
                 provideFirebaseAnalyticsProvider = firebaseAnalyticsProvider;
@@ -265,6 +280,13 @@ public abstract class AppComponent implements ProviderType {
                 provideAppDatabaseProvider = appDatabaseProvider;
         userDataApiProvider = apiServiceProvider;
         clinicApiClientProvider = clinicApiProvider;
+        clientSessionProvider = authKeyProviderProvider;
+        bootProvider = storeSupportProvider = repositoryGroupDependencyProvider = billingApiProvider;
+        featureProvider = dateSource = forecastApiProvider;
+        optionProvider = targetSource = phaseProvider = affiliateApiProvider;
+        mentionListProvider = alarmSource = voteApiProvider;
+        recordProvider = widgetSource = calendarApiProvider;
+        analyticsProvider = clientTokenApiProvider;
     }
 
     public final AppDatabase getAppDatabase() {

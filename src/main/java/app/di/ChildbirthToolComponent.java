@@ -35,7 +35,7 @@ import app.viewmodel.DependencyProvider;
 
 import injection.Injector;
 
-import launch.ProviderFactory;
+import app.inject.ProviderMap;
 
 import app.factory.ChargeStatusMapper;
 
@@ -780,7 +780,7 @@ public final class ChildbirthToolComponent implements Injector {
         deviceInfo(),
         settingsStore(),
         latestSyncTimeStore());
-    sessionController.userModeManager = userModeManager;
+    sessionController.preferenceStore = userModeManager;
 
     // Attached only once every part of the controller is wired.
     instance.sessionController = sessionController;
@@ -813,6 +813,6 @@ public final class ChildbirthToolComponent implements Injector {
       .build();
     // The activity gets its view models only through this factory. They come from the
     // constructor's providers, not from the objects built above.
-    instance.viewModelFactory = new ProviderFactory(viewModelProviders);
+    instance.viewModelFactory = new ProviderMap(viewModelProviders);
   }
 }

@@ -435,11 +435,11 @@ public final class ColumnSlideShowInjector implements Injector {
         // argument therefore gets its own LastModifiedTimeRepository and MenstruationPreferences,
         // each backed by a new data store over the database from the app component.
         calendarRepository.calendarCache = new DailyEventRepository((ApiService) appComponent.apiServiceProvider.get(), createLunaStore(), new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createLastModifiedTimeRepository());
-        calendarRepository.filterPreferences = new PrescriptionRepository(createLastModifiedTimeRepository(), createLunaStore(), createUserChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new CachePreferences((Context) appContextProvider.get()));
+        calendarRepository.calendarFilterSource = new PrescriptionRepository(createLastModifiedTimeRepository(), createLunaStore(), createUserChargeStatusRepository(), new AppDatabaseHolderN((AppDatabase) appComponent.appDatabaseProvider.get()), (ApiService) appComponent.apiServiceProvider.get(), new ReminderPreferences((Context) appContextProvider.get()));
         calendarRepository.profileRepository = createProfileRepository();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
         calendarRepository.calendarLinkSource = createReminderRepository();
-        calendarRepository.calendarFilterSource = new ReminderPreferences((Context) appContextProvider.get());
+        calendarRepository.filterPreferences = new CachePreferences((Context) appContextProvider.get());
         calendarUseCase.calendarRepository = calendarRepository;
         calendarUseCase.profileMapper = new ProfileMapper();
         calendarUseCase.versionUpSetup = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
@@ -468,8 +468,8 @@ public final class ColumnSlideShowInjector implements Injector {
         PeriodRepository schedulerPeriodRepository = createPeriodRepository();
         PreferenceStatusRepository schedulerPreferenceStatusRepository = new PreferenceStatusRepository();
         schedulerPreferenceStatusRepository.preferences = createNetworkHelper();
-        calendarUseCase.notificationScheduler = new NotificationScheduler(schedulerContext, schedulerProfileRepository, schedulerNotificationSettings, expectationRepository, slimmingPeriodRepository, schedulerPeriodRepository, schedulerPreferenceStatusRepository);
-        calendarUseCase.reminderScheduler = (ReminderScheduler) appComponent.reminderSchedulerProvider.get();
+        calendarUseCase.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository, schedulerNotificationSettings, expectationRepository, slimmingPeriodRepository, schedulerPeriodRepository, schedulerPreferenceStatusRepository);
+        calendarUseCase.notificationScheduler = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
 
         // The account status checker needs two DevicePreferences, one inside the device token
         // repository and one passed directly. Both come from createFileStore, so they are separate

@@ -49,6 +49,7 @@ import app.clock.DevicePreferences;
 import app.clock.MenstruationPreferences;
 import app.clock.NotePreferences;
 import app.clock.OnboardingPreferences;
+import api.AppCoopApi;
 import app.clock.PreferencesProvider;
 import app.clock.ReminderPreferences;
 import app.clock.SettingsPreferences;
@@ -81,7 +82,7 @@ import app.factory.ChargeStatusMapper;
 import app.notification.NotificationScheduler;
 import app.notification.ReminderScheduler;
 import app.remote.DeviceIdManager;
-import app.remote.RemoteSubscriptionManager;
+import app.compose.ItemListController;
 import usecase.AccountStatusChecker;
 
 import android.content.Context;
@@ -138,7 +139,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
     public final ProviderFactory providerFactory20;
     public final ProviderFactory2 compositeFactory4;
     public final PreferencesProvider preferencesProvider4;
-    public final app.viewmodel.RepositoryFactory repositoryProvider;
+    public final app.viewmodel.RepositoryProvider repositoryProvider;
     public final app.calendar.ProviderFactory calendarProviderFactory0;
     public final RepositoryFactory repositoryFactory1;
     public final app.viewmodel.RepositoryProvider repositoryProvider4;
@@ -267,7 +268,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         // this early.
         this.compositeFactory4 = new ProviderFactory2(dependencyProvider18, dependencyProvider17, component.apiServiceProvider, this.repositoryFactory20, this.multiRepositoryFactory5, this.repositoryFactory2, this.providerFactory20, 4);
         this.preferencesProvider4 = new PreferencesProvider(context, 4);
-        this.repositoryProvider = new app.viewmodel.RepositoryFactory(component.chargeStatusApiProvider, component.billingApiProvider, this.preferencesProvider4);
+        this.repositoryProvider = new app.viewmodel.RepositoryProvider(component.billingApiProvider, component.userPreferencesProvider, this.preferencesProvider4);
         // The two nested providers built inline here are kept in no field; nothing else in this
         // class reaches them.
         this.calendarProviderFactory0 = new app.calendar.ProviderFactory(this.dependencyProvider28, this.compositeFactory4, new DependencyProvider(new RepositoryFactory(context, 13), 25), this.repositoryProvider, 0);
@@ -479,7 +480,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         calendarRepository.filterPreferences = new CachePreferences((Context) this.contextProvider.get());
         linkCacheLoader.calendarRepository = calendarRepository;
         linkCacheLoader.stats = new ProfileMapper();
-        linkCacheLoader.articleRepository = (RemoteSubscriptionManager) component.remoteSubscriptionManagerProvider.get();
+        linkCacheLoader.examRepository = (app.sync2.NoticeChecker) component.remoteSubscriptionManagerProvider.get();
         Context reminderContext = (Context) this.contextProvider.get();
         ProfileRepository reminderProfileRepository = this.createProfileRepository();
         NotificationSettings notificationSettings = this.createGuestBackend();
@@ -512,7 +513,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         statusLoginStore.chargeStatusRepository = this.createUserChargeStatusRepository();
         // statusChargeRepository and the charge repository inside statusLoginStore are two
         // separate instances.
-        linkCacheLoader.examRepository = new AccountStatusChecker(deviceTokenRepository, resourceMappers, statusProfileRepository, statusChargeRepository, statusDevicePreferences, statusLoginStore);
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, statusProfileRepository, statusChargeRepository, statusDevicePreferences, statusLoginStore);
         PreferenceStatusRepository linkStatusRepository = new PreferenceStatusRepository();
         linkStatusRepository.preferences = this.createDataStore();
         linkCacheLoader.adRepository = linkStatusRepository;
@@ -532,14 +533,13 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         ProfileRepository syncProfileRepository = this.createProfileRepository();
         // The synchronizer's PurposeRepository and the one set on userModeManager below are
         // separate objects with separate preferences.
-        PurposeRepository purposeRepository = new PurposeRepository((ApiService) component.apiServiceProvider.get(), new CachePreferences((Context) this.contextProvider.get()), this.createDataStore(), this.createKeyValueStore(), this.createLastModifiedTimeRepository());
-        CustomProfileRepository customProfileRepository = new CustomProfileRepository((ApiService) component.apiServiceProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), this.createKeyValueStore(), this.createLastModifiedTimeRepository(), new CustomProfileDataStore((AppDatabase) component.appDatabaseProvider.get()));
+        PurposeRepository purposeRepository = new PurposeRepository((ApiService) component.apiServiceProvider.get(), new app.clock.PurposePreferences((Context) this.contextProvider.get()), this.createKeyValueStore(), this.createLastModifiedTimeRepository(), new app.database.AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get()));
+        CustomProfileRepository customProfileRepository = new CustomProfileRepository((ApiService) component.apiServiceProvider.get(), new CustomProfilePreferences((Context) this.contextProvider.get()), this.createDataStore(), this.createKeyValueStore(), this.createLastModifiedTimeRepository());
         PeriodRepository syncPeriodRepository = this.createPeriodRepository();
         LastModifiedTimeRepository syncLastModifiedTimeRepository = this.createLastModifiedTimeRepository();
-        PmsTapRecordRepository pmsTapRecordRepository = new PmsTapRecordRepository((ClinicApi) component.clinicApiProvider.get());
+        jp.co.velmetia.android.solvonor.infra.repository.CityRepository pmsTapRecordRepository = new jp.co.velmetia.android.solvonor.infra.repository.CityRepository((ClinicApi) component.clinicApiProvider.get());
         userModeManager.dataSync = new ProfileDataSynchronizer(syncProfileRepository, purposeRepository, customProfileRepository, syncPeriodRepository, syncLastModifiedTimeRepository, pmsTapRecordRepository);
         userModeManager.context = (Context) this.contextProvider.get();
-        userModeManager.purposeRepository = new PurposeRepository((ApiService) component.apiServiceProvider.get(), new CachePreferences((Context) this.contextProvider.get()), this.createDataStore(), this.createKeyValueStore(), this.createLastModifiedTimeRepository());
         errorHandler.preferenceStore = userModeManager;
         // Assigned only after every handler field is set, so this method never hands the activity
         // a partly built handler.
@@ -603,7 +603,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         PreferenceStatusRepository statusRepository = new PreferenceStatusRepository();
         statusRepository.preferences = this.createDataStore();
         repository.preferenceStatusRepository = statusRepository;
-        repository.pmsTapRecordRepository = new PeriodStatusRepository((AppDatabase) component.appDatabaseProvider.get(), this.createDataStore());
+        repository.pmsTapRecordRepository = new PmsTapRecordRepository((AppDatabase) component.appDatabaseProvider.get(), this.createDataStore());
         return repository;
     }
 

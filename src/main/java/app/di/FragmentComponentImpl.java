@@ -371,7 +371,7 @@ public final class FragmentComponentImpl implements Injector {
                     fragment.presenter = new ActionRunner(dfpParamsBuilder);
                     // The link client gets its own LunaLinkInfoRepository, separate from the one
                     // inside userModeManager.
-                    fragment.linkInfoClient = LunaLinkInfoClientFactory.createClient(lunaLinkInfoRepository());
+                    fragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(lunaLinkInfoRepository());
                     // A second UserModeManager, distinct from the one handed to DfpParamsBuilder.
                     // presenter and bbtGraphPresenter therefore do not share use-case objects.
                     UserModeManager userModeManager1 = bbtUseCases();
@@ -438,8 +438,7 @@ public final class FragmentComponentImpl implements Injector {
                     calendarRepository.filterPreferences = new CachePreferences(context4);
                     DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(userModeManager, cycleUseCase, profilePresenter, medicalExamSubmitter, context, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepository);
                     fragment.presenter = new ActionRunner(dfpParamsBuilder);
-                    fragment.linkInfoClient = LunaLinkInfoClientFactory.createClient(noticeLunaLinkInfoRepository());
-                    Object instance = DialogPolicy.instance;
+                    fragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(noticeLunaLinkInfoRepository());
                     PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
                     preferenceStatusRepository.preferences = noticeDataStoreSource();
                     UserChargeStatusRepository repository6 = userChargeStatusRepository();
@@ -576,7 +575,7 @@ public final class FragmentComponentImpl implements Injector {
         cycleUseCase.averagePeriodCycleRepository = repository2;
         IntimacyDatePeriodRepository repository3 = new IntimacyDatePeriodRepository();
         repository3.database = new AppDatabaseHolderL((AppDatabase) parent.appDatabaseProvider.get());
-        repository3.dataStore = new ReminderPreferences((Context) contextProvider.get());
+        repository3.dataStore = new app.clock.LogPreferences((Context) contextProvider.get());
         repository3.apiClient = (ApiService) parent.tomorrowIndexProvider.get();
         repository3.preferences = sharedPrefsSource();
         repository3.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -608,7 +607,7 @@ public final class FragmentComponentImpl implements Injector {
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository();
         IntimacyDatePeriodRepository repository1 = new IntimacyDatePeriodRepository();
         repository1.database = new AppDatabaseHolderL((AppDatabase) parent.appDatabaseProvider.get());
-        repository1.dataStore = new ReminderPreferences((Context) contextProvider.get());
+        repository1.dataStore = new app.clock.LogPreferences((Context) contextProvider.get());
         repository1.apiClient = (ApiService) parent.tomorrowIndexProvider.get();
         repository1.preferences = sharedPrefsSourceNotice();
         repository1.helper = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
@@ -690,7 +689,7 @@ public final class FragmentComponentImpl implements Injector {
         AppComponent parent = this.parentComponent;
         repository.database = (AppDatabase) parent.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
-        repository.clientTokenPreferences = new DevicePreferences((Context) contextProvider.get());
+        repository.clientTokenPreferences = new app.clock.PurposePreferences((Context) contextProvider.get());
         // uidApiProvider must yield a UidApi and clientTokenApiProvider a ClientTokenApi. A
         // provider returning another type fails here with ClassCastException.
         repository.uidApiClient = (UidApi) parent.uidApiProvider.get();
@@ -715,7 +714,7 @@ public final class FragmentComponentImpl implements Injector {
         AppComponent parent = this.parentComponent;
         repository.database = (AppDatabase) parent.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
-        repository.clientTokenPreferences = new DevicePreferences((Context) contextProvider.get());
+        repository.clientTokenPreferences = new app.clock.PurposePreferences((Context) contextProvider.get());
         repository.uidApiClient = (UidApi) parent.uidApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) parent.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
@@ -828,8 +827,8 @@ public final class FragmentComponentImpl implements Injector {
     public ProfilePresenter calendarUseCase() {
         AppComponent parent;
         return new ProfilePresenter(profileRepository(), bbtRepository(),
-                new UserSettingRepository((ApiService) (parent = this.parentComponent).tomorrowIndexProvider.get(),
-                new DevicePreferences((Context) contextProvider.get()), sharedPrefsSource(), lastModifiedTimeRepository(), new UserSettingLocalDataSource((AppDatabase) parent.appDatabaseProvider.get())), periodRepository(), lastModifiedTimeRepository(),
+                new jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository((ApiService) (parent = this.parentComponent).tomorrowIndexProvider.get(),
+                new app.clock.PurposePreferences((Context) contextProvider.get()), sharedPrefsSource(), lastModifiedTimeRepository(), new UserSettingLocalDataSource((AppDatabase) parent.appDatabaseProvider.get())), periodRepository(), lastModifiedTimeRepository(),
                 new CityRepository((ClinicApi) parent.clinicApiProvider.get()));
     }
 
@@ -840,8 +839,8 @@ public final class FragmentComponentImpl implements Injector {
     public ProfilePresenter noticeCalendarUseCase() {
         AppComponent parent;
         return new ProfilePresenter(noticeProfileRepository(), noticeRepository(),
-                new UserSettingRepository((ApiService) (parent = this.parentComponent).tomorrowIndexProvider.get(),
-                new DevicePreferences((Context) contextProvider.get()), sharedPrefsSourceNotice(), noticeLastModifiedTimeRepository(), new UserSettingLocalDataSource((AppDatabase) parent.appDatabaseProvider.get())), noticePeriodRepository(), noticeLastModifiedTimeRepository(),
+                new jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository((ApiService) (parent = this.parentComponent).tomorrowIndexProvider.get(),
+                new app.clock.PurposePreferences((Context) contextProvider.get()), sharedPrefsSourceNotice(), noticeLastModifiedTimeRepository(), new UserSettingLocalDataSource((AppDatabase) parent.appDatabaseProvider.get())), noticePeriodRepository(), noticeLastModifiedTimeRepository(),
                 new CityRepository((ClinicApi) parent.clinicApiProvider.get()));
     }
 

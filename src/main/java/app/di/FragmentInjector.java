@@ -274,7 +274,7 @@ public final class FragmentInjector
                                 // a null preferences field until this assignment.
                                 FirstInputPreferencesStore firstInputPreferencesStore =
                                                 new FirstInputPreferencesStore();
-                                firstInputPreferencesStore.preferences =
+                                firstInputPreferencesStore.preferencesSource =
                                                 new InitPreferences((Context) this.contextProvider.get());
                                 // Seven arguments by position. Height gets an AppDatabaseHolderJ
                                 // wrapper and weight a DatabaseHolder wrapper over the same
@@ -329,12 +329,12 @@ public final class FragmentInjector
                                 // inside calendarRepository's charge-status repository.
                                 NotificationSettings notificationSettings = new NotificationSettings();
                                 notificationSettings.sundaySettings = provideContextHelper();
-                                notificationSettings.settingsPreferences =
+                                notificationSettings.messageSettings =
                                                 new SettingsPreferences((Context) this.contextProvider.get());
                                 // Resolved from the component but not handed on.
                                 this.component.firebaseAnalyticsProvider.get();
                                 calendarRepository.calendarLinkSource = notificationSettings;
-                                calendarRepository.cachePreferences =
+                                calendarRepository.filterPreferences =
                                                 new CachePreferences((Context) this.contextProvider.get());
                                 // DfpParamsBuilder takes nine arguments by position. Both branches
                                 // pass them in the same order: user mode, cycle, profile
@@ -382,7 +382,7 @@ public final class FragmentInjector
                                                                 createPeriodRepositoryAlt());
                                 FirstInputPreferencesStore firstInputPreferencesStore =
                                                 new FirstInputPreferencesStore();
-                                firstInputPreferencesStore.preferences =
+                                firstInputPreferencesStore.preferencesSource =
                                                 new InitPreferences((Context) this.contextProvider.get());
                                 BodyDataStore bodyDataStore =
                                                 new BodyDataStore(firstInputPreferencesStore,
@@ -421,12 +421,12 @@ public final class FragmentInjector
                                 calendarRepository.userChargeStatusRepository = createChargeStatusRepositoryAlt();
                                 NotificationSettings notificationSettings = new NotificationSettings();
                                 notificationSettings.sundaySettings = provideContextHelperAlt();
-                                notificationSettings.settingsPreferences =
+                                notificationSettings.messageSettings =
                                                 new SettingsPreferences((Context) this.contextProvider.get());
                                 // Resolved from the component but not handed on.
                                 this.component.firebaseAnalyticsProvider.get();
                                 calendarRepository.calendarLinkSource = notificationSettings;
-                                calendarRepository.cachePreferences =
+                                calendarRepository.filterPreferences =
                                                 new CachePreferences((Context) this.contextProvider.get());
                                 subscriptionStatusFragment.presenter =
                                                 new ActionRunner(

@@ -36,7 +36,6 @@ import factory.ProviderFactory;
 import inject.MembersInjector;
 import app.factory.ChargeStatusMapper;
 import app.launch.LunaLinkInfoClientFactory;
-import module.ProviderMediator;
 import app.clock.AccountPreferences;
 import app.clock.CachePreferences;
 import app.clock.ChargeStatePreferences;
@@ -112,7 +111,7 @@ public final class FragmentMembersInjector implements MembersInjector {
      * Built once per injector, so all fragments injected through the same instance get this same
      * mediator object.
      */
-    public final ProviderMediator mediator;
+    public final app.launch.ProviderFactory mediator;
     /**
      * Each Context used below comes from its own get call on this provider. Every preference and
      * repository object receives the result of a separate call.
@@ -149,7 +148,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 // wrong source, so this order must match the default branch exactly.
                 LunaLinkInfoRepositoryFactory repo = new LunaLinkInfoRepositoryFactory(x, component.appDatabaseProvider, a, b, component.linkInfoApiProvider, component.linkSettingApiProvider, c, d, e, f, component.firebaseAnalyticsProvider, component.appCoopApiProvider, g, h);
                 DependencyProvider dep = new DependencyProvider(repo, 6);
-                this.mediator = new ProviderMediator(dep, x, 0);
+                this.mediator = new app.launch.ProviderFactory(dep, x, 0);
             }
             default -> {
                 this.component = component;
@@ -186,7 +185,7 @@ public final class FragmentMembersInjector implements MembersInjector {
 
                 DependencyProvider dependencyProvider = new DependencyProvider(factory, 6);
 
-                this.mediator = new ProviderMediator(
+                this.mediator = new app.launch.ProviderFactory(
                         dependencyProvider,
                         ctxProv,
                         0
@@ -207,7 +206,7 @@ public final class FragmentMembersInjector implements MembersInjector {
             // presenter2. This branch calls only the non-Alt provide methods.
             case 0 -> {
                 DataSharingMomLoginFragment frag = (DataSharingMomLoginFragment) instance;
-                frag.mediator = mediator;
+                frag.webViewComponentProvider = mediator;
                 UserModeManager m = provideSessionState();
                 CycleUseCase m2 = provideExpectationSet();
                 ProfilePresenter m3 = provideCalendarUseCase();
@@ -288,7 +287,7 @@ public final class FragmentMembersInjector implements MembersInjector {
             // provide methods.
             default -> {
                 SelfCheckMensCycleFragment fragment = (SelfCheckMensCycleFragment) instance;
-                fragment.mediator = this.mediator;
+                fragment.webViewComponentProvider = this.mediator;
 
                 // Same field wiring as provideSessionState, written inline with the Alt providers.
                 UserModeManager managerA = new UserModeManager();
@@ -393,7 +392,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 );
 
                 // Unlike the kind 0 branch, no presenter2 is assigned after this.
-                fragment.dfpParamsRunner = new ActionRunner(dataCollectorA);
+                fragment.presenter = new ActionRunner(dataCollectorA);
 
                 LunaLinkInfoRepository repoA = this.provideLunaLinkInfoRepositoryAlt();
                 fragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(repoA);
@@ -714,7 +713,7 @@ public final class FragmentMembersInjector implements MembersInjector {
         return new ProfilePresenter(provideProfileRepository(),
                 provideCycleRepository(),
                 new PurposeRepository((ApiService) component.apiServiceProvider.get(),
-                        new ReminderPreferences((Context) contextProvider.get()),
+                        new app.clock.PurposePreferences((Context) contextProvider.get()),
                         provideLocationHelper(),
                         provideLastModifiedTimeRepository(),
                         new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get())),
@@ -727,7 +726,7 @@ public final class FragmentMembersInjector implements MembersInjector {
         return new ProfilePresenter(provideProfileRepositoryAlt(),
                 provideCycleRepositoryAlt(),
                 new PurposeRepository((ApiService) component.apiServiceProvider.get(),
-                        new ReminderPreferences((Context) contextProvider.get()),
+                        new app.clock.PurposePreferences((Context) contextProvider.get()),
                         provideLocationHelperAlt(),
                         provideLastModifiedTimeRepositoryAlt(),
                         new AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get())),

@@ -235,7 +235,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
             fragment.presenter = new ActionRunner(builder);
             // The link info client gets yet another LunaLinkInfoRepository, separate from the one
             // inside userModeManager.
-            fragment.linkInfoClient = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepository());
+            fragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepository());
             break;
         }
 
@@ -306,7 +306,7 @@ this.presenterFactory = new ProviderFactory((new DependencyProvider((new jp.co.v
             calendarRepo.filterPreferences = c14;
             DfpParamsBuilder builder = new DfpParamsBuilder(userModeManager, repositoryBundle, periodUseCase, medicalExamSubmitter, androidCtx, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepo);
             fragment.presenter = new ActionRunner(builder);
-            fragment.linkInfoClient = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepositoryForProgram());
+            fragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepositoryForProgram());
             // The pregnancy program graph is built after presenter and linkInfoClient are
             // assigned, so a failure from here on leaves detailPresenter unset while the other
             // fields are in place.

@@ -243,7 +243,7 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         // and the component's contextSource. Each provider takes one or the other. Swapping them
         // changes where that provider's Context comes from.
         this.contextProvider =
-                S0.f_2.h
+                app.inject.InstanceProviders.of
                         (appModule);
         I4.a_2 contextSource = appComponentImpl.contextSource;
         // Several sources are read from appComponentImpl into fresh locals (contextSource2,

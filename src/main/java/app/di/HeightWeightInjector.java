@@ -110,11 +110,11 @@ public final class HeightWeightInjector implements Injector {
 
   public final jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory memberDaoProvider;
 
-  public final ContextProvider purchaseDaoProvider;
+  public final PreferencesProvider purchaseDaoProvider;
 
   public final jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory billingDaoProvider;
 
-  public final ContextProvider configDaoProvider;
+  public final PreferencesProvider configDaoProvider;
 
   public final jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory backupRepositoryProvider;
 
@@ -325,7 +325,7 @@ public final class HeightWeightInjector implements Injector {
     // billingDaoProvider are both jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory, and purchaseDaoProvider,
     // pointDaoProvider and configDaoProvider are all SingleArgSourceProvider. Two swapped
     // arguments can therefore still type-check, so keep this order exactly.
-    backupRepositoryProvider = new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(instanceProvider, component.apiServiceProvider, memberDaoProvider, purchaseDaoProvider, component.analyticsProvider, component.loggerProvider, profileDaoProvider, appSettingsProvider, pointDaoProvider, periodDaoProvider, component.clockProvider, component.dispatcherProvider,
+    backupRepositoryProvider = new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(instanceProvider, component.appDatabaseProvider, memberDaoProvider, purchaseDaoProvider, component.uidApiProvider, component.loggerProvider, profileDaoProvider, appSettingsProvider, pointDaoProvider, periodDaoProvider, component.clockProvider, component.dispatcherProvider,
         billingDaoProvider, configDaoProvider);
     memberRepositoryProvider = new app.viewmodel.RepositoryFactory(component.schedulerProvider, memberDaoProvider, periodDaoProvider, userPreferencesProvider, profileRepositoryProvider, 3);
     purchaseApiProvider = new DependencyProvider(component.apiServiceProvider, 21);

@@ -550,7 +550,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         lunaLinkUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository();
         android.support.v4.media.b_2 settingsHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
-        settingsHolder.b = new SettingsPreferences(context, 9);
+        settingsHolder.b = new app.clock.TempPreferences(context, 9);
         lunaLinkUseCase.settingsHolder = settingsHolder;
         // CalendarRepository is wired through its fields, while its daily-event and charge-history
         // repositories take constructor arguments. Those arguments follow the order of
@@ -620,7 +620,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         // DeviceTokenRepository and DeviceTokenUseCase each receive their own TokenPreferences
         // instance.
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
-        TokenPreferences deviceTokenPreferences = tokenPreferences();
+        app.clock.DevicePreferences deviceTokenPreferences = new app.clock.DevicePreferences((Context) contextProvider.get());
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, deviceTokenPreferences);
         ClientState clientState = new ClientState();
         ProfileRepository tokenProfileRepository = profileRepository();
@@ -646,7 +646,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = profileRepository();
-        onetimeTokenRepository.tokenPreferences = tokenPreferences();
+        onetimeTokenRepository.tokenPreferences = new app.clock.DevicePreferences((Context) contextProvider.get());
         TokenPreferences onetimeTokenPreferences = tokenPreferences();
         presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, onetimeTokenPreferences);
         // The fields set below follow profileUseCaseProvider's inputs: profile, charge status,
@@ -725,7 +725,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
                 .put(CalendarViewModel.class, calendarViewModelProvider)
                 .put(SettingsViewModel.class, settingsViewModelProvider)
                 .build();
-        activity.viewModelFactory = new ViewModelFactory(map);
+        activity.viewModelFactory = new app.inject.ProviderMap(map);
     }
 
     public final UserModePreferences userModePreferences() {
@@ -750,7 +750,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         repository.notePreferences = new NotePreferences((Context) contextProvider.get());
         repository.linkApi = (VoteApi) component.linkApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) component.coopApiProvider.get();
-        repository.lastModifiedPreferences = new LastModifiedPreferences((Context) contextProvider.get());
+        repository.guestPreferences = new LastModifiedPreferences((Context) contextProvider.get());
         repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.linkPreferences = userModePreferences();
@@ -791,7 +791,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         repository.database = new ProfileRepository2((AppDatabase) component.appDatabaseProvider.get());
         repository.profileApi = (ApiService) component.dataApiProvider.get();
         repository.preferences = new UserModePreferences((Context) contextProvider.get());
-        repository.userModeApi = new RecordMapper();
+        repository.userModeApi = new app.database.ProfileMapper();
         repository.analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.remoteConfig = (FirebaseRemoteConfig) component.firebaseRemoteConfigProvider.get();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();

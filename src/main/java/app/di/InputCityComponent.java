@@ -456,7 +456,7 @@ public final class InputCityComponent implements Injector {
       DatabaseRef databaseRef = new DatabaseRef(database);
       LastModifiedTimeRepository lastModifiedTimeRepository = this.createLastModifiedTimeRepository();
       calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
-      calendarRepository.calendarFilterSource = new DailyEventRepository(this.createLastModifiedTimeRepository(), this.createSettingsHelper(), this.createUserChargeStatusRepository(), new CalendarRecordStore((AppDatabase)this.appComponent.appDatabaseProvider.get()), (ApiService)this.appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context)this.contextProvider.get()));
+      calendarRepository.calendarFilterSource = new jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository(this.createLastModifiedTimeRepository(), this.createSettingsHelper(), this.createUserChargeStatusRepository(), new CalendarRecordStore((AppDatabase)this.appComponent.appDatabaseProvider.get()), (ApiService)this.appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context)this.contextProvider.get()));
       calendarRepository.profileRepository = this.createProfileRepository();
       calendarRepository.userChargeStatusRepository = this.createUserChargeStatusRepository();
       calendarRepository.calendarLinkSource = this.createNotificationSettings();
@@ -519,7 +519,7 @@ public final class InputCityComponent implements Injector {
       PeriodRepository updatePeriodRepository = this.createPeriodRepository();
       LastModifiedTimeRepository updateLastModifiedTimeRepository = this.createLastModifiedTimeRepository();
       CityRepository clinicRepository = new CityRepository((ClinicApi)this.appComponent.clinicApiProvider.get());
-      userModeManager.profileUpdateUseCase = new ProfileUpdateUseCase(updateProfileRepository, customProfileRepository, purposeRepository, updatePeriodRepository, updateLastModifiedTimeRepository, clinicRepository);
+      userModeManager.preferenceStore = new app.calendar.ProfilePresenter(updateProfileRepository, customProfileRepository, purposeRepository, updatePeriodRepository, updateLastModifiedTimeRepository, clinicRepository);
       userModeManager.context = (Context)this.contextProvider.get();
       userModeManager.customProfileRepository = new CustomProfileRepository((ApiService)this.appComponent.tomorrowIndexProvider.get(), new CustomProfilePreferences((Context)this.contextProvider.get()), this.createNetworkHelper(), this.createSettingsHelper(), this.createLastModifiedTimeRepository());
       errorHandler.preferenceStore = userModeManager;

@@ -129,7 +129,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
     public final ProviderFactory userModeProviderFactory;
     public final ProviderFactory2 dataProviderFactory2;
     public final PreferencesProvider preferencesProvider;
-    public final app.viewmodel.RepositoryFactory repositoryProvider;
+    public final app.viewmodel.RepositoryProvider repositoryProvider;
     public final app.calendar.ProviderFactory dataProviderFactory;
     public final RepositoryFactory feedDependencyProvider;
     public final app.viewmodel.RepositoryProvider repositoryProvider2;
@@ -268,7 +268,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         RepositoryFactory userChargeRepositoryFactory = new RepositoryFactory(contextProvider, 13);
         DependencyProvider customProfileRepositoryFactory2 = new DependencyProvider(userChargeRepositoryFactory, 25);
         preferencesProvider = new PreferencesProvider(contextProvider, 4);
-        repositoryProvider = new app.viewmodel.RepositoryFactory(appComponent.billingApiProvider, appComponent.userApiProvider,
+        repositoryProvider = new app.viewmodel.RepositoryProvider(appComponent.billingApiProvider, appComponent.userApiProvider,
                 preferencesProvider);
         dataProviderFactory = new app.calendar.ProviderFactory(uidApiProvider, dataProviderFactory2, customProfileRepositoryFactory2,
                 repositoryProvider, 0);
@@ -400,7 +400,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         cacheRepositoryFactory2 = new RepositoryFactory(cacheRepositoryFactory, 0);
         // These locals are aliases of fields assigned above and refer to the same objects. Using
         // either name gives identical wiring.
-        app.viewmodel.RepositoryFactory sharedRepositoryProvider = repositoryProvider;
+        app.viewmodel.RepositoryProvider sharedRepositoryProvider = repositoryProvider;
         RepositoryFactory2 sharedRepositoryFactory = repositoryFactory2;
         app.calendar.ProviderFactory sessionUseCaseFactory = new app.calendar.ProviderFactory(sessionProviderFactory, cacheRepositoryFactory2,
                 sharedRepositoryProvider, sharedRepositoryFactory, 2);
@@ -528,7 +528,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         calendarUseCase.lunaLinkInfoRepository = createLunaLinkInfoRepository();
         android.support.v4.media.b_2 mediaHelper = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
-        mediaHelper.b = new ReminderPreferences(context, 9);
+        mediaHelper.b = new app.clock.TempPreferences(context, 9);
         calendarUseCase.mediaHelper = mediaHelper;
         CalendarRepository repository = new CalendarRepository();
         AppComponentImpl component = appComponent;
@@ -565,7 +565,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         calendarUseCase.profileMapper = new ProfileMapper();
         // The session store comes from the app component's provider and is not constructed in this
         // component.
-        calendarUseCase.sessionStore = (SessionStore) component.sessionStoreProvider.get();
+        calendarUseCase.noticeChecker = (app.sync2.NoticeChecker) component.sessionStoreProvider.get();
         Context context3 = (Context) contextProvider.get();
         ProfileRepository profileRepository = createProfileRepository();
         HopeTypeRepository hopeTypeRepository = createHopeTypeRepository();
@@ -638,7 +638,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         MenstruationPreferences menstruationPreferences3 = createMenstruationPreferences();
         LastModifiedTimeRepository lastModifiedTimeRepository3 = createLastModifiedTimeRepository();
         PurposeRepository purposeRepository = new PurposeRepository(apiService3, purposePreferences,
-                onboardingPreferences, menstruationPreferences3, lastModifiedTimeRepository3);
+                menstruationPreferences3, lastModifiedTimeRepository3, new app.database.AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get()));
         ApiService apiService4 = (ApiService) component.webApiProvider.get();
         Context context7 = (Context) contextProvider.get();
         MenstruationPreferences cyclePreferences = new MenstruationPreferences(context7);
@@ -664,7 +664,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         MenstruationPreferences menstruationPreferences5 = createMenstruationPreferences();
         LastModifiedTimeRepository lastModifiedTimeRepository6 = createLastModifiedTimeRepository();
         profileUseCase.purposeRepository = new PurposeRepository(apiService5, purposePreferences2,
-                onboardingPreferences2, menstruationPreferences5, lastModifiedTimeRepository6);
+                menstruationPreferences5, lastModifiedTimeRepository6, new app.database.AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get()));
         presenter.profileUseCase = profileUseCase;
         // The activity's fields are written only after the presenter is fully assembled. An
         // exception thrown earlier leaves the activity untouched.
@@ -700,7 +700,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         // IllegalArgumentException on a repeated key, so listing a class twice makes inject fail.
         // The expected size of 20 is only a capacity hint, and adding more entries still works. A
         // view model class missing from the map has no provider in the factory.
-        activity.viewModelFactory = new ViewModelFactory(map);
+        activity.viewModelFactory = new app.inject.ProviderMap(map);
     }
 
     /**

@@ -139,7 +139,7 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
 
     public final PreferencesProvider analyticsHelper;
 
-    public final app.viewmodel.RepositoryFactory userChargeStatusUseCase;
+    public final app.viewmodel.RepositoryProvider userChargeStatusUseCase;
 
     public final app.calendar.ProviderFactory lunaLinkProvider;
 
@@ -362,7 +362,7 @@ public final class LaunchRegisterPremiumTrialInjector implements V3.b_2 {
         DependencyProvider dependencyProviderD = new DependencyProvider(new RepositoryFactory(this.context, 13), 25);
         this.analyticsHelper = new PreferencesProvider(this.context, 4);
         // One instance reused by most of the view model providers that follow.
-        this.userChargeStatusUseCase = new app.viewmodel.RepositoryFactory(appComponentImpl.billingProvider, appComponentImpl.userPreferencesProvider, this.analyticsHelper);
+        this.userChargeStatusUseCase = new app.viewmodel.RepositoryProvider(appComponentImpl.billingProvider, appComponentImpl.userPreferencesProvider, this.analyticsHelper);
         this.lunaLinkProvider = new app.calendar.ProviderFactory(this.profileUseCase, this.notificationUseCase, dependencyProviderD, this.userChargeStatusUseCase, 0);
         DependencyProvider dependencyProviderE = new DependencyProvider(appComponentImpl.appDatabaseProvider, 10);
         this.chargeStatusRepository = new RepositoryFactory(this.periodSource, 1);

@@ -350,7 +350,7 @@ public final class LifeTypeSurveyComponent implements Injector {
    * field read before its assignment is still null. Factories needed only as inputs to others stay
    * local variables instead of fields.
    */
-  public LifeTypeSurveyComponent(AppComponent appComponent, BaseActivity activity) {
+  public LifeTypeSurveyComponent(AppComponent appComponent, app.context.AppInitializer activity) {
     this.appComponent = appComponent;
     // Every preferences object and factory fed from contextProvider gets this activity as its
     // Context, so they hold a reference to the activity rather than to the application.

@@ -73,7 +73,6 @@ import app.lifecycle.ViewModelMapFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarMapper;
 import I4.ContextProvider;
 import helper.ScreenTracker;
-import app.state.SessionState;
 import app.sync.CalendarDataLoader;
 import app.sync2.SyncCoordinator;
 import usecase.LoginUseCase;
@@ -125,7 +124,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
      * Every factory method reads its app-wide providers from here, so it must be set before any of
      * them runs.
      */
-    public final DaggerApplicationComponent applicationComponent;
+    public final AppComponentImpl applicationComponent;
     /**
      * Every preferences object in this class is built from the Context this yields, and it is read
      * again on every call.
@@ -243,7 +242,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
      * cachePreferencesProvider alone feeds about ten repositories, so changing one shared provider
      * changes all of its users.
      */
-    public MenopausePhaseCheckComponent(DaggerApplicationComponent component, AppInitializer initializer) {
+    public MenopausePhaseCheckComponent(AppComponentImpl component, AppInitializer initializer) {
         applicationComponent = component;
         // Assigned first because nearly every preferences provider below takes it.
         contextProvider = app.inject.InstanceProviders.of(initializer);
@@ -480,7 +479,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         app.calendar.ProviderFactory displayUseCase = new app.calendar.ProviderFactory(displayRepositoryProvider,
                 badgeRepositoryProvider, chargeStatusRepository, profileRepository, 2);
         ServiceFactory homeUseCase = homeUseCaseProvider;
-        DaggerApplicationComponent appComponent = applicationComponent;
+        AppComponentImpl appComponent = applicationComponent;
         I4.a_2 calendar = appComponent.calendarProvider;
         calendarViewModelProvider = new RepositoryProvider(noticeUseCaseProvider, homeUseCase, displayUseCase,
                 calendar, 1);
@@ -564,7 +563,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
      */
     public final LastModifiedTimeRepository lastModifiedTimeRepository() {
         LastModifiedTimeRepository repository = new LastModifiedTimeRepository();
-        DaggerApplicationComponent component = applicationComponent;
+        AppComponentImpl component = applicationComponent;
         repository.webApiClient = (ApiService) component.tomorrowIndexProvider.get();
         repository.lastModifiedTimeDataStore = new AppDatabaseHolderM((AppDatabase) component.appDatabaseProvider.get());
         repository.settingsPreferences = new SettingsPreferences((Context) contextProvider.get());
@@ -598,12 +597,12 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         calendarUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository();
         android.support.v4.media.b_2 noteHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
-        noteHolder.b = new NotePreferences(context, 9);
+        noteHolder.b = new app.clock.TempPreferences(context, 9);
         calendarUseCase.noteHolder = noteHolder;
         // Filled field by field. The data and sync repositories it holds each get separate cache
         // and last modified time instances.
         CalendarRepository calendarRepository = new CalendarRepository();
-        DaggerApplicationComponent component = applicationComponent;
+        AppComponentImpl component = applicationComponent;
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
@@ -637,7 +636,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         calendarRepository.reminderPreferences = new ReminderPreferences(reminderContext);
         calendarUseCase.calendarRepository = calendarRepository;
         calendarUseCase.profileMapper = new ProfileMapper();
-        calendarUseCase.sessionState = (SessionState) component.sessionStateProvider.get();
+        calendarUseCase.syncManager = (SyncCoordinator) component.sessionStateProvider.get();
         Context loaderContext = (Context) contextProvider.get();
         ProfileRepository loaderProfileRepository = profileRepository();
         DeviceRepository loaderDeviceRepository = deviceRepository();
@@ -649,7 +648,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         expectationRepository.remoteSource = (ApiService) component.tomorrowIndexProvider.get();
         expectationRepository.cachePreferences = cachePreferences();
         Context expectationContext = (Context) contextProvider.get();
-        TempPreferences expectationTempPreferences = new TempPreferences(expectationContext);
+        NotePreferences expectationTempPreferences = new NotePreferences(expectationContext);
         expectationRepository.lastSavedTime = new LastSavedTimeRepository(expectationTempPreferences);
         // Built inline and mirrors slimmingPeriodRepositoryProvider's inputs.
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
@@ -658,7 +657,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         slimmingPeriodRepository.apiClient = (ApiService) component.tomorrowIndexProvider.get();
         slimmingPeriodRepository.settings = menstruationPreferences();
         Context slimmingContext = (Context) contextProvider.get();
-        TempPreferences slimmingTempPreferences = new TempPreferences(slimmingContext);
+        NotePreferences slimmingTempPreferences = new NotePreferences(slimmingContext);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingTempPreferences);
         PeriodRepository loaderPeriodRepository = periodRepository();
         PreferenceStatusRepository loaderOnboardingStateRepository = new PreferenceStatusRepository();
@@ -699,7 +698,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = profileRepository();
-        onetimeTokenRepository.tokenPreferences = clientPreferences();
+        onetimeTokenRepository.tokenPreferences = new DevicePreferences((Context) contextProvider.get());
         ClientPreferences tokenClientPreferences = clientPreferences();
         presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenClientPreferences);
         // ProfileUseCase gets two CustomProfileRepository objects built from the same inputs. One
@@ -720,17 +719,17 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
                 customProfileLastModifiedTimeRepository);
         ApiService weightApiService = (ApiService) component.tomorrowIndexProvider.get();
         Context weightContext = (Context) contextProvider.get();
-        WeightPreferences weightPreferences = new WeightPreferences(weightContext);
-        CachePreferences weightCachePreferences = cachePreferences();
+        PurposePreferences weightPreferences = new PurposePreferences(weightContext);
+        MenstruationPreferences weightCachePreferences = menstruationPreferences();
         LastModifiedTimeRepository weightLastModifiedTimeRepository = lastModifiedTimeRepository();
         AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        DatabaseHolder weightDao = new DatabaseHolder(weightDatabase);
-        WeightRepository weightRepository = new WeightRepository(weightApiService, weightPreferences,
+        app.database.AppDatabaseHolderU weightDao = new app.database.AppDatabaseHolderU(weightDatabase);
+        jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository weightRepository = new jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository(weightApiService, weightPreferences,
                 weightCachePreferences, weightLastModifiedTimeRepository, weightDao);
         PeriodRepository syncPeriodRepository = periodRepository();
         LastModifiedTimeRepository syncProfileLastModifiedTimeRepository = lastModifiedTimeRepository();
         VoteApi linkApi = (VoteApi) component.linkProvider.get();
-        LinkRepository linkRepository = new LinkRepository(linkApi);
+        jp.co.velmetia.android.solvonor.infra.repository.CityRepository linkRepository = new jp.co.velmetia.android.solvonor.infra.repository.CityRepository((api.ClinicApi) component.clinicApiProvider.get());
         // Argument order matches profileSyncUseCaseProvider's inputs in the constructor.
         profileUseCase.profileSyncUseCase = new ProfilePresenter(syncProfileRepository, customProfileRepository,
                 weightRepository, syncPeriodRepository, syncProfileLastModifiedTimeRepository, linkRepository);
@@ -793,7 +792,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
     public final LunaLinkInfoRepository lunaLinkInfoRepository() {
         LunaLinkInfoRepository repository = new LunaLinkInfoRepository();
         repository.context = (Context) contextProvider.get();
-        DaggerApplicationComponent component = applicationComponent;
+        AppComponentImpl component = applicationComponent;
         repository.database = (AppDatabase) component.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
@@ -816,7 +815,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
      */
     public final PeriodRepository periodRepository() {
         PeriodRepository repository = new PeriodRepository();
-        DaggerApplicationComponent component;
+        AppComponentImpl component;
         // component is assigned inside this expression, and every later line reads it. The
         // assignment must stay in the first statement.
         repository.periodRepository = new PeriodRepository2((AppDatabase) (component = applicationComponent).appDatabaseProvider.get());
@@ -827,7 +826,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         PreferenceStatusRepository onboardingStateRepository = new PreferenceStatusRepository();
         onboardingStateRepository.preferences = onboardingPreferences();
         repository.preferenceStatusRepository = onboardingStateRepository;
-        repository.periodSettingRepository = new PreferenceStatusRepository(
+        repository.periodStatusRepository = new jp.co.velmetia.android.solvonor.infra.repository.PeriodStatusRepository(
                 (AppDatabase) component.appDatabaseProvider.get(), onboardingPreferences());
         return repository;
     }
@@ -838,7 +837,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
      */
     public final ProfileRepository profileRepository() {
         ProfileRepository repository = new ProfileRepository();
-        DaggerApplicationComponent component;
+        AppComponentImpl component;
         // component is assigned here and read by the following lines.
         repository.database = new ProfileRepository2((AppDatabase) (component = applicationComponent).appDatabaseProvider.get());
         repository.profileApi = (ApiService) component.tomorrowIndexProvider.get();
@@ -856,7 +855,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
      */
     public final UserChargeStatusRepository userChargeStatusRepository() {
         UserChargeStatusRepository repository = new UserChargeStatusRepository();
-        DaggerApplicationComponent component = applicationComponent;
+        AppComponentImpl component = applicationComponent;
         repository.chargeStatusLocalStore = (BillingApi) component.billingApiProvider.get();
         repository.payInfoLocalStore = (AppCoopApi) component.userPreferencesProvider.get();
         repository.userStatusApi = new ChargeStatusMapper();

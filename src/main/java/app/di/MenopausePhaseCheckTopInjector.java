@@ -799,7 +799,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createPrefsStore();
         repository.preferenceStatusRepository = preferenceStatusRepository;
-        repository.pmsTapRecordRepository = new PeriodStatusRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createPrefsStore());
+        repository.pmsTapRecordRepository = new jp.co.velmetia.android.solvonor.infra.repository.PmsTapRecordRepository((AppDatabase) appComponent.appDatabaseProvider.get(), createPrefsStore());
         return repository;
     }
 

@@ -322,10 +322,10 @@ public final class ModuleInjector implements V3.b_2 {
                 // The argument order must match DfpParamsBuilder's constructor. context3 is the
                 // plain Context obtained earlier in this branch.
                 DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(userModeManager2, cycleUseCase, syncRepository, medicalExamSubmitter, context3, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepository);
-                surveyWebViewFragment.actionRunner = new ActionRunner(dfpParamsBuilder);
+                surveyWebViewFragment.presenter = new ActionRunner(dfpParamsBuilder);
                 // A new LunaLinkInfoRepository is built for the client, separate from
                 // userModeManager2's.
-                surveyWebViewFragment.client = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepositoryWithService());
+                surveyWebViewFragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepositoryWithService());
                 surveyWebViewFragment.surveyPresenter = new TaskDispatcher(3, false);
                 return;
         }

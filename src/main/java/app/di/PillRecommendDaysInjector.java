@@ -687,8 +687,8 @@ public final class PillRecommendDaysInjector implements Injector {
         // therefore never holds a partly wired presenter. The view model factory is assigned last,
         // below.
         activity.presenter = presenter;
-        activity.versionUpSetup = (VersionUpSetup) component.versionUpSetupProvider.get();
-        activity.inAppMessagingDisplay = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         // The map has 20 entries, and 20 is also the expected size given to the builder. The size
         // is only a capacity hint: adding an entry without raising it still works. Guava's build()
         // throws IllegalArgumentException if a view model class is put twice, and put() throws

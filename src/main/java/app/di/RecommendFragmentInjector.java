@@ -78,9 +78,9 @@ public final class RecommendFragmentInjector implements Injector {
     public final PreferencesProvider noticeApi;
     public final RepositoryFactory2 noticeRepository;
     public final RepositoryFactory bannerApi;
-    public final ContextProvider voteApi;
+    public final PreferencesProvider voteApi;
     public final RepositoryFactory purchaseApi;
-    public final ContextProvider configApi;
+    public final PreferencesProvider configApi;
     public final jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory contentRepository;
     public final app.viewmodel.RepositoryFactory bannerRepository;
     public final DependencyProvider voteDao;

@@ -79,6 +79,8 @@ import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodSyncRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
+import api.ClinicApi;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.StageRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.SyncStateSource;
@@ -273,7 +275,7 @@ public final class RepositoryComponent implements FragmentInjector {
                     DataSharingWebViewFragment fragment = (DataSharingWebViewFragment) instance;
                     // The fragment receives the shared injector built in the constructor, not a
                     // new one.
-                    fragment.providerFactory = injector;
+                    fragment.webViewComponentProvider = injector;
                     // Built inline from the plain factories. The wiring matches
                     // createSelfCheckUserModeManager, which this path must not call because it
                     // would pull in the self-check preferences.
@@ -293,7 +295,7 @@ public final class RepositoryComponent implements FragmentInjector {
                     NoticeApi noticeApi = (NoticeApi) appComponent.noticeApiProvider.get();
                     // A separate NoticeRepository from the one inside the profile sync use case
                     // above. The two hold only the notice API in common.
-                    NoticeRepository noticeRepository = new NoticeRepository(noticeApi);
+                    CityRepository noticeRepository = new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
                     MedicalExamSubmitter noticeUseCase = new MedicalExamSubmitter(calendarFilterRepository, noticeRepository);
                     Context context = (Context) contextProvider.get();
                     DailyEventRepository dailyEventRepository = createDailyEventRepository();
@@ -335,8 +337,8 @@ public final class RepositoryComponent implements FragmentInjector {
                     BodyDataStore bodyDataUseCase = new BodyDataStore(firstInputPreferencesStore, customProfileRepository,
                             periodRepository1, heightRepository, weightRepository, cycleUseCase1, profileRepository);
                     Context context2 = (Context) contextProvider.get();
-                    PurposePreferences purposePreferences = new PurposePreferences(context2);
-                    PurposeRepository purposeRepository = new PurposeRepository(purposePreferences);
+                    app.clock.PregnancyPreferences purposePreferences = new app.clock.PregnancyPreferences(context2);
+                    jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository purposeRepository = new jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository(purposePreferences);
                     RepositoryHolder purposeUseCase = new RepositoryHolder(purposeRepository);
                     // Filled by field assignment. Every field is set before the repository reaches
                     // DfpParamsBuilder, which receives it fully wired.
@@ -360,17 +362,17 @@ public final class RepositoryComponent implements FragmentInjector {
                     // branch.
                     DfpParamsBuilder paramsBuilder = new DfpParamsBuilder(userModeManager, cycleUseCase, profileSyncUseCase,
                             noticeUseCase, context, dailyEventPeriodSource, bodyDataUseCase, purposeUseCase, calendarRepository);
-                    fragment.actionRunner = new ActionRunner(paramsBuilder);
+                    fragment.presenter = new ActionRunner(paramsBuilder);
                     // The link client gets its own repository instance, separate from the one
                     // inside the user mode manager.
-                    fragment.linkClient = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepository());
+                    fragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepository());
                     return;
                 }
             default:
                 {
                     // Every variant except 0 is treated as the self-check result screen.
                     SelfCheckResultFragment fragment = (SelfCheckResultFragment) instance;
-                    fragment.providerFactory = injector;
+                    fragment.webViewComponentProvider = injector;
                     // This manager serves the params builder. The MenstruationController below
                     // gets a second, independent manager.
                     UserModeManager userModeManager = createSelfCheckUserModeManager();
@@ -381,7 +383,7 @@ public final class RepositoryComponent implements FragmentInjector {
                     PrescriptionRepository calendarFilterRepository = createSelfCheckCalendarFilterRepository();
                     AppComponentImpl appComponent = this.appComponent;
                     NoticeApi noticeApi = (NoticeApi) appComponent.noticeApiProvider.get();
-                    NoticeRepository noticeRepository = new NoticeRepository(noticeApi);
+                    CityRepository noticeRepository = new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
                     MedicalExamSubmitter noticeUseCase = new MedicalExamSubmitter(calendarFilterRepository, noticeRepository);
                     Context context = (Context) contextProvider.get();
                     DailyEventRepository dailyEventRepository = createSelfCheckDailyEventRepository();
@@ -412,8 +414,8 @@ public final class RepositoryComponent implements FragmentInjector {
                     BodyDataStore bodyDataUseCase = new BodyDataStore(firstInputPreferencesStore, customProfileRepository,
                             periodRepository1, heightRepository, weightRepository, cycleUseCase1, profileRepository);
                     Context context2 = (Context) contextProvider.get();
-                    PurposePreferences purposePreferences = new PurposePreferences(context2);
-                    PurposeRepository purposeRepository = new PurposeRepository(purposePreferences);
+                    app.clock.PregnancyPreferences purposePreferences = new app.clock.PregnancyPreferences(context2);
+                    jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository purposeRepository = new jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository(purposePreferences);
                     RepositoryHolder purposeUseCase = new RepositoryHolder(purposeRepository);
                     CalendarRepository calendarRepository = new CalendarRepository();
                     calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
@@ -432,10 +434,10 @@ public final class RepositoryComponent implements FragmentInjector {
                     calendarRepository.filterPreferences = new CachePreferences(context4);
                     DfpParamsBuilder paramsBuilder = new DfpParamsBuilder(userModeManager, cycleUseCase, profileSyncUseCase,
                             noticeUseCase, context, dailyEventPeriodSource, bodyDataUseCase, purposeUseCase, calendarRepository);
-                    fragment.actionRunner = new ActionRunner(paramsBuilder);
+                    fragment.presenter = new ActionRunner(paramsBuilder);
                     // Two separate repository instances are built: this one for the link client
                     // and the next for the presenter.
-                    fragment.linkClient = LunaLinkInfoClientFactory.createClient(createSelfCheckLunaLinkInfoRepository());
+                    fragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(createSelfCheckLunaLinkInfoRepository());
                     LunaLinkInfoRepository lunaLinkInfoRepository = createSelfCheckLunaLinkInfoRepository();
                     // Both of these use the self-check menstruation preferences even though their
                     // names carry no prefix.
@@ -459,11 +461,11 @@ public final class RepositoryComponent implements FragmentInjector {
                     AppCoopApi appCoopApi = (AppCoopApi) appComponent.userPreferencesProvider.get();
                     MenstruationPreferences menstruationPreferences = createSelfCheckMenstruationPreferences();
                     Context context6 = (Context) contextProvider.get();
-                    MenstruationPreferences syncPreferences = new MenstruationPreferences(context6);
-                    SyncStateSource syncStateSource = new SyncStateSource(syncPreferences);
+                    app.clock.NotePreferences syncPreferences = new app.clock.NotePreferences(context6);
+                    jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository syncStateSource = new jp.co.velmetia.android.solvonor.infra.repository.LastSavedTimeRepository(syncPreferences);
                     // Positional arguments: self-check repository, app coop API, menstruation
                     // prefs, sync state source.
-                    MenstruationRepository menstruationRepository = new MenstruationRepository(selfCheckRepository,
+                    jp.co.velmetia.android.solvonor.infra.repository.MenstrualSelfCheckRepository menstruationRepository = new jp.co.velmetia.android.solvonor.infra.repository.MenstrualSelfCheckRepository(selfCheckRepository,
                             appCoopApi, menstruationPreferences, syncStateSource);
                     // Seven positional arguments. Reordering same-typed repositories would still
                     // compile, so keep this in line with the MenstruationController constructor.
@@ -472,10 +474,10 @@ public final class RepositoryComponent implements FragmentInjector {
                             firstInputUseCase, menstruationRepository);
                     // The presenter's fields are set before it is assigned to the fragment, so the
                     // fragment never holds a half-filled presenter.
-                    SelfCheckResultPresenter presenter = new SelfCheckResultPresenter();
-                    presenter.lunaLinkInfoRepository = lunaLinkInfoRepository;
-                    presenter.menstruationController = menstruationController;
-                    fragment.presenter = presenter;
+                    app.di.fragment.JuniorColumnInjector presenter = new app.di.fragment.JuniorColumnInjector();
+                    presenter.repository = lunaLinkInfoRepository;
+                    presenter.contextProvider = menstruationController;
+                    fragment.selfCheckPresenter = presenter;
                     return;
                 }
         }
@@ -826,12 +828,12 @@ public final class RepositoryComponent implements FragmentInjector {
     public ProfilePresenter createProfileSyncUseCase() {
         AppComponentImpl appComponent;
         return new ProfilePresenter(createProfileRepository(), createCustomProfileRepository(),
-                new PreferenceStatusRepository((ApiService) (appComponent = this.appComponent).tomorrowIndexProvider.get(),
-                new UserModePreferences((Context) contextProvider.get()), createMenstruationPreferences(),
+                new PurposeRepository((ApiService) (appComponent = this.appComponent).tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) contextProvider.get()), createMenstruationPreferences(),
                 createLastModifiedTimeRepository(),
                 new UserModeLocalDataSource((AppDatabase) appComponent.appDatabaseProvider.get())),
                 createPeriodRepository(), createLastModifiedTimeRepository(),
-                new NoticeRepository((NoticeApi) appComponent.noticeApiProvider.get()));
+                new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
     }
 
     /**
@@ -841,12 +843,12 @@ public final class RepositoryComponent implements FragmentInjector {
     public ProfilePresenter createSelfCheckProfileSyncUseCase() {
         AppComponentImpl appComponent;
         return new ProfilePresenter(createSelfCheckProfileRepository(), createSelfCheckCustomProfileRepository(),
-                new PreferenceStatusRepository((ApiService) (appComponent = this.appComponent).tomorrowIndexProvider.get(),
-                new UserModePreferences((Context) contextProvider.get()), createSelfCheckMenstruationPreferences(),
+                new PurposeRepository((ApiService) (appComponent = this.appComponent).tomorrowIndexProvider.get(),
+                new PurposePreferences((Context) contextProvider.get()), createSelfCheckMenstruationPreferences(),
                 createSelfCheckLastModifiedTimeRepository(),
                 new UserModeLocalDataSource((AppDatabase) appComponent.appDatabaseProvider.get())),
                 createSelfCheckPeriodRepository(), createSelfCheckLastModifiedTimeRepository(),
-                new NoticeRepository((NoticeApi) appComponent.noticeApiProvider.get()));
+                new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
     }
 
     /**

@@ -189,7 +189,7 @@ public final class ServiceProvider implements V3.b_2 {
                 // newProfileRepository(), createExpectationRepository() and newPeriodRepository()
                 // field for field. A field added in a helper must also be added here.
                 IdDeletionFragment idDeletionFragment = (IdDeletionFragment) obj;
-                idDeletionFragment.providerFactory = this.providerFactory;
+                idDeletionFragment.webViewComponentProvider = this.providerFactory;
                 LunaLinkInfoRepository lunaLinkInfoRepository = new LunaLinkInfoRepository();
                 lunaLinkInfoRepository.context = (Context) this.contextProvider.get();
                 lunaLinkInfoRepository.database = (AppDatabase) this.appComponent.appDatabaseProvider.get();
@@ -259,7 +259,7 @@ public final class ServiceProvider implements V3.b_2 {
                 appDataHolder.context = (Context) this.contextProvider.get();
                 // The presenter is built last, after every appDataHolder field is set, so
                 // CalendarRepositoryHolder receives a fully wired holder.
-                idDeletionFragment.presenter = new CalendarRepositoryHolder(lunaLinkInfoRepository, appDataHolder);
+                idDeletionFragment.idDeletionPresenter = new CalendarRepositoryHolder(lunaLinkInfoRepository, appDataHolder);
                 return;
             }
             default: {
@@ -273,7 +273,7 @@ public final class ServiceProvider implements V3.b_2 {
                 topPillUserFragment.dfpParamsBuilder = new ActionRunner(dataSyncUseCase);
                 // The link client gets a fresh LunaLinkInfoRepository. The DataSyncBarController
                 // below builds another, so the two never hold the same instance.
-                topPillUserFragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.create(newLunaLinkInfoRepository());
+                topPillUserFragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(newLunaLinkInfoRepository());
                 topPillUserFragment.webDialogWatcher = new WebDialogWatcher();
                 PrescriptionRepository newUserRepository = newUserRepository();
                 CityRepository cityRepository = new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get());
@@ -287,7 +287,6 @@ public final class ServiceProvider implements V3.b_2 {
                 PrescriptionRepository newUserRepository2 = newUserRepository();
                 CityRepository cityRepository2 = new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get());
                 MedicalExamSubmitter medicalExamSubmitter2 = new MedicalExamSubmitter(newUserRepository2, cityRepository2);
-                Object companion = TopPillUserUseCase.Companion;
                 PreferenceStatusRepository preferenceStatusRepository3 = new PreferenceStatusRepository();
                 preferenceStatusRepository3.preferences = newAppPreferences();
                 UserChargeStatusRepository newUserChargeStatusRepository = newUserChargeStatusRepository();
@@ -496,7 +495,7 @@ public final class ServiceProvider implements V3.b_2 {
         HeightRepository heightRepository = new HeightRepository((ApiService) this.appComponent.apiServiceProvider.get(), new AppDatabaseHolderJ((AppDatabase) this.appComponent.appDatabaseProvider.get()), newAppSettingsStore(), newLastModifiedTimeRepositoryAlt());
         WeightRepository weightRepository = new WeightRepository((ApiService) this.appComponent.apiServiceProvider.get(), newAppSettingsStore(), new DatabaseHolder((AppDatabase) this.appComponent.appDatabaseProvider.get()), newLastModifiedTimeRepositoryAlt());
         BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, newCycleRepository, newPeriodRepository2, heightRepository, weightRepository, newStageUseCase(), newProfileRepository());
-        DisplayUseCase displayUseCase = new DisplayUseCase(new DisplayRepository(new DisplayPreferences((Context) this.contextProvider.get())));
+        app.calendar.RepositoryHolder displayUseCase = new app.calendar.RepositoryHolder(new jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository(new app.clock.PregnancyPreferences((Context) this.contextProvider.get())));
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.apiClient = (AppCoopApi) this.appComponent.appCoopApiProvider.get();
         calendarRepository.database = new CalendarHelper();

@@ -63,7 +63,7 @@ import app.viewmodel.DependencyProvider;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import app.di.fragment.t_2;
+import app.di.fragment.RegisterPremiumTrialWebViewPresenter;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
@@ -515,8 +515,8 @@ public final class ServiceProvider2 implements V3.b_2 {
                 UserModeManager secondarySessionConfig2 = createSessionConfig();
                 // Both arguments must be set before this point, because they are handed to t_2 at
                 // construction.
-                t_2 syncHandler = new t_2(dataSyncManager, secondarySessionConfig2);
-                registerPremiumTrialWebViewFragment.navDeepLinkRequest = syncHandler;
+                RegisterPremiumTrialWebViewPresenter syncHandler = new RegisterPremiumTrialWebViewPresenter(dataSyncManager, secondarySessionConfig2);
+                registerPremiumTrialWebViewFragment.registerPremiumTrialWebViewPresenter = syncHandler;
                 return;
         }
     }
@@ -850,7 +850,7 @@ public final class ServiceProvider2 implements V3.b_2 {
      * nothing built here.
      */
     public UserModeManager createSessionConfig() {
-        UserModeManager userModeManager = new UserModeManager();
+        UserModeManager userModeManager = new usecase.CalendarInputRepositories();
         userModeManager.profileRepository = createSecondaryProfileRepository();
         userModeManager.userChargeStatusRepository = createSecondaryUserChargeStatusRepository();
         userModeManager.lunaLinkInfoRepository = createSecondaryLunaLinkInfoRepository();

@@ -219,7 +219,7 @@ public final class TopJuniorFragmentInjector implements Injector {
     // Unlike the other RepositoryProvider instances, this one takes no trailing int. It is passed
     // to a large share of the later providers.
     repositoryGroupProvider = new RepositoryProvider(appComponent.repositoryGroupDependencyProvider,
-        appComponent.uidApiProvider, devicePreferencesProvider);
+        appComponent.userPreferencesProvider, devicePreferencesProvider);
     useCaseGroup0Provider = new app.calendar.ProviderFactory(dependency28Provider, useCase4Provider, dependency25Provider,
         repositoryGroupProvider, 0);
     DependencyProvider dao10Provider = new DependencyProvider(appComponent.appDatabaseProvider, 10);
@@ -425,7 +425,7 @@ public final class TopJuniorFragmentInjector implements Injector {
     // Maps each view-model class to its provider. The expected size of 20 matches the entries and
     // only sizes the builder. A repeated class key makes build() throw IllegalArgumentException,
     // and a class left out here is simply not in the map.
-    fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.builderWithExpectedSize(20)
+    fragment.lifecycleOwner = new app.inject.ProviderMap(ImmutableMap.builderWithExpectedSize(20)
         .put(BaseSyncViewModel.class, baseSyncViewModelProvider)
         .put(ExpectationViewModel.class, expectationViewModelProvider)
         .put(PeriodBaseViewModel.class, periodBaseViewModelProvider)

@@ -53,7 +53,6 @@ import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
 import app.launch.UnauthorizedErrorHandler;
 import I4.ContextProvider;
-import app.version.AppStateHolder;
 import app.sync2.VersionUpSetup;
 import app.viewmodel.DependencyProvider;
 import app.viewmodel.ProfileConfigViewModel;
@@ -529,11 +528,11 @@ public final class UserVoiceComponent implements InstanceInjector {
         DispatchAdapter adapter = new DispatchAdapter(1, false);
         adapter.delegate = notificationSettings();
         unauthorizedErrorHandler.session = adapter;
-        UserStatusChecker userRepository = new UserStatusChecker();
+        app.calendar.LoginStatusStore userRepository = new app.calendar.LoginStatusStore();
         PreferenceStatusRepository store = new PreferenceStatusRepository();
         store.preferences = dependencyPreferences();
-        userRepository.preferenceStatusRepository = store;
-        userRepository.userChargeStatusRepository = userChargeStatusRepository();
+        userRepository.repository = store;
+        userRepository.chargeStatusRepository = userChargeStatusRepository();
         unauthorizedErrorHandler.userRepository = userRepository;
         // The loader receives ten fields below. It becomes the handler's settingsGateway only
         // after the last of them, its context, is set.
@@ -581,7 +580,7 @@ public final class UserVoiceComponent implements InstanceInjector {
         calendarRepository.filterPreferences = cachePreferences;
         loader.calendarRepository = calendarRepository;
         loader.stats = new ProfileMapper();
-        loader.appState = (AppStateHolder) this.parentComponent.appStateProvider.get();
+        loader.examRepository = (app.sync2.NoticeChecker) this.parentComponent.appStateProvider.get();
         // context3, profileRepository1 and notificationSettings1 are taken here but first used
         // when ReminderScheduler is constructed. The seven scheduler arguments follow the
         // constructor's order.
@@ -728,7 +727,7 @@ public final class UserVoiceComponent implements InstanceInjector {
         // builder's size hint. ImmutableMap.build() throws IllegalArgumentException on a duplicate
         // key, so each class may be listed once. Adding a class means adding one more put and
         // raising the hint to match. A class left out of the map has no provider here.
-        ViewModelFactory factory = new ViewModelFactory(build);
+        app.inject.ProviderMap factory = new app.inject.ProviderMap(build);
         instance.viewModelFactory = factory;
     }
 }

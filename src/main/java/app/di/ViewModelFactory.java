@@ -434,11 +434,11 @@ public final class ViewModelFactory implements V3.b_2 {
                         calendarRepository);
                 // The fragment's present field holds an ActionRunner wrapping the builder, not the
                 // builder itself.
-                fragment.present = new ActionRunner(dfpParamsBuilder);
+                fragment.presenter = new ActionRunner(dfpParamsBuilder);
                 // Uses the Alt LunaLinkInfoRepository, whose charge-state and onboarding
                 // preferences come from createNetworkInfo and createDataStoreAlt.
                 fragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(createLinkInfoRepositoryAlt());
-                fragment.dialogWatcher = new WebDialogWatcher();
+                fragment.nativeSaveWebPresenter = new WebDialogWatcher();
                 // Reading the static field makes sure the dialog policy class is initialized
                 Object guestOrFreePlans = DialogPolicy.guestOrFreePlans;
                 PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();

@@ -97,4 +97,27 @@ public class BottomSheetDependencies {
     public final boolean isEnabled() {
         return ((UserChargeStatusRepository) userChargeStatusRepository).getChargeStatus().isPremium();
     }
+
+    /**
+     * Notification settings row tap: opens the 1-7 days-before picker (the pill offsets list) at the
+     * offset shown in displayedText (its leading digit), tagged key; the picked index comes back to
+     * the view's onDialogResult(offset, key), which stores it. Text without a leading digit opens nothing.
+     */
+    public final void saveDayOffset(String displayedText, String key) {
+        androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) this.view;
+        int offset;
+        try {
+            offset = Integer.parseInt(displayedText.substring(0, 1));
+        } catch (RuntimeException e) {
+            return;
+        }
+        android.os.Bundle args = new android.os.Bundle();
+        args.putInt("initial_index", offset - 1);
+        args.putStringArray("display_items", fragment.getResources().getStringArray(jp.co.velmetia.android.solvonor.R.array.pill_notification_offsets));
+        args.putString("positive_title", fragment.getString(2131822974));
+        args.putString("negative_title", fragment.getString(2131820881));
+        jp.co.velmetia.android.solvonor.presentation.fragment.dialog.SinglePickerDialog dialog = new jp.co.velmetia.android.solvonor.presentation.fragment.dialog.SinglePickerDialog();
+        dialog.setArguments(args);
+        dialog.show(fragment.getChildFragmentManager(), key);
+    }
 }

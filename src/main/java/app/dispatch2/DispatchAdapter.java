@@ -274,7 +274,7 @@ public class DispatchAdapter implements ActivityResultCallback, InstanceFactory,
                     Object entity6 = values[5];
                     Object entity7 = values[6];
                     ((CallbackDispatcher) this.delegate).getClass();
-                    return IndexRepository.combineIndexEntities((IndexEntity) entity1, (IndexEntity) entity2,
+                    return IndexRepository.toIndexEntityList((IndexEntity) entity1, (IndexEntity) entity2,
                             (IndexEntity) entity3, (IndexEntity) entity4, (IndexEntity) entity5,
                             (IndexEntity) entity6, (IndexEntity) entity7);
                 }
@@ -305,7 +305,7 @@ public class DispatchAdapter implements ActivityResultCallback, InstanceFactory,
 
     @Override
     public long getDurationNanos(MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        return ((ChargeFlowHelper) this.delegate).getDurationNanos(initialValue, targetValue, initialVelocity);
+        return ((ChargeFlowHelper) this.delegate).c(initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -350,13 +350,13 @@ public class DispatchAdapter implements ActivityResultCallback, InstanceFactory,
         ActivityResult result = (ActivityResult) obj;
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.delegate;
         proxyBillingActivityV2.getClass();
-        Intent intent = result.b;
+        Intent intent = result.getData();
         int responseCode = zzb.zze(intent, "ProxyBillingActivityV2").a;
         ResultReceiver resultReceiver = proxyBillingActivityV2.P;
         if (resultReceiver != null) {
             resultReceiver.send(responseCode, intent == null ? null : intent.getExtras());
         }
-        int resultCode = result.a;
+        int resultCode = result.getResultCode();
         // -1 is Activity.RESULT_OK. Anything other than OK with response code 0 is logged, but the
         // receiver has already been sent the code and the activity always finishes.
         if (resultCode != -1 || responseCode != 0) {
@@ -450,7 +450,7 @@ public class DispatchAdapter implements ActivityResultCallback, InstanceFactory,
     @Override
     public MotionVector getEndVelocity(MotionVector initialValue, MotionVector targetValue,
             MotionVector initialVelocity) {
-        return ((ChargeFlowHelper) this.delegate).getEndVelocity(initialValue, targetValue, initialVelocity);
+        return (MotionVector) ((ChargeFlowHelper) this.delegate).l(initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -496,8 +496,8 @@ public class DispatchAdapter implements ActivityResultCallback, InstanceFactory,
         // ViewPager2 held by the delegate. The method returns true whether or not it scrolls.
         int currentItem = ((ViewPager2) view).getCurrentItem() - 1;
         ViewPager2 viewPager2 = (ViewPager2) ((RequestDispatcher) this.delegate).runningSyncCalls;
-        if (viewPager2.K) {
-            viewPager2.e(currentItem, true);
+        if (viewPager2.isUserInputEnabled()) {
+            viewPager2.setCurrentItem(currentItem, true);
             return true;
         }
         return true;
@@ -506,7 +506,7 @@ public class DispatchAdapter implements ActivityResultCallback, InstanceFactory,
     @Override
     public MotionVector getValueFromNanos(long playTimeNanos, MotionVector initialValue, MotionVector targetValue,
             MotionVector initialVelocity) {
-        return ((ChargeFlowHelper) this.delegate).getValueFromNanos(playTimeNanos, initialValue, targetValue,
+        return (MotionVector) ((ChargeFlowHelper) this.delegate).q(playTimeNanos, initialValue, targetValue,
                 initialVelocity);
     }
 
@@ -519,7 +519,7 @@ public class DispatchAdapter implements ActivityResultCallback, InstanceFactory,
     @Override
     public MotionVector getVelocityFromNanos(long playTimeNanos, MotionVector initialValue, MotionVector targetValue,
             MotionVector initialVelocity) {
-        return ((ChargeFlowHelper) this.delegate).getVelocityFromNanos(playTimeNanos, initialValue, targetValue,
+        return (MotionVector) ((ChargeFlowHelper) this.delegate).u(playTimeNanos, initialValue, targetValue,
                 initialVelocity);
     }
 

@@ -66,6 +66,11 @@ public final class AppModule {
         return ((PeriodRepository) second).getPeriodCount() == 1;
     }
 
+    /** Kind 14, after a new period on the top screen: guess: the general completion dialog is for users not in pregnancy mode. */
+    public boolean isEnabled() {
+        return !isPregnancyMode();
+    }
+
     /** Kind 13: remembers the day the pill-stage-change dialog was shown. */
     public void saveDate(LocalDate date) {
         ((ApiHolder) context).api.putString("PILL_STAGE_CHANGE_DIALOG_DATE", date.toString());

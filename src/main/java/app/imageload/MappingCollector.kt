@@ -12,7 +12,7 @@ import jp.co.velmetia.android.solvonor.infra.net.responsebody.ThemeVoteResultRes
 import kotlinx.coroutines.flow.FlowCollector
 
 /** 按 mode 转换上游的值，并发送给下游的收集器。*/
-internal class MappingCollector(
+class MappingCollector(
     val collector: FlowCollector<Any?>,
     val mode: Int
 ) : FlowCollector<Any?> {

@@ -297,17 +297,17 @@ public final class ScreenContentLambda extends Z5.l_2 implements Y5.Function3 {
                         com.google.android.gms.measurement.internal.a_2.r(columnKey, p14, columnKey, columnSetKey);
                     }
                     com.google.android.gms.measurement.internal.a_2.s(0, columnMaterializer, new C0(p14), p14, 2058660585);
-                    ComposeScreens.header(p14, 0);
+                    ComposeScreens.DateHeightWeightHeader(p14, 0);
                     X0_2 stateHolder = (X0_2)slotOne;
-                    if (((HeightWeightManagementState)stateHolder.getValue()).records.isEmpty()) {
+                    if (((HeightWeightManagementState)stateHolder.getValue()).items.isEmpty()) {
                         p14.Z(512676175);
-                        ComposeScreens.emptyContent(p14, 0);
+                        ComposeScreens.NoHistoryNotice(p14, 0);
                         p14.t(false);
                     } else {
                         p14.Z(512676232);
                         p14.Z(512676300);
                         boolean stateChanged = p14.g(stateHolder);
-                        Function1 onItem = (Function1)slotTwo;
+                        Y5.Function1 onItem = (Y5.Function1)slotTwo;
                         // Using plain | rather than || keeps both the g call and the i call
                         // running on every pass.
                         boolean invalid = stateChanged | p14.i(onItem);
@@ -329,7 +329,7 @@ public final class ScreenContentLambda extends Z5.l_2 implements Y5.Function3 {
                     HeightWeightManagementUiState.UiState uiState = ((HeightWeightManagementState)stateHolder.getValue()).uiState;
                     if (Intrinsics.areEqual(uiState, LoadingUiState.INSTANCE)) {
                         p14.Z(-1720646482);
-                        ComposeScreens.loadingIndicator(false, null, p14, 0, 3);
+                        ComposeScreens.LoadingOverlay(false, null, p14, 0, 3);
                         p14.t(false);
                     }
                     else if (Intrinsics.areEqual(uiState, ErrorUiState.INSTANCE)) {

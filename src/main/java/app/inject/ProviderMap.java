@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * The view model factory the injectors give each screen: it creates a view model from the provider
  * bound to its class, or to the first bound class it is assignable to.
  */
-public final class ProviderMap implements androidx.lifecycle.b0_2 {
+public class ProviderMap implements androidx.lifecycle.b0_2 {
     public final Map<Class<?>, Provider<?>> creators;
 
     @SuppressWarnings("unchecked")

@@ -226,7 +226,7 @@ public final class ScreenContentLambda extends Z5.l_2 implements Y5.e_2 {
                         skipping.U();
                     } else {
                         float verticalPadding = R0_2.d;
-                        Z.r_2 scrollModifier = LunaComposables.withScrollbar(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l((Z.r_2) first,
+                        Z.r_2 scrollModifier = LunaComposables.verticalScroll(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l((Z.r_2) first,
                                 0.0F, verticalPadding, 1)), (s0_2) this.second);
                         N.p_2 impl = (N.p_2) composer;
                         impl.Z(-483455358);
@@ -489,7 +489,7 @@ public final class ScreenContentLambda extends Z5.l_2 implements Y5.e_2 {
                         Y5.e_2 onItem = (Y5.e_2) third;
                         // Both handlers are built again on every run and are not remembered. The
                         // null argument leaves that parameter to the callee.
-                        ComposeScreens.ExpandableCategory(categoryUiModel, null, toggleAction, new ArityLambda(4, onItem, categoryUiModel), composer, 8, 2);
+                        ComposeScreens.CategorySection(categoryUiModel, null, toggleAction, new ArityLambda(4, onItem, categoryUiModel), composer, 8, 2);
                     }
                     return L5.l_2.a;
                 }
@@ -643,7 +643,7 @@ public final class ScreenContentLambda extends Z5.l_2 implements Y5.e_2 {
                         V.d_2 icon = ModifierDefaults.INSTANCE;
                         NoOpAction noOpAction = NoOpAction.INSTANCE;
                         String title = (String) this.second;
-                        ComposeScreens.IconTitleButton(3120, 0, impl, noOpAction, icon, (Y5.f_2) third, title);
+                        CycleQuestionnaireScreens.IconTitleButton(3120, 0, impl, noOpAction, icon, (Y5.f_2) third, title);
                         impl.t(false);
                     } else {
                         N.p_2 impl = (N.p_2) composer;

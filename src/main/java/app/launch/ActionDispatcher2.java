@@ -29,7 +29,7 @@ import app.sync2.Action2;
 import n4.ActionBiConsumer;
 import n4.Consumer2;
 import app.common.ChargeType;
-import app.common.Completion;
+import app.common.Done;
 import app.common.DataModifiedType;
 import app.common.FilterType;
 import app.common.Gender;
@@ -52,10 +52,9 @@ import screen.LoginLunaIdView;
 import app.clock.TempPreferences;
 import app.view.LoginInheritingView;
 import views.ReLoginDataSyncView;
-import app.storage.KeyValueStore;
+import prefs.PreferenceStore;
 import app.sync.DataSyncTask;
 import app.tracking.analytics.AnalyticsReporter;
-import app.ui.label.LabelSet;
 import app.ui.state.Occupation;
 import app.util.StringUtils;
 import app.util2.TitleLookup;
@@ -149,12 +148,12 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
                 }
             case 17:
                 {
-                    Completion completion = (Completion) obj;
+                    Done completion = (Done) obj;
                     AppDataHolder dataHolder = (AppDataHolder) this.target;
                     dataHolder.cycleStore.clear();
                     dataHolder.periodStore.commit();
-                    ((SharedPreferences) ((TempPreferences) dataHolder.mediaSession.prefs).preferences).edit().clear().apply();
-                    KeyValueStore noticeStore = dataHolder.healthDataStore.dialogs.store;
+                    ((SharedPreferences) ((TempPreferences) dataHolder.mediaSession.b).preferences).edit().clear().apply();
+                    PreferenceStore noticeStore = dataHolder.healthDataStore.noticeRepository.noticePreferences;
                     noticeStore.remove("last_notice_date");
                     noticeStore.remove("seen_notice_date");
                     ((Action2) this.payload).call();
@@ -223,18 +222,18 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
                 }
             case 24:
                 {
-                    Completion completion2 = (Completion) obj;
+                    Done completion2 = (Done) obj;
                     LinkCacheLoader loader = (LinkCacheLoader) this.target;
                     // These are the same resets as kind 17, plus a pregnancy-rate filter, a reset
                     // child-info dialog flag and a last-shown date of today. The continuation runs
                     // only after all of them.
                     loader.cycleRepository.clear();
                     loader.periodRepository.commit();
-                    ((SharedPreferences) ((TempPreferences) loader.mediaBrowser.prefs).preferences).edit().clear().apply();
-                    KeyValueStore noticeStore = loader.examRepository.dialogs.store;
+                    ((SharedPreferences) ((TempPreferences) loader.mediaBrowser.b).preferences).edit().clear().apply();
+                    PreferenceStore noticeStore = loader.examRepository.noticeRepository.noticePreferences;
                     noticeStore.remove("last_notice_date");
                     noticeStore.remove("seen_notice_date");
-                    loader.calendarRepository.setFilter(FilterType.PREGNANCY_RATE);
+                    loader.calendarRepository.setCalendarFilterType(FilterType.PREGNANCY_RATE);
                     loader.adRepository.preferences.putBoolean("not_show_update_child_info_dialog", false);
                     PreferenceStatusRepository statusRepository = loader.adRepository;
                     // The date is stored as yyyy-MM-dd text, so any reader of this key must parse
@@ -270,21 +269,21 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
             case 27:
                 {
                     Profile profile = (Profile) this.payload;
-                    Completion completion3 = (Completion) obj;
-                    ProfilePresenter.acceptBirthday((Consumer2) this.target, profile, completion3);
+                    Done completion3 = (Done) obj;
+                    ProfilePresenter.onUpdateBirthdaySuccess((Consumer2) this.target, profile, completion3);
                     return;
                 }
             case 28:
                 {
                     CustomProfile profileData = (CustomProfile) this.payload;
                     BaseLinkResBody result = (BaseLinkResBody) obj;
-                    ProfilePresenter.acceptCustomProfile((Consumer2) this.target, profileData, result);
+                    ProfilePresenter.onUpdateCustomProfileSuccess((Consumer2) this.target, profileData, result);
                     return;
                 }
             default:
                 {
                     Profile profile3 = (Profile) this.payload;
-                    LabelSet labels = (LabelSet) obj;
+                    L5.j labels = (L5.j) obj;
                     ProfilePresenter.showProfileView((Marker) this.target, profile3, labels);
                     return;
                 }
@@ -694,7 +693,7 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
                     // track call therefore receive screen_name.
                     params.putString("screen_name", (String) this.payload);
                     FirebaseAnalytics.getInstance(reporter.context).logEvent("screen_view", params);
-                    return reporter.analytics.track(params);
+                    return reporter.analytics.sendEvent(params);
                 }
             case 14:
                 {
@@ -878,7 +877,7 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
                     BottomSheetDependencies deps = (BottomSheetDependencies) this.target;
                     ((LoginLunaIdActivity) (LoginLunaIdView) deps.view).hideLoading();
                     LoginLunaIdActivity loginLunaIdActivity = (LoginLunaIdActivity) (LoginLunaIdView) deps.view;
-                    String title = TitleLookup.lookup(loginLunaIdActivity.getString(R.string.title_migration_start));
+                    String title = TitleLookup.getTitle(loginLunaIdActivity.getString(R.string.title_migration_start));
                     AppError error = (AppError) this.payload;
                     AlertDialogFactory errorDialog = ComposeScreens.createErrorDialog(loginLunaIdActivity,
                             title, error);

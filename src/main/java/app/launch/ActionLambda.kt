@@ -8,7 +8,7 @@ import app.common.ReminderKind
 import app.notification.NotificationScheduler
 import app.di.fragment.RequestDispatcher as InputHeightAndWeightPresenter
 import app.tracking.analytics.AnalyticsReporter
-import app.ui.compose.FlingTask
+import app.ui.compose.FlingCoroutine
 import app.ui.state.CategoryUiModel
 import app.ui.state.ItemUiModel
 import util.StringResolver
@@ -190,7 +190,7 @@ class ActionLambda(
 					val fireTime = NotificationScheduler.getFireTime(scheduler, reminder)
 					val calendarDate = F6.g_2.u(date, fireTime)
 					// Dates for which q returns true are skipped and get no notification.
-					if (android.support.v4.media.session.f_2.V().q(calendarDate)) {
+					if (F6.g_2(android.support.v4.media.session.f_2.V()).q(calendarDate)) {
 						continue
 					}
 					scheduler.f(
@@ -241,7 +241,7 @@ class ActionLambda(
 				val slide = argument as PmsContentSlideShowData
 
 				// Report the tap when the next column carries an analytics label.
-				val adviceUrl = slide.previewNextColumnContent?.buttonSeeNextGAP
+				val adviceUrl = slide.nextColumnContent?.title
 				// The event is sent even when the last column is already selected and nothing
 				// advances.
 				if (adviceUrl != null) {
@@ -263,9 +263,9 @@ class ActionLambda(
 				// and index 2 stays. An empty list gives size - 1 = -1, so it never advances.
 				if (value.selectedColumnIndex < value.columnContents.size - 1) {
 					// The slide index resets so the new column opens on its first slide.
-					val next = value.copy(
-						selectedColumnIndex = value.selectedColumnIndex + 1,
-						currentSlideIndex = 0
+					val next = app.ui.state.ColumnContentSlideShowUiState.copy(
+						value, null, value.selectedColumnIndex + 1,
+						0, 1
 					)
 					flow.value = next
 					holder.moveNext()
@@ -313,7 +313,7 @@ class ActionLambda(
 			25 -> {
 				val scroll = argument as w.s0_2
 				(target as CoroutineScope).launch(
-					block = FlingTask(scroll, null) as suspend CoroutineScope.() -> Unit
+					block = FlingCoroutine(scroll, null) as suspend CoroutineScope.() -> Unit
 				)
 			}
 			26 -> {

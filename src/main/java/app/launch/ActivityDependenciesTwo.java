@@ -83,4 +83,21 @@ public class ActivityDependenciesTwo {
         this.source = pageSheetUseCase;
         this.bottomSheetDependencies = bottomSheetDependencies;
     }
+
+    /** Calendar input: one snapshot of every sub-form, shared by the save actions (CycleDay, PeriodRequestAction). */
+    public ActivityDependenciesTwo(Object mainData, Object symptomFormState, Object ovulationData, Object bodyData,
+            Object medicalData, Object lifeData) {
+        this(0);
+        this.mainData = mainData;
+        this.symptomFormState = symptomFormState;
+        this.ovulationData = ovulationData;
+        this.bodyData = bodyData;
+        this.medicalData = medicalData;
+        this.lifeData = lifeData;
+    }
+
+    /** Login inheriting: a failed login shows the pending error dialog once the screen resumes. */
+    public final void onLoginFailed() {
+        ((androidx.appcompat.view.menu.g_2) dialog).i(((jp.co.velmetia.android.solvonor.presentation.activity.LoginInheritingActivity) view).paused, new CallbackDispatcher2(this, 2));
+    }
 }

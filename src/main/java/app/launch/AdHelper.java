@@ -15,8 +15,8 @@ import contract.AdDisplay;
 
 public final class AdHelper {
     public ArticleAdUseCase adConfig;
-    public AdLoaderUseCase adLoader;
-    public AdRegistryUseCase adRegistry;
+    public app.calendar.AdTypeProvider adLoader;
+    public app.calendar.DfpParamsBuilder adRegistry;
     public Context context;
     public AdDisplay adView;
 

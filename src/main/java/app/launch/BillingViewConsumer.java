@@ -99,11 +99,11 @@ implements Consumer2 {
                     if (currentView != null) {
                         ((BillingActivity) currentView).showProgress();
                     }
-                    i4.o restore = ((BillingManager) helper.apiClient).restorePurchases(list).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)).k(j4.b_2.a());
+                    i4.o restore = i4.o.of(((BillingManager) helper.apiClient).restorePurchases(list)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)).k(j4.b_2.a());
                     BillingStatusHandler handler = new BillingStatusHandler(helper, 0);
                     // The subscription is handed to the presenter's container so it can be
                     // disposed with the presenter.
-                    r4.h_2 observer = restore.q(new LambdaConsumer(handler, 0), new AdBannerBinder(2), p4.d_2.c, p4.d_2.d);
+                    r4.h_2 observer = restore.q(new FunctionAdapter(handler, 0), new AdBannerBinder(2), p4.d_2.c, p4.d_2.d);
                     ((k4.a_2) helper.endVelocityVector).a(observer);
                 }
                 return;

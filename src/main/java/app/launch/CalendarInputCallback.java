@@ -19,7 +19,6 @@ import app.common.ProfileCategory;
 import app.common.TypeSet;
 import app.common.UserModeResponse;
 import app.shared.TypeAdapter2;
-import app.conversion.BooleanConverter;
 import app.dispatch.BottomSheetDependencies;
 import app.di.fragment.DeleteEntityQuery;
 import dao.DosagePeriodDao;
@@ -380,14 +379,11 @@ public final class CalendarInputCallback implements ChargeActionListener, n4.h_2
                 return false;
             }
         }
-        BooleanConverter booleanConverter = CycleStatus2.Companion;
-        booleanConverter.getClass();
         // A missing cycle-status key accepts the ad, but only once the first two checks have
         // passed.
         if (parse.getQueryParameter(CycleStatus2.QUERY_KEY) == null) {
             return true;
         }
-        booleanConverter.getClass();
         String queryParameter3 = parse.getQueryParameter(CycleStatus2.QUERY_KEY);
         List asList3 = Arrays.asList(queryParameter3.split(","));
         return asList3.contains(((CycleStatus2) this.arg3).code);

@@ -8,11 +8,11 @@ import app.calendar.DfpParamsBuilder;
 import app.di.fragment.HopeDialogChecker;
 import app.calendar.MenstruationController;
 import app.calendar.UserModeManager;
-import app.di.fragment.CalendarInputDao;
+import app.calendar.DialogPolicy;
 import app.encoding.AppModule;
 import contract.CalendarInputView;
 
-import jp.co.velmetia.android.solvonor.domain.usecase.OkusuribinPromotionConditions;
+import jp.co.velmetia.android.solvonor.domain.usecase.CycleStageUseCase;
 import jp.co.velmetia.android.solvonor.presentation.fragment.CalendarInputMainFragment;
 
 /**
@@ -26,9 +26,9 @@ public final class CalendarInputState {
     public final DataSharingManager preferences;
     public final UserModeManager syncRepository;
     public final AppModule settingsStore;
-    public final OkusuribinPromotionConditions useCase;
+    public final DialogPolicy useCase;
     public final DfpParamsBuilder mapper;
-    public final CalendarInputDao dbProvider;
+    public final CycleStageUseCase dbProvider;
     public final android.support.v4.media.b_2 dbHolder;
     public final HopeDialogChecker preferencesConverter;
     /**
@@ -45,7 +45,7 @@ public final class CalendarInputState {
     /**
      * Parameters are not in field order, so match them to fields by name.
      */
-    public CalendarInputState(Context context, CalendarInputInteractor calendarInputInteractor, UserModeManager userModeManager, android.support.v4.media.b_2 holder, HopeDialogChecker hopeDialogChecker, AppModule appModule, CalendarInputDao calendarInputDao, OkusuribinPromotionConditions okusuribinPromotionConditions, MenstruationController menstruationController, DataSharingManager dataSharingManager, DfpParamsBuilder dfpParamsBuilder) {
+    public CalendarInputState(Context context, CalendarInputInteractor calendarInputInteractor, UserModeManager userModeManager, android.support.v4.media.b_2 holder, MenstruationController menstruationController, AppModule appModule, HopeDialogChecker hopeDialogChecker, CycleStageUseCase calendarInputDao, DialogPolicy okusuribinPromotionConditions, DfpParamsBuilder dfpParamsBuilder, DataSharingManager dataSharingManager) {
         this.context = context;
         this.calendarRepository = calendarInputInteractor;
         this.syncRepository = userModeManager;

@@ -6,11 +6,9 @@ import app.calendar.CalendarMapper;
 import app.calendar.GoogleBillingError;
 import app.calendar.PremiumPurchaseFilter;
 import Z5.NullChecks;
-import app.data.DataTasks;
+import app.util2.TaskQueue;
 import app.sync2.Action2;
-import app.pair.RecordPair;
-import app.reactive.EventStream;
-import app.common.Completed;
+import app.common.Signal;
 import app.streams.BiMapper;
 import app.streams.CompletionCallback;
 import app.streams.Condition;
@@ -23,11 +21,9 @@ import com.google.firebase.inappmessaging.internal.injection.modules.TransportCl
 
 import java.util.Objects;
 
-import jp.co.velmetia.android.solvonor.domain.entity.BillingProduct;
-import jp.co.velmetia.android.solvonor.domain.entity.Cacheable;
+import jp.co.velmetia.android.solvonor.domain.entity.PmsColumnCategory;
 import jp.co.velmetia.android.solvonor.domain.entity.CalendarInputApiData;
 import jp.co.velmetia.android.solvonor.domain.entity.CalendarRecord;
-import jp.co.velmetia.android.solvonor.domain.entity.GrowthRecord;
 import jp.co.velmetia.android.solvonor.domain.entity.Period;
 import jp.co.velmetia.android.solvonor.presentation.customview.ChargeActionListener;
 
@@ -48,11 +44,10 @@ public final class CallbackDispatcher implements Action2, DateRange, ChargeActio
     public Object apply(Object o1) {
         switch (type) {
             case 12:
-                return ResultHandlers.mapCount((Long) o1);
+                return SplashRouter.toSignal((Long) o1);
             case 16:
                 {
-                    BillingProduct product = (BillingProduct) o1;
-                    BillingProduct.Companion.getClass();
+                    PmsColumnCategory product = (PmsColumnCategory) o1;
                     return com.android.billingclient.api.h_2.p(product);
                 }
             case 18:
@@ -65,34 +60,32 @@ public final class CallbackDispatcher implements Action2, DateRange, ChargeActio
                     Throwable e = (Throwable) o1;
                     // The failure is emitted as an ordinary AbnormalResult value rather than as a
                     // stream error.
-                    return EventStream.just(new AbnormalResult(e));
+                    return i4.o.i(new AbnormalResult(e));
                 }
             case 25:
                 {
                     NullChecks.checkParameter(o1, "p0");
                     Throwable e = (Throwable) o1;
-                    return EventStream.just(new GoogleBillingError(e));
+                    return i4.o.i(new GoogleBillingError(e));
                 }
             case 26:
-                return CalendarInputInteractor.toUiModels((Period) o1);
+                return CalendarInputInteractor.requireNonEmptyPeriod((Period) o1);
             case 27:
                 return new CalendarInputApiData((Object[]) o1);
             case 28:
-                return CalendarInputInteractor.onLoadError((Throwable) o1);
+                return CalendarInputInteractor.resumeRegisterError((Throwable) o1);
             default:
                 return CalendarMapper.map((CalendarRecord) o1);
         }
     }
 
     /**
-     * The type field is not read here, so every instance pairs a growth record with its cache
-     * entry.
+     * The type field is not read here: the zip's two results as one pair (kind 21, TopPresenter's
+     * article and tie-up ad lists, as AdInsertConsumer 1 reads them).
      */
     @Override
     public Object apply(Object o1, Object o2) {
-        GrowthRecord record = (GrowthRecord) o1;
-        Cacheable cacheable = (Cacheable) o2;
-        return new RecordPair(record, cacheable);
+        return new L5.f_2(o1, o2);
     }
 
     public CallbackDispatcher(int type) {
@@ -117,7 +110,7 @@ public final class CallbackDispatcher implements Action2, DateRange, ChargeActio
                     return;
                 }
             case 5:
-                LaunchDialogController.onRequestFailed((Throwable) o1);
+                LaunchDialogController.checkUpdateBatchFailed((Throwable) o1);
                 return;
             case 10:
                 {
@@ -130,10 +123,10 @@ public final class CallbackDispatcher implements Action2, DateRange, ChargeActio
                     return;
                 }
             case 13:
-                ResultHandlers.onCompleted((Completed) o1);
+                SplashRouter.ignoreSignal((Signal) o1);
                 return;
             case 14:
-                ResultHandlers.onFailed((Throwable) o1);
+                SplashRouter.ignoreError((Throwable) o1);
                 return;
             case 15:
                 {
@@ -166,7 +159,7 @@ public final class CallbackDispatcher implements Action2, DateRange, ChargeActio
      */
     @Override
     public void onFinished() {
-        LaunchDialogController.onDismissed();
+        LaunchDialogController.checkLaunchActionFinished();
     }
 
     /**
@@ -179,19 +172,19 @@ public final class CallbackDispatcher implements Action2, DateRange, ChargeActio
                 AuthErrorState.afterAuthError();
                 return;
             case 1:
-                UnauthorizedErrorHandler.afterError();
+                UnauthorizedErrorHandler.handleUnAuthorizeErrorSilently();
                 return;
             case 4:
-                LaunchDialogController.onStartCompleted();
+                LaunchDialogController.checkLaunchActionCompleted();
                 return;
             case 6:
-                LaunchDialogController.onSyncCompleted();
+                LaunchDialogController.updateNewUserNotificationsCompleted();
                 return;
             case 7:
-                LaunchDialogController.onUpdateCompleted();
+                LaunchDialogController.changeHopeTypeCompleted();
                 return;
             default:
-                LaunchDialogController.onFinished();
+                LaunchDialogController.updateNewUserNotificationsFinished();
                 return;
         }
     }
@@ -201,7 +194,7 @@ public final class CallbackDispatcher implements Action2, DateRange, ChargeActio
      */
     @Override
     public void run() {
-        DataTasks.runPending();
+        TaskQueue.run();
     }
 
     /**

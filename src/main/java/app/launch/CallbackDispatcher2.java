@@ -205,7 +205,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
             default:
                 CustomProfile customProfile = (CustomProfile) obj;
                 List list = (List) obj2;
-                return ProfilePresenter.combineProfileView((Pair2) this.target, customProfile, list);
+                return ProfilePresenter.combineForProfileView((Pair2) this.target, customProfile, list);
         }
     }
 

@@ -7,8 +7,8 @@ import app.error.ErrorMapper;
 import app.error.ErrorType;
 import app.ads.TaggedHolder;
 
-import jp.co.velmetia.android.solvonor.domain.entity.DailyRecord;
-import jp.co.velmetia.android.solvonor.presentation.entity.DisplayItem;
+import jp.co.velmetia.android.solvonor.domain.entity.Profile;
+import jp.co.velmetia.android.solvonor.presentation.entity.ProfileDraft;
 import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HeightWeightManagementUiState;
 
 /**
@@ -139,11 +139,11 @@ public final class CallbackWrapper extends Z5.l_2 implements Y5.c_2 {
                 return L5.l_2.a;
             }
             case 17: {
-                DailyRecord record = (DailyRecord) o;
+                Profile record = (Profile) o;
                 return (Boolean) this.callback.invoke(record);
             }
             case 18: {
-                DisplayItem item = (DisplayItem) o;
+                ProfileDraft item = (ProfileDraft) o;
                 this.callback.invoke(item);
                 return L5.l_2.a;
             }

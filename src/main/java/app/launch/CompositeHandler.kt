@@ -709,6 +709,9 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
         }
     }
 
+    // The select-mode dialog's buttons (SetStateLambda) call it so.
+    fun setState(state: Y2.a_2) = updateState(state)
+
     fun updateState(state: Y2.a_2) {
         var flow: MutableStateFlow<Any?>
         var current: Any?

@@ -3,7 +3,7 @@ package app.launch;
 import app.error.AppError;
 import app.functions.ActivityCallback;
 import kotlin.Unit;
-import app.lifecycle.ErrorReporter;
+import app.sync2.NoticeComponent;
 
 import jp.co.velmetia.android.solvonor.domain.entity.LaunchStatus;
 import jp.co.velmetia.android.solvonor.presentation.activity.SettingPartnerActivity;
@@ -34,13 +34,13 @@ public final class ConsumerDispatcher implements ActivityCallback {
                 LoginCompleter.clearLinkCache((AppError) o);
                 return;
             case 2:
-                UnauthorizedErrorHandler.onError((AppError) o);
+                UnauthorizedErrorHandler.handleUnAuthorizeError((AppError) o);
                 return;
             case 3:
                 AccountErrorHandler.onError((AppError) o);
                 return;
             case 4:
-                RegistrationErrorHandler.onError((AppError) o);
+                LunaLinkLogoutHelper.logoutLunaLink((AppError) o);
                 return;
             case 5:
                 LaunchDialogController.onSaved((Unit) o);
@@ -52,7 +52,7 @@ public final class ConsumerDispatcher implements ActivityCallback {
                 LaunchDialogController.onDeleted((Unit) o);
                 return;
             case 8:
-                LaunchDialogController.onLoadFailed((Throwable) o);
+                LaunchDialogController.updateUserBirthdayFailed((Throwable) o);
                 return;
             case 9:
                 LaunchDialogController.onError((AppError) o);
@@ -61,10 +61,10 @@ public final class ConsumerDispatcher implements ActivityCallback {
                 LaunchDialogController.onSent((Unit) o);
                 return;
             case 11:
-                ErrorReporter.onError((AppError) o);
+                NoticeComponent.ignoreError((AppError) o);
                 return;
             default:
-                SettingPartnerActivity.onSettingError((AppError) o);
+                SettingPartnerActivity.notifyPartnerUpdateFailed((AppError) o);
                 return;
         }
     }

@@ -233,7 +233,7 @@ public final class DataAnalysisConsumer implements Consumer2 {
                                 items.add(new DataAnalysisViewModelItem(itemColor, lastDate, daConditionViewModel, daMenstrualPainViewModel, daMoodViewModel, daMenstrualBloodQuantityViewModel, daSexViewModel));
                                 index = nextIndex;
                             } else {
-                                ListOps.throwIndexOverflow();
+                                M5.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }

@@ -7,10 +7,12 @@ import app.anim.TargetValueAnimation
 import app.anim.TransitionValueState
 import app.bundle.BundleHelper
 import app.listener.TextChangeListener
+import app.launch.ActionLambda as InAppClickAction
 import app.node.ObservedNode
 import app.observe.ReadObserver
 import app.observe.ReadScope
-import app.pager.PagerState
+import app.pager.CalendarInputBindingBase2 as PagerState
+import app.pager.animateScrollToPage
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
 import com.google.firebase.inappmessaging.model.ModalMessage
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity

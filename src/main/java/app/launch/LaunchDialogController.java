@@ -375,6 +375,11 @@ public final class LaunchDialogController {
                 .putBoolean("is_show_pill_mode_tutorial", false).apply();
     }
 
+    /** Junior-mode eligibility and the junior-over promotion flag (DispatchLambda's mode selection). */
+    public final JuniorModeInteractor getModeInteractor() {
+        return new JuniorModeInteractor(launchHelper);
+    }
+
     // Shows at most one launch dialog, checked in priority order.
     public final void checkLaunchAction(boolean showInstallNotice, boolean showBillingNotice) {
         boolean shown = true;
@@ -492,7 +497,6 @@ public final class LaunchDialogController {
                     // for the chosen type.
                     AnalyticsReporter.getInstance(activity).sendEvent(0, screenName, activity.getString(2131821717),
                             activity.getString(2131821750), label);
-                    L5.i_2 lazyInstance = InstallNoticeDialogFragment.lazyInstance;
                     Bundle bundle = new Bundle();
                     bundle.putString("hope_type_key", noticeType.key);
                     InstallNoticeDialogFragment fragment = new InstallNoticeDialogFragment();

@@ -75,7 +75,7 @@ public final class LinkClickHandler {
                 LunaLinkInfoStore useCase = presenter.medicoUseCase;
                 useCase.getClass();
                 LunaLinkInfoRepository repository = useCase.lunaLinkInfoRepository;
-                i4.o<OneTimeTokenWebResBody> observable = repository.tokenApi.requestOneTimeToken(new OneTimeTokenWebReqBody());
+                i4.o<OneTimeTokenWebResBody> observable = repository.apiClient.createOneTimeToken(new OneTimeTokenWebReqBody());
                 ResponseMapper responseMapper = new ResponseMapper(7);
                 observable.getClass();
                 // Network work is moved onto the IO scheduler, and results are observed on the
@@ -122,7 +122,7 @@ public final class LinkClickHandler {
                 LocalDate birthDate = profile.birthDate;
                 String birthDateText = birthDate != null ? android.support.v4.media.session.f_2.k0(birthDate, "yyyyMMdd") : "";
                 int stageCode = profile.hopeType.code;
-                ErrorObservable request = androidx.appcompat.widget.a1_2.n(tokenRepository.api.requestCaradaToken(new OTCaradaReqBody(nicknameValue,
+                ErrorObservable request = androidx.appcompat.widget.a1_2.n(tokenRepository.apiClient.authenticateCarada(new OTCaradaReqBody(nicknameValue,
                         birthDateText, stageCode)), tokenRepository.getClass());
                 com.google.firebase.crashlytics.internal.a_2 sideEffect = new com.google.firebase.crashlytics.internal.a_2(tokenRepository,
                         18);
@@ -140,7 +140,7 @@ public final class LinkClickHandler {
                 r4.h_2 disposable2 = scheduled2.q(onNext2, new ConsumerAdapter(errorLambda, 5), actionDefault, consumerDefault);
                 // This subscription is kept in the token use case's disposables, so disposing that
                 // container cancels the pending request.
-                dependencies.disposables.a(disposable2);
+                dependencies.tokenCache.add(disposable2);
                 return;
             }
         }

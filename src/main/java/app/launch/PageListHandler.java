@@ -58,7 +58,7 @@ public final class PageListHandler extends Z5.l_2 implements Y5.c_2 {
                     // The view is read again before each step, so a detached fragment skips the
                     // event and the refresh.
                     if (((PageSheetFragment) activityDependenciesTwo.view) != null) {
-                        EventPublisher.getDefault().post(new PillSheetUpdatedEvent());
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new PillSheetUpdatedEvent());
                     }
                     if (((PageSheetFragment) activityDependenciesTwo.view) != null) {
                         TopPillSheetFragment top = ((PageSheetFragment) activityDependenciesTwo.view).parentPillSheetFragment;

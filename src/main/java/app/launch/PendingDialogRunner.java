@@ -17,14 +17,12 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MenstrualDev
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MenstruationEndDayDialog;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.OkusuribinBaseOnMenstruationDialog;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.OkusuribinBaseOnPMSDialogFragment;
-import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PillPromotionDialogState;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MenstrualDeviationType;
 import notification.NotificationHelper;
-import preference.PillPromotionPreferences;
-import promotion.PillPromotionUseCase;
-import state.OkusuribinDialogState;
+import app.di.fragment.MedicalInputPresenter;
 import usecase.CustomizeNotificationUseCase;
-import usecase.OkusuribinDialogUseCase;
-import util.PreferenceUtil;
+import jp.co.velmetia.android.solvonor.domain.usecase.OkusuribinPromotionConditions;
+import prefs.SharedPreferencesExtensions;
 import contract.TopView;
 
 import org.threeten.bp.LocalDate;
@@ -71,18 +69,18 @@ public final class PendingDialogRunner implements Action2 {
                     OkusuribinBaseOnPMSDialogFragment okusuribinBaseOnPMSDialogFragment = new OkusuribinBaseOnPMSDialogFragment();
                     okusuribinBaseOnPMSDialogFragment.setArguments(bundle);
                     baseFragment.showDialog(okusuribinBaseOnPMSDialogFragment, "AlertFragment");
-                    OkusuribinDialogUseCase okusuribinDialogUseCase = topPresenter.okusuribinDialogUseCase;
-                    localDate = OkusuribinDialogState.lastShownDate;
+                    OkusuribinPromotionConditions okusuribinDialogUseCase = topPresenter.cycleUseCase;
+                    localDate = topPresenter.userUseCase.getLatestPeriod().getStart(); // the period the dialog was for (PmsDialogChecker compares it with period starts)
                     // Without lastShownDate nothing is recorded, even though the dialog has
                     // already been shown.
                     if (localDate == null) {
                         return;
                     }
-                    editor = ((SharedPreferences) okusuribinDialogUseCase.okusuribinPromotionRepository.okusuribinPromotionPreferences.value).edit();
+                    editor = ((SharedPreferences) okusuribinDialogUseCase.sharedPrefsRepository.okusuribinPromotionPreferences.value).edit();
                     str = "LAST_DATE_SHOWN_OKUSURIBIN_PMS_DIALOG";
                 } else {
                     CustomizeNotificationUseCase customizeNotificationUseCase = topPresenter.customizeNotificationUseCase;
-                    Context context = topPresenter.view.getContext();
+                    Context context = ((TopFragment) topPresenter.view).getContext();
                     // The suggestion applies when NotificationHelper says so or at least four
                     // periods are recorded, and only while the shown flag is false.
                     if ((NotificationHelper.shouldSuggestCustomizing(context) || customizeNotificationUseCase.periodRepository.getCachedPeriodList().getList().size() >= 4)
@@ -106,11 +104,11 @@ public final class PendingDialogRunner implements Action2 {
                     int[] intArrayExtra = intent.getIntArrayExtra("MENSTRUATION_INPUT_DIALOG_ARGS");
                     OkusuribinPromotionUseCase$Result okusuribinPromotionUseCase$Result = (OkusuribinPromotionUseCase$Result) C6.l0_2.a(intent.getParcelableExtra("OKUSURIBIN_MENSTRUATION"));
                     int intExtra2 = intent.getIntExtra("diffDays", 0);
-                    com.android.billingclient.api.h_2 dialogState = PillPromotionDialogState.current;
+                    com.android.billingclient.api.h_2 dialogState = MenstrualDeviationType.Companion;
                     int intExtra3 = intent.getIntExtra("type", 0);
-                    if (intent.getBooleanExtra("ADDED_NEW_MENSTRUATION", false) && topPresenter.userUseCase.isHopePregnancy()) {
+                    if (intent.getBooleanExtra("ADDED_NEW_MENSTRUATION", false) && topPresenter.inputRepositories.getHopeType() == app.common.HopeType.PREGNANCY_HOPE) {
                         TopView topView2 = topPresenter.view;
-                        DfpParams dfpParams = topPresenter.phaseUseCase.getDfpParams();
+                        DfpParams dfpParams = topPresenter.repositories.buildDfpParams();
                         BaseFragment baseFragment2 = (TopFragment) topView2;
                         AddMensCompleteHopePregnancyDialog addMensCompleteHopePregnancyDialog = new AddMensCompleteHopePregnancyDialog();
                         Bundle bundle3 = new Bundle();
@@ -136,7 +134,7 @@ public final class PendingDialogRunner implements Action2 {
                     }
                     // The pill promotion needs the use case to be available and a nonzero type
                     // extra. Otherwise only the end-day dialog can appear.
-                    if (!topPresenter.pillPromotionUseCase.isAvailable() || intExtra3 == 0) {
+                    if (!topPresenter.recordUseCase.isDeviationCheckEnabled() || intExtra3 == 0) {
                         // The end-day dialog needs SHOW_MENSTRUATION_DAY_INPUT equal to 2 and an
                         // args array of at least two ints, with CYCLE first and RANGE second. A
                         // shorter array throws.
@@ -166,16 +164,16 @@ public final class PendingDialogRunner implements Action2 {
                     MenstrualDeviationPillPromotionDialogFragment menstrualDeviationPillPromotionDialogFragment = new MenstrualDeviationPillPromotionDialogFragment();
                     menstrualDeviationPillPromotionDialogFragment.setArguments(bundle5);
                     baseFragment6.showDialog(menstrualDeviationPillPromotionDialogFragment, "AlertFragment");
-                    PillPromotionUseCase pillPromotionUseCase = topPresenter.pillPromotionUseCase;
+                    MedicalInputPresenter pillPromotionUseCase = topPresenter.recordUseCase;
                     // Records today for the pill promotion, whereas the PMS branch records the
                     // date held in OkusuribinDialogState.
                     localDate = LocalDate.now();
-                    editor = ((SharedPreferences) ((PillPromotionPreferences) pillPromotionUseCase.preferences).value).edit();
+                    editor = ((SharedPreferences) pillPromotionUseCase.preferences.value).edit();
                     str = "last_date_shown_menstrual_deviation_pill_promotion_dialog";
                 }
                 // The date is stored as a yyyy-MM-dd string under the key chosen by the branch.
                 // Only the PMS and pill promotion branches reach this line.
-                PreferenceUtil.putDate(localDate, "yyyy-MM-dd", editor, str);
+                SharedPreferencesExtensions.putDate(localDate, "yyyy-MM-dd", editor, str);
                 return;
             }
         }

@@ -39,19 +39,19 @@ public final class PillNotificationAction extends KotlinLambda implements Functi
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ((SettingPillNotificationFragment) view).hideLoading();
+                ((SettingPillNotificationFragment) view).hidePillTimer();
                 SettingPillNotificationView view2 = (SettingPillNotificationView) streamImageReader.extraState;
                 if (view2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ((SettingPillNotificationFragment) view2).showUpdateError();
+                ((SettingPillNotificationFragment) view2).showSettingsPanel();
                 SettingPillNotificationView view3 = (SettingPillNotificationView) streamImageReader.extraState;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ((SettingPillNotificationFragment) view3).revertNotificationSwitch();
+                ((SettingPillNotificationFragment) view3).toggleTakingNotification();
                 return Unit.INSTANCE;
             // No error is shown here. Loading is hidden and the switches are reloaded.
             case 1:
@@ -60,13 +60,13 @@ public final class PillNotificationAction extends KotlinLambda implements Functi
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ((SettingPillNotificationFragment) view4).hideLoading();
+                ((SettingPillNotificationFragment) view4).hidePillTimer();
                 SettingPillNotificationView view5 = (SettingPillNotificationView) streamImageReader.extraState;
                 if (view5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ((SettingPillNotificationFragment) view5).refreshSwitchStates();
+                ((SettingPillNotificationFragment) view5).hideSettingsPanel();
                 return Unit.INSTANCE;
             // The fourth switch has no revert method, so it is reverted inline below.
             case 2:
@@ -75,13 +75,13 @@ public final class PillNotificationAction extends KotlinLambda implements Functi
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ((SettingPillNotificationFragment) view6).hideLoading();
+                ((SettingPillNotificationFragment) view6).hidePillTimer();
                 SettingPillNotificationView view7 = (SettingPillNotificationView) streamImageReader.extraState;
                 if (view7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ((SettingPillNotificationFragment) view7).showUpdateError();
+                ((SettingPillNotificationFragment) view7).showSettingsPanel();
                 SettingPillNotificationView view8 = (SettingPillNotificationView) streamImageReader.extraState;
                 if (view8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
@@ -112,13 +112,13 @@ public final class PillNotificationAction extends KotlinLambda implements Functi
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ((SettingPillNotificationFragment) view9).hideLoading();
+                ((SettingPillNotificationFragment) view9).hidePillTimer();
                 SettingPillNotificationView view10 = (SettingPillNotificationView) streamImageReader.extraState;
                 if (view10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ((SettingPillNotificationFragment) view10).showUpdateError();
+                ((SettingPillNotificationFragment) view10).showSettingsPanel();
                 return Unit.INSTANCE;
             default:
                 // Same as case 0, but for the partner notification switch.
@@ -127,19 +127,19 @@ public final class PillNotificationAction extends KotlinLambda implements Functi
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ((SettingPillNotificationFragment) view11).hideLoading();
+                ((SettingPillNotificationFragment) view11).hidePillTimer();
                 SettingPillNotificationView view12 = (SettingPillNotificationView) streamImageReader.extraState;
                 if (view12 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ((SettingPillNotificationFragment) view12).showUpdateError();
+                ((SettingPillNotificationFragment) view12).showSettingsPanel();
                 SettingPillNotificationView view13 = (SettingPillNotificationView) streamImageReader.extraState;
                 if (view13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ((SettingPillNotificationFragment) view13).revertPartnerNotificationSwitch();
+                ((SettingPillNotificationFragment) view13).toggleOmissionNotification();
                 return Unit.INSTANCE;
         }
     }

@@ -42,13 +42,13 @@ public final class PillNotificationToggle extends KotlinLambda implements Functi
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ((SettingPillNotificationFragment) view).hideLoading();
+                ((SettingPillNotificationFragment) view).hidePillTimer();
                 SettingPillNotificationView view2 = (SettingPillNotificationView) streamImageReader.extraState;
                 if (view2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ((SettingPillNotificationFragment) view2).refreshSwitchStates();
+                ((SettingPillNotificationFragment) view2).hideSettingsPanel();
                 // The revert runs after refreshSwitchStates, so it acts on the refreshed switch
                 // state.
                 if (!booleanValue) {
@@ -57,13 +57,13 @@ public final class PillNotificationToggle extends KotlinLambda implements Functi
                         Intrinsics.throwUninitializedPropertyAccessException("view");
                         throw null;
                     }
-                    ((SettingPillNotificationFragment) view3).revertNotificationSwitch();
+                    ((SettingPillNotificationFragment) view3).toggleTakingNotification();
                     SettingPillNotificationView view4 = (SettingPillNotificationView) streamImageReader.extraState;
                     if (view4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("view");
                         throw null;
                     }
-                    ((SettingPillNotificationFragment) view4).showErrorMessage(2131822772);
+                    ((SettingPillNotificationFragment) view4).showAlert(2131822772);
                 }
                 return Unit.INSTANCE;
             // The push-notification flag is stored before the view check, so it is kept even if
@@ -77,7 +77,7 @@ public final class PillNotificationToggle extends KotlinLambda implements Functi
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ((SettingPillNotificationFragment) view5).hideLoading();
+                ((SettingPillNotificationFragment) view5).hidePillTimer();
                 return Unit.INSTANCE;
             // Hides loading and then shows a non-cancelable dialog whose only button uses listener
             // code 3.
@@ -89,7 +89,7 @@ public final class PillNotificationToggle extends KotlinLambda implements Functi
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ((SettingPillNotificationFragment) view6).hideLoading();
+                ((SettingPillNotificationFragment) view6).hidePillTimer();
                 SettingPillNotificationView view7 = (SettingPillNotificationView) streamImageReader.extraState;
                 if (view7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
@@ -111,7 +111,7 @@ public final class PillNotificationToggle extends KotlinLambda implements Functi
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ((SettingPillNotificationFragment) view8).hideLoading();
+                ((SettingPillNotificationFragment) view8).hidePillTimer();
                 return Unit.INSTANCE;
             default:
                 // Same steps as case 0, but it reverts the partner notification switch and shows
@@ -123,26 +123,26 @@ public final class PillNotificationToggle extends KotlinLambda implements Functi
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ((SettingPillNotificationFragment) view9).hideLoading();
+                ((SettingPillNotificationFragment) view9).hidePillTimer();
                 SettingPillNotificationView view10 = (SettingPillNotificationView) streamImageReader.extraState;
                 if (view10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                ((SettingPillNotificationFragment) view10).refreshSwitchStates();
+                ((SettingPillNotificationFragment) view10).hideSettingsPanel();
                 if (!booleanValue2) {
                     SettingPillNotificationView view11 = (SettingPillNotificationView) streamImageReader.extraState;
                     if (view11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("view");
                         throw null;
                     }
-                    ((SettingPillNotificationFragment) view11).revertPartnerNotificationSwitch();
+                    ((SettingPillNotificationFragment) view11).toggleOmissionNotification();
                     SettingPillNotificationView view12 = (SettingPillNotificationView) streamImageReader.extraState;
                     if (view12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("view");
                         throw null;
                     }
-                    ((SettingPillNotificationFragment) view12).showErrorMessage(2131822779);
+                    ((SettingPillNotificationFragment) view12).showAlert(2131822779);
                 }
                 return Unit.INSTANCE;
         }

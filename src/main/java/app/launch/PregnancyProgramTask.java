@@ -23,7 +23,7 @@ import java.util.List;
 import jp.co.velmetia.android.solvonor.domain.entity.CustomProfile;
 import jp.co.velmetia.android.solvonor.domain.entity.PregnancyProgramItem;
 import jp.co.velmetia.android.solvonor.domain.entity.ProgramStatus;
-import jp.co.velmetia.android.solvonor.domain.entity.UserProfile;
+import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables;
@@ -35,8 +35,8 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.ProfilePromo
 
 import app.common.HopeType;
 
-import update.Update;
-import update.UpdatedValue;
+import app.util2.Option;
+import app.util2.Some;
 
 import usecase.ProfilePromotion;
 import usecase.ProfileUseCase;
@@ -129,7 +129,7 @@ public final class PregnancyProgramTask implements L4.a_2, a4.l0_2 {
             throw null;
         }
         ((ProfileActivity) obj1).registerProfile();
-        UserProfile y0 = (UserProfile) protocolClientCall.originalProfile;
+        Profile y0 = (Profile) protocolClientCall.originalProfile;
         if (y0 == null) {
             Z5.k_2.l("originalProfile");
             throw null;
@@ -141,22 +141,22 @@ public final class PregnancyProgramTask implements L4.a_2, a4.l0_2 {
         }
         androidx.appcompat.view.menu.g_2 g_2 = (androidx.appcompat.view.menu.g_2) protocolClientCall.purposeMapper;
         g_2.getClass();
-        Update obj3 = (Update) this.stream;
+        Option obj3 = (Option) this.stream;
         Z5.k_2.g(obj3, "updatedProfile");
-        Update obj4 = (Update) this.payload;
+        Option obj4 = (Option) this.payload;
         Z5.k_2.g(obj4, "updatedCustomProfile");
-        Update obj5 = (Update) this.owner;
+        Option obj5 = (Option) this.owner;
         Z5.k_2.g(obj5, "updatedPurposes");
         ProfilePromotion q0;
         // Promotions are only considered for a contraception hope type that is neither pregnant
         // nor raising a child. Otherwise q0 stays null.
-        if (y0.hopeType == HopeType.CONTRACEPTION_HOPE && !y0.isPregnant() && !y0.isRaisingChild()) {
+        if (y0.hopeType == HopeType.CONTRACEPTION_HOPE && !y0.isPregnant() && !y0.isChildcareMode()) {
             // Keeps insertion order and drops duplicates, which decides ties below. The collectors
             // run in the order purposes, profile, custom profile.
             LinkedHashSet promotions = new LinkedHashSet<>();
-            obj5.ifUpdated(new CollectorLambda(g_2, 24, obj2, promotions));
-            obj3.ifUpdated(new CollectorLambda(y0, 23, promotions, g_2));
-            obj4.ifUpdated(new androidx.compose.ui.platform.g0_2(promotions, 12));
+            obj5.ifSome(new CollectorLambda(g_2, 24, obj2, promotions));
+            obj3.ifSome(new CollectorLambda(y0, 23, promotions, g_2));
+            obj4.ifSome(new androidx.compose.ui.platform.g0_2(promotions, 12));
             // The promotion with the lowest priority value wins; the first one is kept on ties.
             Iterator iterator = promotions.iterator();
             ProfilePromotion lowest;
@@ -176,7 +176,7 @@ public final class PregnancyProgramTask implements L4.a_2, a4.l0_2 {
             q0 = null;
         }
         // Null when the custom profile was not updated in this change.
-        Boolean bool = obj4 instanceof UpdatedValue ? ((CustomProfile) ((UpdatedValue) obj4).value).junior : null;
+        Boolean bool = obj4 instanceof Some ? ((CustomProfile) ((Some) obj4).value).junior : null;
         CustomProfile customProfile = (CustomProfile) protocolClientCall.originalCustomProfile;
         if (customProfile == null) {
             Z5.k_2.l("originalCustomProfile");
@@ -190,7 +190,7 @@ public final class PregnancyProgramTask implements L4.a_2, a4.l0_2 {
         // promotion and skip onProfileUpdated.
         if (!wasJunior && Z5.k_2.b(bool, r0)) {
             ProfileRepository repository = ((ProfileUseCase) protocolClientCall.profileUseCase).profileRepository;
-            if (!repository.getJuniorAccount().exists() && !((SharedPreferences) repository.prefStore.sharedPreferences).getBoolean("shown_junior_introduce_slides", false) && !closed) {
+            if (!repository.getSetting().containsJunior() && !((SharedPreferences) repository.preferences.sharedPreferences).getBoolean("shown_junior_introduce_slides", false) && !closed) {
                 ProfileView obj6 = (ProfileView) protocolClientCall.view;
                 if (obj6 == null) {
                     Z5.k_2.l("view");
@@ -334,7 +334,7 @@ public final class PregnancyProgramTask implements L4.a_2, a4.l0_2 {
                 int j3 = l_2.j();
                 for (int i4 = 0; i4 < j3; i4++) {
                     p0.m_2 layoutChild2 = (p0.m_2) l_2.k(i4);
-                    if (!e0.c_2.b(LunaComposables.positionChange(layoutChild2, true), e0.c_2.b) && layoutChild2.b()) {
+                    if (!e0.c_2.b(LunaComposables.getPositionChange(layoutChild2, true), e0.c_2.b) && layoutChild2.b()) {
                         moved = 2;
                         break;
                     }
@@ -417,7 +417,7 @@ public final class PregnancyProgramTask implements L4.a_2, a4.l0_2 {
 
         PregnancyProgramDetailFragment fragment = (PregnancyProgramDetailFragment) this.payload;
         if (fragment != null) {
-            fragment.evaluateScript(htmlText, ScriptCallbacks.NO_OP);
+            fragment.evaluateScript(htmlText, SettingLambda.CONSUMER_TWO);
         }
     }
 

@@ -17,7 +17,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.RegisterPremiumTria
 
 import app.common.HopeType;
 
-import premium.PremiumTrialPresenter;
+import app.di.fragment.RegisterPremiumTrialWebViewPresenter;
 
 import usecase.CalendarInputRepositories;
 
@@ -27,9 +27,9 @@ import usecase.CalendarInputRepositories;
  */
 public final class PremiumTrialCallback implements L4.c_2 {
     public final int kind;
-    public final PremiumTrialPresenter host;
+    public final RegisterPremiumTrialWebViewPresenter host;
 
-    public PremiumTrialCallback(PremiumTrialPresenter presenter, int kind) {
+    public PremiumTrialCallback(RegisterPremiumTrialWebViewPresenter presenter, int kind) {
         this.kind = kind;
         this.host = presenter;
     }
@@ -53,7 +53,7 @@ public final class PremiumTrialCallback implements L4.c_2 {
                 // With a pregnancy hope type and premium status, MainActivity starts in a new task
                 // with the pregnancy tutorial flag. Otherwise it just opens MainActivity. The
                 // current activity is finished in both cases.
-                if (calendarInput.getHopeType() == HopeType.PREGNANCY_HOPE && calendarInput.premiumRepository.getPremiumStatus().isPremium()) {
+                if (calendarInput.getHopeType() == HopeType.PREGNANCY_HOPE && calendarInput.userChargeStatusRepository.getChargeType().isPremium()) {
                     Fragment fragment6 = (RegisterPremiumTrialWebViewFragment) this.host.view;
                     if (fragment6 != null) {
                         Activity activity = fragment6.getActivity();

@@ -21,11 +21,11 @@ public final class ReceiverFunction extends Z5.i_2 implements Y5.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return ((PillNoticeScheduler) receiver).preferenceRepository.fetchSettings();
+                return ((PillNoticeScheduler) receiver).preferenceRepository.getExpectPeriodMessage();
             case 1:
-                return ((PillNoticeScheduler) receiver).preferenceRepository.fetchReminders();
+                return ((PillNoticeScheduler) receiver).preferenceRepository.getOvulationMessage();
             case 2:
-                return ((PillNoticeScheduler) receiver).preferenceRepository.fetchSchedules();
+                return ((PillNoticeScheduler) receiver).preferenceRepository.getPillMessage();
             case 3:
                 NotificationScheduler notificationScheduler4 = (NotificationScheduler) receiver;
                 // Kinds 3, 4 and the default run the same cancelAll and differ only in their kind

@@ -27,14 +27,11 @@ import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
 import kotlin.Unit;
 import numeric.FloatHandler;
-import observers.CallbackObserver;
 import prefs.PreferenceStore;
-import reminder.ReminderNotifier;
+import app.notification.NotificationScheduler;
 import runtime.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Single;
-import rxfunctions.Callback;
-import rxfunctions.Callbacks;
 import model.NotificationType;
 
 import java.util.Objects;
@@ -99,14 +96,12 @@ public final class ReminderCallbackRouter extends FunctionReference implements F
             ReminderCallbackRouter updateReference = new ReminderCallbackRouter(1, scheduler, PillNoticeScheduler.class, "updatePillDailyNotificationAsNeeded",
                   "updatePillDailyNotificationAsNeeded(Ljp/co/velmetia/android/solvonor/domain/entity/PillNoticeData;)Z",
                   0, 10);
-            // Id 7 selects the cancel action in ActionCallbackRouter. The taking_notification flag
+            // ReceiverFunction kind 3 is the cancel action (cancelAll). The taking_notification flag
             // defaults to true when the key has never been written.
-            Single single = scheduler.updateNotificationAsNeeded(new ActionCallbackRouter(0, scheduler.reminderNotifier, ReminderNotifier.class, "cancelDailyReminderNotification",
-                  "cancelDailyReminderNotification()V", 0, 7), updateReference,
+            Single single = scheduler.buildUpdateSingle(new ReceiverFunction(0, scheduler.pillLocalNotificationManager, NotificationScheduler.class, "cancelDailyReminderNotification",
+                  "cancelDailyReminderNotification()V", 0, 3), updateReference,
                   ((SharedPreferences) settings.messageSettings.preferences).getBoolean("taking_notification", true), false);
-            Callback successCallback = Callbacks.defaultSuccess;
-            Callback errorCallback = Callbacks.defaultError;
-            CallbackObserver observer = new CallbackObserver(2, successCallback, errorCallback);
+            x4.g_2 observer = new x4.g_2(2, p4.d_2.d, p4.d_2.e);
             single.subscribe(observer);
             // The observer is kept in the scheduler's disposables so the pending update can be
             // disposed along with the scheduler's other subscriptions.

@@ -1,19 +1,12 @@
 package app.launch;
 
 import android.support.v4.media.b_2;
-import app.calendar.GtmEventSender;
-import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
-import usecase.CalendarUseCase;
 
-/** Built by the DI injectors (app.di). */
-public class SettingNotificationActivityPresenter {
+/** Built by the DI injectors (app.di): SettingNotificationActivity's sync dependencies (its lastSyncTime). */
+public class SettingNotificationActivityPresenter extends ActivityDependenciesTwo {
     public b_2 preferencesHolder;
-    public LunaLinkInfoRepository lunaLinkInfoRepository;
-    public CalendarUseCase calendarUseCase;
-    public GtmEventSender gtmEventSender;
-    public final int kind;
 
     public SettingNotificationActivityPresenter(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.alert.AlertBuilder;
+import i.j;
 import app.compose.ItemListController;
 import app.dispatch.BottomSheetDependencies;
 import n4.Consumer2;
@@ -35,7 +35,7 @@ public final class SettingNotificationConsumer implements Consumer2 {
                 // loadingListener may be null, and then hiding progress is skipped. When it is
                 // set, it must be a SettingNotificationActivity or the cast fails.
                 if (dlgListener != null) {
-                    ((SettingNotificationActivity) dlgListener).binding.progressView.hide();
+                    ((SettingNotificationActivity) dlgListener).binding.loadingView.hide();
                 }
                 break;
             }
@@ -43,12 +43,12 @@ public final class SettingNotificationConsumer implements Consumer2 {
                 SettingNotificationFragment listener2 = (SettingNotificationFragment) this.target.view;
                 DialogMarker listener3 = listener2.loadingListener;
                 if (listener3 != null) {
-                    ((SettingNotificationActivity) listener3).binding.progressView.hide();
+                    ((SettingNotificationActivity) listener3).binding.loadingView.hide();
                 }
                 SettingNotificationFragment fragment = (SettingNotificationFragment) this.target.view;
                 // requireContext throws IllegalStateException when the fragment is not attached to
                 // a context.
-                AlertBuilder builder = new AlertBuilder(fragment.requireContext());
+                j builder = new j(fragment.requireContext());
                 builder.setTitle(R.string.setting_system_setting_title);
                 builder.setMessage(R.string.setting_system_setting_message);
                 FragmentDialogClickListener listener4 = new FragmentDialogClickListener(fragment, 2);

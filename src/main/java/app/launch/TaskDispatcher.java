@@ -32,7 +32,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicLong;
 
 import jp.co.velmetia.android.solvonor.component.service.NotificationUpdateService;
-import jp.co.velmetia.android.solvonor.presentation.customview.ViewPreconditions;
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputBodyViewModel;
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputLifeViewModel;
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarInputMainViewModel;
@@ -94,7 +93,7 @@ public final class TaskDispatcher
      */
     public TaskDispatcher(TextView payload) {
         this.kind = 6;
-        ViewPreconditions.checkNotNull(payload, "textView cannot be null");
+        p4.d_2.a(payload, "textView cannot be null");
         this.payload = new E1.g_2(payload);
     }
 
@@ -186,7 +185,7 @@ public final class TaskDispatcher
 
             case 16: {
                 CalendarInputBodyBinding4 binding = (CalendarInputBodyBinding4) this.payload;
-                Integer checkedValue = binding.constipationGroup.getCheckedValue();
+                Integer checkedValue = binding.mboundView1.getCheckedValue();
 
                 CalendarInputBodyViewModel viewModel = binding.model;
                 if (viewModel != null) {
@@ -198,7 +197,7 @@ public final class TaskDispatcher
 
             case 17: {
                 CalendarInputLeukorrheaBinding binding = (CalendarInputLeukorrheaBinding) this.payload;
-                Integer checkedValue = binding.colorGroup.getCheckedValue();
+                Integer checkedValue = binding.mboundView1.getCheckedValue();
 
                 CalendarInputBodyViewModel viewModel = binding.model;
                 if (viewModel != null) {
@@ -236,7 +235,7 @@ public final class TaskDispatcher
                 CalendarInputLifeBinding2 binding = (CalendarInputLifeBinding2) this.payload;
                 Integer checkedValue = binding.fatigueGroup.getCheckedValue();
 
-                CalendarInputLifeViewModel viewModel = binding.model;
+                CalendarInputLifeViewModel viewModel = binding.lifeViewModel;
                 if (viewModel != null) {
                     viewModel.setFatigue(checkedValue);
                 }
@@ -248,7 +247,7 @@ public final class TaskDispatcher
                 CalendarInputMedicalBinding2 binding = (CalendarInputMedicalBinding2) this.payload;
                 boolean isChecked = binding.medicineCheckBox.isChecked();
 
-                CalendarInputMedicalViewModel viewModel = binding.model;
+                CalendarInputMedicalViewModel viewModel = binding.medicalViewModel;
                 if (viewModel != null) {
                     viewModel.setMedicineUse(isChecked);
                 }
@@ -260,7 +259,7 @@ public final class TaskDispatcher
                 CalendarInputOvulationBinding binding = (CalendarInputOvulationBinding) this.payload;
                 Integer checkedValue = binding.radioGroup.getCheckedValue();
 
-                CalendarInputOvulationViewModel viewModel = binding.viewModel;
+                CalendarInputOvulationViewModel viewModel = binding.mViewModel;
                 if (viewModel != null) {
                     viewModel.setOvulationCheckerIntValue(checkedValue);
                 }

@@ -70,7 +70,7 @@ public final class TopFragmentEventHandler implements Consumer2 {
                 bundle.putSerializable("hope_type", hopeType);
                 MenstruationDialogFragment dialog = new MenstruationDialogFragment();
                 dialog.setArguments(bundle);
-                view.showAlertDialog(dialog, "AlertFragment");
+                view.showDialog(dialog, "AlertFragment");
                 return;
             }
             default: {

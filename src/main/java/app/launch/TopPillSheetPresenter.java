@@ -365,7 +365,7 @@ public final class TopPillSheetPresenter {
         i4.o observedExam = examObservable.s(RxJavaPlugins.onIoScheduler(ioScheduler)).k(j4.b_2.a());
         PillSheetStateObserver examObserver = new PillSheetStateObserver(this, 4);
         FunctionAdapter onExam = new FunctionAdapter(examObserver, 8);
-        SettingLambda onExamError = new SettingLambda(15);
+        SettingLambda onExamError = new SettingLambda(1, 15);
         com.android.billingclient.api.h_2 onComplete = p4.d_2.c;
         p4.b_2 onSubscribe = p4.d_2.d;
         r4.h_2 examSubscription = observedExam.q(onExam, onExamError, onComplete, onSubscribe);

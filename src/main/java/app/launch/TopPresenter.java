@@ -19,26 +19,21 @@ import app.calendar.ConsumerAdapter;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.DialogPolicy;
 import app.calendar.EligibilityChecker;
-import app.calendar.FirstLaunchUseCase;
 import app.calendar.HomeDataSource;
 import app.calendar.LambdaAdapter;
 import app.calendar.MenstruationController;
 import app.calendar.CycleUseCase;
-import app.calendar.PeriodUseCase;
 import app.calendar.PhaseCheckHandler;
 import app.calendar.PhaseCheckUseCase;
 import app.calendar.PmsDialogChecker;
-import app.calendar.PmsConditions;
-import app.calendar.StageUseCase;
+import app.calendar.ResourceMappers;
 import app.notification.NotificationPromptUseCase;
 import dao.IndexDao;
 import app.data.StageViewParams;
-import app.function.MapperAdapter;
-import app.graph.CycleGraphParams;
-import app.helper.ScreenHelper;
-import app.index.IndexEntities;
+import state.ExpectationUiState;
+import util.IndexEntityList;
 import app.mapper.IndexMapper;
-import app.period.PeriodListConsumer;
+import app.billing.DelegatingCallback;
 import app.calendar.ProfilePresenter;
 import app.calendar.UserModeManager;
 import app.common.ChargeType;
@@ -48,7 +43,7 @@ import app.common.DateState;
 import app.common.ExpectPeriodStatus;
 import app.common.HopeType;
 import app.common.IndexType;
-import app.common.ProfileCategory;
+import app.common.TypeSet;
 import app.status.TieUpSchedule;
 import contract.TopView;
 
@@ -69,9 +64,9 @@ import jp.co.velmetia.android.solvonor.domain.entity.IndexList;
 import jp.co.velmetia.android.solvonor.domain.entity.MenstrualSelfCheck;
 import jp.co.velmetia.android.solvonor.domain.entity.Period;
 import jp.co.velmetia.android.solvonor.domain.entity.PhaseCheckResult;
-import jp.co.velmetia.android.solvonor.domain.entity.PmsCondition;
-import jp.co.velmetia.android.solvonor.domain.entity.PmsLevel;
-import jp.co.velmetia.android.solvonor.domain.entity.PmsTerm;
+import jp.co.velmetia.android.solvonor.domain.entity.PeriodLevel;
+import jp.co.velmetia.android.solvonor.domain.entity.PmsWarningType;
+import jp.co.velmetia.android.solvonor.domain.entity.PMSWarningData;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.domain.entity.QaList;
 import jp.co.velmetia.android.solvonor.domain.entity.Stage;
@@ -89,14 +84,14 @@ import jp.co.velmetia.android.solvonor.infra.repository.PickupAdRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.QaListRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
-import jp.co.velmetia.android.solvonor.presentation.activity.MainActivityAction;
+import jp.co.velmetia.android.solvonor.presentation.activity.ActionRunnable;
 import jp.co.velmetia.android.solvonor.presentation.entity.CategoryFilter;
 import jp.co.velmetia.android.solvonor.presentation.entity.CycleStatusInfo;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
-import jp.co.velmetia.android.solvonor.presentation.entity.PmsCardInfo;
-import jp.co.velmetia.android.solvonor.presentation.entity.QaSection;
-import jp.co.velmetia.android.solvonor.presentation.entity.TopScreenState;
-import jp.co.velmetia.android.solvonor.presentation.entity.UserStatus;
+import jp.co.velmetia.android.solvonor.presentation.entity.PmsWarningData;
+import jp.co.velmetia.android.solvonor.presentation.entity.ProfileDraft;
+import jp.co.velmetia.android.solvonor.presentation.entity.MenstrualSelfCheckParams;
+import jp.co.velmetia.android.solvonor.presentation.entity.CycleDetail;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopFragmentDelayedTask;
 
@@ -115,25 +110,30 @@ public final class TopPresenter {
     public ArticleAdUseCase articleAdUseCase;
     public DialogPolicy dialogPolicy;
     public CycleUseCase periodRepository;
-    public FirstLaunchUseCase firstLaunchUseCase;
-    public PeriodUseCase periodUseCase;
+    public usecase.LaunchStateUseCase firstLaunchUseCase;
+    public MenstruationController periodUseCase;
     public app.di.fragment.MedicalInputPresenter recordUseCase;
     public PhaseCheckUseCase phaseRepository;
     public DfpParamsBuilder repositories;
     public EligibilityChecker eligibilityChecker;
     public NotificationPromptUseCase analytics;
     public PhaseCheckUseCase phaseCheckUseCase;
-    public PresenterModule module;
-    public StageUseCase stageUseCase;
     public AdTypeProvider adTypeProvider;
     public TopView view;
-    public ScreenHelper screenHelper;
     public UserModeManager stateHolder;
     public ProfilePresenter phaseUseCase;
     public OkusuribinPromotionConditions cycleUseCase;
     public app.encoding.AppModule qaUseCase;
     public ActivityDependenciesTwo stateCache;
     public PmsDialogChecker pmsDialogChecker;
+    // Read by TopFragment.onDataSyncResult (set by the injector).
+    public comic.ComicToastState comicToastState;
+    // The comic episodes shown in the article area (TopScreenConsumer; Http1Codec's comic form).
+    public A.Http1Codec comicRepository;
+    public usecase.ProfileUseCase profileUseCase;
+    public home.PmsReviewChecker pmsReviewChecker;
+    // Read by PendingDialogRunner (set by the injector).
+    public usecase.CustomizeNotificationUseCase customizeNotificationUseCase;
     // The top screen's popups still to show, in order; each one, when done, calls showNextPopup.
     public final java.util.ArrayDeque<Runnable> popupQueue = new java.util.ArrayDeque<>();
     // Suppressed while the screen's own follow-up dialogs run (TopFragment.onActivityResult).
@@ -143,7 +143,7 @@ public final class TopPresenter {
      * Builds a fresh screen snapshot from the repositories, passing the given state into the new
      * one. The stored indexes are read from the database on the calling thread.
      */
-    public final TopScreenState buildScreenState(TopScreenState state) {
+    public final MenstrualSelfCheckParams buildScreenState(MenstrualSelfCheckParams state) {
         Profile profile = this.inputRepositories.profileRepository.getProfile();
         ChargeType chargeType = this.inputRepositories.chargeRepository.getChargeType();
         ExpectPeriodStatus status = this.userUseCase.getExpectationStatus();
@@ -151,7 +151,7 @@ public final class TopPresenter {
         Stage stage = this.userUseCase.getUserChargeStatus();
         Expectation expectation = this.userUseCase.getPredictionInfo();
         LocalDate periodJudgeDate = this.userUseCase.getEarliestDate();
-        int todayPeriodCount = this.userUseCase.periodCountRepository.getTodayPeriodState().getValue();
+        int todayPeriodCount = this.userUseCase.periodRepository.getPeriodCount();
 
         LocalDate referenceDateForExpectedPeriod;
         // The contraception hope measures from the expected period start; every other hope type
@@ -213,7 +213,7 @@ public final class TopPresenter {
         }
         ArrayList entities = M5.o.h1(list);
 
-        IndexList indexList = IndexMapper.toIndexList(new IndexEntities(entities));
+        IndexList indexList = IndexMapper.toIndexList(new IndexEntityList(entities));
         List indexes = indexList.list;
         // An empty stored index list is replaced by a new IndexList, and no PR entry is added in
         // that case, even for paid users.
@@ -221,15 +221,15 @@ public final class TopPresenter {
             indexList = new IndexList();
         } else {
             // Create special index data
-            TieUpAd nextPmsMedication = lastPeriodPredictedDateState.tieUpRepository.getTieUp(stage.type);
-            String tieUpText = nextPmsMedication.detailText;
+            TieUpAd nextPmsMedication = lastPeriodPredictedDateState.tieUpAdRepository.getAdForCycleStage(stage.type);
+            String tieUpText = nextPmsMedication.adText;
             TieUpSchedule schedule = nextPmsMedication.schedule;
             // A tie-up counts only if at least one of its fields is set and the charge type is
             // paid.
-            if ((schedule != null || nextPmsMedication.title != null || tieUpText != null || nextPmsMedication.bannerImage != null || nextPmsMedication.linkUrl != null || nextPmsMedication.description != null) && lastPeriodPredictedDateState.chargeRepository.getChargeType().isPaid()) {
-                StageUseCase stageDateState = lastPeriodPredictedDateState.stageUseCase;
+            if ((schedule != null || nextPmsMedication.title != null || tieUpText != null || nextPmsMedication.bannerImage != null || nextPmsMedication.linkUrl != null || nextPmsMedication.description != null) && lastPeriodPredictedDateState.userChargeStatusRepository.getChargeType().isPaid()) {
+                ArticleAdUseCase stageDateState = this.articleAdUseCase;
                 LocalDate today = LocalDate.now();
-                Stage pmsStartDate = stageDateState.stageRepository.getStageAt(today);
+                Stage pmsStartDate = stageDateState.stageRepository.getCycleForDate(today);
                 Index prIndex;
                 if (pmsStartDate.start != null) {
                     // The day number is one more than the value computed between today and the PMS
@@ -278,9 +278,9 @@ public final class TopPresenter {
 
         boolean viewn = this.userUseCase.isEditable();
         Period latestPeriod = this.userUseCase.getLatestPeriod();
-        MenstrualSelfCheck menstrualSelfCheck = this.periodUseCase.selfCheckRepository.getSelfCheck();
+        MenstrualSelfCheck menstrualSelfCheck = this.periodUseCase.menstruationRepository.loadLocal();
         PhaseCheckResult phaseCheckResult = this.phaseRepository.repository.getPhaseCheck();
-        int selectedMedicationPattern = this.periodUseCase.periodRepository.getSelectedMedicationPattern();
+        int selectedMedicationPattern = this.periodUseCase.periodRepository.getPeriodCount(); // guess: CycleDetail.count, the periods behind the prediction range
 
         long daysUntilReference;
         if (referenceDateForExpectedPeriod == null) {
@@ -300,7 +300,9 @@ public final class TopPresenter {
         } else {
             ovulationLength = 0;
         }
-        return new TopScreenState(chargeType, stage, profile, cycleStatus, status, expectation, stage.pregnancyPossibility, periodJudgeDate, daysUntilReference, todayPeriodCount, ovulationLength, dfpParams, indexList, false, isInputIntimacy, state, viewn, latestPeriod, menstrualSelfCheck, phaseCheckResult, selectedMedicationPattern);
+        MenstrualSelfCheckParams built = new MenstrualSelfCheckParams(chargeType, stage, profile, cycleStatus, status, expectation, stage.pregnancyPossibility, periodJudgeDate, daysUntilReference, todayPeriodCount, ovulationLength, dfpParams, indexList, false, isInputIntimacy, state, viewn, latestPeriod, menstrualSelfCheck, phaseCheckResult, selectedMedicationPattern);
+        built.environment = app.common.ServerEnvironment.of(context);
+        return built;
     }
 
     /**
@@ -308,12 +310,12 @@ public final class TopPresenter {
      */
     public final void handleIntent(Intent intent) {
         if (intent != null) {
-            PeriodUseCase periodUseCase = this.periodUseCase;
-            PeriodResultConsumer resultConsumer = new PeriodResultConsumer(this, 3);
+            MenstruationController periodUseCase = this.periodUseCase;
+            TopFragmentEventHandler resultConsumer = new TopFragmentEventHandler(this, 3);
             PendingDialogRunner dialogRunner = new PendingDialogRunner(this, intent, 1);
-            CalendarInputRepositories inputs = periodUseCase.inputRepositories;
-            ChargeType chargeType = inputs.chargeRepository.getChargeType();
-            HopeType hopeType = inputs.getHopeType();
+            UserModeManager inputs = periodUseCase.dataStore;
+            ChargeType chargeType = inputs.userChargeStatusRepository.getChargeType();
+            HopeType hopeType = inputs.getUserMode();
             // The dialog runner is called right away for unpaid users, for profiles with the top
             // hidden, and for hope types other than contraception and pregnancy. Only the
             // remaining case waits for the period fetch.
@@ -332,13 +334,13 @@ public final class TopPresenter {
                 // Fetch one more period than the largest count checked
                 int count = ((Integer) Collections.max(list)).intValue() + 1;
                 PeriodRepository periodRepository = periodUseCase.periodRepository;
-                i4.o<PeriodEntityList> periods = periodRepository.periodApi.getPeriods(count, null);
+                i4.o<PeriodEntityList> periods = periodRepository.apiService.getPeriods(count, null);
                 ResponseMapper responseMapper = new ResponseMapper(29);
                 i4.o mappedPeriods = RxJavaPlugins.onAssembly(new w4.M_2(periods, responseMapper, 1));
                 i4.v_2 ioScheduler = G4.f_2.b;
                 r4.h_2 disposable = androidx.appcompat.widget.a1_2.n(mappedPeriods.s(RxJavaPlugins.onIoScheduler(ioScheduler)), periodRepository.getClass())
                         .s(RxJavaPlugins.onIoScheduler(ioScheduler)).k(j4.b_2.a())
-                        .q(new PeriodListConsumer(periodUseCase, list, resultConsumer, hopeType, dialogRunner, 2), new CallbackConsumer(dialogRunner, 3), p4.d_2.c, p4.d_2.d);
+                        .q(new DelegatingCallback(periodUseCase, list, resultConsumer, hopeType, dialogRunner, 2), new CallbackConsumer(dialogRunner, 3), p4.d_2.c, p4.d_2.d);
                 periodUseCase.disposables.a(disposable);
             }
         }
@@ -347,54 +349,54 @@ public final class TopPresenter {
     public final void refreshScreen() {
         // Every step below reads the snapshot the fragment currently holds, so buildScreenState's
         // result must already be set there.
-        TopScreenState state = ((TopFragment) this.view).viewState;
+        MenstrualSelfCheckParams state = ((TopFragment) this.view).viewState;
         Profile profile = this.inputRepositories.profileRepository.getProfile();
         // Pregnant users and profiles with the top hidden leave this screen. The action is posted
         // rather than run, so it executes after this call returns, on the looper of the calling
         // thread.
         if (profile.hopeType == HopeType.IS_PREGNANT || profile.isTopHidden()) {
             MainActivity mainActivity = (MainActivity) ((TopFragment) this.view).getActivity();
-            new Handler().post(new MainActivityAction(mainActivity, 1));
+            new Handler().post(new ActionRunnable(mainActivity, 1));
         } else {
-            TopScreenState lastNotifiedState = state.previousState;
-            LocalDate lastExpectedPeriod = state.periodJudgeDate;
-            IndexList indexList = state.indexList;
-            int todayPeriodCount = state.todayPeriodCount;
-            long periodJudgeDate = state.daysUntilReference;
-            ExpectPeriodStatus expectPeriodStatus = state.expectPeriodStatus;
-            Profile profile2 = state.profile;
-            Expectation expectation = state.expectation;
-            DateState dateState = state.dateState;
-            CycleStatus cycleStatus = state.cycleStatus;
-            ChargeType chargeType = state.chargeType;
-            Stage stage = state.stage;
+            MenstrualSelfCheckParams lastNotifiedState = state.previous;
+            LocalDate lastExpectedPeriod = state.date;
+            IndexList indexList = state.dayInfo;
+            int todayPeriodCount = state.index;
+            long periodJudgeDate = state.timestamp;
+            ExpectPeriodStatus expectPeriodStatus = state.menstrualPhase;
+            Profile profile2 = state.dailyRecord;
+            Expectation expectation = state.cycleInfo;
+            DateState dateState = state.medication;
+            CycleStatus cycleStatus = state.calendarInfo;
+            ChargeType chargeType = state.session;
+            Stage stage = state.preferences;
 
             // Shortcut path: when every compared field matches the previous state, only
             // showCycleStatus runs and the method returns. Analytics, popups, the cycle info, ads,
             // indexes and loadPhaseCheck are all skipped. The profile is compared by reference,
-            // not by content. Any field added to TopScreenState that affects the screen must also
+            // not by content. Any field added to MenstrualSelfCheckParams that affects the screen must also
             // be added here, or changes to it will not redraw.
-            if (lastNotifiedState != null && (chargeType == lastNotifiedState.chargeType && profile2 == lastNotifiedState.profile)
-                    && stage.type == lastNotifiedState.stage.type && cycleStatus == lastNotifiedState.cycleStatus
-                    && expectPeriodStatus == lastNotifiedState.expectPeriodStatus && dateState == lastNotifiedState.dateState
-                    && periodJudgeDate == lastNotifiedState.daysUntilReference && todayPeriodCount == lastNotifiedState.todayPeriodCount
-                    && state.periodLength == lastNotifiedState.periodLength && state.inputIntimacy == lastNotifiedState.inputIntimacy) {
+            if (lastNotifiedState != null && (chargeType == lastNotifiedState.session && profile2 == lastNotifiedState.dailyRecord)
+                    && stage.type == lastNotifiedState.preferences.type && cycleStatus == lastNotifiedState.calendarInfo
+                    && expectPeriodStatus == lastNotifiedState.menstrualPhase && dateState == lastNotifiedState.medication
+                    && periodJudgeDate == lastNotifiedState.timestamp && todayPeriodCount == lastNotifiedState.index
+                    && state.count == lastNotifiedState.count && state.selectable == lastNotifiedState.selectable) {
                 List indexes = indexList.list;
-                List lastIndexes = lastNotifiedState.indexList.list;
+                List lastIndexes = lastNotifiedState.dayInfo.list;
                 // Index lists of different sizes skip the element comparison and always fall
                 // through to the full refresh.
                 if (indexes.size() == lastIndexes.size()) {
                     int i = 0;
                     while (true) {
                         if (i >= indexes.size()) {
-                            Expectation lastExpectation = lastNotifiedState.expectation;
+                            Expectation lastExpectation = lastNotifiedState.cycleInfo;
                             if (!android.support.v4.media.session.f_2.Q(expectation.expectPeriodStart, lastExpectation.expectPeriodStart)
                                     || !android.support.v4.media.session.f_2.Q(expectation.expectPeriodEnd, lastExpectation.expectPeriodEnd)
                                     || !android.support.v4.media.session.f_2.Q(expectation.expectOvulation, lastExpectation.expectOvulation)
                                     || !android.support.v4.media.session.f_2.Q(expectation.expectPeriodEarliestStart, lastExpectation.expectPeriodEarliestStart)
                                     || !android.support.v4.media.session.f_2.Q(expectation.expectPeriodLatestStart, lastExpectation.expectPeriodLatestStart)
-                                    || !android.support.v4.media.session.f_2.Q(lastExpectedPeriod, lastNotifiedState.periodJudgeDate)
-                                    || lastNotifiedState.loaded && !state.loaded) {
+                                    || !android.support.v4.media.session.f_2.Q(lastExpectedPeriod, lastNotifiedState.date)
+                                    || lastNotifiedState.editable && !state.editable) {
                                 break;
                             }
                             // Nothing shown on the cycle changed, so only the cards are refreshed
@@ -433,34 +435,34 @@ public final class TopPresenter {
 
             // Popups appear only once the stored flag is false. A missing key reads as true, so a
             // first launch shows none.
-            if (!((SharedPreferences) this.firstLaunchUseCase.repository.preferences.sharedPreferences).getBoolean("top_first_launch", true)) {
+            if (!((SharedPreferences) this.firstLaunchUseCase.appStateRepository.store.preferences).getBoolean("top_first_launch", true)) {
                 ((TopFragment) this.view).showPopups();
             }
 
             TopView fragment = this.view;
             CyclePhase cyclePhase = stage.type;
             HopeType hopeType = profile2.hopeType;
-            UserStatus userStatus = new UserStatus();
-            userStatus.expectation = expectation;
-            userStatus.periodJudgeDate = lastExpectedPeriod;
-            userStatus.daysUntilReference = periodJudgeDate;
+            CycleDetail userStatus = new CycleDetail();
+            userStatus.cycleData = expectation;
+            userStatus.date = lastExpectedPeriod;
+            userStatus.timeMillis = periodJudgeDate;
             userStatus.phase = cyclePhase;
-            userStatus.cycleStatus = cycleStatus;
+            userStatus.status = cycleStatus;
             userStatus.hopeType = hopeType;
             userStatus.chargeType = chargeType;
-            userStatus.selectedMedicationPattern = state.selectedMedicationPattern;
-            userStatus.phaseCheckResult = state.phaseCheckResult;
-            userStatus.category = profile2.category;
-            userStatus.expectPeriodStatus = expectPeriodStatus;
+            userStatus.count = state.viewType;
+            userStatus.checkResult = state.periodSummary;
+            userStatus.typeSet = profile2.userModeSet;
+            userStatus.expectStatus = expectPeriodStatus;
             userStatus.dateState = stage.pregnancyPossibility;
-            CycleGraphParams graphParams = new CycleGraphParams();
+            ExpectationUiState graphParams = new ExpectationUiState();
             graphParams.expectation = expectation;
             graphParams.chargeType = chargeType;
             graphParams.todayPeriodCount = todayPeriodCount;
-            graphParams.menstrualSelfCheck = state.menstrualSelfCheck;
+            graphParams.menstrualSelfCheck = state.selfCheck;
             graphParams.profile = profile2;
-            CycleStatusInfo statusInfo = state.toCycleStatusInfo();
-            ((TopFragment) fragment).showCycleInfo(userStatus, graphParams, statusInfo);
+            CycleStatusInfo statusInfo = state.createViewState();
+            ((TopFragment) fragment).updateExpectation(userStatus, graphParams, statusInfo);
 
             ((TopFragment) this.view).updateMenoPauseInfo(profile);
 
@@ -475,8 +477,8 @@ public final class TopPresenter {
 
             TopView indexView = this.view;
             CategoryFilter categoryFilter = new CategoryFilter();
-            categoryFilter.chargeType = chargeType;
-            categoryFilter.indexes = indexList.list;
+            categoryFilter.healthInfo = chargeType;
+            categoryFilter.categories = indexList.list;
             categoryFilter.dfpParams = dfpParams;
             StageViewParams stageParams = new StageViewParams();
             stageParams.stage = stage;
@@ -484,19 +486,19 @@ public final class TopPresenter {
             // The date state read from the snapshot is kept here and compared with the previous
             // state's below.
             DateState assignedDateState = stageParams.dateState = dateState;
-            ((TopFragment) indexView).showIndexes(categoryFilter, stageParams);
+            ((TopFragment) indexView).updateTodayData(categoryFilter, stageParams);
             // The banner is shown only on the free plan; paid users never get it.
             if (chargeType.isFree()) {
                 ((TopFragment) this.view).updateDfpCharge(dfpParams);
             }
 
-            TopScreenState previousState = state.previousState;
+            MenstrualSelfCheckParams previousState = state.previous;
             if (previousState != null) {
-                Expectation lastExpectation = previousState.expectation;
+                Expectation lastExpectation = previousState.cycleInfo;
                 boolean periodDateChanged = !android.support.v4.media.session.f_2.Q(lastExpectation.expectPeriodStart, expectation.expectPeriodStart);
                 boolean ovulationDateChanged = !android.support.v4.media.session.f_2.Q(lastExpectation.expectOvulation, expectation.expectOvulation);
-                boolean dateStateChanged = previousState.dateState != assignedDateState;
-                boolean phaseChanged = previousState.stage.type != stage.type;
+                boolean dateStateChanged = previousState.medication != assignedDateState;
+                boolean phaseChanged = previousState.preferences.type != stage.type;
                 // If the period start, ovulation date, date state or phase moved, the fragment's
                 // task is posted 1000 ms later instead of calling showCycleStatus directly.
                 if (periodDateChanged || ovulationDateChanged || dateStateChanged || phaseChanged) {
@@ -523,7 +525,7 @@ public final class TopPresenter {
     public final void loadPhaseCheck() {
         if (this.inputRepositories.profileRepository.getProfile().isPhaseCheckTarget()) {
             PhaseCheckUseCase portalTieUpState = this.phaseRepository;
-            PeriodResultConsumer callBack = new PeriodResultConsumer(this, 4);
+            TopFragmentEventHandler callBack = new TopFragmentEventHandler(this, 4);
             i4.o<PhaseCheckResultEntity> results = portalTieUpState.repository.client.getPhaseCheckResult();
             ResponseMapper responseMapper = new ResponseMapper(9);
             i4.o mappedResults = RxJavaPlugins.onAssembly(new w4.G_2(results, responseMapper));
@@ -545,7 +547,7 @@ public final class TopPresenter {
     public final void showCycleStatus() {
         // The state is read again here, so a delayed call sees whatever snapshot the fragment
         // holds at that time.
-        TopScreenState state = ((TopFragment) this.view).viewState;
+        MenstrualSelfCheckParams state = ((TopFragment) this.view).viewState;
         ArticleAdUseCase adFilterState = this.articleAdUseCase;
         TopScreenConsumer onNext = new TopScreenConsumer(this, state, 1);
         TopScreenConsumer onError = new TopScreenConsumer(this, state, 2);
@@ -553,18 +555,18 @@ public final class TopPresenter {
         String sourceId = String.valueOf(2);
         i4.o articleAds = adFilterState.getArticleAds(sourceId);
         ArticleListMapper articleListMapper = new ArticleListMapper();
-        MapperAdapter articleMapper = new MapperAdapter(articleListMapper, 2);
+        LambdaAdapter articleMapper = new LambdaAdapter(articleListMapper, 2);
         i4.o mappedArticleAds = RxJavaPlugins.onAssembly(new w4.M_2(articleAds, articleMapper, 3));
         LocalDate today = LocalDate.now();
         Stage todayStage = adFilterState.stageRepository.getCycleForDate(today);
         HopeType profileHopeType = adFilterState.profileRepository.getProfile().hopeType;
         // Tie-up ads depend on today's stage and the profile's hope type at call time.
-        i4.o tieUpAds = i4.o.i(new L5.f_2(todayStage, profileHopeType)).e(new AffiliateAdList(adFilterState, sourceId, 1));
+        i4.o tieUpAds = i4.o.i(new L5.f_2(todayStage, profileHopeType)).e(new app.calendar.AdRequestMapper(adFilterState, sourceId, 1));
         TieUpAdMapper tieUpAdMapper = new TieUpAdMapper();
-        MapperAdapter tieUpMapper = new MapperAdapter(tieUpAdMapper, 2);
+        LambdaAdapter tieUpMapper = new LambdaAdapter(tieUpAdMapper, 2);
         // Zip pairs one article result with one tie-up result. An error in either goes to the
         // error consumer.
-        i4.o zipped = i4.o.A(mappedArticleAds, RxJavaPlugins.onAssembly(new w4.M_2(tieUpAds, tieUpMapper, 3)), new TopFunctions(21));
+        i4.o zipped = i4.o.A(mappedArticleAds, RxJavaPlugins.onAssembly(new w4.M_2(tieUpAds, tieUpMapper, 3)), new CallbackDispatcher(21));
         i4.v_2 ioScheduler = G4.f_2.b;
         i4.o adStream = zipped.s(RxJavaPlugins.onIoScheduler(ioScheduler)).k(j4.b_2.a());
         AdInsertConsumer adInsertConsumer = new AdInsertConsumer(adFilterState, onNext, 1);
@@ -581,19 +583,19 @@ public final class TopPresenter {
         // Show the PMS card
         TopView pmsView = this.view;
         // A null term shows the card with null info.
-        PmsTerm pmsTerm = recordHolder.getPmsTerm();
-        PmsCardInfo pmsCardInfo;
+        PMSWarningData pmsTerm = recordHolder.getCycleStatus();
+        PmsWarningData pmsCardInfo;
         if (pmsTerm == null) {
             pmsCardInfo = null;
         } else {
             boolean isPaid = this.inputRepositories.chargeRepository.getChargeType().isPaid();
-            PmsLevel level = pmsTerm.level;
-            PmsCondition condition = PmsConditions.of(level);
+            PmsWarningType level = pmsTerm.type;
+            PeriodLevel condition = ResourceMappers.mapPeriodType(level);
             // Both dates are formatted as two-digit month and two-digit day.
             String startText = android.support.v4.media.session.f_2.k0(pmsTerm.startDate, "MM/dd");
             String endText = android.support.v4.media.session.f_2.k0(pmsTerm.endDate, "MM/dd");
             i4.o items = i4.o.h(condition.items);
-            TopFunctions itemMapper = new TopFunctions(16);
+            CallbackDispatcher itemMapper = new CallbackDispatcher(16);
             List list = (List) RxJavaPlugins.onAssembly(new w4.M_2(items, itemMapper, 1)).w().c();
             // Each PmsLevel ordinal from 0 to 5 gets its own message and resource id. Ordinals 0,
             // 1 and 4 put the formatted start and end text in front of their message; 2, 3 and 5
@@ -608,33 +610,33 @@ public final class TopPresenter {
                                 if (ordinal != 5) {
                                     throw new IncompatibleClassChangeError();
                                 }
-                                pmsCardInfo = new PmsCardInfo(isPaid,
+                                pmsCardInfo = new PmsWarningData(isPaid,
                                         "\u6b21\u56de\u306e\u751f\u7406\u4e88\u5b9a\u65e5\u3092\u4e88\u6e2c\u3067\u304d\u306a\u3044\u305f\u3081\u3001PMS\u6ce8\u610f\u5831\u3092\u8868\u793a\u3067\u304d\u307e\u305b\u3093\u3002",
                                         2131231209, condition, list);
                             } else {
                                 String message = com.google.android.gms.measurement.internal.a_2.x(startText, "\uff5e", endText,
                                         "\u307e\u3067\u306f\u3001\u300c\u5fc3\u914d\u306a\u3057\u300d\u3067\u3059\u3002");
-                                pmsCardInfo = new PmsCardInfo(isPaid, message, 2131231208, condition, list);
+                                pmsCardInfo = new PmsWarningData(isPaid, message, 2131231208, condition, list);
                             }
                         } else {
-                            pmsCardInfo = new PmsCardInfo(isPaid,
+                            pmsCardInfo = new PmsWarningData(isPaid,
                                     "\u751f\u7406\u304c\u59cb\u307e\u308b\u3068PMS\u306f\u5f90\u3005\u306b\u306a\u304f\u306a\u3063\u3066\u3044\u304f\u3068\u3055\u308c\u3066\u3044\u307e\u3059\u304c\u3001\u751f\u7406\u75db\u304c\u59cb\u307e\u308a\u3064\u3089\u3044\u6642\u671f\u304b\u3082\u3057\u308c\u307e\u305b\u3093\u3002\u8eab\u4f53\u3092\u51b7\u3084\u3055\u306a\u3044\u3088\u3046\u306b\u7121\u7406\u3092\u305b\u305a\u904e\u3054\u3057\u3066\u304f\u3060\u3055\u3044\u3002",
                                     2131231208, condition, list);
                         }
                     } else {
-                        pmsCardInfo = new PmsCardInfo(isPaid,
+                        pmsCardInfo = new PmsWarningData(isPaid,
                                 "\u300c\u304b\u306a\u308a\u6ce8\u610f\u300d\u3067\u3059\u3002\u751f\u7406\u76f4\u524d\u307e\u3067\u75c7\u72b6\u304c\u91cd\u304f\u306a\u308a\u3084\u3059\u3044\u305f\u3081\u3001\u7121\u7406\u305b\u305a\u904e\u3054\u3057\u3066\u304f\u3060\u3055\u3044\u3002",
                                 2131231207, condition, list);
                     }
                 } else {
                     String message = com.google.android.gms.measurement.internal.a_2.x(startText, "\uff5e", endText,
                             "\u307e\u3067\u306f\u300c\u6ce8\u610f\u300d\u3067\u3059\u3002\u30b9\u30c8\u30ec\u30b9\u3092\u6e9c\u3081\u306a\u3044\u3088\u3046\u306b\u30ea\u30e9\u30c3\u30af\u30b9\u3059\u308b\u6642\u9593\u3092\u3064\u304f\u3063\u3066\u307f\u3066\u304f\u3060\u3055\u3044\u3002");
-                    pmsCardInfo = new PmsCardInfo(isPaid, message, 2131231206, condition, list);
+                    pmsCardInfo = new PmsWarningData(isPaid, message, 2131231206, condition, list);
                 }
             } else {
                 String message = com.google.android.gms.measurement.internal.a_2.x(startText, "\uff5e", endText,
                         "\u307e\u3067\u306f\u300c\u3084\u3084\u6ce8\u610f\u300d\u3067\u3059\u3002\u30ab\u30e9\u30c0\u3084\u30b3\u30b3\u30ed\u306b\u4e0d\u8abf\u3092\u611f\u3058\u59cb\u3081\u308b\u9803\u3067\u3059\u3002");
-                pmsCardInfo = new PmsCardInfo(isPaid, message, 2131231205, condition, list);
+                pmsCardInfo = new PmsWarningData(isPaid, message, 2131231205, condition, list);
             }
         }
         ((TopFragment) pmsView).showPmsCard(pmsCardInfo);
@@ -647,11 +649,11 @@ public final class TopPresenter {
         TopView expectedDateView = this.view;
         ChargeType currentChargeType = this.inputRepositories.chargeRepository.getChargeType();
         Expectation expectation = this.userUseCase.getPredictionInfo();
-        PmsDialogChecker pmsDialogChecker = new PmsDialogChecker(this);
-        ((TopFragment) expectedDateView).showExpectedDateCard(profile, currentChargeType, expectation, stage.type, pmsDialogChecker);
+        PmsDialogChecker pmsDialogChecker = this.pmsDialogChecker;
+        ((TopFragment) expectedDateView).updateArticleAds(profile, currentChargeType, expectation, stage.type, new PaidTutorialFlagSupplier(this));
 
         HomeDataSource homeDataSource = this.recordHolder;
-        HopeType hopeType = state.profile.hopeType;
+        HopeType hopeType = state.dailyRecord.hopeType;
         TopScreenConsumer onNext2 = new TopScreenConsumer(this, state, 3);
         TopScreenConsumer onError2 = new TopScreenConsumer(this, state, 0);
         // The QA category is chosen from the HopeType declaration order. Ordinal 1 sends "5",
@@ -677,14 +679,14 @@ public final class TopPresenter {
             new ArrayList<>();
             TopView qaView = topPresenter.view;
             QaList qaList = new QaList();
-            TopScreenState errorState = onError2.state;
-            Profile errorProfile = errorState.profile;
+            MenstrualSelfCheckParams errorState = onError2.state;
+            Profile errorProfile = errorState.dailyRecord;
             HopeType errorHopeType = errorProfile.hopeType;
-            ProfileCategory category = errorProfile.category;
-            QaSection qaSection = new QaSection();
-            qaSection.chargeType = errorState.chargeType;
+            TypeSet category = errorProfile.userModeSet;
+            ProfileDraft qaSection = new ProfileDraft();
+            qaSection.session = errorState.session;
             qaSection.hopeType = errorHopeType;
-            qaSection.category = category;
+            qaSection.userMode = category;
             qaSection.qaList = qaList;
             ((TopFragment) qaView).showQaList(qaSection);
         } else {
@@ -701,15 +703,15 @@ public final class TopPresenter {
         }
 
         // Load pickup ads
-        if (state.chargeType.isFree()) {
+        if (state.session.isFree()) {
             HomeDataSource portalRepository = this.recordHolder;
-            HopeType hopeType2 = state.profile.hopeType;
-            PeriodResultConsumer callback = new PeriodResultConsumer(this, 1);
-            PeriodResultConsumer onError3 = new PeriodResultConsumer(this, 2);
+            HopeType hopeType2 = state.dailyRecord.hopeType;
+            TopFragmentEventHandler callback = new TopFragmentEventHandler(this, 1);
+            TopFragmentEventHandler onError3 = new TopFragmentEventHandler(this, 2);
             PickupAdRepository pickupAdRepository = portalRepository.pickupAdRepository;
             // Pickup ads are requested with the hope type's value field, not its ordinal, unlike
             // the QA category above.
-            i4.o<PickupAdListResBody> pickupAds = pickupAdRepository.pickupAdApi.getPickupAds(String.valueOf(hopeType2.value));
+            i4.o<PickupAdListResBody> pickupAds = pickupAdRepository.appCoopApi.getPickupAds(String.valueOf(hopeType2.value));
             ResponseMapper pickupMapper = new ResponseMapper(10);
             r4.h_2 disposable2 = androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(pickupAds, pickupMapper)), pickupAdRepository.getClass())
                     .s(RxJavaPlugins.onIoScheduler(ioScheduler)).k(j4.b_2.a())

@@ -7,11 +7,11 @@ import java.util.List;
 
 import app.common.CyclePhase;
 import app.common.HopeType;
-import constant.UserMode;
+import app.common.TypeSet;
 import app.error.AppError;
 import n4.Consumer2;
 import jp.co.velmetia.android.solvonor.domain.entity.ArticleAdList;
-import jp.co.velmetia.android.solvonor.domain.entity.DailyRecord;
+import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.domain.entity.Qa;
 import jp.co.velmetia.android.solvonor.domain.entity.QaList;
 import jp.co.velmetia.android.solvonor.presentation.entity.HopeSettings;
@@ -49,9 +49,9 @@ public final class TopScreenConsumer implements Consumer2 {
                 new ArrayList<>();
                 QaList qaList = new QaList();
                 MenstrualSelfCheckParams menstrualSelfCheckParams = this.state;
-                DailyRecord dailyRecord = menstrualSelfCheckParams.dailyRecord;
+                Profile dailyRecord = menstrualSelfCheckParams.dailyRecord;
                 HopeType hopeType = dailyRecord.hopeType;
-                UserMode userModeSet = dailyRecord.userModeSet;
+                TypeSet userModeSet = dailyRecord.userModeSet;
                 ProfileDraft profileDraft = new ProfileDraft();
                 profileDraft.session = menstrualSelfCheckParams.session;
                 profileDraft.hopeType = hopeType;
@@ -65,12 +65,12 @@ public final class TopScreenConsumer implements Consumer2 {
                 TopPresenter topPresenter2 = this.presenter;
                 // Comics come from the repository, not from the ad response, and they replace any
                 // comics the received list carried.
-                List list = topPresenter2.comicRepository.getComics();
+                List list = topPresenter2.comicRepository.createComicItems();
                 articleAdList.comics = list;
                 TopView topView2 = topPresenter2.view;
                 MenstrualSelfCheckParams menstrualSelfCheckParams2 = this.state;
                 HopeType hopeType2 = menstrualSelfCheckParams2.dailyRecord.hopeType;
-                CyclePhase cyclePhase = menstrualSelfCheckParams2.cycleStatus.phase;
+                CyclePhase cyclePhase = menstrualSelfCheckParams2.preferences.type;
                 HopeSettings hopeSettings = new HopeSettings();
                 hopeSettings.hopeType = hopeType2;
                 hopeSettings.cyclePhase = cyclePhase;
@@ -89,11 +89,11 @@ public final class TopScreenConsumer implements Consumer2 {
                 new ArrayList<>();
                 new ArrayList<>();
                 ArticleAdList articleAdList2 = new ArticleAdList();
-                articleAdList2.comics = topPresenter3.comicRepository.getComics();
+                articleAdList2.comics = topPresenter3.comicRepository.createComicItems();
                 TopView topView3 = topPresenter3.view;
                 MenstrualSelfCheckParams menstrualSelfCheckParams3 = this.state;
                 HopeType hopeType3 = menstrualSelfCheckParams3.dailyRecord.hopeType;
-                CyclePhase cyclePhase2 = menstrualSelfCheckParams3.cycleStatus.phase;
+                CyclePhase cyclePhase2 = menstrualSelfCheckParams3.preferences.type;
                 HopeSettings hopeSettings2 = new HopeSettings();
                 hopeSettings2.hopeType = hopeType3;
                 hopeSettings2.cyclePhase = cyclePhase2;
@@ -115,12 +115,12 @@ public final class TopScreenConsumer implements Consumer2 {
                 // Non-premium sessions get an extra entry built from the label set matching the hope type
                 if (!menstrualSelfCheckParams4.session.isPremium()) {
                     Context context = topPresenter4.context;
-                    DailyRecord dailyRecord2 = menstrualSelfCheckParams4.dailyRecord;
+                    Profile dailyRecord2 = menstrualSelfCheckParams4.dailyRecord;
                     boolean z = dailyRecord2.hopeType == HopeType.CONTRACEPTION_HOPE;
                     // Members and non-members have separate label sets. Within each, pregnancy
                     // takes precedence over the contraception hope, which takes precedence over
                     // the default set.
-                    L5.j labelSet = menstrualSelfCheckParams4.session.isMember() ? dailyRecord2.isPregnant() ? menstrualSelfCheckParams4.memberPregnantLabels : z ? menstrualSelfCheckParams4.memberContraceptionLabels : menstrualSelfCheckParams4.memberDefaultLabels : dailyRecord2.isPregnant() ? menstrualSelfCheckParams4.pregnantLabels : z ? menstrualSelfCheckParams4.contraceptionLabels : menstrualSelfCheckParams4.defaultLabels;
+                    L5.j labelSet = menstrualSelfCheckParams4.session.isMember() ? dailyRecord2.isPregnant() ? menstrualSelfCheckParams4.strongLabels : z ? menstrualSelfCheckParams4.noneLabels : menstrualSelfCheckParams4.heavyLabels : dailyRecord2.isPregnant() ? menstrualSelfCheckParams4.lightLabels : z ? menstrualSelfCheckParams4.mediumLabels : menstrualSelfCheckParams4.defaultLabels;
                     String string = context.getString(((Integer) labelSet.a).intValue());
                     String string2 = context.getString(((Integer) labelSet.b).intValue());
                     String resolved = StringResolver.resolve(context, (Integer) labelSet.c);
@@ -136,9 +136,9 @@ public final class TopScreenConsumer implements Consumer2 {
                     list2.add(qa);
                 }
                 TopView topView4 = topPresenter4.view;
-                DailyRecord dailyRecord3 = menstrualSelfCheckParams4.dailyRecord;
+                Profile dailyRecord3 = menstrualSelfCheckParams4.dailyRecord;
                 HopeType hopeType4 = dailyRecord3.hopeType;
-                UserMode userModeSet2 = dailyRecord3.userModeSet;
+                TypeSet userModeSet2 = dailyRecord3.userModeSet;
                 ProfileDraft profileDraft2 = new ProfileDraft();
                 profileDraft2.session = menstrualSelfCheckParams4.session;
                 profileDraft2.hopeType = hopeType4;

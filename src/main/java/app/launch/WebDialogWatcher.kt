@@ -12,7 +12,7 @@ class WebDialogWatcher {
      * Cancelling job cancels every coroutine launched in scope, which runs on the main thread.
      */
     val scope = CoroutineScope(Dispatchers.Main + job)
-    var fragment: NativeWebSaveFragment? = null
+    @JvmField var fragment: NativeWebSaveFragment? = null
     @JvmField var ready = false
 
     fun isDialogVisible(callback: (Any?) -> Unit) {

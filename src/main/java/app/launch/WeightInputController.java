@@ -3,15 +3,14 @@ package app.launch;
 import android.content.Context;
 
 import app.calendar.BodyMetricUseCase;
-import app.calendar.ConsumerBridge;
-import app.calendar.PairCombiner;
+import app.calendar.CallbackLambda;
+import app.calendar.FunctionWrapper;
+import app.calendar.LambdaAdapter2;
 import Z5.NullChecks;
-import app.databinding.BindingHolder;
+import app.binding.SettingsBaseBinding;
 import app.sync2.Action2;
 import kotlin.Unit;
 import mainthread.MainThreadSchedulers;
-import app.observers.CallbackObserver;
-import app.reactive.EventStream;
 import app.common.Completed;
 import schedulers.IoSchedulers;
 import app.util.ObjectUtils;
@@ -81,7 +80,7 @@ public final class WeightInputController {
      */
     public final void saveWeight(Context context, Height oldHeight, Weight oldWeight, Height newHeight,
             Weight newWeight, Action2 action) {
-        BindingHolder binding = ((JuniorInputWeightActivity) activity).binding;
+        SettingsBaseBinding binding = ((JuniorInputWeightActivity) activity).binding;
         Double absent = null;
         // Fails fast if the view binding has not been set up yet.
         if (binding == null) {
@@ -96,17 +95,17 @@ public final class WeightInputController {
                 && !new RangeValidator(2).validate(context, height).hasError) {
             // ActionInvoker type 1 runs on success. StateHandler type 1 runs on error, hiding the
             // loading view and showing the registration error.
-            ActionInvoker invoker = new ActionInvoker(action, 1);
+            CallbackLambda invoker = new CallbackLambda(action, 1);
             StateHandler stateHandler = new StateHandler(this, 1);
             BodyMetricUseCase useCase = interactor;
             useCase.getClass();
             Double newHeightValue = newHeight.height;
             HeightRepository heightRepository = useCase.heightRepository;
-            EventStream heightStream;
+            i4.o heightStream;
             // A height is written when present and ObjectUtils.isSameDate finds no match with the
             // old one. Clearing it removes the old entry. Otherwise a completed stream keeps two
             // sources for combine.
-            if (newHeightValue != null && !ObjectUtils.isSameDate(oldHeight, newHeight)) {
+            if (newHeightValue != null && !kotlin.jvm.internal.Intrinsics.areEqual(oldHeight, newHeight)) {
                 heightStream = heightRepository.addHeight(newHeight.date, newHeightValue);
             } else if (newHeightValue == null && (oldHeight != null ? oldHeight.height : absent) != null) {
                 // Reached only when oldHeight is non-null, so its date is used for the removal.
@@ -114,31 +113,30 @@ public final class WeightInputController {
                 NullChecks.checkParameter(date, "date");
                 heightStream = heightRepository.removeHeight(date);
             } else {
-                heightStream = EventStream.just(Completed.INSTANCE);
+                heightStream = i4.o.i(Completed.INSTANCE);
                 NullChecks.checkExpression(heightStream, "just(...)");
             }
             Double newWeightValue = newWeight.getValue();
             WeightRepository weightRepository = useCase.weightRepository;
-            EventStream weightStream;
-            if (newWeightValue != null && !ObjectUtils.isSameDate(oldWeight, newWeight)) {
+            i4.o weightStream;
+            if (newWeightValue != null && !kotlin.jvm.internal.Intrinsics.areEqual(oldWeight, newWeight)) {
                 weightStream = weightRepository.addWeight(new Weight(newWeight.getDate(), newWeight.getValue()));
             } else if (newWeight.getValue() == null && oldWeight.getValue() != null) {
                 LocalDate date = oldWeight.getDate();
                 NullChecks.checkExpression(date, "getDate(...)");
                 weightStream = weightRepository.removeWeightsOn(date);
             } else {
-                weightStream = EventStream.just(Completed.INSTANCE);
+                weightStream = i4.o.i(Completed.INSTANCE);
                 NullChecks.checkExpression(weightStream, "just(...)");
             }
             // Both writes run on the IO scheduler, and the callbacks run on the main thread where
             // the view is updated.
-            EventStream combined = EventStream.combine(heightStream, weightStream, new PairCombiner(8))
-                    .subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.io))
-                    .observeOn(MainThreadSchedulers.mainThread());
+            i4.o combined = i4.o.A(heightStream, weightStream, new LambdaAdapter2(14))
+                    .s(RxJavaPlugins.onIoScheduler(IoSchedulers.io))
+                    .k(MainThreadSchedulers.mainThread());
             FunctionAdapter adapter = new FunctionAdapter(invoker, 4);
-            ConsumerBridge onNext = new ConsumerBridge(adapter, 25);
-            CallbackAdapter errorAdapter = new CallbackAdapter(11, stateHandler);
-            CallbackObserver observer = combined.subscribe(onNext, new ConsumerBridge(errorAdapter, 26),
+            CallbackWrapper errorAdapter = new CallbackWrapper(11, stateHandler);
+            r4.h_2 observer = combined.q(adapter, new FunctionWrapper(errorAdapter, 24),
                     rx.RxDefaults.EMPTY_ACTION, rx.RxDefaults.EMPTY_CONSUMER);
             // The subscription is added to the use case's disposables so it is cleared with them.
             useCase.disposables.add(observer);
@@ -157,13 +155,13 @@ public final class WeightInputController {
         view.getClass();
         NullChecks.checkParameter(dateText, "date");
         NullChecks.checkParameter(weekText, "week");
-        BindingHolder binding = view.binding;
+        SettingsBaseBinding binding = view.binding;
         if (binding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
         binding.titleText.setText(dateText);
-        BindingHolder binding2 = view.binding;
+        SettingsBaseBinding binding2 = view.binding;
         if (binding2 == null) {
             NullChecks.throwUninitialized("binding");
             throw null;

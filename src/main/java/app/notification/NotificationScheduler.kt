@@ -4,6 +4,7 @@ import androidx.media.b_2
 import app.ads.TimeTrace
 import s6.Preconditions2
 import app.clock.ChargeStatePreferences
+import app.clock.ReminderPreferences
 import app.clock.SettingsPreferences
 import app.common.PillNotificationType
 import app.common.ReminderKind
@@ -30,8 +31,16 @@ class NotificationScheduler(context: Context) : b_2(context) {
      * One thread, so the work submitted here runs one task at a time, in submission order, off the
      * caller's thread.
      */
+    @JvmField
     val executor: ExecutorService = Executors.newFixedThreadPool(1)
+    @JvmField
     val taskRunner = TimeTrace(executor)
+    @JvmField
+    val taskQueue = taskRunner
+
+    // The same "Preferences" file as d, read by ReminderTask for the stored counts.
+    @JvmField
+    val reminderPreferences = ReminderPreferences(context)
 
     lateinit var userSettingRepository: NotificationSettings
 
@@ -53,6 +62,9 @@ class NotificationScheduler(context: Context) : b_2(context) {
     fun cancelAll() {
         taskRunner.enqueue(ReminderTask(this, 1))
     }
+
+    // Task 0 cancels the notifications of every kind; the data reset (ActionDispatcher2) calls it so.
+    fun commit() = rescheduleAll()
 
     fun getNotificationText(
         pillNotificationType: ReminderKind

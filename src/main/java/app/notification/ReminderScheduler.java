@@ -65,6 +65,13 @@ public class ReminderScheduler extends androidx.media.b_2 {
         this.settingsStore.messageSettings.putInt(238, "last_notification_set_version_code");
     }
 
+    /** Cancels the alarm of every notification type, as when the user's data is reset. */
+    public final void clear() {
+        for (NotificationType notificationType : NotificationType.values()) {
+            b(notificationType.id, notificationType.action);
+        }
+    }
+
     public final g_2 getNotificationDateTime(NotificationType notificationType) {
         LocalDate localDate;
         // This switches on raw ordinals, so reordering NotificationType changes which date each

@@ -16,7 +16,7 @@ import app.common.Withdrawal;
 
 import M5.o;
 
-import task.TaskRunner;
+import app.ads.TimeTrace;
 
 import Z5.l_2;
 
@@ -45,11 +45,11 @@ public final class ReminderTask extends l_2 implements Y5.Function0 {
                 NotificationScheduler notificationScheduler = this.this$0;
                 // Keep this order: task 5 is started only after cancelAll returns.
                 ReminderTask medicalExamTask = new ReminderTask(notificationScheduler, 3);
-                TaskRunner taskRunner = notificationScheduler.taskRunner;
-                taskRunner.run(medicalExamTask);
-                taskRunner.run(new ReminderTask(notificationScheduler, 4));
+                TimeTrace taskRunner = notificationScheduler.taskRunner;
+                taskRunner.enqueue(medicalExamTask);
+                taskRunner.enqueue(new ReminderTask(notificationScheduler, 4));
                 notificationScheduler.cancelAll();
-                taskRunner.run(new ReminderTask(notificationScheduler, 5));
+                taskRunner.enqueue(new ReminderTask(notificationScheduler, 5));
                 return L5.l_2.a;
             }
             case 1: {

@@ -133,7 +133,7 @@ public final class SyncCoordinator {
         IndexRepository indexRepo = new IndexRepository();
         AppDatabase db = component.getAppDatabase();
         Preconditions.checkNotNull(db);
-        indexRepo.database = new app.database.IndexDataStore(db);
+        indexRepo.database = new app.database.AppDatabaseHolderK(db);
         ApiService api = component.getDataStore();
         Preconditions.checkNotNull(api);
         indexRepo.dataSource = api;

@@ -1,6 +1,6 @@
 package app.view;
 
-/** Built by the DI injectors (app.di). */
-public class PregnancyProgramTutorialView {
+/** The tutorial's last screen (PregnancyProgramTutorialFourthActivity), as TutorialFinishAction holds it. */
+public interface PregnancyProgramTutorialView {
 
 }

@@ -11,9 +11,9 @@ class BodyMetricsLoader(private val viewModel: HeightWeightManagementViewModel) 
     suspend fun load() {
         val useCase = viewModel.useCase
         // The fetch depends on the last modified time read first.
-        val source = useCase.lastModifiedTimeRepository.getLastModifiedTime("BodyHeight,BodyWeight")
-            .flatMap { lastModifiedTime ->
-                useCase.fetchHeightWeight(lastModifiedTime)
+        val source = useCase.lastModifiedTimeRepository.fetchRemote("BodyHeight,BodyWeight")
+            .flatMap<Any?> { lastModifiedTime ->
+                useCase.fetchHeightWeight(lastModifiedTime as jp.co.velmetia.android.solvonor.domain.entity.LastModifiedTime)
             }
         val upstream: Flow<Any?> = source.asFlow()
         // flowOn moves only the upstream to IO. catch sits after it, so fetch errors fall back to

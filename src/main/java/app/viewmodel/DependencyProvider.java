@@ -46,7 +46,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.WebApiHolder;
 /**
  * Creates the dependency selected by {@code id} from the value of the wrapped provider.
  */
-public final class DependencyProvider implements I4.a_2 {
+public class DependencyProvider implements I4.a_2 {
     /**
      * id selects what get() builds, and every call builds a new instance.
      */

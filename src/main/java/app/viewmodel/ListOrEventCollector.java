@@ -3,14 +3,10 @@ package app.viewmodel;
 import java.util.List;
 
 import app.collections.MutableItemList;
-import app.events.ItemAdded;
-import app.events.ItemAddedAlt;
-import app.events.ItemAddedExtra;
-import app.events.ItemRemovedAlt;
-import app.events.ItemRemovedById;
-import app.events.ItemRemovedExtra;
-import app.events.ItemRemovedLast;
-import app.events.ListChange;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,25 +37,25 @@ public final class ListOrEventCollector implements FlowCollector {
       }
       case 1: {
          // Adds start events and removes the start event a finishing event refers to.
-         ListChange change = (ListChange)value;
-         boolean added = change instanceof ItemAdded;
+         Interaction change = (Interaction)value;
+         boolean added = change instanceof HoverInteraction.Enter;
          MutableItemList list = (MutableItemList)this.target;
          // Add events store the change object itself, and remove events remove by key. Any other
          // ListChange subtype is ignored.
          if (added) {
             list.add(change);
-         } else if (change instanceof ItemRemovedById) {
-            list.remove(((ItemRemovedById)change).key);
-         } else if (change instanceof ItemAddedAlt) {
+         } else if (change instanceof HoverInteraction.Exit) {
+            list.remove(((HoverInteraction.Exit)change).enter);
+         } else if (change instanceof FocusInteraction.Focus) {
             list.add(change);
-         } else if (change instanceof ItemRemovedAlt) {
-            list.remove(((ItemRemovedAlt)change).key);
-         } else if (change instanceof ItemAddedExtra) {
+         } else if (change instanceof FocusInteraction.Unfocus) {
+            list.remove(((FocusInteraction.Unfocus)change).focus);
+         } else if (change instanceof PressInteraction.Press) {
             list.add(change);
-         } else if (change instanceof ItemRemovedExtra) {
-            list.remove(((ItemRemovedExtra)change).key);
-         } else if (change instanceof ItemRemovedLast) {
-            list.remove(((ItemRemovedLast)change).key);
+         } else if (change instanceof PressInteraction.Release) {
+            list.remove(((PressInteraction.Release)change).press);
+         } else if (change instanceof PressInteraction.Cancel) {
+            list.remove(((PressInteraction.Cancel)change).press);
          }
          return Unit.INSTANCE;
       }

@@ -70,6 +70,10 @@ class NoticeViewModel(
     }
 
     companion object {
+        /** The list loader's form: on the first load, expands and scrolls to the categories with NEW items. */
+        @JvmStatic
+        fun logDisplayed(state: PregnancyProgramUiState, firstLoad: Boolean) = updateSelection(state, firstLoad)
+
         private fun updateSelection(
             state: PregnancyProgramUiState,
             flag: Boolean

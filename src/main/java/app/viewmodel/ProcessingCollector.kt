@@ -9,7 +9,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material.ripple.DefaultTweenSpec
 import androidx.compose.material.ripple.RippleIndicationInstance
-import app.entity.HeightWeightResult
+import app.entity.LoadResult as HeightWeightResult
 import app.ui.state.ColorStateLabel
 import app.ui.state.ColorStateOk
 import app.ui.state.HeightWeightStatus
@@ -35,7 +35,7 @@ class ProcessingCollector(private val kind: Int, private val target: Any, privat
                 val result = value as HeightWeightResult
                 // Any error, even one that arrives with cached lists, sets ERROR.
                 viewModel.statusState.value = if (result.errors.isNotEmpty()) HeightWeightStatus.ERROR else HeightWeightStatus.OK
-                val map = result.heightWeight as HeightListAndWeightList
+                val map = result.value as HeightListAndWeightList
                 // Items are keyed by date, so a later height on the same date replaces the earlier
                 // one. Each height item starts with a "00.00kg" placeholder and the label colour
                 // until a weight for that date is merged in.

@@ -23,6 +23,14 @@ public class a_2 implements u0.j, u0.ComposeUiNode {
     /** The value an input node shows. */
     public Object value;
 
+    /** hitTest: adds the clickable elements of this node, then of its children (the stand-in lays nothing out, so has no bounds to test). */
+    public void v(long position, u0.r_2 result, boolean isTouch, boolean isInLayer) {
+        for (Z.r_2 e : modifier.elements()) {
+            if (e instanceof androidx.compose.foundation.ClickableElement) result.add(e);
+        }
+        for (a_2 c : children) c.v(position, result, isTouch, isInLayer);
+    }
+
     /** Click lambdas of this node's modifier chain. */
     public List<Object> clickLambdas() {
         List<Object> out = new ArrayList<>();
@@ -57,8 +65,26 @@ public class a_2 implements u0.j, u0.ComposeUiNode {
         return "LayoutNode(" + (text != null ? '"' + text + "\" " : "") + modifier + ", " + children.size() + " children)";
     }
 
+    /** density, as ComposeUiNode.SetDensity sets it. */
+    public M0.b_2 density;
+
+    public void U(M0.b_2 density) {
+        this.density = density;
+    }
+
+    /** forceRemeasure (a LayoutNode is a Remeasurement): nothing to do, no layout pass runs in this stand-in. */
+    public void j() {
+    }
+
     /** layoutDelegate (LayoutNodeLayoutDelegate) */
     public final app.node.LayoutDelegate Q = new app.node.LayoutDelegate(this);
+
+    /** collapsedSemantics: the node's semantics configuration (this runtime draws nothing, so it holds what is set on it). */
+    public final y0.j semantics = new y0.j();
+
+    public y0.j o() {
+        return semantics;
+    }
     /** nodes (NodeChain): d is the inner coordinator, f the head and e the tail of the chain. */
     public final Chain P = new Chain();
 

@@ -13,4 +13,11 @@ public class AndroidComposeView extends ComposeView {
     public AndroidComposeView(Context context) {
         super(context);
     }
+
+    /** screenToLocal: a position on the screen made relative to this view. */
+    public long E(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        return e0.c_2.f(positionOnScreen, e0.c_2.a(location[0], location[1]));
+    }
 }

@@ -53,7 +53,7 @@ import java.util.Objects;
  * loading for the data analysis screen, and spring vector updates. Which methods work depends on
  * the constructor that filled the fields.
  */
-public final class ApiClientBuilder {
+public final class ApiClientBuilder implements androidx.emoji2.text.MetadataRepo {
     // Each constructor keeps different state in these shared fields.
     public Object baseUrl;
     public Object callFactory;
@@ -223,7 +223,7 @@ public final class ApiClientBuilder {
 
         // ========= 1st Sequence ==========
 
-        i4.o periodObservable = i4.o.h(irregularCycleFinder.dataRepository.findPeriods().getList()).n(new TypedComparator(7)).t(4L);
+        i4.o periodObservable = i4.o.h(irregularCycleFinder.periodRepository.getCachedPeriodList().getList()).n(new TypedComparator(7)).t(4L);
         LambdaAdapter2 lambdaAdapter = new LambdaAdapter2(0);
         periodObservable.getClass();
 
@@ -285,7 +285,7 @@ public final class ApiClientBuilder {
         LocalDate today = LocalDate.now();
         String names = M5.m_2.l0(62, ",", IrregularCycleFinder.CATEGORY_NAMES);
 
-        ErrorObservable dery = ((DailyEventRepository) irregularCycleFinder.dailyEventRepository).removeAsync(names, startDate, today);
+        ErrorObservable dery = ((DailyEventRepository) irregularCycleFinder.averageCycleRepository).getDailyEventWithProperties(names, startDate, today);
 
         g0_2 wrapper = new g0_2(list2, 3);
         FunctionWrapper eventCollector = new FunctionWrapper(wrapper, 6);
@@ -298,7 +298,7 @@ public final class ApiClientBuilder {
         FunctionWrapper onNext = new FunctionWrapper(billingLambda, 7);
         ResultConsumerLambda resultConsumerLambda = new ResultConsumerLambda(dataAnalysisConsumer2, 4);
         r4.h_2 subscription = wrapr.q(onNext, new FunctionWrapper(resultConsumerLambda, 8), p4.d_2.c, p4.d_2.d);
-        ((k4.a_2) irregularCycleFinder.disposables).a(subscription);
+        ((k4.a_2) irregularCycleFinder.auxiliary).a(subscription);
 
         return;
     }
@@ -398,4 +398,10 @@ public final class ApiClientBuilder {
     }
 
     public ApiClientBuilder(int unused) {}
+
+    // The emoji lookup role: the metadata list the constructor was given.
+    @Override
+    public D1.b_2 getMetadataList() {
+        return (D1.b_2) callFactory;
+    }
 }

@@ -363,7 +363,7 @@ public final class AppInjector implements V3.b_2, n3.s_2 {
         // obj must be a LunaGuideFragment. Anything else fails the cast before any field is set.
         LunaGuideFragment lunaGuideFragment = (LunaGuideFragment) obj;
         // In this role, source holds the fragment's ProviderFactory, not an image source.
-        lunaGuideFragment.providerFactory = (ProviderFactory) this.source;
+        lunaGuideFragment.webViewComponentProvider = (ProviderFactory) this.source;
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = createProfileRepository();
         userModeManager.userChargeStatusRepository = createUserChargeStatusRepository();
@@ -408,7 +408,7 @@ public final class AppInjector implements V3.b_2, n3.s_2 {
         calendarRepository.filterPreferences = new CachePreferences((Context) ((I4.a_2) this.contextProvider).get());
         // The ActionRunner wraps every collaborator built above. The fragment's fields are all
         // assigned before the method returns.
-        lunaGuideFragment.actionRunner = new ActionRunner(new DfpParamsBuilder(userModeManager, createRepositories, createSyncRepository, medicalExamSubmitter, context, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepository));
+        lunaGuideFragment.presenter = new ActionRunner(new DfpParamsBuilder(userModeManager, createRepositories, createSyncRepository, medicalExamSubmitter, context, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepository));
         // The client gets its own LunaLinkInfoRepository, separate from the one inside
         // userModeManager.
         lunaGuideFragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepository());

@@ -8,7 +8,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.RepositoryHub;
 
 /** Built by the DI injectors (app.di). */
 public class CalendarRepositoryHolder {
-    public RepositoryHub repositoryHub;
+    public RepositoryHub stateRepository;
     public PeriodRepository periodRepository;
     public ProfileRepository profileRepository;
     public LunaLinkInfoRepository lunaLinkInfoRepository;
@@ -17,7 +17,7 @@ public class CalendarRepositoryHolder {
     public androidx.fragment.app.Fragment fragment;
 
     public CalendarRepositoryHolder(RepositoryHub repositoryHub, PeriodRepository periodRepository, ProfileRepository profileRepository) {
-        this.repositoryHub = repositoryHub;
+        this.stateRepository = repositoryHub;
         this.periodRepository = periodRepository;
         this.profileRepository = profileRepository;
     }

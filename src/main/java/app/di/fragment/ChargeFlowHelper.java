@@ -158,7 +158,7 @@ public final class ChargeFlowHelper implements n0_2 {
         billingRepository.getClass();
         // The product id is fixed, so every call confirms the same item.
         final ChargeConfirmReqBody body = new ChargeConfirmReqBody("premium.1month");
-        final i4.o<ChargeConfirmResBody> request = billingRepository.billingApiClient.chargeConfirm(body);
+        final i4.o<ChargeConfirmResBody> request = billingRepository.billingApiClient.confirmCharge(body);
         final com.google.firebase.messaging.j responseMapper = new com.google.firebase.messaging.j(26);
         request.getClass();
         final i4.o mapped = RxJavaPlugins.onAssembly(new w4.M_2(request, responseMapper, 1));

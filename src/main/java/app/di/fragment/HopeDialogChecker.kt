@@ -66,9 +66,9 @@ class HopeDialogChecker {
         val userModeManager = auxiliary as UserModeManager
         // The dialog is considered only in normal mode, with contraception as the hope type and a
         // profile that is still default.
-        if (userModeManager.settingRepository.getSetting().shouldShowNormalMode()
+        if (!userModeManager.profileRepository.getProfile().isPillUser()
             && userModeManager.profileRepository.getProfile().hopeType == HopeType.CONTRACEPTION_HOPE
-            && !userModeManager.profileRepository.getProfile().isNotDefault()
+            && !userModeManager.profileRepository.getProfile().hasProfileData()
         ) {
             // This key is written by saveLastShownDate in the same yyyy-MM-dd format. With no
             // stored value, referenceDate must be non-null or this throws.
@@ -172,6 +172,11 @@ class HopeDialogChecker {
 
         return fetched
     }
+
+    // The names the calendar input screens call these by.
+    fun needsSwitchToHopePregnancy(activityViewModel: CalendarInputViewModel) = shouldShowHopeDialog(activityViewModel)
+    fun hasSexInput(calendarInputMainData: CalendarInputMainData) = isNearExpectedDate(calendarInputMainData)
+    fun saveDisplayedDate(date: LocalDate) = saveLastShownDate(date)
 
     fun saveLastShownDate(date: LocalDate) {
         val apiHolder = primary as ApiHolder

@@ -188,7 +188,7 @@ public final class JuniorColumnInjector implements V3.b_2 {
 	@Override
 	public void d(Object obj) {
 		JuniorColumnFragment juniorColumnFragment = (JuniorColumnFragment) obj;
-		juniorColumnFragment.providerFactory = (ProviderFactory) this.dependency;
+		juniorColumnFragment.webViewComponentProvider = (ProviderFactory) this.dependency;
 		UserModeManager userModeManager = new UserModeManager();
 		userModeManager.profileRepository = createProfileRepository();
 		userModeManager.userChargeStatusRepository = createUserChargeStatusRepository();
@@ -230,7 +230,7 @@ public final class JuniorColumnInjector implements V3.b_2 {
 		// notificationSettings is fully populated before it is attached to calendarRepository.
 		calendarRepository.calendarLinkSource = notificationSettings;
 		calendarRepository.filterPreferences = new CachePreferences((Context) ((I4.a_2) this.contextProvider).get());
-		juniorColumnFragment.actionRunner = new ActionRunner(new DfpParamsBuilder(userModeManager, cycleUseCase, profilePresenter, medicalExamSubmitter, context, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepository));
+		juniorColumnFragment.presenter = new ActionRunner(new DfpParamsBuilder(userModeManager, cycleUseCase, profilePresenter, medicalExamSubmitter, context, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepository));
 		// This call builds a further LunaLinkInfoRepository, separate from the one held by
 		// userModeManager.
 		juniorColumnFragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepository());

@@ -8,6 +8,11 @@ public final class LocaleListCache {
     public Object lastLocaleList;
     public Object cachedLocales;
     public Object lock;
+    // Presenter part (PhysicalConditionFragment.physicalConditionPresenter): ViewModelFactory sets the
+    // DialogPolicy in lastRetrieved and a UserModeManager in strings; the fragment sets view.
+    public Object lastRetrieved;
+    public Object strings;
+    public Object view;
 
     public LocaleListCache(d3.c_2 lastLocaleList, Object cachedLocales, d3.h_2 lock) {
         this.lastLocaleList = lastLocaleList;

@@ -213,7 +213,7 @@ public final class MedicalHistoryInjector implements V3.b_2, s3.a_2 {
     public void d(Object target) {
         MedicalHistoryFragment fragment = (MedicalHistoryFragment) target;
         // currentTask must hold a ProviderFactory when d is called.
-        fragment.presenterProvider = (ProviderFactory) currentTask;
+        fragment.webViewComponentProvider = (ProviderFactory) currentTask;
         // createUserModeManager builds a profile presenter, link info repository and more each
         // time. It runs three times in d, once for each consumer.
         UserModeManager userModeManager = createUserModeManager();
@@ -273,9 +273,9 @@ public final class MedicalHistoryInjector implements V3.b_2, s3.a_2 {
         // Positional arguments: the order must match the constructor, since several of them differ
         // only by type.
         DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(userModeManager, cycleUseCase, profilePresenter, medicalExamSubmitter, context, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepository);
-        fragment.medicalPresenter = new ActionRunner(dfpParamsBuilder);
-        fragment.clientFactory = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepository());
-        fragment.dialogWatcher = new WebDialogWatcher();
+        fragment.basePillPresenter = new ActionRunner(dfpParamsBuilder);
+        fragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepository());
+        fragment.nativeSaveWebPresenter = new WebDialogWatcher();
         // A second MedicalExamSubmitter, separate from the one inside dfpParamsBuilder, backs
         // medicalExamRunner.
         PrescriptionRepository prescriptionRepository1 = createPrescriptionRepository();
@@ -283,7 +283,7 @@ public final class MedicalHistoryInjector implements V3.b_2, s3.a_2 {
         CityRepository cityRepository1 = new CityRepository(clinicApi1);
         MedicalExamSubmitter medicalExamSubmitter1 = new MedicalExamSubmitter(prescriptionRepository1, cityRepository1);
         fragment.medicalPresenter = new ActionRunner(medicalExamSubmitter1);
-        Object dialogPolicyInstance = DialogPolicy.instance;
+        Object dialogPolicyInstance = DialogPolicy.guestOrFreePlans;
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createOnboardingPreferences();
         UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository();

@@ -18,7 +18,7 @@ import app.calendar.ProfilePresenter;
 import app.calendar.RepositoryHolder;
 import app.calendar.UserModeManager;
 
-import clock.AveragePeriodCyclePreferences;
+import app.clock.AccountPreferences;
 import app.clock.CachePreferences;
 import app.clock.ChargeStatePreferences;
 import app.clock.ClientPreferences;
@@ -150,7 +150,7 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
         cycleUseCase.stageRepository = stageRepository;
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
         averagePeriodCycleRepository.apiClient = (ApiService) appComponentImpl.apiServiceProvider.get();
-        averagePeriodCycleRepository.sharedPreferencesHolder = new AveragePeriodCyclePreferences((Context) ((I4.a_2) this.contextProvider).get());
+        averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences((Context) ((I4.a_2) this.contextProvider).get());
         averagePeriodCycleRepository.cycleCache = createPreferenceStore();
         averagePeriodCycleRepository.lastModifiedRepository = new LastSavedTimeRepository(new NotePreferences((Context) ((I4.a_2) this.contextProvider).get()));
         cycleUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
@@ -180,7 +180,7 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
     @Override
     public void d(Object obj) {
         MenopauseFragment menopauseFragment = (MenopauseFragment) obj;
-        menopauseFragment.providerFactory = (ProviderFactory) this.sharedState;
+        menopauseFragment.webViewComponentProvider = (ProviderFactory) this.sharedState;
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = createProfileRepository();
         userModeManager.userChargeStatusRepository = createUserChargeStatusRepository();
@@ -243,7 +243,7 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
         // The order of these arguments must match the DfpParamsBuilder constructor. Several of
         // them share types only loosely, so a swap may still compile.
         DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(userModeManager, createRepositories, createSummaryRepository, medicalExamSubmitter, context, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepository);
-        menopauseFragment.actionRunner = new ActionRunner(dfpParamsBuilder);
+        menopauseFragment.presenter = new ActionRunner(dfpParamsBuilder);
         menopauseFragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepository());
     }
 

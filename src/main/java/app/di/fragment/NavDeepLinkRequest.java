@@ -74,8 +74,11 @@ public final class NavDeepLinkRequest {
             }
         }
         LocalDate today = LocalDate.now();
-        PremiumTrialCallback premiumTrialCallback = new PremiumTrialCallback(this, 0);
-        PremiumTrialCallback premiumTrialCallback2 = new PremiumTrialCallback(this, 1);
+        // The callbacks read the fragment and the hope-type source through the page's presenter.
+        RegisterPremiumTrialWebViewPresenter presenter = new RegisterPremiumTrialWebViewPresenter((PrivacyManager) this.privacyManager, this.callback);
+        presenter.view = this.fragment;
+        PremiumTrialCallback premiumTrialCallback = new PremiumTrialCallback(presenter, 0);
+        PremiumTrialCallback premiumTrialCallback2 = new PremiumTrialCallback(presenter, 1);
 
         ((PrivacyManager) this.privacyManager).doDataSync(today, premiumTrialCallback, premiumTrialCallback2);
     }

@@ -255,7 +255,7 @@ public final class RequestDispatcher {
      * runningSyncCalls is null.
      */
     public void navigateAfterInput(InputHeightAndWeightActivity inputHeightAndWeightActivity) {
-        SharedPreferences preferences = (SharedPreferences) ((FirstInputUseCase) this.executorService).preferenceRepository.store.preferences;
+        SharedPreferences preferences = (SharedPreferences) ((FirstInputUseCase) this.executorService).preferenceRepository.preferencesSource.preferences;
         if (preferences.getBoolean("first_input_has_menarche", false)) {
             HeightWeightRef heightWeightRef = (HeightWeightRef) this.runningSyncCalls;
             if (heightWeightRef != null) {
@@ -375,18 +375,18 @@ public final class RequestDispatcher {
         Double height = firstInputPreferencesStore.getHeight();
         Double weight = firstInputPreferencesStore.getWeight();
         CustomProfileRepository customProfileRepository = bodyDataStore.customProfileRepository;
-        CustomProfile profile = customProfileRepository.getProfile();
+        CustomProfile profile = customProfileRepository.getCustomProfile();
         // Existing profile fields are kept and only the menarche date, height and weight are
         // replaced. With no stored profile, all other fields are null.
-        CustomProfile newProfile = new CustomProfile(profile != null ? profile.id : null, profile != null ? profile.nickname : null,
-                profile != null ? profile.birthday : null, profile != null ? profile.imageType : null,
-                profile != null ? profile.gender : null, menarcheDate, height, weight,
-                profile != null ? profile.targetWeight : null, profile != null ? profile.inputMode : null);
+        CustomProfile newProfile = new CustomProfile(profile != null ? profile.marriageDate : null, profile != null ? profile.outpatientStatus : null,
+                profile != null ? profile.desiredPregnancyTime : null, profile != null ? profile.hasChild : null,
+                profile != null ? profile.hopePregnancyStartDate : null, menarcheDate, height, weight,
+                profile != null ? profile.cityId : null, profile != null ? profile.cityName : null);
         Objects.toString(menarcheDate);
-        i4.o saveProfile = customProfileRepository.saveProfile(newProfile);
+        i4.o saveProfile = i4.o.of(customProfileRepository.saveCustomProfile(newProfile));
         Period period = new Period(firstInputPreferencesStore.getMenarcheDate(), null);
         PeriodRepository periodRepository = bodyDataStore.periodRepository;
-        i4.o registerPeriods = periodRepository.registerPeriods(A6.b_2.E(new PeriodList(Collections.singletonList(period))));
+        i4.o registerPeriods = periodRepository.registerAsync(android.support.v4.media.session.f_2.toPeriodEntityList(new PeriodList(Collections.singletonList(period))));
         LambdaAdapter2 fallback = new LambdaAdapter2(13);
         // A failure to register the period is routed to the fallback instead of failing the
         // combined save at once.
@@ -420,33 +420,33 @@ public final class RequestDispatcher {
         if (viewPager2.getAdapter() != null) {
             int itemCount = viewPager2.getAdapter().getItemCount();
             if (itemCount != 0) {
-                if (!viewPager2.K) {
+                if (!viewPager2.isUserInputEnabled()) {
                     return;
                 }
                 if (viewPager2.getOrientation() == 0) {
                     // 1 is LAYOUT_DIRECTION_RTL. In right-to-left layout the left and right
                     // actions swap, so forward is page left.
-                    boolean z = viewPager2.g.getLayoutDirection() == 1;
+                    boolean z = viewPager2.getLayoutDirection() == 1;
                     int i2 = z ? android.R.id.accessibilityActionPageLeft : android.R.id.accessibilityActionPageRight;
                     if (z) {
                         i = android.R.id.accessibilityActionPageRight;
                     }
                     // Forward is offered only while viewPager2.d is below the last index, and
                     // backward only when it is above 0.
-                    if (viewPager2.d < itemCount - 1) {
+                    if (viewPager2.getCurrentItem() < itemCount - 1) {
                         q1.X_2.k(viewPager2, new r1.c_2(i2, null), (androidx.appcompat.view.menu.g_2) this.executorService);
                     }
-                    if (viewPager2.d > 0) {
+                    if (viewPager2.getCurrentItem() > 0) {
                         q1.X_2.k(viewPager2, new r1.c_2(i, null), (DispatchAdapter) this.readyAsyncCalls);
                         return;
                     }
                     return;
                 }
                 // A vertical pager uses down for forward and up for backward.
-                if (viewPager2.d < itemCount - 1) {
+                if (viewPager2.getCurrentItem() < itemCount - 1) {
                     q1.X_2.k(viewPager2, new r1.c_2(android.R.id.accessibilityActionPageDown, null), (androidx.appcompat.view.menu.g_2) this.executorService);
                 }
-                if (viewPager2.d > 0) {
+                if (viewPager2.getCurrentItem() > 0) {
                     q1.X_2.k(viewPager2, new r1.c_2(android.R.id.accessibilityActionPageUp, null), (DispatchAdapter) this.readyAsyncCalls);
                 }
             }

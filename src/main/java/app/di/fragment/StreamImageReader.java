@@ -95,9 +95,9 @@ import app.io.RecyclableStream;
 
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarMapper;
 
-import app.module.ContextModule;
+import app.context.AppInitializer;
 
-import app.pool.ByteArrayPool;
+import app.arraypool.ByteArrayPool;
 
 import I4.ContextProvider;
 
@@ -154,7 +154,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.JuniorDataSharingAf
  */
 public final class StreamImageReader implements b_2,
         M_2,
-        s_2 {
+        s_2, app.ui.callbacks.IndexClickListener {
     private final Object wrappedSource;
     public final Object contextProvider;
     public Object extraState;
@@ -163,7 +163,7 @@ public final class StreamImageReader implements b_2,
      * Component-wiring role, used by the create methods and by d. It stores the component and
      * context module, then builds the ProviderFactory that d hands to the fragment.
      */
-    public StreamImageReader(AppComponentImpl component, ContextModule contextModule) {
+    public StreamImageReader(AppComponentImpl component, AppInitializer contextModule) {
         this.wrappedSource = component;
         this.contextProvider = InstanceProviders.create(contextModule);
         // The integer arguments passed to these factories are fixed selectors given to their
@@ -177,14 +177,14 @@ public final class StreamImageReader implements b_2,
         RepositoryFactory repositoryFactory3 = new RepositoryFactory((ContextProvider) contextProvider, 12);
         PreferencesProvider preferencesProvider3 = new PreferencesProvider((ContextProvider) contextProvider, 0);
         LunaLinkInfoRepositoryFactory lunaLinkInfoRepositoryFactory = new LunaLinkInfoRepositoryFactory(
-                (ContextProvider) contextProvider, component.appDatabaseProvider, repositoryFactory,
+                (I4.a_2) contextProvider, component.appDatabaseProvider, repositoryFactory,
                 preferencesProvider, component.uidApiProvider, component.clientTokenApiProvider,
                 repositoryFactory1, preferencesProvider1, preferencesProvider2, repositoryFactory2,
                 component.firebaseAnalyticsProvider, component.userPreferencesProvider, repositoryFactory3,
                 preferencesProvider3);
         IndexedProvider indexedProvider = new IndexedProvider(lunaLinkInfoRepositoryFactory, 6);
         // extraState holds a ProviderFactory only in this role; d casts it back without a check.
-        this.extraState = new ProviderFactory(indexedProvider, (ContextProvider) contextProvider, 0);
+        this.extraState = new ProviderFactory(indexedProvider, (I4.a_2) contextProvider, 0);
     }
 
     /**
@@ -194,6 +194,24 @@ public final class StreamImageReader implements b_2,
     public StreamImageReader(PillNoticeScheduler baseInjector, ItemListController baseWorker) {
         this.wrappedSource = baseInjector;
         this.contextProvider = baseWorker;
+    }
+
+    // The pill notification presenter's parts under the names SettingPillNotificationFragment
+    // uses: the view is extraState, the scheduler wrappedSource, the push use case contextProvider.
+    public final Object getView() {
+        return extraState;
+    }
+
+    public final void setView(Object view) {
+        extraState = view;
+    }
+
+    public final PillNoticeScheduler getPillNotificationUseCase() {
+        return (PillNoticeScheduler) wrappedSource;
+    }
+
+    public final ItemListController getPushNotificationUseCase() {
+        return (ItemListController) contextProvider;
     }
 
     /**
@@ -214,7 +232,7 @@ public final class StreamImageReader implements b_2,
     public StreamImageReader(j database) {
         this.wrappedSource = database;
         this.contextProvider = new EntityInsertAdapter(database, 25);
-        this.extraState = new InAppMessagingModalDataCompanion(database, 1);
+        this.extraState = new DeleteEntityQuery(database, 1);
     }
 
     /**
@@ -453,6 +471,19 @@ public final class StreamImageReader implements b_2,
         ((Dispatcher)this.wrappedSource).dispatch(callbackRunnable);
     }
 
+    // The request action c queues (ClickAction kind 1): the deframer delivers numMessages more messages; a
+    // failure closes it.
+    @Override
+    public void onClick(int numMessages) {
+        ResultHolder deframer = (ResultHolder) extraState;
+        if (deframer.isClosed()) return;
+        try {
+            deframer.request(numMessages);
+        } catch (Throwable t) {
+            deframer.close();
+        }
+    }
+
     @Override
     public ImageHeaderParser.ImageType g() throws IOException {
         ((RecyclableStream)((BufferedStreamHolder)wrappedSource).stream).reset();
@@ -499,7 +530,7 @@ public final class StreamImageReader implements b_2,
         // target must be a JuniorDataSharingAfterFragment and this instance must come from the
         // component-wiring constructor. Otherwise the casts on this line or the next throw.
         JuniorDataSharingAfterFragment juniorDataSharingAfterFragment = (JuniorDataSharingAfterFragment)target;
-        juniorDataSharingAfterFragment.providerFactory = (ProviderFactory)extraState;
+        juniorDataSharingAfterFragment.webViewComponentProvider = (ProviderFactory)extraState;
         UserModeManager userModeManager = createLunaDataSource();
         // This bundle goes to DfpParamsBuilder; RepositoryHolder below gets a second, separately
         // built bundle.
@@ -514,7 +545,7 @@ public final class StreamImageReader implements b_2,
         firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) ((ContextProvider)contextProvider).get());
         // Period, profile and cycle repositories here are new instances, separate from those
         // passed to DfpParamsBuilder.
-        RepositoryHolder repositoryHolder = new RepositoryHolder(firstInputPreferencesStore, createUserRepository(),
+        BodyDataStore repositoryHolder = new BodyDataStore(firstInputPreferencesStore, createUserRepository(),
                 createPeriodRepository(),
                 new HeightRepository(((AppComponentImpl)wrappedSource).tomorrowIndexProvider.get(),
                         new AppDatabaseHolderJ(((AppComponentImpl)wrappedSource).appDatabaseProvider.get()),
@@ -524,7 +555,7 @@ public final class StreamImageReader implements b_2,
                         new DatabaseHolder(((AppComponentImpl)wrappedSource).appDatabaseProvider.get()),
                         createLastModifiedTimeRepository()),
                 createRepositoryBundle(), createProfileRepository());
-        BodyDataStore bodyDataStore = new BodyDataStore(new NotificationSettings(
+        RepositoryHolder bodyDataStore = new RepositoryHolder(new PreferencesRepository(
                 new PregnancyPreferences((Context) ((ContextProvider)contextProvider).get())));
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.apiClient = ((AppComponentImpl)wrappedSource).userPreferencesProvider.get();
@@ -533,9 +564,9 @@ public final class StreamImageReader implements b_2,
         calendarRepository.calendarFilterSource = createLunaRepository();
         calendarRepository.profileRepository = createProfileRepository();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
-        PreferencesRepository preferencesRepository = new PreferencesRepository();
-        preferencesRepository.chargeStatePreferences = createNotificationHelper();
-        preferencesRepository.settingsPreferences = new SettingsPreferences((Context) ((ContextProvider)contextProvider).get());
+        NotificationSettings preferencesRepository = new NotificationSettings();
+        preferencesRepository.sundaySettings = createNotificationHelper();
+        preferencesRepository.messageSettings = new SettingsPreferences((Context) ((ContextProvider)contextProvider).get());
         FirebaseAnalytics firebaseAnalytics = ((AppComponentImpl)wrappedSource).firebaseAnalyticsProvider.get();
         calendarRepository.calendarLinkSource = preferencesRepository;
         calendarRepository.filterPreferences = new CachePreferences((Context) ((ContextProvider)contextProvider).get());
@@ -544,9 +575,9 @@ public final class StreamImageReader implements b_2,
                 calendarRepository);
         // presenter1 and presenter3 are each backed by a fresh graph, so they share no repository
         // instances.
-        juniorDataSharingAfterFragment.juniorDataSharingAfterPresenter = new ActionRunner(dfpParamsBuilder);
-        juniorDataSharingAfterFragment.client = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepository());
-        juniorDataSharingAfterFragment.presenter3 = new ActionRunner(new DataSharingManager(new WebApiPreferenceHolder(((AppComponentImpl)wrappedSource).userPreferencesProvider.get(),
+        juniorDataSharingAfterFragment.presenter = new ActionRunner(dfpParamsBuilder);
+        juniorDataSharingAfterFragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepository());
+        juniorDataSharingAfterFragment.juniorDataSharingAfterPresenter = new ActionRunner(new DataSharingManager(new WebApiPreferenceHolder(((AppComponentImpl)wrappedSource).userPreferencesProvider.get(),
                 new GoalPreferences((Context) ((ContextProvider)contextProvider).get())),
                 createProfileRepository(), createUserChargeStatusRepository(),
                 createLunaDataSource()));

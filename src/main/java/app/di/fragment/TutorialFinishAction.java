@@ -77,7 +77,7 @@ public final class TutorialFinishAction implements Action2 {
         intent.putExtra("START_FROM_PP_TUTORIAL", true);
         PregnancyProgramTutorialView view2 = (PregnancyProgramTutorialView) threadLocalStore.value;
         if (view2 != null) {
-            ((PregnancyProgramTutorialFourthActivity) view2).launcher.a(intent);
+            ((PregnancyProgramTutorialFourthActivity) view2).launcher.launch(intent);
         } else {
             Z5.k_2.l("view");
             throw null;

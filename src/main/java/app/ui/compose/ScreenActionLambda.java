@@ -51,7 +51,7 @@ public final class ScreenActionLambda extends Z5.l_2 implements Y5.Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = N.q_2.Q(this.changed | 1);
-                ComposeScreensKt.TutorialDialogs(this.viewModel, this.firstAction, this.secondAction, this.thirdAction, composer, flags);
+                ComposeScreensKt.TutorialDialogs(this.viewModel, (Y5.a_2) this.firstAction, (Y5.a_2) this.secondAction, (Y5.a_2) this.thirdAction, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import A.RowScope;
+import A.e0_2;
 
 import A0.SpanStyle;
 
@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
-import jp.co.velmetia.android.solvonor.presentation.activity.ComposeUtils;
+import jp.co.velmetia.android.solvonor.presentation.activity.ComposeResources;
 
 import app.ui.compose.AppColors;
 
@@ -62,9 +62,8 @@ import u0.h_2;
 import u0.n_2;
 
 import v.A_2;
-import v.Animatable;
-import v.AnimatableKt;
-import v.AnimationState;
+import v.c_2;
+import v.d_2;
 import v.B_2;
 import v.TweenSpec;
 import v.h0_2;
@@ -76,14 +75,12 @@ import w.Indication;
 import w.IndicationInstance;
 import w.IndicationModifier;
 
-import z.InteractionSource;
 
 import L0.TextAlign;
 import kotlin.Unit;
 import M0.Constraints;
-import app.graphics.Color;
-import app.graphics.ColorKt;
-import app.graphics.LinearGradient;
+import f0.p_2;
+import f0.w_2;
 import app.viewmodel.MenstrualPhase;
 
 /**
@@ -144,7 +141,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 if ((changed & 0x5b) == 18 && (skipComposer = (ComposerImpl) composer).G()) {
                     skipComposer.U();
                 } else {
-                    boolean visible = Intrinsics.areEqual(null, null);
+                    boolean visible = Intrinsics.areEqual((Object) null, null);
                     int duration;
                     if (visible) {
                         duration = 150;
@@ -186,18 +183,18 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // (1 when not visible, 0 otherwise) applies on the first composition only.
                     // Later passes reuse the stored one and the effect animates it.
                     if (opacityValue == empty) {
-                        opacityValue = AnimatableKt.a(!visible ? 1.0F : 0.0F);
+                        opacityValue = d_2.a(!visible ? 1.0F : 0.0F);
                         composerImpl.l0(opacityValue);
                     }
                     // The group ends here and below pair with the group starts above. Adding or
                     // moving one without its partner unbalances the composer's groups.
                     composerImpl.t(false);
-                    Animatable opacity = (Animatable) opacityValue;
+                    c_2 opacity = (c_2) opacityValue;
                     Boolean opacityKey = visible;
                     // The effect is keyed on visible, so it restarts whenever visible changes and
                     // otherwise survives recomposition.
                     EffectsKt.b(composerImpl, new o1_2(opacity, visible, animationSpec, onAnimationFinish, null), opacityKey);
-                    AnimationState opacityState = opacity.c;
+                    c_2 opacityState = opacity;
                     composerImpl.t(false);
                     u_2 scaleEasing = B_2.a;
                     TweenSpec animationSpec2 = new TweenSpec(duration, delay, scaleEasing);
@@ -207,20 +204,20 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if (scaleValue == empty) {
                         // Scale starts at 0.8 when visible and at 1 otherwise, and only on the
                         // first composition.
-                        scaleValue = AnimatableKt.a(visible ? 0.8F : fullScale);
+                        scaleValue = d_2.a(visible ? 0.8F : fullScale);
                         composerImpl.l0(scaleValue);
                     }
                     composerImpl.t(false);
-                    Animatable scale = (Animatable) scaleValue;
+                    c_2 scale = (c_2) scaleValue;
                     Boolean scaleKey = visible;
                     EffectsKt.b(composerImpl, new p1_2(scale, visible, animationSpec2, null), scaleKey);
-                    AnimationState scaleState = scale.c;
+                    c_2 scaleState = scale;
                     composerImpl.t(false);
-                    Modifier modifier = y0.k_2.a(androidx.compose.ui.graphics.a_2.b(o.b,
-                            ((Number) scaleState.b.getValue()).floatValue(), ((Number) scaleState.b.getValue()).floatValue(),
-                            ((Number) opacityState.b.getValue()).floatValue(), 0.0F, null, false, 131064), new Q_2(1, 4));
+                    Z.r_2 modifier = y0.k_2.a(androidx.compose.ui.graphics.a_2.b(o.b,
+                            ((Number) scaleState.d()).floatValue(), ((Number) scaleState.d()).floatValue(),
+                            ((Number) opacityState.d()).floatValue(), 0.0F, null, false, 131064), new Q_2(1, 4));
                     composerImpl.Z(733328855);
-                    MeasurePolicy boxMeasurePolicy = A.t_2.c(Z.b_2.a, false, composerImpl);
+                    s0.I_2 boxMeasurePolicy = A.t_2.c(Z.b_2.a, false, composerImpl);
                     composerImpl.Z(-1323940314);
                     int currentCompositeKeyHash = composerImpl.P;
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.p();
@@ -262,7 +259,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             case 2: {
                 // Button content: the label on a horizontal gradient background.
-                RowScope rowScope = (RowScope) obj;
+                e0_2 rowScope = (e0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // A null scope throws here before anything is composed.
@@ -272,22 +269,22 @@ public final class ContentLambda extends Lambda implements Function3 {
                     skipComposer.U();
                 } else {
                     o companion = o.b;
-                    Color[] colorArray = new Color[2];
+                    p_2[] colorArray = new p_2[2];
                     long startColor = AppColors.gradientStartColor;
-                    colorArray[0] = new Color(startColor);
-                    long endColor = ColorKt.c(4294948245L);
-                    colorArray[1] = new Color(endColor);
+                    colorArray[0] = new p_2(startColor);
+                    long endColor = app.graphics.B_2.c(4294948245L);
+                    colorArray[1] = new p_2(endColor);
                     List colors = M5.p_2.y0(colorArray);
                     long startOffset = a.a_2.e(0.0F, 0.0F);
                     // An infinite end x with both y values at 0 makes the gradient run
                     // horizontally across the full drawn width.
                     long endOffset = a.a_2.e(Float.POSITIVE_INFINITY, 0.0F);
-                    Modifier textCom = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.a_2.a(companion,
-                            new LinearGradient(colors, startOffset, endOffset, 0), null, 6), Float.NaN, 40).i((Modifier) this.first);
+                    Z.r_2 textCom = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.a_2.a(companion,
+                            new w_2(colors, startOffset, endOffset, 0), null, 6), Float.NaN, 40).i((Modifier) this.first);
                     Z.i_2 alignment = Z.b_2.d;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(733328855);
-                    MeasurePolicy measurePolicy2 = A.t_2.c(alignment, false, composerImpl);
+                    s0.I_2 measurePolicy2 = A.t_2.c(alignment, false, composerImpl);
                     composerImpl.Z(-1323940314);
                     int currentCompositeKeyHash = composerImpl.P;
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.p();
@@ -312,7 +309,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     com.google.android.gms.measurement.internal.a_2.s(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     long l = Y2.a_2.G(15);
-                    long l2 = Color.d;
+                    long l2 = p_2.d;
                     FontWeight fontWeight = FontWeight.J;
                     TextKt.b((String) this.second, null, l2, l, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 200064, 0, 131026);
@@ -322,7 +319,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             case 3: {
                 // Button content: icon, phase-dependent title, icon; the chosen string id is stored in the IntRef.
-                RowScope rowScope = (RowScope) obj;
+                e0_2 rowScope = (e0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -332,7 +329,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     skipComposer.U();
                 } else {
                     String str = "";
-                    ComposeUtils.image(l4.b_2.z(composer, 2131231053), str, null, null, null, 0.0F, null, composer, 56, 124);
+                    ComposeResources.image(l4.b_2.z(composer, 2131231053), str, null, null, null, 0.0F, null, composer, 56, 124);
                     MenstrualPhase postMenstrual = MenstrualPhase.PostMenstrual;
                     int at;
                     // Only PostMenstrual selects the first id; every other phase, including a null
@@ -343,22 +340,22 @@ public final class ContentLambda extends Lambda implements Function3 {
                         at = 2131822862;
                     }
                     ((IntRef) this.first).a = at;
-                    String title = ComposeUtils.stringResource(composer, at);
-                    long textColor = AppColors.textColor;
+                    String title = ComposeResources.stringResource(composer, at);
+                    long textColor = AppColors.textColor();
                     long sp2 = Y2.a_2.G(14);
                     long sp = Y2.a_2.G(22);
                     FontWeight fontWeight = new FontWeight(400);
                     TextKt.b(title,
-                            androidx.compose.foundation.layout.a_2.n(RowScope.a(rowScope, o.b, 1.0F), 14, 0.0F, 11, 0.0F, 10),
+                            androidx.compose.foundation.layout.a_2.n(e0_2.a(rowScope, o.b, 1.0F), 14, 0.0F, 11, 0.0F, 10),
                             textColor, sp2, null, fontWeight, null, 0L, null, new TextAlign(1), sp, 0, false, 0, 0, null, null, composer,
                             200064, 6, 129488);
-                    ComposeUtils.image(l4.b_2.z(composer, 2131230981), str, null, null, null, 0.0F, null, composer, 56, 124);
+                    ComposeResources.image(l4.b_2.z(composer, 2131230981), str, null, null, null, 0.0F, null, composer, 56, 124);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 // Button label; a smaller font is used when the text contains a slash.
-                RowScope rowScope = (RowScope) obj;
+                e0_2 rowScope = (e0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -387,7 +384,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(-483455358);
                 o modifier7 = o.b;
-                MeasurePolicy measurePolicy = A.A_2.a(A.l_2.c, Z.b_2.p, composerImpl);
+                s0.I_2 measurePolicy = A.A_2.a(A.l_2.c, Z.b_2.p, composerImpl);
                 composerImpl.Z(-1323940314);
                 int currentCompositeKeyHash = composerImpl.P;
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.p();
@@ -444,7 +441,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 MeasureScope lambda = (MeasureScope) obj;
                 // The child is measured on every pass, even when the reported size ends up zero,
                 // and the placeable is still handed to the placement block.
-                Placeable placeable = ((Measurable) obj2).l(((Constraints) obj3).a);
+                s0.Q_2 placeable = ((Measurable) obj2).l(((Constraints) obj3).a);
                 long size;
                 if (lambda.M()) {
                     Object value = ((h0_2) this.second).c.getValue();
@@ -475,7 +472,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 composerImpl.Z(-353972293);
                 Indication indication = (Indication) this.first;
                 // A null indication falls back to D_2.c, so an instance is always produced.
-                IndicationInstance indicationInstance = (indication == null ? D_2.c : indication).a((InteractionSource) this.second, composerImpl);
+                IndicationInstance indicationInstance = (indication == null ? D_2.c : indication).a((z.m_2) this.second, composerImpl);
                 composerImpl.Z(1157296644);
                 // The modifier is rebuilt only when the indication instance changes or the slot is
                 // empty; otherwise the remembered one is returned.

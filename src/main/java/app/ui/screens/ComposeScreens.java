@@ -61,6 +61,10 @@ public final class ComposeScreens {
         prefs.edit().putString(key, INSTANT.format(dateTime.real)).apply();
     }
 
+    public static void saveInstant(SharedPreferences prefs, String key, org.threeten.bp.LocalDateTime dateTime) {
+        prefs.edit().putString(key, INSTANT.format(dateTime)).apply();
+    }
+
     // ---- intents ----
 
     /** Opens url in CommonWebViewActivity, with or without its close button. */

@@ -22,7 +22,7 @@ import io.reactivex.internal.functions.Functions;
  * - 21, 22: the payload is the combiner a stream zip calls (see apply);
  * - a pair of floats (first, second) for a single animation.
  */
-public class b_2 implements SQLiteDatabase.CursorFactory, n4.g_2 {
+public class b_2 implements SQLiteDatabase.CursorFactory, n4.g_2, app.animation.FloatAnimations {
     public final int a;
     public Object b;
     public Object c;
@@ -49,6 +49,12 @@ public class b_2 implements SQLiteDatabase.CursorFactory, n4.g_2 {
         a = -1;
         b = first;
         c = second;
+    }
+
+    /** The pair of floats (dampingRatio, stiffness): the same spring for every component (threshold 0.01). */
+    @Override
+    public v.D_2 get(int index) {
+        return new app.springs.FloatSpringSpec((Float) b, (Float) c, 0.01F);
     }
 
     /**

@@ -22,7 +22,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.Purpose;
  * - 22: the payload is the pager an accessibility command works for;
  * - 24: the payload is the combiner a stream zip of 6 sources calls (see apply).
  */
-public class g_2 implements n4.g_2 {
+public class g_2 implements n4.g_2, app.accessibility.ViewCommand {
     public final int a;
     public Object b;
 
@@ -84,5 +84,15 @@ public class g_2 implements n4.g_2 {
         } catch (Exception e) {
             throw Exceptions.propagate(e);
         }
+    }
+
+    // Kind 22: the page-forward accessibility command of a ViewPager2 (the view it is attached to).
+    @Override
+    public boolean perform(android.view.View view, app.accessibility.CommandArguments arguments) {
+        androidx.viewpager2.widget.ViewPager2 pager = (androidx.viewpager2.widget.ViewPager2) view;
+        if (pager.isUserInputEnabled()) {
+            pager.setCurrentItem(pager.getCurrentItem() + 1, true);
+        }
+        return true;
     }
 }

@@ -13,6 +13,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables;
 import jp.co.velmetia.android.solvonor.presentation.activity.ProfileActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ShowDialogRunnable;
+import jp.co.velmetia.android.solvonor.presentation.viewmodel.uistate.HeightWeightManagementUiState;
 
 import kotlin.Unit;
 
@@ -72,6 +73,30 @@ public final class g0_2 extends Z5.l_2 implements Y5.Function1 {
                 ProfileActivity activity = (ProfileActivity) this.b;
                 LocalDate date = (LocalDate) obj;
                 new ShowDialogRunnable(activity, LunaComposables.newBirthDateDialog(date), "birth_date_tag", 1).run();
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                // Edit on the height and weight screen: the date is that of the first row (read from
+                // itemsState at call time) whose height and weight equal the clicked one's.
+                jp.co.velmetia.android.solvonor.presentation.fragment.HeightAndWeightManagementFragment fragment =
+                        (jp.co.velmetia.android.solvonor.presentation.fragment.HeightAndWeightManagementFragment) this.b;
+                HeightWeightManagementUiState.Item clicked = (HeightWeightManagementUiState.Item) obj;
+                java.util.List<HeightWeightManagementUiState.Item> items = fragment.getViewModel().itemsState.getValue();
+                for (HeightWeightManagementUiState.Item item : items) {
+                    if (java.util.Objects.equals(item.height, clicked.height) && java.util.Objects.equals(item.weight, clicked.weight)) {
+                        jp.co.velmetia.android.solvonor.presentation.fragment.HeightAndWeightManagementFragment.updateList(fragment, item.date, items);
+                        return Unit.INSTANCE;
+                    }
+                }
+                throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+            case 29: {
+                // Page selected in the physical condition tutorial: back stays on the tutorial
+                // (FragmentBackPressCallback kind 4) while it is shown; PhysicalConditionListener's
+                // onDismiss turns it off.
+                jp.co.velmetia.android.solvonor.presentation.fragment.PhysicalConditionFragment fragment =
+                        (jp.co.velmetia.android.solvonor.presentation.fragment.PhysicalConditionFragment) this.b;
+                fragment.backPressedCallback.setEnabled(fragment.tutorialView != null);
                 return Unit.INSTANCE;
             }
             default:

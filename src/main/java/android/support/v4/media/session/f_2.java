@@ -385,6 +385,17 @@ public class f_2 {
         K.Slots.box(composer, -2032877254, Z.Elem.on(Z.o.b, "dialog", properties), null, true, content);
     }
 
+    /**
+     * MaterialTheme(colors, typography, shapes, content): there are no theme values to read without
+     * drawing, so the content runs in a group (as AppCompatTheme).
+     */
+    public static void d(Object colors, Object typography, Object shapes, Object content, N.l_2 composer, int changed, int defaults) {
+        N.p_2 c = (N.p_2) composer;
+        c.Z(-1729797275);
+        N.Fn.call(content, c, (changed >> 9) & 14);
+        c.w();
+    }
+
     /** Modifier.alpha(alpha) */
     public static Z.r_2 h(Z.r_2 modifier, float alpha) {
         return Z.Elem.on(modifier, "alpha", alpha);

@@ -109,7 +109,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         "remove_ads_container", "setting_notification_question_dialog", "setting_top_profile",
         "single_picker_dialog", "spinner_input_view", "top_tutorial_pregnancy_hope", "two_pickers_dialog",
         "view_pager_indicator", "year_month_edit_view", "dialog_stage_select", "menu",
-        "fragment_pill_notification_message"};
+        "fragment_pill_notification_message", "dialog_switch_to_hope_pregnancy", "dialog_promotion_after_birthday",
+        "top_article_view"};
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
 
@@ -260,6 +261,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_stage_select, 144);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu, 145);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pill_notification_message, 146);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_switch_to_hope_pregnancy, 147);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_promotion_after_birthday, 148);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.top_article_view, 149);
         // Names the code inflates for the same layouts (res/values/layout_aliases.xml).
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_toolbar_layout, 5);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_layout, 7);
@@ -500,8 +504,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 61: return new ImageButtonRowBindingImpl(view);
             case 62: {
                 Object[] b = n_2.k(view, 8, null, ImageButtonLayoutBinding.sViewsWithIds);
-                return new ImageButtonLayoutBinding(view, (Button) b[1], (Button) b[5], (ImageButton) b[3],
-                    component);
+                ImageButtonLayoutBinding promote = new ImageButtonLayoutBinding(view, (Button) b[1], (Button) b[5],
+                    (ImageButton) b[3], component);
+                // The message PromoteLunaMedicationDialog colours (dialog_promote_luna_medication's label).
+                promote.label = view.findViewById(R.id.label_text);
+                return promote;
             }
             case 63: return new ButtonBarBinding2(view);
             case 64: return new CommonCheckBoxFormBindingImpl(view);
@@ -802,6 +809,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 Object[] b = n_2.k(view, 2, null, null);
                 return new AbstractTextInputBindingImpl(component, view, (android.widget.EditText) b[1]);
             }
+            case 147: return new binding.SwitchToHopePregnancyBinding(component, view);
+            case 148: return new binding.PromotionAfterBirthdayBinding(component, view);
+            case 149: return new app.binding.HomeContentBindingImpl(component, view);
             default: return null;
         }
     }

@@ -19,6 +19,11 @@ public final class ArticleAd {
     public final String url;
     public final int adType;
 
+    /** guess: a special article is one not delivered as a plain listed article (the DFP kind). */
+    public final boolean isSpecial() {
+        return thumbnailListItemType != app.common.AdType.ARTICLE;
+    }
+
     public ArticleAd(int id, String title, String url, String imageUrl, String company, int adType, String startDatetime, String lastModifiedTime, AdType thumbnailListItemType) {
         // Only thumbnailListItemType is null-checked. Every String may be null, and hashCode
         // counts a null String as 0.

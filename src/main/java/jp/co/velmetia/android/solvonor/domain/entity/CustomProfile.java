@@ -31,6 +31,8 @@ public final class CustomProfile implements Parcelable {
     public final LocalDate marriageDate;
     public final Double menarcheWeight;
     public final Boolean outpatientStatus;
+    /** Whether the user is registered as a junior (PregnancyProgramTask.call); nothing in this build carries it, so unknown. */
+    public final Boolean junior = null;
 
     public CustomProfile(LocalDate marriageDate, Boolean outpatientStatus, LocalDate desiredPregnancyTime, Boolean hasChild, LocalDate hopePregnancyStartDate, LocalDate menarcheDate, Double menarcheHeight, Double menarcheWeight, Integer cityId, String cityName) {
         this.marriageDate = marriageDate;

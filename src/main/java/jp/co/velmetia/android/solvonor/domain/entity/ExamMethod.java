@@ -9,5 +9,11 @@ public enum ExamMethod {
     OKUSURIBIN_TYPE,
     HOSPITAL_TYPE,
     OTHER_ONLINE_TYPE,
-    OTHER_TYPE
+    OTHER_TYPE,
+    // guess: the exam kinds DfpParams' ad targeting sends (face to face, online, consultation, no exam, unknown).
+    OFFLINE,
+    ONLINE,
+    NOTHING_QA,
+    NOTHING_ROUTINE,
+    UNKNOWN
 }

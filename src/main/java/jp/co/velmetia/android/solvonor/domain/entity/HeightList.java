@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * empty timestamp.
  */
 public final class HeightList {
-    public final List list;
+    public final List<Height> list;
     public String lastModifiedTime;
     /**
      * Stores the given list itself, so later changes to that list show through here.

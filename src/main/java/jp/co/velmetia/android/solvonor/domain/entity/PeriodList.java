@@ -56,7 +56,7 @@ public class PeriodList {
      * start equals its end therefore marks only isStart. Flags add up across periods, and an empty
      * list gives all three false.
      */
-    public static Triple getPeriodValue(LocalDate localDate, List<Period> list) {
+    public static Triple<Boolean, Boolean, Boolean> getPeriodValue(LocalDate localDate, List<Period> list) {
         boolean isEnd = false;
         boolean isStart = false;
         boolean isBetween = false;
@@ -69,7 +69,7 @@ public class PeriodList {
                 isBetween = true;
             }
         }
-        return new Triple(isStart, isEnd, isBetween);
+        return new Triple<>(isStart, isEnd, isBetween);
     }
 
     /**

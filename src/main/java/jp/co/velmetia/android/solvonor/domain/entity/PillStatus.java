@@ -6,5 +6,10 @@ package jp.co.velmetia.android.solvonor.domain.entity;
 public enum PillStatus {
     TAKING,
     RESTING,
-    UNKNOWN;
+    UNKNOWN,
+    // guess: the medication-period states DfpParams' ad targeting switches on (before, after, during, none).
+    NOT_YET,
+    END,
+    IN_MEDICATION,
+    NONE;
 }

@@ -319,6 +319,11 @@ public final class Profile implements Parcelable {
     public final String toString() {
         return "Profile(hopeType=" + this.hopeType + ", nickname=" + this.nickname + ", birthDate=" + this.birthDate + ", areaCode=" + this.areaCode + ", gender=" + this.gender + ", partner=" + this.partner + ", maritalStatus=" + this.maritalStatus + ", permissionLicense=" + this.permissionLicense + ", userModeSet=" + this.userModeSet + ", lastModifiedTime=" + this.lastModifiedTime + ")";
     }
+    /** The profile holds entered data, not the default placeholders (see DEFAULT_BIRTH_DATE). */
+    public final boolean isNotDefault() {
+        return hasProfileData();
+    }
+
     // True unless nickname, birth date and area code all still hold their placeholder values
     public final boolean hasProfileData() {
         boolean equals;

@@ -2,6 +2,7 @@ package jp.co.velmetia.android.solvonor.domain.entity;
 
 import app.common.CyclePhase;
 import app.common.TieUpType;
+import app.status.TieUpSchedule;
 import org.threeten.bp.LocalDateTime;
 
 /**
@@ -16,6 +17,12 @@ public final class TieUpAd {
     public final LocalDateTime startDatetime;
     public final String title;
     public final TieUpType tieUpAdType;
+    // The tie-up's PR contents as the API sends them (TieUpAdEntity); null when not sent or read
+    // back from the table, which stores only the fields above.
+    public TieUpSchedule schedule;
+    public String bannerImage;
+    public String linkUrl;
+    public String description;
 
     /**
      * The last parameter, calendarDate, is stored as endDatetime.

@@ -8,7 +8,7 @@ import java.util.List;
  * hash changes too.
  */
 public final class WeightList {
-    public final List list;
+    public final List<Weight> list;
     public String lastModifiedTime = "";
 
     public WeightList() {

@@ -34,6 +34,16 @@ public final class TieUpAdEntity {
   private final String startDatetime;
   @SerializedName("EndDatetime")
   private final String endDatetime;
+  // The PR contents of the tie-up (guess: key names in the style of the ones above); the table
+  // does not store them.
+  @SerializedName("Schedule")
+  public app.status.TieUpSchedule schedule;
+  @SerializedName("BannerImage")
+  public String bannerImage;
+  @SerializedName("LinkUrl")
+  public String linkUrl;
+  @SerializedName("Description")
+  public String description;
 
   /**
    * Only id is nullable (Integer). The four strings must be non-null for hashCode.

@@ -7,7 +7,7 @@ import i4.RxJavaPlugins;
 
 import jp.co.velmetia.android.solvonor.domain.entity.BillingChargeConfirm;
 
-public final class BillingRepository extends android.support.v4.media.session.f_2 {
+public class BillingRepository extends android.support.v4.media.session.f_2 {
     public final BillingApi billingApiClient;
     public com.android.billingclient.api.l_2 billingClient;
     public final app.billing.BillingRepository lunaBillingClient;

@@ -1,15 +1,10 @@
 package jp.co.velmetia.android.solvonor.infra.repository;
 
 import api.BillingApi;
-import app.billing.BillingRepository;
 
-/** Built by the DI injectors (app.di). */
-public class BillingStatusRepository {
-    public final BillingRepository billingRepository;
-    public final BillingApi billingApi;
-
-    public BillingStatusRepository(BillingRepository billingRepository, BillingApi billingApi) {
-        this.billingRepository = billingRepository;
-        this.billingApi = billingApi;
+/** Built by the DI injectors (app.di): the billing repository (same client and API) under the name they use. */
+public class BillingStatusRepository extends BillingRepository {
+    public BillingStatusRepository(app.billing.BillingRepository billingRepository, BillingApi billingApi) {
+        super(billingRepository, billingApi);
     }
 }

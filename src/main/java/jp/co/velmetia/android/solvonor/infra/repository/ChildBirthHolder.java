@@ -5,7 +5,7 @@ import app.clock.EventPreferences;
 /**
  * Holds one EventPreferences, fixed at construction.
  */
-public final class ChildBirthHolder {
+public class ChildBirthHolder {
     public final EventPreferences childBirthPreferences;
 
     public ChildBirthHolder(EventPreferences eventPreferences) {

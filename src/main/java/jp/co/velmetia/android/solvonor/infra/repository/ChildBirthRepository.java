@@ -2,11 +2,9 @@ package jp.co.velmetia.android.solvonor.infra.repository;
 
 import app.clock.EventPreferences;
 
-/** Built by the DI injectors (app.di). */
-public class ChildBirthRepository {
-    public final EventPreferences eventPreferences;
-
+/** Built by the DI injectors (app.di): the child-birth holder under the name they use. */
+public class ChildBirthRepository extends ChildBirthHolder {
     public ChildBirthRepository(EventPreferences eventPreferences) {
-        this.eventPreferences = eventPreferences;
+        super(eventPreferences);
     }
 }

@@ -15,7 +15,7 @@ import support.SupportUtils;
 /**
  * Reads the values entered on first input from the shared preferences behind preferencesSource.
  */
-public final class FirstInputPreferencesStore {
+public class FirstInputPreferencesStore {
     public InitPreferences preferencesSource;
 
     /**

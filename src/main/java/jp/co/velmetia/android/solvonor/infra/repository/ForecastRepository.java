@@ -2,11 +2,12 @@ package jp.co.velmetia.android.solvonor.infra.repository;
 
 import api.ForecastApi;
 
-/** Built by the DI injectors (app.di). */
-public class ForecastRepository {
+/** Built by the DI injectors (app.di) for a LinkRepository slot. */
+public class ForecastRepository extends LinkRepository {
     public final ForecastApi forecastApi;
 
     public ForecastRepository(ForecastApi forecastApi) {
+        super(forecastApi);
         this.forecastApi = forecastApi;
     }
 }

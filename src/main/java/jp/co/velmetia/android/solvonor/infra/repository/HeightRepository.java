@@ -143,6 +143,21 @@ public class HeightRepository extends android.support.v4.media.session.f_2 {
     }
 
     /**
+     * Heights from the server, one request per year of the range as weights are fetched; the parts
+     * are merged and stored locally by a_2 kind 15, and a failed part falls back to an empty list.
+     */
+    public final i4.o getHeightsBetween(LocalDate from, LocalDate to) {
+        ArrayList requests = new ArrayList<>();
+        for (android.util.Pair range : (ArrayList<android.util.Pair>) v(from, to)) {
+            i4.o<HeightEntityList> observable = apiClient.getHeights(k0((LocalDate) range.first, "yyyy-MM-dd"), k0((LocalDate) range.second, "yyyy-MM-dd"));
+            i4.o results = RxJavaPlugins.onAssembly(new w4.M_2(observable, new ResponseMapper3(27), 1));
+            requests.add(RxJavaPlugins.onAssembly(new w4.M_2(results, new ResponseMapper3(28), 2)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)));
+        }
+        return a1_2.n(i4.o.B(requests, new com.google.firebase.crashlytics.internal.a_2(this, 15))
+                .s(RxJavaPlugins.onIoScheduler(G4.f_2.b)), HeightRepository.class);
+    }
+
+    /**
      * 身長を削除する
      */
     public final ErrorObservable removeHeight(LocalDate date) {

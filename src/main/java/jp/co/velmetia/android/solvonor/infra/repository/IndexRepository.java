@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import api.ApiService;
-import app.database.IndexDataStore;
+import app.database.AppDatabaseHolderK;
 import app.util2.Some;
 import functions.Functions;
 import app.common.IndexType;
@@ -29,7 +29,7 @@ public class IndexRepository extends android.support.v4.media.session.f_2 {
 
     public ApiService dataSource;
 
-    public IndexDataStore database;
+    public AppDatabaseHolderK database;
 
     /**
      * A null entity is skipped. Otherwise the entity is stamped with the type value and date it

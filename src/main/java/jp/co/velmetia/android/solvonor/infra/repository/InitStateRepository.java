@@ -1,8 +1,5 @@
 package jp.co.velmetia.android.solvonor.infra.repository;
 
-import app.clock.InitPreferences;
-
-/** Built by the DI injectors (app.di). */
-public class InitStateRepository {
-    public InitPreferences initPreferences;
+/** Built by the DI injectors (app.di) for a FirstInputPreferencesStore slot: preferencesSource. */
+public class InitStateRepository extends FirstInputPreferencesStore {
 }

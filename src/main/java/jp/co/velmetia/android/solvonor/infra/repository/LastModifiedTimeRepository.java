@@ -107,6 +107,11 @@ public class LastModifiedTimeRepository extends f_2 {
                 getClass());
     }
 
+    /** The server's last-modified times of the given data types (comma-separated, e.g. "BodyHeight,BodyWeight"). */
+    public final i4.o<LastModifiedTime> getLastModifiedTime(String dataTypes) {
+        return fetchRemote(dataTypes);
+    }
+
     /**
      * Returns a fresh LastModifiedTime, never null; when no row comes back, no setter is called on
      * it.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class LinkRepository {
+public class LinkRepository {
 
     public final ForecastApi linkApiClient;
     public final CoroutineDispatcher ioDispatcher;

@@ -23,7 +23,7 @@ import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
  * Every get call builds a new LunaLinkInfoRepository and asks each provider for its dependency at
  * that moment. Nothing is cached here.
  */
-public final class LunaLinkInfoRepositoryFactory implements I4.a_2 {
+public class LunaLinkInfoRepositoryFactory implements I4.a_2 {
     public final I4.a_2 remoteClient;
     public final I4.a_2 keyValueStore;
     public final I4.a_2 context;

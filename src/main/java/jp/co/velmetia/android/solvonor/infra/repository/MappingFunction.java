@@ -115,7 +115,7 @@ public final class MappingFunction implements n4.g_2, q1.y_2, SyncListener, Sync
 
     @Override
     public void onResult(boolean z) {
-        BaseDataSyncActivity.onSyncResult(z);
+        BaseDataSyncActivity.postNoticeModifyEventIfNeeded(z);
     }
 
     /**
@@ -172,7 +172,7 @@ public final class MappingFunction implements n4.g_2, q1.y_2, SyncListener, Sync
 
     @Override
     public void onFailure() {
-        BaseDataSyncActivity.onSyncFailure();
+        BaseDataSyncActivity.requestNoticeModifyCheck();
     }
 
     /**

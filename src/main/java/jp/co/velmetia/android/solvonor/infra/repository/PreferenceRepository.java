@@ -10,10 +10,12 @@ import prefs.PreferenceStore;
 public final class PreferenceRepository {
     public final PreferenceStore store;
     public final PreferenceStore preferences;
+    public final PreferenceStore preferenceStore;
 
     public PreferenceRepository(PreferenceStore store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         this.preferences = store;
+        this.preferenceStore = store;
     }
 }

@@ -88,4 +88,13 @@ public final class PregnancyProgramRepository extends android.support.v4.media.s
             db.k();
         }
     }
+
+    /** Stores the item: inserted when no row has its id yet, otherwise its status is updated. */
+    public final void saveItem(final PregnancyProgramItem program) {
+        if (getProgramItemById(program.id) == null) {
+            insertProgramItem(program);
+        } else {
+            updateProgramItem(program);
+        }
+    }
 }

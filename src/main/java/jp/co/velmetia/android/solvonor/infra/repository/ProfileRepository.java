@@ -53,6 +53,13 @@ public class ProfileRepository extends android.support.v4.media.session.f_2 {
     public UserModePreferences preferences;
     public ApiService profileApi;
     public ProfileMapper userModeApi;
+    /** The profile's stored dates as the top screen reads them. */
+    public final ProfileUserStore userStore = new ProfileUserStore(this);
+
+    /** The day the update-profile / sign-up prompts count from: the last suggestion (TopFragment). */
+    public final LocalDate getStartDate() {
+        return getLastSuggestedDate();
+    }
 
     /**
      * Reads the date stored under "last_suggested_date" in yyyy-MM-dd form. If the key was never
@@ -114,6 +121,12 @@ public class ProfileRepository extends android.support.v4.media.session.f_2 {
         // null.
         Set<String> userMode = ((SharedPreferences) this.preferences.sharedPreferences).getStringSet("user_mode", y_2.a);
         return ProfileMapper.toDomain(profileEntity, StringResolver.toTypeSet(CollectionUtils.toMutableList((Iterable) userMode)));
+    }
+
+    /** The user mode setting: the "user_mode" string set getProfile reads (empty: the general mode). */
+    public final TypeSet getSetting() {
+        Set<String> userMode = ((SharedPreferences) this.preferences.sharedPreferences).getStringSet("user_mode", y_2.a);
+        return StringResolver.toTypeSet(CollectionUtils.toMutableList((Iterable) userMode));
     }
 
     /**

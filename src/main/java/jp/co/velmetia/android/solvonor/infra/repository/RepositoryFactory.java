@@ -32,7 +32,7 @@ import app.clock.UserPreferences;
 /**
  * Creates the repository or preferences instance selected by providerId.
  */
-public final class RepositoryFactory implements I4.a_2 {
+public class RepositoryFactory implements I4.a_2 {
     /**
      * What this provider returns must match the type that the case for providerId casts to.
      * Otherwise get() throws ClassCastException.

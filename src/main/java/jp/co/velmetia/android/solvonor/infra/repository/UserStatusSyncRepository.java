@@ -1,15 +1,15 @@
 package jp.co.velmetia.android.solvonor.infra.repository;
 
 import api.ApiService;
-import app.database.DatabaseHolder;
+import app.clock.ChargeStatePreferences;
 
 /** Built by the DI injectors (app.di). */
 public class UserStatusSyncRepository {
     public final ApiService apiService;
-    public final DatabaseHolder databaseHolder;
+    public final ChargeStatePreferences userStatusPreferences;
 
-    public UserStatusSyncRepository(ApiService apiService, DatabaseHolder databaseHolder) {
+    public UserStatusSyncRepository(ApiService apiService, ChargeStatePreferences userStatusPreferences) {
         this.apiService = apiService;
-        this.databaseHolder = databaseHolder;
+        this.userStatusPreferences = userStatusPreferences;
     }
 }

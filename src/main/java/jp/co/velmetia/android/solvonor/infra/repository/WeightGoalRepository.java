@@ -1,19 +1,19 @@
 package jp.co.velmetia.android.solvonor.infra.repository;
 
 import api.ApiService;
-import app.database.DatabaseHolder;
+import app.clock.ChargeStatePreferences;
 import dao.WeightGoalDao;
 
 /** Built by the DI injectors (app.di). */
 public class WeightGoalRepository {
     public final ApiService apiService;
-    public final DatabaseHolder databaseHolder;
+    public final ChargeStatePreferences userStatusPreferences;
     public final WeightGoalDao weightGoalDao;
     public final LastModifiedTimeRepository lastModifiedTimeRepository;
 
-    public WeightGoalRepository(ApiService apiService, DatabaseHolder databaseHolder, WeightGoalDao weightGoalDao, LastModifiedTimeRepository lastModifiedTimeRepository) {
+    public WeightGoalRepository(ApiService apiService, ChargeStatePreferences userStatusPreferences, WeightGoalDao weightGoalDao, LastModifiedTimeRepository lastModifiedTimeRepository) {
         this.apiService = apiService;
-        this.databaseHolder = databaseHolder;
+        this.userStatusPreferences = userStatusPreferences;
         this.weightGoalDao = weightGoalDao;
         this.lastModifiedTimeRepository = lastModifiedTimeRepository;
     }

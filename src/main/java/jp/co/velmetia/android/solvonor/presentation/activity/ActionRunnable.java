@@ -3,18 +3,26 @@ package jp.co.velmetia.android.solvonor.presentation.activity;
 import android.content.Intent;
 
 /**
- * A screen step posted to a Handler. Kind 2, the only one in use, comes from the pass-code
- * setting once its switch is turned on and opens the pass-code entry screen.
+ * A screen step posted to a Handler. Kind 1 comes from TopPresenter when the top screen no longer
+ * fits the profile (pregnant, or top hidden) and refreshes MainActivity's home pages. Kind 2 comes
+ * from the pass-code setting once its switch is turned on and opens the pass-code entry screen.
  */
 public final class ActionRunnable implements Runnable {
     public final BaseActivity activity;
 
+    public final int kind;
+
     public ActionRunnable(BaseActivity activity, int kind) {
         this.activity = activity;
+        this.kind = kind;
     }
 
     @Override
     public final void run() {
+        if (kind == 1) {
+            ((MainActivity) activity).refreshHomeState();
+            return;
+        }
         activity.startActivity(new Intent(activity, InitPassCodeActivity.class));
     }
 }

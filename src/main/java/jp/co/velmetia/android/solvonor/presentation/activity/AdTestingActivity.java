@@ -24,8 +24,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import resources.AdUnitIds;
-import resources.AdUnitIdsAlt;
+import jp.co.velmetia.android.solvonor.R;
 import app.calendar.DfpParamsBuilder;
 
 /**
@@ -83,7 +82,7 @@ public final class AdTestingActivity extends BaseActivity {
             this.binding.suggestionsInput.setThreshold(1);
 
             AbstractInputFormBinding abstractInputFormBinding = this.binding;
-            Class<AdUnitIds> adUnitIdsClass = AdUnitIds.class;
+            Class<R.string> adUnitIdsClass = R.string.class;
 
             Field[] fields = adUnitIdsClass.getFields();
 
@@ -122,7 +121,7 @@ public final class AdTestingActivity extends BaseActivity {
                 arrayList5.add(getResources().getString(((Number) it2.next()).intValue()));
             }
 
-            Class<AdUnitIdsAlt> adUnitIdAltClass = AdUnitIdsAlt.class;
+            Class<R.array> adUnitIdAltClass = R.array.class;
             Field[] fields2 = adUnitIdAltClass.getFields();
 
             ArrayList arrayList6 = new ArrayList();
@@ -166,7 +165,7 @@ public final class AdTestingActivity extends BaseActivity {
                 arrayList10.add("stg" + (String) it3.next());
             }
 
-            DropdownFilterAdapter dropdownFilterAdapter = new DropdownFilterAdapter(this, M5.o.Z0(unitIds, arrayList10));
+            DropdownFilterAdapter dropdownFilterAdapter = new DropdownFilterAdapter(this, (ArrayList) M5.o.Z0(unitIds, arrayList10));
 
             abstractInputFormBinding.suggestionsInput.setAdapter(dropdownFilterAdapter);
 
@@ -174,11 +173,11 @@ public final class AdTestingActivity extends BaseActivity {
 
             Field declaredField = dfpBannerView.getDeclaredField("H");
 
-            AdSize[] adSizeArr = (AdSize[]) getFieldValue(declaredField, this.binding.bannerView);
+            AdSize[] adSizeArr = (AdSize[]) getFieldValue(declaredField, this.binding.adBannerView);
 
             Field declaredField2 = dfpBannerView.getDeclaredField("I");
 
-            List asList = M5.m_2.n0((AdSize[]) getFieldValue(declaredField2, this.binding.bannerView));
+            List asList = M5.m_2.n0((AdSize[]) getFieldValue(declaredField2, this.binding.adBannerView));
             // Keeps first-seen order and drops sizes that appear in both arrays.
             LinkedHashSet linkedHashSet = new LinkedHashSet(M5.B_2.a0(adSizeArr.length));
 

@@ -350,4 +350,9 @@ public abstract class BaseActivity extends AbstractBaseActivity implements Activ
     public void openPromotion(String url) {
         startActivity(PromotionLoadingActivity.newIntent(this, url));
     }
+
+    /** The referer handed to the web screens this screen opens: its screen name, as above. */
+    public String getReferer() {
+        return getScreenName();
+    }
 }

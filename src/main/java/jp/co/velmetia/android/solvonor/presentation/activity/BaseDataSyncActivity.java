@@ -14,7 +14,7 @@ import jp.co.velmetia.android.solvonor.component.service.DataSyncService;
 import jp.co.velmetia.android.solvonor.domain.entity.LastModifiedTime;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFunction;
+import jp.co.velmetia.android.solvonor.infra.repository.MappingFunction;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory;
 
 import base.AlertDialogBuilder;
@@ -29,7 +29,7 @@ import launch.SyncResultCallback;
 import app.common.NotifyType;
 import prefs.PreferenceStore;
 import usecase.CalendarUseCase;
-import usecase.CalendarSyncCallback;
+import app.sync2.SyncListener;
 import app.sync2.NoticeChecker;
 import app.sync2.NoticeComponent;
 import app.sync2.SyncCoordinator;
@@ -115,14 +115,14 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
                 // success is at least 10 minutes old.
                 SyncCoordinator coordinator = activity.syncManager;
                 LocalDate today = android.support.v4.media.session.f_2.o0();
-                EventBus eventBus = EventBus.getDefault();
-                coordinator.syncCalendar(today, new CalendarSyncCallback(coordinator, eventBus));
+                B6.e_2 eventBus = B6.e_2.b();
+                coordinator.sync(today, new SyncListener(coordinator, eventBus));
                 NoticeComponent presenter = activity.syncPresenter;
                 CallbackDispatcher callback = new CallbackDispatcher(17);
                 presenter.noticeChecker.fetch(new LaunchDecisionConsumer(5, presenter, callback), new ConsumerDispatcher(11));
             }
             // Runs whether or not the sync above was skipped.
-            activity.noticeModifyChecker.check(new RepositoryFunction(13), new RepositoryFunction(14));
+            activity.noticeModifyChecker.doCheck(new MappingFunction(13), new MappingFunction(14));
         }
     }
 

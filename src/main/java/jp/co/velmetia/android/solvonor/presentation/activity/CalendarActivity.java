@@ -213,7 +213,7 @@ public final class CalendarActivity extends ContainerActivity
                                 }
                             }
                             LocalDate currentDate = presenter.currentDate();
-                            CalendarRepositoryHolder calendarRepositoryHolder = (CalendarRepositoryHolder) presenter.repositoryHolder;
+                            CalendarRepositoryHolder calendarRepositoryHolder = presenter.calendarPanelUseCase;
                             // Rebuilds the panel items from the returned data and the current
                             // profile. A null builder leaves the list null.
                             CalendarPanelBuilder calendarPanelBuilder = (CalendarPanelBuilder) LunaComposables.buildCalendarInputState(
@@ -223,36 +223,36 @@ public final class CalendarActivity extends ContainerActivity
                             if (calendarPanelBuilder != null) {
                                 list = calendarPanelBuilder.panelItems;
                             }
-                            UserModeManager userModeManager = (UserModeManager) presenter.calendarRepositories;
+                            UserModeManager userModeManager = presenter.adUseCase;
                             boolean isSubscription = userModeManager.userChargeStatusRepository.getChargeStatus().isPremium();
                             CalendarPanelData calendarPanelData = new CalendarPanelData();
                             calendarPanelData.setData(calendarInputApiData, list);
                             calendarPanelState.panelData = calendarPanelData;
-                            calendarPanelState.isLoading = false;
+                            calendarPanelState.isError = false;
                             // Every field change is followed by notifyPropertyChanged with that
                             // property's id, so data-bound observers refresh.
                             calendarPanelState.notifyPropertyChanged(38);
-                            calendarPanelState.isEmpty = list == null || list.isEmpty();
+                            calendarPanelState.isNoData = list == null || list.isEmpty();
                             calendarPanelState.notifyPropertyChanged(37);
-                            calendarPanelState.hasItems = !(list == null || list.isEmpty());
+                            calendarPanelState.hasData = !(list == null || list.isEmpty());
                             calendarPanelState.notifyPropertyChanged(49);
                             // The premium banner shows only to non-subscribers whose list is
                             // non-null and holds at most 3 items. The basic banner shows to the
                             // other non-subscribers. For example, 2 items gives premium true and
                             // basic false, while 5 items or a null list gives premium false and
                             // basic true. Subscribers see neither banner.
-                            calendarPanelState.showPremiumBanner = list != null && list.size() <= 3 && !isSubscription;
+                            calendarPanelState.isInlineAdVisible = list != null && list.size() <= 3 && !isSubscription;
                             calendarPanelState.notifyPropertyChanged(138);
-                            calendarPanelState.showBasicBanner = !calendarPanelState.showPremiumBanner && !isSubscription;
+                            calendarPanelState.isFooterAdVisible = !calendarPanelState.isInlineAdVisible && !isSubscription;
                             calendarPanelState.notifyPropertyChanged(83);
                             // Built from the state after all of its flags are set.
-                            DfpParams dfpParams = presenter.createDfpParams(calendarPanelState);
+                            DfpParams dfpParams = presenter.buildDfpParams(calendarPanelState);
                             calendarPanelState.dfpParams = dfpParams;
                             CalendarPanelDialogFragment calendarPanelDialogFragment2 = (CalendarPanelDialogFragment) presenter.fragment;
                             if (calendarPanelDialogFragment2 != null) {
                                 // The adapter gets a new CalendarPanelState that copies every
                                 // field, not the mutated instance.
-                                calendarPanelDialogFragment2.updateAdapter(A6.b_2.X(new CalendarPanelState(calendarPanelState.date, calendarPanelState.panelData, calendarPanelState.charged, calendarPanelState.isEmpty, calendarPanelState.isLoading, calendarPanelState.hasItems, calendarPanelState.screenName, calendarPanelState.isLoaded, calendarPanelState.showPremiumBanner, calendarPanelState.showBasicBanner, dfpParams)));
+                                calendarPanelDialogFragment2.updateAdapter(A6.b_2.X(new CalendarPanelState(calendarPanelState.date, calendarPanelState.panelData, calendarPanelState.isNoData, calendarPanelState.isError, calendarPanelState.hasData, calendarPanelState.dateText, calendarPanelState.isAd, calendarPanelState.isInlineAdVisible, calendarPanelState.isFooterAdVisible, dfpParams)));
                             }
                             presenter.currentDate().toString();
                         }
@@ -270,7 +270,7 @@ public final class CalendarActivity extends ContainerActivity
                     if (calendarFragment.calendarController != null) {
                         calendarFragment.reloadCalendarData();
                     } else {
-                        calendarFragment.listeners.add(new ErrorViewConsumer(calendarFragment, 1));
+                        calendarFragment.pendingCallbacks.add(new ErrorViewConsumer(calendarFragment, 1));
                     }
                 }
             }
@@ -416,7 +416,7 @@ public final class CalendarActivity extends ContainerActivity
                     // it.
                     android.support.v4.media.b_2 bbtHolder = (android.support.v4.media.b_2) calendarActivityDependencies.bbtHolder;
                     ApiHolder apiHolder = (ApiHolder) bbtHolder.b;
-                    ((TempPreferences) apiHolder.preferenceStore).setBoolean("is_bbt_promotion_displayed", true);
+                    ((TempPreferences) apiHolder.api).putBoolean("is_bbt_promotion_displayed", true);
                 } else if (needShowPhysicalConditionPromotionDialog) {
                     CalendarHost host = (CalendarHost) calendarActivityDependencies.host;
                     if (host != null) {

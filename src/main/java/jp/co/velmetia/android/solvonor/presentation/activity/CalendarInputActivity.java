@@ -36,7 +36,6 @@ import contract.CalendarInputView;
 
 import event.CalendarInputUpdatedEvent;
 
-import functions.StreamFunctions;
 
 import app.di.fragment.ChargeFlowHelper;
 import app.di.fragment.HopeDialogChecker;
@@ -47,7 +46,7 @@ import app.calendar.BbtSaver;
 import app.calendar.CalendarInputDispatcher;
 import app.calendar.CalendarInputInteractor;
 import usecase.CalendarInputRepositories;
-import interactor.CycleDay;
+import app.calendar.CycleDay;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.FatFunction;
 import app.calendar.MemoSaveFunction;
@@ -119,7 +118,6 @@ import listener.CalendarInputListener;
 import mainthread.MainThreadScheduler;
 import mainthread.MainThreadSchedulers;
 
-import observers.CallbackObserver;
 
 import operators.StreamOperator;
 import operators.TaskOperator;
@@ -130,13 +128,10 @@ import parcel.BundleHelper;
 
 import app.launch.ActionDispatcher2;
 import app.launch.CalendarInputConsumer;
-import presenter.CalendarInputDataSet;
+import app.launch.ActivityDependenciesTwo;
 import app.launch.CalendarInputState;
 import app.launch.CallbackDispatcher;
 
-import reactive.EventStream;
-import reactive.PendingTask;
-import reactive.StreamDefaults;
 
 import schedulers.StreamSchedulers;
 
@@ -199,7 +194,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
      * restoring.
      */
     public final void addFragment(final BaseFragment baseFragment) {
-        if (isPaused) {
+        if (paused) {
             return;
         }
         androidx.fragment.app.S_2 fragmentManager = I();
@@ -269,7 +264,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             // data. With no difference, the session ends without asking.
             if (!mainData.existDiff(apiData)) {
                 DailyEvent dailyEvent = apiData.getDailyEvent();
-                if (!pillData.existDiff(dailyEvent) && !ovulationData.existDiff(apiData.getDailyEvent())
+                if (!pillData.differsFrom(dailyEvent) && !ovulationData.existDiff(apiData.getDailyEvent())
                         && !inputBodyData.existDiff(apiData.getDailyEvent())
                         && !inputMedicalData.existDiff(apiData.getDailyEvent())
                         && !inputLifeData.existDiff(apiData.getDailyEvent())) {
@@ -364,7 +359,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
         // Only non-pill users need a data sync, and only when menstruation data changed.
         if (!calendarinputinteractor.profileRepository.getProfile().isPillUser()
                 && k.contains(DataModifiedType.MENSTRUATION)) {
-            ((CalendarInputActivity) calendarinputstate.presenter).requestDataSync();
+            ((CalendarInputActivity) calendarinputstate.presenter).startDataSync();
         }
         ProfileRepository profileRepository = calendarinputinteractor.profileRepository;
         // For pill users, NotificationUpdateService (pill notifications) is started whenever any category
@@ -386,7 +381,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             boolean needsPhysicalReport = calendarinputinteractor.shouldShowConditionReport(mainData, bodyData,
                     repositories.userRepository.getSetting(), LocalDate.now());
             boolean needsPillRefresh = calendarinputviewmodel.getPillViewModel().formState
-                    .existDiff(calendarinputviewmodel.getApiData().getDailyEvent());
+                    .differsFrom(calendarinputviewmodel.getApiData().getDailyEvent());
             PeriodUseCase periodUseCase;
             CalendarInputMainData juniorMainData;
             boolean needsJuniorDialog;
@@ -602,7 +597,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             ((CalendarInputActivity) calendarinputstate.presenter).showLoadingView();
             // One snapshot of every sub-form is built once and shared by all save actions, so each
             // compares the same state against the loaded apiData.
-            CalendarInputDataSet inputDataSet = new CalendarInputDataSet(
+            ActivityDependenciesTwo inputDataSet = new ActivityDependenciesTwo(
                     calendarinputviewmodel.getMainViewModel().getCalendarInputMainData(),
                     calendarinputviewmodel.getPillViewModel().formState,
                     calendarinputviewmodel.getOvulationViewModel().getOvulationData(),
@@ -618,39 +613,39 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             // Each save action is paired with the value loaded for this date. observeAndMap tags
             // the stream with the given DataModifiedType.
             CycleDay bbtAction = new CycleDay(10, inputDataSet, bbt);
-            PendingTask bbtTask = RxJavaPlugins.onAssembly(new TaskOperator(bbtAction, 1));
+            i4.w_2 bbtTask = RxJavaPlugins.onAssembly(new TaskOperator(bbtAction, 1));
             BbtRepository bbtRepository = calendarinputusecase.bbtRepository;
-            final EventStream bbtObservable = calendarinputusecase.observeAndMap(bbtTask,
+            final i4.o bbtObservable = calendarinputusecase.observeAndMap(bbtTask,
                     new BbtSaver(bbtRepository, 0), new BbtSaver(bbtRepository, 1), DataModifiedType.BBT);
 
             PeriodList periodList = apiData.getPeriodList();
             PeriodRequestAction periodAction = new PeriodRequestAction(inputDataSet, periodList, 1);
-            PendingTask periodTask = RxJavaPlugins.onAssembly(new TaskOperator(periodAction, 1));
+            i4.w_2 periodTask = RxJavaPlugins.onAssembly(new TaskOperator(periodAction, 1));
             PeriodRepository periodRepository = calendarinputusecase.periodRepository;
-            final EventStream periodObservable = calendarinputusecase.observeAndMap(periodTask,
+            final i4.o periodObservable = calendarinputusecase.observeAndMap(periodTask,
                     new PeriodRepositoryTask(periodRepository, 1), new PeriodRepositoryTask(periodRepository, 0),
                     DataModifiedType.MENSTRUATION);
 
             Weight weight = apiData.getWeight();
             CycleDay weightAction = new CycleDay(11, inputDataSet, weight);
-            PendingTask weightTask = RxJavaPlugins.onAssembly(new TaskOperator(weightAction, 1));
+            i4.w_2 weightTask = RxJavaPlugins.onAssembly(new TaskOperator(weightAction, 1));
             WeightRepository weightRepository = calendarinputusecase.weightRepository;
-            final EventStream weightObservable = calendarinputusecase.observeAndMap(weightTask,
+            final i4.o weightObservable = calendarinputusecase.observeAndMap(weightTask,
                     new WeightFunction(weightRepository, 0), new WeightFunction(weightRepository, 1),
                     DataModifiedType.WEIGHT);
 
             Fat fat = apiData.getFat();
             CycleDay fatAction = new CycleDay(13, inputDataSet, fat);
-            PendingTask fatTask = RxJavaPlugins.onAssembly(new TaskOperator(fatAction, 1));
+            i4.w_2 fatTask = RxJavaPlugins.onAssembly(new TaskOperator(fatAction, 1));
             FatRepository fatRepository = calendarinputusecase.fatRepository;
-            final EventStream fatObservable = calendarinputusecase.observeAndMap(fatTask,
+            final i4.o fatObservable = calendarinputusecase.observeAndMap(fatTask,
                     new FatFunction(fatRepository, 0), new FatFunction(fatRepository, 1), DataModifiedType.FAT);
 
             Memo memo = apiData.getMemo();
             CycleDay memoAction = new CycleDay(12, inputDataSet, memo);
-            PendingTask memoTask = RxJavaPlugins.onAssembly(new TaskOperator(memoAction, 1));
+            i4.w_2 memoTask = RxJavaPlugins.onAssembly(new TaskOperator(memoAction, 1));
             MemoRepository memoRepository = calendarinputusecase.memoRepository;
-            final EventStream memoObservable = calendarinputusecase.observeAndMap(memoTask,
+            final i4.o memoObservable = calendarinputusecase.observeAndMap(memoTask,
                     new MemoSaveFunction(memoRepository, 0), new MemoSaveFunction(memoRepository, 1),
                     DataModifiedType.MEMO);
 
@@ -659,34 +654,34 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             // DataModifiedType is passed for them here.
             PeriodList eventPeriodList = apiData.getPeriodList();
             PeriodRequestAction eventAction = new PeriodRequestAction(inputDataSet, eventPeriodList, 0);
-            PendingTask eventTask = RxJavaPlugins.onAssembly(new TaskOperator(eventAction, 1));
-            final EventStream eventObservable = eventTask.toStream().mapResult(new PeriodDataMapper(calendarinputusecase, 0));
+            i4.w_2 eventTask = RxJavaPlugins.onAssembly(new TaskOperator(eventAction, 1));
+            final i4.o eventObservable = eventTask.m().e(new PeriodDataMapper(calendarinputusecase, 0));
 
             DailyEvent dailyEvent = apiData.getDailyEvent();
             CycleDay dailyEventAction = new CycleDay(14, inputDataSet, dailyEvent);
-            PendingTask dailyEventTask = RxJavaPlugins.onAssembly(new TaskOperator(dailyEventAction, 1));
-            List list = Arrays.asList(new EventStream[]{bbtObservable, periodObservable, weightObservable,
+            i4.w_2 dailyEventTask = RxJavaPlugins.onAssembly(new TaskOperator(dailyEventAction, 1));
+            List list = Arrays.asList(new i4.o[]{bbtObservable, periodObservable, weightObservable,
                     fatObservable, memoObservable, eventObservable,
-                    dailyEventTask.toStream().mapResult(new PeriodDataMapper(calendarinputusecase, 1))});
+                    dailyEventTask.m().e(new PeriodDataMapper(calendarinputusecase, 1))});
             // A fresh list for each save, passed to all three handlers below. It is separate from
             // selectedTypes.
             final ArrayList selectedEvents = new ArrayList<>();
 
             // All seven streams are flattened into one, so a single subscriber handles every save.
-            final EventStream mergedObservable = EventStream.fromIterable(list)
-                    .flatMap(StreamFunctions.IDENTITY, true, Integer.MAX_VALUE);
+            final i4.o mergedObservable = i4.Observable.h(list)
+                    .f(p4.d_2.a, true, Integer.MAX_VALUE);
             final CallbackDispatcher callbackDispatcher = new CallbackDispatcher(28);
             // Work is subscribed on the IO scheduler, and results are delivered on the main
             // thread, where the handlers touch views.
-            final EventStream observableScheduler = RxJavaPlugins
+            final i4.o observableScheduler = RxJavaPlugins
                     .onAssembly(new StreamOperator(mergedObservable, callbackDispatcher, 2))
-                    .subscribeOn(RxJavaPlugins.onIoScheduler(StreamSchedulers.IO));
+                    .s(RxJavaPlugins.onIoScheduler(StreamSchedulers.IO));
             final MainThreadScheduler mainThreadScheduler = MainThreadSchedulers.mainThread();
-            final CallbackObserver observer = observableScheduler
-                    .observeOn(mainThreadScheduler, true, StreamDefaults.BUFFER_SIZE)
-                    .subscribe(new CalendarInputDispatcher(selectedEvents, 0),
+            final r4.h_2 observer = observableScheduler
+                    .l(mainThreadScheduler, true, i4.Flowable.a)
+                    .q(new CalendarInputDispatcher(selectedEvents, 0),
                             new ActionDispatcher2(15, errorHandler, selectedEvents),
-                            new ActionDispatcher2(16, successHandler, selectedEvents), StreamFunctions.EMPTY_CONSUMER);
+                            new ActionDispatcher2(16, successHandler, selectedEvents), p4.d_2.d);
             // Held in the interactor's disposables. onDestroy disposes them, so a save still
             // running is cancelled when the activity is destroyed.
             calendarinputusecase.disposables.add(observer);
@@ -922,7 +917,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
             ((CalendarInputActivity) view).showMainFragment(model);
             final CalendarInputConsumer loadedConsumer = new CalendarInputConsumer(calendarinputstate2, 0);
             final CalendarInputConsumer failedConsumer = new CalendarInputConsumer(calendarinputstate2, 1);
-            calendarinputstate2.calendarRepository.loadInputData(calendarinputlocaldate2, loadedConsumer, failedConsumer, null);
+            calendarinputstate2.calendarRepository.getApiData(calendarinputlocaldate2, loadedConsumer, failedConsumer, null);
         }
 
         // Read after the start path, so the flag is set before registerInput can run.

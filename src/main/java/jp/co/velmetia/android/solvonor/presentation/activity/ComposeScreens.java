@@ -1608,7 +1608,7 @@ public abstract class ComposeScreens {
         content.invoke(new N.C0(impl), impl, Integer.valueOf(0));
         impl.Z(2058660585);
         i1_2.b(null, null, V.i_2.b(impl, 259249058, new app.ui.compose.CallbackLambda(onRegister, 3)), null, null, null, 0, false, null, false,
-                null, 0.0F, 0L, 0L, 0L, 0L, 0L, V.i_2.b(impl, -239065719, new G2.E_2(onError, uiState, onUpdate, 2)), impl, 384,
+                null, 0.0F, 0L, 0L, 0L, 0L, 0L, V.i_2.b(impl, -239065719, new app.imageload.ScreenContentLambda(onError, uiState, onUpdate, 2)), impl, 384,
                 12582912, 131067);
         N.q0_2 scope = com.google.android.gms.measurement.internal.a_2.e(impl, false, true, false, false);
         if (scope != null) {
@@ -2796,6 +2796,11 @@ public abstract class ComposeScreens {
         if (scope != null) {
             scope.d = new D.D_2(category, resolvedModifier, onClickedCategory, onItemClick, changed, defaults, 7);
         }
+    }
+
+    /** CategoryItemRow with the click already bound to the item (ContentLambda kind 2, a category's rows). */
+    public static final void itemRow(app.ui.state.ItemUiModel item, kotlin.jvm.functions.Function0 onClick, N.l_2 composer, int changed) {
+        CategoryItemRow(item, (Y5.c_2) clicked -> onClick.invoke(), composer, changed);
     }
 
     public static final void CategoryItemRow(app.ui.state.ItemUiModel item, Y5.c_2 onClick, N.l_2 composer, int changed) {

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.launch.DataSharingMomResultHandler;
 
-import sharing.DataSharingPresenter;
+import presenter.DataSharingMomPresenter;
 
-import ui.DataSharingView;
+import contract.DataSharingForMomView;
 
 import app.calendar.DataSharingManager;
 
@@ -46,21 +46,21 @@ public final class DataSharingDialogClickListener implements DialogInterface.OnC
             default: {
                 int i4 = DataSharingForMomActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(dataSharingForMomActivity, "this$0");
-                DataSharingPresenter presenter = dataSharingForMomActivity.dataSharingPresenter;
+                DataSharingMomPresenter presenter = dataSharingForMomActivity.dataSharingPresenter;
                 // dataSharingPresenter is late-initialized. Clicking before it is set throws
                 // UninitializedPropertyAccessException.
                 if (presenter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dataSharingPresenter");
                     throw null;
                 }
-                DataSharingView view = (DataSharingView) presenter.view;
+                DataSharingForMomView view = (DataSharingForMomView) presenter.view;
                 // With no attached view, the loading indicator is skipped but the requests are
                 // still sent.
                 if (view != null) {
                     ((DataSharingForMomActivity) view).showLoading();
                 }
-                DataSharingManager dataSharingManager = (DataSharingManager) presenter.dataSharingManager;
-                DataSharing dataSharing = dataSharingManager.getDataSharing();
+                DataSharingManager dataSharingManager = (DataSharingManager) presenter.target;
+                DataSharing dataSharing = dataSharingManager.loadDataSharing();
                 // Without sharing data or a child list, no request is sent.
                 if (dataSharing != null) {
                     Iterable children = dataSharing.childList;
@@ -82,7 +82,7 @@ public final class DataSharingDialogClickListener implements DialogInterface.OnC
                             DataSharingMomResultHandler successHandler = new DataSharingMomResultHandler(presenter, 2);
                             ResultCallback successCallback = new ResultCallback(0, successHandler);
                             DataSharingMomResultHandler errorHandler = new DataSharingMomResultHandler(presenter, 3);
-                            dataSharingManager.requestSharing("2", childId, successCallback, new ResultCallback(0, errorHandler));
+                            dataSharingManager.disableDataSharing2("2", childId, successCallback, new ResultCallback(0, errorHandler));
                         }
                     }
                 }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import callback.DataSharingStateCallback;
-import consumer.CallbackConsumer;
+import app.launch.DataSharingMomResultHandler;
+import callback.ResultCallback;
 import app.calendar.DataSharingManager;
 import presenter.DataSharingMomPresenter;
 import util.UrlUtils;
@@ -47,14 +47,14 @@ public final class DataSharingForMomActivity extends ContainerActivity implement
         super.onCreate(savedInstanceState);
         DataSharingMomPresenter dataSharingMomPresenter = dataSharingPresenter;
         // Set before checkState starts so that either result can reach this activity.
-        dataSharingMomPresenter.delegate = this;
+        dataSharingMomPresenter.view = this;
         // progressBar exists only after super.onCreate, so this must follow it.
         showProgress();
-        DataSharingStateCallback successCallback = new DataSharingStateCallback(dataSharingMomPresenter, 0);
-        CallbackConsumer successConsumer = new CallbackConsumer(0, successCallback);
-        DataSharingStateCallback errorCallback = new DataSharingStateCallback(dataSharingMomPresenter, 1);
-        CallbackConsumer errorConsumer = new CallbackConsumer(0, errorCallback);
-        ((DataSharingManager) dataSharingMomPresenter.target).checkState(successConsumer, errorConsumer);
+        DataSharingMomResultHandler successCallback = new DataSharingMomResultHandler(dataSharingMomPresenter, 0);
+        ResultCallback successConsumer = new ResultCallback(0, successCallback);
+        DataSharingMomResultHandler errorCallback = new DataSharingMomResultHandler(dataSharingMomPresenter, 1);
+        ResultCallback errorConsumer = new ResultCallback(0, errorCallback);
+        ((DataSharingManager) dataSharingMomPresenter.target).fetchDataSharing(successConsumer, errorConsumer);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class DataSharingForMomActivity extends ContainerActivity implement
         DataSharingMomPresenter dataSharingMomPresenter = dataSharingPresenter;
         // Detaching the delegate keeps late results away from the destroyed activity; the loading
         // flags are reset so a later check starts afresh.
-        dataSharingMomPresenter.delegate = null;
+        dataSharingMomPresenter.view = null;
         DataSharingManager dataSharingManager = (DataSharingManager) dataSharingMomPresenter.target;
         dataSharingManager.disposables.b();
         dataSharingManager.isLoading = false;
@@ -88,5 +88,23 @@ public final class DataSharingForMomActivity extends ContainerActivity implement
         final androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
         transaction.e(R.id.container, fragment, "FRAGMENT_TAG");
         transaction.g(false);
+    }
+
+    public final void showLoading() {
+        showProgress();
+    }
+
+    public final void hideLoading() {
+        hideProgress();
+    }
+
+    /** What the loaded sharing state leads to (no child, one child, several): that web page. */
+    public final void showMessage(int urlResId) {
+        showWebPage(urlResId);
+    }
+
+    /** A failed check or request: the error dialog, whose OK closes the screen. */
+    public final void refresh() {
+        showErrorDialog();
     }
 }

@@ -671,7 +671,7 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
     public final void onClickDeleteAllPeriod() {
         // The whole chain is built and subscribed from the click, and results arrive through the
         // DebugResultHandler callbacks.
-        i4.o observable = this.getPeriodRepository().deleteAllPeriods(256, true);
+        i4.o observable = this.getPeriodRepository().getPeriodList(256, true);
         observable = observable.e(new DisposableCallbackAdapter(new DebugResultHandler(this, 7), 6));
         observable = observable.s(RxJavaPlugins.onIoScheduler(G4.f_2.b));
         observable = observable.k(j4.b_2.a());
@@ -685,7 +685,7 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
         this.debugCalendarInputResult.setText("Loading");
         LocalDate date = LocalDate.now();
         // The same date is passed as both bounds, so only records for today are affected.
-        ErrorObservable period = this.getPeriodRepository().deletePeriodsBetween(date, date);
+        ErrorObservable period = this.getPeriodRepository().getByRangeAsync(date, date);
         ErrorObservable bbt = this.bbtRepository.getBbtOn(date);
         ErrorObservable weight = this.weightRepository.getWeightOn(date);
         ErrorObservable fat = this.fatRepository.getFatOn(date);

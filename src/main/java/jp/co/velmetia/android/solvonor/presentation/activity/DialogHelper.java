@@ -924,7 +924,7 @@ public abstract class DialogHelper {
     /**
      * Slots: type at bits 1-3, onOk at 4-6, onClose at 7-9.
      */
-    public static final void showDialogByType(app.calendar.Q0_2 type, Y5.a_2 onOk, Y5.a_2 onClose, N.l_2 composer, int changed) {
+    public static final void showDialogByType(app.calendar.PromotionType type, Y5.a_2 onOk, Y5.a_2 onClose, N.l_2 composer, int changed) {
         Z5.k_2.g(type, "type");
         Z5.k_2.g(onOk, "onOk");
         Z5.k_2.g(onClose, "onClose");

@@ -1,16 +1,16 @@
 package jp.co.velmetia.android.solvonor.presentation.activity;
 
 import kotlin.jvm.internal.Intrinsics;
-import usecase.ProfilePromotion;
+import app.calendar.PromotionType;
 
 /**
  * Value holder for a dialog entry; two instances are equal when both title and type match.
  */
 public final class DialogTypeInfo {
     public final String title;
-    public final ProfilePromotion type;
+    public final PromotionType type;
 
-    public DialogTypeInfo(String str, ProfilePromotion promotionType) {
+    public DialogTypeInfo(String str, PromotionType promotionType) {
         this.title = str;
         this.type = promotionType;
     }

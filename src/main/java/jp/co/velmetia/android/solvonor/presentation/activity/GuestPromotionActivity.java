@@ -180,6 +180,12 @@ public class GuestPromotionActivity extends BaseDataSyncActivity implements Gues
         CookieManager.getInstance().flush();
     }
 
+    /** The "openid_other_used" alert's positive button. guess: it leaves the screen, as PromotionLoadingActivity's error OK does. */
+    @Override
+    public final void onButtonClicked(int requestCode, String tag) {
+        finish();
+    }
+
     public final void showLoadError() {
         webView.loadUrlInternal(getString(R.string.id_failed_to_create), null, null);
     }

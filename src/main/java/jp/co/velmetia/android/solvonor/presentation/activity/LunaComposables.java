@@ -1883,6 +1883,11 @@ public abstract class LunaComposables {
         return new y6.z_2(source);
     }
 
+    /** Like changedToDownIgnoreConsumed, but a consumed change never counts. */
+    public static final boolean changedToDown(p0.m_2 change) {
+        return !change.b() && !change.h && change.d;
+    }
+
     /**
      * The result depends only on h and d; unlike changedToUp, it does not look at b().
      */

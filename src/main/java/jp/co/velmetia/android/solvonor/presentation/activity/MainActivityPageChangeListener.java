@@ -67,8 +67,8 @@ public final class MainActivityPageChangeListener extends p2.i_2 {
             }
             ReminderScheduler reminderScheduler = mainActivity.presenter.updateChecker;
             reminderScheduler.getClass();
-            F6.g_2 now = f_2.V();
-            SharedPreferences sharedPreferences = (SharedPreferences) reminderScheduler.lastReadTimeRepository.apiClient.target;
+            F6.g_2 now = new F6.g_2(f_2.V());
+            SharedPreferences sharedPreferences = (SharedPreferences) reminderScheduler.lastReadTimeRepository.preferences.sharedPreferences;
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sharedPreferences");
             ComposeScreens.saveInstant(sharedPreferences, "LAST_READ_TIME_N_MARK_MENU", now);
         } else {
@@ -78,7 +78,7 @@ public final class MainActivityPageChangeListener extends p2.i_2 {
             reminderScheduler.getClass();
             Intrinsics.checkNotNullParameter(string, "apiKey");
             PreferencesApiRepository holidayRepository = reminderScheduler.holidayRepository;
-            SharedPreferences sharedPreferences = (SharedPreferences) holidayRepository.preferencesHolder.target;
+            SharedPreferences sharedPreferences = (SharedPreferences) holidayRepository.preferences.sharedPreferences;
             // Find the latest cached holiday date.
             LocalDate latestHoliday = null;
             // A missing HOLIDAYS set or an empty one leaves latestHoliday null, which forces the
@@ -102,17 +102,17 @@ public final class MainActivityPageChangeListener extends p2.i_2 {
             i4.o observable;
             cached: {
                 if (latestHoliday != null) {
-                    int currentYear = f_2.V().a_4.getYear();
+                    int currentYear = f_2.V().getYear();
                     // When the cached holidays already reach this year, no holiday API call is
                     // made and only the menu reminder status is requested.
                     if (latestHoliday.getYear() >= currentYear) {
-                        observable = reminderScheduler.getMenuReminderStatus();
+                        observable = i4.o.of(reminderScheduler.getMenuReminderStatus());
                         break cached;
                     }
                 }
                 // Otherwise the holidays are fetched with the api_key_holiday string and passed
                 // through HolidayCacheUpdater before the menu reminder status request.
-                i4.o<HolidayResponse> holidays = holidayRepository.holidayApi.getHolidays(string);
+                i4.o<HolidayResponse> holidays = holidayRepository.apiClient.getHolidays(string);
                 HolidayCacheUpdater holidayCacheUpdater = new HolidayCacheUpdater(reminderScheduler);
                 observable = holidays.e(new RxFunctionAdapter(holidayCacheUpdater, 1)).m(reminderScheduler.getMenuReminderStatus());
                 Intrinsics.checkNotNull(observable);

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.activity
 import app.tracking.analytics.AnalyticsReporter
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.activity.compose.setContent
+import A.ComposeLambdaWrapper
 import androidx.lifecycle.viewModelScope
 import org.parceler.Parcels as BundleHelper
 import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiData
@@ -49,9 +49,9 @@ class MensPhysicalConditionRecordsActivity : BaseComposeActivity(), NegativeButt
         val context = viewModel.getApplication<android.app.Application>()
         // PostMenstrual sends one screen name and every other mode sends the other.
         reporter.sendText(if (viewModel.headerState == MensPhysicalConditionMode.PostMenstrual) context.getString(2131822004) else context.getString(2131822005))
-        setContent {
-            MensPhysicalConditionRecords(viewModel = viewModel)
-        }
+        // The compiled screen: ComposeLambdaWrapper kind 19 shows the records screen over the view
+        // model, with RecordsResultHandler/RecordsActionHandler as its callbacks.
+        e.c_2.a(this, V.d_2(0, true, ComposeLambdaWrapper(this, 19)))
     }
 
     override fun onNegativeButton(which: Int, tag: String) {

@@ -10,7 +10,7 @@ public final class NewYearDialogMockActivity extends FragmentActivity {
     /**
      * Pairs a label with each dialog type, C through H, in that order.
      */
-    public final List dialogTypes = M5.p_2.y0(new DialogTypeInfo[]{new DialogTypeInfo("Dialog Type C", app.calendar.Q0_2.TypeC), new DialogTypeInfo("Dialog Type D", app.calendar.Q0_2.TypeD), new DialogTypeInfo("Dialog Type E", app.calendar.Q0_2.TypeE), new DialogTypeInfo("Dialog Type F", app.calendar.Q0_2.TypeF), new DialogTypeInfo("Dialog Type G", app.calendar.Q0_2.TypeG), new DialogTypeInfo("Dialog Type H", app.calendar.Q0_2.TypeH)});
+    public final List dialogTypes = M5.p_2.y0(new DialogTypeInfo[]{new DialogTypeInfo("Dialog Type C", app.calendar.PromotionType.TypeC), new DialogTypeInfo("Dialog Type D", app.calendar.PromotionType.TypeD), new DialogTypeInfo("Dialog Type E", app.calendar.PromotionType.TypeE), new DialogTypeInfo("Dialog Type F", app.calendar.PromotionType.TypeF), new DialogTypeInfo("Dialog Type G", app.calendar.PromotionType.TypeG), new DialogTypeInfo("Dialog Type H", app.calendar.PromotionType.TypeH)});
     /**
      * These fields use action types 2 and 3. The buttons built in Content use 0 and 1.
      */

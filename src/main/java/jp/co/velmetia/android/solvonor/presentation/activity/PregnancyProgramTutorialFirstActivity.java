@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.tracking.analytics.AnalyticsReporter;
 
-import binding.PregnancyProgramTutorialFirstBinding;
+import app.binding.ButtonTextBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PregnancyProgramTutorialFirstActivity extends BaseActivity {
     public static final int DEFAULT_CODE;
-    public PregnancyProgramTutorialFirstBinding binding;
+    public ButtonTextBinding binding;
     /**
      * Created as a field initialiser, so it exists before onCreate runs.
      */
@@ -32,7 +32,7 @@ public final class PregnancyProgramTutorialFirstActivity extends BaseActivity {
         super.onCreate(bundle);
         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, 2131492934);
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(...)");
-        this.binding = (PregnancyProgramTutorialFirstBinding) viewDataBinding;
+        this.binding = (ButtonTextBinding) viewDataBinding;
         ColorResolver.activity = this;
         Toolbar toolbar = (Toolbar) findViewById(2131297870);
         O(toolbar);
@@ -49,15 +49,15 @@ public final class PregnancyProgramTutorialFirstActivity extends BaseActivity {
         // SPAN_INCLUSIVE_INCLUSIVE, so text inserted at either edge of the range also takes the
         // colour.
         spannableStringBuilder.setSpan(new ForegroundColorSpan(color), 0, 9, 18);
-        PregnancyProgramTutorialFirstBinding tutorialBinding = this.binding;
+        ButtonTextBinding tutorialBinding = this.binding;
         // binding was assigned above, so the uninitialised-property branches cannot be reached
         // here.
         if (tutorialBinding != null) {
-            tutorialBinding.messageText.setText(spannableStringBuilder);
+            tutorialBinding.textView.setText(spannableStringBuilder);
             AnalyticsReporter.getInstance(this).sendText(getString(2131822025));
-            PregnancyProgramTutorialFirstBinding tutorialBinding2 = this.binding;
+            ButtonTextBinding tutorialBinding2 = this.binding;
             if (tutorialBinding2 != null) {
-                tutorialBinding2.nextButton.setOnClickListener(new BaseActivityClickListener(this, 13));
+                tutorialBinding2.button.setOnClickListener(new BaseActivityClickListener(this, 13));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -30,7 +30,7 @@ import util.BundleHelper;
  * the picker is labelled and prefilled as a birth month. Otherwise it shows a gray hint and is
  * labelled as the expected due month.
  */
-public final class PregnancyProgramTutorialFourthActivity extends BaseActivity implements ItemChangedListener, DialogResultListener {
+public final class PregnancyProgramTutorialFourthActivity extends BaseActivity implements ItemChangedListener, DialogResultListener, app.view.PregnancyProgramTutorialView {
     public static final int DEFAULT_INDEX = 0;
     public CalendarInputYearMonthBinding binding;
     /**

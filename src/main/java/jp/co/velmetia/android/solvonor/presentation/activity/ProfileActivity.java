@@ -157,6 +157,25 @@ public class ProfileActivity
         binding.loadingView.hide();
     }
 
+    /** The cities last loaded for the chosen prefecture (LambdaDispatcher kind 8). */
+    public List<City> cities;
+
+    public final void setItems(List<City> items) {
+        this.cities = items;
+    }
+
+    /** Shows the loader over the form (PregnancyProgramTask.call, once the profile is saved). */
+    public final void showLoading() {
+        binding.loadingView.setVisibility(0);
+    }
+
+    /** The save is registered: the saving flag is cleared, so exit and the save item work again. */
+    public final void registerProfile() {
+        if (profileData != null && profileData.saving != null) {
+            profileData.saving.d(false);
+        }
+    }
+
     public final ProfilePresenter getPresenter() {
         return presenter;
     }

@@ -14,7 +14,7 @@ import app.viewmodel.PurchaseViewModel as MensPhysicalConditionViewModel
  * Only modes above 3 return something other than Unit: they build the view model used by the
  * activity's lazy property.
  */
-class RecordsActionHandler(val activity : MensPhysicalConditionRecordsActivity, val mode : Int) : Function0<Any> {
+class RecordsActionHandler(val activity : MensPhysicalConditionRecordsActivity, val mode : Int) : Y5.a_2<Any> {
 
     override fun invoke() : Any {
         when (mode) {

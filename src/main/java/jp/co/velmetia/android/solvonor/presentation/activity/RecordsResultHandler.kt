@@ -11,7 +11,7 @@ import org.threeten.bp.LocalDate
  * mode 0 takes a Boolean and finishes on true, 1 takes a Number for the result, and any other mode
  * saves a LocalDate.
  */
-class RecordsResultHandler(val activity: MensPhysicalConditionRecordsActivity, val mode: Int) : Function1<Any, Unit> {
+class RecordsResultHandler(val activity: MensPhysicalConditionRecordsActivity, val mode: Int) : Y5.c_2<Any, Unit> {
 
     override fun invoke(p1: Any) {
         when (mode) {

@@ -54,7 +54,7 @@ import settings.NotificationMessagePresenter;
  */
 public class SettingNotificationActivity extends BaseDataSyncActivity implements V3.c_2, DialogMarker {
     public AppBarLoadingBinding binding;
-    public TextChangeListener presenterHolder;
+    public injection.InjectorBindings presenterHolder;
 
     @Override
     public final V3.b_2 b() {

@@ -199,6 +199,14 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
         handleBack();
     }
 
+    /** Shows the partner fragment's loading view while the visibility flags are saved (PartnerFragment.onPause). */
+    public final void showLoading() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(2131296841);
+        if (fragment instanceof PartnerFragment) {
+            ((PartnerFragment) fragment).binding.loadingView.show();
+        }
+    }
+
     public final void hideError() {
         errorBar.setVisibility(View.GONE);
     }
@@ -324,6 +332,11 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
             }
             transaction.commit();
         }
+    }
+
+    /** A page view of the partner screens, under the tag the interactor gives. */
+    public final void trackPageView(String pageViewTag) {
+        AnalyticsReporter.getInstance(this).sendText(pageViewTag);
     }
 
     public final void trackEvent(String screen, String action) {

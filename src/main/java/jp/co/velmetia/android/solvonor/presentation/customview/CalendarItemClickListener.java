@@ -43,28 +43,28 @@ public final class CalendarItemClickListener implements View.OnClickListener {
                 // below.
                 CalendarPanelState calendarPanelState = (CalendarPanelState) ((LinkedHashMap) presenter.panelStates).get(localDate);
                 if (calendarPanelState != null) {
-                    // clear every highlight flag, then mark the date as selected
-                    calendarPanelState.selected = false;
+                    // clear every state flag, then mark the panel as loading (retry)
+                    calendarPanelState.isLoading = false;
                     calendarPanelState.notifyPropertyChanged(67);
-                    calendarPanelState.marked = false;
+                    calendarPanelState.isError = false;
                     calendarPanelState.notifyPropertyChanged(38);
-                    calendarPanelState.bleeding = false;
+                    calendarPanelState.isNoData = false;
                     calendarPanelState.notifyPropertyChanged(37);
-                    calendarPanelState.predicted = false;
+                    calendarPanelState.hasData = false;
                     calendarPanelState.notifyPropertyChanged(49);
-                    calendarPanelState.ovulation = false;
+                    calendarPanelState.isFooterAdVisible = false;
                     calendarPanelState.notifyPropertyChanged(83);
-                    calendarPanelState.pinned = false;
+                    calendarPanelState.isInlineAdVisible = false;
                     calendarPanelState.notifyPropertyChanged(138);
-                    // selected was cleared above and is set here, so property 67 is notified
+                    // isLoading was cleared above and is set here, so property 67 is notified
                     // twice, first false and then true.
-                    calendarPanelState.selected = true;
+                    calendarPanelState.isLoading = true;
                     calendarPanelState.notifyPropertyChanged(67);
                 }
                 // selectedDate is assigned before the date is published, so subscribers reading it
                 // inside onNext already see the new value.
                 presenter.selectedDate = localDate;
-                ((H4.b_2) presenter.dateSubject).onNext(localDate);
+                presenter.pageChangeSubject.onNext(localDate);
                 return;
         }
     }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BannerProgressBinding;
 import app.binding.DfpBannerLayoutBinding;
-import binding.DfpBannerLayoutBindingImpl;
-import common.MediationNetwork;
+import app.binding.DailyRecordBinding;
+import app.common.CustomEventAdapterType;
 
 import A.MultiLambda;
 
@@ -44,7 +44,7 @@ public final class CalendarPanelAdapter
 
     public CalendarPanelAdapter(
             Context context,
-            ArrayList<CalendarPanelState> items,
+            List<CalendarPanelState> items,
             CalendarPanelDialogFragment fragment) {
         this.items = items;
         this.context = context;
@@ -98,7 +98,7 @@ public final class CalendarPanelAdapter
                 HashMap map = new HashMap<>();
                 // The mediation bundle is keyed by the FIVE_BANNER network key and replaces any
                 // custom event params already on dfpParams.
-                String key = MediationNetwork.FIVE_BANNER.key;
+                String key = CustomEventAdapterType.FIVE_BANNER.adapterName;
                 BaseBundle bundle = new Bundle();
                 View gamView = binding.bannerView;
                 // Usable width is the screen width minus this dimension on both sides. For
@@ -136,11 +136,11 @@ public final class CalendarPanelAdapter
                     return;
                 }
                 // Binds the item variable the way the generated setter does
-                DfpBannerLayoutBindingImpl bindingImpl = (DfpBannerLayoutBindingImpl) calendarVh.binding;
+                DailyRecordBinding bindingImpl = (DailyRecordBinding) calendarVh.binding;
                 bindingImpl.o(0, item);
-                bindingImpl.mItem = item;
+                bindingImpl.entity = item;
                 synchronized (bindingImpl) {
-                    bindingImpl.mDirtyFlags |= 1L;
+                    bindingImpl.dirtyFlags |= 1L;
                 }
                 bindingImpl.notifyPropertyChanged(136);
                 bindingImpl.m();
@@ -148,7 +148,7 @@ public final class CalendarPanelAdapter
                 recyclerView.setLayoutManager(calendarVh.layoutManager);
                 recyclerView.setAdapter(calendarVh.adapter);
                 recyclerView.addItemDecoration(calendarVh.divider);
-                CalendarPanelData panelData = item.calendarPanelData;
+                CalendarPanelData panelData = item.panelData;
                 if (panelData != null) {
                     ArrayList<CalendarPanelViewModel> viewModels = panelData.getCalendarPanelViewModelList();
                     if (viewModels != null) {
@@ -158,10 +158,10 @@ public final class CalendarPanelAdapter
                         panelAdapter.items = viewModels;
                     }
                 }
-                calendarVh.binding.previousButton.setOnClickListener(new PanelClickListener(calendarVh, item, 0));
-                calendarVh.binding.nextButton.setOnClickListener(new PanelClickListener(calendarVh, item, 1));
+                calendarVh.binding.previousButton.setOnClickListener(new CalendarItemClickListener(calendarVh, item, 0));
+                calendarVh.binding.nextButton.setOnClickListener(new CalendarItemClickListener(calendarVh, item, 1));
                 calendarVh.binding.closeButton.setOnClickListener(new DispatchClickListener(calendarVh, 15));
-                calendarVh.binding.detailButton.setOnClickListener(new PanelClickListener(calendarVh, item, 2));
+                calendarVh.binding.detailButton.setOnClickListener(new CalendarItemClickListener(calendarVh, item, 2));
                 // The ad size is chosen once per holder and cached in adSize, so the size check
                 // runs only on that holder's first bind.
                 if (calendarVh.adSize == null) {
@@ -183,19 +183,19 @@ public final class CalendarPanelAdapter
                     calendarVh.binding.dfp.setAdSizes(adSizes);
                 }
                 // When showDfp is false, the whole DFP container is hidden instead of loaded.
-                if (item.showDfp) {
-                    calendarVh.binding.dfp.load(dfpParams, new VisibilityCallback(calendarVh, 1));
+                if (item.isInlineAdVisible) {
+                    calendarVh.binding.dfp.loadAd(dfpParams, new VisibilityCallback(calendarVh, 1));
                 } else {
                     calendarVh.binding.dfpContainer.setVisibility(8);
                 }
                 // With a bottom ad, the list height is -2 (WRAP_CONTENT) and j is set to -1.
-                if (item.showBottomAd) {
-                    calendarVh.binding.bottomDfp.load(dfpParams, null);
+                if (item.isFooterAdVisible) {
+                    calendarVh.binding.bottomDfp.loadAd(dfpParams, null);
                     View listView = calendarVh.binding.recyclerView;
                     ViewGroup.LayoutParams layoutParams = listView.getLayoutParams();
                     layoutParams.height = -2;
                     if (layoutParams instanceof ConstraintLayout.LayoutParams) {
-                        ((ConstraintLayout.LayoutParams) layoutParams).j = -1;
+                        ((ConstraintLayout.LayoutParams) layoutParams).bottomToTop = -1;
                     }
                     listView.setLayoutParams(layoutParams);
                 } else {
@@ -206,7 +206,7 @@ public final class CalendarPanelAdapter
                     // the view's constraints.
                     layoutParams.height = 0;
                     if (layoutParams instanceof ConstraintLayout.LayoutParams) {
-                        ((ConstraintLayout.LayoutParams) layoutParams).j = 2131296443;
+                        ((ConstraintLayout.LayoutParams) layoutParams).bottomToTop = 2131296443;
                     }
                     listView.setLayoutParams(layoutParams);
                 }

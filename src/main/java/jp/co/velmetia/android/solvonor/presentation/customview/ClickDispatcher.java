@@ -718,7 +718,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Contraception mode is handled first; the paid flag there only chooses between
                 // two URLs, and the event is sent after the start.
                 if (apiServiceBuilder.converterFactories == HopeType.CONTRACEPTION_HOPE) {
-                    if (apiServiceBuilder.callFactory.isPaid()) {
+                    if (((ChargeType) apiServiceBuilder.callFactory).isPaid()) {
                         todayBodyDetailView.getContext().startActivity(AboutPregnancyWVActivity.createIntent(todayBodyDetailView.getContext(), StringResolver.makeWebUrl(todayBodyDetailView.getContext(), 2131822341)));
                     }
                     else {
@@ -729,14 +729,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // isSpecial is tested before isPaid, so a special status always gets the AST link,
                 // with no event.
-                if (apiServiceBuilder.callFactory.isSpecial()) {
+                if (((ChargeType) apiServiceBuilder.callFactory).isSpecial()) {
                     final String astUrl = StringResolver.makeWebUrl(todayBodyDetailView.getContext(), R.string.today_body_ast_link);
                     todayBodyDetailView.getContext().startActivity(SPWebViewActivity.createIntent(todayBodyDetailView.getContext(), WebViewType.OTHER, astUrl, ""));
                     break;
                 }
                 // Paid and free users both go through the promotion loader; only the URL and the
                 // event label differ.
-                if (apiServiceBuilder.callFactory.isPaid()) {
+                if (((ChargeType) apiServiceBuilder.callFactory).isPaid()) {
                     final String payUrl = StringResolver.makeWebUrl(todayBodyDetailView.getContext(), R.string.pregnancy_pay_link);
                     todayBodyDetailView.getContext().startActivity(PromotionLoadingActivity.newIntent(todayBodyDetailView.getContext(), payUrl));
                     AnalyticsReporter.getInstance(todayBodyDetailView.getContext()).sendEvent(0, "", todayBodyDetailView.getContext().getString(2131821717), todayBodyDetailView.getContext().getString(2131821797), todayBodyDetailView.getContext().getString(2131821933));

@@ -9,12 +9,12 @@ import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 /**
  * Keeps a list of ad views and applies each lifecycle call to all of them at once.
  */
-public class ComponentPresenter {
+public class ComponentPresenter extends BannerGroup {
     public int count;
 
     public boolean paused;
 
-    public final ArrayList<DFPBannerView> adViews = new ArrayList<>();
+    public final ArrayList<DFPBannerView> adViews = banners;
 
     public final HashMap<String, AdListener2> adRequests = new HashMap<>();
 

@@ -60,6 +60,8 @@ public class DFPBannerView extends LinearLayout implements AppEventListener, AdV
     public String referer;
     public int failedVisibility = View.GONE;
     public boolean adLoaded;
+    // Set once loadAd has sent a request (ColumnFragment retries the banner otherwise).
+    public boolean loadStarted;
 
     public int fixedHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
     public int lastHeight = 0;
@@ -189,6 +191,7 @@ public class DFPBannerView extends LinearLayout implements AppEventListener, AdV
         }
 
         adLoadListener = listener;
+        loadStarted = true;
         // setVisibility clears the listener whenever the view is hidden, so it is attached again
         // before each load.
         if (adView.getAdListener() == null) {

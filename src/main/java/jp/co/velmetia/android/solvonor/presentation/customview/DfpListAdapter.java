@@ -18,6 +18,8 @@ import jp.co.velmetia.android.solvonor.presentation.entity.CycleNoticeData;
 public class DfpListAdapter extends ThumbnailListAdapter {
 
     public DfpBannerBindListener bannerListener;
+    // guess: the banner load listener of the DFP rows; the views clear it on destroy.
+    public listeners.AdListener2 loadListener;
     
     public DfpListAdapter(Context context) {
         super(context, 2131493315);

@@ -28,8 +28,8 @@ import app.common.ExpectPeriodStatus;
 import app.common.HopeType;
 import date.DateDiffCalculator;
 import app.res.ColorResolver;
-import app.strings.StringUtil;
-import app.text.TextChecks;
+import text.StringUtil;
+import android.text.TextUtils;
 import jp.co.velmetia.android.solvonor.domain.entity.Expectation;
 import jp.co.velmetia.android.solvonor.domain.entity.Period;
 import jp.co.velmetia.android.solvonor.presentation.activity.LinkClickSpan;
@@ -157,7 +157,7 @@ public class ExpectationBottomView extends RelativeLayout implements BannerLifec
      * date, or a status over 90 days, shows "?".
      */
     private void setDataAgingMode(CycleStatusInfo cycleStatusInfo) {
-        if (cycleStatusInfo.dataAging.isEnabled()) {
+        if (cycleStatusInfo.contentInfo.containsAging()) {
             this.ovulationDateArea.setVisibility(0);
             this.ovulationDateAreaDivider.setVisibility(0);
             Expectation expectation = cycleStatusInfo.cycleData;
@@ -220,7 +220,7 @@ public class ExpectationBottomView extends RelativeLayout implements BannerLifec
      * the one that stays.
      */
     private void setShowTopMenoPauseInfoArea(CycleStatusInfo cycleStatusInfo) {
-        if (cycleStatusInfo.dataAging.isEnabled() && cycleStatusInfo.isOverExpectPeriod() && cycleStatusInfo.periodStatus != CycleStatus.CYCLE_RED_ZONE) {
+        if (cycleStatusInfo.contentInfo.containsAging() && cycleStatusInfo.isOverExpectPeriod() && cycleStatusInfo.periodStatus != CycleStatus.CYCLE_RED_ZONE) {
             this.expectDayOverTextLinkMenoPause.setVisibility(0);
         } else {
             this.expectDayOverTextLinkMenoPause.setVisibility(8);
@@ -302,7 +302,7 @@ public class ExpectationBottomView extends RelativeLayout implements BannerLifec
         // Otherwise periodLength is formatted with the same suffix; for example, 5 becomes "5"
         // followed by it.
         String cycleText = (cycleLength == 0 || recordCount == 0 || recordCount == 1 || recordCount == 2) ? StringUtil.concat(cycleContext.getString(2131822963), "\u65e5") : String.format(Locale.JAPAN, "%d\u65e5", Integer.valueOf(cycleStatusInfo.periodLength));
-        boolean hasStatusText = !TextChecks.isEmpty(cycleStatusInfo.getStatusText(getContext()));
+        boolean hasStatusText = !TextUtils.isEmpty(cycleStatusInfo.getStatusText(getContext()));
         CycleStatus noPeriod = CycleStatus.NO_PERIOD;
         boolean canRecordEnd = cycleStatusInfo.canRecordEndPeriod;
         CycleStatus periodStatus = cycleStatusInfo.periodStatus;
@@ -373,7 +373,7 @@ public class ExpectationBottomView extends RelativeLayout implements BannerLifec
         String primaryLinkText = null;
         if (current.isOverExpectPeriod() && current.healthInfo.isRestricted()) {
             if (current.hopeType == HopeType.CONTRACEPTION_HOPE) {
-                boolean dataAgingEnabled = current.dataAging.isEnabled();
+                boolean dataAgingEnabled = current.contentInfo.containsAging();
                 CycleStatus status = current.periodStatus;
                 if (dataAgingEnabled && status != CycleStatus.CYCLE_RED_ZONE) {
                     primaryLinkText = linkContext.getString(2131823240);
@@ -389,7 +389,7 @@ public class ExpectationBottomView extends RelativeLayout implements BannerLifec
         String menoPauseLinkText = null;
         // These conditions match setShowTopMenoPauseInfoArea except for the hope type check, which
         // that method leaves out.
-        if (this.expectation.hopeType == HopeType.CONTRACEPTION_HOPE && this.expectation.dataAging.isEnabled()
+        if (this.expectation.hopeType == HopeType.CONTRACEPTION_HOPE && this.expectation.contentInfo.containsAging()
                 && this.expectation.periodStatus != CycleStatus.CYCLE_RED_ZONE && this.expectation.isOverExpectPeriod()) {
             menoPauseLinkText = getContext().getString(2131823238);
         }
@@ -413,10 +413,10 @@ public class ExpectationBottomView extends RelativeLayout implements BannerLifec
         // Bottom padding is dropped when the start button shows below the alert.
         this.expectationAlertArea.setPadding(this.expectationAlertArea.getPaddingLeft(), this.expectationAlertArea.getPaddingTop(), this.expectationAlertArea.getPaddingRight(), showRecordStart ? 0 : dimension);
         this.dfpBannerView.setReferer(getContext().getString(2131822047));
-        this.dfpBannerView.loadAd(cycleStatusInfo.adUnitId, null);
+        this.dfpBannerView.loadAd(cycleStatusInfo.dfpParams, null);
         // Cycle variation is hidden only at exactly 3 or 4 records.
         boolean showCycleVariation = recordCount != 3 && recordCount != 4;
-        boolean showDivider = showRecordStart || canRecordEnd || hasStatusText || showCycleVariation || (hopeType == HopeType.CONTRACEPTION_HOPE && cycleStatusInfo.dataAging.isEnabled());
+        boolean showDivider = showRecordStart || canRecordEnd || hasStatusText || showCycleVariation || (hopeType == HopeType.CONTRACEPTION_HOPE && cycleStatusInfo.contentInfo.containsAging());
         // Contraception hope shows no start or intimacy rows. A restricted charge hides every
         // section.
         if (hopeType == HopeType.CONTRACEPTION_HOPE) {

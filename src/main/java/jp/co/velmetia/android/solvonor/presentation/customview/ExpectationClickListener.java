@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.tracking.analytics.AnalyticsReporter;
-import expectation.ExpectationUiState;
+import state.ExpectationUiState;
 import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 import jp.co.velmetia.android.solvonor.presentation.activity.HookedWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.TryMenstrualPeriodReviewActivity;
@@ -47,7 +47,7 @@ public final class ExpectationClickListener implements View.OnClickListener {
                 ExpectationMiddleView expectationMiddleView = this.view;
                 // When locked, opens the billing web page and reports that tap. The questionnaire
                 // is not started.
-                if (((ChargeType) this.model.lockState).isLocked()) {
+                if (this.model.chargeType.isLocked()) {
                     Context context = expectationMiddleView.getContext();
                     Context context2 = expectationMiddleView.getContext();
                     String webUrl = StringResolver.makeWebUrl(expectationMiddleView.getContext(), 2131822387);
@@ -58,7 +58,7 @@ public final class ExpectationClickListener implements View.OnClickListener {
                 }
                 // With a null fragmentHost, navigation is skipped, but the event below is still
                 // sent.
-                FragmentHost fragmentHost = expectationMiddleView.fragmentHost;
+                FragmentHost fragmentHost = expectationMiddleView.topViewListener;
                 if (fragmentHost != null) {
                     // fragmentHost must be a TopFragment, or the cast fails.
                     Fragment fragment = (TopFragment) fragmentHost;
@@ -77,8 +77,8 @@ public final class ExpectationClickListener implements View.OnClickListener {
                 AnalyticsReporter.getInstance(this.view.getContext()).sendEvent(0, null, this.view.getContext().getString(2131821719), this.view.getContext().getString(2131821797), this.view.getContext().getString(2131821865));
                 // When locked, opens the trial review screen instead of the questionnaire; a null
                 // host does nothing.
-                if (((ChargeType) this.model.lockState).isLocked()) {
-                    FragmentHost fragmentHost2 = this.view.fragmentHost;
+                if (this.model.chargeType.isLocked()) {
+                    FragmentHost fragmentHost2 = this.view.topViewListener;
                     if (fragmentHost2 != null) {
                         Fragment fragment2 = (TopFragment) fragmentHost2;
                         fragment2.startActivity(new Intent(fragment2.requireContext(), TryMenstrualPeriodReviewActivity.class));
@@ -86,7 +86,7 @@ public final class ExpectationClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                FragmentHost fragmentHost3 = this.view.fragmentHost;
+                FragmentHost fragmentHost3 = this.view.topViewListener;
                 if (fragmentHost3 != null) {
                     Fragment fragment3 = (TopFragment) fragmentHost3;
                     ComponentActivity activity3 = fragment3.requireActivity();

@@ -19,7 +19,7 @@ import date.DateDiffCalculator;
 import feature.FeatureFlag;
 import format.NumberFormatter;
 import jp.co.velmetia.android.solvonor.R;
-import jp.co.velmetia.android.solvonor.domain.entity.DateRange;
+import jp.co.velmetia.android.solvonor.domain.entity.PeriodRange;
 import jp.co.velmetia.android.solvonor.domain.entity.MenstrualSelfCheck;
 import jp.co.velmetia.android.solvonor.domain.entity.PhaseCheckResult;
 import jp.co.velmetia.android.solvonor.domain.entity.SelfCheckSetting;
@@ -100,12 +100,12 @@ public class ExpectationView extends LinearLayout implements BannerLifecycle {
         expectationTopView.bindExpectation(cycleDetail);
         ExpectationMiddleView expectationMiddleView = this.expectationMiddleView;
         CardLayoutBinding binding = expectationMiddleView.binding;
-        int dayCount = uiState.dayCount;
+        int dayCount = uiState.todayPeriodCount;
         // A count of 0 shows the no_value placeholder. For example, 12 shows "12".
         binding.countText.setText(dayCount == 0
                 ? expectationMiddleView.getContext().getString(R.string.no_value) : String.valueOf(dayCount));
         // When there is no date range, the days text keeps whatever it showed before.
-        DateRange dateRange = (DateRange) uiState.dateRange;
+        PeriodRange dateRange = uiState.getDateRange();
         if (dateRange != null) {
             Context context = expectationMiddleView.getContext();
             long days = DateDiffCalculator.daysBetween(dateRange.start, dateRange.end);
@@ -119,7 +119,7 @@ public class ExpectationView extends LinearLayout implements BannerLifecycle {
         // only read when a self-check exists.
         boolean detailMode = ((SelfCheckSetting) uiState.selfCheckSetting).isDetailMode();
         FeatureFlag featureFlag = (FeatureFlag) uiState.featureFlag;
-        MenstrualSelfCheck selfCheck = (MenstrualSelfCheck) uiState.selfCheck;
+        MenstrualSelfCheck selfCheck = uiState.menstrualSelfCheck;
         View selfCheckArea = binding.selfCheckArea;
         ImageView selfCheckIcon = binding.selfCheckIcon;
         TextView resultTextView = binding.selfCheckResultText;
@@ -142,7 +142,7 @@ public class ExpectationView extends LinearLayout implements BannerLifecycle {
                 binding.selfCheckResultImage.setImageResource(resultImage);
                 // The two branches pass arguments to SelfCheckClickListener in opposite order,
                 // which selects different constructors. Keep each order as it is.
-                selfCheckArea.setOnClickListener(new SelfCheckClickListener(uiState, expectationMiddleView));
+                selfCheckArea.setOnClickListener(new ExpectationClickListener(uiState, expectationMiddleView));
             }
         } else if (selfCheck != null) {
             // Outside detail mode, the result shows only when it is not good and menstrual data
@@ -154,7 +154,7 @@ public class ExpectationView extends LinearLayout implements BannerLifecycle {
                 resultTextView.setText(resultMessage);
             }
             selfCheckIcon.setVisibility(featureFlag.isEnabled() && showResult ? View.VISIBLE : View.GONE);
-            selfCheckArea.setOnClickListener(new SelfCheckClickListener(expectationMiddleView, uiState));
+            selfCheckArea.setOnClickListener(new ExpectationClickListener(expectationMiddleView, uiState));
         }
         // The detail button is wired on every bind, whether or not a self-check exists.
         DispatchClickListener detailClickListener = new DispatchClickListener(expectationMiddleView, 5);
@@ -203,7 +203,7 @@ public class ExpectationView extends LinearLayout implements BannerLifecycle {
      * @param listener リスナー
      */
     public void setListener(FragmentHost listener) {
-        expectationTopView.setListener(listener);
+        expectationTopView.listener = listener;
         expectationMiddleView.setTopViewListener(listener);
         expectationBottomView.setListener(listener);
         // A null listener throws here, but only after the three child views have already been

@@ -3,10 +3,9 @@ package jp.co.velmetia.android.solvonor.presentation.customview;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import format.ProfileMerger;
+import labels.StageLabels;
 import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 import app.common.CyclePhase;
-import model.DisplayMode;
 
 import java.util.List;
 
@@ -40,7 +39,7 @@ public class FixedArticleAdListView extends ArticleAdListView {
             name = "今";
         } else {
 
-            name = ProfileMerger.formatName(context, cyclePhase, DisplayMode.FULL);
+            name = StageLabels.getStageName(context, cyclePhase);
         }
 
         titleView.setText(context.getString(2131823228, name));

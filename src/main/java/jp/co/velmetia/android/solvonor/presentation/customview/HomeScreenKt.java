@@ -29,6 +29,11 @@ import app.ui.compose.ValueCallbackAction;
 
 public abstract class HomeScreenKt {
 
+    /** PointerType equality on the packed int (1 is touch). */
+    public static final boolean isPointerType(int type, int other) {
+        return type == other;
+    }
+
     /**
      * This shows image 2131231782 as a tooltip whose pointer sits below the shape. The band starts
      * at top 75 with height 180.
@@ -2180,6 +2185,11 @@ public abstract class HomeScreenKt {
             size = packedSize >> 32;
         }
         return (int) size;
+    }
+
+    /** The item's offset along the given orientation: y when vertical, else x (offset packs x high, y low). */
+    public static final int mainAxisOffset(app.lazylist.PositionedListItem item, x.Z_2 orientation) {
+        return orientation == x.Z_2.Vertical ? (int) (item.offset & 0xffffffffL) : (int) (item.offset >> 32);
     }
 
     public static final void AddMensCompleteGeneralAd(DfpParams dfpParams, Y5.a_2 onClose, N.l_2 composer, int changed) {

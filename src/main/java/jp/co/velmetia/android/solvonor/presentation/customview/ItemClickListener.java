@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import app.tracking.analytics.AnalyticsReporter;
-import datetime.CalendarDate;
+import org.threeten.bp.LocalDateTime;
 import jp.co.velmetia.android.solvonor.domain.entity.Comic;
 import jp.co.velmetia.android.solvonor.domain.entity.PeriodLevel;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferencesHolder;
@@ -58,18 +58,18 @@ public final class ItemClickListener implements View.OnClickListener {
                 Object obj = this.target;
                 // The read time is saved only when a top view listener exists. That listener must
                 // be a TopFragment, or the cast fails.
-                if (topArticleView.binding.content.getTopViewListener() != null) {
-                    TopPresenter presenter = ((TopFragment) topArticleView.binding.content.getTopViewListener()).presenter;
+                if (topArticleView.binding.topArticleAdList.getTopViewListener() != null) {
+                    TopPresenter presenter = ((TopFragment) topArticleView.binding.topArticleAdList.getTopViewListener()).presenter;
                     // Only positions 0 and 1 record a read time, each under its own key. Other
                     // positions skip it but are still marked read and opened.
                     if (i == 0) {
                         NotificationPromptUseCase recorder = presenter.analytics;
-                        CalendarDate now = android.support.v4.media.session.f_2.V();
+                        LocalDateTime now = android.support.v4.media.session.f_2.V();
                         SharedPreferences preferences = (SharedPreferences) recorder.preferencesHolder.preferences.value;
                         ComposeScreens.saveInstant(preferences, "LAST_READ_TIME_COMIC_1", now);
                     } else if (i == 1) {
                         NotificationPromptUseCase recorder2 = presenter.analytics;
-                        CalendarDate now2 = android.support.v4.media.session.f_2.V();
+                        LocalDateTime now2 = android.support.v4.media.session.f_2.V();
                         SharedPreferences preferences2 = (SharedPreferences) recorder2.preferencesHolder.preferences.value;
                         ComposeScreens.saveInstant(preferences2, "LAST_READ_TIME_COMIC_2", now2);
                     }
@@ -78,7 +78,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Set before notifying, so the rebind hides the unread marker (ListAdapter shows
                 // it only while isRead is false).
                 comic.isRead = true;
-                topArticleView.binding.content.comicSection.adapter.notifyChanged();
+                topArticleView.binding.topArticleAdList.comicSection.adapter.refresh();
                 Context context = topArticleView.getContext();
                 Intent intent = new Intent(topArticleView.getContext(), InvisibleHeaderWebViewActivity.class).putExtra("url", comic.url);
                 context.startActivity(intent);
@@ -108,7 +108,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             // Reached by every kind other than 0 and 1.
             default:
-                ((CycleNoticeAdapter) this.item).listener.onItemSelected(this.index, (CycleNoticeData) this.target);
+                ((ThumbnailListAdapter) this.item).listener.onItemSelected(this.index, (CycleNoticeData) this.target);
                 return;
         }
     }

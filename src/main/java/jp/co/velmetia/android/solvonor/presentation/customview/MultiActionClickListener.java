@@ -108,14 +108,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // Here value is a button id. Only yesButton gives true, and every other id
                     // stores false.
                     boolean z = i2 == R.id.yesButton;
-                    CustomProfile profile = launchDialogController.pillSheetUseCase.userRepository.getCustomProfile();
+                    CustomProfile profile = launchDialogController.syncUseCase.userRepository.getCustomProfile();
                     // With no stored profile nothing is saved, and the loading indicator shown
                     // above is hidden again.
                     if (profile != null) {
                         // A copy of the profile with only the fourth constructor argument replaced
                         // by the answer.
                         CustomProfile customProfile = new CustomProfile(profile.marriageDate, profile.outpatientStatus, profile.desiredPregnancyTime, Boolean.valueOf(z), profile.hopePregnancyStartDate, profile.menarcheDate, profile.menarcheHeight, profile.menarcheWeight, profile.cityId, profile.cityName);
-                        ProfilePresenter profilePresenter = launchDialogController.pillSheetUseCase;
+                        ProfilePresenter profilePresenter = launchDialogController.syncUseCase;
                         DialogActionConsumer dialogActionConsumer = new DialogActionConsumer(i2, 0, launchDialogController);
                         MainResultConsumer mainResultConsumer = new MainResultConsumer(launchDialogController, 1);
                         r4.h_2 subscription = profilePresenter.userRepository.updateCustomProfile(customProfile)

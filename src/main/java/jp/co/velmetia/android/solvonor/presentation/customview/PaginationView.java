@@ -22,6 +22,11 @@ public final class PaginationView extends LinearLayout {
     public int currentPageNo = 1;
     public int totalPageCount = 1;
 
+    /** Built in code (ColumnFragment): no attributes, as the mask-6 default call. */
+    public PaginationView(Context context) {
+        this(context, null, 6, 0);
+    }
+
     public PaginationView(Context context, AttributeSet attrs) {
         this(context, attrs, 4, 0);
     }

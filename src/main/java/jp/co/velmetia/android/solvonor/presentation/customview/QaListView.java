@@ -24,6 +24,8 @@ public class QaListView extends RelativeLayout {
     public FragmentHost listener;
     public ListAdapter adapter;
     public boolean expanded = false;
+    /** Set by TopArticleView.bindQaList once it has built the adapter and header. */
+    public boolean initialized;
 
     public QaListView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);

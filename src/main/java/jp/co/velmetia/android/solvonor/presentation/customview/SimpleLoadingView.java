@@ -16,6 +16,10 @@ public class SimpleLoadingView extends RelativeLayout {
         this(context, attrs, 0);
     }
 
+    public final void show() {
+        setVisibility(0);
+    }
+
     public final void hide() {
         // 8 is View.GONE, so the hidden view takes no layout space.
         setVisibility(8);

@@ -21,25 +21,22 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 
-import ads.AdLoader;
+import android.support.v4.media.session.f_2;
 import compat.ResourceCompat;
-import dates.DateUtils;
-import enums.AdNetwork;
+import app.common.DateState;
+import app.common.CustomEventAdapterType;
 import app.common.IndexType;
-import enums.PlanType;
-import enums.PredictionState;
-import enums.StageType;
-import enums.UserState;
+import app.common.CyclePhase;
 import labels.StageLabels;
 import lifecycle.BannerLifecycle;
 import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 import operators.FilterObservable;
-import app.di.fragment.NavDeepLinkRequest;
+import app.data.StageViewParams;
 
 import jp.co.velmetia.android.solvonor.R;
-import jp.co.velmetia.android.solvonor.domain.entity.IndexItem;
-import jp.co.velmetia.android.solvonor.domain.entity.ListPredicate;
-import jp.co.velmetia.android.solvonor.domain.entity.StagePrediction;
+import jp.co.velmetia.android.solvonor.domain.entity.Index;
+import jp.co.velmetia.android.solvonor.domain.entity.CalendarInputAction;
+import jp.co.velmetia.android.solvonor.domain.entity.Stage;
 import jp.co.velmetia.android.solvonor.presentation.entity.CategoryFilter;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 
@@ -87,14 +84,14 @@ public class TodayDataView extends LinearLayout implements BannerLifecycle {
      * Shows the expectation stage view for the user's plan, starts or clears ads, then filters and
      * sorts the indexes into the list adapter.
      */
-    public final void bindData(CategoryFilter categories, NavDeepLinkRequest data) {
+    public final void bindData(CategoryFilter categories, StageViewParams data) {
         // Todayページ表示
         setVisibility(View.VISIBLE);
         TopIndexView topIndexView = this.topIndexView;
 
         // ユーザ状態による期待ステージ表示を無料・有料に振り分け
         ExpectationStageView stageView;
-        if (((UserState) data.userState).isFree()) {
+        if (data.chargeType.isFree()) {
             stageView = topIndexView.freeUserExpectationStageView;
             topIndexView.payUserExpectationStageView.setVisibility(View.GONE);
         } else {
@@ -103,15 +100,15 @@ public class TodayDataView extends LinearLayout implements BannerLifecycle {
         }
         // An UNKNOWN prediction hides the stage view entirely, and none of the prediction fields
         // are read.
-        if ((PredictionState) data.predictionState == PredictionState.UNKNOWN) {
+        if (data.dateState == DateState.UNKNOWN) {
             stageView.setVisibility(View.GONE);
         } else {
             stageView.setVisibility(View.VISIBLE);
-            StagePrediction prediction = (StagePrediction) data.prediction;
+            Stage prediction = data.stage;
             int headerResId;
             // Ordinals 1–2, 3–4 and 5–7 share a header. Any other ordinal gives 0, and
             // setBackgroundResource(0) removes the background.
-            switch (prediction.stage.ordinal()) {
+            switch (prediction.type.ordinal()) {
                 case 1:
                 case 2:
                     headerResId = 2131231752;
@@ -130,7 +127,7 @@ public class TodayDataView extends LinearLayout implements BannerLifecycle {
                     break;
             }
             stageView.expectationHeader.setBackgroundResource(headerResId);
-            StageType stage = prediction.stage;
+            CyclePhase stage = prediction.type;
             int colorResId;
             // Uses the same grouping as the header, so header and text colors always match.
             switch (stage.ordinal()) {
@@ -156,21 +153,21 @@ public class TodayDataView extends LinearLayout implements BannerLifecycle {
             Context context = stageView.getContext();
             String title;
             // With no start date the title is empty. The duration below needs both dates.
-            if (prediction.startDate == null) {
+            if (prediction.start == null) {
                 title = "";
             } else {
                 // ステージ開始日を1日目として数える
-                int dayCount = DateUtils.daysBetween(LocalDate.now(), prediction.startDate) + 1;
+                int dayCount = f_2.i(prediction.start, LocalDate.now()) + 1;
                 title = String.format(context.getString(2131821161),
-                        StageLabels.getStageName(context, stage, PlanType.FREE), dayCount);
+                        StageLabels.getStageName(context, stage), dayCount);
             }
             stageView.stageTitleTextView.setText(title);
             stageView.stageDurationTextView.setTextColor(ResourceCompat.getColorStateList(stageView.getContext(),
                     colorResId));
             String duration = "";
-            if (prediction.startDate != null && prediction.endDate != null) {
+            if (prediction.start != null && prediction.end != null) {
                 // Both ends count: a stage whose end date equals its start date shows 1 day.
-                int dayCount = DateUtils.daysBetween(prediction.endDate, prediction.startDate) + 1;
+                int dayCount = f_2.i(prediction.start, prediction.end) + 1;
                 duration = String.format(context.getString(2131821500), dayCount);
             }
             stageView.stageDurationTextView.setText(duration);
@@ -180,7 +177,7 @@ public class TodayDataView extends LinearLayout implements BannerLifecycle {
         }
 
         // アドバイス表示
-        boolean isFree = categories.userState.isFree();
+        boolean isFree = categories.healthInfo.isFree();
         if (isFree) {
             topIndexView.advicePaidTextView.setVisibility(View.GONE);
             topIndexView.btnSeeTomorrowIndexView.setVisibility(View.GONE);
@@ -189,26 +186,26 @@ public class TodayDataView extends LinearLayout implements BannerLifecycle {
             Bundle bundle = new Bundle();
             bundle.putInt("mediation_view_width", topIndexView.adImitateDfp.getAdWidthInPixelsExcludingMargins());
             HashMap map = new HashMap<>();
-            map.put(AdNetwork.FIVE_BANNER.key, bundle);
+            map.put(CustomEventAdapterType.FIVE_BANNER.adapterName, bundle);
             DfpParams dfpParams = categories.dfpParams;
             dfpParams.setCustomEventParam(map);
             // The default ad sizes plus one extra 300x50 size.
-            ArrayList<AdSize> adSizes = new ArrayList<>(Arrays.asList(DFPBannerView.DEFAULT_AD_SIZES));
+            ArrayList<AdSize> adSizes = new ArrayList<>(Arrays.asList(DFPBannerView.defaultAdSizes));
             adSizes.add(new AdSize(300, 50));
             topIndexView.adImitateDfp.setAdSizes(adSizes.toArray(new AdSize[adSizes.size()]));
             topIndexView.adImitateDfp.setUnitID(topIndexView.getResources().getString(2131821439));
             // The group is cleared, the two loaders are added, then every loader in it loads with
             // the same params and one shared listener.
-            topIndexView.adLoaderGroup.clear();
-            topIndexView.adLoaderGroup.add(topIndexView.adviceDfp);
-            topIndexView.adLoaderGroup.add(topIndexView.adImitateDfp);
-            topIndexView.adLoaderGroup.setLabel(topIndexView.getContext().getString(2131822047));
-            AdLoaderGroup adLoaderGroup = topIndexView.adLoaderGroup;
+            topIndexView.presenter.clear();
+            topIndexView.presenter.addAdView(topIndexView.adviceDfp);
+            topIndexView.presenter.addAdView(topIndexView.adImitateDfp);
+            topIndexView.presenter.setReferer(topIndexView.getContext().getString(2131822047));
+            BannerGroup adLoaderGroup = topIndexView.presenter;
             TopIndexAdCallback callback = new TopIndexAdCallback(topIndexView, 1);
-            for (AdLoader loader : (ArrayList<AdLoader>) adLoaderGroup.loaders) {
-                loader.load(dfpParams, new AdLoadListener(2, adLoaderGroup, callback));
+            for (DFPBannerView loader : adLoaderGroup.banners) {
+                loader.loadAd(dfpParams, new BannerLoadCallback(2, adLoaderGroup, callback));
             }
-            List indexes = categories.indexes;
+            List indexes = categories.categories;
             // Ads are already requested at this point, so they load even when no indexes exist.
             // The early return also leaves the adapter's earlier items untouched.
             if (indexes == null || indexes.isEmpty()) {
@@ -228,8 +225,8 @@ public class TodayDataView extends LinearLayout implements BannerLifecycle {
             topIndexView.dfpDivider.setVisibility(View.GONE);
             topIndexView.dfpArea.setVisibility(View.GONE);
             // Paid users request no ads, and the loader group is emptied.
-            topIndexView.adLoaderGroup.clear();
-            List indexes = categories.indexes;
+            topIndexView.presenter.clear();
+            List indexes = categories.categories;
             if (indexes == null || indexes.isEmpty()) {
                 topIndexView.indexTitleArea.setVisibility(View.GONE);
                 topIndexView.indexListArea.setVisibility(View.GONE);
@@ -244,33 +241,33 @@ public class TodayDataView extends LinearLayout implements BannerLifecycle {
         // ユーザ種別ごとの並び順で指数を絞り込み・並び替え
         List order;
         // Items are kept by ListPredicate against this order, then sorted by their position in it.
-        if (categories.userState.isFree()) {
-            order = CategoryFilter.FREE_ORDER;
+        if (categories.healthInfo.isFree()) {
+            order = CategoryFilter.primaryCategories;
         } else {
-            order = CategoryFilter.PAID_ORDER;
+            order = CategoryFilter.allCategories;
         }
-        List indexes = categories.indexes;
+        List indexes = categories.categories;
         Observable source = Observable.fromIterable(indexes);
-        ListPredicate predicate = new ListPredicate(order, 15);
+        CalendarInputAction predicate = new CalendarInputAction(order, 15);
         List orderList = order;
         // fromIterable emits on the calling thread, so blockingGet returns without waiting on
         // another thread.
         List sortedIndexes = (List) RxJavaPlugins.onAssembly(new FilterObservable(source, predicate, 1))
-                .toSortedList((Comparator<IndexItem>) (left, right) -> CategoryFilter.compareByOrder(orderList,
+                .toSortedList((Comparator<Index>) (left, right) -> CategoryFilter.compareByCategory(orderList,
                 left, right)).blockingGet();
         // Reads the unfiltered list. If several DAY items exist, the last one sets the advice; if
         // none exist, the earlier text stays.
-        for (IndexItem item : (List<IndexItem>) indexes) {
+        for (Index item : (List<Index>) indexes) {
             if (item.type == IndexType.DAY) {
-                String advice = String.format(topIndexView.context.getString(2131823245), item.title, item.description);
+                String advice = String.format(topIndexView.context.getString(2131823245), item.title, item.text);
                 topIndexView.adviceFreeTextView.setText(advice);
                 topIndexView.advicePaidTextView.setText(advice);
             }
         }
         // The list view must already hold a TodayIndexAdapter, or the cast fails.
-        TodayIndexAdapter adapter = (TodayIndexAdapter) topIndexView.listView.getAdapter();
-        adapter.items = sortedIndexes;
-        adapter.freeUser = isFree;
+        CheckedChangeListener adapter = (CheckedChangeListener) topIndexView.listView.getAdapter();
+        adapter.indexList = sortedIndexes;
+        adapter.detailEnabled = !isFree;
         adapter.refresh();
     }
 

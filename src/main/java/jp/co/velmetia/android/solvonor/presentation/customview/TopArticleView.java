@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import app.common.AdType;
 import app.common.HopeType;
-import common.QaType;
+import app.common.TypeSet;
 
 import com.google.android.gms.ads.AdSize;
 
@@ -27,7 +27,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.ArticleAdList;
 import jp.co.velmetia.android.solvonor.presentation.activity.ActivityClickListener;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import jp.co.velmetia.android.solvonor.presentation.entity.HopeSettings;
-import jp.co.velmetia.android.solvonor.presentation.entity.QaListData;
+import jp.co.velmetia.android.solvonor.presentation.entity.ProfileDraft;
 
 import lifecycle.BannerLifecycle;
 
@@ -133,14 +133,14 @@ public class TopArticleView extends LinearLayout implements BannerLifecycle {
         binding.bottomSpacer.setVisibility(isAdListEmpty ? GONE : VISIBLE);
 
         // 漫画
-        final ArticleListCallback comicListener = new ArticleListCallback(this);
+        final TopArticleComicHolder comicListener = new TopArticleComicHolder(this);
         final ComicSection comicSection = binding.topArticleAdList.comicSection;
         if (adItems.comics.isEmpty()) {
             comicSection.setVisibility(GONE);
         } else {
             comicSection.setVisibility(VISIBLE);
-            final SectionListAdapter comicAdapter = comicSection.adapter;
-            comicAdapter.listener = comicListener;
+            final ListAdapter comicAdapter = comicSection.adapter;
+            comicAdapter.view = comicListener;
             comicAdapter.items = adItems.comics;
             comicAdapter.refresh();
         }
@@ -161,7 +161,7 @@ public class TopArticleView extends LinearLayout implements BannerLifecycle {
             int count = 0;
 
             // 記事は15件までに絞り、記事以外はすべて残す
-            for (final ArticleAd ad : adItems.articleAdList) {
+            for (final ArticleAd ad : (List<ArticleAd>) adItems.articleAdList) {
                 if (ad.thumbnailListItemType == AdType.ARTICLE) {
                     if (count < 15) {
                         ads.add(ad);
@@ -204,7 +204,7 @@ public class TopArticleView extends LinearLayout implements BannerLifecycle {
         // Every registered banner loads with the same params. Each gets its own callback sharing
         // manager and loadListener.
         for (final DFPBannerView adView : manager.adViews) {
-            adView.loadAd(dfpParams, new AdLoadCallback(2, manager, loadListener));
+            adView.loadAd(dfpParams, new BannerLoadCallback(2, manager, loadListener));
         }
     }
 
@@ -231,8 +231,14 @@ public class TopArticleView extends LinearLayout implements BannerLifecycle {
      * listener and adapter. Later calls only pass data to setData, so changes in status, qaType or
      * hopeType do not reach the header or listener.
      */
-    public static void bindQaList(QaListData data, QaListView view) {
-        if (data.qaList.items.size() != 0) {
+    /** Shows one article on its own in view (TopFragment.showArticleContent): its title. */
+    public static void bindContent(jp.co.velmetia.android.solvonor.presentation.entity.TopArticleContent content, android.widget.TextView view) {
+        view.setText(content.article.title);
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static void bindQaList(ProfileDraft data, QaListView view) {
+        if (data.qaList.list.size() != 0) {
             view.setVisibility(VISIBLE);
             if (view.initialized) {
                 view.setData(data);
@@ -240,13 +246,13 @@ public class TopArticleView extends LinearLayout implements BannerLifecycle {
                 // Set before setup, so any later call takes the setData branch.
                 view.initialized = true;
                 view.listView.setBottomDividerHidden(true);
-                final boolean isActive = data.status.isActive();
+                final boolean isActive = data.session.isPaid();
                 view.findViewById(2131297509).setVisibility(isActive ? GONE : VISIBLE);
                 view.findViewById(2131297670).setVisibility(isActive ? VISIBLE : GONE);
                 final HopeType hopeType = data.hopeType;
-                final QaType qaType = data.qaType;
-                view.findViewById(2131297671).setOnClickListener(new SectionClickListener(view, 4, qaType, hopeType));
-                final SectionListAdapter adapter = view.adapter = new SectionListAdapter(view, view.listener, data);
+                final TypeSet qaType = data.userMode;
+                view.findViewById(2131297671).setOnClickListener(new ClickActionListener(view, 4, qaType, hopeType));
+                final ListAdapter adapter = view.adapter = new ListAdapter(view, view.context, data);
                 view.listView.setAdapter(adapter);
             }
         } else {

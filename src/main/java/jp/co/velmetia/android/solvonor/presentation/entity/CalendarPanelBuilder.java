@@ -15,6 +15,10 @@ import text.StringUtils;
  * Builds the ordered list of calendar panels for one day. Any input view model may be null, and
  * its section then adds nothing.
  */
+// ComposeScreens' unnamed panel builders: createPanelIcon is menstrual blood (title 2131820761, the blood selector of
+// BuildEntriesCoroutine), createPanelIconAlt menstrual pain, createPanelIconBadge bad mood (MoodConditionEvent's texts),
+// createColorSetPanel sleepiness (codes from 0), createPanelGeneral fever, createSymptomPanel/createSecondSymptomPanel
+// smoke/fatigue (their order among the life panels).
 public final class CalendarPanelBuilder {
     /**
      * Holds panels in display order. addPanel skips nulls, so no entry here is null.
@@ -114,7 +118,7 @@ public final class CalendarPanelBuilder {
                 addPanel(breastLevel == -1 ? null : new CalendarPanelTypeGeneral(2131820735, null, Integer.valueOf(breastLevel), 2, null));
                 SymptomLevel shortBreathing = TypeAdapter2.findKindByCode((Integer) symptom.breath.getValue(symptom, properties[10]));
                 addPanel(shortBreathing == SymptomLevel.MEDIUM ? new CalendarPanelTypeGeneral(2131820828, null, Integer.valueOf(2131820829), 2, null) : null);
-                addPanel(ComposeScreens.createSleepinessPanel((Integer) symptom.sleepiness.getValue(symptom, properties[11])));
+                addPanel(ComposeScreens.createColorSetPanel((Integer) symptom.sleepiness.getValue(symptom, properties[11])));
             }
             if (main != null) {
                 String bbt = main.getBbt();
@@ -128,7 +132,7 @@ public final class CalendarPanelBuilder {
             if (main != null) {
                 addPanel(ComposeScreens.createSexPanel(main.getSex(), main.getContraception()));
                 addPanel(ComposeScreens.createConditionPanel(main.getCondition()));
-                addPanel(ComposeScreens.createBadMoodPanel(main.getBadMood()));
+                addPanel(ComposeScreens.createPanelIconBadge(main.getBadMood()));
                 // In this branch isPillMode is true, so showDailyIcons is always false and the
                 // abnormal-blood and pill icons never show.
                 boolean showDailyIcons = !main.isOverToday() && !main.isPillMode;
@@ -150,15 +154,15 @@ public final class CalendarPanelBuilder {
                 addPanel(ComposeScreens.createConstipationPanel(body.getConstipation(), body.getStoolHardness(), body.getFecesQuantity()));
                 int arthralgiaLevel = ComposeScreens.getSymptomLevelLabel(body.getArthralgia());
                 addPanel(arthralgiaLevel == -1 ? null : new CalendarPanelTypeGeneral(2131820726, null, Integer.valueOf(arthralgiaLevel), 2, null));
-                addPanel(ComposeScreens.createFeverPanel(body.getFever()));
+                addPanel(ComposeScreens.createPanelGeneral(body.getFever()));
                 addPanel(ComposeScreens.createAcnePanel(body.getAcneQuantity(), body.getAcnePosition(), body.getAcneType()));
             }
             if (main != null) {
                 // Here period panels come after the body symptoms, but in the other branch they
                 // come first.
                 addPanel(ComposeScreens.createPeriodPanel(main.getPeriodStart(), main.getPeriodEnd(), main.shouldShowOnPeriod));
-                addPanel(ComposeScreens.createMenstrualPainPanel(main.getMenstrualPain()));
-                addPanel(ComposeScreens.createMenstrualBloodPanel(main.getMenstrualBloodQuantity()));
+                addPanel(ComposeScreens.createPanelIconAlt(main.getMenstrualPain()));
+                addPanel(ComposeScreens.createPanelIcon(main.getMenstrualBloodQuantity()));
             }
             if (ovulation != null) {
                 int ovulationCheckerNameResource = ovulation.getOvulationCheckerNameResource();
@@ -184,8 +188,8 @@ public final class CalendarPanelBuilder {
             }
             if (life != null) {
                 addPanel(ComposeScreens.createSleepTimePanel(life.getSleepTimeHour(), life.getSleepTimeMinute()));
-                addPanel(ComposeScreens.createSmokePanel(life.getSmoke()));
-                addPanel(ComposeScreens.createFatiguePanel(life.getFatigue()));
+                addPanel(ComposeScreens.createSymptomPanel(life.getSmoke()));
+                addPanel(ComposeScreens.createSecondSymptomPanel(life.getFatigue()));
             }
             if (main != null) {
                 String memo = main.getMemo();
@@ -211,9 +215,9 @@ public final class CalendarPanelBuilder {
             if (main != null) {
                 addPanel(ComposeScreens.createSexPanel(main.getSex(), main.getContraception()));
                 addPanel(ComposeScreens.createConditionPanel(main.getCondition()));
-                addPanel(ComposeScreens.createBadMoodPanel(main.getBadMood()));
-                addPanel(ComposeScreens.createMenstrualPainPanel(main.getMenstrualPain()));
-                addPanel(ComposeScreens.createMenstrualBloodPanel(main.getMenstrualBloodQuantity()));
+                addPanel(ComposeScreens.createPanelIconBadge(main.getBadMood()));
+                addPanel(ComposeScreens.createPanelIconAlt(main.getMenstrualPain()));
+                addPanel(ComposeScreens.createPanelIcon(main.getMenstrualBloodQuantity()));
                 // Reaching here with main set means isPillMode is not true, so the icon flags
                 // depend only on isOverToday().
                 boolean showDailyIcons2 = !main.isOverToday() && !main.isPillMode;
@@ -241,7 +245,7 @@ public final class CalendarPanelBuilder {
                 addPanel(lumbagoLevel2 == -1 ? null : new CalendarPanelTypeGeneral(2131820715, null, Integer.valueOf(lumbagoLevel2), 2, null));
                 int arthralgiaLevel2 = ComposeScreens.getSymptomLevelLabel(body.getArthralgia());
                 addPanel(arthralgiaLevel2 == -1 ? null : new CalendarPanelTypeGeneral(2131820726, null, Integer.valueOf(arthralgiaLevel2), 2, null));
-                addPanel(ComposeScreens.createFeverPanel(body.getFever()));
+                addPanel(ComposeScreens.createPanelGeneral(body.getFever()));
                 int breastConditionLevel2 = ComposeScreens.getSymptomLevelLabel(body.getBreastCondition());
                 addPanel(breastConditionLevel2 == -1 ? null : new CalendarPanelTypeGeneral(2131820735, null, Integer.valueOf(breastConditionLevel2), 2, null));
                 addPanel(ComposeScreens.createAcnePanel(body.getAcneQuantity(), body.getAcnePosition(), body.getAcneType()));
@@ -260,9 +264,9 @@ public final class CalendarPanelBuilder {
             if (life != null) {
                 addPanel(ComposeScreens.createSleepTimePanel(life.getSleepTimeHour(), life.getSleepTimeMinute()));
                 // Sleepiness comes from life here, not from the symptom model.
-                addPanel(ComposeScreens.createSleepinessPanel(life.getSleepiness()));
-                addPanel(ComposeScreens.createSmokePanel(life.getSmoke()));
-                addPanel(ComposeScreens.createFatiguePanel(life.getFatigue()));
+                addPanel(ComposeScreens.createColorSetPanel(life.getSleepiness()));
+                addPanel(ComposeScreens.createSymptomPanel(life.getSmoke()));
+                addPanel(ComposeScreens.createSecondSymptomPanel(life.getFatigue()));
             }
             if (main != null) {
                 String memo2 = main.getMemo();

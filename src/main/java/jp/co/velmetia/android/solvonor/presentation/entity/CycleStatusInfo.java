@@ -33,6 +33,13 @@ public final class CycleStatusInfo {
     public boolean isPeriodRecorded;
     public boolean isCycleRecorded;
     public DfpParams dfpParams;
+    /** Intimacy was entered since the earliest date (MenstrualSelfCheckParams.selectable): the bottom view's heart icon. */
+    public boolean intimacyRecommended;
+    /** The record is still editable (TopPresenter's isEditable): a period end can be entered, so the bottom view hides "record start". */
+    public boolean canRecordEndPeriod;
+    /** Days of the expected-period range and the selected medication pattern. */
+    public int count;
+    public int viewType;
 
     /**
      * Branches are tried in order: cycle status first, then how far past the expected period it

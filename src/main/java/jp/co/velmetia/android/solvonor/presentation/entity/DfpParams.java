@@ -6,7 +6,7 @@ import J6.b_2;
 
 import android.support.v4.media.session.f_2;
 
-import app.collection.CollectionUtils;
+import M5.CollectionUtils;
 import app.common.AgeType;
 import app.common.AppAgeResolver;
 import app.common.ChargeType;
@@ -283,10 +283,10 @@ public class DfpParams {
       case IS_PREGNANT:
         hopeTypeValue = context.getString(R.string.admob_target_value_comingbaby);
         break;
-      case NO_PREGNANT:
+      case CONTRACEPTION_HOPE:
         hopeTypeValue = context.getString(R.string.admob_target_value_notrequested);
         break;
-      case IS_PLAN :
+      case PREGNANCY_HOPE:
         hopeTypeValue = context.getString(R.string.admob_target_value_nextrequested);
         break;
     }
@@ -424,7 +424,7 @@ public class DfpParams {
     // Without profile data the no-setting value is sent. An area code missing from
     // prefectureRomaji sends the outside value.
     if (profile.hasProfileData()) {
-      int areaCode = profile.areaCode;
+      String areaCode = profile.areaCode;
       String prefecturesRomaji = ReferenceTables.prefectureRomaji.get(areaCode);
       if (prefecturesRomaji != null) {
         prefecturesValue = prefecturesRomaji;
@@ -441,10 +441,10 @@ public class DfpParams {
     String genderValue = "";
 
     switch (profile.gender) {
-      case MALE:
+      case MEN:
         genderValue = context.getString(R.string.admob_target_value_man);
         break;
-      case FEMALE:
+      case WOMEN:
         genderValue = context.getString(R.string.admob_target_value_woman);
         break;
       default:
@@ -458,13 +458,13 @@ public class DfpParams {
   private String getMarriageValue(Context context){
     String marryValue = "";
     switch (profile.maritalStatus){
-      case SINGLE:
+      case UNMARRIED:
         marryValue = context.getString(R.string.admob_target_value_single);
         break;
       case DATING:
         marryValue = context.getString(R.string.admob_target_value_dating);
         break;
-      case RESERVED:
+      case ENGAGED:
         marryValue = context.getString(R.string.admob_target_value_engaged);
         break;
       case MARRIED:
@@ -663,7 +663,7 @@ public class DfpParams {
   public String getMunicipalityValue(Context context) {
     String areaCodeValue;
 
-    Map<Integer, String> prefecture = ReferenceTables.prefectureNames;
+    Map<String, String> prefecture = ReferenceTables.prefectureNames;
 
     String perfectureValue = prefecture.get(profile.areaCode);
     String municipalityValue = customProfile.cityName;

@@ -8,11 +8,11 @@ import app.common.ExpectPeriodStatus;
 import app.common.HopeType;
 import app.common.TypeSet;
 
-import jp.co.velmetia.android.solvonor.domain.entity.DayInfo;
+import jp.co.velmetia.android.solvonor.domain.entity.IndexList;
 import jp.co.velmetia.android.solvonor.domain.entity.Expectation;
 import jp.co.velmetia.android.solvonor.domain.entity.MenstrualSelfCheck;
 import jp.co.velmetia.android.solvonor.domain.entity.Period;
-import jp.co.velmetia.android.solvonor.domain.entity.PeriodSummary;
+import jp.co.velmetia.android.solvonor.domain.entity.PhaseCheckResult;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.domain.entity.Stage;
 
@@ -47,21 +47,23 @@ public final class MenstrualSelfCheckParams {
     public final int index;
     public final int count;
     public final DfpParams dfpParams;
-    public final DayInfo dayInfo;
+    public final IndexList dayInfo;
     public boolean editable;
     public final boolean selectable;
     public final MenstrualSelfCheckParams previous;
     public final boolean expanded;
     public final Period period;
     public final MenstrualSelfCheck selfCheck;
-    public final PeriodSummary periodSummary;
+    public final PhaseCheckResult periodSummary;
     public final int viewType;
+    /** The server the screen was built against (TopPresenter.buildScreenState sets it). */
+    public app.common.ServerEnvironment environment = app.common.ServerEnvironment.PRODUCTION;
 
     public MenstrualSelfCheckParams(ChargeType chargeType, Stage stage, Profile profile, CycleStatus cycleStatus,
             ExpectPeriodStatus expectPeriodStatus, Expectation expectation, DateState dateState, LocalDate localDate,
-            long timestamp, int index, int count, DfpParams dfpParams, DayInfo dayInfo, boolean editable,
+            long timestamp, int index, int count, DfpParams dfpParams, IndexList dayInfo, boolean editable,
             boolean selectable, MenstrualSelfCheckParams previous, boolean expanded, Period period,
-            MenstrualSelfCheck selfCheck, PeriodSummary periodSummary, int viewType) {
+            MenstrualSelfCheck selfCheck, PhaseCheckResult periodSummary, int viewType) {
         // Some label sets share the same boxed resource ids.
         Integer lightFirst = 2131823284;
         Integer lightSecond = 2131823279;
@@ -109,22 +111,22 @@ public final class MenstrualSelfCheckParams {
         TypeSet typeSet = profile.userModeSet;
         CyclePhase cyclePhase = this.preferences.type;
         CycleStatusInfo cycleStatusInfo = new CycleStatusInfo();
-        cycleStatusInfo.expectation = this.cycleInfo;
-        cycleStatusInfo.index = this.index;
+        cycleStatusInfo.cycleData = this.cycleInfo;
+        cycleStatusInfo.periodCount = this.index;
         cycleStatusInfo.count = this.count;
-        cycleStatusInfo.date = this.date;
-        cycleStatusInfo.cycleStatus = this.calendarInfo;
-        cycleStatusInfo.expectPeriodStatus = this.menstrualPhase;
+        cycleStatusInfo.startDate = this.date;
+        cycleStatusInfo.periodStatus = this.calendarInfo;
+        cycleStatusInfo.expectStatus = this.menstrualPhase;
         // hopeType and userModeSet come from the profile, not from a parameter of their own.
         cycleStatusInfo.hopeType = hopeType;
-        cycleStatusInfo.chargeType = this.session;
+        cycleStatusInfo.healthInfo = this.session;
         cycleStatusInfo.dfpParams = this.dfpParams;
-        cycleStatusInfo.selectable = this.selectable;
-        cycleStatusInfo.expanded = this.expanded;
+        cycleStatusInfo.intimacyRecommended = this.selectable;
+        cycleStatusInfo.canRecordEndPeriod = this.expanded;
         cycleStatusInfo.period = this.period;
         cycleStatusInfo.viewType = this.viewType;
-        cycleStatusInfo.userModeSet = typeSet;
-        cycleStatusInfo.profile = profile;
+        cycleStatusInfo.contentInfo = typeSet;
+        cycleStatusInfo.cycle = profile;
         return cycleStatusInfo;
     }
 }

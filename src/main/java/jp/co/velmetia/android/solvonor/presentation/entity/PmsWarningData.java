@@ -9,4 +9,13 @@ public final class PmsWarningData {
     public List items;
     public Object secondary;
     public boolean hasRisk;
+
+    /** As TopPresenter builds the card: secondary is the PeriodLevel, items its column image ids. */
+    public PmsWarningData(boolean hasRisk, String description, int imageResId, Object secondary, List items) {
+        this.hasRisk = hasRisk;
+        this.description = description;
+        this.imageResId = imageResId;
+        this.secondary = secondary;
+        this.items = items;
+    }
 }

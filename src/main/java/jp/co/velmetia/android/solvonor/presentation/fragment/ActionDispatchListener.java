@@ -54,7 +54,7 @@ import mainthread.MainSchedulers;
 import app.event.EventBusHolder;
 import messaging.TextChangeListener;
 import app.common.ChargeType;
-import model.PairingDialogType;
+import common.PairingResultType;
 import observable.CallableObservable;
 import app.ads.TaggedHolder;
 import app.ui.screens.ComposeScreens;
@@ -227,7 +227,7 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
                     TextChangeListener textChangeListener = new TextChangeListener(dispatchLambda, 9);
                     SettingLambda settingLambda = SettingLambda.CONSUMER_ONE;
                     ResultCallback resultCallback = new ResultCallback(0, settingLambda);
-                    AppDataHolder appDataHolder = (AppDataHolder) calendarRepositoryHolder.repository;
+                    AppDataHolder appDataHolder = (AppDataHolder) calendarRepositoryHolder.appDataHolder;
                     RepositoryCallLambda repositoryCallLambda = new RepositoryCallLambda(appDataHolder, 14);
                     RxJavaPlugins.onAssembly(new CallableObservable(repositoryCallLambda, 1)).subscribeOn(RxJavaPlugins.onIoScheduler(schedulers.IoSchedulers.io))
                             .observeOn(MainSchedulers.mainThread()).subscribe(new ActionDispatcher2(17, appDataHolder, textChangeListener), new ActionCallback(resultCallback, 3), rx.RxDefaults.EMPTY_ACTION, rx.RxDefaults.EMPTY_CONSUMER);
@@ -291,7 +291,7 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
                 Intrinsics.checkNotNullParameter(pairingWebViewFragment, "this$0");
                 Intrinsics.checkNotNull(webView);
                 Intrinsics.checkNotNull(str);
-                String str3 = pairingWebViewFragment.shareUrl;
+                String str3 = pairingWebViewFragment.titleText;
                 if (str3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("shareUrl");
                     throw null;
@@ -311,7 +311,7 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
                     }
                     webView.setFocusable(true);
                 }
-                Map map2 = pairingWebViewFragment.dialogUrls;
+                Map map2 = pairingWebViewFragment.resultMessages;
                 if (map2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dialogUrls");
                     throw null;
@@ -328,12 +328,12 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
                     next2 = it2.next();
                 } while (!StringUtils.contains(str, (String) next2));
                 String str4 = (String) next2;
-                Map map3 = pairingWebViewFragment.dialogUrls;
+                Map map3 = pairingWebViewFragment.resultMessages;
                 if (map3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dialogUrls");
                     throw null;
                 }
-                PairingDialogType dialogType = (PairingDialogType) map3.get(str4);
+                PairingResultType dialogType = (PairingResultType) map3.get(str4);
                 if (dialogType != null) {
                     // On a detached fragment no dialog is shown, yet the URL is still reported as
                     // handled.
@@ -365,10 +365,10 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        pairingWebViewFragment.showDialogFragment(alertFragment, dialogType.tag);
+                        pairingWebViewFragment.showDialogFragment(alertFragment, dialogType.key);
                     }
                 } else {
-                    String str5 = pairingWebViewFragment.resignCompleteUrl;
+                    String str5 = pairingWebViewFragment.messageText;
                     if (str5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("resignCompleteUrl");
                         throw null;
@@ -461,7 +461,7 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
             Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
         }
-        ((ProfileConfigLoader) activityDependenciesTwo.profileConfigLoader).reloadCache(columnItem.id);
+        ((ProfileConfigLoader) activityDependenciesTwo.profileConfigLoader).loadConfig(columnItem.id);
         columnMainFragment.startActivity(ArticleWebViewActivity.createIntent(columnMainFragment.getActivity(), columnItem.referenceUrl, columnMainFragment.getScreenName2()));
     }
 
@@ -482,11 +482,11 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
     @Override
     public final void onDismiss() {
         WeightFragment weightFragment = (WeightFragment) this.target;
-        RepositoryHub repositoryHub = (RepositoryHub) weightFragment.presenter.interactor;
+        RepositoryHub repositoryHub = (RepositoryHub) weightFragment.presenter.secondary;
         // The flag is set on every dismiss, before the presenter is told that the tutorial
         // finished.
         repositoryHub.weightRepository.scheduler.putBoolean("weight_tutorial_completed", true);
-        weightFragment.presenter.onTutorialFinished();
+        weightFragment.presenter.loadWeightData();
     }
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
@@ -499,11 +499,11 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
 
     @Override // com.google.android.gms.ads.OnUserEarnedRewardListener
     public final void onUserEarnedReward(RewardItem rewardItem) {
-        AdRewardRepository adRewardRepository = ((IndexDetailRewardedAdCallback) this.target).fragment.presenter.adRewardRepository;
+        jp.co.velmetia.android.solvonor.infra.repository.RewardAdsStore adRewardRepository = ((IndexDetailRewardedAdCallback) this.target).fragment.presenter.adLoader.rewardAdsRepository;
         // Stores today's date in the device's default zone. The reward type and amount are
         // ignored, and a second reward on the same day writes the same date.
         LocalDate now = LocalDate.now();
-        SharedPreferences sharedPreferences = (SharedPreferences) adRewardRepository.appRepository.preferences.sharedPreferences;
+        SharedPreferences sharedPreferences = (SharedPreferences) adRewardRepository.rewardAdsPreferences.sharedPreferences;
         ComposeScreens.saveLocalDate(sharedPreferences, "REWARDED_DATE", now);
     }
 }

@@ -87,9 +87,9 @@ public final class BaseWebViewClient implements WebPageStartedListener {
             case 3:
                 BillingWebViewFragment billingWebViewFragment = (BillingWebViewFragment) this.fragment;
                 Z5.k_2.g(billingWebViewFragment, "this$0");
-                FragmentMarker5 listener = billingWebViewFragment.listener;
+                BillingWebViewListener listener = billingWebViewFragment.listener;
                 if (listener != null) {
-                    ((BillingActivity) listener).onWebPageLoaded();
+                    listener.hideProgress();
                     return;
                 }
                 return;

@@ -83,7 +83,11 @@ class BbtGraphFragment : SPWebViewFragment() {
         super.onDetach()
     }
 
+    private fun inflateGuest(inflater: LayoutInflater, container: ViewGroup) = super.inflateBanner(inflater, container)
+
     companion object {
+        // Guest branch of inflateBanner (BbtGraphInflateAction kind 0).
+        @JvmStatic fun inflateInto(f: BbtGraphFragment, inflater: LayoutInflater, container: ViewGroup) = f.inflateGuest(inflater, container)
         @JvmStatic
         fun getBbtTitle(context: Context?): String =
             context?.getString(R.string.epoxy_title_bbt_graph) ?: ""

@@ -11,6 +11,7 @@ import java.util.HashMap
 class BillingWebViewFragment : SPWebViewFragment() {
     @Inject
     lateinit var billingPresenter: PagePresenter
+    @JvmField
     var listener: BillingWebViewListener? = null
 
     override fun createWebViewClient(): CustomWebViewClient {

@@ -35,12 +35,17 @@ import java.util.Locale
 
 class CaradaMedicationWebViewFragment : BaseWebViewFragment(), CaradaMedicationView {
 
+    @JvmField
     var cameraImagePath: String? = null
+    @JvmField
     var pendingUrl: String? = null
 
     lateinit var caradaMedicationPresenter: CaradaMedicationPresenter
+    @JvmField
     var geolocationCallback: GeolocationPermissions.Callback? = null
+    @JvmField
     var filePathCallback: ValueCallback<Array<Uri?>>? = null
+    @JvmField
     var permissionRequest: PermissionRequest? = null
 
     /**
@@ -63,6 +68,7 @@ class CaradaMedicationWebViewFragment : BaseWebViewFragment(), CaradaMedicationV
         CaradaMedicationResultListener(this, 2) as ActivityResultCallback<ActivityResult>
     )
 
+    @JvmField
     val locationPermissionLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         CaradaMedicationResultListener(this, 3) as ActivityResultCallback<ActivityResult>

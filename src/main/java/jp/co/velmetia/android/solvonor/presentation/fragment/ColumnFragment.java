@@ -143,7 +143,7 @@ public class ColumnFragment extends BaseFragment {
         concatAdapter = wrapper;
         columnList.setAdapter(wrapper);
         sectionTitleText.setText(title);
-        paginationView = new PaginationView(requireContext());
+        paginationView = new PaginationView(requireContext(), null);
         paginationView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // Starts at page 1 of 1 until showColumns supplies the real total.
         paginationView.setTotalPage(1);

@@ -12,7 +12,7 @@ import app.text.matching.StringUtils;
 public final class ColumnSearchFragment extends HookedWebViewFragment {
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
+    public final boolean shouldOverrideUrl(WebView webView, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         // Returning true keeps the web view from loading article URLs itself. All other URLs
         // follow the parent's handling.
@@ -20,7 +20,7 @@ public final class ColumnSearchFragment extends HookedWebViewFragment {
             startActivity(ArticleWebViewActivity.createIntent(requireContext(), url, null));
             return true;
         }
-        return super.shouldOverrideUrlLoading(webView, url);
+        return super.shouldOverrideUrl(webView, url);
     }
 
     @Override

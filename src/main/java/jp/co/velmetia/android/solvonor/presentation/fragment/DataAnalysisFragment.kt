@@ -24,10 +24,11 @@ class DataAnalysisFragment : Fragment(), ChartClearListener {
      * separately.
      */
     override fun clearChartBindings() {
-        binding.firstItemView.itemBinding.composeView.disposeComposition()
-        binding.fourthItemView.itemBinding.composeView.disposeComposition()
-        binding.thirdItemView.itemBinding.composeView.disposeComposition()
-        binding.secondItemView.itemBinding.composeView.disposeComposition()
+        // guess: here each item view holds a data-bound list (DataAnalysisItemView), no composition
+        binding.firstItemView.binding.unbind()
+        binding.fourthItemView.binding.unbind()
+        binding.thirdItemView.binding.unbind()
+        binding.secondItemView.binding.unbind()
     }
 
     override fun onAttach(context: Context) {

@@ -30,7 +30,7 @@ public final class DataSharingMomLoginFragment extends HookedWebViewFragment {
 
     public ActionRunner dataSharingPresenter;
 
-    public final BackPressCallback backPressCallback = new BackPressCallback(true, 0);
+    public final BackPressedHandler backPressCallback = new BackPressedHandler(true, 0);
 
     @Override
     public final boolean shouldOverrideUrl(WebView webView, String url) {

@@ -17,7 +17,7 @@ class ECPFragment : HookedWebViewFragment() {
 
     private val topUrl: String by lazy { getString(R.string.url_ecp_top) }
     private var listener: CheckIdProvider? = null
-    private lateinit var viewModel: AppViewModel
+    lateinit var viewModel: AppViewModel
     private val backPressedCallback = FragmentBackPressCallback(this, 0)
 
     /**

@@ -31,8 +31,8 @@ import java.util.concurrent.TimeUnit
  */
 class FiBInAppMessageMockFragment : Fragment() {
     private lateinit var tvInstallationId: TextView
-    private lateinit var fiamPrefs: SharedPreferences
-    private var fiamInstallationID = ""
+    lateinit var fiamPrefs: SharedPreferences
+    @JvmField var installationId = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,7 +43,7 @@ class FiBInAppMessageMockFragment : Fragment() {
         // The ID arrives asynchronously. Until it does, Share sends an empty string.
         FirebaseInstallations.getInstance().id
             .addOnSuccessListener{
-                fiamInstallationID = it
+                installationId = it
 
             }
     }
@@ -81,7 +81,7 @@ class FiBInAppMessageMockFragment : Fragment() {
             it.setOnClickListener {
                 val sendIntent: Intent = Intent().apply {
                     action = Intent.ACTION_SEND
-                    putExtra(Intent.EXTRA_TEXT, fiamInstallationID)
+                    putExtra(Intent.EXTRA_TEXT, installationId)
                     type = "text/plain"
                 }
 

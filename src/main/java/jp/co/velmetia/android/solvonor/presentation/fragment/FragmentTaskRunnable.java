@@ -20,7 +20,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.ProgramType;
 import jp.co.velmetia.android.solvonor.presentation.activity.AskDoctorActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.BasicKnowledgeActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.CalendarInputActivity;
-import jp.co.velmetia.android.solvonor.presentation.activity.HookedWebViewIntentFactory;
+import jp.co.velmetia.android.solvonor.presentation.activity.HookedWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables;
 import jp.co.velmetia.android.solvonor.presentation.activity.PromotionLoadingActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.SPWebViewActivity;
@@ -192,14 +192,14 @@ public final class FragmentTaskRunnable implements Runnable {
                                         // Started from the activity with request code 222, so the
                                         // result goes to the activity's result handling, which
                                         // must use the same number.
-                                        activity.startActivityForResult(HookedWebViewIntentFactory.createIntent(intentContext, WebViewType.SELF_CHECK_MENS_CYCLE), 222);
+                                        activity.startActivityForResult(HookedWebViewActivity.createIntent(intentContext, WebViewType.SELF_CHECK_MENS_CYCLE), 222);
                                     }
                                     break;
                                 }
                                 case 5: {
                                     PregnancyProgramDetailFragment detailView = (PregnancyProgramDetailFragment) pregnancyProgramTask.payload;
                                     if (detailView != null) {
-                                        detailView.startActivity(SPWebViewActivity.createIntentWithTitle(detailView.requireContext(), WebViewType.OTHER, StringResolver.getText(detailView.getContext(), R.string.pregnancy_program_dialog_emergency_return_body), detailView.getScreenName2(), detailView.getString(R.string.analysis_ga_o_apply_event_label_link_partial_completion_faq)));
+                                        detailView.startActivity(SPWebViewActivity.createIntentWithTitle(detailView.requireContext(), WebViewType.OTHER, StringResolver.resolve(detailView.getContext(), R.string.pregnancy_program_dialog_emergency_return_body), detailView.getScreenName2(), detailView.getString(R.string.analysis_ga_o_apply_event_label_link_partial_completion_faq)));
                                     }
                                     break;
                                 }
@@ -209,10 +209,10 @@ public final class FragmentTaskRunnable implements Runnable {
                                         // closed selects between the promotion screen and the
                                         // support web page.
                                         if (pregnancyProgramTask.closed) {
-                                            String text = StringResolver.getText(detailView.getContext(), R.string.pregnancy_interview_end_text);
+                                            String text = StringResolver.resolve(detailView.getContext(), R.string.pregnancy_interview_end_text);
                                             detailView.startActivity(PromotionLoadingActivity.newIntent(detailView.getContext(), text));
                                         } else {
-                                            String text2 = StringResolver.getText(detailView.getContext(), R.string.support_ping_name);
+                                            String text2 = StringResolver.resolve(detailView.getContext(), R.string.support_ping_name);
                                             detailView.startActivity(SPWebViewActivity.createIntentWithTitle(detailView.requireContext(), WebViewType.OTHER, text2, detailView.getScreenName2(), ""));
                                         }
                                     }
@@ -224,7 +224,7 @@ public final class FragmentTaskRunnable implements Runnable {
                                         // closed selects between the Q&A web page and the
                                         // ask-doctor screen.
                                         if (pregnancyProgramTask.closed) {
-                                            String text3 = StringResolver.getFormattedText(detailView.getContext(), 2131822962, 1);
+                                            String text3 = StringResolver.getFormatted(detailView.getContext(), 2131822962, 1);
                                             detailView.startActivity(SPWebViewActivity.createIntentWithTitle(detailView.requireContext(), WebViewType.QA, text3, detailView.getScreenName2(), detailView.getString(R.string.analysis_ga_o_apply_event_label_link_maternal_health_handbook_professional)));
                                         } else {
                                             Intent intent = new Intent(detailView.requireContext(), AskDoctorActivity.class);
@@ -252,7 +252,7 @@ public final class FragmentTaskRunnable implements Runnable {
                     // the new status, then saved, then the complete button is refreshed.
                     PregnancyProgramItem updatedItem = PregnancyProgramItem.withStatus(pregnancyProgramItem, newStatus);
                     pregnancyProgramTask.stream = updatedItem;
-                    ((EligibilityChecker) pregnancyProgramTask.repository).settingsRepository.savePregnancyProgram(updatedItem);
+                    ((EligibilityChecker) pregnancyProgramTask.presenter).repository.saveItem(updatedItem);
                     pregnancyProgramTask.updateCompleteButton();
                 }
                 return;

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -28,7 +27,7 @@ class HeightAndWeightManagementFragment : BaseFragment(), DataSyncCallback {
      * Scoped to this fragment and created on the first getViewModel call.
      */
     private val viewModelLazy = lazy {
-        ViewModelProvider(this).get(HeightWeightManagementViewModel::class.java)
+        ViewModelProvider(this, viewModelFactory).get(HeightWeightManagementViewModel::class.java)
     }
 
     /*
@@ -36,7 +35,8 @@ class HeightAndWeightManagementFragment : BaseFragment(), DataSyncCallback {
      */
     companion object {
 
-        private fun startInputActivity(
+        @JvmStatic
+        fun updateList(
             fragment: HeightAndWeightManagementFragment,
             selectedDate: LocalDate?,
             data: List<HeightWeightManagementUiState.Item>
@@ -118,96 +118,9 @@ class HeightAndWeightManagementFragment : BaseFragment(), DataSyncCallback {
 
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(androidx.compose.ui.platform.i0_2.d)
-            setContent {
-                LunaTheme {
-                    val viewModel = getViewModel()
-                    val uiState = viewModel.uiState.collectAsState().value
-                    // A new Calendar is built on every recomposition. onClickEdit overwrites its
-                    // year, month and day before use, and its time of day is left unchanged.
-                    val selectedDate = Calendar.getInstance().apply { add(5, 1) }
-                    // Computed on each recomposition and passed to the input activity for both
-                    // adding and editing.
-                    val provideLatestData = viewModel.provideLatestData(selectedDate.time, false)
-                    // Only this string value enables the empty-state screen. With any other value
-                    // the management screen is shown even without data.
-                    if (getString(2131822044) == "v4") {
-                        // The empty screen shows when a no-data text exists or there is neither a
-                        // graph nor table items.
-                        if (uiState.noDataText() != null || (uiState.graphItem == null && uiState.tableItems.isEmpty())) {
-                            ContentEmptyScreen(
-                                this@HeightAndWeightManagementFragment,
-                                uiState.noDataText()
-                            )
-                        } else {
-                            // The edited row is the first table item whose height and weight equal
-                            // the clicked one. Entries with identical values therefore resolve to
-                            // the earliest, and no match throws NoSuchElementException. MONTH is
-                            // zero-based in both get and set, so it carries over unchanged.
-                            HeightWeightManagementScreen(
-                                uiState = uiState,
-                                onClickAdd = {
-                                    startInputActivity(
-                                        this@HeightAndWeightManagementFragment,
-                                        null,
-                                        provideLatestData
-                                    )
-                                },
-                                onClickEdit = {
-                                    selectedDate.set(
-                                        uiState.tableItems.first { item2 ->
-                                            item2.height == it.height && item2.weight == it.weight
-                                        }.dateTime.get(Calendar.YEAR),
-                                        uiState.tableItems.first { item2 ->
-                                            item2.height == it.height && item2.weight == it.weight
-                                        }.dateTime.get(Calendar.MONTH),
-                                        uiState.tableItems.first { item2 ->
-                                            item2.height == it.height && item2.weight == it.weight
-                                        }.dateTime.get(Calendar.DAY_OF_MONTH)
-                                    )
-                                    val setDate = selectedDate.time.toLocalDate()
-                                    startInputActivity(
-                                        this@HeightAndWeightManagementFragment,
-                                        setDate,
-                                        provideLatestData
-                                    )
-                                }
-                            )
-                        }
-                    } else {
-                        // Same screen and callbacks as the branch above, without the empty-state
-                        // check.
-                        HeightWeightManagementScreen(
-                            uiState = uiState,
-                            onClickAdd = {
-                                startInputActivity(
-                                    this@HeightAndWeightManagementFragment,
-                                    null,
-                                    provideLatestData
-                                )
-                            },
-                            onClickEdit = {
-                                selectedDate.set(
-                                    uiState.tableItems.first { item2 ->
-                                        item2.height == it.height && item2.weight == it.weight
-                                    }.dateTime.get(Calendar.YEAR),
-                                    uiState.tableItems.first { item2 ->
-                                        item2.height == it.height && item2.weight == it.weight
-                                    }.dateTime.get(Calendar.MONTH),
-                                    uiState.tableItems.first { item2 ->
-                                        item2.height == it.height && item2.weight == it.weight
-                                    }.dateTime.get(Calendar.DAY_OF_MONTH)
-                                )
-                                val setDate = selectedDate.time.toLocalDate()
-                                startInputActivity(
-                                    this@HeightAndWeightManagementFragment,
-                                    setDate,
-                                    provideLatestData
-                                )
-                            }
-                        )
-                    }
-                }
-            }
+            // The compiled screen: ComposeLambdaWrapper kind 22 shows ComposeScreens.HeightWeightManagementScreen
+            // over the view model's state, with add (HeightAndWeightActions 0) and edit (g0_2 kind 27).
+            setContent(V.d_2(0, true, A.ComposeLambdaWrapper(this@HeightAndWeightManagementFragment, 22)))
         }
     }
 }

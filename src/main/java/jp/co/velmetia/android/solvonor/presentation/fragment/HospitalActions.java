@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 import webview.WebViewType;
 import util.StringResolver;
 import app.common.TutorialStatus;
-import app.calendar.LaunchInfoUseCase;
+import app.calendar.DialogPolicy;
 
 import androidx.lifecycle.ViewModelProvider;
-import app.viewmodel.HospitalViewModel;
+import app.viewmodel.HomeViewModel4;
 
 /**
  * kind 0 opens the medication page with a title. Kind 1 sets the pill-mode flag and the tutorial
@@ -36,7 +36,7 @@ public final class HospitalActions extends Z5.l_2 implements Y5.Function0 {
         HospitalFragment fragment = this.fragment;
         switch (kind) {
             case 0: {
-                fragment.startActivity(SPWebViewActivity.createIntentWithTitle(fragment.requireContext(), WebViewType.OTHER, StringResolver.makeUrl(fragment.getContext(), R.string.url_medical_medication), fragment.getPageName(), fragment.getString(R.string.medical_support_hospital_search)));
+                fragment.startActivity(SPWebViewActivity.createIntentWithTitle(fragment.requireContext(), WebViewType.OTHER, StringResolver.makeUrl(fragment.getContext(), R.string.url_medical_medication), fragment.getScreenName2(), fragment.getString(R.string.medical_support_hospital_search)));
                 return unit;
             }
             case 1: {
@@ -46,14 +46,14 @@ public final class HospitalActions extends Z5.l_2 implements Y5.Function0 {
                 if (listener != null) {
                     ((MainActivity) listener).isChangingPillMode = true;
                 }
-                LaunchInfoUseCase useCase = fragment.getViewModel().launchInfoUseCase;
-                M6.e_2 statuses = TutorialStatus.entries;
+                DialogPolicy useCase = fragment.getViewModel().launchInfoUseCase;
+                TutorialStatus[] statuses = TutorialStatus.values();
                 // The status is written as the int 2 under "MEDICATION_RECORD_TUTORIAL_STATUS".
                 useCase.accountRepository.preferences.putInt(2, "MEDICATION_RECORD_TUTORIAL_STATUS");
                 return unit;
             }
             case 2: {
-                HospitalViewModel viewModel = fragment.getViewModel();
+                HomeViewModel4 viewModel = fragment.getViewModel();
                 Boolean bool = Boolean.FALSE;
                 // Loading is cleared before the flag is reset and the search opens.
                 viewModel.loadingState.setValue(bool);
@@ -66,7 +66,7 @@ public final class HospitalActions extends Z5.l_2 implements Y5.Function0 {
             }
             case 3: {
                 // Same as kind 2, but without opening the search.
-                HospitalViewModel viewModel = fragment.getViewModel();
+                HomeViewModel4 viewModel = fragment.getViewModel();
                 Boolean bool = Boolean.FALSE;
                 viewModel.loadingState.setValue(bool);
                 FragmentHost listener =fragment.listener13;
@@ -79,7 +79,7 @@ public final class HospitalActions extends Z5.l_2 implements Y5.Function0 {
                 // viewModelFactory must be injected before the first call, or this throws.
                 androidx.lifecycle.b0_2 viewModelFactory = fragment.viewModelFactory;
                 if (viewModelFactory != null) {
-                    return (HospitalViewModel) new ViewModelProvider(fragment, viewModelFactory).get(HospitalViewModel.class);
+                    return (HomeViewModel4) new ViewModelProvider(fragment, viewModelFactory).get(HomeViewModel4.class);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;

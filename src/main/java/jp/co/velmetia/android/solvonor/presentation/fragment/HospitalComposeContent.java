@@ -32,7 +32,7 @@ public final class HospitalComposeContent extends Z5.l_2 implements Y5.e_2 {
                     Z5.k_2.f(string, "getString(...)");
                     // The HospitalItemAction branches wired here are 0 for item taps and 1 for
                     // removing a selected entry. Swapping them mixes up the two handlers.
-                    MenopauseComposables.DfpScreen(viewModel, string, hospitalFragment.getViewModel().dfpParamsUseCase.getParams(), new HospitalActions(hospitalFragment, 0), new HospitalItemAction(hospitalFragment, 0), new HospitalItemAction(hospitalFragment, 1), new HospitalActions(hospitalFragment, 1), new HospitalActions(hospitalFragment, 2), new HospitalActions(hospitalFragment, 3), composer, 520);
+                    MenopauseComposables.DfpScreen(viewModel, string, hospitalFragment.getViewModel().dfpParamsUseCase.buildDfpParams(), new HospitalActions(hospitalFragment, 0), new HospitalItemAction(hospitalFragment, 0), new HospitalItemAction(hospitalFragment, 1), new HospitalActions(hospitalFragment, 1), new HospitalActions(hospitalFragment, 2), new HospitalActions(hospitalFragment, 3), composer, 520);
                 } else {
                     ((N.p_2) composer).U();
                 }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.tracking.analytics.AnalyticsReporter;
 import callback.DataSyncCallback;
-import config.FeatureState;
+import app.common.TutorialStatus;
 import jp.co.velmetia.android.solvonor.presentation.activity.CaradaMedicationActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ExplanationPageGuestUserActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ExplanationPageLoginUserActivity;
@@ -49,9 +49,9 @@ public final class HospitalFragment extends BaseFragment implements DataSyncCall
         HomeViewModel4 viewModel = getViewModel();
         Context requireContext = requireContext();
         Intent intent;
-        if (viewModel.userInfoUseCase.userRepository.getUserStatus().isGuest()) {
+        if (viewModel.userInfoUseCase.userChargeStatusRepository.getChargeStatus() == app.common.ChargeType.GUEST) {
             intent = new Intent(requireContext, ExplanationPageGuestUserActivity.class);
-        } else if (((SharedPreferences) viewModel.caradaRepository.preferences.sharedPreferences).getString("CARADA_ID", null) == null) {
+        } else if (((SharedPreferences) viewModel.getCaradaMedicationUseCase().caradaMedicationPreference.preferences).getString("CARADA_ID", null) == null) {
             intent = new Intent(requireContext, ExplanationPageLoginUserActivity.class);
         } else {
             int i = CaradaMedicationActivity.DEFAULT_VALUE;
@@ -97,7 +97,7 @@ public final class HospitalFragment extends BaseFragment implements DataSyncCall
             mutableStateFlow.setValue(M5.o.h1(M5.p_2.y0(new String[]{requireContext.getString(2131821385), requireContext.getString(2131821386), requireContext.getString(2131821387)})));
         }
         // True only when the feature state is exactly ENABLED.
-        viewModel.loadingState.setValue(Boolean.valueOf(viewModel.launchInfoUseCase.repository.getState() == FeatureState.ENABLED));
+        viewModel.loadingState.setValue(Boolean.valueOf(viewModel.launchInfoUseCase.accountRepository.getMedicationRecordTutorialStatus() == TutorialStatus.ENABLED));
         // Reported on every refresh, not only on first display.
         AnalyticsReporter.getInstance(requireContext()).sendText(getString(2131822023));
     }

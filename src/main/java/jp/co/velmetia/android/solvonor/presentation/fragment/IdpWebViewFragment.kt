@@ -10,4 +10,10 @@ class IdpWebViewFragment: DFPWebViewFragment() {
             urlInterceptor = ActionDispatchListener(this@IdpWebViewFragment, 10)
         }
     }
+
+    /** ActionDispatchListener kind 10 calls this on /User/Logout, before it starts LogoutActivity. */
+    // guess: the IdP web screen is closed, so back from the logout screen does not return to it.
+    fun onLogout() {
+        activity?.finish()
+    }
 }

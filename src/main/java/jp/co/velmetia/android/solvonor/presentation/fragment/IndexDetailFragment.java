@@ -156,7 +156,7 @@ public class IndexDetailFragment extends BaseFragment implements AdDisplay, AdLo
         // タイトル・DFP Ad Unit ID 設定
         listView.setTitle(getString(R.string.title_other_articles));
         listView.setUnitIDs(unitIDs);
-        listView.setDFPParams(presenter.registry.getDfpParams());
+        listView.setDFPParams(presenter.adRegistry.buildDfpParams());
 
         listView.setAdList(adList);
     }
@@ -165,7 +165,7 @@ public class IndexDetailFragment extends BaseFragment implements AdDisplay, AdLo
         // タイトル・DFP Ad Unit ID 設定
         listView2.hideTitle();
         listView2.setUnitIDs(unitIDs);
-        listView2.setDFPParams(presenter.registry.getDfpParams());
+        listView2.setDFPParams(presenter.adRegistry.buildDfpParams());
 
         listView2.setAdList(adList);
     }
@@ -210,7 +210,7 @@ public class IndexDetailFragment extends BaseFragment implements AdDisplay, AdLo
 
         // 本日すでにリワード広告を視聴済みであれば明日の指標を表示する
         final SharedPreferences sharedPreferences =
-                (SharedPreferences) presenter.adLoader.rewardStore.preferences.sharedPreferences;
+                (SharedPreferences) presenter.adLoader.rewardAdsRepository.rewardAdsPreferences.sharedPreferences;
         final LocalDate rewardedDate = f_2.W(sharedPreferences.getString("REWARDED_DATE", null), "yyyy-MM-dd");
         // Tomorrow's index opens directly only when the stored rewarded date is exactly today. A
         // null date counts as not yet rewarded and goes to the promotion screen.
@@ -305,7 +305,7 @@ public class IndexDetailFragment extends BaseFragment implements AdDisplay, AdLo
             tieUpMiddleDfpView.setReferer(screenName);
             // 300×250 is the medium-rectangle size that the tie-up area is laid out for.
             tieUpMiddleDfpView.setAdSizes(new AdSize(300, 250));
-            tieUpMiddleDfpView.loadAd(presenter.registry.getDfpParams(), new TieUpAdListener(this, 0));
+            tieUpMiddleDfpView.loadAd(presenter.adRegistry.buildDfpParams(), new TieUpAdListener(this, 0));
         } else {
             listView.setOnArticleAdSelectListener(new IndexDetailListener(this, 2));
             listView.setLoadFinishedListener(new IndexDetailListener(this, 0));

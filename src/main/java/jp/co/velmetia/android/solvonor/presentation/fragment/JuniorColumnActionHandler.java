@@ -51,7 +51,7 @@ public final class JuniorColumnActionHandler implements androidx.appcompat.widge
         AlertDialogFactory alertDialogFactory = new AlertDialogFactory(0);
         alertDialogFactory.setTitle(juniorColumnFragment.getString(R.string.junior_column_alert_1_title));
         alertDialogFactory.setMessage(juniorColumnFragment.getString(R.string.junior_column_alert_1_message));
-        alertDialogFactory.setButtonText(juniorColumnFragment.getString(R.string.close));
+        alertDialogFactory.setPositiveButton(juniorColumnFragment.getString(R.string.close));
         // The dialog is tied to the column fragment with request code 0.
         alertDialogFactory.applyTargetFragment(juniorColumnFragment, 0);
         juniorColumnFragment.showDialogFragment((DialogFragment) alertDialogFactory.dialog, "AlertFragment");

@@ -36,7 +36,7 @@ public final class JuniorDataSharingAfterFragment extends HookedWebViewFragment 
     }
 
     @Override
-    public final boolean hookUrl(WebView webView, String str) {
+    public final boolean shouldOverrideUrl(WebView webView, String str) {
         Intrinsics.checkNotNullParameter(str, "url");
         // Completion and E006 error pages both hide the back button and take over back presses.
         // The URL is still passed on to the base hook.
@@ -44,9 +44,9 @@ public final class JuniorDataSharingAfterFragment extends HookedWebViewFragment 
             FragmentActivity fragmentActivity = getActivity();
             BaseWebViewActivity activity = fragmentActivity instanceof BaseWebViewActivity ? (BaseWebViewActivity) fragmentActivity : null;
             if (activity != null) {
-                activity.hideBackButton();
+                activity.configureToolbar();
             }
-            requireActivity().i_3.a(this, this.backPressedHandler);
+            requireActivity().getOnBackPressedDispatcher().addCallback(this, this.backPressedHandler);
         } else if (StringUtils.contains(str, "App_Native_AppTop")) {
             // Returning true keeps the web view from loading this URL. Loading is shown, then the
             // data-sharing manager runs with two callbacks built from the same runner.
@@ -61,9 +61,9 @@ public final class JuniorDataSharingAfterFragment extends HookedWebViewFragment 
             }
             ResultCallback firstCallback = new ResultCallback(0, new DataSharingFinisher(actionRunner, 0));
             ResultCallback secondCallback = new ResultCallback(0, new DataSharingFinisher(actionRunner, 1));
-            ((DataSharingManager) actionRunner.target).execute(firstCallback, secondCallback);
+            ((DataSharingManager) actionRunner.target).fetchDataSharing(firstCallback, secondCallback);
             return true;
         }
-        return super.hookUrl(webView, str);
+        return super.shouldOverrideUrl(webView, str);
     }
 }

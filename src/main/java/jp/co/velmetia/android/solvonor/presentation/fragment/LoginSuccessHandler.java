@@ -51,7 +51,7 @@ public final class LoginSuccessHandler extends Z5.l_2 implements Y5.c_2 {
             this.fragment.webView.clearHistory();
             CustomWebView customWebView = this.fragment.webView;
             String str3 = this.url;
-            HashMap mapB = this.fragment.headerFactory.createHeaders();
+            HashMap mapB = this.fragment.lunaLinkInfoClient.buildHeaders();
             customWebView.loadUrlInternal(str3, null, mapB);
             FragmentActivity activity = this.fragment.getActivity();
             // The toolbar is refreshed only when the host is a BaseWebViewActivity; other hosts
@@ -60,7 +60,7 @@ public final class LoginSuccessHandler extends Z5.l_2 implements Y5.c_2 {
             if (baseWebViewActivity != null) {
                 baseWebViewActivity.configureToolbar();
             }
-            this.fragment.requireActivity().i_3.a(this.fragment, this.fragment.cookieCallback);
+            this.fragment.requireActivity().getOnBackPressedDispatcher().addCallback(this.fragment, this.fragment.backPressCallback);
         }
         return L5.l_2.a;
     }

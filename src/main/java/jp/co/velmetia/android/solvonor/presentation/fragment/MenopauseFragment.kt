@@ -18,6 +18,8 @@ class MenopauseFragment : HookedWebViewFragment() {
     var menopauseView: MenopauseView? = null
     lateinit var viewModel: TopicDetailViewModel
 
+    // FragmentBackPressCallback (Java) reads the field.
+    @JvmField
     var startedFromHome = false
 
     /**

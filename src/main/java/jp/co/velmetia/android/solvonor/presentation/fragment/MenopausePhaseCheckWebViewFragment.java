@@ -21,7 +21,7 @@ public final class MenopausePhaseCheckWebViewFragment extends HookedWebViewFragm
     }
 
     @Override
-    public final boolean hookUrl(WebView webView, String str) {
+    public final boolean shouldOverrideUrl(WebView webView, String str) {
         Intrinsics.checkNotNullParameter(str, "url");
         String keyword = getString(2131822730);
         Intrinsics.checkNotNullExpressionValue(keyword, "getString(...)");
@@ -38,7 +38,7 @@ public final class MenopausePhaseCheckWebViewFragment extends HookedWebViewFragm
             startActivity(intent);
             return true;
         }
-        return super.hookUrl(webView, str);
+        return super.shouldOverrideUrl(webView, str);
     }
 
     @Override

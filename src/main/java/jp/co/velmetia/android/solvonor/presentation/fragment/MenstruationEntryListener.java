@@ -37,7 +37,7 @@ public final class MenstruationEntryListener implements UrlInterceptListener, Ch
         // URLs the presenter does not handle are loaded explicitly. Returning true always stops
         // WebView's own load.
         if (!presenter.handleUrl(context, url)) {
-            caradaMedicationWebViewFragment.webView.loadUrl(url, null, null);
+            caradaMedicationWebViewFragment.webView.loadUrlInternal(url, null, null);
         }
         return true;
     }

@@ -17,6 +17,8 @@ open class NativeWebSaveFragment : HomeWebViewFragment() {
 
     open fun isNativeSaveEnabled(): Boolean = true
     open fun getOkButtonTag(): String? = "okBtn"
+    // Subclasses that show a first-use tutorial (PhysicalConditionFragment) override this; onBeforeLoad calls it.
+    open fun showTutorialIfNeeded() {}
 
     /**
      * Calls the parent's goBackOrFinish directly, so the native save path in this class's override

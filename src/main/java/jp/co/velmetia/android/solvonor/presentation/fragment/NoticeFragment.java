@@ -17,7 +17,7 @@ import app.calendar.EligibilityChecker;
 import app.common.TutorialStatus;
 import app.di.fragment.HopeDialogChecker;
 import app.text.matching.StringUtils;
-import app.widget.AppBar;
+import i.a_2;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
@@ -44,7 +44,7 @@ public final class NoticeFragment extends HookedWebViewFragment {
     }
 
     @Override
-    public final boolean handleUrlOverride(WebView view, String url) {
+    public final boolean shouldOverrideUrl(WebView view, String url) {
         // The match can be anywhere in the URL, not only in the path.
         if (StringUtils.containsText(url, "/App_Native_Hospital")) {
             HopeDialogChecker presenter = this.noticePresenter;
@@ -88,7 +88,7 @@ public final class NoticeFragment extends HookedWebViewFragment {
 
             return true;
         }
-        return super.handleUrlOverride(view, url);
+        return super.shouldOverrideUrl(view, url);
     }
 
     public final void updateNavigationIcon(boolean isShow) {
@@ -98,10 +98,10 @@ public final class NoticeFragment extends HookedWebViewFragment {
             // throws.
             NoticeActivity activity = (NoticeActivity) listener;
             activity.backPressEnabled = isShow;
-            AppBar actionBar = activity.L();
+            a_2 actionBar = activity.L();
             if (actionBar != null) {
-                actionBar.setup();
-                actionBar.setHomeEnabled(isShow);
+                actionBar.o();
+                actionBar.n(isShow);
                 Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar_view);
                 // The navigation icon and the title margin switch together so the title lines up
                 // with or without the icon.

@@ -16,6 +16,7 @@ import webview.WebViewType as WebPageType
 
 class PairingWebViewFragment : SPWebViewFragment(), NegativeButtonCallback {
     var listener: PlaceholderFragmentMarkerAlt? = null
+    @JvmField
     var rootViewGroup: ViewGroup? = null
 
     lateinit var resultMessages: Map<String, PairingResultType>

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.fragment;
 import app.solvonor.support.ActionRunner;
 
 import app.binding.SettingsBinding;
-import binding.SettingsBindingImpl;
+import app.binding.PartnerSettingBinding;
 
 import contract.SettingView;
 
@@ -76,10 +76,10 @@ public class PartnerFragment extends BaseFragment {
         ListenerMarker listenerMarker = this.activityHost;
         if (listenerMarker != null) {
             ProfileSettingsViewModel profileSettingsViewModel = ((SettingPartnerActivity) listenerMarker).profileSettings;
-            SettingsBindingImpl settingsBindingImpl = (SettingsBindingImpl) settingsBinding;
+            PartnerSettingBinding settingsBindingImpl = (PartnerSettingBinding) settingsBinding;
             // Registers the model for change tracking, marks its slot dirty under the binding's
             // lock, and requests a rebind so the layout shows the new model.
-            settingsBindingImpl.updateRegistration(1, profileSettingsViewModel);
+            settingsBindingImpl.o(1, profileSettingsViewModel);
             settingsBindingImpl.settingsModel = profileSettingsViewModel;
             synchronized (settingsBindingImpl) {
                 settingsBindingImpl.dirtyFlags |= 2L;
@@ -89,7 +89,7 @@ public class PartnerFragment extends BaseFragment {
         }
         FragmentMarker2 fragmentMarker2 = this.listener16;
         if (fragmentMarker2 != null) {
-            SettingsBindingImpl settingsBindingImpl2 = (SettingsBindingImpl) this.binding;
+            PartnerSettingBinding settingsBindingImpl2 = (PartnerSettingBinding) this.binding;
             settingsBindingImpl2.fragmentHost = fragmentMarker2;
             synchronized (settingsBindingImpl2) {
                 settingsBindingImpl2.dirtyFlags |= 4L;

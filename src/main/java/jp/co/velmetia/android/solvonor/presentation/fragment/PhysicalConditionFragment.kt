@@ -10,6 +10,7 @@ import app.calendar.DialogPolicy
 import app.calendar.UserModeManager
 import com.google.android.gms.ads.AdSize
 import jp.co.velmetia.android.solvonor.presentation.customview.DismissListener
+import analysis.DataAnalysisListener
 import event.DataSyncEvent
 import event.DataSyncStatus
 import event.PhysicalConditionChangedEvent
@@ -23,8 +24,8 @@ import jp.co.velmetia.android.solvonor.presentation.activity.DataAnalysisActivit
 import jp.co.velmetia.android.solvonor.presentation.activity.PhysicalConditionActivity
 import jp.co.velmetia.android.solvonor.presentation.customview.AppWebViewClient as CustomWebViewClient
 import jp.co.velmetia.android.solvonor.presentation.customview.PhysicalConditionTutorialView
-import jp.co.velmetia.android.solvonor.presentation.customview.TutorialPageChangeListener
-import jp.co.velmetia.android.solvonor.presentation.customview.TutorialPagerAdapter
+import jp.co.velmetia.android.solvonor.presentation.fragment.PhysicalConditionTutorialPageListener as TutorialPageChangeListener
+import jp.co.velmetia.android.solvonor.presentation.fragment.PhysicalConditionTutorialPagerAdapter as TutorialPagerAdapter
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -33,7 +34,7 @@ import app.di.fragment.InputMenarcheViewModel
 import app.di.fragment.LocaleListCache
 import util.StringResolver as ResourceUtil
 
-class PhysicalConditionFragment : NativeWebSaveFragment(), DismissListener {
+class PhysicalConditionFragment : NativeWebSaveFragment(), DataAnalysisListener {
 
     companion object {
         private const val ARG_USE_FRAGMENT_TOOLBAR: String = "use_fragment_toolbar"
@@ -44,7 +45,7 @@ class PhysicalConditionFragment : NativeWebSaveFragment(), DismissListener {
     var menuItem: MenuItem? = null
     @JvmField var tutorialView: PhysicalConditionTutorialView? = null
     var navigationListener: ScreenMarker? = null
-    val backPressedCallback = FragmentBackPressCallback(this, 4)
+    @JvmField val backPressedCallback = FragmentBackPressCallback(this, 4)
     var tutorialCallback: TutorialCallback? = null
 
     lateinit var physicalConditionPresenter: LocaleListCache
@@ -118,7 +119,7 @@ class PhysicalConditionFragment : NativeWebSaveFragment(), DismissListener {
         }
     }
 
-    override fun openTutorial() {
+    override fun openDataAnalysisTutorial() {
         startActivity(Intent(requireContext(), DATutorialActivity::class.java))
     }
 
@@ -129,9 +130,10 @@ class PhysicalConditionFragment : NativeWebSaveFragment(), DismissListener {
         val presenter = physicalConditionPresenter
         // The tutorial is shown only while the completion flag is unset and the user has the
         // feature enabled. The flag is set when a page past the first is clicked.
-        if (!((presenter.settingRepository as DialogPolicy).localDataSource.preferences.sharedPreferences as SharedPreferences)
+        if (!((presenter.lastRetrieved as DialogPolicy).accountRepository.preferences.sharedPreferences as SharedPreferences)
                 .getBoolean("physical_condition_tutorial_completed", false) &&
-            (presenter.userRepository as UserModeManager).userDataSource.getUser().isFeatureEnabled()
+            // guess: "the user has the feature" = a profile past the placeholder (set up)
+            (presenter.strings as UserModeManager).profileRepository.getProfile().hasProfileData()
         ) {
             val view = presenter.view as PhysicalConditionFragment
             // Tied to viewLifecycleOwner, so the back callback is removed automatically when the
@@ -154,14 +156,14 @@ class PhysicalConditionFragment : NativeWebSaveFragment(), DismissListener {
      * Returns false when the fragment has no context, for example after it is detached.
      */
     fun isSaveMenuVisible(conditionVisible: Boolean): Boolean = context?.run {
-        val pageUrl = currentUrl
+        val pageUrl = webView.url
         pageUrl != null && pageUrl in listOf(
             ResourceUtil.getString(context, R.string.physical_condition_url_suffix),
             ResourceUtil.getString(context, R.string.physical_condition_unknown_url_suffix),
         ) && !conditionVisible
     } == true
 
-    override fun openSubscribeActivity() {
+    override fun openDataAnalysisSubscribe() {
         startActivity(Intent(requireContext(), DASubscribeActivity::class.java))
     }
 
@@ -239,7 +241,7 @@ class PhysicalConditionFragment : NativeWebSaveFragment(), DismissListener {
             val view = presenter.view as PhysicalConditionFragment
             view.tutorialView?.let { it.binding.pager.setCurrentItem(1, true) }
         } else {
-            (presenter.settingRepository as DialogPolicy).localDataSource.preferences
+            (presenter.lastRetrieved as DialogPolicy).accountRepository.preferences
                 .putBoolean("physical_condition_tutorial_completed", true)
             val view = presenter.view as PhysicalConditionFragment
             view.tutorialView?.dismiss()
@@ -247,4 +249,38 @@ class PhysicalConditionFragment : NativeWebSaveFragment(), DismissListener {
     }
 
     override fun getPageIndex(): Int = R.string.tab_page_physical_condition
+}
+
+/**
+ * The two pages of the physical condition tutorial: PhysicalConditionTutorialFragment with
+ * "page_num" 0 and 1. The first page's button moves the pager on, the second's completes the
+ * tutorial (PhysicalConditionFragment.subscribeTutorialButtonClickEvent).
+ */
+class PhysicalConditionTutorialPagerAdapter(fragmentManager: androidx.fragment.app.FragmentManager) :
+    androidx.fragment.app.FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+
+    override fun getCount(): Int = 2
+
+    override fun getItem(position: Int): androidx.fragment.app.Fragment =
+        PhysicalConditionTutorialFragment().apply {
+            arguments = Bundle().apply { putInt("page_num", position) }
+        }
+}
+
+/**
+ * Marks the selected page on the tutorial's two images (first image for page 0, second for
+ * page 1, with the indicator drawables of the other tutorials' page listeners) and hands the
+ * page to onPageSelected.
+ */
+class PhysicalConditionTutorialPageListener(
+    private val onPageSelected: (Int) -> Any?,
+    private val tutorialView: PhysicalConditionTutorialView,
+) : androidx.viewpager.widget.ViewPager.SimpleOnPageChangeListener() {
+
+    override fun onPageSelected(position: Int) {
+        val binding = tutorialView.binding
+        binding.leftImage.setBackgroundResource(if (position == 0) 2131231574 else 2131231150)
+        binding.rightImage.setBackgroundResource(if (position == 1) 2131231574 else 2131231150)
+        onPageSelected.invoke(position)
+    }
 }

@@ -24,7 +24,7 @@ public final class PhysicalConditionListener implements UrlInterceptListener, Di
     public final void onDismiss() {
         PhysicalConditionFragment physicalConditionFragment = this.fragment;
         Intrinsics.checkNotNullParameter(physicalConditionFragment, "this$0");
-        physicalConditionFragment.backPressedCallback.c(false);
+        physicalConditionFragment.backPressedCallback.setEnabled(false);
     }
 
     @Override

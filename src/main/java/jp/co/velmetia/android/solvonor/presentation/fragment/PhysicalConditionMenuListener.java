@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.PhysicalConditionDescriptionDialogFragment;
 
-import presenter.WatcherTask;
+import app.launch.WebCallbackLambda;
 import app.launch.WebDialogWatcher;
 
 /**
@@ -43,11 +43,11 @@ public final class PhysicalConditionMenuListener implements MenuProvider {
             default:
                 Intrinsics.checkNotNullParameter(menuItem, "menuItem");
                 if (menuItem.getItemId() == R.id.action_link) {
-                    WebDialogWatcher e0 = this.fragment.getWebDialogWatcher();
+                    WebDialogWatcher e0 = this.fragment.getNativeSaveWebPresenter();
                     // The watcher task is started only while e0.ready is false; once it is set,
                     // taps on the link item do nothing.
                     if (!e0.ready) {
-                        e0.isElementDisabled(new WatcherTask(e0, 5));
+                        e0.isElementDisabled(new WebCallbackLambda(e0, 5));
                     }
                 }
                 return true;

@@ -49,7 +49,7 @@ public final class PregnancyProgramDetailFragment extends HookedWebViewFragment 
         Intrinsics.checkNotNullParameter(str, "jsScript");
         // The script result is handed to function1 through the callback; WebView requires this
         // call on the UI thread.
-        this.webView.evaluateJavascript(str, new NakayoshiPromotionListener(1, function1));
+        this.webView.evaluateJavascript(str, new StringValueCallbackForwarder(1, function1));
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class PregnancyProgramDetailFragment extends HookedWebViewFragment 
         PregnancyProgramTask pregnancyProgramTask = this.detailPresenter;
         // detailPresenter has to be injected before onCreate; otherwise this throws.
         if (pregnancyProgramTask != null) {
-            pregnancyProgramTask.delegate = this;
+            pregnancyProgramTask.payload = this;
             Bundle arguments = getArguments();
             String string = arguments != null ? arguments.getString("BUNDLE_KEY_ITEM_ID") : null;
             Bundle arguments2 = getArguments();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import webpresenter.RegisterPremiumTrialWebViewPresenter;
+import app.di.fragment.RegisterPremiumTrialWebViewPresenter;
 
 public final class PremiumTrialAction extends Z5.l_2 implements Y5.Function0 {
 

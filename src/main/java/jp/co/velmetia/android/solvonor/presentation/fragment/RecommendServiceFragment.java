@@ -58,10 +58,10 @@ public class RecommendServiceFragment extends BaseFragment {
         final AppWebViewClient client = new AppWebViewClient(getScreenName2());
         // Both service URLs are added to the client's externalUrls before the client is attached
         // to the WebView.
-        client.externalUrls.addAll(Arrays.asList(urls));
-        client.addPageStartedListener(new PageStartedCallback(this, 1));
-        client.addPageFinishedListener(new PageFinishedCallback(this, 2));
-        client.errorCallback = new RecommendServiceErrorCallback(this, 0);
+        client.externalSchemes.addAll(Arrays.asList(urls));
+        client.addPageStartedListener(new WebViewClientListener(this, 1));
+        client.addPageFinishedListener(new BaseWebViewClient(this, 2));
+        client.errorCallback = new ActionDispatchListener(this, 0);
         webView.setWebViewClient(client);
         webView.getSettings().setJavaScriptEnabled(true);
 

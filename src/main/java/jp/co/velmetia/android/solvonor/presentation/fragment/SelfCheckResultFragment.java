@@ -35,7 +35,7 @@ public final class SelfCheckResultFragment extends HookedWebViewFragment {
         JuniorColumnInjector presenter = selfCheckPresenter;
         if (presenter != null) {
             Uri.Builder builder = new Uri.Builder();
-            PeriodList periodList = ((MenstruationController) presenter.contextProvider).periodRepository.getPeriodList();
+            PeriodList periodList = ((MenstruationController) presenter.contextProvider).periodRepository.getCachedPeriodList();
             // At least seven periods are needed; with fewer, nothing is posted and the page stays
             // empty. List entry 0 is sent as "last" and entries 1 to 6 as before2 to before7, so
             // the list's order decides which date gets which name.

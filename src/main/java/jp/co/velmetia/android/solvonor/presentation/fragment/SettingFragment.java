@@ -322,7 +322,7 @@ public class SettingFragment extends PreferenceFragmentCompat implements Negativ
         if (null != result) {
             switch (result) {
                 case 101: {
-                    boolean isPremium = presenter.userUseCase.userRepository.getUserType().isPremium();
+                    boolean isPremium = presenter.userModeManager.userChargeStatusRepository.getChargeStatus().isPremium();
                     requireContext().startService(new Intent(requireContext(), DataSyncService.class));
                     startActivity(MainActivity.newPremiumIntent(requireContext(), isPremium));
                     requireActivity().finish();

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.fragment;
 import android.widget.CompoundButton;
 
 import app.calendar.PillNoticeScheduler;
-import app.common.NoticeType;
+import model.NotificationType;
 import app.compose.ItemListController;
 import app.dispatch.BottomSheetDependencies;
 import app.launch.SettingNotificationConsumer;
@@ -36,12 +36,12 @@ public final class SettingNotificationCheckListener implements CompoundButton.On
                 PillNoticeScheduler pillNoticeScheduler = (PillNoticeScheduler) presenter.pillNoticeScheduler;
                 // The preference is written before notices are scheduled, so the stored state
                 // already matches when notifyByType runs.
-                pillNoticeScheduler.preferenceRepository.store.putBoolean("seven_days_before_expect_period_notification_status_key", checked);
+                pillNoticeScheduler.preferenceRepository.messageSettings.putBoolean("seven_days_before_expect_period_notification_status_key", checked);
                 // One switch drives all three expect-period notice types together. They cannot be
                 // toggled separately from here.
-                pillNoticeScheduler.notifyByType(NoticeType.BEFORE_EXPECT_PERIOD, checked);
-                pillNoticeScheduler.notifyByType(NoticeType.EXPECT_PERIOD_END, checked);
-                pillNoticeScheduler.notifyByType(NoticeType.OVER_EXPECT_PERIOD, checked);
+                pillNoticeScheduler.updateNotification(NotificationType.BEFORE_EXPECT_PERIOD, checked);
+                pillNoticeScheduler.updateNotification(NotificationType.EXPECT_PERIOD_END, checked);
+                pillNoticeScheduler.updateNotification(NotificationType.OVER_EXPECT_PERIOD, checked);
                 ((SettingNotificationFragment) ((SettingNotificationView) presenter.view)).updateExpectPeriodSwitch(checked);
                 return;
             case 1:
@@ -51,9 +51,9 @@ public final class SettingNotificationCheckListener implements CompoundButton.On
                 settingNotificationFragment2.trackNotificationSetting("ovulation", checked);
                 BottomSheetDependencies presenter2 = settingNotificationFragment2.getPresenter();
                 PillNoticeScheduler pillNoticeScheduler2 = (PillNoticeScheduler) presenter2.pillNoticeScheduler;
-                pillNoticeScheduler2.preferenceRepository.store.putBoolean("seven_days_before_ovulation_notification_status_key", checked);
+                pillNoticeScheduler2.preferenceRepository.messageSettings.putBoolean("seven_days_before_ovulation_notification_status_key", checked);
                 // Only the before-ovulation notice type follows this switch.
-                pillNoticeScheduler2.notifyByType(NoticeType.BEFORE_EXPECT_OVULATION, checked);
+                pillNoticeScheduler2.updateNotification(NotificationType.BEFORE_EXPECT_OVULATION, checked);
                 ((SettingNotificationFragment) ((SettingNotificationView) presenter2.view)).updateOvulationSwitch(checked);
                 return;
             case 2:
@@ -63,8 +63,8 @@ public final class SettingNotificationCheckListener implements CompoundButton.On
                 settingNotificationFragment3.trackNotificationSetting("diet", checked);
                 BottomSheetDependencies presenter3 = settingNotificationFragment3.getPresenter();
                 PillNoticeScheduler pillNoticeScheduler3 = (PillNoticeScheduler) presenter3.pillNoticeScheduler;
-                pillNoticeScheduler3.preferenceRepository.store.putBoolean("slimming_period_notification_status_key", checked);
-                pillNoticeScheduler3.notifyByType(NoticeType.SLIMMING_PERIOD, checked);
+                pillNoticeScheduler3.preferenceRepository.messageSettings.putBoolean("slimming_period_notification_status_key", checked);
+                pillNoticeScheduler3.updateNotification(NotificationType.SLIMMING_PERIOD, checked);
                 ((SettingNotificationFragment) ((SettingNotificationView) presenter3.view)).updateSlimmingSwitch(checked);
                 return;
             default:

@@ -26,10 +26,11 @@ class SettingNotificationMessageFragment : BaseFragment(), NegativeButtonCallbac
      * Resolved on first use from the "message_target" argument. This throws if no type has that
      * id.
      */
-    private val type by lazy {
+    @JvmField val messageType = lazy {
         val target = requireArguments().getInt("message_target")
         NotificationMessageType.values().first { it.id == target }
     }
+    private val type by messageType
 
     override fun onAttach(context: Context) {
         f_2.P(this)
@@ -77,6 +78,9 @@ class SettingNotificationMessageFragment : BaseFragment(), NegativeButtonCallbac
         hideKeyboard()
         requireFragmentManager().popBackStack()
     }
+
+    /** SettingNotificationActivity ends editing before it saves and leaves. */
+    fun finishEditing() = hideKeyboard()
 
     private fun hideKeyboard() {
         val imm = h_2.getSystemService(requireContext(), InputMethodManager::class.java)

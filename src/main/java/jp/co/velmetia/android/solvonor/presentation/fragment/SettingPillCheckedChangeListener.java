@@ -1,21 +1,20 @@
 package jp.co.velmetia.android.solvonor.presentation.fragment;
 
-import async.DeferredTask;
+import io.reactivex.Single;
 import app.binding.SwitchLayoutBinding;
 import common.TaggedCallback;
 import contract.SettingPillView;
-import lambdas.GaEventSender;
+import app.calendar.NotificationOffHandler;
 import mvp.CallbackAdapter;
-import mvp.PillPresenterAction;
-import mvp.PillPresenterCallback;
+import app.launch.PillNotificationToggle;
+import app.launch.PillNotificationAction;
 import app.launch.ReceiverFunction;
 import app.launch.ReminderCallbackRouter;
 import app.notification.NotificationScheduler;
-import observers.CallbackPair;
+import x4.g_2;
 import app.di.fragment.StreamImageReader;
-import usecase.PillNoticeErrorHandler;
+import app.calendar.NotificationToggle;
 import app.calendar.PillNoticeScheduler;
-import usecase.PillNoticeSuccessHandler;
 import app.calendar.ResultWrapper;
 
 import android.widget.CompoundButton;
@@ -46,7 +45,7 @@ public final class SettingPillCheckedChangeListener implements CompoundButton.On
                 Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
                 sendGaEvent.invoke(z, "pill_take");
                 StreamImageReader presenter = settingPillNotificationFragment.getPresenter();
-                SettingPillView settingPillView = (SettingPillView) presenter.view;
+                SettingPillView settingPillView = (SettingPillView) presenter.getView();
                 // The presenter's view is null until attached, which leads to
                 // UninitializedPropertyAccessException.
                 if (settingPillView == null) {
@@ -54,27 +53,27 @@ public final class SettingPillCheckedChangeListener implements CompoundButton.On
                     throw null;
                 }
                 ((SettingPillNotificationFragment) settingPillView).showPillTimer();
-                PillPresenterAction action = new PillPresenterAction(presenter, 0);
-                PillPresenterCallback callback = new PillPresenterCallback(presenter, 0);
-                PillNoticeScheduler pillNoticeScheduler = (PillNoticeScheduler) presenter.source;
+                PillNotificationToggle action = new PillNotificationToggle(presenter, 0);
+                PillNotificationAction callback = new PillNotificationAction(presenter, 0);
+                PillNoticeScheduler pillNoticeScheduler = presenter.getPillNotificationUseCase();
                 pillNoticeScheduler.getClass();
                 // The flag is stored before the notification update starts, so the saved
                 // preference follows the switch whatever the update's outcome.
-                pillNoticeScheduler.settingRepository.preferences.putBoolean("taking_notification", z);
+                pillNoticeScheduler.getNotificationSettingRepository().getPreferences().putBoolean("taking_notification", z);
                 ReminderCallbackRouter updateDailyRouter = new ReminderCallbackRouter(1, pillNoticeScheduler, PillNoticeScheduler.class, "updatePillDailyNotificationAsNeeded", "updatePillDailyNotificationAsNeeded(Ljp/co/velmetia/android/solvonor/domain/entity/PillNoticeData;)Z", 0, 6);
                 // The cancel reference and the update reference are both passed along with the new
                 // state. Which one runs is decided inside updateNotificationAsNeeded.
-                DeferredTask updatePillDailyNotificationAsNeeded = pillNoticeScheduler.updateNotificationAsNeeded(new ReceiverFunction(0, pillNoticeScheduler.notificationScheduler, NotificationScheduler.class, "cancelDailyReminderNotification", "cancelDailyReminderNotification()V", 0, 3), updateDailyRouter, z, true);
-                PillNoticeSuccessHandler successHandler = new PillNoticeSuccessHandler(pillNoticeScheduler, z, action, 0);
+                Single updatePillDailyNotificationAsNeeded = pillNoticeScheduler.buildUpdateSingle(new ReceiverFunction(0, pillNoticeScheduler.pillLocalNotificationManager, NotificationScheduler.class, "cancelDailyReminderNotification", "cancelDailyReminderNotification()V", 0, 3), updateDailyRouter, z, true);
+                NotificationToggle successHandler = new NotificationToggle(pillNoticeScheduler, z, action, 0);
                 ResultWrapper consumer = new ResultWrapper(successHandler, 20);
-                PillNoticeErrorHandler errorHandler = new PillNoticeErrorHandler(pillNoticeScheduler, z, callback, 0);
+                NotificationOffHandler errorHandler = new NotificationOffHandler(pillNoticeScheduler, z, callback, 0);
                 ResultWrapper consumer2 = new ResultWrapper(errorHandler, 21);
                 // The success consumer wraps the action and the error consumer wraps the callback.
                 // Both receive the same switch state z.
-                CallbackPair callbackPair = new CallbackPair(2, consumer, consumer2);
+                g_2 callbackPair = new g_2(2, consumer, consumer2);
                 updatePillDailyNotificationAsNeeded.subscribe(callbackPair);
                 // The pair is also kept in the scheduler's callbackPairs list after subscribing.
-                pillNoticeScheduler.callbackPairs.add(callbackPair);
+                pillNoticeScheduler.disposables.add(callbackPair);
                 switchLayoutBinding = settingPillNotificationFragment.binding;
                 if (switchLayoutBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -83,7 +82,7 @@ public final class SettingPillCheckedChangeListener implements CompoundButton.On
                 // Re-applying the value just received changes nothing. CompoundButton notifies
                 // listeners only when the checked state actually changes, so this does not
                 // re-enter the listener.
-                switchLayoutBinding.takingSwitch.setChecked(z);
+                switchLayoutBinding.getTakingNotificationSwitch().setChecked(z);
                 switchLayoutBinding = settingPillNotificationFragment.binding;
                 if (switchLayoutBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -98,21 +97,21 @@ public final class SettingPillCheckedChangeListener implements CompoundButton.On
                 Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
                 sendGaEvent.invoke(z, "pill_forget");
                 StreamImageReader presenter2 = settingPillNotificationFragment.getPresenter();
-                SettingPillView settingPillView2 = (SettingPillView) presenter2.view;
+                SettingPillView settingPillView2 = (SettingPillView) presenter2.getView();
                 if (settingPillView2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
                 ((SettingPillNotificationFragment) settingPillView2).showPillTimer();
-                PillPresenterAction action2 = new PillPresenterAction(presenter2, 4);
-                PillPresenterCallback callback2 = new PillPresenterCallback(presenter2, 4);
-                ((PillNoticeScheduler) presenter2.source).updateOmissionNotification(callback2, action2, z, true);
+                PillNotificationToggle action2 = new PillNotificationToggle(presenter2, 4);
+                PillNotificationAction callback2 = new PillNotificationAction(presenter2, 4);
+                presenter2.getPillNotificationUseCase().updateEpillNotification(callback2, action2, z, true);
                 switchLayoutBinding = settingPillNotificationFragment.binding;
                 if (switchLayoutBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                switchLayoutBinding.omissionSwitch.setChecked(z);
+                switchLayoutBinding.getOmissionNotificationSwitch().setChecked(z);
                 switchLayoutBinding = settingPillNotificationFragment.binding;
                 if (switchLayoutBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -127,7 +126,7 @@ public final class SettingPillCheckedChangeListener implements CompoundButton.On
                 Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
                 sendGaEvent.invoke(z, "pill_hospital");
                 StreamImageReader presenter3 = settingPillNotificationFragment.getPresenter();
-                SettingPillView settingPillView3 = (SettingPillView) presenter3.view;
+                SettingPillView settingPillView3 = (SettingPillView) presenter3.getView();
                 if (settingPillView3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
@@ -135,29 +134,29 @@ public final class SettingPillCheckedChangeListener implements CompoundButton.On
                 ((SettingPillNotificationFragment) settingPillView3).showPillTimer();
                 // Codes 1 and 2 pick the presenter's success and error behaviour for the exam
                 // reminder.
-                PillPresenterCallback successCallback = new PillPresenterCallback(presenter3, 1);
-                PillPresenterCallback errorCallback = new PillPresenterCallback(presenter3, 2);
-                PillNoticeScheduler pillNoticeScheduler2 = (PillNoticeScheduler) presenter3.source;
+                PillNotificationAction successCallback = new PillNotificationAction(presenter3, 1);
+                PillNotificationAction errorCallback = new PillNotificationAction(presenter3, 2);
+                PillNoticeScheduler pillNoticeScheduler2 = presenter3.getPillNotificationUseCase();
                 pillNoticeScheduler2.getClass();
                 // The flag is stored before the notification update, as in case 0.
-                pillNoticeScheduler2.settingRepository.preferences.putBoolean("day_before_medical_exam", z);
+                pillNoticeScheduler2.getNotificationSettingRepository().getPreferences().putBoolean("day_before_medical_exam", z);
                 ReminderCallbackRouter updateExamRouter = new ReminderCallbackRouter(1, pillNoticeScheduler2, PillNoticeScheduler.class, "updateNextMedicalExamNotificationAsNeeded", "updateNextMedicalExamNotificationAsNeeded(Ljp/co/velmetia/android/solvonor/domain/entity/PillNoticeData;)Z", 0, 8);
-                DeferredTask updateNextMedicalExamNotificationAsNeeded = pillNoticeScheduler2.updateNotificationAsNeeded(new ReceiverFunction(0, pillNoticeScheduler2.notificationScheduler, NotificationScheduler.class, "cancelMedicalExamNotification", "cancelMedicalExamNotification()V", 0, 5), updateExamRouter, z, true);
+                Single updateNextMedicalExamNotificationAsNeeded = pillNoticeScheduler2.buildUpdateSingle(new ReceiverFunction(0, pillNoticeScheduler2.pillLocalNotificationManager, NotificationScheduler.class, "cancelMedicalExamNotification", "cancelMedicalExamNotification()V", 0, 5), updateExamRouter, z, true);
                 CallbackAdapter callbackAdapter = new CallbackAdapter(successCallback, 10);
                 ResultWrapper consumer3 = new ResultWrapper(callbackAdapter, 22);
                 TaggedCallback taggedCallback = new TaggedCallback(18, pillNoticeScheduler2, errorCallback);
                 ResultWrapper consumer4 = new ResultWrapper(taggedCallback, 23);
-                CallbackPair callbackPair2 = new CallbackPair(2, consumer3, consumer4);
+                g_2 callbackPair2 = new g_2(2, consumer3, consumer4);
                 // Subscribed and then kept in callbackPairs, the same as the daily reminder.
                 updateNextMedicalExamNotificationAsNeeded.subscribe(callbackPair2);
                 // Unlike the other two branches, this one leaves the switch and the binding
                 // unchanged.
-                pillNoticeScheduler2.callbackPairs.add(callbackPair2);
+                pillNoticeScheduler2.disposables.add(callbackPair2);
                 return;
         }
     }
 
-    public SettingPillCheckedChangeListener(GaEventSender gaEventSender, SettingPillNotificationFragment settingPillNotificationFragment, int i) {
+    public SettingPillCheckedChangeListener(Function2 gaEventSender, SettingPillNotificationFragment settingPillNotificationFragment, int i) {
         this.type = i;
         this.sendGaEvent = gaEventSender;
         this.host = settingPillNotificationFragment;

@@ -22,7 +22,6 @@ import app.di.fragment.StreamImageReader;
 import shared.Preconditions;
 import org.threeten.bp.LocalTime;
 import org.threeten.bp.format.DateTimeFormatter;
-import usecase.NotificationMessageSettings;
 
 /**
  * Click handler shared by several views on the pill notification screen. The type field picks the
@@ -63,11 +62,11 @@ public final class SettingPillClickListener implements View.OnClickListener {
             case 2:
                 settingPillNotificationFragment = this.host;
                 Intrinsics.checkNotNullParameter(settingPillNotificationFragment, "this$0");
-                String screenName = settingPillNotificationFragment.getScreenName();
+                String screenName = settingPillNotificationFragment.getScreenName2();
                 // The message screen receives the current screen name. A null name fails here,
                 // before any fragment is created.
                 Intrinsics.checkNotNullExpressionValue(screenName, "getScreenName(...)");
-                NotificationMessageSettings messageSettings = SettingNotificationMessageFactory.INSTANCE;
+                NotificationMessageType messageSettings = NotificationMessageType.PILL;
                 Bundle bundle = new Bundle();
                 bundle.putString("screen_name", screenName);
                 bundle.putInt("message_target", 2);
@@ -135,7 +134,7 @@ public final class SettingPillClickListener implements View.OnClickListener {
                 // The picker opens only when the digit was read.
                 if (!(obj2 instanceof Result.Failure)) {
                     int intValue = ((Number) obj2).intValue();
-                    SettingPillView settingPillView = (SettingPillView) presenter.view;
+                    SettingPillView settingPillView = (SettingPillView) presenter.getView();
                     if (settingPillView == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("view");
                         throw null;

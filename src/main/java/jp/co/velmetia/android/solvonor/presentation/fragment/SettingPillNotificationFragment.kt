@@ -1,6 +1,10 @@
 package jp.co.velmetia.android.solvonor.presentation.fragment
 
 import app.tracking.analytics.AnalyticsReporter
+import app.calendar.PillNoticeScheduler
+import app.launch.ReceiverFunction
+import app.launch.ReminderCallbackRouter
+import app.notification.NotificationScheduler
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -10,28 +14,28 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.transition.TransitionManager
-import callbacks.PresenterCallback
-import callbacks.PresenterLambda
+import app.launch.PillNotificationAction
+import app.launch.PillNotificationToggle
 import contract.SettingPillNotificationView
-import databinding.FragmentSettingPillNotificationBinding
-import functions.FragmentAction
+import app.binding.SwitchLayoutBinding
+import A.ComposeLambdaWrapper
 import javax.inject.Inject
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragment
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragmentBuilder
-import listener.DialogResultListener
-import observer.ConsumerObserver
-import presenter.PillNotificationPresenter
+import listeners.DialogResultListener
+import x4.g_2 as ConsumerObserver
+import app.di.fragment.StreamImageReader
 import rx.RxFunctions
-import support.Holder
-import time.TimeOfDay
-import timeformat.TimeFormatterBuilder
+import base.AlertDialogBuilder
+import org.threeten.bp.LocalTime
+import org.threeten.bp.format.DateTimeFormatterBuilder
 
 class SettingPillNotificationFragment : BaseFragment(), SettingPillNotificationView, DialogResultListener {
 
-    lateinit var binding: FragmentSettingPillNotificationBinding
+    lateinit var binding: SwitchLayoutBinding
 
     @Inject
-    lateinit var presenter: PillNotificationPresenter
+    lateinit var presenter: StreamImageReader
 
     /**
      * This one instance is reattached every time the push switch is set programmatically.
@@ -47,7 +51,7 @@ class SettingPillNotificationFragment : BaseFragment(), SettingPillNotificationV
     }
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
-        binding = DataBindingUtil.inflate<FragmentSettingPillNotificationBinding>(inflater, 2131493105, group, false)
+        binding = DataBindingUtil.inflate<SwitchLayoutBinding>(inflater, 2131493105, group, false)
         return binding.root
     }
 
@@ -61,7 +65,7 @@ class SettingPillNotificationFragment : BaseFragment(), SettingPillNotificationV
 
         val pillPresenter = presenter
         val useCase = pillPresenter.pillNotificationUseCase
-        val repository = useCase.pillRepository
+        val repository = useCase.notificationSettingRepository
 
         // A flag that was never stored is saved as enabled before use
         val takingEnabled: Boolean
@@ -88,22 +92,22 @@ class SettingPillNotificationFragment : BaseFragment(), SettingPillNotificationV
 
         val takingView = pillPresenter.view as SettingPillNotificationFragment
         takingView.binding.takingNotificationSwitch.isChecked = takingEnabled
-        takingView.binding.setTakingNotificationEnabled(takingEnabled)
+        takingView.binding.setClickable(takingEnabled)
 
         val omissionView = pillPresenter.view as SettingPillNotificationFragment
         omissionView.binding.omissionNotificationSwitch.isChecked = omissionEnabled
-        omissionView.binding.setOmissionNotificationEnabled(omissionEnabled)
+        omissionView.binding.setEnabled(omissionEnabled)
 
         (pillPresenter.view as SettingPillNotificationFragment).binding.medicalExamSwitch.isChecked = examEnabled
 
-        val timeRepository = useCase.pillRepository
+        val timeRepository = useCase.notificationSettingRepository
         // Missing keys fall back to "08:00", which parses below to 8:00. A stored string that does
         // not match "HH:mm" makes the parse throw.
         val reminderTime = (timeRepository.preferences.target as SharedPreferences).getString("daily_reminder_time", "08:00")!!
-        val formatterBuilder = TimeFormatterBuilder()
+        val formatterBuilder = DateTimeFormatterBuilder()
         formatterBuilder.appendPattern("HH:mm")
-        val time = formatterBuilder.toFormatter().parse(reminderTime, TimeOfDay.QUERY) as TimeOfDay
-        val reminderMessage = timeRepository.getReminderMessage()
+        val time = formatterBuilder.toFormatter().parse(reminderTime, LocalTime.FROM) as LocalTime
+        val reminderMessage = timeRepository.getPillMessage()
         // When no offset has been saved yet, the default is 3 days.
         val dayOffset = (timeRepository.preferences.target as SharedPreferences).getInt("omission_notification_day_offset", 3)
 
@@ -115,7 +119,7 @@ class SettingPillNotificationFragment : BaseFragment(), SettingPillNotificationV
 
         val pushUseCase = pillPresenter.pushNotificationUseCase
         // The push title, layout and switch are made visible only here, when push is available.
-        if (pushUseCase.isAvailable()) {
+        if (pushUseCase.isLinked()) {
             val pushEnabled = pushUseCase.settingRepository.isPushNotificationEnabled()
             val pushView = pillPresenter.view as SettingPillNotificationFragment
             pushView.binding.pushNotificationTitle.visibility = View.VISIBLE
@@ -164,7 +168,7 @@ class SettingPillNotificationFragment : BaseFragment(), SettingPillNotificationV
         // the checked-change handler; updateSwitchListeners puts the handlers back afterwards.
         switch.setOnCheckedChangeListener(null)
         switch.isChecked = newState
-        binding.setTakingNotificationEnabled(newState)
+        binding.setClickable(newState)
         updateSwitchListeners()
     }
 
@@ -173,7 +177,7 @@ class SettingPillNotificationFragment : BaseFragment(), SettingPillNotificationV
         val switch = binding.omissionNotificationSwitch
         switch.setOnCheckedChangeListener(null)
         switch.isChecked = newState
-        binding.setOmissionNotificationEnabled(newState)
+        binding.setEnabled(newState)
         updateSwitchListeners()
     }
 
@@ -188,17 +192,17 @@ class SettingPillNotificationFragment : BaseFragment(), SettingPillNotificationV
     }
 
     fun updateSwitchListeners() {
-        val onCheckedChange = FragmentAction(this, 24)
+        val onCheckedChange = ComposeLambdaWrapper(this, 24)
         binding.takingNotificationSwitch.setOnCheckedChangeListener(SettingPillCheckedChangeListener(onCheckedChange, this, 0))
         binding.omissionNotificationSwitch.setOnCheckedChangeListener(SettingPillCheckedChangeListener(onCheckedChange, this, 1))
         binding.medicalExamSwitch.setOnCheckedChangeListener(SettingPillCheckedChangeListener(onCheckedChange, this, 2))
     }
 
     override fun showAlert(message: Int) {
-        val builder: Holder = AlertFragmentBuilder(0)
+        val builder: AlertDialogBuilder = AlertFragmentBuilder(0)
         builder.setMessage(getString(message))
         builder.setPositiveButton(getString(2131822648))
-        (builder.target as AlertFragment).show(requireFragmentManager(), "AlertFragment")
+        (builder.dialog as AlertFragment).show(requireFragmentManager(), "AlertFragment")
     }
 
     override fun showPillTimer() {
@@ -209,19 +213,19 @@ class SettingPillNotificationFragment : BaseFragment(), SettingPillNotificationV
         binding.pillTimer.hide()
     }
 
-    override fun onPreferenceChanged(preference: Any?, key: String?) {
+    override fun onDialogResult(preference: Any?, key: String?) {
         // The event key is "reminder_time", but the value is stored under "daily_reminder_time".
         if (key == "reminder_time") {
-            val time = preference as TimeOfDay
+            val time = preference as LocalTime
             val onTrace = android.support.v4.media.session.f_2.j0(time)
             AnalyticsReporter.getInstance(context).sendEvent(0,
-                getScreenName(),
+                screenName2,
                 getString(2131822078),
                 "pill_time",
                 onTrace)
             binding.reminderTimeText.text = onTrace
             val useCase = presenter.pillNotificationUseCase
-            val repository = useCase.pillRepository
+            val repository = useCase.notificationSettingRepository
             val timeText = android.support.v4.media.session.f_2.j0(time)
             val preferences = repository.preferences
             // This text is read back in onViewCreated with the "HH:mm" pattern, so it must keep
@@ -229,9 +233,9 @@ class SettingPillNotificationFragment : BaseFragment(), SettingPillNotificationV
             preferences.putString("daily_reminder_time", timeText)
             // The daily notification is rescheduled with the current taking flag. The observer is
             // added to disposables so onDetach can drop it if it is still pending.
-            val task = useCase.updateDailyNotification(
-                useCase.notificationScheduler::cancelDailyReminderNotification,
-                useCase::updatePillDailyNotificationAsNeeded,
+            val task = useCase.buildUpdateSingle(
+                ReceiverFunction(0, useCase.pillLocalNotificationManager, NotificationScheduler::class.java, "cancelDailyReminderNotification", "cancelDailyReminderNotification()V", 0, 3),
+                ReminderCallbackRouter(1, useCase, PillNoticeScheduler::class.java, "updatePillDailyNotificationAsNeeded", "updatePillDailyNotificationAsNeeded(Ljp/co/velmetia/android/solvonor/domain/entity/PillNoticeData;)Z", 0, 6),
                 (repository.preferences.target as SharedPreferences).getBoolean("taking_notification", true),
                 false)
             val observer = ConsumerObserver(2, RxFunctions.emptyConsumer, RxFunctions.errorConsumer)
@@ -241,20 +245,20 @@ class SettingPillNotificationFragment : BaseFragment(), SettingPillNotificationV
             // The picked value is an index, the stored offset counts days
             val onTrace2 = (preference as Int) + 1
             AnalyticsReporter.getInstance(context).sendEvent(0,
-                getScreenName(),
+                screenName2,
                 getString(2131822078),
                 "pill_days",
                 onTrace2.toString())
             binding.omissionDayText.text = getString(2131822776, onTrace2)
             val pillPresenter = presenter
             (pillPresenter.view as SettingPillNotificationFragment).showPillTimer()
-            val onError = PresenterLambda(pillPresenter, 3)
-            val onSuccess = PresenterCallback(pillPresenter, 3)
+            val onError = PillNotificationToggle(pillPresenter, 3)
+            val onSuccess = PillNotificationAction(pillPresenter, 3)
             val useCase = pillPresenter.pillNotificationUseCase
-            val repository = useCase.pillRepository
+            val repository = useCase.notificationSettingRepository
             // The new offset is saved before updateOmissionNotification starts.
             repository.preferences.putInt(onTrace2, "omission_notification_day_offset")
-            useCase.updateOmissionNotification(onSuccess, onError,
+            useCase.updateEpillNotification(onSuccess, onError,
                 (repository.preferences.target as SharedPreferences).getBoolean("omission_notification", true), false)
         }
     }

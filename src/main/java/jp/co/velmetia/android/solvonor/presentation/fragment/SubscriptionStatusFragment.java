@@ -14,8 +14,8 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import config.AppInfo;
-import model.UserType;
+import app.common.ChargeType;
+import app.calendar.UserModeManager;
 import presenter.SubscriptionStatusPresenter;
 import usecase.UserUseCase;
 
@@ -100,21 +100,21 @@ public final class SubscriptionStatusFragment extends HookedWebViewFragment {
         }
         // Open the inquiry page with the user's identifiers attached
         Uri.Builder builder = Uri.parse(url).buildUpon();
-        UserUseCase userUseCase = (UserUseCase) presenter.userUseCase;
-        UserType userType = userUseCase.userRepository.getUserType();
-        UserType guest = UserType.GUEST;
+        UserModeManager userUseCase = (UserModeManager) presenter.userUseCase;
+        ChargeType userType = userUseCase.userChargeStatusRepository.getChargeStatus();
+        ChargeType guest = ChargeType.GUEST;
         LunaLinkInfoRepository lunaLinkInfoRepository = (LunaLinkInfoRepository) presenter.lunaLinkInfoRepository;
         // A guest gets GuestUid and anyone else gets Uid, each only when non-empty, so the URL may
         // carry neither.
         if (userType == guest && !TextUtils.isEmpty(lunaLinkInfoRepository.getGuestUid())) {
             builder.appendQueryParameter("GuestUid", lunaLinkInfoRepository.getGuestUid());
         }
-        if (userUseCase.userRepository.getUserType() != guest && !TextUtils.isEmpty(lunaLinkInfoRepository.guestPreferences.getUid())) {
+        if (userUseCase.userChargeStatusRepository.getChargeStatus() != guest && !TextUtils.isEmpty(lunaLinkInfoRepository.guestPreferences.getUid())) {
             builder.appendQueryParameter("Uid", lunaLinkInfoRepository.guestPreferences.getUid());
         }
         Uri.Builder queryBuilder = builder.appendQueryParameter("Service", "LunaApp")
                 .appendQueryParameter("OsVersion", Build.VERSION.RELEASE);
-        ((AppInfo) presenter.appInfo).getClass();
+        presenter.appInfo.getClass();
         // AppVersion is a fixed string, not read from appInfo.
         String url2 = queryBuilder.appendQueryParameter("AppVersion", "12.2.0").build().toString();
         Z5.k_2.f(url2, "toString(...)");

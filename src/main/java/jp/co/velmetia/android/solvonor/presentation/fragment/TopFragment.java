@@ -43,7 +43,7 @@ import app.overlay.RoundRectHighlight;
 import app.launch.PaidTutorialFlagSupplier;
 import app.launch.PendingDialogRunner;
 import home.PmsReviewChecker;
-import home.ResultConsumer;
+import app.launch.ActionDispatcher2;
 import app.launch.SyncController;
 import app.launch.TopFragmentEventHandler;
 import app.launch.TopPresenter;
@@ -57,7 +57,7 @@ import showcase.PointerPosition;
 import showcase.ShowCasePointer;
 import state.ExpectationUiState;
 import text.StringUtil;
-import today.TodayDataInfo;
+import app.data.StageViewParams;
 import app.common.ChargeType;
 import app.common.Condition;
 import app.common.CyclePhase;
@@ -65,8 +65,8 @@ import app.common.HopeType;
 import app.common.EventEnums.PmsYearEndType;
 import app.common.SymptomLevel;
 import app.calendar.CycleUseCase;
-import usecase.ErrorConsumer;
-import usecase.TopUseCase;
+import app.calendar.CallbackAdapter;
+import app.calendar.MenstruationController;
 import usecase.UserStatusUseCase;
 import util.StringResolver;
 import webview.WebViewType;
@@ -90,10 +90,10 @@ import jp.co.velmetia.android.solvonor.component.receiver.NetworkStateReceiver;
 import jp.co.velmetia.android.solvonor.domain.entity.PickupAdList;
 import jp.co.velmetia.android.solvonor.domain.entity.DailyEvent;
 import jp.co.velmetia.android.solvonor.domain.entity.DailyEventList;
-import jp.co.velmetia.android.solvonor.domain.entity.ExpectationResult;
+import jp.co.velmetia.android.solvonor.domain.entity.PhaseCheckResult;
 import jp.co.velmetia.android.solvonor.domain.entity.MenstrualSelfCheck;
 import jp.co.velmetia.android.solvonor.domain.entity.Period;
-import jp.co.velmetia.android.solvonor.domain.entity.PeriodExpectation;
+import jp.co.velmetia.android.solvonor.domain.entity.Expectation;
 import jp.co.velmetia.android.solvonor.domain.entity.PeriodList;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceRepository;
@@ -107,8 +107,8 @@ import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.MigraineInformationWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.PromotionLoadingActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.SPWebViewActivity;
-import jp.co.velmetia.android.solvonor.presentation.customview.ArticleActionListener;
-import jp.co.velmetia.android.solvonor.presentation.customview.ArticleClickListener;
+import jp.co.velmetia.android.solvonor.presentation.customview.ClickDispatcher;
+import jp.co.velmetia.android.solvonor.presentation.customview.DispatchClickListener;
 import jp.co.velmetia.android.solvonor.presentation.customview.ComicUpdatedPopup;
 import jp.co.velmetia.android.solvonor.presentation.customview.DataSyncBar;
 import jp.co.velmetia.android.solvonor.presentation.customview.DataSyncBarController;
@@ -121,15 +121,15 @@ import jp.co.velmetia.android.solvonor.presentation.customview.TopArticleView;
 import jp.co.velmetia.android.solvonor.presentation.customview.TopDfpChargeView;
 import jp.co.velmetia.android.solvonor.presentation.customview.TopMenoPauseInfoView;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
-import jp.co.velmetia.android.solvonor.presentation.entity.ExpectationDetail;
-import jp.co.velmetia.android.solvonor.presentation.entity.ExpectationStatusInfo;
+import jp.co.velmetia.android.solvonor.presentation.entity.CycleDetail;
+import jp.co.velmetia.android.solvonor.presentation.entity.CycleStatusInfo;
 import jp.co.velmetia.android.solvonor.presentation.entity.LocalGovInfo;
 import jp.co.velmetia.android.solvonor.presentation.entity.PMSReviewInfo;
-import jp.co.velmetia.android.solvonor.presentation.entity.TodayViewData;
+import jp.co.velmetia.android.solvonor.presentation.entity.CategoryFilter;
 import jp.co.velmetia.android.solvonor.presentation.entity.TopArticleContent;
-import jp.co.velmetia.android.solvonor.presentation.entity.TopArticleList;
+import jp.co.velmetia.android.solvonor.presentation.entity.HopeSettings;
 import jp.co.velmetia.android.solvonor.presentation.entity.TopBannerInfo;
-import jp.co.velmetia.android.solvonor.presentation.entity.TopScreenState;
+import jp.co.velmetia.android.solvonor.presentation.entity.MenstrualSelfCheckParams;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AddMensCompleteGeneralDialog;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertDialogFactory;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.AlertFragment;
@@ -202,7 +202,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
     public FragmentMarkerInterface navigationListener;
     public HostCallback hostCallback;
 
-    public TopScreenState viewState;
+    public MenstrualSelfCheckParams viewState;
 
     public boolean showcaseShown;
     /**
@@ -294,7 +294,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
     public final void updateArticleAds(
             Profile profile,
             ChargeType chargeType,
-            PeriodExpectation expectation,
+            Expectation expectation,
             CyclePhase phase,
             PaidTutorialFlagSupplier tutorialFlagSupplier) {
         if (topArticleView != null) {
@@ -303,38 +303,38 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
             // call.
             if (profile.isPregnancyHope() && chargeType != ChargeType.BASIC) {
                 if (chargeType.isPremium()) {
-                    topArticleView.binding.paidArticleView.setVisibility(View.VISIBLE);
-                    topArticleView.binding.paidArticleView.bind(expectation, phase);
-                    topArticleView.binding.paidArticleHeader.setVisibility(View.VISIBLE);
-                    topArticleView.binding.paidArticleView.getBinding().button
-                            .setOnClickListener(new ArticleClickListener(topArticleView, 20));
+                    pregnancyProgramAreaViewPaid.setVisibility(View.VISIBLE);
+                    pregnancyProgramAreaViewPaid.updateStatusText(expectation, phase);
+                    topArticleView.binding.dividerOne.setVisibility(View.VISIBLE);
+                    pregnancyProgramAreaViewPaid.getBinding().confirmButton
+                            .setOnClickListener(new DispatchClickListener(topArticleView, 20));
                 } else {
-                    topArticleView.binding.freeArticleView.setVisibility(View.VISIBLE);
-                    topArticleView.binding.freeArticleView.bind(expectation, phase);
-                    topArticleView.binding.freeArticleHeader.setVisibility(View.VISIBLE);
+                    pregnancyProgramAreaViewFree.setVisibility(View.VISIBLE);
+                    pregnancyProgramAreaViewFree.updateStatusText(expectation, phase);
+                    topArticleView.binding.dividerTwo.setVisibility(View.VISIBLE);
                     AnalyticsReporter.getInstance(topArticleView.getContext())
                             .sendEvent(0, null, topArticleView.getContext().getString(R.string.google_ga_action_create),
                                     topArticleView.getContext().getString(2131821750),
                                     topArticleView.getContext().getString(2131821735));
-                    topArticleView.binding.freeArticleView.getBinding().button
-                            .setOnClickListener(new ArticleActionListener(15, topArticleView, tutorialFlagSupplier));
+                    pregnancyProgramAreaViewFree.getBinding().confirmButton
+                            .setOnClickListener(new ClickDispatcher(15, topArticleView, tutorialFlagSupplier));
                 }
             } else {
-                topArticleView.binding.paidArticleView.setVisibility(View.GONE);
-                topArticleView.binding.freeArticleView.setVisibility(View.GONE);
-                topArticleView.binding.paidArticleHeader.setVisibility(View.GONE);
-                topArticleView.binding.freeArticleHeader.setVisibility(View.GONE);
+                pregnancyProgramAreaViewPaid.setVisibility(View.GONE);
+                pregnancyProgramAreaViewFree.setVisibility(View.GONE);
+                topArticleView.binding.dividerOne.setVisibility(View.GONE);
+                topArticleView.binding.dividerTwo.setVisibility(View.GONE);
             }
         }
     }
 
-    public final void updateExpectation(ExpectationDetail detail, ExpectationUiState uiState, ExpectationStatusInfo statusInfo) {
-        expectationView.setExpectation(detail, uiState, statusInfo);
+    public final void updateExpectation(CycleDetail detail, ExpectationUiState uiState, CycleStatusInfo statusInfo) {
+        expectationView.bindExpectation(detail, uiState, statusInfo);
     }
 
-    public final void updateTopArticle(TopArticleList articleList) {
+    public final void showArticleAds(HopeSettings hopeSettings) {
         if (topArticleView != null) {
-            topArticleView.setArticles(articleList);
+            topArticleView.render(hopeSettings);
         }
     }
 
@@ -356,11 +356,11 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
             // Special content resets every article view. Regular content hides only the list and
             // the special view before binding.
             if (article.article.isSpecial()) {
-                topArticleView.resetArticleViews();
+                topArticleView.hideAdViews();
                 TopArticleView.bindContent(article, topArticleView.binding.specialContentView);
             } else {
-                if (topArticleView.binding.articleListView.getVisibility() == View.VISIBLE) {
-                    topArticleView.binding.articleListView.setVisibility(View.GONE);
+                if (topArticleView.binding.pickupList.getVisibility() == View.VISIBLE) {
+                    topArticleView.binding.pickupList.setVisibility(View.GONE);
                 }
                 if (topArticleView.binding.specialContentView.getVisibility() == View.VISIBLE) {
                     topArticleView.binding.specialContentView.setVisibility(View.GONE);
@@ -370,8 +370,8 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         }
     }
 
-    public final void updateTodayData(TodayViewData viewData, TodayDataInfo info) {
-        todayDataView.setData(viewData, info);
+    public final void updateTodayData(CategoryFilter viewData, StageViewParams info) {
+        todayDataView.bindData(viewData, info);
     }
 
     public final void updateMenoPauseInfo(Profile profile) {
@@ -380,6 +380,31 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
             topMenoPauseInfo.binding.infoContainer.setVisibility(View.VISIBLE);
         } else {
             topMenoPauseInfo.binding.infoContainer.setVisibility(View.GONE);
+        }
+    }
+
+    /** The phase-check result on the expectation card, for phase-check targets only. */
+    public final void setPhaseCheckVisible(boolean visible) {
+        android.widget.ImageView image = expectationView.getExpectationTopView().phaseCheckResultImage;
+        if (image != null) {
+            image.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** The PMS warning card; null (no prediction to show) hides it. */
+    public final void showPmsCard(jp.co.velmetia.android.solvonor.presentation.entity.PmsWarningData info) {
+        if (topArticleView != null) {
+            jp.co.velmetia.android.solvonor.presentation.customview.PMSWarningView card = topArticleView.binding.pmsWarningTop;
+            card.setVisibility(info == null ? View.GONE : View.VISIBLE);
+            if (info != null) {
+                card.bindData(info);
+            }
+        }
+    }
+
+    public final void showQaList(jp.co.velmetia.android.solvonor.presentation.entity.ProfileDraft qaSection) {
+        if (topArticleView != null) {
+            TopArticleView.bindQaList(qaSection, topArticleView.binding.qaList);
         }
     }
 
@@ -393,7 +418,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
     }
 
     public final void refreshExpectation() {
-        expectationView.refresh(viewState.expectationData);
+        onSetup();
     }
 
     public final AlertFragment buildAlertFragment(int messageResId) {
@@ -465,8 +490,8 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                 linkUrl));
     }
 
-    public final void updateExpectationState(ExpectationStatusInfo statusInfo) {
-        expectationView.setStatusInfo(statusInfo);
+    public final void updateExpectationState(CycleStatusInfo statusInfo) {
+        expectationView.bindBottom(statusInfo);
     }
 
     @Override
@@ -560,12 +585,12 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
 
     public final void updateAdBanner(boolean adsVisible, DfpParams dfpParams) {
         // Hidden first, so false leaves the banner hidden. true reloads the ad on every call.
-        topArticleView.binding.adView.setVisibility(View.GONE);
+        topArticleView.binding.bannerSingleContainer.setVisibility(View.GONE);
         if (adsVisible) {
             TopArticleView view = topArticleView;
-            view.binding.adView.setVisibility(View.VISIBLE);
-            view.binding.adView.setAdSizes(AdSize.BANNER);
-            view.binding.adView.loadAd(dfpParams, null);
+            view.binding.bannerSingleContainer.setVisibility(View.VISIBLE);
+            view.binding.bannerSingleContainer.setAdSizes(AdSize.BANNER);
+            view.binding.bannerSingleContainer.loadAd(dfpParams, null);
         }
     }
 
@@ -677,7 +702,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         // An empty today list gets only the expectation and daily-input overlays. Otherwise a
         // third overlay on the today view follows them. The finish callback is set in both
         // branches before any overlay is added.
-        if (((TopFragment) presenter.view).viewState.todayData.items.isEmpty()) {
+        if (((TopFragment) presenter.view).viewState.dayInfo.list.isEmpty()) {
             writerController.finishCallback = overlayCallback;  // 全表示が終わったあとの本体フラグメントの設定
             writerController.add(buildExpectationShowcase());
             writerController.add(buildDailyInputShowcase());
@@ -766,8 +791,8 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
         newMark.setVisibility(View.VISIBLE);
     }
 
-    public final void updateExpectationData(ExpectationResult result) {
-        expectationView.setResult(result);
+    public final void updateExpectationData(PhaseCheckResult result) {
+        expectationView.bindPhaseCheck(result);
     }
 
     @Override
@@ -788,7 +813,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
 
         // getLatest may return null. The event fires only for a stored check that is not good and
         // has menstrual data.
-        MenstrualSelfCheck check = presenter.userUseCase.selfCheckRepository.getLatest();
+        MenstrualSelfCheck check = presenter.periodUseCase.menstruationRepository.loadLocal();
         if (check != null && check.resultIsNotGood() && check.haveMenstrualData()) {
             Fragment view = (TopFragment) presenter.view;
             AnalyticsReporter.getInstance(view.requireActivity())
@@ -897,15 +922,15 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
                 presenter.handleIntent(intent);
 
             } else {
-                TopUseCase useCase = presenter.userUseCase;
+                MenstruationController useCase = presenter.periodUseCase;
                 TopFragmentEventHandler successHandler = new TopFragmentEventHandler(presenter, 0);
                 PendingDialogRunner dialogRunner = new PendingDialogRunner(presenter, intent, 0);
                 // Subscribed on the io scheduler. Both the success and error consumers are built
                 // around dialogRunner.
-                r4.h_2 observer = useCase.repository.loadLatest().s(RxJavaPlugins.onIoScheduler(G4.f_2.b)).k(j4.b_2.a())
-                        .q(new ResultConsumer(26, successHandler, dialogRunner), new ErrorConsumer(dialogRunner, 2), p4.d_2.c, p4.d_2.d);
+                r4.h_2 observer = useCase.averagePeriodCycleRepository.getAsync().s(RxJavaPlugins.onIoScheduler(G4.f_2.b)).k(j4.b_2.a())
+                        .q(new ActionDispatcher2(26, successHandler, dialogRunner), new CallbackAdapter(dialogRunner, 2), p4.d_2.c, p4.d_2.d);
                 // The subscription is kept in the use case's disposables.
-                useCase.disposables.add(observer);
+                useCase.disposables.a(observer);
             }
         } else if (requestCode == 6 && ((SharedPreferences) presenter.phaseRepository.repository.preference.preferences).getBoolean("PHASE_CHECK_UPDATE", false)) {
             // Runs only when the phase flag was set. The flag is cleared after the load starts, so
@@ -935,8 +960,8 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
             showComicToast = false;
         } else {
             SharedPreferences preferences = (SharedPreferences) ((PreferenceRepository) comicToastState.preferenceRepository).store.preferences;
-            F6.g_2 lastReadTime = android.support.v4.media.session.f_2.X(preferences.getString("LAST_READ_TIME_TOAST_COMIC", null),
-                    "yyyy-MM-dd'T'HH:mm:ss'Z'");
+            F6.g_2 lastReadTime = F6.g_2.of(android.support.v4.media.session.f_2.X(preferences.getString("LAST_READ_TIME_TOAST_COMIC", null),
+                    "yyyy-MM-dd'T'HH:mm:ss'Z'"));
             showComicToast = lastReadTime != null ? lastReadTime.r((F6.g_2) comicToastState.latestUpdateTime) : true;
         }
         if (showComicToast) {
@@ -945,7 +970,7 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
             // second. The last-read time is written right away, before the delayed task runs.
             view.mainHandler.postDelayed(new TopFragmentDelayedTask(view, 1), 1000L);
             ComicToastState toastState = presenter.comicToastState;
-            F6.g_2 now = android.support.v4.media.session.f_2.V();
+            F6.g_2 now = new F6.g_2(android.support.v4.media.session.f_2.V());
             SharedPreferences preferences = (SharedPreferences) ((PreferenceRepository) toastState.preferenceRepository).store.preferences;
             PreferenceExtensions.putDateTime(preferences, "LAST_READ_TIME_TOAST_COMIC", now);
         }
@@ -1273,8 +1298,8 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
     public final void onResume() {
         super.onResume();
         // The rebuilt state only feeds the status info. viewState itself is not replaced here.
-        TopScreenState state = presenter.buildScreenState(((TopFragment) presenter.view).viewState);
-        ((TopFragment) presenter.view).updateExpectationState(state.toStatusInfo());
+        MenstrualSelfCheckParams state = presenter.buildScreenState(((TopFragment) presenter.view).viewState);
+        ((TopFragment) presenter.view).updateExpectationState(state.createViewState());
         syncBarPresenter.updateState();
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         // From TIRAMISU on, registration goes through the helper with an explicit flag argument.

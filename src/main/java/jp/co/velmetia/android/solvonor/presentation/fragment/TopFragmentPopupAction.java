@@ -27,7 +27,7 @@ public final class TopFragmentPopupAction implements Action3, PopupCallback, app
                 fragment.expectationView.setPregnancyPossibleOffline();
                 fragment.todayDataView.setVisibility(8);
                 // Flags the screen for a later reload in addition to the immediate refresh.
-                fragment.viewState.refreshRequired = true;
+                fragment.viewState.editable = true;
                 return;
             default:
                 ((MainActivity) this.fragment.menoPauseCallback).startDataSync();

@@ -40,7 +40,7 @@ public final class TopJuniorCallbacks implements StringPairCallback, Action3, Ne
         TopJuniorFragment this_ = this.fragment;
         // The answered flag is stored before the web view starts, so it stays set even if the
         // launch fails. Both strings are passed on unchanged.
-        this_.getPresenter().getTopUseCase().preferenceRepository.sundaySettings.putBoolean("answered_questionnaire_key", true);
+        this_.getPresenter().topUseCase.preferenceRepository.sundaySettings.putBoolean("answered_questionnaire_key", true);
         this_.startActivity(SPWebViewActivity.createIntent(this_.getActivity(), WebViewType.OTHER, param0, param1));
     }
 }

@@ -22,7 +22,7 @@ import app.calendar.ResultConsumerLambda;
 import app.dispatch.DispatchLambda;
 import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
 import lambda.ForwardingLambda;
-import model.BleedingLevel;
+import app.common.SymptomLevel;
 import navigation.MainNavigationItem;
 import app.sync2.NoticeChecker;
 import prefs.PreferenceStore;
@@ -105,7 +105,7 @@ public final class TopPillSheetClickListener implements View.OnClickListener {
                 // LocalDate.now() uses the device clock and default time zone, so the record's
                 // date is the device's local day.
                 dailyEvent.setDate(LocalDate.now());
-                dailyEvent.setBleeding(BleedingLevel.MEDIUM);
+                dailyEvent.setBleeding(SymptomLevel.MEDIUM);
                 // The save is moved onto the IO scheduler, so the click handler returns without
                 // waiting for storage.
                 i4.o savePillSheet = ((DailyEventRepository) dailyEventUseCase.dailyEventRepository).addAsync(dailyEvent)

@@ -64,6 +64,8 @@ public final class TopPillSheetFragment extends BaseFragment implements top.TopF
      * onDestroyView; a fresh instance would not match and the old callback would stay attached.
      */
     public final androidx.viewpager2.adapter.c_2 pageChangeCallback = new androidx.viewpager2.adapter.c_2(this, 2);
+    // The medicine name's link to the waiver extension page (LinkClickSpan kind 5).
+    public final jp.co.velmetia.android.solvonor.presentation.activity.LinkClickSpan linkSpan = new jp.co.velmetia.android.solvonor.presentation.activity.LinkClickSpan(this, 5);
     public final jp.co.velmetia.android.solvonor.presentation.activity.ScreenCallback screenCallback = new jp.co.velmetia.android.solvonor.presentation.activity.ScreenCallback(this,
             5);
 

@@ -19,7 +19,6 @@ import app.solvonor.support.ActionRunner
 import javax.inject.Inject
 import jp.co.velmetia.android.solvonor.R
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity
-import jp.co.velmetia.android.solvonor.presentation.activity.MainActivityRunnable
 import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView
 import jp.co.velmetia.android.solvonor.presentation.customview.DataSyncBar
 import jp.co.velmetia.android.solvonor.presentation.customview.DataSyncBarController
@@ -31,7 +30,8 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.PillHost as Tutoria
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.launch.TopPillWebViewClient
-import util.UrlUtil
+import util.UrlUtils as UrlUtil
+import n4.Consumer2
 
 /**
  * Top screen for pill-mode users. It hosts the web view, adds a data sync bar at the bottom and an
@@ -51,7 +51,7 @@ class TopPillUserFragment : BasePillFragment() ,TopFragmentListener{
 
     @JvmField var startDataSyncListener: PregnantUserListener? = null
     var changeHopeTypeListener: ChangeHopeTypeListener? = null
-    var onMenuEventListener: OnMenuEventListener? = null
+    @JvmField var onMenuEventListener: OnMenuEventListener? = null
     var tutorialPillModeListener: TutorialPillModeListener? = null
     @JvmField var openPillListListener: PillUpdateListener? = null
     lateinit var noticeDfpBannerView: DFPBannerView
@@ -127,7 +127,7 @@ class TopPillUserFragment : BasePillFragment() ,TopFragmentListener{
 
         // This callback is set only after the bar is bound, so state changes reach an existing
         // bar.
-        dataSyncBarManager.viewState = { onDataSyncViewStateChanged(it) }
+        dataSyncBarManager.viewState = ActionDispatchListener(this, 16)
 
     }
 
@@ -142,6 +142,13 @@ class TopPillUserFragment : BasePillFragment() ,TopFragmentListener{
     override fun showNavigationIcon() {
         super.showNavigationIcon()
         bottomBar?.visibility = View.INVISIBLE
+    }
+
+    // guess: the change-hope icon leaves pill mode for plain contraception, the change MainActivity
+    // makes for a "shouldChangeMode" result.
+    fun changeHopeType() {
+        (changeHopeTypeListener as? MainActivity)?.changeHopeType(app.common.HopeType.CONTRACEPTION_HOPE,
+            app.common.TypeSet(java.util.EnumSet.noneOf(app.common.ContraceptionMethod::class.java)))
     }
 
     // Opens the pager's pill list tab, as TopPillWebViewClient does for /pill/takingmedicine/list.
@@ -171,18 +178,18 @@ class TopPillUserFragment : BasePillFragment() ,TopFragmentListener{
         if (UrlUtil.isPillPageUrl(loadingUrl)) {
             val listener = userPresenter.getFragment().startDataSyncListener
             if (listener != null) {
-                (listener as MainActivity).refreshPillState()
+                (listener as MainActivity).refreshHomeState()
             }
         }
-        val isInternalUrl = UrlUtil.isInternalUrl(loadingUrl)
+        val isInternalUrl = UrlUtil.isInternalUrl(context, loadingUrl)
         // ピルモードのチュートリアルが未表示なら表示を予約する
         if (isInternalUrl && UrlUtil.isPillPageUrl(loadingUrl)
-                && (userPresenter.tutorialUseCase.repository.localDataSource.preferences as SharedPreferences)
+                && (userPresenter.pillRepository.accountRepository.preferences.sharedPreferences as SharedPreferences)
                         .getBoolean("is_show_pill_mode_tutorial", true)) {
             val listener = userPresenter.getFragment().tutorialPillModeListener
             if (listener != null) {
                 val activity = listener as MainActivity
-                activity.tutorialQueue.pendingTutorials.add(activity.pillModeTutorial)
+                activity.pendingTutorials.add(Consumer2<Any?> { activity.presenter.showPillTutorial() })
             }
         }
 
@@ -289,7 +296,7 @@ class TopPillUserFragment : BasePillFragment() ,TopFragmentListener{
 
         // Returns early once detached, because the listener is then null.
         val listener = topPillUserPresenter.getFragment().startDataSyncListener ?: return
-        (listener as MainActivity).refreshPillState()
+        (listener as MainActivity).refreshHomeState()
     }
 
     override fun onResume(){
@@ -302,13 +309,13 @@ class TopPillUserFragment : BasePillFragment() ,TopFragmentListener{
 
     override fun onSetup() {
         val userPresenter = topPillUserPresenter
-        if (!userPresenter.userUseCase.repository.getUserSetting().isPillMode()) {
+        if (!userPresenter.pillRepository.profileRepository.getProfile().isPillUser()) {
             val listener = userPresenter.getFragment().changeHopeTypeListener
             if (listener != null) {
                 val activity = listener as MainActivity
                 // Posting defers the runnable until the current setup has returned. Handler()
                 // binds to this thread's looper.
-                Handler().post(MainActivityRunnable(activity, 1))
+                Handler().post { activity.presenter.reloadTop() }
             }
         }
 

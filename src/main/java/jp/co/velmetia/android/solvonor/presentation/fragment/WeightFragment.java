@@ -90,8 +90,8 @@ public class WeightFragment extends BaseFragment {
         ButterKnife.bind(this, v);
 
         // The view must be set before the calls below, which reach this fragment through
-        // presenter.view.
-        presenter.view = this;
+        // presenter.primary.
+        presenter.primary = this;
 
         // The icon stays disabled until showWeightMap runs, so the input screen cannot open before
         // weightMap is loaded.
@@ -101,17 +101,17 @@ public class WeightFragment extends BaseFragment {
 
         radioGroup.setOnCheckedChangeListener(new RadioGroupCheckListener(this, 2));
 
-        ((WeightFragment) presenter.view).setSelectedRange(((RepositoryHub) presenter.interactor).getDefaultPeriod());
-        RepositoryHub interactor = (RepositoryHub) presenter.interactor;
+        ((WeightFragment) presenter.primary).setSelectedRange(((RepositoryHub) presenter.secondary).getDefaultPeriod());
+        RepositoryHub interactor = (RepositoryHub) presenter.secondary;
         // First start shows the setting screen (request 1) until its flag is set, then the
         // tutorial until it is completed. Only after both is data loaded here.
         if (!((SharedPreferences) interactor.weightRepository.scheduler.preferences).getBoolean("weight_first_setting_closed", false)) {
             // 初回設定画面を表示
-            Fragment fragment = (WeightFragment) presenter.view;
+            Fragment fragment = (WeightFragment) presenter.primary;
             fragment.startActivityForResult(new Intent(fragment.getActivity(), WeightSettingActivity.class), 1);
         } else if (!((SharedPreferences) interactor.weightRepository.scheduler.preferences).getBoolean("weight_tutorial_completed", false)) {
             // チュートリアル表示
-            ((WeightFragment) presenter.view).showTutorial();
+            ((WeightFragment) presenter.primary).showTutorial();
         } else {
             presenter.loadWeightData();
         }
@@ -227,7 +227,7 @@ public class WeightFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ((RepositoryHub) presenter.interactor).profileRepository.dispose();
+        ((RepositoryHub) presenter.secondary).profileRepository.dispose();
     }
 
     /**
@@ -295,9 +295,9 @@ public class WeightFragment extends BaseFragment {
         WeightTutorialView tutorialView = new WeightTutorialView(getContext(), null);
         Window window = getActivity().getWindow();
         WeightInputIconImageView icon = inputIcon;
-        tutorialView.iconView = icon;
-        tutorialView.graphButton = graphButton;
-        tutorialView.listButton = listButton;
+        tutorialView.inputIcon = icon;
+        tutorialView.firstRadio = graphButton;
+        tutorialView.secondRadio = listButton;
         icon.getViewTreeObserver().addOnGlobalLayoutListener(new WeightTutorialLayoutListener(tutorialView, window));
         host.onTutorialAction(tutorialView, new ActionDispatchListener(this, 18));
     }

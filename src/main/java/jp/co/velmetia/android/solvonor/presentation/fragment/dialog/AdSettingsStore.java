@@ -3,5 +3,5 @@ package jp.co.velmetia.android.solvonor.presentation.fragment.dialog;
 /**
  * Host of FertilityResearchDialogFragment; the dialog keeps it while attached.
  */
-public interface AdSettingsStore {
+public interface AdSettingsStore extends DialogListenerMarker {
 }

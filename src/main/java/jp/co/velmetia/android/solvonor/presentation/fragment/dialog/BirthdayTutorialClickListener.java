@@ -8,9 +8,8 @@ import i4.RxJavaPlugins;
 import app.launch.ConsumerDispatcher;
 import app.launch.LaunchDialogController;
 import app.launch.MainResultConsumer;
-import presenter.PresenterCallback;
+import n4.d_2;
 import usecase.PillSheetUseCase;
-import usecase.UseCaseCallback;
 
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.infra.repository.ErrorObservable;
@@ -59,8 +58,8 @@ public final class BirthdayTutorialClickListener implements View.OnClickListener
                     // Save on the io scheduler and deliver the result on the main thread
                     i4.w_2 single = RxJavaPlugins.onAssembly(new w4.g0_2(errorObservable, 0))
                             .l(RxJavaPlugins.onIoScheduler(G4.f_2.b)).h(j4.b_2.a());
-                    PresenterCallback presenterCallback = new PresenterCallback(27, mainResultConsumer, profile);
-                    UseCaseCallback useCaseCallback = new UseCaseCallback(consumerDispatcher, 28);
+                    d_2 presenterCallback = saved -> mainResultConsumer.accept(profile);
+                    ConsumerDispatcher useCaseCallback = consumerDispatcher;
                     single.getClass();
                     x4.g_2 observer = new x4.g_2(2, presenterCallback, useCaseCallback);
                     single.j(observer);

@@ -42,7 +42,7 @@ public final class CalendarPageChangeListener extends p2.i_2 {
         if (adapter != null) {
             calendarPanelDialogFragment.isDismissed = i == adapter.getItemCount() - 1;
             CalendarPanelState state = (CalendarPanelState) ((CalendarPanelAdapter) adapter).items.get(i);
-            boolean isPlaceholder = state.isPlaceholder;
+            boolean isPlaceholder = state.isAd;
             LocalDate localDate = state.date;
             // Placeholder pages still update the presenter, but not the result month.
             if (!isPlaceholder) {
@@ -50,8 +50,8 @@ public final class CalendarPageChangeListener extends p2.i_2 {
             }
             CalendarPanelPresenter presenter = calendarPanelDialogFragment.getPresenter();
             Z5.k_2.g(localDate, "date");
-            presenter.displayedMonth = localDate;
-            ((H4.b_2) presenter.monthSubject).onNext(localDate);
+            presenter.selectedDate = localDate;
+            presenter.pageChangeSubject.onNext(localDate);
         }
         // Reset so that the next scroll records a fresh start page.
         if (this.pendingPage >= 0) {

@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import jp.co.velmetia.android.solvonor.common.analytics.AnalyticsTracker
 import app.launch.CalendarPanelPresenter
-import common.CalendarPanelBaseData
+import S4.d_2 as CalendarPanelBaseData
 import app.util2.TitleLookup as ScreenNameUtil
 import parcel.BundleHelper as ExtraConverter
 import app.binding.PagerBinding
@@ -25,7 +25,7 @@ import event.DataSyncEvent as DataSyncResult
 import event.DataSyncStatus
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import rx.android.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -35,10 +35,10 @@ import jp.co.velmetia.android.solvonor.domain.entity.CalendarInputApiData
 import jp.co.velmetia.android.solvonor.domain.entity.Period
 import jp.co.velmetia.android.solvonor.domain.entity.PeriodList
 import jp.co.velmetia.android.solvonor.presentation.activity.CalendarInputActivity
-import jp.co.velmetia.android.solvonor.presentation.activity.CalendarPanelConverter
-import jp.co.velmetia.android.solvonor.presentation.activity.CalendarPanelTypes
-import jp.co.velmetia.android.solvonor.presentation.customview.PanelPagerAdapter
-import jp.co.velmetia.android.solvonor.presentation.entity.CalendarPanelInputState
+import jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables as CalendarPanelConverter
+import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens as CalendarPanelTypes
+import jp.co.velmetia.android.solvonor.presentation.customview.CalendarPanelAdapter as PanelPagerAdapter
+import jp.co.velmetia.android.solvonor.presentation.entity.CalendarPanelBuilder as CalendarPanelInputState
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarPanelState
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarPanelViewModel
 
@@ -58,9 +58,12 @@ class CalendarPanelDialogFragment : DialogFragment() {
 
     lateinit var viewBinding: PagerBinding
 
+    @JvmField
     val resultIntent = Intent()
 
+    @JvmField
     var isRefreshPending = false
+    @JvmField
     var isDismissed = false
 
     override fun onAttach(context: Context) {
@@ -89,7 +92,7 @@ class CalendarPanelDialogFragment : DialogFragment() {
             result.status == DataSyncStatus.START -> {
                 // START only marks the selected date as loading. The other panels are left
                 // untouched.
-                panelStates[selectedDate()]?.let { state: CalendarPanelState ->
+                panelStates[currentDate()]?.let { state: CalendarPanelState ->
                     state.isLoading = true // 開始を通知するだけ
                     fragment?.updateAdapter(listOf(state))
                 }
@@ -98,7 +101,7 @@ class CalendarPanelDialogFragment : DialogFragment() {
                 // 成功
                 // 更新が必要なアイテムを取得
                 val useCase = calendarPanelUseCase
-                val periods: PeriodList = useCase.periodRepository.loadPeriodList()
+                val periods: PeriodList = useCase.periodRepository.getCachedPeriodList()
                 val stateRepository = useCase.stateRepository
 
                 // 期間を並べ替える
@@ -109,7 +112,7 @@ class CalendarPanelDialogFragment : DialogFragment() {
                     if (getperiods.size > 1) getperiods.sortWith(Comparator { o, o1 -> o.start.compareTo(o1.start) })
                 }
 
-                val map = stateRepository.stateMap
+                val map = stateRepository.cache as HashMap<LocalDate, CalendarPanelState>
                 val iterator = map.entries.iterator()
                 // Entries are removed through the iterator. Calling remove on the map during this
                 // loop would throw ConcurrentModificationException.
@@ -141,12 +144,12 @@ class CalendarPanelDialogFragment : DialogFragment() {
                                 }
                                 val base = CalendarPanelBaseData(localDate, c)
                                 val newInput: CalendarPanelInputState =
-                                    CalendarPanelConverter.convert(base, profileRepository.loadProfile()).second
-                                it.setData(c, newInput.viewModelList)
+                                    CalendarPanelConverter.buildCalendarInputState(base, profileRepository.getProfile()).b as CalendarPanelInputState
+                                it.setData(c, newInput.panelItems)
                             }
                         }
                         val b = PeriodList.getPeriodValue(localDate, filterd)
-                        val type = CalendarPanelTypes.createGeneralType(b.first, b.second, b.third)
+                        val type = CalendarPanelTypes.createPeriodPanel(b.first, b.second, b.third)
                         // The general type is kept at the head of the list. It is replaced when
                         // one is already present and prepended otherwise. When there is no list
                         // yet, one is created holding the type if there is one.
@@ -157,7 +160,7 @@ class CalendarPanelDialogFragment : DialogFragment() {
                                 }
                             }
                             type != null -> {
-                                when (CalendarPanelTypes.indexOfGeneralType(cvm!!)) {
+                                when (CalendarPanelTypes.findFlagPanelIndex(cvm!!)) {
                                     -1 -> cvm!!.add(0, type)
                                     else -> cvm!![0] = type
                                 }
@@ -191,7 +194,7 @@ class CalendarPanelDialogFragment : DialogFragment() {
                         }
                         cvm?.let {
                             // The general type is removed only when it sits at index 0.
-                            if (CalendarPanelTypes.indexOfGeneralType(it) == 0) it.removeAt(0)
+                            if (CalendarPanelTypes.findFlagPanelIndex(it) == 0) it.removeAt(0)
                             state.hasData = !it.isEmpty()
                             state.isNoData = it.isEmpty()
                         }
@@ -200,8 +203,8 @@ class CalendarPanelDialogFragment : DialogFragment() {
                     state.isError = false
                     // A panel shows at most one ad, and premium users see none. The inline ad
                     // needs three or fewer view models, and a panel with no list never gets one.
-                    state.isInlineAdVisible = cvm?.let { it.size <= 3 && !profileRepository.loadProfile().isPremium() } ?: false
-                    state.isFooterAdVisible = !state.isInlineAdVisible && !profileRepository.loadProfile().isPremium()
+                    state.isInlineAdVisible = cvm?.let { it.size <= 3 && !adUseCase.userChargeStatusRepository.getChargeStatus().isPremium() } ?: false
+                    state.isFooterAdVisible = !state.isInlineAdVisible && !adUseCase.userChargeStatusRepository.getChargeStatus().isPremium()
                 }
 
                 // adapterに一気にセット
@@ -220,7 +223,7 @@ class CalendarPanelDialogFragment : DialogFragment() {
                 // 失敗
                 // 選択中の日付のstateのみを再読み込み状態に戻す
                 if (result.status == DataSyncStatus.FAILURE) {
-                    panelStates[selectedDate()]?.let { state: CalendarPanelState ->
+                    panelStates[currentDate()]?.let { state: CalendarPanelState ->
                         state.isLoading = false
                         state.isError = false
                         state.isNoData = false
@@ -230,7 +233,7 @@ class CalendarPanelDialogFragment : DialogFragment() {
                         state.isError = true
                         fragment?.updateAdapter(listOf(state))
                     }
-                    calendarPanelUseCase.stateRepository.stateMap.clear()
+                    calendarPanelUseCase.stateRepository.cache.clear()
                 }
             }
         }
@@ -248,7 +251,7 @@ class CalendarPanelDialogFragment : DialogFragment() {
 
             // 購読解除
             disposables.clear()
-            calendarPanelUseCase.stateRepository.disposable.dispose()
+            calendarPanelUseCase.stateRepository.counter.dispose()
         }
         super.onDestroyView()
         // EventBus解除
@@ -271,7 +274,7 @@ class CalendarPanelDialogFragment : DialogFragment() {
         super.onSaveInstanceState(outState)
         // The selected date is restored in onViewCreated so that the pager re-centers on it after
         // recreation.
-        outState.putSerializable(SAVED_SELECTED_DATE_KEY, presenter.selectedDate())
+        outState.putSerializable(SAVED_SELECTED_DATE_KEY, presenter.currentDate())
     }
 
     @Suppress("ComplexMethod")
@@ -322,9 +325,9 @@ class CalendarPanelDialogFragment : DialogFragment() {
             )
         }
         val calendarPanelStateList: MutableList<CalendarPanelState> = presenter.panelStates.values.toMutableList()
-        if (presenter.adUseCase.settingRepository.loadSetting().isAdEnabled() &&
-            !presenter.adUseCase.profileRepository.loadProfile().isPremium()) {
-            val dfpParams = presenter.dfpParamsUseCase.createDfpParams()
+        if (presenter.adUseCase.settingRepository.getSetting().isAdEnabled() &&
+            !presenter.adUseCase.userChargeStatusRepository.getChargeStatus().isPremium()) {
+            val dfpParams = presenter.dfpParamsUseCase.buildDfpParams()
             // 選択位置の前後に広告表示用パネル
             val g = centerPosition - 2
             // The later insertion point goes in first so that the earlier insertion at g cannot

@@ -21,6 +21,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.DialogButton
  * an analytics event, and only its own buttons can close it.
  */
 class MenstruationDialogFragment : DialogFragment() {
+	@JvmField
 	var listener: MenstruationDialogListener? = null
 
 	override fun onAttach(context: Context) {

@@ -21,6 +21,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.TopPillSheetFragmen
  * Completion dialog after pill sheet input. Its title ends in a tappable link span.
  */
 class PillSheetInputCompleteDialog : DialogFragment() {
+	@JvmField
 	var topPillSheetFragment: TopPillSheetFragment? = null
 	val linkSpan = LinkClickSpan(this, 6)
 

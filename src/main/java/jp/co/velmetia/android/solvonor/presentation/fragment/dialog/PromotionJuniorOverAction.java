@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import app.calendar.UserModeManager;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.SPWebViewActivity;
+import webview.WebViewType;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,9 +37,9 @@ public final class PromotionJuniorOverAction extends Z5.l_2 implements Y5.Functi
                     // The callback must be a MainActivity, or the cast throws. Without a callback,
                     // only the dismiss happens.
                     MainActivity activity = (MainActivity) promotionJuniorOverCallback;
-                    activity.openPage(activity.getString(2131823409));
-                    activity.tabNavigator.selectTab(4);
-                    Fragment fragment = activity.tabNavigator.selectTab(4);
+                    activity.startActivity(SPWebViewActivity.createIntent(activity, WebViewType.OTHER, activity.getString(2131823409), activity.getCurrentFragmentScreenName()));
+                    activity.selectPagerItem(4);
+                    Fragment fragment = activity.pagerAdapter.getFragment(4);
                     MenuFragment menuFragment;
                     // The menu refresh is skipped when the fragment for tab 4 is not a
                     // MenuFragment.
@@ -50,7 +52,7 @@ public final class PromotionJuniorOverAction extends Z5.l_2 implements Y5.Functi
                         MenuPresenter menuPresenter = menuFragment.getPresenter();
                         // Refreshes the menu from user info held in local data. This requires the
                         // repository to be a UserModeManager, or the cast throws.
-                        menuPresenter.update(((UserModeManager) menuPresenter.state).localDataSource.getUserInfo());
+                        menuPresenter.updateMenuUi();
                     }
                 }
                 return Unit.INSTANCE;
@@ -62,8 +64,8 @@ public final class PromotionJuniorOverAction extends Z5.l_2 implements Y5.Functi
                     MainActivity activity2 = (MainActivity) promotionJuniorOverCallback2;
                     // Same tab switch and menu refresh as branch 0, but without opening a page
                     // first.
-                    activity2.tabNavigator.selectTab(4);
-                    Fragment fragment2 = activity2.tabNavigator.selectTab(4);
+                    activity2.selectPagerItem(4);
+                    Fragment fragment2 = activity2.pagerAdapter.getFragment(4);
                     MenuFragment menuFragment2;
                     if (fragment2 instanceof MenuFragment) {
                         menuFragment2 = (MenuFragment) fragment2;
@@ -72,7 +74,7 @@ public final class PromotionJuniorOverAction extends Z5.l_2 implements Y5.Functi
                     }
                     if (menuFragment2 != null) {
                         MenuPresenter menuPresenter2 = menuFragment2.getPresenter();
-                        menuPresenter2.update(((UserModeManager) menuPresenter2.state).localDataSource.getUserInfo());
+                        menuPresenter2.updateMenuUi();
                     }
                 }
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class PromotionPhysicalConditionAction extends Z5.l_2 implements Y5
                 if (physicalConditionCallback != null) {
                     // onConfirm runs before dismiss; with no callback, only the event and the
                     // dismiss happen.
-                    physicalConditionCallback.onConfirm();
+                    physicalConditionCallback.onConfirm4();
                 }
                 promotionPhysicalConditionDialogFragment.dismiss();
                 return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class RecordNextPillClickListener implements View.OnClickListener {
                     // implementation throws ClassCastException here.
                     MainActivity mainActivity = (MainActivity) recordNextPillHost;
                     LaunchDialogController launchDialogController = mainActivity.presenter;
-                    launchDialogController.tutorialChecker.check(new MainActivityCallbacks(launchDialogController), new ConsumerDispatcher(9));
+                    launchDialogController.tutorialChecker.submitMedicalExam(new MainActivityCallbacks(launchDialogController), new ConsumerDispatcher(9));
                 }
                 // Dismiss runs whether or not a host was set.
                 recordNextPillDialogFragment.dismiss();

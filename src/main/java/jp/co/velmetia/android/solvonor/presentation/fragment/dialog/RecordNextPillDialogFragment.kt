@@ -22,6 +22,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.RecordNextPi
  * Prompt to record the next pill from the latest exam's prescription.
  */
 class RecordNextPillDialogFragment : DialogFragment() {
+	@JvmField
 	var listener: RecordNextPillDialogListener? = null
 
 	override fun onAttach(context: Context) {

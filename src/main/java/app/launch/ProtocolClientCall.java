@@ -1,0 +1,15 @@
+package app.launch;
+
+/**
+ * The profile screen's presenter state as PregnancyProgramTask.call() reads it after a save: the
+ * view, the values loaded before editing (profile, custom profile, purposes), the purpose checker
+ * (androidx.appcompat.view.menu.g_2) and the ProfileUseCase.
+ */
+public final class ProtocolClientCall {
+    public Object view;
+    public Object originalProfile;
+    public Object originalCustomProfile;
+    public Object originalPurposes;
+    public Object purposeMapper;
+    public Object profileUseCase;
+}

@@ -1,0 +1,26 @@
+// Stand-in for compiled Compose material content lambdas merged under the shrunk name the code uses: kinds 1 and 3
+// are AlertDialog's title and text wrappers, which provide a text style and content alpha (not kept here, nothing is
+// drawn) and run the slot.
+package K;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2<Object, Object, Unit> {
+    private final Object slot;
+    private final int kind;
+
+    public b_2(Object slot, int kind) {
+        this.slot = slot;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object changed) {
+        if (kind != 1 && kind != 3) {
+            throw new IllegalStateException("K.b_2 kind " + kind + " has no body here");
+        }
+        N.Fn.call(slot, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

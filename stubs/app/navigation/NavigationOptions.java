@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Navigation's NavOptions under the name the code uses.
+package app.navigation;
+
+public class NavigationOptions {
+}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntervalList under the shrunk name: c(count, interval) appends, b is the size.
+// Stand-in for Compose's MutableIntervalList under the shrunk name: c(count, interval) appends, b is the size. Also the HTTP codec's status line (statusLine).
 // It also maps keys and indexes through each interval's key function (B.e_2.a).
 package D;
 
@@ -12,6 +12,18 @@ public class X_2 implements B_2 {
 
     /** NearestRangeKeyIndexMap's bounds: only indexes in [first, last] are mapped. */
     private int first, last = Integer.MAX_VALUE;
+
+    /** As OkHttp's StatusLine (the HTTP codec's D.X_2): c the protocol (j6.B_2), b the code, d the message. */
+    public Object c, d;
+
+    public static X_2 statusLine(String line) throws java.io.IOException {
+        okhttp3.internal.http.StatusLine real = okhttp3.internal.http.StatusLine.Companion.parse(line);
+        X_2 s = new X_2(0);
+        s.c = new j6.B_2(real.protocol);
+        s.b = real.code;
+        s.d = real.message;
+        return s;
+    }
 
     public X_2(int unused) {
     }

@@ -4,6 +4,8 @@ package E;
 
 public abstract class B_2 {
     public final B6.m_2 e;
+    /** interactionSource of the pager's scroll (drags are reported to it). */
+    public final z.n_2 K = new z.n_2();
     /** Function0 giving the page count. */
     public final Object pageCount;
 

@@ -41,6 +41,11 @@ public final class g_2 implements J6.j, G6.b_2, Comparable<g_2> {
         return new g_2(LocalDateTime.ofEpochSecond(epochSecond, nanoOfSecond, offset.offset()));
     }
 
+    /** until(end, unit): whole units from this to end. */
+    public long l(g_2 end, J6.b_2 unit) {
+        return real.until(end.real, unit.real());
+    }
+
     public g_2 x(long days) {
         return new g_2(real.plusDays(days));
     }

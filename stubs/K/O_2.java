@@ -1,7 +1,11 @@
-// Stand-in for Compose material's AppBarKt under the shrunk name: b(...) TopAppBar(content), d(...) TopAppBar(title, ...).
+// Stand-in for Compose material's AppBarKt under the shrunk name: b(...) TopAppBar(content), d(...) TopAppBar(title, ...);
+// c = TitleInsetWithoutIcon (width 16dp - 4dp), d = TitleIconModifier (fillMaxHeight, width 72dp - 4dp).
 package K;
 
 public final class O_2 {
+    public static final Z.r_2 c = androidx.compose.foundation.layout.d_2.j(Z.o.b, 12f);
+    public static final Z.r_2 d = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(Z.o.b), 68f);
+
     private O_2() {}
 
     public static void b(Z.r_2 modifier, long backgroundColor, long contentColor, float elevation, A.W_2 contentPadding,

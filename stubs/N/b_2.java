@@ -3,6 +3,8 @@ package N;
 
 public final class b_2 {
     public static final long a = mainThreadId();
+    /** guess: the id of the snapshot a state is created in (read, unused); the stand-in has one global snapshot. */
+    public static final int b = 0;
 
     private b_2() {}
 

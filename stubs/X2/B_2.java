@@ -1,5 +1,6 @@
 // Stand-in for compiled lambdas and callbacks merged under the shrunk name: kind 10 is Retrofit's
-// CompletableFutureCallAdapterFactory.BodyCallback (target: the L6.h_2 future the body or error completes).
+// CompletableFutureCallAdapterFactory.BodyCallback (target: the L6.h_2 future the body or error completes);
+// kind 14 is an Rx error handler's log call o(error) (guess: Timber.e(error); app.lambdas.MultiLambda kind 20).
 package X2;
 
 public final class B_2 implements L6.g_2 {
@@ -26,6 +27,10 @@ public final class B_2 implements L6.g_2 {
     public void f(L6.d_2 call, Throwable t) {
         check();
         ((L6.h_2) target).completeExceptionally(t);
+    }
+
+    public void o(Object error) {
+        android.util.Log.e("Rx", String.valueOf(error), error instanceof Throwable ? (Throwable) error : null);
     }
 
     private void check() {

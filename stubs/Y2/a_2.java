@@ -6,6 +6,16 @@ public class a_2 {
     /** TextUnit type bits: 1 = sp (2 would be em), in the high half; the float value in the low half. */
     static final long SP = 1L << 32;
 
+    /** equals of an inline int class's raw values (FontLoadingStrategy) */
+    public static boolean r(int a, int b) {
+        return a == b;
+    }
+
+    /** Throwable.addSuppressed (kotlin's, as the Recomposer's close uses it) */
+    public static void k(Throwable t, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(t, suppressed);
+    }
+
     /** n.sp */
     public static long G(int value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

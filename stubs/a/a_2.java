@@ -26,10 +26,25 @@ public class a_2 {
     public static long e(float x, float y) { return e0.c_2.a(x, y); }
 
     public static String u(String a, String b, String c) { return a + b + c; }
+    /** Compose's synthesizeTypeface(synthesis, typeface, font, weight, style): no synthesis here, the typeface as loaded. */
+    public static Object V(int synthesis, Object typeface, F0.H_2 font, F0.C_2 weight, int style) { return typeface; }
 
     /** isNullOrEmpty */
     public static boolean I(CharSequence s) { return s == null || s.length() == 0; }
 
     /** lazy(LazyThreadSafetyMode.NONE, initializer) */
     public static kotlin.Lazy J(kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer); }
+
+    /** Compose's rememberSaveable(inputs, saver, key, init): remembered at the call site; nothing is saved or restored here. */
+    public static Object L(Object[] inputs, Object saver, Y5.a_2 init, N.l_2 composer, int changed) {
+        N.p_2 c = (N.p_2) composer;
+        c.Z(1059366469);
+        Object value = c.P();
+        if (value == N.k_2.a) {
+            value = init.invoke();
+            c.l0(value);
+        }
+        c.t(false);
+        return value;
+    }
 }

@@ -82,4 +82,20 @@ public class b_2 {
         float top = e0.c_2.e(offset);
         return new e0.d_2(left, top, left + e0.f_2.d(size), top + e0.f_2.b(size));
     }
+
+    /** Compose foundation's HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing,
+     * alignment, flingBehavior, userScrollEnabled, reverseLayout, key, nestedScrollConnection, pageContent): the stand-in
+     * lays nothing out, so only the current page is composed. */
+    public static void b(E.B_2 state, Z.r_2 modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+            float pageSpacing, Object alignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object nestedScroll, Object content, N.l_2 composer, int changed, int changed1, int defaults) {
+        N.p_2 c = (N.p_2) composer;
+        int page = state.f();
+        A.Emit.leaf(c, 1628289213, Z.Elem.on(modifier == null ? Z.o.b : modifier, "pager", state.getPageCount(), page), null);
+        if (page >= 0 && page < state.getPageCount()) {
+            c.b0(page);
+            N.Fn.call(content, null, page, c, 0);
+            c.y();
+        }
+    }
 }

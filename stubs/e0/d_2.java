@@ -10,4 +10,9 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** center (packed Offset) */
+    public long a() {
+        return c_2.a((a_4 + c) / 2, (b + d) / 2);
+    }
 }

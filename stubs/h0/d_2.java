@@ -4,5 +4,8 @@ package h0;
 public interface d_2 extends M0.b_2 {
     long b();
 
+    /** drawContext. */
+    DrawContext P();
+
     void v(f0.g_2 path, long color, float alpha, drawing.DrawStyle style, f0.q_2 colorFilter, int blendMode);
 }

@@ -20,6 +20,11 @@ public class a_2 {
         bar.setDisplayShowTitleEnabled(false);
     }
 
+    /** guess: setHomeButtonEnabled(true), the constant folded in (called after n(true)). */
+    public void p() {
+        bar.setHomeButtonEnabled(true);
+    }
+
     /** setDisplayHomeAsUpEnabled(boolean) */
     public void n(boolean showHomeAsUp) {
         bar.setDisplayHomeAsUpEnabled(showHomeAsUp);

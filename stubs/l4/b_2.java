@@ -13,4 +13,17 @@ public final class b_2 {
             float indicatorWidth, float spacing, N.l_2 composer, int changed, int defaults) {
         A.Emit.leaf((N.p_2) composer, -1224567004, Z.Elem.on(modifier, "pagerIndicator", pageCount, currentPage), null);
     }
+
+    /** HomeScreenKt's data-sharing dialog while the stage tutorial is idle. guess: the same dialog as the shown state
+     * (presentation.activity.w_2.n, reached by name: stubs compile without the app's classes). */
+    public static void f(Object viewModel, Object accept, Object dismiss, Y5.a_2 onYesDataSharingDialog, N.l_2 composer,
+            int changed) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName("jp.co.velmetia.android.solvonor.presentation.activity.w_2").getMethods()) {
+                if (m.getName().equals("n")) m.invoke(null, viewModel, accept, dismiss, onYesDataSharingDialog, composer, changed);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -9,6 +9,11 @@ public class P_2 {
         placeable.placedY = y;
     }
 
+    /** place(placeable, x, y, zIndex): nothing is drawn here, so the z index changes nothing. */
+    public static void c(Q_2 placeable, int x, int y, float zIndex) {
+        d(null, placeable, x, y);
+    }
+
     /** placeRelative: the stand-in lays out left to right, so it places as given. */
     public static void g(P_2 scope, Q_2 placeable, int x, int y) {
         d(scope, placeable, x, y);

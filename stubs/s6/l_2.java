@@ -8,6 +8,13 @@ public final class l_2 {
     }
 
     /** checkNotNullFromProvides */
+    /** NavGraph.findStartDestination: follows the start destinations down to a destination that is no graph. */
+    public static P1.u_2 v(P1.w_2 graph) {
+        P1.u_2 node = graph;
+        while (node instanceof P1.w_2 && ((P1.w_2) node).startDestination != null) node = ((P1.w_2) node).startDestination;
+        return node;
+    }
+
     public static <T> T m(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }

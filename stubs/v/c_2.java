@@ -2,7 +2,7 @@
 // target (no frames run here).
 package v;
 
-public final class c_2 {
+public class c_2 {
     private final N.g0_2 value;
     private final N.g0_2 target;
 

@@ -3,6 +3,8 @@
 package w;
 
 public class s0_2 {
+    /** ScrollState.Saver (R8 put it under B5.e1_2's shrunk class); the stand-in restores no saved state. */
+    public static final B5.e1_2 j = new B5.e1_2();
     public final N.d0_2 valueState;
     public final N.d0_2 maxValueState = new N.d0_2(Integer.MAX_VALUE);
 

@@ -17,4 +17,9 @@ public class m_2 {
     public j h() {
         return config;
     }
+
+    /** boundsInRoot: the stand-in lays nothing out, so every node sits in an empty rect at the origin. */
+    public e0.d_2 e() {
+        return new e0.d_2(0, 0, 0, 0);
+    }
 }

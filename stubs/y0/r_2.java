@@ -6,4 +6,9 @@ public final class r_2 {
     private r_2() {}
 
     public static final kotlin.reflect.KProperty<?>[] a = new kotlin.reflect.KProperty<?>[30];
+
+    /** contentDescription = value (kept as a one-element list, as Compose does) */
+    public static void c(j config, String value) {
+        config.b(p_2.contentDescription, java.util.Collections.singletonList(value));
+    }
 }

@@ -31,6 +31,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.MenopausePhaseCheck
 import jp.co.velmetia.android.solvonor.presentation.activity.RecordsResultHandler as MensPhysicalConditionAction
 import jp.co.velmetia.android.solvonor.presentation.activity.MensPhysicalConditionRecordsActivity
 import jp.co.velmetia.android.solvonor.presentation.activity.RecordsActionHandler
+import jp.co.velmetia.android.solvonor.presentation.activity.RecordsScreenLambda
 import jp.co.velmetia.android.solvonor.presentation.activity.UserVoiceActionLambda
 import jp.co.velmetia.android.solvonor.presentation.activity.UserVoiceActivity
 import jp.co.velmetia.android.solvonor.presentation.activity.WarningEmailAlreadyUsedActivity
@@ -55,20 +56,20 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.JuniorIntrod
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.channels.Channel
-import app.calendar.IndexedAction
-import notification.NotificationHelper
+import jp.co.velmetia.android.solvonor.presentation.activity.DebugMenuAction as IndexedAction
+import app.tracking.analytics.AnalyticsReporter as NotificationHelper
 import screen.AppScreens
 import app.viewmodel.ExpectationViewModel as ChildbirthCalculationToolViewModel
 import app.viewmodel.ListViewModel as ColumnSlideShowContentViewModel
 import app.viewmodel.HomeViewModel as InputCityViewModel
 import app.viewmodel.LifeTypeViewModel
 import app.viewmodel.PhaseCheckViewModel
-import viewmodel.RecommendBannerState
-import viewmodel.RecommendCardState
-import viewmodel.RecommendColumnState
-import viewmodel.RecommendFooterState
-import viewmodel.RecommendHeaderState
-import viewmodel.RecommendTopicState
+import app.viewmodel.RecommendBannerViewModel
+import app.viewmodel.HealthTopicCardsViewModel
+import app.viewmodel.HomeViewModel3
+import app.viewmodel.DfpParamsViewModel
+import app.viewmodel.BasicKnowledgeViewModel
+import app.viewmodel.PregnancyMenuViewModel
 import app.viewmodel.HomeViewModel2 as TopJuniorViewModel
 import app.viewmodel.VoteViewModel as UserVoiceViewModel
 
@@ -341,7 +342,7 @@ class ComposeLambdaWrapper(
                             c.simpleName,
                             0L,
                             0f,
-                            androidx.compose.foundation.layout.a_2.j(Z.o.b, 10),
+                            androidx.compose.foundation.layout.a_2.j(Z.o.b, 10f),
                             false,
                             IndexedAction(14, activity, c),
                             impl,
@@ -435,7 +436,7 @@ class ComposeLambdaWrapper(
                 val composer = p1 as N.l_2
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) != 0x2 || !(composer as N.p_2).G()) {
-                    ComposeScreens.launchRegisterPremiumTrialScreen(
+                    AppScreens.launchRegisterPremiumTrialScreen(
                         LaunchTrialViewModelAction(target as LaunchRegisterPremiumTrialActivity, 0),
                         composer,
                         0
@@ -516,8 +517,8 @@ class ComposeLambdaWrapper(
                     // A null date from currentRecord() is shown as an empty string. Otherwise the
                     // date goes through f_2.D and then toString().
                     AppScreens.menopausePhaseCheckTopScreen(
-                        if (userModeManager.recordRepository.currentRecord().date == null) ""
-                        else android.support.v4.media.session.f_2.D(userModeManager.recordRepository.currentRecord().date).toString(),
+                        if (userModeManager.profileRepository.getProfile().birthDate == null) ""
+                        else android.support.v4.media.session.f_2.D(userModeManager.profileRepository.getProfile().birthDate).toString(),
                         MenopauseCheckTopAction(target, 0),
                         MenopauseCheckTopAction(target, 1),
                         MenopauseCheckTopAction(target, 2),
@@ -630,14 +631,14 @@ class ComposeLambdaWrapper(
                     val target = target as RecommendFragment
                     // All eight values are read before recommendScreen is called, so the screen
                     // gets them as they stood at this moment of the call.
-                    val isVisible = target.isVisibleState.value as Boolean
-                    val onItemClick = target.onItemClick
-                    val header = target.headerState.value as RecommendHeaderState
-                    val banner = target.bannerState.value as RecommendBannerState
-                    val column = target.columnState.value as RecommendColumnState
-                    val card = target.cardState.value as RecommendCardState
-                    val topic = target.topicState.value as RecommendTopicState
-                    val footer = target.footerState.value as RecommendFooterState
+                    val isVisible = target.showTopBar.value as Boolean
+                    val onItemClick = target.callback
+                    val header = target.recommendBannerViewModel.value as RecommendBannerViewModel
+                    val banner = target.homeViewModel.value as HomeViewModel3
+                    val column = target.healthTopicCardsViewModel.value as HealthTopicCardsViewModel
+                    val card = target.basicKnowledgeViewModel.value as BasicKnowledgeViewModel
+                    val topic = target.pregnancyMenuViewModel.value as PregnancyMenuViewModel
+                    val footer = target.dfpParamsViewModel.value as DfpParamsViewModel
                     AppScreens.recommendScreen(
                         RecommendCardAction(target, 0),
                         RecommendCardAction(target, 1),
@@ -670,9 +671,9 @@ class ComposeLambdaWrapper(
                 val label = p2 as String
                 val messageId = if (isGreen) R.string.setting_pill_notification_right_time_toast_label else R.string.setting_pill_notification_wrong_time_toast_label
                 val fragment = target as SettingPillNotificationFragment
-                NotificationHelper.getInstance(fragment.context).show(
+                NotificationHelper.getInstance(fragment.context).sendEvent(
                     0,
-                    fragment.notificationTag(),
+                    fragment.screenName2,
                     fragment.getString(R.string.setting_pill_notification_toast_message),
                     fragment.getString(messageId),
                     label
@@ -712,7 +713,7 @@ class ComposeLambdaWrapper(
                     val showTutorial = (target.presenter.topUseCase.localRepository.preferences.sharedPreferences as SharedPreferences)
                         .getBoolean("SHOULD_SHOW_JUNIOR_TUTORIAL", false)
                     val action7 = TopJuniorActionLambda(target, 7)
-                    HomeScreenKt.topJuniorScreen(
+                    HomeScreenKt.HomeScreen(
                         viewModel,
                         params,
                         action1,
@@ -723,8 +724,8 @@ class ComposeLambdaWrapper(
                         action4,
                         action5,
                         action6,
-                        target.mCanAddPregnancy,
-                        target.mIsPregnancyMode,
+                        target.updateCallback,
+                        target.retryCallback,
                         showTutorial,
                         action7,
                         composer,

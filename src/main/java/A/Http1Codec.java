@@ -129,7 +129,7 @@ public final class Http1Codec implements o6.c_2 {
         F6.h_2 setupLocalTime = F6.h_2.s(17, 0, 0);
         F6.g_2 endTime = new F6.g_2(setupLocalDate, setupLocalTime);
         this.headersReader = endTime;
-        F6.g_2 x = android.support.v4.media.session.f_2.V();
+        F6.g_2 x = F6.g_2.of(android.support.v4.media.session.f_2.V());
         J6.b_2 chronoUnit = J6.b_2.HOURS;
         // Whole days elapsed since the fixed time select the episode index.
         this.auxiliary = endTime.x(this.state = Math.abs((int) endTime.l(x, chronoUnit)) / 24);
@@ -158,12 +158,12 @@ public final class Http1Codec implements o6.c_2 {
         SharedPreferences sharedPreferences = (SharedPreferences) preferencesHolderImpl.store.sharedPreferences;
         Z5.k_2.f(sharedPreferences, "sharedPreferences");
         // getString returns null when the key is absent. A null parse result counts as not read.
-        F6.g_2 lastComic1ReadTime = android.support.v4.media.session.f_2.X(sharedPreferences.getString("LAST_READ_TIME_COMIC_1", null), "yyyy-MM-dd'T'HH:mm:ss'Z'");
+        F6.g_2 lastComic1ReadTime = F6.g_2.of(android.support.v4.media.session.f_2.X(sharedPreferences.getString("LAST_READ_TIME_COMIC_1", null), "yyyy-MM-dd'T'HH:mm:ss'Z'"));
         F6.g_2 readThreshold = (F6.g_2) this.auxiliary;
         boolean isRecentlyRead1 = lastComic1ReadTime != null ? lastComic1ReadTime.q(readThreshold) : false;
         SharedPreferences sharedPreferences2 = (SharedPreferences) preferencesHolderImpl.store.sharedPreferences;
         Z5.k_2.f(sharedPreferences2, "sharedPreferences");
-        F6.g_2 lastComic2ReadTime = android.support.v4.media.session.f_2.X(sharedPreferences2.getString("LAST_READ_TIME_COMIC_2", null), "yyyy-MM-dd'T'HH:mm:ss'Z'");
+        F6.g_2 lastComic2ReadTime = F6.g_2.of(android.support.v4.media.session.f_2.X(sharedPreferences2.getString("LAST_READ_TIME_COMIC_2", null), "yyyy-MM-dd'T'HH:mm:ss'Z'"));
         boolean isRecentlyRead2 = lastComic2ReadTime != null ? lastComic2ReadTime.q(readThreshold) : false;
         ArrayList arrayList = new ArrayList();
         // Each entry's three strings are passed in order after the drawable and name. The first
@@ -259,10 +259,10 @@ public final class Http1Codec implements o6.c_2 {
         F6.g_2 placentaReleaseDateAfter15Days = endTime.x(15L);
         // Returns false when either bound check against endTime or endTime.x(15) fails for the
         // current time, when the profile is excluded, or when its hope type is IS_PREGNANT.
-        if (android.support.v4.media.session.f_2.V().r(endTime)) {
+        if (F6.g_2.of(android.support.v4.media.session.f_2.V()).r(endTime)) {
             return false;
         }
-        if (android.support.v4.media.session.f_2.V().q(placentaReleaseDateAfter15Days)) {
+        if (F6.g_2.of(android.support.v4.media.session.f_2.V()).q(placentaReleaseDateAfter15Days)) {
             return false;
         }
         ProfileRepository profileRepository = (ProfileRepository) this.connection;

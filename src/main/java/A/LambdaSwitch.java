@@ -28,7 +28,7 @@ import app.ui.compose.AnswerSelectAction;
 import app.viewmodel.LifeTypeViewModel;
 
 /** Two-argument lambda bodies merged into one class; {@link #kind} selects which body runs. */
-public final class LambdaSwitch extends Z5.l_2 implements Y5.e_2 {
+public final class LambdaSwitch extends Z5.l_2 implements Y5.e_2, Y5.c_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -62,6 +62,14 @@ public final class LambdaSwitch extends Z5.l_2 implements Y5.e_2 {
     }
 
     @Override
+    /**
+     * Kind 11 as a year-month field's showDialog (YearMonthEditLayout calls it with the shown value). guess: no
+     * title is passed in, as for ShowDialogAction.
+     */
+    public final Object invoke(Object value) {
+        return invoke("", value == null ? null : new F6.p_2((org.threeten.bp.YearMonth) value));
+    }
+
     public final Object invoke(Object first, Object second) {
         Z.o modifier = Z.o.b;
         L5.l_2 unit = L5.l_2.a;
@@ -325,7 +333,7 @@ public final class LambdaSwitch extends Z5.l_2 implements Y5.e_2 {
                 Y5.a_2 rememberedOnClick = (Y5.a_2) remembered;
                 composerImpl.t(false);
                 // Argument supplies the label text shown inside the clickable content.
-                A6.b_2.h(rememberedOnClick, null, null, null, V.i_2.b(composerImpl, 2052344160, new q5.v_2((String) argument, 1)),
+                A6.b_2.h(rememberedOnClick, null, null, null, V.i_2.b(composerImpl, 2052344160, new app.ui.compose.TextButtonLambda((String) argument, 1)),
                         composerImpl, 805306368, 510);
                 return unit;
             }

@@ -25,17 +25,17 @@ import jp.co.velmetia.android.solvonor.domain.entity.MedicalExam
 import jp.co.velmetia.android.solvonor.domain.entity.NextMedicalExam
 import jp.co.velmetia.android.solvonor.domain.entity.Profile
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.ClinicsResBody
-import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository
-import jp.co.velmetia.android.solvonor.infra.repository.ClinicsError
+import jp.co.velmetia.android.solvonor.infra.repository.RepositoryHub as CalendarRepository
+import jp.co.velmetia.android.solvonor.infra.repository.CityRepository as ClinicsError
 import jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository
 import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper3
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository
-import jp.co.velmetia.android.solvonor.presentation.activity.CalendarEventFilter
+import jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables as CalendarEventFilter
 import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView
 import jp.co.velmetia.android.solvonor.presentation.customview.AdRequest2 as WebViewLoadRequest
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarPanelData
 import jp.co.velmetia.android.solvonor.presentation.entity.CalendarPanelState
-import jp.co.velmetia.android.solvonor.domain.entity.DailyEventList
+import jp.co.velmetia.android.solvonor.presentation.entity.CalendarPanelBuilder as DailyEventList
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -47,14 +47,15 @@ import app.calendar.PmsDialogChecker as DailyEventHolder
 import app.launch.FunctionAdapter
 import app.calendar.FutureMedicalExam
 import app.calendar.LambdaAdapter
-import usecase.MedicalExamResultMapper
+import app.calendar.PurchaseResultHandler as MedicalExamResultMapper
 import app.calendar.MedicalExamSubmitter
 import app.calendar.NoMedicalExam
 import app.calendar.OfflineState
 import app.calendar.PromotionType
-import usecase.PurchaseState
+import usecase.PurchaseStatus as PurchaseState
 import app.calendar.ResultConsumerLambda
-import kotlin.Pair as DataPair
+import app.viewmodel.finishWithResult
+import S4.d_2 as DataPair
 
 /**
  * Several single-argument lambdas merged into one class; [kind] selects which body runs
@@ -62,7 +63,7 @@ import kotlin.Pair as DataPair
  */
 @Suppress("UNCHECKED_CAST")
 class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: Any?) :
-    Lambda<Any?>(1), (Any?) -> Any? {
+    Z5.l_2<Any?>(1), Y5.c_2<Any?, Any?> {
 
     /**
      * Arguments are reordered: the node becomes first, the placeable second and the measure scope
@@ -219,15 +220,15 @@ class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: A
             }
             9 -> {
                 val granted = p as Boolean
-                val executor = first as I5.h0_2
-                val pending = executor.g
+                val executor = first as app.viewmodel.PurchaseViewModel
+                val pending = executor.nextAction
                 if (pending != null) {
                     // Cleared before the call, so any pending entry stored while it runs is not
                     // wiped out afterwards. The granted callback runs whether or not an entry was
                     // pending.
-                    executor.g = null
-                    val callback = pending.b
-                    executor.g(false, pending.a, callback, third as ((Any?) -> Any?)?)
+                    executor.nextAction = null
+                    val callback = pending.onRegisterCallback as ((Boolean) -> Unit)?
+                    executor.purchase(false, pending.blockUi, callback, third as (Int) -> Unit)
                 }
                 (second as ((Any?) -> Any?)?)?.invoke(granted)
                 Unit
@@ -235,7 +236,7 @@ class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: A
             10 -> {
                 p as AppError
                 // The error value itself is not forwarded; only the fixed false flag is passed.
-                I5.g0_2.b(first as I5.h0_2, second as (Any?) -> Any?, third as List<*>, false)
+                (first as app.viewmodel.PurchaseViewModel).finishWithResult(false, third as List<CalendarDayRecord>, second as (Boolean) -> Unit)
                 Unit
             }
             11 -> {
@@ -356,11 +357,11 @@ class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: A
                 // Response code 0 is success. The status is posted before the purchases are passed
                 // on. On failure, result.error must be non-null or the !! throws.
                 if (responseCode == 0) {
-                    billingManager.purchaseStatus.post(PurchaseState.PURCHASE_SUCCESS)
+                    billingManager.statusRepository.savePurchaseStatus(PurchaseState.PURCHASE_SUCCESS)
                     (second as L4.c_2<Any?>).accept(result.purchases)
                 } else {
                     result.toString()
-                    billingManager.purchaseStatus.post(PurchaseState.PURCHASE_FAIL)
+                    billingManager.statusRepository.savePurchaseStatus(PurchaseState.PURCHASE_FAIL)
                     val error = ErrorBuilder(result.error!!, false).fromErrorType(ErrorSource.GOOGLE)
                     (third as L4.c_2<Any?>).accept(error)
                 }
@@ -368,14 +369,14 @@ class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: A
             }
             20 -> {
                 val nextMedicalExam = p as NextMedicalExam
-                val examData = nextMedicalExam.examData
-                val hasScheduledExam = examData?.scheduledDate != null
+                val examData = nextMedicalExam.nextMedicalExamData
+                val hasScheduledExam = examData?.nextMedicalExamDate != null
                 if (hasScheduledExam) {
-                    val scheduledDate = examData!!.scheduledDate!!
+                    val scheduledDate = examData!!.nextMedicalExamDate!!
                     val date = first as LocalDate
                     // When x against the given date is false, FutureMedicalExam is returned
                     // without any clinic lookup.
-                    if (!scheduledDate.a_4.isBefore(date)) {
+                    if (!scheduledDate.toLocalDate().isBefore(date)) {
                         return i4.o.i(FutureMedicalExam(nextMedicalExam))
                     }
                 }
@@ -385,7 +386,7 @@ class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: A
                 // yields OfflineState and otherwise the result is NoMedicalExam.
                 if (clinicId > 0) {
                     val clinics: i4.o<ClinicsResBody> =
-                        (third as MedicalExamSubmitter).clinicRepository.clinicApi.getClinics(clinicId)
+                        (third as MedicalExamSubmitter).clinicRepository.apiClient.getClinics(clinicId)
                     val firstMapper = ResponseMapper3(0)
                     // Two ResponseMapper3 passes run first. Failures are then converted to
                     // ClinicsError before the result mapper runs.
@@ -403,7 +404,8 @@ class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: A
                 }
             }
             21 -> {
-                (first as DailyEventHolder).setListener(second as (Any?) -> Any?)
+                // guess: the holder's one Function1 hook is the PMS dialog check (PurchaseViewModel's showPmsDialogIfNeeded).
+                (first as DailyEventHolder).showPmsDialogIfNeeded(second as Y5.c_2<Any?, Any?>)
                 (third as () -> Any?).invoke()
                 Unit
             }
@@ -522,16 +524,16 @@ class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: A
                 // A non-empty list clears the cached panel data and returns a state without panel
                 // data, which is not cached. Only the other branch writes to the cache.
                 if (size > 0) {
-                    val cached = repository.panelCache.get(date) as CalendarPanelState?
+                    val cached = repository.cache.get(date) as CalendarPanelState?
                     cached?.panelData?.clearCache()
                     val dateText = android.support.v4.media.session.f_2.l0(date, "yyyy/MM/dd(E)", Locale.JAPANESE)
                     panelState = CalendarPanelState(date, null, false, true, false, dateText, false)
                 } else {
-                    val filtered = CalendarEventFilter.filter(
+                    val filtered = CalendarEventFilter.buildCalendarInputState(
                         DataPair(date, apiData),
                         repository.profileRepository.getProfile()
                     )
-                    val events = (filtered.second as DailyEventList).events
+                    val events = (filtered.b as DailyEventList).panelItems
                     val panelData = CalendarPanelData()
                     val isEmpty = events.isEmpty()
                     val eventCount = events.size
@@ -540,14 +542,14 @@ class MultiLambda(val first: Any?, val kind: Int, val second: Any?, val third: A
                     // In special mode both are false.
                     val fitsInPanel = eventCount <= 3 &&
                         profileRepository.getProfile().hopeType != PregnancyStatus.IS_PREGNANT &&
-                        !profileRepository.getCurrentProfile().isSpecialMode()
-                    val showsMore = !fitsInPanel && !profileRepository.getCurrentProfile().isSpecialMode()
-                    panelData.setData(filtered.first as CalendarInputApiData, events)
+                        !profileRepository.getProfile().isSpecialMode()
+                    val showsMore = !fitsInPanel && !profileRepository.getProfile().isSpecialMode()
+                    panelData.setData(filtered.a as CalendarInputApiData, events)
                     val dateText = android.support.v4.media.session.f_2.l0(date, "yyyy/MM/dd(E)", Locale.JAPANESE)
                     panelState = CalendarPanelState(
                         date, panelData, isEmpty, false, !isEmpty, dateText, false, fitsInPanel, showsMore, null
                     )
-                    repository.panelCache.put(date, panelState)
+                    repository.cache.put(date, panelState)
                 }
                 panelState
             }

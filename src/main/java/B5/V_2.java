@@ -3,8 +3,9 @@ package B5;
 /**
  * Merged click lambdas of the Compose screens (no arguments), one per kind: 17 LunaComposables'
  * next-column preview card, 20 HomeScreenKt's doctor row, 28 MenopauseComposables' vote choice.
+ * ActionLambda is the same class (kinds 18/22/23: ComposeScreens' height-weight, category and item rows).
  */
-public final class V_2 implements Y5.a_2<Object> {
+public class V_2 implements Y5.a_2<Object> {
     public final int kind;
     public final Object target;
     public final Object item;

@@ -19,7 +19,7 @@ public final class ClientInterceptor implements j6.v_2 {
     }
 
     @Override
-    public final F_2 a(C_2 plotHost) {
+    public final F_2 a(C_2 plotHost) throws java.io.IOException {
         switch (this.type) {
             case 0:
                 return HeaderInjector.injectHeaders(this.context, plotHost);

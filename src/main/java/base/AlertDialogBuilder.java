@@ -37,6 +37,19 @@ public abstract class AlertDialogBuilder {
         put("message", message);
     }
 
+    /** A further paragraph under the message (AlertFragment shows the message only). */
+    public void setDescription(String description) {
+        String message = dialog.getArguments().getString("message");
+        setMessage(message == null ? description : message + "\n\n" + description);
+    }
+
+    /** The sub-message, shown as a description under the message; null adds nothing. */
+    public void setSubMessage(String subMessage) {
+        if (subMessage != null) {
+            setDescription(subMessage);
+        }
+    }
+
     public void setPositiveButton(String title) {
         put("positive_button_title", title);
     }

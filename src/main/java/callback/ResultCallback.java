@@ -14,6 +14,11 @@ public final class ResultCallback implements n4.Consumer2 {
 
     @Override
     public final void accept(Object value) {
+        // An Rx consumer (such as a presenter's error consumer) takes the value as it is.
+        if (this.function instanceof n4.d_2) {
+            ((n4.d_2) this.function).accept(value);
+            return;
+        }
         ((Function1) this.function).invoke(value);
     }
 }

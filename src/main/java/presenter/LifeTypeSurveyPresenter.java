@@ -1,14 +1,14 @@
 package presenter;
 
 import app.calendar.LoginStatusStore;
-import app.calendar.RepositoryHolder;
+import common.SettingsHolder;
 import app.calendar.UserModeManager;
 import usecase.OnetimeTokenUseCase;
 import usecase.SettingsGateway;
 
 /** Built by the DI injectors (app.di). */
 public class LifeTypeSurveyPresenter {
-    public RepositoryHolder settingsHolder;
+    public SettingsHolder settingsHolder;
     public LoginStatusStore loginStatusStore;
     public SettingsGateway settingsGateway;
     public OnetimeTokenUseCase onetimeTokenUseCase;

@@ -14,6 +14,7 @@ public class PublicDataPresenter {
     public int kind;
     public ProfilePresenter profilePresenter;
     public g_2 g_2;
+    public usecase.CalendarUseCase dashboardUseCase;
 
     public PublicDataPresenter(int kind) {
         this.kind = kind;

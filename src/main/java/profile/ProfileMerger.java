@@ -27,4 +27,18 @@ public abstract class ProfileMerger {
     private static String flag(Boolean value) {
         return value == null ? null : value ? "1" : "0";
     }
+
+    /**
+     * The analytics category of a profile promotion dialog; null for the types that draw no dialog
+     * (ordinals above 5, see DialogHelper.showDialogByType), so nothing is sent for them.
+     * guess: no category string exists in the resources.
+     */
+    public static String titleFor(android.content.Context context, app.calendar.PromotionType type) {
+        return type.ordinal() > 5 ? null : "ProfilePromotion";
+    }
+
+    /** The analytics label: the dialog type's name (guess, as NewYearDialogMockActivity labels them). */
+    public static String messageFor(android.content.Context context, app.calendar.PromotionType type) {
+        return type.ordinal() > 5 ? null : type.name();
+    }
 }

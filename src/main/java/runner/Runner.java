@@ -1,6 +1,6 @@
 package runner;
 
-import Y5.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ads.TimeTrace;
 import java.util.concurrent.ConcurrentLinkedQueue;
 

@@ -19,7 +19,7 @@ public final class CalendarInputRepositories extends UserModeManager {
     public UserChargeStatusRepository chargeRepository;
     /** The account (accountPreferences), user (profile, settings, remote config) and premium repositories. */
     public Object accountRepository;
-    public Object userRepository;
+    public CalendarInputRepositories userRepository = this;
     public Object premiumRepository;
     public final Object prescriptionRepository;
     public final Object cityRepository;
@@ -36,5 +36,10 @@ public final class CalendarInputRepositories extends UserModeManager {
     public final HopeType getHopeType() {
         Profile profile = profileRepository.getProfile();
         return profile == null ? HopeType.UNKNOWN : profile.hopeType;
+    }
+
+    /** The user's plan as the calendar input reads it (userRepository.getSetting()). */
+    public final app.common.ChargeType getSetting() {
+        return userChargeStatusRepository.getChargeStatus();
     }
 }

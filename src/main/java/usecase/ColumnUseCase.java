@@ -25,4 +25,18 @@ public final class ColumnUseCase {
             cacheStale = true;
         }
     }
+
+    /** The column API's TargetId filter: the profile's target types, as ProfileConfigLoader gives them. */
+    public final String getUserMode() {
+        app.calendar.ProfileConfigLoader loader = new app.calendar.ProfileConfigLoader();
+        loader.profileRepository = profileRepository;
+        return loader.getTargetTypes();
+    }
+
+    /** Loads on the IO thread and answers on the main thread; kept in disposables until the screen clears them. */
+    public final void execute(i4.o source, n4.Consumer2 onSuccess, n4.Consumer2 onError) {
+        disposables.add(source.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(onSuccess, onError));
+    }
 }

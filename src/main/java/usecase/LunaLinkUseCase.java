@@ -17,7 +17,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusReposito
 /** Built by the DI injectors (app.di). */
 public class LunaLinkUseCase {
     public app.userdata.UserDataAggregator userDataAggregator;
-    public app.userdata.UserDataService userDataService;
+    public app.notification.NotificationScheduler userDataService;
     public app.registration.DeviceRegistration deviceRegistration;
     public token.DeviceTokenUseCase deviceTokenUseCase;
     public ProfileRepository profileRepository;

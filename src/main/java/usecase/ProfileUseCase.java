@@ -63,4 +63,19 @@ public final class ProfileUseCase {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onSuccess, onError));
     }
+
+    /**
+     * Saves the changed parts (each a Some) of an edited profile form through the profile sync
+     * use case; onSuccess runs when every save is stored.
+     */
+    public final void saveProfile(app.util2.Option profile, app.util2.Option customProfile, app.util2.Option purposes,
+            n4.a_2 onSuccess, n4.Consumer2<Throwable> onError) {
+        profileSyncUseCase.updateProfile(profile, customProfile, purposes, () -> {
+            try {
+                onSuccess.run();
+            } catch (Exception e) {
+                onError.accept(e);
+            }
+        }, onError);
+    }
 }

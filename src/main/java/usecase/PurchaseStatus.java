@@ -5,6 +5,7 @@ public enum PurchaseStatus {
     DEFAULT,
     START_PURCHASE,
     PURCHASE_SUCCESS,
+    PURCHASE_FAIL,
     NOTICE_FAIL,
     COMPLETED,
     SUCCESS_NO_ID,

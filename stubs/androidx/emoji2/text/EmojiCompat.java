@@ -1,5 +1,6 @@
-// Stand-in for androidx.emoji2's EmojiCompat (androidx.emoji2 is not served): no emoji font is ever configured in
-// this build, so the load state stays LOADING and registered callbacks wait.
+// Stand-in for androidx.emoji2's EmojiCompat: emoji2 is served, but the code reads this package's MetadataRepo and
+// flatbuffer Table by shrunk members the served classes lack, so the package stands here. No emoji font is ever
+// configured in this build, so the load state stays LOADING and registered callbacks wait.
 package androidx.emoji2.text;
 
 import java.util.ArrayList;

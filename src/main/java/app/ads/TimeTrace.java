@@ -5,7 +5,7 @@ import nodes.FocusOwner;
 import lazy.DepthMap;
 import runner.Runner;
 import app.collections.ObjectList;
-import Y5.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import app.tasks.MessageProducer;

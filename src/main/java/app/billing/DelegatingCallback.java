@@ -95,7 +95,7 @@ public final class DelegatingCallback implements i4.d_2, DateRange, CompletionCa
         switch (mode) {
             default -> {
                 Integer it = (Integer)o;
-                SharedPreferences sharedPref = (SharedPreferences) ((MenstruationController)arg1).settingsStore.localSource.prefsHolder.sharedPreferences;
+                SharedPreferences sharedPref = (SharedPreferences) ((MenstruationController)arg1).settingsStore.preferenceRepository.preferencesSource.sharedPreferences;
                 // The count is 0 when the key is absent, so any positive listed value passes the
                 // first time.
                 int cnt = sharedPref.getInt("menstruation_dialog", 0);
@@ -146,7 +146,7 @@ public final class DelegatingCallback implements i4.d_2, DateRange, CompletionCa
         Boolean isSubscriptionSupported = (Boolean)arg1;
         ProductDetails productDetails = (ProductDetails)arg2;
         BillingChargeConfirm chargeConfirm = (BillingChargeConfirm)arg3;
-        BillingPresenter presenter = (BillingPresenter)arg4;
+        BillingRepository presenter = (BillingRepository)arg4;
         Activity activity = (Activity)arg5;
 
         // arg1 is unboxed here, so a null arg1 throws NullPointerException before first is called.
@@ -187,8 +187,9 @@ public final class DelegatingCallback implements i4.d_2, DateRange, CompletionCa
             }
             d_2 productDetailsParams = new d_2(appModule);
             List items = ObjectUtils.listOf(productDetailsParams);
-            String id = chargeConfirm.accountId;
-            String str2 = chargeConfirm.profileId;
+            // guess: the account id is the user's MUID, the profile id the server's order id.
+            String id = chargeConfirm.muid;
+            String str2 = chargeConfirm.orderId;
             // items comes from the one productDetailsParams built above. The emptiness check and
             // the two loops still enforce that products after the first share its type in d and
             // its packageName, unless a type is "play_pass_subs".

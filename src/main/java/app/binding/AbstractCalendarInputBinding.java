@@ -30,6 +30,13 @@ public abstract class AbstractCalendarInputBinding extends androidx.databinding.
     public final Group sixthGroup;
     public final Group eighthGroup;
     public final TextView sixthText;
+    // guess: the six plain id'd views of pill_expectation_view (slots 18-23), in the order the pill sheet reads them
+    public final View takingLayout;
+    public final View restingLayout;
+    public final TextView todayLabel;
+    public final TextView takingDayText;
+    public final TextView remainingText;
+    public final TextView restingDayText;
 
     /**
      * Parameters are not in field order, and neighbours share types. A subclass that passes two
@@ -59,5 +66,11 @@ public abstract class AbstractCalendarInputBinding extends androidx.databinding.
         this.seventhGroup = seventhGroup;
         this.eighthGroup = eighthGroup;
         this.sixthText = sixthText;
+        this.takingLayout = view.findViewById(2131297617);
+        this.restingLayout = view.findViewById(2131297982);
+        this.todayLabel = view.findViewById(2131297352);
+        this.takingDayText = view.findViewById(2131297618);
+        this.remainingText = view.findViewById(2131297970);
+        this.restingDayText = view.findViewById(2131297351);
     }
 }

@@ -20,4 +20,9 @@ public abstract class CalendarInputButtonBinding extends androidx.databinding.n_
     super(root, bindingComponent, 0);
     this.actionButton = actionButton;
   }
+
+  /** Inflates R.layout.medical_qa_more_button (as the generated binding's inflate does). */
+  public static CalendarInputButtonBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attach) {
+    return androidx.databinding.n_2.h(inflater, jp.co.velmetia.android.solvonor.R.layout.medical_qa_more_button, parent, attach, null);
+  }
 }

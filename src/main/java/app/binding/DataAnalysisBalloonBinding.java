@@ -33,6 +33,8 @@ public abstract class DataAnalysisBalloonBinding extends n_2 {
    public final ViewPager2 pager;
    /** The message shown when loading fails; the fragment hides it again once the network is back. */
    public TextView startText;
+   /** The text shown in place of the pager when there are no periods (DataAnalysisConsumer). */
+   public TextView endText;
 
    public DataAnalysisBalloonBinding(Object component, View root, DataAnalysisBalloonView balloonView, ImageButton previousButton, ImageButton nextButton, TextView firstTextView, TextView secondTextView, ProgressBar progressBar, TextView dateText, TextView labelText, ViewPager2 pager) {
       // 1 here, where the other bases pass 0; the subclass observes its view model as local field

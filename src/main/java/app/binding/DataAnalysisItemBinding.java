@@ -34,6 +34,7 @@ public final class DataAnalysisItemBinding extends DataAnalysisBalloonBinding {
    public DataAnalysisItemBinding(Object component, View root, DataAnalysisBalloonView balloonView, ImageButton previousButton, ImageButton nextButton, TextView firstTextView, TextView secondTextView, ProgressBar progressBar, TextView dateText, TextView labelText, ViewPager2 pager) {
       super(component, root, balloonView, previousButton, nextButton, firstTextView, secondTextView, progressBar, dateText, labelText, pager);
       this.startText = root.findViewById(jp.co.velmetia.android.solvonor.R.id.start_text);
+      this.endText = root.findViewById(2131298028); // end_text, pinned in public.xml
    }
 
    @Override

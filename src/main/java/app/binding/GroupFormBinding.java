@@ -44,4 +44,9 @@ public abstract class GroupFormBinding extends androidx.databinding.n_2 {
         this.valueView = valueView;
     }
 
+    /** Inflates R.layout.medical_qa_pill_home_item (as the generated binding's inflate does). */
+    public static GroupFormBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attach) {
+        return androidx.databinding.n_2.h(inflater, jp.co.velmetia.android.solvonor.R.layout.medical_qa_pill_home_item, parent, attach, null);
+    }
+
 }

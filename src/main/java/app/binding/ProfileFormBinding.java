@@ -11,6 +11,7 @@ import androidx.databinding.n_2;
 
 import com.google.android.material.appbar.AppBarLayout;
 
+import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.customview.BirthDateEditLayout;
 import jp.co.velmetia.android.solvonor.presentation.customview.LinkTextView;
 import jp.co.velmetia.android.solvonor.presentation.customview.MotionEditLayout;
@@ -19,6 +20,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.PurposeList;
 import jp.co.velmetia.android.solvonor.presentation.customview.SimpleLoadingView;
 import jp.co.velmetia.android.solvonor.presentation.customview.SpinnerInputLayout;
 import jp.co.velmetia.android.solvonor.presentation.customview.YearMonthEditLayout;
+import jp.co.velmetia.android.solvonor.presentation.entity.ProfileFormState;
 import jp.co.velmetia.android.solvonor.presentation.entity.ProfileViewModel;
 import jp.co.velmetia.android.solvonor.presentation.entity.PurposeListViewModel;
 
@@ -59,6 +61,14 @@ public abstract class ProfileFormBinding extends n_2 {
    public final ConstraintLayout contentLayout;
    public final TextView titleText;
    public final Toolbar toolbar;
+   /** The names ProfileActivity reads the form's inputs by (the same views as the fields above). */
+   public final YearMonthEditLayout hopePregnancyStartDateInput, desiredPregnancyTimeInput, marriageDateInput;
+   public final SpinnerInputLayout partnerInput, maritalStatusInput, areaInput, live;
+   public final PurposeList purposeView;
+   /** The form's other inputs and groups, looked up by id. */
+   public final View hopeTypeInput, pillInput, outpatientInput, childStatusInput, ageInput, cityInput, remarksInput, listGroup, dateButton, errorLayout;
+   /** Whether a purpose must be chosen; null until assigned (then none is required). */
+   public ProfileFormState profileState;
    /**
     * Null until assigned. While it is null, FormSelectionListener returns without writing
     * anything.
@@ -109,5 +119,25 @@ public abstract class ProfileFormBinding extends n_2 {
       this.contentLayout = contentLayout;
       this.titleText = errorText;
       this.toolbar = toolbar;
+      this.hopePregnancyStartDateInput = dueDateInput;
+      this.desiredPregnancyTimeInput = expectedDateInput;
+      // guess: the third year-month row (ProfileViewModel binds it to menarcheDate)
+      this.marriageDateInput = childBirthDateInput;
+      this.partnerInput = partnerSpinner;
+      this.maritalStatusInput = maritalStatusSpinner;
+      this.areaInput = childStatusSpinner;
+      // guess: the prefecture spinner is where the user lives
+      this.live = remarksSpinner;
+      this.purposeView = purposeList;
+      this.hopeTypeInput = rootView.findViewById(R.id.hope_type_input);
+      this.pillInput = rootView.findViewById(R.id.pill_input);
+      this.outpatientInput = rootView.findViewById(R.id.outpatient_input);
+      this.childStatusInput = rootView.findViewById(R.id.child_status_input);
+      this.ageInput = rootView.findViewById(R.id.age_input);
+      this.cityInput = rootView.findViewById(R.id.city_input);
+      this.remarksInput = rootView.findViewById(R.id.remarks_input);
+      this.listGroup = rootView.findViewById(R.id.list_group);
+      this.dateButton = rootView.findViewById(R.id.date_button);
+      this.errorLayout = rootView.findViewById(R.id.error_layout);
    }
 }

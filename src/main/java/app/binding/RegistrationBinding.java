@@ -76,6 +76,12 @@ public final class RegistrationBinding extends ProfileFormBinding {
         super(component, root, birthDateInput, growthStatusSpinner, citySpinner, dueDateInput, headerDivider, basicInfoDivider, dueDateDivider, dateDivider, lastMenstrualDateDivider, detailDivider, partnerDivider, expectedDateDivider, areaSpinner, expectedDateInput, genderSpinner, linkText, agreementSwitch, prefectureSpinner, loadingView, appBar, maritalStatusSpinner, lastMenstrualDateInput, networkErrorView, nicknameInput, partnerSpinner, scrollView, purposeList, purposeDivider, purposeTitle, contentLayout, titleText, toolbar);
     }
     
+    /** Public, so that the profile presenter can register the view model it binds. */
+    @Override
+    public final boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
+        return super.updateRegistration(localFieldId, observable);
+    }
+
     @Override
     public final void executeBindings() {
         // Take a snapshot of the flags and clear them under the lock. A change reported while the

@@ -69,6 +69,22 @@ public abstract class SettingsBinding extends androidx.databinding.n_2 {
 
     public final View typeThreeSeparator;
 
+    // guess: the partner view is the bound partner-switch row; reset rebinds it so the switch shows the model again.
+    public final PartnerView partnerView = new PartnerView();
+    /** The partner screen's name for the same row (SettingPartnerActivity). */
+    public final PartnerView contentView = partnerView;
+
+    public final class PartnerView {
+        public void reset() {
+            executePendingBindings();
+        }
+
+        /** guess: shows or hides the partner-switch row. */
+        public void setVisibility(int visibility) {
+            partnerToggleContainer.setVisibility(visibility);
+        }
+    }
+
     /**
      * Parameters follow neither field order nor grouping; for example, setting4Switch comes first and
      * bodySettingContainer last. There are five SwitchCompat, seven View and nine RelativeLayout

@@ -149,11 +149,35 @@ public final class AccountSession {
         return found == null ? AccountType.GUEST : found;
     }
 
+    /** FirstInputCompleteActivity's name for setLoginType. */
+    public final void setAccountType(AccountType accountType) {
+        setLoginType(accountType);
+    }
+
     public final void setLoginType(AccountType accountType) {
         PreferenceStore guestPreferences = this.lunaLinkInfoRepository.guestPreferences;
         guestPreferences.getClass();
         // The numeric code is stored under the key that getLoginType reads back.
         guestPreferences.putInt(accountType.code, "start_login_type");
+    }
+
+    /**
+     * Data merge (MenuPresenter.loadPeriodData): the periods chosen at first input (start dates only) are registered for
+     * the account; "already registered" (11210/11211, LambdaAdapter2 1) counts as success. onSuccess gets null
+     * (ActionCallback 9), onError the AppError (ActionCallback 10). guess: these two dates are the "temp data" saved.
+     */
+    public final void savePeriodData(Consumer2 onSuccess, Consumer2 onError) {
+        jp.co.velmetia.android.solvonor.domain.entity.PeriodList periods = new jp.co.velmetia.android.solvonor.domain.entity.PeriodList();
+        for (String key : new String[]{"first_input_before_last_period", "first_input_last_period"}) {
+            String date = ((SharedPreferences) firstInputPreferences.preferencesSource.preferences).getString(key, null);
+            if (date != null && !date.isEmpty()) {
+                periods.add(new jp.co.velmetia.android.solvonor.domain.entity.Period(android.support.v4.media.session.f_2.W(date, "yyyy-MM-dd"), null));
+            }
+        }
+        i4.o saved = periodRepository.registerAsync(android.support.v4.media.session.f_2.toPeriodEntityList(periods)).j(done -> UnitValue.INSTANCE);
+        disposables.add(i4.RxJavaPlugins.onAssembly(new w4.M_2(saved, new LambdaAdapter2(1), 2))
+                .s(i4.RxJavaPlugins.onIoScheduler(G4.f_2.b)).k(j4.b_2.a())
+                .q(new ActionCallback(onSuccess, 9), new ActionCallback(onError, 10), p4.d_2.c, p4.d_2.d));
     }
 
     // Rethrows any throwable without the compiler requiring it to be declared.

@@ -172,4 +172,9 @@ public final class DataSharingManager {
         }
         return dataSharing;
     }
+
+    /** guess: the junior data-sharing dialog is done once sharing with a parent is on. */
+    public final boolean hasShownDialog() {
+        return needsDialogUpdate();
+    }
 }

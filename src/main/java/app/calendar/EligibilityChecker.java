@@ -17,10 +17,18 @@ import disposables.AsyncCancellable;
 
 import i4.RxJavaPlugins;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import app.ui.state.CategoryUiModel;
+import app.ui.state.ItemUiModel;
+import app.ui.state.PregnancyProgramUiState;
 
 import jp.co.velmetia.android.solvonor.domain.entity.AgeGroup;
 import jp.co.velmetia.android.solvonor.domain.entity.Conditions;
+import jp.co.velmetia.android.solvonor.domain.entity.PregnancyProgramItem;
+import jp.co.velmetia.android.solvonor.domain.entity.PregnancyProgramItemList;
+import jp.co.velmetia.android.solvonor.domain.entity.ProgramType;
 import jp.co.velmetia.android.solvonor.domain.entity.PregnancyTimePreference;
 import jp.co.velmetia.android.solvonor.domain.entity.TtcGroup;
 import jp.co.velmetia.android.solvonor.infra.repository.ErrorObservable;
@@ -144,5 +152,36 @@ public final class EligibilityChecker {
         List<TtcGroup> list5 = conditions.ttc;
         Intrinsics.checkNotNull(list5);
         return list5.contains(ttcGroup);
+    }
+
+    /**
+     * The loaded lists as the program screen's state (g0_2 kind 11 in observeUserInfo), built as NoticeViewModel's list
+     * loader builds it (LambdaDispatcher 18). guess: hidden items, lists whose items are all hidden and items whose
+     * conditions don't match this user are left out (HiddenItemFilter, isEligible have no other caller).
+     */
+    public final PregnancyProgramUiState toUiState(List<PregnancyProgramItemList> lists) {
+        boolean basicPlan = !userInfoUseCase.userChargeStatusRepository.getChargeStatus().isCharged();
+        ArrayList<CategoryUiModel> categories = new ArrayList<>();
+        for (PregnancyProgramItemList list : lists) {
+            if (new HiddenItemFilter(0).test(list)) {
+                continue;
+            }
+            ArrayList<ItemUiModel> items = new ArrayList<>();
+            for (PregnancyProgramItem item : list.items) {
+                if (new HiddenItemFilter(1).test(item) || !isEligible(item.conditions)) {
+                    continue;
+                }
+                // Locked only on the BASIC plan, for ASK_DOCTOR and NAKAYOSHI_BI items.
+                boolean locked = basicPlan && (item.type == ProgramType.ASK_DOCTOR || item.type == ProgramType.NAKAYOSHI_BI);
+                items.add(new ItemUiModel(item.id, item.title, item.type, item.status, locked));
+            }
+            int icon = java.util.Arrays.asList("ttc_knowledge", "partner_discussion", "lifestyle_improvement", "habits_to_avoid",
+                    "menscycle_tracking", "ttc_questions", "medical_support").indexOf(list.id);
+            Integer iconRes = icon < 0 ? null : new int[]{2131231129, 2131231130, 2131231131, 2131231132, 2131231133, 2131231134, 2131231135}[icon];
+            categories.add(new CategoryUiModel(list.id, items, list.title, iconRes, false));
+        }
+        SharedPreferences prefs = (SharedPreferences) repository.sharedPreference.sharedPreferences;
+        return new PregnancyProgramUiState(categories, prefs.getBoolean("IS_SHOWN_PREGNANCY_PROGRAM_TUTORIAL", false),
+                prefs.getBoolean("NEED_SHOW_HAS_NEW_ITEM_DIALOG_IN_LIST", false), 8);
     }
 }

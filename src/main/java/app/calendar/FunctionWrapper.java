@@ -40,6 +40,9 @@ public final class FunctionWrapper implements Consumer, Function, Predicate {
                 return (CalendarState) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
             case 21:
                 return (List) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
+            case 27:
+                // The pregnancy-program state (EligibilityChecker.observeUserInfo's map).
+                return (app.ui.state.PregnancyProgramUiState) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
             default:
                 return (i4.r_2) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
         }

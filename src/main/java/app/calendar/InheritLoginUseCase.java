@@ -3,7 +3,5 @@ package app.calendar;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 
 /** Built by the DI injectors (app.di). */
-public class InheritLoginUseCase {
-    public app.auth.AuthClient authClient;
-    public LunaLinkInfoRepository lunaLinkInfoRepository;
+public class InheritLoginUseCase extends LoginInheritUseCase {
 }

@@ -152,6 +152,12 @@ public final class MenstruationController {
         return -2147483648L;
     }
 
+    /** Loads the periods around the date; onFinished runs after a successful load. */
+    public final void loadPeriod(LocalDate date, n4.d_2 onLoaded, n4.d_2 onFailed, Action2 onFinished) {
+        disposables.a(periodRepository.getByRangeAsync(date, date).k(j4.b_2.a())
+                .q(onLoaded, onFailed, onFinished::call, p4.d_2.d));
+    }
+
     public final void savePeriodList(PeriodList periodList, Action2 action2, Consumer2 consumer2) {
         // The period list is converted before it reaches the repository. action2 is passed with
         // the first callback and consumer2 with the second.

@@ -6,7 +6,7 @@ import app.ads2.DayEvents;
 import app.ads2.PeriodHolder;
 import app.common.DataModifiedType;
 import app.launch.ActionDispatcher2;
-import app.launch.ArgumentDispatcher;
+import app.launch.CallbackDispatcher;
 import app.reactive.internal.RxHelpers;
 import app.reactive.operators.ConcatOperator;
 import app.reactive.operators.DefaultItemOperator;
@@ -20,7 +20,7 @@ import java.util.List;
 
 import jp.co.velmetia.android.solvonor.domain.entity.Period;
 import jp.co.velmetia.android.solvonor.infra.entity.PeriodEntityList;
-import jp.co.velmetia.android.solvonor.infra.repository.PeriodListMapper;
+import jp.co.velmetia.android.solvonor.infra.repository.ChildbirthProvider;
 import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper;
 
 import app.reactive.functions.CompletionCallback;
@@ -69,15 +69,15 @@ public final class PeriodDataMapper implements CompletionCallback {
           ResponseMapper mapper = new ResponseMapper(28);
           Observable periods = RxJavaPlugins.onAssembly(new MapOperator(response, mapper))
                   // periodListMapper呼び出し
-                  .e(new PeriodListMapper(2));
+                  .e(new ChildbirthProvider(2));
           // If nothing is found, emptyPeriod is emitted instead, so the later steps still run with
           // baseDate.
           Period emptyPeriod = new Period();
           return androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new DefaultItemOperator(periods, emptyPeriod)).m()
                   .s(RxJavaPlugins.onIoScheduler(IoSchedulers.IO)), this0.periodRepository.getClass())
                   .m(Observable.i(new Period()))
-                  .e(new ActionDispatcher2(26))
-                  .e(new ArgumentDispatcher(14, this0, baseDate));
+                  .e(new CallbackDispatcher(26))
+                  .e(new ActionDispatcher2(14, this0, baseDate));
         }
         // With neither a start nor an end date, NONE is emitted and no repository is touched.
         return Observable.i(DataModifiedType.NONE);

@@ -3,7 +3,7 @@ package app.calendar;
 import android.content.SharedPreferences;
 
 import app.binding.ProfileFormBinding;
-import app.binding.ProfileFormBindingImpl;
+import app.binding.RegistrationBinding;
 import app.collections.ListConversions;
 import app.common.Done;
 import app.common.Gender;
@@ -47,7 +47,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.PurposeListViewModel;
  * throw Exception and rethrows whatever it throws unchanged through sneakyThrow, so checked
  * exceptions pass through without being wrapped.
  */
-public class ProfilePresenter {
+public class ProfilePresenter extends ProfileScreenState {
     // Set by the DI injectors.
     public RepositoryHolder repositoryHolder;
     public LoginStatusStore chargeStatusUseCase;
@@ -60,6 +60,8 @@ public class ProfilePresenter {
     public android.content.Context context;
     public final ProfileRepository profileRepository;
     public final jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository userRepository;
+    /** The same custom profile store, as the pregnancy program tutorial reads its program (getProgram().expectedDate). */
+    public final jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository programRepository;
     public final jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository cityRepository;
     public final PeriodRepository periodRepository;
     public final LastModifiedTimeRepository lastModifiedTimeRepository;
@@ -77,6 +79,7 @@ public class ProfilePresenter {
     public ProfilePresenter(ProfileRepository repository, jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository customProfileRepository, jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository purposeRepository, PeriodRepository periodRepository, LastModifiedTimeRepository lastModifiedTimeRepository, jp.co.velmetia.android.solvonor.infra.repository.CityRepository cityRepository) {
         this.profileRepository = repository;
         this.userRepository = customProfileRepository;
+        this.programRepository = customProfileRepository;
         this.cityRepository = purposeRepository;
         this.periodRepository = periodRepository;
         this.lastModifiedTimeRepository = lastModifiedTimeRepository;
@@ -207,9 +210,9 @@ public class ProfilePresenter {
         List purposes = (List) data.b;
         List cities = (List) data.c;
         ProfileLoadHandler handler = (ProfileLoadHandler) listener;
-        ((ProfileScreenState) handler.state).profile = Profile.copy(profile, null, null, null, null, null, null,
+        ((ProfileScreenState) handler.state).originalProfile = Profile.copy(profile, null, null, null, null, null, null,
                 null, 1023);
-        ((ProfileScreenState) handler.state).customProfile = CustomProfile.copy(customProfile, null, null, null, null, null, null,
+        ((ProfileScreenState) handler.state).originalCustomProfile = CustomProfile.copy(customProfile, null, null, null, null, null, null,
                 null, null, null, null, 1023);
         ProfileScreenState state = (ProfileScreenState) handler.state;
         // The state gets new Purpose objects, while PurposeListViewModel below gets the originals.
@@ -223,7 +226,7 @@ public class ProfilePresenter {
             boolean editable = purpose.isEnabled;
             copies.add(new Purpose(selected, editable, name, displayText));
         }
-        state.purposes = ListConversions.toList(copies);
+        state.originalPurposes = ListConversions.toList(copies);
         ProfileView view = (ProfileView) ((ProfileScreenState) handler.state).view;
         ((ProfileActivity) view).onProfileLoaded();
         ProfileView view2 = (ProfileView) ((ProfileScreenState) handler.state).view;
@@ -254,8 +257,8 @@ public class ProfilePresenter {
         activity.profileData = new ProfileViewModel(profile, customProfile, adapters, cities);
         ProfileFormBinding binding1 = activity.binding;
         PurposeListViewModel purposeListViewModel = new PurposeListViewModel(purposes);
-        ProfileFormBindingImpl bindingImpl = (ProfileFormBindingImpl) binding1;
-        bindingImpl.purposeList = purposeListViewModel;
+        RegistrationBinding bindingImpl = (RegistrationBinding) binding1;
+        bindingImpl.purposeState = purposeListViewModel;
         // The dirty bit is set while holding the binding's monitor and before notify and rebind,
         // so the rebind picks up the new purposeList.
         synchronized (bindingImpl) {
@@ -265,7 +268,7 @@ public class ProfilePresenter {
         bindingImpl.requestRebind();
         ProfileFormBinding binding2 = activity.binding;
         ProfileViewModel viewModel = activity.profileData;
-        ProfileFormBindingImpl bindingImpl2 = (ProfileFormBindingImpl) binding2;
+        RegistrationBinding bindingImpl2 = (RegistrationBinding) binding2;
         // The view model is registered before it is assigned, and it is bound after purposeList.
         bindingImpl2.updateRegistration(10, viewModel);
         bindingImpl2.viewModel = viewModel;
@@ -343,6 +346,11 @@ public class ProfilePresenter {
         return observableJust;
     }
 
+    /** The cities of the area the profile form's area spinner now shows (its code, as loadCitiesByCode reads it). */
+    public final Observable updateRemarks(String areaCode) {
+        return loadCitiesByCode(areaCode);
+    }
+
     /**
      * apply() writes the preference asynchronously.
      */
@@ -384,6 +392,34 @@ public class ProfilePresenter {
     /** The name the profile screens and the settings list call combineProfileSources by. */
     public final void updateProfile(Option profileResult, Option customProfileResult, Option purposeResult, Action2 onSuccess, Consumer2 onError) {
         combineProfileSources(profileResult, customProfileResult, purposeResult, onSuccess, onError);
+    }
+
+    /** The profile, custom profile, purposes and cities are loaded (ActionDispatcher2's default kind). */
+    public static void showProfileView(Marker listener, Profile profile, L5.j data) {
+        onGetForProfileViewSuccess((ProfileLoadListener) listener, profile, data);
+    }
+
+    /** The profile could not be loaded (CallbackDispatcher2 kind 24). */
+    public static void showProfileViewError(Marker listener, Throwable e) {
+        onGetForProfileViewError((ProfileLoadListener) listener, e);
+    }
+
+    /**
+     * Loads what the form shows: the stored profile, the cities of its area, then the custom
+     * profile and purposes from the server; showProfileView or showProfileViewError gets the result.
+     */
+    public final void init() {
+        Profile profile = this.profileRepository.getProfile();
+        ProfileLoadHandler handler = new ProfileLoadHandler(this);
+        Observable<L5.j> data = loadCitiesByCode(profile.areaCode).flatMap(cities -> Observable.zip(this.userRepository.fetchCustomProfile(),
+                this.cityRepository.fetchPurposes(), new app.launch.CallbackDispatcher2(new Pair2(profile, cities), 29)));
+        this.disposables.a(data.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new app.launch.ActionDispatcher2(29, handler, profile), new app.launch.CallbackDispatcher2(handler, 24)));
+    }
+
+    /** Loads the form again (the network error view's retry). */
+    public final void refresh() {
+        init();
     }
 
     // Rethrows a checked exception from a callback body without wrapping it.

@@ -20,7 +20,7 @@ import app.billing.VerificationResult;
 
 import app.error.AppError;
 import app.error.ErrorMapper;
-import app.error.ErrorSource;
+import app.error.ErrorType;
 
 import app.lambdas.MultiLambda;
 
@@ -75,7 +75,7 @@ public final class PurchaseFlowHandler extends Z5.l_2 implements Y5.Function1 {
                 // NoticeErrorState item rather than as an error signal.
                 owner.statusRepository.savePurchaseStatus(usecase.PurchaseStatus.NOTICE_FAIL);
                 ErrorMapper errorMapper = new ErrorMapper(t, false);
-                AppError error = errorMapper.fromErrorType(ErrorSource.NOTICE);
+                AppError error = errorMapper.fromErrorType(ErrorType.NOTICE);
                 just = Observable.just(new NoticeErrorState(error));
                 break;
             case 2:
@@ -132,7 +132,7 @@ public final class PurchaseFlowHandler extends Z5.l_2 implements Y5.Function1 {
                     Single<ClientTokenResBody> body = clientTokenApi.fetchClientTokenByUid(new TokenByIdReqBody(uid2, projectToken, typeCode));
                     ResponseMapper responseMapper = new ResponseMapper(8);
                     body.getClass();
-                    Single mapped = RxJavaPlugins.onAssembly(new x4.h_2(body, responseMapper, 0));
+                    i4.w_2 mapped = RxJavaPlugins.onAssembly(new x4.h_2(body, responseMapper, 0));
                     final Class point = repository.getClass();
                     final Exception exception2 = new Exception();
                     Intrinsics.checkNotNullParameter(mapped, "single");

@@ -200,6 +200,8 @@ public final class ResultConsumerLambda extends Z5.l_2 implements Y5.Function1, 
                 this.callback.accept(result);
                 return Unit.INSTANCE;
             }
+            case 29: // flatMap: the pill sheet's next exam becomes its exam state
+                return ((app.lambdas.FlatMapLambda) this.callback).invoke(value);
             // Only case 22 and the default allow a null callback. Every other case calls it
             // directly.
             case 22: {

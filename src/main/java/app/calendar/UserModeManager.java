@@ -61,6 +61,12 @@ public class UserModeManager {
   public UserChargeStatusRepository userChargeStatusRepository;
 
   public ProfilePresenter preferenceStore;
+  // guess: the remote config the okusuribin banners read; injectors that leave it unset keep okusuribin unavailable.
+  public jp.co.velmetia.android.solvonor.infra.repository.RemoteConfigStore remoteConfig;
+
+  public final boolean isOkusuribinAvailable() {
+    return remoteConfig != null && "true".equals(remoteConfig.remoteConfig.getString("okusuribin_available"));
+  }
   public CustomProfileRepository customProfileRepository;
 
   /** The repository holding the user mode setting (the profile's "user_mode" set). */
@@ -315,4 +321,14 @@ public class UserModeManager {
     disposables.add(disposable);
   }
 
+  /** guess: the "firebase test user" ad flag marks a debuggable (test) build; nothing stores a test-user flag. */
+  public final boolean isTestUser() {
+    return (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+  }
+
+
+  /** The user's current plan (the billing screen's analytics label). */
+  public final app.common.ChargeType getPlan() {
+    return userChargeStatusRepository.getChargeStatus();
+  }
 }

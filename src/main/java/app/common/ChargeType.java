@@ -23,15 +23,30 @@ public enum ChargeType {
 
     public final int code;
     public final int value;
+    /** The plan as the billing screen's analytics label names it (BillingClickListener). guess: code and constant name. */
+    public final int planId;
+    public final String planName;
 
     ChargeType(int code) {
         this.code = code;
         this.value = code;
+        this.planId = code;
+        this.planName = name();
     }
 
     /** BASIC, SHOP_FAMILY or ADD_ON_FAMILY. */
     public final boolean isPaid() {
         return this == BASIC || this == SHOP_FAMILY || this == ADD_ON_FAMILY;
+    }
+
+    /** guess: the medical Q&A header icon shows for paid plans (PillSheetStateObserver). */
+    public final boolean showsHeaderIcon() {
+        return isPaid();
+    }
+
+    /** guess: a paid plan may post a new medical question (PillSheetStateObserver). */
+    public final boolean canPostQuestion() {
+        return isPaid();
     }
 
     /** GUEST or FREE. */
@@ -122,8 +137,28 @@ public enum ChargeType {
         return this == SHOP_FAMILY;
     }
 
+    /** The two family plans (MainActivity opens the partner settings only for them). */
+    public final boolean isFamily() {
+        return this == SHOP_FAMILY || this == ADD_ON_FAMILY;
+    }
+
+    /** guess: a guest (no account) gets the daily input with its complete step, as MainActivity passes it. */
+    public final boolean isReadOnly() {
+        return this == GUEST;
+    }
+
     /** No constant stands for a trial, so no status counts as one. */
     public final boolean isTrial() {
         return false;
+    }
+
+    /** guess: the completion screen's banner and report are for plans without payment. */
+    public final boolean isEnabled() {
+        return !isPaid();
+    }
+
+    /** guess: the non-plan states (code -1) get no promotion page. */
+    public final boolean isExcluded() {
+        return code < 0;
     }
 }

@@ -58,6 +58,16 @@ public final class TypeSet implements Parcelable {
         return !this.types.isEmpty();
     }
 
+    /** guess: the bonus pill offer targets users in pill mode. */
+    public final boolean isBonusPillTarget() {
+        return this.types.contains(ContraceptionMethod.PILL);
+    }
+
+    /** guess: its "wa" variant targets users in the general mode (no mode set). */
+    public final boolean isBonusPillWaTarget() {
+        return this.types.isEmpty();
+    }
+
     public final boolean containsJunior() {
         return this.types.contains(ContraceptionMethod.JUNIOR);
     }
@@ -104,5 +114,10 @@ public final class TypeSet implements Parcelable {
         // CREATOR must read both, in this order.
         parcel.writeInt(strArr.length);
         parcel.writeStringArray(strArr);
+    }
+
+    /** guess: the "too long" (past the fertile years) texts apply in aging mode. */
+    public final boolean isTooLong() {
+        return containsAging();
     }
 }

@@ -185,7 +185,7 @@ public class ItemListController {
         // The sync is set up with the io scheduler from RxJavaPlugins, so plugin hooks apply to it
         // as well.
         i4.a_2 result = RxJavaPlugins.onAssembly(new s4.d_2(wrapped, 3)).l(RxJavaPlugins.onIoScheduler(G4.f_2.b)).i(j4.b_2.a());
-        ActionLambda onComplete = new ActionLambda(18, accountSession, onSuccess);
+        callbacks.SyncCompleteAction onComplete = new callbacks.SyncCompleteAction(accountSession, onSuccess);
         ConsumerLambda onFailure = new ConsumerLambda(onError, 8);
         result.getClass();
         r4.e_2 observer = new r4.e_2(0, onFailure, onComplete);

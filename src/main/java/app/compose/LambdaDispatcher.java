@@ -625,7 +625,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
             }
             case 8: {
                 List list2 = (List) obj;
-                ProfileView profileViewHolder = (ProfileView) ((ActivityDependenciesTwo) this.captured).view;
+                ProfileView profileViewHolder = (ProfileView) ((app.launch.ProfileScreenState) this.captured).view;
                 // The view must be attached, or UninitializedPropertyAccessException is thrown.
                 if (profileViewHolder == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
@@ -1053,7 +1053,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                         recompositionRunner.r.setValue(N.r0_2.ShuttingDown);
                         job.cancel(cancellationException);
                         recompositionRunner.e = null;
-                        job.invokeOnCompletion(new MultiLambda(8, recompositionRunner, th2));
+                        job.invokeOnCompletion((Function1) new MultiLambda(8, recompositionRunner, th2));
                     } else {
                         recompositionRunner.d = cancellationException;
                         recompositionRunner.r.setValue(N.r0_2.ShutDown);

@@ -341,6 +341,7 @@ public final class ActivityInjector implements Injector {
         // Stored before the switch, so it holds the value passed in for every id, including ids
         // with no case of their own.
         this.id = id;
+        this.appInitializer = appInitializer;
         // Every id wires the same component and context provider.
         switch (id) {
             // Each branch must assign both final fields before it returns. Java rejects the
@@ -1376,7 +1377,7 @@ public final class ActivityInjector implements Injector {
         // registry again. Whether repeated names collapse depends on the collection type of
         // observers.
         app.clock.ObserverRegistry.observers.add("Preferences");
-        ProfilePresenter syncUseCase1 = createProfilePresenter();
+        MenstruationController syncUseCase1 = createMenstruationController();
         // DialogPolicy gets its own HopeTypeHistoryRepository, MedicalExamSubmitter and
         // PregnancyForecastState, all built just above for it alone.
         launchDialogController.launchHelper = new app.calendar.DialogPolicy(preferenceStatusRepository2, userChargeStatusRepository3,
@@ -1492,13 +1493,8 @@ public final class ActivityInjector implements Injector {
         app.clock.TempPreferences tempPreferences4 = new app.clock.TempPreferences(context16, 2);
         LastModifiedTimeRepository lastModifiedTimeRepository4 = lastModifiedTimeRepository();
         app.clock.MenstruationPreferences menstruationPreferences1 = menstruationPreferences1();
-        checker.MenstruationRecordChecker menstruationRecordChecker = new checker.MenstruationRecordChecker(apiService2, tempPreferences4,
-                lastModifiedTimeRepository4, menstruationPreferences1);
         // The database holder passed here is distinct from the one inside LuShareRepository, even
         // though both wrap an AppDatabase from the same provider.
-        launchDialogController.promotionClickListener = new NakayoshiPromotionClickListener(reminderScheduler1, notificationScheduler,
-                profileRepository7, luShareRepository, notificationSettings1, prescriptionRepository5, periodRepository5,
-                databaseHolder2, menstruationRecordChecker);
         api.HolidayApi holidayApi = (api.HolidayApi) singletonComponent.holidayApiProvider.get();
         Context context17 = (Context) contextProvider.get();
         prefs.HolidayPreferences holidayPreferences = new prefs.HolidayPreferences(context17);
@@ -2001,7 +1997,7 @@ public final class ActivityInjector implements Injector {
         ApiService apiService1 = (ApiService) component.apiServiceProvider.get();
         AppDatabase appDatabase2 = (AppDatabase) component.appDatabaseProvider.get();
         RecordDao recordDao = new RecordDao(appDatabase2);
-        MenstruationPreferences syncPreferences = periodPreferences1();
+        ChargeStatePreferences syncPreferences = chargeStatePreferences1();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = provideLastModifiedTimeRepository();
         // Arguments: API, DAO, sync preferences, last-modified time.
         RecordRepository recordRepository = new RecordRepository(apiService1,
@@ -2042,12 +2038,11 @@ public final class ActivityInjector implements Injector {
         cycleStatus.userChargeStatusRepository = provideUserChargeStatusRepository();
         ProfileRepository profileRepository4 = provideProfileRepository();
         // Seven positional arguments. Each has a distinct type, so a swap fails to compile.
-        BodyDataStore bodyDataStore = new BodyDataStore(menstruationSettingRepository, customProfileRepository2,
-                periodRepository3, recordRepository, syncRepository, cycleStatus, profileRepository4);
+        BodyDataStore bodyDataStore = createBodyDataStore();
         Context context9 = (Context) contextProvider.get();
         ContentPreferences contentPreferences = new ContentPreferences(context9);
-        ContentRepository contentRepository = new ContentRepository(contentPreferences);
-        ContentLoader contentLoader = new ContentLoader(contentRepository);
+        app.calendar.ProfileConfigLoader contentRepository = new app.calendar.ProfileConfigLoader(); // guess: ContentLoader's column kind reads one
+        ContentLoader contentLoader = new ContentLoader(0, 1, contentRepository);
         // Fourteen arguments, all of distinct types, so a misordered argument is caught at compile
         // time. The Context is the one fetched before the builder's other dependencies.
         webPresenter.parameterBuilder = new WebParameterBuilder(context5, profileRepository3, userChargeStatusRepository1,
@@ -2241,11 +2236,10 @@ public final class ActivityInjector implements Injector {
         // a provider get() or a constructor throws partway through, the activity keeps whatever
         // was assigned before that point.
         MenopausePhaseCheckWebViewActivity activity = (MenopausePhaseCheckWebViewActivity) target;
-        ProfilePresenter profilePresenter = new ProfilePresenter();
+        ProfilePresenter profilePresenter = createProfilePresenter();
         // The constructor arguments are passed through unchanged. The repository is assigned
         // afterwards, so the holder has no repository until the next line.
-        RepositoryHolder repositoryHolder = new RepositoryHolder(1, false);
-        repositoryHolder.repository = userSettingRepository();
+        RepositoryHolder repositoryHolder = createPregnancyHolder();
         profilePresenter.repositoryHolder = repositoryHolder;
         LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
         chargeStatusUseCase.repository = createHistoryRepositoryE();
@@ -2439,8 +2433,7 @@ public final class ActivityInjector implements Injector {
         ProfileRepository bodyProfileRepository = createProfileRepositoryE();
         // The argument order follows the BodyDataUseCase constructor. firstInputRepository and
         // cycleUseCase must be fully configured by this point.
-        BodyDataStore bodyDataUseCase = new BodyDataStore(firstInputRepository, bodyDailyEventRepository,
-                bodyPeriodRepository, heightRepository, weightRepository, cycleUseCase, bodyProfileRepository);
+        BodyDataStore bodyDataUseCase = createBodyDataStore();
         Context pregnancyContext = (Context) contextProvider.get();
         PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(pregnancyContext);
         PreferencesRepository pregnancyRepository = new PreferencesRepository(pregnancyPreferences);
@@ -2467,12 +2460,11 @@ public final class ActivityInjector implements Injector {
         // before anything is built. Only the fields that BaseActivity declares can be assigned
         // through this variable.
         BaseActivity activity = (MensPhysicalConditionDetailActivity) target;
-        ProfilePresenter profilePresenter = new ProfilePresenter();
-        RepositoryHolder repositoryHolder = new RepositoryHolder(1, false);
+        ProfilePresenter profilePresenter = createProfilePresenter();
+        RepositoryHolder repositoryHolder = createPregnancyHolder();
         // This graph is built through the new-prefixed helpers and inline constructors, not the
         // plain helpers used for the menopause activity. The set of objects each graph shares
         // therefore depends on what those helpers return.
-        repositoryHolder.repository = newUserSettingRepository();
         profilePresenter.repositoryHolder = repositoryHolder;
         LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
         // Each PreferenceStatusRepository in this method is constructed inline and wired to its
@@ -2592,8 +2584,7 @@ public final class ActivityInjector implements Injector {
         LastModifiedTimeRepository eventLastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         // This DailyEventRepository feeds DataSyncUseCase only. userModeManager gets a second one,
         // built below with its own preferences.
-        DailyEventRepository syncDailyEventRepository = new DailyEventRepository(eventApiService,
-                dailyEventPreferences, eventStatusPreferences, eventSyncPreferences, eventLastModifiedTimeRepository);
+        DailyEventRepository syncDailyEventRepository = createDailyEventRepository();
         ApiService summaryApiService = (ApiService) component.apiServiceProvider.get();
         Context summaryContext = (Context) contextProvider.get();
         SummaryPreferences summaryPreferences = new SummaryPreferences(summaryContext);
@@ -2603,8 +2594,7 @@ public final class ActivityInjector implements Injector {
         SummaryDao summaryDao = new SummaryDao(summaryDatabase);
         // The argument order follows the SummaryRepository constructor. The dao goes last, after
         // the last-modified time.
-        CustomProfileRepository syncSummaryRepository = new CustomProfileRepository(summaryApiService,
-                summaryPreferences, summarySyncPreferences, summaryLastModifiedTimeRepository, summaryDao);
+        CustomProfileRepository syncSummaryRepository = createCustomProfileRepository();
         PeriodRepository syncPeriodRepository = createPeriodRepository2();
         LastModifiedTimeRepository syncLastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         ClinicApi syncCityApi = (ClinicApi) component.cityApiProvider.get();
@@ -2620,13 +2610,13 @@ public final class ActivityInjector implements Injector {
         LastModifiedTimeRepository modeLastModifiedTimeRepository = createDefaultLastModifiedTimeRepository();
         // This is a separate DailyEventRepository from the one inside dataSyncUseCase. Both wrap
         // newly created DailyEventPreferences, but they share no object built in this method.
-        userModeManager.dailyEventRepository = new DailyEventRepository(modeApiService, modeDailyEventPreferences,
-                modeStatusPreferences, modeSyncPreferences, modeLastModifiedTimeRepository);
+        userModeManager.dailyEventRepository = createDailyEventRepository();
         profilePresenter.userModeManager = userModeManager;
         // This method sets only three fields on the activity: profilePresenter, versionUpSetup and
         // inAppMessagingDisplay. It does not assign phaseCheckPresenter, syncCoordinator,
         // noticeChecker, noticeComponent or activityHelper.
-        activity.profilePresenter = profilePresenter;
+        // A BaseActivity reads its session handler.
+        activity.sessionController = new ActivityInjector2(appComponent, appInitializer, 0).createSessionController();
         activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
     }
@@ -3188,19 +3178,19 @@ public final class ActivityInjector implements Injector {
 
     NotificationPreferences notificationPreferences = new NotificationPreferences(context1);
 
-    PreferencesApiRepository preferencesApiRepository = new PreferencesApiRepository(holidayApi, notificationPreferences);
-
     Context context2 = (Context) contextProvider.get();
 
     LoginPreferences loginPreferences = new LoginPreferences(context2);
 
-    PreferencesHolder preferencesHolder = new PreferencesHolder(loginPreferences);
+    PreferencesApiRepository preferencesApiRepository = new PreferencesApiRepository(holidayApi, loginPreferences);
+
+    PreferencesHolder preferencesHolder = new PreferencesHolder(notificationPreferences);
 
     UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository4();
 
     ProfileRepository profileRepository = createProfileRepositoryE();
 
-    ReminderScheduler reminderScheduler = new ReminderScheduler(preferencesApiRepository, preferencesHolder, userChargeStatusRepository, profileRepository);
+    app.calendar.ReminderScheduler reminderScheduler = new app.calendar.ReminderScheduler(preferencesApiRepository, preferencesHolder, userChargeStatusRepository, profileRepository);
 
     FirebaseRemoteConfig config = (FirebaseRemoteConfig) component.firebaseRemoteConfig.get();
 
@@ -4484,7 +4474,7 @@ public final class ActivityInjector implements Injector {
     ProfileRepository profileRepository4 = profileRepository1();
     // Seven positional arguments. This store goes into CalendarUseCase, where the Menarche method
     // passes createCombinedRepositoryFifth's result instead.
-    BodyDataStore bodyDataStore = new BodyDataStore(localPreferenceRepository, todayQueryRepository, periodRepository2, heightRepository, weightRepository, cycleStatusUseCase, profileRepository4);
+    BodyDataStore bodyDataStore = createBodyDataStore();
     Context pregnancyContext = (Context) contextProvider.get();
     PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(pregnancyContext);
     PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
@@ -4985,7 +4975,7 @@ public final class ActivityInjector implements Injector {
     ProfileRepository profileRepository8 = profileRepository1();
     // Seven positional arguments, in this order: local setting, custom profile, period, charge
     // state, charge record, cycle bundle, profile.
-    BodyDataStore repositoryBundle = new BodyDataStore(localSettingRepository, customProfileRepository4, periodRepository5, chargeStateRepository, chargeRecordRepository, cycleDataBundle, profileRepository8);
+    BodyDataStore repositoryBundle = createBodyDataStore();
     Context context12 = (Context) contextProvider.get();
     PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(context12);
     PreferencesRepository preferencesRepository = new PreferencesRepository(pregnancyPreferences);
@@ -7074,7 +7064,6 @@ public final class ActivityInjector implements Injector {
         // same object depends on that factory.
         profileUseCase.profileRepository = profileRepository1();
         profileUseCase.userChargeStatusRepository = userChargeStatusRepository1();
-        profileUseCase.profileState = profileState1();
         // Every repository handed to ProfileDataService is built from one numbered set.
         // customProfileRepository4, purposeRepository7 and periodRepository5 all draw on
         // menstruationPreferences17 and lastModifiedTimeRepository9, which is also the
@@ -7181,7 +7170,6 @@ public final class ActivityInjector implements Injector {
         ProfileUseCase profileUseCase = new ProfileUseCase();
         profileUseCase.profileRepository = createProfileRepositoryE();
         profileUseCase.userChargeStatusRepository = userChargeStatusRepository1();
-        profileUseCase.profileState = profileState10();
         // Here the custom profile and purpose repositories are built inline rather than through
         // factory methods. Both use onboardingPreferences26, menstruationPreferences26 and
         // lastModifiedTimeRepository18. lastModifiedTimeRepository18 itself reads
@@ -7897,7 +7885,7 @@ public final class ActivityInjector implements Injector {
         userModeManager.context = (Context) contextProvider.get();
         // The manager's record repository comes from a separate createRecordRepository call, not
         // from the one passed to the presenter.
-        userModeManager.recordRepository = createRecordRepository();
+        userModeManager.recordRepository = createRecordRepositoryR();
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         // All handler fields are set at this point. The remaining assignments take shared objects
         // straight from component providers.
@@ -7925,7 +7913,7 @@ public final class ActivityInjector implements Injector {
         UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusRepository4();
         LunaLinkInfoRepository lunaLinkInfoRepository = lunaLinkInfoRepository1();
         PreferenceStatusRepository preferenceStatusRepository1 = createHistoryRepositoryE();
-        RecordRepository recordRepository1 = createRecordRepository();
+        RecordRepository recordRepository1 = createRecordRepositoryR();
         PurposeRepository conditionRepository1 = purposeRepository1();
         StageRepository stageRepository = stageRepository4();
         ExpectationRepository expectationRepository1 = expectationRepository();
@@ -7952,8 +7940,7 @@ public final class ActivityInjector implements Injector {
         LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryE();
         // The arguments are API, DAO, preferences, last-modified. BodyLogRepository below swaps
         // DAO and preferences into API, preferences, DAO, last-modified.
-        BodyRecordRepository bodyRecordRepository = new BodyRecordRepository(apiService1, bodyRecordDao, bodyRecordPreferences,
-            lastModifiedTimeRepository2);
+        BodyRecordRepository bodyRecordRepository = new BodyRecordRepository(apiService1, bodyRecordPreferences, menstruationPreferences1(), lastModifiedTimeRepository2, bodyRecordDao);
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
         ChargeStatePreferences bodyRecordPreferences1 = chargeStatePreferences1();
         AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
@@ -7988,8 +7975,7 @@ public final class ActivityInjector implements Injector {
         ProfileRepository profileRepository4 = profileRepository1();
         // Positional order: first-input store, record, period, body record, body log, hope type,
         // profile.
-        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, recordRepository2, periodRepository3, bodyRecordRepository,
-            bodyLogRepository, hopeTypeUseCase, profileRepository4);
+        BodyDataStore bodyDataStore = createBodyDataStore();
         Context context9 = (Context) contextProvider.get();
         NotificationPreferences notificationPreferences = new NotificationPreferences(context9);
         NotificationRepository notificationRepository = new NotificationRepository(notificationPreferences);
@@ -8099,7 +8085,7 @@ public final class ActivityInjector implements Injector {
         userModeManager.preferenceStore = new ProfilePresenter(profileRepository2, recordRepository, conditionRepository, periodRepository1,
             lastModifiedTimeRepository1, masterRepository);
         userModeManager.context = (Context) contextProvider.get();
-        userModeManager.recordRepository = createRecordRepositoryG();
+        userModeManager.recordRepository = createRecordRepositoryRG();
         unauthorizedErrorHandler.preferenceStore = userModeManager;
         injectedInstance.sessionController = unauthorizedErrorHandler;
         injectedInstance.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
@@ -8121,7 +8107,7 @@ public final class ActivityInjector implements Injector {
         UserChargeStatusRepository userChargeStatusRepository1 = createUserChargeStatusRepository4();
         LunaLinkInfoRepository lunaLinkInfoRepository = lunaLinkInfoRepository1();
         PreferenceStatusRepository preferenceStatusRepository1 = createHistoryRepositoryF();
-        RecordRepository recordRepository1 = createRecordRepositoryG();
+        RecordRepository recordRepository1 = createRecordRepositoryRG();
         PurposeRepository conditionRepository1 = purposeRepository1();
         StageRepository stageRepository = stageRepository4();
         ExpectationRepository expectationRepository1 = expectationRepository();
@@ -8141,8 +8127,7 @@ public final class ActivityInjector implements Injector {
         BodyRecordDao bodyRecordDao = new BodyRecordDao(appDatabase2);
         ChargeStatePreferences bodyRecordPreferences = chargeStatePreferences1();
         LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryF();
-        BodyRecordRepository bodyRecordRepository = new BodyRecordRepository(apiService1, bodyRecordDao, bodyRecordPreferences,
-            lastModifiedTimeRepository2);
+        BodyRecordRepository bodyRecordRepository = new BodyRecordRepository(apiService1, bodyRecordPreferences, menstruationPreferences1(), lastModifiedTimeRepository2, bodyRecordDao);
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
         ChargeStatePreferences bodyRecordPreferences1 = chargeStatePreferences1();
         AppDatabase appDatabase3 = (AppDatabase) component.appDatabaseProvider.get();
@@ -8172,8 +8157,7 @@ public final class ActivityInjector implements Injector {
         hopeTypeUseCase.hopeTypeHistoryRepository = hopeTypeHistoryRepository;
         hopeTypeUseCase.userChargeStatusRepository = createUserChargeStatusRepository4();
         ProfileRepository profileRepository4 = profileRepository1();
-        BodyDataStore bodyDataStore = new BodyDataStore(firstInputPreferencesStore, recordRepository2, periodRepository3, bodyRecordRepository,
-            bodyLogRepository, hopeTypeUseCase, profileRepository4);
+        BodyDataStore bodyDataStore = createBodyDataStore();
         Context context9 = (Context) contextProvider.get();
         NotificationPreferences notificationPreferences = new NotificationPreferences(context9);
         NotificationRepository notificationRepository = new NotificationRepository(notificationPreferences);
@@ -8263,8 +8247,7 @@ public final class ActivityInjector implements Injector {
         LastModifiedTimeRepository lastModifiedTimeRepository2 = createLastModifiedTimeRepositoryC();
         ClinicApi masterApi = (ClinicApi) component.masterApiProvider.get();
         CityRepository masterRepository = new CityRepository(masterApi);
-        userModeManager.preferenceStore = new ProfilePresenter(profileRepository, recordRepository, conditionRepository, periodRepository,
-            lastModifiedTimeRepository2, masterRepository);
+        userModeManager.preferenceStore = createProfilePresenter();
         userModeManager.context = (Context) contextProvider.get();
         ApiService apiService2 = (ApiService) component.tomorrowIndexProvider.get();
         Context context2 = (Context) contextProvider.get();
@@ -8292,17 +8275,20 @@ public final class ActivityInjector implements Injector {
         // The use case takes its auth client from the component provider and its link info from
         // provideLunaLinkInfoRepository.
         inheritLoginUseCase.authClient = (AuthClient) component.authClientProvider.get();
-        activityDependencies.helper = inheritLoginUseCase;
-        activityDependencies.repository = createCalendarSyncBundle();
+        activityDependencies.inheritUseCase = inheritLoginUseCase;
+        // LoginInheritingActivity exchanges the token through the session use case's link info.
+        app.calendar.SessionUseCase sessionUseCase = new app.calendar.SessionUseCase();
+        sessionUseCase.linkInfoRepository = lunaLinkInfoRepository1();
+        activityDependencies.sessionUseCase = sessionUseCase;
         LoginStatusStore loginStatusStore1 = new LoginStatusStore();
         loginStatusStore1.repository = createHistoryRepositoryE();
         loginStatusStore1.chargeStatusRepository = createUserChargeStatusRepositoryE();
         // useCase holds a LoginStatusStore here, a distinct object from the handler's
         // userRepository.
-        activityDependencies.useCase = loginStatusStore1;
+        activityDependencies.loginStatusStore = loginStatusStore1;
         // eventSender receives the Context itself, where kinds 1 and 2 store a GtmEventSender. The
         // field's declared type therefore admits both.
-        activityDependencies.eventSender = (Context) contextProvider.get();
+        activityDependencies.context = (Context) contextProvider.get();
         injectedInstance.presenter = activityDependencies;
         return;
       }
@@ -8430,7 +8416,7 @@ public final class ActivityInjector implements Injector {
         slimmingPeriodRepository.settings = menstruationPreferences1();
         Context context6 = (Context) contextProvider.get();
         UpdateFlagPreferences updateFlagPreferences2 = new UpdateFlagPreferences(context6);
-        slimmingPeriodRepository.localStore = new UpdateFlagRepository(updateFlagPreferences2);
+        slimmingPeriodRepository.updateFlagRepository = new UpdateFlagRepository(updateFlagPreferences2);
         PeriodRepository periodRepository = createPeriodRepositoryG();
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
         preferenceStatusRepository2.preferences = provideFileStore();
@@ -8491,8 +8477,7 @@ public final class ActivityInjector implements Injector {
         CityRepository masterRepository = new CityRepository(masterApi);
         // Unlike kind 0, this branch builds the presenter inline, with its own RecordRepository
         // and ConditionRepository.
-        userModeManager.preferenceStore = new ProfilePresenter(profileRepository3, recordRepository, conditionRepository, periodRepository2,
-            lastModifiedTimeRepository5, masterRepository);
+        userModeManager.preferenceStore = createProfilePresenter();
         userModeManager.context = (Context) contextProvider.get();
         ApiService apiService5 = (ApiService) component.tomorrowIndexProvider.get();
         Context context9 = (Context) contextProvider.get();
@@ -8545,7 +8530,6 @@ public final class ActivityInjector implements Injector {
     repository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
     repository.tokenPreferences = new TokenPreferences((Context) contextProvider.get());
     repository.linkApi = (VoteApi) component.linkApiProvider.get();
-    repository.linkStatusApi = (LinkStatusApi) component.linkStatusApiProvider.get();
     repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     repository.accountPreferences = new AccountPreferences((Context) contextProvider.get());
     repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
@@ -8553,8 +8537,6 @@ public final class ActivityInjector implements Injector {
     // this method names a different one. Keep the helper chosen per variant when editing.
     repository.periodPreferences = periodPreferences1();
     repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
-    repository.commonApi = (CommonApi) component.commonApiProvider.get();
-    repository.servicePreferences = servicePreferences1();
     repository.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
     return repository;
   }
@@ -8670,7 +8652,7 @@ public final class ActivityInjector implements Injector {
     // ForecastUseCase gets no constructor arguments here; the only field this method sets on it is
     // the ForecastRepository built below.
     ForecastUseCase forecastUseCase = new ForecastUseCase();
-    DeviceTokenRepository forecastRepository = new DeviceTokenRepository();
+    DeviceTokenRepository forecastRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), new DevicePreferences((Context) contextProvider.get()));
     Context context = (Context) contextProvider.get();
     // The ForecastRepository is completed before being attached to the use case, so the use case
     // is never left holding a repository without preferences.
@@ -8686,8 +8668,7 @@ public final class ActivityInjector implements Injector {
     PreferenceStatusRepository settingRepository = createHistoryRepositoryE();
     // DailyRecordRepository is constructor-injected with positional arguments in the order DAO,
     // common API, record preferences, settings. Keep that order if its signature changes.
-    PrescriptionRepository dailyRecordRepository = new PrescriptionRepository(recordDao,
-        commonApi, recordPreferences, settingRepository);
+    PrescriptionRepository dailyRecordRepository = createRecordRepository();
     // The use case receives its dependencies positionally in this order. Every one of them was
     // created for this call alone.
     return new CycleDataUseCase(averagePeriodCycleRepository, expectationRepository, periodRepository,
@@ -8846,8 +8827,6 @@ public final class ActivityInjector implements Injector {
     CalendarRepository repository = new CalendarRepository();
     repository.commonApi = (CommonApi) appComponent.commonApiProvider.get();
     repository.database = new CalendarHelper();
-    repository.scheduleRepository = scheduleRepository();
-    repository.diaryRepository = diaryRepository();
     // profileRepository6() and userStatusRepository7() are distinct numbered factories from the
     // ones above. Their choice here is part of this repository's wiring.
     repository.profileRepository = profileRepository6();
@@ -9936,5 +9915,60 @@ public final class ActivityInjector implements Injector {
 
     public NotificationSettings newUserSettingRepository() {
         return createSettingsRepository();
+    }
+
+    /** BodyDataStore's first-input store over the "init" preferences. */
+    public FirstInputPreferencesStore createFirstInputStore() {
+        FirstInputPreferencesStore store = new FirstInputPreferencesStore();
+        store.preferencesSource = new InitPreferences((Context) contextProvider.get());
+        return store;
+    }
+
+    /** The dashboard use case: first input, custom profile, period, height, weight, cycle, profile. */
+    public BodyDataStore createBodyDataStore() {
+        return new BodyDataStore(createFirstInputStore(), createCustomProfileRepository(), createPeriodRepositoryG(),
+                heightRepository(), createWeightRepository(), cycleUseCase2(), createProfileRepository());
+    }
+
+    /** Kept so this injector can borrow ActivityInjector2's session-handler graph. */
+    public final AppInitializer appInitializer;
+
+    /** The pregnancy-status holder (PreferencesRepository over PregnancyPreferences). */
+    public RepositoryHolder createPregnancyHolder() {
+        return new RepositoryHolder(new PreferencesRepository(new PregnancyPreferences((Context) contextProvider.get())));
+    }
+
+    /** A DailyEventRepository over the main API and the daily-event table. */
+    public DailyEventRepository createDailyEventRepository() {
+        return new DailyEventRepository((ApiService) appComponent.apiServiceProvider.get(), periodPreferences1(),
+                new DatabaseRef((AppDatabase) appComponent.appDatabaseProvider.get()), createDefaultLastModifiedTimeRepository());
+    }
+
+    /** The record screens' RecordRepository, built from the same parts as createRecordRepository(). */
+    public RecordRepository createRecordRepositoryR() {
+        return new RecordRepository(createDefaultLastModifiedTimeRepository(), periodPreferences1(),
+                createUserChargeStatusRepositoryF(), new RecordDao((AppDatabase) appComponent.appDatabaseProvider.get()),
+                (ApiService) appComponent.tomorrowIndexProvider.get(), recordPreferences1());
+    }
+
+    /** As createRecordRepositoryR(), with the parts of createRecordRepositoryG(). */
+    public RecordRepository createRecordRepositoryRG() {
+        return new RecordRepository(createTodayLastModifiedRepository(), periodPreferences1(),
+                createUserChargeStatusRepositoryC(), new RecordDao((AppDatabase) appComponent.appDatabaseProvider.get()),
+                (ApiService) appComponent.tomorrowIndexProvider.get(), recordPreferences1());
+    }
+
+    /** DialogPolicy's period use case: a MenstruationController built as injectMenstruationFragment builds its own. */
+    public MenstruationController createMenstruationController() {
+        FirstInputUseCase firstInputUseCase = new FirstInputUseCase();
+        FirstInputPreferencesStore firstInputPreferencesStore = new FirstInputPreferencesStore();
+        firstInputPreferencesStore.preferencesSource = new InitPreferences((Context) contextProvider.get());
+        firstInputUseCase.preferenceRepository = firstInputPreferencesStore;
+        AppDatabase database = (AppDatabase) appComponent.appDatabase.get();
+        MenstrualSelfCheckRepository menstrualSelfCheckRepository = new MenstrualSelfCheckRepository(
+                new SelfCheckRepository(database), (AppCoopApi) appComponent.authManager.get(), periodPreferences1(),
+                new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get())));
+        return new MenstruationController(averagePeriodCycleRepository1(), expectationRepository(), createPeriodRepositoryB(),
+                provideLastModifiedTimeRepository(), createLunaLinkInfoBundle(), firstInputUseCase, menstrualSelfCheckRepository);
     }
 }

@@ -212,6 +212,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // Stored before the switch so it holds the caller's value whichever branch runs. Every
         // branch returns, so this is the only assignment besides the two below.
         this.caseIndex = i;
+        this.appInitializer = appInitializer;
         switch (i) {
             case 1:
                 this.appComponent = appComponent;
@@ -1378,7 +1379,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         encryptedTokenLoader.lunaLinkInfoRepository = lunaLinkInfoRepository2;
         encryptedTokenLoader.session = (ClientSession) this.appComponent.clientSessionProvider.get();
         periodDao.queryFactory = encryptedTokenLoader;
-        periodDao.cache = createQuinaryBundle();
+        // What PromotionLoadingActivity reads: the login use case and the one-time-token use case.
+        periodDao.loginUseCase = createPromotionLoginUseCase();
+        periodDao.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository2, createDataSourceSecond());
         // The presenter is the last field set on target.
         target.presenter = periodDao;
     }
@@ -2110,7 +2113,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // PillNoticeScheduler takes nine positional arguments, so their order must match its
         // constructor. The two b_2 instances wrapping the database are created separately, one for
         // ContentRepository and one passed directly.
-        bottomSheetDependencies.pillNoticeScheduler = new PillNoticeScheduler(provideLunaLinkComponentA(), (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get(), buildProfileRepository4(), new ContentRepository(new android.support.v4.media.b_2((AppDatabase) this.appComponent.appDatabaseProvider.get()), (AppCoopApi) this.appComponent.userPreferencesProvider.get()), buildTransactionRepository4(), buildCycleSummaryRepository7(), providePeriodRepositoryG(), new android.support.v4.media.b_2((AppDatabase) this.appComponent.appDatabaseProvider.get()), new TempDataRepository((ApiService) this.appComponent.tomorrowIndexProvider.get(), new TempPreferences((Context) this.contextProvider.get(), 2), buildLastModifiedTimeRepository(), createLocalSourceForHour()));
+        bottomSheetDependencies.pillNoticeScheduler = new PillNoticeScheduler(provideLunaLinkComponentA(), (NotificationScheduler) this.appComponent.notificationSchedulerProvider.get(), buildProfileRepository4(), new ContentRepository(new android.support.v4.media.b_2((AppDatabase) this.appComponent.appDatabaseProvider.get()), (AppCoopApi) this.appComponent.userPreferencesProvider.get()), buildTransactionRepository4(), buildCycleSummaryRepository7(), providePeriodRepositoryG(), new android.support.v4.media.b_2((AppDatabase) this.appComponent.appDatabaseProvider.get()), new ChargeFlowHelper((ApiService) this.appComponent.tomorrowIndexProvider.get(), new TempPreferences((Context) this.contextProvider.get(), 2), buildLastModifiedTimeRepository(), createLocalSourceForHour()));
         reLoginDataSyncActivity.presenter = bottomSheetDependencies;
     }
 
@@ -3255,7 +3258,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // below.
     android.support.v4.media.b_2 coopHolder = new android.support.v4.media.b_2(coopDatabase);
     AppCoopApi appCoopApi = (AppCoopApi) component.appCoopApiProvider.get();
-    AppCoopRepository appCoopRepository = new AppCoopRepository(coopHolder,
+    ContentRepository appCoopRepository = new ContentRepository(coopHolder,
         appCoopApi);
     NotificationSettings sheetNotificationSettings = createRepositoryBundleSecond();
     PrescriptionRepository sheetPrescriptionRepository = buildCycleSummaryRepository8();
@@ -3273,7 +3276,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         chargeLastModifiedTimeRepository, chargeMenstruationPreferences);
     // Nine positional arguments. The reminder and notification schedulers come first, and the
     // charge flow helper comes last.
-    PageSheetUseCase pageSheetUseCase = new PageSheetUseCase(reminderScheduler, notificationScheduler,
+    app.calendar.PillNoticeScheduler pageSheetUseCase = new app.calendar.PillNoticeScheduler(reminderScheduler, notificationScheduler,
         sheetProfileRepository, appCoopRepository, sheetNotificationSettings, sheetPrescriptionRepository,
         sheetPeriodRepository, sheetHolder, chargeFlowHelper);
     ApiService dailyEventApiService = (ApiService) component.apiServiceProvider.get();
@@ -3588,7 +3591,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     ClinicApi prescriptionClinicApi = (ClinicApi) component.clinicApiProvider.get();
     CityRepository prescriptionCityRepository = new CityRepository(prescriptionClinicApi);
     PrescriptionUseCase prescriptionUseCase = new PrescriptionUseCase(prescriptionRepository, prescriptionCityRepository);
-    PurposeRepository reminderRepository = new PurposeRepository();
+    PurposeRepository reminderRepository = createSecondaryScheduleRepository();
     Context reminderRepositoryContext = (Context) contextProvider.get();
     reminderRepository.reminderPreferences = new ReminderPreferences(reminderRepositoryContext);
     CustomProfileRepository recordCustomProfileRepository = createSummaryRepositoryForSecond();
@@ -3647,6 +3650,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     LunaLinkInfoRepository linkInfoRepository = createLunaLinkInfoRepositoryFourth();
     lunaLinkPresenter.lunaLinkUseCase = new LunaLinkUseCase(linkInfoRepository);
     target.lunaLinkPresenter = lunaLinkPresenter;
+    // The data-sync screen's last-sync dependencies, as ActivityInjector3 builds them.
+    target.lastSyncTime = new ActivityInjector3(appComponent.appComponentImpl, appInitializer, 0).createLastSyncTime();
   }
 
     /*
@@ -9317,7 +9322,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     }
 
     /** The session handler every BaseActivity reads (sessionController), built as injectActivity builds it. */
-    private final UnauthorizedErrorHandler createSessionController() {
+    final UnauthorizedErrorHandler createSessionController() {
         UnauthorizedErrorHandler handler = new UnauthorizedErrorHandler();
         handler.session = new DispatchAdapter(createRepositoryBundleSeventh(), 1);
         LoginStatusStore loginStatusStore = new LoginStatusStore();
@@ -9403,5 +9408,21 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         FirstInputPreferencesStore store = new FirstInputPreferencesStore();
         store.preferencesSource = new InitPreferences((Context) contextProvider.get());
         return store;
+    }
+
+    /** Kept so this injector can lend its context to the sibling injectors' graphs. */
+    public final AppInitializer appInitializer;
+
+    /** PromotionLoadingActivity's login use case; the login state comes from its status store. */
+    private usecase.LoginUseCase createPromotionLoginUseCase() {
+        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
+        preferenceStatusRepository.preferences = createContextDataSourceForMonth();
+        loginStatusStore.repository = preferenceStatusRepository;
+        loginStatusStore.chargeStatusRepository = buildUserChargeStatusRepository2();
+        ClientPreferences clientPreferences = new ClientPreferences((Context) this.contextProvider.get());
+        AppCoopRepository appCoopRepository = new AppCoopRepository((AppCoopApi) this.appComponent.appCoopApiProvider.get(), clientPreferences);
+        return new usecase.LoginUseCase(appCoopRepository, loginStatusStore, createProfileRepositorySixth(),
+                buildUserChargeStatusRepository6(), clientPreferences, loginStatusStore);
     }
 }

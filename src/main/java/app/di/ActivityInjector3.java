@@ -125,7 +125,7 @@ import app.di.fragment.InputMenarcheViewModel;
 import app.encoding.AppModule;
 import app.launch.CalendarPresenter;
 import app.solvonor.support.CalendarActivityDependencies;
-import jp.co.velmetia.android.solvonor.domain.usecase.StageUseCase;
+import usecase.StageUseCase;
 import jp.co.velmetia.android.solvonor.infra.repository.BodyRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DataSyncRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.EventSettingRepository;
@@ -361,6 +361,7 @@ public final class ActivityInjector3 implements Injector {
 
     public ActivityInjector3(AppComponentImpl appComponent, AppInitializer appInitializer, int componentId) {
         this.componentId = componentId;
+        this.appInitializer = appInitializer;
         // Every case, including default, stores the same appComponent and builds the context
         // provider the same way. Construction therefore never depends on componentId, and ids
         // outside 1 to 29 behave like any listed id. componentId is only kept in the field.
@@ -870,8 +871,7 @@ public final class ActivityInjector3 implements Injector {
                     OnboardingPreferences healthSettingPreferences = createCookieStore();
                     MenstruationPreferences healthSyncPreferences = createCycleSource();
                     LastModifiedTimeRepository healthLastModifiedTimeRepository = createLastModifiedRepositoryOne();
-                    DailyEventRepository healthRecordRepository = new DailyEventRepository(healthMainApi,
-                            healthRecordPreferences, healthSettingPreferences, healthSyncPreferences, healthLastModifiedTimeRepository);
+                    DailyEventRepository healthRecordRepository = buildRecordRepositoryFirst();
                     ApiService bodyMainApi = (ApiService) component.mainApiProvider.get();
                     Context bodyContext = (Context) contextProvider.get();
                     ChargeStatePreferences bodyRecordPreferences = new ChargeStatePreferences(bodyContext);
@@ -897,7 +897,7 @@ public final class ActivityInjector3 implements Injector {
                     LastModifiedTimeRepository userInfoLastModifiedTimeRepository = createLastModifiedRepositoryOne();
                     // This is the second HealthRecordRepository in this branch, separate from the
                     // one inside recordSyncUseCase.
-                    userInfoUseCase.healthRecordRepository = new DailyEventRepository(userInfoMainApi, userInfoHealthRecordPreferences, userInfoSettingPreferences, userInfoSyncPreferences, userInfoLastModifiedTimeRepository);
+                    userInfoUseCase.healthRecordRepository = buildRecordRepositoryFirst();
                     presenter.userInfoUseCase = userInfoUseCase;
                     // The presenter is stored on the activity only once all of its use cases are
                     // set, so the activity field never points at a partly wired presenter.
@@ -1002,7 +1002,7 @@ public final class ActivityInjector3 implements Injector {
                     // CalendarRecordUseCase pairs the calendar record repository with a period
                     // repository fetched just for it.
                     CalendarRecordUseCase calendarRecordUseCase = new CalendarRecordUseCase(calendarRecordRepository, recordPeriodRepository);
-                    PurposeRepository reminderRepository = new PurposeRepository();
+                    PurposeRepository reminderRepository = provideCompositeRepositoryPrimary();
                     Context reminderContext = (Context) contextProvider.get();
                     reminderRepository.reminderPreferences = new ReminderPreferences(reminderContext);
                     DailyEventRepository healthRecordRepository = buildRecordRepositoryFirst();
@@ -1019,8 +1019,7 @@ public final class ActivityInjector3 implements Injector {
                     AppDatabase noteDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     NoteDao noteDao = new NoteDao(noteDatabase);
                     LastModifiedTimeRepository noteLastModifiedTimeRepository = createLastModifiedRepositoryOne();
-                    LastSavedTimeRepository noteRepository = new LastSavedTimeRepository(noteMainApi,
-                            noteDiaryPreferences, noteDao, noteLastModifiedTimeRepository);
+                    LastSavedTimeRepository noteRepository = buildCacheSourceFourth();
                     PredictionUseCase transferPredictionUseCase = adTestingPredictionUseCase();
                     ProfileRepository transferProfileRepository = newProfileRepository1();
                     // DataTransferUseCase argument order is reminder, health record, period,
@@ -1036,7 +1035,10 @@ public final class ActivityInjector3 implements Injector {
                     // record sync, daily record, context, calendar record, data transfer,
                     // notification, calendar repository. The Context sits in the middle of the
                     // list.
-                    activity.syncUseCase = new ProfilePresenter(userInfoUseCase, predictionUseCase, recordSyncUseCase, dailyRecordUseCase, syncContext, calendarRecordUseCase, dataTransferUseCase, notificationUseCase, syncCalendarRepository);
+                    // The screen reads its ad parameters and, as every BaseActivity, the session handler.
+                    activity.dfpParamsUseCase = createDfpParamsBuilder();
+                    activity.sessionController = createSessionController();
+                    activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
                     return;
                 }
             case 2:
@@ -1177,7 +1179,7 @@ public final class ActivityInjector3 implements Injector {
                     // The argument order is the same as the SyncUseCase in case 1: user info,
                     // prediction, record sync, daily record, context, calendar record, data
                     // transfer, notification, calendar repository.
-                    ProfilePresenter syncUseCase = new ProfilePresenter(userInfoUseCase, predictionUseCase, recordSyncUseCase, syncDailyRecordUseCase, syncContext, calendarRecordUseCase, syncDataTransferUseCase, syncNotificationUseCase, syncCalendarRepository);
+                    ProfilePresenter syncUseCase = createSyncUseCase();
                     // Case 2 builds a new coordinator on every inject. The default case instead
                     // takes component.recordSyncCoordinator(), so only that one can be shared with
                     // other users of the component.
@@ -1185,6 +1187,12 @@ public final class ActivityInjector3 implements Injector {
                     recordSyncCoordinator.userInfoUseCase = coordinatorUserInfoUseCase;
                     recordSyncCoordinator.syncUseCase = syncUseCase;
                     activity.recordSyncCoordinator = recordSyncCoordinator;
+                    // What the screen and its BaseDataSyncActivity read.
+                    app.di.fragment.FirstInputCyclePresenter cyclePresenter = new app.di.fragment.FirstInputCyclePresenter();
+                    cyclePresenter.userModeManager = provideUserModeManagerSeventh();
+                    cyclePresenter.dfpParamsUseCase = createDfpParamsBuilder();
+                    activity.presenter = cyclePresenter;
+                    injectDataSyncBase(activity);
                     return;
                 }
             case 3:
@@ -1307,7 +1315,7 @@ public final class ActivityInjector3 implements Injector {
                     AuthErrorActivity activity = (AuthErrorActivity) instance;
                     BasePresenter presenter = new BasePresenter();
                     TaggedHolder accountHolder = new TaggedHolder(1, false);
-                    accountHolder.payload = authErrorAccountRepository();
+                    accountHolder.payload = createHopeRepositoryA();
                     presenter.accountHolder = accountHolder;
                     LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
                     PreferenceStatusRepository settingRepository = new PreferenceStatusRepository();
@@ -1334,8 +1342,7 @@ public final class ActivityInjector3 implements Injector {
                     OnboardingPreferences healthSettingPreferences = createCookieStore();
                     MenstruationPreferences healthSyncPreferences = createCycleSource();
                     LastModifiedTimeRepository healthLastModifiedTimeRepository = createLastModifiedRepositoryOne();
-                    DailyEventRepository healthRecordRepository = new DailyEventRepository(healthMainApi,
-                            healthRecordPreferences, healthSettingPreferences, healthSyncPreferences, healthLastModifiedTimeRepository);
+                    DailyEventRepository healthRecordRepository = buildRecordRepositoryFirst();
                     ApiService bodyMainApi = (ApiService) component.mainApiProvider.get();
                     Context bodyContext = (Context) contextProvider.get();
                     ChargeStatePreferences bodyRecordPreferences = new ChargeStatePreferences(bodyContext);
@@ -1357,7 +1364,7 @@ public final class ActivityInjector3 implements Injector {
                     OnboardingPreferences userInfoSettingPreferences = createCookieStore();
                     MenstruationPreferences userInfoSyncPreferences = createCycleSource();
                     LastModifiedTimeRepository userInfoLastModifiedTimeRepository = createLastModifiedRepositoryOne();
-                    userInfoUseCase.healthRecordRepository = new DailyEventRepository(userInfoMainApi, userInfoHealthRecordPreferences, userInfoSettingPreferences, userInfoSyncPreferences, userInfoLastModifiedTimeRepository);
+                    userInfoUseCase.healthRecordRepository = buildRecordRepositoryFirst();
                     presenter.userInfoUseCase = userInfoUseCase;
                     activity.basePresenter = presenter;
                     activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
@@ -1366,7 +1373,6 @@ public final class ActivityInjector3 implements Injector {
                     // SettingRepository, so it shares no use-case object with basePresenter. Only
                     // the factory-method results underneath can be shared.
                     AuthErrorPresenter authErrorPresenter = new AuthErrorPresenter();
-                    authErrorPresenter.calendarDataUseCase = authErrorCalendarDataUseCase();
                     LoginStatusStore errorChargeStatusUseCase = new LoginStatusStore();
                     PreferenceStatusRepository errorSettingRepository = new PreferenceStatusRepository();
                     errorSettingRepository.preferences = createCookieStore();
@@ -1374,6 +1380,15 @@ public final class ActivityInjector3 implements Injector {
                     errorChargeStatusUseCase.chargeStatusRepository = buildChargeStatusRepository();
                     authErrorPresenter.chargeStatusUseCase = errorChargeStatusUseCase;
                     activity.authErrorPresenter = authErrorPresenter;
+                    // The screen marks the login state and reloads the links: the session handler's
+                    // login store and link loader.
+                    UnauthorizedErrorHandler sessionController = createSessionController();
+                    app.launch.AuthErrorState errorState = new app.launch.AuthErrorState();
+                    errorState.errorListener = sessionController.settingsGateway;
+                    errorState.errorState = sessionController.userRepository;
+                    activity.presenter = errorState;
+                    activity.sessionController = sessionController;
+                    activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
                     return;
                 }
             case 7:
@@ -1570,7 +1585,7 @@ public final class ActivityInjector3 implements Injector {
                     AppLinkApi dailyAppLinkApi = (AppLinkApi) component.appLinkApiProvider.get();
                     AppLinkRepository dailyAppLinkRepository = new AppLinkRepository(dailyAppLinkApi);
                     DailyRecordUseCase dailyRecordUseCase = new DailyRecordUseCase(dailyRecordRepository, dailyAppLinkRepository);
-                    PurposeRepository reminderRepository = new PurposeRepository();
+                    PurposeRepository reminderRepository = provideCompositeRepositoryPrimary();
                     Context reminderContext = (Context) contextProvider.get();
                     reminderRepository.reminderPreferences = new ReminderPreferences(reminderContext);
                     DailyEventRepository transferHealthRecordRepository = buildRecordRepositoryFirst();
@@ -1587,8 +1602,7 @@ public final class ActivityInjector3 implements Injector {
                     AppDatabase noteDatabase = (AppDatabase) component.appDatabaseProvider.get();
                     NoteDao noteDao = new NoteDao(noteDatabase);
                     LastModifiedTimeRepository noteLastModifiedTimeRepository = createLastModifiedRepositoryOne();
-                    LastSavedTimeRepository noteRepository = new LastSavedTimeRepository(noteMainApi,
-                            noteDiaryPreferences, noteDao, noteLastModifiedTimeRepository);
+                    LastSavedTimeRepository noteRepository = buildCacheSourceFourth();
                     PredictionUseCase predictionUseCase = PredictionUseCaseFactory.create();
                     predictionUseCase.expectationRepository = newExpectationRepository();
                     predictionUseCase.stageRepository = buildStageRepositoryFifth();
@@ -1628,6 +1642,9 @@ public final class ActivityInjector3 implements Injector {
                             calendarExpectationRepository, calendarPeriodRepository, averagePeriodCycleRepository, dailyRecordUseCase, dataTransferUseCase, notificationUseCase);
                     periodPresenter.analyticsUseCase = new AnalyticsUseCase((Context) contextProvider.get(), (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
                     activity.periodPresenter = periodPresenter;
+                    // What every web-view screen reads.
+                    injectDataSyncBase(activity);
+                    activity.webPresenter = appComponent.createInjectorFactory();
                     return;
                 }
         }
@@ -1863,18 +1880,19 @@ public final class ActivityInjector3 implements Injector {
         // There are fourteen arguments, starting with the context and ending with the link holder,
         // body data use case and pregnancy status use case. They must stay in constructor order
         // when DashboardUseCase changes.
-        dataPresenter.dashboardUseCase = new dashboard.DashboardUseCase(dashboardContext, dashboardProfileRepository, dashboardChargeStatusRepository, dashboardLunaLinkInfoRepository, dashboardPreferenceStatusRepository, dashboardCustomProfileRepository, dashboardPurposeRepository, dashboardStageRepository, dashboardExpectationRepository,
+        dataPresenter.dashboardUseCase = new usecase.CalendarUseCase(dashboardContext, dashboardProfileRepository, dashboardChargeStatusRepository, dashboardLunaLinkInfoRepository, dashboardPreferenceStatusRepository, dashboardCustomProfileRepository, dashboardPurposeRepository, dashboardStageRepository, dashboardExpectationRepository,
                 dashboardPeriodRepository, dashboardAverageRepository, linkRepositoryHolder, bodyDataUseCase, pregnancyStatusUseCase);
         // The analytics sender pairs a fresh context with the FirebaseAnalytics instance supplied
         // by the component.
         dataPresenter.analyticsEventSender = new AnalyticsEventSender((Context) contextProvider.get(), (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
-        activity.presenter = dataPresenter;
+        // The dashboard presenter graph is the data-sync screen's lastSyncTime.
+        activity.lastSyncTime = createLastSyncTime();
         // Only the LunaId activity gets link dependencies. The profile activity receives a profile
         // presenter in their place.
-        link.LunaLinkDependencies lunaLinkDependencies = new link.LunaLinkDependencies(0);
+        app.di.fragment.HeightDaoBridge lunaLinkDependencies = new app.di.fragment.HeightDaoBridge(0);
         lunaLinkDependencies.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
         lunaLinkDependencies.preferenceStatusRepository = createPeriodHelperK();
-        activity.lunaLinkDependencies = lunaLinkDependencies;
+        activity.presenter = lunaLinkDependencies;
     }
 
     /**
@@ -2045,10 +2063,10 @@ public final class ActivityInjector3 implements Injector {
         app.clock.PregnancyPreferences pregnancyPreferences = new app.clock.PregnancyPreferences(pregnancyContext);
         jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository preferencesRepository = new jp.co.velmetia.android.solvonor.infra.repository.PreferencesRepository(pregnancyPreferences);
         usecase.PregnancyStatusUseCase pregnancyStatusUseCase = new usecase.PregnancyStatusUseCase(preferencesRepository);
-        dataPresenter.dashboardUseCase = new dashboard.DashboardUseCase(dashboardContext, dashboardProfileRepository, dashboardChargeStatusRepository, dashboardLunaLinkInfoRepository, dashboardPreferenceStatusRepository, dashboardCustomProfileRepository, dashboardPurposeRepository, dashboardStageRepository, dashboardExpectationRepository,
+        dataPresenter.dashboardUseCase = new usecase.CalendarUseCase(dashboardContext, dashboardProfileRepository, dashboardChargeStatusRepository, dashboardLunaLinkInfoRepository, dashboardPreferenceStatusRepository, dashboardCustomProfileRepository, dashboardPurposeRepository, dashboardStageRepository, dashboardExpectationRepository,
                 dashboardPeriodRepository, dashboardAverageRepository, linkRepositoryHolder, bodyDataUseCase, pregnancyStatusUseCase);
         dataPresenter.analyticsEventSender = new AnalyticsEventSender((Context) contextProvider.get(), (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
-        activity.presenter = dataPresenter;
+        activity.lastSyncTime = createLastSyncTime();
         // This starts the graph used only by the profile presenter. Each repository comes from a
         // fresh ...ForProfile call rather than reusing the locals built for userModeManager.
         ProfileRepository profileSyncProfileRepository = newProfileRepository1();
@@ -2070,6 +2088,8 @@ public final class ActivityInjector3 implements Injector {
         // uses the two-argument constructor, takes only the sync use case and the charge status
         // holder, and shares no state with the dashboard presenter.
         activity.profilePresenter = new presenter.PublicDataPresenter(profileSyncUseCase, chargeStatusHolder);
+        // The profile form saves through its sync use case.
+        activity.presenter = profileSyncUseCase;
     }
 
     // Injection methods that wire up the BBT graph activity and the basic knowledge activity.
@@ -2900,7 +2920,8 @@ public final class ActivityInjector3 implements Injector {
             // StageUseCase takes six positional collaborators. Its expectation, stage and
             // average-cycle repositories come from the same helpers that feed CycleUseCase at 597
             // to 601.
-            StageUseCase stageUseCase = new StageUseCase(profileRepository2, settingRepository, stageRepository, expectationRepository2, averagePeriodCycleRepository, userModeManager3);
+            StageUseCase stageUseCase = usecase.StageUseCases.create(); // fields as CycleUseCase reads them
+            stageUseCase.stageRepository = stageRepository; stageUseCase.expectationRepository = expectationRepository2; stageUseCase.averagePeriodCycleRepository = averagePeriodCycleRepository;
 
             ApiService apiService = (ApiService) appComponent.apiServiceProvider.get();
 
@@ -3090,7 +3111,7 @@ public final class ActivityInjector3 implements Injector {
 
             ProfilePresenter profilePresenter = createUseCaseTwo();
 
-            CalendarConfig calendarConfig = new CalendarConfig();
+            app.common.AppUtils calendarConfig = new app.common.AppUtils(28); // CalendarPresenter's pillConfig; 28 = bare instance
 
             buildEventSourceFourth();
 
@@ -3127,7 +3148,7 @@ public final class ActivityInjector3 implements Injector {
 
             // NoticeStatusUseCase takes status, period, event-setting and charge-status sources in
             // this order.
-            NoticeStatusUseCase noticeStatusUseCase = new NoticeStatusUseCase(statusRepository, periodRepository1, eventSettingRepository, userChargeStatusRepository);
+            PregnancyForecastState noticeStatusUseCase = new PregnancyForecastState(new LinkRepository((ForecastApi) appComponent.forecastApiProvider.get()), periodRepository1, new EventPreferenceRepository(eventPreferences), userChargeStatusRepository); // CalendarPresenter's cycleInfo, built as at injectCalendar's DialogPolicy
 
             UserModeManager userModeManager2 = createBundleTwo();
 
@@ -3177,7 +3198,7 @@ public final class ActivityInjector3 implements Injector {
             // RecordRepository takes the API, database holder, charge-state preferences and
             // last-modified repository in this order. This differs from BodyRecordRepository at
             // 778, which places the preferences before the holder.
-            RecordRepository recordRepository = new RecordRepository(apiService, appDatabaseHolderJ, chargeStatePreferences, lastModifiedTimeRepository);
+            HeightRepository recordRepository = new HeightRepository(apiService, appDatabaseHolderJ, chargeStatePreferences, lastModifiedTimeRepository);
 
             ApiService apiService1 = (ApiService) appComponent.apiServiceProvider.get();
 
@@ -3189,7 +3210,7 @@ public final class ActivityInjector3 implements Injector {
 
             LastModifiedTimeRepository lastModifiedTimeRepository1 = createLastModifiedTimeRepositoryK();
 
-            BodyRecordRepository bodyRecordRepository = new BodyRecordRepository(apiService1, chargeStatePreferences1, databaseHolder, lastModifiedTimeRepository1);
+            WeightRepository bodyRecordRepository = new WeightRepository(apiService1, chargeStatePreferences1, databaseHolder, lastModifiedTimeRepository1);
 
             CycleUseCase cycleUseCase3 = newCycleUseCase1();
 
@@ -3207,13 +3228,13 @@ public final class ActivityInjector3 implements Injector {
 
             // The pregnancy chain is built fresh on every injection from a new
             // PregnancyPreferences.
-            PregnancyUseCase pregnancyUseCase = new PregnancyUseCase(pregnancyRepository);
+            RepositoryHolder pregnancyUseCase = new RepositoryHolder(pregnancyRepository);
 
             CalendarRepository calendarRepository1 = createCalendarRepositoryAlt();
 
             // The interactor gathers the per-day input pieces (events and periods, body data,
             // pregnancy and the calendar repository) along with its own submitter at 736.
-            CalendarInputInteractor calendarInputInteractor = new CalendarInputInteractor(userModeManager2, cycleUseCase2, profilePresenter1, medicalExamSubmitter2, context2, dailyEventPeriodSource, bodyDataStore, pregnancyUseCase, calendarRepository1);
+            DfpParamsBuilder calendarInputInteractor = new DfpParamsBuilder(userModeManager2, cycleUseCase2, profilePresenter1, medicalExamSubmitter2, context2, dailyEventPeriodSource, bodyDataStore, pregnancyUseCase, calendarRepository1);
 
             Context context5 = (Context) contextProvider.get();
 
@@ -3307,12 +3328,8 @@ public final class ActivityInjector3 implements Injector {
                 recordPreferences);
         calendarRepository.profileRepository = createProfileRepository();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository();
-        calendarRepository.userPreferenceRepository = createUserPreferenceRepository();
         Context calendarContext = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(calendarContext);
-        calendarSettingUseCase.calendarRepository = calendarRepository;
-        calendarSettingUseCase.calendarDataSource = new CalendarDataSource();
-        calendarSettingUseCase.eventManager = (EventManager) component.eventManagerProvider.get();
         Context calculatorContext = (Context) contextProvider.get();
         ProfileRepository calculatorProfileRepository = createProfileRepository();
         UserPreferenceRepository calculatorPreferenceRepository = createUserPreferenceRepository();
@@ -3326,7 +3343,6 @@ public final class ActivityInjector3 implements Injector {
         expectationRepository.localPreferences = createCycleSource();
         Context expectationContext = (Context) contextProvider.get();
         LocalSettingPreferences expectationSettingPreferences = new LocalSettingPreferences(expectationContext);
-        expectationRepository.localSettingRepository = new LocalSettingRepository(expectationSettingPreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
@@ -3334,20 +3350,13 @@ public final class ActivityInjector3 implements Injector {
         slimmingPeriodRepository.settings = createCycleSource();
         Context slimmingContext = (Context) contextProvider.get();
         LocalSettingPreferences slimmingSettingPreferences = new LocalSettingPreferences(slimmingContext);
-        slimmingPeriodRepository.localStore = new LocalSettingRepository(slimmingSettingPreferences);
         PeriodRepository periodRepository = createPeriodRepositoryH();
         PreferenceStatusRepository calculatorSettingRepository = new PreferenceStatusRepository();
         calculatorSettingRepository.preferences = createCookieStore();
         // PeriodCalculator takes, in order, the context and the profile, user preference,
         // expectation, slimming period, period and app setting repositories built just above.
-        calendarSettingUseCase.periodCalculator = new PeriodCalculator(calculatorContext, calculatorProfileRepository,
-                calculatorPreferenceRepository, expectationRepository, slimmingPeriodRepository, periodRepository,
-                calculatorSettingRepository);
-        calendarSettingUseCase.cycleCalculator = (CycleCalculator) component.cycleCalculatorProvider.get();
         AppCoopApi accountApi = (AppCoopApi) component.accountApiProvider.get();
         AccountPreferences accountPreferences = newAccountPreferences();
-        NotificationSettings accountRepository = new NotificationSettings(accountApi,
-                accountPreferences);
         // No fields are set on AccountStatusUseCase here; MemberUseCase receives it exactly as
         // constructed.
         AccountStatusUseCase accountStatusUseCase = new AccountStatusUseCase();
@@ -3361,11 +3370,8 @@ public final class ActivityInjector3 implements Injector {
         memberChargeStatusUseCase.chargeStatusRepository = createUserChargeStatusRepository();
         // Positional arguments: account repository, account status use case, profile repository,
         // charge-status repository, account preferences, charge-status use case.
-        calendarSettingUseCase.memberUseCase = new MemberUseCase(accountRepository, accountStatusUseCase, memberProfileRepository,
-                memberChargeStatusRepository, memberAccountPreferences, memberChargeStatusUseCase);
         PreferenceStatusRepository calendarSettingRepository = new PreferenceStatusRepository();
         calendarSettingRepository.preferences = createCookieStore();
-        calendarSettingUseCase.appSettingRepository = calendarSettingRepository;
         calendarSettingUseCase.context = (Context) contextProvider.get();
         basePresenter.calendarSettingUseCase = calendarSettingUseCase;
         // The token repository and the token use case each receive their own AccountPreferences
@@ -3390,8 +3396,7 @@ public final class ActivityInjector3 implements Injector {
         AppPreferences settingAppPreferences = newAppPreferences();
         MenstruationPreferences settingSyncPreferences = createCycleSource();
         LastModifiedTimeRepository settingLastModifiedTimeRepository = createLastModifiedTimeRepository();
-        UserSettingRepository userSettingRepository = new UserSettingRepository(settingApi,
-                userSettingPreferences, settingAppPreferences, settingSyncPreferences, settingLastModifiedTimeRepository);
+        UserSettingRepository userSettingRepository = provideUserSettingRepository();
         ApiService bodyRecordApi = (ApiService) component.userDataApiProvider.get();
         Context bodyRecordContext = (Context) contextProvider.get();
         ChargeStatePreferences bodyRecordPreferences = new ChargeStatePreferences(bodyRecordContext);
@@ -3404,7 +3409,7 @@ public final class ActivityInjector3 implements Injector {
         PeriodRepository syncPeriodRepository = createPeriodRepositoryH();
         LastModifiedTimeRepository syncLastModifiedTimeRepository = createLastModifiedTimeRepository();
         ContentApi contentApi = (ContentApi) component.contentApiProvider.get();
-        ContentRepository contentRepository = new ContentRepository(contentApi);
+        ContentRepository contentRepository = createContentRepository();
         // Positional arguments: profile, user setting, body record, period, last-modified and
         // content repositories.
         profileUseCase.dataSyncUseCase = new DataSyncUseCase(syncProfileRepository, userSettingRepository, bodyRecordRepository,
@@ -3416,12 +3421,12 @@ public final class ActivityInjector3 implements Injector {
         AppPreferences profileAppPreferences = newAppPreferences();
         MenstruationPreferences profileSyncPreferences = createCycleSource();
         LastModifiedTimeRepository profileLastModifiedTimeRepository = createLastModifiedTimeRepository();
-        profileUseCase.userSettingRepository = new UserSettingRepository(profileSettingApi, profileSettingPreferences,
-                profileAppPreferences, profileSyncPreferences, profileLastModifiedTimeRepository);
+        profileUseCase.userSettingRepository = provideUserSettingRepository();
         basePresenter.profileUseCase = profileUseCase;
         // The activity's fields are assigned only after the presenter's whole graph is in place,
         // so the activity never holds a partly wired presenter.
         activity.basePresenter = basePresenter;
+        activity.sessionController = createSessionController();
         activity.screenManager = (ScreenManager) component.screenManagerProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
     }
@@ -3476,19 +3481,13 @@ public final class ActivityInjector3 implements Injector {
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         DatabaseRef calendarDataDao = new DatabaseRef(database);
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedRepositoryOne();
-        calendarRepository.calendarDataRepository = new DailyEventRepository(userDataApi, syncPreferences, calendarDataDao,
-                lastModifiedTimeRepository);
         // Unlike in the calendar-setting activity, the record repository here comes from a helper
         // instead of being assembled inline.
         calendarRepository.calendarCache = buildRecordRepositoryFirst();
         calendarRepository.profileRepository = provideProfileRepository();
         calendarRepository.userChargeStatusRepository = buildChargeStatusRepository();
-        calendarRepository.userPreferenceRepository = provideUserPreferenceRepository();
         Context calendarContext = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(calendarContext);
-        calendarSettingUseCase.calendarRepository = calendarRepository;
-        calendarSettingUseCase.calendarDataSource = new CalendarDataSource();
-        calendarSettingUseCase.eventManager = (EventManager) component.eventManagerProvider.get();
         Context calculatorContext = (Context) contextProvider.get();
         ProfileRepository calculatorProfileRepository = provideProfileRepository();
         UserPreferenceRepository calculatorPreferenceRepository = provideUserPreferenceRepository();
@@ -3500,17 +3499,10 @@ public final class ActivityInjector3 implements Injector {
         slimmingPeriodRepository.settings = createCycleSource();
         Context slimmingContext = (Context) contextProvider.get();
         LocalSettingPreferences slimmingSettingPreferences = new LocalSettingPreferences(slimmingContext);
-        slimmingPeriodRepository.localStore = new LocalSettingRepository(slimmingSettingPreferences);
         PeriodRepository periodRepository = createPeriodRepositoryH();
         PreferenceStatusRepository calculatorSettingRepository = createPeriodHelperK();
-        calendarSettingUseCase.periodCalculator = new PeriodCalculator(calculatorContext, calculatorProfileRepository,
-                calculatorPreferenceRepository, expectationRepository, slimmingPeriodRepository, periodRepository,
-                calculatorSettingRepository);
-        calendarSettingUseCase.cycleCalculator = (CycleCalculator) component.cycleCalculatorProvider.get();
         AppCoopApi accountApi = (AppCoopApi) component.accountApiProvider.get();
         AccountPreferences accountPreferences = newAccountPreferences();
-        NotificationSettings accountRepository = new NotificationSettings(accountApi,
-                accountPreferences);
         AccountStatusUseCase accountStatusUseCase = new AccountStatusUseCase();
         ProfileRepository memberProfileRepository = provideProfileRepository();
         UserChargeStatusRepository memberChargeStatusRepository = buildChargeStatusRepository();
@@ -3518,9 +3510,6 @@ public final class ActivityInjector3 implements Injector {
         LoginStatusStore memberChargeStatusUseCase = new LoginStatusStore();
         memberChargeStatusUseCase.repository = createPeriodHelperK();
         memberChargeStatusUseCase.chargeStatusRepository = buildChargeStatusRepository();
-        calendarSettingUseCase.memberUseCase = new MemberUseCase(accountRepository, accountStatusUseCase, memberProfileRepository,
-                memberChargeStatusRepository, memberAccountPreferences, memberChargeStatusUseCase);
-        calendarSettingUseCase.appSettingRepository = createPeriodHelperK();
         calendarSettingUseCase.context = (Context) contextProvider.get();
         basePresenter.calendarSettingUseCase = calendarSettingUseCase;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
@@ -3539,7 +3528,7 @@ public final class ActivityInjector3 implements Injector {
         PeriodRepository syncPeriodRepository = createPeriodRepositoryH();
         LastModifiedTimeRepository syncLastModifiedTimeRepository = createLastModifiedRepositoryOne();
         ContentApi contentApi = (ContentApi) component.contentApiProvider.get();
-        ContentRepository contentRepository = new ContentRepository(contentApi);
+        ContentRepository contentRepository = createContentRepository();
         profileUseCase.dataSyncUseCase = new DataSyncUseCase(syncProfileRepository, userSettingRepository, bodyRecordRepository,
                 syncPeriodRepository, syncLastModifiedTimeRepository, contentRepository);
         profileUseCase.context = (Context) contextProvider.get();
@@ -3548,6 +3537,7 @@ public final class ActivityInjector3 implements Injector {
         // The BaseActivity fields are set first. The navigation, event and dialog managers that
         // follow are set only for this activity.
         activity.basePresenter = basePresenter;
+        activity.sessionController = createSessionController();
         activity.screenManager = (ScreenManager) component.screenManagerProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.navigationManager = (NavigationManager) component.navigationManagerProvider.get();
@@ -3575,9 +3565,9 @@ public final class ActivityInjector3 implements Injector {
         ExpectationRepository useCaseExpectationRepository = newExpectationRepository();
         PeriodRepository useCasePeriodRepository = createPeriodRepositoryH();
         AveragePeriodCycleRepository averagePeriodCycleRepository = buildAveragePeriodCycleRepositoryFifth();
-        RecordRepository recordRepository = buildRecordRepositoryFirst();
+        RecordRepository recordRepository = new RecordRepository(createLastModifiedRepositoryOne(), createCycleSource(), buildChargeStatusRepository(), new RecordDao((AppDatabase) component.appDatabaseProvider.get()), (ApiService) component.userDataApiProvider.get(), newCustomProfilePreferences());
         ContentApi recordContentApi = (ContentApi) component.contentApiProvider.get();
-        ContentRepository recordContentRepository = new ContentRepository(recordContentApi);
+        ContentRepository recordContentRepository = createContentRepository();
         RecordUseCase recordUseCase = new RecordUseCase(recordRepository, recordContentRepository);
         // BackupUseCase dependencies, gathered here: initial settings, user settings, periods,
         // health records, memos, the period data set and the profile.
@@ -3592,15 +3582,13 @@ public final class ActivityInjector3 implements Injector {
         // Health records and memos take UserPreferences directly rather than through a repository.
         UserPreferences healthRecordPreferences = newUserPreferences();
         LastModifiedTimeRepository healthRecordLastModifiedTimeRepository = createLastModifiedRepositoryOne();
-        DailyEventRepository healthRecordRepository = new DailyEventRepository(healthRecordApi,
-                healthRecordDao, healthRecordPreferences, healthRecordLastModifiedTimeRepository);
+        DailyEventRepository healthRecordRepository = buildRecordRepositoryFirst();
         ApiService memoApi = (ApiService) component.userDataApiProvider.get();
         UserPreferences memoPreferences = newUserPreferences();
         AppDatabase memoDatabase = (AppDatabase) component.appDatabaseProvider.get();
         MemoDao memoDao = new MemoDao(memoDatabase);
         LastModifiedTimeRepository memoLastModifiedTimeRepository = createLastModifiedRepositoryOne();
-        MemoRepository memoRepository = new MemoRepository(memoApi,
-                memoPreferences, memoDao, memoLastModifiedTimeRepository);
+        MemoRepository memoRepository = new MemoRepository(memoApi);
         // The data set comes from PeriodDataSets.create. Each repository it carries is assigned
         // below, after creation.
         PeriodDataSet periodDataSet = PeriodDataSets.create();
@@ -3618,7 +3606,7 @@ public final class ActivityInjector3 implements Injector {
         intimacyDatePeriodRepository.preferences = createCycleSource();
         Context intimacySettingContext = (Context) contextProvider.get();
         LocalSettingPreferences intimacySettingPreferences = new LocalSettingPreferences(intimacySettingContext);
-        intimacyDatePeriodRepository.helper = new LocalSettingRepository(intimacySettingPreferences);
+        intimacyDatePeriodRepository.helper = buildCacheSourceFourth();
         periodDataSet.intimacyDatePeriodRepository = intimacyDatePeriodRepository;
         periodDataSet.periodRepository = createPeriodRepositoryH();
         HopeTypeHistoryRepository hopeTypeHistoryRepository = new HopeTypeHistoryRepository();
@@ -3664,9 +3652,6 @@ public final class ActivityInjector3 implements Injector {
         // BaseActivity type.
         BaseActivity activity = (ColumnActivity) instance;
         ColumnActivityPresenter presenter = new ColumnActivityPresenter();
-        RepositoryHolder repositoryHolder = new RepositoryHolder(1, false);
-        repositoryHolder.userSettingRepository = userSettingRepository();
-        presenter.repositoryHolder = repositoryHolder;
         // This ChargeSettingUseCase belongs to the presenter. A second, separate one is built
         // below for ProfileConfigLoader.
         ChargeSettingUseCase chargeSettingUseCase = new ChargeSettingUseCase();
@@ -3704,9 +3689,6 @@ public final class ActivityInjector3 implements Injector {
         PregnancyPreferences pregnancyPreferences = new PregnancyPreferences(pregnancyContext);
         // The health record repository gets its own call for every collaborator rather than
         // reusing the locals built for dailyEventRepository.
-        repository.healthRecordRepository = new DailyEventRepository(healthLastModifiedTimeRepository,
-                healthLastSyncPreferences, chargeStatusRepository, healthRecordDao, healthRecordApi,
-                pregnancyPreferences);
         repository.profileRepository = newProfileRepository1();
         repository.userChargeStatusRepository = buildChargeStatusRepository();
         repository.userSettingRepository = userSettingRepository();
@@ -3725,7 +3707,6 @@ public final class ActivityInjector3 implements Injector {
         expectationRepository.localPreferences = lastSyncPreferences();
         Context expectationContext = (Context) contextProvider.get();
         ForecastPreferences expectationForecastPreferences = new ForecastPreferences(expectationContext);
-        expectationRepository.forecastSettingRepository = new ForecastSettingRepository(expectationForecastPreferences);
         SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
         AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
         slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
@@ -3758,9 +3739,6 @@ public final class ActivityInjector3 implements Injector {
         configChargeSettingUseCase.userChargeStatusRepository = buildChargeStatusRepository();
         // ProfileConfigLoader gets its own ChargeSettingUseCase and AppSettingRepository, separate
         // from the presenter's pair at the top of this method.
-        calendarUseCase.profileConfigLoader = new ProfileConfigLoader(clientRepository, startupUseCase,
-                configProfileRepository, configChargeStatusRepository, configDevicePreferences,
-                configChargeSettingUseCase);
         // This is a third AppSettingRepository, used by calendarUseCase itself. Each of the three
         // reads appPreferences() through its own call.
         PreferenceStatusRepository calendarAppSettingRepository = new PreferenceStatusRepository();
@@ -3807,8 +3785,6 @@ public final class ActivityInjector3 implements Injector {
         ClientTokenApi coopApi = (ClientTokenApi) component.coopApiProvider.get();
         LinkedServiceRepository linkedServiceRepository = new LinkedServiceRepository(coopApi);
         // The argument order must match SyncUseCase's constructor.
-        userStatusUseCase.syncUseCase = new ProfilePresenter(syncProfileRepository, physicalConditionRepository,
-                bodyRecordRepository, syncPeriodRepository, syncLastModifiedTimeRepository, linkedServiceRepository);
         userStatusUseCase.context = (Context) contextProvider.get();
         ApiService statusRecordApi = (ApiService) component.recordApiProvider.get();
         Context statusContext = (Context) contextProvider.get();
@@ -3822,7 +3798,7 @@ public final class ActivityInjector3 implements Injector {
         presenter.userStatusUseCase = userStatusUseCase;
         // The presenter is handed to the activity only after every use case on it has been set, so
         // the activity only ever receives a fully wired presenter from this method.
-        activity.presenter = presenter;
+        activity.sessionController = createSessionController(); // ColumnActivity (a ContainerActivity) has no presenter field
         activity.screenLogger = (ScreenLogger) component.screenLoggerProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
     }
@@ -3861,7 +3837,6 @@ public final class ActivityInjector3 implements Injector {
         linkInfoRepository.linkPreferences = new LinkPreferences(linkContext);
         linkInfoRepository.userPreferences = newCustomProfilePreferences();
         Context coopContext = (Context) contextProvider.get();
-        linkInfoRepository.coopPreferences = new CoopPreferences(coopContext);
         linkInfoRepository.appPreferences = newAppPreferences();
         linkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         linkInfoRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
@@ -3937,7 +3912,12 @@ public final class ActivityInjector3 implements Injector {
         ColumnTopUseCase columnTopUseCase = new ColumnTopUseCase(userStatusUseCase, profileUseCase, syncUseCase,
                 healthRecordUseCase, useCaseContext, dailyRecordUseCase, recordSummaryUseCase, popupUseCase,
                 calendarRepository);
-        fragment.presenter = new ColumnPresenter(columnUseCase, columnTopUseCase);
+        // What ColumnFragment reads: its controller's view and ad-params builder.
+        app.launch.SyncController controller = new app.launch.SyncController();
+        controller.useCase = columnTopUseCase;
+        controller.columnUseCase = columnUseCase;
+        controller.dfpParamsBuilder = createDfpParamsBuilder();
+        fragment.controller = controller;
     }
 
     /**
@@ -4028,8 +4008,17 @@ public final class ActivityInjector3 implements Injector {
         // Arguments are positional. The presenter's own use cases and the ones inside
         // columnTopUseCase come from separate helper calls, so they are different references
         // unless those helpers return a shared one.
-        fragment.presenter = new ColumnMainPresenter(userStatusUseCase, syncUseCase, profileUseCase,
-                healthRecordUseCase, columnUseCase, columnTopUseCase);
+        // What ColumnMainFragment reads from its presenter (ActivityDependenciesTwo slots).
+        ActivityDependenciesTwo presenter = new ActivityDependenciesTwo(syncUseCase, columnTopUseCase);
+        presenter.cycleUseCase = newCycleUseCase1();
+        presenter.userModeManager = createBundleOne();
+        presenter.dfpParamsBuilder = createDfpParamsBuilder();
+        ProfileConfigLoader profileConfigLoader = new ProfileConfigLoader();
+        profileConfigLoader.profileRepository = newProfileRepository1();
+        profileConfigLoader.userChargeStatusRepository = buildChargeStatusRepository();
+        profileConfigLoader.columnRepository = repository;
+        presenter.profileConfigLoader = profileConfigLoader;
+        fragment.presenter = presenter;
     }
 
   /* Builds the dependency graphs of activities and injects them. */
@@ -4398,7 +4387,6 @@ public final class ActivityInjector3 implements Injector {
     target.inAppMessaging = inAppMessagingDisplay;
     ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(5);
     g_2 signInRequest = new g_2(13, false);
-    activityDependenciesTwo.helper = signInRequest;
     // AccountSession gets its own FirstInputPreferencesStore, separate from the one inside
     // FirstInputUseCase below. Each store wraps a fresh InitPreferences.
     AccountSession accountSession = new AccountSession();
@@ -5582,7 +5570,7 @@ public final class ActivityInjector3 implements Injector {
         // takes (api, prefs, database holder, last-modified). buildPrefsHelperSecond and
         // createLastModifiedRepositorySeven are each called twice here, once per repository, so
         // whether the two repositories share them depends on those helpers.
-        RecordService recordService = new RecordService(firstInputPreferencesStore, createQueryRepositorySeven(), createPeriodRepositoryH(), new HeightRepository((ApiService)appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase)appComponent.appDatabaseProvider.get()), buildPrefsHelperSecond(), createLastModifiedRepositorySeven()), new WeightRepository((ApiService)appComponent.tomorrowIndexProvider.get(), buildPrefsHelperSecond(), new DatabaseHolder((AppDatabase)appComponent.appDatabaseProvider.get()), createLastModifiedRepositorySeven()), createIntimacyBundle(), buildProfileRepository());
+        RecordService recordService = new RecordService(firstInputPreferencesStore, createQueryRepositorySeven(), createPeriodRepositoryH(), new HeightRepository((ApiService)appComponent.tomorrowIndexProvider.get(), new AppDatabaseHolderJ((AppDatabase)appComponent.appDatabaseProvider.get()), buildPrefsHelperSecond(), createLastModifiedRepositorySeven()), new WeightRepository((ApiService)appComponent.tomorrowIndexProvider.get(), buildPrefsHelperSecond(), new DatabaseHolder((AppDatabase)appComponent.appDatabaseProvider.get()), createLastModifiedRepositorySeven()), newCycleUseCase1(), buildProfileRepository());
         return recordService;
     }
 
@@ -10098,7 +10086,7 @@ public final class ActivityInjector3 implements Injector {
         FatRepository fatRepository = new FatRepository(fatApiService, fatDispatchAdapter,
                 fatLastModifiedTimeRepository);
         ApiService recordApiService = (ApiService) graph.apiServiceProvider.get();
-        RecordRepository recordRepository = new RecordRepository(recordApiService);
+        MemoRepository recordRepository = new MemoRepository(recordApiService);
         PeriodRepository interactorPeriodRepository = createPeriodRepositoryThree();
         DailyEventRepository dailyEventRepository = buildRecordRepositorySecond();
         ProfileRepository interactorProfileRepository = newProfileRepository1();
@@ -10245,7 +10233,7 @@ public final class ActivityInjector3 implements Injector {
                 fatDispatchAdapter, lastModifiedTimeRepository);
         DailyEventRepository dailyEventRepository = provideEventRepositoryQuinary();
         ApiService recordApiService = (ApiService) graph.apiServiceProvider.get();
-        RecordRepository recordRepository = new RecordRepository(recordApiService);
+        MemoRepository recordRepository = new MemoRepository(recordApiService);
         ProfileRepository profileRepository = newProfileRepository1();
         RepositoryHub repositoryHub = new RepositoryHub(periodRepository,
                 bbtRepository, weightRepository, fatRepository, dailyEventRepository, recordRepository, profileRepository);
@@ -10310,7 +10298,7 @@ public final class ActivityInjector3 implements Injector {
         ProfileRepository dashboardProfileRepository = newProfileRepository1();
         // Built inline for the panel, whereas the activity takes its DashboardUseCase from
         // createRecordServiceG().
-        BodyDataStore dashboardUseCase = new BodyDataStore(localSettingsRepository, customProfileRepository,
+        BodyDataStore dashboardUseCase = new BodyDataStore(createFirstInputStore(), customProfileRepository,
                 dashboardPeriodRepository, historySyncRepository, dashboardWeightRepository, dashboardCycleUseCase,
                 dashboardProfileRepository);
         Context pregnancyContext = (Context) contextProvider.get();
@@ -10334,7 +10322,7 @@ public final class ActivityInjector3 implements Injector {
         calendarPanelPresenter.disposables = new AsyncCancellable(0);
         // The panel covers 73 days around today unless either status is set, then 13 days.
         int dayCount = !repositories.userChargeStatusRepository.getChargeStatus().isActive()
-                && !calendarViewDataLoader.profileRepository.loadProfile().isSet() ? 73 : 13;
+                && !calendarViewDataLoader.profileRepository.getProfile().isNotDefault() ? 73 : 13;
         LocalDate today = LocalDate.now();
         // Integer division happens before widening to long: 73 gives 36 and 13 gives 6, so the odd
         // day is dropped from each half.
@@ -10570,5 +10558,196 @@ public final class ActivityInjector3 implements Injector {
     /** Same binding as adTestingUserInfoUseCase(). */
     public UserInfoUseCase askDoctorUserInfoUseCase() {
         return adTestingUserInfoUseCase();
+    }
+
+    /** Kept so this injector can borrow ActivityInjector2's session-handler graph. */
+    public final AppInitializer appInitializer;
+
+    /** The session handler every BaseActivity reads (the graph ActivityInjector2 builds). */
+    /** The content repository, built as ActivityInjector2 builds it. */
+    ContentRepository createContentRepository() {
+        return new ContentRepository(new android.support.v4.media.b_2((AppDatabase) appComponent.appDatabaseProvider.get()),
+                (AppCoopApi) appComponent.userPreferencesProvider.get());
+    }
+
+    public UnauthorizedErrorHandler createSessionController() {
+        return new ActivityInjector2(appComponent, appInitializer, 0).createSessionController();
+    }
+
+    /** BodyDataStore's first-input store over the "init" preferences. */
+    public FirstInputPreferencesStore createFirstInputStore() {
+        FirstInputPreferencesStore store = new FirstInputPreferencesStore();
+        store.preferencesSource = new InitPreferences((Context) contextProvider.get());
+        return store;
+    }
+
+    /** The dashboard use case: first input, custom profile, period, height, weight, cycle, profile. */
+    public BodyDataStore createBodyDataStore() {
+        HistorySyncRepository historySyncRepository = new HistorySyncRepository((ApiService) appComponent.apiServiceProvider.get(),
+                new AppDatabaseHolderJ((AppDatabase) appComponent.appDatabaseProvider.get()), createDataSourceTertiary(),
+                createLastModifiedTimeRepositoryL());
+        return new BodyDataStore(createFirstInputStore(), createQueryRepositoryTwo(), createPeriodRepositoryTwo(),
+                historySyncRepository, createHistoryRepositoryJ(), newCycleUseCase1(), newProfileRepository1());
+    }
+
+    /** The ad-parameter builder, built as injectCalendarPanelDialogFragment builds it. */
+    public DfpParamsBuilder createDfpParamsBuilder() {
+        AppComponentImpl graph = appComponent;
+        MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(provideAltRepository(),
+                new CityRepository((ClinicApi) graph.clinicApiProvider.get()));
+        DailyEventPeriodSource periodSource = new DailyEventPeriodSource(provideEventRepositoryQuinary(), createPeriodRepositoryTwo());
+        BodyDataStore bodyDataStore = createBodyDataStore();
+        RepositoryHolder repositoryHolder = new RepositoryHolder(new PreferencesRepository(
+                new PregnancyPreferences((Context) contextProvider.get())));
+        return new DfpParamsBuilder(createSyncSettings(), newCycleUseCase1(), createUseCaseThree(), medicalExamSubmitter,
+                (Context) contextProvider.get(), periodSource, bodyDataStore, repositoryHolder, createCalendarRepositorySecond());
+    }
+
+    /** A data-sync screen's lastSyncTime, built as injectArticleWebViewActivity builds it. */
+    public ActivityDependenciesTwo createLastSyncTime() {
+        ActivityDependenciesTwo presenterDeps = new ActivityDependenciesTwo(0);
+        android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
+        mediaHolder.b = new app.clock.TempPreferences((Context) contextProvider.get(), 9);
+        presenterDeps.mediaHolder = mediaHolder;
+        presenterDeps.lunaLinkInfoRepository = createLunaLinkInfoRepositoryAlt();
+        PrescriptionUseCase prescriptionUseCase = new PrescriptionUseCase(createCycleRepositoryC(),
+                new CityRepository((ClinicApi) appComponent.clinicApiProvider.get()));
+        RepositoryHolder repositoryHolder = new RepositoryHolder(new PreferencesRepository(
+                new PregnancyPreferences((Context) contextProvider.get())));
+        presenterDeps.calendarUseCase = new CalendarUseCase((Context) contextProvider.get(), createProfileRepository(),
+                createChargeStatusRepositoryE(), createLunaLinkInfoRepositoryAlt(), createHolderRepositoryFour(),
+                createQueryRepositoryOne(), provideCompositeRepositoryPrimary(), provideStageRepositoryQuinary(),
+                createExpectationRepositoryFifth(), providePeriodRepositoryQuinary(), provideAveragePeriodCycleRepositoryQuinary(),
+                prescriptionUseCase, createBodyDataStore(), repositoryHolder);
+        presenterDeps.eventSender = new GtmEventSender((Context) contextProvider.get(),
+                (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get());
+        return presenterDeps;
+    }
+
+    /** A BodyRecordRepository over the main API and the body-record table. */
+    public BodyRecordRepository provideBodyRecordRepository() {
+        return new BodyRecordRepository((ApiService) appComponent.mainApiProvider.get(),
+                new ChargeStatePreferences((Context) contextProvider.get()), createCycleSource(),
+                createLastModifiedRepositoryOne(), new BodyRecordDao((AppDatabase) appComponent.appDatabaseProvider.get()));
+    }
+
+    /** Same binding as provideBodyRecordRepository(). */
+    public BodyRecordRepository addPeriodCompleteBodyRecordRepository() {
+        return provideBodyRecordRepository();
+    }
+
+    /** Same binding as provideBodyRecordRepository(). */
+    public BodyRecordRepository customerSupportBodyRecordRepository() {
+        return provideBodyRecordRepository();
+    }
+
+    /** DataTransferUseCase: reminder, health record, period, diary, note, prediction, profile. */
+    public DataTransferUseCase addPeriodCompleteDataTransferUseCase() {
+        PurposeRepository reminderRepository = provideCompositeRepositoryPrimary();
+        reminderRepository.reminderPreferences = new ReminderPreferences((Context) contextProvider.get());
+        DiaryRepository diaryRepository = new DiaryRepository((ApiService) appComponent.mainApiProvider.get(),
+                new DiaryDao((AppDatabase) appComponent.appDatabaseProvider.get()), adTestingDiaryPreferences(),
+                createLastModifiedRepositoryOne());
+        return new DataTransferUseCase(reminderRepository, buildRecordRepositoryFirst(), createPeriodRepositoryH(),
+                diaryRepository, buildCacheSourceFourth(), adTestingPredictionUseCase(), newProfileRepository1());
+    }
+
+    /** The calendar data use case of the base presenter, built as injectMembers case 1 builds it. */
+    public CalendarDataUseCase authErrorCalendarDataUseCase() {
+        CalendarDataUseCase calendarDataUseCase = new CalendarDataUseCase();
+        calendarDataUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
+        android.support.v4.media.b_2 preferencesHolder = new android.support.v4.media.b_2(15, false);
+        Context context = (Context) contextProvider.get();
+        preferencesHolder.b = new TaggedPreferences(context, 9);
+        calendarDataUseCase.preferencesHolder = preferencesHolder;
+        calendarDataUseCase.calendarRepository = createCalendarRepository();
+        calendarDataUseCase.recordConverter = new RecordConverter();
+        AppComponent component = appComponent;
+        calendarDataUseCase.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
+        Context schedulerContext = (Context) contextProvider.get();
+        ProfileRepository schedulerProfileRepository = newProfileRepository1();
+        NotificationSettings schedulerAccountRepository = createHopeRepositoryA();
+        ExpectationRepository expectationRepository = newExpectationRepository();
+        SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
+        AppDatabase slimmingDatabase = (AppDatabase) component.appDatabaseProvider.get();
+        slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2(slimmingDatabase);
+        slimmingPeriodRepository.apiClient = (ApiService) component.mainApiProvider.get();
+        slimmingPeriodRepository.settings = adTestingSyncPreferences();
+        Context slimmingContext = (Context) contextProvider.get();
+        NotePreferences slimmingSyncStatusPreferences = new NotePreferences(slimmingContext);
+        slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingSyncStatusPreferences);
+        PeriodRepository periodRepository = createPeriodRepositoryH();
+        PreferenceStatusRepository schedulerSettingRepository = new PreferenceStatusRepository();
+        schedulerSettingRepository.preferences = adTestingSettingPreferences();
+        calendarDataUseCase.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository, schedulerAccountRepository,
+                expectationRepository, slimmingPeriodRepository, periodRepository, schedulerSettingRepository);
+        calendarDataUseCase.alarmScheduler = (AlarmScheduler) component.alarmSchedulerProvider.get();
+        AppCoopApi memberApi = (AppCoopApi) component.memberApiProvider.get();
+        AuthPreferences memberAuthPreferences = newAuthPreferences();
+        MemberRepository memberRepository = new MemberRepository(memberApi, memberAuthPreferences);
+        PlanStatusUseCase planStatusUseCase = new PlanStatusUseCase();
+        ProfileRepository statusProfileRepository = newProfileRepository1();
+        UserChargeStatusRepository statusUserChargeStatusRepository = buildChargeStatusRepository();
+        AuthPreferences statusAuthPreferences = newAuthPreferences();
+        LoginStatusStore statusChargeStatusUseCase = new LoginStatusStore();
+        PreferenceStatusRepository statusSettingRepository = new PreferenceStatusRepository();
+        statusSettingRepository.preferences = adTestingSettingPreferences();
+        statusChargeStatusUseCase.repository = statusSettingRepository;
+        statusChargeStatusUseCase.chargeStatusRepository = buildChargeStatusRepository();
+        calendarDataUseCase.memberStatusChecker = new MemberStatusChecker(memberRepository, planStatusUseCase, statusProfileRepository,
+                statusUserChargeStatusRepository, statusAuthPreferences, statusChargeStatusUseCase);
+        PreferenceStatusRepository dataSettingRepository = new PreferenceStatusRepository();
+        dataSettingRepository.preferences = adTestingSettingPreferences();
+        calendarDataUseCase.settingRepository = dataSettingRepository;
+        calendarDataUseCase.context = (Context) contextProvider.get();
+        return calendarDataUseCase;
+    }
+
+    /** The fields every BaseDataSyncActivity reads: session handler, version check, sync state. */
+    public void injectDataSyncBase(jp.co.velmetia.android.solvonor.presentation.activity.BaseDataSyncActivity activity) {
+        activity.sessionController = createSessionController();
+        activity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+        activity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
+        activity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        activity.syncPresenter = (NoticeComponent) appComponent.noticeComponentProvider.get();
+        activity.lastSyncTime = createLastSyncTime();
+    }
+
+    /** A PhysicalConditionRepository built as injectColumnActivity builds its own. */
+    private PhysicalConditionRepository physicalConditionRepositoryForColumn() {
+        return new PhysicalConditionRepository((ApiService) appComponent.recordApiProvider.get(),
+                new MenstruationPreferences((Context) contextProvider.get()), newAppPreferences(), lastSyncPreferences(),
+                createLastModifiedRepositoryOne());
+    }
+
+    private PhysicalConditionRepository physicalConditionRepositoryForColumnMain() {
+        return physicalConditionRepositoryForColumn();
+    }
+
+    /** The column screens' ProfileUseCase: profile, charge status and link info. */
+    private ProfileUseCase profileUseCaseForColumn() {
+        ProfileUseCase profileUseCase = new ProfileUseCase();
+        profileUseCase.profileRepository = newProfileRepository1();
+        profileUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+        profileUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
+        profileUseCase.context = (Context) contextProvider.get();
+        return profileUseCase;
+    }
+
+    private ProfileUseCase profileUseCaseForColumnMain() {
+        return profileUseCaseForColumn();
+    }
+
+    /** A UserStatusUseCase wired as injectColumnFragment wires its own. */
+    private UserStatusUseCase userStatusUseCaseForColumnMain() {
+        UserStatusUseCase userStatusUseCase = new UserStatusUseCase();
+        userStatusUseCase.profileRepository = newProfileRepository1();
+        userStatusUseCase.userChargeStatusRepository = buildChargeStatusRepository();
+        userStatusUseCase.lunaLinkInfoRepository = buildLunaLinkInfoRepositoryFifth();
+        userStatusUseCase.syncUseCase = createSyncUseCase();
+        userStatusUseCase.context = (Context) contextProvider.get();
+        userStatusUseCase.physicalConditionRepository = physicalConditionRepositoryForColumn();
+        return userStatusUseCase;
     }
 }

@@ -326,6 +326,7 @@ public final class ActivityInjector4 implements MembersInjector {
      */
     public ActivityInjector4(AppComponentImpl appComponent, AppInitializer appInitializer, int i) {
         this.index = i;
+        this.appInitializer = appInitializer;
         switch (i) {
             case 1:
                 this.appComponent = appComponent;
@@ -3279,7 +3280,6 @@ public final class ActivityInjector4 implements MembersInjector {
         HealthPreferences healthPreferences = new HealthPreferences(context11);
         // Five positional arguments. preferenceStatusRepository3 is a separate instance from the
         // ones wired into homeDataSource and DialogPolicy.
-        topPresenter.stateCache = new ActivityDependenciesTwo(userMode6, period6, calendarEventRepository3, preferenceStatusRepository3, healthPreferences);
         topPresenter.adTypeProvider = provideServiceBundle();
         FirebaseRemoteConfig firebaseRemoteConfig = (FirebaseRemoteConfig) appComponent.firebaseRemoteConfigProvider.get();
         PregnancyProgramDataStore pregnancyProgramDataStore = new PregnancyProgramDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
@@ -3317,6 +3317,22 @@ public final class ActivityInjector4 implements MembersInjector {
         launchStateUseCase.profileRepository = createProfileRepositoryE();
         topPresenter.firstLaunchUseCase = launchStateUseCase;
         topPresenter.phaseCheckUseCase = topPresenter.phaseRepository;
+        // What TopFragment.onDataSyncResult reads: the comic episodes and their toast, the customize-
+        // notification prompt, the profile and the PMS review check (TF2's request).
+        topPresenter.comicRepository = new A.Http1Codec(preferencesHolder, userCooperationRepositoryLegacy5, healthPreferences2);
+        topPresenter.comicToastState = new comic.ComicToastState(new jp.co.velmetia.android.solvonor.infra.repository.PreferenceRepository(notificationPreferences), topPresenter.comicRepository);
+        usecase.CustomizeNotificationUseCase customize = new usecase.CustomizeNotificationUseCase();
+        customize.periodRepository = period2;
+        customize.settingsRepository = new jp.co.velmetia.android.solvonor.infra.repository.PreferenceRepository(inputRepositories.lunaLinkInfoRepository.linkPreferences);
+        topPresenter.customizeNotificationUseCase = customize;
+        usecase.ProfileUseCase topProfileUseCase = new usecase.ProfileUseCase();
+        topProfileUseCase.profileRepository = createProfileRepositoryE();
+        topProfileUseCase.repository = topProfileUseCase.profileRepository;
+        topPresenter.profileUseCase = topProfileUseCase;
+        usecase.UserStatusUseCase reviewStatus = new usecase.UserStatusUseCase();
+        reviewStatus.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+        reviewStatus.repository = createSixthRepositoryBundle();
+        topPresenter.pmsReviewChecker = new home.PmsReviewChecker(new jp.co.velmetia.android.solvonor.infra.repository.PreferenceRepository(tokenPreferences), reviewStatus, period2, createFirstRecordRepository());
         topFragment.presenter = topPresenter;
         NoticeChecker operationRegistry = (NoticeChecker) appComponent.noticeCheckerProvider.get();
         // The sync controller wraps the NoticeChecker from appComponent, the same source the
@@ -3737,7 +3753,7 @@ public final class ActivityInjector4 implements MembersInjector {
         settingsGateway.context = (Context) contextProvider.get();
         // The gateway is complete at this point. Every field used in this method is assigned
         // above.
-        errorHandler.settingsGateway = settingsGateway;
+        errorHandler.settingsGateway = new ActivityInjector2(appComponent, appInitializer, 0).createSessionController().settingsGateway; // BaseActivity loads the links through it
         // tokenPreferences and the OnetimeTokenDependencies below each receive their own
         // devicePreferences() result.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
@@ -4511,8 +4527,8 @@ public final class ActivityInjector4 implements MembersInjector {
         // The nine repositories are passed by position and must follow the RepositoryHub
         // constructor order. HeightRepository2 and HeightRepository are distinct types, so
         // swapping those two fails to compile, but the rest of the order still has to match.
-        RepositoryHub repositoryHub = new RepositoryHub(weightRepo, fatRepo, userChargeStatusRepository, heightRepository2,
-                preferenceStatusRepository, periodRepository, slimmingPeriodRepository, heightRepository, profileRepository);
+        RepositoryHub repositoryHub = new RepositoryHub(weightRepo, fatRepo, userChargeStatusRepository, heightRepository,
+                preferenceStatusRepository, periodRepository, slimmingPeriodRepository, heightRepository2, profileRepository);
         CompositeHandler compositeHandler = new CompositeHandler(1, false);
         // The fragment reaches every repository above only through this secondary slot of the
         // composite handler.
@@ -6642,7 +6658,7 @@ public final class ActivityInjector4 implements MembersInjector {
     UserSettingDataStore userSettingDataStore =
         new UserSettingDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
     LastModifiedTimeRepository repository = createLastModifiedTimeRepository2();
-    return new UserSettingRepository(apiService, chargeStatePreferences, userSettingDataStore, repository);
+    return new UserSettingRepository(apiService, devicePreferences1(), createFifthLocalStore(), repository, new app.database.UserSettingLocalDataSource((AppDatabase) appComponent.appDatabaseProvider.get()));
   }
 
   /**
@@ -7528,8 +7544,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     UserDao userDao = new UserDao(database4);
                     // The user repository is built inline with its own UserDao and UserPreferences
                     // and goes only into the DataSyncUseCase below.
-                    PrescriptionRepository userRepository = new PrescriptionRepository(recordApi3,
-                            userPreferences, syncPreferences3, lastModifiedTimeRepository3, userDao);
+                    PrescriptionRepository userRepository = prescriptionRepository1();
                     PeriodRepository periodRepository1 = createPeriodRepositoryE();
                     LastModifiedTimeRepository lastModifiedTimeRepository4 = createLastModifiedTimeRepository2();
                     SettingApi settingApi = (SettingApi) component.settingApiProvider.get();
@@ -7663,7 +7678,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     Context context = (Context) contextProvider.get();
                     MenstruationPreferences cyclePreferences = new MenstruationPreferences(context);
                     slimmingPeriodRepository.cyclePreferenceRepository = new CyclePreferenceRepository(cyclePreferences);
-                    RecordRepository recordRepository = createFifthRecordRepository();
+                    RecordRepository recordRepository = createRecordRepositoryForWeightGraph();
                     ProfileRepository profileRepository = createProfileRepositoryE();
                     WeightUseCase weightUseCase = new WeightUseCase(weightRepository, bodyRecordRepository,
                             userChargeStatusRepository, bodyPreferenceRepository, userModeRepository, periodRepository,
@@ -7715,7 +7730,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     recordSettingRepository.recordPreferences = new CustomProfilePreferences(context8);
                     ClientRepository clientRepository = clientRepositoryForWeightGraph();
                     PeriodRepository periodRepository2 = createPeriodRepositoryE();
-                    RecordRepository recordRepository1 = createFifthRecordRepository();
+                    RecordRepository recordRepository1 = createRecordRepositoryForWeightGraph();
                     WeightRepository weightRepository1 = weightRepositoryForWeightGraph();
                     ExpectationUseCase expectationUseCase1 = expectationUseCaseForWeightGraph();
                     ProfileRepository profileRepository1 = createProfileRepositoryE();
@@ -7749,7 +7764,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     WeightGraphPresenter presenter = new WeightGraphPresenter();
                     presenter.weightUseCase = weightUseCase;
                     presenter.summaryUseCase = summaryUseCase;
-                    fragment.presenter = presenter;
+                    fragment.presenter = createWeightGraphPresenter(weightRepository, userChargeStatusRepository, userModeRepository, periodRepository, slimmingPeriodRepository, profileRepository);
                     return;
                 }
         }
@@ -9986,5 +10001,28 @@ public final class ActivityInjector4 implements MembersInjector {
     /** Same binding as provideGRepository(): the subscription status graph's notification settings. */
     public NotificationSettings provideNotificationSettingsRepository() {
         return provideGRepository();
+    }
+
+    /** The weight screens' RecordRepository, built as recordUseCaseForReviewAppeal() builds its own. */
+    public RecordRepository createRecordRepositoryForWeightGraph() {
+        return new RecordRepository((ApiService) appComponent.recordApiProvider.get(),
+                new RecordDao((AppDatabase) appComponent.appDatabaseProvider.get()), createSettingsXC(), createLastModifiedTimeRepository2());
+    }
+
+    public final AppInitializer appInitializer;
+
+    /** What WeightGraphFragment reads: the repository hub (the goal weight's preferences) and the ad parameters. */
+    private app.di.fragment.AppInjector createWeightGraphPresenter(WeightRepository weightRepository, UserChargeStatusRepository userChargeStatusRepository,
+            PreferenceStatusRepository statusRepository, PeriodRepository periodRepository, SlimmingPeriodRepository slimmingPeriodRepository,
+            ProfileRepository profileRepository) {
+        app.di.fragment.AppInjector presenter = new app.di.fragment.AppInjector();
+        ApiService apiService = (ApiService) appComponent.apiServiceProvider.get();
+        FatRepository fatRepository = new FatRepository(apiService, new DispatchAdapter((AppDatabase) appComponent.appDatabaseProvider.get()),
+                createLastModifiedTimeRepository2());
+        presenter.interactor = new RepositoryHub(weightRepository, fatRepository, userChargeStatusRepository, provideBRepository(),
+                statusRepository, periodRepository, slimmingPeriodRepository, new HeightRepository2(apiService, chargeStatePreferences2()),
+                profileRepository);
+        presenter.adRepository = new ActivityInjector3(appComponent, appInitializer, 0).createDfpParamsBuilder();
+        return presenter;
     }
 }

@@ -2,6 +2,7 @@ package app.di;
 
 import app.clock.ClientPreferences;
 import app.clock.ChargeStatePreferences;
+import api.ForecastApi;
 import app.clock.WeightPreferences;
 import app.clock.SettingsPreferences;
 import app.database.AppDatabaseHolderI;
@@ -14,6 +15,8 @@ import api.ApiService;
 import api.DeviceApi;
 import api.UidApi;
 import api.AppCoopApi;
+import app.launch.UnauthorizedErrorHandler;
+import app.launch.CompositeHandler;
 import api.OneTimeTokenApi;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -169,6 +172,7 @@ public final class ActivityInjector5 implements V3.b_2 {
      */
     public ActivityInjector5(AppComponent appComponent, app.context.AppInitializer contextModule, int kind) {
         this.kind = kind;
+        this.contextModule = contextModule;
         // every kind is wired the same way; kind only selects the target in d()
         switch (kind) {
             case 1:
@@ -392,7 +396,13 @@ public final class ActivityInjector5 implements V3.b_2 {
         // info use case, notification use case, initial record repository.
         recordPresenter.periodInputUseCase = new PeriodInputUseCase(repository24, repository25, repository26, repository27, userInfoUseCase,
                 notificationUseCase, initialRecordRepository);
-        activity.presenter = recordPresenter;
+        // The screen saves the chosen periods through presenter.primary (a MenstruationController)
+        // and keeps itself in presenter.secondary; the session handler comes as for every BaseActivity.
+        UnauthorizedErrorHandler sessionController = createSessionController();
+        activity.sessionController = sessionController;
+        activity.versionUpChecker = (app.sync2.VersionUpSetup) component.versionUpSetupProvider.get();
+        // guess: kind 0; the handler's kind switches never read a MenstruationController.
+        activity.presenter = new CompositeHandler(beforeLastPeriodMenstruationController(sessionController.preferenceStore), 0);
     }
 
     /**
@@ -595,23 +605,17 @@ public final class ActivityInjector5 implements V3.b_2 {
      */
     public LinkRepository weightInputLinkRepository() {
         AppComponent appComponent = component;
-        return new LinkRepository((ApiService) appComponent.dataApiProvider.get(),
-                new LinkPreferences((Context) contextProvider.get()), weightInputCommonPreferences(),
-                weightInputLastModifiedTimeRepository(), new LinkDao((AppDatabase) appComponent.appDatabaseProvider.get()));
+        return new LinkRepository((ForecastApi) appComponent.forecastApiProvider.get());
     }
 
     public LinkRepository weightSettingLinkRepository() {
         AppComponent appComponent = component;
-        return new LinkRepository((ApiService) appComponent.dataApiProvider.get(),
-                new LinkPreferences((Context) contextProvider.get()), weightSettingCommonPreferences(),
-                weightSettingLastModifiedTimeRepository(), new LinkDao((AppDatabase) appComponent.appDatabaseProvider.get()));
+        return new LinkRepository((ForecastApi) appComponent.forecastApiProvider.get());
     }
 
     public LinkRepository beforeLastPeriodLinkRepository() {
         AppComponent appComponent = component;
-        return new LinkRepository((ApiService) appComponent.dataApiProvider.get(),
-                new LinkPreferences((Context) contextProvider.get()), beforeLastPeriodCommonPreferences(),
-                beforeLastPeriodLastModifiedTimeRepository(), new LinkDao((AppDatabase) appComponent.appDatabaseProvider.get()));
+        return new LinkRepository((ForecastApi) appComponent.forecastApiProvider.get());
     }
 
     /**
@@ -624,9 +628,7 @@ public final class ActivityInjector5 implements V3.b_2 {
 
     public LinkRepository cycleInputLinkRepository() {
         AppComponent appComponent = component;
-        return new LinkRepository((ApiService) appComponent.dataApiProvider.get(),
-                new LinkPreferences((Context) contextProvider.get()), cycleInputCommonPreferences(),
-                cycleInputLastModifiedTimeRepository(), new LinkDao((AppDatabase) appComponent.appDatabaseProvider.get()));
+        return new LinkRepository((ForecastApi) appComponent.forecastApiProvider.get());
     }
 
     public CommonPreferences weightSettingCommonPreferences() {
@@ -639,9 +641,7 @@ public final class ActivityInjector5 implements V3.b_2 {
      */
     public LinkRepository lastPeriodLinkRepository() {
         AppComponent appComponent = component;
-        return new LinkRepository((ApiService) appComponent.dataApiProvider.get(),
-                new LinkPreferences((Context) contextProvider.get()), lastPeriodCommonPreferences(),
-                lastPeriodLastModifiedTimeRepository(), new LinkDao((AppDatabase) appComponent.appDatabaseProvider.get()));
+        return new LinkRepository((ForecastApi) appComponent.forecastApiProvider.get());
     }
 
     public CommonPreferences beforeLastPeriodCommonPreferences() {
@@ -1415,7 +1415,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     WeightListPresenter presenter = new WeightListPresenter();
                     presenter.weightUseCase = weightUseCase;
                     presenter.weightListUseCase = weightListUseCase;
-                    fragment.presenter = presenter;
+                    fragment.presenter = createWeightListPresenter();
                     return;
                 }
             case 2:
@@ -1589,7 +1589,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                             userStatusSyncRepository, periodSettingRepository2, repository27, repository28, weightRepository1, repository29);
                     RecordPresenter recordPresenter = new RecordPresenter(2, false);
                     recordPresenter.weightInputUseCase = weightInputUseCase;
-                    activity.presenter = recordPresenter;
+                    activity.presenter = createWeightSettingPresenter(repository26, periodSettingRepository2, repository27, repository28, weightRepository1, repository29);
                     return;
                 }
             case 3:
@@ -1969,9 +1969,7 @@ public final class ActivityInjector5 implements V3.b_2 {
      * not shared with any PeriodSettingRepository.
      */
     public NotificationSettings weightInputAccountRepository() {
-        return new NotificationSettings((ApiService) component.dataApiProvider.get(),
-                new AccountPreferences((Context) contextProvider.get()), weightInputPeriodSettingPreferences(),
-                weightInputCommonPreferences(), weightInputLastModifiedTimeRepository());
+        return newNotificationSettings();
     }
 
     public DiaryRepository lastPeriodDiaryRepository() {
@@ -1982,9 +1980,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     }
 
     public NotificationSettings weightSettingAccountRepository() {
-        return new NotificationSettings((ApiService) component.dataApiProvider.get(),
-                new AccountPreferences((Context) contextProvider.get()), weightSettingPeriodSettingPreferences(),
-                weightSettingCommonPreferences(), weightSettingLastModifiedTimeRepository());
+        return newNotificationSettings();
     }
 
     public DiaryRepository weightListDiaryRepository() {
@@ -1995,9 +1991,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     }
 
     public NotificationSettings beforeLastPeriodAccountRepository() {
-        return new NotificationSettings((ApiService) component.dataApiProvider.get(),
-                new AccountPreferences((Context) contextProvider.get()), beforeLastPeriodPeriodSettingPreferences(),
-                beforeLastPeriodCommonPreferences(), beforeLastPeriodLastModifiedTimeRepository());
+        return newNotificationSettings();
     }
 
     /**
@@ -2024,9 +2018,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     }
 
     public NotificationSettings cycleInputAccountRepository() {
-        return new NotificationSettings((ApiService) component.dataApiProvider.get(),
-                new AccountPreferences((Context) contextProvider.get()), cycleInputPeriodSettingPreferences(),
-                cycleInputCommonPreferences(), cycleInputLastModifiedTimeRepository());
+        return newNotificationSettings();
     }
 
     public PeriodRepository weightSettingPeriodRepository() {
@@ -2044,9 +2036,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     }
 
     public NotificationSettings lastPeriodAccountRepository() {
-        return new NotificationSettings((ApiService) component.dataApiProvider.get(),
-                new AccountPreferences((Context) contextProvider.get()), lastPeriodPeriodSettingPreferences(),
-                lastPeriodCommonPreferences(), lastPeriodLastModifiedTimeRepository());
+        return newNotificationSettings();
     }
 
     public PeriodRepository beforeLastPeriodPeriodRepository() {
@@ -2064,9 +2054,7 @@ public final class ActivityInjector5 implements V3.b_2 {
     }
 
     public NotificationSettings weightListAccountRepository() {
-        return new NotificationSettings((ApiService) component.dataApiProvider.get(),
-                new AccountPreferences((Context) contextProvider.get()), weightListPeriodSettingPreferences(),
-                weightListCommonPreferences(), weightListLastModifiedTimeRepository());
+        return newNotificationSettings();
     }
 
     public PeriodRepository cycleInputPeriodRepository() {
@@ -2353,10 +2341,66 @@ public final class ActivityInjector5 implements V3.b_2 {
     public DataSyncUseCase weightListDataSyncUseCase() {
         AppComponent appComponent = component;
         return new DataSyncUseCase(weightListProfileRepository(), weightListAccountRepository(),
-                new LinkRepository((ApiService) appComponent.dataApiProvider.get(),
-                        new LinkPreferences((Context) contextProvider.get()), weightListCommonPreferences(),
-                        weightListLastModifiedTimeRepository(), new LinkDao((AppDatabase) appComponent.appDatabaseProvider.get())),
+                new LinkRepository((ForecastApi) appComponent.forecastApiProvider.get()),
                 weightListPeriodRepository(), weightListLastModifiedTimeRepository(),
                 new ConfigRepository((ConfigApi) appComponent.configApiProvider.get()));
+    }
+
+    /** The settings the reminders read: the Sunday flag and the pill message (as LifeTypeSurvey's settingsRepository()). */
+    public NotificationSettings newNotificationSettings() {
+        NotificationSettings settings = new NotificationSettings();
+        settings.sundaySettings = new app.clock.ChargeStatePreferences((Context) contextProvider.get());
+        settings.messageSettings = new app.clock.SettingsPreferences((Context) contextProvider.get());
+        return settings;
+    }
+
+    /** Kept so this injector can borrow ActivityInjector2's session-handler graph. */
+    public final app.context.AppInitializer contextModule;
+
+    /** The session handler every BaseActivity reads (the graph ActivityInjector2 builds). */
+    public UnauthorizedErrorHandler createSessionController() {
+        return new ActivityInjector2(component, contextModule, 0).createSessionController();
+    }
+
+    /** What the zero-record period screen saves through (built as ActivityInjector4's setting top does). */
+    public app.calendar.MenstruationController beforeLastPeriodMenstruationController(app.calendar.UserModeManager userModeManager) {
+        app.calendar.FirstInputUseCase firstInputUseCase = new app.calendar.FirstInputUseCase();
+        jp.co.velmetia.android.solvonor.infra.repository.FirstInputPreferencesStore store =
+                new jp.co.velmetia.android.solvonor.infra.repository.FirstInputPreferencesStore();
+        store.preferencesSource = new app.clock.InitPreferences((Context) contextProvider.get());
+        firstInputUseCase.preferenceRepository = store;
+        jp.co.velmetia.android.solvonor.infra.repository.MenstrualSelfCheckRepository selfCheckRepository =
+                new jp.co.velmetia.android.solvonor.infra.repository.MenstrualSelfCheckRepository(
+                        new app.database.SelfCheckRepository((AppDatabase) component.appDatabaseProvider.get()),
+                        (AppCoopApi) component.appCoopApiProvider.get(), new MenstruationPreferences((Context) contextProvider.get()),
+                        new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get())));
+        return new app.calendar.MenstruationController(beforeLastPeriodAveragePeriodCycleRepository(),
+                beforeLastPeriodExpectationRepository(), beforeLastPeriodPeriodRepository(),
+                beforeLastPeriodLastModifiedTimeRepository(), userModeManager, firstInputUseCase, selfCheckRepository);
+    }
+
+    /** What WeightListFragment reads from its presenter: the ad parameters (and the BMI display it calls). */
+    private app.di.fragment.MedicalHistoryInjector createWeightListPresenter() {
+        app.di.fragment.MedicalHistoryInjector presenter = new app.di.fragment.MedicalHistoryInjector();
+        presenter.adRepository = new ActivityInjector3((AppComponentImpl) component, contextModule, 0).createDfpParamsBuilder();
+        return presenter;
+    }
+
+    /** What WeightSettingActivity reads: a CompositeHandler whose secondary slot is the repository hub (as for WeightFragment). */
+    private CompositeHandler createWeightSettingPresenter(UserChargeStatusRepository userChargeStatusRepository,
+            PreferenceStatusRepository statusRepository, PeriodRepository periodRepository, SlimmingPeriodRepository slimmingPeriodRepository,
+            WeightRepository weightRepository, ProfileRepository profileRepository) {
+        ApiService apiService = (ApiService) component.apiServiceProvider.get();
+        AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+        ChargeStatePreferences preferences = new ChargeStatePreferences((Context) contextProvider.get());
+        jp.co.velmetia.android.solvonor.infra.repository.FatRepository fatRepository = new jp.co.velmetia.android.solvonor.infra.repository.FatRepository(
+                apiService, new app.dispatch2.DispatchAdapter(database), weightSettingLastModifiedTimeRepository());
+        jp.co.velmetia.android.solvonor.infra.repository.HeightRepository heightRepository = new jp.co.velmetia.android.solvonor.infra.repository.HeightRepository(
+                apiService, new app.database.AppDatabaseHolderJ(database), preferences, weightSettingLastModifiedTimeRepository());
+        CompositeHandler compositeHandler = new CompositeHandler(1, false);
+        compositeHandler.secondary = new app.calendar.RepositoryHub(weightRepository, fatRepository, userChargeStatusRepository, heightRepository,
+                statusRepository, periodRepository, slimmingPeriodRepository,
+                new jp.co.velmetia.android.solvonor.infra.repository.HeightRepository2(apiService, preferences), profileRepository);
+        return compositeHandler;
     }
 }

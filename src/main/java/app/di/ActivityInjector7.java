@@ -282,6 +282,7 @@ public final class ActivityInjector7 implements V3.b_2 {
 
     public ActivityInjector7(AppComponent appComponent, app.context.AppInitializer appModule, int i) {
         this.classId = i;
+        this.appModule = appModule;
         this.appComponent = (AppComponentImpl) appComponent;
         // The context provider is derived once per injector, so every Context used by the inject
         // methods comes from this one provider built from appModule.
@@ -2145,7 +2146,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // DataSyncCoordinator.
         android.support.v4.media.b_2 calendarRepository = new android.support.v4.media.b_2(appDatabase3);
         AppCoopApi apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        ApiDependenciesHolder calendarUseCase = new ApiDependenciesHolder(calendarRepository, apiClient);
+        ContentRepository calendarUseCase = new ContentRepository(calendarRepository, apiClient);
         NotificationSettings settingsRepository2 = newDataStoreA();
         LastModifiedTimeRepository lastModifiedTimeProvider = createGoalLastModified();
         MenstruationPreferences customProfileDataSource = createAlarmDataSource();
@@ -2177,7 +2178,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // ProfileRepository, ApiDependenciesHolder, NotificationSettings, PrescriptionRepository,
         // PeriodRepository, the second b_2, then ChargeFlowHelper. The local names follow a
         // different scheme from their types, so reorder by type.
-        dataSyncService.notificationUseCase = new DataSyncCoordinator(cycleRepository, reminderScheduler, userRepository, calendarUseCase, settingsRepository2, onetimeTokenRepository, cycleStateController, sessionStore, flowHelper);
+        dataSyncService.notificationUseCase = new app.calendar.PillNoticeScheduler(cycleRepository, reminderScheduler, userRepository, calendarUseCase, settingsRepository2, onetimeTokenRepository, cycleStateController, sessionStore, flowHelper);
     }
 
     private void injectInputHeightAndWeightActivity(Object instance) {
@@ -3401,7 +3402,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         accountSessionAfterFirstInputSession.periodRepository = reminderPeriodRepositoryAfterFirstInput;
         accountSessionAfterFirstInputSession.dataSyncState = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
         // The session is complete before it becomes the handler's delegate.
-        compositeHandlerAfterFirstInput.delegate = accountSessionAfterFirstInputSession;
+        compositeHandlerAfterFirstInput.accountSession = accountSessionAfterFirstInputSession;
         // 戻り値は使われない
         createLocalService();
         createChargeStatusRepository2();
@@ -9421,12 +9422,9 @@ public final class ActivityInjector7 implements V3.b_2 {
         activity.periodDataSource = new PeriodDataSource(database);
         activity.periodRepository = createGoalPeriodRepository();
         activity.profileRepository = newProfileRepositoryC();
-        activity.diaryRepository = diaryRepository();
-        activity.pillRepository = pillRepository();
         ContentApiClient contentApiClient = (ContentApiClient) component.contentApiClientProvider.get();
         Context contentContext = (Context) contextProvider.get();
         KeyValuePreferences contentPreferences = new KeyValuePreferences(contentContext);
-        activity.contentRepository = new ContentRepository(contentApiClient, contentPreferences);
         ApiService weightApiClient = (ApiService) component.lunaApiClientProvider.get();
         AccountPreferences weightAccountPreferences = newAccountPreferences();
         AppDatabase weightDatabase = (AppDatabase) component.appDatabaseProvider.get();
@@ -9434,7 +9432,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         LastModifiedTimeRepository weightLastModifiedTimeRepository = createGoalLastModified();
         // Argument order is API client, account preferences, data source, last-modified
         // repository.
-        activity.weightRepository = new WeightRepository(weightApiClient, weightAccountPreferences, weightDataSource,
+        activity.weightRepository = new WeightRepository(weightApiClient, new ChargeStatePreferences((Context) contextProvider.get()), weightDataSource,
                 weightLastModifiedTimeRepository);
         ApiService memoApiClient = (ApiService) component.lunaApiClientProvider.get();
         AppDatabase memoDatabase = (AppDatabase) component.appDatabaseProvider.get();
@@ -9442,16 +9440,12 @@ public final class ActivityInjector7 implements V3.b_2 {
         // dedicated data source class.
         ComponentHolder memoHolder = new ComponentHolder(memoDatabase);
         LastModifiedTimeRepository memoLastModifiedTimeRepository = createGoalLastModified();
-        activity.memoRepository = new MemoRepository(memoApiClient, memoHolder, memoLastModifiedTimeRepository);
+        activity.memoRepository = new MemoRepository(memoApiClient);
         activity.userChargeStatusRepository = createChargeStatusRepository2();
         ApiService accountApiClient = (ApiService) component.lunaApiClientProvider.get();
         AccountPreferences accountRepositoryPreferences = newAccountPreferences();
-        activity.accountRepository = new NotificationSettings(accountApiClient, accountRepositoryPreferences);
         ApiService billingApiClient = (ApiService) component.lunaApiClientProvider.get();
-        activity.billingRepository = new BillingRepository(billingApiClient);
         ApiService noticeApiClient = (ApiService) component.lunaApiClientProvider.get();
-        activity.noticeRepository = new NoticeRepository(noticeApiClient);
-        activity.calendarRecordRepository = calendarRecordRepository();
         activity.apiClient = (ApiService) component.lunaApiClientProvider.get();
         newCalendarRepositoryA();
         newExpectationRepositoryA();
@@ -9494,8 +9488,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         android.support.v4.media.b_2 backupStore = new android.support.v4.media.b_2(backupDatabase);
         ContentApiClient backupApiClient = (ContentApiClient) component.contentApiClientProvider.get();
         BackupRepository backupRepository = new BackupRepository(backupStore, backupApiClient);
-        UserSettingRepository dataUserSettingRepository = createSettingRepository1();
-        SyncRepository dataSyncRepository = createGoalSyncRepository();
+        UserSettingRepository dataUserSettingRepository = createDebugUserSettingRepository();
+        SyncRepository dataSyncRepository = createDebugSyncRepository();
         PeriodRepository dataPeriodRepository = createGoalPeriodRepository();
         AppDatabase dataDatabase = (AppDatabase) component.appDatabaseProvider.get();
         android.support.v4.media.b_2 dataStore = new android.support.v4.media.b_2(dataDatabase);
@@ -9556,7 +9550,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         ApiService recordApiClient = (ApiService) component.lunaApiClientProvider.get();
         MenstruationPreferences recordCyclePreferences = newSourceA();
         AppDatabase recordDatabase = (AppDatabase) component.appDatabaseProvider.get();
-        CalendarDataSource calendarDataSource = new CalendarDataSource(recordDatabase);
+        DatabaseRef calendarDataSource = new DatabaseRef(recordDatabase);
         LastModifiedTimeRepository recordLastModifiedTimeRepository = createGoalLastModified();
         // Argument order is API client, cycle preferences, calendar data source, last-modified
         // repository.
@@ -9576,7 +9570,7 @@ public final class ActivityInjector7 implements V3.b_2 {
                 syncUserChargeStatusRepository, syncDataSource, syncApiClient, syncPreferences);
         calendarRepository.profileRepository = newProfileRepositoryC();
         calendarRepository.userChargeStatusRepository = createChargeStatusRepository2();
-        calendarRepository.userSettingRepository = createSettingRepository1();
+        calendarRepository.userSettingRepository = createDebugUserSettingRepository();
         Context calendarContext = (Context) contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(calendarContext);
         homeUseCase.calendarRepository = calendarRepository;
@@ -9584,7 +9578,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         homeUseCase.eventTracker = (EventTracker) component.eventTrackerProvider.get();
         Context reminderContext = (Context) contextProvider.get();
         ProfileRepository reminderProfileRepository = newProfileRepositoryC();
-        UserSettingRepository reminderUserSettingRepository = createSettingRepository1();
+        NotificationSettings reminderUserSettingRepository = createSettingsRepository();
         // The expectation and slimming period repositories are built only to feed the reminder
         // scheduler. Each gets its own CycleSettingRepository over a fresh
         // CycleSettingPreferences.
@@ -9605,8 +9599,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         NotePreferences slimmingCycleSettingPreferences = new NotePreferences(slimmingContext);
         slimmingPeriodRepository.localStore = new LastSavedTimeRepository(slimmingCycleSettingPreferences);
         PeriodRepository reminderPeriodRepository = createGoalPeriodRepository();
-        LocalSettingRepository reminderLocalSettingRepository = new LocalSettingRepository();
-        reminderLocalSettingRepository.settingPreferences = newSourceH();
+        PreferenceStatusRepository reminderLocalSettingRepository = createPreferenceStatusRepositoryNinth();
         // Argument order is context, profile repository, user setting repository, expectation
         // repository, slimming period repository, period repository, local setting repository.
         homeUseCase.reminderScheduler = new ReminderScheduler(reminderContext, reminderProfileRepository,
@@ -9629,8 +9622,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // LocalSettingRepository, separate from the ones the presenter holds.
         homeUseCase.accountUseCase = new AccountUseCase(authRepository, accountStatusChecker, accountProfileRepository,
                 accountUserChargeStatusRepository, accountAuthPreferences, accountUserStatusUseCase);
-        LocalSettingRepository homeLocalSettingRepository = new LocalSettingRepository();
-        homeLocalSettingRepository.settingPreferences = newSourceH();
+        PreferenceStatusRepository homeLocalSettingRepository = createPreferenceStatusRepositoryNinth();
         homeUseCase.localSettingRepository = homeLocalSettingRepository;
         homeUseCase.context = (Context) contextProvider.get();
         presenter.homeUseCase = homeUseCase;
@@ -9674,8 +9666,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         MedicoRepository medicoRepository = new MedicoRepository(medicoApiClient);
         // Argument order is profile, diary, pill and period repositories, then last-modified
         // repository and medico repository.
-        lunaLinkUseCase.profileSyncUseCase = new ProfilePresenter(profileRepository, diaryRepository, pillRepository,
-                periodRepository, profileLastModifiedTimeRepository, medicoRepository);
+        lunaLinkUseCase.profileSyncUseCase = createProfilePresenterFirst();
         lunaLinkUseCase.context = (Context) contextProvider.get();
         ApiService linkDiaryApiClient = (ApiService) component.lunaApiClientProvider.get();
         Context linkDiaryContext = (Context) contextProvider.get();
@@ -9690,8 +9681,9 @@ public final class ActivityInjector7 implements V3.b_2 {
         presenter.lunaLinkUseCase = lunaLinkUseCase;
         // The presenter is attached only after all of its fields are set, so the activity never
         // receives a partly built presenter from this method.
-        activity.presenter = presenter;
-        activity.activityTracker = (ActivityTracker) component.activityTrackerProvider.get();
+        // An ECP screen is a plain ContainerActivity: it reads what every BaseActivity reads.
+        activity.sessionController = new ActivityInjector2(appComponent, appModule, 0).createSessionController();
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
     }
 
@@ -10319,5 +10311,31 @@ public final class ActivityInjector7 implements V3.b_2 {
     /** Same binding as createDashboardUseCase(): the BodyDataStore the dfp builders take. */
     public BodyDataStore createRepositoryBundle() {
         return createDashboardUseCase();
+    }
+
+    /** The base presenter's link use case: profile, charge status and link info. */
+    public LunaLinkUseCase lunaLinkUseCase() {
+        LunaLinkUseCase useCase = new LunaLinkUseCase();
+        useCase.profileRepository = newProfileRepositoryC();
+        useCase.userChargeStatusRepository = createChargeStatusRepository2();
+        useCase.lunaLinkInfoRepository = createLinkRepositoryAlt();
+        return useCase;
+    }
+
+    /** Kept so this injector can borrow ActivityInjector2's session-handler graph. */
+    public final app.context.AppInitializer appModule;
+
+    /** The debug screen's UserSettingRepository: API, device and cycle preferences, last-modified time, local store. */
+    private UserSettingRepository createDebugUserSettingRepository() {
+        return new UserSettingRepository((ApiService) appComponent.lunaApiClientProvider.get(),
+                new app.clock.DevicePreferences((Context) contextProvider.get()), newSourceA(), createGoalLastModified(),
+                new app.database.UserSettingLocalDataSource((AppDatabase) appComponent.appDatabaseProvider.get()));
+    }
+
+    /** A SyncRepository built as injectDebugActivity builds the calendar's. */
+    private SyncRepository createDebugSyncRepository() {
+        return new SyncRepository(createGoalLastModified(), newSourceA(), createChargeStatusRepository2(),
+                new SyncDataSource((AppDatabase) appComponent.appDatabaseProvider.get()),
+                (ApiService) appComponent.lunaApiClientProvider.get(), new MenstruationPreferences((Context) contextProvider.get()));
     }
 }

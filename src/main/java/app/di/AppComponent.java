@@ -116,8 +116,8 @@ public abstract class AppComponent implements ProviderType {
     public I4.a_2<NoticeChecker> mifMoveNoticeProcessingProvider;
     public I4.a_2<NoticeComponent> noticeModifyProcessingProvider;
     /** NotificationScheduler (a Kotlin class). */
-    public I4.a_2 notificationSchedulerProvider;
-    public I4.a_2 notificationScheduler, schedulerProvider;
+    public I4.a_2<app.notification.NotificationScheduler> notificationSchedulerProvider;
+    public I4.a_2<app.notification.NotificationScheduler> notificationScheduler; public I4.a_2 schedulerProvider;
 
     // Firebase module (AppInitializer), bindings 0 to 2.
     public I4.a_2<FirebaseAnalytics> firebaseAnalyticsProvider;

@@ -61,7 +61,7 @@ import app.usecase.ResourceMapper;
 import usecase.UserStatusUseCase;
 import app.viewmodel.BaseSyncViewModel;
 import app.viewmodel.BasicKnowledgeViewModel;
-import app.viewmodel.CalendarViewModel;
+import viewmodel.CalendarViewModel;
 import app.viewmodel.DataMergeViewModel;
 import app.viewmodel.DependencyProvider;
 import app.viewmodel.DfpParamsViewModel;
@@ -79,7 +79,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.ProfileViewModel;
 import app.viewmodel.PurchaseViewModel;
 import app.viewmodel.RecommendBannerViewModel;
 import app.viewmodel.ServiceProvider;
-import app.viewmodel.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 import app.viewmodel.VoteViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -404,30 +404,30 @@ public final class ColumnSlideShowInjector implements Injector {
         // The presenter is created new on every call, and its collaborators are set as fields
         // rather than passed to a constructor. Each one must be assigned before the presenter
         // reaches the activity at the end of this method.
-        ColumnSlideShowPresenter presenter = new ColumnSlideShowPresenter();
-        SettingsHolder settingsHolder = new SettingsHolder(1, false);
+        app.launch.UnauthorizedErrorHandler presenter = new app.launch.UnauthorizedErrorHandler();
+        app.dispatch2.DispatchAdapter settingsHolder = new app.dispatch2.DispatchAdapter(1, false);
         // Every create* helper returns a new object, so no repository built in this method is
         // shared with another. For example, the UserChargeStatusRepository given to the user
         // status use case is a different instance from the one given to the calendar repository.
-        settingsHolder.notificationSettings = createReminderRepository();
-        presenter.settingsHolder = settingsHolder;
-        UserStatusUseCase userStatusUseCase = new UserStatusUseCase();
+        settingsHolder.delegate = createReminderRepository();
+        presenter.session = settingsHolder;
+        app.calendar.LoginStatusStore userStatusUseCase = new app.calendar.LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createNetworkHelper();
-        userStatusUseCase.preferenceStatusRepository = preferenceStatusRepository;
+        userStatusUseCase.repository = preferenceStatusRepository;
         // The use case gets its own PreferenceStatusRepository with its own OnboardingPreferences.
         // The same pair is built again for the scheduler, the account status checker and the
         // calendar use case.
-        userStatusUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
-        presenter.userStatusUseCase = userStatusUseCase;
+        userStatusUseCase.chargeStatusRepository = createUserChargeStatusRepository();
+        presenter.userRepository = userStatusUseCase;
 
         // The calendar use case is filled field by field. Each sub-object is fully wired before it
         // is assigned, so the use case never holds a partly built repository.
-        CalendarUseCase calendarUseCase = new CalendarUseCase();
-        calendarUseCase.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        app.calendar.LinkCacheLoader calendarUseCase = new app.calendar.LinkCacheLoader();
+        calendarUseCase.linkInfoRepository = createLunaLinkInfoRepository();
         b_2 preferencesHolder = new b_2(15, false);
         preferencesHolder.b = new TempPreferences((Context) appContextProvider.get(), 9);
-        calendarUseCase.preferencesHolder = preferencesHolder;
+        calendarUseCase.mediaBrowser = preferencesHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         calendarRepository.apiClient = (AppCoopApi) appComponent.appCoopApiProvider.get();
         calendarRepository.database = new CalendarHelper();
@@ -441,8 +441,8 @@ public final class ColumnSlideShowInjector implements Injector {
         calendarRepository.calendarLinkSource = createReminderRepository();
         calendarRepository.filterPreferences = new CachePreferences((Context) appContextProvider.get());
         calendarUseCase.calendarRepository = calendarRepository;
-        calendarUseCase.profileMapper = new ProfileMapper();
-        calendarUseCase.versionUpSetup = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+        calendarUseCase.stats = new ProfileMapper();
+        calendarUseCase.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
 
         // The seven scheduler inputs are built first and then passed in the order
         // NotificationScheduler's constructor declares. Their types differ, so a swap is caught at
@@ -468,32 +468,32 @@ public final class ColumnSlideShowInjector implements Injector {
         PeriodRepository schedulerPeriodRepository = createPeriodRepository();
         PreferenceStatusRepository schedulerPreferenceStatusRepository = new PreferenceStatusRepository();
         schedulerPreferenceStatusRepository.preferences = createNetworkHelper();
-        calendarUseCase.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository, schedulerNotificationSettings, expectationRepository, slimmingPeriodRepository, schedulerPeriodRepository, schedulerPreferenceStatusRepository);
-        calendarUseCase.notificationScheduler = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+        calendarUseCase.cycleRepository = new ReminderScheduler(schedulerContext, schedulerProfileRepository, schedulerNotificationSettings, expectationRepository, slimmingPeriodRepository, schedulerPeriodRepository, schedulerPreferenceStatusRepository);
+        calendarUseCase.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
 
         // The account status checker needs two DevicePreferences, one inside the device token
         // repository and one passed directly. Both come from createFileStore, so they are separate
         // objects over the same Context.
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository((DeviceTokenApi) appComponent.deviceTokenApiProvider.get(), createFileStore());
-        ResourceMapper resourceMapper = new ResourceMapper();
+        app.calendar.ResourceMappers resourceMapper = new app.calendar.ResourceMappers();
         ProfileRepository statusProfileRepository = createProfileRepository();
         UserChargeStatusRepository statusUserChargeStatusRepository = createUserChargeStatusRepository();
         DevicePreferences statusDevicePreferences = createFileStore();
         // This UserStatusUseCase belongs only to the account status checker. It is not the one
         // assigned to the presenter at the top of this method.
-        UserStatusUseCase statusUseCase = new UserStatusUseCase();
+        app.calendar.LoginStatusStore statusUseCase = new app.calendar.LoginStatusStore();
         PreferenceStatusRepository statusPreferenceStatusRepository = new PreferenceStatusRepository();
         statusPreferenceStatusRepository.preferences = createNetworkHelper();
-        statusUseCase.preferenceStatusRepository = statusPreferenceStatusRepository;
-        statusUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
-        calendarUseCase.accountStatusChecker = new AccountStatusChecker(deviceTokenRepository, resourceMapper, statusProfileRepository, statusUserChargeStatusRepository, statusDevicePreferences, statusUseCase);
+        statusUseCase.repository = statusPreferenceStatusRepository;
+        statusUseCase.chargeStatusRepository = createUserChargeStatusRepository();
+        calendarUseCase.articleRepository = new app.compose.ItemListController(deviceTokenRepository, resourceMapper, statusProfileRepository, statusUserChargeStatusRepository, statusDevicePreferences, statusUseCase);
         // The calendar use case gets its own PreferenceStatusRepository, distinct from the one
         // inside its scheduler and the one inside its account status checker.
         PreferenceStatusRepository calendarPreferenceStatusRepository = new PreferenceStatusRepository();
         calendarPreferenceStatusRepository.preferences = createNetworkHelper();
-        calendarUseCase.preferenceStatusRepository = calendarPreferenceStatusRepository;
+        calendarUseCase.adRepository = calendarPreferenceStatusRepository;
         calendarUseCase.context = (Context) appContextProvider.get();
-        presenter.calendarUseCase = calendarUseCase;
+        presenter.settingsGateway = calendarUseCase;
 
         // The token repository and the use case each take a DevicePreferences of their own, built
         // by separate createFileStore calls.
@@ -502,11 +502,11 @@ public final class ColumnSlideShowInjector implements Injector {
         onetimeTokenRepository.profileRepository = createProfileRepository();
         onetimeTokenRepository.tokenPreferences = createFileStore();
         DevicePreferences tokenDevicePreferences = createFileStore();
-        presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenDevicePreferences);
+        presenter.notifier = new app.calendar.OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
 
         // The profile use case holds one CustomProfileRepository and its sync use case holds
         // another. Both are built with the same argument list, yet they are separate instances.
-        ProfileUseCase profileUseCase = new ProfileUseCase();
+        app.calendar.UserModeManager profileUseCase = new app.calendar.UserModeManager();
         profileUseCase.profileRepository = createProfileRepository();
         profileUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
         profileUseCase.lunaLinkInfoRepository = createLunaLinkInfoRepository();
@@ -519,15 +519,15 @@ public final class ColumnSlideShowInjector implements Injector {
         PeriodRepository syncPeriodRepository = createPeriodRepository();
         LastModifiedTimeRepository syncLastModifiedTimeRepository = createLastModifiedTimeRepository();
         CityRepository cityRepository = new CityRepository((ClinicApi) appComponent.clinicApiProvider.get());
-        profileUseCase.profileSyncUseCase = new ProfilePresenter(syncProfileRepository, syncCustomProfileRepository, purposeRepository, syncPeriodRepository, syncLastModifiedTimeRepository, cityRepository);
+        profileUseCase.preferenceStore = new ProfilePresenter(syncProfileRepository, syncCustomProfileRepository, purposeRepository, syncPeriodRepository, syncLastModifiedTimeRepository, cityRepository);
         profileUseCase.context = (Context) appContextProvider.get();
         profileUseCase.customProfileRepository = new CustomProfileRepository((ApiService) appComponent.apiServiceProvider.get(), new CustomProfilePreferences((Context) appContextProvider.get()), createNetworkHelper(), createLunaStore(), createLastModifiedTimeRepository());
-        presenter.profileUseCase = profileUseCase;
+        presenter.preferenceStore = profileUseCase;
 
         // The presenter is given to the activity only once its whole graph is complete.
-        activity.presenter = presenter;
-        activity.noticeChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-        activity.inAppMessagingDisplay = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+        activity.sessionController = presenter;
+        activity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
+        activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         // The map is rebuilt on every call, but it holds the provider fields from the constructor,
         // so every activity instance shares the same providers. The builder is presized for the
         // twenty entries below; a different count only affects that hint. A view model class put

@@ -451,12 +451,12 @@ public final class FragmentInjector
                                 ChargeStatusMapper chargeStatusMapper = new ChargeStatusMapper();
                                 LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepositoryAlt();
                                 UserModeManager subscriptionConfig = createSubscriptionConfig();
-                                SubscriptionStatusController subscriptionStatusController =
-                                                new SubscriptionStatusController();
-                                subscriptionStatusController.chargeStatusMapper = chargeStatusMapper;
+                                presenter.SubscriptionStatusPresenter subscriptionStatusController =
+                                                new presenter.SubscriptionStatusPresenter();
+                                subscriptionStatusController.appInfo = chargeStatusMapper;
                                 subscriptionStatusController.lunaLinkInfoRepository = lunaLinkInfoRepository;
-                                subscriptionStatusController.userModeManager = subscriptionConfig;
-                                subscriptionStatusFragment.subscriptionStatusController = subscriptionStatusController;
+                                subscriptionStatusController.userUseCase = subscriptionConfig;
+                                subscriptionStatusFragment.statusPresenter = subscriptionStatusController;
                                 return;
                         }
                 }

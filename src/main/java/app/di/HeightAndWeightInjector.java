@@ -674,7 +674,7 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         // The aggregator receives seven freshly built parts, including its own PeriodRepository
         // and PreferenceStatusRepository. None of these are shared with calendarRepository above.
         lunaLinkUseCase.userDataAggregator = new UserDataAggregator(context4, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
-        lunaLinkUseCase.userDataService = (UserDataService) component.userDataServiceSource.get();
+        lunaLinkUseCase.userDataService = (app.notification.NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiSource.get();
         DevicePreferences devicePreferences = createDevicePreferences();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
@@ -704,7 +704,7 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         onetimeTokenRepository.tokenPreferences = createDevicePreferences();
         DevicePreferences devicePreferences3 = createDevicePreferences();
         errorHandler.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, devicePreferences3);
-        ProfilePresenter profileSyncUseCase = new ProfilePresenter();
+        app.calendar.UserModeManager profileSyncUseCase = new app.calendar.UserModeManager();
         profileSyncUseCase.profileRepository = provideProfileRepository();
         profileSyncUseCase.userChargeStatusRepository = provideUserChargeStatusRepository();
         profileSyncUseCase.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
@@ -734,7 +734,7 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         ClinicApi clinicApi = (ClinicApi) component.clinicApiSource.get();
         CityRepository clinicRepository = new CityRepository(clinicApi);
         // ClinicRepository is the only part here built from clinicApiSource.
-        profileSyncUseCase.userDataSyncUseCase = new UserDataSyncUseCase(profileRepository3, customProfileRepository, purposeRepository, periodRepository2, lastModifiedTimeRepository5, clinicRepository);
+        profileSyncUseCase.preferenceStore = new ProfilePresenter(profileRepository3, customProfileRepository, purposeRepository, periodRepository2, lastModifiedTimeRepository5, clinicRepository);
         profileSyncUseCase.context = (Context) this.contextProvider.get();
         ApiService apiService5 = (ApiService) component.tomorrowIndexProvider.get();
         Context context9 = (Context) this.contextProvider.get();
@@ -742,8 +742,8 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         OnboardingPreferences onboardingPreferences2 = createConnectivityChecker();
         MenstruationPreferences menstruationPreferences5 = createPermissionChecker();
         LastModifiedTimeRepository lastModifiedTimeRepository6 = provideLastModifiedTimeRepository();
-        profileSyncUseCase.userRepository = new CustomProfileRepository(apiService5, customProfilePreferences2, onboardingPreferences2, menstruationPreferences5, lastModifiedTimeRepository6);
-        errorHandler.profileSyncUseCase = profileSyncUseCase;
+        profileSyncUseCase.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences2, onboardingPreferences2, menstruationPreferences5, lastModifiedTimeRepository6);
+        errorHandler.preferenceStore = profileSyncUseCase;
         // Assigned only after chargeStatusUseCase, lunaLinkUseCase, onetimeTokenUseCase and
         // profileSyncUseCase are all set on the handler.
         heightAndWeightManagementActivity.sessionController = errorHandler;

@@ -169,7 +169,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
     public final RepositoryFactory customProfilePreferencesProvider;
     public final PreferencesProvider notePreferencesProvider;
     public final RepositoryFactory tokenPreferencesProvider;
-    public final ContextProvider linkPreferencesProvider;
+    public final I4.a_2 linkPreferencesProvider;
     public final LunaLinkInfoRepositoryFactory lunaLinkInfoRepositoryProvider;
     public final app.viewmodel.RepositoryFactory customProfileRepositoryProvider;
     public final DependencyProvider noteDaoProvider;
@@ -251,6 +251,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
      */
     public InputChildbirthInjector(AppComponentImpl appComponent, AppInitializer initializer) {
         this.appComponent = appComponent;
+        this.initializer = initializer;
         contextProvider = app.inject.InstanceProviders.of(initializer);
         // The trailing number on each factory is passed through exactly as written. It must stay
         // with the line it is on.
@@ -613,10 +614,10 @@ public final class InputChildbirthInjector implements V3.b_2 {
         schedulerUserModeRepository.preferences = onboardingPreferences();
         // Seven arguments, in this order: context, profile, purpose, expectation, slimming period,
         // period, user mode.
-        lunaLinkUseCase.notificationScheduler = new NotificationScheduler(schedulerContext, schedulerProfileRepository,
-                schedulerPurposeRepository, expectationRepository, slimmingPeriodRepository, schedulerPeriodRepository,
+        lunaLinkUseCase.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository,
+                notificationSettings(), expectationRepository, slimmingPeriodRepository, schedulerPeriodRepository,
                 schedulerUserModeRepository);
-        lunaLinkUseCase.reminderScheduler = (ReminderScheduler) component.reminderSchedulerProvider.get();
+        lunaLinkUseCase.notificationScheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
         // DeviceTokenRepository and DeviceTokenUseCase each receive their own TokenPreferences
         // instance.
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
@@ -675,8 +676,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         LastModifiedTimeRepository noteLastModifiedTimeRepository = lastModifiedTimeRepository();
         AppDatabase noteDatabase = (AppDatabase) component.appDatabaseProvider.get();
         NoteDao noteDao = new NoteDao(noteDatabase);
-        LastSavedTimeRepository noteRepository = new LastSavedTimeRepository(noteApi, notePreferences, noteSyncPreferences,
-                noteLastModifiedTimeRepository, noteDao);
+        LastSavedTimeRepository noteRepository = new LastSavedTimeRepository(notePreferences);
         PeriodRepository syncPeriodRepository = periodRepository();
         LastModifiedTimeRepository syncLastModifiedTimeRepository = lastModifiedTimeRepository();
         ClinicApi masterApi = (ClinicApi) component.masterApiProvider.get();
@@ -695,7 +695,8 @@ public final class InputChildbirthInjector implements V3.b_2 {
         presenter.profileUseCase = profileUseCase;
         // Assigned only after every presenter field above is set, so any new presenter wiring
         // belongs above this line.
-        activity.sessionController = presenter;
+        // The screen reads the session handler every BaseActivity reads (the graph ActivityInjector2 builds).
+        activity.sessionController = new ActivityInjector2(appComponent, initializer, 0).createSessionController();
         // These two come straight from appComponent providers and are not built here.
         activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
@@ -817,10 +818,21 @@ public final class InputChildbirthInjector implements V3.b_2 {
      * Both preferences objects are built on the same Context from contextProvider.
      */
     public final PurposeRepository purposeRepository() {
-        PurposeRepository repository = new PurposeRepository();
+        PurposeRepository repository = new PurposeRepository((ApiService) appComponent.dataApiProvider.get(), new PurposePreferences((Context) contextProvider.get()), syncPreferences(), lastModifiedTimeRepository(), new app.database.AppDatabaseHolderU((AppDatabase) appComponent.appDatabaseProvider.get()));
         repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
-        repository.purposePreferences = new PurposePreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
+    }
+
+    /** Kept so this injector can borrow ActivityInjector2's session-handler graph. */
+    public final AppInitializer initializer;
+
+    /** The reminders' settings: the Sunday flag and the pill message. */
+    public final jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings notificationSettings() {
+        jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings settings =
+                new jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings();
+        settings.sundaySettings = new ChargeStatePreferences((Context) contextProvider.get());
+        settings.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+        return settings;
     }
 }

@@ -90,7 +90,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.CityRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CycleRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.HopeTypeRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory;
@@ -512,10 +512,10 @@ public final class JuniorGraduationActivityComponent implements Injector {
         JuniorGraduationActivity activity = (JuniorGraduationActivity) instance;
         // A new presenter and a new use case graph are built on each call. Only the provider
         // fields and the app component's providers are shared between injections.
-        GraduationPresenter presenter = new GraduationPresenter();
-        RepositoryHolder repositoryHolder = new RepositoryHolder(1, false);
-        repositoryHolder.hopeTypeRepository = createHopeTypeRepository();
-        presenter.repositoryHolder = repositoryHolder;
+        app.launch.UnauthorizedErrorHandler presenter = new app.launch.UnauthorizedErrorHandler();
+        app.dispatch2.DispatchAdapter repositoryHolder = new app.dispatch2.DispatchAdapter(1, false);
+        repositoryHolder.delegate = createHopeTypeRepository();
+        presenter.session = repositoryHolder;
         // This ChargeStatusUseCase and the one built for AccountStatusChecker further down are
         // separate objects, each with its own OnboardingRepository and UserChargeStatusRepository.
         LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
@@ -523,13 +523,13 @@ public final class JuniorGraduationActivityComponent implements Injector {
         onboardingRepository.preferences = createOnboardingPreferences();
         chargeStatusUseCase.repository = onboardingRepository;
         chargeStatusUseCase.chargeStatusRepository = createUserChargeStatusRepository();
-        presenter.chargeStatusUseCase = chargeStatusUseCase;
-        CalendarUseCase calendarUseCase = new CalendarUseCase();
-        calendarUseCase.lunaLinkInfoRepository = createLunaLinkInfoRepository();
+        presenter.userRepository = chargeStatusUseCase;
+        app.calendar.LinkCacheLoader calendarUseCase = new app.calendar.LinkCacheLoader();
+        calendarUseCase.linkInfoRepository = createLunaLinkInfoRepository();
         android.support.v4.media.b_2 mediaHelper = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         mediaHelper.b = new app.clock.TempPreferences(context, 9);
-        calendarUseCase.mediaHelper = mediaHelper;
+        calendarUseCase.mediaBrowser = mediaHelper;
         CalendarRepository repository = new CalendarRepository();
         AppComponentImpl component = appComponent;
         repository.apiClient = (AppCoopApi) component.userApiProvider.get();
@@ -548,27 +548,27 @@ public final class JuniorGraduationActivityComponent implements Injector {
         MenstruationPreferences menstruationPreferences2 = createMenstruationPreferences();
         UserChargeStatusRepository userChargeStatusRepository = createUserChargeStatusRepository();
         AppDatabase database1 = (AppDatabase) component.appDatabaseProvider.get();
-        NoteDataStore noteDataStore = new NoteDataStore(database1);
+        app.database.AppDatabaseHolderN noteDataStore = new app.database.AppDatabaseHolderN(database1);
         ApiService apiService2 = (ApiService) component.webApiProvider.get();
         Context context1 = (Context) contextProvider.get();
-        NoteSyncPreferences noteSyncPreferences = new NoteSyncPreferences(context1);
-        repository.noteRepository = new LastSavedTimeRepository(lastModifiedTimeRepository2, menstruationPreferences2,
+        app.clock.ReminderPreferences noteSyncPreferences = new app.clock.ReminderPreferences(context1);
+        repository.calendarFilterSource = new jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository(lastModifiedTimeRepository2, menstruationPreferences2,
                 userChargeStatusRepository, noteDataStore, apiService2, noteSyncPreferences);
         // ProfileRepository, UserChargeStatusRepository and HopeTypeRepository are created again
         // here. They are distinct from the copies held by the presenter's other use cases.
         repository.profileRepository = createProfileRepository();
         repository.userChargeStatusRepository = createUserChargeStatusRepository();
-        repository.hopeTypeRepository = createHopeTypeRepository();
+        repository.calendarLinkSource = createHopeTypeRepository();
         Context context2 = (Context) contextProvider.get();
         repository.filterPreferences = new CachePreferences(context2);
         calendarUseCase.calendarRepository = repository;
-        calendarUseCase.profileMapper = new ProfileMapper();
+        calendarUseCase.stats = new ProfileMapper();
         // The session store comes from the app component's provider and is not constructed in this
         // component.
-        calendarUseCase.noticeChecker = (app.sync2.NoticeChecker) component.sessionStoreProvider.get();
+        calendarUseCase.examRepository = (app.sync2.NoticeChecker) component.sessionStoreProvider.get();
         Context context3 = (Context) contextProvider.get();
         ProfileRepository profileRepository = createProfileRepository();
-        HopeTypeRepository hopeTypeRepository = createHopeTypeRepository();
+        NotificationSettings hopeTypeRepository = createHopeTypeRepository();
         ExpectationRepository expectationRepository = new ExpectationRepository();
         AppDatabase database2 = (AppDatabase) component.appDatabaseProvider.get();
         expectationRepository.database = new AppDatabaseHolderI(database2);
@@ -591,14 +591,14 @@ public final class JuniorGraduationActivityComponent implements Injector {
         // NotificationScheduler gets its own ProfileRepository, HopeTypeRepository,
         // PeriodRepository and OnboardingRepository. None of them are the instances given to
         // CalendarRepository above.
-        calendarUseCase.notificationScheduler = new NotificationScheduler(context3, profileRepository, hopeTypeRepository,
+        calendarUseCase.cycleRepository = new ReminderScheduler(context3, profileRepository, hopeTypeRepository,
                 expectationRepository, slimmingPeriodRepository, periodRepository, onboardingRepository2);
         // The reminder scheduler is taken from the app component rather than built here.
-        calendarUseCase.reminderScheduler = (ReminderScheduler) component.reminderSchedulerProvider.get();
+        calendarUseCase.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = createPreferenceStore();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
-        UserStateChecker userStateChecker = new UserStateChecker();
+        app.calendar.ResourceMappers userStateChecker = new app.calendar.ResourceMappers();
         ProfileRepository profileRepository2 = createProfileRepository();
         UserChargeStatusRepository userChargeStatusRepository2 = createUserChargeStatusRepository();
         DevicePreferences devicePreferences2 = createPreferenceStore();
@@ -610,23 +610,23 @@ public final class JuniorGraduationActivityComponent implements Injector {
         // AccountStatusChecker receives two DevicePreferences-backed objects from separate
         // createPreferenceStore calls. One is inside DeviceTokenRepository and one is passed
         // directly.
-        calendarUseCase.accountStatusChecker = new AccountStatusChecker(deviceTokenRepository, userStateChecker,
+        calendarUseCase.articleRepository = new app.compose.ItemListController(deviceTokenRepository, userStateChecker,
                 profileRepository2, userChargeStatusRepository2, devicePreferences2, chargeStatusUseCase2);
         // This is the fourth separate OnboardingRepository built in this method. calendarUseCase
         // holds this one directly.
         PreferenceStatusRepository onboardingRepository4 = new PreferenceStatusRepository();
         onboardingRepository4.preferences = createOnboardingPreferences();
-        calendarUseCase.onboardingRepository = onboardingRepository4;
+        calendarUseCase.adRepository = onboardingRepository4;
         calendarUseCase.context = (Context) contextProvider.get();
-        presenter.calendarUseCase = calendarUseCase;
+        presenter.settingsGateway = calendarUseCase;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository();
         onetimeTokenRepository.tokenPreferences = createPreferenceStore();
         // The use case and its repository each hold their own DevicePreferences instance.
         DevicePreferences devicePreferences3 = createPreferenceStore();
-        presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, devicePreferences3);
-        ProfileUseCase profileUseCase = new ProfileUseCase();
+        presenter.notifier = new app.calendar.OnetimeTokenDependencies(onetimeTokenRepository, devicePreferences3);
+        app.calendar.UserModeManager profileUseCase = new app.calendar.UserModeManager();
         profileUseCase.profileRepository = createProfileRepository();
         profileUseCase.userChargeStatusRepository = createUserChargeStatusRepository();
         profileUseCase.lunaLinkInfoRepository = createLunaLinkInfoRepository();
@@ -654,7 +654,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         CityRepository clinicRepository = new CityRepository(clinicApi);
         // DataSyncUseCase has its own PurposeRepository. profileUseCase.purposeRepository below is
         // a second, independent instance with separate preferences objects.
-        profileUseCase.dataSyncUseCase = new DataSyncUseCase(profileRepository3, purposeRepository, cycleRepository,
+        profileUseCase.preferenceStore = new app.calendar.ProfilePresenter(profileRepository3, new jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository(apiService3, new app.clock.CustomProfilePreferences(context6), onboardingPreferences, menstruationPreferences3, lastModifiedTimeRepository3), purposeRepository,
                 periodRepository2, lastModifiedTimeRepository5, clinicRepository);
         profileUseCase.context = (Context) contextProvider.get();
         ApiService apiService5 = (ApiService) component.webApiProvider.get();
@@ -663,12 +663,12 @@ public final class JuniorGraduationActivityComponent implements Injector {
         OnboardingPreferences onboardingPreferences2 = createOnboardingPreferences();
         MenstruationPreferences menstruationPreferences5 = createMenstruationPreferences();
         LastModifiedTimeRepository lastModifiedTimeRepository6 = createLastModifiedTimeRepository();
-        profileUseCase.purposeRepository = new PurposeRepository(apiService5, purposePreferences2,
-                menstruationPreferences5, lastModifiedTimeRepository6, new app.database.AppDatabaseHolderU((AppDatabase) component.appDatabaseProvider.get()));
-        presenter.profileUseCase = profileUseCase;
+        profileUseCase.customProfileRepository = new jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository(apiService5, new app.clock.CustomProfilePreferences(context8), onboardingPreferences2,
+                menstruationPreferences5, lastModifiedTimeRepository6);
+        presenter.preferenceStore = profileUseCase;
         // The activity's fields are written only after the presenter is fully assembled. An
         // exception thrown earlier leaves the activity untouched.
-        activity.presenter = presenter;
+        activity.sessionController = presenter;
         // The screen tracker and in-app messaging display are resolved from the app component on
         // each inject call.
         activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
@@ -731,7 +731,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) component.userApiProvider.get();
         repository.onetimeTokenPreferences = createPreferenceStore();
-        repository.lunaLinkPreferences = new LunaLinkPreferences((Context) contextProvider.get());
+        repository.uidPreferences = new app.clock.WeightPreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -791,10 +791,10 @@ public final class JuniorGraduationActivityComponent implements Injector {
     /**
      * Returns a new repository with new UserPreferences and HopeTypePreferences on every call.
      */
-    public final HopeTypeRepository createHopeTypeRepository() {
-        HopeTypeRepository repository = new HopeTypeRepository();
-        repository.userPreferences = new UserPreferences((Context) contextProvider.get());
-        repository.hopeTypePreferences = new HopeTypePreferences((Context) contextProvider.get());
+    public final NotificationSettings createHopeTypeRepository() {
+        NotificationSettings repository = new NotificationSettings();
+        repository.sundaySettings = new app.clock.ChargeStatePreferences((Context) contextProvider.get());
+        repository.messageSettings = new app.clock.SettingsPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return repository;
     }

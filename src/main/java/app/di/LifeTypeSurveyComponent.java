@@ -40,7 +40,7 @@ import app.inject.ProviderMap;
 
 import calendar.CalendarHelper;
 
-import app.calendar.RepositoryHolder;
+import common.SettingsHolder;
 
 import injection.Injector;
 
@@ -535,12 +535,12 @@ public final class LifeTypeSurveyComponent implements Injector {
     // The presenter graph is rebuilt by hand on every call. Each helper method returns a new
     // instance, so objects built in this method are not shared between collaborators, even where
     // the same type appears several times.
-    LifeTypeSurveyPresenter presenter = new LifeTypeSurveyPresenter();
-    RepositoryHolder settingsHolder = new RepositoryHolder(1, false);
+    app.launch.UnauthorizedErrorHandler presenter = new app.launch.UnauthorizedErrorHandler();
+    app.dispatch2.DispatchAdapter settingsHolder = new app.dispatch2.DispatchAdapter(1, false);
     // This holder gets its own SettingsRepository. The calendar repository and the reminder
     // scheduler below get others.
-    settingsHolder.repository = settingsRepository();
-    presenter.settingsHolder = settingsHolder;
+    settingsHolder.delegate = settingsRepository();
+    presenter.session = settingsHolder;
     // This LoginStatusStore belongs to the presenter. The item list controller below gets a
     // separate store with its own repositories.
     LoginStatusStore loginStatusStore = new LoginStatusStore();
@@ -548,15 +548,15 @@ public final class LifeTypeSurveyComponent implements Injector {
     preferenceStatusRepository.preferences = onboardingPreferences();
     loginStatusStore.repository = preferenceStatusRepository;
     loginStatusStore.chargeStatusRepository = userChargeStatusRepository();
-    presenter.loginStatusStore = loginStatusStore;
+    presenter.userRepository = loginStatusStore;
     // The gateway takes the largest share of the graph. All of its fields are set before it is
     // handed to the presenter at the end of this block.
-    SettingsGateway settingsGateway = new SettingsGateway();
-    settingsGateway.lunaLinkInfoRepository = lunaLinkInfoRepository();
+    app.calendar.LinkCacheLoader settingsGateway = new app.calendar.LinkCacheLoader();
+    settingsGateway.linkInfoRepository = lunaLinkInfoRepository();
     android.support.v4.media.b_2 preferencesLoader = new android.support.v4.media.b_2(15, false);
     Context context = (Context) contextProvider.get();
     preferencesLoader.b = new ResourcePreferences(context, 9);
-    settingsGateway.preferencesLoader = preferencesLoader;
+    settingsGateway.mediaBrowser = preferencesLoader;
     // Assembled field by field. Its daily-event and prescription repositories are built through
     // constructors whose arguments are positional.
     CalendarRepository calendarRepository = new CalendarRepository();
@@ -587,13 +587,13 @@ public final class LifeTypeSurveyComponent implements Injector {
     Context cacheContext = (Context) contextProvider.get();
     calendarRepository.filterPreferences = new CachePreferences(cacheContext);
     settingsGateway.calendarRepository = calendarRepository;
-    settingsGateway.profileMapper = new ProfileMapper();
-    settingsGateway.noticeChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+    settingsGateway.stats = new ProfileMapper();
+    settingsGateway.examRepository = (NoticeChecker) appComponent.noticeCheckerProvider.get();
     // These locals feed ReminderScheduler in its constructor order: context, then the profile,
     // settings, expectation, slimming-period, period and preference-status repositories.
     Context schedulerContext = (Context) contextProvider.get();
     ProfileRepository schedulerProfileRepository = profileRepository();
-    SettingsRepository schedulerSettingsRepository = settingsRepository();
+    jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings schedulerSettingsRepository = settingsRepository();
     // The expectation and slimming-period repositories are wired the same way: a database-backed
     // store, the API service, menstruation preferences, and a LastSavedTimeRepository over a new
     // NotePreferences. This matches how lastSavedTimeRepositoryProvider is built from
@@ -617,9 +617,9 @@ public final class LifeTypeSurveyComponent implements Injector {
     PeriodRepository schedulerPeriodRepository = periodRepository();
     PreferenceStatusRepository schedulerPreferenceStatusRepository = new PreferenceStatusRepository();
     schedulerPreferenceStatusRepository.preferences = onboardingPreferences();
-    settingsGateway.reminderScheduler = new ReminderScheduler(schedulerContext, schedulerProfileRepository, schedulerSettingsRepository, expectationRepository, slimmingPeriodRepository, schedulerPeriodRepository,
+    settingsGateway.cycleRepository = new ReminderScheduler(schedulerContext, schedulerProfileRepository, schedulerSettingsRepository, expectationRepository, slimmingPeriodRepository, schedulerPeriodRepository,
         schedulerPreferenceStatusRepository);
-    settingsGateway.notificationScheduler = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
+    settingsGateway.periodRepository = (NotificationScheduler) appComponent.notificationSchedulerProvider.get();
     DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
     DevicePreferences devicePreferences = devicePreferences();
     DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, devicePreferences);
@@ -634,12 +634,12 @@ public final class LifeTypeSurveyComponent implements Injector {
     itemPreferenceStatusRepository.preferences = onboardingPreferences();
     itemLoginStatusStore.repository = itemPreferenceStatusRepository;
     itemLoginStatusStore.chargeStatusRepository = userChargeStatusRepository();
-    settingsGateway.itemListController = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, itemLoginStatusStore);
+    settingsGateway.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, itemLoginStatusStore);
     // The gateway's own PreferenceStatusRepository is yet another instance, over a new
     // OnboardingPreferences.
     PreferenceStatusRepository gatewayPreferenceStatusRepository = new PreferenceStatusRepository();
     gatewayPreferenceStatusRepository.preferences = onboardingPreferences();
-    settingsGateway.preferenceStatusRepository = gatewayPreferenceStatusRepository;
+    settingsGateway.adRepository = gatewayPreferenceStatusRepository;
     settingsGateway.context = (Context) contextProvider.get();
     presenter.settingsGateway = settingsGateway;
     // Mirrors onetimeTokenRepositoryProvider and onetimeTokenUseCaseProvider. The repository and
@@ -649,7 +649,7 @@ public final class LifeTypeSurveyComponent implements Injector {
     onetimeTokenRepository.profileRepository = profileRepository();
     onetimeTokenRepository.tokenPreferences = devicePreferences();
     DevicePreferences tokenDevicePreferences = devicePreferences();
-    presenter.onetimeTokenUseCase = new OnetimeTokenUseCase(onetimeTokenRepository, tokenDevicePreferences);
+    presenter.notifier = new app.calendar.OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
     // Wired with the same six dependencies as userModeManagerProvider. Its ProfilePresenter is
     // built from the dependencies of profilePresenterProvider.
     UserModeManager userModeManager = new UserModeManager();
@@ -690,10 +690,10 @@ public final class LifeTypeSurveyComponent implements Injector {
     MenstruationPreferences managerMenstruationPreferences = menstruationPreferences();
     LastModifiedTimeRepository managerLastModifiedTimeRepository = lastModifiedTimeRepository();
     userModeManager.customProfileRepository = new CustomProfileRepository(managerApiService, managerCustomProfilePreferences, managerOnboardingPreferences, managerMenstruationPreferences, managerLastModifiedTimeRepository);
-    presenter.userModeManager = userModeManager;
+    presenter.preferenceStore = userModeManager;
     // This method sets these four activity fields. Code on the activity that reads them needs
     // inject to have run first.
-    activity.presenter = presenter;
+    activity.sessionController = presenter;
     activity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
     activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
     // The expected size matches the twenty entries below, but it only presizes the builder, so
@@ -794,10 +794,10 @@ public final class LifeTypeSurveyComponent implements Injector {
    * Called separately for the presenter's holder, the calendar repository and the reminder
    * scheduler, so each of them gets its own instance.
    */
-  public final SettingsRepository settingsRepository() {
-    SettingsRepository repository = new SettingsRepository();
-    repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
-    repository.settingsPreferences = new SettingsPreferences((Context) contextProvider.get());
+  public final jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings settingsRepository() {
+    jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings repository = new jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings();
+    repository.sundaySettings = new ChargeStatePreferences((Context) contextProvider.get());
+    repository.messageSettings = new SettingsPreferences((Context) contextProvider.get());
     FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
     return repository;
   }

@@ -4,7 +4,7 @@ import calendar.CalendarHelper;
 import app.database.AppDatabaseHolderI;
 import app.viewmodel.BaseSyncViewModel;
 import app.viewmodel.BasicKnowledgeViewModel;
-import app.viewmodel.CalendarViewModel;
+import viewmodel.CalendarViewModel;
 import app.viewmodel.DataMergeViewModel;
 import app.viewmodel.DependencyProvider;
 import app.viewmodel.ExpectationViewModel;
@@ -25,7 +25,7 @@ import app.viewmodel.RepositoryFactory;
 import app.viewmodel.RepositoryProvider;
 import app.viewmodel.ServiceFactory;
 import app.viewmodel.ServiceProvider;
-import app.viewmodel.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 import app.viewmodel.VoteViewModel;
 
 import android.content.Context;

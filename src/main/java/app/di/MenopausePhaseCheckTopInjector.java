@@ -584,12 +584,12 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         // fails with NullPointerException at the first activity field assignment, after all the
         // other objects have been built.
         MenopausePhaseCheckTopActivity menopausePhaseCheckTopActivity = (MenopausePhaseCheckTopActivity) target;
-        PhaseCheckTopPresenter presenter = new PhaseCheckTopPresenter();
+        app.launch.UnauthorizedErrorHandler presenter = new app.launch.UnauthorizedErrorHandler();
         DispatchAdapter dispatchAdapter = new DispatchAdapter(1, false);
         // Assigned before the adapter is handed to the presenter, so the presenter never holds a
         // partly wired adapter.
         dispatchAdapter.delegate = createGlobalSettingsRepository();
-        presenter.dispatchAdapter = dispatchAdapter;
+        presenter.session = dispatchAdapter;
         LoginStatusStore loginStatusStore = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createPrefsStore();
@@ -597,13 +597,13 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         // Each create call yields its own instance, so this UserChargeStatusRepository is separate
         // from the ones given to the calendar repository and the user mode manager.
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepository();
-        presenter.loginStatusStore = loginStatusStore;
-        OnboardingUiState onboardingUiState = new OnboardingUiState();
-        onboardingUiState.repository = createLunaLinkInfoRepository();
+        presenter.userRepository = loginStatusStore;
+        app.calendar.LinkCacheLoader onboardingUiState = new app.calendar.LinkCacheLoader();
+        onboardingUiState.linkInfoRepository = createLunaLinkInfoRepository();
         android.support.v4.media.b_2 mediaHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         mediaHolder.b = new TempPreferences(context, 9);
-        onboardingUiState.previewList = mediaHolder;
+        onboardingUiState.mediaBrowser = mediaHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         // In this class, userPreferencesProvider is the source of AppCoopApi.
         calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
@@ -682,7 +682,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         preferenceStatusRepository4.preferences = createPrefsStore();
         onboardingUiState.adRepository = preferenceStatusRepository4;
         onboardingUiState.context = (Context) contextProvider.get();
-        presenter.onboardingUiState = onboardingUiState;
+        presenter.settingsGateway = onboardingUiState;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) appComponent.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = createProfileRepository();
@@ -690,7 +690,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         // This is a separate OnboardingPreferences from the one stored in onetimeTokenRepository,
         // although both wrap the same Context.
         app.clock.DevicePreferences tokenFileStore = createDeviceStore();
-        presenter.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, tokenFileStore);
+        presenter.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenFileStore);
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = createProfileRepository();
         userModeManager.userChargeStatusRepository = createUserChargeStatusRepository();
@@ -728,7 +728,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
         // This is a second CustomProfileRepository with its own preferences, status store and
         // last-modified repository.
         userModeManager.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences2, createPrefsStore2, createDataStore4, createLastModifiedTimeRepository4);
-        presenter.userModeManager = userModeManager;
+        presenter.preferenceStore = userModeManager;
         // Activity fields are set only after the presenter is fully wired, so the activity never
         // receives a presenter with unset collaborators from this method.
         menopausePhaseCheckTopActivity.sessionController = presenter;

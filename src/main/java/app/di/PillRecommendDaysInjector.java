@@ -40,7 +40,7 @@ import factory.MapViewModelFactory;
 
 import calendar.CalendarHelper;
 
-import holder.TokenHolder;
+import app.dispatch2.DispatchAdapter;
 
 import injection.Injector;
 
@@ -49,7 +49,7 @@ import app.inject.InstanceProviders;
 import app.factory.ChargeStatusMapper;
 
 import app.notification.ReminderScheduler;
-import notification.RemoteNotificationSchedulerGatewayImpl;
+import app.notification.NotificationScheduler;
 
 import app.clock.CachePreferences;
 import app.clock.ChargeStatePreferences;
@@ -66,7 +66,7 @@ import app.clock.SettingsPreferences;
 import app.clock.UserModePreferences;
 import app.clock.WeightPreferences;
 
-import presenter.PillRecommendDaysPresenter;
+import app.launch.UnauthorizedErrorHandler;
 
 import provision.InstanceProvider;
 
@@ -118,7 +118,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusReposito
 import jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository;
-import jp.co.velmetia.android.solvonor.infra.repository.RemoteNotificationTokenRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
 import jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.SlimmingPeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
@@ -527,12 +527,12 @@ public final class PillRecommendDaysInjector implements Injector {
         // Injector takes Object, so the target is cast here. Passing any other type throws
         // ClassCastException before any wiring is done.
         PillRecommendDaysActivity activity = (PillRecommendDaysActivity) target;
-        PillRecommendDaysPresenter presenter = new PillRecommendDaysPresenter();
-        TokenHolder tokenHolder = new TokenHolder(1, false);
+        UnauthorizedErrorHandler presenter = new UnauthorizedErrorHandler();
+        DispatchAdapter tokenHolder = new DispatchAdapter(1, false);
         // remoteNotificationTokenRepository() builds a new instance per call. The token holder,
         // the calendar repository and the scheduler each end up with their own instance.
-        tokenHolder.tokenRepository = remoteNotificationTokenRepository();
-        presenter.tokenHolder = tokenHolder;
+        tokenHolder.delegate = remoteNotificationTokenRepository();
+        presenter.session = tokenHolder;
         LoginStatusStore apiDependencies = new LoginStatusStore();
         // This method builds four separate PreferenceStatusRepository instances (here, for the
         // scheduler, for the list controller and for the loader). Each gets its own
@@ -542,7 +542,7 @@ public final class PillRecommendDaysInjector implements Injector {
         statusRepository.preferences = onboardingPreferences();
         apiDependencies.repository = statusRepository;
         apiDependencies.chargeStatusRepository = userChargeStatusRepository();
-        presenter.apiDependencies = apiDependencies;
+        presenter.userRepository = apiDependencies;
         LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
         linkCacheLoader.linkInfoRepository = lunaLinkInfoRepository();
         // Handed to the loader only after its b field has been set.
@@ -585,7 +585,7 @@ public final class PillRecommendDaysInjector implements Injector {
         linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context schedulerContext = (Context) contextProvider.get();
         ProfileRepository schedulerProfileRepository = profileRepository();
-        RemoteNotificationTokenRepository tokenRepository = remoteNotificationTokenRepository();
+        NotificationSettings tokenRepository = remoteNotificationTokenRepository();
         // The expectation and slimming repositories are built inline rather than through an
         // accessor. They are reachable only through the notification scheduler built below.
         ExpectationRepository expectationRepository = new ExpectationRepository();
@@ -609,8 +609,8 @@ public final class PillRecommendDaysInjector implements Injector {
         schedulerStatusRepository.preferences = onboardingPreferences();
         // Constructor arguments are positional. Context, profile, token, expectation, slimming,
         // period and status repositories must stay in this order.
-        linkCacheLoader.periodRepository = new RemoteNotificationSchedulerGatewayImpl(schedulerContext, schedulerProfileRepository, tokenRepository, expectationRepository, slimmingPeriodRepository, schedulerPeriodRepository, schedulerStatusRepository);
-        linkCacheLoader.cycleRepository = (ReminderScheduler) component.reminderSchedulerProvider.get();
+        linkCacheLoader.cycleRepository = new ReminderScheduler(schedulerContext, schedulerProfileRepository, tokenRepository, expectationRepository, slimmingPeriodRepository, schedulerPeriodRepository, schedulerStatusRepository);
+        linkCacheLoader.periodRepository = (NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
         DevicePreferences devicePreferences = devicePreferences();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
@@ -632,7 +632,7 @@ public final class PillRecommendDaysInjector implements Injector {
         linkCacheLoader.adRepository = loaderStatusRepository;
         linkCacheLoader.context = (Context) contextProvider.get();
         // The loader is attached only after every one of its fields has been set above.
-        presenter.linkCacheLoader = linkCacheLoader;
+        presenter.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiProvider.get();
         onetimeTokenRepository.profileRepository = profileRepository();
@@ -640,7 +640,7 @@ public final class PillRecommendDaysInjector implements Injector {
         DevicePreferences tokenDevicePreferences = devicePreferences();
         // OnetimeTokenDependencies receives two distinct DevicePreferences: one held inside
         // onetimeTokenRepository and one passed directly.
-        presenter.onetimeTokenDependencies = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
+        presenter.notifier = new OnetimeTokenDependencies(onetimeTokenRepository, tokenDevicePreferences);
         CalendarInputRepositories inputRepositories = new CalendarInputRepositories();
         inputRepositories.profileRepository = profileRepository();
         inputRepositories.userChargeStatusRepository = userChargeStatusRepository();
@@ -686,7 +686,7 @@ public final class PillRecommendDaysInjector implements Injector {
         // The presenter is assigned only after all of its fields have been set above. The activity
         // therefore never holds a partly wired presenter. The view model factory is assigned last,
         // below.
-        activity.presenter = presenter;
+        activity.sessionController = presenter;
         activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         // The map has 20 entries, and 20 is also the expected size given to the builder. The size
@@ -797,10 +797,10 @@ public final class PillRecommendDaysInjector implements Injector {
     /**
      * Built fresh per call, with its own ChargeStatePreferences and SettingsPreferences.
      */
-    public final RemoteNotificationTokenRepository remoteNotificationTokenRepository() {
-        RemoteNotificationTokenRepository tokenRepository = new RemoteNotificationTokenRepository();
-        tokenRepository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());
-        tokenRepository.settingsPreferences = new SettingsPreferences((Context) contextProvider.get());
+    public final NotificationSettings remoteNotificationTokenRepository() {
+        NotificationSettings tokenRepository = new NotificationSettings();
+        tokenRepository.sundaySettings = new ChargeStatePreferences((Context) contextProvider.get());
+        tokenRepository.messageSettings = new SettingsPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return tokenRepository;
     }

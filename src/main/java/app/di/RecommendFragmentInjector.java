@@ -392,7 +392,7 @@ public final class RecommendFragmentInjector implements Injector {
      */
     @Override
     public final void inject(Object target) {
-        ((RecommendFragment) target).viewModelFactory = new ViewModelFactory(ImmutableMap.builderWithExpectedSize(20)
+        ((RecommendFragment) target).viewModelFactory = new app.inject.ProviderMap(ImmutableMap.builderWithExpectedSize(20)
                 .put(BaseSyncViewModel.class, baseSyncViewModelProvider)
                 .put(DataMergeViewModel.class, dataMergeViewModelProvider)
                 .put(ExpectationViewModel.class, expectationViewModelProvider)

@@ -126,7 +126,7 @@ import usecase.TopPillUserUseCase;
 import app.calendar.UserModeManager;
 
 import app.launch.LunaLinkInfoClientFactory;
-import viewmodel.TopPillUserPresenter;
+import app.launch.TopPillWebViewClient;
 import app.launch.WebDialogWatcher;
 
 /**
@@ -264,24 +264,24 @@ public final class ServiceProvider implements V3.b_2 {
             }
             default: {
                 TopPillUserFragment topPillUserFragment = (TopPillUserFragment) obj;
-                topPillUserFragment.providerFactory = this.providerFactory;
+                topPillUserFragment.webViewComponentProvider = this.providerFactory;
                 // The fragment's dfpParamsBuilder wraps its own DfpParamsBuilder graph. The
                 // presenter gets a second, separately built one near the end of this case. None of
                 // the objects constructed in this class is shared between the two; only what
                 // appComponent's providers return can be common.
                 DfpParamsBuilder dataSyncUseCase = newDataSyncUseCase();
-                topPillUserFragment.dfpParamsBuilder = new ActionRunner(dataSyncUseCase);
+                topPillUserFragment.presenter = new ActionRunner(dataSyncUseCase);
                 // The link client gets a fresh LunaLinkInfoRepository. The DataSyncBarController
                 // below builds another, so the two never hold the same instance.
                 topPillUserFragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(newLunaLinkInfoRepository());
-                topPillUserFragment.webDialogWatcher = new WebDialogWatcher();
+                topPillUserFragment.nativeSaveWebPresenter = new WebDialogWatcher();
                 PrescriptionRepository newUserRepository = newUserRepository();
                 CityRepository cityRepository = new CityRepository((ClinicApi) this.appComponent.clinicApiProvider.get());
                 // This case builds three independent MedicalExamSubmitter graphs: one wrapped for
                 // the fragment, one for the presenter and one for TopPillUserUseCase. Each has its
                 // own PrescriptionRepository and CityRepository.
                 MedicalExamSubmitter medicalExamSubmitter = new MedicalExamSubmitter(newUserRepository, cityRepository);
-                topPillUserFragment.medicalExamSubmitter = new ActionRunner(medicalExamSubmitter);
+                topPillUserFragment.basePillPresenter = new ActionRunner(medicalExamSubmitter);
                 UserModeManager newRepositoryBundle = newRepositoryBundle();
                 ProfilePresenter newRepositoryHub = newRepositoryHub();
                 PrescriptionRepository newUserRepository2 = newUserRepository();
@@ -333,13 +333,13 @@ public final class ServiceProvider implements V3.b_2 {
                 MenstruationController menstruationController = new MenstruationController(newAveragePeriodCycleRepository, expectationRepository, newPeriodRepository2, lastModifiedTimeRepository2, newRepositoryBundle3, firstInputUseCase, menstrualSelfCheckRepository);
                 TopPillUserUseCase topPillUserUseCase = new TopPillUserUseCase(preferenceStatusRepository3, newUserChargeStatusRepository, newProfileRepository, hopeTypeHistoryRepository, newUserRepository3, lastModifiedTimeRepository, medicalExamSubmitter3, newRepositoryBundle2, pregnancyForecastState, menstruationController);
                 DfpParamsBuilder dfpParamsBuilder = newDataSyncUseCase();
-                topPillUserFragment.presenter = new TopPillUserPresenter(newRepositoryBundle, newRepositoryHub, medicalExamSubmitter2, topPillUserUseCase, dfpParamsBuilder);
+                topPillUserFragment.topPillUserPresenter = new TopPillWebViewClient(newRepositoryBundle, newRepositoryHub, medicalExamSubmitter2, topPillUserUseCase, dfpParamsBuilder);
                 NoticeChecker noticeChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-                topPillUserFragment.noticeChecker = new ActionRunner(noticeChecker);
+                topPillUserFragment.toolbarHomePresenter = new ActionRunner(noticeChecker);
                 DataSyncBarController dataSyncBarController = new DataSyncBarController();
                 dataSyncBarController.linkInfoRepository = newLunaLinkInfoRepository();
                 dataSyncBarController.syncHolder = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
-                topPillUserFragment.dataSyncBarController = dataSyncBarController;
+                topPillUserFragment.dataSyncBarManager = dataSyncBarController;
                 return;
             }
         }

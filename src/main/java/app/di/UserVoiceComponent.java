@@ -628,16 +628,16 @@ public final class UserVoiceComponent implements InstanceInjector {
         ProfileRepository profileRepository2 = profileRepository();
         UserChargeStatusRepository userChargeStatusRepository1 = userChargeStatusRepository();
         DevicePreferences preferences3 = devicePreferences();
-        UserStatusChecker userRepository1 = new UserStatusChecker();
+        app.calendar.LoginStatusStore userRepository1 = new app.calendar.LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
         preferenceStatusRepository2.preferences = dependencyPreferences();
-        userRepository1.preferenceStatusRepository = preferenceStatusRepository2;
-        userRepository1.userChargeStatusRepository = userChargeStatusRepository();
+        userRepository1.repository = preferenceStatusRepository2;
+        userRepository1.chargeStatusRepository = userChargeStatusRepository();
         // AccountStateChecker receives two separate UserChargeStatusRepository instances: one
         // directly and one inside userRepository1. It also receives two DevicePreferences: one
         // directly and one inside deviceTokenRepository.
-        AccountStateChecker accountStateChecker = new AccountStateChecker(deviceTokenRepository, resourceMappers, profileRepository2, userChargeStatusRepository1, preferences3, userRepository1);
-        loader.accountStateChecker = accountStateChecker;
+        app.compose.ItemListController accountStateChecker = new app.compose.ItemListController(deviceTokenRepository, resourceMappers, profileRepository2, userChargeStatusRepository1, preferences3, userRepository1);
+        loader.articleRepository = accountStateChecker;
         PreferenceStatusRepository preferenceStatusRepository4 = new PreferenceStatusRepository();
         preferenceStatusRepository4.preferences = dependencyPreferences();
         loader.adRepository = preferenceStatusRepository4;

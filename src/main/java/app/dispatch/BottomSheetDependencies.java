@@ -21,7 +21,7 @@ import n4.Consumer2;
  * 1 re-login data sync, 2 notification settings, 3 body data, 4 LunaID login, 13 sign-out data
  * reset, -1 partner setting, -2 pill sheet. Readers cast the untyped slots to what their kind holds.
  */
-public class BottomSheetDependencies {
+public class BottomSheetDependencies implements interactor.PartnerInteractor {
     // Set by the DI injectors.
     public androidx.appcompat.view.menu.g_2 menuHelper;
     public androidx.appcompat.view.menu.g_2 menuDelegate;
@@ -86,11 +86,16 @@ public class BottomSheetDependencies {
                 .flatMapSingle(ResponseMapper2.PARTNER_USER_STATUS_MAPPER::apply)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(success::accept, error -> failure.accept(toAppError((Throwable) error))));
+                .subscribe(status -> { partnerStatus = (jp.co.velmetia.android.solvonor.domain.entity.PartnerUserStatus) status; success.accept(status); }, error -> failure.accept(toAppError((Throwable) error))));
     }
 
     private static AppError toAppError(Throwable error) {
         return new TaggedHolder(error, 14).buildErrorResult(error);
+    }
+
+    /** Gets the Luna ID profile again (the retry of LoginLunaIdActivity's "error_tag_get_profile" dialog). */
+    public final void retryGetProfile(jp.co.velmetia.android.solvonor.presentation.activity.migration.LoginLunaIdActivity activity) {
+        callbacks.CalendarActionListener.fetchProfile(this, activity);
     }
 
     /** Partner sharing can be changed by premium members only. */
@@ -119,5 +124,34 @@ public class BottomSheetDependencies {
         jp.co.velmetia.android.solvonor.presentation.fragment.dialog.SinglePickerDialog dialog = new jp.co.velmetia.android.solvonor.presentation.fragment.dialog.SinglePickerDialog();
         dialog.setArguments(args);
         dialog.show(fragment.getChildFragmentManager(), key);
+    }
+
+    /** Partner setting: the page view sent after a request. guess: the screen's name resource and the request. */
+    public final String getPageViewTag(app.api.RequestType type) {
+        return context.getString(jp.co.velmetia.android.solvonor.R.string.partner_setting) + "/" + type.name().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** Partner setting: the label beside the partner status. guess: the user's nickname, as the partner sees it. */
+    public final String getEmail() {
+        return ((ProfileRepository) profileRepository).getProfile().nickname;
+    }
+
+    /** Partner setting: the same label after an update. guess: as getEmail(). */
+    public final String getPartnerId() {
+        return getEmail();
+    }
+
+    /** Partner setting: the status last fetched (fetch). */
+    public jp.co.velmetia.android.solvonor.domain.entity.PartnerUserStatus partnerStatus;
+
+    @Override
+    public final boolean isPartnerRegistered() {
+        return partnerStatus != null && partnerStatus.paringStatus;
+    }
+
+    /** guess: a failed partner request is shown with the network error text. */
+    @Override
+    public final String getErrorMessage(types.PartnerOperation operation) {
+        return context.getString(jp.co.velmetia.android.solvonor.R.string.error_network);
     }
 }

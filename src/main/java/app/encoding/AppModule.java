@@ -75,4 +75,11 @@ public final class AppModule {
     public void saveDate(LocalDate date) {
         ((ApiHolder) context).api.putString("PILL_STAGE_CHANGE_DIALOG_DATE", date.toString());
     }
+
+    /** Kind 13: guess: a pill user's edited pill input asks for the stage-change dialog once a day. */
+    public boolean needsPillStageChange(jp.co.velmetia.android.solvonor.domain.entity.CalendarInputMainData data) {
+        String shown = ((ApiHolder) context).api.sharedPreferences.getString("PILL_STAGE_CHANGE_DIALOG_DATE", null);
+        return ((usecase.CalendarInputRepositories) second).profileRepository.getProfile().isPillUser()
+                && data.getPill().isEdited() && !LocalDate.now().toString().equals(shown);
+    }
 }

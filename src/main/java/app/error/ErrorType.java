@@ -9,5 +9,7 @@ public enum ErrorType {
     PURCHASE,
     CONFIRM,
     RESTORE,
-    GOOGLE
+    GOOGLE,
+    /** Sending the purchase to the server (the notice); ErrorMapper's default branch. */
+    NOTICE
 }

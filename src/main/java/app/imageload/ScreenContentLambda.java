@@ -38,7 +38,7 @@ import s0.W_2;
 
 import app.dispatch2.DispatchAdapter;
 
-import questionnaire.QuestionnaireScreenState;
+import app.viewmodel.LifeTypeViewModel;
 
 import viewstate.ErrorUiState;
 import app.ui.state.HeightWeightManagementState;
@@ -358,7 +358,7 @@ public final class ScreenContentLambda extends Z5.l_2 implements Y5.Function3 {
                 Intrinsics.checkNotNullParameter((Object)backStackEntry, "it");
                 final DispatchAdapter dispatchAdapter = (DispatchAdapter)slotTwo;
                 // The three QuestionNavLambda objects wrap the same adapter, with tags 0, 1 and 2.
-                CycleQuestionnaireScreens.questionnaireScreen(new QuestionNavLambda(dispatchAdapter, 0), new QuestionNavLambda(dispatchAdapter, 1), new QuestionNavLambda(dispatchAdapter, 2), (Function0)callback, (QuestionnaireScreenState)slotOne, composer, 32768);
+                CycleQuestionnaireScreens.questionnaireScreen(new QuestionNavLambda(dispatchAdapter, 0), new QuestionNavLambda(dispatchAdapter, 1), new QuestionNavLambda(dispatchAdapter, 2), (Function0)callback, (LifeTypeViewModel)slotOne, composer, 32768);
                 return Unit.INSTANCE;
             }
         }

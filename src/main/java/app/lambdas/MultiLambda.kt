@@ -5,15 +5,15 @@ import android.content.SharedPreferences
 import app.calendar.BillingManager
 import app.calendar.DataSharingManager
 import app.calendar.NeedUpdateAccount
-import app.calendar.NewItemDialogChecker
+import app.calendar.EligibilityChecker as NewItemDialogChecker
 import app.calendar.PillNoticeScheduler
 import app.calendar.EligibilityChecker
 import app.common.MultiComparator
-import app.mapper.MedicalExamMapper
-import app.model.ChargeStatus
-import app.model.ResetResult
-import app.period.PeriodConverter
-import app.util.WebUrlUtil
+import domain.mapper.CalendarBuilder as MedicalExamMapper
+import app.common.ChargeType as ChargeStatus
+import app.common.Done as ResetResult
+import android.support.v4.media.session.f_2 as PeriodConverter
+import util.StringResolver as WebUrlUtil
 import java.io.IOException
 import java.util.ArrayList
 import java.util.Arrays
@@ -31,7 +31,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.QaList
 import jp.co.velmetia.android.solvonor.domain.entity.Weight
 import jp.co.velmetia.android.solvonor.infra.net.responsebody.DeviceTokenResBody
 import jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository
-import jp.co.velmetia.android.solvonor.infra.repository.RepositoryCompletable
+import jp.co.velmetia.android.solvonor.infra.repository.ErrorObservable
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository
 import jp.co.velmetia.android.solvonor.presentation.activity.DebugActivity
 import jp.co.velmetia.android.solvonor.presentation.activity.RecommendActivity
@@ -56,7 +56,7 @@ class MultiLambda(
     @JvmField val selector: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Z5.l_2<Any?>(1), Y5.c_2<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         // value is an index into first. Each entry's count takes the next consecutive slice from
         // second. For example, counts 2 and 3 with item.b = 5 give (5, slice from 0 of length 2)
@@ -64,7 +64,7 @@ class MultiLambda(
         if (selector == 0) {
             var startIndex = 0
             val index = (value as Number).toInt()
-            val item = (first as C.C_2).c(index)
+            val item = (first as C.LazyGridSpanLayoutProvider).c(index)
             val entries = item.a
             val result = ArrayList<Any?>(entries.size)
             var itemIndex = item.b
@@ -490,7 +490,7 @@ class MultiLambda(
             // records nothing.
             val result = value
             (first as N.u_2).y(result)
-            val knownEntries = second as P.b_2?
+            val knownEntries = second as P.b_2<Any?>?
             knownEntries?.add(result)
             return Unit
         }
@@ -604,12 +604,12 @@ class MultiLambda(
             // as the analytics user id. The returned account carries only the uid.
             val token = value as String
             val manager = first as BillingManager
-            manager.linkInfoRepository.guestPreferences.putToken(token)
+            manager.linkInfoRepository.guestPreferences.setClientToken(token)
             val account = second as NeedUpdateAccount
             val uid = account.uid
             val repository = manager.linkInfoRepository
             repository.guestPreferences.putString("guest_uid", uid)
-            repository.analytics.setUserId(uid)
+            repository.firebaseAnalytics.setUserId(uid)
             return i4.o.i(NeedUpdateAccount(account.uid))
         }
         if (selector == 17) {
@@ -617,11 +617,11 @@ class MultiLambda(
             val manager = first as DataSharingManager
             // The flag is cleared before subscribe, so the saved callback is resubscribed at most
             // once per set flag. The sharing value is forwarded in every case.
-            if (manager.needsResubscribe) {
-                manager.needsResubscribe = false
-                val pending = manager.savedCallback
+            if (manager.hasPendingCheck) {
+                manager.hasPendingCheck = false
+                val pending = manager.dialogCallback
                 if (pending != null) {
-                    manager.subscribe(pending)
+                    manager.checkUpdateDialog(pending)
                 }
             }
             (second as L4.c_2<Any?>).accept(sharing)
@@ -631,7 +631,7 @@ class MultiLambda(
             // This runs with or without a cause. The flag is always cleared before second is
             // invoked.
             value as Throwable?
-            (first as PillNoticeScheduler).settingsRepository.preferences.putBoolean("day_before_medical_exam", false)
+            (first as PillNoticeScheduler).getNotificationSettingRepository().getPreferences().putBoolean("day_before_medical_exam", false)
             (second as Function0<*>).invoke()
             return Unit
         }
@@ -640,14 +640,14 @@ class MultiLambda(
             var target = 3
             val qaList = value as QaList
             val chargeStatus =
-                ((first as EligibilityChecker).chargeStatusRepository as UserChargeStatusRepository).getChargeStatus()
+                ((first as app.dispatch.BottomSheetDependencies).userChargeStatusRepository as UserChargeStatusRepository).getChargeStatus()
             if (!chargeStatus.isPremium()) {
                 target = 2
             }
             val result = ArrayList<Qa>()
             val preferred = ArrayList<Qa>()
             val others = ArrayList<Qa>()
-            val candidates = qaList.items
+            val candidates = qaList.list as MutableList<Qa>
             // Sorting with comparator 11 first means both category lists keep that order.
             if (candidates.size > 1) {
                 candidates.sortWith(MultiComparator(11))
@@ -690,7 +690,7 @@ class MultiLambda(
             // be null, is passed on after that.
             val error: Throwable? = value as Throwable?
             val flowModel = ProfileDraft().also { target ->
-                target.chargeStatus = second as ChargeStatus
+                target.session = second as ChargeStatus
             }
             (first as (ProfileDraft) -> Unit).invoke(flowModel)
             X2.B_2(
@@ -703,21 +703,21 @@ class MultiLambda(
         }
         if (selector == 21) {
             val events = value as List<*>
-            val items = MedicalExamMapper.convert(second as MedicalExamCycle, events, false)
+            val items = MedicalExamMapper.buildCalendar(second as MedicalExamCycle, events as List<DailyEvent>, false)
             (first as L4.c_2<Any?>).accept(items)
             return Unit
         }
         if (selector == 22) {
             value as List<*>
             // A missing key counts as false.
-            val showDialog = ((second as NewItemDialogChecker).settingsRepository.store.preferences as SharedPreferences)
+            val showDialog = ((second as NewItemDialogChecker).repository.sharedPreference.preferences as SharedPreferences)
                 .getBoolean("NEED_SHOW_HAS_NEW_ITEM_DIALOG_IN_HOME", false)
             (first as L4.c_2<Any?>).accept(showDialog)
             return Unit
         }
         if (selector == 23) {
             val response = value as DeviceTokenResBody
-            val repository = (first as B.k_2).f as DeviceTokenRepository
+            val repository = (first as app.compose.ItemListController).settingRepository
             // The installation id is stored before the optional callback runs.
             val installationId = response.getInstallationId()
             repository.preferences.putString("INSTALLATION_ID", installationId)
@@ -744,8 +744,8 @@ class MultiLambda(
             // value is only type-checked. The periods saved come from second, and the save result
             // is returned.
             value as ResetResult
-            return (first as DebugActivity).getPeriodRepository().save(
-                PeriodConverter.toRecords(second as PeriodList)
+            return (first as DebugActivity).getPeriodRepository().periodRepository.savePeriods(
+                PeriodConverter.toPeriodEntityList(second as PeriodList)
             )
         }
         if (selector == 27) {
@@ -757,17 +757,17 @@ class MultiLambda(
             // Periods are deleted one at a time, keyed by each period's start.
             for (element in periods.list) {
                 (activity.getPeriodRepository()
-                    .delete(Collections.singletonList(element.start)) as RepositoryCompletable).o()
+                    .removeAsync(Collections.singletonList(element.start))).o()
             }
             val date = second as LocalDate
             if (!(results[1] as Bbt).isEmpty()) {
-                activity.bbtRepository.delete(date).o()
+                activity.bbtRepository.removeBbtOn(date).o()
             }
             if (!(results[2] as Weight).isEmpty()) {
-                activity.weightRepository.delete(date).o()
+                activity.weightRepository.removeWeightsOn(date).o()
             }
             if (!(results[3] as Fat).isEmpty()) {
-                activity.fatRepository.delete(date).o()
+                activity.fatRepository.removeFatOn(date).o()
             }
             if (!(results[4] as DailyEvent).isEmpty()) {
                 val list = Arrays.asList(
@@ -814,13 +814,13 @@ class MultiLambda(
                 )
                 // Arrays.asList gives a fixed-size list, and wrapping it in ArrayList passes a
                 // resizable copy.
-                activity.dailyEventRepository.delete(
+                activity.dailyEventRepository.removeAsync(
                     date,
                     ArrayList(list)
                 ).o()
             }
             if (!(results[5] as Memo).isEmpty()) {
-                activity.memoRepository.delete(date).o()
+                activity.memoRepository.getMemosByDates(date).o()
             }
             return Unit
         }
@@ -832,7 +832,7 @@ class MultiLambda(
             } else {
                 (first as RecommendFragment).resources.displayMetrics.density * 4.0f
             }
-            (second as RecommendActivity).getToolbar().setElevation(elevation)
+            (second as RecommendActivity).toolbar.setElevation(elevation)
             return Unit
         }
         // value must be an IOException, or the cast throws. call.e() runs while holding lock.

@@ -616,7 +616,7 @@ public final class ScreenContentLambda extends Z5.l_2 implements Y5.e_2 {
                                 0.0F, 12, 1), 1.0F);
                         Context context = (Context) this.second;
                         Y5.a_2 onButton = (Y5.a_2) third;
-                        ComposeScreens.OutlinedActionButton(48, 0, impl, new ActionLambda(27, context, onButton), buttonModifier, buttonText);
+                        ComposeScreens.OutlinedActionButton(48, 0, impl, new ActionLambda(27, context, onButton)::invoke, buttonModifier, buttonText);
                         // Closes the box around the button. The link that follows is added to the
                         // column, and the final u call closes the column itself.
                         com.google.android.gms.measurement.internal.a_2.u(impl, false, true, false, false);

@@ -148,7 +148,7 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
                 }
             case 17:
                 {
-                    Done completion = (Done) obj;
+                    Object completion = obj; // Completed.INSTANCE from CallbackDispatcher2 kind 14 (the data clear)
                     AppDataHolder dataHolder = (AppDataHolder) this.target;
                     dataHolder.cycleStore.clear();
                     dataHolder.periodStore.commit();
@@ -911,7 +911,7 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
             default:
                 {
                     Consumer2 callback = (Consumer2) this.payload;
-                    ((AccountSession) this.target).dataSyncState.runWithCallbacks(new ActionCallback(callback, 11), new ActionCallback(callback, 12));
+                    ((AccountSession) this.target).dataSyncState.doCheck(new ActionCallback(callback, 11), new ActionCallback(callback, 12));
                     return;
                 }
         }

@@ -96,8 +96,70 @@ public class ActivityDependenciesTwo {
         this.lifeData = lifeData;
     }
 
+    /**
+     * LunaID creation: once the uid request has ended (ContextConsumer 0/1, either way, as the data merge's
+     * MigrationConsumer goes on), the creation-complete screen replaces this one (DataMergeActivity routes NEW_FREE there).
+     * guess: no other step is named.
+     */
+    public final void next(android.content.Context context) {
+        jp.co.velmetia.android.solvonor.presentation.activity.migration.CreateLunaIdActivity activity =
+                (jp.co.velmetia.android.solvonor.presentation.activity.migration.CreateLunaIdActivity) view;
+        activity.hideLoading();
+        android.content.Intent intent = new android.content.Intent(context,
+                jp.co.velmetia.android.solvonor.presentation.activity.migration.CreateLunaIdCompleteActivity.class);
+        intent.setFlags(268468224);
+        context.startActivity(intent);
+        activity.finish();
+    }
+
+    /** LunaID creation, other ContextConsumer kinds. guess: the loading ends and the page stays for a retry. */
+    public final void fallback(android.content.Context context) {
+        ((jp.co.velmetia.android.solvonor.presentation.activity.migration.CreateLunaIdActivity) view).hideLoading();
+    }
+
     /** Login inheriting: a failed login shows the pending error dialog once the screen resumes. */
     public final void onLoginFailed() {
         ((androidx.appcompat.view.menu.g_2) dialog).i(((jp.co.velmetia.android.solvonor.presentation.activity.LoginInheritingActivity) view).paused, new CallbackDispatcher2(this, 2));
+    }
+
+    /** Login inheriting: the pending failed-login dialog, run once the screen resumes. guess: the generic error message. */
+    public final void notifyListener() {
+        jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity activity =
+                (jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity) view;
+        activity.showError(activity.getString(jp.co.velmetia.android.solvonor.R.string.common_generic_error));
+    }
+
+    /** ActionDispatcher2 kind 7. guess: the LunaID-creation step that opens the next screen, as next(context). */
+    public final void openScreen(android.content.Context context) {
+        next(context);
+    }
+
+    /** Login inheriting: the one-time token of the last login (retry uses it again). */
+    public String onetimeToken;
+
+    /**
+     * Login inheriting: the one-time token is exchanged for a client token and its uid; the map
+     * (new_client_token, new_uid) goes to ResultHandler 0, an error to ResultHandler 1.
+     */
+    public final void loginWithToken(String onetimeToken) {
+        this.onetimeToken = onetimeToken;
+        app.calendar.SessionUseCase session = (app.calendar.SessionUseCase) sessionUseCase;
+        jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository repository = session.linkInfoRepository;
+        java.util.HashMap<String, Object> result = new java.util.HashMap<>();
+        String clientId = ((android.content.Context) context).getString(jp.co.velmetia.android.solvonor.R.string.client_id);
+        session.disposables.a(repository.clientTokenApiClient.fetchClientTokenByOnetime(onetimeToken, clientId)
+                .e(body -> {
+                    result.put("new_client_token", body.getClientToken());
+                    return repository.uidApiClient.getUidByClientToken(body.getClientToken());
+                })
+                .e(uid -> app.calendar.SessionUseCase.putNewUid(result, uid.getUid()))
+                .s(i4.RxJavaPlugins.onIoScheduler(G4.f_2.b)).k(j4.b_2.a())
+                .q(new app.calendar.ActionCallback(new ResultHandler(this, 0), 19),
+                        new app.calendar.ActionCallback(new ResultHandler(this, 1), 20), p4.d_2.c, p4.d_2.d));
+    }
+
+    /** Login inheriting: guess: the login is tried again with the same one-time token. */
+    public final void retry() {
+        loginWithToken(onetimeToken);
     }
 }

@@ -42,6 +42,7 @@ import java.util.List;
 
 import jp.co.velmetia.android.solvonor.domain.entity.ArticleAd;
 import jp.co.velmetia.android.solvonor.domain.entity.CalendarInputApiData;
+import jp.co.velmetia.android.solvonor.presentation.activity.CalendarInputActivity;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.domain.entity.WeightAndFat;
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
@@ -71,6 +72,11 @@ public final class CalendarInputCallback implements ChargeActionListener, n4.h_2
     public final Object arg3;
     public final int branch;
     public final Object context;
+
+    /** Kinds 3 (period loaded) and 4 (load failed) of the calendar-input save-error path; obj is the CalendarInputState. */
+    public CalendarInputCallback(Object obj, int i) {
+        this(obj, null, null, null, i);
+    }
 
     public CalendarInputCallback(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.branch = i;
@@ -134,6 +140,18 @@ public final class CalendarInputCallback implements ChargeActionListener, n4.h_2
      */
     @Override
     public void accept(Object obj) {
+        if (this.context instanceof CalendarInputState) {
+            CalendarInputActivity activity = (CalendarInputActivity) ((CalendarInputState) this.context).presenter;
+            if (this.branch == 3) {
+                // guess: the reloaded period list replaces the screen's one, the rest of its data stays.
+                CalendarInputApiData data = activity.viewModel.getApiData();
+                data.setPeriodList((jp.co.velmetia.android.solvonor.domain.entity.PeriodList) obj);
+                activity.applyApiData(data);
+            } else {
+                activity.showRegisterError(); // guess: the reload failed too
+            }
+            return;
+        }
         switch (this.branch) {
             case 2:
                 L4.a_2 action2 = (L4.a_2) this.arg3;

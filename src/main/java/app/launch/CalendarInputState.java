@@ -11,6 +11,10 @@ import app.calendar.UserModeManager;
 import app.calendar.DialogPolicy;
 import app.encoding.AppModule;
 import contract.CalendarInputView;
+import usecase.CalendarInputRepositories;
+import app.clock.TokenPreferences;
+import jp.co.velmetia.android.solvonor.infra.repository.OkusuribinPromotionRepository;
+import jp.co.velmetia.android.solvonor.domain.usecase.OkusuribinPromotionConditions;
 
 import jp.co.velmetia.android.solvonor.domain.usecase.CycleStageUseCase;
 import jp.co.velmetia.android.solvonor.presentation.fragment.CalendarInputMainFragment;
@@ -41,6 +45,16 @@ public final class CalendarInputState {
      * Starts false. The consumer's error branches set it to true, and nothing here resets it.
      */
     public boolean errorShown;
+    /** The same collaborators under the names CalendarInputActivity reads (guess from the argument order). */
+    public final CalendarInputRepositories repositories;
+    public final android.support.v4.media.b_2 bbtPromotionChecker;
+    public final MenstruationController periodUseCase;
+    public final DataSharingManager juniorRepository;
+    public final HopeDialogChecker hopeDialogChecker;
+    public final AppModule pillStageChecker;
+    public final CycleStageUseCase pillModeRepository;
+    public final OkusuribinPromotionConditions okusuribinConditions;
+    public final DfpParamsBuilder dfpParamsBuilder;
 
     /**
      * Parameters are not in field order, so match them to fields by name.
@@ -57,5 +71,17 @@ public final class CalendarInputState {
         this.converter = menstruationController;
         this.preferences = dataSharingManager;
         this.mapper = dfpParamsBuilder;
+        this.repositories = (CalendarInputRepositories) userModeManager;
+        this.bbtPromotionChecker = holder;
+        this.periodUseCase = menstruationController;
+        this.juniorRepository = dataSharingManager;
+        this.hopeDialogChecker = hopeDialogChecker;
+        this.pillStageChecker = appModule;
+        this.pillModeRepository = calendarInputDao;
+        // guess: built from the stage use case's repositories (the injector's DialogPolicy has no such checks).
+        this.okusuribinConditions = new OkusuribinPromotionConditions(calendarInputDao.profileRepository,
+                new OkusuribinPromotionRepository(new TokenPreferences(context)), calendarInputDao.stageRepository,
+                calendarInputDao.expectationRepository, calendarInputDao.averagePeriodCycleRepository, userModeManager);
+        this.dfpParamsBuilder = dfpParamsBuilder;
     }
 }

@@ -18,7 +18,7 @@ import app.calendar.PregnancyForecastState;
 import app.calendar.ProfilePresenter;
 import app.calendar.UserModeManager;
 import app.common.AppUtils;
-import app.common.BannerType;
+import app.common.BannerItem;
 import app.common.CyclePhase;
 import app.common.HopeType;
 import app.common.PillStatus;
@@ -172,7 +172,7 @@ public final class CalendarPresenter {
                 preferences.getBoolean("CALENDAR_FILTER_TUTORIAL", false);
     }
 
-    public void closePartnerBanner(BannerType bannerType) {
+    public void closePartnerBanner(BannerItem bannerType) {
         // This switches on ordinal, so reordering BannerType constants changes which flag is
         // written. Ordinals 1 and 2 share the pregnancy flag. Any other ordinal writes nothing,
         // but the runnable is still posted.

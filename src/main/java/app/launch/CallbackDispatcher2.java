@@ -105,7 +105,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
     public Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((GtmEventSender) ((CalendarActionListener) this.target).eventSender).sendEvent((Bundle) obj);
+                return ((GtmEventSender) ((ActivityDependenciesTwo) this.target).eventSender).sendEvent((Bundle) obj);
             case 12:
                 return CalendarInputInteractor.toModifiedType((DataModifiedType) this.target, (Completed) obj);
             case 19:
@@ -216,7 +216,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
                 ((TopPillSheetPresenter) this.target).completeEntry();
                 return;
             case 2:
-                ((CalendarActionListener) this.target).notifyListener();
+                ((ActivityDependenciesTwo) this.target).notifyListener();
                 return;
             case 3:
                 BottomSheetDependencies bottomSheetDependencies = (BottomSheetDependencies) this.target;
@@ -346,8 +346,8 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
     @Override
     public boolean test(Object obj) {
         Expectation expectation = (Expectation) obj;
-        // The look-ahead window is 6 months when the status is extended, otherwise 3.
-        long months = ((CalendarViewDataLoader) this.target).calendarPreferences.statusRepository.load().isExtended() ? 6L : 3L;
+        // The look-ahead window is 6 months when the status is extended, otherwise 3. guess: extended = a paid charge type.
+        long months = ((CalendarViewDataLoader) this.target).calendarPreferences.userChargeStatusRepository.getChargeType().isPaid() ? 6L : 3L;
         LocalDate expectPeriodStart = expectation.expectPeriodStart;
         // Expectations without a start date are always rejected.
         return expectPeriodStart != null && expectPeriodStart.isBefore(F6.p_2.r().v(months).m());

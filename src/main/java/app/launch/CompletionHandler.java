@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import app.action.PurchaseAction;
-import Y5.Function0;
+import kotlin.jvm.functions.Function0;
 import app.predicate.Filter2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,40 +6,40 @@ import android.os.Bundle
 import com.google.accompanist.pager.PagerState
 import com.google.android.gms.ads.AdSize
 import composable.ComposableBlock
-import functions.ValueConsumer
-import handlers.ItemActionHandler
+import n4.Consumer2 as ValueConsumer
+import app.viewmodel.NoticeViewModel as ItemActionHandler
 import jp.co.velmetia.android.solvonor.domain.entity.DataUiState
-import jp.co.velmetia.android.solvonor.domain.entity.DataUiStatus
+import jp.co.velmetia.android.solvonor.domain.entity.LoadStatus as DataUiStatus
 import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiData
 import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiDate
 import jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository
 import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView
 import jp.co.velmetia.android.solvonor.presentation.customview.StringPairCallback
-import jp.co.velmetia.android.solvonor.presentation.customview.UrlRequest
+import jp.co.velmetia.android.solvonor.presentation.customview.AdRequest2 as UrlRequest
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import lazylayout.DisposeAction
-import lazylist.ListContent
-import lazylist.ListScope
-import lazylist.ListState
+import D.u_2 as DisposeAction
+import B.G_2.Scope as ListContent
+import B.G_2.Scope as ListScope
+import B.G_2 as ListState
 import app.functions.IndexedFunction
-import nav.BackStackEntry
-import nav.NavigationController
+import app.navigation.BackStackEntry
+import app.navigation.NavigationController
 import org.threeten.bp.LocalDate
 import popup.PopupOptions
-import popup.PopupWindowLayout
-import screens.DatePageScroll
+import Q0.w_2 as PopupWindowLayout
+import jp.co.velmetia.android.solvonor.presentation.customview.WebLink
 import screens.ListHeaderContent
-import screens.ListScrollJob
-import screens.RecordItemContent
-import screens.RecordPageScroll
-import state.MutableValue
-import state.ReadableValue
-import uistate.ListUiState
-import unit.ContentDirection
+import app.compose.ItemListController
+import app.ui.compose.LazyListItemContent as RecordItemContent
+import presenter.CaradaMedicationPresenter
+import N.Y_2 as MutableValue
+import N.X0_2 as ReadableValue
+import app.ui.state.PregnancyProgramUiState as ListUiState
+import M0.l_2 as ContentDirection
 
 /**
  * One-argument function whose body is picked by [kind]; the other fields hold the captured values.
@@ -86,16 +86,16 @@ class ComposeLambda(
                 // The token is fetched again only when the base URL equals payload and push
                 // notifications are enabled; the URL is built and passed on in every case.
                 if (baseUrl == payload as String?) {
-                    val holder = source as DataSyncCallbackHolder
-                    if ((holder.client.repository as DeviceTokenRepository).isPushNotificationEnabled()) {
-                        holder.client.fetchToken(null, null)
+                    val client = (source as CaradaMedicationPresenter).itemListController as ItemListController
+                    if (client.settingRepository.isPushNotificationEnabled()) {
+                        client.fetchToken(null, null)
                     }
                 }
                 // The device token and the literal "from" value are added as query parameters,
                 // keeping any the base URL already has.
                 val url = Uri.parse(baseUrl).buildUpon().appendQueryParameter("from", "lnln").appendQueryParameter("token", deviceToken).build().toString()
                 // Only the URL changes; the options of the request in extra are carried over.
-                val params = UrlRequest(url, (extra as UrlRequest).options)
+                val params = UrlRequest(url, (extra as WebLink).headers)
                 (callback as ValueConsumer<UrlRequest>).accept(params)
                 return Unit
             }
@@ -110,7 +110,7 @@ class ComposeLambda(
                 // start as it was.
                 val groupItems = if (index != -1) items.subList((source as Ref.IntRef).element, index + 1).also { source.element = index + 1 } else emptyList()
                 val foregroundObserver = callback as NavigationController
-                foregroundObserver.navigateTo(item.destination, extra as Bundle?, item, groupItems)
+                foregroundObserver.navigate(item.destination, extra as Bundle?, item, groupItems)
                 return Unit
             }
             2 -> {
@@ -159,8 +159,8 @@ class ComposeLambda(
                         // The date is stored in extra before the scroll starts, and only when the
                         // pager has to move. A date with no record does nothing.
                         if (index != pagerState.currentPage) {
-                            (extra as MutableValue<LocalDate?>).value = date
-                            val job = RecordPageScroll(pagerState, index, null)
+                            (extra as MutableValue).value = date
+                            val job: suspend CoroutineScope.() -> Unit = { pagerState.animateScrollToPage(index) }
                             (callback as CoroutineScope).launch(block = job)
                         }
                     }
@@ -169,7 +169,7 @@ class ComposeLambda(
             }
             5 -> {
                 val date = p1 as LocalDate
-                val selectedDate = extra as MutableValue<LocalDate?>
+                val selectedDate = extra as MutableValue
                 // Acts only when no date is pending or the pending one is this date; the pending
                 // date is cleared either way.
                 if (selectedDate.value == null || selectedDate.value == date) {
@@ -178,10 +178,10 @@ class ComposeLambda(
                     val items = conditionUi.dates.value as List<MensPhysicalConditionUiDate>
                     val index = items.indexOfFirst { it.date == date }
                     // A date that is not found gives -1, which the division may keep negative.
-                    val page = (index / conditionUi.pageSize).let { if (it >= 0) it else 0 }
+                    val page = (index / conditionUi.totalDatesPerScreen).let { if (it >= 0) it else 0 }
                     val pagerState = payload as PagerState
                     if (pagerState.currentPage != page) {
-                        val job = DatePageScroll(pagerState, page, null)
+                        val job: suspend CoroutineScope.() -> Unit = { pagerState.animateScrollToPage(page) }
                         (source as CoroutineScope).launch(block = job)
                     }
                     (callback as Function1<Any?, Any?>).invoke(date)
@@ -191,18 +191,18 @@ class ComposeLambda(
             else -> {
                 val linkHandler = p1 as ListScope
                 // The header is added before the records, so it comes first in the list.
-                ListScope.addItem(linkHandler, ListHeaderContent.content)
-                val graphUi = payload as ReadableValue<ListUiState>
-                val nodeIds = graphUi.value.items
+                linkHandler.item(null, null, ListHeaderContent.content)
+                val graphUi = payload as ReadableValue
+                val nodeIds = (graphUi.value as ListUiState).categories
                 val count = nodeIds.size
-                val factory = IndexedFunction(nodeIds, 9)
+                val factory = { _: Int -> null } // items(list)'s default contentType: null for each item
                 val handler = source as ItemActionHandler
                 val itemContent = RecordItemContent(nodeIds, graphUi, handler, callback as Function2<Any?, Any?, Any?>)
                 val item = ComposableBlock(-632812321, true, itemContent)
-                (linkHandler as ListContent).addItems(count, null, factory, item)
+                (linkHandler as ListContent).items(count, null, factory, item)
                 // A negative scrollIndex means no scroll job is started.
-                if (graphUi.value.scrollIndex >= 0) {
-                    val job = ListScrollJob(extra as ListState, handler, graphUi, null)
+                if ((graphUi.value as ListUiState).scrollToNewItemIndex >= 0) {
+                    val job: suspend CoroutineScope.() -> Unit = { (extra as ListState).scrollToItem((graphUi.value as ListUiState).scrollToNewItemIndex, 0); handler.mutableState.value = ListUiState.copy(graphUi.value as ListUiState, null, -1, 1) }
                     (stateKeeper as CoroutineScope).launch(block = job)
                 }
                 return Unit

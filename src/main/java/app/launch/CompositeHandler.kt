@@ -55,6 +55,9 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
     @JvmField val kind: Int
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null
+    // The first-input complete screen (kind 5): its view and the account session the injector sets.
+    @JvmField var view: contract.FirstInputCompleteView? = null
+    @JvmField var accountSession: app.calendar.AccountSession? = null
 
     constructor(kind: Int, p1: Any?, p2: Any?) {
         this.kind = kind

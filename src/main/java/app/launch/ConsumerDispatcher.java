@@ -5,7 +5,7 @@ import app.functions.ActivityCallback;
 import kotlin.Unit;
 import app.sync2.NoticeComponent;
 
-import jp.co.velmetia.android.solvonor.domain.entity.LaunchStatus;
+
 import jp.co.velmetia.android.solvonor.presentation.activity.SettingPartnerActivity;
 
 /** Forwards a consumed value to one of several handlers selected by {@code type}. */
@@ -46,7 +46,7 @@ public final class ConsumerDispatcher implements ActivityCallback {
                 LaunchDialogController.onSaved((Unit) o);
                 return;
             case 6:
-                LaunchDialogController.onStatusLoaded((LaunchStatus) o);
+                LaunchDialogController.onStatusLoaded(o);
                 return;
             case 7:
                 LaunchDialogController.onDeleted((Unit) o);

@@ -28,14 +28,13 @@ import notice.LaunchNoticeState;
 import app.sync2.NoticeChecker;
 import overlay.OverlayView;
 import app.clock.TempPreferences;
-import reactive.RxObservable;
+import io.reactivex.Observable;
 import app.di.fragment.HopeDialogChecker;
 import rx.RxDefaults;
 import schedulers.IoSchedulers;
 import org.threeten.bp.Month;
 import app.calendar.BillingManager;
 import app.calendar.OnetimeTokenDependencies;
-import usecase.BirthdayUpdateUseCase;
 import app.calendar.CalendarInputInteractor;
 import app.calendar.DataSharingManager;
 import app.calendar.DialogPolicy;
@@ -65,7 +64,7 @@ import java.util.Set;
 
 import jp.co.velmetia.android.solvonor.domain.entity.CustomProfile;
 import jp.co.velmetia.android.solvonor.domain.entity.MedicalExam;
-import jp.co.velmetia.android.solvonor.domain.entity.PillSheet;
+import jp.co.velmetia.android.solvonor.domain.entity.PrescriptionData;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.domain.entity.Purpose;
 import jp.co.velmetia.android.solvonor.infra.repository.CustomProfileRepository;
@@ -117,7 +116,6 @@ public final class LaunchDialogController {
     public DataSharingManager dataSharingManager;
     public ProfilePresenter syncUseCase;
     public CalendarViewDataLoader calendarViewDataLoader;
-    public BirthdayUpdateUseCase birthdayUpdater;
     public OnetimeTokenDependencies onetimeTokenDependencies;
     public ActivityRef activityRef;
     public app.calendar.EligibilityChecker eligibilityChecker;
@@ -128,6 +126,20 @@ public final class LaunchDialogController {
     public usecase.StartupSyncUseCase startupSyncUseCase;
     public usecase.PurchaseUseCase purchaseUseCase;
     public usecase.CalendarUseCase calendarUseCase;
+    // MainActivity's: the notification registration of new users (set by the injector) and the screen's own use cases.
+    public app.calendar.PillNoticeScheduler notificationUseCase;
+    public final usecase.SuggestionUseCase suggestionUseCase = new usecase.SuggestionUseCase();
+    public final usecase.InAppMessagingUseCase inAppMessagingUseCase = new usecase.InAppMessagingUseCase();
+
+    /** guess: the home refresh reloads today's data (as MainActivity.onTodayChanged). */
+    public final void refreshDefault() {
+        calendarUseCase.loadDate(LocalDate.now());
+    }
+
+    /** guess: pill users reload the same today data; their top page refreshes itself. */
+    public final void refreshPillUser() {
+        refreshDefault();
+    }
     public app.calendar.ReminderScheduler updateChecker;
 
     public static void changeHopeTypeCompleted() {
@@ -178,6 +190,23 @@ public final class LaunchDialogController {
 
     public static void checkLaunchActionCompleted() {
         _lambda$checkLaunchAction$14();
+    }
+
+    // The results of requests nothing waits on (ConsumerDispatcher 5, 6, 7, 9, 10), like the
+    // other received/saved lambdas here: nothing to do.
+    public static void onSaved(kotlin.Unit result) {
+    }
+
+    public static void onStatusLoaded(Object status) {
+    }
+
+    public static void onDeleted(kotlin.Unit result) {
+    }
+
+    public static void onError(app.error.AppError error) {
+    }
+
+    public static void onSent(kotlin.Unit result) {
     }
 
     public static void addPillSheetReceived(Object result) {
@@ -341,25 +370,25 @@ public final class LaunchDialogController {
     public final void startPillModeTutorial() {
         MedicalExamSubmitter checker = this.tutorialChecker;
         MedicalExam exam = checker.findActiveExam();
-        PillSheet sheet;
+        PrescriptionData sheet;
         // 84-tablet multi-sheet users get their own tutorial once
-        if (exam != null && exam.isTaking() && (sheet = exam.sheet) != null
-                && CollectionUtils.contains((Iterable) MedicalExam.MULTI_SHEET_TYPES, sheet.typeCode)
-                && sheet.getTabletCount() == 84
-                && ((SharedPreferences) checker.pillRepository.preferences.value)
+        if (exam != null && exam.findActiveCycle() != null && (sheet = exam.prescriptionData) != null
+                && CollectionUtils.contains((Iterable) MedicalExam.PRODUCT_GROUP_C, sheet.medicineName) // guess: the 84-day products
+                && sheet.getCycleLength() == 84
+                && ((SharedPreferences) checker.medicalExamRepository.medicalExamPreferences.value)
                         .getBoolean("NEED_SHOW_TUTORIAL_MULTI_SHEET", true)) {
             MainActivity activity = (MainActivity) activityRef;
             activity.showTutorialFragment(new TutorialEmptyFragment());
-            TutorialSequence sequence = TutorialSequence.create();
+            SyncController sequence = SyncController.getInstance();
             sequence.add(activity.getTutorialOverlay());
             OverlayView overlay = OverlayView.create(activity);
             overlay.setLayout(2131493344);
             sequence.add(overlay);
-            sequence.finishListener = new MainActivityStartupTask(activity, 1);
+            sequence.finishCallback = new MainActivityStartupTask(activity, 1);
             sequence.start();
             // Cleared as soon as the sequence starts, so it is not shown again even if the user
             // leaves partway through.
-            this.tutorialChecker.pillRepository.preferences.putBoolean("NEED_SHOW_TUTORIAL_MULTI_SHEET", false);
+            this.tutorialChecker.medicalExamRepository.medicalExamPreferences.putBoolean("NEED_SHOW_TUTORIAL_MULTI_SHEET", false);
         } else {
             MainActivity activity = (MainActivity) activityRef;
             OverlayView overlay = activity.getTutorialOverlay();
@@ -650,18 +679,18 @@ public final class LaunchDialogController {
                                 BaseActivity activity = (MainActivity) activityRef;
                                 activity.showDialog(new ThankYouForOpeningDialogFragment(), "AlertFragment");
                             } else {
-                                BirthdayUpdateUseCase updateUseCase = this.birthdayUpdater;
+                                app.calendar.EligibilityChecker updateUseCase = this.eligibilityChecker;
                                 // noticeState is computed before the dialog chain but is only
                                 // consumed here, by the final callback, after every other dialog
                                 // has been ruled out.
-                                LaunchCallback callback = new LaunchCallback(1, this, noticeState);
-                                UserModeManager userModeManager = updateUseCase.userModeManager;
+                                LaunchDecisionConsumer callback = new LaunchDecisionConsumer(1, this, noticeState);
+                                UserModeManager userModeManager = updateUseCase.userInfoUseCase;
                                 // Only non-premium users in pregnancy mode load status
                                 // asynchronously. Everyone else gets the callback with FALSE at
                                 // once on this thread.
                                 if (!userModeManager.userChargeStatusRepository.getChargeType().isPremium()
                                         && userModeManager.profileRepository.getProfile().isPregnant()) {
-                                    RxObservable observable = updateUseCase.loadStatus();
+                                    Observable observable = updateUseCase.observeUserInfo();
                                     MultiLambda onSuccess = new MultiLambda(22, callback, updateUseCase);
                                     LambdaAdapter successAdapter = new LambdaAdapter(onSuccess, 25);
                                     ResultConsumerLambda onError = new ResultConsumerLambda(callback, 21);
@@ -670,7 +699,7 @@ public final class LaunchDialogController {
                                             RxDefaults.EMPTY_CONSUMER);
                                     // The handle is kept in the use case's disposables so the
                                     // subscription can be disposed together with the use case.
-                                    updateUseCase.disposables.add(handle);
+                                    updateUseCase.cache.add(handle);
                                 } else {
                                     callback.accept(Boolean.FALSE);
                                 }

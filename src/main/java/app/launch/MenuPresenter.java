@@ -54,6 +54,30 @@ public class MenuPresenter {
      * Menu: hands the fragment its rows again so each rebinds to the current profile and mode.
      * Nothing happens while no fragment is attached or before its list is set up.
      */
+    /**
+     * Data merge: saves the first-input periods, then finishes the merge (MigrationConsumer's last kind); a failure
+     * shows the retry dialog "error_tag_save_temp_data" (ActionDispatcher 6).
+     */
+    /**
+     * Data merge, guests: the guest uid, AES-encrypted with the native one-time-token key and IV, goes with the
+     * client id (ActionDispatcher2 20) to the merge page (DialogActionConsumer loads it). guess: the page's code
+     * argument is the account's login type code.
+     */
+    public final void requestAuthKeys() {
+        ((jp.co.velmetia.android.solvonor.presentation.activity.migration.DataMergeActivity) fragment).showLoading();
+        app.encoding.AppModule module = (app.encoding.AppModule) this.context;
+        auth.ClientSession keys = (auth.ClientSession) module.second;
+        app.calendar.AccountSession session = (app.calendar.AccountSession) node;
+        String encryptedId = app.util.StringUtils.encrypt(session.lunaLinkInfoRepository.guestPreferences.getUid(),
+                keys.getOnetimeTokenAesEncryptKey(), keys.getOnetimeTokenAesEncryptIv());
+        new ActionDispatcher2(20, module, new DialogActionConsumer(session.getLoginType().code, 1, this)).accept(encryptedId);
+    }
+
+    public final void loadPeriodData(android.content.Context context) {
+        ((jp.co.velmetia.android.solvonor.presentation.activity.migration.DataMergeActivity) fragment).showLoading();
+        ((app.calendar.AccountSession) node).savePeriodData(new callbacks.MigrationConsumer(this, context, 3), new ActionDispatcher(this, 6));
+    }
+
     public final void updateMenuUi() {
         jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment menu =
                 (jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment) this.fragment;

@@ -79,7 +79,7 @@ public final class PartnerUpdateConsumer implements Consumer2 {
                     Fragment fragment = ((SettingPartnerActivity) settingPartnerView3).getSupportFragmentManager().findFragmentById(R.id.setting_partner_fragment);
                     PartnerFragment partnerFragment = fragment instanceof PartnerFragment ? (PartnerFragment) fragment : null;
                     if (partnerFragment != null) {
-                        partnerFragment.binding.spacer.hide();
+                        partnerFragment.binding.loadingView.hide();
                         return;
                     }
                     return;
@@ -139,7 +139,7 @@ public final class PartnerUpdateConsumer implements Consumer2 {
                 Fragment fragment2 = ((SettingPartnerActivity) settingPartnerView7).getSupportFragmentManager().findFragmentById(R.id.setting_partner_fragment);
                 PartnerFragment partnerFragment2 = fragment2 instanceof PartnerFragment ? (PartnerFragment) fragment2 : null;
                 if (partnerFragment2 != null) {
-                    partnerFragment2.binding.spacer.hide();
+                    partnerFragment2.binding.loadingView.hide();
                 }
                 SettingPartnerView settingPartnerView8 = (SettingPartnerView) actionRunner.delegate;
                 if (settingPartnerView8 == null) {

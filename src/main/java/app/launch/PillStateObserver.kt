@@ -6,7 +6,7 @@ import android.support.v4.media.session.f_2
 import android.view.LayoutInflater
 import android.view.View
 import app.binding.CalendarInputButtonBinding
-import app.binding.FormBinding
+import app.binding.ImageLayoutBinding as FormBinding
 import app.binding.GroupFormBinding
 import app.calendar.ExamMethodCode
 import app.calendar.FutureMedicalExam
@@ -18,7 +18,9 @@ import app.common.ChargeType
 import app.error.AppError
 import app.util2.Pair2
 import jp.co.velmetia.android.solvonor.R
+import jp.co.velmetia.android.solvonor.domain.entity.Column
 import jp.co.velmetia.android.solvonor.domain.entity.ColumnList
+import jp.co.velmetia.android.solvonor.domain.entity.Qa
 import jp.co.velmetia.android.solvonor.presentation.customview.ChargeKind
 import jp.co.velmetia.android.solvonor.presentation.customview.ClickDispatcher
 import jp.co.velmetia.android.solvonor.presentation.customview.DispatchClickListener
@@ -40,17 +42,17 @@ import org.threeten.bp.LocalDate
 class PillSheetStateObserver(
     private val sheetHolder: TopPillSheetPresenter,
     private val switchId: Int,
-) : Function1<Any?, Unit> {
+) : Z5.l_2<Unit>(1), Y5.c_2<Any?, Unit> {
 
     override fun invoke(o: Any?) {
-        val host = sheetHolder.host as TopPillSheetFragment?
+        val host = sheetHolder.view as TopPillSheetFragment?
         when (switchId) {
             // Both false and null enable the button. Only true disables it.
             1 -> if ((o as Boolean?) == true) host?.let { it.viewBinding.primaryButton.isEnabled = false } else host?.let { it.viewBinding.primaryButton.isEnabled = true }
             0 -> {
                 o as AppError
                 // The error's content is ignored. Any AppError switches the kind to KIND_FOUR.
-                host?.getTopViewModel()?.updateKind(ChargeKind.KIND_FOUR)
+                host?.viewBinding?.dataSyncBar?.type = ChargeKind.KIND_FOUR
             }
             2 -> {
                 val columnList = o as ColumnList
@@ -59,7 +61,7 @@ class PillSheetStateObserver(
                     val columns = columnList.columns
                     val columnSection = j.viewBinding.columnSection
                     columnSection.visibility = View.VISIBLE
-                    columnSection.setColumns(columns)
+                    columnSection.setColumns(columns as List<Column>)
                     columnSection.setAdLoadStartListener(FragmentCallback(j, 0))
                 } else host?.let { j ->
                     j.viewBinding.columnSection.visibility = View.GONE
@@ -105,7 +107,7 @@ class PillSheetStateObserver(
                                     val context = view.context
                                     // The weekday is formatted with Locale.JAPAN whatever the
                                     // device locale is.
-                                    pillExpectationBinding.sixthText.text = context.getString(R.string.rush_check_date, f_2.l0(it.date, "(E)", Locale.JAPAN), f_2.i0(it, "HH:mm"))
+                                    pillExpectationBinding.sixthText.text = context.getString(R.string.rush_check_date, f_2.l0(it.toLocalDate(), "(E)", Locale.JAPAN), f_2.i0(it, "HH:mm"))
                                 }
                                 pillExpectationBinding.firstButton.setOnClickListener(PillExpectationClickListener(view, 3))
                             } else {
@@ -129,15 +131,15 @@ class PillSheetStateObserver(
                     val medicalQaPill = viewBinding.medicalQaPill
                     // Cleared on every emission so that repeated drafts don't stack rows.
                     medicalQaPill.removeAllViews()
-                    val medicalStatusType = profileDraft.medicalStatus
+                    val medicalStatusType = profileDraft.session
                     // A null status or BASIC leaves the container empty.
                     if (medicalStatusType != null && medicalStatusType != ChargeType.BASIC) {
-                        val customProfile = profileDraft.customProfile
+                        val customProfile = profileDraft.qaList
                         if (customProfile != null && !customProfile.list.isEmpty()) {
                             val formBinding: FormBinding = medicalQaPill.binding
                             formBinding.imageView.visibility = if (medicalStatusType.showsHeaderIcon()) View.VISIBLE else View.GONE
                             medicalQaPill.addView(formBinding.root)
-                            customProfile.list.forEachIndexed { index, qa ->
+                            (customProfile.list as List<Qa>).forEachIndexed { index, qa ->
                                 val groupFormBinding = GroupFormBinding.inflate(
                                     LayoutInflater.from(medicalQaPill.context),
                                     medicalQaPill,
@@ -203,7 +205,7 @@ class PillSheetStateObserver(
                                 // A match on the first sheet never produces a dialog. Only a later
                                 // sheet whose date differs from START_SHEET_DATE does.
                                 if (index > 0) {
-                                    val sharedPreferences: SharedPreferences = submitter.medicalExamRepository.preferenceStore.sharedPreferences
+                                    val sharedPreferences: SharedPreferences = submitter.medicalExamRepository.medicalExamPreferences.sharedPreferences
                                     val startSheetDate = f_2.W(sharedPreferences.getString("START_SHEET_DATE", null), "yyyy-MM-dd")
                                     val date = todayItem.date
                                     if (date != startSheetDate) {
@@ -216,7 +218,7 @@ class PillSheetStateObserver(
                         Pair2(0, null)
                     }
                     if (pair.first!! > 0) {
-                        (sheetHolder.host as TopPillSheetFragment?)?.let { fragment ->
+                        (sheetHolder.view as TopPillSheetFragment?)?.let { fragment ->
                             val currentSheetNum: Int = pair.first
                             val startSheetDate = pair.second
                             val pillCurrentSheetDialog = PillCurrentSheetDialog()

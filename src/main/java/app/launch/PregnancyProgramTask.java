@@ -116,7 +116,7 @@ public final class PregnancyProgramTask implements L4.a_2, a4.l0_2 {
      */
     @Override
     public void call() {
-        ProtocolClientCall protocolClientCall = (ProtocolClientCall) this.presenter;
+        ProfileScreenState protocolClientCall = (ProfileScreenState) this.presenter;
         ProfileView obj = (ProfileView) protocolClientCall.view;
         if (obj == null) {
             Z5.k_2.l("view");
@@ -189,7 +189,7 @@ public final class PregnancyProgramTask implements L4.a_2, a4.l0_2 {
         // account, the slides never shown before, and closed false. They take precedence over any
         // promotion and skip onProfileUpdated.
         if (!wasJunior && Z5.k_2.b(bool, r0)) {
-            ProfileRepository repository = ((ProfileUseCase) protocolClientCall.profileUseCase).profileRepository;
+            ProfileRepository repository = ((ProfileUseCase) protocolClientCall.useCase).profileRepository;
             if (!repository.getSetting().containsJunior() && !((SharedPreferences) repository.preferences.sharedPreferences).getBoolean("shown_junior_introduce_slides", false) && !closed) {
                 ProfileView obj6 = (ProfileView) protocolClientCall.view;
                 if (obj6 == null) {

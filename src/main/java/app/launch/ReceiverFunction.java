@@ -41,12 +41,12 @@ public final class ReceiverFunction extends Z5.i_2 implements Y5.a_2 {
                 // Kinds 5 and 6 differ only in the ReminderTask kind, 3 versus 4. The task is
                 // handed to taskRunner instead of being run here.
                 ReminderTask task = new ReminderTask(notificationScheduler6, 3);
-                notificationScheduler6.taskRunner.execute(task);
+                notificationScheduler6.taskRunner.enqueue(task);
                 return L5.l_2.a;
             case 6:
                 NotificationScheduler notificationScheduler7 = (NotificationScheduler) receiver;
                 ReminderTask task2 = new ReminderTask(notificationScheduler7, 4);
-                notificationScheduler7.taskRunner.execute(task2);
+                notificationScheduler7.taskRunner.enqueue(task2);
                 return L5.l_2.a;
             default:
                 NotificationScheduler notificationScheduler8 = (NotificationScheduler) receiver;

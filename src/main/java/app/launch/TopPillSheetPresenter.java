@@ -373,7 +373,7 @@ public final class TopPillSheetPresenter {
         disposables.a(examSubscription);
         PillSheetStateObserver calendarObserver = new PillSheetStateObserver(this, 6);
         ResultCallback resultCallback = new ResultCallback(0, calendarObserver);
-        ActionDispatcher calendarError = ActionDispatcher.PILL_CALENDAR_ERROR;
+        SettingLambda calendarError = SettingLambda.CONSUMER_ONE; // guess: a stateless error callback that logs
         ResultCallback resultCallback2 = new ResultCallback(0, calendarError);
         BottomSheetDependencies sheetDependencies = (BottomSheetDependencies) this.dependencies;
         sheetDependencies.getClass();
@@ -399,7 +399,7 @@ public final class TopPillSheetPresenter {
         LocalDate localDate4 = LocalDate.now();
         PillSheetStateObserver bleedingObserver = new PillSheetStateObserver(this, 1);
         ResultCallback resultCallback3 = new ResultCallback(0, bleedingObserver);
-        ActionDispatcher bleedingError = ActionDispatcher.BLEEDING_ERROR;
+        SettingLambda bleedingError = SettingLambda.CONSUMER_ONE; // guess: as calendarError
         ResultCallback resultCallback4 = new ResultCallback(0, bleedingError);
         AppModule appModule = (AppModule) this.dataModule;
         appModule.getClass();
@@ -427,7 +427,8 @@ public final class TopPillSheetPresenter {
                     Z5.k_2.l("viewBinding");
                     throw null;
                 }
-                homeBinding2.medicineNameText.setMovementMethod(LinkMovementMethod.getInstance());
+                // guess: the medicine line is the subtitle text
+                homeBinding2.subtitleText.setMovementMethod(LinkMovementMethod.getInstance());
                 HomeBinding homeBinding3 = topPillSheetFragment2.viewBinding;
                 if (homeBinding3 == null) {
                     Z5.k_2.l("viewBinding");
@@ -438,7 +439,7 @@ public final class TopPillSheetPresenter {
                 // name spans 2 to 7. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
                 int spanEnd = str.length() + 2;
                 spannableStringBuilder2.setSpan(topPillSheetFragment2.linkSpan, 2, spanEnd, 33);
-                homeBinding3.medicineNameText.setText(spannableStringBuilder2);
+                homeBinding3.subtitleText.setText(spannableStringBuilder2);
             }
         }
         // Picks the message for today's position in the taking or resting period
@@ -555,9 +556,9 @@ public final class TopPillSheetPresenter {
             MedicalExamSubmitter policySubmitter = dialogPolicy.medicationUseCase;
             PrescriptionData prescriptionData3 = policySubmitter.findActiveExam().prescriptionData;
             if (prescriptionData3 != null) {
-                Iterable representativeMedicines = (Iterable) MedicalExam.representativeMedicines;
+                Iterable representativeMedicines = (Iterable) MedicalExam.PRODUCT_GROUP_A; // guess: groups A/B (28-day sheets)
                 String medicineName = prescriptionData3.medicineName;
-                if ((M5.o.K0(representativeMedicines, medicineName) || M5.o.K0((Iterable) MedicalExam.otherMedicines, medicineName))
+                if ((M5.o.K0(representativeMedicines, medicineName) || M5.o.K0((Iterable) MedicalExam.PRODUCT_GROUP_B, medicineName))
                         && ((MedicalExamCycle) M5.o.V0(policySubmitter.findActiveExam().buildCycles())).isActiveToday()
                         && ((SharedPreferences) dialogPolicy.accountRepository.preferences.sharedPreferences).getBoolean("KEY_REMAINING_PILLS", true)) {
                     showRemainingPills = true;
@@ -605,7 +606,7 @@ public final class TopPillSheetPresenter {
                 throw null;
             }
             String referer = topPillSheetFragment6.getScreenName2();
-            DFPBannerView dFPBannerView = homeBinding5.firstBanner;
+            DFPBannerView dFPBannerView = homeBinding5.bannerMiddle; // guess: the extra banner is the top one (its divider is headerDivider)
             dFPBannerView.setReferer(referer);
             AdSize[] sizes = new AdSize[1];
             AdSize[] sizes1 = new AdSize[1];
@@ -614,7 +615,7 @@ public final class TopPillSheetPresenter {
             dFPBannerView.setAdSizes(sizes1);
             dFPBannerView.loadAd(params, null);
             String referer2 = topPillSheetFragment6.getScreenName2();
-            DFPBannerView dFPBannerView2 = homeBinding5.secondBanner;
+            DFPBannerView dFPBannerView2 = homeBinding5.bannerBottom;
             dFPBannerView2.setReferer(referer2);
             dFPBannerView2.setAdSizes(sizes);
             dFPBannerView2.loadAd(params, null);
@@ -623,7 +624,7 @@ public final class TopPillSheetPresenter {
             if (showExtraBanner) {
                 AdSize[] adSizeArr = DFPBannerView.fallbackAdSizes;
                 AdSize[] copiedSizes = Arrays.copyOf(adSizeArr, adSizeArr.length);
-                DFPBannerView dFPBannerView3 = homeBinding5.extraBanner;
+                DFPBannerView dFPBannerView3 = homeBinding5.bannerTop;
                 dFPBannerView3.setAdSizes(copiedSizes);
                 dFPBannerView3.loadAd(params, new ContentVisibilityListener(topPillSheetFragment6, 2));
             }
@@ -917,6 +918,23 @@ public final class TopPillSheetPresenter {
         this.settings = appModule;
         this.repository = medicalInputPresenter;
         this.holder = dataSharingManager;
+        this.periodUseCase = menstruationController;
+    }
+
+    /** The period deletion's use case (EntryPeriodActivity): the period entry's MenstruationController. */
+    public Object periodUseCase;
+
+    /**
+     * After the menstrual records screen (or skipping it): the period was saved before it opened
+     * (PeriodEntryAction), so the entry ends with the records' PMS count.
+     */
+    public void registerPeriod(LocalDate start, LocalDate end, int pmsCount) {
+        onPeriodSaved(start, end, pmsCount);
+    }
+
+    /** guess: an edited period, saved before the records screen, ends without a PMS count. */
+    public void updatePeriod(LocalDate start, LocalDate end) {
+        onPeriodSaved(start, end, 0);
     }
 
     /** The pill top screen's name for loadPillSheet: reloads every part of the sheet. */

@@ -22,12 +22,12 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.TopPillUserFragment
  */
 public final class TopPillWebViewClient extends ActionRunner {
     public TopPillUserFragment fragment;
-    public final CalendarInputRepositories appComponent;
+    public final app.calendar.UserModeManager appComponent;
     public final ProfilePresenter sessionStore;
     public final DialogPolicy pillRepository;
     public final DfpParamsBuilder dfpProvider;
 
-    public TopPillWebViewClient(CalendarInputRepositories appComponent, ProfilePresenter profilePresenter, MedicalExamSubmitter medicalExamSubmitter, DialogPolicy pillRepository, DfpParamsBuilder dfpProvider) {
+    public TopPillWebViewClient(app.calendar.UserModeManager appComponent, ProfilePresenter profilePresenter, MedicalExamSubmitter medicalExamSubmitter, DialogPolicy pillRepository, DfpParamsBuilder dfpProvider) {
         super(medicalExamSubmitter);
         this.appComponent = appComponent;
         this.sessionStore = profilePresenter;

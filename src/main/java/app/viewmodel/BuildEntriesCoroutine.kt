@@ -24,7 +24,7 @@ suspend fun PurchaseViewModel.buildEntries() {
     }
     for (record in records) {
         // Only recordable dates get input items; the item set depends on the current phase
-        val items: List<MensPhysicalConditionUiItem> = if (record.isRecordable) {
+        val items: List<MensPhysicalConditionUiItem> = if (record.enabled) {
             // Only PostMenstrual adds the three-level icon selector, which starts at NOT_SET. That
             // makes eight items instead of seven, so code indexing into items must allow for
             // either count.

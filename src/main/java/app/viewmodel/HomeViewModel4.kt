@@ -25,7 +25,7 @@ class HomeViewModel4(
      * the held one.
      */
     @JvmField val itemsState = MutableStateFlow<ArrayList<Any>>(arrayListOf())
-    @JvmField val selectionState = MutableStateFlow<ArrayList<Any>>(arrayListOf())
+    @JvmField val selectionState = MutableStateFlow<List<String>>(arrayListOf())
     @JvmField val loadingState = MutableStateFlow(false)
 
     /**

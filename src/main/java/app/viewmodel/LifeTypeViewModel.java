@@ -99,4 +99,10 @@ public final class LifeTypeViewModel extends BaseSyncViewModel {
 						this.getApplication().getString(2131821750),
 						this.getApplication().getString(stringResId));
 	}
+
+	/** guess: a new work-style answer clears the answers asked after it, so they are asked again. */
+	public final void onWorkStyleChanged() {
+		this.spouseStatus = null;
+		this.answer = null;
+	}
 }

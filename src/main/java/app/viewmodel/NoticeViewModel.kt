@@ -69,6 +69,13 @@ class NoticeViewModel(
         } while (!mutableState.compareAndSet(currentState, newState))
     }
 
+    /** guess: shows or hides the new-item dialog (the state's needShowNewItemDialog, which the list screen reads). */
+    fun setDialogVisible(visible: Boolean) {
+        val newState = PregnancyProgramUiState.copy(mutableState.value, null, 0, 15)
+        newState.needShowNewItemDialog = visible
+        mutableState.value = newState
+    }
+
     companion object {
         /** The list loader's form: on the first load, expands and scrolls to the categories with NEW items. */
         @JvmStatic

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.kotlin.BindingAdapters;
-import app.pages.CalendarPageBuilder;
+import app.shared.TypeAdapter2;
 
 import java.util.List;
 import java.util.Objects;
@@ -68,7 +68,7 @@ public final class PeriodPhaseCoroutine extends SuspendLambda implements Y5.Func
             mensPhysicalConditionUiDate2.moonDisplayed = true;
             Boolean bool = Boolean.TRUE;
             mensPhysicalConditionUiDate2.moonDisplayedState.setValue(bool);
-            wrapList = CalendarPageBuilder.buildCalendarPages(mensPhysicalConditionUiDate, mensPhysicalConditionUiDate2, false);
+            wrapList = TypeAdapter2.toCalendar(mensPhysicalConditionUiDate, mensPhysicalConditionUiDate2, false);
             LocalDate start2 = lastPeriod.getStart();
             LocalDate end2 = lastPeriod.getEnd();
             Objects.toString(start2);
@@ -85,20 +85,20 @@ public final class PeriodPhaseCoroutine extends SuspendLambda implements Y5.Func
                     LocalDate end3 = period.getEnd();
                     Intrinsics.checkNotNullExpressionValue(end3, "getEnd(...)");
                     MensPhysicalConditionUiDate mensPhysicalConditionUiDate4 = new MensPhysicalConditionUiDate(end3, true, false);
-                    List pages = CalendarPageBuilder.buildCalendarPages(mensPhysicalConditionUiDate4, mensPhysicalConditionUiDate3, true);
+                    List pages = TypeAdapter2.toCalendar(mensPhysicalConditionUiDate4, mensPhysicalConditionUiDate3, true);
                     wrapList = pages;
                 } else if ((period != null ? period.getStart() : null) != null) {
                     LocalDate start4 = period.getStart();
                     Intrinsics.checkNotNullExpressionValue(start4, "getStart(...)");
                     MensPhysicalConditionUiDate mensPhysicalConditionUiDate5 = new MensPhysicalConditionUiDate(start4, true, false);
-                    List pages2 = CalendarPageBuilder.buildCalendarPages(mensPhysicalConditionUiDate5, mensPhysicalConditionUiDate3, true);
+                    List pages2 = TypeAdapter2.toCalendar(mensPhysicalConditionUiDate5, mensPhysicalConditionUiDate3, true);
                     wrapList = pages2;
                 } else {
                     // With no usable previous period, the first anchor is derived from the last
                     // start instead.
                     LocalDate fallbackDate = start3.minusDays(13L);
                     MensPhysicalConditionUiDate mensPhysicalConditionUiDate6 = new MensPhysicalConditionUiDate(fallbackDate, 6);
-                    List pages3 = CalendarPageBuilder.buildCalendarPages(mensPhysicalConditionUiDate6, mensPhysicalConditionUiDate3, true);
+                    List pages3 = TypeAdapter2.toCalendar(mensPhysicalConditionUiDate6, mensPhysicalConditionUiDate3, true);
                     wrapList = pages3;
                 }
                 LocalDate start5 = lastPeriod.getStart();

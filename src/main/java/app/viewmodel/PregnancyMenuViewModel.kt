@@ -21,7 +21,7 @@ class PregnancyMenuViewModel(
     application: Application,
     private val profileRepository: ProfileRepository,
     private val userChargeStatusRepository: UserChargeStatusRepository,
-    private val pregnancyProgramRepository: PregnancyProgramRepository
+    @JvmField val pregnancyProgramRepository: PregnancyProgramRepository
 ) : BaseSyncViewModel(application) {
 
     private val menuState = MutableStateFlow<List<RecommendLunaFunctionCardModel>>(emptyList())

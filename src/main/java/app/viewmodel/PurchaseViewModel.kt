@@ -26,7 +26,7 @@ class PurchaseViewModel(
     /**
      * Holds at most one deferred request; a newer call replaces it.
      */
-    private var nextAction: PendingRequest? = null
+    internal var nextAction: PendingRequest? = null
     internal val dispatcher: CoroutineDispatcher = Dispatchers.Default
     /**
      * neverEqualPolicy makes every write notify observers, even the same status again; this state
@@ -139,4 +139,25 @@ class PurchaseViewModel(
     /** Asks the use case whether the PMS dialog is due; it always answers once, with 0 for no dialog. */
     private fun showPmsDialogIfNeeded(show: (Int) -> Unit) =
         useCase.showPmsDialogIfNeeded(object : Y5.c_2<Any?, Unit> { override fun invoke(p1: Any?) = show(p1 as Int) })
+
+    /** The dates of the records table: PeriodPhaseCoroutine's pages around the last period (it never suspends). */
+    @Suppress("UNCHECKED_CAST")
+    fun loadRecords(): List<jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiDate> =
+        PeriodPhaseCoroutine(this, null).invokeSuspend(Unit) as List<jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiDate>
+
+    /**
+     * After the table is built, the saved daily events of its dates are applied to the entries (PeriodLoadCoroutine),
+     * then the state is marked loaded (PeriodPhaseLambda 0); a failed load puts its AppError into the state.
+     */
+    fun onEntriesBuilt() {
+        val data = mutableState.value.data as jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiData? ?: return
+        @Suppress("UNCHECKED_CAST")
+        val entries = data.listRecords as List<MensPhysicalConditionUiRecordByDate>
+        val onError = object : Y5.c_2<Any?, Unit> {
+            override fun invoke(p1: Any?) {
+                mutableState.value = DataUiState(DataStatus.ERROR, mutableState.value.data, p1 as app.error.AppError)
+            }
+        }
+        app.calendar.PeriodLoadCoroutine(entries, PeriodPhaseLambda(this, 0), useCase, onError, null).invokeSuspend(Unit)
+    }
 }

@@ -68,6 +68,11 @@ public class a_2 implements u0.j, u0.ComposeUiNode {
     /** density, as ComposeUiNode.SetDensity sets it. */
     public M0.b_2 density;
 
+    /** set modifier */
+    public void X(Z.r_2 m) {
+        modifier = m;
+    }
+
     public void U(M0.b_2 density) {
         this.density = density;
     }

@@ -20,4 +20,15 @@ public class AndroidComposeView extends ComposeView {
         getLocationOnScreen(location);
         return e0.c_2.f(positionOnScreen, e0.c_2.a(location[0], location[1]));
     }
+
+    private android.widget.FrameLayout androidViewsHandler;
+
+    /** The child ViewGroup that holds the composition's Android views, made on first use. */
+    public android.view.ViewGroup getAndroidViewsHandler$ui_release() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new android.widget.FrameLayout(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
 }

@@ -263,7 +263,7 @@ public final class AppInjector implements V3.b_2, n3.s_2 {
      * is requested. BitmapFactory returns null when the data cannot be decoded.
      */
     @Override
-    public Bitmap b(BitmapFactory.Options options) {
+    public Bitmap b(BitmapFactory.Options options) throws IOException {
         return BitmapFactory.decodeFileDescriptor(((e3.i_2) this.source).e().getFileDescriptor(), null, options);
     }
 

@@ -150,8 +150,8 @@ public final class ChargeFlowHelper implements n0_2 {
         if (billingView != null) {
             ((BillingActivity)billingView).showProgress();
         }
-        final CallbackLambda callbackLambda = new CallbackLambda(this, activity);
-        final ResultConsumerLambda resultConsumerLambda = new ResultConsumerLambda(this, 5);
+        final CallbackLambda callbackLambda = new CallbackLambda(new app.solvonor.support.ActionRunner(this, activity), 0);
+        final ResultConsumerLambda resultConsumerLambda = new ResultConsumerLambda(new app.launch.BillingViewConsumer(this, 5), 0);
         final BillingManager billingManager = (BillingManager)this.apiClient;
         billingManager.getClass();
         final BillingRepository billingRepository = billingManager.billingRepository;

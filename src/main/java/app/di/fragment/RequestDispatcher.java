@@ -330,7 +330,7 @@ public final class RequestDispatcher {
                 Z5.k_2.d(threadPoolExecutor);
             }
             n6.i_2 realCall = asyncCall.c;
-            RequestDispatcher dispatcher = realCall.a.a;
+            RequestDispatcher dispatcher = this; // the dispatcher of the call's client
             byte[] bytes2 = k6.b_2.a;
             try {
                 try {
@@ -344,11 +344,11 @@ public final class RequestDispatcher {
                 }
             } catch (Throwable th) {
                 // A throwable from the failure path still finishes the call before it propagates.
-                realCall.a.a.finishAsyncCall(asyncCall);
+                finishAsyncCall(asyncCall);
                 throw th;
             }
             // 実行できなかった呼び出しは終了扱いにします
-            realCall.a.a.finishAsyncCall(asyncCall);
+            finishAsyncCall(asyncCall);
         }
     }
 
@@ -393,7 +393,7 @@ public final class RequestDispatcher {
         i4.o resumed = RxJavaPlugins.onAssembly(new w4.M_2(registerPeriods, fallback, 2));
         Z5.k_2.f(resumed, "onErrorResumeNext(...)");
         i4.o combined = i4.o.y(saveProfile, resumed, bodyDataStore.saveFirstInputHeight(), bodyDataStore.saveFirstInputWeight(), new LambdaAdapter2(10)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)).k(j4.b_2.a());
-        SwitchingCallback switchingCallback = new SwitchingCallback(successHandler, 7);
+        SwitchingCallback switchingCallback = new SwitchingCallback(successHandler::invoke, 7);
         ResultWrapper resultWrapper = new ResultWrapper(switchingCallback, 5);
         SwitchingCallback switchingCallback2 = new SwitchingCallback(errorHandler, 8);
         r4.h_2 disposable = combined.q(resultWrapper, new ResultWrapper(switchingCallback2, 6), p4.d_2.c, p4.d_2.d);

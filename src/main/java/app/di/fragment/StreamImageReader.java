@@ -445,7 +445,7 @@ public final class StreamImageReader implements b_2,
     }
 
     @Override
-    public Bitmap b(BitmapFactory.Options opts) {
+    public Bitmap b(BitmapFactory.Options opts) throws IOException {
         ((RecyclableStream)((BufferedStreamHolder)wrappedSource).stream).reset();
         InputStream wrappedStream = ((RecyclableStream)((BufferedStreamHolder)wrappedSource).stream);
         return BitmapFactory.decodeStream(wrappedStream, null, opts);

@@ -311,7 +311,7 @@ public class ActionRunner implements Action2 {
     app.billing.BillingRepository bilrep = repository.lunaBillingClient;
     // The purchase query also waits for connect(); each result passes through the repository's
     // step function, and the launch step receives ac.
-    Observable history = bilrep.connect().andThen(bilrep.purchaseQuery);
+    Observable history = i4.o.of(bilrep.connect().andThen(bilrep.setupResults));
     SyncStepFunction onSucc = new SyncStepFunction(repository, 3);
     Observable obhistory = history.e(new RxFunctionAdapter(onSucc, 5));
     RepositoryFunction oncomplete = new RepositoryFunction(3, repository, ac);
@@ -483,7 +483,7 @@ public class ActionRunner implements Action2 {
                   .s(RxJavaPlugins.onIoScheduler(G4.f_2.b))
                   .k(AndroidSchedulers.mainThread());
 
-          SwitchingCallback tailcallMethod = new SwitchingCallback(success, 9);
+          SwitchingCallback tailcallMethod = new SwitchingCallback(success::invoke, 9);
           ResultWrapper handlerMethod = new ResultWrapper(tailcallMethod, 8);
           CallbackWrapper lambdaMethod = new CallbackWrapper(14, error);
           r4.h_2 subscription =

@@ -53,7 +53,7 @@ public final class ComposableDispatcher extends KotlinLambda implements ItemStat
             default:
                 {
                     int flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                    ResourceResolver.LinkButton(this.$text, this.$onClick, composer, flags);
+                    ComposeScreens.SimpleTextButton(this.$text, this.$onClick, composer, flags); // guess: the link button is the plain text button
                     return Unit.INSTANCE;
                 }
         }

@@ -13,7 +13,7 @@ public abstract class DefaultStyles {
 
     static {
         // The tooltip arrow is drawn on the top of the shape.
-        TooltipArrowPosition arrowPosition = TooltipArrowPosition.TOP_OF_SHAPE;
+        u5.f_2 arrowPosition = TooltipArrowPosition.TOP_OF_SHAPE;
         defaultStyle = new TooltipStyle(null, 2131493340, 3, arrowPosition, 20, 3, 0, 65);
         defaultButtonStyle = new ButtonStyle(null, false, true, 79);
     }

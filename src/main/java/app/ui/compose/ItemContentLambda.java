@@ -16,7 +16,7 @@ public final class ItemContentLambda extends KotlinLambda implements ItemStateAc
     public final CycleSelector item;
     public final int index;
     public final Z.r_2 modifier;
-    public final ItemStateAction content;
+    public final Y5.e_2 content;
     public final int changed;
     public final int defaults;
 
@@ -37,7 +37,7 @@ public final class ItemContentLambda extends KotlinLambda implements ItemStateAc
         return Unit.INSTANCE;
     }
 
-    public ItemContentLambda(CycleSelector cycleSelector, int i, Z.r_2 modifier, ItemStateAction itemStateAction, int i2, int i3) {
+    public ItemContentLambda(CycleSelector cycleSelector, int i, Z.r_2 modifier, Y5.e_2 itemStateAction, int i2, int i3) {
         super(2);
         this.item = cycleSelector;
         this.index = i;

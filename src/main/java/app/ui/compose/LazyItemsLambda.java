@@ -75,12 +75,12 @@ public final class LazyItemsLambda extends Z5.l_2 implements Function4 {
                 // stored yet. Otherwise the same object is reused, and the row sees a stable
                 // lambda across recompositions.
                 if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new CallbackWrapper(0x13, function1);
+                    rememberedValue = new CallbackWrapper(0x13, function1::invoke);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 function12 = (Function1) rememberedValue;
                 composerImpl.endReplaceableGroup();
-                ComposeScreens.HeightWeightItemRow(heightWeightItem, function12, composerImpl, 0x8);
+                ComposeScreens.HeightWeightItemRow(heightWeightItem, (Y5.c_2) function12, composerImpl, 0x8);
                 return Unit.INSTANCE;
             case 1:
                 C.m_2 items2 = (C.m_2) scopeObj;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.lambdas.ScreenContentLambda;
 import app.ui.state.CategoryUiModel;
 import app.ui.state.PregnancyProgramUiState;
-import app.ui.style.ButtonStyle;
+import tooltip.TooltipStyle;
 import app.viewmodel.NoticeViewModel;
 import jp.co.velmetia.android.solvonor.presentation.customview.DialogComposables;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class LazyListItemContent extends Z5.l_2 implements Function4 {
             N.X0_2 b = selectedState;
             // The tutorial popup is anchored to the first category while the tutorial has not been shown
             boolean z = Intrinsics.areEqual(item, M5.o.N0(((PregnancyProgramUiState) b.getValue()).categories)) && !((PregnancyProgramUiState) b.getValue()).isShownTutorial;
-            ButtonStyle buttonStyle = DefaultStyles.defaultStyle;
+            TooltipStyle buttonStyle = DefaultStyles.defaultStyle;
             NoticeViewModel viewModel2 = viewModel;
             // The popup's action is TutorialFlagAction kind 0 on the same view model. Its content
             // is ScreenContentLambda variant 9 for this item.

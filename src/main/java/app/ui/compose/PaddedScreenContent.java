@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import app.resources.StringResolver;
+import util.StringResolver;
 import app.ui.screens.ComposeScreens;
 import app.viewmodel.BasicKnowledgeViewModel;
 import app.viewmodel.DfpParamsViewModel;
@@ -12,7 +12,7 @@ import app.viewmodel.PregnancyMenuViewModel;
 import app.viewmodel.RecommendBannerViewModel;
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreensKt;
 import jp.co.velmetia.android.solvonor.presentation.activity.CycleQuestionnaireScreens;
-import jp.co.velmetia.android.solvonor.presentation.activity.ModifierExtensions;
+import jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables;
 import jp.co.velmetia.android.solvonor.presentation.customview.HomeScreenKt;
 import jp.co.velmetia.android.solvonor.presentation.customview.MenopauseComposables;
 import kotlin.Unit;
@@ -73,7 +73,7 @@ public final class PaddedScreenContent extends Z5.l_2 implements Y5.Function3 {
             Z.o companion = Z.o.b;
             // applyScroll wraps the modifier that already carries paddingValues, so layoutState's
             // scrolling comes after the padding in the chain.
-            Z.r_2 modifier = ModifierExtensions.applyScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, paddingValues), this.layoutState);
+            Z.r_2 modifier = LunaComposables.applyScrollModifier(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, paddingValues), this.layoutState);
             A.g_2 arrangement = A.l_2.g(20);
             N.p_2 composerImpl = (N.p_2) composer;
             composerImpl.Z(-483455358);
@@ -109,13 +109,13 @@ public final class PaddedScreenContent extends Z5.l_2 implements Y5.Function3 {
             }
             com.google.android.gms.measurement.internal.a_2.s(0, content, new N.C0(composerImpl), composerImpl, 2058660585);
             ComposeScreensKt.BannerSection(this.$topBar, composerImpl, 8);
-            HomeScreenKt.DfpBanner(this.$header, this.$onRetry, composerImpl, 8);
-            MenopauseComposables.PmsFunctionDescription(this.$onSelect, this.$selection, composerImpl, 64);
+            MenopauseComposables.RecommendedColumnsSection(this.$header, this.$onRetry::invoke, composerImpl, 8);
+            HomeScreenKt.DoctorList(this.$onSelect::invoke, this.$selection, composerImpl, 64);
             String stringRes = CycleQuestionnaireScreens.getStringRes(composerImpl, 2131821367);
             DfpParamsViewModel dfpParamsViewModel = this.$resources;
             // getParams is called here and again for the second button, once each per pass. Each
             // button gets whatever it returns at that moment.
-            ComposeScreens.ActionButton(stringRes, dfpParamsViewModel.dfpParamsUseCase.getParams(), composerImpl, 64);
+            ComposeScreens.ActionButton(stringRes, dfpParamsViewModel.dfpParamsUseCase.buildDfpParams(), composerImpl, 64);
             String selectedText = StringResolver.getString((Context) composerImpl.m(androidx.compose.ui.platform.M_2.b), 2131822326);
             composerImpl.Z(-2086555064);
             Function1 onConfirm = this.$onConfirm;
@@ -136,7 +136,7 @@ public final class PaddedScreenContent extends Z5.l_2 implements Y5.Function3 {
             // selectedText.
             ComposeScreens.AdBanner(onConfirm, onClick, this.$colors, composerImpl, 512);
             CycleQuestionnaireScreens.PregnancyMenuSection(this.$onDismiss, this.$footer, composerImpl, 64);
-            ComposeScreens.ActionButton(CycleQuestionnaireScreens.getStringRes(composerImpl, 2131821366), dfpParamsViewModel.dfpParamsUseCase.getParams(), composerImpl, 64);
+            ComposeScreens.ActionButton(CycleQuestionnaireScreens.getStringRes(composerImpl, 2131821366), dfpParamsViewModel.dfpParamsUseCase.buildDfpParams(), composerImpl, 64);
             A.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(companion, 30));
             // These four closing calls pair with the groups and node opened above, in reverse
             // order. Adding or removing an opener needs a matching change here.

@@ -155,7 +155,7 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.Function3 
                     Function3 function3 = (Function3) this.content;
                     // BannerSection receives the current ui state value, so a status change
                     // recomposes the banner with the new data.
-                    ComposeScreensKt.BannerSection((DataUiState) uiState.getValue(), function1, function02, function3, composerImpl, 8);
+                    ComposeScreensKt.DetailContent((DataUiState) uiState.getValue(), function1::invoke, function02::invoke, function3::invoke, composerImpl, 8);
                     com.google.android.gms.measurement.internal.a_2.u(composerImpl, false, true, false, false);
                     composerImpl.Z(756247879);
                     // The progress indicator is added only while the status is LOADING, after the

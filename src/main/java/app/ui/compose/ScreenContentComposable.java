@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import app.ui.state.UiStateIdle;
 import app.ui.state.UserVoiceUiState;
-import app.ui.state.VoteUiStage;
+import app.ui.state.UiState;
 import app.viewmodel.VoteViewModel;
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
 import jp.co.velmetia.android.solvonor.presentation.customview.MenopauseComposables;
@@ -33,6 +33,14 @@ public final class ScreenContentComposable extends Z5.l_2 implements Y5.Function
     public final Function0 errorAction;
     public final N.X0_2 uiState;
     public final VoteViewModel viewModel;
+
+    /** MenopauseComposables.MenopauseScreen passes its callbacks under the shrunk Function0 name. */
+    public ScreenContentComposable(DfpParams dfpParams, Y5.a_2 first, Y5.a_2 second, Y5.a_2 third, Y5.a_2 fourth, Y5.a_2 fifth,
+            Y5.a_2 sixth, Y5.a_2 seventh, Y5.a_2 eighth, Y5.a_2 ninth, Y5.a_2 error, N.Y_2 uiState, VoteViewModel viewModel) {
+        this(dfpParams, Function0.from(first), Function0.from(second), Function0.from(third), Function0.from(fourth),
+                Function0.from(fifth), Function0.from(sixth), Function0.from(seventh), Function0.from(eighth),
+                Function0.from(ninth), Function0.from(error), uiState, viewModel);
+    }
 
     public ScreenContentComposable(DfpParams dfpParams, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, Function0 ninthAction, Function0 errorAction, N.Y_2 uiState, VoteViewModel viewModel) {
         super(3);
@@ -109,7 +117,7 @@ public final class ScreenContentComposable extends Z5.l_2 implements Y5.Function
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         N.X0_2 uiState = this.uiState;
         // pick the content for the current stage
-        VoteUiStage voteUiStage = ((UserVoiceUiState) uiState.getValue()).uiState;
+        UiState voteUiStage = ((UserVoiceUiState) uiState.getValue()).uiState;
         // The third stage shows only a divider.
         boolean isThirdStage = Intrinsics.areEqual(voteUiStage, UiStateIdle.Loading);
         DfpParams dfpParams = this.dfpParams;

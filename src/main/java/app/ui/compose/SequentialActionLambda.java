@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs firstAction and then secondAction. All four mode branches are identical, so mode has no
  * effect on behaviour.
  */
-public final class SequentialActionLambda extends Z5.l_2 implements Y5.Function0 {
+public class SequentialActionLambda extends Z5.l_2 implements Y5.Function0 {
     public final int mode;
     public final Function0 firstAction;
     public final Function0 secondAction;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class ToggleAction extends Z5.l_2 implements Y5.a_2 {
+public class ToggleAction extends Z5.l_2 implements Y5.a_2 {
     public final int caseIndex;
     public final boolean enabled;
     public final N.Y_2 state;

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import state.PregnancyProgramItem;
-import state.PregnancyProgramState;
-import viewmodel.PregnancyProgramViewModel;
+import app.ui.state.CategoryUiModel;
+import app.ui.state.PregnancyProgramUiState;
+import app.viewmodel.NoticeViewModel;
 
 /**
  * variant 0 marks the pregnancy program tutorial as shown. 2 shows the dialog, and 1 or any other
@@ -13,29 +13,29 @@ public final class TutorialFlagAction extends Z5.l_2 implements Y5.a_2 {
 
     public final int variant;
 
-    public final PregnancyProgramViewModel viewModel;
+    public final NoticeViewModel viewModel;
 
-    public TutorialFlagAction(PregnancyProgramViewModel viewModel, int variant) {
-        this.variant = variant;
-        this.viewModel = viewModel;
+    public TutorialFlagAction(NoticeViewModel viewModel, int variant) {
         super(0);
+        this.viewModel = viewModel;
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                PregnancyProgramViewModel viewModel = this.viewModel;
+                NoticeViewModel viewModel = this.viewModel;
                 MutableStateFlow uiState = viewModel.uiState;
                 // newState is built once, from the value read here, before the loop below.
-                PregnancyProgramState newState = PregnancyProgramState.copy((PregnancyProgramState) uiState.getValue(), null, 0, 15);
-                PregnancyProgramItem item = (PregnancyProgramItem) M5.o.P0(newState.items);
+                PregnancyProgramUiState newState = PregnancyProgramUiState.copy((PregnancyProgramUiState) uiState.getValue(), null, 0, 15);
+                CategoryUiModel item = (CategoryUiModel) M5.o.P0(newState.categories);
                 if (item != null) {
                     // This mutates the item object in place, so every holder of that same object
                     // sees the flag.
-                    item.tutorialShown = true;
+                    item.isExpanded = true; // guess: the item's one mutable flag: the first category opens
                 }
-                newState.tutorialShown = true;
+                newState.isShownTutorial = true;
                 // replace the current state atomically
                 Object current;
                 // newState is not rebuilt on retry, so it replaces whatever value is current,
@@ -44,7 +44,7 @@ public final class TutorialFlagAction extends Z5.l_2 implements Y5.a_2 {
                     current = uiState.getValue();
                 } while (!uiState.compareAndSet(current, newState));
                 // Persisted only after the in-memory state has been replaced.
-                viewModel.tutorialUseCase.repository.preferences.putBoolean("IS_SHOWN_PREGNANCY_PROGRAM_TUTORIAL", true);
+                viewModel.useCase.repository.sharedPreference.putBoolean("IS_SHOWN_PREGNANCY_PROGRAM_TUTORIAL", true);
                 return L5.l_2.a;
             }
             case 1:

@@ -43,6 +43,11 @@ public abstract class AppBarScrollBinder {
      * Does nothing when any argument is null. Each branch applies the current top state at once,
      * so the app bar is right before the first scroll event.
      */
+    /** The name the profile screen calls bindScrollableView by. */
+    public static void bind(Context context, View scrollView, AppBarLayout appBar) {
+        bindScrollableView(context, scrollView, appBar);
+    }
+
     public static void bindScrollableView(Context context, View scrollView, AppBarLayout binding) {
         if (binding!=null && scrollView!=null && context!=null) {
             if (scrollView instanceof NestedScrollView nestedScrollView) {

@@ -86,4 +86,10 @@ public class b_2 implements SQLiteDatabase.CursorFactory, n4.g_2, app.animation.
             throw Exceptions.propagate(e);
         }
     }
+
+    /** Kind 4: guess: BBT was entered and the BBT promotion was never shown (CalendarActivity sets the flag). */
+    public boolean f(java.util.ArrayList modified) {
+        return modified.contains(app.common.DataModifiedType.BBT) && !((jp.co.velmetia.android.solvonor.infra.repository.ApiHolder) b)
+                .api.sharedPreferences.getBoolean("is_bbt_promotion_displayed", false);
+    }
 }

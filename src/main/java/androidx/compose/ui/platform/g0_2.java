@@ -60,6 +60,9 @@ public final class g0_2 extends Z5.l_2 implements Y5.Function1 {
                 PillNoticeScheduler.updateMedicalExamNotificationAsNeeded(scheduler, data);
                 return Unit.INSTANCE;
             }
+            case 11:
+                // The pregnancy-program lists as the screen's state (EligibilityChecker.observeUserInfo).
+                return ((app.calendar.EligibilityChecker) this.b).toUiState((java.util.List) obj);
             case 18: {
                 // The fetched profile (first of the pair) is kept as the local copy.
                 L5.f_2 pair = (L5.f_2) obj;

@@ -29,7 +29,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper2;
  * Stateless Rx callbacks of the repositories and presenters; the kind picks the step. Each step
  * casts its input to the type its stream carries, so a wrong kind fails with ClassCastException.
  */
-public final class j implements n4.g_2, n4.d_2, n4.a_2 {
+public final class j implements n4.g_2, n4.d_2, n4.a_2, n4.f_2 {
     public final int a;
 
     public j(int kind) {
@@ -44,6 +44,13 @@ public final class j implements n4.g_2, n4.d_2, n4.a_2 {
     /** Kind 10, the completion callback of the version-up check: nothing to do. */
     @Override
     public final void run() {
+    }
+
+    /** Kind 28: the pill user's calendar load joins the months with the medical, cached and local events. */
+    @Override
+    public final Object a(Object sections, Object medicalEvents, Object cache, Object localEvents) {
+        return jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository.mergeEvents((List) sections,
+                (List) medicalEvents, (java.util.Map) cache, (jp.co.velmetia.android.solvonor.domain.entity.DailyEventList) localEvents);
     }
 
     @Override

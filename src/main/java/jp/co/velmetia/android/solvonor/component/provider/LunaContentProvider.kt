@@ -68,57 +68,57 @@ class LunaContentProvider : ContentProvider() {
         userInfoUseCase = UserModeManager().apply {
             profileRepository = repositoryFactory.provideProfileRepository()
             userChargeStatusRepository = UserChargeStatusRepository().apply {
-                chargeStatusLocalStore = appInjector.gsonProvider.get()
+                chargeStatusLocalStore = appInjector.billingApiProvider.get()
                 payInfoLocalStore = appInjector.userPreferences
                 userStatusApi = ChargeStatusMapper()
                 sharedPreferences = ChargeStatePreferences(repositoryFactory.contextProvider.get())
             }
             lunaLinkInfoRepository = LunaLinkInfoRepository().apply {
                 context = repositoryFactory.contextProvider.get()
-                database = appInjector.appDatabase
+                database = appInjector.appDatabase.get()
                 userPreferences = CustomProfilePreferences(repositoryFactory.contextProvider.get())
                 clientTokenPreferences = PurposePreferences(repositoryFactory.contextProvider.get())
-                clientTokenApiClient = appInjector.uidApiProvider.get()
+                uidApiClient = appInjector.uidApiProvider.get()
                 authApiClient = appInjector.clientTokenApiProvider.get()
                 guestPreferences = ClientPreferences(repositoryFactory.contextProvider.get())
                 partnerPreferences = ChargeStatePreferences(repositoryFactory.contextProvider.get())
                 linkPreferences = UserModePreferences(repositoryFactory.contextProvider.get())
                 settingsPreferences = repositoryFactory.provideConfigStore()
-                firebaseAnalytics = appInjector.firebaseAnalytics
+                firebaseAnalytics = appInjector.firebaseAnalytics.get()
                 apiClient = appInjector.userPreferences
                 tokenStore = DevicePreferences(repositoryFactory.contextProvider.get())
                 uidPreferences = WeightPreferences(repositoryFactory.contextProvider.get())
             }
             preferenceStore = ProfilePresenter(
-                profileRepository = repositoryFactory.provideProfileRepository(),
-                customProfileRepository = repositoryFactory.provideDataRepository(),
-                purposeRepository = PurposeRepository(
+                repositoryFactory.provideProfileRepository(),
+                repositoryFactory.provideDataRepository(),
+                PurposeRepository(
                     appInjector.dataStore,
                     PurposePreferences(repositoryFactory.contextProvider.get()),
                     repositoryFactory.provideLocalStore(),
                     repositoryFactory.provideLastModifiedTimeRepository(),
-                    AppDatabaseHolderU(appInjector.appDatabase)
+                    AppDatabaseHolderU(appInjector.appDatabase.get())
                 ),
-                periodRepository = PeriodRepository().apply {
-                    database = PeriodRepository2(appInjector.appDatabase)
-                    databaseHolder = AppDatabaseHolderP(appInjector.appDatabase)
-                    apiClient = appInjector.dataStore
+                PeriodRepository().apply {
+                    periodRepository = PeriodRepository2(appInjector.appDatabase.get())
+                    appDatabaseHolder = AppDatabaseHolderP(appInjector.appDatabase.get())
+                    apiService = appInjector.dataStore
                     menstruationPreferences = repositoryFactory.provideLocalStore()
                     lastModifiedTimeRepository = repositoryFactory.provideLastModifiedTimeRepository()
                     preferenceStatusRepository = PreferenceStatusRepository().apply {
                         preferences = repositoryFactory.provideConfigStore()
                     }
                     pmsTapRecordRepository = PmsTapRecordRepository(
-                        appInjector.appDatabase,
+                        appInjector.appDatabase.get(),
                         repositoryFactory.provideConfigStore()
                     )
                 },
-                lastModifiedTimeRepository = repositoryFactory.provideLastModifiedTimeRepository(),
-                cityRepository = CityRepository(appInjector.clinicApiProvider.get())
+                repositoryFactory.provideLastModifiedTimeRepository(),
+                CityRepository(appInjector.clinicApiProvider.get())
             )
 
             context = repositoryFactory.contextProvider.get()
-            sharedPreferences = repositoryFactory.provideDataRepository()
+            customProfileRepository = repositoryFactory.provideDataRepository()
         }
         return true
     }

@@ -20,6 +20,8 @@ public final class CustomProfile implements Parcelable {
     public final Integer cityId;
     public final String cityName;
     public final LocalDate desiredPregnancyTime;
+    /** The desired pregnancy time as the program tutorial names it (ProfileViewModel.expectedDate holds the same). */
+    public final LocalDate expectedDate;
     public final Boolean hasChild;
     /**
      * This is the only non-final field, yet it is part of equals and hashCode, so changing it
@@ -38,6 +40,7 @@ public final class CustomProfile implements Parcelable {
         this.marriageDate = marriageDate;
         this.outpatientStatus = outpatientStatus;
         this.desiredPregnancyTime = desiredPregnancyTime;
+        this.expectedDate = desiredPregnancyTime;
         this.hasChild = hasChild;
         this.hopePregnancyStartDate = hopePregnancyStartDate;
         this.menarcheDate = menarcheDate;

@@ -14,6 +14,12 @@ public final class MensPhysicalConditionUiData {
     public final int recordCount;
     public final L5.i_2 dates;
     public final L5.i_2 recordsWithConditions;
+    /** guess: the pager's current page, set as the pager moves (ObservePageChangesTask). */
+    public int currentPage;
+
+    public final void setCurrentPage(int page) {
+        this.currentPage = page;
+    }
 
     public MensPhysicalConditionUiData(ArrayList listRecords) {
         Z5.k_2.g(listRecords, "listRecords");

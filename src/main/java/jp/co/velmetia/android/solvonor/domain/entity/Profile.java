@@ -36,6 +36,8 @@ public final class Profile implements Parcelable {
     public final MaritalStatus maritalStatus;
     public final String lastModifiedTime;
     public String nickname;
+    // guess: the sign-in provider's photo URL, null until one is known (not sent or parcelled).
+    public String photoUrl;
     public PartnerType partner;
 
     public final PartnerType getPartnerType() {
@@ -107,6 +109,11 @@ public final class Profile implements Parcelable {
         return this.hopeType == HopeType.IS_PREGNANT;
     }
 
+    /** Contraception or pregnancy hope, pregnant or childcare: the rule ReminderScheduler.isSpecialMode applies. */
+    public final boolean isSpecialMode() {
+        return hopeType == HopeType.CONTRACEPTION_HOPE || isPregnant() || isChildcareMode() || hopeType == HopeType.PREGNANCY_HOPE;
+    }
+
     /** The hope type was left at its default (UNKNOWN). */
     public final boolean isDefaultHope() {
         return this.hopeType == HopeType.UNKNOWN;
@@ -166,6 +173,11 @@ public final class Profile implements Parcelable {
 
     /** Junior mode restricts the app: no calendar menu, a shorter calendar, plain banner ads. */
     public final boolean isRestricted() {
+        return isJuniorMode();
+    }
+
+    /** guess: junior-mode users are excluded from the home comics (Http1Codec.shouldShowComics), as from other grown-up content. */
+    public final boolean isExcluded() {
         return isJuniorMode();
     }
 
@@ -322,6 +334,16 @@ public final class Profile implements Parcelable {
     /** The profile holds entered data, not the default placeholders (see DEFAULT_BIRTH_DATE). */
     public final boolean isNotDefault() {
         return hasProfileData();
+    }
+
+    /** guess: menstruation tracking only, no hope type chosen yet (the ask-doctor icon's first case). */
+    public final boolean isMenstruationSet() {
+        return isDefaultHope();
+    }
+
+    /** guess: a contraception setting is stored when any user mode (pill, aging, junior) is set. */
+    public final boolean isContraceptionSet() {
+        return this.userModeSet.isEnabled();
     }
 
     // True unless nickname, birth date and area code all still hold their placeholder values

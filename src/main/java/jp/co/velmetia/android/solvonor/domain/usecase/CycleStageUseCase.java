@@ -24,4 +24,9 @@ public class CycleStageUseCase {
         this.averagePeriodCycleRepository = averagePeriodCycleRepository;
         this.calendarInputRepositories = calendarInputRepositories;
     }
+
+    /** guess: the calendar input is in pill mode for pill users. */
+    public boolean isPillMode() {
+        return profileRepository.getProfile().isPillUser();
+    }
 }

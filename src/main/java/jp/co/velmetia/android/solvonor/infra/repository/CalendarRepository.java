@@ -73,6 +73,45 @@ public class CalendarRepository extends android.support.v4.media.session.f_2 {
                 getClass());
     }
 
+    // guess: the medical and local event sources are the daily-event repository (calendarCache),
+    // reached through this repository; the event cache holds day overrides keyed by LocalDate.
+    public final CalendarRepository medicalEventDataSource = this, localEventSource = this, eventCache = this;
+    public final io.reactivex.subjects.BehaviorSubject events =
+            io.reactivex.subjects.BehaviorSubject.createDefault(new java.util.HashMap());
+
+    public final ErrorObservable fetchMedicalEvents(String properties, LocalDate start, LocalDate end) {
+        return calendarCache.getDailyEventWithProperties(properties, start, end);
+    }
+
+    public final jp.co.velmetia.android.solvonor.domain.entity.DailyEventList getEvents() {
+        return calendarCache.getAllDailyEvents();
+    }
+
+    /** guess: marks bleeding days from the medical events and pill days from the local events and cache. */
+    public static java.util.List mergeEvents(java.util.List sections, java.util.List medicalEvents, java.util.Map cache,
+                                             jp.co.velmetia.android.solvonor.domain.entity.DailyEventList localEvents) {
+        java.util.HashMap<LocalDate, jp.co.velmetia.android.solvonor.domain.entity.DailyEvent> medical = new java.util.HashMap<>();
+        for (Object e : medicalEvents) {
+            medical.put(((jp.co.velmetia.android.solvonor.domain.entity.DailyEvent) e).getDate(), (jp.co.velmetia.android.solvonor.domain.entity.DailyEvent) e);
+        }
+        java.util.HashSet<LocalDate> pillDays = new java.util.HashSet<>();
+        for (Object e : localEvents.dailyEvents) {
+            jp.co.velmetia.android.solvonor.domain.entity.DailyEvent event = (jp.co.velmetia.android.solvonor.domain.entity.DailyEvent) e;
+            if (event.getTakingOCLEP() == app.common.IntegerResources.TAKE) pillDays.add(event.getDate());
+        }
+        for (Object s : sections) {
+            for (Object d : ((jp.co.velmetia.android.solvonor.domain.entity.SectionData) s).items) {
+                jp.co.velmetia.android.solvonor.domain.entity.CalendarDailyViewData day = (jp.co.velmetia.android.solvonor.domain.entity.CalendarDailyViewData) d;
+                jp.co.velmetia.android.solvonor.domain.entity.DailyEvent event = medical.get(day.date);
+                if (event != null && event.getBleeding() != null && event.getBleeding() != app.common.SymptomLevel.NOT_SET) day.isBleeding = true;
+                if (event != null && event.getTakingOCLEP() == app.common.IntegerResources.TAKE) pillDays.add(day.date);
+                if (pillDays.contains(day.date)) day.pillRecordType = jp.co.velmetia.android.solvonor.domain.entity.IconType.EDITED;
+                if (cache != null && cache.get(day.date) instanceof jp.co.velmetia.android.solvonor.domain.entity.IconType) day.pillRecordType = (jp.co.velmetia.android.solvonor.domain.entity.IconType) cache.get(day.date);
+            }
+        }
+        return sections;
+    }
+
     public final void setCalendarFilterType(FilterType filterType) {
         // The argument order is value first, then key. The enum's id is stored, not its name.
         filterPreferences.putInt(filterType.id, "CALENDAR_FILTER_TYPE");

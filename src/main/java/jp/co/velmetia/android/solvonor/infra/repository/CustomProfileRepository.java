@@ -52,6 +52,11 @@ public final class CustomProfileRepository extends f_2 {
   return new ErrorObservable(i4.o.of(profiles), CustomProfileRepository.class, new Exception());
  }
 
+ /** The pregnancy program tutorial's name for the custom profile (its expectedDate). */
+ public final CustomProfile getProgram() {
+  return getCustomProfile();
+ }
+
  public final CustomProfile getCustomProfile() {
   return loadCustomProfileCache();
  }

@@ -39,6 +39,7 @@ public class ExpectationRepository extends android.support.v4.media.session.f_2 
     public AppDatabaseHolderI database;
 
     public LastSavedTimeRepository lastSavedTime;
+    public UpdateFlagRepository updateFlagRepository; // set by the DI injectors, as on SlimmingPeriodRepository
 
     public MenstruationPreferences localPreferences;
 

@@ -178,6 +178,13 @@ public final class FatRepository extends android.support.v4.media.session.f_2 {
         return a1_2.n(i4.o.B(list, new FatFunction(this, 2)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)), FatRepository.class);
     }
 
+    /** Deletes the fat record of one day (DebugActivity's data clear), as BbtRepository.removeBbtOn does for BBT. */
+    public final ErrorObservable removeFatOn(final LocalDate date) {
+        final DateListReqBody body = new DateListReqBody(a.b_2.t(Collections.singletonList(date)));
+        final n4.g_2<BaseLinkResBody, Unit> toUnit = FatRepository::onRemoveResponse;
+        return a1_2.n(RxJavaPlugins.onAssembly(new w4.M_2(api.deleteBodyFat(body), toUnit, 1)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)), FatRepository.class);
+    }
+
     public final ErrorObservable getFatOn(final LocalDate localDate) {
         final String dateString = android.support.v4.media.session.f_2.k0(localDate, "yyyy-MM-dd");
         // The same day is sent as both start and end, so only that day's records are requested.

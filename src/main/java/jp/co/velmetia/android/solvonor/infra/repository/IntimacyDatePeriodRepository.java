@@ -32,6 +32,7 @@ public class IntimacyDatePeriodRepository extends android.support.v4.media.sessi
     public ApiService apiClient;
     public MenstruationPreferences preferences;
     public LastSavedTimeRepository helper;
+    public UpdateFlagRepository updateFlagRepository; // set by the DI injectors, as on SlimmingPeriodRepository
 
     /**
      * Both error codes are registered before handle runs. handle then receives the error together

@@ -138,6 +138,11 @@ public class PeriodRepository extends f_2 {
         return f_2.toPeriodList(periodEntityList);
     }
 
+    /** The stored periods (CalendarInputActivity's junior check and end-date validation). */
+    public final PeriodList getPeriodList() {
+        return getCachedPeriodList();
+    }
+
     /**
      * When membership is true, the data comes from the API and count is passed along. Otherwise
      * every local row is returned and count is not applied.
@@ -183,6 +188,11 @@ public class PeriodRepository extends f_2 {
             }
             return i4.o.i(periodList);
         }
+    }
+
+    /** The period deletion of the entry screen: the same request as removeAsync. */
+    public final i4.o deletePeriods(List dates) {
+        return removeAsync(dates);
     }
 
     public final i4.o removeAsync(List dates) {

@@ -5,13 +5,29 @@ import android.database.Cursor;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import app.calendar.ResourceMappers;
 
 import app.database.AppDatabaseHolderS;
 import app.clock.WeightPreferences;
 import dao.PregnancyProgramItemDaoImpl;
 
+import jp.co.velmetia.android.solvonor.domain.entity.AgeGroup;
+import jp.co.velmetia.android.solvonor.domain.entity.Conditions;
 import jp.co.velmetia.android.solvonor.domain.entity.PregnancyProgramItem;
+import jp.co.velmetia.android.solvonor.domain.entity.PregnancyProgramItemList;
+import jp.co.velmetia.android.solvonor.domain.entity.PregnancyTimePreference;
+import jp.co.velmetia.android.solvonor.domain.entity.ProgramStatus;
+import jp.co.velmetia.android.solvonor.domain.entity.ProgramType;
+import jp.co.velmetia.android.solvonor.domain.entity.TtcGroup;
 import jp.co.velmetia.android.solvonor.infra.entity.PregnancyProgramItemEntity;
+import jp.co.velmetia.android.solvonor.infra.net.responsebody.ConditionsResBody;
+import jp.co.velmetia.android.solvonor.infra.net.responsebody.PregnancyProgramItemListResBody;
+import jp.co.velmetia.android.solvonor.infra.net.responsebody.PregnancyProgramItemResBody;
 
 public final class PregnancyProgramRepository extends android.support.v4.media.session.f_2 {
     public final FirebaseRemoteConfig remoteConfig;
@@ -96,5 +112,55 @@ public final class PregnancyProgramRepository extends android.support.v4.media.s
         } else {
             updateProgramItem(program);
         }
+    }
+
+    /**
+     * The program lists: the remote-config JSON (a list of PregnancyProgramItemListResBody) with each item's stored
+     * status; an item with no stored row is NEW. guess: the key "pregnancy_program_list" (nothing in the tree names it);
+     * condition codes are the enum names in any case, the type its value.
+     */
+    public final List<PregnancyProgramItemList> getProgramLists() {
+        ArrayList<PregnancyProgramItemList> lists = new ArrayList<>();
+        String json = remoteConfig.getString("pregnancy_program_list");
+        if (json == null || json.isEmpty()) {
+            return lists;
+        }
+        List<PregnancyProgramItemListResBody> bodies = new Gson().fromJson(json,
+                new TypeToken<List<PregnancyProgramItemListResBody>>() { }.getType());
+        for (PregnancyProgramItemListResBody body : bodies) {
+            ArrayList<PregnancyProgramItem> items = new ArrayList<>();
+            for (Object o : body.getItems()) {
+                PregnancyProgramItemResBody item = (PregnancyProgramItemResBody) o;
+                PregnancyProgramItemEntity stored = getProgramItemById(item.getId());
+                ProgramStatus status = stored == null ? ProgramStatus.NEW : ResourceMappers.parseInputStatus(stored.getStatus());
+                ConditionsResBody c = item.getConditions();
+                Conditions conditions = c == null ? null : new Conditions(codes(PregnancyTimePreference.class, c.getPreference()),
+                        codes(AgeGroup.class, c.getAge()), codes(TtcGroup.class, c.getTtc()));
+                ProgramType type = null;
+                for (ProgramType t : ProgramType.values()) {
+                    if (t.value.equals(item.getType())) {
+                        type = t;
+                    }
+                }
+                items.add(new PregnancyProgramItem(conditions, item.getId(), item.getNo(), item.getTitle(), type, status));
+            }
+            lists.add(new PregnancyProgramItemList(body.getId(), body.getNo(), body.getTitle(), items));
+        }
+        return lists;
+    }
+
+    private static <E extends Enum<E>> ArrayList<E> codes(Class<E> type, List<String> codes) {
+        if (codes == null) {
+            return null;
+        }
+        ArrayList<E> result = new ArrayList<>();
+        for (String code : codes) {
+            for (E e : type.getEnumConstants()) {
+                if (e.name().equalsIgnoreCase(code)) {
+                    result.add(e);
+                }
+            }
+        }
+        return result;
     }
 }

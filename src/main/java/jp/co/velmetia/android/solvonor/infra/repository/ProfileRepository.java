@@ -129,6 +129,11 @@ public class ProfileRepository extends android.support.v4.media.session.f_2 {
         return StringResolver.toTypeSet(CollectionUtils.toMutableList((Iterable) userMode));
     }
 
+    /** The user mode: the same "user_mode" set as getSetting. */
+    public final TypeSet getUserMode() {
+        return getSetting();
+    }
+
     /**
      * The request is lazy: nothing is sent and the callback never fires until the returned
      * observable is subscribed.

@@ -36,4 +36,19 @@ public final class RemoteConfigStore {
         }
         return banners;
     }
+
+    // guess: the okusuribin banner switches are remote-config booleans; with no default set, both banners stay hidden.
+    public final OkusuribinConfig getOkusuribinConfig() {
+        return new OkusuribinConfig();
+    }
+
+    public final class OkusuribinConfig {
+        public boolean isConsultationBannerEnabled() {
+            return "true".equals(remoteConfig.getString("okusuribin_consultation_banner_enabled"));
+        }
+
+        public boolean isPriceBannerEnabled() {
+            return "true".equals(remoteConfig.getString("okusuribin_price_banner_enabled"));
+        }
+    }
 }

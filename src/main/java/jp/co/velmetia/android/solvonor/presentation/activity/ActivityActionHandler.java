@@ -95,7 +95,7 @@ public final class ActivityActionHandler implements ChangeListener, CalendarEven
         todayBodyActivity2.getClass();
         AnalyticsReporter.getInstance(todayBodyActivity2).sendEvent(0, todayBodyActivity2.screenName, "todays_yourbody", todayBodyActivity2.getString(2131821797), string);
         TodayBodyDetailView todayBodyDetailView = todayBodyActivity.todayBodyDetailView;
-        ApiClientBuilder state = todayBodyDetailView.state;
+        ApiClientBuilder state = todayBodyDetailView.data;
         // The view's existing state object is changed and bound again, not replaced.
         state.stage = customSymptomView;
         todayBodyDetailView.bind(state);

@@ -314,6 +314,10 @@ public abstract class BaseActivity extends AbstractBaseActivity implements Activ
         outState.putBoolean("is_first_launch_screen", firstLaunchScreen);
     }
 
+    /** Hook for the screen once its start checks are done (MainActivity extends it). guess: nothing at this level. */
+    public void onStartCompleted() {
+    }
+
     @Override
     public void onStart() {
         super.onStart();

@@ -143,6 +143,10 @@ CalendarFragmentListener {
         this.showDialogDeferred(billingCommonDialog, "AlertFragment");
     }
 
+    /** ActionRunner: the purchase flow is starting (after showProgress). guess: nothing more shows until its result. */
+    public final void onPurchaseStart() {
+    }
+
     public final void showDialogFor(AppError appError) {
         // A null error shows nothing.
         if (appError == null) {

@@ -52,7 +52,7 @@ import app.calendar.FatFunction;
 import app.calendar.MemoSaveFunction;
 import app.calendar.PeriodDataMapper;
 import app.calendar.PeriodRepositoryTask;
-import interactor.PeriodUseCase;
+import app.calendar.MenstruationController;
 import app.calendar.WeightFunction;
 
 import i4.RxJavaPlugins;
@@ -167,6 +167,8 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
      */
     public final ArrayList selectedTypes = new ArrayList<>();
     public boolean isShowComplete = false;
+    // guess: the types already saved when a save fails are the same list registerInput reports.
+    public final ArrayList inputList = selectedTypes;
 
     /**
      * Puts only the date and the completion flag, so onCreate loads data for that date.
@@ -382,7 +384,7 @@ public class CalendarInputActivity extends BaseDataSyncActivity implements Calen
                     repositories.userRepository.getSetting(), LocalDate.now());
             boolean needsPillRefresh = calendarinputviewmodel.getPillViewModel().formState
                     .differsFrom(calendarinputviewmodel.getApiData().getDailyEvent());
-            PeriodUseCase periodUseCase;
+            MenstruationController periodUseCase;
             CalendarInputMainData juniorMainData;
             boolean needsJuniorDialog;
             // The junior dialog needs every one of these: a junior user,

@@ -14,6 +14,8 @@ import webview.WebViewType;
  * Shows the page from the "url" extra in the shared container, titled from the "title" extra.
  */
 public final class CommonWebViewActivity extends ContainerActivity {
+    /** The Compose stability marker ($stable) that callers read before building its intent. */
+    public static final int DEFAULT_VALUE3 = 0;
 
     @Override
     public final Fragment createFragment() {

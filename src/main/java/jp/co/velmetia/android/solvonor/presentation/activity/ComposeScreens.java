@@ -330,6 +330,13 @@ public abstract class ComposeScreens {
         }
     }
 
+    /** A 1dp divider in the highlight colour (ScreenContentComposable's loading stage). guess: no body is shown; vertical
+     * only tags the node. */
+    public static final void DividerLine(boolean vertical, Z.r_2 modifier, N.l_2 composer, int changed, int defaults) {
+        a.a_2.b(Z.Elem.on(modifier == null ? Z.o.b : modifier, vertical ? "vertical" : "horizontal"),
+                app.ui.compose.AppColors.colorHighlight, 1.0F, 0.0F, composer, 0, 0);
+    }
+
     public static final void BottomActionBar(Y5.a_2 actions, N.l_2 composer, int changed) {
         N.p_2 impl = (N.p_2) composer;
         impl.a0(72984768);
@@ -3544,4 +3551,10 @@ public abstract class ComposeScreens {
     public abstract void resetState();
 
     public abstract void applyState();
+
+    /** guess: the error state's content is the generic error message (the caller then runs its error callback). */
+    public static final void errorContent(N.l_2 composer, int changed) {
+        K.A1_2.b(CycleQuestionnaireScreens.getStringRes(composer, jp.co.velmetia.android.solvonor.R.string.common_generic_error), null,
+                0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
 }

@@ -364,4 +364,9 @@ public class CycleQuestionnaireScreens implements ViewPropertyAnimatorListener {
     public static void FooterIcon(N.l_2 composer, int changed) {
         A.Emit.leaf((N.p_2) composer, -1460394404, named("footerIcon"), null);
     }
+
+    /** OkHttp's StatusLine.parse, which the shrinker put here (Http1Codec reads the status line with it). */
+    public static D.X_2 parseStatusLine(String line) throws java.io.IOException {
+        return D.X_2.statusLine(line);
+    }
 }

@@ -19,23 +19,21 @@ import androidx.appcompat.widget.SwitchCompat;
 import api.ApiService;
 import callback.ResultCallback;
 import collection.ListCollector;
-import converter.ProfileMerger;
+import profile.ProfileMerger;
 import app.database.PeriodRepository2;
 import dateutil.DatePreferenceWriter;
 import listeners.DialogResultListener;
 import app.work.ActivityInjector;
 import app.launch.CallbackDispatcher;
-import mapper.PeriodKt;
 import app.common.AgreementState;
 import app.common.AppUtils;
 import app.common.ContraceptionMethod;
 import app.common.Gender;
 import app.common.HopeType;
 import app.common.MaritalStatus;
-import model.NotificationContent;
-import model.OmissionNotificationContent;
+import app.common.Omission;
+import model.NotificationType;
 import app.common.PartnerType;
-import model.PeriodNotificationType;
 import app.common.TypeSet;
 import app.clock.ChargeStatePreferences;
 import app.clock.ClientPreferences;
@@ -284,7 +282,7 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
 
     @OnClick({2131296852})
     public final void getExpectedSlimmingDate() {
-        i4.o observable = this.slimmingPeriodRepository.fetchSlimmingPeriods();
+        i4.o observable = i4.o.of(this.slimmingPeriodRepository.fetchSlimmingPeriods());
         // waits synchronously for the emitted value
         r4.c_2 observer = new r4.c_2(1, 0);
         observable.a(observer);
@@ -437,7 +435,7 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
         }
         // The generated periods are added to whatever is already stored. Nothing is deleted first,
         // unlike savePeriodDates.
-        i4.o observable = this.getPeriodRepository().savePeriods(PeriodKt.toEntityList(periods));
+        i4.o observable = this.getPeriodRepository().periodRepository.savePeriods(android.support.v4.media.session.f_2.toPeriodEntityList(periods));
         observable = observable.k(j4.b_2.a());
         // RxJavaPlugins.onIoScheduler passes the scheduler through any installed IO hook, so a
         // test that replaces that hook also affects this chain.
@@ -610,15 +608,15 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
 
     @OnClick({2131297696})
     public final void onClickShowOmissionNotification() {
-        OmissionNotificationContent content = NotificationContent.OMISSION;
+        Omission content = Omission.OMISSION;
         // The notification id comes from the content's own category, so repeated taps reuse the
         // same id.
-        this.notificationUseCase.showNotification(content.category.id, content);
+        this.notificationUseCase.showPillNotification(content.range.a, content);
     }
 
     @OnClick({2131297697})
     public final void onClickShowOverExpectedNotification() {
-        this.notificationUseCase.showPeriodNotification(PeriodNotificationType.OVER_EXPECT_PERIOD);
+        this.notificationUseCase.showNotification(NotificationType.OVER_EXPECT_PERIOD);
     }
 
     @OnClick({2131296888})
@@ -696,7 +694,7 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
         i4.o o = i4.o.C(new androidx.appcompat.view.menu.g_2(new CallbackDispatcher(17), 24), i4.g_2.a, period, bbt, weight, fat, event, memo);
         o = o.k(j4.b_2.a());
         o = o.s(RxJavaPlugins.onIoScheduler(G4.f_2.b));
-        o.p(new DisposableCallbackAdapter(new ResultCallback(27, this, date), 4),
+        o.p(new DisposableCallbackAdapter(new app.lambdas.MultiLambda(27, this, date), 4),
                 new DisposableCallbackAdapter(new DebugResultHandler(this, 6), 5),
                 new DebugSuccessSetter(this, 1));
     }
@@ -808,12 +806,12 @@ public final class DebugActivity extends BaseActivity implements DialogResultLis
         i4.o y;
         // With nothing to delete, the save is subscribed directly.
         if(pId.isEmpty()) {
-            y = this.getPeriodRepository().savePeriods(PeriodKt.toEntityList(periods));
+            y = this.getPeriodRepository().periodRepository.savePeriods(android.support.v4.media.session.f_2.toPeriodEntityList(periods));
         } else {
             y = this.getPeriodRepository().removeAsync(pId);
             // The save is chained after the delete via ResultCallback, so the new periods are
             // written only once the old ones are gone.
-            y = y.e(new DisposableCallbackAdapter(new ResultCallback(26, this, periods), 3));
+            y = y.e(new DisposableCallbackAdapter(new app.lambdas.MultiLambda(26, this, periods), 3));
         }
         y = y.k(j4.b_2.a());
         y = y.s(RxJavaPlugins.onIoScheduler(G4.f_2.b));

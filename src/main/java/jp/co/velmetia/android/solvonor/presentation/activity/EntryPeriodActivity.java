@@ -18,14 +18,14 @@ import base.AlertDialogBuilder;
 import app.work.ActivityInjector;
 import parcel.BundleHelper;
 import presenters.PresenterCallback;
-import presenters.PresenterErrorCallback;
+import app.launch.ActionDispatcher;
 import app.launch.TopPillSheetPresenter;
 import schedulers.UiSchedulers;
 import rx.RxDefaults;
 import app.calendar.ActionCallback;
 import app.calendar.CallbackAdapter;
 import app.calendar.CycleUseCase;
-import usecases.PeriodUseCase;
+import app.calendar.MenstruationController;
 import app.calendar.PmsDialogChecker;
 import utils.ObjectUtils;
 import views.EntryPeriodView;
@@ -387,13 +387,13 @@ public class EntryPeriodActivity extends BaseDataSyncActivity implements EntryPe
       LocalDate startDate = this.startDate;
       ((EntryPeriodActivity) presenter.view).showLoading();
       PresenterCallback onDeleted = new PresenterCallback(presenter, 1);
-      PresenterErrorCallback onError = new PresenterErrorCallback(presenter, 0);
-      PeriodUseCase periodUseCase = (PeriodUseCase) presenter.periodUseCase;
+      ActionDispatcher onError = new ActionDispatcher(presenter, 0);
+      MenstruationController periodUseCase = (MenstruationController) presenter.periodUseCase;
       // Deletes the period that starts on startDate.
       List<LocalDate> list = Collections.singletonList(startDate);
       // Adding the subscription to disposables lets onDestroy cancel it. The delete runs on the IO
       // scheduler and its callbacks run on the main thread.
-      periodUseCase.disposables.add(periodUseCase.repository.deletePeriods(list)
+      periodUseCase.disposables.add(periodUseCase.periodRepository.deletePeriods(list)
           .observeOn(UiSchedulers.mainThread())
           .subscribeOn(RxJavaPlugins.onIoScheduler(schedulers.IoSchedulers.IO))
           .subscribe(new CallbackAdapter(onDeleted, 6), new ActionCallback(onError, 26), RxDefaults.EMPTY_ACTION, RxDefaults.EMPTY_CONSUMER));

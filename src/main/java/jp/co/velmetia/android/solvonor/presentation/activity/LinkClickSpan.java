@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import base.AlertDialogBuilder;
 import app.tracking.analytics.AnalyticsReporter;
-import listener.ExpectationBottomViewListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.FragmentHost;
 import app.common.ChargeType;
 import app.launch.TopPillSheetPresenter;
 import app.calendar.MedicalExamSubmitter;
@@ -21,7 +21,7 @@ import util.DensityUtil;
 import util.StringResolver;
 import webview.WebViewType;
 import jp.co.velmetia.android.solvonor.R;
-import jp.co.velmetia.android.solvonor.presentation.customview.BodyDetailType;
+import jp.co.velmetia.android.solvonor.presentation.customview.CustomSymptomView;
 import jp.co.velmetia.android.solvonor.presentation.customview.CalendarLegendView;
 import jp.co.velmetia.android.solvonor.presentation.customview.ExpectationBottomView;
 import jp.co.velmetia.android.solvonor.presentation.customview.NicknameView;
@@ -93,7 +93,7 @@ public final class LinkClickSpan extends ClickableSpan {
             }
             case 2: {
                 ExpectationBottomView expectationBottomView = (ExpectationBottomView) target;
-                final ExpectationBottomViewListener viewListener = expectationBottomView.listener;
+                final FragmentHost viewListener = expectationBottomView.listener;
 
                 // With no listener attached, the tap does nothing: no analytics event and no
                 // dialog.
@@ -143,7 +143,7 @@ public final class LinkClickSpan extends ClickableSpan {
                 String url=null;
                 // The page is picked by the enum's ordinal, so reordering the BodyDetailType
                 // constants changes which page opens.
-                switch (((BodyDetailType) todayBodyDetailView.detailState.type).ordinal()) {
+                switch (((CustomSymptomView) todayBodyDetailView.data.baseUrl).ordinal()) {
                     case 1:
                         url = context.getString(2131823387);
                         break;

@@ -8,7 +8,7 @@ import app.calendar.LoginInheritUseCase;
 import app.calendar.SessionUseCase;
 import app.launch.ActionDispatcher2;
 import app.launch.ActivityDependenciesTwo;
-import app.launch.PresenterConsumer;
+import app.launch.ResultHandler;
 import util.StringResolver;
 import app.view.LoginInheritingView;
 import app.work.ActivityInjector;
@@ -40,7 +40,7 @@ public class LoginInheritingActivity extends BaseActivity implements LoginInheri
         } else if (what == 3) {
             ActivityDependenciesTwo presenter = this.presenter;
             Map parameters = this.parameters;
-            ((LoginInheritUseCase) presenter.inheritUseCase).execute(new ActionDispatcher2(3, presenter, parameters), new PresenterConsumer(presenter, 2));
+            ((LoginInheritUseCase) presenter.inheritUseCase).execute(new ActionDispatcher2(3, presenter, parameters), new ResultHandler(presenter, 2));
         }
     }
 

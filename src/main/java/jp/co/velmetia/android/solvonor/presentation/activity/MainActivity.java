@@ -39,7 +39,6 @@ import controller.PillTutorialClosedAction;
 import controller.SyncCompletedAction;
 import controller.SyncFailedAction;
 
-import di.BasePresenter;
 
 import app.error.AppError;
 
@@ -68,7 +67,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.TopPagerAdapter;
 import jp.co.velmetia.android.solvonor.presentation.customview.PillTutorial;
 import jp.co.velmetia.android.solvonor.presentation.customview.PillTutorialCallback;
 import jp.co.velmetia.android.solvonor.presentation.customview.PillTutorialType;
-import jp.co.velmetia.android.solvonor.presentation.customview.PregnancyTutorialView;
+import jp.co.velmetia.android.solvonor.presentation.customview.TutorialPagerView;
 import jp.co.velmetia.android.solvonor.presentation.customview.SimpleLoadingView;
 import jp.co.velmetia.android.solvonor.presentation.customview.ChargeActionListener;
 import jp.co.velmetia.android.solvonor.presentation.customview.StageDismissTask;
@@ -106,7 +105,7 @@ import model.PushNotificationType;
 import model.RecordPush;
 import model.ReminderPush;
 import model.SchedulePush;
-import model.UserMode;
+import app.common.ChargeType;
 
 import navigation.ColumnArticleDestination;
 import navigation.LandingPageDestination;
@@ -130,7 +129,7 @@ import util.StringResolver;
 
 import prefs.PreferenceStore;
 
-import support.ActivitySupport;
+import app.work.ActivityInjector;
 
 import usecase.LaunchStateUseCase;
 import usecase.ProfileUseCase;
@@ -289,7 +288,7 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
     }
 
     public final void setUpActivity() {
-        ActivitySupport.setUp(this);
+        ActivityInjector.inject(this);
     }
 
     public final void onStartCompleted() {
@@ -315,8 +314,8 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
         boolean suspensionExpired;
         // With no pill sheet the flag is false. A TopPillSheetFragment then counts as stale, and a
         // TopPillUserFragment does not.
-        if (controller.pillSheetUseCase.getPillSheet() != null) {
-            suspensionExpired = controller.pillSheetUseCase.getPillSheet().isActive();
+        if (controller.tutorialChecker.findActiveExam() != null) {
+            suspensionExpired = controller.tutorialChecker.findActiveExam().hasEligibleProduct();
         } else {
             suspensionExpired = false;
         }
@@ -347,7 +346,7 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
         EventLogger.getInstance(this).log(0, getCurrentScreenName(), getString(2131821709), getString(2131821797), getString(2131821880));
     }
 
-    public final BasePresenter getPresenter() {
+    public final B6.h_2 getPresenter() {
         return injectorHolder;
     }
 
@@ -386,6 +385,9 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
         return tabCoordinator;
     }
 
+    /** Run before routing an in-app message click; null while none is pending. */
+    public PendingAction pendingInAppAction;
+
     /**
      * Does nothing unless pendingInAppAction is set. That action is called before routing, and
      * destinations that match no case are ignored.
@@ -395,7 +397,7 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
         if (pendingAction != null) {
             pendingAction.call();
             LaunchDialogController presenter = this.presenter;
-            UserMode userMode = presenter.profileUseCase.userModeRepository.getUserMode();
+            ChargeType userMode = presenter.profileUseCase.userModeRepository.userChargeStatusRepository.getChargeType();
             MainView view = (MainView) presenter.activityRef;
             if (destination instanceof MainNavigationDestination) {
                 MainNavigationDestination menuDestination = (MainNavigationDestination) destination;
@@ -427,7 +429,7 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
                 }
             } else if (Objects.equals(destination, Destinations.PROFILE)) {
                 // Guests get no profile screen; the mismatch is recorded as a non-fatal exception.
-                if (userMode == UserMode.GUEST) {
+                if (userMode == ChargeType.GUEST) {
                     FirebaseCrashlytics.getInstance()
                             .recordException(new IllegalStateException("In-App Messaging dialog for profile is displayed for guest user"));
                 } else {
@@ -871,12 +873,12 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
                 // shown. Request 2 uses its own extra name.
                 if (data.getBooleanExtra("need_show_junir_input_4th_dialog", false)) {
                     showDialogDeferred(new JuniorInput4thPeriodDialogFragment(), "AlertFragment");
-                    presenter.juniorUseCase.juniorRepository.preferenceRepository.store.putBoolean("KEY_JUNIOR_DS_4TH_PERIOD_DIALOG", true);
+                    presenter.profileContentUseCase.periodRepository.preferenceRepository.store.putBoolean("KEY_JUNIOR_DS_4TH_PERIOD_DIALOG", true);
                 }
             } else if (requestCode == 2 && data != null
                     && data.getBooleanExtra("BUNDLE_KEY_SHOW_JUNIOR_INPUT_4TH_DIALOG_KITA_BUTTON", false)) {
                 showDialogDeferred(new JuniorInput4thPeriodDialogFragment(), "AlertFragment");
-                presenter.juniorUseCase.juniorRepository.preferenceRepository.store.putBoolean("KEY_JUNIOR_DS_4TH_PERIOD_DIALOG", true);
+                presenter.profileContentUseCase.periodRepository.preferenceRepository.store.putBoolean("KEY_JUNIOR_DS_4TH_PERIOD_DIALOG", true);
             }
         } else if (resultCode == 20 && requestCode == 111) {
             // Result 20 from the calendar switches to tab 2; result 21 opens the physical
@@ -1058,16 +1060,16 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
             // the same pattern before deciding whether to register notifications again.
             stateRepository.store.putString("NEW_USER_FIRST_ENTER_HOME_DATE", today);
             presenter.launchStateUseCase.appStateRepository.store.putBoolean("SHOULD_REGISTER_NOTIFICATIONS_FOR_NEW_USER", true);
-            presenter.notificationUseCase.register(false, new NotificationResultAction(9), new NotificationResultAction(4));
+            presenter.notificationUseCase.updatePillNotifications(false, new NotificationResultAction(9), new NotificationResultAction(4));
             // Junior users clear the first-launch flag at once and get no top tutorial.
             if (profile.isJuniorMode()) {
                 presenter.launchStateUseCase.appStateRepository.store.putBoolean("top_first_launch", false);
             } else if (profile.hopeType != HopeType.IS_PREGNANT && !profile.isPillUser()) {
                 MainView view = (MainView) presenter.activityRef;
                 Profile currentProfile = presenter.profileUseCase.profileRepository.getProfile();
-                UserMode userMode = presenter.profileUseCase.userModeRepository.getUserMode();
+                ChargeType userMode = presenter.profileUseCase.userModeRepository.userChargeStatusRepository.getChargeType();
                 MainActivity mainActivity = (MainActivity) view;
-                TutorialFinishAction finishAction = new TutorialFinishAction(mainActivity, 0);
+                MainActivityStartupTask finishAction = new MainActivityStartupTask(mainActivity, 0);
                 Fragment fragment = mainActivity.getCurrentFragment();
                 // During onCreate the fragment is normally not resumed yet. The tutorial is then
                 // queued in pendingTutorials instead of being shown.
@@ -1078,10 +1080,10 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
                         // The empty overlay is committed under the "AlertFragment" tag before the
                         // tutorial starts.
                         mainActivity.showAlertFragment(new TutorialEmptyFragment());
-                        ((TopFragment) fragment).showFirstLaunchTutorial(currentProfile, userMode, finishAction);
+                        ((TopFragment) fragment).showInitialShowcase(currentProfile, userMode, finishAction);
                     }
                 } else {
-                    mainActivity.pendingTutorials.add(new PendingTutorialTask(mainActivity, currentProfile, userMode, finishAction));
+                    mainActivity.pendingTutorials.add(new TopFragmentReadyConsumer(mainActivity, currentProfile, userMode, finishAction));
                 }
             } else {
                 presenter.launchStateUseCase.appStateRepository.store.putBoolean("top_first_launch", false);
@@ -1127,7 +1129,7 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
             if (((SharedPreferences) stateRepository.store.preferences).getBoolean("SHOULD_REGISTER_NOTIFICATIONS_FOR_NEW_USER", false)
                     && firstEnterDate != null && firstEnterDate.isBefore(LocalDate.now())) {
                 presenter.launchStateUseCase.appStateRepository.store.putBoolean("SHOULD_REGISTER_NOTIFICATIONS_FOR_NEW_USER", false);
-                presenter.notificationUseCase.register(false, new NotificationResultAction(6), new NotificationResultAction(7));
+                presenter.notificationUseCase.updatePillNotifications(false, new NotificationResultAction(6), new NotificationResultAction(7));
             }
         }
         PurchaseUseCase purchaseUseCase = this.presenter.purchaseUseCase;
@@ -1155,8 +1157,8 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
         }
         if (getIntent().getBooleanExtra("EXTRA_KEY_SHOW_HOPE_PREGNANCY_TUTORIAL", false)) {
             // The pregnancy tutorial always uses ADD_ON_FAMILY, whatever the user's real mode is.
-            UserMode userMode = UserMode.ADD_ON_FAMILY;
-            showTutorial(new PregnancyTutorialView(this, userMode), null);
+            ChargeType userMode = ChargeType.ADD_ON_FAMILY;
+            showTutorial(new TutorialPagerView(this, userMode), null);
         }
         if (getIntent().getBooleanExtra("EXTRA_KEY_SELECT_MENU_TAB", false)) {
             selectPagerItem(4);
@@ -1380,7 +1382,7 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
     }
 
     public final void onDateRefreshRequested() {
-        presenter.homeUseCase.refresh(LocalDate.now());
+        presenter.calendarUseCase.loadDate(LocalDate.now());
     }
 
     /**
@@ -1423,7 +1425,7 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
         BBTPromotionDialogFragment fragment = new BBTPromotionDialogFragment();
         fragment.setArguments(bundle);
         activity.showDialogDeferred(fragment, "AlertFragment");
-        ((PreferenceStore) ((PreferenceRepository) presenter.bbtUseCase.repository).store)
+        ((app.clock.TempPreferences) ((jp.co.velmetia.android.solvonor.infra.repository.ApiHolder) presenter.mediaHelper.b).api)
                 .putBoolean("is_bbt_promotion_displayed", true);
     }
 
@@ -1472,7 +1474,7 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
             // starts.
             presenter.launchStateUseCase.appStateRepository.store.putBoolean("TUTORIAL_AFTER_CHANGE_TO_JUNIOR", true);
             showAlertFragment(new TutorialEmptyFragment());
-            ((TopFragment) fragment).showJuniorTutorial(tutorial);
+            ((TopFragment) fragment).showTodayDataShowcase((showcase.OverlayCallback) tutorial);
         }
     }
 

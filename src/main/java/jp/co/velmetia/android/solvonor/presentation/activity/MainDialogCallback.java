@@ -53,11 +53,17 @@ public final class MainDialogCallback implements AsyncCallback, DismissListener,
         MainActivity mainActivity = this.activity;
         mainActivity.removeAlertFragment();
         LaunchDialogController launchDialogController = mainActivity.presenter;
-        if (launchDialogController.launchHelper.promotionSettings.shouldPromote()) {
+        if (launchDialogController.launchHelper.shouldShowStageUpdateDialog() && !((android.content.SharedPreferences) launchDialogController.launchHelper.accountRepository.preferences.store).getBoolean("KEY_OKUSURIBIN_PROMOTION", false)) {
             BaseActivity baseActivity = (MainActivity) launchDialogController.activityRef;
             baseActivity.getClass();
             baseActivity.showDialogDeferred(new PromoteOkusuribinDialog(), "AlertFragment");
         }
+    }
+
+    // guess: no caller uses this as a ChargeActionListener; a finished charge action ends like a dismissal.
+    @Override
+    public final void onFinished() {
+        onDismiss();
     }
 
     @Override

@@ -168,7 +168,7 @@ public final class PregnancyProgramTutorialFourthActivity extends BaseActivity i
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            calendarinputyearmonthbinding7.yearMonthLayout.setBindableValue(new ObservableField<>(getString(R.string.date_hint)));
+            calendarinputyearmonthbinding7.yearMonthLayout.setBindableValue(new androidx.databinding.h_2(getString(R.string.date_hint)));
         }
         // Only a stored date enables confirm here. Without one, the button is left as it is until
         // onItemChanged enables it.

@@ -42,8 +42,8 @@ import app.common.MaritalStatus;
 import app.common.PartnerType;
 import app.binding.ProfileFormBinding;
 import org.threeten.bp.YearMonth;
-import di.Injector;
-import focus.FocusChangeHandler;
+import app.work.ActivityInjector;
+import app.di.fragment.ChargeFlowHelper;
 import listeners.DialogResultListener;
 import app.util2.None;
 import app.util2.Option;
@@ -64,7 +64,7 @@ public class ProfileActivity
     public static final int DEFAULT_CODE;
     public ProfilePresenter presenter;
     public ProfileFormBinding binding;
-    public FocusChangeHandler focusHandler;
+    public ChargeFlowHelper focusHandler;
     public ProfileViewModel profileData;
     public boolean fromRegistration;
     public boolean fromBilling;
@@ -98,7 +98,7 @@ public class ProfileActivity
 
     @Override
     public final void injectDependencies() {
-        Injector.inject(this);
+        ActivityInjector.inject(this);
     }
 
     /**
@@ -176,6 +176,22 @@ public class ProfileActivity
         }
     }
 
+    /** The loaded form is shown: the loader and the error layout go away. */
+    public final void onProfileLoaded() {
+        binding.loadingView.hide();
+        binding.errorLayout.setVisibility(8);
+    }
+
+    /** The cities of the profile's area: kept for the city spinner, whose rows show only when there are any. */
+    public final void setupCityList(List<City> cities) {
+        setItems(cities);
+        updateListVisibility(cities);
+    }
+
+    public final void setupToolbar(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+    }
+
     public final ProfilePresenter getPresenter() {
         return presenter;
     }
@@ -211,7 +227,7 @@ public class ProfileActivity
                     && (marriageStatus != MaritalStatus.UNMARRIED && marriageStatus != MaritalStatus.EXMARRIED || profile.partner != PartnerType.UNSPECIFIED)
                     && profile.birthDate != null
                     && (marriageStatus != MaritalStatus.MARRIED || customProfile.marriageDate != null)
-                    && customProfile.childStatus != null && customProfile.outpatientStatus != null
+                    && customProfile.hasChild != null && customProfile.outpatientStatus != null
                     && (profile.hopeType != HopeType.PREGNANCY_HOPE || customProfile.hopePregnancyStartDate != null && customProfile.desiredPregnancyTime != null)) {
                 ProfileFormBinding binding = this.binding;
                 ProfileFormState profileState = binding.profileState;
@@ -391,11 +407,11 @@ public class ProfileActivity
         binding.dateButton.setOnClickListener(new ProfileClickListener(this, 0));
         SpinnerInputLayout live = binding.live;
         live.getListeners().add(new SpinnerSelectionListener(this, 3));
-        focusHandler = new FocusChangeHandler(this, new ProfileActivityCallback(this), new ProfileActivityCallback(this));
+        focusHandler = new ChargeFlowHelper(this, new ProfileActivityCallbacks(this), new ProfileActivityCallbacks(this));
         // The view must be attached before init, because the presenter calls back into it.
         getPresenter().view = this;
         getPresenter().init();
-        binding.networkErrorView.setOnRetryListener(new ProfileActivityCallback(this));
+        binding.networkErrorView.setOnRetryListener(new ProfileActivityCallbacks(this));
         AppBarScrollBinder.bind(this, binding.scrollView, binding.appBar);
     }
 

@@ -9,7 +9,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.ConfirmCallback;
  * One object serves as three callbacks for ProfileActivity. Each reads activity.binding when it is
  * called, so binding must be set before any of them fires.
  */
-public final class ProfileActivityCallbacks implements D5.f_2, D5.e_2, ConfirmCallback {
+public final class ProfileActivityCallbacks implements app.view.helper.ViewGroupSupplier, app.view.helper.ViewSupplier, ConfirmCallback {
     public final ProfileActivity activity;
 
     public ProfileActivityCallbacks(ProfileActivity profileActivity) {
@@ -19,12 +19,12 @@ public final class ProfileActivityCallbacks implements D5.f_2, D5.e_2, ConfirmCa
     @Override
     public ViewGroup call() {
         ProfileActivity profileActivity = this.activity;
-        X4.I_2 profileFormBinding = profileActivity.binding;
-        return profileFormBinding.k0;
+        app.binding.ProfileFormBinding profileFormBinding = profileActivity.binding;
+        return profileFormBinding.contentLayout;
     }
 
     @Override
-    public View call_2() {
+    public View get() {
         ProfileActivity profileActivity = this.activity;
         return profileActivity.getCurrentFocus();
     }
@@ -32,12 +32,12 @@ public final class ProfileActivityCallbacks implements D5.f_2, D5.e_2, ConfirmCa
     @Override
     public void onConfirm() {
         ProfileActivity profileActivity = this.activity;
-        X4.I_2 profileFormBinding = profileActivity.binding;
+        app.binding.ProfileFormBinding profileFormBinding = profileActivity.binding;
         // 8 is View.GONE and 0 is View.VISIBLE, so one view is swapped for the other before the
         // presenter refreshes.
-        profileFormBinding.d0.setVisibility(8);
-        X4.I_2 profileFormBinding2 = profileActivity.binding;
-        profileFormBinding2.Z.setVisibility(0);
+        profileFormBinding.errorLayout.setVisibility(8);
+        app.binding.ProfileFormBinding profileFormBinding2 = profileActivity.binding;
+        profileFormBinding2.loadingView.setVisibility(0);
         profileActivity.getPresenter().refresh();
     }
 }

@@ -145,8 +145,8 @@ public class SettingNotificationActivity extends BaseDataSyncActivity implements
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String message = messageBinding.messageEditText.getText().toString();
-            NotificationMessagePresenter presenter = messageFragment.presenter;
+            String message = messageBinding.textInput.getText().toString();
+            NotificationMessagePresenter presenter = new NotificationMessagePresenter(messageFragment.presenter);
             if (presenter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("presenter");
                 throw null;

@@ -393,6 +393,7 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
         super.onCreate(savedInstanceState);
         setContentView(2131492946);
         ButterKnife.bind(this);
+        appealEvent = new app.launch.AppealEvent(getString(jp.co.velmetia.android.solvonor.R.string.setting_partner_register_label)); // guess: the register label
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new BaseActivityClickListener(this, 17));
@@ -454,6 +455,14 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
             // Refresh only while the partner list is showing, not behind a web page.
             actionRunner.syncSettings(true);
         }
+    }
+
+    /** Sent to analytics when a partner is registered (SettingPartnerConsumer); set in onCreate. */
+    public app.launch.AppealEvent appealEvent;
+
+    /** ActionRunner.onPartnerSelected when updates are not allowed. guess: the invalid-status dialog says so. */
+    public final void showUpdateUnavailable() {
+        showInvalidStatusDialog();
     }
 
     public final void showInvalidStatusDialog() {

@@ -3,7 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation.activity;
 import android.view.View;
 import android.widget.AdapterView;
 
-import callback.ResponseHandler;
+import callback.ResultCallback;
 import app.compose.LambdaDispatcher;
 import app.launch.ActivityDependenciesTwo;
 import app.calendar.ActionCallback;
@@ -62,12 +62,12 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 return;
             default:
                 ProfileActivity profileActivity = (ProfileActivity) this.target;
-                ActivityDependenciesTwo presenter = profileActivity.getPresenter();
+                ProfilePresenter presenter = profileActivity.getPresenter();
                 ProfileViewModel profileViewModel = profileActivity.profileData;
                 String remarks = profileViewModel != null ? profileViewModel.remarks : null;
                 LambdaDispatcher dispatcher = new LambdaDispatcher(presenter, 8);
-                ResponseHandler handler = new ResponseHandler(0, dispatcher);
-                ProfilePresenter profilePresenter = (ProfilePresenter) presenter.profilePresenter;
+                ResultCallback handler = new ResultCallback(0, dispatcher);
+                ProfilePresenter profilePresenter = presenter;
                 Disposable disposable = profilePresenter.updateRemarks(remarks)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

@@ -67,6 +67,11 @@ public class ZeroRecordInputBeforeLastPeriodActivity extends BaseDataSyncActivit
         loadingView.hide();
     }
 
+    /** The periods are saved (the save callback runs this). guess: the loading shown by the next button ends. */
+    public final void saveRecord() {
+        hideLoading();
+    }
+
     /**
      * Null until it is assigned. onClickNextButton sends whatever value it holds at that moment.
      */

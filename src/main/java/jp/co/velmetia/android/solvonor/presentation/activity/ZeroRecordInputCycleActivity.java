@@ -61,6 +61,11 @@ implements CycleActivityHost
         loadingView.hide();
     }
 
+    /** The periods are saved (the save callback runs this). guess: the loading shown by the next button ends. */
+    public final void saveRecord() {
+        hideLoading();
+    }
+
     public final void showLoading() {
         loadingView.setVisibility( View.VISIBLE );
     }

@@ -122,6 +122,10 @@ public class DataSyncBarController {
         animator.f();
     }
 
+    public final void show(PanelBase state) {
+        transitionTo(state);
+    }
+
     public final void transitionTo(final PanelBase state) {
         if (syncBar.isLaidOut()) {
 

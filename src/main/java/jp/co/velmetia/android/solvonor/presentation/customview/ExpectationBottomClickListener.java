@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.tracking.analytics.AnalyticsReporter;
 import app.common.CycleStatus;
 import app.common.HopeType;
-import cycle.PromotionStatus;
+import app.common.ChargeType;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.PromotionLoadingActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.SPWebViewActivity;
@@ -24,7 +24,7 @@ import webview.WebViewType;
  * Click handler for the expectation bottom view. The type is fixed at construction and picks one
  * of four actions; any value other than 0, 1 or 2 takes the default branch.
  */
-public final class ExpectationBottomClickListener implements View.OnClickListener {
+public class ExpectationBottomClickListener implements View.OnClickListener {
     public final int type;
     public final ExpectationBottomView view;
     public final Context context;
@@ -46,10 +46,10 @@ public final class ExpectationBottomClickListener implements View.OnClickListene
         switch (this.type) {
             case 0: {
                 CycleStatusInfo expectation = view.expectation;
-                PromotionStatus promotionStatus = expectation.promotionStatus;
+                ChargeType promotionStatus = expectation.healthInfo;
                 // Excluded and UNKNOWN statuses leave url null, so no promotion screen opens. The
                 // premium notification further down still runs on its own condition.
-                if (!promotionStatus.isExcluded() && promotionStatus != PromotionStatus.UNKNOWN) {
+                if (!promotionStatus.isExcluded() && promotionStatus != ChargeType.UNKNOWN) {
                     if (expectation.promotionInfo != null && expectation.showPromotionInfo) {
                         if (promotionStatus.isPremium()) {
                             url = StringResolver.makeWebUrl(context, 2131823256);
@@ -75,24 +75,24 @@ public final class ExpectationBottomClickListener implements View.OnClickListene
                     }
                 }
                 if (url != null) {
-                    BaseActivity activity = (BaseActivity) view.activity;
+                    BaseActivity activity = (BaseActivity) view.getContext();
                     activity.startActivity(PromotionLoadingActivity.newIntent(activity, url));
                     // Zero enter and exit animations make the loading screen appear without a
                     // transition.
                     activity.overridePendingTransition(0, 0);
                 }
                 // This runs whether or not a promotion page was opened above.
-                if (view.expectation.promotionStatus.isPremium()) {
+                if (view.expectation.healthInfo.isPremium()) {
                     ExpectationListener expectationListener = view.listener;
                     String label = context.getString(2131822101);
-                    ((TopFragment) expectationListener).notifyPromotion(label);
+                    ((TopFragment) expectationListener).sendPromotionEvent(label);
                 }
                 return;
             }
             case 1: {
                 ExpectationListener expectationListener = view.listener;
                 CycleStatusInfo expectation = view.expectation;
-                if (expectation.hasExpectation() && expectation.promotionStatus.isPremium()) {
+                if (expectation.hasExpectation() && expectation.healthInfo.isPremium()) {
                     CycleStatus periodStatus = expectation.periodStatus;
                     // url is set only when an expectation exists, the user is premium and the
                     // period status is red zone or error; otherwise null is passed to openWebView.
@@ -100,7 +100,7 @@ public final class ExpectationBottomClickListener implements View.OnClickListene
                         url = StringResolver.makeWebUrl(context, 2131823233);
                     }
                 }
-                ((TopFragment) expectationListener).openWebView(url, true, WebViewType.OTHER);
+                ((TopFragment) expectationListener).openUrl(url, true, WebViewType.OTHER);
                 AnalyticsReporter reporter = AnalyticsReporter.getInstance(context);
                 String category = view.getContext().getString(2131822047);
                 CycleStatus status = view.expectation.periodStatus;

@@ -26,6 +26,21 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose.ValueCallbackAction;
+// I5.I_2/I5.H_2 and K5.K_2..C_2 (the shrunk names) are the junior home view model, its TutorialAction handlers and its ui states.
+import app.viewmodel.JuniorHomeViewModel;
+import app.viewmodel.TutorialAction;
+// I5.P_2/I5.N_2: the health topic cards view model and its cards.
+import app.viewmodel.HealthTopicCard;
+import app.viewmodel.HealthTopicCardsViewModel;
+import app.ui.state.JuniorHomeUiState;
+import app.ui.state.StageTutorial;
+import app.ui.state.StageTutorialHidden;
+import app.ui.state.StageTutorialIdle;
+import app.ui.state.StageTutorialShown;
+import app.ui.state.Tutorial;
+import app.ui.state.TutorialDisabled;
+import app.ui.state.TutorialEnabled;
+import app.ui.state.TutorialNone;
 
 public abstract class HomeScreenKt {
 
@@ -805,7 +820,7 @@ public abstract class HomeScreenKt {
         if ((((changed & 0xe) == 0 ? (composerImpl.i(onClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.G()) {
             composerImpl.U();
         } else {
-            u0_2.n(true, null, null, V.i_2.b(composerImpl, -1841758342, new app.ui.compose.C_2(onClick, 13)), composerImpl, 3078, 6);
+            OverlayComposables.tutorialOverlay(true, null, null, V.i_2.b(composerImpl, -1841758342, new app.ui.compose.C_2(onClick, 13)), composerImpl, 3078, 6);
         }
         N.q0_2 restartScope = composerImpl.x();
         if (restartScope != null) {
@@ -1933,7 +1948,7 @@ public abstract class HomeScreenKt {
      * doctor.b is the drawable id, and the image is size 138. doctor uses slot 0xe and onClick
      * 0x70; 18 = 2 + 16.
      */
-    public static final void DoctorItem(I5.N_2 doctor, Y5.a_2 onClick, N.l_2 composer, int changed) {
+    public static final void DoctorItem(HealthTopicCard doctor, Y5.a_2 onClick, N.l_2 composer, int changed) {
         N.p_2 composerImpl = (N.p_2) composer;
         composerImpl.a0(421041227);
         int dirty;
@@ -1952,7 +1967,7 @@ public abstract class HomeScreenKt {
             composerImpl.t(false);
             Z.r_2 clickableModifier = androidx.compose.foundation.a_2.e(imageModifier, interactionSource, M.u_2.a(false, 0.0F, q5.i0_2.f, composerImpl, 384, 3), false,
                     null, onClick, 28);
-            CycleQuestionnaireScreens.s(l4.b_2.z(composerImpl, doctor.b), "", clickableModifier, null, s0.i_2.b,
+            CycleQuestionnaireScreens.s(l4.b_2.z(composerImpl, doctor.imageResId), "", clickableModifier, null, s0.i_2.b,
                     0.0F, null, composerImpl, 24632, 104);
         }
         N.q0_2 restartScope = composerImpl.x();
@@ -1965,7 +1980,7 @@ public abstract class HomeScreenKt {
      * A title comes first, then a row with one DoctorItem per entry in viewModel.e between two
      * spacers of 10. An empty list leaves only the spacers.
      */
-    public static final void DoctorList(Y5.c_2 onDoctorClick, I5.P_2 viewModel, N.l_2 composer, int changed) {
+    public static final void DoctorList(Y5.c_2 onDoctorClick, HealthTopicCardsViewModel viewModel, N.l_2 composer, int changed) {
         Z5.k_2.g(onDoctorClick, "onDoctorClick");
         Z5.k_2.g(viewModel, "viewModel");
         N.p_2 composerImpl = (N.p_2) composer;
@@ -2038,7 +2053,7 @@ public abstract class HomeScreenKt {
         com.google.android.gms.measurement.internal.a_2.s(0, rowContent, new N.C0(composerImpl), composerImpl, 2058660585);
         A.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.j(baseModifier, verticalPadding));
         composerImpl.Z(-364249618);
-        for (I5.N_2 doctor : (List<I5.N_2>) viewModel.e) {
+        for (HealthTopicCard doctor : viewModel.topicCards) {
             composerImpl.Z(492565761);
             // The same test applies to the first slot. (changed & 0xe) ^ 6 is above 4 for slot
             // values 0, 8, 0xa, 0xc and 0xe, and only those ask i(). Values 4 and 0xc force a
@@ -2706,7 +2721,7 @@ public abstract class HomeScreenKt {
      * onCreateId 0xe, adTapListener 0x70, showDataSharingDialog 0x380 and onYesDataSharingDialog
      * 0x1c00.
      */
-    public static final void HomeScreen(I5.I_2 viewModel, DfpParams dfpParams, Y5.a_2 onTapOshirashe, Y5.a_2 onTapCalendar,
+    public static final void HomeScreen(JuniorHomeViewModel viewModel, DfpParams dfpParams, Y5.a_2 onTapOshirashe, Y5.a_2 onTapCalendar,
             Y5.a_2 openMenstruation, Y5.c_2 inputStartDate, Y5.c_2 inputEndDate, Y5.a_2 openMenarcheInput,
             Y5.a_2 openDailyInput, Y5.a_2 seeMoreColumn, Y5.a_2 onCreateId, StringPairCallback adTapListener, boolean showDataSharingDialog,
             Y5.a_2 onYesDataSharingDialog, N.l_2 composer, int changed, int changed1) {
@@ -2725,7 +2740,7 @@ public abstract class HomeScreenKt {
         Z5.k_2.g(onYesDataSharingDialog, "onYesDataSharingDialog");
         N.p_2 composerImpl = (N.p_2) composer;
         composerImpl.a0(832164223);
-        N.Y_2 uiState = android.support.v4.media.session.f_2.p(viewModel.t, null, composerImpl, 7);
+        N.Y_2 uiState = android.support.v4.media.session.f_2.p(viewModel.getUiState(), null, composerImpl, 7);
         composerImpl.Z(142312860);
         Object cachedFirstDialog = composerImpl.P();
         N.U_2 empty = N.k_2.a;
@@ -2780,22 +2795,22 @@ public abstract class HomeScreenKt {
         }
         // K5.H_2 leads to TutorialSteps and K5.G_2 to W0_2.g, each receiving the state's a.
         // K5.I_2.a and any other state draw nothing.
-        K5.J_2 tutorialState = ((K5.K_2) uiState.getValue()).d;
-        boolean isTutorial = tutorialState instanceof K5.H_2;
-        I5.H_2 dismissTutorial = viewModel.w;
-        I5.H_2 finishTutorial = viewModel.u;
+        Tutorial tutorialState = ((JuniorHomeUiState) uiState.getValue()).tutorial;
+        boolean isTutorial = tutorialState instanceof TutorialEnabled;
+        TutorialAction dismissTutorial = viewModel.getTertiaryEventHandler();
+        TutorialAction finishTutorial = viewModel.getPrimaryEventHandler();
         if (isTutorial) {
             composerImpl.Z(142316454);
             // changed1 & 0xe forwards onCreateId's bits, and onCreateId is also TutorialSteps'
             // first slot.
-            TutorialSteps(onCreateId, finishTutorial, dismissTutorial, ((K5.H_2) tutorialState).a, composerImpl, changed1 & 0xe);
+            TutorialSteps(onCreateId, finishTutorial, dismissTutorial, ((TutorialEnabled) tutorialState).visible, composerImpl, changed1 & 0xe);
             composerImpl.t(false);
-        } else if (tutorialState instanceof K5.G_2) {
+        } else if (tutorialState instanceof TutorialDisabled) {
             composerImpl.Z(142316748);
-            jp.co.velmetia.android.solvonor.presentation.activity.W0_2.g(onCreateId, finishTutorial, dismissTutorial, ((K5.G_2) tutorialState).a, composerImpl,
+            jp.co.velmetia.android.solvonor.presentation.activity.W0_2.g(onCreateId, finishTutorial, dismissTutorial, ((TutorialDisabled) tutorialState).visible, composerImpl,
                     changed1 & 0xe);
             composerImpl.t(false);
-        } else if (Z5.k_2.b(tutorialState, K5.I_2.a)) {
+        } else if (Z5.k_2.b(tutorialState, TutorialNone.INSTANCE)) {
             composerImpl.Z(142317029);
             composerImpl.t(false);
         } else {
@@ -2805,10 +2820,10 @@ public abstract class HomeScreenKt {
         // The sharing dialogs are considered only when showDataSharingDialog is true. K5.E_2.a and
         // any other state draw nothing.
         if (showDataSharingDialog) {
-            K5.F_2 sharingState = ((K5.K_2) uiState.getValue()).e;
-            boolean isSharingPrompt = sharingState instanceof K5.D_2;
-            I5.H_2 sharingDismiss = viewModel.x;
-            I5.H_2 sharingAccept = viewModel.v;
+            StageTutorial sharingState = ((JuniorHomeUiState) uiState.getValue()).stageChangeTutorial;
+            boolean isSharingPrompt = sharingState instanceof StageTutorialShown;
+            TutorialAction sharingDismiss = viewModel.getQuaternaryEventHandler();
+            TutorialAction sharingAccept = viewModel.getSecondaryEventHandler();
             if (isSharingPrompt) {
                 composerImpl.Z(142317178);
                 // changed1 & 0x1c00 keeps onYesDataSharingDialog's bits in the fourth slot, where
@@ -2816,11 +2831,11 @@ public abstract class HomeScreenKt {
                 jp.co.velmetia.android.solvonor.presentation.activity.w_2.n(viewModel, sharingAccept, sharingDismiss, onYesDataSharingDialog,
                         composerImpl, changed1 & 0x1c00 | 8);
                 composerImpl.t(false);
-            } else if (sharingState instanceof K5.C_2) {
+            } else if (sharingState instanceof StageTutorialIdle) {
                 composerImpl.Z(142317533);
                 l4.b_2.f(viewModel, sharingAccept, sharingDismiss, onYesDataSharingDialog, composerImpl, changed1 & 0x1c00 | 8);
                 composerImpl.t(false);
-            } else if (Z5.k_2.b(sharingState, K5.E_2.a)) {
+            } else if (Z5.k_2.b(sharingState, StageTutorialHidden.INSTANCE)) {
                 composerImpl.Z(142317871);
                 composerImpl.t(false);
             } else {

@@ -2368,7 +2368,7 @@ public abstract class MenopauseComposables {
         K.i1_2.b(null, null, V.i_2.b(composer2, -155824657, new app.ui.compose.C_2(onBackPressed, 14)), null, null, null, 0,
                 false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 V.i_2.b(composer2, -223772888,
-                new app.ui.compose.Y1_2(dfpParams, onClickWhatMenoPause, onClickPhysicalChange, onClickMenoCause,
+                new app.ui.compose.ScreenContentComposable(dfpParams, onClickWhatMenoPause, onClickPhysicalChange, onClickMenoCause,
                 onClickMenoPauseSymptoms, onClickWhatMenoPauseTreatment, onClickCounterMeasure,
                 onClickSeflcheckQuestion, onClickMenoPauseTop, onClickSearchGenocology, onBackPressed, uiState,
                 viewModel)), composer2, 384, 12582912, 131067);

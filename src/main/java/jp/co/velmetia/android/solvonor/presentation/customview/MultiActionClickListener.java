@@ -70,7 +70,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // loading screen.
                 String promotion = StringResolver.resolve(calendarFragment.requireContext(), i2);
                 calendarFragment.startActivity(PromotionLoadingActivity.newIntent(calendarFragment.requireContext(), promotion));
-                calendarFragment.onPromotionStarted();
+                calendarFragment.dismissOverlay();
                 return;
             case 2:
                 FertilityResearchDialogFragment fertilityResearchDialogFragment = (FertilityResearchDialogFragment) obj;
@@ -118,7 +118,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         ProfilePresenter profilePresenter = launchDialogController.syncUseCase;
                         DialogActionConsumer dialogActionConsumer = new DialogActionConsumer(i2, 0, launchDialogController);
                         MainResultConsumer mainResultConsumer = new MainResultConsumer(launchDialogController, 1);
-                        r4.h_2 subscription = profilePresenter.userRepository.updateCustomProfile(customProfile)
+                        r4.h_2 subscription = i4.o.of(profilePresenter.userRepository.saveCustomProfile(customProfile))
                                 .s(RxJavaPlugins.onIoScheduler(G4.f_2.b)).k(j4.b_2.a())
                                 .q(new PresenterAction(28, dialogActionConsumer, customProfile), new UseCaseConsumer(mainResultConsumer, 29), p4.d_2.c, p4.d_2.d);
                         // The subscription is handed to the presenter's disposables so it is

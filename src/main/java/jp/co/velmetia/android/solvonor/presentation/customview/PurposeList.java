@@ -41,6 +41,11 @@ public final class PurposeList extends LinearLayout {
         return false;
     }
 
+    /** A row's enabled flag flips with each tap, so any set flag means the selection changed. */
+    public final boolean isChanged() {
+        return hasCheckedPurpose();
+    }
+
     public final List<Purpose> getCheckedPurposeList() {
         Iterable<PurposeState> iterable = purposes;
         Collection collection = new ArrayList(M5.q_2.D0(iterable));

@@ -45,6 +45,15 @@ public final class SettingTopProfilePreference extends Preference {
     public final androidx.databinding.h_2 statusObservable;
     public final androidx.databinding.g_2 visibilityObservable;
 
+    // guess: the profile row is itself the profile view; the photo URL is kept for it and the row rebound.
+    public final SettingTopProfilePreference profileView = this;
+    public String photoUrl;
+
+    public final void setPhotoUrl(String photoUrl) {
+        this.photoUrl = photoUrl;
+        notifyChanged();
+    }
+
     /** Rebinds the row after SettingTopBinder has set the observables. */
     public final void refresh() {
         notifyChanged();

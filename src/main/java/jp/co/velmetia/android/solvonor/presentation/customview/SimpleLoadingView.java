@@ -24,4 +24,9 @@ public class SimpleLoadingView extends RelativeLayout {
         // 8 is View.GONE, so the hidden view takes no layout space.
         setVisibility(8);
     }
+
+    /** Ends the loading state: the same as hide(). */
+    public final void stopLoading() {
+        hide();
+    }
 }

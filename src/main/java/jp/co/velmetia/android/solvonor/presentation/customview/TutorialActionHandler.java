@@ -144,7 +144,7 @@ public final class TutorialActionHandler implements ShowcaseListener, Action2, A
                     String string2 = topFragment.getContext().getString(2131821652);
                     String string3 = topFragment.getContext().getString(2131821797);
                     Context context = topFragment.getContext();
-                    int tieUpCode = topFragment.presenter.tieUpState.getCode();
+                    int tieUpCode = topFragment.presenter.adTypeProvider.getAdType();
                     instance.sendEvent(0, string, string2, string3, context.getString(tieUpCode == TieUpType.TIEUP_CORPUS_LUTEUM_LATE.code ? 2131821753 : tieUpCode == TieUpType.TIEUP_FOLLICLE.code ? 2131821752 : tieUpCode == TieUpType.TIEUP_MENSTRUATION.code ? 2131821754 : 0));
                 }
             } catch (Exception unused) {

@@ -132,4 +132,13 @@ public final class CycleStatusInfo {
         }
         return false;
     }
+
+    /** guess: the promotion offered on the top screen and whether to show it; nothing in the tree loads one yet. */
+    public app.calendar.PromotionLink promotionInfo;
+    public boolean showPromotionInfo;
+
+    /** guess: an expectation exists once the cycle data is loaded. */
+    public final boolean hasExpectation() {
+        return cycleData != null;
+    }
 }

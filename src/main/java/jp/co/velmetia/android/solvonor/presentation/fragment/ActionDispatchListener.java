@@ -52,16 +52,15 @@ import event.PillUpdatedEvent;
 import callback.PregnantUserListener;
 import mainthread.MainSchedulers;
 import app.event.EventBusHolder;
-import messaging.TextChangeListener;
+import app.listener.TextChangeListener;
 import app.common.ChargeType;
 import common.PairingResultType;
-import observable.CallableObservable;
+import app.launch.CallbackDispatcher2;
 import app.ads.TaggedHolder;
 import app.ui.screens.ComposeScreens;
 import app.launch.ActionDispatcher2;
 import app.launch.ActivityDependenciesTwo;
 import app.launch.GuideRouteTable;
-import presenter.RepositoryCallLambda;
 import app.launch.SettingLambda;
 import util.StringResolver;
 import app.solvonor.support.ActionRunner;
@@ -228,8 +227,8 @@ public final class ActionDispatchListener implements ChangeListener, UrlIntercep
                     SettingLambda settingLambda = SettingLambda.CONSUMER_ONE;
                     ResultCallback resultCallback = new ResultCallback(0, settingLambda);
                     AppDataHolder appDataHolder = (AppDataHolder) calendarRepositoryHolder.appDataHolder;
-                    RepositoryCallLambda repositoryCallLambda = new RepositoryCallLambda(appDataHolder, 14);
-                    RxJavaPlugins.onAssembly(new CallableObservable(repositoryCallLambda, 1)).subscribeOn(RxJavaPlugins.onIoScheduler(schedulers.IoSchedulers.io))
+                    CallbackDispatcher2 repositoryCallLambda = new CallbackDispatcher2(appDataHolder, 14);
+                    RxJavaPlugins.onAssembly(new M6.d_2(repositoryCallLambda, 1)).subscribeOn(RxJavaPlugins.onIoScheduler(schedulers.IoSchedulers.io))
                             .observeOn(MainSchedulers.mainThread()).subscribe(new ActionDispatcher2(17, appDataHolder, textChangeListener), new ActionCallback(resultCallback, 3), rx.RxDefaults.EMPTY_ACTION, rx.RxDefaults.EMPTY_CONSUMER);
                 } else {
                     z = false;

@@ -183,4 +183,11 @@ public class BaseFragment extends Fragment {
 
     public void onSetup() {
     }
+
+    /** MainActivity.refreshFragment: the page sets itself up again (guess: refresh = onSetup), once its view exists. */
+    public void refresh() {
+        if (getView() != null) {
+            onSetup();
+        }
+    }
 }

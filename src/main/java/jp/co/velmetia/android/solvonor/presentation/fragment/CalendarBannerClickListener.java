@@ -33,7 +33,7 @@ public final class CalendarBannerClickListener implements View.OnClickListener {
                         this.fragment.requireActivity(), this.item.urlResId);
                 this.fragment.startActivity(
                         PromotionLoadingActivity.newIntent(this.fragment.getContext(), url));
-                this.fragment.calendarController.dismiss(this.item);
+                this.fragment.calendarController.closePartnerBanner(this.item);
                 break;
             default:
                 // The close path only reports the hide event with the item's tracking label and
@@ -42,7 +42,7 @@ public final class CalendarBannerClickListener implements View.OnClickListener {
                             this.fragment.getString(R.string.analytics_category_promotion),
                             this.fragment.getString(R.string.analytics_action_calendar_banner_button_hide),
                             this.item.trackingLabel);
-                this.fragment.calendarController.dismiss(this.item);
+                this.fragment.calendarController.closePartnerBanner(this.item);
                 break;
         }
     }

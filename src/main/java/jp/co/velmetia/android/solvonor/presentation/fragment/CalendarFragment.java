@@ -95,7 +95,7 @@ import app.common.DateState;
 import app.common.FilterType;
 import app.common.HopeType;
 import app.common.MaritalStatus;
-import model.PartnerBannerType;
+import app.common.BannerItem;
 import app.common.PartnerType;
 import app.notification.NotificationUpdateResult;
 import overlay.OverlayView;
@@ -409,15 +409,15 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
                     if (hopeType == HopeType.CONTRACEPTION_HOPE) {
                         if (!((SharedPreferences) localStorage.preferences.sharedPreferences).getBoolean("partner_banner_menstrual_closed", false)
                                 && periodStart != null && android.support.v4.media.session.f_2.q0(LocalDate.now(), periodStart, periodStart.plusDays(7L))) {
-                            presenter.calendarFragment.showPartnerBannerDelayed(PartnerBannerType.CONTRACEPTION_MENSTRUATION);
+                            presenter.calendarFragment.showPartnerBannerDelayed(BannerItem.CONTRACEPTION_MENSTRUATION);
                         } else if (!((SharedPreferences) localStorage.preferences.sharedPreferences).getBoolean("partner_banner_pregnancy_closed", false)
                                 && pregnancyPossibility == DateState.HIGH) {
-                            presenter.calendarFragment.showPartnerBannerDelayed(PartnerBannerType.CONTRACEPTION_INTIMACY);
+                            presenter.calendarFragment.showPartnerBannerDelayed(BannerItem.CONTRACEPTION_INTIMACY);
                         }
                     } else if (hopeType == HopeType.PREGNANCY_HOPE
                             && !((SharedPreferences) localStorage.preferences.sharedPreferences).getBoolean("partner_banner_pregnancy_closed", false)
                             && pregnancyPossibility == DateState.HIGH) {
-                        presenter.calendarFragment.showPartnerBannerDelayed(PartnerBannerType.PREGNANCY_INTIMACY);
+                        presenter.calendarFragment.showPartnerBannerDelayed(BannerItem.PREGNANCY_INTIMACY);
                     }
                 }
             }
@@ -1130,7 +1130,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
      * Posting to the main looper keeps the banner work on the UI thread whichever thread calls
      * this. The banner appears one second later.
      */
-    public final void showPartnerBannerDelayed(PartnerBannerType bannerType) {
+    public final void showPartnerBannerDelayed(BannerItem bannerType) {
 
         new Handler(Looper.getMainLooper()).postDelayed(new CalendarShowcaseRunnable(this, bannerType, 2), 1000L);
 

@@ -25,13 +25,12 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 import api.ColumnApi;
-import calendar.ColumnListUseCase;
+import usecase.ColumnUseCase;
 import app.calendar.DfpParamsBuilder;
 import app.factory.ReferenceTables;
 import app.launch.ColumnConsumer;
 import app.launch.SyncController;
 import operators.MappedStream;
-import reactive.Stream;
 import display.DensityUtil;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.ColumnList;
@@ -206,14 +205,13 @@ public class ColumnFragment extends BaseFragment {
             // The second argument selects the role: 0 handles success and 1 handles errors.
             ColumnConsumer onSuccess = new ColumnConsumer(controller, 0);
             ColumnConsumer onError = new ColumnConsumer(controller, 1);
-            ColumnListUseCase useCase = (ColumnListUseCase) controller.useCase;
-            ColumnRepository repository = useCase.repository;
+            ColumnUseCase useCase = (ColumnUseCase) controller.useCase;
+            ColumnRepository repository = useCase.columnRepository;
             String userMode = useCase.getUserMode();
             ColumnApi api = repository.apiClient;
-            HashMap tables = ReferenceTables.table;
             // The tag goes in the fifth position with a null category. The comma-separated literal
             // is the same in both filtered branches.
-            Stream<ColumnResBody> response = api.getColumns(null, null, "1", userMode, tag,
+            i4.o<ColumnResBody> response = api.listColumnsWithTag(null, null, "1", userMode, tag,
                     "\u907f\u598a\u5e0c\u671b\u306e\u3042\u306a\u305f\u3078,\u598a\u5a20\u5e0c\u671b\u306e\u3042\u306a\u305f\u3078,\u598a\u5a20\u4e2d\u306e\u3042\u306a\u305f\u3078",
                     page, 10);
             // Mapper mode 1 is used for tag lookups and 2 for category lookups.
@@ -226,12 +224,11 @@ public class ColumnFragment extends BaseFragment {
             int page = controller.page;
             ColumnConsumer onSuccess = new ColumnConsumer(controller, 0);
             ColumnConsumer onError = new ColumnConsumer(controller, 1);
-            ColumnListUseCase useCase = (ColumnListUseCase) controller.useCase;
-            ColumnRepository repository = useCase.repository;
+            ColumnUseCase useCase = (ColumnUseCase) controller.useCase;
+            ColumnRepository repository = useCase.columnRepository;
             String userMode = useCase.getUserMode();
             ColumnApi api = repository.apiClient;
-            HashMap tables = ReferenceTables.table;
-            Stream<ColumnResBody> response = api.getColumns(category, null, "1", userMode, null,
+            i4.o<ColumnResBody> response = api.listColumnsWithTag(category, null, "1", userMode, null,
                     "\u907f\u598a\u5e0c\u671b\u306e\u3042\u306a\u305f\u3078,\u598a\u5a20\u5e0c\u671b\u306e\u3042\u306a\u305f\u3078,\u598a\u5a20\u4e2d\u306e\u3042\u306a\u305f\u3078",
                     page, 10);
             ColumnBodyMapper mapper = new ColumnBodyMapper(repository, 2);
@@ -242,9 +239,9 @@ public class ColumnFragment extends BaseFragment {
             int page = controller.page;
             ColumnConsumer onSuccess = new ColumnConsumer(controller, 0);
             ColumnConsumer onError = new ColumnConsumer(controller, 1);
-            ColumnListUseCase useCase = (ColumnListUseCase) controller.useCase;
+            ColumnUseCase useCase = (ColumnUseCase) controller.useCase;
             // The unfiltered path uses the repository's getAllColumns with the same page and size.
-            useCase.execute(useCase.repository.getAllColumns(page, 10, useCase.getUserMode()), onSuccess, onError);
+            useCase.execute(useCase.columnRepository.getColumns(page, 10, useCase.getUserMode()), onSuccess, onError);
         }
     }
 
@@ -290,7 +287,7 @@ public class ColumnFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        ((ColumnListUseCase) controller.useCase).disposables.clear();
+        ((ColumnUseCase) controller.useCase).disposables.clear();
         // onAttach sets the host again.
         host = null;
     }

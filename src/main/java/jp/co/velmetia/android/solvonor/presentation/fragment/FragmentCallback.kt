@@ -78,7 +78,7 @@ import widget.TapNode
 class FragmentCallback(
     @JvmField val target: Any?,
     @JvmField val kind: Int
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Y5.c_2<Any?, Any?> {
     override fun invoke(inProjection: Any?): Any? {
         when (kind) {
             0 -> {

@@ -33,30 +33,27 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.launch.AdHelper;
-import ads.ArticleAdCallback;
-import ads.ErrorCallback;
+import app.error.AppError;
+import n4.Consumer2;
 import app.tracking.analytics.AnalyticsReporter;
 import concurrency.BackgroundSchedulers;
 import contract.AdDisplay;
 import listener.AdLoadCallback;
 import app.common.AdType;
 import app.common.CyclePhase;
-import model.CycleStage;
 import app.common.IndexType;
 import app.common.HopeType;
-import model.TieUpClient;
-import reactive.CallbackObserver;
+import app.common.TieUpType;
+import io.reactivex.disposables.Disposable;
 import schedulers.UiSchedulers;
-import usecase.ArticleAdConsumer;
 import app.calendar.ArticleAdUseCase;
-import usecase.ErrorConsumer;
-import usecase.IndexUseCase;
+import app.calendar.AdTypeProvider;
 import app.calendar.PromotionLink;
 import util.StringResolver;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.ArticleAd;
-import jp.co.velmetia.android.solvonor.domain.entity.CycleDay;
+import jp.co.velmetia.android.solvonor.domain.entity.Stage;
 import jp.co.velmetia.android.solvonor.domain.entity.Index;
 import jp.co.velmetia.android.solvonor.domain.entity.TieUpAd;
 import jp.co.velmetia.android.solvonor.infra.repository.ProfileRepository;
@@ -256,25 +253,25 @@ public class IndexDetailFragment extends BaseFragment implements AdDisplay, AdLo
 
             // Luna with 〜 の 〜 に案件名を設定する
             AdHelper pres = presenter;
-            IndexUseCase useCase = pres.adLoader;
+            AdTypeProvider useCase = pres.adLoader;
             TieUpAd tieUpAd;
             // Ad-free accounts get no tie-up ad, so both client texts end up empty. The lookup
             // uses the cycle stage for today's date.
-            if (useCase.accountRepository.getAccount().isAdFree()) {
+            if (!useCase.userChargeStatusRepository.getChargeType().isPaid()) { // guess: as TopPresenter, which adds the PR tie-up only when isPaid()
                 tieUpAd = null;
             } else {
                 final LocalDate today = LocalDate.now();
-                final CycleStage stage = useCase.cycleRepository.getCycle(today).stage;
-                tieUpAd = useCase.tieUpRepository.findTieUp(stage);
+                final CyclePhase stage = useCase.stageRepository.getCycleForDate(today).type;
+                tieUpAd = useCase.tieUpAdRepository.getAdForCycleStage(stage);
             }
             // This stays empty unless a tie-up with a non-null client is found below.
             String presentedByText = "";
-            TieUpClient client;
+            TieUpType client;
             String typeName;
             String lunaWithText;
             // The "Luna with" text needs the tie-up, its client and the client's typeName all to
             // be non-null. Otherwise it is empty.
-            if (tieUpAd != null && (client = tieUpAd.client) != null && (typeName = client.typeName) != null) {
+            if (tieUpAd != null && (client = tieUpAd.tieUpAdType) != null && (typeName = tieUpAd.title) != null) {
                 lunaWithText = typeName + " " + pres.context.getString(2131822163);
             } else {
                 lunaWithText = "";
@@ -287,17 +284,17 @@ public class IndexDetailFragment extends BaseFragment implements AdDisplay, AdLo
             TieUpAd presentingTieUpAd;
             // The tie-up is looked up a second time with the same rules for the "presented by"
             // text. Both lookups read today's date separately.
-            if (useCase.accountRepository.getAccount().isAdFree()) {
+            if (!useCase.userChargeStatusRepository.getChargeType().isPaid()) { // guess: as TopPresenter, which adds the PR tie-up only when isPaid()
                 presentingTieUpAd = null;
             } else {
                 final LocalDate today = LocalDate.now();
-                final CycleStage stage = useCase.cycleRepository.getCycle(today).stage;
-                presentingTieUpAd = useCase.tieUpRepository.findTieUp(stage);
+                final CyclePhase stage = useCase.stageRepository.getCycleForDate(today).type;
+                presentingTieUpAd = useCase.tieUpAdRepository.getAdForCycleStage(stage);
             }
             if (presentingTieUpAd != null) {
-                final TieUpClient presentingClient = presentingTieUpAd.client;
+                final TieUpType presentingClient = presentingTieUpAd.tieUpAdType;
                 if (presentingClient != null) {
-                    presentedByText = pres.context.getString(2131822164) + " " + presentingClient.clientName;
+                    presentedByText = pres.context.getString(2131822164) + " " + presentingTieUpAd.title; // guess: the tie-up's title names the client
                 }
             }
             presentedByClientTextView.setText(presentedByText);
@@ -316,20 +313,20 @@ public class IndexDetailFragment extends BaseFragment implements AdDisplay, AdLo
             scoreTextView.setText(String.valueOf(point));
             final IndexType type = index.type;
             if (type != IndexType.PR) {
-                final IndexUseCase useCase = presenter.adLoader;
+                final AdTypeProvider useCase = presenter.adLoader;
                 final ProfileRepository profileRepository = useCase.profileRepository;
                 // The pill promotion needs all three conditions: the purpose is CONTRACEPTION_HOPE
                 // without already taking the pill, the account is a promotion target, and the
                 // setting is enabled.
                 final boolean contraceptionHope = profileRepository.getProfile().hopeType == HopeType.CONTRACEPTION_HOPE
                         && !profileRepository.getProfile().isPillUser();
-                final boolean promotionTarget = useCase.accountRepository.getAccount().isPromotionTarget();
-                final boolean promotionEnabled = useCase.settings.isPillPromotionEnabled();
+                final boolean promotionTarget = useCase.userInfoUseCase.isAgeEligible(); // guess: as UserModeManager.canShowPromotion
+                final boolean promotionEnabled = useCase.userInfoUseCase.canShowPromotion(); // guess
 
                 final PromotionLink res;
                 if (contraceptionHope && promotionTarget && promotionEnabled) {
                     final LocalDate today = LocalDate.now();
-                    final CycleDay cycleDay = useCase.cycleRepository.getCycleDay(today);
+                    final Stage cycleDay = useCase.stageRepository.getCycleForDate(today);
 
                     // 指標と周期のフェーズごとのピル案内文言
                     final HashMap<Pair<IndexType, CyclePhase>, PromotionLink> links = new HashMap<>();
@@ -373,7 +370,7 @@ public class IndexDetailFragment extends BaseFragment implements AdDisplay, AdLo
                                     null, context.getString(2131823393), context.getString(2131821812)));
 
                     // 周期のステージをフェーズに変換する
-                    final CycleStage stage = cycleDay.stage;
+                    final CyclePhase stage = cycleDay.type;
                     CyclePhase phase;
                     if (stage == null) {
                         phase = CyclePhase.UNKNOWN;
@@ -439,9 +436,9 @@ public class IndexDetailFragment extends BaseFragment implements AdDisplay, AdLo
                 // article ads by category through the use case instead.
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2 && ordinal != 3) {
                     // 指標に対応するカテゴリの記事広告を取得する
-                    final ArticleAdUseCase articleAdUseCase = pres.articleAdUseCase;
-                    final ArticleAdCallback onAdsLoaded = new ArticleAdCallback(pres, 1);
-                    final ErrorCallback onError = new ErrorCallback(3);
+                    final ArticleAdUseCase articleAdUseCase = pres.adConfig;
+                    final Consumer2 onAdsLoaded = new app.launch.ActionDispatcher(pres, 1);
+                    final Consumer2 onError = error -> AdHelper.onArticleAdReady((AppError) error);
                     final String categoryId;
                     // Category ids are passed as strings. Ordinal 6 maps to "8", and an ordinal
                     // with no case falls back to "3".
@@ -467,11 +464,11 @@ public class IndexDetailFragment extends BaseFragment implements AdDisplay, AdLo
                     }
                     // The load runs on the IO scheduler and delivers on the main thread, so the
                     // callbacks may touch views.
-                    final CallbackObserver observer = articleAdUseCase.getArticleAds(categoryId)
+                    final Disposable observer = articleAdUseCase.getArticleAds(categoryId)
                             .subscribeOn(RxJavaPlugins.onIoScheduler(BackgroundSchedulers.IO))
                             .observeOn(UiSchedulers.mainThread())
-                            .subscribe(new ArticleAdConsumer(articleAdUseCase, onAdsLoaded, 0),
-                                    new ErrorConsumer(onError, 1),
+                            .subscribe(new app.calendar.AdInsertConsumer(articleAdUseCase, onAdsLoaded, 0),
+                                    new app.calendar.ActionCallback(onError, 1),
                                     rx.RxDefaults.EMPTY_ACTION, rx.RxDefaults.EMPTY_CONSUMER);
                     // Adding the subscription here lets onDestroyView clear it, so a late result
                     // cannot reach a destroyed view.
@@ -551,7 +548,7 @@ public class IndexDetailFragment extends BaseFragment implements AdDisplay, AdLo
         super.onDestroyView();
         // Pending article ad loads are disposed on every view teardown. The container is cleared
         // rather than disposed, so it can be reused when the view is recreated.
-        presenter.articleAdUseCase.disposables.clear();
+        presenter.adConfig.disposables.clear();
         // The host reference is dropped with the view and set again in onAttach.
         callback = null;
     }

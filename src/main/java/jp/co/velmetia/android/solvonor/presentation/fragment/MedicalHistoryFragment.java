@@ -105,7 +105,7 @@ public final class MedicalHistoryFragment extends BasePillFragment {
 
     @Override
     public final void onBeforeLoad() {
-        updateButtons(true, false);
+        addToolbarLayout(true, false);
     }
 
     @Override

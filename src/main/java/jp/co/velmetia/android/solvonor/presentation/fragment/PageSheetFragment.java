@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.fragment;
 
 import app.binding.RecyclerBaseBinding;
 
-import callback.LambdaCallback;
+import app.compose.LambdaDispatcher;
 
 import M5.EmptyListHolder;
 
@@ -20,8 +20,8 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.observable.ObservableTimeInterval;
 
 import app.launch.ActivityDependenciesTwo;
-import app.calendar.ConsumerAdapter;
-import presenter.ErrorConsumer;
+import app.calendar.LambdaAdapter;
+import app.launch.ActivityCallback;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -119,10 +119,10 @@ public final class PageSheetFragment extends Fragment {
                 // can touch views.
                 Observable observable = RxJavaPlugins.onAssembly(new ObservableTimeInterval(source, timeUnit, scheduler))
                         .subscribeOn(RxJavaPlugins.onIoScheduler(G4.f_2.b)).observeOn(AndroidSchedulers.mainThread());
-                LambdaCallback lambdaCallback = new LambdaCallback(activityDependenciesTwo, 6);
+                LambdaDispatcher lambdaCallback = new LambdaDispatcher(activityDependenciesTwo, 6);
                 // The subscription joins the presenter's composite so onDestroyView can clear it;
                 // errors go to ErrorConsumer.
-                Disposable lambdaObserver = observable.subscribe(new ConsumerAdapter(lambdaCallback, 5), new ErrorConsumer(11),
+                Disposable lambdaObserver = observable.subscribe(new LambdaAdapter(lambdaCallback, 5), new ActivityCallback(11),
                         ObjectHelper.EMPTY_ACTION, ObjectHelper.EMPTY_CONSUMER);
                 ((CompositeDisposable) activityDependenciesTwo.disposables).add(lambdaObserver);
                 ViewDataBinding recyclerBaseBinding2 = this.binding;

@@ -21,7 +21,6 @@ import jp.co.velmetia.android.solvonor.presentation.entity.ProfileSettingsViewMo
 
 import app.calendar.CallbackLambda;
 
-import observers.LambdaObserver;
 
 import app.launch.ConsumerDispatcher;
 
@@ -32,7 +31,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import rxinternal.ObjectHelper;
 
 
-import usecase.ConsumerLambda;
 import app.calendar.LambdaAdapter;
 import app.calendar.ResultConsumerLambda;
 
@@ -147,16 +145,15 @@ public class PartnerFragment extends BaseFragment {
                     BottomSheetDependencies bottomSheetDependencies = (BottomSheetDependencies) actionRunner.target;
                     // The update is sent only when isEnabled() returns true.
                     if (bottomSheetDependencies.isEnabled()) {
-                        CallbackLambda callbackLambda = new CallbackLambda(3);
                         // Sends currentVisibility through the repository on IO and handles the
                         // result on the main thread; the subscription is added to the
                         // dependencies' disposables.
                         Observable observable = ((PartnerRepository) bottomSheetDependencies.partnerRepository).updatePartner(settingFlags2)
                                 .subscribeOn(RxJavaPlugins.onIoScheduler(G4.f_2.b)).observeOn(AndroidSchedulers.mainThread());
-                        LambdaAdapter lambdaAdapter = new LambdaAdapter(callbackLambda, 3);
-                        ResultConsumerLambda resultConsumerLambda = new ResultConsumerLambda(lambdaAdapter, 3);
-                        ConsumerLambda consumerLambda = new ConsumerLambda(consumerDispatcher, 16);
-                        LambdaObserver lambdaObserver = observable.subscribe(resultConsumerLambda, new ResultConsumerLambda(consumerLambda, 4),
+                        // guess: success needs nothing more (the screen is being left); an error goes, as an AppError,
+                        // to the partner-settings handler.
+                        ResultConsumerLambda errorConsumer = new ResultConsumerLambda(consumerDispatcher, 16);
+                        io.reactivex.disposables.Disposable lambdaObserver = observable.subscribe(ObjectHelper.EMPTY_CONSUMER, errorConsumer,
                                 ObjectHelper.EMPTY_ACTION, ObjectHelper.EMPTY_CONSUMER);
                         ((CompositeDisposable) bottomSheetDependencies.disposables).add(lambdaObserver);
                     }

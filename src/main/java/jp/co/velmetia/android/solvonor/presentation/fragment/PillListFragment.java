@@ -25,7 +25,7 @@ public final class PillListFragment extends BasePillFragment {
 
     @Override
     public void onBeforeLoad() {
-        setupWebView(true, false);
+        addToolbarLayout(true, false);
     }
 
     /**

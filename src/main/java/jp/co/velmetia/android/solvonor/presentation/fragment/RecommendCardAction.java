@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
 
 import java.util.Objects;
 
-import common.RecommendCardType;
+import common.BindingAdapters;
 import app.ui.screens.ComposeScreens;
 import util.StringResolver;
 import app.viewmodel.HealthTopicCard;
 import app.viewmodel.PmsCardData;
-import viewmodel.RecommendViewModel;
+import app.viewmodel.PregnancyMenuViewModel;
 import webview.WebViewType;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.AskDoctorActivity;
@@ -116,23 +116,23 @@ public final class RecommendCardAction extends Z5.l_2 implements Y5.c_2 {
                 this.fragment.pendingAction = action;
                 return unit;
             default:
-                jp.co.velmetia.android.solvonor.domain.entity.RecommendCard card = (jp.co.velmetia.android.solvonor.domain.entity.RecommendCard) o;
+                jp.co.velmetia.android.solvonor.domain.entity.RecommendLunaFunctionCardModel card = (jp.co.velmetia.android.solvonor.domain.entity.RecommendLunaFunctionCardModel) o;
                 Z5.k_2.g(card, "card");
                 this.fragment.getClass();
-                RecommendCardType cardType = card.cardType;
+                BindingAdapters cardType = card.cardType;
                 Objects.toString(cardType);
                 // Types are checked in a fixed order. A card type matching none of them does
                 // nothing.
-                if (cardType instanceof jp.co.velmetia.android.solvonor.domain.entity.SelfCheckCardType) {
+                if (cardType instanceof jp.co.velmetia.android.solvonor.domain.entity.NewMorningTreatment) {
                     RecommendFragment recommendFragment = this.fragment;
                     recommendFragment.startActivity(new Intent(recommendFragment.requireContext(), SelfCheckActivity.class));
                     return unit;
                 } else {
                     boolean locked;
-                    if (cardType instanceof jp.co.velmetia.android.solvonor.domain.entity.AskDoctorCardType) {
+                    if (cardType instanceof jp.co.velmetia.android.solvonor.domain.entity.AskDoctor) {
                         RecommendFragment recommendFragment =
                                 this.fragment;
-                        code = ((jp.co.velmetia.android.solvonor.domain.entity.AskDoctorCardType) cardType).cornerId;
+                        code = ((jp.co.velmetia.android.solvonor.domain.entity.AskDoctor) cardType).cornerId;
                         locked = card.isLocked;
                         Intent intent = new Intent(recommendFragment.requireContext(), AskDoctorActivity.class);
                         // A locked card opens the screen without CORNER_ID_KEY.
@@ -142,7 +142,7 @@ public final class RecommendCardAction extends Z5.l_2 implements Y5.c_2 {
                         recommendFragment.startActivity(intent);
                         return unit;
                     } else {
-                        if (cardType instanceof jp.co.velmetia.android.solvonor.domain.entity.WebContentCardType) {
+                        if (cardType instanceof jp.co.velmetia.android.solvonor.domain.entity.EmptyItem) {
                             // A locked card opens the promotion loading screen; an unlocked one
                             // opens the content in a web view.
                             if (card.isLocked) {
@@ -159,12 +159,12 @@ public final class RecommendCardAction extends Z5.l_2 implements Y5.c_2 {
                                         (), WebViewType.OTHER, title, null, recommendFragment.getString(2131822193)));
                             }
                         } else {
-                            if (cardType instanceof jp.co.velmetia.android.solvonor.domain.entity.PregnancyProgramCardType) {
+                            if (cardType instanceof jp.co.velmetia.android.solvonor.domain.entity.ScheduleCalendar) {
                                 // The flag defaults to false, so the tutorial is shown until the
                                 // stored flag is set to true. It is read before the lock check
                                 // even though locked cards don't use it.
-                                boolean showTutorial = !((SharedPreferences) ((RecommendViewModel) this.fragment.viewModel.getValue())
-                                        .pregnancyProgramRepository.store.preferences)
+                                boolean showTutorial = !(((PregnancyMenuViewModel) this.fragment.pregnancyMenuViewModel.getValue())
+                                        .pregnancyProgramRepository.sharedPreference.preferences)
                                         .getBoolean("IS_SHOWN_PP_TUTORIAL_FOR_PAID", false);
                                 if (card.isLocked) {
                                     RecommendFragment recommendFragment =

@@ -32,6 +32,8 @@ public final class RecommendFragment extends BaseFragment implements DataSyncCal
     }
 
     public Y5.a_2 onReload;
+    /** The menu action handed over by the recommend screen (RecommendCardAction kind 3). */
+    public Y5.a_2 pendingAction;
 
     public Y5.c_2 callback;
 

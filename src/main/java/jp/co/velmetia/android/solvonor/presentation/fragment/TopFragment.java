@@ -787,6 +787,16 @@ public class TopFragment extends BaseFragment implements TopView, TopFragmentLis
     }
 
     @Override
+    public final void showNewNoticeBadge() {
+        showNewMark();
+    }
+
+    @Override
+    public final void hideNewNoticeBadge() {
+        hideNewMark();
+    }
+
+    @Override
     public final void showNewMark() {
         newMark.setVisibility(View.VISIBLE);
     }

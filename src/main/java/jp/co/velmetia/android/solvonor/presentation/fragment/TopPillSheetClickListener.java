@@ -17,16 +17,15 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.RemainingPil
 import app.tracking.analytics.AnalyticsReporter;
 import callback.ResultCallback;
 import app.calendar.CallbackLambda;
-import consumer.ErrorCallbackLambda;
 import app.calendar.ResultConsumerLambda;
 import app.dispatch.DispatchLambda;
 import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
-import lambda.ForwardingLambda;
+import app.listener.TextChangeListener;
 import app.common.SymptomLevel;
 import navigation.MainNavigationItem;
 import app.sync2.NoticeChecker;
 import prefs.PreferenceStore;
-import app.launch.PillSheetStateObserver;
+import app.launch.ActionDispatcher;
 import app.launch.TopPillSheetPresenter;
 import app.solvonor.support.ActionRunner;
 import app.encoding.AppModule;
@@ -95,8 +94,8 @@ public final class TopPillSheetClickListener implements View.OnClickListener {
                 // The save's success result goes back to the presenter through dispatchLambda. Its
                 // errors reach the presenter through stateObserver.
                 DispatchLambda dispatchLambda = new DispatchLambda(presenter, 4);
-                ForwardingLambda forwardingLambda = new ForwardingLambda(dispatchLambda, 9);
-                PillSheetStateObserver stateObserver = new PillSheetStateObserver(presenter, 0);
+                TextChangeListener forwardingLambda = new TextChangeListener(dispatchLambda, 9);
+                ActionDispatcher stateObserver = new ActionDispatcher(presenter, 0);
                 ResultCallback resultCallback = new ResultCallback(0, stateObserver);
                 AppModule dailyEventUseCase = (AppModule) presenter.dataModule;
                 dailyEventUseCase.getClass();
@@ -111,9 +110,9 @@ public final class TopPillSheetClickListener implements View.OnClickListener {
                 i4.o savePillSheet = ((DailyEventRepository) dailyEventUseCase.dailyEventRepository).addAsync(dailyEvent)
                         .s(RxJavaPlugins.onIoScheduler(G4.f_2.b)).k(j4.b_2.a());
                 CallbackLambda callbackLambda = new CallbackLambda(forwardingLambda, 4);
-                ResultConsumerLambda successConsumer = new ResultConsumerLambda(callbackLambda, 11);
-                ErrorCallbackLambda errorCallback = new ErrorCallbackLambda(resultCallback, 17);
-                r4.h_2 subscription = savePillSheet.q(successConsumer, new ResultConsumerLambda(errorCallback, 12), p4.d_2.c, p4.d_2.d);
+                ResultCallback successConsumer = new ResultCallback(0, callbackLambda);
+                ResultConsumerLambda errorCallback = new ResultConsumerLambda(resultCallback, 17);
+                r4.h_2 subscription = savePillSheet.q(successConsumer, errorCallback, p4.d_2.c, p4.d_2.d);
                 ((k4.a_2) dailyEventUseCase.disposables).a(subscription);
                 // Analytics is sent right after subscribing and before the save finishes. It
                 // counts taps, not successful saves.

@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * toolbarHomePresenter) must be set before onCreateView; their getters and null checks throw
  * UninitializedPropertyAccessException otherwise.
  */
-public final class TopPillSheetFragment extends BaseFragment implements top.TopFragmentListener, ExpectationListener, callback.DataSyncCallback {
+public final class TopPillSheetFragment extends BaseFragment implements top.TopFragmentListener, ExpectationListener, callback.DataSyncCallback, TopFragmentListener {
     public jp.co.velmetia.android.solvonor.presentation.customview.DefaultDataSyncBarController dataSyncBarManager;
     public PillUpdateListener pillUpdateListener;
     public FragmentMarker fragmentMarker;
@@ -64,10 +64,10 @@ public final class TopPillSheetFragment extends BaseFragment implements top.TopF
      * onDestroyView; a fresh instance would not match and the old callback would stay attached.
      */
     public final androidx.viewpager2.adapter.c_2 pageChangeCallback = new androidx.viewpager2.adapter.c_2(this, 2);
-    // The medicine name's link to the waiver extension page (LinkClickSpan kind 5).
-    public final jp.co.velmetia.android.solvonor.presentation.activity.LinkClickSpan linkSpan = new jp.co.velmetia.android.solvonor.presentation.activity.LinkClickSpan(this, 5);
-    public final jp.co.velmetia.android.solvonor.presentation.activity.ScreenCallback screenCallback = new jp.co.velmetia.android.solvonor.presentation.activity.ScreenCallback(this,
+    public final jp.co.velmetia.android.solvonor.presentation.activity.LinkClickSpan screenCallback = new jp.co.velmetia.android.solvonor.presentation.activity.LinkClickSpan(this,
             5);
+    // The medicine name's link to the waiver extension page (LinkClickSpan kind 5), as the presenter reads it.
+    public final jp.co.velmetia.android.solvonor.presentation.activity.LinkClickSpan linkSpan = screenCallback;
 
     @Override
     public final boolean shouldShowAlert() {
@@ -324,7 +324,7 @@ public final class TopPillSheetFragment extends BaseFragment implements top.TopF
             Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
-        androidx.work.o transformer = new androidx.work.o(1, 1);
+        ViewPager2.PageTransformer transformer = (page, position) -> page.setTranslationX(-getResources().getDimensionPixelOffset(jp.co.velmetia.android.solvonor.R.dimen.pager_offset) * position); // guess: the neighbours peek in (as the calendar panel pager)
         ViewPager2 viewPager = binding6.viewPager;
         viewPager.setPageTransformer(transformer);
         // Lets the transformer draw neighbouring pages outside the ViewPager2 bounds.
@@ -459,6 +459,11 @@ public final class TopPillSheetFragment extends BaseFragment implements top.TopF
         getDataSyncBarManager().updateState();
     }
 
+    // Called by the sheet's click handlers before they open a web page. guess: the sheet keeps no
+    // state that must change first, so nothing is done here.
+    public final void onNavigate() {
+    }
+
     public final String getScreenName() {
         String string = getString(2131822015);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -469,5 +474,26 @@ public final class TopPillSheetFragment extends BaseFragment implements top.TopF
     public final void onSetup() {
         // Reloads the pill sheet; needs topPillPresenter injected and a view already created.
         getTopPillPresenter().updatePillSheet();
+    }
+
+    /** PageListHandler's pill sheet view. guess: this screen itself (refresh() sets it up again, setChargeKind sets its sync bar). */
+    public final TopPillSheetFragment getPillSheetView() {
+        return this;
+    }
+
+    public final void setChargeKind(jp.co.velmetia.android.solvonor.presentation.customview.PanelBase kind) {
+        viewBinding.dataSyncBar.setType(kind);
+    }
+
+    // guess: the sheet view whose state a ChargeKind sets is the data sync bar (KIND_THREE: saving).
+    public final jp.co.velmetia.android.solvonor.presentation.customview.DefaultDataSyncBarController getSheetView() {
+        return getDataSyncBarManager();
+    }
+
+    // guess: the top tutorial is MainActivity's alert fragment (showTopTutorial); leaving the screen removes it.
+    public final void dismissTutorial() {
+        if (getActivity() instanceof jp.co.velmetia.android.solvonor.presentation.activity.MainActivity) {
+            ((jp.co.velmetia.android.solvonor.presentation.activity.MainActivity) getActivity()).removeAlertFragment();
+        }
     }
 }

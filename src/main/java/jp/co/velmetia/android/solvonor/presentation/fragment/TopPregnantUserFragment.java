@@ -36,7 +36,7 @@ import org.threeten.bp.LocalDate;
  * Top screen for pregnant users. dataHolder, toolbarPresenter and syncBarController are used
  * without null checks, so they must be set before onCreate and onCreateView.
  */
-public class TopPregnantUserFragment extends BaseFragment implements top.TopFragmentListener, callback.DataSyncCallback {
+public class TopPregnantUserFragment extends BaseFragment implements top.TopFragmentListener, callback.DataSyncCallback, TopFragmentListener {
     public callback.PregnantUserActivityHost activityHost;
     public jp.co.velmetia.android.solvonor.presentation.entity.CalendarDayState dayState;
     public PregnantHomeBinding viewBinding;

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.fragment.dialog;
 
 import com.google.accompanist.appcompattheme.AppCompatTheme;
 
-import ui.ComposeScreens;
+import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreensKt;
 import app.viewmodel.HomeViewModel;
 
 /**
@@ -32,7 +32,7 @@ public final class InputCityComposableLambda extends Z5.l_2 implements Y5.e_2 {
                     composerImpl.U();
                 } else {
                     InputCityDialogFragment fragment = this.this$0;
-                    ComposeScreens.ProfileForm((HomeViewModel) fragment.stateLazy.getValue(), new InputCityDialogAction(fragment, 0), new InputCityDialogAction(fragment, 1), composer, 8);
+                    ComposeScreensKt.AddressForm((HomeViewModel) fragment.stateLazy.getValue(), new InputCityDialogAction(fragment, 0), new InputCityDialogAction(fragment, 1), composer, 8);
                 }
                 return L5.l_2.a;
             }

@@ -38,7 +38,7 @@ public final class ProfilePromotionComposeLambda extends Z5.l_2 implements Y5.Fu
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ProfilePromotionDialogFragment profilePromotionDialogFragment = this.fragment;
                     ProfilePromotionDialogFragment profilePromotionDialogFragment2 = this.fragment;
-                    DialogHelper.showDialogByType(profilePromotionDialogFragment.dialogType, new ActionLambda(15, this.composeView, profilePromotionDialogFragment), profilePromotionDialogFragment2.dismissAction, composer, 0);
+                    DialogHelper.showDialogByType(profilePromotionDialogFragment.promotionType, new ActionLambda(15, this.composeView, profilePromotionDialogFragment)::invoke, profilePromotionDialogFragment2.dismissAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

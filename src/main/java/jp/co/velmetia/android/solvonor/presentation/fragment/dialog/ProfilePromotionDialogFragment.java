@@ -28,6 +28,8 @@ public final class ProfilePromotionDialogFragment extends DialogFragment {
     public final ProfilePromotionUrlLambda mainCallback = new ProfilePromotionUrlLambda(this, 0);
     public final ProfilePromotionLambda subHandler = new ProfilePromotionLambda(this, 1);
     public final ProfilePromotionUrlLambda subCallback = new ProfilePromotionUrlLambda(this, 1);
+    /** The close action (onClose): guess, the sub handler (dismiss, then the listener finishes editing). */
+    public final ProfilePromotionLambda dismissAction = subHandler;
 
     /**
      * Reports an event for the current promotion type under a different middle string from the one

@@ -2,10 +2,8 @@ package jp.co.velmetia.android.solvonor.presentation.fragment.dialog;
 
 import android.content.Context;
 
-import config.LaunchDefaults;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ProfileActivity;
-import model.LaunchOption;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +31,6 @@ public final class ProfilePromotionLambda extends Z5.l_2 implements Y5.Function0
             case 0:
                 ProfilePromotionDialogFragment.dismissPromotion(profilePromotionDialogFragment);
                 Context requireContext = profilePromotionDialogFragment.requireContext();
-                LaunchOption launchOption = LaunchDefaults.defaultOption;
                 profilePromotionDialogFragment.startActivity(MainActivity.newHopeTypeIntent(requireContext, 2, false));
                 break;
             default:

@@ -46,7 +46,8 @@ public final class RemainingPillsClickListener implements View.OnClickListener {
                 TopPillSheetFragment topPillSheetFragment = remainingPillsDialogFragment.pillSheetFragment;
                 if (topPillSheetFragment != null) {
                     TopPillSheetPresenter pillSheetPresenter = topPillSheetFragment.getTopPillPresenter();
-                    ((MedicalExamSubmitter) pillSheetPresenter.pillSheetRepository).submitMedicalExam(new TextChangeListener(pillSheetPresenter, 5), new PresenterCallback(pillSheetPresenter, 3));
+                    // guess: once the exam is submitted the pill sheet reloads; an error is shown by the presenter.
+                    ((MedicalExamSubmitter) pillSheetPresenter.pillSheetRepository).submitMedicalExam(pillSheetPresenter::loadPillSheet, new app.launch.ActionDispatcher(pillSheetPresenter, 0));
                 }
                 remainingPillsDialogFragment.dismiss();
                 return;

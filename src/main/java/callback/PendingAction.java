@@ -1,0 +1,5 @@
+package callback;
+
+/** An action kept until an in-app message is clicked (MainActivity.pendingInAppAction). */
+public interface PendingAction extends app.sync2.Action2 {
+}

@@ -1,7 +1,7 @@
 // Stand-in for Compose's built-in arrangements (Start, End, Top, Bottom, Center, SpaceBetween, ...).
 package A;
 
-public final class Arr implements e_2 {
+public final class Arr implements e_2, layout.HorizontalArrangement, layouts.VerticalArrangement {
     public static final int START = 0, END = 1, CENTER = 2, BETWEEN = 3, AROUND = 4, EVENLY = 5;
     public final int kind;
 

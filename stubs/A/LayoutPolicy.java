@@ -4,7 +4,7 @@ package A;
 
 import java.util.List;
 
-public final class LayoutPolicy implements measure.MeasurePolicy {
+public final class LayoutPolicy implements measure.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy {
     public static final int ROW = 0, COLUMN = 1, BOX = 2;
     public final int kind;
     public final Object arrangement;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValuesImpl under the shrunk name.
 package A;
 
-public final class X_2 implements W_2 {
+public final class X_2 implements W_2, layout.PaddingValues {
     public final float a;
     public final float b;
     public final float c;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.SpacedAligned (spacedBy) under the shrunk name.
 package A;
 
-public final class g_2 implements e_2, layout.HorizontalArrangement {
+public final class g_2 implements e_2, layout.HorizontalArrangement, layout.Spacing {
     public final float a;
 
     public g_2(float space) {

@@ -1,6 +1,7 @@
 // Stand-in for compiled Compose lambdas merged into one Function0 class under the shrunk name. Kind 7 is
 // InputMethodManagerImpl's lazy InputMethodManager; kind 8 is TextInputServiceAndroid's lazy BaseInputConnection;
-// kind 14 is FadeInFadeOutWithScale's onAnimationFinish (target: its K.D0_2 state).
+// kind 9 is AsyncImagePainter's request read (target: the G2.q_2 painter); kind 14 is FadeInFadeOutWithScale's
+// onAnimationFinish (target: its K.D0_2 state).
 package A0;
 import android.content.Context;
 import android.view.View;
@@ -39,6 +40,9 @@ public final class a_2 implements Y5.a_2<Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 9:
+                // AsyncImagePainter's snapshotFlow block: the request it currently holds.
+                return ((G2.q_2) target).G.getValue();
             default:
                 throw new IllegalStateException("A0.a_2 kind " + kind + " has no body here");
         }

@@ -3,7 +3,7 @@ package A0;
 
 import java.util.ArrayList;
 
-public final class d_2 {
+public class d_2 {
     public final StringBuilder a = new StringBuilder();
     /** span style ranges */
     public final ArrayList b = new ArrayList();

@@ -3,7 +3,7 @@ package A0;
 
 import java.util.List;
 
-public final class g_2 implements CharSequence, annotations.Repository {
+public class g_2 implements CharSequence, annotations.Repository {
     public final String a;
     public final List b;
     public final List c;

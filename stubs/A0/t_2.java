@@ -1,7 +1,7 @@
 // Stand-in for Compose's SpanStyle under the shrunk name (the $default constructor; `mask` marks defaults).
 package A0;
 
-public final class t_2 {
+public class t_2 {
     public final long a;
     public final long b;
     public final F0.C_2 c;

@@ -2,7 +2,7 @@
 // the number of slots the item takes.
 package C;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packedValue) {

@@ -13,4 +13,16 @@ public final class j implements B.y_2 {
     public D.X_2 H() {
         return intervals;
     }
+
+    /** LazyGridScope.items(count, key, span, contentType, itemContent(scope, index, composer, changed)); nothing is laid
+     * out here, so the span is not used. */
+    public void r0(int count, Object key, Object span, Object contentType, Object itemContent) {
+        intervals.c(count, new B.e_2(key, contentType, itemContent));
+    }
+
+    /** LazyGridScope.item(span = span, content(scope, composer, changed)) with no key or content type. */
+    public static void s0(j scope, Object span, Object content) {
+        scope.intervals.c(1, new B.e_2(null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, ch) -> N.Fn.call(content, s, c, ch)));
+    }
 }

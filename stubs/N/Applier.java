@@ -1,5 +1,5 @@
-// Stand-in for Compose's Applier under the other name some files use (N.d_2 is the same interface).
+// Stand-in for Compose's Applier under the other names some files use (N.d_2 and runtime.NodeApplier are the same interface).
 package N;
 
-public interface Applier extends d_2 {
+public interface Applier extends runtime.NodeApplier {
 }

@@ -27,4 +27,7 @@ public class ComposerImpl extends p_2 {
     public k0_2 currentLocals() { return C(); }
     public k0_2 currentLocalMap() { return C(); }
     public void startNode() { c0(); }
+    public int getCompoundKeyHash() { return P; }
+    public boolean getInserting() { return O_3; }
+    public Object rememberedValue() { return P(); }
 }

@@ -14,6 +14,11 @@ public class H_2 {
         return new o0_2(this, value);
     }
 
+    /** provides, under the readable name some files use. */
+    public o0_2 provide(Object value) {
+        return a(value);
+    }
+
     public Object defaultValue() {
         return defaultFactory == null ? null : Fn.call(defaultFactory);
     }

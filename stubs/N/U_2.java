@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot mutation policies (merged with the Empty marker) under the shrunk name.
 package N;
 
-public final class U_2 {
+public final class U_2 implements runtime.SharedObjects {
     /** The structural-equality policy (equals). */
     public static final U_2 e = new U_2(1);
     /** The referential-equality policy (==). */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl under the shrunk name: a value whose writes recompose.
 package N;
 
-public class g0_2 implements Y_2 {
+public class g0_2 implements Y_2, state.ObservableValue, runtime.SlotState, app.state.AdEventListener {
     private volatile Object value;
     public final U_2 policy;
 

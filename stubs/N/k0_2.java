@@ -4,7 +4,7 @@ package N;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class k0_2 implements CompositionLocalMap {
+public final class k0_2 implements CompositionLocalMap, runtime.CompositionContext {
     public static final k0_2 EMPTY = new k0_2(new HashMap<>());
     private final Map<H_2, Object> values;
 

@@ -51,6 +51,11 @@ public final class q_2 {
         ((p_2) composer).provide(new o0_2[] {value}, content);
     }
 
+    /** CompositionLocalProvider(vararg values, content) */
+    public static void b(o0_2[] values, Object content, l_2 composer, int changed) {
+        ((p_2) composer).provide(values, content);
+    }
+
     /** collectAsState(StateFlow): the state reads the flow's current value (this runtime does not recompose). */
     public static X0_2 r(kotlinx.coroutines.flow.StateFlow<?> flow, l_2 composer) {
         return flow::getValue;

@@ -2,7 +2,7 @@
 // property keeps its default (dismissed by back press and by a tap outside). Nothing reads it without a window.
 package Q0;
 
-public final class s_2 {
+public class s_2 {
     public final boolean dismissOnBackPress = true;
     public final boolean dismissOnClickOutside = true;
 

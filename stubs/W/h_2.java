@@ -5,7 +5,7 @@ package W;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class h_2 {
+public final class h_2 implements saveable.SaveableHolder {
     public final Map<Object, Object> a;
     public final Map<Object, f_2> b = new LinkedHashMap<>();
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment.Horizontal under the shrunk name.
 package Z;
 
-public final class g_2 implements c_2 {
+public final class g_2 implements c_2, ui.HorizontalAlign {
     public final float a;
 
     public g_2(float bias) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment.Vertical under the shrunk name.
 package Z;
 
-public final class h_2 implements d_2, ui.Horizontal {
+public final class h_2 implements d_2, ui.Horizontal, ui.VerticalAlign {
     public final float a;
 
     public h_2(float bias) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment under the shrunk name: -1 start/top, 0 center, 1 end/bottom.
 package Z;
 
-public final class i_2 implements e_2 {
+public final class i_2 implements e_2, ui.PointAlignment {
     public final float a;
     public final float b;
 

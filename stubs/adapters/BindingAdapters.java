@@ -11,4 +11,9 @@ public class BindingAdapters {
     public static void setChecked(CompoundButton view, boolean checked) {
         CompoundButtonBindingAdapter.setChecked(view, checked);
     }
+
+    /** Compose's GridItemSpan(n) merged under this name: the packed value of a span of n slots (C.b_2.a). */
+    public static long spanOf(int slots) {
+        return slots;
+    }
 }

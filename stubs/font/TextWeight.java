@@ -2,7 +2,7 @@
 // text stand-ins take; EMPHASIZED is Bold.
 package font;
 
-public final class TextWeight {
+public class TextWeight {
     public static final TextWeight EMPHASIZED = new TextWeight(700);
     public final F0.C_2 weight;
 

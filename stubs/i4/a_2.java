@@ -4,7 +4,7 @@ package i4;
 import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
 
-public abstract class a_2 extends i4.Completable {
+public abstract class a_2 extends i4.Completable implements e_2 {
     public static a_2 of(CompletableSource source) {
         return source instanceof a_2 ? (a_2) source : new W(source);
     }

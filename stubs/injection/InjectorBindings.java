@@ -4,7 +4,7 @@ package injection;
 import java.util.Map;
 
 public final class InjectorBindings implements injectors.Injector {
-    private final dagger.android.DispatchingAndroidInjector<Object> delegate;
+    public final dagger.android.DispatchingAndroidInjector<Object> delegate;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public InjectorBindings(Map classKeys, Map stringKeys) {

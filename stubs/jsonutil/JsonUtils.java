@@ -1,4 +1,4 @@
-// Stand-in for OMID's JSON helper that describes a view's rectangle.
+// Stand-in for OMID's JSON helper that describes a view's rectangle and compares two view-tree states.
 package jsonutil;
 
 import org.json.JSONException;
@@ -16,5 +16,10 @@ public final class JsonUtils {
             throw new IllegalStateException(e);
         }
         return json;
+    }
+
+    public static boolean isEqual(JSONObject a, JSONObject b) {
+        // The same tree built the same way serialises the same (null equals only null).
+        return a == null ? b == null : b != null && a.toString().equals(b.toString());
     }
 }

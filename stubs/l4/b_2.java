@@ -5,6 +5,11 @@ package l4;
 public final class b_2 {
     private b_2() {}
 
+    /** A composable of the app merged under this name (TutorialScreens kind 2). guess: a close button whose tap runs onClick. */
+    public static void t(kotlin.jvm.functions.Function0 onClick, N.l_2 composer, int changed) {
+        K.Slots.box(composer, -1043598611, Z.Elem.on(Z.o.b, "closeButton"), onClick, true);
+    }
+
     public static i0.c_2 z(N.l_2 composer, int resId) {
         return new i0.c_2(resId);
     }

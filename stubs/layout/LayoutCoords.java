@@ -4,4 +4,7 @@ package layout;
 public interface LayoutCoords {
     /** size (IntSize) */
     long i();
+
+    /** localToWindow: a packed Offset in this layout turned into one in the window */
+    long localToWindow(long relativeToLocal);
 }

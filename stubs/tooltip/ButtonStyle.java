@@ -2,7 +2,7 @@
 // the last int is the defaults mask). The app only builds it and hands it to the popup composable.
 package tooltip;
 
-public final class ButtonStyle {
+public class ButtonStyle {
     public final Object[] values;
 
     public ButtonStyle(Object anchor, boolean focusable, boolean dismissOnOutsideClick, int defaults) {

@@ -2,7 +2,7 @@
 // the last int is the defaults mask). The app only builds it and hands it to the popup composable.
 package tooltip;
 
-public final class TooltipStyle {
+public class TooltipStyle {
     public final Object[] values;
 
     public TooltipStyle(Object shape, int layoutRes, int elevation, u5.f_2 arrowPosition, int arrowSize, int cornerRadius,

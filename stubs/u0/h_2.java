@@ -5,7 +5,7 @@ import androidx.compose.ui.node.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Object>, node.NodeUpdate {
+public final class h_2 implements Function2<Object, Object, Object>, node.NodeUpdate, node.KeySetter, uinode.KeyHashSetter, nodes.NodeSetter {
     public static final int MODIFIER = 0, MEASURE_POLICY = 1, LOCALS = 2, KEY_HASH = 3, DENSITY = 4, DIRECTION = 5;
     public final int kind;
 

@@ -3,7 +3,7 @@ package u0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements Function0<Object>, node.NodeConstructor {
+public final class n_2 implements Function0<Object>, node.NodeConstructor, node.NodeFactory, uinode.NodeConstructor {
     @Override
     public Object invoke() {
         return new androidx.compose.ui.node.a_2();

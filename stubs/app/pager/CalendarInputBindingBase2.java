@@ -23,6 +23,11 @@ public class CalendarInputBindingBase2 {
         return position;
     }
 
+    /** isScrollInProgress: no frames run here (a scroll applies at once), so none is ever in progress. */
+    public boolean isScrollInProgress() {
+        return false;
+    }
+
     public int pageSizeWithSpacing() {
         PagerLayoutResult result = (PagerLayoutResult) layoutResultState.getValue();
         return result.pageSize + result.pageSpacing;

@@ -22,6 +22,8 @@ public final class BringIntoViewNode {
     /** ContentInViewNode: the viewport size and the scroll that brings a rect fully into it. */
     public static class Viewport {
         public long viewportSize;
+        /** Whether scroll deltas keep their sign (set by the scrollable the node serves). */
+        public boolean reverseDirection;
 
         /** The packed Offset to scroll by so the rect lies inside a viewport of the given packed IntSize. */
         public long computeDestination(app.geometry.Bounds rect, long size) {

@@ -1,11 +1,13 @@
 package A
 
+import A.LayoutPolicy as MedicalEventClearer
+import A.t_2 as ActivityFactory
 import C.j
 import N.X0_2
 import N.Y_2
 import V.d_2
 import Z5.t_2
-import androidx.compose.ui.layout.Placeable
+import s0.Q_2 as Placeable
 import app.ui.compose.ComposeLambdaSet
 import app.ui.compose.DfpAdLambda
 import app.ui.compose.LazyItemsLambda
@@ -14,7 +16,7 @@ import app.ui.compose.PagerItemLambda
 import app.ui.state.HospitalState
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams
 import kotlin.jvm.internal.Lambda
-import lambdas.ListItemLambda
+import itemlambdas.ItemKeyLambda as ListItemLambda
 import s0.H_2
 import s0.K_2
 import s0.P_2

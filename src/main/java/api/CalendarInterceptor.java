@@ -24,10 +24,6 @@ public final class CalendarInterceptor implements j6.v_2 {
         A0.l_2 newBuilder = request.m();
         newBuilder.u("X-Android-Package", context.getPackageName());
         newBuilder.w((String) request.c, (D_2) request.e);
-        try {
-            return chain.f(newBuilder.f());
-        } catch (java.io.IOException e) {
-            throw new RuntimeException(e);
-        }
+        return chain.f(newBuilder.f());
     }
 }

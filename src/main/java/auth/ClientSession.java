@@ -1,17 +1,13 @@
 package auth;
 
-import android.util.Base64;
-
-import java.nio.charset.StandardCharsets;
-
 /** The encryption keys and IVs the app reads from its native library (AuthKeyProvider). */
 public interface ClientSession {
     String getOnetimeTokenAesEncryptIv();
 
     String getOnetimeTokenAesEncryptKey();
 
-    /** The native library hands out its strings Base64-encoded. */
+    /** The native library's strings are hidden; no decoder is written (README). */
     static String decode(String encoded) {
-        return new String(Base64.decode(encoded, Base64.NO_WRAP), StandardCharsets.UTF_8);
+        throw new UnsupportedOperationException("the native library's hidden strings are not decoded here");
     }
 }

@@ -2,5 +2,5 @@ package domain;
 
 /** The municipality dialog's data (its repository). */
 public final class MunicipalityDialogUseCase {
-    public Object repository;
+    public data.MunicipalityDialogRepository repository;
 }

@@ -10,7 +10,7 @@ import jp.co.velmetia.android.solvonor.infra.entity.CustomProfileEntity;
  * Base of the parcel states (ParcelState, ParcelEmptyState) and of DecimalWeightBindingBase; the
  * shrinker merged the profile promotion and profile merge helpers into this name as well.
  */
-public abstract class ProfileMerger {
+public abstract class ProfileMerger extends Y2.a_2 {
 
     /** The custom profile as the server takes it: dates yyyy-MM-dd, flags "1"/"0", null kept. */
     public static CustomProfileEntity toEntity(CustomProfile profile) {

@@ -37,6 +37,11 @@ public class Q_2 {
         return a.findFragmentByTag(tag);
     }
 
+    /** guess: setPrimaryNavigationFragment (a one-fragment method after x in the shrunk order; MainActivity clears it after each attach). */
+    public void Y(Fragment fragment) {
+        a.setPrimaryNavigationFragment(fragment);
+    }
+
     public void r(P_2 op, boolean allowStateLoss) {
         a.enqueueAction(op, allowStateLoss);
     }

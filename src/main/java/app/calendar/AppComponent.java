@@ -82,7 +82,7 @@ public final class AppComponent extends Z5.l_2 implements Y5.Function1 {
                     // With flag false, type 37 gives PendingState.INSTANCE_ALT and nothing is
                     // restored.
                     if (this.flag) {
-                        i4.o restored = BillingManager.restorePurchase(billingManager, (Purchase) this.payload);
+                        io.reactivex.Observable restored = BillingManager.restorePurchase(billingManager, (Purchase) this.payload);
                         ReminderCallbackRouter router = new ReminderCallbackRouter(1, (BillingManager) this.target, BillingManager.class, "mapRestoreStatusToResumeStatus", "mapRestoreStatusToResumeStatus(Ljp/co/velmetia/android/solvonor/domain/usecase/RestoreBillingStatus;)Ljp/co/velmetia/android/solvonor/domain/usecase/ResumeBillingStatus;", 0, 5);
                         return RxJavaPlugins.onAssembly(new w4.M_2(restored, new FunctionWrapper(router, 2), 1));
                     }
@@ -111,12 +111,12 @@ public final class AppComponent extends Z5.l_2 implements Y5.Function1 {
                 q0.c_2.a((q0.b_2) this.target, change);
                 // Only when isActiveNotDismissed is false is the offset read, a() called on the
                 // change and a delta sent.
-                if (!LunaComposables.isActiveNotDismissed(change)) {
-                    long scrollOffset = LunaComposables.getScrollOffset(change, false);
+                if (!change.b()) {
+                    long scrollOffset = LunaComposables.getPositionChange(change, false);
                     change.a();
                     // Reverse the delta when the direction is flipped
                     x.x_2 delta = new x.x_2(this.flag ? e0.c_2.h(scrollOffset, -1.0F) : scrollOffset);
-                    ((SendChannel) this.payload).trySend_JP2dKIU(delta);
+                    ((SendChannel) this.payload).offer(delta);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import n4.Consumer2;
 /**
  * An Rx error consumer that hands the failure on as an AppError (kind 8: the data sync of
  * ItemListController). guess: the AppError is built as the other error adapters build it.
- * Kinds 18/19 (PeriodLoadCoroutine's event subscription) hand the item or the error to a Function1.
+ * Kinds 12-19 (DailyEventSyncAction's and PeriodLoadCoroutine's subscriptions) hand the item or the error to a Function1.
  */
 public final class ConsumerLambda implements n4.d_2 {
     public final Consumer2 callback;
@@ -28,7 +28,7 @@ public final class ConsumerLambda implements n4.d_2 {
 
     @Override
     public final void accept(Object error) {
-        if (kind == 18 || kind == 19) {
+        if (function != null) {
             function.invoke(error);
             return;
         }

@@ -20,7 +20,7 @@ import Y5.Function0;
 import Y5.Function1;
 import functions.ItemStateAction;
 
-import handlers.ResultCallback;
+import A.MultiLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -171,7 +171,7 @@ public final class DailyEventSyncAction extends SuspendLambda implements ItemSta
         }
         Function1 onSuccess = this.$onSuccess;
         Function0 onFinished = this.$onFinished;
-        ResultCallback successCallback = new ResultCallback(service, 21, onSuccess, onFinished);
+        MultiLambda successCallback = new MultiLambda(service, 21, onSuccess, onFinished);
         CallbackWrapper errorCallback = new CallbackWrapper(15, onError);
         b_2 emptyConsumer = rx.RxDefaults.EMPTY_CONSUMER;
         com.android.billingclient.api.h_2 emptyAction = rx.RxDefaults.EMPTY_ACTION;
@@ -179,16 +179,16 @@ public final class DailyEventSyncAction extends SuspendLambda implements ItemSta
         // With both requests present, zip fires the success callback once, after both emit. A
         // failure in either request goes to the error callback.
         if (saveRequest != null && postRequest != null) {
-            signal.add(Observable.zip(saveRequest, postRequest, new ZipFunction(14)).subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.IO))
-                    .subscribe(new ConsumerAdapter(successCallback, 12), new ConsumerAdapter(errorCallback, 13), emptyAction, emptyConsumer));
+            signal.add(Observable.zip(saveRequest, postRequest, new LambdaAdapter2(14)).subscribeOn(RxJavaPlugins.onIoScheduler(IoSchedulers.IO))
+                    .subscribe(new ConsumerLambda(successCallback, 12), new ConsumerLambda(errorCallback, 13), emptyAction, emptyConsumer));
         } else {
             // Otherwise only the request that exists is subscribed. Every subscription is held in
             // the service's signal.
             if (saveRequest != null) {
-                signal.add(saveRequest.subscribe(new ConsumerAdapter(successCallback, 14), new ConsumerAdapter(errorCallback, 15), emptyAction, emptyConsumer));
+                signal.add(saveRequest.subscribe(new ConsumerLambda(successCallback, 14), new ConsumerLambda(errorCallback, 15), emptyAction, emptyConsumer));
             }
             if (postRequest != null) {
-                signal.add(postRequest.subscribe(new ConsumerAdapter(successCallback, 16), new ConsumerAdapter(errorCallback, 17), emptyAction, emptyConsumer));
+                signal.add(postRequest.subscribe(new ConsumerLambda(successCallback, 16), new ConsumerLambda(errorCallback, 17), emptyAction, emptyConsumer));
             }
         }
         return unit;

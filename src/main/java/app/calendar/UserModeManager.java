@@ -61,10 +61,14 @@ public class UserModeManager {
   public UserChargeStatusRepository userChargeStatusRepository;
 
   public ProfilePresenter preferenceStore;
-  // guess: the remote config the okusuribin banners read; injectors that leave it unset keep okusuribin unavailable.
+  // The remote config the okusuribin banners read: the graph's FirebaseRemoteConfig, which every builder hands over
+  // through profileRepository (as getLocalGovNotice reads it); guess: the "okusuribin_available" key.
   public jp.co.velmetia.android.solvonor.infra.repository.RemoteConfigStore remoteConfig;
 
   public final boolean isOkusuribinAvailable() {
+    if (remoteConfig == null && profileRepository != null && profileRepository.remoteConfig != null) {
+      remoteConfig = new jp.co.velmetia.android.solvonor.infra.repository.RemoteConfigStore(profileRepository.remoteConfig);
+    }
     return remoteConfig != null && "true".equals(remoteConfig.remoteConfig.getString("okusuribin_available"));
   }
   public CustomProfileRepository customProfileRepository;

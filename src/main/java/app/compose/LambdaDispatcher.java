@@ -490,7 +490,7 @@ public final class LambdaDispatcher extends Z5.l_2 implements Y5.Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                L5.f_2 pair = (L5.f_2) obj;
+                L5.f_2 pair = (L5.f_2) (obj instanceof io.reactivex.schedulers.Timed ? ((io.reactivex.schedulers.Timed) obj).value() : obj);
                 Intrinsics.checkNotNull(pair);
                 ActivityDependenciesTwo baseStateHolder = (ActivityDependenciesTwo) this.captured;
                 PageSheetFragment pageSheetFragment = (PageSheetFragment) baseStateHolder.view;

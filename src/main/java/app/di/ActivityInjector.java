@@ -1384,6 +1384,10 @@ public final class ActivityInjector implements Injector {
                 profileRepository4, hopeTypeHistoryRepository, prescriptionRepository2, lastModifiedTimeRepository2,
                 medicalExamSubmitter2, userModeManager1, pregnancyForecastState, syncUseCase1);
         launchDialogController.fertilityResearchNotice = (app.sync2.NoticeChecker) singletonComponent.noticeCheckerProvider.get();
+        // The legacy municipality dialog records its showing in DialogPolicy's account preferences.
+        domain.MunicipalityDialogUseCase municipalityDialogUseCase = new domain.MunicipalityDialogUseCase();
+        municipalityDialogUseCase.repository = new data.MunicipalityDialogRepository(launchDialogController.launchHelper.accountRepository.preferences);
+        launchDialogController.municipalityDialogUseCase = municipalityDialogUseCase;
         lunaLinkInfoRepository1();
         userChargeStatusRepository1();
         launchDialogController.profileRepository = createProfileRepositoryE();
@@ -1495,6 +1499,9 @@ public final class ActivityInjector implements Injector {
         app.clock.MenstruationPreferences menstruationPreferences1 = menstruationPreferences1();
         // The database holder passed here is distinct from the one inside LuShareRepository, even
         // though both wrap an AppDatabase from the same provider.
+        launchDialogController.notificationUseCase = new PillNoticeScheduler(reminderScheduler1, notificationScheduler, profileRepository7,
+                new ContentRepository(databaseHolder1, appCoopApi1), notificationSettings1, prescriptionRepository5, periodRepository5,
+                databaseHolder2, new ChargeFlowHelper(apiService2, tempPreferences4, lastModifiedTimeRepository4, menstruationPreferences1));
         api.HolidayApi holidayApi = (api.HolidayApi) singletonComponent.holidayApiProvider.get();
         Context context17 = (Context) contextProvider.get();
         prefs.HolidayPreferences holidayPreferences = new prefs.HolidayPreferences(context17);
@@ -3105,6 +3112,9 @@ public final class ActivityInjector implements Injector {
     // The holder receives the first UserModeManager and CycleUseCase made in this method. The
     // later ones go only into DfpParamsBuilder.
     fragment.presenter = new DataSourceHolder(userModeManager, menstruationController, cycleUseCase, typeValue, dfpParamsBuilder);
+    // The PR banner's switch reads the graph's remote config (MenstruationFragment.setPrBanner).
+    fragment.presenter.configUseCase = new usecase.ConfigUseCase(new jp.co.velmetia.android.solvonor.infra.repository.RemoteConfigStore(
+        (FirebaseRemoteConfig) component.remoteConfigProvider.get()));
   }
 
   /**

@@ -947,9 +947,15 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         UserChargeStatusRepository buildUserChargeStatusRepository33 = buildUserChargeStatusRepository3();
         androidx.appcompat.view.menu.g_2 resourceHolder = new androidx.appcompat.view.menu.g_2(buildUserChargeStatusRepository33, 5);
         ActivityDependenciesTwo activityDependenciesTwo2 = new ActivityDependenciesTwo(profilePresenter2, resourceHolder);
+        // The screen reads presenter.useCase as the ProfileUseCase that saves through profilePresenter2.
+        ProfileUseCase profileUseCase = new ProfileUseCase();
+        profileUseCase.profileRepository = profileUseCase.repository = createProfileRepositoryFourth7;
+        profileUseCase.profileSyncUseCase = profilePresenter2;
+        profilePresenter2.useCase = profileUseCase;
+        profilePresenter2.purposeMapper = resourceHolder;
         // The presenter is assigned last. Once this method returns, every injected field of the
         // activity is non-null as far as the providers return non-null values.
-        profileActivity.lastSyncTime = activityDependenciesTwo2;
+        profileActivity.presenter = profilePresenter2;
     }
 
     /**

@@ -161,6 +161,10 @@ import jp.co.velmetia.android.solvonor.presentation.activity.migration.InputHeig
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.InputMenarcheActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.LoginCompleteActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.LoginLunaIdActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.migration.MigrationDataSyncActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.migration.MigrationLoginLunaIdActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.CalendarInputCompleteActivity;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MigrationErrorAlertFragment;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.NewFirstMenstruationConfirmationActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.AboutPregnancyWVFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.ArticleWebViewFragment;
@@ -270,6 +274,10 @@ public final class AppComponentImpl extends AppComponent {
     public final InjectorFactoryProvider4 permissionActivityProvider;
     public final InjectorFactoryProvider5 mainActivityProvider;
     public final InjectorFactoryProvider6 loginLunaIdActivityProvider;
+    public final MigrationScreensInjector.Provider migrationLoginLunaIdActivityProvider;
+    public final MigrationScreensInjector.Provider migrationDataSyncActivityProvider;
+    public final MigrationScreensInjector.Provider calendarInputCompleteActivityProvider;
+    public final MigrationScreensInjector.Provider migrationErrorAlertFragmentProvider;
     public final InjectorFactoryProvider6 loginCompleteActivityProvider;
     public final InjectorFactoryProvider6 firstInputBeforeLastPeriodActivityProvider;
     public final InjectorFactoryProvider7 firstInputLastPeriodActivityProvider;
@@ -647,6 +655,10 @@ public final class AppComponentImpl extends AppComponent {
         ecpActivityProvider = new InjectorFactoryProvider2(this, 14);
         aboutPregnancyWvActivityProvider = new InjectorFactoryProvider2(this, 15);
         recommendActivityProvider = new InjectorFactoryProvider2(this, 16);
+        migrationLoginLunaIdActivityProvider = new MigrationScreensInjector.Provider(this, 0);
+        migrationDataSyncActivityProvider = new MigrationScreensInjector.Provider(this, 1);
+        calendarInputCompleteActivityProvider = new MigrationScreensInjector.Provider(this, 2);
+        migrationErrorAlertFragmentProvider = new MigrationScreensInjector.Provider(this, 3);
         errorAlertFragmentProvider = new InjectorFactoryProvider2(this, 17);
         settingFragmentProvider = new InjectorFactoryProvider2(this, 18);
         recommendServiceFragmentProvider = new InjectorFactoryProvider2(this, 19);
@@ -864,6 +876,8 @@ public final class AppComponentImpl extends AppComponent {
                 .put(PregnancyProgramTutorialFourthActivity.class, pregnancyProgramTutorialFourthActivityProvider)
                 .put(PillRecommendDetailPillModeActivity.class, pillRecommendDetailPillModeActivityProvider).put(ECPActivity.class, ecpActivityProvider)
                 .put(AboutPregnancyWVActivity.class, aboutPregnancyWvActivityProvider).put(RecommendActivity.class, recommendActivityProvider)
+                .put(MigrationLoginLunaIdActivity.class, migrationLoginLunaIdActivityProvider).put(MigrationDataSyncActivity.class, migrationDataSyncActivityProvider)
+                .put(CalendarInputCompleteActivity.class, calendarInputCompleteActivityProvider).put(MigrationErrorAlertFragment.class, migrationErrorAlertFragmentProvider)
                 .put(ErrorAlertFragment.class, errorAlertFragmentProvider).put(SettingFragment.class, settingFragmentProvider)
                 .put(RecommendServiceFragment.class, recommendServiceFragmentProvider).put(ColumnFragment.class, columnFragmentProvider).put(CalendarFragment.class, calendarFragmentProvider)
                 .put(IndexDetailFragment.class, indexDetailFragmentProvider).put(TopFragment.class, topFragmentProvider).put(TopPregnantUserFragment.class, topPregnantUserFragmentProvider)

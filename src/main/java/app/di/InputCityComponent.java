@@ -35,7 +35,6 @@ import app.launch.UnauthorizedErrorHandler;
 import app.calendar.LinkCacheLoader;
 import app.calendar.LoginStatusStore;
 import app.calendar.OnetimeTokenDependencies;
-import usecase.ProfileUpdateUseCase;
 import app.calendar.ProviderFactory2;
 import app.calendar.ResourceMappers;
 import app.calendar.UserModeManager;

@@ -683,6 +683,9 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         loginOnboardingStateRepository.preferences = onboardingPreferences();
         loginChargeStatusUseCase.repository = loginOnboardingStateRepository;
         loginChargeStatusUseCase.chargeStatusRepository = userChargeStatusRepository();
+        // LoginUseCase reads the login state from the store: the same onboarding state ("login_status").
+        loginStatusStore.repository = loginOnboardingStateRepository;
+        loginStatusStore.chargeStatusRepository = loginUserChargeStatusRepository;
         // Arguments must follow the LoginUseCase constructor order: coop repository, login status
         // store, profile, charge status, client preferences, charge status use case.
         calendarUseCase.loginUseCase = new LoginUseCase(appCoopRepository, loginStatusStore, loginProfileRepository,

@@ -1,5 +1,6 @@
 package app.imageload
 
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.mapLatest
 
 /** 将请求流映射为状态，并交给收集器处理。*/
@@ -8,7 +9,7 @@ internal class RequestCollector(
 ) {
     suspend fun collect() {
         // mapLatest cancels an unfinished load when a newer request arrives.
-        N.q_2.P(A0.a_2(target, 9))
+        snapshotFlow(A0.a_2(target, 9))
             .mapLatest { request -> StateLoader(target).load(request as P2.i_2) }
             .collect(G2.k_2(target))
     }

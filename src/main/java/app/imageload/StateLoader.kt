@@ -11,7 +11,7 @@ internal class StateLoader(
         // The `request` argument is not read; the request comes from target.G instead.
         val imageLoader = target.H.value
         // 使用控制器当前的请求，而不是参数中的请求
-        val requestInput = target.G.value
+        val requestInput = target.G.value as P2.i_2
         val defaults = P2.i_2.a(requestInput)
 
         // These values apply to every fetch; the input request's own settings are overridden here.

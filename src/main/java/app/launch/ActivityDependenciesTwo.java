@@ -80,7 +80,11 @@ public class ActivityDependenciesTwo {
 
     public ActivityDependenciesTwo(Object pageSheetUseCase, BottomSheetDependencies bottomSheetDependencies) {
         this(0);
-        this.source = pageSheetUseCase;
+        // The pill page: the use case saves the notifications; the sheet's taps (ClickActionListener)
+        // go to itemsSubject, the stream the fragment subscribes to as source.
+        this.pillNoticeScheduler = pageSheetUseCase;
+        this.pendingItems = new java.util.ArrayList();
+        this.source = this.itemsSubject = new H4.d_2();
         this.bottomSheetDependencies = bottomSheetDependencies;
     }
 

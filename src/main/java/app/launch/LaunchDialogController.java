@@ -99,6 +99,8 @@ public final class LaunchDialogController {
     public Context context;
     public UserModeManager launchSettings;
     public DialogPolicy launchHelper;
+    // The legacy municipality dialog's store (MunicipalityDialogFragment).
+    public domain.MunicipalityDialogUseCase municipalityDialogUseCase;
     public NoticeChecker fertilityResearchNotice;
     public ProfileRepository profileRepository;
     public PillSheetUseCase pillSheetUseCase;

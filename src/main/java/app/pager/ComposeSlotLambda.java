@@ -3,14 +3,14 @@ package app.pager;
 import app.dispatch.ItemSource;
 import app.launch.CompositeHandler;
 import app.resources.StringResolver;
-import app.state.StatusState;
+import jp.co.velmetia.android.solvonor.domain.entity.LoadStatus;
 import app.ui.common.AppBarContent;
 import app.ui.render.ComponentRenderer;
 import app.ui.sections.ListSection;
 import app.ui.state.ItemUiModel;
 import app.ui.state.UserVoiceUiState;
-import app.ui.style.LabelStyle;
-import app.viewmodel.DetailUiState;
+
+import app.viewmodel.MenstrualPhase;
 import app.viewmodel.HealthTopicCard;
 import app.viewmodel.HealthTopicCardsViewModel;
 import app.viewmodel.PmsCardData;
@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import jp.co.velmetia.android.solvonor.domain.entity.StatusData;
+
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreensKt;
 import jp.co.velmetia.android.solvonor.presentation.activity.CycleQuestionnaireScreens;
@@ -265,12 +265,12 @@ public final class ComposeSlotLambda extends Z5.l_2 implements Y5.Function2 {
     }
 
     private final Unit invoke$lambda$17(N.l_2 composer, int i) {
-        ComposeScreensKt.DetailHeader((DetailUiState) this.target, (Y5.a_2) this.content, composer, N.q_2.Q(this.changedFlags | 1));
+        ComposeScreensKt.DetailHeader((MenstrualPhase) this.target, (Y5.a_2) this.content, composer, N.q_2.Q(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 
     private final Unit invoke$lambda$18(N.l_2 composer, int i) {
-        ComposeScreensKt.StatusContent((StatusState) this.target, (StatusData) this.content, composer, N.q_2.Q(this.changedFlags | 1));
+        ComposeScreensKt.StatusOverlay((A.x_2) this.target, (LoadStatus) this.content, composer, N.q_2.Q(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 
@@ -280,17 +280,17 @@ public final class ComposeSlotLambda extends Z5.l_2 implements Y5.Function2 {
     }
 
     private final Unit invoke$lambda$20(N.l_2 composer, int i) {
-        LunaComposables.ListCardContent((List) this.target, (Function2) this.content, composer, N.q_2.Q(this.changedFlags | 1));
+        LunaComposables.ListCardContent((List) this.target, (Y5.e_2) this.content, composer, N.q_2.Q(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 
     private final Unit invoke$lambda$21(N.l_2 composer, int i) {
-        ComposeScreensKt.LabelText((LabelStyle) this.target, (String) this.content, composer, N.q_2.Q(this.changedFlags | 1));
+        ComposeScreensKt.LabelText((i0.c_2) this.target, (String) this.content, composer, N.q_2.Q(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 
     private final Unit invoke$lambda$22(N.l_2 composer, int i) {
-        ComposeScreens.StatusListItem((ItemUiModel) this.target, (Y5.c_2) this.content, composer, N.q_2.Q(this.changedFlags | 1));
+        ComposeScreens.CategoryItemRow((ItemUiModel) this.target, (Y5.c_2) this.content, composer, N.q_2.Q(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import app.calendar.DispatchLambda;
 
 import Y5.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import utils.ObjectUtils;
+import app.util.ObjectUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.sync;
 
 import listeners.RegistryListener;
-import app.json.JsonUtils;
+import jsonutil.JsonUtils;
 import app.launch.CompositeHandler;
 import app.lifecycle.CallbackRegistry;
 

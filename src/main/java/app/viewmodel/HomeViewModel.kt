@@ -53,6 +53,10 @@ class HomeViewModel(
     @JvmField val showStageTutorial = MutableStateFlow(false)
     @JvmField val isCityListVisible = MutableStateFlow(false)
     val isTutorialVisible = MutableStateFlow(false)
+    /** The selections and the loading flag under the names ProfileSaveAction (the submit button) uses. */
+    @JvmField val prefecture = selectedPrefecture
+    @JvmField val city = selectedCity
+    @JvmField val isSaving = isRefreshing
 
     /**
      * Every source is a StateFlow, so the first combined value emits at once. WhileSubscribed

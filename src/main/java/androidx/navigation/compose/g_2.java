@@ -12,9 +12,8 @@ import clicks.ClickHandler;
 
 import decoration.TextLines;
 
-import effects.EntryEffect;
 
-import fonts.TextWeight;
+import font.TextWeight;
 
 import graphics.Shapes;
 
@@ -26,8 +25,7 @@ import lambdas.ComposableBlocks;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
-import layouts.ContentLambda;
-import layouts.HorizontalArrangement;
+import layout.HorizontalArrangement;
 import layouts.RowPolicies;
 import layouts.Spacers;
 import layouts.TransitionSpecLambda;
@@ -40,9 +38,8 @@ import material.StateContent;
 import measure.LayoutMaterializer;
 import measure.LayoutPolicy;
 
-import navigation.BackStackEntry;
 
-import nodes.NodeFactory;
+import node.NodeFactory;
 import nodes.NodeSetter;
 import nodes.UiNodeOps;
 
@@ -52,9 +49,8 @@ import resources.ScreenParts;
 
 import runtime.ComposerConstants;
 import runtime.Effects;
-import runtime.MutableValue;
+import state.MutableValue;
 import runtime.NodeApplier;
-import runtime.ReadableState;
 import runtime.RuntimeHelpers;
 import runtime.SharedObjects;
 import runtime.UpdaterScope;
@@ -63,7 +59,6 @@ import saveable.SaveableHolder;
 
 import shapes.RoundedShapes;
 
-import source.SourceBuffer;
 
 import app.ui.state.JuniorHomeUiState;
 
@@ -89,7 +84,7 @@ import units.Units;
 
 import vectors.ValueConverter;
 
-import viewmodel.LifeTypeSelection;
+import app.viewmodel.HomeViewModel2;
 import app.viewmodel.LifeTypeViewModel;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -98,6 +93,7 @@ import java.io.IOException;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
 import jp.co.velmetia.android.solvonor.presentation.activity.CycleQuestionnaireScreens;
+import jp.co.velmetia.android.solvonor.presentation.activity.DialogHelper;
 import jp.co.velmetia.android.solvonor.presentation.activity.ScrollHelpers;
 import jp.co.velmetia.android.solvonor.presentation.customview.DialogComposables;
 import jp.co.velmetia.android.solvonor.presentation.customview.HomeScreenKt;
@@ -132,12 +128,12 @@ public final class g_2 extends Z5.l_2<Object> implements Y5.Function2<Object, Ob
      * runs the zip-field parser, which casts both invoke arguments to Number.
      */
     public g_2(Object modifier, Object callback, Object onAccept, Object onCancel, int switchId) {
+        super(2);
         this.switchId = switchId;
         this.modifier = modifier;
         this.callback = callback;
         this.onAccept = onAccept;
         this.onCancel = onCancel;
-        super(2);
     }
 
     @Override
@@ -175,16 +171,16 @@ public final class g_2 extends Z5.l_2<Object> implements Y5.Function2<Object, Ob
                         // In this body, onAccept holds the j, modifier holds the entry, onCancel
                         // holds the i_2 and callback holds the SaveableHolder.
                         j graph = (j) acceptValue;
-                        BackStackEntry entry = (BackStackEntry) modifierValue;
+                        P1.h_2 entry = (P1.h_2) modifierValue;
                         // The effect is keyed on the entry, so the entry and graph captured in
                         // EntryEffect belong to the entry passed to this call.
-                        Effects.disposableEffect(entry, new EntryEffect(15, graph, entry), composer);
+                        Effects.disposableEffect(entry, new app.lambdas.MultiLambda(15, graph, entry), composer);
                         i_2 navigator = (i_2) cancelValue;
                         // The integer is the group key for this content block. It must stay
                         // constant across recompositions so the composer can match the block's
                         // slots.
                         ComposableBlock content = ComposableBlocks.create(composer, -497631156,
-                                new ContentLambda(10, navigator, entry));
+                                new A.LambdaSwitch(10, navigator, entry));
                         // The content runs inside provideOwners, so it sees the owners derived
                         // from this entry and the saveable holder.
                         OwnerProviders.provideOwners(entry, (SaveableHolder) callbackValue, content, composer, 456);
@@ -225,7 +221,7 @@ public final class g_2 extends Z5.l_2<Object> implements Y5.Function2<Object, Ob
                         N.CompositionLocalMap localMap = impl.currentLocalMap();
                         NodeFactory factory = UiNodeOps.factory;
                         ComposableBlock columnContent = LayoutMaterializer.materializerOf(scrolled);
-                        NodeApplier applier = impl.applier;
+                        N.d_2 applier = impl.applier;
                         // The node operations below require a NodeApplier. If invalidApplier
                         // returns, throw null still stops the body with a NullPointerException.
                         if (!(applier instanceof NodeApplier)) {
@@ -650,12 +646,12 @@ public final class g_2 extends Z5.l_2<Object> implements Y5.Function2<Object, Ob
                         }
                         // The notice flag is read from the state during composition, so a change
                         // to noticeVisible recomposes this body.
-                        boolean noticeVisible = ((JuniorHomeUiState) ((ReadableState) callbackValue).getValue()).noticeVisible;
-                        LifeTypeViewModel viewModel = (LifeTypeViewModel) acceptValue;
-                        Function0 onDismiss = (Function0) cancelValue;
+                        boolean noticeVisible = ((JuniorHomeUiState) ((N.X0_2) callbackValue).getValue()).isDisplayNotice;
+                        HomeViewModel2 viewModel = (HomeViewModel2) acceptValue;
+                        Y5.a_2 onDismiss = (Y5.a_2) cancelValue;
                         // The dismiss action receives both the view model and onCancel, while
                         // modifier is passed through as a separate Function0.
-                        HomeScreenKt.noticeContent(noticeVisible, new NoticeDismissAction(viewModel, onDismiss, 0), (Function0) modifierValue, composer, 0);
+                        HomeScreenKt.BottomMenuBar(noticeVisible, new NoticeDismissAction(viewModel, onDismiss, 0), (Y5.a_2) modifierValue, composer, 0);
                         return unit;
                     }
                 case 4:
@@ -699,7 +695,7 @@ public final class g_2 extends Z5.l_2<Object> implements Y5.Function2<Object, Ob
                         Z.r_2 firstModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base,
                                 sidePadding, 0.0F, 2), 0.0F, 30, 0.0F, 0.0F, 13), 1.0F);
                         Function0 onFirst = (Function0) modifierValue;
-                        LifeTypeSelection selection = (LifeTypeSelection) callbackValue;
+                        LifeTypeViewModel selection = (LifeTypeViewModel) callbackValue;
                         // The index given to SelectAnswerAction (0, 1, 2) tells the answers apart,
                         // and each button also has its own callback. Keep index, label and
                         // callback together when reordering.
@@ -736,7 +732,7 @@ public final class g_2 extends Z5.l_2<Object> implements Y5.Function2<Object, Ob
                         Function0 thirdAction = (Function0) acceptValue;
                         // Pure forwarding: modifier is the String argument, and the other three
                         // fields are the actions in callback, onAccept, onCancel order.
-                        ScreenParts.dialogScreen((String) modifierValue, secondAction, thirdAction, (Function0) cancelValue, composer, 0);
+                        DialogHelper.showLoginCautionDialog((String) modifierValue, (Y5.a_2) secondAction, (Y5.a_2) thirdAction, (Y5.a_2) cancelValue, composer, 0);
                         return unit;
                     }
                 case 6:
@@ -836,7 +832,7 @@ public final class g_2 extends Z5.l_2<Object> implements Y5.Function2<Object, Ob
                             if (dataSize < 1L) {
                                 throw new IOException("bad zip: extended timestamp extra too short");
                             }
-                            SourceBuffer source = (SourceBuffer) modifierValue;
+                            okio.BufferedSource source = (okio.BufferedSource) modifierValue;
                             byte flags = source.readByte();
                             int hasModified;
                             // Only bits 0, 1 and 2 of the flag byte are examined. Higher bits are

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdSize;
 
 import functions.ItemStateAction;
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens;
-import jp.co.velmetia.android.solvonor.presentation.customview.StringPairCallback;
+import jp.co.velmetia.android.solvonor.presentation.customview.BannerAdListener;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import lambdasupport.KotlinLambda;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import N.ComposerKt;
 public final class AdBannerLambda extends KotlinLambda implements ItemStateAction {
     public final Z.r_2 $modifier;
     public final DfpParams $params;
-    public final StringPairCallback $viewHolder;
+    public final BannerAdListener $viewHolder;
     public final String $adUnitId;
     public final AdSize[] $adSizes;
     public final String $label;
@@ -27,7 +27,7 @@ public final class AdBannerLambda extends KotlinLambda implements ItemStateActio
      */
     public final int $$changed1;
 
-    public AdBannerLambda(Z.r_2 modifier, String str, DfpParams dfpParams, AdSize[] adSizeArr, StringPairCallback stringPairCallback, String str2, int i, int i2) {
+    public AdBannerLambda(Z.r_2 modifier, String str, DfpParams dfpParams, AdSize[] adSizeArr, BannerAdListener stringPairCallback, String str2, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$adUnitId = str;

@@ -54,7 +54,7 @@ public final class AdBannerScreen extends Z5.l_2 implements Y5.e_2 {
         // through Q without that bit.
         int updatedChanged = N.q_2.Q(this.changedFlags | 1);
         int updatedDefaults = N.q_2.Q(this.defaultFlags);
-        HomeScreenComposables.HomeScreen(this.viewModel, this.dfpParams, this.onAdLoaded, this.onAdClosed, this.onAdFailed, this.onAdClick, this.onAdImpression, this.onAdRefresh, this.onAdLeftApp, this.onAdOpened, this.onAdSwiped, this.callback, this.enabled, this.onAdRequested, composer, updatedChanged, updatedDefaults);
+        jp.co.velmetia.android.solvonor.presentation.customview.HomeScreenKt.HomeScreen(this.viewModel, this.dfpParams, this.onAdLoaded, this.onAdClosed, this.onAdFailed, this.onAdClick, this.onAdImpression, this.onAdRefresh, this.onAdLeftApp, this.onAdOpened, this.onAdSwiped, this.callback, this.enabled, this.onAdRequested, composer, updatedChanged, updatedDefaults);
         return L5.l_2.a;
     }
 }

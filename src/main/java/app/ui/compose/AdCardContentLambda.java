@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdasupport.KotlinLambda;
 import layout.Arrangements;
 import layout.BoxKt;
-import layout.GridContentLambda;
+import A.GridLambda;
 import layout.Spacing;
 import lazygrid.GridColumns;
 import app.lambdas.LazyListScrollState;
@@ -115,7 +115,7 @@ public final class AdCardContentLambda extends KotlinLambda implements ItemState
             Spacing verticalArrangement = Arrangements.spacedBy(spacing);
             Spacing horizontalArrangement = Arrangements.spacedBy(spacing);
             DfpParams adParams = this.$adParams;
-            GridContentLambda gridContent = new GridContentLambda(this.$onDismiss, this.$contentState, this.$slotState, this.$onSelect,
+            GridLambda gridContent = new GridLambda(this.$onDismiss, this.$contentState, this.$slotState, this.$onSelect,
                     adParams, this.$onItemSelect, 1);
             ComposeHelpers.LazyVerticalGrid(columns, gridModifier, this.$state, null, false, verticalArrangement, horizontalArrangement,
                     null, false, gridContent, composerImpl, 1769520, 408);

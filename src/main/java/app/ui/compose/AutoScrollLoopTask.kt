@@ -11,7 +11,7 @@ internal suspend fun autoScrollLoop(controller: AutoPagerController, lastScrollT
         delay((5000L - (System.currentTimeMillis() - lastScrollTime)).coerceAtLeast(0L))
         if (!controller.pagerState.isScrollInProgress) {
             // The modulo wraps the last page to 0; for example, index 2 of 3 pages gives 0.
-            val next = (controller.pageSource.current.currentIndex() + 1) % controller.pageCount()
+            val next = (controller.pagerState.scrollPosition.currentPage + 1) % controller.pageCount()
             controller.scrollTo(next)
         }
     }
@@ -19,7 +19,7 @@ internal suspend fun autoScrollLoop(controller: AutoPagerController, lastScrollT
         delay(5000L)
         // A tick is skipped while any scroll is running, so auto-advance never interrupts it.
         if (!controller.pagerState.isScrollInProgress) {
-            val next = (controller.pageSource.current.currentIndex() + 1) % controller.pageCount()
+            val next = (controller.pagerState.scrollPosition.currentPage + 1) % controller.pageCount()
             controller.scrollTo(next)
         }
     }

@@ -27,7 +27,7 @@ public final class ComposableWrapperLambda extends KotlinLambda implements ItemS
         ((Number) obj2).intValue();
         // The int passed to invoke is unused. changed is forwarded with bit 0 set through
         // updateChangedFlags, and defaults is forwarded unchanged.
-        ComposeScreens.BorderedClickableButton(
+        ComposeScreens.ToggleIconButton(
             this.modifier, this.selected, this.enabled, this.color, this.onClick, composer,
             ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

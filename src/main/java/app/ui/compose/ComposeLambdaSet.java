@@ -159,7 +159,7 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 }
                 // A content color read from the composer is provided around ScreenStyles.content,
                 // so text inside picks it up without being passed a color.
-                RuntimeHelpers.provideLocal(ContentLocals.contentColor.provide(ProfileMerger.localValue(composer5, 0)), ScreenStyles.content, composer5, 48);
+                RuntimeHelpers.provideLocal(ContentLocals.contentColor.provide(ProfileMerger.localValue(composer5, 0)), ContentStyles.content, composer5, 48);
                 break;
             case 6:
                 N.Composer composer6 = (N.Composer) obj;

@@ -138,17 +138,17 @@ public final class ComposeRouteLambda extends Z5.l_2 implements Y5.Function2 {
                 yield Unit.INSTANCE;
             }
             case 21 -> {
-                LunaComposables.TwoActionDialog(function0, function02, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                LunaComposables.SeeTomorrowIndexDialog(function0, function02, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 yield Unit.INSTANCE;
             }
             case 22 -> {
-                ComposeScreens.ActionButtons(function0, function02, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ComposeScreens.PeriodRecordPromptContent(function0, function02, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 yield Unit.INSTANCE;
             }
             // Reached for 23 and for any other value, including negatives. A mistyped variant
             // therefore draws ActionDialog instead of failing.
             default -> {
-                HomeScreenKt.ActionDialog(function0, function02, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                HomeScreenKt.CreateIdDialog(function0, function02, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 yield Unit.INSTANCE;
             }
         };

@@ -2,16 +2,17 @@ package app.ui.compose
 
 import android.content.Context
 import com.google.android.gms.ads.AdSize
-import androidx.compose.foundation.gestures.ScrollScope
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.graphics.TransformOrigin
+import app.foundation.TopScreenFactory as ScrollScope
+import N.Y_2 as MutableState
+import N.X0_2 as State
+import e0.c_2 as Offset
+import e0.f_2 as Size
+import layout.LayoutCoords as LayoutCoordinates
+import app.graphics.D_2 as GraphicsLayerScope
+import app.graphics.L as TransformOrigin
+import app.relocation.BringIntoViewNode.Viewport as ScrollingState
 import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView
-import jp.co.velmetia.android.solvonor.presentation.customview.currentSize
+import app.ui.compose.BooleanResultCallback as BannerLoadListener
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -35,28 +36,28 @@ class CompositeLambda(
                 view.setUnitID(first as String)
                 view.setAdSizes(AdSize.FLUID)
                 val listener = BannerLoadListener(0, third as (Boolean) -> Unit)
-                view.loadBanner(second as DfpParams, listener)
+                view.loadAd(second as DfpParams, listener)
                 view
             }
             1 -> {
                 // Kind 1 records window position and size, then flags a non-zero area.
                 val coordinates = obj as LayoutCoordinates
-                (first as MutableState<Offset>).value = coordinates.localToWindow(Offset.Zero)
-                val sizeState = second as MutableState<Size>
-                sizeState.value = Size(coordinates.size.width.toFloat(), coordinates.size.height.toFloat())
-                (third as MutableState<Boolean>).value =
-                    currentSize(sizeState).width > 0.0f && currentSize(sizeState).height > 0.0f
+                (first as MutableState).value = Offset(coordinates.localToWindow(Offset.b))
+                val sizeState = second as MutableState
+                sizeState.value = Size(Offset.a((coordinates.i() shr 32).toFloat(), coordinates.i().toInt().toFloat()))
+                (third as MutableState).value =
+                    !Size.e((sizeState.value as Size).a)
                 Unit
             }
             2 -> {
                 val layer = obj as GraphicsLayerScope
-                val alphaState = first as State<Float>?
-                layer.alpha = alphaState?.value ?: 1.0f
-                val scaleState = second as State<Float>?
-                layer.scaleX = scaleState?.value ?: 1.0f
-                layer.scaleY = scaleState?.value ?: 1.0f
-                val originState = third as State<TransformOrigin>?
-                layer.transformOrigin = originState?.value ?: TransformOrigin.Center
+                val alphaState = first as State?
+                layer.alpha = alphaState?.value as Float? ?: 1.0f
+                val scaleState = second as State?
+                layer.scaleX = scaleState?.value as Float? ?: 1.0f
+                layer.scaleY = scaleState?.value as Float? ?: 1.0f
+                val originState = third as State?
+                layer.transformOrigin = (originState?.value as TransformOrigin?)?.a ?: Offset.a(0.5f, 0.5f)
                 Unit
             }
             else -> {
@@ -64,7 +65,7 @@ class CompositeLambda(
                 // The sign is flipped unless reverseDirection is set, and consumed is mapped back
                 // to the delta's sign.
                 val multiplier = if ((first as ScrollingState).reverseDirection) 1.0f else -1.0f
-                val consumed = (second as ScrollScope).scrollBy(multiplier * delta) * multiplier
+                val consumed = (second as ScrollScope).dispatchScroll(multiplier * delta) * multiplier
                 // Stop the animation once the scroll scope no longer consumes the requested distance.
                 if (kotlin.math.abs(consumed) < kotlin.math.abs(delta)) {
                     (third as Job).cancel("Scroll animation cancelled because scroll was not consumed ($consumed < $delta)")

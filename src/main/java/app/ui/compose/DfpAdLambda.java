@@ -6,7 +6,6 @@ import numbers.ObjectUtils;
 import interpolation.MathHelpers;
 import pager.AutoPagerController;
 import pager.PagerScopeHolder;
-import core.LazyLambdaHolder;
 import kotlin.Unit;
 import N.Composer;
 import N.ComposerImpl;
@@ -33,7 +32,7 @@ public final class DfpAdLambda extends KotlinLambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object params;
-    public final LazyLambdaHolder onDelete;
+    public final Object onDelete;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -108,7 +107,7 @@ public final class DfpAdLambda extends KotlinLambda implements Function4 {
         }
     }
 
-    public DfpAdLambda(List items, Object params, LazyLambdaHolder onDelete, int kind) {
+    public DfpAdLambda(List items, Object params, Object onDelete, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

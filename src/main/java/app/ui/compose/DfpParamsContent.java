@@ -35,14 +35,14 @@ public final class DfpParamsContent extends Z5.l_2 implements Y5.Function2 {
                 Function0 function0 = this.onNext;
                 // The lowest bit is forced on before N.q_2.Q, so flags 6 becomes 7 and flags 7
                 // stays 7.
-                HomeScreenKt.showAddMensCompleteGeneralAd(dfpParams, function0, composer, N.q_2.Q(this.flags | 1));
+                HomeScreenKt.AddMensCompleteGeneralAd(dfpParams, function0::invoke, composer, N.q_2.Q(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 N.l_2 composer2 = (N.l_2) obj;
                 ((Number) obj2).intValue();
                 DfpParams dfpParams2 = this.params;
                 Function0 function2 = this.onNext;
-                HomeScreenKt.showAddMensCompleteHopeAd(dfpParams2, function2, composer2, N.q_2.Q(this.flags | 1));
+                HomeScreenKt.AddMensCompleteHopeAd(dfpParams2, function2::invoke, composer2, N.q_2.Q(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

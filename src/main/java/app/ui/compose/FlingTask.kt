@@ -1,10 +1,8 @@
 package app.ui.compose
 
-import app.compose.ScrollSession
-import app.compose.ScrollAnimationSpec
-import app.compose.flingAnimation
+import w.s0_2 as ScrollSession
 
 internal suspend fun flingScroll(session: ScrollSession) {
     // The distance is the current offset negated, so it points back toward zero.
-    flingAnimation(session, -session.scrollState.offset(), spec = ScrollAnimationSpec())
+    session.scrollTo(0)
 }

@@ -65,7 +65,7 @@ public final class FormContentLambda extends Z5.l_2 implements Y5.Function2 {
         // Bit 0 is forced on in $$dirty before Q, $$changed goes through Q as is, and $$changed1
         // is passed directly. The six Function1 share one type, so swapping their order would
         // still compile.
-        ComposeScreens.RecommendScreen(this.$title, this.$subtitle, this.$icon, this.$onClick, this.$onLongClick, this.$onDismiss, this.$enabled, this.$topBar, this.$header, this.$selection, this.$colors, this.$footer, this.$resources, composer, N.q_2.Q(this.$$dirty | 1), N.q_2.Q(this.$$changed), this.$$changed1);
+        screen.AppScreens.recommendScreen(this.$title, this.$subtitle, this.$icon, this.$onClick, this.$onLongClick, this.$onDismiss, this.$enabled, this.$topBar, this.$header, this.$selection, this.$colors, this.$footer, this.$resources, composer, N.q_2.Q(this.$$dirty | 1), N.q_2.Q(this.$$changed), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -41,11 +41,11 @@ public final class ItemActionLambda extends Z5.l_2 implements Y5.Function2 {
         return switch (this.variant) {
             case 0 -> {
                 // Bit 0 forces recomposition instead of a skip.
-                ComposeScreensKt.DataItemSection(this.item, this.onSelect, this.content, this.itemContent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeScreensKt.DetailContent(this.item, this.onSelect::invoke, this.content::invoke, this.itemContent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 yield Unit.INSTANCE;
             }
             default -> {
-                ComposeScreensKt.DataItemSection(this.item, this.onSelect, this.content, this.itemContent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeScreensKt.DetailContent(this.item, this.onSelect::invoke, this.content::invoke, this.itemContent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 yield Unit.INSTANCE;
             }
         };

@@ -62,7 +62,7 @@ public final class OnlineClinicGuide extends Z5.l_2 implements Y5.e_2 {
             }
         }
         Z.o modifier = Z.o.b;
-        Z.r_2 columnModifier = jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables.withScroll(androidx.compose.foundation.layout.d_2.b(modifier), jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables.rememberScroll(composer));
+        Z.r_2 columnModifier = jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables.verticalScroll(androidx.compose.foundation.layout.d_2.b(modifier), jp.co.velmetia.android.solvonor.presentation.activity.LunaComposables.rememberScrollState(composer));
         Z.g_2 alignment = Z.b_2.s;
         N.p_2 impl2 = (N.p_2) composer;
         // This opens the outer scrolling column. The last w, v, w, w run at the end of the method
@@ -279,7 +279,7 @@ public final class OnlineClinicGuide extends Z5.l_2 implements Y5.e_2 {
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing15, 0.0F, 0.0F, 13), spacing15, 0.0F, 2),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 warnStyle, impl2, 54, 0, 65532);
-        jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens.linkButton(
+        jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens.LinkText(
                 "薬剤履歴から登録する",
                 androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing10, 0.0F, spacing20, 5),
                 0L,
@@ -675,7 +675,7 @@ public final class OnlineClinicGuide extends Z5.l_2 implements Y5.e_2 {
         // returns the N.k_2.a marker. Otherwise the value stored by l0 on an earlier call is
         // reused.
         if (changedCancel || nextValue == N.k_2.a) {
-            nextValue = new ComposeValidationLambda(annotatedText, cancelAction, 2);
+            nextValue = new ComposeValidationLambda(annotatedText, Y5.Function0.from(cancelAction), 2);
             impl2.l0(nextValue);
         }
         // The slot read by P() only ever receives values from the l0 call above, so this cast

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.ui.screens.ComposeScreens;
 import app.viewmodel.HomeViewModel;
-import jp.co.velmetia.android.solvonor.presentation.activity.HomeScreens;
+import jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,10 +39,11 @@ public final class SectionContent extends Z5.l_2 implements Y5.Function2 {
             default:
                 // The call-time int is ignored. onAdd always has its low bit set before it is
                 // passed on.
-                HomeScreens.showComposeContent(viewModel, state, mutableFloatState, composer, N.q_2.Q(onAdd | 1));
+                ComposeScreensKt.AddressForm(viewModel, state::invoke, mutableFloatState::invoke, composer, N.q_2.Q(onAdd | 1));
                 return Unit.INSTANCE;
         }
-        ComposeScreens.DescriptionSection(viewModel, state, mutableFloatState, composer, N.q_2.Q(onAdd | 1));
+        // guess: no other composable takes (HomeViewModel, onFinish, onNext); kind 0 restarts AddressForm too
+        ComposeScreensKt.AddressForm(viewModel, state::invoke, mutableFloatState::invoke, composer, N.q_2.Q(onAdd | 1));
         return Unit.INSTANCE;
     }
 

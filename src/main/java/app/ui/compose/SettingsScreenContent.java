@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.state.CalendarState;
+import app.ui.state.ParcelRefState;
 import app.ui.state.HomeState;
 import app.ui.state.JuniorHomeUiState;
 import app.ui.state.TextState;
 import jp.co.velmetia.android.solvonor.presentation.activity.ComposeResources;
 import jp.co.velmetia.android.solvonor.presentation.activity.DfpBannerViews;
-import jp.co.velmetia.android.solvonor.presentation.activity.ScrollHelpers;
+import jp.co.velmetia.android.solvonor.presentation.activity.ScrollComposables;
 import jp.co.velmetia.android.solvonor.presentation.customview.HomeScreenComposables;
 import jp.co.velmetia.android.solvonor.presentation.customview.StringPairCallback;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
@@ -99,7 +99,7 @@ public final class SettingsScreenContent extends Z5.l_2 implements Y5.e_2 {
         com.google.android.gms.measurement.internal.a_2.s(0, function3, new N.C0(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Only this column scrolls. The Box and the back button outside it do not.
-        Z.r_2 columnModifier = androidx.compose.foundation.a_2.b(ScrollHelpers.verticalScroll(fillElement, ScrollHelpers.rememberScrollState(composerImpl)), f0.p_2.d, app.graphics.B_2.a_4);
+        Z.r_2 columnModifier = androidx.compose.foundation.a_2.b(ScrollComposables.verticalScroll(fillElement, ScrollComposables.rememberScrollState(composerImpl)), f0.p_2.d, app.graphics.B_2.a_4);
         composerImpl.Z(-483455358);
         s0.I_2 rememberColumnMeasurePolicy = A.A_2.a(A.l_2.c, Z.b_2.p, composerImpl);
         composerImpl.Z(-1323940314);
@@ -143,9 +143,9 @@ public final class SettingsScreenContent extends Z5.l_2 implements Y5.e_2 {
             // section sets visibleState through case 1.
             HomeScreenComposables.TextSection((TextState) homeState, new NoticeSnackbarAction(noticeState, context, 0), onAdClick, composerImpl, 8);
             composerImpl.t(false);
-        } else if (homeState instanceof CalendarState) {
+        } else if (homeState instanceof ParcelRefState) {
             composerImpl.Z(436880117);
-            HomeScreenComposables.CalendarSection((CalendarState) homeState, onDateChange, onMonthChange, new NoticeSnackbarAction(visibleState, context, 1), composerImpl, 8);
+            HomeScreenComposables.CalendarSection((ParcelRefState) homeState, onDateChange, onMonthChange, new NoticeSnackbarAction(visibleState, context, 1), composerImpl, 8);
             composerImpl.t(false);
         } else {
             composerImpl.Z(436880548);

@@ -1,14 +1,14 @@
 package app.ui.compose
 
-import androidx.compose.runtime.State
-import app.compose.ScrollRepository
+import N.X0_2 as State
+import B.G_2 as ScrollRepository
 import app.ui.state.PregnancyProgramUiState
 import app.viewmodel.NoticeViewModel
 import kotlinx.coroutines.flow.update
 
-internal suspend fun resetState(repository: ScrollRepository, store: NoticeViewModel, stateHolder: State<PregnancyProgramUiState>) {
-    val index = stateHolder.value.scrollToNewItemIndex
-    repository.reset(firstVisibleIndex = index, firstVisibleOffset = 0)
+internal suspend fun resetState(repository: ScrollRepository, store: NoticeViewModel, stateHolder: State) {
+    val index = (stateHolder.value as PregnancyProgramUiState).scrollToNewItemIndex
+    repository.scrollToItem(index, 0)
     // Setting the index to -1 marks the pending scroll as handled, so it runs once.
-    store.uiState.update { store.uiState.value.copy(scrollToNewItemIndex = -1) }
+    store.uiState.update { PregnancyProgramUiState.copy(store.uiState.value, null, -1, 1) }
 }

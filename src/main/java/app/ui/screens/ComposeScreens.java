@@ -118,6 +118,12 @@ public final class ComposeScreens {
         ActionButton(title, dfpParams, composer, changed);
     }
 
+    /** One basic-knowledge card: its image and link; a tap runs onClick. */
+    public static void DoctorCard(jp.co.velmetia.android.solvonor.presentation.entity.BasicKnowledgeCard card, Y5.a_2 onClick,
+            N.l_2 composer, int changed) {
+        K.Slots.box(composer, 1403766652, Z.Elem.on(Z.o.b, "basicKnowledgeCard", card.imageResId, card.url), onClick, true);
+    }
+
     /** The basic-knowledge section: a tap runs onClick. */
     public static void AdBanner(Function1 onConfirm, Function0 onClick, Object viewModel, N.l_2 composer,
             int changed) {

@@ -68,6 +68,16 @@ public class b_2 implements SQLiteDatabase.CursorFactory, n4.g_2, app.animation.
         return i4.w_2.of(io.reactivex.Single.fromCallable(new app.di.fragment.CursorQueryCallable(dao, query)));
     }
 
+    /**
+     * No kind, holding the AppDatabase of the pill notice store: replaces the stored pill notice data
+     * with entity and its dosage and withdrawal ranges (PeriodRange lists, either may be null), run
+     * when subscribed (CalendarInputCallback's run: clears the three tables, then inserts through the
+     * DAOs' insert adapters).
+     */
+    public i4.a_2 insert(app.entity.StageFunction entity, java.util.List dosagePeriods, java.util.List withdrawalPeriods) {
+        return new s4.d_2(new app.launch.CalendarInputCallback(this, entity, dosagePeriods, withdrawalPeriods, 7), 1);
+    }
+
     /** Kind 10: plain SQLite cursors. */
     @Override
     public Cursor newCursor(SQLiteDatabase db, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {

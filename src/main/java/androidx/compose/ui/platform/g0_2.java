@@ -63,12 +63,44 @@ public final class g0_2 extends Z5.l_2 implements Y5.Function1 {
             case 11:
                 // The pregnancy-program lists as the screen's state (EligibilityChecker.observeUserInfo).
                 return ((app.calendar.EligibilityChecker) this.b).toUiState((java.util.List) obj);
+            case 17: {
+                // A day's calendar panel (LambdaDispatcher kind 2): the day's records, each falling back to an
+                // empty value with its error collected, zipped as CalendarInputInteractor.getApiData does (period,
+                // BBT, weight and fat only up to today); A.MultiLambda 27 turns them into the panel state and caches it.
+                LocalDate date = (LocalDate) obj;
+                jp.co.velmetia.android.solvonor.infra.repository.RepositoryHub hub = (jp.co.velmetia.android.solvonor.infra.repository.RepositoryHub) this.b;
+                ArrayList errors = new ArrayList();
+                java.util.List<i4.o> sources = new ArrayList<>(java.util.Arrays.asList(
+                        hub.mergeResults(hub.childRepository.getAsync(date), errors, new DailyEvent()),
+                        hub.mergeResults(hub.configRepository.getMemo(date), errors, new jp.co.velmetia.android.solvonor.domain.entity.Memo())));
+                if (!date.isAfter(android.support.v4.media.session.f_2.o0())) {
+                    sources.addAll(java.util.Arrays.asList(
+                            hub.mergeResults(hub.periodRepository.getByRangeAsync(date, date), errors, new jp.co.velmetia.android.solvonor.domain.entity.PeriodList()),
+                            hub.mergeResults(hub.cycleRepository.getBbtOn(date), errors, new jp.co.velmetia.android.solvonor.domain.entity.Bbt()),
+                            hub.mergeResults(hub.noteRepository.getWeightOn(date), errors, new jp.co.velmetia.android.solvonor.domain.entity.Weight()),
+                            hub.mergeResults(hub.medicalRepository.getFatOn(date), errors, new jp.co.velmetia.android.solvonor.domain.entity.Fat())));
+                }
+                A.MultiLambda toPanelState = new A.MultiLambda(errors, 27, hub, date);
+                return i4.o.B(sources, new app.launch.CallbackDispatcher(27)).j(toPanelState::invoke);
+            }
             case 18: {
                 // The fetched profile (first of the pair) is kept as the local copy.
                 L5.f_2 pair = (L5.f_2) obj;
                 Z5.k_2.g(pair, "p0");
                 ((CustomProfileRepository) this.b).customProfilePreferences.saveCustomProfile((CustomProfile) pair.a);
                 return Unit.INSTANCE;
+            }
+            case 21: {
+                // The pill notice data fetched from the server (RepositoryFunction's reload) replaces
+                // the stored copy: a new row (its id is given by the table) with its dosage and
+                // withdrawal ranges, saved when the returned Completable is subscribed.
+                jp.co.velmetia.android.solvonor.infra.net.responsebody.PillNoticeDataResBody body =
+                        (jp.co.velmetia.android.solvonor.infra.net.responsebody.PillNoticeDataResBody) obj;
+                Z5.k_2.g(body, "p0");
+                jp.co.velmetia.android.solvonor.infra.repository.ContentRepository repository =
+                        (jp.co.velmetia.android.solvonor.infra.repository.ContentRepository) this.b;
+                app.entity.StageFunction entity = new app.entity.StageFunction(null, body.getLatestTakingOCLEPDate(), body.getNextMedicalExamDate());
+                return repository.source.insert(entity, body.getDosageDateRanges(), body.getWithdrawalDateRanges());
             }
             case 24: {
                 // Opens the birth date picker on the shown date; the pick comes back through

@@ -21,7 +21,7 @@ import app.launch.FunctionAdapter;
 import contract.BillingView;
 
 import app.calendar.BillingManager;
-import app.calendar.ConsumerAdapter;
+import app.calendar.ResultConsumerLambda;
 import domain.LocalGovRepository;
 import app.calendar.PurchaseFlowHandler;
 
@@ -219,10 +219,10 @@ CalendarFragmentListener {
         BillingViewConsumer billingViewConsumer = new BillingViewConsumer(chargeFlowHelper, 0);
         BillingViewConsumer billingViewConsumer2 = new BillingViewConsumer(chargeFlowHelper, 1);
         BillingManager billingManager = (BillingManager)chargeFlowHelper.apiClient;
-        i4.o observable = billingManager.billingRepository.getBillingState().s(RxJavaPlugins.onIoScheduler(G4.f_2.b)).k(j4.b_2.a());
-        ConsumerAdapter consumerAdapter = new ConsumerAdapter(billingViewConsumer, 1);
+        i4.o observable = billingManager.billingRepository.connectBillingClient().s(RxJavaPlugins.onIoScheduler(G4.f_2.b)).k(j4.b_2.a());
+        ResultConsumerLambda consumerAdapter = new ResultConsumerLambda(billingViewConsumer, 1);
         FunctionAdapter functionAdapter = new FunctionAdapter(consumerAdapter, 25);
-        ConsumerAdapter consumerAdapter2 = new ConsumerAdapter(billingViewConsumer2, 2);
+        ResultConsumerLambda consumerAdapter2 = new ResultConsumerLambda(billingViewConsumer2, 2);
         r4.h_2 observer = observable.q(functionAdapter, new FunctionAdapter(consumerAdapter2, 26), p4.d_2.c, p4.d_2.d);
         // Added to the manager's disposables so onDestroy can cancel the billing-state stream.
         billingManager.disposables.a(observer);
@@ -298,7 +298,7 @@ CalendarFragmentListener {
             ((BillingActivity)billingView).showProgress();
         }
         BillingManager billingManager = (BillingManager)chargeFlowHelper.apiClient;
-        i4.o observable = billingManager.billingRepository.getSubsPurchases();
+        i4.o observable = billingManager.billingRepository.queryPurchases();
         PurchaseFlowHandler purchaseFlowHandler = new PurchaseFlowHandler(billingManager, 2);
         i4.o mappedObservable = observable.e(new FunctionAdapter(purchaseFlowHandler, 16));
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(23);

@@ -14,7 +14,6 @@ import dagger.android.AndroidInjection;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.common.analytics.AnalyticsTracker;
-import jp.co.velmetia.android.solvonor.common.util.AdParamUtils;
 import jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView;
 import jp.co.velmetia.android.solvonor.presentation.entity.DfpParams;
 import jp.co.velmetia.android.solvonor.presentation.presenter.CalendarInputCompletePresenter;
@@ -55,13 +54,8 @@ public class CalendarInputCompleteActivity extends BaseDataSyncActivity implemen
         extras.putString("five_banner_slot_id", presenter.context.getString(R.string.five_calendar_after_slot_id));
         extras.putInt("mediation_view_width", bannerAdWidth);
         final CalendarInputCompletePresenter$1 callback = new CalendarInputCompletePresenter$1(presenter, extras);
-        final DfpParams dfpParams = new DfpParams(presenter.appInfoRepository.getAppVersion(),
-                presenter.appInfoRepository.getOsVersion(), presenter.userRepository.getUser().id,
-                presenter.userRepository.getAge(), presenter.appInfoRepository.getAdvertisingId(), callback,
-                presenter.locationRepository.getLatitude(), presenter.locationRepository.getLongitude(),
-                AdParamUtils.format(Integer.valueOf(presenter.userRepository.cycleRepository.getCycleDay()),
-                        Integer.valueOf(presenter.userRepository.getCycleLength())),
-                presenter.userRepository.settingRepository.getSetting().mode);
+        final DfpParams dfpParams = presenter.dfpParamsBuilder.buildDfpParams();
+        dfpParams.setCustomEventParam(callback);
         presenter.view.loadAd(dfpParams);
     }
 

@@ -186,11 +186,13 @@ public class CycleQuestionnaireScreens implements ViewPropertyAnimatorListener {
         });
     }
 
-    public static void QuestionThreeScreen(Function0 onBack, Function0 onComplete, Object viewModel, N.l_2 composer,
+    /** onComplete takes the life type the answers give (FragmentCallback kind 5 routes to its result page). */
+    public static void QuestionThreeScreen(Function0 onBack, kotlin.jvm.functions.Function1 onComplete, Object viewModel, N.l_2 composer,
             int changed) {
         group(composer, 1590180247, named("question3"), (c, ch) -> {
             button((N.l_2) c, 1, null, "back", onBack);
-            button((N.l_2) c, 2, null, "complete", onComplete);
+            button((N.l_2) c, 2, null, "complete", (Function0) () ->
+                    onComplete.invoke(((app.viewmodel.LifeTypeViewModel) viewModel).determineLifeType()));
             return Unit.INSTANCE;
         });
     }

@@ -11,6 +11,14 @@ public class FAQActivity extends BaseWebViewActivity {
 
   public static final int DEFAULT_VALUE = 0;
 
+  /** The FAQ page at url, opened from screen referer about errorCode (as ErrorAlertFragment's contact button). */
+  public static android.content.Intent createIntent(android.content.Context context, String url, String referer, String errorCode) {
+    android.content.Intent intent = new android.content.Intent(context, FAQActivity.class);
+    BaseWebViewActivity.putUrlExtras(intent, url, referer);
+    intent.putExtra("errorCode", errorCode);
+    return intent;
+  }
+
   @Override
   public final void injectDependencies() {
     ActivityInjector.inject(this);

@@ -85,7 +85,7 @@ public class WeightSettingActivity extends BaseDataSyncActivity implements Weigh
         // Height and goal weight come from two different repositories, under the keys "height" and
         // "goal_weight".
         fillInputs(ObjectUtils.formatNumber(ObjectUtils.parseNumber(heightStr)),
-                ObjectUtils.formatNumber(ObjectUtils.parseNumber(((SharedPreferences) provider.bbtRepository.preferences.value).getString("goal_weight", null))));
+                ObjectUtils.formatNumber(ObjectUtils.parseNumber(((SharedPreferences) provider.weightRepository.scheduler.value).getString("goal_weight", null))));
     }
 
     public static final int initialValue;
@@ -135,7 +135,7 @@ public class WeightSettingActivity extends BaseDataSyncActivity implements Weigh
             RepositoryHub hub = (RepositoryHub) helper.secondary;
             // The save is subscribed on the scheduler from RxJavaPlugins.onIoScheduler. Its
             // subscription goes into hub.mutex so that onDestroy can dispose it.
-            r4.h_2 subscription = hub.calendarRepository.saveHeightAndGoalWeight(h, w)
+            r4.h_2 subscription = hub.weightRepository.compareHeight(h, w)
                     .k(j4.b_2.a())
                     .s(RxJavaPlugins.onIoScheduler(G4.f_2.b))
                     .q(new ConsumerAdapter(onSuccess, 9), new ConsumerAdapter(onError, 10), p4.d_2.c, p4.d_2.d);
@@ -163,7 +163,7 @@ public class WeightSettingActivity extends BaseDataSyncActivity implements Weigh
     @Override
     public final void finish() {
         RepositoryHub provider = (RepositoryHub) presenter.secondary;
-        provider.weightRepository.flagRepository.putBoolean("weight_first_setting_closed", true);
+        provider.weightRepository.scheduler.putBoolean("weight_first_setting_closed", true);
         setResult(Activity.RESULT_FIRST_USER);
         super.finish();
     }

@@ -2872,4 +2872,9 @@ public abstract class MenopauseComposables {
             restartScope.d = new D.x_2(item, onClick, changed, 13);
         }
     }
+
+    /** The tutorial content TutorialScreens kind 9 shows. guess: only this caller is known; a node whose tap runs onClick. */
+    public static void Content(kotlin.jvm.functions.Function0 onClick, N.l_2 composer, int changed) {
+        K.Slots.box(composer, -1415766379, Z.Elem.on(Z.o.b, "tutorialContent"), onClick, true);
+    }
 }

@@ -23,7 +23,7 @@ public final class PillExpectationClickListener implements View.OnClickListener 
         PillExpectationView view = this.view;
         switch (this.type) {
             case 0: {
-                PillExpectationListener listener = view.listener;
+                ExpectationListener listener = view.listener;
                 // A null listener makes the click do nothing. Otherwise the listener must be a
                 // TopPillSheetFragment, or the cast throws.
                 if (listener != null) {
@@ -33,7 +33,7 @@ public final class PillExpectationClickListener implements View.OnClickListener 
                 return;
             }
             case 1: {
-                PillExpectationListener listener = view.listener;
+                ExpectationListener listener = view.listener;
                 if (listener != null) {
                     String url = StringResolver.makeWebUrl(view.getContext(), 2131821506);
                     ((TopPillSheetFragment) listener).openUrl(url);
@@ -41,7 +41,7 @@ public final class PillExpectationClickListener implements View.OnClickListener 
                 return;
             }
             case 2: {
-                PillExpectationListener listener = view.listener;
+                ExpectationListener listener = view.listener;
                 if (listener != null) {
                     String url = StringResolver.makeWebUrl(view.getContext(), 2131821506);
                     ((TopPillSheetFragment) listener).openUrl(url);
@@ -49,7 +49,7 @@ public final class PillExpectationClickListener implements View.OnClickListener 
                 return;
             }
             default: {
-                PillExpectationListener listener = view.listener;
+                ExpectationListener listener = view.listener;
                 if (listener != null) {
                     String url = StringResolver.makeWebUrl(view.getContext(), 2131821506);
                     ((TopPillSheetFragment) listener).openUrl(url);

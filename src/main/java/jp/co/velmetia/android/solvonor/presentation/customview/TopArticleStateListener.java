@@ -11,8 +11,8 @@ public final class TopArticleStateListener implements ListVisibilityListener, Vi
     }
 
     @Override
-    public void onToggle(boolean isShowing) {
-        int stateFlag = TopArticleView.stateFlag;
+    public void onListVisibilityChanged(boolean isShowing) {
+        int stateFlag = TopArticleView.DEFAULT_VALUE;
         this.topArticleView.updateVisibility();
     }
 
@@ -21,7 +21,7 @@ public final class TopArticleStateListener implements ListVisibilityListener, Vi
         TopArticleView view = this.topArticleView;
         // true maps to VISIBLE (0) and false to GONE (8), and this is applied before the view
         // recomputes its state.
-        view.binding.toggledView.setVisibility(isVisible ? 0 : 8);
+        view.binding.rightContainer.setVisibility(isVisible ? 0 : 8);
         view.updateVisibility();
     }
 }

@@ -118,6 +118,11 @@ public final class TopPillSheetFragment extends BaseFragment implements top.TopF
      * Request code 102 is handled in onActivityResult: the sheet is reloaded and
      * PillSheetUpdatedEvent is posted.
      */
+    /** The pill expectation view's link. guess: an app page, so it opens in the in-app WebView. */
+    public final void openUrl(String url) {
+        startActivity(jp.co.velmetia.android.solvonor.presentation.activity.NoParamsWebViewLauncher.createWebViewIntent(requireContext(), url));
+    }
+
     public final void startUpdatePill(String label) {
         int defaultCode = UpdatePillActivity.defaultCode;
         Context context = requireContext();

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Pair;
+import n5.DateRange;
 
 /**
  * Dosage and withdrawal periods arrive as lists of string maps. The getters convert them to
@@ -55,7 +55,7 @@ public final class PillNoticeDataResBody {
             // Ranges keep the input order of the kept maps.
             for (Object item : arrayList) {
                 Map map = (Map) item;
-                ranges.add(new Pair(
+                ranges.add(new DateRange(
                         (String)MainFragmentListener.getValue(map, "Start"),
                         (String)MainFragmentListener.getValue(map, "End")
                 ));

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.calendar.FirstInputUseCase;
-import usecase.OutputsUseCase;
+import app.calendar.BodyDataStore;
 
 import app.di.fragment.ChargeFlowHelper;
 import app.di.fragment.RequestDispatcher;
@@ -294,9 +294,9 @@ public final class InputHeightAndWeightActivity extends BaseActivity implements 
             preferenceRepository.preferencesSource.remove("first_input_weight");
             preferenceRepository.preferencesSource.remove("input_Menarche");
             preferenceRepository.preferencesSource.remove("first_input_has_menarche");
-            final OutputsUseCase outputsUseCase = (OutputsUseCase) presenter.runningAsyncCalls;
-            // The use case's input state is reset together with the stored keys.
-            outputsUseCase.inputState.reset();
+            final BodyDataStore outputsUseCase = (BodyDataStore) presenter.runningAsyncCalls;
+            // The subscriptions of this session are cleared together with the stored keys.
+            outputsUseCase.disposables.clear();
         }
     }
 

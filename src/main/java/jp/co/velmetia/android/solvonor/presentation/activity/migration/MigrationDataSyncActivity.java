@@ -16,7 +16,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
 import jp.co.velmetia.android.solvonor.R;
-import jp.co.velmetia.android.solvonor.common.error.AppError;
+import app.error.AppError;
 import jp.co.velmetia.android.solvonor.common.util.ActivityUtils;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
 import jp.co.velmetia.android.solvonor.presentation.customview.LoadingView;
@@ -65,7 +65,7 @@ public class MigrationDataSyncActivity extends BaseActivity
         // The sync state is reset before startSync, so each time this screen is created the sync
         // starts from a reset state.
         presenter.migrationRepository.resetSyncState();
-        loadingView.setUp();
+        loadingView.startAnimation();
         loadingView.setTitle(getString(R.string.loading_view_message_confirming));
         presenter.startSync(this);
     }
@@ -112,12 +112,12 @@ public class MigrationDataSyncActivity extends BaseActivity
 
     @Override
     public final void showLoading() {
-        loadingView.show();
+        loadingView.startAnimation();
     }
 
     @Override
     public final void hideLoading() {
-        loadingView.hide();
+        loadingView.stopAnimation();
     }
 
     // Back navigation is disabled while the data is being synced.
@@ -128,7 +128,7 @@ public class MigrationDataSyncActivity extends BaseActivity
 
     @Override
     public final boolean isAlive() {
-        return alive;
+        return !paused;
     }
 
     @Override

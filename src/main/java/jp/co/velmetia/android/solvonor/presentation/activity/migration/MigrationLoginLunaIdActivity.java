@@ -21,8 +21,7 @@ import dagger.android.HasAndroidInjector;
 
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.common.analytics.AnalyticsTracker;
-import jp.co.velmetia.android.solvonor.common.error.AppError;
-import jp.co.velmetia.android.solvonor.common.error.ErrorType;
+import app.error.AppError;
 import jp.co.velmetia.android.solvonor.common.util.ActivityUtils;
 import util.UrlUtils;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
@@ -81,7 +80,7 @@ public class MigrationLoginLunaIdActivity extends BaseActivity
         final Toolbar toolbar = findViewById(R.id.login_luna_id_tool_bar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(this::onNavigateUp);
-        getDelegate().getSupportActionBar().a();
+        L().o();
 
         presenter.view = this;
 
@@ -107,7 +106,7 @@ public class MigrationLoginLunaIdActivity extends BaseActivity
         final String url = UrlUtils.buildUrl(
                 this, R.string.login_url, getString(R.string.platform_client_id));
 
-        webView.loadUrlWithReferer(url, referer);
+        webView.loadUrlInternal(url, referer, null);
 
     }
 
@@ -133,13 +132,13 @@ public class MigrationLoginLunaIdActivity extends BaseActivity
 
     @Override
     public final void showLoading() {
-        loadingView.show();
+        loadingView.startAnimation();
 
     }
 
     @Override
     public void hideLoading() {
-        loadingView.hide();
+        loadingView.stopAnimation();
 
     }
 
@@ -149,7 +148,7 @@ public class MigrationLoginLunaIdActivity extends BaseActivity
                 this, ActivityUtils.buildScreenName(this, getString(R.string.ga_screen_migration_login)), error);
 
         // Network errors get no contact button; all other error types keep the builder's default.
-        if (error.type == ErrorType.NETWORK) {
+        if (error.errorType == 6) {
             builder.setContactButton(false);
         }
 
@@ -161,7 +160,7 @@ public class MigrationLoginLunaIdActivity extends BaseActivity
     @Override
     public final boolean isAlive() {
 
-        return alive;
+        return !paused;
     }
 
     @Override
@@ -195,11 +194,11 @@ public class MigrationLoginLunaIdActivity extends BaseActivity
     }
 
     private void onPageStarted(final WebView view, final String url, final Bitmap favicon) {
-        loadingView.show();
+        loadingView.startAnimation();
     }
 
     private void onPageLoaded(final WebView view, final String url, final Bitmap favicon) {
-        loadingView.show();
+        loadingView.startAnimation();
     }
 
     private void onPageFinished(final WebView view, final String url) {

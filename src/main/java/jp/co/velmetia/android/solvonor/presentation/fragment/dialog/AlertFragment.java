@@ -156,6 +156,23 @@ public class AlertFragment extends DialogFragment {
         }
     }
 
+    /** A host told of the buttons by tag: which is the button id (onButtonClicked / onNegativeButton). */
+    public interface Listener extends NegativeButtonCallback {
+        void onAlertPositive(String tag, int which);
+
+        void onAlertNegative(String tag, int which);
+
+        @Override
+        default void onButtonClicked(int which, String tag) {
+            onAlertPositive(tag, which);
+        }
+
+        @Override
+        default void onNegativeButton(int which, String tag) {
+            onAlertNegative(tag, which);
+        }
+    }
+
     /** AlertDialogFactory(0) in chained form; fragment is the dialog it builds. */
     public static final class Builder {
         private final AlertDialogFactory factory = new AlertDialogFactory(0);

@@ -103,7 +103,17 @@ public class MigrationErrorAlertFragment extends AlertFragment {
         startActivity(intent);
     }
 
+    // AlertFragment's screen log and dialog builder are this alert's trackError and createDialogBuilder.
     @Override
+    public void logScreenName() {
+        trackError();
+    }
+
+    @Override
+    public AlertDialog.Builder buildDialog() {
+        return createDialogBuilder();
+    }
+
     protected final void trackError() {
 
         String screenName = getArguments().getString("screen_name");
@@ -114,9 +124,8 @@ public class MigrationErrorAlertFragment extends AlertFragment {
         AnalyticsTracker.getInstance(getActivity()).sendEvent(screenName, "Tutorial", "error", contactReason);
     }
 
-    @Override
     protected final AlertDialog.Builder createDialogBuilder() {
-        AlertDialog.Builder builder = super.createDialogBuilder();
+        AlertDialog.Builder builder = super.buildDialog();
         // The unauthorized alert returns early, so the restart and contact flags have no effect on
         // it.
         if (getArguments().getBoolean("unauthorized_alert")) {

@@ -1,0 +1,5 @@
+// Stand-in for Coil's GenericViewTarget: a Target (R2.a_2) that shows the result in a view.
+package coil.target;
+
+public abstract class GenericViewTarget implements R2.a_2 {
+}

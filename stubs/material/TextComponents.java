@@ -1,0 +1,15 @@
+// Stand-in for Compose material's TextKt under another invented name: text(...) is Text(...) (material.TextKt).
+package material;
+
+public final class TextComponents {
+    private TextComponents() {}
+
+    public static void text(String text, Z.r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            N.l_2 composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+}

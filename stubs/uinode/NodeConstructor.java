@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode.Constructor type under another invented name (u0.n_2 is one).
+package uinode;
+
+public interface NodeConstructor {
+}

@@ -1689,7 +1689,7 @@ public final class ActivityInjector3 implements Injector {
         // not fail at injection time.
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponent component = appComponent;
-        calendarRepository.calendarApi = (api.CalendarApi) component.calendarApiProvider.get();
+        calendarRepository.calendarApi = (api.CalendarApi) component.holidayApiProvider.get();
         calendarRepository.database = new calendar.CalendarHelper();
         api.ApiService apiService = (api.ApiService) component.apiServiceProvider.get();
         app.clock.MenstruationPreferences menstruationPreferences = createCycleSource();
@@ -1918,7 +1918,7 @@ public final class ActivityInjector3 implements Injector {
         linkCacheLoader.mediaBrowser = mediaHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponent component = appComponent;
-        calendarRepository.calendarApi = (api.CalendarApi) component.calendarApiProvider.get();
+        calendarRepository.calendarApi = (api.CalendarApi) component.holidayApiProvider.get();
         calendarRepository.database = new calendar.CalendarHelper();
         api.ApiService apiService = (api.ApiService) component.apiServiceProvider.get();
         app.clock.MenstruationPreferences menstruationPreferences = createCycleSource();

@@ -287,6 +287,8 @@ public abstract class AppComponent implements ProviderType {
         mentionListProvider = alarmSource = voteApiProvider;
         recordProvider = widgetSource = calendarApiProvider;
         analyticsProvider = clientTokenApiProvider;
+        // The injectors read the app-coop API under this name (the holiday calendar API is holidayApiProvider).
+        calendarApiProvider = appCoopApiProvider;
     }
 
     public final AppDatabase getAppDatabase() {

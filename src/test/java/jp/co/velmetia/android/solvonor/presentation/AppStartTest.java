@@ -1,0 +1,43 @@
+package jp.co.velmetia.android.solvonor.presentation;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import apiserver.ApiServer;
+import java.time.Duration;
+import jp.co.velmetia.android.solvonor.presentation.activity.SplashActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start: LunaApp and its launcher under Robolectric, through the app's own graph, with the replacement API server. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theLauncherComesUpThroughTheAppsGraph() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof LunaApp);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // injected by the graph, and handed the screen before the purchase check runs
+        assertSame(splash, splash.router.splashView);
+        assertSame(splash.sessionController, splash.syncCoordinator);
+    }
+}

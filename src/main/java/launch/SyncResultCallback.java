@@ -21,6 +21,6 @@ public final class SyncResultCallback implements Function<Bundle, CompletableSou
 
     @Override
     public CompletableSource apply(Bundle bundle) {
-        return ((GtmEventSender) detection.gtmEventSender).sendEvent(bundle);
+        return ((GtmEventSender) detection.syncEventSender()).sendEvent(bundle);
     }
 }

@@ -108,16 +108,17 @@ public final class ProviderFactory2 implements I4.a_2 {
                 return new MenstruationController(averagePeriodCycleRepository, expectationRepository, periodRepository, lastModifiedTimeRepository, userInfoUseCase, firstInputUseCase, menstrualSelfCheckRepository);
             }
             // Any id other than 0..3 lands here and builds a PeriodRepository instead of failing.
-            // Its fields are set after construction, in provider order.
+            // Its fields are set after construction, in the injectors' provider order (period store 18,
+            // history store 17, API, menstruation preferences, last-modified, preference status, PMS tap).
             default: {
                 PeriodRepository repository = new PeriodRepository();
-                repository.appDatabaseHolder = (AppDatabaseHolderP) this.provider1.get();
-                repository.periodRepository = (PeriodRepository2) this.provider2.get();
-                repository.menstruationPreferences = (MenstruationPreferences) this.provider3.get();
-                repository.apiService = (ApiService) this.provider4.get();
+                repository.periodRepository = (PeriodRepository2) this.provider1.get();
+                repository.appDatabaseHolder = (AppDatabaseHolderP) this.provider2.get();
+                repository.apiService = (ApiService) this.provider3.get();
+                repository.menstruationPreferences = (MenstruationPreferences) this.provider4.get();
                 repository.lastModifiedTimeRepository = (LastModifiedTimeRepository) this.provider5.get();
-                repository.pmsTapRecordRepository = (PmsTapRecordRepository) this.provider6.get();
-                repository.preferenceStatusRepository = (PreferenceStatusRepository) this.provider7.get();
+                repository.preferenceStatusRepository = (PreferenceStatusRepository) this.provider6.get();
+                repository.pmsTapRecordRepository = (PmsTapRecordRepository) this.provider7.get();
                 return repository;
             }
         }

@@ -1,14 +1,12 @@
 package app.common;
 
 /**
- * Calendar filter. id is kept under "CALENDAR_FILTER_TYPE"; an unknown id reads as
- * PREGNANCY_RATE. DfpParams reports ALL and PREDICTED.
+ * Calendar filter (two kinds: DfpParams' exhaustive switch covers both). id is kept under
+ * "CALENDAR_FILTER_TYPE"; an unknown id reads as PREGNANCY_RATE.
  */
 public enum FilterType {
     PREGNANCY_RATE(0),
-    PMS_WARNING(1),
-    ALL(2),
-    PREDICTED(3);
+    PMS_WARNING(1);
 
     public final int id;
 

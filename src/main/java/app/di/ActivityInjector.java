@@ -636,7 +636,7 @@ public final class ActivityInjector implements Injector {
         instanceAs.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         instanceAs.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
         instanceAs.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-        instanceAs.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        instanceAs.syncPresenter = (NoticeComponent) this.appComponent.noticeComponentProvider.get();
         // The presenter is filled field by field and given to the activity only at the end, after
         // the calendar use case and event sender are set.
         ActivityDependenciesTwo presenter = new ActivityDependenciesTwo(0);
@@ -1143,7 +1143,7 @@ public final class ActivityInjector implements Injector {
     target.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
     target.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
     target.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-    target.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+    target.syncPresenter = (NoticeComponent) appComponent.noticeComponentProvider.get();
     ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
     createSecondaryProfileRepository();
     expectationRepository();
@@ -1960,13 +1960,14 @@ public final class ActivityInjector implements Injector {
         userModeManager.customProfileRepository = createFeedQueryRepository();
         errorHandler.preferenceStore = userModeManager;
         // Assigned last, after the whole error-handler graph is complete.
+        new ActivityInjector3(appComponent, appInitializer, 0).injectDataSyncBase(activity);
         activity.sessionController = errorHandler;
         // From here on, activity fields come straight from appComponent providers.
         activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
         activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.syncPresenter = (NoticeComponent) component.noticeComponentProvider.get();
         // The constructor argument matches nothing else here, so keep it as it is unless
         // WebPresenter changes.
         WebPresenter webPresenter = new WebPresenter(0);
@@ -2358,6 +2359,7 @@ public final class ActivityInjector implements Injector {
         // The presenter is handed to the activity only after its whole graph is wired, so the
         // activity never holds a presenter with unset collaborators. If any earlier step throws,
         // this field is never assigned.
+        new ActivityInjector3(appComponent, appInitializer, 0).injectDataSyncBase(activity);
         activity.profilePresenter = profilePresenter;
         activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();

@@ -839,7 +839,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // This comes from the same provider as the link cache loader's `examRepository`. Whether
         // the two share an instance depends on that provider's scope.
         profileActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-        profileActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        profileActivity.syncPresenter = (NoticeComponent) this.appComponent.noticeComponentProvider.get();
         // Becomes the activity's syncPresenter. It is a different object from the
         // ActivityDependenciesTwo later stored in `presenter`, so the two hold no shared state.
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
@@ -1066,7 +1066,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         profilePremiumTrialActivity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         profilePremiumTrialActivity.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
         profilePremiumTrialActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-        profilePremiumTrialActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        profilePremiumTrialActivity.syncPresenter = (NoticeComponent) this.appComponent.noticeComponentProvider.get();
         // The syncPresenter instance, distinct from the ActivityDependenciesTwo later stored in
         // `presenter`.
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
@@ -1160,7 +1160,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         androidx.appcompat.view.menu.g_2 resourceHolder2 = new androidx.appcompat.view.menu.g_2(buildUserChargeStatusRepository43, 5);
         ActivityDependenciesTwo activityDependenciesTwo2 = new ActivityDependenciesTwo(profilePresenter2, resourceHolder2);
         // The last field set. The activity is fully injected once this returns.
-        profilePremiumTrialActivity.lastSyncTime = activityDependenciesTwo2;
+        profilePremiumTrialActivity.presenter = profilePresenter2;
     }
 
     /*
@@ -1280,7 +1280,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         target.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         target.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
         target.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-        target.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        target.syncPresenter = (NoticeComponent) this.appComponent.noticeComponentProvider.get();
         // mediaHolder, linkInfoRepository, calendarUseCase and eventSender are all set before this
         // object becomes target.syncPresenter.
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
@@ -1493,7 +1493,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         target.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         target.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
         target.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-        target.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        target.syncPresenter = (NoticeComponent) this.appComponent.noticeComponentProvider.get();
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
         buildProfileRepository1();
         createExpectationRepositorySecond();
@@ -1710,7 +1710,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         publicProfileActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         publicProfileActivity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
         publicProfileActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-        publicProfileActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        publicProfileActivity.syncPresenter = (NoticeComponent) appComponent.noticeComponentProvider.get();
         // Built with the single-argument constructor and filled field by field below. It goes to
         // the dependencies field; presenter gets a separately constructed instance at the end.
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
@@ -1815,7 +1815,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // The presenter is a second ActivityDependenciesTwo, built with the two-argument
         // constructor. Its ProfilePresenter is separate from the one inside userModeManager, and
         // the whole object is separate from the one on dependencies.
-        publicProfileActivity.lastSyncTime = new ActivityDependenciesTwo(profilePresenter, valueHolder);
+        publicProfileActivity.presenter = profilePresenter;
     }
 
     /**
@@ -1918,7 +1918,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         pushNotificationActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         pushNotificationActivity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
         pushNotificationActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-        pushNotificationActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        pushNotificationActivity.syncPresenter = (NoticeComponent) appComponent.noticeComponentProvider.get();
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
         buildProfileRepository3();
         createExpectationRepositoryFourth();
@@ -3100,7 +3100,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
     activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
     activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
-    activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+    activity.syncPresenter = (NoticeComponent) component.noticeComponentProvider.get();
     // This instance becomes activity.syncPresenter once its settings holder, link info repository,
     // calendar use case and GTM sender are assigned.
     ActivityDependenciesTwo syncDependencies = new ActivityDependenciesTwo(0);
@@ -3214,7 +3214,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         chargeUserChargeStatusRepository, 5);
     // The same ActivityDependenciesTwo type is also used for syncPresenter and the fragment's
     // pageSheetPresenter, each through a different constructor.
-    activity.lastSyncTime = new ActivityDependenciesTwo(profilePresenter, chargeHolder);
+    activity.presenter = profilePresenter;
   }
 
   /**
@@ -3571,7 +3571,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // with the same cast rule as above.
     target.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
     target.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
-    target.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+    target.syncPresenter = (NoticeComponent) component.noticeComponentProvider.get();
     // The article presenter gets its own preferences holder, link info repository and dependency
     // bundle. None of the objects built above for basePresenter are passed to it.
     ArticlePresenter articlePresenter = new ArticlePresenter(0);
@@ -6374,7 +6374,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 target.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
                 target.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
                 target.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-                target.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+                target.syncPresenter = (NoticeComponent) appComponent.noticeComponentProvider.get();
                 ActivityDependenciesTwo syncPresenter = new ActivityDependenciesTwo(0);
                 // Results unused.
                 createProfileRepositoryFifth2();
@@ -6516,7 +6516,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 target.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
                 target.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
                 target.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-                target.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+                target.syncPresenter = (NoticeComponent) appComponent.noticeComponentProvider.get();
                 ActivityDependenciesTwo syncPresenter = new ActivityDependenciesTwo(0);
                 // Results unused.
                 createProfileRepositorySixth2();
@@ -9088,7 +9088,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // receive one instance depends on that provider.
         activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
         activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.syncPresenter = (NoticeComponent) component.noticeComponentProvider.get();
         // Filled through fields like the handler. settingsMediaHolder, lunaLinkInfoRepository,
         // calendarUseCase and gtmEventSender are all assigned before the object is stored on the
         // activity.

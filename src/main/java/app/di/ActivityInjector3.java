@@ -904,6 +904,8 @@ public final class ActivityInjector3 implements Injector {
                     activity.basePresenter = presenter;
                     activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
                     activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+                    activity.sessionController = createSessionController();
+                    activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
                     // Case 0 sets only the base fields, so this activity gets no sync or period
                     // components.
                     return;
@@ -1302,6 +1304,8 @@ public final class ActivityInjector3 implements Injector {
                     activity.basePresenter = presenter;
                     activity.eventTracker = (EventTracker) component.eventTrackerProvider.get();
                     activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+                    activity.sessionController = createSessionController();
+                    activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
                     UserInfoUseCase userInfoUseCase = askDoctorUserInfoUseCase();
                     activity.userInfoViewModel = new UserInfoViewModel(userInfoUseCase);
                     return;
@@ -3537,6 +3541,8 @@ public final class ActivityInjector3 implements Injector {
         // The BaseActivity fields are set first. The navigation, event and dialog managers that
         // follow are set only for this activity.
         activity.basePresenter = basePresenter;
+        injectDataSyncBase(activity);
+        activity.webPresenter = component.createInjectorFactory();
         activity.sessionController = createSessionController();
         activity.screenManager = (ScreenManager) component.screenManagerProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
@@ -5066,7 +5072,7 @@ public final class ActivityInjector3 implements Injector {
         target.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         target.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
         target.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-        target.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        target.syncPresenter = (NoticeComponent) this.appComponent.noticeComponentProvider.get();
         ActivityDependenciesTwo presenterDeps = new ActivityDependenciesTwo(0);
         // Results are not used; the calls are kept as generated.
         this.createProfileRepository();

@@ -552,7 +552,7 @@ public final class ActivityInjector4 implements MembersInjector {
         sendInquiryActivity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         sendInquiryActivity.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
         sendInquiryActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-        sendInquiryActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        sendInquiryActivity.syncPresenter = (NoticeComponent) this.appComponent.noticeComponentProvider.get();
         // The fields mediaHolder, lunaLinkInfoRepository, calendarUseCase and gtmEventSender are
         // filled in below. After that, the object becomes the activity's syncPresenter.
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
@@ -710,7 +710,7 @@ public final class ActivityInjector4 implements MembersInjector {
         settingActivity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
         settingActivity.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
         settingActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-        settingActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+        settingActivity.syncPresenter = (NoticeComponent) this.appComponent.noticeComponentProvider.get();
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
         createProfileRepository3();
         createExpectationRepositoryD();
@@ -948,7 +948,7 @@ public final class ActivityInjector4 implements MembersInjector {
         settingNotificationActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         settingNotificationActivity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
         settingNotificationActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-        settingNotificationActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        settingNotificationActivity.syncPresenter = (NoticeComponent) appComponent.noticeComponentProvider.get();
         SettingNotificationActivityPresenter syncNoticeActivity = new SettingNotificationActivityPresenter(0);
 
         createProfileSyncRepository();
@@ -1830,7 +1830,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
         instance.syncManager = appComponent.syncCoordinatorProvider.get();
         instance.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
-        instance.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
+        instance.syncPresenter = (NoticeComponent) appComponent.noticeComponentProvider.get();
         // The constructor argument 0 is passed unchanged; the remaining collaborators are attached
         // as fields afterwards.
         ActivityDependenciesTwo dependencies = new ActivityDependenciesTwo(0);
@@ -2400,7 +2400,7 @@ public final class ActivityInjector4 implements MembersInjector {
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
         activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.syncPresenter = (NoticeComponent) component.noticeComponentProvider.get();
         // ActivityDependenciesTwo starts bare. settingsMediaHolder, linkInfoRepository,
         // calendarUseCase and eventSender are set below before it becomes activity.syncPresenter.
         ActivityDependenciesTwo dependencies = new ActivityDependenciesTwo(0);
@@ -2580,6 +2580,7 @@ public final class ActivityInjector4 implements MembersInjector {
         activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
         activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
         activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.syncPresenter = (NoticeComponent) component.noticeComponentProvider.get();
         ActivityDependenciesTwo dependencies = new ActivityDependenciesTwo(0);
         provideProfileRepository4();
         createExpectationRepository2();
@@ -2967,6 +2968,7 @@ public final class ActivityInjector4 implements MembersInjector {
         activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
         activity.resultObserver = (NoticeChecker) component.noticeCheckerProvider.get();
         activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.syncPresenter = (NoticeComponent) component.noticeComponentProvider.get();
         // Filled field by field below and assigned to activity.syncPresenter only at the end, once
         // every field is set.
         ActivityDependenciesTwo dependencies = new ActivityDependenciesTwo(0);
@@ -3958,7 +3960,7 @@ public final class ActivityInjector4 implements MembersInjector {
         updatePillActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         updatePillActivity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
         updatePillActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-        updatePillActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        updatePillActivity.syncPresenter = (NoticeComponent) appComponent.noticeComponentProvider.get();
         // The presenter is filled through its fields and given to the activity only after its
         // calendar use case and analytics sender are set.
         PillDependencies pillDependencies = new PillDependencies(0);
@@ -6989,6 +6991,8 @@ public final class ActivityInjector4 implements MembersInjector {
                     // The handler is assigned only after its session, login store, loader, token
                     // use case and profile use case are all set, so the activity never holds a
                     // partly wired handler.
+                    new ActivityInjector3(appComponent, appInitializer, 0).injectDataSyncBase(activity);
+                    activity.webPresenter = appComponent.createInjectorFactory();
                     activity.sessionController = errorHandler;
                     activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                     activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
@@ -7154,6 +7158,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     // The profile use case also comes from a helper, which is called again for the
                     // SummaryUseCase below.
                     errorHandler.profileUseCase = profileUseCaseForReviewAppeal();
+                    new ActivityInjector3(appComponent, appInitializer, 0).injectDataSyncBase(activity);
                     activity.sessionController = errorHandler;
                     activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                     activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
@@ -7323,6 +7328,8 @@ public final class ActivityInjector4 implements MembersInjector {
                     profileUseCase.context = (Context) contextProvider.get();
                     profileUseCase.clientRepository = clientRepositoryForSpWebView();
                     errorHandler.profileUseCase = profileUseCase;
+                    new ActivityInjector3(appComponent, appInitializer, 0).injectDataSyncBase(activity);
+                    activity.webPresenter = appComponent.createInjectorFactory();
                     activity.sessionController = errorHandler;
                     activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
                     activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();

@@ -399,6 +399,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         // The screen saves the chosen periods through presenter.primary (a MenstruationController)
         // and keeps itself in presenter.secondary; the session handler comes as for every BaseActivity.
         UnauthorizedErrorHandler sessionController = createSessionController();
+        injectDataSyncBase(activity);
         activity.sessionController = sessionController;
         activity.versionUpChecker = (app.sync2.VersionUpSetup) component.versionUpSetupProvider.get();
         // guess: kind 0; the handler's kind switches never read a MenstruationController.
@@ -487,6 +488,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         activity.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
         activity.permissionHelper = (PermissionHelper) appComponent.permissionHelperProvider.get();
+        injectDataSyncBase(activity);
         MenuPresenter menuPresenter = new MenuPresenter(0);
         cycleInputProfileRepository();
         cycleInputExpectationRepository();
@@ -1221,6 +1223,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
                     activity.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
                     activity.permissionHelper = (PermissionHelper) appComponent.permissionHelperProvider.get();
+                    injectDataSyncBase(activity);
                     MenuPresenter menuPresenter = new MenuPresenter(0);
                     weightInputProfileRepository();
                     weightInputExpectationRepository();
@@ -1508,6 +1511,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
                     activity.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
                     activity.permissionHelper = (PermissionHelper) appComponent.permissionHelperProvider.get();
+                    injectDataSyncBase(activity);
                     MenuPresenter menuPresenter = new MenuPresenter(0);
                     weightSettingProfileRepository();
                     weightSettingExpectationRepository();
@@ -1696,6 +1700,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
                     activity.eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
                     activity.permissionHelper = (PermissionHelper) appComponent.permissionHelperProvider.get();
+                    injectDataSyncBase(activity);
                     MenuPresenter menuPresenter = new MenuPresenter(0);
                     lastPeriodProfileRepository();
                     lastPeriodExpectationRepository();
@@ -2356,6 +2361,11 @@ public final class ActivityInjector5 implements V3.b_2 {
 
     /** Kept so this injector can borrow ActivityInjector2's session-handler graph. */
     public final app.context.AppInitializer contextModule;
+
+    /** The fields every BaseDataSyncActivity reads (session handler, version check, sync state), as ActivityInjector3 builds them. */
+    public void injectDataSyncBase(jp.co.velmetia.android.solvonor.presentation.activity.BaseDataSyncActivity activity) {
+        new ActivityInjector3(component.appComponentImpl, contextModule, 0).injectDataSyncBase(activity);
+    }
 
     /** The session handler every BaseActivity reads (the graph ActivityInjector2 builds). */
     public UnauthorizedErrorHandler createSessionController() {

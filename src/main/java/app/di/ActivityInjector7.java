@@ -567,6 +567,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         activity.basePresenter = basePresenter;
         activity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
+        activity.sessionController = new ActivityInjector2(appComponent, appModule, 0).createSessionController();
         // This pairs the AppCoopApi from userPreferencesProvider with goal preferences from the
         // shared context.
         WebApiPreferenceHolder summaryHelper = new WebApiPreferenceHolder((AppCoopApi) appComponent.userPreferencesProvider.get(), new GoalPreferences((Context) this.contextProvider.get()));
@@ -665,7 +666,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     target.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
     target.syncManager = appComponent.syncCoordinatorProvider.get();
     target.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
-    target.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
+    target.syncPresenter = (NoticeComponent) appComponent.noticeComponentProvider.get();
     ActivityDependenciesTwo syncPresenter = new ActivityDependenciesTwo(0);
     // Return values are not used.
     createProfileRepository4();
@@ -777,7 +778,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     target.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
     target.syncManager = appComponent.syncCoordinatorProvider.get();
     target.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
-    target.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
+    target.syncPresenter = (NoticeComponent) appComponent.noticeComponentProvider.get();
     ActivityDependenciesTwo syncPresenter = new ActivityDependenciesTwo(0);
     // Return values are not used.
     createProfileRepositoryAlt();
@@ -3550,7 +3551,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
         activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.syncPresenter = (NoticeComponent) component.noticeComponentProvider.get();
         // The argument is passed as it stands. The presenter's fields are filled below, and it
         // reaches the activity only once calendarUseCase and gtmEventSender are set.
         ActivityDependenciesTwo presenter = new ActivityDependenciesTwo(0);
@@ -3762,7 +3763,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.syncManager = (SyncCoordinator) component.syncCoordinatorProvider.get();
         activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.syncPresenter = (NoticeComponent) component.noticeComponentProvider.get();
         ActivityDependenciesTwo presenter = new ActivityDependenciesTwo(0);
         // Results are not used here.
         newProfileRepositoryC();
@@ -3950,7 +3951,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     indexDetailActivity.inAppMessaging = (InAppMessagingDisplay) this.appComponent.inAppMessagingDisplayProvider.get();
     indexDetailActivity.syncManager = (SyncCoordinator) this.appComponent.syncCoordinatorProvider.get();
     indexDetailActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
-    indexDetailActivity.noticeModifyChecker = (NoticeChecker) this.appComponent.noticeCheckerProvider.get();
+    indexDetailActivity.syncPresenter = (NoticeComponent) this.appComponent.noticeComponentProvider.get();
     ActivityDependenciesTwo activityDependenciesC = new ActivityDependenciesTwo(0);
     this.newProfileRepositoryA();
     this.createExpectationRepository();
@@ -6227,7 +6228,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         dataSharingMomLoginActivity.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
         dataSharingMomLoginActivity.syncManager = appComponent.syncCoordinatorProvider.get();
         dataSharingMomLoginActivity.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
-        dataSharingMomLoginActivity.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
+        dataSharingMomLoginActivity.syncPresenter = (NoticeComponent) appComponent.noticeComponentProvider.get();
         ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
         createLocalProfileRepository();
         createExpectationRepositorySixth();
@@ -6457,7 +6458,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         dataSharingWebViewActivity.inAppMessaging = appComponent.inAppMessagingDisplayProvider.get();
         dataSharingWebViewActivity.syncManager = appComponent.syncCoordinatorProvider.get();
         dataSharingWebViewActivity.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
-        dataSharingWebViewActivity.noticeModifyChecker = appComponent.noticeCheckerProvider.get();
+        dataSharingWebViewActivity.syncPresenter = (NoticeComponent) appComponent.noticeComponentProvider.get();
         ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(0);
         createSyncedProfileRepository();
         createExpectationRepositorySeventh();
@@ -6662,7 +6663,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         initPassCodeActivity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         initPassCodeActivity.syncManager = (SyncCoordinator) appComponent.syncCoordinatorProvider.get();
         initPassCodeActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
-        initPassCodeActivity.noticeModifyChecker = (NoticeChecker) appComponent.noticeCheckerProvider.get();
+        initPassCodeActivity.syncPresenter = (NoticeComponent) appComponent.noticeComponentProvider.get();
         // ActivityDependenciesTwo is also filled field by field. It goes to syncPresenter only
         // after calendarUseCase and gtmEventSender3 are set.
         ActivityDependenciesTwo activityDependenciesTwo = new ActivityDependenciesTwo(0);
@@ -9412,6 +9413,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         activity.presenter = presenter;
         activity.activityTracker = (ActivityTracker) component.activityTrackerProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
+        activity.sessionController = new ActivityInjector2(appComponent, appModule, 0).createSessionController();
+        activity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
         activity.context = (Context) contextProvider.get();
         activity.accountPreferences = newAccountPreferences();
         Context flagContext = (Context) contextProvider.get();
@@ -9992,7 +9995,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         // The same noticeChecker provider also filled settings.examRepository above. Whether both
         // fields hold one instance depends on that provider.
         activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.syncPresenter = (NoticeComponent) component.noticeComponentProvider.get();
         // The SyncPresenter graph is built independently of the errorHandler graph above. Its
         // media holder, use case and repositories are all requested again rather than reused.
         SyncPresenter syncPresenter = new SyncPresenter(0);

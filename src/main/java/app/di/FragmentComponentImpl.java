@@ -754,8 +754,8 @@ public final class FragmentComponentImpl implements Injector {
     public PeriodRepository periodRepository() {
         PeriodRepository repository = new PeriodRepository();
         AppComponent parent;
-        repository.periodDataSource = new PeriodLocalDataSource((AppDatabase) (parent = this.parentComponent).appDatabaseProvider.get());
-        repository.periodCache = new PeriodCacheLocalDataSource((AppDatabase) parent.appDatabaseProvider.get());
+        repository.periodRepository = new app.database.PeriodRepository2((AppDatabase) (parent = this.parentComponent).appDatabaseProvider.get());
+        repository.appDatabaseHolder = new app.database.AppDatabaseHolderP((AppDatabase) parent.appDatabaseProvider.get());
         repository.apiService = (ApiService) parent.tomorrowIndexProvider.get();
         repository.menstruationPreferences = sharedPrefsSource();
         repository.lastModifiedTimeRepository = lastModifiedTimeRepository();
@@ -773,8 +773,8 @@ public final class FragmentComponentImpl implements Injector {
     public PeriodRepository noticePeriodRepository() {
         PeriodRepository repository = new PeriodRepository();
         AppComponent parent;
-        repository.periodDataSource = new PeriodLocalDataSource((AppDatabase) (parent = this.parentComponent).appDatabaseProvider.get());
-        repository.periodCache = new PeriodCacheLocalDataSource((AppDatabase) parent.appDatabaseProvider.get());
+        repository.periodRepository = new app.database.PeriodRepository2((AppDatabase) (parent = this.parentComponent).appDatabaseProvider.get());
+        repository.appDatabaseHolder = new app.database.AppDatabaseHolderP((AppDatabase) parent.appDatabaseProvider.get());
         repository.apiService = (ApiService) parent.tomorrowIndexProvider.get();
         repository.menstruationPreferences = sharedPrefsSourceNotice();
         repository.lastModifiedTimeRepository = noticeLastModifiedTimeRepository();

@@ -166,4 +166,22 @@ public class ActivityDependenciesTwo {
     public final void retry() {
         loginWithToken(onetimeToken);
     }
+    // Data sync: the injectors set each slot under one of its names; readers take whichever is set.
+    public Object syncLinkInfoRepository() {
+        return lunaLinkInfoRepository != null ? lunaLinkInfoRepository : linkInfoRepository != null ? linkInfoRepository : repository;
+    }
+
+    public Object syncAuthStateHolder() {
+        return mediaHolder != null ? mediaHolder : settingsMediaHolder != null ? settingsMediaHolder : authState != null ? authState : settingsMedia;
+    }
+
+    public Object syncEventSender() {
+        Object[] senders = {gtmEventSender, eventSender, analyticsEventSender, analyticsSender, gtmEventSender3};
+        for (Object sender : senders) {
+            if (sender != null) {
+                return sender;
+            }
+        }
+        return null;
+    }
 }

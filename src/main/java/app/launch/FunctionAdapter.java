@@ -80,23 +80,23 @@ public final class FunctionAdapter implements n4.d_2, n4.g_2 {
             case 13:
                 return (i4.e_2) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
             case 16:
-                return (i4.r_2) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
+                return (io.reactivex.ObservableSource) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
             case 17:
-                return (i4.r_2) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
+                return (io.reactivex.ObservableSource) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
             case 18:
-                return (i4.r_2) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
+                return (io.reactivex.ObservableSource) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
             case 19:
-                return (i4.r_2) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
+                return (io.reactivex.ObservableSource) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
             case 20:
-                return (i4.r_2) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
+                return (io.reactivex.ObservableSource) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
             case 22:
                 return (UiState) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
             case 23:
-                return (i4.r_2) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
+                return (io.reactivex.ObservableSource) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
             case 27:
-                return (i4.r_2) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
+                return (io.reactivex.ObservableSource) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
             default:
-                return (i4.r_2) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
+                return (io.reactivex.ObservableSource) U1.a_2.f(this.function, "$tmp0", obj, "p0", obj);
         }
     }
 }

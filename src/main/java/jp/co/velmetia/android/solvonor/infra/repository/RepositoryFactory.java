@@ -52,11 +52,9 @@ public class RepositoryFactory implements I4.a_2 {
 
     @Override
     public final Object get( ) {
-        NotificationRepository notificationRepository;
         LastSavedTimeRepository lastSavedTimeRepository;
         PreferenceStatusRepository preferenceStatusRepository;
         PreferencesRepository preferencesRepository;
-        TokenRepository tokenRepository;
         PickupAdRepository pickupAdRepository;
         QaListRepository qaListRepository;
         RemoteConfigStore remoteConfigStore;
@@ -86,8 +84,8 @@ public class RepositoryFactory implements I4.a_2 {
         // UserPreferences.
         switch (this.providerId) {
             case 0:
-                notificationRepository = new NotificationRepository(((NotificationPreferences)this.provider.get()));
-                return notificationRepository;
+                // Kind 0 feeds ReminderScheduler's PreferencesHolder slot (app.calendar.ProviderFactory kind 2).
+                return new PreferencesHolder(((NotificationPreferences)this.provider.get()));
             case 1:
                 lastSavedTimeRepository = new LastSavedTimeRepository(((NotePreferences)this.provider.get()));
                 return lastSavedTimeRepository;
@@ -101,8 +99,8 @@ public class RepositoryFactory implements I4.a_2 {
                 preferencesRepository = new PreferencesRepository(((PregnancyPreferences)this.provider.get()));
                 return preferencesRepository;
             case 4:
-                tokenRepository = new TokenRepository(((TokenPreferences)this.provider.get()));
-                return tokenRepository;
+                // Kind 4 feeds PmsDialogChecker's OkusuribinPromotionRepository slot (app.viewmodel.RepositoryFactory kind 2).
+                return new OkusuribinPromotionRepository(((TokenPreferences)this.provider.get()));
             case 5:
                 pickupAdRepository = new PickupAdRepository();
                 pickupAdRepository.appCoopApi = (AppCoopApi)this.provider.get();

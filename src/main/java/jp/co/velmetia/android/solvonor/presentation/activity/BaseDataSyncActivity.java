@@ -79,7 +79,7 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
         // task instead of syncing.
         super.checkVersionUp();
         ActivityDependenciesTwo syncDataDetection = this.lastSyncTime;
-        if (((SharedPreferences) ((PreferenceStore) ((android.support.v4.media.b_2) syncDataDetection.mediaHolder).b).preferences)
+        if (((SharedPreferences) ((PreferenceStore) ((android.support.v4.media.b_2) syncDataDetection.syncAuthStateHolder()).b).preferences)
                 .getBoolean("auth_error_occurred", false)) {
             Context context = (BaseDataSyncActivity) syncDataDetection.view;
             Intent intent = new Intent(context, AuthErrorActivity.class);
@@ -145,7 +145,7 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
         syncDataDetection.view = this;
         // Snapshot of the stored success time, or null if none. onResume compares against it to
         // catch syncs that finished while this screen was paused.
-        lastSyncDate = android.support.v4.media.session.f_2.X(((SharedPreferences) ((LunaLinkInfoRepository) syncDataDetection.lunaLinkInfoRepository).guestPreferences.preferences)
+        lastSyncDate = android.support.v4.media.session.f_2.X(((SharedPreferences) ((LunaLinkInfoRepository) syncDataDetection.syncLinkInfoRepository()).guestPreferences.preferences)
                 .getString("sync_success_datetime", null), "yyyy-MM-dd'T'HH:mm:ss'Z'");
     }
 
@@ -154,7 +154,7 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
         ActivityDependenciesTwo syncDataDetection = this.lastSyncTime;
         // Refresh the snapshot first so that onResume does not report the same sync again.
         BaseDataSyncActivity listener = (BaseDataSyncActivity) syncDataDetection.view;
-        LocalDateTime lastSuccess = android.support.v4.media.session.f_2.X(((SharedPreferences) ((LunaLinkInfoRepository) syncDataDetection.lunaLinkInfoRepository).guestPreferences.preferences)
+        LocalDateTime lastSuccess = android.support.v4.media.session.f_2.X(((SharedPreferences) ((LunaLinkInfoRepository) syncDataDetection.syncLinkInfoRepository()).guestPreferences.preferences)
                 .getString("sync_success_datetime", null), "yyyy-MM-dd'T'HH:mm:ss'Z'");
         ((BaseDataSyncActivity) listener).lastSyncDate = lastSuccess;
         ActivityDependenciesTwo detection = this.lastSyncTime;
@@ -227,7 +227,7 @@ public abstract class BaseDataSyncActivity extends BaseActivity {
             EventBus.getDefault().register(this);
         }
         ActivityDependenciesTwo syncDataDetection = this.lastSyncTime;
-        LocalDateTime lastSuccess = android.support.v4.media.session.f_2.X(((SharedPreferences) ((LunaLinkInfoRepository) syncDataDetection.lunaLinkInfoRepository).guestPreferences.preferences)
+        LocalDateTime lastSuccess = android.support.v4.media.session.f_2.X(((SharedPreferences) ((LunaLinkInfoRepository) syncDataDetection.syncLinkInfoRepository()).guestPreferences.preferences)
                 .getString("sync_success_datetime", null), "yyyy-MM-dd'T'HH:mm:ss'Z'");
         LocalDateTime previous = ((BaseDataSyncActivity) syncDataDetection.view).lastSyncDate;
         // Calls onSyncNeeded when the stored time changed while this screen was not listening:

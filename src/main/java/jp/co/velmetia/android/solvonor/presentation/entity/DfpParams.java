@@ -906,12 +906,12 @@ public class DfpParams {
       return "";
     }
 
-    // Null sends an empty string. Any constant other than ALL or PREDICTED reaches the throw below
+    // Null sends an empty string. Any constant outside the two cases reaches the throw below
     // instead of returning.
     switch (calendarFilterType) {
-      case ALL:
+      case PREGNANCY_RATE:
         return context.getString(R.string.filter_all);
-      case PREDICTED:
+      case PMS_WARNING:
         return context.getString(R.string.filter_predicted);
     }
 

@@ -19,7 +19,7 @@ public final class RxFunctionAdapter implements n4.g_2, n4.d_2 {
 
     public RxFunctionAdapter(Object obj, int i) {
         this.id = i;
-        this.function = obj instanceof Y5.c_2 ? Function1.from((Y5.c_2) obj) : (Function1) obj;
+        this.function = Function1.from((Y5.c_2) obj);
     }
 
     @Override

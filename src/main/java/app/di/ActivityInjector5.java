@@ -397,11 +397,9 @@ public final class ActivityInjector5 implements V3.b_2 {
         recordPresenter.periodInputUseCase = new PeriodInputUseCase(repository24, repository25, repository26, repository27, userInfoUseCase,
                 notificationUseCase, initialRecordRepository);
         // The screen saves the chosen periods through presenter.primary (a MenstruationController)
-        // and keeps itself in presenter.secondary; the session handler comes as for every BaseActivity.
-        UnauthorizedErrorHandler sessionController = createSessionController();
+        // and keeps itself in presenter.secondary; the session handler comes as for every BaseDataSyncActivity.
         injectDataSyncBase(activity);
-        activity.sessionController = sessionController;
-        activity.versionUpChecker = (app.sync2.VersionUpSetup) component.versionUpSetupProvider.get();
+        UnauthorizedErrorHandler sessionController = activity.sessionController;
         // guess: kind 0; the handler's kind switches never read a MenstruationController.
         activity.presenter = new CompositeHandler(beforeLastPeriodMenstruationController(sessionController.preferenceStore), 0);
     }

@@ -41,9 +41,9 @@ public final class b_2 {
         return Collections.singletonList(element);
     }
 
-    /** toDoubleOrNull */
+    /** toDoubleOrNull on a nullable string: an unset preference (null) gives null, as the callers expect. */
     public static Double r0(String s) {
-        return kotlin.text.StringsKt.toDoubleOrNull(s);
+        return s == null ? null : kotlin.text.StringsKt.toDoubleOrNull(s);
     }
 
     /** The string, or null when it is null or empty (the callers test the result for null). */
@@ -68,13 +68,13 @@ public final class b_2 {
             Object shape, Object border, Object colors, Object contentPadding, Object content, N.l_2 composer,
             int changed, int defaults) {
         K.Slots.box(composer, -2116133464, modifier, onClick, (defaults & 4) != 0 || enabled,
-                new Object[] {content, A.e0_2.a});
+                (Object) new Object[] {content, A.e0_2.a});
     }
 
     /** TextButton (the form with modifier, shape and colors; it is always enabled). */
     public static void h(Object onClick, Z.r_2 modifier, Object shape, Object colors, Object content,
             N.l_2 composer, int changed, int defaults) {
-        K.Slots.box(composer, 288797557, modifier, onClick, true, new Object[] {content, A.e0_2.a});
+        K.Slots.box(composer, 288797557, modifier, onClick, true, (Object) new Object[] {content, A.e0_2.a});
     }
 
     /** BackHandler: a node whose "onBack" element holds the callback while enabled. */
@@ -106,7 +106,7 @@ public final class b_2 {
             int defaults) {
         Z.r_2 m = Z.Elem.on(modifier, "image", model);
         if (contentDescription != null) m = Z.Elem.on(m, "contentDescription", contentDescription);
-        K.Slots.box(composer, -1711384372, m, null, true, loading == null ? null : new Object[] {loading, new G2.y_2() {}, new G2.g_2(null)});
+        K.Slots.box(composer, -1711384372, m, null, true, (Object) (loading == null ? null : new Object[] {loading, new G2.y_2() {}, new G2.g_2(null)}));
     }
 
     // ---- Coil ----

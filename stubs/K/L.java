@@ -20,7 +20,7 @@ public final class L implements Y5.e_2<Object, Object, Unit> {
             throw new IllegalStateException("K.L kind " + kind + " has no body here");
         }
         Slots.box((N.l_2) composer, -1211093937, androidx.compose.foundation.layout.d_2.b(Z.o.b), null, true,
-                new Object[] {slot, A.e0_2.a});
+                (Object) new Object[] {slot, A.e0_2.a});
         return Unit.INSTANCE;
     }
 }

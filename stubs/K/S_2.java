@@ -23,7 +23,7 @@ public final class S_2 implements Function2<Object, Object, Unit> {
             throw new IllegalStateException("K.S_2 kind " + kind + " has no body here");
         }
         Slots.box((N.l_2) composer, -1411874520, Z.Elem.on(null, "padding", padding), null, true,
-                new Object[] {content, A.e0_2.a});
+                (Object) new Object[] {content, A.e0_2.a});
         return Unit.INSTANCE;
     }
 }

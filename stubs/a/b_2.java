@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class merging Room's CursorUtil, Kotlin's Result and comparison helpers, the
-// list-builder content helpers, and a fragment callback base with an int kind (subclasses override C).
+// list-builder content helpers, and a fragment lifecycle callback base with an int kind (subclasses override C,
+// called when a fragment's view is created).
 package a;
 
 import android.database.Cursor;
@@ -13,7 +14,7 @@ import kotlin.comparisons.ComparisonsKt;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.format.DateTimeFormatter;
 
-public class b_2 {
+public class b_2 extends androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks {
     /** The cached Filled.ArrowDropDown icon (Icons.Filled.ArrowDropDown's backing field). */
     public static j0.f_2 a_4;
 
@@ -21,8 +22,14 @@ public class b_2 {
 
     public b_2(int kind) { this.kind = kind; }
 
-    /** Called with each fragment the owner reports; the base does nothing. */
+    /** Called with each fragment whose view is created; the base does nothing. */
     public void C(Fragment fragment) {}
+
+    @Override
+    public void onFragmentViewCreated(androidx.fragment.app.FragmentManager manager, Fragment fragment,
+            android.view.View view, android.os.Bundle savedInstanceState) {
+        C(fragment);
+    }
 
     /** Compose's rememberSaveableStateHolder: one holder per call site (saved states are not restored here). */
     public static W.h_2 F(N.l_2 composer) {

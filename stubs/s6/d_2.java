@@ -22,7 +22,7 @@ public final class d_2 {
 
     /** A Box-like container: emits a node with the modifier and runs content(BoxScope, composer, 0) in it. */
     public static void f(Z.r_2 modifier, Y5.f_2 content, N.l_2 composer, int changed, int defaults) {
-        K.Slots.box(composer, 733328855, modifier, null, true, new Object[]{content, new A.x_2() {}});
+        K.Slots.box(composer, 733328855, modifier, null, true, (Object) new Object[] {content, new A.x_2() {}});
     }
 
     /**

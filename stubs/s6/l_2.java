@@ -57,7 +57,7 @@ public final class l_2 {
         c.Z(-1390806553);
         if (expanded) {
             K.Slots.box(c, 354826666, Z.Elem.on(modifier, "onDismissRequest", onDismissRequest), null, true,
-                    new Object[] {content, A.B_2.a});
+                    (Object) new Object[] {content, A.B_2.a});
         }
         c.w();
     }
@@ -66,7 +66,7 @@ public final class l_2 {
     public static void d(Object onClick, Z.r_2 modifier, boolean enabled, Object contentPadding,
             Object interactionSource, Object content, N.l_2 composer, int changed, int defaults) {
         K.Slots.box(composer, -1564722428, modifier, onClick, (defaults & 4) != 0 || enabled,
-                new Object[] {content, A.e0_2.a});
+                (Object) new Object[] {content, A.e0_2.a});
     }
 
     /** NavGraphBuilder.composable(route, content): registers content under route. */

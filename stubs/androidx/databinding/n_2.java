@@ -16,6 +16,9 @@ public abstract class n_2 extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         mRoot = root;
         d = root;
+        // Every generated binding tags its root right after this (setRootTag); several decompiled
+        // constructors lost the call, and a rebind waiting for the root's attach reads the tag.
+        if (root != null) setRootTag(root);
     }
 
     public static Object[] k(View root, int numBindings, LayoutIncludes includes, SparseIntArray viewsWithIds) {

@@ -1,12 +1,21 @@
 package domain;
 
-import jp.co.velmetia.android.solvonor.presentation.entity.LocalGovInfo;
+import app.calendar.UserModeManager;
 
-/** The local government the user chose, or null before she chose one. */
+import jp.co.velmetia.android.solvonor.presentation.entity.LocalGovMunicipalityFreeOffer;
+
+/**
+ * The billing screen's local government: guess: the free-offer local government the user's
+ * profile matches (UserModeManager.getLocalGovNotice), or null when there is none.
+ */
 public final class LocalGovRepository {
-    public LocalGovInfo localGov;
+    private final UserModeManager userModeManager;
 
-    public final LocalGovInfo getLocalGov() {
-        return localGov;
+    public LocalGovRepository(UserModeManager userModeManager) {
+        this.userModeManager = userModeManager;
+    }
+
+    public final LocalGovMunicipalityFreeOffer getLocalGov() {
+        return userModeManager.getLocalGovNotice();
     }
 }

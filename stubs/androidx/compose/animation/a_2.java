@@ -9,7 +9,7 @@ public final class a_2 {
             Object content, N.l_2 composer, int changed, int defaults) {
         N.p_2 c = (N.p_2) composer;
         c.Z(1766503102);
-        if (visible) K.Slots.box(c, 1766503103, modifier, null, true, new Object[] {content, null});
+        if (visible) K.Slots.box(c, 1766503103, modifier, null, true, (Object) new Object[] {content, null});
         c.w();
     }
 }

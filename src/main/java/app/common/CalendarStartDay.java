@@ -1,20 +1,20 @@
 package app.common;
 
-import jp.co.velmetia.android.solvonor.R;
-
 /**
- * First day of the calendar week. position is the spinner position; nameResId and valueResId are
- * the spinner's label and value strings, built in declaration order.
+ * First day of the calendar week. position is the spinner position the selection listener matches;
+ * nameResId is the spinner's label and valueResId its value, which CalendarSettingFragment also
+ * uses as the position to select (so it equals the index in values()). guess: the labels are the
+ * weekday names.
  */
 public enum CalendarStartDay {
-    IS_CALENDAR_SUNDAY(0, R.string.calendar_start_day_sunday, R.string.calendar_start_day_value_sunday),
-    IS_CALENDAR_MONDAY(1, R.string.calendar_start_day_monday, R.string.calendar_start_day_value_monday);
+    IS_CALENDAR_SUNDAY(0, "日曜日", 0),
+    IS_CALENDAR_MONDAY(1, "月曜日", 1);
 
     public final Integer position;
-    public final Integer nameResId;
+    public final String nameResId;
     public final int valueResId;
 
-    CalendarStartDay(int position, int nameResId, int valueResId) {
+    CalendarStartDay(int position, String nameResId, int valueResId) {
         this.position = position;
         this.nameResId = nameResId;
         this.valueResId = valueResId;

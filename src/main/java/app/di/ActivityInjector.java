@@ -206,7 +206,6 @@ import app.presenter.WebPresenter;
 import reminder.ReminderManager;
 import app.usecase.WebParameterBuilder;
 import app.util.NullChecks;
-import calendar.FirstInputChecker;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import app.component.GeneratedComponent;
 import daily.DailyEventsUseCase;
@@ -701,9 +700,9 @@ public final class ActivityInjector implements Injector {
         PeriodRepository articlePeriodRepository = createNotePeriodRepository();
         ArticleAdRepository articleAdRepository = new ArticleAdRepository();
         articleAdRepository.articleApiClient = (AffiliateApi) this.appComponent.affiliateApiProvider.get();
-        // The use case is attached as the runner's target before the runner is handed to the
+        // The use case is attached as the runner's delegate before the runner is handed to the
         // activity.
-        contextMediator.target = new ArticleAdUseCase(articleProfileRepository, articleStageRepository, articleExpectationRepository, articlePeriodRepository, articleAdRepository, userChargeStatusRepository1());
+        contextMediator.delegate = new ArticleAdUseCase(articleProfileRepository, articleStageRepository, articleExpectationRepository, articlePeriodRepository, articleAdRepository, userChargeStatusRepository1());
         instanceAs.presenter = contextMediator;
     }
 
@@ -1586,6 +1585,38 @@ public final class ActivityInjector implements Injector {
         UserModeManager userModeManager7 = createLunaLinkInfoBundle();
         launchDialogController.eligibilityChecker = new EligibilityChecker(weightProgramRepository, userModeManager7);
         launchDialogController.onetimeTokenDependencies = createOnetimeTokenUseCase();
+        // The use cases MainActivity reads, from the same graph.
+        usecase.ProfileUseCase mainProfileUseCase = new usecase.ProfileUseCase();
+        mainProfileUseCase.profileRepository = createProfileRepositoryE();
+        mainProfileUseCase.repository = mainProfileUseCase.profileRepository;
+        mainProfileUseCase.userModeRepository = createLunaLinkInfoBundle();
+        launchDialogController.profileUseCase = mainProfileUseCase;
+        usecase.StartupSyncUseCase startupSyncUseCase = new usecase.StartupSyncUseCase();
+        SyncCoordinator startupSync = (SyncCoordinator) singletonComponent.syncCoordinatorProvider.get();
+        startupSyncUseCase.sync = (Runnable) () -> startupSync.sync(android.support.v4.media.session.f_2.o0(),
+                new app.sync2.SyncListener(startupSync, B6.e_2.b()));
+        launchDialogController.startupSyncUseCase = startupSyncUseCase;
+        usecase.PurchaseUseCase purchaseUseCase = new usecase.PurchaseUseCase();
+        purchaseUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository1();
+        purchaseUseCase.acknowledger = launchDialogController.billingManager::syncPurchaseToken;
+        launchDialogController.purchaseUseCase = purchaseUseCase;
+        launchDialogController.calendarUseCase = (CalendarUseCase) activityDependencies.calendarUseCase;
+        usecase.LaunchStateUseCase launchStateUseCase = new usecase.LaunchStateUseCase();
+        launchStateUseCase.appStateRepository = new jp.co.velmetia.android.solvonor.infra.repository.PreferenceRepository(
+                new preferences.AppSettingsPreferences((Context) contextProvider.get()));
+        launchStateUseCase.lastModifiedTimeRepository = lastModifiedTimeRepository();
+        launchStateUseCase.profileRepository = createProfileRepositoryE();
+        launchDialogController.launchStateUseCase = launchStateUseCase;
+        usecase.PillSheetUseCase pillSheetUseCase = new usecase.PillSheetUseCase();
+        pillSheetUseCase.profileRepository = createProfileRepositoryE();
+        pillSheetUseCase.customProfileRepository = createFeedQueryRepository();
+        // The file TopPillUserFragment reads the pill mode tutorial flag from (DialogPolicy's account preferences).
+        pillSheetUseCase.settingRepository = new jp.co.velmetia.android.solvonor.infra.repository.PreferenceRepository(createSettingsStoreC());
+        launchDialogController.pillSheetUseCase = pillSheetUseCase;
+        launchDialogController.updateChecker = new app.calendar.ReminderScheduler(
+                new PreferencesApiRepository(holidayApi, new LoginPreferences((Context) contextProvider.get())),
+                new PreferencesHolder(new NotificationPreferences((Context) contextProvider.get())),
+                userChargeStatusRepository1(), createProfileRepositoryE());
         // The controller reaches the activity only after all of its fields above are set. Moving
         // this assignment earlier would expose a partly wired controller to the activity.
         activity.presenter = launchDialogController;
@@ -2460,6 +2491,7 @@ public final class ActivityInjector implements Injector {
         phaseCheckPresenter.gtmEventSender = new GtmEventSender((Context) contextProvider.get(),
                 (FirebaseAnalytics) component.firebaseAnalyticsProvider.get());
         activity.phaseCheckPresenter = phaseCheckPresenter;
+        activity.webPresenter = component.createInjectorFactory();
     }
 
     /** Builds and sets the dependencies of a MensPhysicalConditionDetailActivity. */
@@ -3623,7 +3655,7 @@ public final class ActivityInjector implements Injector {
         loginStatusStore2.chargeStatusRepository = provideUserChargeStatusRepository();
         itemListController.profileStore = loginStatusStore2;
         // The account session gathers link info, profile, first-input, notification, notice,
-        // period and sync coordinator state, and becomes the presenter's keyOrder.
+        // period and sync coordinator state, and becomes the presenter's dataSource.
         AccountSession accountSession = new AccountSession();
         accountSession.lunaLinkInfoRepository = lunaLinkInfoRepository1();
         accountSession.profileRepository = provideProfileRepository();
@@ -3637,7 +3669,7 @@ public final class ActivityInjector implements Injector {
         accountSession.dataSyncState = (NoticeChecker) component.noticeCheckerProvider.get();
         accountSession.periodRepository = createPeriodRepository2();
         accountSession.sessionState = (SyncCoordinator) component.syncCoordinatorProvider.get();
-        itemListController.keyOrder = accountSession;
+        itemListController.dataSource = accountSession;
         // The pill notice scheduler's collaborators are gathered here in its constructor order
         // before the call that builds it.
         ReminderScheduler versionUpSetup = createSyncTask();
@@ -3661,10 +3693,10 @@ public final class ActivityInjector implements Injector {
         MenstruationPreferences menstruationPreferences3 = menstruationPreferences1();
         ChargeFlowHelper chargeFlowHelper = new ChargeFlowHelper(apiService3, tempPreferences,
                 lastModifiedTimeRepository3, menstruationPreferences3);
-        itemListController.pendingRemoved = new PillNoticeScheduler(versionUpSetup, notificationScheduler,
+        itemListController.keyOrder = new PillNoticeScheduler(versionUpSetup, notificationScheduler,
                 profileRepository2, contentRepository, notificationSettings, prescriptionRepository, periodRepository,
                 pillMediaHolder, chargeFlowHelper);
-        FirstInputChecker firstInputChecker = new FirstInputChecker();
+        FirstInputUseCase firstInputChecker = new FirstInputUseCase();
         FirstInputPreferencesStore firstInputPreferencesStore2 = new FirstInputPreferencesStore();
         Context context5 = (Context) contextProvider.get();
         firstInputPreferencesStore2.preferencesSource = new InitPreferences(context5);

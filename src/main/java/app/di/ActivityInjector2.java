@@ -1160,7 +1160,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         androidx.appcompat.view.menu.g_2 resourceHolder2 = new androidx.appcompat.view.menu.g_2(buildUserChargeStatusRepository43, 5);
         ActivityDependenciesTwo activityDependenciesTwo2 = new ActivityDependenciesTwo(profilePresenter2, resourceHolder2);
         // The last field set. The activity is fully injected once this returns.
-        profilePremiumTrialActivity.presenter = profilePresenter2;
+        profilePremiumTrialActivity.presenter = ProfilePresenterWiring.wire(profilePresenter2, createProfileRepositoryFifth7, resourceHolder2);
     }
 
     /*
@@ -1815,7 +1815,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // The presenter is a second ActivityDependenciesTwo, built with the two-argument
         // constructor. Its ProfilePresenter is separate from the one inside userModeManager, and
         // the whole object is separate from the one on dependencies.
-        publicProfileActivity.presenter = profilePresenter;
+        publicProfileActivity.presenter = ProfilePresenterWiring.wire(profilePresenter, buildProfileRepository27, valueHolder);
     }
 
     /**
@@ -2876,7 +2876,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.syncManager = (app.sync2.SyncCoordinator) component.syncCoordinatorProvider.get();
         activity.noticeModifyChecker = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (NoticeChecker) component.noticeCheckerProvider.get();
+        activity.syncPresenter = (NoticeComponent) component.noticeComponentProvider.get();
         // activityDependencies gets mediaHolder, lunaLinkInfoRepository, calendarUseCase and
         // gtmEventSender before it becomes the activity's syncPresenter.
         app.launch.ActivityDependenciesTwo activityDependencies = new app.launch.ActivityDependenciesTwo(0);
@@ -3214,7 +3214,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         chargeUserChargeStatusRepository, 5);
     // The same ActivityDependenciesTwo type is also used for syncPresenter and the fragment's
     // pageSheetPresenter, each through a different constructor.
-    activity.presenter = profilePresenter;
+    activity.presenter = ProfilePresenterWiring.wire(profilePresenter, presenterProfileRepository, chargeHolder);
   }
 
   /**
@@ -3871,9 +3871,9 @@ public final class ActivityInjector2 implements injection.MembersInjector {
 
         UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
         DispatchAdapter session = new DispatchAdapter(1, false);
-        // createRecordRepository() is called here, again for calendarLinkSource and again for the
+        // createAnalyticsRepository() is called here, again for calendarLinkSource and again for the
         // scheduler settings: three separate calls.
-        session.delegate = createRecordRepository();
+        session.delegate = createAnalyticsRepository();
         errorHandler.session = session;
 
         LoginStatusStore userRepository = new LoginStatusStore();
@@ -6155,6 +6155,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     instance.uidApiClient = appComponent.uidApiProvider.get();
     instance.linkPreferences = createLinkPreferencesV3();
     instance.uidPreferences = new WeightPreferences(contextProvider.get());
+    instance.authApiClient = (AuthApiClient) appComponent.authApiClientProvider.get();
+    instance.tokenStore = createSyncStore();
     return instance;
   }
 

@@ -234,7 +234,6 @@ import app.calendar.FirstInputUseCase;
 import jp.co.velmetia.android.solvonor.presentation.activity.CommonWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.CreateLunaIdActivity;
 import app.ads.BalloonData;
-import calendar.AccountDependencies;
 import database.PeriodDatabaseSource;
 import database.PeriodLogDatabaseSource;
 import database.UserModeDatabaseSource;
@@ -1308,6 +1307,7 @@ public final class ActivityInjector3 implements Injector {
                     activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
                     UserInfoUseCase userInfoUseCase = askDoctorUserInfoUseCase();
                     activity.userInfoViewModel = new UserInfoViewModel(userInfoUseCase);
+                    activity.askDoctorPresenter = new ActionRunner(createSyncSettings());
                     return;
                 }
             case 5:
@@ -1998,7 +1998,7 @@ public final class ActivityInjector3 implements Injector {
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         activity.syncManager = (SyncCoordinator) component.syncManagerProvider.get();
         activity.noticeModifyChecker = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
-        activity.noticeModifyChecker = (NoticeChecker) component.noticeModifyCheckerProvider.get();
+        activity.syncPresenter = (NoticeComponent) component.noticeComponentProvider.get();
         presenter.PublicDataPresenter dataPresenter = new presenter.PublicDataPresenter(0);
         newProfileRepository1();
         newExpectationRepository();
@@ -2093,7 +2093,7 @@ public final class ActivityInjector3 implements Injector {
         // holder, and shares no state with the dashboard presenter.
         activity.profilePresenter = new presenter.PublicDataPresenter(profileSyncUseCase, chargeStatusHolder);
         // The profile form saves through its sync use case.
-        activity.presenter = profileSyncUseCase;
+        activity.presenter = ProfilePresenterWiring.wire(profileSyncUseCase, profileSyncProfileRepository, chargeStatusHolder);
     }
 
     // Injection methods that wire up the BBT graph activity and the basic knowledge activity.
@@ -2708,6 +2708,7 @@ public final class ActivityInjector3 implements Injector {
             // The presenter's UserModeManager comes from createBundleZero(), the same helper used
             // for the handler's preference store at 306.
             ChargeFlowHelper billingPresenter = new ChargeFlowHelper(billingManager, userModeManager);
+            billingPresenter.localGovRepository = new domain.LocalGovRepository(userModeManager);
 
             // The presenter is the last field set on the activity. It wraps BillingManager
             // together with the UserModeManager from createBundleZero().
@@ -3431,6 +3432,7 @@ public final class ActivityInjector3 implements Injector {
         // so the activity never holds a partly wired presenter.
         activity.basePresenter = basePresenter;
         activity.sessionController = createSessionController();
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         activity.screenManager = (ScreenManager) component.screenManagerProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
     }
@@ -3806,6 +3808,7 @@ public final class ActivityInjector3 implements Injector {
         // the activity only ever receives a fully wired presenter from this method.
         activity.sessionController = createSessionController(); // ColumnActivity (a ContainerActivity) has no presenter field
         activity.screenLogger = (ScreenLogger) component.screenLoggerProvider.get();
+        activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
     }
 
@@ -4637,25 +4640,24 @@ public final class ActivityInjector3 implements Injector {
         target.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetup.get();
         target.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
 
-        // BalloonData becomes the activity presenter. Its accountSession field holds
-        // AccountDependencies, not an AccountSession.
+        // BalloonData becomes the activity presenter. The screen reads its accountSession as an
+        // AccountSession (first-input store, login type) and its loginStatusStore.
         BalloonData balloonData = new BalloonData();
-        AccountDependencies accountDependencies = new AccountDependencies();
-        accountDependencies.linkInfoRepository = buildLunaLinkInfoRepositorySixth();
-        accountDependencies.profileRepository = createProfileRepositoryC();
-        PurposeRepository purposeRepository = createDatabaseRepository();
-        accountDependencies.purposeRepository = purposeRepository;
-        accountDependencies.reportRepository = buildReportRepository();
-        accountDependencies.noticeChecker = (NoticeChecker) appComponent.noticeChecker.get();
-        accountDependencies.periodRepository = providePeriodRepositorySecondary();
-        accountDependencies.syncCoordinator = (SyncCoordinator) appComponent.syncCoordinator.get();
-        balloonData.accountSession = accountDependencies;
+        AccountSession accountSession = new AccountSession();
+        accountSession.lunaLinkInfoRepository = buildLunaLinkInfoRepositorySixth();
+        accountSession.profileRepository = createProfileRepositoryC();
+        accountSession.firstInputPreferences = createFirstInputStore();
+        accountSession.notificationSettings = buildReportRepository();
+        accountSession.dataSyncState = (NoticeChecker) appComponent.noticeChecker.get();
+        accountSession.periodRepository = providePeriodRepositorySecondary();
+        accountSession.sessionState = (SyncCoordinator) appComponent.syncCoordinator.get();
+        balloonData.accountSession = accountSession;
         LoginStatusStore balloonApiDeps = new LoginStatusStore();
         PreferenceStatusRepository balloonStatusRepository = new PreferenceStatusRepository();
         balloonStatusRepository.preferences = createCookieStore();
         balloonApiDeps.repository = balloonStatusRepository;
         balloonApiDeps.chargeStatusRepository = createChargeStatusRepositoryB();
-        balloonData.apiDependencies = balloonApiDeps;
+        balloonData.loginStatusStore = balloonApiDeps;
         // Only this activity gets a presenter from this injector. The CustomerSupportActivity
         // method ends after the shared base fields.
         target.presenter = balloonData;
@@ -4861,7 +4863,7 @@ public final class ActivityInjector3 implements Injector {
         // profile repositories, the period status repository and the period local repository.
         linkInfoRepository.settingsPreferences = createCookieStore();
         linkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
-        linkInfoRepository.apiService = (ApiService) appComponent.userPreferencesProvider.get();
+        linkInfoRepository.apiService = (ApiService) appComponent.apiServiceProvider.get();
         linkInfoRepository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
         linkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         presenter.lunaLinkInfoRepository = linkInfoRepository;
@@ -4888,7 +4890,7 @@ public final class ActivityInjector3 implements Injector {
                 (AppDatabase) appComponent.appDatabaseProvider.get());
         periodRepository.periodLogDatabaseSource = new PeriodLogDatabaseSource(
                 (AppDatabase) appComponent.appDatabaseProvider.get());
-        periodRepository.api = (AppCoopApi) appComponent.tomorrowIndexProvider.get();
+        periodRepository.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = createCycleSource();
         periodRepository.lastModifiedTimeRepository = createLastModifiedRepositoryThree();
         // This status repository and the PeriodLocalRepository below each take a separate

@@ -623,7 +623,7 @@ public final class ActivityInjector4 implements MembersInjector {
         activityDependenciesTwo.gtmEventSender = new GtmEventSender((Context) this.contextProvider.get(), (FirebaseAnalytics) this.appComponent.firebaseAnalyticsProvider.get());
         sendInquiryActivity.lastSyncTime = activityDependenciesTwo;
         // A new value is taken from appComponent on every injection, not cached in this injector.
-        sendInquiryActivity.injectorFactory = this.appComponent.createInjectorFactory();
+        sendInquiryActivity.webPresenter = this.appComponent.createInjectorFactory();
     }
 
     /**
@@ -784,7 +784,8 @@ public final class ActivityInjector4 implements MembersInjector {
         SettingFragment settingFragment = (SettingFragment) instance;
         SettingTopBinder settingTopBinder = new SettingTopBinder();
 
-        settingTopBinder.userModeManager = createFifthRepositoryBundle();
+        settingTopBinder.appComponent = createFifthRepositoryBundle();
+        settingTopBinder.userModeManager = settingTopBinder.appComponent;
         settingTopBinder.profileSource = createSummaryBundleW();
         BillingStatusRepository billingStatusRepository = new BillingStatusRepository((BillingRepository) appComponent.billingRepositoryProvider.get(), (BillingApi) appComponent.billingApiProvider.get());
         LunaLinkInfoRepository lunaLinkInfoRepository = createLunaLinkInfoRepository();
@@ -1088,6 +1089,7 @@ public final class ActivityInjector4 implements MembersInjector {
         loginPreferenceStatusRepository.preferences = provideODataSource5();
         loginStatusStore.repository = loginPreferenceStatusRepository;
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryY();
+        loginStatusStore.accountRepository = lunaLinkInfoRepository;
         holder.itemListController = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, loginStatusStore);
         holder.notificationSettingRepository = createSettingsRepositoryW();
         // The holder is assigned only after all four of its fields are set.
@@ -1632,9 +1634,9 @@ public final class ActivityInjector4 implements MembersInjector {
         // gets its delegate by field. That delegate is a new DispatchAdapter, not the one stored
         // in the handler's session.
         ActionRunner actionRunner = new ActionRunner();
-        DispatchAdapter dispatchAdapter2 = new DispatchAdapter(1, false);
-        dispatchAdapter2.delegate = provideGRepository2();
-        actionRunner.delegate = dispatchAdapter2;
+        usecase.PreferenceUseCase dispatchAdapter2 = new usecase.PreferenceUseCase();
+        dispatchAdapter2.repository = provideGRepository2();
+        actionRunner.target = dispatchAdapter2;
         settingPassCodeActivity.actionRunner = actionRunner;
     }
 
@@ -1712,6 +1714,7 @@ public final class ActivityInjector4 implements MembersInjector {
         preferenceStatusRepository.preferences = new OnboardingPreferences(contextProvider.get());
         userStateManager.repository = preferenceStatusRepository;
         userStateManager.chargeStatusRepository = createUserChargeStatusRepositoryZ();
+        userStateManager.accountRepository = createSixthLunaLinkInfoRepository();
         // This local is named android, so any fully qualified android.* name written below it in
         // this method resolves to the variable instead of the package and will not compile. Keep
         // such references above this line or give the local another name.
@@ -1892,10 +1895,10 @@ public final class ActivityInjector4 implements MembersInjector {
         dependencies.gtmEventSender = new GtmEventSender(contextProvider.get(), appComponent.firebaseAnalyticsProvider.get());
         instance.lastSyncTime = dependencies;
         ActionRunner presenter = new ActionRunner();
-        // Built the same way as the session adapter above: the constructor takes 1, false and the
-        // delegate is set afterwards.
-        DispatchAdapter observer = new DispatchAdapter(1, false);
-        observer.delegate = createAnalyticsRepositoryA();
+        // The preference use case the screen reads "tracking_agree" from, over a settings store
+        // built like the session adapter's above.
+        usecase.PreferenceUseCase observer = new usecase.PreferenceUseCase();
+        observer.repository = createAnalyticsRepositoryA();
         presenter.target = observer;
         instance.actionRunner = presenter;
     }
@@ -3308,6 +3311,7 @@ public final class ActivityInjector4 implements MembersInjector {
         CalendarInputRepositories inputRepositories = new CalendarInputRepositories();
         inputRepositories.profileRepository = createProfileRepositoryE();
         inputRepositories.userChargeStatusRepository = createUserChargeStatusRepositoryB();
+        inputRepositories.chargeRepository = inputRepositories.userChargeStatusRepository;
         inputRepositories.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();
         inputRepositories.preferenceStore = createSummaryBundleV();
         inputRepositories.context = (Context) contextProvider.get();
@@ -7234,6 +7238,8 @@ public final class ActivityInjector4 implements MembersInjector {
                     useCaseHolder.useCase = new SummaryUseCase(profileUseCase, expectationUseCase, dataSyncUseCase,
                             cycleSettingUseCase1, context6, dailyEventUseCase, recordUseCase1, purposeUseCase1, calendarRepository);
                     activity.useCaseHolder = useCaseHolder;
+                    // guess: the holder above is the screen's dfpParamsHolder (its SummaryUseCase is the DfpParamsBuilder shape)
+                    activity.dfpParamsHolder = new listener.TextChangeListener(new ActivityInjector3(appComponent, appInitializer, 0).createDfpParamsBuilder(), 4);
                     return;
                 }
             // Same graph as index 0; only the target type and the ...ForSpWebView helpers differ.
@@ -7572,6 +7578,7 @@ public final class ActivityInjector4 implements MembersInjector {
                     // inAppMessagingDisplay are assigned. The tracker, presenter and
                     // use-case-holder fields set for indices 0 to 2 are left as they were.
                     activity.sessionController = errorHandler;
+                    activity.versionUpChecker = component.versionUpSetupProvider.get();
                     activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
                     return;
                 }
@@ -8173,8 +8180,8 @@ public final class ActivityInjector4 implements MembersInjector {
     return new PurposeRepository(appComponent.apiRefProvide.get(), new PurposePreferences(contextProvider.get()), createDataSourceL(), createLastModifiedTimeRepository2(), new AppDatabaseHolderU(appComponent.appDatabaseProvider.get()));
   }
 
-  public UserModeManager createFifthRepositoryBundle() {
-    UserModeManager result = new UserModeManager();
+  public CalendarInputRepositories createFifthRepositoryBundle() {
+    CalendarInputRepositories result = new CalendarInputRepositories();
     result.profileRepository = createProfileRepositoryE();
     result.userChargeStatusRepository = createUserChargeStatusRepositoryB();
     result.lunaLinkInfoRepository = createLunaLinkInfoRepositoryB();

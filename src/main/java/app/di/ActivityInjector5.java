@@ -587,6 +587,10 @@ public final class ActivityInjector5 implements V3.b_2 {
         presenter.periodInputUseCase = new PeriodInputUseCase(repository24, repository25, repository26, repository27, userInfoUseCase,
                 notificationUseCase1, initialRecordRepository);
         activity.presenter = presenter;
+        // The screen saves through component.contextProvider (a MenstruationController) and keeps itself in sharedState.
+        app.di.fragment.MenopauseFragmentComponent cycleComponent = new app.di.fragment.MenopauseFragmentComponent();
+        cycleComponent.contextProvider = beforeLastPeriodMenstruationController(activity.sessionController.preferenceStore);
+        activity.component = cycleComponent;
     }
 
     public WeightRepository weightSettingWeightRepository() {
@@ -1335,6 +1339,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     RecordPresenter recordPresenter = new RecordPresenter(0, false);
                     recordPresenter.weightInputUseCase = weightInputUseCase;
                     activity.presenter = recordPresenter;
+                    activity.compositeHandler = createWeightSettingPresenter(repository26, periodSettingRepository2, repository27, repository28, weightRepository1, repository29);
                     return;
                 }
             case 1:
@@ -1775,7 +1780,7 @@ public final class ActivityInjector5 implements V3.b_2 {
                     // Unlike the other screens, this presenter receives no use case or repository
                     // from here; only its constructor arguments are given. The menu and common
                     // presenters above are wired exactly as for the other activities.
-                    activity.presenter = new LastPeriodPresenter(4, false);
+                    activity.taskDispatcher = new app.launch.TaskDispatcher(4, false);
                     return;
                 }
         }

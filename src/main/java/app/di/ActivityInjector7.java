@@ -7564,7 +7564,7 @@ public final class ActivityInjector7 implements V3.b_2 {
     PeriodRepository result = new PeriodRepository();
     // Both data sources take what the database provider returns, so they share a database only if
     // that provider is scoped.
-    result.periodDataSource = new PeriodDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     result.periodHistoryDataSource = new PeriodHistoryDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
     result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
     result.menstruationPreferences = createPeriodSource();
@@ -7664,7 +7664,7 @@ public final class ActivityInjector7 implements V3.b_2 {
    */
   public PeriodRepository createPeriodRepositoryWithHistory() {
     PeriodRepository result = new PeriodRepository();
-    result.periodDataSource = new PeriodDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     result.periodHistoryDataSource = new PeriodHistoryDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
     result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
     result.menstruationPreferences = createCycleSource();
@@ -9513,6 +9513,10 @@ public final class ActivityInjector7 implements V3.b_2 {
         activity.slimmingPeriodRepository = createSlimmingPeriodRepository();
         Context screenContext = (Context) contextProvider.get();
         activity.screenPreferences = new ScreenPreferences(screenContext);
+        activity.userStatusPreference = new ChargeStatePreferences((Context) contextProvider.get());
+        activity.debugPreferences = new app.clock.HealthPreferences((Context) contextProvider.get());
+        activity.linkInfoPreferences = new ClientPreferences((Context) contextProvider.get());
+        activity.customProfileRepository = createCustomProfileRepositoryFirst();
     }
 
 

@@ -15,7 +15,7 @@ import api.ApiService;
 import api.DeviceTokenApi;
 import api.LinkAccountApi;
 import api.VoteApi;
-import api.MasterDataApi;
+import api.ClinicApi;
 import api.OneTimeTokenApi;
 import api.AppCoopApi;
 import api.UserStatusApi;
@@ -280,7 +280,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         RepositoryFactory repository13Provider = new RepositoryFactory(contextProvider, 13);
         DependencyProvider unary25Provider = new DependencyProvider(repository13Provider, 25);
         preferences4Provider = new PreferencesProvider(contextProvider, 4);
-        variadicProvider = new app.viewmodel.RepositoryProvider(component.userPreferencesProvider, component.uidApiProvider,
+        variadicProvider = new app.viewmodel.RepositoryProvider(component.billingApiProvider, component.appCoopApiProvider,
                 preferences4Provider);
         quaternary0Provider = new app.calendar.ProviderFactory(unary28Provider, septenary4Provider, unary25Provider,
                 variadicProvider, 0);
@@ -318,9 +318,9 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         // database and analytics providers from the app component. Keep the argument order as the
         // constructor of RepositoryBundleFactory expects it.
         repositoryBundleProvider = new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(contextProvider, component.appDatabaseProvider,
-                repository14Provider, preferences2Provider, component.linkApiProvider, component.linkAccountApiProvider,
+                repository14Provider, preferences2Provider, component.uidApiProvider, component.linkAccountApiProvider,
                 repository25Provider, preferences4Provider, preferences1Provider, repository23Provider,
-                component.firebaseAnalyticsProvider, component.uidApiProvider, repository12Provider,
+                component.firebaseAnalyticsProvider, component.appCoopApiProvider, repository12Provider,
                 preferences0Provider);
         quinary3Provider = new app.viewmodel.RepositoryFactory(component.tomorrowIndexProvider, repository14Provider,
                 repository23Provider, repository20Provider, quinary5Provider, 3);
@@ -342,8 +342,8 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         deltaViewModelProvider = new app.launch.ProviderFactory(quinary2Provider, component.appProvider, 6);
         unary23Provider = new DependencyProvider(component.appDatabaseProvider, 23);
         ternary6Provider = new ServiceProvider(unary23Provider, component.configSourceProvider, variadic7Provider, 6);
-        repository6Provider = new RepositoryFactory(component.uidApiProvider, 6);
-        repository5Provider = new RepositoryFactory(component.uidApiProvider, 5);
+        repository6Provider = new RepositoryFactory(component.appCoopApiProvider, 6);
+        repository5Provider = new RepositoryFactory(component.appCoopApiProvider, 5);
         unary12Provider = new DependencyProvider(component.appDatabaseProvider, 12);
         binary18Provider = new app.launch.ProviderFactory(unary12Provider, component.tomorrowIndexProvider, 18);
         repository27Provider = new RepositoryFactory(contextProvider, 27);
@@ -378,12 +378,12 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         repository3Provider = new RepositoryFactory(repository24Provider, 3);
         unary5Provider = new DependencyProvider(repository3Provider, 5);
         repository11Provider = new RepositoryFactory(contextProvider, 11);
-        repositoryGroup0Provider = new RepositoryFactory2(component.uidApiProvider, variadic3Provider,
+        repositoryGroup0Provider = new RepositoryFactory2(component.appCoopApiProvider, variadic3Provider,
                 senary2Provider, repositoryGroup1Provider, variadicProvider, ternary7Provider, repository11Provider, 0);
         nonary1Provider = new ServiceFactory(senary1Provider, septenary0Provider, senary0Provider, binary13Provider,
                 contextProvider, binary11Provider, septenary2Provider, unary5Provider, repositoryGroup0Provider, 1);
         repository15Provider = new RepositoryFactory(contextProvider, 15);
-        binary16Provider = new app.launch.ProviderFactory(component.uidApiProvider, repository15Provider, 16);
+        binary16Provider = new app.launch.ProviderFactory(component.appCoopApiProvider, repository15Provider, 16);
         quaternary1Provider = new app.calendar.ProviderFactory(binary16Provider, repositoryGroup1Provider, variadicProvider,
                 senary1Provider, 1);
         // This view model provider draws on nine providers, and undenary1 and nonary1 are among
@@ -392,7 +392,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
                 undenary1Provider, nonary1Provider, component.noticeCheckerProvider, septenary2Provider,
                 senary1Provider, quaternary1Provider, 0);
         repository29Provider = new RepositoryFactory(contextProvider, 29);
-        binary19Provider = new app.launch.ProviderFactory(component.uidApiProvider, repository29Provider, 19);
+        binary19Provider = new app.launch.ProviderFactory(component.appCoopApiProvider, repository29Provider, 19);
         unary7Provider = new DependencyProvider(binary19Provider, 7);
         foxtrotViewModelProvider = new ServiceProvider(senary1Provider, unary7Provider, component.appProvider, 1);
         binary15Provider = new app.launch.ProviderFactory(repository2Provider, variadicProvider, 15);
@@ -414,7 +414,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         RepositoryFactory repository16Provider = new RepositoryFactory(contextProvider, 16);
         DependencyProvider unary4Provider = new DependencyProvider(unary27Provider, 4);
         DependencyProvider unary16Provider = new DependencyProvider(component.appDatabaseProvider, 16);
-        app.viewmodel.RepositoryProvider variadic6Provider = new app.viewmodel.RepositoryProvider(unary16Provider, component.uidApiProvider,
+        app.viewmodel.RepositoryProvider variadic6Provider = new app.viewmodel.RepositoryProvider(unary16Provider, component.appCoopApiProvider,
                 repository20Provider, repository1Provider, 6);
         ProviderFactory2 septenary3Provider = new ProviderFactory2(variadic2Provider, variadic4Provider,
                 septenary4Provider, quinary5Provider, senary1Provider, unary4Provider, variadic6Provider, 3);
@@ -519,7 +519,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         // The providers of the app component decide whether repeated get() calls return one
         // object. Nothing in this method depends on which way that goes.
         AppComponentImpl component = appComponent;
-        calendarRepository.apiClient = (AppCoopApi) component.uidApiProvider.get();
+        calendarRepository.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
         calendarRepository.database = new CalendarHelper();
         ApiService apiService = (ApiService) component.tomorrowIndexProvider.get();
         MenstruationPreferences lastModifiedTimePreferences = lastModifiedTimePreferences();
@@ -642,7 +642,7 @@ public final class ActivityInjectorComponent implements ActivityInjector {
                 lastModifiedTimePreferences4, lastModifiedTimeRepository4, purposeDataStore);
         PeriodRepository periodRepository2 = periodRepository();
         LastModifiedTimeRepository lastModifiedTimeRepository5 = lastModifiedTimeRepository();
-        MasterDataApi masterDataApi = (MasterDataApi) component.masterDataApiProvider.get();
+        ClinicApi masterDataApi = (ClinicApi) component.masterDataApiProvider.get();
         MasterDataRepository masterDataRepository = new MasterDataRepository(masterDataApi);
         unauthorizedHandler.userInfoUseCase = new UserInfoUseCase(profileRepository3, customProfileRepository,
                 purposeRepository, periodRepository2, lastModifiedTimeRepository5, masterDataRepository);
@@ -773,13 +773,13 @@ public final class ActivityInjectorComponent implements ActivityInjector {
     }
 
     /**
-     * Builds new NotificationSettings holding account and notification preferences for the current
+     * Builds new NotificationSettings holding the Sunday and message/pass-code preferences for the current
      * context. No instance is ever shared between callers.
      */
     public final NotificationSettings notificationSettings() {
         NotificationSettings settings = new NotificationSettings();
-        settings.accountPreferences = new AccountPreferences((Context) contextProvider.get());
-        settings.notificationPreferences = new NotificationPreferences((Context) contextProvider.get());
+        settings.sundaySettings = new app.clock.ChargeStatePreferences((Context) contextProvider.get());
+        settings.messageSettings = new app.clock.SettingsPreferences((Context) contextProvider.get());
         FirebaseAnalytics analytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         return settings;
     }

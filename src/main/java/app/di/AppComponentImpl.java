@@ -278,6 +278,8 @@ public final class AppComponentImpl extends AppComponent {
     public final MigrationScreensInjector.Provider migrationDataSyncActivityProvider;
     public final MigrationScreensInjector.Provider calendarInputCompleteActivityProvider;
     public final MigrationScreensInjector.Provider migrationErrorAlertFragmentProvider;
+    public final MigrationScreensInjector.Provider columnByKeywordActivityProvider;
+    public final MigrationScreensInjector.Provider selectLoginTypeActivityProvider;
     public final InjectorFactoryProvider6 loginCompleteActivityProvider;
     public final InjectorFactoryProvider6 firstInputBeforeLastPeriodActivityProvider;
     public final InjectorFactoryProvider7 firstInputLastPeriodActivityProvider;
@@ -659,6 +661,8 @@ public final class AppComponentImpl extends AppComponent {
         migrationDataSyncActivityProvider = new MigrationScreensInjector.Provider(this, 1);
         calendarInputCompleteActivityProvider = new MigrationScreensInjector.Provider(this, 2);
         migrationErrorAlertFragmentProvider = new MigrationScreensInjector.Provider(this, 3);
+        columnByKeywordActivityProvider = new MigrationScreensInjector.Provider(this, 4);
+        selectLoginTypeActivityProvider = new MigrationScreensInjector.Provider(this, 5);
         errorAlertFragmentProvider = new InjectorFactoryProvider2(this, 17);
         settingFragmentProvider = new InjectorFactoryProvider2(this, 18);
         recommendServiceFragmentProvider = new InjectorFactoryProvider2(this, 19);
@@ -878,6 +882,8 @@ public final class AppComponentImpl extends AppComponent {
                 .put(AboutPregnancyWVActivity.class, aboutPregnancyWvActivityProvider).put(RecommendActivity.class, recommendActivityProvider)
                 .put(MigrationLoginLunaIdActivity.class, migrationLoginLunaIdActivityProvider).put(MigrationDataSyncActivity.class, migrationDataSyncActivityProvider)
                 .put(CalendarInputCompleteActivity.class, calendarInputCompleteActivityProvider).put(MigrationErrorAlertFragment.class, migrationErrorAlertFragmentProvider)
+                .put(jp.co.velmetia.android.solvonor.presentation.activity.ColumnByKeywordActivity.class, columnByKeywordActivityProvider)
+                .put(jp.co.velmetia.android.solvonor.presentation.activity.migration.SelectLoginTypeActivity.class, selectLoginTypeActivityProvider)
                 .put(ErrorAlertFragment.class, errorAlertFragmentProvider).put(SettingFragment.class, settingFragmentProvider)
                 .put(RecommendServiceFragment.class, recommendServiceFragmentProvider).put(ColumnFragment.class, columnFragmentProvider).put(CalendarFragment.class, calendarFragmentProvider)
                 .put(IndexDetailFragment.class, indexDetailFragmentProvider).put(TopFragment.class, topFragmentProvider).put(TopPregnantUserFragment.class, topPregnantUserFragmentProvider)

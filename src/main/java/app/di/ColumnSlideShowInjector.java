@@ -541,7 +541,7 @@ public final class ColumnSlideShowInjector implements Injector {
                 .put(HeightWeightManagementViewModel.class, heightWeightManagementViewModelProvider)
                 .put(HomeViewModel.class, homeViewModelProvider)
                 .put(LifeTypeViewModel.class, lifeTypeViewModelProvider)
-                .put(ListViewModel.class, listViewModelProvider)
+                .put(ListViewModel.class, phaseCheckViewModelProvider)
                 .put(NoticeViewModel.class, noticeViewModelProvider)
                 .put(PeriodBaseViewModel.class, periodBaseViewModelProvider)
                 .put(PhaseCheckViewModel.class, phaseCheckViewModelProvider)

@@ -545,6 +545,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         // a partly built handler.
         activity.sessionController = errorHandler;
         activity.routingMonitor = (DeviceIdManager) component.deviceIdManagerProvider.get();
+        activity.versionUpChecker = component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         // Twenty entries, matching the size hint; the hint only presizes the builder. Guava's
         // build() rejects a duplicate key with IllegalArgumentException, and put() rejects a null

@@ -267,7 +267,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 // separately from m19, which goes to SettingsPresenter, so the two consumers hold
                 // different managers.
                 DfpParamsBuilder dp = new DfpParamsBuilder(m, m2, m3, m6, ctx, m8, m13, m15, m16);
-                frag.dataSharingPresenter = new ActionRunner(dp);
+                frag.presenter = new ActionRunner(dp);
                 LunaLinkInfoRepository llinner = provideLunaLinkInfoRepository();
                 // The client wraps its own LunaLinkInfoRepository, distinct from the one inside
                 // the UserModeManager m.

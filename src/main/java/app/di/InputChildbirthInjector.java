@@ -233,7 +233,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
     public final app.viewmodel.RepositoryProvider lifeTypeViewModelProvider;
     public final app.launch.ProviderFactory listViewModelProvider;
     public final app.viewmodel.RepositoryFactory noticeViewModelProvider;
-    public final app.viewmodel.RepositoryFactory periodBaseViewModelProvider;
+    public final app.launch.ProviderFactory periodBaseViewModelProvider;
     public final DependencyProvider phaseCheckViewModelProvider;
     public final app.launch.ProviderFactory pregnancyMenuViewModelProvider;
     public final app.launch.ProviderFactory purchaseViewModelProvider;
@@ -329,7 +329,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
         // Fourteen inputs, in the same order in which lunaLinkInfoRepository() assigns its fields.
         lunaLinkInfoRepositoryProvider = new LunaLinkInfoRepositoryFactory(contextProvider,
                 appComponent.appDatabaseProvider, customProfilePreferencesProvider, notePreferencesProvider,
-                appComponent.linkApiProvider, appComponent.coopApiProvider, lastModifiedPreferencesProvider,
+                appComponent.uidApiProvider, appComponent.coopApiProvider, lastModifiedPreferencesProvider,
                 chargeStatePreferencesProvider, profilePreferencesProvider, userModePreferencesProvider,
                 appComponent.firebaseAnalyticsProvider, appComponent.accountApiProvider, tokenPreferencesProvider,
                 linkPreferencesProvider);
@@ -468,8 +468,8 @@ public final class InputChildbirthInjector implements V3.b_2 {
                 tokenPreferencesProvider, 10);
         noticeViewModelProvider = new app.viewmodel.RepositoryFactory(noticeUseCaseProvider, profileUseCaseProvider,
                 homeDataUseCaseProvider, onetimeTokenUseCaseProvider, appComponent.viewModelDependencyProvider, 0);
-        periodBaseViewModelProvider = new app.viewmodel.RepositoryFactory(appComponent.viewModelDependencyProvider,
-                profileUseCaseProvider, dataSyncUseCaseProvider, noticeUseCaseProvider, articleUseCaseProvider, 1);
+        periodBaseViewModelProvider = new app.launch.ProviderFactory(periodUseCaseProvider,
+                appComponent.viewModelDependencyProvider, 3);
         phaseCheckViewModelProvider = new DependencyProvider(appComponent.viewModelDependencyProvider, 1);
         DependencyProvider linkDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 19);
         ServiceProvider linkRepositoryProvider = new ServiceProvider(

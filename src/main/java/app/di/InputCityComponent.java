@@ -530,7 +530,7 @@ public final class InputCityComponent implements Injector {
       // only a sizing hint, so adding an entry without changing 20 still works. ImmutableMap.build
       // throws IllegalArgumentException on a duplicate key, so each class may appear only once.
       ImmutableMap viewModelProviders = ImmutableMap.builderWithExpectedSize(20).put(BaseSyncViewModel.class, this.timeZoneCalendarProvider).put(ExpectationViewModel.class, this.presenterProvider).put(PeriodBaseViewModel.class, this.presenterUseCaseProvider).put(PurchaseViewModel.class, this.userPresenterProvider).put(HomeViewModel2.class, this.dataViewProvider).put(PhaseCheckViewModel.class, this.dataInteractorProvider).put(DataMergeViewModel.class, this.adapterUseCaseProvider).put(LifeTypeViewModel.class, this.adapterInteractorProvider).put(VoteViewModel.class, this.cityPresenterProvider).put(HeightWeightManagementViewModel.class, this.cityViewProvider).put(HomeViewModel4.class, this.navigationProvider).put(HomeViewModel.class, this.routerProvider).put(ListViewModel.class, this.routerFactory).put(NoticeViewModel.class, this.dialogProvider).put(RecommendBannerViewModel.class, this.dialogUseCaseProvider).put(HomeViewModel3.class, this.dialogInteractorProvider).put(HealthTopicCardsViewModel.class, this.eventProvider).put(BasicKnowledgeViewModel.class, this.eventUseCaseProvider).put(PregnancyMenuViewModel.class, this.eventPresenterProvider).put(DfpParamsViewModel.class, this.eventRepositoryProvider).build();
-      activity.providerMap = new ProviderMap(viewModelProviders);
+      activity.viewModelFactory = new ProviderMap(viewModelProviders);
    }
 
    /**

@@ -672,6 +672,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         // The screen tracker and in-app messaging display are resolved from the app component on
         // each inject call.
         activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
+        activity.versionUpChecker = component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         // View model class -> provider, consumed by the activity's view model factory
         ImmutableMap map = ImmutableMap.builderWithExpectedSize(20)

@@ -702,7 +702,7 @@ public final class LifeTypeSurveyComponent implements Injector {
     ImmutableMap map = ImmutableMap.builderWithExpectedSize(20).put(BaseSyncViewModel.class, baseSyncViewModelProvider).put(BasicKnowledgeViewModel.class, basicKnowledgeViewModelProvider)
         .put(DataMergeViewModel.class, dataMergeViewModelProvider).put(DfpParamsViewModel.class, dfpParamsViewModelProvider).put(HomeViewModel.class, homeViewModelProvider)
         .put(ExpectationViewModel.class, expectationViewModelProvider).put(HealthTopicCardsViewModel.class, healthTopicCardsViewModelProvider)
-        .put(HeightWeightManagementViewModel.class, heightWeightManagementViewModelProvider).put(LifeTypeViewModel.class, lifeTypeViewModelProvider).put(ListViewModel.class, listViewModelProvider)
+        .put(HeightWeightManagementViewModel.class, heightWeightManagementViewModelProvider).put(LifeTypeViewModel.class, heightWeightManagementViewModelProvider).put(ListViewModel.class, listViewModelProvider)
         .put(NoticeViewModel.class, noticeViewModelProvider).put(PeriodBaseViewModel.class, periodBaseViewModelProvider).put(PhaseCheckViewModel.class, phaseCheckViewModelProvider)
         .put(PregnancyMenuViewModel.class, pregnancyMenuViewModelProvider).put(PurchaseViewModel.class, purchaseViewModelProvider).put(RecommendBannerViewModel.class, recommendBannerViewModelProvider)
         .put(VoteViewModel.class, voteViewModelProvider).put(SettingsViewModel.class, settingsViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider)

@@ -67,7 +67,8 @@ import app.database.ProfileMapper;
 import app.database.DatabaseHolder;
 import app.factory.ChargeStatusMapper;
 import app.inject.MembersInjector;
-import app.launch.CreateIdPresenter;
+import app.launch.UnauthorizedErrorHandler;
+import jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings;
 import app.launch.ProviderFactory;
 import app.lifecycle.ViewModelMapFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarMapper;
@@ -580,11 +581,11 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
     @Override
     public final void injectMembers(Object instance) {
         MenopausePhaseCheckCreateIDActivity activity = (MenopausePhaseCheckCreateIDActivity) instance;
-        CreateIdPresenter presenter = new CreateIdPresenter();
+        UnauthorizedErrorHandler presenter = new UnauthorizedErrorHandler();
         // The presenter reaches the device repository through this holder, not directly.
         DispatchAdapter deviceHolder = new DispatchAdapter(1, false);
-        deviceHolder.delegate = deviceRepository();
-        presenter.deviceHolder = deviceHolder;
+        deviceHolder.delegate = notificationSettings();
+        presenter.session = deviceHolder;
         // The presenter's own charge status use case. A second, independent one is built for
         // LoginUseCase further down.
         LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
@@ -592,7 +593,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         onboardingStateRepository.preferences = onboardingPreferences();
         chargeStatusUseCase.repository = onboardingStateRepository;
         chargeStatusUseCase.chargeStatusRepository = userChargeStatusRepository();
-        presenter.chargeStatusUseCase = chargeStatusUseCase;
+        presenter.userRepository = chargeStatusUseCase;
         CalendarUseCase calendarUseCase = new CalendarUseCase();
         calendarUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository();
         android.support.v4.media.b_2 noteHolder = new android.support.v4.media.b_2(15, false);
@@ -731,8 +732,8 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
                 weightCachePreferences, weightLastModifiedTimeRepository, weightDao);
         PeriodRepository syncPeriodRepository = periodRepository();
         LastModifiedTimeRepository syncProfileLastModifiedTimeRepository = lastModifiedTimeRepository();
-        VoteApi linkApi = (VoteApi) component.linkProvider.get();
-        jp.co.velmetia.android.solvonor.infra.repository.CityRepository linkRepository = new jp.co.velmetia.android.solvonor.infra.repository.CityRepository((api.ClinicApi) component.clinicApiProvider.get());
+        api.ClinicApi linkApi = (api.ClinicApi) component.linkProvider.get();
+        jp.co.velmetia.android.solvonor.infra.repository.CityRepository linkRepository = new jp.co.velmetia.android.solvonor.infra.repository.CityRepository(linkApi);
         // Argument order matches profileSyncUseCaseProvider's inputs in the constructor.
         profileUseCase.profileSyncUseCase = new ProfilePresenter(syncProfileRepository, customProfileRepository,
                 weightRepository, syncPeriodRepository, syncProfileLastModifiedTimeRepository, linkRepository);
@@ -749,7 +750,8 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         presenter.profileUseCase = profileUseCase;
         // Activity fields are written only after the presenter is fully assembled. This is the
         // first dereference of activity.
-        activity.presenter = presenter;
+        activity.sessionController = presenter;
+        activity.versionUpChecker = (app.sync2.VersionUpSetup) component.versionUpSetupProvider.get();
         activity.screenTracker = (ScreenTracker) component.screenTrackerProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         // View model providers keyed by view model class
@@ -869,6 +871,14 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
     /**
      * Each call returns a new repository. injectMembers obtains three separate ones.
      */
+    /** The settings store the session controller's holder gives BaseActivity (pass code, charge state). */
+    public final NotificationSettings notificationSettings() {
+        NotificationSettings settings = new NotificationSettings();
+        settings.sundaySettings = new ChargeStatePreferences((Context) contextProvider.get());
+        settings.messageSettings = new SettingsPreferences((Context) contextProvider.get());
+        return settings;
+    }
+
     public final DeviceRepository deviceRepository() {
         DeviceRepository repository = new DeviceRepository();
         repository.chargeStatePreferences = new ChargeStatePreferences((Context) contextProvider.get());

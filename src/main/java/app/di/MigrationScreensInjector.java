@@ -17,6 +17,12 @@ import jp.co.velmetia.android.solvonor.domain.service.DataStore;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.CalendarInputCompleteActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.ColumnByKeywordActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.migration.SelectLoginTypeActivity;
+import jp.co.velmetia.android.solvonor.presentation.presenter.ColumnByKeywordPresenter;
+import jp.co.velmetia.android.solvonor.presentation.presenter.migration.LoginTypePresenter;
+import jp.co.velmetia.android.solvonor.infra.repository.ColumnRepository;
+import usecase.ColumnUseCase;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.MigrationDataSyncActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.MigrationLoginLunaIdActivity;
 import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.MigrationErrorAlertFragment;
@@ -28,7 +34,8 @@ import jp.co.velmetia.android.solvonor.presentation.presenter.migration.Migratio
 /**
  * Injects the migration login and sync screens, the calendar-input complete screen and the
  * migration error dialog: kind 0 MigrationLoginLunaIdActivity, 1 MigrationDataSyncActivity,
- * 2 CalendarInputCompleteActivity, 3 MigrationErrorAlertFragment. The parts come from
+ * 2 CalendarInputCompleteActivity, 3 MigrationErrorAlertFragment, 4 ColumnByKeywordActivity,
+ * 5 SelectLoginTypeActivity. The parts come from
  * ActivityInjector3's builders, wired as injectLoginLunaIdActivity wires its own.
  */
 public final class MigrationScreensInjector implements injection.Injector {
@@ -106,6 +113,27 @@ public final class MigrationScreensInjector implements injection.Injector {
                 CalendarInputCompleteActivity activity = (CalendarInputCompleteActivity) instance;
                 graph.injectDataSyncBase(activity);
                 activity.presenter = new CalendarInputCompletePresenter((Context) graph.contextProvider.get(), graph.createDfpParamsBuilder());
+                return;
+            }
+            case 4: {
+                ColumnByKeywordActivity activity = (ColumnByKeywordActivity) instance;
+                graph.injectDataSyncBase(activity);
+                // The column use case as injectColumnFragment builds it.
+                ColumnRepository repository = new ColumnRepository();
+                repository.apiClient = (api.ColumnApi) component.columnApiProvider.get();
+                ColumnUseCase columnUseCase = new ColumnUseCase();
+                columnUseCase.columnRepository = repository;
+                columnUseCase.profileRepository = graph.newProfileRepository1();
+                columnUseCase.userChargeStatusRepository = graph.buildChargeStatusRepository();
+                activity.presenter = new ColumnByKeywordPresenter();
+                activity.presenter.columnUseCase = columnUseCase;
+                activity.presenter.dfpParamsBuilder = graph.createDfpParamsBuilder();
+                return;
+            }
+            case 5: {
+                SelectLoginTypeActivity activity = (SelectLoginTypeActivity) instance;
+                injectBase(activity);
+                activity.presenter = new LoginTypePresenter(createAccountSession());
                 return;
             }
             default: {

@@ -18,8 +18,8 @@ import app.viewmodel.DfpParamsViewModel;
 import app.viewmodel.ExpectationViewModel;
 import app.viewmodel.HealthTopicCardsViewModel;
 import app.viewmodel.HeightWeightManagementViewModel;
-import app.viewmodel.HomeSettingsViewModel;
-import app.viewmodel.HomeTabViewModel;
+import app.viewmodel.HomeViewModel2;
+import app.viewmodel.HomeViewModel3;
 import app.viewmodel.HomeViewModel;
 import app.viewmodel.LifeTypeViewModel;
 import app.viewmodel.ListViewModel;
@@ -29,7 +29,7 @@ import app.viewmodel.PhaseCheckViewModel;
 import app.viewmodel.PregnancyMenuViewModel;
 import app.viewmodel.PurchaseViewModel;
 import app.viewmodel.RecommendBannerViewModel;
-import app.viewmodel.RecommendViewModel;
+import app.viewmodel.HomeViewModel4;
 import app.viewmodel.VoteViewModel;
 
 import com.google.common.collect.ImmutableMap;
@@ -165,7 +165,7 @@ public final class RecommendFragmentInjector implements Injector {
     public RecommendFragmentInjector(AppComponent appComponent, AppInitializer module) {
         component = appComponent;
         baseSyncViewModelProvider = new DependencyProvider(appComponent.applicationProvider, 0);
-        apiClientSource = new DependencyProvider(appComponent.apiClientProvider, 28);
+        apiClientSource = new DependencyProvider(appComponent.forecastApiProvider, 28);
         periodDao = new DependencyProvider(appComponent.databaseProvider, 18);
         ovulationDao = new DependencyProvider(appComponent.databaseProvider, 17);
         // The module is wrapped once, and every ModuleSourceFactory and module-backed
@@ -194,7 +194,7 @@ public final class RecommendFragmentInjector implements Injector {
         RepositoryFactory pointApi = new RepositoryFactory(moduleProvider, 13);
         DependencyProvider pointRemoteSource = new DependencyProvider(pointApi, 25);
         accountApi = new PreferencesProvider(moduleProvider, 4);
-        sessionRepository = new app.viewmodel.RepositoryProvider(appComponent.sessionProvider, appComponent.preferencesProvider,
+        sessionRepository = new app.viewmodel.RepositoryProvider(appComponent.billingApiProvider, appComponent.preferencesProvider,
                 accountApi);
         periodUseCase = new app.calendar.ProviderFactory(apiClientSource, periodRepository, pointRemoteSource, sessionRepository,
                 0);
@@ -226,7 +226,7 @@ public final class RecommendFragmentInjector implements Injector {
         noticeDao = new DependencyProvider(appComponent.databaseProvider, 20);
         noticeApi = new PreferencesProvider(moduleProvider, 1);
         noticeRepository = new RepositoryFactory2(noticeDao, appComponent.dispatcherProvider, noticeApi,
-                appComponent.clockProvider, appComponent.configProvider, profileRepository, userApi, 1);
+                appComponent.clockProvider, appComponent.remoteConfigProvider, profileRepository, userApi, 1);
         bannerApi = new RepositoryFactory(moduleProvider, 14);
         voteApi = new PreferencesProvider(moduleProvider, 2);
         purchaseApi = new RepositoryFactory(moduleProvider, 12);
@@ -307,10 +307,10 @@ public final class RecommendFragmentInjector implements Injector {
         purchaseStateRepository = new app.launch.ProviderFactory(appComponent.preferencesProvider, purchaseStateApi, 16);
         purchaseUseCase = new app.calendar.ProviderFactory(purchaseStateRepository, noticeRepository, sessionRepository,
                 contentUseCase, 1);
-        // The billing provider comes straight from the component; no other factory in this graph
+        // The notice checker comes straight from the component; no other factory in this graph
         // takes it.
         homeViewModelProvider = new ServiceFactory(appComponent.applicationProvider, homeUseCase, recordUseCase,
-                settingsUseCase, recommendUseCase, appComponent.billingProvider, topicUseCase, contentUseCase,
+                settingsUseCase, recommendUseCase, appComponent.noticeCheckerProvider, topicUseCase, contentUseCase,
                 purchaseUseCase, 0);
         listApi = new RepositoryFactory(moduleProvider, 29);
         listRepository = new app.launch.ProviderFactory(appComponent.preferencesProvider, listApi, 19);
@@ -366,11 +366,11 @@ public final class RecommendFragmentInjector implements Injector {
         DependencyProvider configDao = new DependencyProvider(appComponent.databaseProvider, 19);
         // Shared by configUseCase and voteViewModelProvider; it reuses configApi, which
         // contentRepository also takes.
-        ServiceProvider configRepository = new ServiceProvider(appComponent.configProvider, configDao,
+        ServiceProvider configRepository = new ServiceProvider(appComponent.remoteConfigProvider, configDao,
                 configApi, 5);
         app.launch.ProviderFactory configUseCase = new app.launch.ProviderFactory(configRepository, contentUseCase, 14);
         phaseCheckViewModelProvider = new app.launch.ProviderFactory(appComponent.applicationProvider, configUseCase, 7);
-        RepositoryFactory featureFlags = new RepositoryFactory(appComponent.configProvider, 7);
+        RepositoryFactory featureFlags = new RepositoryFactory(appComponent.remoteConfigProvider, 7);
         app.launch.ProviderFactory featureUseCase = new app.launch.ProviderFactory(featureFlags, contentUseCase, 12);
         periodBaseViewModelProvider = new app.launch.ProviderFactory(appComponent.applicationProvider, featureUseCase, 9);
         homeSettingsViewModelProvider = new ServiceProvider(appComponent.applicationProvider, settingsUseCase,
@@ -394,24 +394,24 @@ public final class RecommendFragmentInjector implements Injector {
     public final void inject(Object target) {
         ((RecommendFragment) target).viewModelFactory = new app.inject.ProviderMap(ImmutableMap.builderWithExpectedSize(20)
                 .put(BaseSyncViewModel.class, baseSyncViewModelProvider)
-                .put(DataMergeViewModel.class, dataMergeViewModelProvider)
-                .put(ExpectationViewModel.class, expectationViewModelProvider)
-                .put(PregnancyMenuViewModel.class, pregnancyMenuViewModelProvider)
-                .put(HomeViewModel.class, homeViewModelProvider)
-                .put(ListViewModel.class, listViewModelProvider)
-                .put(LifeTypeViewModel.class, lifeTypeViewModelProvider)
-                .put(BasicKnowledgeViewModel.class, basicKnowledgeViewModelProvider)
-                .put(RecommendBannerViewModel.class, recommendBannerViewModelProvider)
+                .put(ExpectationViewModel.class, dataMergeViewModelProvider)
+                .put(PeriodBaseViewModel.class, expectationViewModelProvider)
+                .put(PurchaseViewModel.class, pregnancyMenuViewModelProvider)
+                .put(HomeViewModel2.class, homeViewModelProvider)
+                .put(PhaseCheckViewModel.class, listViewModelProvider)
+                .put(DataMergeViewModel.class, lifeTypeViewModelProvider)
+                .put(LifeTypeViewModel.class, basicKnowledgeViewModelProvider)
+                .put(VoteViewModel.class, recommendBannerViewModelProvider)
                 .put(HeightWeightManagementViewModel.class, heightWeightManagementViewModelProvider)
-                .put(PurchaseViewModel.class, purchaseViewModelProvider)
-                .put(HealthTopicCardsViewModel.class, healthTopicCardsViewModelProvider)
-                .put(DfpParamsViewModel.class, dfpParamsViewModelProvider)
-                .put(PhaseCheckViewModel.class, phaseCheckViewModelProvider)
-                .put(PeriodBaseViewModel.class, periodBaseViewModelProvider)
-                .put(HomeSettingsViewModel.class, homeSettingsViewModelProvider)
-                .put(HomeTabViewModel.class, homeTabViewModelProvider)
-                .put(NoticeViewModel.class, noticeViewModelProvider)
-                .put(VoteViewModel.class, voteViewModelProvider)
-                .put(RecommendViewModel.class, recommendViewModelProvider).build());
+                .put(HomeViewModel4.class, purchaseViewModelProvider)
+                .put(HomeViewModel.class, healthTopicCardsViewModelProvider)
+                .put(ListViewModel.class, dfpParamsViewModelProvider)
+                .put(NoticeViewModel.class, phaseCheckViewModelProvider)
+                .put(RecommendBannerViewModel.class, periodBaseViewModelProvider)
+                .put(HomeViewModel3.class, homeSettingsViewModelProvider)
+                .put(HealthTopicCardsViewModel.class, homeTabViewModelProvider)
+                .put(BasicKnowledgeViewModel.class, noticeViewModelProvider)
+                .put(PregnancyMenuViewModel.class, voteViewModelProvider)
+                .put(DfpParamsViewModel.class, recommendViewModelProvider).build());
     }
 }

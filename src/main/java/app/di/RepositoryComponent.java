@@ -671,10 +671,10 @@ public final class RepositoryComponent implements FragmentInjector {
         AppComponentImpl appComponent = this.appComponent;
         repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
-        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
         repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
-        repository.initPreferences = new InitPreferences((Context) contextProvider.get());
+        repository.guestPreferences = new app.clock.ClientPreferences((Context) contextProvider.get());
         // Charge-state and daily-event preferences go through the plain factories. The self-check
         // twin below uses the prefixed ones.
         repository.partnerPreferences = createChargeStatePreferences();
@@ -682,8 +682,8 @@ public final class RepositoryComponent implements FragmentInjector {
         repository.settingsPreferences = createDailyEventPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        repository.reminderPreferences = new ReminderPreferences((Context) contextProvider.get());
-        repository.settingsPreferences = new OnboardingPreferences((Context) contextProvider.get());
+        repository.onetimeTokenPreferences = new app.clock.DevicePreferences((Context) contextProvider.get());
+        repository.uidPreferences = new app.clock.WeightPreferences((Context) contextProvider.get());
         return repository;
     }
 
@@ -745,7 +745,7 @@ public final class RepositoryComponent implements FragmentInjector {
         PeriodRepository repository = new PeriodRepository();
         AppComponentImpl appComponent;
         // Assigns the local appComponent that later lines read.
-        repository.localDataSource = new PeriodLocalDataSource(
+        repository.periodRepository = new app.database.PeriodRepository2(
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
         repository.recordLocalDataSource = new PeriodRecordLocalDataSource(
                 (AppDatabase) appComponent.appDatabaseProvider.get());
@@ -767,7 +767,7 @@ public final class RepositoryComponent implements FragmentInjector {
     public PeriodRepository createSelfCheckPeriodRepository() {
         PeriodRepository repository = new PeriodRepository();
         AppComponentImpl appComponent;
-        repository.localDataSource = new PeriodLocalDataSource(
+        repository.periodRepository = new app.database.PeriodRepository2(
                 (AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get());
         repository.recordLocalDataSource = new PeriodRecordLocalDataSource(
                 (AppDatabase) appComponent.appDatabaseProvider.get());

@@ -284,6 +284,7 @@ public final class RepositoryFactory {
     instance.apiClient = userPreferences;
     instance.onetimeTokenPreferences = new DevicePreferences((Context) application3Provider.get());
     instance.uidPreferences = new WeightPreferences((Context) application3Provider.get());
+    instance.authPreferences = new preferences.AuthPreferences((Context) application3Provider.get());
     return instance;
   }
 

@@ -172,7 +172,8 @@ public class ActivityDependenciesTwo {
     }
 
     public Object syncAuthStateHolder() {
-        return mediaHolder != null ? mediaHolder : settingsMediaHolder != null ? settingsMediaHolder : authState != null ? authState : settingsMedia;
+        return mediaHolder != null ? mediaHolder : settingsMediaHolder != null ? settingsMediaHolder : authState != null ? authState
+                : settingsMedia != null ? settingsMedia : mediaBrowser != null ? mediaBrowser : helper != null ? helper : settingsHolder;
     }
 
     public Object syncEventSender() {

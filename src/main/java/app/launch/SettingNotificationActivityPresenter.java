@@ -9,4 +9,10 @@ public class SettingNotificationActivityPresenter extends ActivityDependenciesTw
     public SettingNotificationActivityPresenter(int kind) {
         super(kind);
     }
+
+    /** The sync's auth state (the "auth_error_occurred" flag) is kept in preferencesHolder here. */
+    @Override
+    public Object syncAuthStateHolder() {
+        return preferencesHolder;
+    }
 }

@@ -16,6 +16,7 @@ public final class UnauthorizedErrorHandler {
     public common.SettingsHolder settingsHolder;
     public usecase.AccountManager shadowInfoGateway;
     public usecase.CalendarInputRepositories calendarInputRepositories;
+    public usecase.CalendarUseCase calendarUseCase;
     public usecase.OnetimeTokenUseCase onetimeTokenUseCase;
     public usecase.ProfileUseCase profileUseCase;
     public jp.co.velmetia.android.solvonor.infra.repository.NotificationSettings delegate;

@@ -172,14 +172,14 @@ public final class MenopauseFragmentComponent implements V3.b_2 {
     }
 
     /**
-     * Injection role: `obj` must be a MenopauseFragment, sharedState must be a ProviderFactory,
+     * Injection role: `obj` must be a HookedWebViewFragment (MenopauseFragment; BalloonData passes a MenopausePhaseCheckWebViewFragment), sharedState must be a ProviderFactory,
      * appComponent must be an AppComponentImpl, and contextProvider must be an I4.a_2. Every
      * create* call below builds a fresh object graph, so the fragment's collaborators share no
      * repository instances with each other.
      */
     @Override
     public void d(Object obj) {
-        MenopauseFragment menopauseFragment = (MenopauseFragment) obj;
+        jp.co.velmetia.android.solvonor.presentation.fragment.HookedWebViewFragment menopauseFragment = (jp.co.velmetia.android.solvonor.presentation.fragment.HookedWebViewFragment) obj;
         menopauseFragment.webViewComponentProvider = (ProviderFactory) this.sharedState;
         UserModeManager userModeManager = new UserModeManager();
         userModeManager.profileRepository = createProfileRepository();

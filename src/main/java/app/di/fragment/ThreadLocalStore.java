@@ -22,6 +22,7 @@ public final class ThreadLocalStore {
 
     public ThreadLocalStore(ProfilePresenter profilePresenter, EligibilityChecker eligibilityChecker) {
         this.slots = profilePresenter;
+        this.profileUseCase = profilePresenter;
         this.lock = eligibilityChecker;
     }
 

@@ -153,4 +153,19 @@ public final class CallbackLambda extends KotlinLambda implements Y5.Function0 {
                 return this.callback.invoke();
         }
     }
+
+    /**
+     * The kinds that callers hand on as composable bodies (composer, changed). Kind 11 is the
+     * program screen's top bar, whose back icon calls the callback (guess: titled with the
+     * pregnancy page title).
+     */
+    public final Object invoke(Object composer, Object changed) {
+        if (kind != 11) {
+            throw new IllegalStateException("CallbackLambda kind " + kind + " has no composable body");
+        }
+        jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens.BackTopBar(
+                jp.co.velmetia.android.solvonor.presentation.activity.ComposeResources.stringResource((N.l_2) composer,
+                        jp.co.velmetia.android.solvonor.R.string.pregnancy_page_title), null, callback, (N.l_2) composer, 0, 2);
+        return UnitValue.INSTANCE;
+    }
 }

@@ -258,6 +258,8 @@ public class LunaApp extends MultiDexApplication implements ActivityCallback {
     @Override
     public final void onCreate() {
         super.onCreate();
+        // The event bus with the app's subscriber index becomes the default before any screen uses it.
+        B6.e_2.b();
         // Firebase must be initialised before the analytics, remote config and Crashlytics
         // instances are fetched.
         FirebaseApp.initializeApp((Context)this);

@@ -1,12 +1,16 @@
 package jp.co.velmetia.android.solvonor.presentation;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import apiserver.ApiServer;
 import java.time.Duration;
+import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.SplashActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -32,12 +36,21 @@ public class AppStartTest {
     }
 
     @Test
-    public void theLauncherComesUpThroughTheAppsGraph() {
+    public void theLauncherComesUpThroughTheAppsGraphAndStartsTheMainScreen() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof LunaApp);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // injected by the graph, and handed the screen before the purchase check runs
         assertSame(splash, splash.router.splashView);
         assertSame(splash.sessionController, splash.syncCoordinator);
+        // The purchase check answers on Rx's threads (billing stand-in: unavailable): wait for the screen it opens
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -54,7 +54,9 @@ public final class CustomProfileRepository extends f_2 {
 
  /** The pregnancy program tutorial's name for the custom profile (its expectedDate). */
  public final CustomProfile getProgram() {
-  return getCustomProfile();
+  CustomProfile profile = getCustomProfile();
+  // guess: with no stored profile the tutorial reads a program with no dates (its "no expected date" branch).
+  return profile != null ? profile : new CustomProfile(null, null, null, null, null, null, null, null, null, null);
  }
 
  public final CustomProfile getCustomProfile() {

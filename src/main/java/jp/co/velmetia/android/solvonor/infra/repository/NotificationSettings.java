@@ -8,8 +8,6 @@ import app.clock.SettingsPreferences;
 public final class NotificationSettings {
     // Set by the DI injectors.
     public app.clock.ChargeStatePreferences userStatusPreferences;
-    public app.clock.AccountPreferences accountPreferences;
-    public app.clock.NotificationPreferences notificationPreferences;
     public app.clock.OnboardingPreferences dailyEventPreferences;
 
     public ChargeStatePreferences sundaySettings;

@@ -43,7 +43,6 @@ public class PeriodRepository extends f_2 {
     public PeriodSyncRepository periodSyncRepository;
     public database.PeriodDatabaseSource periodDatabaseSource;
     public database.PeriodLogDatabaseSource periodLogDatabaseSource;
-    public api.AppCoopApi api;
     public PeriodLocalRepository periodLocalRepository;
     public dao.PeriodDetailDao periodDetailDao;
     public preferences.CommonPreferences commonPreferences;

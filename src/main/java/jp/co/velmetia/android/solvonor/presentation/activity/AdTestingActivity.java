@@ -171,11 +171,11 @@ public final class AdTestingActivity extends BaseActivity {
 
             Class<DFPBannerView> dfpBannerView = DFPBannerView.class;
 
-            Field declaredField = dfpBannerView.getDeclaredField("H");
+            Field declaredField = dfpBannerView.getDeclaredField("defaultAdSizes");
 
             AdSize[] adSizeArr = (AdSize[]) getFieldValue(declaredField, this.binding.adBannerView);
 
-            Field declaredField2 = dfpBannerView.getDeclaredField("I");
+            Field declaredField2 = dfpBannerView.getDeclaredField("fallbackAdSizes");
 
             List asList = M5.m_2.n0((AdSize[]) getFieldValue(declaredField2, this.binding.adBannerView));
             // Keeps first-seen order and drops sizes that appear in both arrays.

@@ -10,8 +10,6 @@ import app.tracking.analytics.AnalyticsReporter;
 import jp.co.velmetia.android.solvonor.R;
 
 public final class InputCityActivity extends BaseComposeActivity {
-    // Set by the DI injectors.
-    public app.inject.ProviderMap providerMap;
     /**
      * The view model is built lazily on first access.
      */

@@ -1949,10 +1949,12 @@ public abstract class LunaComposables {
 
     /**
      * A top bar with a title, the back button and the given actions (MenopauseComposables' TopBarWithAction; the second
-     * slot, the navigation icon, is defaulted there). guess: ComposeScreens.AppTopBar under this name, icon left default.
+     * slot, the navigation icon, is defaulted there). guess: ComposeScreens.AppTopBar under this name; the default icon is
+     * the back arrow, as in BackTopBar (AppTopBar takes its icon non-null).
      */
     public static void TopBar(int changed, int defaults, N.l_2 composer, Y5.a_2 onBack, Y5.f_2 actions, Y5.e_2 icon, String title) {
-        ComposeScreens.AppTopBar(0, (icon == null ? 2 : 0) | (actions == null ? 4 : 0), composer, onBack, icon, actions, title);
+        ComposeScreens.AppTopBar(0, actions == null ? 4 : 0, composer, onBack,
+                icon == null ? app.ui.compose.TopBarSingletons.backIcon : icon, actions, title);
     }
 
     public static String getStringRes(N.l_2 composer, int id) {

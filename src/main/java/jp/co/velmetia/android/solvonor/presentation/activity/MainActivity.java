@@ -897,7 +897,7 @@ public class MainActivity extends BaseDataSyncActivity implements MainView, TopF
         getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
         androidx.fragment.app.Q_2 fragmentManager = I();
         MainFragmentAttachListener lifecycleCallbacks = new MainFragmentAttachListener(this);
-        fragmentManager.a.addFragmentOnAttachListener((manager, fragment) -> lifecycleCallbacks.C(fragment));
+        ((CopyOnWriteArrayList) fragmentManager.n.a).add(new androidx.fragment.app.F_2(lifecycleCallbacks));
         // This must be set before reloadTop and the launch logic below, because the presenter code
         // casts view to MainActivity.
         this.presenter.activityRef = this;

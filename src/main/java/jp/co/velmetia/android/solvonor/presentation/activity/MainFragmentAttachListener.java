@@ -10,7 +10,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.TopPillUserFragment
 import jp.co.velmetia.android.solvonor.presentation.fragment.TopPregnantUserFragment;
 
 /**
- * Drains queued tutorial actions once a top fragment reaches C.
+ * Drains queued tutorial actions once a top fragment's view is created (C).
  */
 public final class MainFragmentAttachListener extends a.b_2 {
     public final MainActivity activity;

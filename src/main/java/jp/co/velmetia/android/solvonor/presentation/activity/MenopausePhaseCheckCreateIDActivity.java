@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 public final class MenopausePhaseCheckCreateIDActivity extends BaseComposeActivity {
     // Set by the DI injectors.
-    public app.launch.CreateIdPresenter presenter;
     public helper.ScreenTracker screenTracker;
     public static final int $stable = 0;
 

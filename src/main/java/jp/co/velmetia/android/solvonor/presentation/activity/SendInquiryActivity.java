@@ -14,8 +14,6 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.SendInquiryFragment
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SendInquiryActivity extends BaseWebViewActivity {
-    // Set by the DI injectors.
-    public injection.InjectorBindings injectorFactory;
     @Override
     public final void finish() {
         super.finish();

@@ -37,7 +37,6 @@ implements LastPeriodActivityHost
     public DialogHelper dialogHelper;
     public analytics.EventLogger eventLogger;
     public helper.PermissionHelper permissionHelper;
-    public presenter.LastPeriodPresenter presenter;
 
     /**
      * Matches the literal request code 0 passed to startActivityForResult and checked in

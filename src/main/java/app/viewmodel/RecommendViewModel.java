@@ -1,6 +1,0 @@
-package app.viewmodel;
-
-/** Built by the DI injectors (app.di). */
-public class RecommendViewModel extends androidx.lifecycle.ViewModel {
-
-}

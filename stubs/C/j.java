@@ -20,9 +20,9 @@ public final class j implements B.y_2 {
         intervals.c(count, new B.e_2(key, contentType, itemContent));
     }
 
-    /** LazyGridScope.item(span = span, content(scope, composer, changed)) with no key or content type. */
+    /** One full entry: items(1, span = span, itemContent = content) with no key or content type; the span callbacks and
+     * contents the code passes take the items form (scope, index) and (scope, index, composer, changed). */
     public static void s0(j scope, Object span, Object content) {
-        scope.intervals.c(1, new B.e_2(null, null,
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, ch) -> N.Fn.call(content, s, c, ch)));
+        scope.intervals.c(1, new B.e_2(null, null, content));
     }
 }

@@ -11,5 +11,5 @@ public final class ProviderFactory {
 
     public static HashMap hashMapOf(Object key, Object value) { return MapsKt.hashMapOf(TuplesKt.to(key, value)); }
 
-    public static Map mapOf(Object key, Object value) { return MapsKt.mapOf(TuplesKt.to(key, value)); }
+    public static Map mapOf(Object key, Object value) { return MapsKt.hashMapOf(TuplesKt.to(key, value)); }
 }

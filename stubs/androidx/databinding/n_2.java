@@ -21,7 +21,27 @@ public abstract class n_2 extends ViewDataBinding {
         if (root != null) setRootTag(root);
     }
 
+    /** Set once k has mapped this binding's views. */
+    private boolean mapped;
+
     public static Object[] k(View root, int numBindings, LayoutIncludes includes, SparseIntArray viewsWithIds) {
+        // A binding under construction has already tagged its root (above); mapBindings skips a
+        // tagged root, so the tag is lifted while its own views are mapped, as the generated code
+        // tags only after mapping.
+        ViewDataBinding own = getBinding(root);
+        boolean building = own instanceof n_2 && !((n_2) own).mapped;
+        if (building) root.setTag(androidx.databinding.library.R.id.dataBinding, null);
+        try {
+            return mapAll(root, numBindings, includes, viewsWithIds);
+        } finally {
+            if (building) {
+                ((n_2) own).mapped = true;
+                own.setRootTag(root);
+            }
+        }
+    }
+
+    private static Object[] mapAll(View root, int numBindings, LayoutIncludes includes, SparseIntArray viewsWithIds) {
         IncludedLayouts in = null;
         if (includes != null) {
             in = new IncludedLayouts(includes.layouts.length);

@@ -4,7 +4,7 @@ package itemlambdas;
  * One-argument callbacks that write a mutable state, by kind. 4: the medication guide card's positioning callback
  * (PagerItemLambda): guess: keeps the card's layout coordinates in the state, as B5.y0_2 hands them on.
  */
-public final class ClearStateLambda extends Z5.l_2 implements Y5.c_2 {
+public final class ClearStateLambda extends Z5.l_2 implements Y5.Function1 {
     public final N.Y_2 state;
     public final int kind;
 

@@ -409,7 +409,7 @@ public class ItemListController {
      */
     public boolean isLinked() {
         int hasCaradaId = ((SharedPreferences) ((DevicePreferences) this.pendingAdded).sharedPreferences).getString("CARADA_ID", null) != null ? 1 : 0;
-        return !((LoginStatusStore) this.pendingRemoved).hasAccount() && !((UserChargeStatusRepository) this.statusRepo).getChargeStatus().isCharged() && hasCaradaId != 0;
+        return !((ProfileRepository) this.keyOrder).getProfile().isRegistered() && !((UserChargeStatusRepository) this.statusRepo).getChargeStatus().isCharged() && hasCaradaId != 0;
     }
 
     public void handleItem(C.v_2 lambdaItem) {

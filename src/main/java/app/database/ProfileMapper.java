@@ -70,7 +70,8 @@ public class ProfileMapper {
      * A code that matches no constant gives the enum's first constant.
      */
     public static Profile toDomain(ProfileEntity entity, TypeSet userModes) {
-        LinkProfile row = entity.getProfile() == null ? new LinkProfile() : entity.getProfile();
+        LinkProfile row = entity.getProfile();
+        if (row == null) { row = new LinkProfile(); row.setNickName("ZZZZ"); row.setAreaCode("ZZZZ"); row.setBirthDate("1900-01-01"); }
         return new Profile(HopeType.HopeTypeResolver.fromValue(row.getHopeType()), row.getNickName(),
                 android.support.v4.media.session.f_2.W(row.getBirthDate(), "yyyy-MM-dd"), row.getAreaCode(),
                 byCode(Gender.values(), g -> g.code, row.getGender()),

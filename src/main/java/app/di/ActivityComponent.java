@@ -526,7 +526,7 @@ public final class ActivityComponent implements V3.b_2 {
         backupDaoProvider = new RepositoryFactory(appComponentImpl.pageProvider, 9);
         backupRepoProvider = new DependencyProvider(backupDaoProvider, 8);
         deviceDaoProvider = new RepositoryFactory(context, 18);
-        deviceProvider = new ProviderFactory(appComponentImpl.notificationProvider, deviceDaoProvider, 17);
+        deviceProvider = new ProviderFactory(appComponentImpl.holidayApiProvider, deviceDaoProvider, 17);
         deviceRepoProvider = new RepositoryFactory(context, 21);
         deviceStoreProvider = new RepositoryFactory(deviceRepoProvider, 0);
         app.calendar.ProviderFactory deviceProviderFactory = new app.calendar.ProviderFactory(deviceProvider,

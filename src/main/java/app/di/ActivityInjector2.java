@@ -1992,7 +1992,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         // The presenter is not assembled from a ProfilePresenter here, unlike the public-profile
         // injector. The result of createInjectorFactory() is assigned without a cast, so its
         // declared type must already fit the field.
-        pushNotificationActivity.presenter = appComponent.createInjectorFactory();
+        pushNotificationActivity.webPresenter = appComponent.createInjectorFactory();
     }
 
     // Wires the dependencies of the two re-login activities.

@@ -1089,7 +1089,6 @@ public final class ActivityInjector4 implements MembersInjector {
         loginPreferenceStatusRepository.preferences = provideODataSource5();
         loginStatusStore.repository = loginPreferenceStatusRepository;
         loginStatusStore.chargeStatusRepository = createUserChargeStatusRepositoryY();
-        loginStatusStore.accountRepository = lunaLinkInfoRepository;
         holder.itemListController = new ItemListController(deviceTokenRepository, resourceMappers, itemProfileRepository, itemUserChargeStatusRepository, itemDevicePreferences, loginStatusStore);
         holder.notificationSettingRepository = createSettingsRepositoryW();
         // The holder is assigned only after all four of its fields are set.
@@ -1714,7 +1713,6 @@ public final class ActivityInjector4 implements MembersInjector {
         preferenceStatusRepository.preferences = new OnboardingPreferences(contextProvider.get());
         userStateManager.repository = preferenceStatusRepository;
         userStateManager.chargeStatusRepository = createUserChargeStatusRepositoryZ();
-        userStateManager.accountRepository = createSixthLunaLinkInfoRepository();
         // This local is named android, so any fully qualified android.* name written below it in
         // this method resolves to the variable instead of the package and will not compile. Keep
         // such references above this line or give the local another name.

@@ -280,6 +280,7 @@ public final class AppComponentImpl extends AppComponent {
     public final MigrationScreensInjector.Provider migrationErrorAlertFragmentProvider;
     public final MigrationScreensInjector.Provider columnByKeywordActivityProvider;
     public final MigrationScreensInjector.Provider selectLoginTypeActivityProvider;
+    public final MigrationScreensInjector.Provider baseWebViewActivityProvider;
     public final InjectorFactoryProvider6 loginCompleteActivityProvider;
     public final InjectorFactoryProvider6 firstInputBeforeLastPeriodActivityProvider;
     public final InjectorFactoryProvider7 firstInputLastPeriodActivityProvider;
@@ -663,6 +664,7 @@ public final class AppComponentImpl extends AppComponent {
         migrationErrorAlertFragmentProvider = new MigrationScreensInjector.Provider(this, 3);
         columnByKeywordActivityProvider = new MigrationScreensInjector.Provider(this, 4);
         selectLoginTypeActivityProvider = new MigrationScreensInjector.Provider(this, 5);
+        baseWebViewActivityProvider = new MigrationScreensInjector.Provider(this, 6);
         errorAlertFragmentProvider = new InjectorFactoryProvider2(this, 17);
         settingFragmentProvider = new InjectorFactoryProvider2(this, 18);
         recommendServiceFragmentProvider = new InjectorFactoryProvider2(this, 19);
@@ -884,6 +886,8 @@ public final class AppComponentImpl extends AppComponent {
                 .put(CalendarInputCompleteActivity.class, calendarInputCompleteActivityProvider).put(MigrationErrorAlertFragment.class, migrationErrorAlertFragmentProvider)
                 .put(jp.co.velmetia.android.solvonor.presentation.activity.ColumnByKeywordActivity.class, columnByKeywordActivityProvider)
                 .put(jp.co.velmetia.android.solvonor.presentation.activity.migration.SelectLoginTypeActivity.class, selectLoginTypeActivityProvider)
+                .put(jp.co.velmetia.android.solvonor.presentation.activity.BaseWebViewActivity.class, baseWebViewActivityProvider)
+                .put(jp.co.velmetia.android.solvonor.presentation.activity.PillQAWebActivity.class, baseWebViewActivityProvider)
                 .put(ErrorAlertFragment.class, errorAlertFragmentProvider).put(SettingFragment.class, settingFragmentProvider)
                 .put(RecommendServiceFragment.class, recommendServiceFragmentProvider).put(ColumnFragment.class, columnFragmentProvider).put(CalendarFragment.class, calendarFragmentProvider)
                 .put(IndexDetailFragment.class, indexDetailFragmentProvider).put(TopFragment.class, topFragmentProvider).put(TopPregnantUserFragment.class, topPregnantUserFragmentProvider)

@@ -334,7 +334,7 @@ public final class ChildbirthToolComponent implements Injector {
     // removing or reordering one here needs the same change there.
     this.lunaLinkInfoRepositoryProvider = new LunaLinkInfoRepositoryFactory(contextProvider,
         appComponentImpl.appDatabaseProvider, customProfilePreferencesProvider, purposePreferencesProvider,
-        appComponentImpl.clientTokenApiProvider, appComponentImpl.authApiProvider, clientPreferencesProvider,
+        appComponentImpl.uidApiProvider, appComponentImpl.authApiProvider, clientPreferencesProvider,
         chargeStatePreferencesProvider, userModePreferencesProvider, onboardingPreferencesProvider,
         appComponentImpl.firebaseAnalyticsProvider, appComponentImpl.appCoopApiProvider, devicePreferencesProvider,
         weightPreferencesProvider);

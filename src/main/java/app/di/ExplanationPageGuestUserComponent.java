@@ -301,7 +301,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         this.preferencesProvider0 = new PreferencesProvider(context, 0);
         // Fourteen inputs passed by position. Several share a declared type, so swapping two of
         // them still compiles.
-        this.guestRepository = new LunaLinkInfoRepositoryFactory(context, database, this.repositoryFactory14, this.preferencesProvider2, component.lunaLinkApiProvider, component.clientTokenApiProvider, this.repositoryFactory25, this.preferencesProvider4, this.preferencesProvider1, this.repositoryFactory23, component.firebaseAnalyticsProvider, component.billingApiProvider, this.repositoryFactory12, this.preferencesProvider0);
+        this.guestRepository = new LunaLinkInfoRepositoryFactory(context, database, this.repositoryFactory14, this.preferencesProvider2, component.lunaLinkApiProvider, component.clientTokenApiProvider, this.repositoryFactory25, this.preferencesProvider4, this.preferencesProvider1, this.repositoryFactory23, component.firebaseAnalyticsProvider, component.appCoopApiProvider, this.repositoryFactory12, this.preferencesProvider0);
         this.multiRepositoryFactory3 = new app.viewmodel.RepositoryFactory(component.apiServiceProvider, this.repositoryFactory14, this.repositoryFactory23, this.repositoryFactory20, this.multiRepositoryFactory5, 3);
         this.dependencyProvider21 = new DependencyProvider(database, 21);
         this.multiRepositoryFactory6 = new app.viewmodel.RepositoryFactory(component.apiServiceProvider, this.preferencesProvider2, this.repositoryFactory20, this.multiRepositoryFactory5, this.dependencyProvider21, 6);
@@ -317,8 +317,8 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         this.purchaseViewModelProvider = new ProviderFactory(this.multiRepositoryFactory2, component.viewModelDependencyProvider, 6);
         this.dependencyProvider23 = new DependencyProvider(database, 23);
         this.serviceProvider6 = new ServiceProvider(this.dependencyProvider23, component.homeDependencyProvider, this.repositoryProvider7, 6);
-        this.repositoryFactory6 = new RepositoryFactory(component.billingApiProvider, 6);
-        this.repositoryFactory5 = new RepositoryFactory(component.billingApiProvider, 5);
+        this.repositoryFactory6 = new RepositoryFactory(component.appCoopApiProvider, 6);
+        this.repositoryFactory5 = new RepositoryFactory(component.appCoopApiProvider, 5);
         this.dependencyProvider12 = new DependencyProvider(database, 12);
         this.providerFactory18 = new ProviderFactory(this.dependencyProvider12, component.apiServiceProvider, 18);
         this.repositoryFactory27 = new RepositoryFactory(context, 27);
@@ -346,16 +346,16 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         this.repositoryFactory3 = new RepositoryFactory(this.repositoryFactory24, 3);
         this.dependencyProvider5 = new DependencyProvider(this.repositoryFactory3, 5);
         this.repositoryFactory11 = new RepositoryFactory(context, 11);
-        this.linkedRepositoryFactory0 = new RepositoryFactory2(component.billingApiProvider, this.repositoryProvider3, this.repositoryProviderFactory2, this.linkedRepositoryFactory1, this.repositoryProvider, this.serviceProvider7, this.repositoryFactory11, 0);
+        this.linkedRepositoryFactory0 = new RepositoryFactory2(component.appCoopApiProvider, this.repositoryProvider3, this.repositoryProviderFactory2, this.linkedRepositoryFactory1, this.repositoryProvider, this.serviceProvider7, this.repositoryFactory11, 0);
         // Feeds homeViewModel2Provider, voteViewModelProvider, homeViewModel4Provider and
         // dfpParamsViewModelProvider, so it must be assigned before all four.
         this.serviceFactory1 = new ServiceFactory(this.repositoryProviderFactory1, this.providers, this.repositoryProviderFactory0, this.providerFactory13, context, this.providerFactory11, this.compositeFactory2, this.dependencyProvider5, this.linkedRepositoryFactory0, 1);
         this.repositoryFactory15 = new RepositoryFactory(context, 15);
-        this.providerFactory16 = new ProviderFactory(component.billingApiProvider, this.repositoryFactory15, 16);
+        this.providerFactory16 = new ProviderFactory(component.appCoopApiProvider, this.repositoryFactory15, 16);
         this.calendarProviderFactory1 = new app.calendar.ProviderFactory(this.providerFactory16, this.linkedRepositoryFactory1, this.repositoryProvider, this.repositoryProviderFactory1, 1);
         this.homeViewModel2Provider = new ServiceFactory(component.viewModelDependencyProvider, this.repositoryProviderFactory0, this.providers, this.viewModelFactory1, this.serviceFactory1, component.remoteSubscriptionManagerProvider, this.compositeFactory2, this.repositoryProviderFactory1, this.calendarProviderFactory1, 0);
         this.repositoryFactory29 = new RepositoryFactory(context, 29);
-        this.providerFactory19 = new ProviderFactory(component.billingApiProvider, this.repositoryFactory29, 19);
+        this.providerFactory19 = new ProviderFactory(component.appCoopApiProvider, this.repositoryFactory29, 19);
         this.dependencyProvider7 = new DependencyProvider(this.providerFactory19, 7);
         this.phaseCheckViewModelProvider = new ServiceProvider(this.repositoryProviderFactory1, this.dependencyProvider7, component.viewModelDependencyProvider, 1);
         this.providerFactory15 = new ProviderFactory(this.repositoryFactory2, this.repositoryProvider, 15);
@@ -381,7 +381,7 @@ public final class ExplanationPageGuestUserComponent implements MembersInjector 
         DependencyProvider dependencyProvider4 = new DependencyProvider(this.dependencyProvider27, 4);
         I4.a_2 appDatabase = app.appDatabaseProvider;
         DependencyProvider dependencyProvider16 = new DependencyProvider(appDatabase, 16);
-        app.viewmodel.RepositoryProvider repositoryProvider6 = new app.viewmodel.RepositoryProvider(dependencyProvider16, app.billingApiProvider, this.repositoryFactory20, this.repositoryFactory1, 6);
+        app.viewmodel.RepositoryProvider repositoryProvider6 = new app.viewmodel.RepositoryProvider(dependencyProvider16, app.appCoopApiProvider, this.repositoryFactory20, this.repositoryFactory1, 6);
         ProviderFactory2 compositeFactory3 = new ProviderFactory2(this.repositoryProvider2, this.repositoryProvider4, this.compositeFactory4, this.multiRepositoryFactory5, this.repositoryProviderFactory1, dependencyProvider4, repositoryProvider6, 3);
         ViewModelFactory viewModelFactory0 = new ViewModelFactory(this.repositoryFactory2, this.repositoryProvider, this.linkedRepositoryFactory1, this.dependencyProvider29, this.repositoryProviderFactory2, this.multiRepositoryFactory5, this.providerFactory13, this.repositoryProviderFactory1, this.calendarProviderFactory0, repositoryFactory16, compositeFactory3, 0);
         ServiceProvider serviceProvider4 = new ServiceProvider(app.oneTimeTokenApiProvider, this.linkedRepositoryFactory1, this.repositoryFactory12, 4);

@@ -598,9 +598,9 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         // The handler is built first and assigned to the activity last. The activity only ever
         // receives it after its four use cases are in place.
         UnauthorizedErrorHandler errorHandler = new UnauthorizedErrorHandler();
-        SettingsHolder settingsHolder = new SettingsHolder(1, false);
-        settingsHolder.notificationSettings = provideSettingsRepository();
-        errorHandler.settingsHolder = settingsHolder;
+        app.dispatch2.DispatchAdapter settingsHolder = new app.dispatch2.DispatchAdapter(1, false);
+        settingsHolder.delegate = provideSettingsRepository();
+        errorHandler.session = settingsHolder;
         // This ChargeStatusUseCase belongs to the error handler only. DeviceRegistration gets its
         // own, separately built one below.
         LoginStatusStore chargeStatusUseCase = new LoginStatusStore();

@@ -233,7 +233,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
     public final app.viewmodel.RepositoryProvider lifeTypeViewModelProvider;
     public final app.launch.ProviderFactory listViewModelProvider;
     public final app.viewmodel.RepositoryFactory noticeViewModelProvider;
-    public final app.launch.ProviderFactory periodBaseViewModelProvider;
+    public final app.viewmodel.RepositoryFactory periodBaseViewModelProvider;
     public final DependencyProvider phaseCheckViewModelProvider;
     public final app.launch.ProviderFactory pregnancyMenuViewModelProvider;
     public final app.launch.ProviderFactory purchaseViewModelProvider;
@@ -361,7 +361,7 @@ public final class InputChildbirthInjector implements V3.b_2 {
                 appComponent.viewModelDependencyProvider, 6);
         pregnancyDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 23);
         pregnancyRepositoryProvider = new ServiceProvider(pregnancyDaoProvider,
-                appComponent.serviceDependencyProvider, slimmingPeriodRepositoryProvider, 6);
+                appComponent.affiliateApiProvider, slimmingPeriodRepositoryProvider, 6);
         // These two factories have the same class and the same single input. Only the trailing
         // number (6 versus 5) tells them apart, so it cannot be copied from a neighbouring line.
         accountRepositoryProvider = new RepositoryFactory(appComponent.accountApiProvider, 6);
@@ -468,8 +468,8 @@ public final class InputChildbirthInjector implements V3.b_2 {
                 tokenPreferencesProvider, 10);
         noticeViewModelProvider = new app.viewmodel.RepositoryFactory(noticeUseCaseProvider, profileUseCaseProvider,
                 homeDataUseCaseProvider, onetimeTokenUseCaseProvider, appComponent.viewModelDependencyProvider, 0);
-        periodBaseViewModelProvider = new app.launch.ProviderFactory(periodUseCaseProvider,
-                appComponent.viewModelDependencyProvider, 3);
+        periodBaseViewModelProvider = new app.viewmodel.RepositoryFactory(appComponent.viewModelDependencyProvider,
+                profileUseCaseProvider, dataSyncUseCaseProvider, noticeUseCaseProvider, articleUseCaseProvider, 1);
         phaseCheckViewModelProvider = new DependencyProvider(appComponent.viewModelDependencyProvider, 1);
         DependencyProvider linkDaoProvider = new DependencyProvider(appComponent.appDatabaseProvider, 19);
         ServiceProvider linkRepositoryProvider = new ServiceProvider(
@@ -705,26 +705,26 @@ public final class InputChildbirthInjector implements V3.b_2 {
         // presizes the builder. A class key added twice makes Guava's build() throw
         // IllegalArgumentException.
         ImmutableMap map = ImmutableMap.builderWithExpectedSize(20)
-                .put(BasicKnowledgeViewModel.class, basicKnowledgeViewModelProvider)
-                .put(BaseSyncViewModel.class, baseSyncViewModelProvider)
-                .put(DataMergeViewModel.class, dataMergeViewModelProvider)
-                .put(DfpParamsViewModel.class, dfpParamsViewModelProvider)
-                .put(HomeViewModel.class, homeViewModelProvider)
-                .put(ExpectationViewModel.class, expectationViewModelProvider)
-                .put(HealthTopicCardsViewModel.class, healthTopicCardsViewModelProvider)
-                .put(HeightWeightManagementViewModel.class, heightWeightManagementViewModelProvider)
-                .put(LifeTypeViewModel.class, lifeTypeViewModelProvider)
-                .put(ListViewModel.class, listViewModelProvider)
-                .put(NoticeViewModel.class, noticeViewModelProvider)
-                .put(PeriodBaseViewModel.class, periodBaseViewModelProvider)
-                .put(PhaseCheckViewModel.class, phaseCheckViewModelProvider)
-                .put(PregnancyMenuViewModel.class, pregnancyMenuViewModelProvider)
-                .put(PurchaseViewModel.class, purchaseViewModelProvider)
-                .put(RecommendBannerViewModel.class, recommendBannerViewModelProvider)
-                .put(VoteViewModel.class, voteViewModelProvider)
-                .put(InputChildbirthViewModel.class, inputChildbirthViewModelProvider)
-                .put(CalendarViewModel.class, calendarViewModelProvider)
-                .put(SettingsViewModel.class, settingsViewModelProvider)
+                .put(BaseSyncViewModel.class, basicKnowledgeViewModelProvider)
+                .put(ExpectationViewModel.class, baseSyncViewModelProvider)
+                .put(PeriodBaseViewModel.class, dataMergeViewModelProvider)
+                .put(PurchaseViewModel.class, dfpParamsViewModelProvider)
+                .put(app.viewmodel.HomeViewModel2.class, homeViewModelProvider)
+                .put(PhaseCheckViewModel.class, expectationViewModelProvider)
+                .put(DataMergeViewModel.class, healthTopicCardsViewModelProvider)
+                .put(LifeTypeViewModel.class, heightWeightManagementViewModelProvider)
+                .put(VoteViewModel.class, lifeTypeViewModelProvider)
+                .put(HeightWeightManagementViewModel.class, listViewModelProvider)
+                .put(app.viewmodel.HomeViewModel4.class, noticeViewModelProvider)
+                .put(HomeViewModel.class, periodBaseViewModelProvider)
+                .put(ListViewModel.class, phaseCheckViewModelProvider)
+                .put(NoticeViewModel.class, pregnancyMenuViewModelProvider)
+                .put(RecommendBannerViewModel.class, purchaseViewModelProvider)
+                .put(app.viewmodel.HomeViewModel3.class, recommendBannerViewModelProvider)
+                .put(HealthTopicCardsViewModel.class, voteViewModelProvider)
+                .put(BasicKnowledgeViewModel.class, inputChildbirthViewModelProvider)
+                .put(PregnancyMenuViewModel.class, calendarViewModelProvider)
+                .put(DfpParamsViewModel.class, settingsViewModelProvider)
                 .build();
         activity.viewModelFactory = new app.inject.ProviderMap(map);
     }

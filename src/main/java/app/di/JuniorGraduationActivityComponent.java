@@ -306,7 +306,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         preferenceRepositoryFactory = new RepositoryFactory(contextProvider, 12);
         preferenceRepositoryFactory2 = new PreferencesProvider(contextProvider, 0);
         lunaLinkInfoRepositoryFactory = new LunaLinkInfoRepositoryFactory(contextProvider, appDatabaseProvider,
-                moduleFactoryProvider, userPreferencesProvider2, appComponent.appCoopApiProvider,
+                moduleFactoryProvider, userPreferencesProvider2, appComponent.uidApiProvider,
                 appComponent.clientTokenApiProvider, customProfileRepositoryFactory, preferencesProvider,
                 settingsPreferencesProvider, bannerRepositoryFactory, appComponent.firebaseAnalyticsProvider,
                 appComponent.userApiProvider, preferenceRepositoryFactory, preferenceRepositoryFactory2);
@@ -677,25 +677,25 @@ public final class JuniorGraduationActivityComponent implements Injector {
         // View model class -> provider, consumed by the activity's view model factory
         ImmutableMap map = ImmutableMap.builderWithExpectedSize(20)
                 .put(BaseSyncViewModel.class, tomorrowIndexProvider)
-                .put(BasicKnowledgeViewModel.class, serviceProvider)
-                .put(DataMergeViewModel.class, clinicProviderFactory)
-                .put(DfpParamsViewModel.class, dfpParamsViewModelProvider)
-                .put(ExpectationViewModel.class, expectationViewModelProvider)
-                .put(HealthTopicCardsViewModel.class, healthTopicCardsViewModelProvider)
-                .put(HeightWeightManagementViewModel.class, heightWeightManagementViewModelProvider)
-                .put(HomeViewModel.class, homeViewModelProvider)
-                .put(LifeTypeViewModel.class, this.lifeTypeViewModelProvider)
-                .put(ListViewModel.class, listViewModelProvider)
-                .put(NoticeViewModel.class, noticeViewModelProvider)
-                .put(PeriodBaseViewModel.class, periodBaseViewModelProvider)
-                .put(PhaseCheckViewModel.class, phaseCheckViewModelProvider)
-                .put(PregnancyMenuViewModel.class, this.pregnancyMenuViewModelProvider)
-                .put(PurchaseViewModel.class, purchaseViewModelProvider)
-                .put(RecommendBannerViewModel.class, recommendBannerViewModelProvider)
-                .put(VoteViewModel.class, voteViewModelProvider)
-                .put(MenuViewModel.class, menuViewModelProvider)
-                .put(ProfileViewModel.class, profileViewModelProvider)
-                .put(GraduationViewModel.class, graduationViewModelProvider)
+                .put(ExpectationViewModel.class, serviceProvider)
+                .put(PeriodBaseViewModel.class, clinicProviderFactory)
+                .put(PurchaseViewModel.class, dfpParamsViewModelProvider)
+                .put(app.viewmodel.HomeViewModel2.class, expectationViewModelProvider)
+                .put(PhaseCheckViewModel.class, healthTopicCardsViewModelProvider)
+                .put(DataMergeViewModel.class, heightWeightManagementViewModelProvider)
+                .put(LifeTypeViewModel.class, homeViewModelProvider)
+                .put(VoteViewModel.class, this.lifeTypeViewModelProvider)
+                .put(HeightWeightManagementViewModel.class, listViewModelProvider)
+                .put(app.viewmodel.HomeViewModel4.class, noticeViewModelProvider)
+                .put(HomeViewModel.class, periodBaseViewModelProvider)
+                .put(ListViewModel.class, phaseCheckViewModelProvider)
+                .put(NoticeViewModel.class, this.pregnancyMenuViewModelProvider)
+                .put(RecommendBannerViewModel.class, purchaseViewModelProvider)
+                .put(app.viewmodel.HomeViewModel3.class, recommendBannerViewModelProvider)
+                .put(HealthTopicCardsViewModel.class, voteViewModelProvider)
+                .put(BasicKnowledgeViewModel.class, menuViewModelProvider)
+                .put(PregnancyMenuViewModel.class, profileViewModelProvider)
+                .put(DfpParamsViewModel.class, graduationViewModelProvider)
                 .build();
         // The map holds 20 distinct view model classes. ImmutableMap's build() throws
         // IllegalArgumentException on a repeated key, so listing a class twice makes inject fail.

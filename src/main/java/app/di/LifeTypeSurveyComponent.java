@@ -699,14 +699,14 @@ public final class LifeTypeSurveyComponent implements Injector {
     // The expected size matches the twenty entries below, but it only presizes the builder, so
     // adding a view model still works. Keys must stay distinct, because build() throws
     // IllegalArgumentException on a duplicate key.
-    ImmutableMap map = ImmutableMap.builderWithExpectedSize(20).put(BaseSyncViewModel.class, baseSyncViewModelProvider).put(BasicKnowledgeViewModel.class, basicKnowledgeViewModelProvider)
-        .put(DataMergeViewModel.class, dataMergeViewModelProvider).put(DfpParamsViewModel.class, dfpParamsViewModelProvider).put(HomeViewModel.class, homeViewModelProvider)
-        .put(ExpectationViewModel.class, expectationViewModelProvider).put(HealthTopicCardsViewModel.class, healthTopicCardsViewModelProvider)
-        .put(HeightWeightManagementViewModel.class, heightWeightManagementViewModelProvider).put(LifeTypeViewModel.class, heightWeightManagementViewModelProvider).put(ListViewModel.class, listViewModelProvider)
-        .put(NoticeViewModel.class, noticeViewModelProvider).put(PeriodBaseViewModel.class, periodBaseViewModelProvider).put(PhaseCheckViewModel.class, phaseCheckViewModelProvider)
-        .put(PregnancyMenuViewModel.class, pregnancyMenuViewModelProvider).put(PurchaseViewModel.class, purchaseViewModelProvider).put(RecommendBannerViewModel.class, recommendBannerViewModelProvider)
-        .put(VoteViewModel.class, voteViewModelProvider).put(SettingsViewModel.class, settingsViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider)
-        .put(SurveyResultViewModel.class, surveyResultViewModelProvider).build();
+    ImmutableMap map = ImmutableMap.builderWithExpectedSize(20).put(BaseSyncViewModel.class, baseSyncViewModelProvider).put(ExpectationViewModel.class, basicKnowledgeViewModelProvider)
+        .put(PeriodBaseViewModel.class, dataMergeViewModelProvider).put(PurchaseViewModel.class, dfpParamsViewModelProvider).put(app.viewmodel.HomeViewModel2.class, homeViewModelProvider)
+        .put(PhaseCheckViewModel.class, expectationViewModelProvider).put(DataMergeViewModel.class, healthTopicCardsViewModelProvider)
+        .put(LifeTypeViewModel.class, heightWeightManagementViewModelProvider).put(VoteViewModel.class, lifeTypeViewModelProvider).put(HeightWeightManagementViewModel.class, listViewModelProvider)
+        .put(app.viewmodel.HomeViewModel4.class, noticeViewModelProvider).put(HomeViewModel.class, periodBaseViewModelProvider).put(ListViewModel.class, phaseCheckViewModelProvider)
+        .put(NoticeViewModel.class, pregnancyMenuViewModelProvider).put(RecommendBannerViewModel.class, purchaseViewModelProvider).put(app.viewmodel.HomeViewModel3.class, recommendBannerViewModelProvider)
+        .put(HealthTopicCardsViewModel.class, voteViewModelProvider).put(BasicKnowledgeViewModel.class, settingsViewModelProvider).put(PregnancyMenuViewModel.class, profileViewModelProvider)
+        .put(DfpParamsViewModel.class, surveyResultViewModelProvider).build();
     // The factory is keyed by view-model class, so a class without an entry above has no provider
     // here. The providers in the map are the fields built once in the constructor, unlike the
     // presenter graph above.

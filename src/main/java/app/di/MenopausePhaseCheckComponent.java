@@ -249,7 +249,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         contextProvider = app.inject.InstanceProviders.of(initializer);
         // Wraps the same calendarProvider that most view model providers below take as an
         // argument.
-        baseSyncViewModelProvider = new DependencyProvider(component.calendarProvider, 0);
+        baseSyncViewModelProvider = new DependencyProvider(component.applicationProvider, 0);
         periodComponentProvider = new DependencyProvider(component.periodProvider, 28);
         // An alias of component.appDatabaseProvider. The DAO providers below wrap that same
         // object, some through this alias and some directly.
@@ -317,9 +317,9 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         cycleSummaryProvider = new ProviderFactory2(expectationRepositoryProvider, slimmingPeriodRepositoryProvider,
                 healthRepositoryProvider, noteRepositoryProvider, periodRepositoryProvider, apiRequestProvider,
                 userChargeStatusRepositoryProvider, 0);
-        dataMergeViewModelProvider = new ServiceProvider(periodUseCaseProvider, component.calendarProvider,
+        dataMergeViewModelProvider = new ServiceProvider(periodUseCaseProvider, component.applicationProvider,
                 cycleSummaryProvider, 0);
-        basicKnowledgeViewModelProvider = new ProviderFactory(periodUseCaseProvider, component.calendarProvider, 3);
+        basicKnowledgeViewModelProvider = new ProviderFactory(periodUseCaseProvider, component.applicationProvider, 3);
         profileDaoProvider = new DependencyProvider(component.appDatabaseProvider, 20);
         userModePreferencesProvider = new PreferencesProvider(contextProvider, 1);
         profileRepositoryProvider = new RepositoryFactory2(profileDaoProvider, component.tomorrowIndexProvider,
@@ -380,7 +380,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         // already built.
         cycleUseCaseProvider = new RepositoryFactory(profileUseCaseProvider, periodRepositoryProvider,
                 calendarDataRepositoryProvider, memoRepositoryProvider, periodSettingRepositoryProvider, 2);
-        expectationViewModelProvider = new ProviderFactory(cycleUseCaseProvider, component.calendarProvider, 6);
+        expectationViewModelProvider = new ProviderFactory(cycleUseCaseProvider, component.applicationProvider, 6);
         phaseDaoProvider = new DependencyProvider(component.appDatabaseProvider, 23);
         phaseRepositoryProvider = new ServiceProvider(phaseDaoProvider, component.phaseProvider,
                 slimmingPeriodRepositoryProvider, 6);
@@ -449,8 +449,8 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
                 userChargeStatusRepositoryProvider, profileUseCaseProvider, 1);
         // The last provider that needs homeUseCaseProvider and voteUseCaseProvider, so both must
         // precede it.
-        healthTopicCardsViewModelProvider = new ServiceFactory(component.calendarProvider, profileSyncUseCaseProvider,
-                cycleSummaryProvider, menuUseCaseProvider, homeUseCaseProvider, component.sessionStateProvider,
+        healthTopicCardsViewModelProvider = new ServiceFactory(component.applicationProvider, profileSyncUseCaseProvider,
+                cycleSummaryProvider, menuUseCaseProvider, homeUseCaseProvider, component.noticeCheckerProvider,
                 recordUseCaseProvider, profileUseCaseProvider, voteUseCaseProvider, 0);
         measurementPreferencesProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(
                 contextProvider, 29);
@@ -458,17 +458,17 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
                 measurementPreferencesProvider, 19);
         measurementUseCaseProvider = new DependencyProvider(measurementRepositoryProvider, 7);
         heightWeightManagementViewModelProvider = new ServiceProvider(profileUseCaseProvider,
-                measurementUseCaseProvider, component.calendarProvider, 1);
+                measurementUseCaseProvider, component.applicationProvider, 1);
         chargeStatusUseCaseProvider = new ProviderFactory(onboardingStateRepositoryProvider,
                 userChargeStatusRepositoryProvider, 15);
-        homeViewModelProvider = new ProviderFactory(chargeStatusUseCaseProvider, component.calendarProvider, 4);
-        menopauseViewModelProvider = new ProviderFactory(bannerUseCaseProvider, component.calendarProvider, 5);
+        homeViewModelProvider = new ProviderFactory(chargeStatusUseCaseProvider, component.applicationProvider, 4);
+        menopauseViewModelProvider = new ProviderFactory(bannerUseCaseProvider, component.applicationProvider, 5);
         noticeRepositoryProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(
-                component.noticeProvider, 9);
+                component.voteApiProvider, 9);
         noticeUseCaseProvider = new DependencyProvider(noticeRepositoryProvider, 8);
         displayPreferencesProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(
                 contextProvider, 18);
-        displayRepositoryProvider = new ProviderFactory(component.settingsProvider, displayPreferencesProvider, 17);
+        displayRepositoryProvider = new ProviderFactory(component.holidayApiProvider, displayPreferencesProvider, 17);
         badgePreferencesProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(contextProvider, 21);
         badgeRepositoryProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(
                 badgePreferencesProvider, 0);
@@ -481,7 +481,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
                 badgeRepositoryProvider, chargeStatusRepository, profileRepository, 2);
         ServiceFactory homeUseCase = homeUseCaseProvider;
         AppComponentImpl appComponent = applicationComponent;
-        I4.a_2 calendar = appComponent.calendarProvider;
+        I4.a_2 calendar = appComponent.applicationProvider;
         calendarViewModelProvider = new RepositoryProvider(noticeUseCaseProvider, homeUseCase, displayUseCase,
                 calendar, 1);
         RepositoryFactory lastModifiedTimeRepository = lastModifiedTimeRepositoryProvider;

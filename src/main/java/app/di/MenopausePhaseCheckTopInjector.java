@@ -744,7 +744,7 @@ public final class MenopausePhaseCheckTopInjector implements Injector {
                 .put(LifeTypeViewModel.class, reminderViewModel).put(VoteViewModel.class, userViewModel)
                 .put(HeightWeightManagementViewModel.class, userFlow2).put(HomeViewModel4.class, chargeUseCase)
                 .put(HomeViewModel.class, chargeFlow).put(ListViewModel.class, chargeFactory)
-                .put(NoticeViewModel.class, chargeFlow2).put(BodyDataStore.class, chargeFlow3)
+                .put(NoticeViewModel.class, chargeFlow2).put(app.viewmodel.RecommendBannerViewModel.class, chargeFlow3)
                 .put(HomeViewModel3.class, chargeViewModel).put(HealthTopicCardsViewModel.class, chargeFactory2)
                 .put(BasicKnowledgeViewModel.class, reminderFlow).put(PregnancyMenuViewModel.class, reminderUseCase)
                 .put(DfpParamsViewModel.class, reminderFlow2).build();

@@ -398,7 +398,7 @@ public final class MensRecordsInjector implements Injector {
     repositoryFactoryCase9 = new RepositoryFactory(appComponent.sharedProvider, 9);
     dependencyProviderCase8 = new DependencyProvider(repositoryFactoryCase9, 8);
     repositoryFactoryCase18 = new RepositoryFactory(contextProvider, 18);
-    providerFactoryCase17 = new ProviderFactory(appComponent.configProvider, repositoryFactoryCase18, 17);
+    providerFactoryCase17 = new ProviderFactory(appComponent.holidayApiProvider, repositoryFactoryCase18, 17);
     repositoryFactoryCase21 = new RepositoryFactory(contextProvider, 21);
     repositoryFactoryCase0 = new RepositoryFactory(repositoryFactoryCase21, 0);
     app.calendar.ProviderFactory useCaseFactoryCase2 = new app.calendar.ProviderFactory(providerFactoryCase17, repositoryFactoryCase0,

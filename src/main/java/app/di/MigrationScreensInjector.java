@@ -16,6 +16,7 @@ import jp.co.velmetia.android.solvonor.domain.service.AuthManager;
 import jp.co.velmetia.android.solvonor.domain.service.DataStore;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.BaseWebViewActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.CalendarInputCompleteActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ColumnByKeywordActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.SelectLoginTypeActivity;
@@ -35,7 +36,7 @@ import jp.co.velmetia.android.solvonor.presentation.presenter.migration.Migratio
  * Injects the migration login and sync screens, the calendar-input complete screen and the
  * migration error dialog: kind 0 MigrationLoginLunaIdActivity, 1 MigrationDataSyncActivity,
  * 2 CalendarInputCompleteActivity, 3 MigrationErrorAlertFragment, 4 ColumnByKeywordActivity,
- * 5 SelectLoginTypeActivity. The parts come from
+ * 5 SelectLoginTypeActivity, 6 BaseWebViewActivity and PillQAWebActivity. The parts come from
  * ActivityInjector3's builders, wired as injectLoginLunaIdActivity wires its own.
  */
 public final class MigrationScreensInjector implements injection.Injector {
@@ -134,6 +135,13 @@ public final class MigrationScreensInjector implements injection.Injector {
                 SelectLoginTypeActivity activity = (SelectLoginTypeActivity) instance;
                 injectBase(activity);
                 activity.presenter = new LoginTypePresenter(createAccountSession());
+                return;
+            }
+            case 6: {
+                // As the sibling web screens (SPWebViewActivity, SendInquiryActivity) are injected.
+                BaseWebViewActivity activity = (BaseWebViewActivity) instance;
+                graph.injectDataSyncBase(activity);
+                activity.webPresenter = component.createInjectorFactory();
                 return;
             }
             default: {

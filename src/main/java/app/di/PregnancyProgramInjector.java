@@ -600,7 +600,7 @@ public final class PregnancyProgramInjector implements V3.b_2 {
             .put(HeightWeightManagementViewModel.class, reportUseCase).put(HomeViewModel4.class, reportRepo).put(HomeViewModel.class, reportPresenter)
             .put(ListViewModel.class, reminderStore).put(NoticeViewModel.class, noticeUseCase).put(RecommendBannerViewModel.class, noticeProvider)
             .put(HomeViewModel3.class, noticeRepo).put(HealthTopicCardsViewModel.class, noticeStore).put(BasicKnowledgeViewModel.class, trackerUseCase)
-            .put(PregnancyMenuViewModel.class, trackerProvider).put(PregnancyProgramViewModel.class, trackerRepo).build();
+            .put(PregnancyMenuViewModel.class, trackerProvider).put(app.viewmodel.DfpParamsViewModel.class, trackerRepo).build();
         // The map passed here holds 20 entries, one per view model class, matching the expected
         // size given to the builder; that size is only a capacity hint. Guava's builder rejects a
         // null key or value and throws on a duplicate key at build(). Every value is a field that

@@ -696,17 +696,17 @@ public final class RepositoryComponent implements FragmentInjector {
         AppComponentImpl appComponent = this.appComponent;
         repository.database = (AppDatabase) appComponent.appDatabaseProvider.get();
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
-        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
         repository.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
-        repository.initPreferences = new InitPreferences((Context) contextProvider.get());
+        repository.guestPreferences = new app.clock.ClientPreferences((Context) contextProvider.get());
         repository.partnerPreferences = createSelfCheckChargeStatePreferences();
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.settingsPreferences = createSelfCheckDailyEventPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        repository.reminderPreferences = new ReminderPreferences((Context) contextProvider.get());
-        repository.settingsPreferences = new OnboardingPreferences((Context) contextProvider.get());
+        repository.onetimeTokenPreferences = new app.clock.DevicePreferences((Context) contextProvider.get());
+        repository.uidPreferences = new app.clock.WeightPreferences((Context) contextProvider.get());
         return repository;
     }
 

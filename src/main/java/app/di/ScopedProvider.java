@@ -1539,7 +1539,7 @@ public final class ScopedProvider implements Injector {
     PeriodRepository result = new PeriodRepository();
     // Both data sources take what the database provider returns, so they share a database only if
     // that provider is scoped.
-    result.periodDataSource = new PeriodDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     result.periodHistoryDataSource = new PeriodHistoryDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
     result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
     result.menstruationPreferences = createPeriodSource();
@@ -1631,7 +1631,7 @@ public final class ScopedProvider implements Injector {
    */
   public PeriodRepository createPeriodRepositoryWithHistory() {
     PeriodRepository result = new PeriodRepository();
-    result.periodDataSource = new PeriodDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     result.periodHistoryDataSource = new PeriodHistoryDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
     result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
     result.menstruationPreferences = createCycleSource();
@@ -1726,7 +1726,7 @@ public final class ScopedProvider implements Injector {
 
   public PeriodRepository createPeriodRepositoryWithSlimming() {
     PeriodRepository result = new PeriodRepository();
-    result.periodDataSource = new PeriodDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     result.periodHistoryDataSource = new PeriodHistoryDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
     result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
     result.menstruationPreferences = createCachedCycleSource();
@@ -1816,7 +1816,7 @@ public final class ScopedProvider implements Injector {
    */
   public PeriodRepository createPeriodRepositoryWithStage() {
     PeriodRepository result = new PeriodRepository();
-    result.periodDataSource = new PeriodDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
+    result.periodRepository = new PeriodRepository2((AppDatabase) appComponent.appDatabaseProvider.get());
     result.periodHistoryDataSource = new PeriodHistoryDataSource((AppDatabase) appComponent.appDatabaseProvider.get());
     result.apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
     result.menstruationPreferences = createChargeStatusStore();

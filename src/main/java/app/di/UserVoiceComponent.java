@@ -710,18 +710,18 @@ public final class UserVoiceComponent implements InstanceInjector {
                 .put(app.viewmodel.PhaseCheckViewModel.class, this.periodServiceProvider)
                 .put(app.viewmodel.DataMergeViewModel.class, this.expectRepositoryProviderFactory)
                 .put(app.viewmodel.LifeTypeViewModel.class, this.expectCacheProviderFactory)
-                .put(TopicViewModel.class, this.settingsViewRepositoryProvider)
+                .put(app.viewmodel.VoteViewModel.class, this.settingsViewRepositoryProvider)
                 .put(app.viewmodel.HeightWeightManagementViewModel.class, this.settingsProviderFactory)
                 .put(app.viewmodel.HomeViewModel4.class, this.dashboardRepositoryFactory)
                 .put(app.viewmodel.HomeViewModel.class, this.dashboardCacheRepositoryFactory)
                 .put(app.viewmodel.ListViewModel.class, this.dashboardDependencyProvider)
                 .put(app.viewmodel.NoticeViewModel.class, this.dashboardProviderFactory)
-                .put(RemoteConfigViewModel.class, this.dashboardCacheProviderFactory)
+                .put(app.viewmodel.RecommendBannerViewModel.class, this.dashboardCacheProviderFactory)
                 .put(app.viewmodel.HomeViewModel3.class, this.dashboardServiceProvider)
                 .put(app.viewmodel.HealthTopicCardsViewModel.class, this.dashboardCacheDependencyProvider)
                 .put(app.viewmodel.BasicKnowledgeViewModel.class, this.dashboardRecommendProviderFactory)
-                .put(ProfileConfigViewModel.class, this.dashboardRepositoryProvider)
-                .put(SummaryViewModel.class, this.dashboardSubProviderFactory)
+                .put(app.viewmodel.PregnancyMenuViewModel.class, this.dashboardRepositoryProvider)
+                .put(app.viewmodel.DfpParamsViewModel.class, this.dashboardSubProviderFactory)
                 .build();
         // The map built above has twenty entries, one per view model class, and 20 is only the
         // builder's size hint. ImmutableMap.build() throws IllegalArgumentException on a duplicate

@@ -19,6 +19,7 @@ public class BaseSyncViewModelTest {
 
     @Test
     public void screensReloadAfterASuccessfulSyncUntilCleared() {
+        B6.e_2.b(); // as LunaApp.onCreate: the bus with the app's subscriber index is the default
         BaseSyncViewModel model = new BaseSyncViewModel(RuntimeEnvironment.getApplication()) {
             @Override public void onSyncFinished() { reloads++; }
         };

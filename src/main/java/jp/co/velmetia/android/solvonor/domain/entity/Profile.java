@@ -346,6 +346,11 @@ public final class Profile implements Parcelable {
         return this.userModeSet.isEnabled();
     }
 
+    /** guess: a profile is registered once its data is entered, i.e. it no longer holds the placeholders (DebugActivity.updateProfileStatus resets to them). */
+    public final boolean isRegistered() {
+        return hasProfileData();
+    }
+
     // True unless nickname, birth date and area code all still hold their placeholder values
     public final boolean hasProfileData() {
         boolean equals;

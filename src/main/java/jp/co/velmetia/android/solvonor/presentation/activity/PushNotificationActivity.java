@@ -7,8 +7,6 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.BaseWebViewFragment
 import jp.co.velmetia.android.solvonor.presentation.fragment.CaradaMedicationWebViewFragment;
 
 public final class PushNotificationActivity extends BaseWebViewActivity {
-    // Set by the DI injectors.
-    public injection.InjectorBindings presenter;
     public static final Intent createIntent(Context context, String url) {
         Intent intent = new Intent(context, PushNotificationActivity.class);
         BaseWebViewActivity.putUrlExtras(intent, url, null);

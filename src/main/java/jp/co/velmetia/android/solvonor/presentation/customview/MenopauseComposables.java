@@ -1300,6 +1300,17 @@ public abstract class MenopauseComposables {
     }
 
     /**
+     * DfpScreen's top bar (its Scaffold's top-bar slot, Q0.d_2 kind 3) at the animated elevation. guess: AppTopBar's
+     * TopAppBar and colours, titled with the hospital search's title, without a navigation icon (a main-screen page).
+     */
+    public static void DfpTopBar(float elevation, N.l_2 composer) {
+        String title = LunaComposables.getStringRes(composer,
+                jp.co.velmetia.android.solvonor.R.string.medical_support_hospital_search);
+        K.O_2.d(V.i_2.b(composer, 1789897122, new app.ui.compose.HintTextContent(title, 4)), null, null, null, f0.p_2.d,
+                app.ui.compose.AppColors.colorPrimary, elevation, composer, 0x30006, 70);
+    }
+
+    /**
      * Top bar with a string-resource title, backAction for navigation and createID driving the
      * action content. Both callbacks are checked through Z5.k_2.g.
      */

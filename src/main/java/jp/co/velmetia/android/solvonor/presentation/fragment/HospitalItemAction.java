@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * HospitalUiState.HospitalItem. Any other branch removes a String from the view model's selection
  * state.
  */
-public final class HospitalItemAction extends Z5.l_2 implements Y5.c_2 {
+public final class HospitalItemAction extends Z5.l_2 implements Y5.Function1 {
     public final int branch;
     public final HospitalFragment fragment;
 

@@ -66,12 +66,18 @@ public class ProfileMapper {
     }
 
     /**
-     * The stored row and the user modes as the domain profile; no row gives the row defaults.
+     * The stored row and the user modes as the domain profile; no row gives the placeholder profile
+     * (the "ZZZZ" nickname and area code and Profile.DEFAULT_BIRTH_DATE: no data entered).
      * A code that matches no constant gives the enum's first constant.
      */
     public static Profile toDomain(ProfileEntity entity, TypeSet userModes) {
         LinkProfile row = entity.getProfile();
-        if (row == null) { row = new LinkProfile(); row.setNickName("ZZZZ"); row.setAreaCode("ZZZZ"); row.setBirthDate("1900-01-01"); }
+        if (row == null) {
+            row = new LinkProfile();
+            row.setNickName("ZZZZ");
+            row.setAreaCode("ZZZZ");
+            row.setBirthDate(Profile.DEFAULT_BIRTH_DATE.toString());
+        }
         return new Profile(HopeType.HopeTypeResolver.fromValue(row.getHopeType()), row.getNickName(),
                 android.support.v4.media.session.f_2.W(row.getBirthDate(), "yyyy-MM-dd"), row.getAreaCode(),
                 byCode(Gender.values(), g -> g.code, row.getGender()),

@@ -39,7 +39,7 @@ public class b_2 extends b2.d_2 {
             "MaritalStatus", "PermissionLicense"},
         {"REPLACE", "MedicalExamEntity", "#id", "medicalExamDate", "clinicName", "clinicID", "medicalExamMethod", "prescription=prescriptionId"},
         {"REPLACE", "MenstrualSelfCheckEntity", "id=rowId", "ResultCode", "ResultMessage"},
-        {"REPLACE", "MenstruationPeriodEntity", "startDate", "endDate"},
+        {"REPLACE", "MenstruationPeriodEntity", "startDate=start", "endDate=end"},
         {"REPLACE", "PeriodEntity", "Start", "End"},
         {"REPLACE", "PillNoticeDataEntity", "id", "latestTakingOCLEPDate", "nextMedicalExamDate"},
         {"REPLACE", "PmsTapRecordEntity", "#id", "Value"},

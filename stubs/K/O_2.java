@@ -10,7 +10,7 @@ public final class O_2 {
 
     public static void b(Z.r_2 modifier, long backgroundColor, long contentColor, float elevation, A.W_2 contentPadding,
             Object content, N.l_2 composer, int changed, int defaults) {
-        Slots.box(composer, -763778327, modifier, null, true, (Object) new Object[] {content, A.B_2.a});
+        Slots.box(composer, -763778327, modifier, null, true, (Object) new Object[] {content, A.e0_2.a});
     }
 
     public static void d(Object title, Z.r_2 modifier, Object navigationIcon, Object actions, long backgroundColor,

@@ -1,4 +1,4 @@
-// Replacement of the app's own web API (the v3 paths of api.ApiService) for runs and tests on this machine: it keeps what the app sends and answers from it, in the JSON shapes of the app's entities.
+// Replacement of the app's own web API (the v3 paths of api.ApiService, and the calls beside them that the start, the sync, the pill notices and sign-in make) for runs and tests on this machine: it keeps what the app sends and answers from it, in the JSON shapes of the app's entities.
 package apiserver;
 
 import com.google.gson.Gson;
@@ -48,12 +48,15 @@ public final class ApiServer {
     private final Map<String, TreeMap<String, JsonObject>> records = new HashMap<>();
     /** kind -> the last object sent to its update call (profile, user mode, purpose, custom profile). */
     private final Map<String, JsonObject> objects = new HashMap<>();
+    /** client token (as the sign-in pages give it) -> the uid of its ID. */
+    private final Map<String, String> uids = new HashMap<>();
     /** data type (as in LastModifiedTimeResBody) -> time of the last change. */
     private final Map<String, String> modified = new HashMap<>();
 
     private ApiServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        server.createContext("/signin/", new SignInPages());
         server.start();
     }
 
@@ -83,8 +86,12 @@ public final class ApiServer {
         }
         synchronized (this) {
             if (v3 < 0) {
-                status = 404;
-                answer = new JsonObject();
+                // after the base URL's own segment (/string_7f11003f/...), as AppCoopApi, BillingApi and UidApi name them
+                answer = other(path.substring(path.indexOf('/', 1) + 1).toLowerCase(Locale.ROOT), exchange.getRequestHeaders().getFirst("clientToken"), body);
+                if (answer == null) {
+                    status = 404;
+                    answer = new JsonObject();
+                }
             } else {
                 String[] parts = path.substring(v3 + 4).toLowerCase(Locale.ROOT).split("/");
                 answer = parts.length < 2 ? null : answer(parts[0], parts[1], query, body);
@@ -94,6 +101,7 @@ public final class ApiServer {
                 }
             }
         }
+        if (status == 404) System.err.println("ApiServer: no answer for " + exchange.getRequestMethod() + " " + path);
         byte[] bytes = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
@@ -118,6 +126,26 @@ public final class ApiServer {
                 return stored("purpose", "Purpose");
             case "purpose/update":
                 return keep("purpose", "Purpose", body);
+            case "purpose/getitem": {
+                // PurposeGetItemResBody: the server holds no purpose catalogue of its own, so it lists the purposes the app
+                // has sent (guess: shown under their names)
+                JsonArray items = new JsonArray();
+                JsonObject kept = objects.get("purpose");
+                if (kept != null && kept.has("PurposeList")) {
+                    for (JsonElement purpose : kept.getAsJsonArray("PurposeList")) {
+                        // UpdatePurposeReqBody sends the chosen purposes' names
+                        JsonElement name = purpose.isJsonObject() ? purpose.getAsJsonObject().get("Name") : purpose;
+                        JsonObject item = new JsonObject();
+                        item.add("Name", name);
+                        item.add("DisplayText", name);
+                        item.addProperty("IsEnable", true);
+                        items.add(item);
+                    }
+                }
+                JsonObject answer = new JsonObject();
+                answer.add("PurposeList", items);
+                return answer;
+            }
             case "customprofile/getdata": {
                 JsonObject answer = new JsonObject();
                 answer.add("Profile", objects.getOrDefault("customprofile", new JsonObject()).deepCopy());
@@ -146,6 +174,118 @@ public final class ApiServer {
             }
             case "forecast/getmenstruation":
                 return expectedPeriods(Integer.parseInt(query.getOrDefault("count", "1")));
+            case "forecast/getovulation":
+            case "forecast/getintimacydateperiod":
+            case "forecast/getslimmingperiod":
+            case "forecast/getpregnancypossibleperiod":
+            case "forecast/getperiodstageperiod":
+                return cycleForecast(action, Integer.parseInt(query.getOrDefault("count", "1")));
+            case "ecp/getusagelist": {
+                // EcpUsageListResBody: the app sends no ECP usage to this API (it is entered elsewhere), so the list is empty
+                JsonObject answer = new JsonObject();
+                answer.add("EcpUsageList", new JsonArray());
+                answer.addProperty("LastModifiedTime", modified.get("EcpUsageData"));
+                return answer;
+            }
+            case "index/getdayinfo":
+            case "index/getheart":
+            case "index/getbody":
+            case "index/getbeauty":
+            case "index/getdiet":
+            case "index/getconstipation":
+            case "index/getcommunication":
+                // IndexEntity: the day's index texts are the ID service's own content, which this server does not hold
+                return new JsonObject();
+            case "medicalexam/entry": {
+                TreeMap<String, JsonObject> exams = records.computeIfAbsent("medicalexam", k -> new TreeMap<>());
+                if (body.has("OriginalMedicalExamDate") && !body.get("OriginalMedicalExamDate").isJsonNull()) exams.remove(body.get("OriginalMedicalExamDate").getAsString());
+                JsonObject exam = body.getAsJsonObject("MedicalExamData");
+                exams.put(exam.get("MedicalExamDate").getAsString(), exam.deepCopy());
+                return changed("MedicalExam");
+            }
+            case "medicalexam/getlist": {
+                // the last Records exams, newest first, on one page
+                List<JsonObject> exams = new ArrayList<>(records.getOrDefault("medicalexam", new TreeMap<>()).descendingMap().values());
+                int n = Integer.parseInt(query.getOrDefault("records", String.valueOf(exams.size())));
+                JsonArray found = new JsonArray();
+                for (JsonObject exam : exams.subList(0, Math.min(n, exams.size()))) found.add(exam.deepCopy());
+                JsonObject answer = new JsonObject();
+                answer.add("MedicalExamList", found);
+                answer.addProperty("CurrentPage", 1);
+                answer.addProperty("TotalPage", 1);
+                answer.addProperty("TotalCount", exams.size());
+                answer.addProperty("LastModifiedTime", modified.get("MedicalExam"));
+                return answer;
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The calls outside v3/ that the start, the sync and the pill notices make. */
+    private JsonElement other(String call, String clientToken, JsonObject body) {
+        switch (call) {
+            case "user/uid": {
+                // UidResBody: the ID behind the client token that sign-in gave the app, numbered when first asked for
+                if (clientToken == null) return null;
+                JsonObject answer = new JsonObject();
+                answer.addProperty("uid", uids.computeIfAbsent(clientToken, t -> String.valueOf(10000001 + uids.size())));
+                return answer;
+            }
+            case "version": {
+                // VersionUpResBody: 0 (ProfileEvent.UNNECESSARY), this server knows no newer app version
+                JsonObject answer = new JsonObject();
+                answer.addProperty("versionup", 0);
+                return answer;
+            }
+            case "appcoop/notice/list": {
+                // NoticeListResBody: the notices are the service's own content, which this server does not hold
+                JsonObject answer = new JsonObject();
+                answer.add("NoticeList", new JsonArray());
+                return answer;
+            }
+            case "partner/delivery/update":
+                objects.put("partner", body.deepCopy());
+                return changed("Partner");
+            case "partner/userstatus/get": {
+                // PartnerUserStatusEntity: no partner is paired here (pairing is the partner's side); the sharing
+                // settings are the ones the app last sent, else none shared
+                JsonObject answer = new JsonObject();
+                answer.addProperty("paring_status", false);
+                answer.addProperty("notify_type", "0");
+                JsonObject settings = objects.containsKey("partner") && objects.get("partner").has("mail_content")
+                        ? objects.get("partner").getAsJsonObject("mail_content").deepCopy() : new JsonObject();
+                for (String key : new String[] {"body_status", "forecast_menstruation", "menstruation", "sex"}) {
+                    if (!settings.has(key)) settings.addProperty(key, false);
+                }
+                answer.add("mail_content", settings);
+                return answer;
+            }
+            case "lnln/user/getstatus": {
+                // UserStatusResBody: a member who has bought nothing (FREE, no pay_info), as the billing stand-in finds no purchase
+                JsonObject answer = new JsonObject();
+                answer.addProperty("member_state", 1);
+                return answer;
+            }
+            case "appcoop/pillnotice/getdata": {
+                // PillNoticeDataResBody: the app sends no dosage or exam dates anywhere, so there is nothing to answer with
+                JsonObject answer = new JsonObject();
+                answer.add("DosageDateList", new JsonArray());
+                answer.add("WithdrawalDateList", new JsonArray());
+                return answer;
+            }
+            case "advertisement/gettieupcontent": {
+                // TieUpAdEntityList: no tie-up ad, as the ad networks' stand-ins answer
+                JsonObject answer = new JsonObject();
+                answer.add("Content", new JsonArray());
+                return answer;
+            }
+            case "appcoop/selfcheck/currentstatus": {
+                // MenstrualSelfCheckResBody: no self check done (ResultCode below 1); the app sends no result here
+                JsonObject answer = new JsonObject();
+                answer.addProperty("ResultCode", 0);
+                return answer;
+            }
             default:
                 return null;
         }
@@ -201,7 +341,8 @@ public final class ApiServer {
                 for (JsonObject record : found) items.add(record.deepCopy());
                 JsonObject answer = new JsonObject();
                 answer.add(list[0], items);
-                answer.addProperty("LastModifiedTime", modified.get(list[2]));
+                // A kind never changed still answers a time (the app's height list takes it non-null); guess: empty.
+                answer.addProperty("LastModifiedTime", modified.getOrDefault(list[2], ""));
                 return answer;
             }
             default:
@@ -268,6 +409,83 @@ public final class ApiServer {
         JsonObject answer = new JsonObject();
         answer.add("MensList", list);
         return answer;
+    }
+
+    /**
+     * Forecasts for count cycles from the last kept period start, one average cycle each, ovulation 14 days before the
+     * next start (guess: the textbook model; the ranges around it as the names of the answer's fields read). Nothing
+     * is forecast before a period is kept.
+     */
+    private JsonObject cycleForecast(String action, int count) {
+        TreeMap<String, JsonObject> periods = records.getOrDefault("menstruation", new TreeMap<>());
+        JsonArray list = new JsonArray();
+        for (int j = 0; j < count && !periods.isEmpty(); j++) {
+            JsonObject last = periods.lastEntry().getValue();
+            long first = day(periods.lastKey());
+            long length = last.has("End") && !last.get("End").isJsonNull() ? day(last.get("End").getAsString()) - first : 0;
+            long start = first + (long) j * averageCycle(), next = start + averageCycle(), end = start + length, ovulation = next - 14;
+            JsonObject item = new JsonObject();
+            switch (action) {
+                case "getovulation":
+                    list.add(date(ovulation));
+                    continue;
+                case "getintimacydateperiod":
+                    String[] keys = {"First", "Second", "Third", "Fourth", "Fifth"};
+                    for (int k = 0; k < 5; k++) item.addProperty(keys[k], date(ovulation - 4 + k));
+                    break;
+                case "getslimmingperiod":
+                    item.add("Easy", ranges(end + 1, ovulation - 1));
+                    item.add("Hard", ranges(ovulation + 1, next - 1));
+                    break;
+                case "getpregnancypossibleperiod":
+                    item.add("High", ranges(ovulation - 2, ovulation));
+                    item.add("SlightlyHigh", ranges(ovulation - 5, ovulation - 3));
+                    item.add("Medium", ranges(ovulation + 1, ovulation + 2));
+                    JsonArray low = ranges(start, ovulation - 6);
+                    low.addAll(ranges(ovulation + 3, next - 1));
+                    item.add("Low", low);
+                    break;
+                default: {
+                    // stage numbers as app.common.CyclePhase: menstruation in two, follicle in two, corpus luteum in three
+                    JsonArray stages = new JsonArray();
+                    String[] names = {"MENSTRUATION_FIRST", "MENSTRUATION_SECOND", "FOLLICLE_FIRST", "FOLLICLE_SECOND", "CORPUS_LUTEUM_FIRST", "CORPUS_LUTEUM_SECOND", "CORPUS_LUTEUM_THIRD"};
+                    long[] bounds = {start, end, end + 1, ovulation, ovulation + 1, next - 1};
+                    int[] parts = {2, 2, 3};
+                    for (int s = 0, no = 1; s < 3; s++) {
+                        long from = bounds[2 * s], n = bounds[2 * s + 1] - from + 1;
+                        for (int k = 0; k < parts[s]; k++, no++) {
+                            JsonObject stage = range(from + n * k / parts[s], from + n * (k + 1) / parts[s] - 1);
+                            if (stage == null) continue;
+                            stage.addProperty("PeriodStageNo", no);
+                            stage.addProperty("PeriodStage", names[no - 1]);
+                            stages.add(stage);
+                        }
+                    }
+                    item.add("Stages", stages);
+                }
+            }
+            list.add(item);
+        }
+        String key = action.equals("getovulation") ? "OvulationList" : action.equals("getintimacydateperiod") ? "IntimacyDateList"
+                : action.equals("getslimmingperiod") ? "SlimmingList" : action.equals("getpregnancypossibleperiod") ? "PregnancyPossibleList" : "PeriodList";
+        JsonObject answer = new JsonObject();
+        answer.add(key, list);
+        return answer;
+    }
+
+    /** The days from..to as a list of one range ({Start, End}), empty when there is no day. */
+    private static JsonArray ranges(long from, long to) {
+        JsonArray list = new JsonArray();
+        if (to >= from) list.add(range(from, to));
+        return list;
+    }
+
+    private static JsonObject range(long from, long to) {
+        if (to < from) return null;
+        JsonObject range = new JsonObject();
+        range.addProperty("Start", date(from));
+        range.addProperty("End", date(to));
+        return range;
     }
 
     private static long day(String date) {

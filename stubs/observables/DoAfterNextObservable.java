@@ -1,12 +1,14 @@
-// Stand-in for RxJava 2's ObservableDoAfterNext under an invented name some code uses.
+// Stand-in for RxJava 2's ObservableFlatMapSingle under an invented name some code uses: both users
+// (ProfileRepository.saveProfile, SlimmingPeriodRepository) pass a function from each item to a SingleSource.
 package observables;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import io.reactivex.functions.Consumer;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
-public class DoAfterNextObservable<T> extends i4.o.W<T> {
-    public DoAfterNextObservable(ObservableSource<T> source, Consumer<? super T> onAfterNext) {
-        super(Observable.wrap(source).doAfterNext(onAfterNext));
+public class DoAfterNextObservable<T, R> extends i4.o.W<R> {
+    public DoAfterNextObservable(ObservableSource<T> source, Function<? super T, ? extends SingleSource<? extends R>> mapper) {
+        super(Observable.wrap(source).flatMapSingle(mapper));
     }
 }

@@ -47,6 +47,8 @@ import database.IntimacyDatePeriodDataStore;
 import database.LastModifiedTimeDataStore;
 import database.PeriodDataStore;
 import database.PeriodSource;
+import app.database.PeriodRepository2;
+import app.database.AppDatabaseHolderP;
 import database.PrescriptionDataStore;
 import database.ProfileDataStore;
 import app.database.ProfileMapper;
@@ -384,7 +386,7 @@ public final class FragmentInjector implements b_2 {
                 Context lastModifiedTimeRepository2 = (Context) this.contextProvider.get();
                 localCalendarRepository2.filterPreferences = new CachePreferences(lastModifiedTimeRepository2);
                 DfpParamsBuilder presenterInterface2 = new DfpParamsBuilder(userModeManager2, useCase3, useCase4, medicalExamSubmitter2, startupHelper2, eventRepository2, apiService2, repositoryHolder2, localCalendarRepository2);
-                injectInstance2.basePillPresenter = new ActionRunner(presenterInterface2);
+                injectInstance2.presenter = new ActionRunner(presenterInterface2);
                 LunaLinkInfoRepository lunaLinkInfo2 = createSecondaryLunaLinkInfo();
                 injectInstance2.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(lunaLinkInfo2);
                 // Only this fragment kind gets a dialog watcher; kind 0 never sets one.
@@ -614,8 +616,8 @@ public final class FragmentInjector implements b_2 {
      */
     public PeriodRepository createPeriodRepository() {
         PeriodRepository calendarEventRepository = new PeriodRepository();
-        calendarEventRepository.periodSource = new PeriodSource((AppDatabase) this.component.appDatabaseProvider.get());
-        calendarEventRepository.periodDatabase = new PeriodDataStore((AppDatabase) this.component.appDatabaseProvider.get());
+        calendarEventRepository.periodRepository = new PeriodRepository2((AppDatabase) this.component.appDatabaseProvider.get());
+        calendarEventRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.component.appDatabaseProvider.get());
         calendarEventRepository.apiService = (ApiService) this.component.tomorrowIndexProvider.get();
         calendarEventRepository.menstruationPreferences = createLocalHelper();
         calendarEventRepository.lastModifiedTimeRepository = createLastModifiedRepository();
@@ -631,8 +633,8 @@ public final class FragmentInjector implements b_2 {
      */
     public PeriodRepository createSecondaryPeriodRepository() {
         PeriodRepository calendarEventRepository = new PeriodRepository();
-        calendarEventRepository.periodSource = new PeriodSource((AppDatabase) this.component.appDatabaseProvider.get());
-        calendarEventRepository.periodDatabase = new PeriodDataStore((AppDatabase) this.component.appDatabaseProvider.get());
+        calendarEventRepository.periodRepository = new PeriodRepository2((AppDatabase) this.component.appDatabaseProvider.get());
+        calendarEventRepository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) this.component.appDatabaseProvider.get());
         calendarEventRepository.apiService = (ApiService) this.component.tomorrowIndexProvider.get();
         calendarEventRepository.menstruationPreferences = createSecondaryLocalHelper();
         calendarEventRepository.lastModifiedTimeRepository = createSecondaryLastModifiedRepository();

@@ -85,7 +85,7 @@ public final class ActionHandler implements n4.d_2, ChargeActionListener {
                     Objects.requireNonNull(periodRepository);
                     // The save runs on the IO scheduler. The resulting disposable is added to the
                     // controller's disposables.
-                    b_2 disposable = periodsSingle.d(new PeriodRepositoryTask(periodRepository, 2)).l(RxJavaPlugins.onIoScheduler(G4.f_2.b)).i(new LambdaAdapter2(16), new LambdaAdapter2(17));
+                    b_2 disposable = i4.w_2.of(periodsSingle.doOnSuccess(new PeriodRepositoryTask(periodRepository, 2))).l(RxJavaPlugins.onIoScheduler(G4.f_2.b)).i(new LambdaAdapter2(16), new LambdaAdapter2(17));
                     k4.a_2 disposables = periodController.disposables;
                     disposables.a(disposable);
                 }

@@ -361,7 +361,7 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                 repository.guestPreferences.putString("uid", uid);
                 FirebaseCrashlytics.getInstance().setUserId(uid);
                 repository.firebaseAnalytics.setUserId(uid);
-                ((L4.c_2) this.payload).accept(uid);
+                ((n4.Consumer2) this.payload).accept(uid);
                 return;
             }
             case 9: {

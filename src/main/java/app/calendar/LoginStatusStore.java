@@ -7,7 +7,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
 
-public final class LoginStatusStore {
+public class LoginStatusStore {
 
     public PreferenceStatusRepository repository;
     public UserChargeStatusRepository chargeStatusRepository;
@@ -45,6 +45,14 @@ public final class LoginStatusStore {
      */
     public final boolean hasAccount() {
         return accountRepository.guestPreferences.getUid() != null;
+    }
+
+    /**
+     * Whether the ECP (emergency contraception) pages may open from a push. guess: they are the
+     * account's web service (their usage syncs as EcpUsageData), so only while logged in (LOGIN).
+     */
+    public final boolean isEcpEnabled() {
+        return getLoginStatus().isLoggedIn();
     }
 
     public final boolean isSyncComplete() {

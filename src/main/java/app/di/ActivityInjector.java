@@ -1592,9 +1592,8 @@ public final class ActivityInjector implements Injector {
         mainProfileUseCase.userModeRepository = createLunaLinkInfoBundle();
         launchDialogController.profileUseCase = mainProfileUseCase;
         usecase.StartupSyncUseCase startupSyncUseCase = new usecase.StartupSyncUseCase();
-        SyncCoordinator startupSync = (SyncCoordinator) singletonComponent.syncCoordinatorProvider.get();
-        startupSyncUseCase.sync = (Runnable) () -> startupSync.sync(android.support.v4.media.session.f_2.o0(),
-                new app.sync2.SyncListener(startupSync, B6.e_2.b()));
+        // The base class (BaseDataSyncActivity) starts the sync in onStart; the main screen waits for it.
+        startupSyncUseCase.sync = usecase.StartupSyncUseCase.awaitDataSync(B6.e_2.b());
         launchDialogController.startupSyncUseCase = startupSyncUseCase;
         usecase.PurchaseUseCase purchaseUseCase = new usecase.PurchaseUseCase();
         purchaseUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository1();

@@ -601,6 +601,7 @@ public final class ActivityInjector3 implements Injector {
         buildChargeStatusRepository();
         loginCompleter.profileRepository = provideLinkCacheLoaderTwelfth();
         loginCompleter.calendarInputRepositories = createSyncSettings();
+        loginCompleter.navigator = provideUserModeManagerSeventh();
         // The presenter is assigned last, once the completer has its callback, session, loader and
         // repositories.
         authLunaIdActivity.presenter = loginCompleter;

@@ -10,6 +10,7 @@ import app.calendar.BodyDataStore;
 import app.calendar.GtmEventSender;
 import app.calendar.LinkCacheLoader;
 import app.calendar.LoginStatusStore;
+import app.calendar.ApiDependencies;
 import app.calendar.MedicalExamSubmitter;
 import app.calendar.OnetimeTokenDependencies;
 import app.calendar.ProfilePresenter;
@@ -2021,13 +2022,14 @@ public final class ActivityInjector4 implements MembersInjector {
     private final void injectSplashActivity(Object instance) {
         SplashActivity splashActivity = (SplashActivity) instance;
         SplashRouter splashRouter = new SplashRouter();
-        LoginStatusStore initialSetup = new LoginStatusStore();
+        ApiDependencies initialSetup = new ApiDependencies();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createFileStore();
         initialSetup.repository = preferenceStatusRepository;
         initialSetup.chargeStatusRepository = this.createUserChargeStatusRepositoryB();
         // splashRouter.appComponent holds an ApiDependencies, not the AppComponent. That
         // ApiDependencies pairs a preference status repository with a charge status repository.
+        splashRouter.appComponent = initialSetup;
         splashRouter.loginStatusStore = initialSetup;
         initialSetup.accountRepository = this.createLunaLinkInfoRepository2();
         this.provideProfileRepository();

@@ -102,6 +102,26 @@ import usecase.RegistrationChecker;
 import usecase.UnauthorizedHandler;
 import usecase.UserInfoUseCase;
 
+import app.viewmodel.BaseSyncViewModel;
+import app.viewmodel.BasicKnowledgeViewModel;
+import app.viewmodel.DataMergeViewModel;
+import app.viewmodel.DfpParamsViewModel;
+import app.viewmodel.ExpectationViewModel;
+import app.viewmodel.HealthTopicCardsViewModel;
+import app.viewmodel.HeightWeightManagementViewModel;
+import app.viewmodel.HomeViewModel;
+import app.viewmodel.HomeViewModel2;
+import app.viewmodel.HomeViewModel3;
+import app.viewmodel.HomeViewModel4;
+import app.viewmodel.LifeTypeViewModel;
+import app.viewmodel.ListViewModel;
+import app.viewmodel.NoticeViewModel;
+import app.viewmodel.PeriodBaseViewModel;
+import app.viewmodel.PhaseCheckViewModel;
+import app.viewmodel.PregnancyMenuViewModel;
+import app.viewmodel.PurchaseViewModel;
+import app.viewmodel.RecommendBannerViewModel;
+import app.viewmodel.VoteViewModel;
 import viewmodel.AlphaViewModel;
 import viewmodel.BravoViewModel;
 import viewmodel.CharlieViewModel;
@@ -664,17 +684,17 @@ public final class ActivityInjectorComponent implements ActivityInjector {
         activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         // View model classes mapped to the providers that create them.
-        ImmutableMap map = ImmutableMap.builderWithExpectedSize(20).put(AlphaViewModel.class, alphaViewModelProvider)
-                .put(BravoViewModel.class, bravoViewModelProvider).put(CharlieViewModel.class, charlieViewModelProvider)
-                .put(DeltaViewModel.class, deltaViewModelProvider).put(EchoViewModel.class, echoViewModelProvider)
-                .put(FoxtrotViewModel.class, foxtrotViewModelProvider).put(GolfViewModel.class, golfViewModelProvider)
-                .put(HotelViewModel.class, hotelViewModelProvider).put(IndiaViewModel.class, indiaViewModelProvider)
-                .put(JulietViewModel.class, julietViewModelProvider).put(KiloViewModel.class, kiloViewModelProvider)
-                .put(LimaViewModel.class, limaViewModelProvider).put(MikeViewModel.class, mikeViewModelProvider)
-                .put(NovemberViewModel.class, novemberViewModelProvider)
-                .put(OscarViewModel.class, oscarViewModelProvider).put(PapaViewModel.class, papaViewModelProvider)
-                .put(QuebecViewModel.class, quebecViewModelProvider).put(RomeoViewModel.class, romeoViewModelProvider)
-                .put(SierraViewModel.class, sierraViewModelProvider).put(TangoViewModel.class, tangoViewModelProvider)
+        ImmutableMap map = ImmutableMap.builderWithExpectedSize(20).put(BaseSyncViewModel.class, alphaViewModelProvider)
+                .put(ExpectationViewModel.class, bravoViewModelProvider).put(PeriodBaseViewModel.class, charlieViewModelProvider)
+                .put(PurchaseViewModel.class, deltaViewModelProvider).put(HomeViewModel2.class, echoViewModelProvider)
+                .put(PhaseCheckViewModel.class, foxtrotViewModelProvider).put(DataMergeViewModel.class, golfViewModelProvider)
+                .put(LifeTypeViewModel.class, hotelViewModelProvider).put(VoteViewModel.class, indiaViewModelProvider)
+                .put(HeightWeightManagementViewModel.class, julietViewModelProvider).put(HomeViewModel4.class, kiloViewModelProvider)
+                .put(HomeViewModel.class, limaViewModelProvider).put(ListViewModel.class, mikeViewModelProvider)
+                .put(NoticeViewModel.class, novemberViewModelProvider)
+                .put(RecommendBannerViewModel.class, oscarViewModelProvider).put(HomeViewModel3.class, papaViewModelProvider)
+                .put(HealthTopicCardsViewModel.class, quebecViewModelProvider).put(BasicKnowledgeViewModel.class, romeoViewModelProvider)
+                .put(PregnancyMenuViewModel.class, sierraViewModelProvider).put(DfpParamsViewModel.class, tangoViewModelProvider)
                 .build();
         // The map above uses view model classes as keys and the constructor's providers as values.
         // The expected size of 20 matches the 20 entries, and it is only a sizing hint. Guava

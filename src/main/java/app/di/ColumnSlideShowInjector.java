@@ -69,6 +69,9 @@ import app.viewmodel.ExpectationViewModel;
 import app.viewmodel.HealthTopicCardsViewModel;
 import app.viewmodel.HeightWeightManagementViewModel;
 import app.viewmodel.HomeViewModel;
+import app.viewmodel.HomeViewModel2;
+import app.viewmodel.HomeViewModel3;
+import app.viewmodel.HomeViewModel4;
 import app.viewmodel.LifeTypeViewModel;
 import app.viewmodel.ListViewModel;
 import app.viewmodel.NoticeViewModel;
@@ -308,7 +311,7 @@ public final class ColumnSlideShowInjector implements Injector {
         this.repositoryProvider2 = new app.viewmodel.RepositoryFactory(compositeUseCaseProvider1, useCaseProvider4, modelProvider3, repositoryFactory4, presenterProvider20, 2);
         this.dfpParamsViewModelProvider = new app.launch.ProviderFactory(repositoryProvider2, appComponent.applicationProvider, 6);
         this.dependencyProvider23 = new DependencyProvider(appComponent.appDatabaseProvider, 23);
-        this.serviceProvider6 = new ServiceProvider(dependencyProvider23, appComponent.networkProvider, modelProvider7, 6);
+        this.serviceProvider6 = new ServiceProvider(dependencyProvider23, appComponent.affiliateApiProvider, modelProvider7, 6);
         this.repositoryFactory6 = new RepositoryFactory(appComponent.appCoopApiProvider, 6);
         this.repositoryFactory5 = new RepositoryFactory(appComponent.appCoopApiProvider, 5);
         this.dependencyProvider12 = new DependencyProvider(appComponent.appDatabaseProvider, 12);
@@ -342,7 +345,7 @@ public final class ColumnSlideShowInjector implements Injector {
         this.useCaseFactory1 = new app.calendar.ProviderFactory(presenterProvider16, compositeRepositoryFactory1, modelProvider, compositeUseCaseProvider1, 1);
         // This view model provider takes aggregateProvider1, aggregateUseCaseProvider1 and
         // useCaseFactory1. Those must all be built before this line.
-        this.expectationViewModelProvider = new ServiceFactory(appComponent.applicationProvider, compositeUseCaseProvider0, useCaseProvider0, aggregateUseCaseProvider1, aggregateProvider1, appComponent.versionUpSetupProvider, useCaseProvider2, compositeUseCaseProvider1, useCaseFactory1, 0);
+        this.expectationViewModelProvider = new ServiceFactory(appComponent.applicationProvider, compositeUseCaseProvider0, useCaseProvider0, aggregateUseCaseProvider1, aggregateProvider1, appComponent.noticeCheckerProvider, useCaseProvider2, compositeUseCaseProvider1, useCaseFactory1, 0);
         this.repositoryFactory29 = new RepositoryFactory(appContextProvider, 29);
         this.presenterProvider19 = new app.launch.ProviderFactory(appComponent.appCoopApiProvider, repositoryFactory29, 19);
         this.dependencyProvider7 = new DependencyProvider(presenterProvider19, 7);
@@ -350,7 +353,7 @@ public final class ColumnSlideShowInjector implements Injector {
         this.presenterProvider15 = new app.launch.ProviderFactory(repositoryFactory2, modelProvider, 15);
         this.heightWeightManagementViewModelProvider = new app.launch.ProviderFactory(presenterProvider15, appComponent.applicationProvider, 4);
         this.homeViewModelProvider = new app.launch.ProviderFactory(dependencyProvider5, appComponent.applicationProvider, 5);
-        this.repositoryFactory9 = new RepositoryFactory(appComponent.deviceProvider, 9);
+        this.repositoryFactory9 = new RepositoryFactory(appComponent.voteApiProvider, 9);
         this.dependencyProvider8 = new DependencyProvider(repositoryFactory9, 8);
         this.repositoryFactory18 = new RepositoryFactory(appContextProvider, 18);
         this.presenterProvider17 = new app.launch.ProviderFactory(appComponent.storageProvider, repositoryFactory18, 17);
@@ -533,25 +536,25 @@ public final class ColumnSlideShowInjector implements Injector {
         // twenty entries below; a different count only affects that hint. A view model class put
         // twice makes build() throw IllegalArgumentException.
         ImmutableMap map = ImmutableMap.builderWithExpectedSize(20).put(BaseSyncViewModel.class, baseSyncViewModelProvider)
-                .put(BasicKnowledgeViewModel.class, basicKnowledgeViewModelProvider)
-                .put(DataMergeViewModel.class, dataMergeViewModelProvider)
-                .put(DfpParamsViewModel.class, dfpParamsViewModelProvider)
-                .put(ExpectationViewModel.class, expectationViewModelProvider)
-                .put(HealthTopicCardsViewModel.class, healthTopicCardsViewModelProvider)
-                .put(HeightWeightManagementViewModel.class, heightWeightManagementViewModelProvider)
-                .put(HomeViewModel.class, homeViewModelProvider)
-                .put(LifeTypeViewModel.class, lifeTypeViewModelProvider)
+                .put(ExpectationViewModel.class, basicKnowledgeViewModelProvider)
+                .put(PeriodBaseViewModel.class, dataMergeViewModelProvider)
+                .put(PurchaseViewModel.class, dfpParamsViewModelProvider)
+                .put(HomeViewModel2.class, expectationViewModelProvider)
+                .put(PhaseCheckViewModel.class, healthTopicCardsViewModelProvider)
+                .put(DataMergeViewModel.class, heightWeightManagementViewModelProvider)
+                .put(LifeTypeViewModel.class, homeViewModelProvider)
+                .put(VoteViewModel.class, lifeTypeViewModelProvider)
+                .put(HeightWeightManagementViewModel.class, listViewModelProvider)
+                .put(HomeViewModel4.class, noticeViewModelProvider)
+                .put(HomeViewModel.class, periodBaseViewModelProvider)
                 .put(ListViewModel.class, phaseCheckViewModelProvider)
-                .put(NoticeViewModel.class, noticeViewModelProvider)
-                .put(PeriodBaseViewModel.class, periodBaseViewModelProvider)
-                .put(PhaseCheckViewModel.class, phaseCheckViewModelProvider)
-                .put(PregnancyMenuViewModel.class, pregnancyMenuViewModelProvider)
-                .put(PurchaseViewModel.class, purchaseViewModelProvider)
-                .put(RecommendBannerViewModel.class, recommendBannerViewModelProvider)
-                .put(VoteViewModel.class, voteViewModelProvider)
-                .put(CalendarViewModel.class, calendarViewModelProvider)
-                .put(ProfileViewModel.class, profileViewModelProvider)
-                .put(SettingsViewModel.class, settingsViewModelProvider).build();
+                .put(NoticeViewModel.class, pregnancyMenuViewModelProvider)
+                .put(RecommendBannerViewModel.class, purchaseViewModelProvider)
+                .put(HomeViewModel3.class, recommendBannerViewModelProvider)
+                .put(HealthTopicCardsViewModel.class, voteViewModelProvider)
+                .put(BasicKnowledgeViewModel.class, calendarViewModelProvider)
+                .put(PregnancyMenuViewModel.class, profileViewModelProvider)
+                .put(DfpParamsViewModel.class, settingsViewModelProvider).build();
         // The activity gets view models through this map, keyed by view model class. A class
         // missing from the map has no provider here.
         activity.viewModelFactory = new ProviderMap(map);

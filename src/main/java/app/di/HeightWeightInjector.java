@@ -273,50 +273,50 @@ public final class HeightWeightInjector implements Injector {
     // Here the trailing integer is the only difference between two providers built from the same
     // input: periodApiProvider uses 18 and cycleApiProvider uses 17, both over apiServiceProvider.
     // Keep each value on its own line when reordering or copying a line.
-    periodApiProvider = new DependencyProvider(component.apiServiceProvider, 18);
-    cycleApiProvider = new DependencyProvider(component.apiServiceProvider, 17);
+    periodApiProvider = new DependencyProvider(component.appDatabaseProvider, 18);
+    cycleApiProvider = new DependencyProvider(component.appDatabaseProvider, 17);
     instanceProvider = InstanceProviders.of(context);
     userPreferencesProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 20);
     // Providers that serve only as inputs while wiring stay locals rather than fields. They remain
     // reachable only through the providers that receive them.
-    DependencyProvider profileApiProvider = new DependencyProvider(component.apiServiceProvider, 14);
+    DependencyProvider profileApiProvider = new DependencyProvider(component.appDatabaseProvider, 14);
     profileDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 25);
     settingsDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 22);
     // The profile repository is an input to the period, point, member, purchase, banner, survey,
     // topic, weight goal, height-weight, graph and main providers, so it has to exist before all
     // of them.
-    profileRepositoryProvider = new app.viewmodel.RepositoryFactory(component.schedulerProvider, profileApiProvider, profileDaoProvider, userPreferencesProvider, settingsDaoProvider, 5);
+    profileRepositoryProvider = new app.viewmodel.RepositoryFactory(component.apiServiceProvider, profileApiProvider, profileDaoProvider, userPreferencesProvider, settingsDaoProvider, 5);
     periodDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 23);
     periodLocalSourceProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(periodDaoProvider, 2);
-    periodSyncProvider = new app.launch.ProviderFactory(component.apiServiceProvider, periodDaoProvider, 20);
+    periodSyncProvider = new app.launch.ProviderFactory(component.appDatabaseProvider, periodDaoProvider, 20);
     // This needs profileRepositoryProvider, periodLocalSourceProvider and periodSyncProvider. All
     // three are assigned on the lines above.
-    periodRepositoryProvider = new ProviderFactory2(periodApiProvider, cycleApiProvider, component.schedulerProvider, userPreferencesProvider, profileRepositoryProvider, periodLocalSourceProvider, periodSyncProvider, 4);
+    periodRepositoryProvider = new ProviderFactory2(periodApiProvider, cycleApiProvider, component.apiServiceProvider, userPreferencesProvider, profileRepositoryProvider, periodLocalSourceProvider, periodSyncProvider, 4);
     jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory messageDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 13);
     DependencyProvider messageRepositoryProvider = new DependencyProvider(messageDaoProvider, 25);
     appSettingsProvider = new PreferencesProvider(instanceProvider, 4);
-    userRepositoryProvider = new app.viewmodel.RepositoryProvider(component.databaseProvider, component.dispatcherProvider, appSettingsProvider);
+    userRepositoryProvider = new app.viewmodel.RepositoryProvider(component.billingApiProvider, component.appCoopApiProvider, appSettingsProvider);
     periodUseCaseProvider = new app.calendar.ProviderFactory(accountRepositoryProvider, periodRepositoryProvider, messageRepositoryProvider, userRepositoryProvider, 0);
-    DependencyProvider weightApiProvider = new DependencyProvider(component.apiServiceProvider, 10);
+    DependencyProvider weightApiProvider = new DependencyProvider(component.appDatabaseProvider, 10);
     // A single settings repository instance is shared by the weight, height, body temperature,
     // condition and temperature repositories.
     settingsRepositoryProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(settingsDaoProvider, 1);
-    weightRepositoryProvider = new app.viewmodel.RepositoryProvider(weightApiProvider, component.schedulerProvider, userPreferencesProvider, settingsRepositoryProvider, 4);
-    DependencyProvider heightApiProvider = new DependencyProvider(component.apiServiceProvider, 22);
-    heightRepositoryProvider = new app.viewmodel.RepositoryProvider(heightApiProvider, component.schedulerProvider, userPreferencesProvider, settingsRepositoryProvider, 7);
+    weightRepositoryProvider = new app.viewmodel.RepositoryProvider(weightApiProvider, component.apiServiceProvider, userPreferencesProvider, settingsRepositoryProvider, 4);
+    DependencyProvider heightApiProvider = new DependencyProvider(component.appDatabaseProvider, 22);
+    heightRepositoryProvider = new app.viewmodel.RepositoryProvider(heightApiProvider, component.apiServiceProvider, userPreferencesProvider, settingsRepositoryProvider, 7);
     bodyTemperatureDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 10);
-    bodyTemperatureRepositoryProvider = new app.viewmodel.RepositoryProvider(component.schedulerProvider, bodyTemperatureDaoProvider, userPreferencesProvider, settingsRepositoryProvider, 2);
-    conditionApiProvider = new DependencyProvider(component.apiServiceProvider, 13);
+    bodyTemperatureRepositoryProvider = new app.viewmodel.RepositoryProvider(component.apiServiceProvider, bodyTemperatureDaoProvider, userPreferencesProvider, settingsRepositoryProvider, 2);
+    conditionApiProvider = new DependencyProvider(component.appDatabaseProvider, 13);
     conditionDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 19);
-    conditionRepositoryProvider = new app.viewmodel.RepositoryFactory(conditionApiProvider, conditionDaoProvider, component.schedulerProvider, userPreferencesProvider, settingsRepositoryProvider, 4);
+    conditionRepositoryProvider = new app.viewmodel.RepositoryFactory(conditionApiProvider, conditionDaoProvider, component.apiServiceProvider, userPreferencesProvider, settingsRepositoryProvider, 4);
     // dateProvider is shared by the record use case and the main use case.
-    dateProvider = new DependencyProvider(component.schedulerProvider, 29);
+    dateProvider = new DependencyProvider(component.apiServiceProvider, 29);
     recordUseCaseProvider = new ProviderFactory2(weightRepositoryProvider, heightRepositoryProvider, bodyTemperatureRepositoryProvider, conditionRepositoryProvider, periodRepositoryProvider, dateProvider, userRepositoryProvider, 0);
     expectationViewModelProvider = new ServiceProvider(periodUseCaseProvider, component.applicationProvider, recordUseCaseProvider, 0);
     periodBaseViewModelProvider = new app.launch.ProviderFactory(periodUseCaseProvider, component.applicationProvider, 3);
-    pointApiProvider = new DependencyProvider(component.apiServiceProvider, 20);
+    pointApiProvider = new DependencyProvider(component.appDatabaseProvider, 20);
     pointDaoProvider = new PreferencesProvider(instanceProvider, 1);
-    pointRepositoryProvider = new RepositoryFactory2(pointApiProvider, component.schedulerProvider, pointDaoProvider, component.clockProvider, component.remoteConfigProvider, profileRepositoryProvider, userPreferencesProvider, 1);
+    pointRepositoryProvider = new RepositoryFactory2(pointApiProvider, component.apiServiceProvider, pointDaoProvider, component.clockProvider, component.remoteConfigProvider, profileRepositoryProvider, userPreferencesProvider, 1);
     memberDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 14);
     purchaseDaoProvider = new PreferencesProvider(instanceProvider, 2);
     billingDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 12);
@@ -325,11 +325,11 @@ public final class HeightWeightInjector implements Injector {
     // billingDaoProvider are both jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory, and purchaseDaoProvider,
     // pointDaoProvider and configDaoProvider are all SingleArgSourceProvider. Two swapped
     // arguments can therefore still type-check, so keep this order exactly.
-    backupRepositoryProvider = new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(instanceProvider, component.appDatabaseProvider, memberDaoProvider, purchaseDaoProvider, component.uidApiProvider, component.loggerProvider, profileDaoProvider, appSettingsProvider, pointDaoProvider, periodDaoProvider, component.clockProvider, component.dispatcherProvider,
+    backupRepositoryProvider = new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(instanceProvider, component.appDatabaseProvider, memberDaoProvider, purchaseDaoProvider, component.uidApiProvider, component.loggerProvider, profileDaoProvider, appSettingsProvider, pointDaoProvider, periodDaoProvider, component.clockProvider, component.appCoopApiProvider,
         billingDaoProvider, configDaoProvider);
-    memberRepositoryProvider = new app.viewmodel.RepositoryFactory(component.schedulerProvider, memberDaoProvider, periodDaoProvider, userPreferencesProvider, profileRepositoryProvider, 3);
-    purchaseApiProvider = new DependencyProvider(component.apiServiceProvider, 21);
-    purchaseRepositoryProvider = new app.viewmodel.RepositoryFactory(component.schedulerProvider, purchaseDaoProvider, userPreferencesProvider, profileRepositoryProvider, purchaseApiProvider, 6);
+    memberRepositoryProvider = new app.viewmodel.RepositoryFactory(component.apiServiceProvider, memberDaoProvider, periodDaoProvider, userPreferencesProvider, profileRepositoryProvider, 3);
+    purchaseApiProvider = new DependencyProvider(component.appDatabaseProvider, 21);
+    purchaseRepositoryProvider = new app.viewmodel.RepositoryFactory(component.apiServiceProvider, purchaseDaoProvider, userPreferencesProvider, profileRepositoryProvider, purchaseApiProvider, 6);
     resourceRepositoryProvider = new DependencyProvider(component.resourcesProvider, 26);
     memberStatusUseCaseProvider = new app.calendar.RepositoryProvider(pointRepositoryProvider, memberRepositoryProvider, purchaseRepositoryProvider, periodRepositoryProvider, profileRepositoryProvider, resourceRepositoryProvider, 0);
     // The sync use case depends on memberStatusUseCaseProvider, so that provider and its six
@@ -337,19 +337,19 @@ public final class HeightWeightInjector implements Injector {
     // recommend, graph, main, notice and recommend-banner use cases. It also feeds several view
     // models directly, so it has to be built early.
     syncUseCaseProvider = new app.calendar.RepositoryProvider(pointRepositoryProvider, userRepositoryProvider, backupRepositoryProvider, memberStatusUseCaseProvider, instanceProvider, memberRepositoryProvider, 1);
-    bannerApiProvider = new DependencyProvider(component.apiServiceProvider, 9);
-    bannerRepositoryProvider = new app.viewmodel.RepositoryProvider(component.schedulerProvider, userPreferencesProvider, bannerApiProvider, profileRepositoryProvider, 3);
+    bannerApiProvider = new DependencyProvider(component.appDatabaseProvider, 9);
+    bannerRepositoryProvider = new app.viewmodel.RepositoryProvider(component.apiServiceProvider, userPreferencesProvider, bannerApiProvider, profileRepositoryProvider, 3);
     purchaseHistoryDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 28);
     purchaseHistoryRepositoryProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(purchaseHistoryDaoProvider, 4);
     purchaseUseCaseProvider = new app.viewmodel.RepositoryFactory(syncUseCaseProvider, periodRepositoryProvider, bannerRepositoryProvider, purchaseHistoryRepositoryProvider, periodSyncProvider, 2);
     purchaseViewModelProvider = new app.launch.ProviderFactory(purchaseUseCaseProvider, component.applicationProvider, 6);
-    noticeApiProvider = new DependencyProvider(component.apiServiceProvider, 23);
+    noticeApiProvider = new DependencyProvider(component.appDatabaseProvider, 23);
     // heightRepositoryProvider is an input here, so it must stay above this line.
-    noticeRepositoryProvider = new ServiceProvider(noticeApiProvider, component.notificationProvider, heightRepositoryProvider, 6);
-    cycleSettingsProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(component.dispatcherProvider, 6);
-    cycleHistoryProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(component.dispatcherProvider, 5);
-    menstruationApiProvider = new DependencyProvider(component.apiServiceProvider, 12);
-    menstruationRepositoryProvider = new app.launch.ProviderFactory(menstruationApiProvider, component.schedulerProvider, 18);
+    noticeRepositoryProvider = new ServiceProvider(noticeApiProvider, component.affiliateApiProvider, heightRepositoryProvider, 6);
+    cycleSettingsProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(component.appCoopApiProvider, 6);
+    cycleHistoryProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(component.appCoopApiProvider, 5);
+    menstruationApiProvider = new DependencyProvider(component.appDatabaseProvider, 12);
+    menstruationRepositoryProvider = new app.launch.ProviderFactory(menstruationApiProvider, component.apiServiceProvider, 18);
     forecastDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 27);
     forecastRepositoryProvider = new ServiceProvider(appSettingsProvider, forecastDaoProvider, component.clockProvider, 7);
     diaryDaoProvider = new PreferencesProvider(instanceProvider, 3);
@@ -359,32 +359,32 @@ public final class HeightWeightInjector implements Injector {
     // only by HomeViewModel2 and HomeViewModel3.
     cycleUseCaseProvider = new ViewModelFactory(noticeRepositoryProvider, cycleSettingsProvider, cycleHistoryProvider, menstruationRepositoryProvider, forecastRepositoryProvider, periodLocalSourceProvider, userRepositoryProvider, phaseUseCaseProvider, weightRepositoryProvider, periodRepositoryProvider,
         pointRepositoryProvider, 1);
-    surveyApiProvider = new DependencyProvider(component.apiServiceProvider, 15);
+    surveyApiProvider = new DependencyProvider(component.appDatabaseProvider, 15);
     surveyDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 26);
-    surveyUseCaseProvider = new app.calendar.RepositoryProvider(profileRepositoryProvider, userPreferencesProvider, userRepositoryProvider, surveyApiProvider, component.schedulerProvider, surveyDaoProvider, 2);
+    surveyUseCaseProvider = new app.calendar.RepositoryProvider(profileRepositoryProvider, userPreferencesProvider, userRepositoryProvider, surveyApiProvider, component.apiServiceProvider, surveyDaoProvider, 2);
     surveyResultUseCaseProvider = new app.launch.ProviderFactory(surveyUseCaseProvider, resourceRepositoryProvider, 13);
     bannerUseCaseProvider = new app.launch.ProviderFactory(bannerRepositoryProvider, periodRepositoryProvider, 11);
     knowledgeDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 17);
     knowledgeRepositoryProvider = new DependencyProvider(knowledgeDaoProvider, 27);
-    topicApiProvider = new DependencyProvider(component.apiServiceProvider, 11);
-    topicRepositoryProvider = new app.viewmodel.RepositoryProvider(component.schedulerProvider, topicApiProvider, appSettingsProvider, profileRepositoryProvider, 5);
-    weightGoalApiProvider = new DependencyProvider(component.apiServiceProvider, 24);
-    weightGoalRepositoryProvider = new app.viewmodel.RepositoryProvider(component.schedulerProvider, appSettingsProvider, weightGoalApiProvider, profileRepositoryProvider, 9);
+    topicApiProvider = new DependencyProvider(component.appDatabaseProvider, 11);
+    topicRepositoryProvider = new app.viewmodel.RepositoryProvider(component.apiServiceProvider, topicApiProvider, appSettingsProvider, profileRepositoryProvider, 5);
+    weightGoalApiProvider = new DependencyProvider(component.appDatabaseProvider, 24);
+    weightGoalRepositoryProvider = new app.viewmodel.RepositoryProvider(component.apiServiceProvider, appSettingsProvider, weightGoalApiProvider, profileRepositoryProvider, 9);
     contentUseCaseProvider = new ProviderFactory2(knowledgeRepositoryProvider, memberRepositoryProvider, periodRepositoryProvider, topicRepositoryProvider, weightGoalRepositoryProvider, recordUseCaseProvider, pointRepositoryProvider, 2);
     lifeTypeDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 24);
     lifeTypeLocalSourceProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(lifeTypeDaoProvider, 3);
     lifeTypeRepositoryProvider = new DependencyProvider(lifeTypeLocalSourceProvider, 5);
     mergeDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 11);
-    dataMergeUseCaseProvider = new RepositoryFactory2(component.dispatcherProvider, bannerRepositoryProvider, surveyUseCaseProvider, pointRepositoryProvider, userRepositoryProvider, forecastRepositoryProvider, mergeDaoProvider, 0);
+    dataMergeUseCaseProvider = new RepositoryFactory2(component.appCoopApiProvider, bannerRepositoryProvider, surveyUseCaseProvider, pointRepositoryProvider, userRepositoryProvider, forecastRepositoryProvider, mergeDaoProvider, 0);
     // homeDataUseCaseProvider is shared by HomeViewModel2, VoteViewModel, HomeViewModel4 and
     // DfpParamsViewModel.
     homeDataUseCaseProvider = new ServiceFactory(syncUseCaseProvider, recordUseCaseProvider, memberStatusUseCaseProvider, surveyResultUseCaseProvider, instanceProvider, bannerUseCaseProvider, contentUseCaseProvider, lifeTypeRepositoryProvider, dataMergeUseCaseProvider, 1);
     recommendDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 15);
-    recommendRepositoryProvider = new app.launch.ProviderFactory(component.dispatcherProvider, recommendDaoProvider, 16);
+    recommendRepositoryProvider = new app.launch.ProviderFactory(component.appCoopApiProvider, recommendDaoProvider, 16);
     recommendUseCaseProvider = new app.calendar.ProviderFactory(recommendRepositoryProvider, pointRepositoryProvider, userRepositoryProvider, syncUseCaseProvider, 1);
     homeViewModel2Provider = new ServiceFactory(component.applicationProvider, memberStatusUseCaseProvider, recordUseCaseProvider, cycleUseCaseProvider, homeDataUseCaseProvider, component.billingClientProvider, contentUseCaseProvider, syncUseCaseProvider, recommendUseCaseProvider, 0);
     phaseDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 29);
-    phaseRepositoryProvider = new app.launch.ProviderFactory(component.dispatcherProvider, phaseDaoProvider, 19);
+    phaseRepositoryProvider = new app.launch.ProviderFactory(component.appCoopApiProvider, phaseDaoProvider, 19);
     phaseCheckUseCaseProvider = new DependencyProvider(phaseRepositoryProvider, 7);
     phaseCheckViewModelProvider = new ServiceProvider(syncUseCaseProvider, phaseCheckUseCaseProvider, component.applicationProvider, 1);
     periodMergeUseCaseProvider = new app.launch.ProviderFactory(periodLocalSourceProvider, userRepositoryProvider, 15);
@@ -405,19 +405,19 @@ public final class HeightWeightInjector implements Injector {
     heightWeightManagementViewModelProvider = new app.launch.ProviderFactory(heightWeightUseCaseProvider, component.applicationProvider, 2);
     jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory tutorialDaoProvider = new jp.co.velmetia.android.solvonor.infra.repository.RepositoryFactory(instanceProvider, 16);
     DependencyProvider knowledgeUseCaseProvider = new DependencyProvider(knowledgeRepositoryProvider, 4);
-    DependencyProvider temperatureApiProvider = new DependencyProvider(component.apiServiceProvider, 16);
-    app.viewmodel.RepositoryProvider temperatureRepositoryProvider = new app.viewmodel.RepositoryProvider(temperatureApiProvider, component.dispatcherProvider, userPreferencesProvider, settingsRepositoryProvider, 6);
+    DependencyProvider temperatureApiProvider = new DependencyProvider(component.appDatabaseProvider, 16);
+    app.viewmodel.RepositoryProvider temperatureRepositoryProvider = new app.viewmodel.RepositoryProvider(temperatureApiProvider, component.appCoopApiProvider, userPreferencesProvider, settingsRepositoryProvider, 6);
     ProviderFactory2 graphUseCaseProvider = new ProviderFactory2(bodyTemperatureRepositoryProvider, weightRepositoryProvider, periodRepositoryProvider, profileRepositoryProvider, syncUseCaseProvider, knowledgeUseCaseProvider, temperatureRepositoryProvider, 3);
     // mainUseCaseProvider is shared by HomeViewModel4 and HomeViewModel. It needs
     // graphUseCaseProvider and tutorialDaoProvider, which are built just above.
     ViewModelFactory mainUseCaseProvider = new ViewModelFactory(periodLocalSourceProvider, userRepositoryProvider, pointRepositoryProvider, dateProvider, surveyUseCaseProvider, profileRepositoryProvider, surveyResultUseCaseProvider, syncUseCaseProvider, periodUseCaseProvider, tutorialDaoProvider,
         graphUseCaseProvider, 0);
-    ServiceProvider billingRepositoryProvider = new ServiceProvider(component.settingsProvider, pointRepositoryProvider, billingDaoProvider, 4);
+    ServiceProvider billingRepositoryProvider = new ServiceProvider(component.oneTimeTokenApiProvider, pointRepositoryProvider, billingDaoProvider, 4);
     app.launch.ProviderFactory billingUseCaseProvider = new app.launch.ProviderFactory(billingRepositoryProvider, billingDaoProvider, 10);
     homeViewModel4Provider = new app.viewmodel.RepositoryFactory(mainUseCaseProvider, syncUseCaseProvider, homeDataUseCaseProvider, billingUseCaseProvider, component.applicationProvider, 0);
     homeViewModelProvider = new app.viewmodel.RepositoryFactory(component.applicationProvider, syncUseCaseProvider, memberStatusUseCaseProvider, mainUseCaseProvider, knowledgeUseCaseProvider, 1);
     listViewModelProvider = new DependencyProvider(component.applicationProvider, 1);
-    DependencyProvider noticeListApiProvider = new DependencyProvider(component.apiServiceProvider, 19);
+    DependencyProvider noticeListApiProvider = new DependencyProvider(component.appDatabaseProvider, 19);
     // noticeListRepositoryProvider feeds both the notice use case and PregnancyMenuViewModel.
     ServiceProvider noticeListRepositoryProvider = new ServiceProvider(component.remoteConfigProvider, noticeListApiProvider, configDaoProvider, 5);
     app.launch.ProviderFactory noticeUseCaseProvider = new app.launch.ProviderFactory(noticeListRepositoryProvider, syncUseCaseProvider, 14);

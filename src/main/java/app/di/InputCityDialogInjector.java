@@ -24,6 +24,9 @@ import app.viewmodel.LifeTypeViewModel;
 import app.viewmodel.ListViewModel;
 import app.viewmodel.NoticeViewModel;
 import app.viewmodel.PatternBase;
+import app.viewmodel.VoteViewModel;
+import app.viewmodel.RecommendBannerViewModel;
+import app.viewmodel.PregnancyMenuViewModel;
 import app.viewmodel.PeriodBaseViewModel;
 import app.viewmodel.PhaseCheckViewModel;
 import app.viewmodel.PurchaseViewModel;
@@ -237,7 +240,7 @@ public final class InputCityDialogInjector implements V3.b_2 {
         this.viewModelRepositoryFactory3 = new app.viewmodel.RepositoryFactory(appComponent.tomorrowIndexProvider, this.repositoryFactory14, this.repositoryFactory23, this.repositoryFactory20, this.viewModelRepositoryFactory5, 3);
         this.dependencyProvider21 = new DependencyProvider(appComponent.appDatabaseProvider, 21);
         this.viewModelRepositoryFactory6 = new app.viewmodel.RepositoryFactory(appComponent.tomorrowIndexProvider, this.preferencesProvider2, this.repositoryFactory20, this.viewModelRepositoryFactory5, this.dependencyProvider21, 6);
-        this.dependencyProvider26 = new DependencyProvider(appComponent.settingsProvider, 26);
+        this.dependencyProvider26 = new DependencyProvider(appComponent.clinicApiProvider, 26);
         this.activityResultHandler0 = new app.calendar.RepositoryProvider(this.secondaryRepositoryFactory1, this.viewModelRepositoryFactory3, this.viewModelRepositoryFactory6, this.secondaryProviderFactory4, this.viewModelRepositoryFactory5, this.dependencyProvider26, 0);
         // Takes activityResultHandler0, so it must follow that line. Most of the view model
         // providers built after this point take this handler.
@@ -364,17 +367,17 @@ public final class InputCityDialogInjector implements V3.b_2 {
         // The value's declared type (app.viewmodel.RepositoryProvider here and for componentPresenterProvider) does
         // not say which view model it yields. This class key is the only link, so a renamed or
         // retyped field must keep its key.
-        viewModelProviders.put(PatternBase.class, this.patternBaseProvider);
+        viewModelProviders.put(VoteViewModel.class, this.patternBaseProvider);
         viewModelProviders.put(HeightWeightManagementViewModel.class, this.heightWeightManagementViewModelProvider);
         viewModelProviders.put(HomeViewModel4.class, this.homeViewModel4Provider);
         viewModelProviders.put(HomeViewModel.class, this.homeViewModelProvider);
         viewModelProviders.put(ListViewModel.class, this.listViewModelProvider);
         viewModelProviders.put(NoticeViewModel.class, this.noticeViewModelProvider);
-        viewModelProviders.put(BodyDataStore.class, this.dashboardUseCaseProvider);
+        viewModelProviders.put(RecommendBannerViewModel.class, this.dashboardUseCaseProvider);
         viewModelProviders.put(HomeViewModel3.class, this.homeViewModel3Provider);
         viewModelProviders.put(HealthTopicCardsViewModel.class, this.healthTopicCardsViewModelProvider);
         viewModelProviders.put(BasicKnowledgeViewModel.class, this.basicKnowledgeViewModelProvider);
-        viewModelProviders.put(ComponentPresenter.class, this.componentPresenterProvider);
+        viewModelProviders.put(PregnancyMenuViewModel.class, this.componentPresenterProvider);
         viewModelProviders.put(DfpParamsViewModel.class, this.dfpParamsViewModelProvider);
         // A fresh immutable map replaces the fragment's viewModelStore on every call. Entries
         // cannot be added later and must be put above.

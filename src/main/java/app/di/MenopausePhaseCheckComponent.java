@@ -11,6 +11,10 @@ import app.viewmodel.ExpectationViewModel;
 import app.viewmodel.HealthTopicCardsViewModel;
 import app.viewmodel.HeightWeightManagementViewModel;
 import app.viewmodel.HomeViewModel;
+import app.viewmodel.HomeViewModel2;
+import app.viewmodel.HomeViewModel3;
+import app.viewmodel.HomeViewModel4;
+import app.viewmodel.DfpParamsViewModel;
 import app.viewmodel.LifeTypeViewModel;
 import app.viewmodel.ListViewModel;
 import app.viewmodel.MenopauseViewModel;
@@ -757,25 +761,25 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         // View model providers keyed by view model class
         ImmutableMap map = ImmutableMap.builderWithExpectedSize(20)
                 .put(BaseSyncViewModel.class, baseSyncViewModelProvider)
-                .put(DataMergeViewModel.class, dataMergeViewModelProvider)
-                .put(BasicKnowledgeViewModel.class, basicKnowledgeViewModelProvider)
-                .put(ExpectationViewModel.class, expectationViewModelProvider)
-                .put(HealthTopicCardsViewModel.class, healthTopicCardsViewModelProvider)
-                .put(HeightWeightManagementViewModel.class, heightWeightManagementViewModelProvider)
-                .put(HomeViewModel.class, homeViewModelProvider)
-                .put(MenopauseViewModel.class, menopauseViewModelProvider)
-                .put(CalendarViewModel.class, calendarViewModelProvider)
-                .put(ProfileViewModel.class, profileViewModelProvider)
-                .put(LifeTypeViewModel.class, lifeTypeViewModelProvider)
-                .put(ListViewModel.class, listViewModelProvider)
-                .put(NoticeViewModel.class, noticeViewModelProvider)
-                .put(PeriodBaseViewModel.class, periodBaseViewModelProvider)
-                .put(PhaseCheckViewModel.class, phaseCheckViewModelProvider)
-                .put(PregnancyMenuViewModel.class, pregnancyMenuViewModelProvider)
-                .put(PurchaseViewModel.class, purchaseViewModelProvider)
-                .put(RecommendBannerViewModel.class, recommendBannerViewModelProvider)
-                .put(SettingsViewModel.class, settingsViewModelProvider)
-                .put(VoteViewModel.class, voteViewModelProvider).build();
+                .put(ExpectationViewModel.class, dataMergeViewModelProvider)
+                .put(PeriodBaseViewModel.class, basicKnowledgeViewModelProvider)
+                .put(PurchaseViewModel.class, expectationViewModelProvider)
+                .put(HomeViewModel2.class, healthTopicCardsViewModelProvider)
+                .put(PhaseCheckViewModel.class, heightWeightManagementViewModelProvider)
+                .put(DataMergeViewModel.class, homeViewModelProvider)
+                .put(LifeTypeViewModel.class, menopauseViewModelProvider)
+                .put(VoteViewModel.class, calendarViewModelProvider)
+                .put(HeightWeightManagementViewModel.class, profileViewModelProvider)
+                .put(HomeViewModel4.class, lifeTypeViewModelProvider)
+                .put(HomeViewModel.class, listViewModelProvider)
+                .put(ListViewModel.class, noticeViewModelProvider)
+                .put(NoticeViewModel.class, periodBaseViewModelProvider)
+                .put(RecommendBannerViewModel.class, phaseCheckViewModelProvider)
+                .put(HomeViewModel3.class, pregnancyMenuViewModelProvider)
+                .put(HealthTopicCardsViewModel.class, purchaseViewModelProvider)
+                .put(BasicKnowledgeViewModel.class, recommendBannerViewModelProvider)
+                .put(PregnancyMenuViewModel.class, settingsViewModelProvider)
+                .put(DfpParamsViewModel.class, voteViewModelProvider).build();
         // The map holds 20 entries, matching the expected size given to the builder. build()
         // throws IllegalArgumentException on a duplicated class key, so each view model class may
         // appear only once. A new view model needs both a provider field and an entry here.

@@ -283,7 +283,7 @@ public final class PillRecommendDaysInjector implements Injector {
         DependencyProvider dependencyCase25 = new DependencyProvider(repositoryCase13, 25);
         preferencesCase4 = new PreferencesProvider(contextProvider, 4);
         I4.a_2 chargeStatusApi = appComponent.chargeStatusApiProvider;
-        I4.a_2 apiClient = appComponent.apiClientProvider;
+        I4.a_2 apiClient = appComponent.appCoopApiProvider;
         // No trailing int here, unlike the other app.viewmodel.RepositoryProvider calls. This one factory
         // object is then passed to every use-case and view model factory that needs charge status.
         chargeStatusProvider = new app.viewmodel.RepositoryProvider(chargeStatusApi, apiClient, preferencesCase4);
@@ -329,10 +329,10 @@ public final class PillRecommendDaysInjector implements Injector {
         repositoryCase12 = new RepositoryFactory(contextProvider, 12);
         preferencesCase0 = new PreferencesProvider(contextProvider, 0);
         I4.a_2 databaseForGraph = appComponent.appDatabaseProvider;
-        I4.a_2 clientTokenApiForGraph = appComponent.clientTokenApiProvider;
+        I4.a_2 clientTokenApiForGraph = appComponent.uidApiProvider;
         I4.a_2 authApiForGraph = appComponent.authApiProvider;
         I4.a_2 analyticsForGraph = appComponent.firebaseAnalyticsProvider;
-        I4.a_2 apiClientForGraph = appComponent.apiClientProvider;
+        I4.a_2 apiClientForGraph = appComponent.appCoopApiProvider;
         // Fourteen positional arguments. Swapping two inputs of the same declared type compiles
         // but wires the wrong provider.
         repositoryGraph = new jp.co.velmetia.android.solvonor.infra.repository.LunaLinkInfoRepositoryFactory(contextProvider, databaseForGraph, repositoryCase14, preferencesCase2, clientTokenApiForGraph, authApiForGraph, repositoryCase25, preferencesCase4, preferencesCase1, repositoryCase23, analyticsForGraph, apiClientForGraph,
@@ -362,9 +362,9 @@ public final class PillRecommendDaysInjector implements Injector {
         dependencyCase23 = new DependencyProvider(databaseForDependencyCase23, 23);
         I4.a_2 optionForTripleCase6 = appComponent.optionProvider;
         tripleCase6 = new ServiceProvider(dependencyCase23, optionForTripleCase6, quadCase7, 6);
-        I4.a_2 apiClientForRepositoryCase6 = appComponent.apiClientProvider;
+        I4.a_2 apiClientForRepositoryCase6 = appComponent.appCoopApiProvider;
         repositoryCase6 = new RepositoryFactory(apiClientForRepositoryCase6, 6);
-        I4.a_2 apiClientForRepositoryCase5 = appComponent.apiClientProvider;
+        I4.a_2 apiClientForRepositoryCase5 = appComponent.appCoopApiProvider;
         repositoryCase5 = new RepositoryFactory(apiClientForRepositoryCase5, 5);
         I4.a_2 databaseForDependencyCase12 = appComponent.appDatabaseProvider;
         dependencyCase12 = new DependencyProvider(databaseForDependencyCase12, 12);
@@ -399,14 +399,14 @@ public final class PillRecommendDaysInjector implements Injector {
         repositoryCase3 = new RepositoryFactory(repositoryCase24, 3);
         dependencyCase5 = new DependencyProvider(repositoryCase3, 5);
         repositoryCase11 = new RepositoryFactory(contextProvider, 11);
-        I4.a_2 apiClientForBundle = appComponent.apiClientProvider;
+        I4.a_2 apiClientForBundle = appComponent.appCoopApiProvider;
         repositoryBundleCase0 = new RepositoryFactory2(apiClientForBundle, quadCase3, sixUseCaseCase2, repositoryBundleCase1, chargeStatusProvider, tripleCase7, repositoryCase11, 0);
         // Needs sixUseCaseCase1, sevenUseCaseCase0, sixUseCaseCase0, presenterCase13,
         // presenterCase11, sevenUseCaseCase2, dependencyCase5 and repositoryBundleCase0. All of
         // these are built above, and this line must stay below them.
         nineCase1 = new ServiceFactory(this.sixUseCaseCase1, sevenUseCaseCase0, sixUseCaseCase0, presenterCase13, contextProvider, presenterCase11, sevenUseCaseCase2, dependencyCase5, repositoryBundleCase0, 1);
         repositoryCase15 = new RepositoryFactory(contextProvider, 15);
-        I4.a_2 apiClientForPresenterCase16 = appComponent.apiClientProvider;
+        I4.a_2 apiClientForPresenterCase16 = appComponent.appCoopApiProvider;
         presenterCase16 = new app.launch.ProviderFactory(apiClientForPresenterCase16, repositoryCase15, 16);
         quadUseCaseCase1 = new app.calendar.ProviderFactory(presenterCase16, repositoryBundleCase1, chargeStatusProvider, this.sixUseCaseCase1, 1);
         I4.a_2 supportForHome2 = appComponent.viewModelSupportProvider;
@@ -415,7 +415,7 @@ public final class PillRecommendDaysInjector implements Injector {
         // also takes nineCase1 itself as an input.
         homeViewModel2Provider = new ServiceFactory(supportForHome2, sixUseCaseCase0, sevenUseCaseCase0, elevenUseCaseCase1, nineCase1, noticeCheckerForHome2, sevenUseCaseCase2, this.sixUseCaseCase1, quadUseCaseCase1, 0);
         repositoryCase29 = new RepositoryFactory(contextProvider, 29);
-        I4.a_2 apiClientForPresenterCase19 = appComponent.apiClientProvider;
+        I4.a_2 apiClientForPresenterCase19 = appComponent.appCoopApiProvider;
         presenterCase19 = new app.launch.ProviderFactory(apiClientForPresenterCase19, repositoryCase29, 19);
         dependencyCase7 = new DependencyProvider(presenterCase19, 7);
         I4.a_2 supportForPhaseCheck = appComponent.viewModelSupportProvider;
@@ -453,7 +453,7 @@ public final class PillRecommendDaysInjector implements Injector {
         DependencyProvider dependencyCase4 = new DependencyProvider(dependencyCase27, 4);
         I4.a_2 databaseProvider = component.appDatabaseProvider;
         DependencyProvider dependencyCase16 = new DependencyProvider(databaseProvider, 16);
-        I4.a_2 apiClientForQuadCase6 = component.apiClientProvider;
+        I4.a_2 apiClientForQuadCase6 = component.appCoopApiProvider;
         app.viewmodel.RepositoryProvider quadCase6 = new app.viewmodel.RepositoryProvider(dependencyCase16, apiClientForQuadCase6, repositoryCase20, repositoryCase1, 6);
         app.calendar.RepositoryProvider syncUseCases = this.sixUseCaseCase1;
         ProviderFactory2 sevenUseCaseCase3 = new ProviderFactory2(quadCase2, quadCase4, sevenUseCaseCase4, quintDependencies, syncUseCases, dependencyCase4, quadCase6, 3);

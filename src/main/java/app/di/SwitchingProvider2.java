@@ -101,13 +101,13 @@ public final class SwitchingProvider2 extends ComponentProvider {
         injector.contextProvider = contextProvider;
         // Wires the link info repository and the presenter around the seeded context
         RepositoryFactory repositoryFactory14 = new RepositoryFactory(contextProvider, 14);
-        DependencyProvider dependencyProvider2 = new DependencyProvider(contextProvider, 2);
+        I4.a_2 dependencyProvider2 = new app.clock.PreferencesProvider(contextProvider, 2);
         RepositoryFactory repositoryFactory25 = new RepositoryFactory(contextProvider, 25);
-        DependencyProvider dependencyProvider4 = new DependencyProvider(contextProvider, 4);
-        DependencyProvider dependencyProvider1 = new DependencyProvider(contextProvider, 1);
+        I4.a_2 dependencyProvider4 = new app.clock.PreferencesProvider(contextProvider, 4);
+        I4.a_2 dependencyProvider1 = new app.clock.PreferencesProvider(contextProvider, 1);
         RepositoryFactory repositoryFactory23 = new RepositoryFactory(contextProvider, 23);
         RepositoryFactory repositoryFactory12 = new RepositoryFactory(contextProvider, 12);
-        DependencyProvider dependencyProvider0 = new DependencyProvider(contextProvider, 0);
+        I4.a_2 dependencyProvider0 = new app.clock.PreferencesProvider(contextProvider, 0);
         // This argument list is positional and repeats the RepositoryFactory and
         // DependencyProvider types. Swapping two of the same type, such as repositoryFactory25 and
         // repositoryFactory23, still compiles but feeds the factory the wrong dependency. All five
@@ -222,13 +222,13 @@ public final class SwitchingProvider2 extends ComponentProvider {
         I4.a_2 contextProvider = app.inject.InstanceProviders.of(this.viewContext);
         injector.contextProvider = contextProvider;
         RepositoryFactory repositoryFactory14 = new RepositoryFactory(contextProvider, 14);
-        DependencyProvider dependencyProvider2 = new DependencyProvider(contextProvider, 2);
+        I4.a_2 dependencyProvider2 = new app.clock.PreferencesProvider(contextProvider, 2);
         RepositoryFactory repositoryFactory25 = new RepositoryFactory(contextProvider, 25);
-        DependencyProvider dependencyProvider4 = new DependencyProvider(contextProvider, 4);
-        DependencyProvider dependencyProvider1 = new DependencyProvider(contextProvider, 1);
+        I4.a_2 dependencyProvider4 = new app.clock.PreferencesProvider(contextProvider, 4);
+        I4.a_2 dependencyProvider1 = new app.clock.PreferencesProvider(contextProvider, 1);
         RepositoryFactory repositoryFactory23 = new RepositoryFactory(contextProvider, 23);
         RepositoryFactory repositoryFactory12 = new RepositoryFactory(contextProvider, 12);
-        DependencyProvider dependencyProvider0 = new DependencyProvider(contextProvider, 0);
+        I4.a_2 dependencyProvider0 = new app.clock.PreferencesProvider(contextProvider, 0);
         LunaLinkInfoRepositoryFactory linkInfoRepositoryFactory = new LunaLinkInfoRepositoryFactory(contextProvider,
             component.appDatabaseProvider, repositoryFactory14, dependencyProvider2, component.uidApiProvider,
             component.clientTokenApiProvider, repositoryFactory25, dependencyProvider4, dependencyProvider1,

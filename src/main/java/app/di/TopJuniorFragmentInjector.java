@@ -265,9 +265,9 @@ public final class TopJuniorFragmentInjector implements Injector {
     // on LunaLinkInfoRepository. A dependency added to one place must be added to the other.
     lunaLinkInfoRepositoryProvider = new LunaLinkInfoRepositoryFactory(contextProvider,
         appComponent.appDatabaseProvider, chargeStatePreferencesProvider, clientPreferencesProvider,
-        appComponent.appCoopApiProvider, appComponent.clientTokenApiProvider, customProfilePreferencesProvider,
+        appComponent.uidApiProvider, appComponent.clientTokenApiProvider, customProfilePreferencesProvider,
         devicePreferencesProvider, onboardingPreferencesProvider, purposePreferencesProvider,
-        appComponent.firebaseAnalyticsProvider, appComponent.uidApiProvider, userModePreferencesProvider,
+        appComponent.firebaseAnalyticsProvider, appComponent.appCoopApiProvider, userModePreferencesProvider,
         weightPreferencesProvider);
     service3Provider = new app.viewmodel.RepositoryFactory(appComponent.repositoryDependencyProvider, chargeStatePreferencesProvider,
         purposePreferencesProvider, repository20Provider, service5Provider, 3);
@@ -293,8 +293,8 @@ public final class TopJuniorFragmentInjector implements Injector {
     dao23Provider = new DependencyProvider(appComponent.appDatabaseProvider, 23);
     serviceFactory6Provider = new app.viewmodel.ServiceProvider(dao23Provider, appComponent.serviceFactoryDependencyProvider,
         repositoryGroup7Provider, 6);
-    repository6Provider = new RepositoryFactory(appComponent.uidApiProvider, 6);
-    repository5Provider = new RepositoryFactory(appComponent.uidApiProvider, 5);
+    repository6Provider = new RepositoryFactory(appComponent.appCoopApiProvider, 6);
+    repository5Provider = new RepositoryFactory(appComponent.appCoopApiProvider, 5);
     dao12Provider = new DependencyProvider(appComponent.appDatabaseProvider, 12);
     factory18Provider = new ProviderFactory(dao12Provider, appComponent.repositoryDependencyProvider, 18);
     repository27Provider = new RepositoryFactory(contextProvider, 27);
@@ -331,7 +331,7 @@ public final class TopJuniorFragmentInjector implements Injector {
     repository11Provider = new RepositoryFactory(contextProvider, 11);
     // Pulls together uidApi, repositoryGroup3, useCaseBundle2, compositeRepository1 and
     // serviceFactory7. It must precede compositeService1Provider.
-    compositeRepository0Provider = new RepositoryFactory2(appComponent.uidApiProvider,
+    compositeRepository0Provider = new RepositoryFactory2(appComponent.appCoopApiProvider,
         repositoryGroup3Provider, useCaseBundle2Provider, compositeRepository1Provider, repositoryGroupProvider,
         serviceFactory7Provider, repository11Provider, 0);
     // compositeService1Provider is shared by the HomeViewModel2, Vote, HomeViewModel4 and
@@ -340,7 +340,7 @@ public final class TopJuniorFragmentInjector implements Injector {
         useCaseBundle0Provider, factory13Provider, contextProvider, factory11Provider, useCase2Provider,
         dependency5Provider, compositeRepository0Provider, 1);
     repository15Provider = new RepositoryFactory(contextProvider, 15);
-    factory16Provider = new ProviderFactory(appComponent.uidApiProvider, repository15Provider, 16);
+    factory16Provider = new ProviderFactory(appComponent.appCoopApiProvider, repository15Provider, 16);
     useCaseGroup1Provider = new app.calendar.ProviderFactory(factory16Provider, compositeRepository1Provider,
         repositoryGroupProvider, useCaseBundle1Provider, 1);
     // Built from nine providers, all assigned above, including both use-case bundles and
@@ -350,7 +350,7 @@ public final class TopJuniorFragmentInjector implements Injector {
         appComponent.compositeServiceDependencyProvider, useCase2Provider, useCaseBundle1Provider,
         useCaseGroup1Provider, 0);
     repository29Provider = new RepositoryFactory(contextProvider, 29);
-    factory19Provider = new ProviderFactory(appComponent.uidApiProvider, repository29Provider, 19);
+    factory19Provider = new ProviderFactory(appComponent.appCoopApiProvider, repository29Provider, 19);
     dependency7Provider = new DependencyProvider(factory19Provider, 7);
     phaseCheckViewModelProvider = new app.viewmodel.ServiceProvider(useCaseBundle1Provider, dependency7Provider,
         appComponent.viewModelDependencyProvider, 1);
@@ -377,7 +377,7 @@ public final class TopJuniorFragmentInjector implements Injector {
     RepositoryFactory repository16Provider = new RepositoryFactory(contextProvider, 16);
     DependencyProvider dependency4Provider = new DependencyProvider(dependency27Provider, 4);
     DependencyProvider dao16Provider = new DependencyProvider(appComponent.appDatabaseProvider, 16);
-    RepositoryProvider repositoryGroup6Provider = new RepositoryProvider(dao16Provider, appComponent.uidApiProvider,
+    RepositoryProvider repositoryGroup6Provider = new RepositoryProvider(dao16Provider, appComponent.appCoopApiProvider,
         repository20Provider, repository1Provider, 6);
     ProviderFactory2 useCase3Provider = new ProviderFactory2(repositoryGroup2Provider, repositoryGroup4Provider,
         useCase4Provider, service5Provider, useCaseBundle1Provider, dependency4Provider, repositoryGroup6Provider, 3);

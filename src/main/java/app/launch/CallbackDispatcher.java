@@ -29,7 +29,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.ChargeActionListe
 
 /** Dispatches to one of several callbacks selected by {@code type}. */
 public final class CallbackDispatcher implements Action2, DateRange, ChargeActionListener, CompletionCallback,
-        Transformer, Filter2, BiMapper, Condition {
+        Transformer, Filter2, BiMapper, Condition, io.reactivex.functions.Function5 {
     /**
      * Selects the branch in every interface method. A value that no case lists falls to that
      * method's default branch, so one number can mean different things in apply, accept and call.
@@ -86,6 +86,15 @@ public final class CallbackDispatcher implements Action2, DateRange, ChargeActio
     @Override
     public Object apply(Object o1, Object o2) {
         return new L5.f_2(o1, o2);
+    }
+
+    /**
+     * Kind 17 (CycleDay kind 7): the sync's last zip of cycle data, daily events, custom profile, purpose and ECP
+     * usage, joined as SyncCoordinator.combineResults joins them.
+     */
+    @Override
+    public Object apply(Object cycleData, Object dailyEvents, Object customProfile, Object purpose, Object ecpUsage) {
+        return app.sync2.SyncCoordinator.combineResults((M4.B_2) cycleData, (M4.B_2) dailyEvents, customProfile, purpose, ecpUsage);
     }
 
     public CallbackDispatcher(int type) {

@@ -1,5 +1,6 @@
 package app.launch;
 
+import app.billing.DelegatingCallback;
 import app.calendar.CycleUseCase;
 import app.calendar.DfpParamsBuilder;
 import app.calendar.MenstruationController;
@@ -14,6 +15,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.LastModifiedTime;
 import jp.co.velmetia.android.solvonor.domain.entity.MenstruationData;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenstruationFragment;
+import n4.Consumer2;
 import usecase.PeriodDataUseCase;
 
 /**
@@ -56,15 +58,28 @@ public final class DataSourceHolder {
         LastModifiedTimeRepository times = controller.lastModifiedTimeRepository;
         io.reactivex.Observable<LastModifiedTime> time = forceSync
                 ? times.fetchRemote("Menstruation") : io.reactivex.Observable.fromCallable(times::loadLocal);
-        StartupLoader loader = new StartupLoader(controller, new ArrayList(), forceSync);
+        // The loader's parts put their errors here; the save step (DelegatingCallback kind 1) marks the data with them and
+        // the charge type, and stores the menstruation time only after a load without errors.
+        ArrayList<Throwable> errors = new ArrayList<>();
+        StartupLoader loader = new StartupLoader(controller, errors, forceSync);
         MenstruationFragment fragment = (MenstruationFragment) view;
         if (fragment != null && !isDataLoaded) {
             fragment.showLoading();
         }
+        DelegatingCallback save = new DelegatingCallback(controller, controller.dataStore.userChargeStatusRepository.getChargeStatus(),
+                errors, (Consumer2<Object>) error -> onLoadError(), (Consumer2<Object>) this::onLoaded, 1);
         track(time.flatMap(t -> (ObservableSource<Object>) loader.apply(t))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onLoaded, this::onLoadFailed));
+                .subscribe(save::accept, this::onLoadFailed));
+    }
+
+    /** A part of the data failed (the rest is still shown): the screen's error bar says so. */
+    private void onLoadError() {
+        MenstruationFragment fragment = (MenstruationFragment) view;
+        if (fragment != null) {
+            fragment.showErrorBar();
+        }
     }
 
     private void onLoaded(Object result) {

@@ -7,6 +7,7 @@ import android.support.v4.media.b_2;
 
 import com.android.billingclient.api.h_2;
 
+import app.calendar.ApiDependencies;
 import app.calendar.LoginStatusStore;
 import app.calendar.BillingManager;
 import usecase.CalendarInputRepositories;
@@ -14,14 +15,16 @@ import app.calendar.DataSyncManager;
 import app.common.Signal;
 import app.compose.ItemListController;
 import app.view.ActivityCallback;
-import app.viewmodel.ScreenType;
-import jp.co.velmetia.android.solvonor.presentation.activity.ECPActivity;
+import app.viewmodel.EcpScreen;
 
 import jp.co.velmetia.android.solvonor.infra.repository.UserChargeStatusRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 
 public final class SplashRouter {
 
+    public ApiDependencies appComponent;
+
+    /** The same object as appComponent (the injector sets both): ActionHandler reads it under this name. */
     public LoginStatusStore loginStatusStore;
 
     public b_2 mediaSession;
@@ -63,8 +66,8 @@ public final class SplashRouter {
             Intent intent = new Intent(context, MainActivity.class);
             intent.putExtra("is_first_launch_screen", true);
             return intent;
-        } else if (extras.getBoolean("extra_open_contraceptive_navi", false) && !this.accountComponent.profileRepository.getProfile().isContraceptionWithOtherModes() && this.loginStatusStore.hasAccount()) {
-            return ECPActivity.build(context, ScreenType.ECP_TOP, null, null, false);
+        } else if (extras.getBoolean("extra_open_contraceptive_navi", false) && !this.accountComponent.profileRepository.getProfile().isContraceptionWithOtherModes() && this.appComponent.isEcpEnabled()) {
+            return h_2.o(context, EcpScreen.ECP_TOP, null, null, false);
         } else if (extras.getBoolean("extra_open_medication_navi", false) && !this.accountComponent.profileRepository.getProfile().isContraceptionWithOtherModes()) {
             Intent intent = new Intent(context, MainActivity.class);
             // Opens the main screen on tab 3.

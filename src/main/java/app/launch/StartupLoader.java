@@ -38,7 +38,7 @@ import jp.co.velmetia.android.solvonor.infra.net.responsebody.ExpectPeriodResBod
 import jp.co.velmetia.android.solvonor.infra.repository.AveragePeriodCycleRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ExpectationRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.ErrorObservable;
-import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper;
+import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper3;
 import jp.co.velmetia.android.solvonor.infra.repository.MenstrualSelfCheckRepository;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import jp.co.velmetia.android.solvonor.presentation.customview.ErrorResult;
@@ -111,9 +111,9 @@ SuccessContinuation {
         // exists. In every other case it is fetched.
         boolean fetchSelfCheck = true;
         i4.o<ExpectPeriodResBody> expectResponse = apiService.getExpectPeriod(2, true);
-        ResponseMapper resultMapper = new ResponseMapper(20);
+        ResponseMapper3 resultMapper = new ResponseMapper3(20);
         i4.o expectObservable = RxJavaPlugins.onAssembly(new w4.M_2(expectResponse, resultMapper, 2)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b));
-        ResponseMapper fallbackMapper = new ResponseMapper(18);
+        ResponseMapper3 fallbackMapper = new ResponseMapper3(18);
         ErrorObservable expectSource = androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(expectObservable,
                 fallbackMapper)), expectationRepository.getClass());
         ExpectPeriodList expectList = new ExpectPeriodList();

@@ -199,7 +199,7 @@ public final class SyncCoordinator {
         AppDatabase noticeDb = component.getAppDatabase();
         Preconditions.checkNotNull(noticeDb);
         noticeDeps.profileHolder = new ProfileRepository2(noticeDb);
-        noticeDeps.appInfoStore = repoFactory.provideAppInfoStore();
+        noticeDeps.appInfoStore = new app.clock.UserPreferences((Context) repoFactory.application3Provider.get());
         Context noticeCtx = (Context) repoFactory.application3Provider.get();
         noticeDeps.tempPreferences = new TempPreferences(noticeCtx);
         noticeDeps.dialogClickListener = new ProfileMapper();

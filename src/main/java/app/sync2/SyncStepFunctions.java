@@ -46,7 +46,7 @@ import w4.s_2;
  * mode selects the step run by the one-argument apply; the two-argument apply and accept ignore
  * it.
  */
-public final class SyncStepFunctions implements n4.d_2, n4.g_2, n4.b_2 {
+public final class SyncStepFunctions implements n4.d_2, n4.g_2, n4.b_2, io.reactivex.functions.Function9 {
     public final int mode;
     public final SyncCoordinator owner;
 
@@ -63,6 +63,20 @@ public final class SyncStepFunctions implements n4.d_2, n4.g_2, n4.b_2 {
         BottomSheetDependencies bottomSheetDependencies = syncCoordinator.bottomSheetDependencies;
         ActionHandler actionHandler = new ActionHandler(bottomSheetDependencies, 8, option, userBillingStatus);
         return RxJavaPlugins.onAssembly(new M6.d_2(actionHandler, 1));
+    }
+
+    /**
+     * Mode 3: the nine fetched cycle results (CycleDay kind 7 zips them in SaveMenstrualDataTask's order) are saved
+     * in one task, as mode 1 saves the tie-up ads (the day's indexes as the task's IndexList); one NoValue follows.
+     */
+    @Override
+    public Object apply(Object expectation, Object intimacy, Object averageCycle, Object stage, Object indexes, Object periods,
+            Object slimming, Object medical, Object selfCheck) {
+        CalendarPanelPresenter calendarPanelPresenter = this.owner.dataSources;
+        app.database.SaveMenstrualDataTask task = new app.database.SaveMenstrualDataTask(calendarPanelPresenter, (Option) expectation, (Option) intimacy,
+                (Option) averageCycle, (Option) stage, indexes instanceof app.util2.Some ? app.mapper.IndexMapper.toIndexList((util.IndexEntityList) ((app.util2.Some) indexes).value) : null, (Option) periods, (Option) slimming,
+                (Option) medical, (Option) selfCheck);
+        return RxJavaPlugins.onAssembly(new M6.d_2(new app.calendar.CallbackDispatcher(6, calendarPanelPresenter, task), 1));
     }
 
     @Override

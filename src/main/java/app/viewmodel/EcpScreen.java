@@ -1,6 +1,9 @@
 package app.viewmodel;
 
-/** A screen of the ECP (online consultation) site. */
-public enum EcpScreen {
-    ECP_TOP
+/** The ECP page SplashRouter opens, under the name it imports: ScreenType's constant, not a second enum. */
+public final class EcpScreen {
+    public static final ScreenType ECP_TOP = ScreenType.ECP_TOP;
+
+    private EcpScreen() {
+    }
 }

@@ -11,6 +11,11 @@ public class ComposeView extends AbstractComposeView {
         this(context, null, 0);
     }
 
+    /** The constructor LayoutInflater calls for a ComposeView in a layout (sync_bar_layout). */
+    public ComposeView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
     public ComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }

@@ -273,7 +273,7 @@ public final class MedicalHistoryInjector implements V3.b_2, s3.a_2 {
         // Positional arguments: the order must match the constructor, since several of them differ
         // only by type.
         DfpParamsBuilder dfpParamsBuilder = new DfpParamsBuilder(userModeManager, cycleUseCase, profilePresenter, medicalExamSubmitter, context, dailyEventPeriodSource, bodyDataStore, repositoryHolder, calendarRepository);
-        fragment.basePillPresenter = new ActionRunner(dfpParamsBuilder);
+        fragment.presenter = new ActionRunner(dfpParamsBuilder);
         fragment.lunaLinkInfoClient = LunaLinkInfoClientFactory.createClient(createLunaLinkInfoRepository());
         fragment.nativeSaveWebPresenter = new WebDialogWatcher();
         // A second MedicalExamSubmitter, separate from the one inside dfpParamsBuilder, backs
@@ -282,7 +282,7 @@ public final class MedicalHistoryInjector implements V3.b_2, s3.a_2 {
         ClinicApi clinicApi1 = (ClinicApi) component.clinicApiProvider.get();
         CityRepository cityRepository1 = new CityRepository(clinicApi1);
         MedicalExamSubmitter medicalExamSubmitter1 = new MedicalExamSubmitter(prescriptionRepository1, cityRepository1);
-        fragment.medicalPresenter = new ActionRunner(medicalExamSubmitter1);
+        fragment.basePillPresenter = new ActionRunner(medicalExamSubmitter1);
         Object dialogPolicyInstance = DialogPolicy.guestOrFreePlans;
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = createOnboardingPreferences();

@@ -160,6 +160,20 @@ public final class CallbackLambda extends KotlinLambda implements Y5.Function0 {
      * pregnancy page title).
      */
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 3) {
+            // The height/weight page's Scaffold top bar (a main-screen page: no back icon). guess: TopAppBar(content)
+            // in AppTopBar's colours, its row the RowScope TopBarLambda kind 0 (BottomActionBar, whose action is kind 4).
+            K.O_2.b(null, f0.p_2.d, AppColors.colorPrimary, 0.0F, null,
+                    V.i_2.b((N.l_2) composer, 1024371995, new TopBarLambda(callback, 0)), (N.l_2) composer, 0, 17);
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 4) {
+            // BottomActionBar's action, the add (onRegister) action. guess: a text button labelled "register".
+            jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens.SimpleTextButton(
+                    jp.co.velmetia.android.solvonor.presentation.activity.ComposeResources.stringResource((N.l_2) composer,
+                            jp.co.velmetia.android.solvonor.R.string.register), callback, (N.l_2) composer, 0);
+            return UnitValue.INSTANCE;
+        }
         if (kind != 11) {
             throw new IllegalStateException("CallbackLambda kind " + kind + " has no composable body");
         }

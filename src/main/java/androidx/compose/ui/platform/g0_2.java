@@ -102,6 +102,38 @@ public final class g0_2 extends Z5.l_2 implements Y5.Function1 {
                 app.entity.StageFunction entity = new app.entity.StageFunction(null, body.getLatestTakingOCLEPDate(), body.getNextMedicalExamDate());
                 return repository.source.insert(entity, body.getDosageDateRanges(), body.getWithdrawalDateRanges());
             }
+            case 22: {
+                // PurposeRepository.fetchPurposes: the purposes fetched from the server (items merged with the user's
+                // choices) replace the stored PurposeEntity rows (read when purposes are not stale), and their
+                // last-modified time becomes the local one.
+                L5.f_2 pair = (L5.f_2) obj;
+                Z5.k_2.g(pair, "p0");
+                jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository repository =
+                        (jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository) this.b;
+                ArrayList rows = new ArrayList();
+                for (Object item : (java.util.List) pair.a) {
+                    jp.co.velmetia.android.solvonor.domain.entity.Purpose purpose = (jp.co.velmetia.android.solvonor.domain.entity.Purpose) item;
+                    rows.add(new jp.co.velmetia.android.solvonor.infra.entity.PurposeEntity(purpose.name, purpose.displayText, purpose.isEnabled, purpose.status));
+                }
+                dao.PurposeDaoImpl purposeDao = repository.purposeDataStore.database.purposeDao();
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) purposeDao.database;
+                app.solvonor.support.SqliteStatementFactory deleteAll = (app.solvonor.support.SqliteStatementFactory) purposeDao.deleteAllStatement;
+                androidx.sqlite.db.SupportSQLiteStatement statement = deleteAll.acquire();
+                database.beginTransaction();
+                try {
+                    statement.executeUpdateDelete();
+                    ((app.solvonor.support.EntityInsertAdapter) purposeDao.insertionAdapter).insert(rows);
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                    deleteAll.release(statement);
+                }
+                jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository times = repository.lastModifiedTimeRepository;
+                jp.co.velmetia.android.solvonor.domain.entity.LastModifiedTime time = times.loadLocal();
+                time.setPurpose(android.support.v4.media.session.f_2.X((String) pair.b, "yyyy-MM-dd'T'HH:mm:ss'Z'"));
+                times.saveLocal(time);
+                return Unit.INSTANCE;
+            }
             case 24: {
                 // Opens the birth date picker on the shown date; the pick comes back through
                 // onDateSelected under the same tag.

@@ -38,6 +38,13 @@ public final class h_2 implements n4.a_2 {
         return ((jp.co.velmetia.android.solvonor.domain.entity.PmsColumnCategory) source).thumbnailRes;
     }
 
+    /** ECPActivity's companion builder: the intent for one page of the ECP site. */
+    public static android.content.Intent o(android.content.Context context, app.viewmodel.ScreenType pageType, String url,
+            String referer, boolean startFromPregnancyPossibility) {
+        return jp.co.velmetia.android.solvonor.presentation.activity.ECPActivity.build(context, pageType, url, referer,
+                startFromPregnancyPossibility);
+    }
+
     /** The deviation type with this code; an unknown code gives NONE. */
     public static MenstrualDeviationType m(int code) {
         for (MenstrualDeviationType type : MenstrualDeviationType.values()) {

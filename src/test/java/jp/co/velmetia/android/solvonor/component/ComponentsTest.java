@@ -18,6 +18,7 @@ import app.notification.NotificationScheduler;
 import event.DataSyncEvent;
 import event.DataSyncStatus;
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import jp.co.velmetia.android.solvonor.component.provider.LunaContentProvider;
 import jp.co.velmetia.android.solvonor.component.receiver.NotificationReceiver;
@@ -75,10 +76,8 @@ public class ComponentsTest {
         Intent start = new Intent(app, DataSyncService.class); // as the screens start it
         awaitStopped(Robolectric.buildService(DataSyncService.class, start).create().startCommand(0, 1).get());
         B6.e_2.b().m(events);
-        // START, then one final status (the replacement server lacks the user status call: FAILURE)
-        assertEquals(2, events.seen.size());
-        assertEquals(DataSyncStatus.START, events.seen.get(0));
-        assertTrue(new DataSyncEvent(events.seen.get(1)).isFinished());
+        // START, then SUCCESS: every call of the sync is answered by the replacement server
+        assertEquals(List.of(DataSyncStatus.START, DataSyncStatus.SUCCESS), events.seen);
     }
 
     @Test

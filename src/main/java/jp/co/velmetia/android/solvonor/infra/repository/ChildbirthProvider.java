@@ -117,7 +117,7 @@ implements n4.g_2, n4.d_2, n4.b_2, n4.h_2 {
             case 11: {
                 // ContentRepository's load: the first stored pill notice row, or DEFAULT when none is stored.
                 final List rows = (List)object;
-                return rows.isEmpty() ? StageFunction.DEFAULT : rows.get(0);
+                return i4.w_2.f(rows.isEmpty() ? StageFunction.DEFAULT : rows.get(0));
             }
             case 12: {
                 return ActivityInjector.convert((StageFunction)object);

@@ -187,7 +187,7 @@ public final class RepositoryFunction extends Z5.l_2 implements Y5.Function1, n4
                     RxFunctionAdapter rxFunctionAdapter = new RxFunctionAdapter(saveFunction, 23);
                     pillNoticeSingle.getClass();
                     i4.a_2 savePillNotice = RxJavaPlugins.onAssembly(new s4.b_2(4, pillNoticeSingle, rxFunctionAdapter));
-                    i4.w_2 storedSingle = contentRepository.source.a();
+                    i4.w_2 storedSingle = RxJavaPlugins.onAssembly(new singles.FunctionSingle(contentRepository.source.a(), new ChildbirthProvider(11), 0));
                     savePillNotice.getClass();
                     // The save must finish before the stored copy is loaded, so the load reads
                     // what was just fetched.

@@ -71,7 +71,7 @@ class ECPFragment : HookedWebViewFragment() {
             listener?.let {
                 val activity = it as ECPActivity
                 activity.startActivity(
-                    ECPActivity.build(activity, detectedType, url, null, false)
+                    com.android.billingclient.api.h_2.o(activity, detectedType, url, null, false)
                 )
             }
             return true

@@ -185,7 +185,18 @@ public abstract class AppDatabase extends BaseDatabase {
 
     public final LinkProfileDao profileDao() { return linkProfileDao(); }
 
-    public final PeriodCacheDao periodCacheDao() { return periodDao(); }
+    private PeriodCacheDao menstruationPeriodCacheDao;
+
+    /**
+     * The period page's cache (PeriodRepositoryTask kind 2 replaces it after a remote load): MenstruationPeriodEntity,
+     * which PeriodRepository.getPeriodList reads back when nothing changed on the server.
+     */
+    public final synchronized PeriodCacheDao periodCacheDao() {
+        if (menstruationPeriodCacheDao == null) {
+            menstruationPeriodCacheDao = new PeriodCacheDao(this, 18, 22);
+        }
+        return menstruationPeriodCacheDao;
+    }
 
     public final PillNoticeDataDao getPeriodDao() { return pillNoticeDataDao(); }
 

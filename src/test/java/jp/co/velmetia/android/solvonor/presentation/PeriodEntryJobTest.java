@@ -1,0 +1,73 @@
+package jp.co.velmetia.android.solvonor.presentation;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.*;
+import android.widget.TextView;
+import apiserver.ApiServer;
+import app.calendar.MenstruationController;
+import java.net.URL;
+import java.time.Duration;
+import java.util.*;
+import jp.co.velmetia.android.solvonor.R;
+import jp.co.velmetia.android.solvonor.domain.entity.*;
+import jp.co.velmetia.android.solvonor.presentation.activity.*;
+import jp.co.velmetia.android.solvonor.presentation.customview.InputPeriodView;
+import jp.co.velmetia.android.solvonor.presentation.fragment.MenstruationFragment;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
+/** The central job: the user records a period from the period page; the server keeps it, the DB holds it, the page shows it and the next. */
+@RunWith(RobolectricTestRunner.class)
+public class PeriodEntryJobTest {
+    private ApiServer server;
+    @Before public void setUp() throws Exception {
+        server = ApiServer.start(); // and a user logged in (the token a login stores):
+        new app.clock.DevicePreferences(RuntimeEnvironment.getApplication()).saveToken("token"); }
+    @After public void tearDown() { server.stop(); }
+    @Test public void aPeriodRecordedOnThePeriodPageIsKeptAndShown() throws Exception {
+        LocalDate start = LocalDate.now().minusDays(10), end = start.plusDays(4);
+        MenstruationActivity page = Robolectric.buildActivity(MenstruationActivity.class).setup().get();
+        shadowOf(page).clickMenuItem(R.id.options_menu_edit); // the page's entry button
+        Intent toEntry = null;
+        for (int i = 0; i < 100 && toEntry == null; i++, idle(1)) toEntry = shadowOf(page).getNextStartedActivity();
+        EntryPeriodActivity entry = Robolectric.buildActivity(EntryPeriodActivity.class, toEntry).setup().get();
+        pick(entry.findViewById(R.id.activity_input_period_start_period_view), start);
+        pick(entry.findViewById(R.id.activity_input_period_end_period_view), end);
+        shadowOf(entry).clickMenuItem(R.id.entry_menu_done_text);
+        for (int i = 0; i < 100 && !entry.isFinishing(); i++) idle(1);
+        String kept = get("/v3/menstruation/getData"); // the replacement server keeps it
+        assertTrue(kept, kept.contains("\"Start\":\"" + start) && kept.contains("\"End\":\"" + end));
+        shadowOf(page).receiveResult(toEntry, shadowOf(entry).getResultCode(), shadowOf(entry).getResultIntent());
+        idle(40);
+        String shown = String.join("|", texts(page.getWindow().getDecorView())), day = "yyyy/MM/dd";
+        assertTrue(shown, shown.matches(".*" + f(start, day) + "[^|]*" + f(end, day) + ".*"));
+        String next = get("/v3/forecast/getMenstruation?count=1").replaceAll(".*?\"Start\":\"([0-9-]{10}).*", "$1"); // expected next
+        assertTrue(shown, shown.contains(f(LocalDate.parse(next), "MM/dd")));
+        MenstruationFragment fragment = (MenstruationFragment) page.getSupportFragmentManager().getFragments().get(0); // the page's own DB read:
+        Object inDb = ((MenstruationController) fragment.presenter.menstruationController).periodRepository.getPeriodList(12, false).blockingFirst();
+        assertEquals(List.of(new Period(start, end)).toString(), ((PeriodList) inDb).getList().toString());
+    }
+    private static void pick(InputPeriodView field, LocalDate date) throws Exception { // tap, set the picker, OK
+        field.performClick();
+        DatePickerDialog picker = (DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        idle(1); // the dialog hands the click on through the main looper
+    }
+    private String get(String path) throws Exception { return new String(new URL("http://127.0.0.1:" + server.port() + path).openStream().readAllBytes()); }
+    private static String f(LocalDate date, String pattern) { return date.format(DateTimeFormatter.ofPattern(pattern)); }
+    private static void idle(int times) throws InterruptedException { // the app's work answers on Rx's threads, its views on the main looper
+        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); }
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        return out;
+    }
+}

@@ -1,0 +1,85 @@
+package jp.co.velmetia.android.solvonor.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import apiserver.ApiServer;
+import app.clock.DevicePreferences;
+import app.common.ContraceptionMethod;
+import app.common.HopeType;
+import app.common.TypeSet;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import jp.co.velmetia.android.solvonor.domain.entity.Profile;
+import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.SplashActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A signed-in user changes her mode from the main screen; at the next start its pages follow the mode. */
+@RunWith(RobolectricTestRunner.class)
+public class UserModeTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start();
+        new DevicePreferences(RuntimeEnvironment.getApplication()).saveToken("token");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theMainScreensPagesFollowTheChosenMode() throws Exception {
+        assertEquals(List.of("TopPregnantUserFragment", "MenstruationFragment", "RecommendFragment", "HospitalFragment", "MenuFragment"),
+                pagesAfter(HopeType.IS_PREGNANT, TypeSet.of()));
+        assertEquals(List.of("TopPillUserFragment", "PillListFragment", "MedicalHistoryFragment", "HospitalFragment", "MenuFragment"),
+                pagesAfter(HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.PILL)));
+        assertEquals(List.of("TopJuniorFragment", "MenstruationFragment", "HeightAndWeightManagementFragment", "JuniorColumnFragment",
+                "MenuFragment"), pagesAfter(HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.JUNIOR)));
+    }
+
+    /** Changes the mode as the main screen's menu does, starts the app again and shows every page. */
+    private static List<String> pagesAfter(HopeType hope, TypeSet modes) throws Exception {
+        MainActivity main = start();
+        main.changeHopeType(hope, modes);
+        for (int i = 0; i < 100; i++) {
+            idle(1);
+            Profile profile = main.presenter.profileUseCase.profileRepository.getProfile();
+            if (profile.hopeType == hope && profile.userModeSet.equals(modes)) break;
+        }
+        MainActivity again = start();
+        androidx.viewpager2.widget.ViewPager2 pager = again.findViewById(jp.co.velmetia.android.solvonor.R.id.pager_container);
+        List<String> pages = new ArrayList<>();
+        for (int page = 0; page < pager.getAdapter().getItemCount(); page++) {
+            pager.setCurrentItem(page, false);
+            idle(10);
+            pages.add(again.getSupportFragmentManager().findFragmentByTag("f" + page).getClass().getSimpleName());
+        }
+        return pages;
+    }
+
+    private static MainActivity start() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++, idle(1)) next = shadowOf(splash).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle(20);
+        return main;
+    }
+
+    private static void idle(int times) throws InterruptedException { // the app's work answers on Rx's threads
+        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}

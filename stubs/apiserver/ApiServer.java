@@ -203,6 +203,12 @@ public final class ApiServer {
                 exams.put(exam.get("MedicalExamDate").getAsString(), exam.deepCopy());
                 return changed("MedicalExam");
             }
+            case "nextmedicalexam/getdata": {
+                // NextMedicalExamResBody: the app sends no next-exam booking to this API, so there is none
+                JsonObject answer = new JsonObject();
+                answer.addProperty("LastModifiedTime", modified.get("MedicalExam"));
+                return answer;
+            }
             case "medicalexam/getlist": {
                 // the last Records exams, newest first, on one page
                 List<JsonObject> exams = new ArrayList<>(records.getOrDefault("medicalexam", new TreeMap<>()).descendingMap().values());

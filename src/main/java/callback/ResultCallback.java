@@ -3,7 +3,7 @@ package callback;
 import kotlin.jvm.functions.Function1;
 
 /** Rx consumer that hands each value to a one-argument function; kind 0 is the only one built. */
-public final class ResultCallback implements n4.Consumer2 {
+public final class ResultCallback implements L4.c_2 {
     public final int kind;
     public final Object function;
 

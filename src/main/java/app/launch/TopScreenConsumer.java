@@ -76,6 +76,7 @@ public final class TopScreenConsumer implements Consumer2 {
                 hopeSettings.cyclePhase = cyclePhase;
                 hopeSettings.cycleInfo = menstrualSelfCheckParams2.cycleInfo;
                 hopeSettings.articleAdList = articleAdList;
+                hopeSettings.dfpParams = menstrualSelfCheckParams2.dfpParams;
                 ((TopFragment) topView2).showArticleAds(hopeSettings);
                 return;
             }
@@ -99,6 +100,7 @@ public final class TopScreenConsumer implements Consumer2 {
                 hopeSettings2.cyclePhase = cyclePhase2;
                 hopeSettings2.cycleInfo = menstrualSelfCheckParams3.cycleInfo;
                 hopeSettings2.articleAdList = articleAdList2;
+                hopeSettings2.dfpParams = menstrualSelfCheckParams3.dfpParams;
                 ((TopFragment) topView3).showArticleAds(hopeSettings2);
                 return;
             }

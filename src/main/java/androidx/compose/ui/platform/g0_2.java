@@ -90,6 +90,18 @@ public final class g0_2 extends Z5.l_2 implements Y5.Function1 {
                 ((CustomProfileRepository) this.b).customProfilePreferences.saveCustomProfile((CustomProfile) pair.a);
                 return Unit.INSTANCE;
             }
+            case 19: {
+                // The sync's medical exams (CycleDay kind 7; SaveMenstrualDataTask stores the rows): their
+                // last-modified time becomes the local one, as the other fetched kinds keep theirs.
+                jp.co.velmetia.android.solvonor.domain.entity.MedicalExamList list = (jp.co.velmetia.android.solvonor.domain.entity.MedicalExamList) obj;
+                Z5.k_2.g(list, "p0");
+                jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository times =
+                        ((jp.co.velmetia.android.solvonor.infra.repository.PrescriptionRepository) this.b).lastModifiedTimeRepository;
+                jp.co.velmetia.android.solvonor.domain.entity.LastModifiedTime time = times.loadLocal();
+                time.setMedicalExam(android.support.v4.media.session.f_2.X(list.lastModifiedTime, "yyyy-MM-dd'T'HH:mm:ss'Z'"));
+                times.saveLocal(time);
+                return Unit.INSTANCE;
+            }
             case 21: {
                 // The pill notice data fetched from the server (RepositoryFunction's reload) replaces
                 // the stored copy: a new row (its id is given by the table) with its dosage and

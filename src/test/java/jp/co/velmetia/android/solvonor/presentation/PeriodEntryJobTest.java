@@ -13,6 +13,7 @@ import java.net.URL;
 import java.time.Duration;
 import java.util.*;
 import jp.co.velmetia.android.solvonor.R;
+import jp.co.velmetia.android.solvonor.component.service.DataSyncService;
 import jp.co.velmetia.android.solvonor.domain.entity.*;
 import jp.co.velmetia.android.solvonor.presentation.activity.*;
 import jp.co.velmetia.android.solvonor.presentation.customview.InputPeriodView;
@@ -22,7 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.format.DateTimeFormatter;
-/** The central job: the user records a period from the period page; the server keeps it, the DB holds it, the page shows it and the next. */
+import org.threeten.bp.temporal.ChronoUnit;
+/** The central job: the user records a period from the period page; the server keeps it, the DB holds it, the page shows it
+ *  and the next, and after the sync the entry starts, the main screen counts the days to the next. */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodEntryJobTest {
     private ApiServer server;
@@ -32,6 +35,7 @@ public class PeriodEntryJobTest {
     @After public void tearDown() { server.stop(); }
     @Test public void aPeriodRecordedOnThePeriodPageIsKeptAndShown() throws Exception {
         LocalDate start = LocalDate.now().minusDays(10), end = start.plusDays(4);
+        start(); // the user starts the app (its first sync), then goes to the period page
         MenstruationActivity page = Robolectric.buildActivity(MenstruationActivity.class).setup().get();
         shadowOf(page).clickMenuItem(R.id.options_menu_edit); // the page's entry button
         Intent toEntry = null;
@@ -52,6 +56,17 @@ public class PeriodEntryJobTest {
         MenstruationFragment fragment = (MenstruationFragment) page.getSupportFragmentManager().getFragments().get(0); // the page's own DB read:
         Object inDb = ((MenstruationController) fragment.presenter.menstruationController).periodRepository.getPeriodList(12, false).blockingFirst();
         assertEquals(List.of(new Period(start, end)).toString(), ((PeriodList) inDb).getList().toString());
+        Robolectric.buildService(DataSyncService.class, shadowOf(page.getApplication()).getNextStartedService()).create().startCommand(0, 1); // the entry's sync
+        List<String> top = texts(start()); // started again, the top page counts the days to the next period
+        assertTrue(top.toString(), top.contains("Expectation remain days " + LocalDate.now().until(LocalDate.parse(next), ChronoUnit.DAYS)));
+    }
+    private static View start() throws Exception { // the launcher, then the screen it opens
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent toMain = null;
+        for (int i = 0; i < 100 && toMain == null; i++, idle(1)) toMain = shadowOf(splash).getNextStartedActivity();
+        View top = Robolectric.buildActivity(MainActivity.class, toMain).setup().get().getWindow().getDecorView();
+        idle(60);
+        return top;
     }
     private static void pick(InputPeriodView field, LocalDate date) throws Exception { // tap, set the picker, OK
         field.performClick();

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import androidx.viewpager2.widget.ViewPager2;
 import apiserver.ApiServer;
 import app.clock.DevicePreferences;
 import app.common.ContraceptionMethod;
@@ -13,9 +16,15 @@ import app.common.TypeSet;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import jp.co.velmetia.android.solvonor.R;
+import jp.co.velmetia.android.solvonor.component.service.DataSyncService;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
+import jp.co.velmetia.android.solvonor.infra.net.requestbody.MedicalExamEntryReqBody;
+import jp.co.velmetia.android.solvonor.infra.net.requestbody.MedicalExamReqBody;
+import jp.co.velmetia.android.solvonor.infra.net.requestbody.PrescriptionDataReqBody;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.SplashActivity;
+import jp.co.velmetia.android.solvonor.presentation.fragment.MedicalHistoryFragment;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.threeten.bp.LocalDate;
+import util.StringResolver;
 
 /** A signed-in user changes her mode from the main screen; at the next start its pages follow the mode. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,22 +61,44 @@ public class UserModeTest {
                 "MenuFragment"), pagesAfter(HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.JUNIOR)));
     }
 
+    @Test
+    public void aPrescriptionEnteredByAPillUserBringsThePillSheetToTheTopPage() throws Exception {
+        MainActivity main = start();
+        change(main, HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.PILL));
+        String today = LocalDate.now().toString(); // the medical-history page's form posts it as the app's own call does
+        main.presenter.tutorialChecker.medicalExamRepository.linkApiClient.entryMedicalExam(new MedicalExamEntryReqBody(today,
+                new MedicalExamReqBody(today, "clinic", 1, "1", new PrescriptionDataReqBody(LocalDate.now().minusDays(3).toString(), 1,
+                        "\u30de\u30fc\u30d9\u30ed\u30f328", 21, 7, 3, "1", List.of(), null)))).blockingFirst();
+        pages(main); // then it leaves for its "pill data updated" url, and the page starts the sync that fetches it
+        WebViewClient history = ((MedicalHistoryFragment) main.getSupportFragmentManager().findFragmentByTag("f2")).pillWebViewClient;
+        history.shouldOverrideUrlLoading(new WebView(main), StringResolver.makeWebUrl(main, R.string.string_7f110759) + "?param=pilldataupdated");
+        Robolectric.buildService(DataSyncService.class, shadowOf(main.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        for (int i = 0; i < 60 && main.presenter.tutorialChecker.findActiveExam() == null; i++) idle(1);
+        assertEquals("TopPillSheetFragment", pages(start()).get(0));
+    }
+
     /** Changes the mode as the main screen's menu does, starts the app again and shows every page. */
     private static List<String> pagesAfter(HopeType hope, TypeSet modes) throws Exception {
-        MainActivity main = start();
+        change(start(), hope, modes);
+        return pages(start());
+    }
+
+    private static void change(MainActivity main, HopeType hope, TypeSet modes) throws Exception {
         main.changeHopeType(hope, modes);
         for (int i = 0; i < 100; i++) {
             idle(1);
             Profile profile = main.presenter.profileUseCase.profileRepository.getProfile();
             if (profile.hopeType == hope && profile.userModeSet.equals(modes)) break;
         }
-        MainActivity again = start();
-        androidx.viewpager2.widget.ViewPager2 pager = again.findViewById(jp.co.velmetia.android.solvonor.R.id.pager_container);
+    }
+
+    private static List<String> pages(MainActivity main) throws Exception {
+        ViewPager2 pager = main.findViewById(R.id.pager_container);
         List<String> pages = new ArrayList<>();
         for (int page = 0; page < pager.getAdapter().getItemCount(); page++) {
             pager.setCurrentItem(page, false);
             idle(10);
-            pages.add(again.getSupportFragmentManager().findFragmentByTag("f" + page).getClass().getSimpleName());
+            pages.add(main.getSupportFragmentManager().findFragmentByTag("f" + page).getClass().getSimpleName());
         }
         return pages;
     }

@@ -398,9 +398,7 @@ public final class ApiServer {
         TreeMap<String, JsonObject> periods = records.getOrDefault("menstruation", new TreeMap<>());
         JsonArray list = new JsonArray();
         if (!periods.isEmpty()) {
-            JsonObject last = periods.lastEntry().getValue();
-            long start = day(periods.lastKey());
-            long length = last.has("End") && !last.get("End").isJsonNull() ? day(last.get("End").getAsString()) - start : 0;
+            long start = day(periods.lastKey()), length = lastLength(periods);
             int cycle = averageCycle();
             for (int i = 1; i <= count; i++) {
                 JsonObject period = new JsonObject();
@@ -425,11 +423,10 @@ public final class ApiServer {
     private JsonObject cycleForecast(String action, int count) {
         TreeMap<String, JsonObject> periods = records.getOrDefault("menstruation", new TreeMap<>());
         JsonArray list = new JsonArray();
+        long first = periods.isEmpty() ? 0 : day(periods.lastKey()), length = lastLength(periods);
+        int cycle = averageCycle();
         for (int j = 0; j < count && !periods.isEmpty(); j++) {
-            JsonObject last = periods.lastEntry().getValue();
-            long first = day(periods.lastKey());
-            long length = last.has("End") && !last.get("End").isJsonNull() ? day(last.get("End").getAsString()) - first : 0;
-            long start = first + (long) j * averageCycle(), next = start + averageCycle(), end = start + length, ovulation = next - 14;
+            long start = first + (long) j * cycle, next = start + cycle, end = start + length, ovulation = next - 14;
             JsonObject item = new JsonObject();
             switch (action) {
                 case "getovulation":
@@ -477,6 +474,12 @@ public final class ApiServer {
         JsonObject answer = new JsonObject();
         answer.add(key, list);
         return answer;
+    }
+
+    /** Days from the last kept period's start to its end; 0 while it has no end or none is kept. */
+    private static long lastLength(TreeMap<String, JsonObject> periods) {
+        JsonObject last = periods.isEmpty() ? null : periods.lastEntry().getValue();
+        return last != null && last.has("End") && !last.get("End").isJsonNull() ? day(last.get("End").getAsString()) - day(periods.lastKey()) : 0;
     }
 
     /** The days from..to as a list of one range ({Start, End}), empty when there is no day. */

@@ -11,8 +11,8 @@ public final class StartupSyncUseCase {
     public boolean running;
     public boolean completed;
     public Object[] pending;
-    /** The sync itself, as the graph builds it (an Rx completable or Runnable). */
-    public Object sync;
+    /** The sync itself, as the graph builds it (awaitDataSync). */
+    public io.reactivex.Completable sync;
     public final k4.a_2 disposables = new k4.a_2(0);
 
     public final void execute(a_2 onComplete, d_2 onError) {
@@ -25,19 +25,7 @@ public final class StartupSyncUseCase {
             return;
         }
         running = true;
-        try {
-            if (sync instanceof io.reactivex.CompletableSource) {
-                disposables.a(io.reactivex.Completable.wrap((io.reactivex.CompletableSource) sync)
-                        .subscribe(this::finished, this::failed));
-                return;
-            }
-            if (sync instanceof Runnable) {
-                ((Runnable) sync).run();
-            }
-            finished();
-        } catch (Throwable t) {
-            failed(t);
-        }
+        disposables.a(sync.subscribe(this::finished, this::failed));
     }
 
     private void finished() {

@@ -2,6 +2,7 @@ package usecase;
 
 import static org.junit.Assert.*;
 
+import io.reactivex.Completable;
 import io.reactivex.subjects.CompletableSubject;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,9 +36,9 @@ public class StartupSyncUseCaseTest {
     public void aFailedSyncReportsItsErrorAndRunsAgainOnTheNextCall() {
         RuntimeException offline = new RuntimeException("offline");
         int[] runs = {0};
-        useCase.sync = (Runnable) () -> {
+        useCase.sync = Completable.fromRunnable(() -> {
             if (runs[0]++ == 0) throw offline;
-        };
+        });
         execute();
         assertEquals(List.of(offline), seen);
         execute();

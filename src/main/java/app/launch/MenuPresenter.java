@@ -51,10 +51,6 @@ public class MenuPresenter {
     }
 
     /**
-     * Menu: hands the fragment its rows again so each rebinds to the current profile and mode.
-     * Nothing happens while no fragment is attached or before its list is set up.
-     */
-    /**
      * Data merge: saves the first-input periods, then finishes the merge (MigrationConsumer's last kind); a failure
      * shows the retry dialog "error_tag_save_temp_data" (ActionDispatcher 6).
      */
@@ -78,12 +74,70 @@ public class MenuPresenter {
         ((app.calendar.AccountSession) node).savePeriodData(new callbacks.MigrationConsumer(this, context, 3), new ActionDispatcher(this, 6));
     }
 
+    /**
+     * Menu: lists the rows the user's state offers, each where its tap (ClickDispatcher 6 and 7) opens something for
+     * her: HOPE_WEB for the contraception and pregnancy hopes, ASK_DOCTOR for them but pill users, whose ask is the
+     * pill corner's ASK (as the pregnant's, whom ASK_DOCTOR opens nothing for); MENSTRUATION for pill users, whose
+     * main screen has no period page (MainActivity.navigateTo), RECOMMEND where it has no recommendations page and
+     * neither WEIGHT nor COLUMN where it has juniors' own (TopPagerAdapter); MENOPAUSE in aging mode; PARTNER_SETTING,
+     * DATA_SHARING_FOR_MOM (juniors) and ACCOUNT with a Luna ID; PILL_MODE for a charge status it has a page for
+     * (MenuPresenterSwitchMap). COLUMN, ASK_DOCTOR and USER_VOICE come plain: the reminder statuses mark the
+     * "updated" twins (LambdaDispatcher 5). guess: SELF_CHECK_CARE (the "care" event) is aging mode's self check.
+     * Then the page's banners load, the bottom one with the remove-ads link for users who have not paid.
+     * Nothing happens while no fragment is attached or before its lists are set up.
+     */
     public final void updateMenuUi() {
-        jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment menu =
+        jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment page =
                 (jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment) this.fragment;
-        if (menu != null && menu.adapter != null) {
-            menu.replaceAdapterItems(new java.util.ArrayList(menu.adapter.items));
+        if (page == null || page.adapter == null) {
+            return;
         }
+        app.calendar.UserModeManager modes = (app.calendar.UserModeManager) this.state;
+        jp.co.velmetia.android.solvonor.domain.entity.Profile profile = modes.profileRepository.getProfile();
+        app.common.ChargeType charge = modes.userChargeStatusRepository.getChargeType();
+        boolean pill = profile.isPillUser(), junior = profile.isJuniorMode(), aging = profile.userModeSet.containsAging();
+        boolean hoping = profile.hopeType == app.common.HopeType.CONTRACEPTION_HOPE || profile.isPregnancyHope();
+        boolean account = modes.lunaLinkInfoRepository.guestPreferences.getUid() != null;
+        java.util.EnumSet<menu.MenuItemModel> rows = java.util.EnumSet.complementOf(java.util.EnumSet.of(menu.MenuItemModel.COLUMN_UPDATED,
+                menu.MenuItemModel.ASK_DOCTOR_UPDATED, menu.MenuItemModel.USER_VOICE_UPDATED));
+        if (!hoping) {
+            rows.remove(menu.MenuItemModel.HOPE_WEB);
+        }
+        rows.remove(hoping && !pill ? menu.MenuItemModel.ASK : menu.MenuItemModel.ASK_DOCTOR);
+        rows.remove(aging ? menu.MenuItemModel.SELF_CHECK : menu.MenuItemModel.SELF_CHECK_CARE);
+        if (!pill) {
+            rows.remove(menu.MenuItemModel.MENSTRUATION);
+        }
+        if (!pill && !junior) {
+            rows.remove(menu.MenuItemModel.RECOMMEND);
+        }
+        if (junior) {
+            rows.removeAll(java.util.EnumSet.of(menu.MenuItemModel.WEIGHT, menu.MenuItemModel.COLUMN));
+        }
+        if (!aging) {
+            rows.remove(menu.MenuItemModel.MENOPAUSE);
+        }
+        if (!junior || !account) {
+            rows.remove(menu.MenuItemModel.DATA_SHARING_FOR_MOM);
+        }
+        if (!account) {
+            rows.remove(menu.MenuItemModel.PARTNER_SETTING);
+        }
+        page.replaceAdapterItems(new java.util.ArrayList(rows));
+        java.util.EnumSet<menu.MenuDescriptionItem> services = java.util.EnumSet.allOf(menu.MenuDescriptionItem.class);
+        if (presenter.MenuPresenterSwitchMap.$SwitchMap$model$HopeType[charge.ordinal()] == 0) {
+            services.remove(menu.MenuDescriptionItem.PILL_MODE);
+        }
+        if (!account) {
+            services.remove(menu.MenuDescriptionItem.ACCOUNT);
+        }
+        page.recommendServiceAdapter.items.clear();
+        page.recommendServiceAdapter.items.addAll(services);
+        page.recommendServiceAdapter.notifyDataSetChanged();
+        jp.co.velmetia.android.solvonor.presentation.entity.DfpParams params = ((app.calendar.DfpParamsBuilder) dfpParamsBuilder).buildDfpParams();
+        page.binding.topAdBanner.loadAd(params, new jp.co.velmetia.android.solvonor.presentation.fragment.ContentVisibilityListener(page, 1));
+        page.binding.bottomAdBanner.loadAd(params,
+                new jp.co.velmetia.android.solvonor.presentation.fragment.MenuBannerVisibilityListener(!charge.isPaid(), params, page));
     }
 
     // Mode radios: positions 0-2 are the first group's hope types (CONTRACEPTION_HOPE, PREGNANCY_HOPE,

@@ -121,9 +121,9 @@ public final class PartnerSettingBinding extends SettingsBinding implements Clic
 			if (marker != null) {
 				SettingPartnerActivity activity = (SettingPartnerActivity) marker;
 				ProfileSettingsViewModel viewModel = activity.profileSettings;
-				boolean oldSelected = viewModel.isSelected;
+				boolean oldSelected = viewModel.hasSelection;
 				boolean partnerMode = viewModel.typeCode == 3;
-				viewModel.isSelected = !oldSelected;
+				viewModel.hasSelection = !oldSelected;
 				// 93 is the id l() maps to bit 0x8, which re-checks partnerSwitch.
 				viewModel.notifyPropertyChanged(93);
 				// Turning the toggle off when typeCode is 3 hands off to disableSignalBind and
@@ -137,7 +137,7 @@ public final class PartnerSettingBinding extends SettingsBinding implements Clic
 				// on and turning it off clears them all.
 				activity.actionRunner.onPartnerSelected(new SettingFlags(newState, newState, newState, newState));
 				// isSelected has already been flipped, so the message describes the new state.
-				activity.trackEvent(activity.getString(activity.profileSettings.isSelected ? 2131821782 : 2131821781), "partner");
+				activity.trackEvent(activity.getString(activity.profileSettings.hasSelection ? 2131821782 : 2131821781), "partner");
 			}
 			break;
 
@@ -250,12 +250,12 @@ public final class PartnerSettingBinding extends SettingsBinding implements Clic
 				name = viewModel != null ? viewModel.name : null;
 			}
 			if ((flags & 0x8aL) != 0L) {
-				enable = viewModel != null ? viewModel.isSelected : false;
+				enable = viewModel != null ? viewModel.hasSelection : false;
 			}
 			if ((flags & 0x83L) != 0L) {
 				// Bit 1 (a settings field) or bit 2 (the whole model) both lead here, since either
 				// may have replaced the values.
-				SettingFlags settings = viewModel != null ? viewModel.settings : null;
+				SettingFlags settings = viewModel != null ? viewModel.currentVisibility : null;
 				o(0, settings);
 				// A null settings object leaves all four switches unchecked.
 				if (settings != null) {

@@ -19,6 +19,11 @@ import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.presentation.activity.*;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment;
+import app.binding.SettingsBinding;
+import app.dispatch.BottomSheetDependencies;
+import jp.co.velmetia.android.solvonor.domain.entity.SettingFlags;
+import jp.co.velmetia.android.solvonor.infra.repository.PartnerRepository;
+import jp.co.velmetia.android.solvonor.presentation.fragment.PartnerFragment;
 import menu.MenuDescriptionItem;
 import menu.MenuItemModel;
 import model.MedicoType;
@@ -79,11 +84,22 @@ public class MenuPageJobTest {
                 assertEquals(row.name(), expected(main, row).toUri(0), shadowOf(main).getNextStartedActivity().toUri(0));
             }
         }
-        SettingPartnerActivity screen = Robolectric.buildActivity(SettingPartnerActivity.class, partner).setup().get();
+        org.robolectric.android.controller.ActivityController<SettingPartnerActivity> opened = Robolectric.buildActivity(SettingPartnerActivity.class, partner).setup();
+        SettingPartnerActivity screen = opened.get(); // the partner screen, as the server has it: nothing shared yet
         idle(20);
-        List<String> content = texts(screen.getWindow().getDecorView());
-        System.out.println("DBG partner " + content);
-        assertTrue(content.toString(), content.contains(screen.getString(R.string.partner_setting)));
+        assertTrue(texts(screen.getWindow().getDecorView()).contains(screen.getString(2131823081))); // its title
+        SettingsBinding shown = ((PartnerFragment) screen.getSupportFragmentManager().findFragmentByTag("PartnerFragment")).binding;
+        assertTrue(shown.partnerToggleContainer.isShown() && shown.partnerToggleContainer.getHeight() > 0 && !shown.partnerSwitch.isChecked());
+        assertFalse(shown.typeNotOneContainer.isShown());
+        SettingFlags chosen = new SettingFlags(false, false, true, false); // shared earlier, kept by the server: back on the screen,
+        ((PartnerRepository) ((BottomSheetDependencies) screen.actionRunner.target).partnerRepository).updatePartner(chosen).blockingFirst();
+        opened.pause().resume();
+        idle(20); // its items show with that one on, and the partner's registration
+        assertTrue(shown.menstruationSettingContainer.isShown() && shown.menstruationSettingContainer.getHeight() > 0);
+        assertEquals(List.of(false, false, true, false), List.of(shown.setting1Switch.isChecked(), shown.setting2Switch.isChecked(),
+                shown.setting3Switch.isChecked(), shown.setting4Switch.isChecked()));
+        assertTrue(texts(screen.getWindow().getDecorView()).contains(screen.getString(R.string.setting_partner_register_label) + "\n"
+                + screen.getString(R.string.setting_partner_register_text)));
     }
     /** The intent the menu's row opens, as the app builds it elsewhere or as a user's system would take it. */
     private static Intent expected(MainActivity main, MenuItemModel row, HopeType hope) {

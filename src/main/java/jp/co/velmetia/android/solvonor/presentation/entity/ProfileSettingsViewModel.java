@@ -5,17 +5,16 @@ import androidx.databinding.a_2;
 import jp.co.velmetia.android.solvonor.domain.entity.SettingFlags;
 
 /**
- * The partner setting screen's state: which data the partner may see (currentVisibility, and the
- * saved previousVisibility), the partner's name and pairing state (typeCode 3 is paired).
+ * The partner setting screen's state: whether anything is shared (hasSelection, the sharing switch),
+ * which data the partner may see (currentVisibility, the item switches, and the saved
+ * previousVisibility), the partner's name and pairing state (typeCode 3 is paired).
  */
 public final class ProfileSettingsViewModel extends a_2 {
-    public boolean isSelected;
     public boolean hasSelection;
     public int typeCode;
     public String name;
     public String label;
     public String note;
-    public SettingFlags settings;
     public SettingFlags previousVisibility = new SettingFlags(false, false, false, false);
     public SettingFlags currentVisibility = new SettingFlags(false, false, false, false);
     /** The switch last toggled; its ordinal picks the flag in SettingFlags order. */

@@ -62,7 +62,7 @@ public class MenuPageJobTest {
             for (Object row : menu.adapter.items) offered.add(main.getString(((MenuItemModel) row).titleRes));
             RecyclerView grid = menu.binding.firstList;
             for (int i = 0; i < grid.getChildCount(); i++) shown.addAll(texts(grid.getChildAt(i)));
-            assertEquals(mode[1].toString(), offered, shown);
+            assertEquals(mode[0] + " " + mode[2], offered, shown);
             assertTrue(menu.adapter.items.toString(), menu.adapter.items.containsAll((List<?>) mode[2]));
             for (int i = 0; i < grid.getChildCount(); i++) { // each row is tapped where the user sees it
                 View cell = grid.getChildAt(i).findViewById(R.id.icon_image_7f0903bc);

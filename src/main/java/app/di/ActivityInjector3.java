@@ -1795,6 +1795,7 @@ public final class ActivityInjector3 implements Injector {
         // Whether both fields hold one instance depends on that provider.
         activity.noticeModifyChecker = (app.sync2.NoticeChecker) component.noticeCheckerProvider.get();
         activity.noticeModifyChecker = (NoticeChecker) component.noticeModifyCheckerProvider.get();
+        activity.syncPresenter = (NoticeComponent) component.noticeComponentProvider.get();
         // The dashboard presenter is filled by fields below and attached to the activity only once
         // its dashboard use case and analytics sender are set.
         presenter.PublicDataPresenter dataPresenter = new presenter.PublicDataPresenter(0);

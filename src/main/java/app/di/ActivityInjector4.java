@@ -1387,9 +1387,9 @@ public final class ActivityInjector4 implements MembersInjector {
         BottomSheetDependencies bottomSheetDependencies = new BottomSheetDependencies(context14, partnerRepository, userChargeStatusRepository6, profileRepository10);
         ActionRunner actionRunner = new ActionRunner(bottomSheetDependencies);
         settingPartnerActivity.actionRunner = actionRunner;
-        // Only the partner screen receives an injectorFactory. createInjectorFactory() is called
-        // again on every injection.
-        settingPartnerActivity.injectorFactory = appComponentImpl.createInjectorFactory();
+        // Only the partner screen receives an injector for its fragments (what b() hands on).
+        // createInjectorFactory() is called again on every injection.
+        settingPartnerActivity.textChangeListener = appComponentImpl.createInjectorFactory();
     }
 
     /**

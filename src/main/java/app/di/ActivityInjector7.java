@@ -88,6 +88,11 @@ import app.calendar.ProfileInputUseCase;
 import app.calendar.ProfilePresenter;
 import app.calendar.RepositoryHolder;
 import app.clock.ChargeStatePreferences;
+import app.calendar.PillNoticeScheduler;
+import jp.co.velmetia.android.solvonor.infra.repository.BbtRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.FatRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.HeightRepository2;
+import jp.co.velmetia.android.solvonor.infra.repository.PartnerRepository;
 import app.clock.ClientPreferences;
 import app.clock.CustomProfilePreferences;
 import app.clock.InitPreferences;
@@ -469,6 +474,8 @@ public final class ActivityInjector7 implements V3.b_2 {
         // and auth is a fresh profile repository rather than one reused from earlier.
         menuPresenter.provider = new BodyDataStore(firstInputPreferencesStore, customProfileRepository, periodRepository2, heightRepository, weightRepository, extraFunctionsUseCase, auth);
         activity.presenter = menuPresenter;
+        // The screen hands this on as its fragments' injector (HasAndroidInjector).
+        activity.helper = appComponent.createInjectorFactory();
     }
 
     /**
@@ -1965,6 +1972,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         dATutorialActivity.syncManager = (SyncCoordinator) appComponent.syncManagerProvider.get();
         dATutorialActivity.noticeModifyChecker = (NoticeChecker) appComponent.examManagerProvider.get();
         dATutorialActivity.statusManager = (StatusManager) appComponent.statusManagerProvider.get();
+        dATutorialActivity.syncPresenter = (NoticeComponent) appComponent.noticeComponentProvider.get();
         // The dependencies object is filled field by field: mediaHolder, lunaLinkInfoRepository,
         // calendarUseCase and eventSender. It is handed to the activity only at the end of the
         // method, after all four are set.
@@ -9517,6 +9525,24 @@ public final class ActivityInjector7 implements V3.b_2 {
         activity.debugPreferences = new app.clock.HealthPreferences((Context) contextProvider.get());
         activity.linkInfoPreferences = new ClientPreferences((Context) contextProvider.get());
         activity.customProfileRepository = createCustomProfileRepositoryFirst();
+        // The records, settings and notices the debug handlers read, built as the other screens
+        // build their own.
+        activity.periodDataStore = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+        ApiService recordApiClient = (ApiService) component.lunaApiClientProvider.get();
+        activity.fatRepository = new FatRepository(recordApiClient, new DispatchAdapter((AppDatabase) component.appDatabaseProvider.get()),
+                createGoalLastModified());
+        activity.bbtRepository = new BbtRepository(recordApiClient);
+        activity.dailyEventRepository = new DailyEventRepository(recordApiClient, newSourceA(),
+                new DatabaseRef((AppDatabase) component.appDatabaseProvider.get()), createGoalLastModified());
+        activity.partnerRepository = new PartnerRepository((AppCoopApi) component.userPreferencesProvider.get(),
+                new TempPreferences((Context) contextProvider.get()));
+        activity.weightSettingRepository = new HeightRepository2(recordApiClient, new ChargeStatePreferences((Context) contextProvider.get()));
+        activity.purposeRepository = createPurposeRepositoryFourth();
+        activity.notificationUseCase = new PillNoticeScheduler(createSyncScheduler(), (NotificationScheduler) component.notificationSchedulerProvider.get(),
+                newProfileRepositoryC(), new ContentRepository(new android.support.v4.media.b_2((AppDatabase) component.appDatabaseProvider.get()),
+                (AppCoopApi) component.userPreferencesProvider.get()), newDataStoreA(), createCalendarRepository(), createGoalPeriodRepository(),
+                new android.support.v4.media.b_2((AppDatabase) component.appDatabaseProvider.get()), new ChargeFlowHelper(recordApiClient,
+                new TempPreferences((Context) contextProvider.get(), 2), createGoalLastModified(), createAlarmDataSource()));
     }
 
 

@@ -1,0 +1,135 @@
+package jp.co.velmetia.android.solvonor.presentation;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import apiserver.ApiServer;
+import app.clock.DevicePreferences;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import jp.co.velmetia.android.solvonor.R;
+import jp.co.velmetia.android.solvonor.component.service.DataSyncService;
+import jp.co.velmetia.android.solvonor.infra.entity.PeriodEntity;
+import jp.co.velmetia.android.solvonor.presentation.activity.BBTAppPublicLunaIdActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.BBTAppPublicProfileActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.DebugActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.SplashActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.threeten.bp.LocalDate;
+
+/** Screens whose injectors left fields unset: a partner app's BBT public ID flow, and the debug screen's data tools. */
+@RunWith(RobolectricTestRunner.class)
+public class InjectedScreensJobTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start();
+        new DevicePreferences(RuntimeEnvironment.getApplication()).saveToken("token");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aPartnerAppsBbtPublicIdFlowRunsToItsProfileStep() throws Exception {
+        // the partner app starts the exported screen by its class name
+        BBTAppPublicLunaIdActivity screen = Robolectric.buildActivity(BBTAppPublicLunaIdActivity.class, new Intent()
+                .setClassName(RuntimeEnvironment.getApplication(), BBTAppPublicLunaIdActivity.class.getName())).setup().get();
+        idle(10);
+        WebView webView = screen.findViewById(R.id.web_view);
+        URL page = new URL(shadowOf(webView).getLastLoadedUrl());
+        String html = new String(page.openStream().readAllBytes(), StandardCharsets.UTF_8);
+        // the user makes the ID on the page; its answer comes back to the screen's web view
+        HttpURLConnection submit = (HttpURLConnection) new URL(page, html.replaceAll("(?s).*<form method=\"post\" action=\"([^\"]*)\".*", "$1")).openConnection();
+        submit.setInstanceFollowRedirects(false);
+        submit.setDoOutput(true);
+        try (OutputStream out = submit.getOutputStream()) {
+            out.write("mail=a%40example.com&password=pw".getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, submit.getHeaderField("Location")));
+        idle(10);
+        assertEquals(DataSyncService.class.getName(), shadowOf(screen).getNextStartedService().getComponent().getClassName());
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(BBTAppPublicProfileActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+        BBTAppPublicProfileActivity profile = Robolectric.buildActivity(BBTAppPublicProfileActivity.class, next).setup().get();
+        idle(20);
+        List<String> shown = texts(profile.getWindow().getDecorView());
+        System.out.println("The profile step shows: " + shown);
+        assertFalse(profile.isFinishing());
+    }
+
+    @Test
+    public void theDebugScreensPresetProfileAndGeneratedPeriodsAreKept() throws Exception {
+        start(); // the debug screen opens from the running app
+        DebugActivity debug = Robolectric.buildActivity(DebugActivity.class).setup().get();
+        debug.findViewById(R.id.set_preset_profile).performClick();
+        for (int i = 0; i < 100 && !"Success".contentEquals(debug.debugProfileSetResult.getText()); i++) idle(1);
+        assertEquals("Success", debug.debugProfileSetResult.getText().toString());
+        assertTrue(get("/v3/userprofile/getData"), get("/v3/userprofile/getData").contains("2019-05-01"));
+        ((TextView) debug.findViewById(R.id.edit_txt_average_cycle)).setText("28");
+        ((TextView) debug.findViewById(R.id.edit_txt_number_period)).setText("3");
+        debug.findViewById(R.id.generate_period).performClick();
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) idle(1);
+        assertEquals("Generate records successfully!", ShadowToast.getTextOfLatestToast());
+        LocalDate today = LocalDate.now();
+        assertEquals(List.of(today.minusDays(56), today.minusDays(28), today).toString(), starts(debug).toString());
+        // the sync it starts sends them to the server
+        Robolectric.buildService(DataSyncService.class, shadowOf(debug).getNextStartedService()).create().startCommand(0, 1);
+        String kept = "";
+        for (int i = 0; i < 100 && !kept.contains(today.minusDays(56).toString()); i++, idle(1)) kept = get("/v3/menstruation/getData");
+        for (LocalDate start : starts(debug)) assertTrue(kept, kept.contains("\"Start\":\"" + start));
+    }
+
+    private static List<LocalDate> starts(DebugActivity debug) {
+        List<LocalDate> starts = new ArrayList<>();
+        for (Object period : debug.periodDataStore.getPeriods().getList()) starts.add(LocalDate.parse(((PeriodEntity) period).getStart()));
+        starts.sort(null);
+        return starts;
+    }
+
+    private static void start() throws Exception { // the launcher, then the main screen it opens
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++, idle(1)) next = shadowOf(splash).getNextStartedActivity();
+        Robolectric.buildActivity(MainActivity.class, next).setup();
+        idle(20);
+    }
+
+    private String get(String path) throws Exception {
+        return new String(new URL("http://127.0.0.1:" + server.port() + path).openStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static void idle(int times) throws InterruptedException { // the app's work answers on Rx's threads
+        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        return out;
+    }
+}

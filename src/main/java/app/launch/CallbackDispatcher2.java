@@ -385,6 +385,10 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
             case 10:
                 TaskQueue taskQueue = (TaskQueue) this.target;
                 DisposableGroup disposableGroup = taskQueue.disposables;
+                // TaskQueue.clear2 empties the list itself after disposing each item.
+                if (disposableGroup.clearing) {
+                    return;
+                }
                 // Nothing is pruned or started once the group is disposed.
                 if (!disposableGroup.disposed) {
                     // Drop finished subscriptions, then start pending tasks up to the limit.

@@ -298,7 +298,7 @@ public final class ApiClientBuilder implements androidx.emoji2.text.MetadataRepo
         FunctionWrapper onNext = new FunctionWrapper(billingLambda, 7);
         ResultConsumerLambda resultConsumerLambda = new ResultConsumerLambda(dataAnalysisConsumer2, 4);
         r4.h_2 subscription = wrapr.q(onNext, new FunctionWrapper(resultConsumerLambda, 8), p4.d_2.c, p4.d_2.d);
-        ((k4.a_2) irregularCycleFinder.auxiliary).a(subscription);
+        ((disposables.AsyncCancellable) irregularCycleFinder.auxiliary).a(subscription);
 
         return;
     }

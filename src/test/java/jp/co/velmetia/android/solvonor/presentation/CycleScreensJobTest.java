@@ -1,0 +1,127 @@
+package jp.co.velmetia.android.solvonor.presentation;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.viewpager2.widget.ViewPager2;
+import apiserver.ApiServer;
+import app.clock.DevicePreferences;
+import app.common.HopeType;
+import app.common.TypeSet;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import jp.co.velmetia.android.solvonor.R;
+import jp.co.velmetia.android.solvonor.domain.entity.Profile;
+import jp.co.velmetia.android.solvonor.presentation.activity.CalendarActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.DataAnalysisActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.SplashActivity;
+import jp.co.velmetia.android.solvonor.presentation.entity.dataanalysis.DataAnalysisViewModelItem;
+import jp.co.velmetia.android.solvonor.presentation.fragment.DataAnalysisViewPagerFragment;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
+
+/** Screens over the synced cycles: data analysis of three periods, and the calendar of a pregnant user. */
+@RunWith(RobolectricTestRunner.class)
+public class CycleScreensJobTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start();
+        new DevicePreferences(RuntimeEnvironment.getApplication()).saveToken("token");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void dataAnalysisShowsTheCyclesOfThreeSyncedPeriods() throws Exception {
+        LocalDate first = LocalDate.now().minusDays(70);
+        List<LocalDate> starts = List.of(first, first.plusDays(30), first.plusDays(60));
+        StringBuilder periods = new StringBuilder(); // recorded on another device: the start's sync brings them
+        for (LocalDate start : starts) periods.append(periods.length() == 0 ? "" : ",").append("{\"Start\":\"").append(start)
+                .append("\",\"End\":\"").append(start.plusDays(4)).append("\"}");
+        post("/v3/menstruation/entry", "{\"MensDataList\":[" + periods + "]}");
+        start();
+        DataAnalysisActivity analysis = Robolectric.buildActivity(DataAnalysisActivity.class).setup().get();
+        DataAnalysisViewPagerFragment fragment = (DataAnalysisViewPagerFragment) analysis.getSupportFragmentManager().getFragments().get(0);
+        ViewPager2 pager = fragment.binding.pager;
+        for (int i = 0; i < 100 && (pager.getAdapter() == null || pager.getAdapter().getItemCount() == 0); i++) idle(1);
+        assertEquals(3, pager.getAdapter().getItemCount());
+        List<String> cycles = new ArrayList<>(); // each page charts one cycle, the latest last
+        for (Object item : fragment.pagerAdapter.items) cycles.add(((DataAnalysisViewModelItem) item).getDate());
+        assertEquals(List.of(f(starts.get(0)) + " 〜 " + f(starts.get(1).minusDays(1)), f(starts.get(1)) + " 〜 " + f(starts.get(2).minusDays(1)),
+                f(starts.get(2)) + " 〜"), cycles);
+        pager.setCurrentItem(0, false);
+        idle(2);
+        assertTrue(texts(pager).toString(), texts(pager).contains("この周期の入力はまだありません"));
+        analysis.finish(); // leaving the screen cancels its load (onDetach)
+        idle(2);
+    }
+
+    @Test
+    public void theCalendarOpensForAPregnantUser() throws Exception {
+        MainActivity main = start();
+        main.changeHopeType(HopeType.IS_PREGNANT, TypeSet.of());
+        for (int i = 0; i < 100 && main.presenter.profileUseCase.profileRepository.getProfile().hopeType != HopeType.IS_PREGNANT; i++) idle(1);
+        main = start(); // her top page opens the calendar
+        main.openCalendar(false);
+        CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        idle(20);
+        List<String> shown = texts(calendar.getWindow().getDecorView());
+        System.out.println("The calendar shows: " + shown);
+        assertFalse(calendar.isFinishing());
+        assertTrue(shown.toString(), shown.contains(LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy年M月"))));
+    }
+
+    private static MainActivity start() throws Exception { // the launcher, then the main screen it opens
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++, idle(1)) next = shadowOf(splash).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle(40);
+        return main;
+    }
+
+    private void post(String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, connection.getResponseCode());
+    }
+
+    private static String f(LocalDate date) {
+        return date.format(DateTimeFormatter.ofPattern("yyyy/MM/dd"));
+    }
+
+    private static void idle(int times) throws InterruptedException { // the app's work answers on Rx's threads
+        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        return out;
+    }
+}

@@ -1396,7 +1396,7 @@ public final class ActivityInjector4 implements MembersInjector {
      * Builds the same graph as the partner-screen injection, but only through the secondary*
      * accessors. No unprefixed accessor is called here, and none of these is called there; keep
      * that split when editing. The two methods differ only at the end: this screen gets an
-     * ActionRunner over a DispatchAdapter and no injectorFactory. A change to the shared part must
+     * ActionRunner over a DispatchAdapter and no injector for its fragments. A change to the shared part must
      * be made in both methods. As there, a null instance fails only at the first field assignment,
      * after the graph is built.
      */

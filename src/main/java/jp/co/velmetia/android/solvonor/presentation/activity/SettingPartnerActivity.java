@@ -59,8 +59,6 @@ import util.UrlUtils;
 public class SettingPartnerActivity extends BaseDataSyncActivity
         implements V3.c_2, SettingPartnerView, NegativeButtonCallback, AlertDialogEvents,
         FragmentMarker2, ListenerMarker, PlaceholderFragmentMarkerAlt {
-    // Set by the DI injectors.
-    public injection.InjectorBindings injectorFactory;
     public static final int DEFAULT_VALUE = 0;
 
     @BindView(2131297102)

@@ -16,7 +16,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.AdSizeOption as AdS
 
 /**
  * mode fixes what first and second must be: 0 takes AdTestingActivity and DfpParams, 1 takes a
- * Z5.v_2 holder and JuniorEditMenarcheDataActivity, any other value a String? and
+ * Ref.ObjectRef holder and JuniorEditMenarcheDataActivity, any other value a String? and
  * PregnancyProgramTutorialThirdActivity.
  */
 class MultiActionClickListener(val mode : Int, val first : Any?, val second : Any?) : View.OnClickListener {
@@ -31,8 +31,8 @@ class MultiActionClickListener(val mode : Int, val first : Any?, val second : An
                 // below.
                 activity.binding.adBannerView.setUnitID("dummy unit id and not used")
 
-                // Calls the banner view's private method "d" through reflection
-                val declaredMethod = DFPBannerView::class.java.getDeclaredMethod("d")
+                // Calls the banner view's method recreateAdView through reflection
+                val declaredMethod = DFPBannerView::class.java.getDeclaredMethod("recreateAdView")
                 val bannerView = activity.binding.adBannerView
                 // Accessibility is reset in finally, so it is restored even when the call throws.
                 try {
@@ -42,7 +42,7 @@ class MultiActionClickListener(val mode : Int, val first : Any?, val second : An
                     declaredMethod.isAccessible = false
                 }
 
-                val declaredField = DFPBannerView::class.java.getDeclaredField("a")
+                val declaredField = DFPBannerView::class.java.getDeclaredField("adView")
                 val adView : BaseAdView = AdTestingActivity.getFieldValue(
                     declaredField,
                     activity.binding.adBannerView
@@ -76,19 +76,19 @@ class MultiActionClickListener(val mode : Int, val first : Any?, val second : An
                 activity.binding.adBannerView.loadAd(params, listener)
             }
             1 -> {
-                val dateRef = first as Z5.v_2<LocalDate?>
+                val dateRef = first as kotlin.jvm.internal.Ref.ObjectRef<LocalDate?>
                 val activity : JuniorEditMenarcheDataActivity = second as JuniorEditMenarcheDataActivity
 
                 // With no stored date the picker opens on today, and the holder keeps that value.
-                if (dateRef.a == null) {
-                    dateRef.a = LocalDate.now()
+                if (dateRef.element == null) {
+                    dateRef.element = LocalDate.now()
                 }
                 val listener = BaseDataSyncDateSetListener(activity, 0)
-                val date : LocalDate = dateRef.a!!
+                val date : LocalDate = dateRef.element!!
                 // DatePickerDialog counts months from 0 and LocalDate from 1, so March is 3 here
                 // and 2 in the dialog.
-                val month = dateRef.a!!.monthValue - 1
-                val day = dateRef.a!!.dayOfMonth
+                val month = dateRef.element!!.monthValue - 1
+                val day = dateRef.element!!.dayOfMonth
 
                 val dateDialog = DatePickerDialog(
                     activity,

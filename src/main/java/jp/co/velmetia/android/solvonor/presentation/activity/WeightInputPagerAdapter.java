@@ -72,11 +72,11 @@ extends PagerAdapter
 
         // 存在する体重計測データから選択中の日付データを取得して、入力領域に日付を反映する
         WeightAndFat weightAndFat = this.weightAndFatByDate.getOrDefault( date, new WeightAndFat( date ) );
-        DecimalEditLayout weightEdit = view.findViewById( R.id.id_weight_edit );
+        DecimalEditLayout weightEdit = view.findViewById( R.id.weight_edit_text );
         weightEdit.setContent( java.util.Objects.toString( weightAndFat.getWeightValue(), null ) );
         // Only the weight field gets a range validator here.
         weightEdit.setValidator( new RangeValidator( 3 ) );
-        DecimalEditLayout fatEdit = view.findViewById( R.id.id_fat_edit);
+        DecimalEditLayout fatEdit = view.findViewById( R.id.fat_edit_text);
         fatEdit.setContent( java.util.Objects.toString( weightAndFat.getFatValue(), null ) );
         Button deleteButton = view.findViewById( R.id.id_delete_button );
         // A day without stored data gets a new WeightAndFat and passes through the same isEmpty

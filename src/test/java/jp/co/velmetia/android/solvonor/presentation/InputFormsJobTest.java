@@ -1,0 +1,110 @@
+package jp.co.velmetia.android.solvonor.presentation;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.view.View;
+import android.widget.EditText;
+import androidx.appcompat.app.AppCompatActivity;
+import apiserver.ApiServer;
+import parcel.BundleHelper;
+import java.net.URL;
+import java.time.Duration;
+import jp.co.velmetia.android.solvonor.R;
+import jp.co.velmetia.android.solvonor.presentation.activity.*;
+import jp.co.velmetia.android.solvonor.presentation.fragment.WeightFragment;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.threeten.bp.LocalDate;
+/** The input forms outside daily input: weights typed on the weight screens and the junior weight screen, and the
+ *  junior menarche data, each kept by the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class InputFormsJobTest {
+    private ApiServer server;
+    @Before public void setUp() throws Exception {
+        server = ApiServer.start(); // and a user logged in (the token a login stores):
+        new app.clock.DevicePreferences(RuntimeEnvironment.getApplication()).saveToken("token"); }
+    @After public void tearDown() { server.stop(); }
+
+    @Test public void weightsTypedOnTheWeightScreensAreKept() throws Exception {
+        MainActivity main = start(); // the menu's weight item opens the weight page, whose input icon opens today's input
+        Activity page = open(main, new Intent(main, WeightActivity.class));
+        ((WeightFragment) ((AppCompatActivity) page).getSupportFragmentManager().getFragments().get(0)).inputIcon.performClick();
+        Activity input = open(page, null);
+        type(input.findViewById(R.id.weight_edit_text), "55.5");
+        type(input.findViewById(R.id.fat_edit_text), "21.3");
+        shadowOf(input).clickMenuItem(R.id.weight_input_save_button);
+        for (int i = 0; i < 100 && !input.isFinishing(); i++) idle(1);
+        LocalDate yesterday = LocalDate.now().minusDays(1); // the junior page's input for another day
+        Activity junior = Robolectric.buildActivity(JuniorInputWeightActivity.class, new Intent(main, JuniorInputWeightActivity.class)
+                .putExtra("selected_date", BundleHelper.wrap(yesterday)).putExtra("is_edit_mode", false)
+                .putExtra("WEIGHT_HEIGHT_LIST", new Parcelable[0])).setup().get();
+        type(junior.findViewById(R.id.date_text), "150.2");
+        type(junior.findViewById(R.id.weightEdit), "45.8");
+        shadowOf(junior).clickMenuItem(R.id.action_save);
+        for (int i = 0; i < 100 && !junior.isFinishing(); i++) idle(1);
+        String weights = get("/v3/bodyweight/getData");
+        assertTrue(weights, weights.contains("55.5") && weights.contains("45.8"));
+        assertTrue(get("/v3/bodyfat/getData").contains("21.3"));
+        assertTrue(get("/v3/bodyheight/getData").contains("150.2"));
+    }
+
+    @Test public void theJuniorMenarcheDataIsKept() throws Exception {
+        MainActivity main = start();
+        Activity data = open(main, new Intent(main, JuniorMenarcheDataActivity.class));
+        shadowOf(data).clickMenuItem(2131297204); // its edit item
+        Activity edit = open(data, null);
+        edit.findViewById(R.id.content_layout).performClick(); // the date row
+        DatePickerDialog picker = (DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        LocalDate menarche = LocalDate.now().minusYears(1).withDayOfMonth(3);
+        picker.updateDate(menarche.getYear(), menarche.getMonthValue() - 1, menarche.getDayOfMonth());
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        idle(1);
+        type(edit.findViewById(R.id.decimal_input), "148.5");
+        type(edit.findViewById(R.id.weight_input), "40.1");
+        shadowOf(edit).clickMenuItem(R.id.menu_done);
+        for (int i = 0; i < 100 && !edit.isFinishing(); i++) idle(1);
+        String kept = get("/v3/customprofile/getData");
+        assertTrue(kept, kept.contains(menarche.toString().replace("-", "")) || kept.contains(menarche.toString()));
+        assertTrue(kept, kept.contains("148.5") && kept.contains("40.1"));
+    }
+
+    /** Types as a user does, one key at a time through the field's filters. */
+    static void type(View field, String text) {
+        EditText edit = field.findViewById(R.id.editText);
+        edit.requestFocus();
+        for (char c : text.toCharArray()) edit.getText().append(c);
+        field.getRootView().requestFocus(); // and leaves the field
+    }
+
+    /** Starts the screen the caller asked for (the given intent, or the caller's next started one). */
+    static Activity open(Activity caller, Intent intent) throws Exception {
+        if (intent != null) caller.startActivity(intent);
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++, idle(1)) next = shadowOf(caller).getNextStartedActivity();
+        assertNotNull(next);
+        @SuppressWarnings("unchecked") Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        Activity opened = Robolectric.buildActivity(screen, next).setup().get();
+        idle(20);
+        return opened;
+    }
+
+    static MainActivity start() throws Exception { // the launcher, then the screen it opens
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent toMain = null;
+        for (int i = 0; i < 100 && toMain == null; i++, idle(1)) toMain = shadowOf(splash).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        idle(40);
+        return main;
+    }
+
+    private String get(String path) throws Exception { return new String(new URL("http://127.0.0.1:" + server.port() + path).openStream().readAllBytes()); }
+
+    static void idle(int times) throws InterruptedException { // the app's work answers on Rx's threads, its views on the main looper
+        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); }
+}

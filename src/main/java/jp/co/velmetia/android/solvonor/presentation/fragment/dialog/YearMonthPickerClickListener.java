@@ -39,7 +39,7 @@ public final class YearMonthPickerClickListener implements DialogInterface.OnCli
                     int value = pickerLayoutBinding.leftPicker.getValue() + 1970;
                     PickerLayoutBinding pickerLayoutBinding2 = yearMonthPickerDialogFragment.binding;
                     if (pickerLayoutBinding2 != null) {
-                        dialogResultListener.onDialogResult(F6.p_2.s(value, pickerLayoutBinding2.rightPicker.getValue() + 1), tag);
+                        dialogResultListener.onDialogResult(org.threeten.bp.YearMonth.of(value, pickerLayoutBinding2.rightPicker.getValue() + 1), tag);
                     } else {
                         Z5.k_2.l("binding");
                         throw null;

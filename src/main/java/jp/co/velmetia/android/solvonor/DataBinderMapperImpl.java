@@ -385,7 +385,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 18: {
                 Object[] b = n_2.k(view, 33, null, RegistrationBinding.VIEW_INDEX_MAP);
-                return new RegistrationBinding(component, view, (BirthDateEditLayout) b[22],
+                // the generated constructor ends by invalidating all, which wires the form's inverse listeners
+                RegistrationBinding binding = new RegistrationBinding(component, view, (BirthDateEditLayout) b[22],
                     (SpinnerInputLayout) b[23], (SpinnerInputLayout) b[24], (YearMonthEditLayout) b[25], (View) b[26],
                     (View) b[27], (View) b[28], (View) b[29], (View) b[1], (View) b[2], (View) b[3], (View) b[4],
                     (SpinnerInputLayout) b[5], (YearMonthEditLayout) b[6], (SpinnerInputLayout) b[7],
@@ -394,6 +395,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     (NetworkErrorView) b[31], (MotionEditLayout) b[14], (SpinnerInputLayout) b[15],
                     (NestedScrollView) b[16], (PurposeList) b[17], (View) b[18], (TextView) b[19],
                     (ConstraintLayout) b[20], (TextView) b[21], (Toolbar) b[32]);
+                binding.invalidateAll();
+                return binding;
             }
             case 19: {
                 Object[] b = n_2.k(view, 5, null, ButtonLinkTextBinding.viewIdToIndex);

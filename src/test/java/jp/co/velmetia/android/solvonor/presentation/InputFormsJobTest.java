@@ -21,7 +21,7 @@ import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.threeten.bp.LocalDate;
-/** The input forms outside daily input: weights typed on the weight screens and the junior weight screen, and the
+/** The input forms outside daily input: the weight page's first setting (height, goal weight), weights typed on the weight screens and the junior weight screen, and the
  *  junior menarche data, each kept by the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class InputFormsJobTest {
@@ -32,8 +32,16 @@ public class InputFormsJobTest {
     @After public void tearDown() { server.stop(); }
 
     @Test public void weightsTypedOnTheWeightScreensAreKept() throws Exception {
-        MainActivity main = start(); // the menu's weight item opens the weight page, whose input icon opens today's input
+        MainActivity main = start(); // the menu's weight item opens the weight page, first with its setting screen
         Activity page = open(main, new Intent(main, WeightActivity.class));
+        Activity setting = open(page, null);
+        assertTrue(setting instanceof WeightSettingActivity);
+        type(setting.findViewById(R.id.height), "158.0");
+        type(setting.findViewById(R.id.goal_weight), "50.5");
+        setting.findViewById(R.id.register).performClick();
+        for (int i = 0; i < 100 && !setting.isFinishing(); i++) idle(1);
+        Activity settingAgain = Robolectric.buildActivity(WeightSettingActivity.class).setup().get(); // it shows the goal kept
+        assertEquals("50.5", ((EditText) settingAgain.findViewById(R.id.goal_weight).findViewById(R.id.editText)).getText().toString());
         ((WeightFragment) ((AppCompatActivity) page).getSupportFragmentManager().getFragments().get(0)).inputIcon.performClick();
         Activity input = open(page, null);
         type(input.findViewById(R.id.weight_edit_text), "55.5");
@@ -51,7 +59,8 @@ public class InputFormsJobTest {
         String weights = get("/v3/bodyweight/getData");
         assertTrue(weights, weights.contains("55.5") && weights.contains("45.8"));
         assertTrue(get("/v3/bodyfat/getData").contains("21.3"));
-        assertTrue(get("/v3/bodyheight/getData").contains("150.2"));
+        String heights = get("/v3/bodyheight/getData");
+        assertTrue(heights, heights.contains("150.2") && heights.contains("158"));
     }
 
     @Test public void theJuniorMenarcheDataIsKept() throws Exception {

@@ -1,4 +1,4 @@
-// Replacement of the app's own web API (the v3 paths of api.ApiService, and the calls beside them that the start, the sync, the pill notices and sign-in make) for runs and tests on this machine: it keeps what the app sends and answers from it, in the JSON shapes of the app's entities.
+// Replacement of the app's own web API (the v3 paths of api.ApiService, and the calls beside them that the start, the sync, the pill notices, sign-in, the billing screen, data sharing, the login takeover and the column screens make) for runs and tests on this machine: it keeps what the app sends and answers from it, in the JSON shapes of the app's entities.
 package apiserver;
 
 import com.google.gson.Gson;
@@ -6,6 +6,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -25,6 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.TreeMap;
+import java.util.UUID;
 
 public final class ApiServer {
     /** Port of the base URLs in the app's resources (string_7f11003c..7f110047). */
@@ -52,6 +54,11 @@ public final class ApiServer {
     private final Map<String, String> uids = new HashMap<>();
     /** data type (as in LastModifiedTimeResBody) -> time of the last change. */
     private final Map<String, String> modified = new HashMap<>();
+
+    /** One-time token (appcoop/onetimetoken/create) -> {uid, expiry in epoch seconds}, until a login takeover redeems it. */
+    private final Map<String, String[]> onetimeTokens = new HashMap<>();
+    /** Order id (lnln/android/charge/confirm) -> the uid and product id of the purchase it was issued for. */
+    private final Map<String, String[]> orders = new HashMap<>();
 
     private ApiServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -88,6 +95,7 @@ public final class ApiServer {
             if (v3 < 0) {
                 // after the base URL's own segment (/string_7f11003f/...), as AppCoopApi, BillingApi and UidApi name them
                 answer = other(path.substring(path.indexOf('/', 1) + 1).toLowerCase(Locale.ROOT), exchange.getRequestHeaders().getFirst("clientToken"), body);
+                if (answer == null) answer = jobs(path.substring(path.indexOf('/', 1) + 1).toLowerCase(Locale.ROOT), exchange.getRequestHeaders(), body);
                 if (answer == null) {
                     status = 404;
                     answer = new JsonObject();
@@ -294,6 +302,101 @@ public final class ApiServer {
             }
             default:
                 return null;
+        }
+    }
+
+    /** The calls outside v3/ that the billing screen, data sharing, the login takeover and the column screens make. */
+    private JsonElement jobs(String call, Headers headers, JsonObject body) {
+        // the app's clients send the token under either name
+        String clientToken = headers.containsKey("clientToken") ? headers.getFirst("clientToken") : headers.getFirst("X-ClientToken");
+        switch (call) {
+            case "lnln/android/charge/confirm": {
+                // ChargeConfirmResBody: an order for the signed-in member, which the purchase flow hands to the billing
+                // client; the purchase itself is the billing client's (the stand-in finds no billing service)
+                if (clientToken == null) return null;
+                String uid = uids.computeIfAbsent(clientToken, t -> String.valueOf(10000001 + uids.size()));
+                String order = UUID.randomUUID().toString().replace("-", "");
+                orders.put(order, new String[] {uid, body.get("productid").getAsString()});
+                JsonObject answer = new JsonObject();
+                answer.addProperty("encrypted_ordid", order);
+                answer.addProperty("hashed_muid", sha256(uid)); // guess: the member's uid as a SHA-256 hex digest
+                return answer;
+            }
+            case "appcoop/datashare/getdata": {
+                // DataSharingResponse: sharing is agreed on the ID service's web pages, which this server does not serve,
+                // so no child shares with the signed-in user
+                if (clientToken == null) return null;
+                JsonObject answer = new JsonObject();
+                answer.add("ChildList", new JsonArray());
+                return answer;
+            }
+            case "appcoop/onetimetoken/create": {
+                // OneTimeTokenWebResBody: a token for the signed-in user's ID, good for ExpiresDuration seconds
+                if (clientToken == null) return null;
+                String uid = uids.computeIfAbsent(clientToken, t -> String.valueOf(10000001 + uids.size()));
+                long expires = System.currentTimeMillis() / 1000 + body.get("ExpiresDuration").getAsLong();
+                String token = UUID.randomUUID().toString().replace("-", "");
+                onetimeTokens.put(token, new String[] {uid, String.valueOf(expires)});
+                JsonObject answer = new JsonObject();
+                answer.addProperty("OnetimeToken", token);
+                answer.addProperty("ExpiresAt", java.time.Instant.ofEpochSecond(expires).toString());
+                return answer;
+            }
+            case "clienttoken": {
+                // ClientTokenResBody: the login takeover redeems a one-time token (once, before it expires) for a new
+                // client token of the same ID
+                String[] issued = onetimeTokens.remove(headers.getFirst("onetimeToken"));
+                if (issued == null || Long.parseLong(issued[1]) < System.currentTimeMillis() / 1000) return null;
+                String token = UUID.randomUUID().toString().replace("-", "");
+                uids.put(token, issued[0]);
+                JsonObject answer = new JsonObject();
+                answer.addProperty("clientToken", token);
+                return answer;
+            }
+            case "v1/column/listwithtag": {
+                // ColumnResBody: the columns are the service's own content, which this server does not hold
+                JsonObject content = new JsonObject();
+                content.add("Columns", new JsonArray());
+                content.addProperty("TotalColumnCount", 0);
+                JsonObject answer = new JsonObject();
+                answer.add("Content", content);
+                return answer;
+            }
+            case "appcoop/toppickupad/get": {
+                // PickupAdListResBody: no pick-up ad, as the ad networks' stand-ins answer
+                JsonObject answer = new JsonObject();
+                answer.add("PickUpAdvList", new JsonArray());
+                return answer;
+            }
+            case "advertisement/getcontentadwithfixed": {
+                // ArticleAdResBody: no content ad (and no text ad)
+                JsonObject content = new JsonObject();
+                content.add("FixedContentAds", new JsonArray());
+                content.add("ContentAds", new JsonArray());
+                JsonObject answer = new JsonObject();
+                answer.add("Content", content);
+                return answer;
+            }
+            case "affiliate/list": {
+                // AffiliateAdResBody: no affiliate ad
+                JsonObject content = new JsonObject();
+                content.add("AffiliateAds", new JsonArray());
+                JsonObject answer = new JsonObject();
+                answer.add("Content", content);
+                return answer;
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static String sha256(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 

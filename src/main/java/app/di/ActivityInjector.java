@@ -8307,10 +8307,10 @@ public final class ActivityInjector implements Injector {
         injectedInstance.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
         injectedInstance.inAppMessaging = (InAppMessagingDisplay) component.inAppMessagingDisplayProvider.get();
         // The constructor argument differs from kinds 1 and 2. Here the object is stored in the
-        // activity's holder field, not dependencies.
+        // presenter's dialog field (the pending step the screen and its results run), not dependencies.
         ActivityDependenciesTwo activityDependencies = new ActivityDependenciesTwo(2);
         // The constructor arguments are passed as they stand.
-        activityDependencies.holder = new androidx.appcompat.view.menu.g_2(13, false);
+        activityDependencies.dialog = new androidx.appcompat.view.menu.g_2(13, false);
         InheritLoginUseCase inheritLoginUseCase = new InheritLoginUseCase();
         createHistoryRepositoryE();
         inheritLoginUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository1();

@@ -18,7 +18,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.DailyEvent;
  * every other index writes its argument into one field of event and returns Unit. The event is
  * mutated in place, so every holder of it sees the change.
  */
-public final class DailyEventSetter extends KotlinLambda implements Function1 {
+public final class DailyEventSetter extends KotlinLambda implements Function1, functions.UnaryFunction {
     public final int index;
     public final DailyEvent event;
 

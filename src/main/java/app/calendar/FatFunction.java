@@ -33,7 +33,7 @@ import org.threeten.bp.LocalDate;
  * Behaviour is chosen by $id. 0 adds a fat entry, 1 fetches by date, and any other value merges an
  * array of partial results and stores them.
  */
-public final class FatFunction implements AdAdapter, CompletionCallback {
+public final class FatFunction implements AdAdapter, CompletionCallback, L4.e_2 {
     public final int $id;
     public final FatRepository f$0;
 

@@ -20,7 +20,7 @@ import org.threeten.bp.LocalDate;
  * type selects the behaviour. 0 saves one memo; any other value builds the request for a
  * LocalDate.
  */
-public final class MemoSaveFunction implements AdAdapter {
+public final class MemoSaveFunction implements AdAdapter, L4.e_2 {
   public final int type;
   public final MemoRepository memoRepository;
 

@@ -33,7 +33,7 @@ import org.threeten.bp.LocalDate;
  * Behaviour is chosen by $id. 0 adds a weight, 1 removes the weights on a date, and any other
  * value merges an array of partial results and stores them.
  */
-public final class WeightFunction implements AdAdapter, CompletionCallback {
+public final class WeightFunction implements AdAdapter, CompletionCallback, L4.e_2 {
     public final int $id;
     public final WeightRepository f$0;
 

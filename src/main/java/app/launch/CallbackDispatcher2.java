@@ -107,7 +107,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
             case 0:
                 return ((GtmEventSender) ((ActivityDependenciesTwo) this.target).eventSender).sendEvent((Bundle) obj);
             case 12:
-                return CalendarInputInteractor.toModifiedType((DataModifiedType) this.target, (Completed) obj);
+                return CalendarInputInteractor.toModifiedType((DataModifiedType) this.target, obj);
             case 19:
                 return MapValueResolver.resolve((HashMap) this.target, (String) obj);
             case 21:

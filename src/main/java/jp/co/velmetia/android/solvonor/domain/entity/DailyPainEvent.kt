@@ -79,12 +79,12 @@ class DailyPainEvent : CycleSelector {
 
     override fun apply(event: DailyEvent) {
         when (kind) {
-            0 -> event.abdominalPain = selectedValue as SymptomLevel
-            1 -> event.arthralgia = selectedValue as SymptomLevel
-            2 -> event.breastCondition = selectedValue as SymptomLevel
-            3 -> event.headache = selectedValue as SymptomLevel
-            4 -> event.lumbago = selectedValue as SymptomLevel
-            else -> event.menstrualPain = selectedValue as SymptomLevel
+            0 -> event.abdominalPain = getSelectedValue() as SymptomLevel
+            1 -> event.arthralgia = getSelectedValue() as SymptomLevel
+            2 -> event.breastCondition = getSelectedValue() as SymptomLevel
+            3 -> event.headache = getSelectedValue() as SymptomLevel
+            4 -> event.lumbago = getSelectedValue() as SymptomLevel
+            else -> event.menstrualPain = getSelectedValue() as SymptomLevel
         }
     }
 }

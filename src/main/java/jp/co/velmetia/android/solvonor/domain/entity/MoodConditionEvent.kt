@@ -77,9 +77,9 @@ class MoodConditionEvent : CycleSelector {
 
     override fun apply(event: DailyEvent) {
         when (kind) {
-            0 -> event.badMood = selectedValue as SymptomLevel
-            1 -> event.condition = selectedValue as Condition
-            else -> event.menstrualBloodQuantity = selectedValue as SymptomLevel
+            0 -> event.badMood = getSelectedValue() as SymptomLevel
+            1 -> event.condition = getSelectedValue() as Condition
+            else -> event.menstrualBloodQuantity = getSelectedValue() as SymptomLevel
         }
     }
 }

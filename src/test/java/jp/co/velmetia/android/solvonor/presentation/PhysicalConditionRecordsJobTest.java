@@ -1,0 +1,96 @@
+package jp.co.velmetia.android.solvonor.presentation;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.*;
+import androidx.compose.ui.platform.AbstractComposeView;
+import apiserver.ApiServer;
+import java.net.URL;
+import java.time.Duration;
+import java.util.*;
+import jp.co.velmetia.android.solvonor.R;
+import jp.co.velmetia.android.solvonor.domain.entity.*;
+import jp.co.velmetia.android.solvonor.presentation.activity.*;
+import jp.co.velmetia.android.solvonor.presentation.customview.InputPeriodView;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.threeten.bp.LocalDate;
+
+/** After a period entry the user records her physical condition on the days before it; the server keeps the records. */
+@RunWith(RobolectricTestRunner.class)
+public class PhysicalConditionRecordsJobTest {
+    private ApiServer server;
+    @Before public void setUp() throws Exception {
+        server = ApiServer.start();
+        new app.clock.DevicePreferences(RuntimeEnvironment.getApplication()).saveToken("token"); }
+    @After public void tearDown() { server.stop(); }
+    @Test public void twoRecordsAreRegisteredAndKept() throws Exception {
+        LocalDate last = LocalDate.now().minusDays(33), start = LocalDate.now().minusDays(3), end = start.plusDays(2);
+        post("/v3/menstruation/entry", "{\"MensDataList\":[{\"Start\":\"" + last + "\",\"End\":\"" + last.plusDays(4) + "\"}]}"); // recorded before
+        MainActivity main = start();
+        main.changeHopeType(app.common.HopeType.CONTRACEPTION_HOPE, app.common.TypeSet.of()); // as the main screen's menu does
+        for (int i = 0; i < 100 && main.presenter.profileUseCase.profileRepository.getProfile().hopeType != app.common.HopeType.CONTRACEPTION_HOPE; i++) idle(1);
+        main = start();
+        main.findViewById(R.id.record_start_period_button).performClick(); // the top page's "period started" button
+        EntryPeriodActivity entry = open(main, EntryPeriodActivity.class);
+        pick(entry.findViewById(R.id.activity_input_period_start_period_view), start);
+        pick(entry.findViewById(R.id.activity_input_period_end_period_view), end);
+        shadowOf(entry).clickMenuItem(R.id.entry_menu_done_text); // the new period leads to the records of the days before it
+        MensPhysicalConditionRecordsActivity records = open(entry, MensPhysicalConditionRecordsActivity.class);
+        List<MensPhysicalConditionUiRecordByDate> rows = new ArrayList<>();
+        for (Object row : ((MensPhysicalConditionUiData) records.getViewModel().uiState.getValue().data).listRecords)
+            if (((MensPhysicalConditionUiRecordByDate) row).date.enabled && rows.size() < 2) rows.add((MensPhysicalConditionUiRecordByDate) row);
+        for (int i = 0; i < 2; i++) { // a tap on an icon of each row's first item (the callback the screen gives its table cells)
+            CycleSelector item = (CycleSelector) rows.get(i).conditions.get(0);
+            new RecordsScreenLambda(records, 2).invoke(rows.get(i), item, item.options.get(i));
+        }
+        assertTrue(composition(records.getWindow().getDecorView()).click("Button text 7f11097e")); // the register button
+        for (int i = 0; i < 100 && !records.isFinishing(); i++) idle(1);
+        assertTrue(records.isFinishing());
+        assertEquals("{\"EventDataList\":[{\"Date\":\"" + rows.get(0).date.date + "\",\"Condition\":11},{\"Date\":\"" + rows.get(1).date.date
+                + "\",\"Condition\":1}]", get("/v3/dailyevent/getData").replaceAll(",\"LastModifiedTime\".*", ""));
+    }
+    private void post(String path, String json) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
+        c.setRequestMethod("POST"); c.setDoOutput(true); c.getOutputStream().write(json.getBytes("UTF-8"));
+        assertEquals(200, c.getResponseCode());
+    }
+    private static N.Composition composition(View view) {
+        if (view instanceof AbstractComposeView) return ((AbstractComposeView) view).getComposition();
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            N.Composition found = composition(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+    private static <T extends Activity> T open(Activity from, Class<T> type) throws Exception {
+        Intent intent = null;
+        for (int i = 0; i < 100 && intent == null; i++, idle(1)) intent = shadowOf(from).getNextStartedActivity();
+        T next = Robolectric.buildActivity(type, intent).setup().get();
+        idle(20);
+        return next;
+    }
+    private static void pick(InputPeriodView field, LocalDate date) throws Exception {
+        field.performClick();
+        DatePickerDialog picker = (DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        idle(1);
+    }
+    private static MainActivity start() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent toMain = null;
+        for (int i = 0; i < 100 && toMain == null; i++, idle(1)) toMain = shadowOf(splash).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        idle(60);
+        return main;
+    }
+    private String get(String path) throws Exception { return new String(new URL("http://127.0.0.1:" + server.port() + path).openStream().readAllBytes()); }
+    private static void idle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); }
+}

@@ -28,8 +28,8 @@ import org.threeten.bp.LocalDate;
 import org.threeten.bp.YearMonth;
 import org.threeten.bp.temporal.ChronoUnit;
 
-/** Daily input: the user records BBT, weight, body fat, memo, condition, check boxes and events for two days;
- *  the server keeps them and reopening each day shows them again. */
+/** Daily input: the user records BBT, weight, body fat, memo, a condition and check boxes for today (top page) and yesterday
+ *  (calendar); the server keeps both days, and today's input opened again shows what was saved. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyInputJobTest {
     private ApiServer server;

@@ -21,7 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.threeten.bp.LocalDate;
 
-/** After a period entry the user records her physical condition on the days before it; the server keeps the records. */
+/** After a new period entered from the top page the user records her condition on two of the days before it; the screen
+ *  saves them and closes, and the server keeps both records. */
 @RunWith(RobolectricTestRunner.class)
 public class PhysicalConditionRecordsJobTest {
     private ApiServer server;

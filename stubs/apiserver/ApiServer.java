@@ -85,7 +85,9 @@ public final class ApiServer {
             if (!text.isEmpty()) body = JsonParser.parseString(text).getAsJsonObject();
         }
         synchronized (this) {
-            if (v3 < 0) {
+            if (path.toLowerCase(Locale.ROOT).endsWith("/getinfo/getcity")) {
+                answer = cities(query.get("prefectureid"));
+            } else if (v3 < 0) {
                 // after the base URL's own segment (/string_7f11003f/...), as AppCoopApi, BillingApi and UidApi name them
                 answer = other(path.substring(path.indexOf('/', 1) + 1).toLowerCase(Locale.ROOT), exchange.getRequestHeaders().getFirst("clientToken"), body);
                 if (answer == null) {
@@ -226,6 +228,24 @@ public final class ApiServer {
             default:
                 return null;
         }
+    }
+
+    /** The municipalities this server holds for the city API (ClinicApi.getCities), by prefecture number: their
+     *  local government codes and names; a small table (some of Tokyo's wards), other prefectures hold none. */
+    private static final Map<String, String[]> CITIES = Map.of("13", new String[] {"13101 千代田区", "13102 中央区", "13103 港区", "13104 新宿区"});
+
+    /** CityResBody: the cities held for the prefecture, else an empty list. */
+    private static JsonElement cities(String prefectureId) {
+        JsonArray list = new JsonArray();
+        for (String city : CITIES.getOrDefault(String.valueOf(prefectureId), new String[0])) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("Id", Integer.parseInt(city.substring(0, 5)));
+            entry.addProperty("Name", city.substring(6));
+            list.add(entry);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", list);
+        return answer;
     }
 
     /** The calls outside v3/ that the start, the sync and the pill notices make. */

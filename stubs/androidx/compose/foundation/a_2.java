@@ -22,10 +22,10 @@ public final class a_2 {
         return Elem.on(m, "background", color, null);
     }
 
-    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults */
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults (mask bit 4: enabled, true) */
     public static r_2 e(r_2 m, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onClick, int mask) {
-        return m.i(new ClickableElement(interactionSource, enabled, null, onClick));
+        return m.i(new ClickableElement(interactionSource, enabled || (mask & 4) != 0, null, onClick));
     }
 
     /** clickable(onClick) with defaults */

@@ -83,15 +83,18 @@ class HomeViewModel(
                 {
                     isRefreshing.value = false
                     cities.value = it as List<City>
+                    // The loaded list opens at once (the city row's tap asked for it).
+                    isCityListVisible.value = true
                     // Preselects the user's stored city, or null when it is not in the loaded
                     // list.
                     selectedCity.value = cities.value.find { c -> c.id == profileUseCase.userRepository.loadCustomProfileCache()?.cityId }
                     updateTutorialVisibility()
                 },
                 {
-                    // On error the previous cities list is kept, but the selection is cleared and
-                    // the list hidden.
+                    // On error the previous cities list is kept, but the selection is cleared,
+                    // the list hidden and the load error shown (its dialog's button resets it).
                     isRefreshing.value = false
+                    showStageTutorial.value = true
                     selectedCity.value = null
                     isCityListVisible.value = false
                     updateTutorialVisibility()

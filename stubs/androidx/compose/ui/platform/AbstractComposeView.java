@@ -1,5 +1,6 @@
 // Stand-in for Compose's AbstractComposeView: a view that composes its content (a(composer, changed)) into a
-// N.Composition without drawing, and recomposes on the main looper when state changes.
+// N.Composition without drawing, and recomposes on the main looper when state changes, while it is not taken
+// off its window (a removed view's content, e.g. a destroyed fragment's, no longer runs; re-attached, it catches up).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import android.widget.FrameLayout;
 public abstract class AbstractComposeView extends FrameLayout {
     private N.Composition composition;
     private Object strategy;
+    private boolean detached;
 
     public AbstractComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -31,7 +33,9 @@ public abstract class AbstractComposeView extends FrameLayout {
             if (looper != null) {
                 Handler h = new Handler(looper);
                 N.Composition comp = composition;
-                composition.scheduler = () -> h.post(comp::recomposeIfNeeded);
+                composition.scheduler = () -> h.post(() -> {
+                    if (!detached) comp.recomposeIfNeeded();
+                });
             }
         }
         return composition;
@@ -43,6 +47,19 @@ public abstract class AbstractComposeView extends FrameLayout {
             a((N.l_2) c, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        detached = false;
+        if (composition != null) composition.recomposeIfNeeded();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        detached = true;
     }
 
     public void setViewCompositionStrategy(Object strategy) {

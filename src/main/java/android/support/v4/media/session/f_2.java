@@ -368,16 +368,19 @@ public class f_2 {
     }
 
     /**
-     * collectAsStateWithLifecycle(flow, minActiveState, composer, changed): a state holding the flow's
-     * value; each read gives the flow's current value, as the collector keeps it.
+     * collectAsStateWithLifecycle(flow, minActiveState, composer, changed): a remembered state that the
+     * flow's collection (N.FlowState, running while the state is remembered) keeps at the flow's value.
      */
     public static N.Y_2 p(kotlinx.coroutines.flow.StateFlow flow, Object minActiveState, N.l_2 composer, int changed) {
-        return new N.g0_2(flow.getValue(), null) {
-            @Override
-            public Object getValue() {
-                return flow.getValue();
-            }
-        };
+        N.p_2 c = (N.p_2) composer;
+        c.Z(-1439883919);
+        Object held = c.P();
+        if (held == N.k_2.a || ((N.FlowState) held).flow != flow) {
+            held = new N.FlowState(flow);
+            c.l0(held);
+        }
+        c.t(false);
+        return ((N.FlowState) held).state;
     }
 
     /** Dialog(onDismissRequest, properties, content): runs the content in a dialog node; nothing is drawn here. */

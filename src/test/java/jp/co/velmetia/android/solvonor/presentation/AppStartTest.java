@@ -33,6 +33,8 @@ public class AppStartTest {
     @Before
     public void setUp() throws Exception {
         server = ApiServer.start();
+        // a user who has synced once (a fresh install goes to the first input: FirstStartJobTest)
+        new app.clock.OnboardingPreferences(RuntimeEnvironment.getApplication()).putBoolean("complete_sync", true);
     }
 
     @After
@@ -45,10 +47,10 @@ public class AppStartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof LunaApp);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        // injected by the graph, and handed the screen before the purchase check runs
+        // injected by the graph, and handed the screen before the router runs
         assertSame(splash, splash.router.splashView);
         assertSame(splash.sessionController, splash.syncCoordinator);
-        // The purchase check answers on Rx's threads (billing stand-in: unavailable): wait for the screen it opens
+        // The splash timer and the router (billing stand-in: no purchase pending) answer on Rx's threads: wait for the screen they open
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {
             Thread.sleep(50);

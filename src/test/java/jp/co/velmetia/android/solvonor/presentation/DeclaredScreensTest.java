@@ -45,8 +45,6 @@ import webview.WebViewType;
 public class DeclaredScreensTest {
     /** Declared screens this test does not open, and why (class name after ".presentation.activity."). */
     static final Map<String, String> NOT_OPENED = Map.of(
-            "PromotionLoadingActivity", "loads the native key library (libkeys), which the tree lacks",
-            "migration.DataMergeActivity", "loads the native key library (libkeys), which the tree lacks",
             "PillQAWebActivity", "nothing starts it, and its fragment's onCreate always throws (its presenter is never set)");
     static final String PAGE = "https://example.com/";
     static final LocalDate DAY = LocalDate.of(2024, 5, 10);

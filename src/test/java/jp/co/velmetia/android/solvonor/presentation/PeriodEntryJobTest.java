@@ -31,7 +31,8 @@ public class PeriodEntryJobTest {
     private ApiServer server;
     @Before public void setUp() throws Exception {
         server = ApiServer.start(); // and a user logged in (the token a login stores):
-        new app.clock.DevicePreferences(RuntimeEnvironment.getApplication()).saveToken("token"); }
+        new app.clock.DevicePreferences(RuntimeEnvironment.getApplication()).saveToken("token");
+        new app.clock.OnboardingPreferences(RuntimeEnvironment.getApplication()).putBoolean("complete_sync", true); } // and synced once
     @After public void tearDown() { server.stop(); }
     @Test public void aPeriodRecordedOnThePeriodPageIsKeptAndShown() throws Exception {
         LocalDate start = LocalDate.now().minusDays(10), end = start.plusDays(4);

@@ -44,6 +44,7 @@ public class UserModeTest {
     public void setUp() throws Exception {
         server = ApiServer.start();
         new DevicePreferences(RuntimeEnvironment.getApplication()).saveToken("token");
+        new app.clock.OnboardingPreferences(RuntimeEnvironment.getApplication()).putBoolean("complete_sync", true); // synced once
     }
 
     @After

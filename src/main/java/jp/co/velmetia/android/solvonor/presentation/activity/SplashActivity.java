@@ -4,15 +4,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.launch.LaunchResultHandler;
+import app.launch.ActionHandler;
+import app.launch.CallbackDispatcher;
 import app.launch.SplashRouter;
 import app.sync2.SyncCoordinator;
 import app.view.ActivityCallback;
+import io.reactivex.Observable;
+import java.util.concurrent.TimeUnit;
+import rxandroid.AndroidSchedulers;
 
 /**
- * The launcher. It checks the purchase state through the injected SplashRouter, and
- * LaunchResultHandler opens the next screen and finishes it. Restarts and pill reminders open it
- * again, "need_sync_immediately" asking for a data sync on the way.
+ * The launcher. After the splash timer, the SplashRouter kind of ActionHandler opens the next
+ * screen and finishes it: the first input for a new user, the main screen (through the purchase
+ * check where one is pending) for a synced one. Restarts and pill reminders open it again,
+ * "need_sync_immediately" asking for a data sync on the way.
  */
 public class SplashActivity extends AbstractBaseActivity implements ActivityCallback {
     public SplashRouter router;
@@ -48,8 +53,8 @@ public class SplashActivity extends AbstractBaseActivity implements ActivityCall
         this.syncCoordinator = this.sessionController;
         SplashRouter router = this.router;
         router.splashView = this;
-        // Loading (purchase restored) syncs data first, Done (paid without an ID) opens billing
-        // account registration, anything else opens the screen SplashRouter picks from the extras.
-        router.preferenceStore.checkPurchaseStatus(new LaunchResultHandler(router, this, getIntent().getExtras()), false);
+        // The timer's tick maps to a Signal and is dropped; its completion runs the router.
+        Observable.timer(1L, TimeUnit.SECONDS).map(new CallbackDispatcher(12)).observeOn(AndroidSchedulers.getMainScheduler())
+                .subscribe(new CallbackDispatcher(13), new CallbackDispatcher(14), new ActionHandler(router, 0, this, getIntent().getExtras()));
     }
 }

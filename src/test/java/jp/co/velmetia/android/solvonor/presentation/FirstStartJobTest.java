@@ -1,0 +1,148 @@
+package jp.co.velmetia.android.solvonor.presentation;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.*;
+import android.webkit.WebView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.compose.ui.platform.AbstractComposeView;
+import apiserver.ApiServer;
+import app.clock.InitPreferences;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.*;
+import jp.co.velmetia.android.solvonor.R;
+import jp.co.velmetia.android.solvonor.presentation.activity.*;
+import jp.co.velmetia.android.solvonor.presentation.activity.migration.*;
+import jp.co.velmetia.android.solvonor.presentation.customview.CalendarPickerMonthView;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.BirthDateDialogFragment;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.temporal.ChronoUnit;
+
+/** A new user's first start, from the launcher on a fresh install: permission, purpose, last period and cycle, birthday,
+ *  city, completion, a new ID on the sign-in pages and the data merge; then the main screen and the server hold them. */
+@RunWith(RobolectricTestRunner.class)
+public class FirstStartJobTest {
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy/MM/dd");
+    private ApiServer server;
+    @Before public void setUp() throws Exception { server = ApiServer.start(); }
+    @After public void tearDown() { server.stop(); }
+
+    @Test public void aNewUserGoesThroughTheFirstInputToTheMainScreen() throws Exception {
+        Activity screen = next(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        assertEquals(PermissionActivity.class, screen.getClass());
+        screen.findViewById(R.id.agree_btn).performClick();
+        screen = next(screen); // purpose
+        ((RadioGroup) screen.findViewById(R.id.hope_type_radio_group)).check(R.id.contraception_hope_button);
+        screen.findViewById(R.id.first_input_next_button).performClick();
+        screen = next(screen); // last period: a day of this month on the calendar
+        LocalDate last = LocalDate.now().withDayOfMonth(1);
+        screen.findViewById(R.id.period_set_button).performClick();
+        tap(screen.findViewById(R.id.calender_view), last);
+        screen.findViewById(R.id.next_button).performClick();
+        screen = next(screen); // cycle
+        ((RadioGroup) screen.findViewById(R.id.cycle_radio_group)).check(R.id.cycleRadio01);
+        int cycle = screen.getResources().getInteger(2131361802);
+        screen.findViewById(R.id.first_input_next_button).performClick();
+        screen = next(screen); // birthday
+        LocalDate birthday = LocalDate.of(1995, 4, 10);
+        ((InputBirthdayActivity) screen).binding.footer.performClick();
+        idle(2);
+        BirthDateDialogFragment picker = (BirthDateDialogFragment) ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("input_birthday");
+        picker.binding.firstPicker.setValue(birthday.getYear() - BirthDateDialogFragment.minYear);
+        picker.binding.secondPicker.setValue(birthday.getMonthValue() - 1);
+        picker.binding.thirdPicker.setValue(birthday.getDayOfMonth() - 1);
+        ((AlertDialog) picker.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(2);
+        ((InputBirthdayActivity) screen).binding.actionButton.performClick();
+        screen = next(screen); // city
+        assertEquals(InputCityActivity.class, screen.getClass());
+        N.Composition form = compose(screen.getWindow().getDecorView());
+        assertTrue(form.click("都道府県")); // the prefecture row opens its list
+        assertTrue(form.texts().toString(), form.click("東京都"));
+        assertTrue(form.click("市区町村")); // the city row loads the prefecture's cities from the server
+        for (int i = 0; i < 100 && !form.texts().contains("新宿区"); i++) { idle(1); form.recomposeIfNeeded(); }
+        assertTrue(form.texts().toString(), form.click("新宿区"));
+        assertTrue(form.texts().toString(), form.texts().contains("東京都") && form.texts().contains("新宿区"));
+        assertTrue(form.click(screen.getString(2131822612))); // the next button
+        SharedPreferences firstInput = (SharedPreferences) new InitPreferences(screen).sharedPreferences; // kept for the merge
+        assertEquals("JP-13/13104/新宿区/" + birthday, firstInput.getString("first_input_prefecture", null) + "/"
+                + firstInput.getInt("first_input_city_id", 0) + "/" + firstInput.getString("first_input_city_name", null) + "/" + firstInput.getString("input_birthday", null));
+        screen = next(screen); // completion
+        screen.findViewById(R.id.new_lunaid_button).performClick();
+        screen = next(screen); // a new ID on the ID pages
+        idle(5);
+        WebView webView = screen.findViewById(R.id.webview);
+        URL page = new URL(shadowOf(webView).getLastLoadedUrl());
+        String html = new String(page.openStream().readAllBytes(), StandardCharsets.UTF_8);
+        HttpURLConnection submit = (HttpURLConnection) new URL(page, html.replaceAll("(?s).*<form method=\"post\" action=\"([^\"]*)\".*", "$1")).openConnection();
+        submit.setInstanceFollowRedirects(false);
+        submit.setDoOutput(true);
+        try (OutputStream out = submit.getOutputStream()) { out.write("mail=a%40example.com&password=pw".getBytes(StandardCharsets.UTF_8)); }
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, submit.getHeaderField("Location")));
+        for (int i = 0; i < 8 && !(screen instanceof MainActivity); i++) { // the ID's completion, the data merge, the sync
+            if (screen instanceof CreateLunaIdCompleteActivity) screen.findViewById(R.id.completeButton).performClick();
+            screen = next(screen);
+        }
+        assertEquals(MainActivity.class, screen.getClass());
+        idle(60);
+        LocalDate beforeLast = last.minusDays(cycle);
+        String shown = String.join("|", texts(screen.getWindow().getDecorView()));
+        assertTrue(shown, shown.contains(last.format(DAY)) && shown.contains(beforeLast.format(DAY)) && shown.matches(".*Expectation remain days [0-9]+.*"));
+        String kept = get("/v3/menstruation/getData");
+        assertTrue(kept, kept.contains("\"Start\":\"" + last) && kept.contains("\"Start\":\"" + beforeLast));
+        Activity again = next(Robolectric.buildActivity(SplashActivity.class).setup().get()); // a second start
+        assertEquals(MainActivity.class, again.getClass());
+    }
+
+    private Activity next(Activity from) throws Exception { // the screen `from` starts
+        Intent intent = null;
+        for (int i = 0; i < 200 && (intent == null || intent.getComponent() == null); i++, idle(1)) intent = shadowOf(from).getNextStartedActivity(); // past permission requests
+        assertTrue("nothing started from " + from.getClass().getSimpleName(), intent != null && intent.getComponent() != null);
+        Activity to = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        idle(2);
+        return to;
+    }
+    private static void tap(View calendar, LocalDate date) throws Exception { // the day's cell on the shown month
+        CalendarPickerMonthView month = null;
+        for (View v : all(calendar)) if (v instanceof CalendarPickerMonthView && v.isShown() && ((CalendarPickerMonthView) v).month.getMonthValue() == date.getMonthValue()) month = (CalendarPickerMonthView) v;
+        month.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(1, month.getWidth()), Math.max(1, month.getHeight()), android.graphics.Bitmap.Config.ARGB_8888)));
+        int cell = (int) month.gridStartDate.until(date, ChronoUnit.DAYS), size = month.cellHeight;
+        float x = month.leftPadding + (cell % 7) * size + size / 2f, y = month.headerHeight + (cell / 7) * size + size / 2f;
+        long now = SystemClock.uptimeMillis();
+        month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        idle(1);
+    }
+    private static N.Composition compose(View view) {
+        for (View v : all(view)) if (v instanceof AbstractComposeView) return ((AbstractComposeView) v).getComposition();
+        throw new AssertionError("no compose view");
+    }
+    private static List<View> all(View view) {
+        List<View> out = new ArrayList<>(List.of(view));
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(all(((ViewGroup) view).getChildAt(i)));
+        return out;
+    }
+    private String get(String path) throws Exception { return new String(new URL("http://127.0.0.1:" + server.port() + path).openStream().readAllBytes(), StandardCharsets.UTF_8); }
+    private static void idle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); }
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        for (View v : all(view)) if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        return out;
+    }
+}

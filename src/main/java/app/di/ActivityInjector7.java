@@ -399,6 +399,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         activity.versionUpChecker = (VersionUpSetup) appComponent.versionUpSetupProvider.get();
         activity.inAppMessaging = (InAppMessagingDisplay) appComponent.inAppMessagingDisplayProvider.get();
         activity.sessionController = new ActivityInjector2(appComponent, appModule, 0).createSessionController();
+        activity.helper = appComponent.createInjectorFactory();
         MenuPresenter menuPresenter = new MenuPresenter();
         menuPresenter.cache = new androidx.appcompat.view.menu.g_2(13, false);
         menuPresenter.context = new AppModule((Context) this.contextProvider.get(), 10, (ClientSession) appComponent.clientSessionProvider.get(), false);

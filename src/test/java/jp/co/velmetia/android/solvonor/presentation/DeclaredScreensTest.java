@@ -88,6 +88,7 @@ public class DeclaredScreensTest {
                 .putExtra("START_DATE", DAY).putExtra("END_DATE", DAY.plusDays(6)));
         put(PregnancyProgramTutorialThirdActivity.class, c -> new Intent(c, PregnancyProgramTutorialThirdActivity.class)
                 .putExtra("PREGNANCY_TIME_EXPECTED", PregnancyTimePreference.EARLY.toString()));
+        put(PromotionLoadingActivity.class, c -> PromotionLoadingActivity.newIntent(c, StringResolver.makeWebUrl(c, 2131820929)));
         put(PushNotificationActivity.class, c -> PushNotificationActivity.createIntent(c, PAGE));
         put(RegisterPremiumTrialWebViewActivity.class, c -> new Intent(c, RegisterPremiumTrialWebViewActivity.class).putExtra("title", "有料プラン無償利用登録")
                 .putExtra("url", StringResolver.getString(c, R.string.trial_web_view_url, "ORG01", "user01"))

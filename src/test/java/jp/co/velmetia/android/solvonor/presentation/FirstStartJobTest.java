@@ -43,32 +43,11 @@ public class FirstStartJobTest {
     @After public void tearDown() { server.stop(); }
 
     @Test public void aNewUserGoesThroughTheFirstInputToTheMainScreen() throws Exception {
-        Activity screen = next(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        assertEquals(PermissionActivity.class, screen.getClass());
-        screen.findViewById(R.id.agree_btn).performClick();
-        screen = next(screen); // purpose
-        ((RadioGroup) screen.findViewById(R.id.hope_type_radio_group)).check(R.id.contraception_hope_button);
-        screen.findViewById(R.id.first_input_next_button).performClick();
-        screen = next(screen); // last period: a day of this month on the calendar
-        LocalDate last = LocalDate.now().withDayOfMonth(1);
-        screen.findViewById(R.id.period_set_button).performClick();
-        tap(screen.findViewById(R.id.calender_view), last);
-        screen.findViewById(R.id.next_button).performClick();
-        screen = next(screen); // cycle
-        ((RadioGroup) screen.findViewById(R.id.cycle_radio_group)).check(R.id.cycleRadio01);
-        int cycle = screen.getResources().getInteger(2131361802);
-        screen.findViewById(R.id.first_input_next_button).performClick();
-        screen = next(screen); // birthday
-        LocalDate birthday = LocalDate.of(1995, 4, 10);
-        ((InputBirthdayActivity) screen).binding.footer.performClick();
-        idle(2);
-        BirthDateDialogFragment picker = (BirthDateDialogFragment) ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("input_birthday");
-        picker.binding.firstPicker.setValue(birthday.getYear() - BirthDateDialogFragment.minYear);
-        picker.binding.secondPicker.setValue(birthday.getMonthValue() - 1);
-        picker.binding.thirdPicker.setValue(birthday.getDayOfMonth() - 1);
-        ((AlertDialog) picker.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle(2);
-        ((InputBirthdayActivity) screen).binding.actionButton.performClick();
+        LocalDate last = LocalDate.now().withDayOfMonth(1), birthday = LocalDate.of(1995, 4, 10);
+        assertEquals(PermissionActivity.class, next(Robolectric.buildActivity(SplashActivity.class).setup().get()).getClass());
+        Activity screen = toBirthday(R.id.contraception_hope_button, last);
+        int cycle = screen.getResources().getInteger(2131361802); // the cycle chosen
+        enterBirthday(screen, birthday);
         screen = next(screen); // city
         assertEquals(InputCityActivity.class, screen.getClass());
         N.Composition form = compose(screen.getWindow().getDecorView());
@@ -107,6 +86,55 @@ public class FirstStartJobTest {
         assertTrue(kept, kept.contains("\"Start\":\"" + last) && kept.contains("\"Start\":\"" + beforeLast));
         Activity again = next(Robolectric.buildActivity(SplashActivity.class).setup().get()); // a second start
         assertEquals(MainActivity.class, again.getClass());
+    }
+
+    @Test public void theBirthdayLeadsAgingAndJuniorUsersOnTheirBranches() throws Exception {
+        Activity aging = toBirthday(R.id.contraception_hope_button, LocalDate.now().withDayOfMonth(1)); // 40 or older: the aging mode
+        enterBirthday(aging, LocalDate.now().minusYears(45));
+        aging = next(aging);
+        assertEquals(InputAgingModeActivity.class, aging.getClass());
+        ((InputAgingModeActivity) aging).binding.button.performClick(); // aging mode left off
+        assertEquals(InputCityActivity.class, next(aging).getClass());
+        Activity junior = toBirthday(R.id.normal_type, null); // junior (started again): no period screens, a young birthday
+        enterBirthday(junior, LocalDate.now().minusYears(12));
+        assertEquals(NewFirstMenstruationConfirmationActivity.class, next(junior).getClass());
+    }
+
+    /** From the launcher on a fresh install through permission and purpose (and, for a period date, last period and cycle). */
+    private Activity toBirthday(int purpose, LocalDate lastPeriod) throws Exception {
+        Activity screen = next(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        if (screen instanceof PermissionActivity) { // a start after the permission was given goes on at the purpose
+            screen.findViewById(R.id.agree_btn).performClick();
+            screen = next(screen);
+        }
+        assertEquals(FirstInputHopeTypeActivity.class, screen.getClass());
+        ((RadioGroup) screen.findViewById(R.id.hope_type_radio_group)).check(purpose);
+        screen.findViewById(R.id.first_input_next_button).performClick();
+        screen = next(screen);
+        if (lastPeriod != null) { // last period: a day of this month on the calendar
+            screen.findViewById(R.id.period_set_button).performClick();
+            tap(screen.findViewById(R.id.calender_view), lastPeriod);
+            screen.findViewById(R.id.next_button).performClick();
+            screen = next(screen); // cycle
+            ((RadioGroup) screen.findViewById(R.id.cycle_radio_group)).check(R.id.cycleRadio01);
+            screen.findViewById(R.id.first_input_next_button).performClick();
+            screen = next(screen);
+        }
+        assertEquals(InputBirthdayActivity.class, screen.getClass());
+        return screen;
+    }
+
+    /** The birthday picker: the date's year, month and day, OK, then the screen's button. */
+    private static void enterBirthday(Activity screen, LocalDate birthday) throws Exception {
+        ((InputBirthdayActivity) screen).binding.footer.performClick();
+        idle(2);
+        BirthDateDialogFragment picker = (BirthDateDialogFragment) ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("input_birthday");
+        picker.binding.firstPicker.setValue(birthday.getYear() - BirthDateDialogFragment.minYear);
+        picker.binding.secondPicker.setValue(birthday.getMonthValue() - 1);
+        picker.binding.thirdPicker.setValue(birthday.getDayOfMonth() - 1);
+        ((AlertDialog) picker.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(2);
+        ((InputBirthdayActivity) screen).binding.actionButton.performClick();
     }
 
     private Activity next(Activity from) throws Exception { // the screen `from` starts

@@ -93,8 +93,10 @@ public class FirstStartJobTest {
         enterBirthday(aging, LocalDate.now().minusYears(45));
         aging = next(aging);
         assertEquals(InputAgingModeActivity.class, aging.getClass());
-        ((InputAgingModeActivity) aging).binding.button.performClick(); // aging mode left off
+        ((InputAgingModeActivity) aging).binding.group.check(R.id.radio_button_on);
+        ((InputAgingModeActivity) aging).binding.button.performClick();
         assertEquals(InputCityActivity.class, next(aging).getClass());
+        assertEquals(Set.of("aging"), ((SharedPreferences) new InitPreferences(aging).sharedPreferences).getStringSet("first_input_user_mode", null));
         Activity junior = toBirthday(R.id.normal_type, null); // junior (started again): no period screens, a young birthday
         enterBirthday(junior, LocalDate.now().minusYears(12));
         assertEquals(NewFirstMenstruationConfirmationActivity.class, next(junior).getClass());

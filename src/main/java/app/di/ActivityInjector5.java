@@ -1422,6 +1422,11 @@ public final class ActivityInjector5 implements V3.b_2 {
                     presenter.weightUseCase = weightUseCase;
                     presenter.weightListUseCase = weightListUseCase;
                     fragment.presenter = createWeightListPresenter();
+                    // showBmiCategory reads the list screen as appComponent and its BMI calculator (over the heights) as contextProvider.
+                    fragment.presenter.appComponent = fragment;
+                    fragment.presenter.contextProvider = new app.calendar.BmiCalculator(new jp.co.velmetia.android.solvonor.infra.repository.HeightRepository(
+                            (ApiService) component.apiServiceProvider.get(), new app.database.AppDatabaseHolderJ((AppDatabase) component.appDatabaseProvider.get()),
+                            weightListUserStatusPreferences(), weightListLastModifiedTimeRepository()));
                     return;
                 }
             case 2:

@@ -217,7 +217,7 @@ class SettingNotificationFragment : BaseFragment(), SettingNotificationView, Dia
 
         val transaction = requireFragmentManager().beginTransaction()
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-        transaction.replace(R.id.container, fragment, null)
+        transaction.replace(R.id.content_frame, fragment, null)
         // Kept on the back stack so the message screen can pop back here.
         transaction.addToBackStack(null)
         transaction.commit()

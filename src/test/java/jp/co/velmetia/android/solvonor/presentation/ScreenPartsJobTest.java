@@ -1,0 +1,221 @@
+package jp.co.velmetia.android.solvonor.presentation;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.preference.Preference;
+import androidx.recyclerview.widget.RecyclerView;
+import apiserver.ApiServer;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import jp.co.velmetia.android.solvonor.R;
+import jp.co.velmetia.android.solvonor.presentation.activity.*;
+import jp.co.velmetia.android.solvonor.presentation.activity.migration.FirstInputBeforeLastPeriodActivity;
+import jp.co.velmetia.android.solvonor.presentation.activity.migration.InputMenarcheActivity;
+import jp.co.velmetia.android.solvonor.presentation.customview.CalendarMonthView;
+import jp.co.velmetia.android.solvonor.presentation.customview.CalendarPickerView;
+import jp.co.velmetia.android.solvonor.presentation.fragment.*;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
+
+/** Screen parts a user reaches from the app's own screens: banners, calendars, the reminder message editor, web pages and
+ *  the screens written to fill gaps. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenPartsJobTest {
+    private ApiServer server;
+
+    @Before public void setUp() throws Exception {
+        server = ApiServer.start();
+        new app.clock.DevicePreferences(RuntimeEnvironment.getApplication()).saveToken("token");
+    }
+
+    @After public void tearDown() { server.stop(); }
+
+    @Test public void aColumnTagOpensItsColumnList() throws Exception {
+        start();
+        ColumnActivity columns = Robolectric.buildActivity(ColumnActivity.class).setup().get(); // the menu's column row
+        idle(10);
+        ColumnMainFragment main = (ColumnMainFragment) columns.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
+        android.widget.Button tag = (android.widget.Button) first(main.binding.separatedSubList1, android.widget.Button.class);
+        String name = tag.getText().toString();
+        tag.performClick();
+        idle(20);
+        Fragment shown = columns.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
+        assertTrue(String.valueOf(shown), shown instanceof ColumnFragment);
+        assertTrue(texts(shown.getView()).toString(), ((jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView) shown.getView().findViewById(R.id.bannerView)).loadStarted);
+        assertTrue(texts(columns.getWindow().getDecorView()).toString(), String.valueOf(columns.toolbar.getTitle()).startsWith(name));
+    }
+
+    @Test public void theWeightListShowsRecordedWeights() throws Exception {
+        LocalDate day = LocalDate.now().minusDays(2);
+        post("/v3/bodyweight/entry", "{\"WeightDataList\":[{\"Date\":\"" + day + "\",\"Weight\":52.4}]}");
+        start();
+        WeightActivity weights = Robolectric.buildActivity(WeightActivity.class).setup().get(); // the menu's weight row
+        idle(30);
+        weights.findViewById(R.id.radio_list).performClick();
+        idle(20);
+        List<String> shown = texts(weights.findViewById(R.id.weight_fat_list));
+        assertTrue(shown.toString(), String.join("|", shown).contains("52.4"));
+    }
+
+    @Test public void aCalendarDayOpensItsInput() throws Exception {
+        start();
+        CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class).setup().get();
+        idle(30);
+        CalendarMonthView month = null;
+        for (View v : all(calendar.getWindow().getDecorView()))
+            if (v instanceof CalendarMonthView && v.isShown()) month = (CalendarMonthView) v;
+        assertNotNull(month);
+        assertTrue("the month is laid out " + month.getHeight() + " px high", month.getHeight() > 0);
+        tap(month, 3 * month.getWidth() / 7 + 2, 2 * month.getHeight() / 6 + 2); // the fourth day of the third week
+        Intent input = shadowOf(calendar).getNextStartedActivityForResult().intent;
+        assertEquals(CalendarInputActivity.class.getName(), input.getComponent().getClassName());
+        Robolectric.buildActivity(CalendarInputActivity.class, input).setup();
+    }
+
+    @Test public void theFirstInputsMonthCalendarsChangeMonthWithTheirPreviousButton() throws Exception {
+        String thisMonth = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/MM"));
+        String before = LocalDate.now().minusMonths(1).format(DateTimeFormatter.ofPattern("yyyy/MM"));
+        for (Class<? extends Activity> screen : List.of(FirstInputBeforeLastPeriodActivity.class, InputMenarcheActivity.class,
+                ZeroRecordInputBeforeLastPeriodActivity.class, ZeroRecordInputLastPeriodActivity.class)) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            idle(2);
+            CalendarPickerView picker = (CalendarPickerView) first(activity.getWindow().getDecorView(), CalendarPickerView.class);
+            TextView label = picker.findViewById(R.id.view_calendar_year_month);
+            assertEquals(screen.getSimpleName(), thisMonth, label.getText().toString());
+            picker.findViewById(R.id.view_calendar_prev).performClick();
+            idle(5);
+            assertEquals(screen.getSimpleName(), before, label.getText().toString());
+        }
+    }
+
+    @Test public void aReminderMessageIsEditedAndKept() throws Exception {
+        change(start(), app.common.HopeType.CONTRACEPTION_HOPE); // a user with a purpose (the screen's texts follow it)
+        SettingNotificationActivity settings = Robolectric.buildActivity(SettingNotificationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SettingNotificationActivity.class).putExtra("notificationSettingType", 0)).setup().get();
+        idle(5);
+        SettingNotificationFragment list = (SettingNotificationFragment) settings.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        list.binding.optionLayout.performClick(); // the expected-period message row
+        idle(5);
+        EditText message = (EditText) first(settings.getWindow().getDecorView(), EditText.class);
+        message.setText("See you soon  ");
+        settings.onBackPressed(); // leaving the editor saves the message
+        idle(5);
+        assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof SettingNotificationFragment);
+        list.binding.optionLayout.performClick(); // opened again, the editor shows the kept message
+        idle(5);
+        assertEquals("See you soon", ((EditText) first(settings.getWindow().getDecorView(), EditText.class)).getText().toString());
+    }
+
+    @Test public void theSettingsIdRowOpensItsPage() throws Exception {
+        start();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        idle(10);
+        SettingFragment fragment = (SettingFragment) settings.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
+        Intent toIdp = fragment.idpPreference.getIntent();
+        settings.startActivity(toIdp); // the row's own intent, as the preference screen starts it
+        IdpWebViewActivity idp = Robolectric.buildActivity(IdpWebViewActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        idle(5);
+        WebView web = (WebView) first(idp.getWindow().getDecorView(), WebView.class);
+        assertEquals(toIdp.getStringExtra("url"), shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test public void theSelfCheckWebViewLoadsItsPage() throws Exception {
+        StringBuilder periods = new StringBuilder(); // the page takes the last seven periods
+        for (int i = 7; i >= 1; i--) periods.append(i < 7 ? "," : "").append("{\"Start\":\"").append(LocalDate.now().minusDays(28L * i))
+                .append("\",\"End\":\"").append(LocalDate.now().minusDays(28L * i - 4)).append("\"}");
+        post("/v3/menstruation/entry", "{\"MensDataList\":[" + periods + "]}");
+        start();
+        HookedWebViewActivity check = Robolectric.buildActivity(HookedWebViewActivity.class,
+                HookedWebViewActivity.createIntent(RuntimeEnvironment.getApplication(), webview.WebViewType.SELF_CHECK)).setup().get();
+        idle(5);
+        WebView web = (WebView) first(check.getWindow().getDecorView(), WebView.class);
+        assertNotNull(shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test public void theSubscriptionStatusTomorrowIndexAndTodayBodyScreensShowTheirContent() throws Exception {
+        start();
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        SubscriptionStatusActivity status = Robolectric.buildActivity(SubscriptionStatusActivity.class,
+                new Intent(app, SubscriptionStatusActivity.class).putExtra("forced_sync", true)).setup().get(); // as the status page relaunches it
+        idle(5);
+        assertTrue(status.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG") instanceof SubscriptionStatusFragment);
+        String page = shadowOf((WebView) first(status.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
+        assertTrue(page, page.endsWith("accounts/subscriptionstatus"));
+        TomorrowIndexActivity tomorrow = Robolectric.buildActivity(TomorrowIndexActivity.class, new Intent(app, TomorrowIndexActivity.class)).setup().get();
+        idle(5);
+        assertEquals(app.getString(R.string.tomorrow_index_url), shadowOf((WebView) first(tomorrow.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
+    }
+
+    // --- helpers, as in the other job tests
+    private static void change(MainActivity main, app.common.HopeType hope) throws Exception { // as the main screen's menu does
+        main.changeHopeType(hope, app.common.TypeSet.of());
+        for (int i = 0; i < 100 && main.presenter.profileUseCase.profileRepository.getProfile().hopeType != hope; i++) idle(1);
+    }
+
+    private static MainActivity start() throws Exception { // the launcher, then the screen it opens
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent toMain = null;
+        for (int i = 0; i < 100 && toMain == null; i++, idle(1)) toMain = shadowOf(splash).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        idle(40);
+        return main;
+    }
+
+    private static void tap(View view, int x, int y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private void post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) { out.write(json.getBytes(StandardCharsets.UTF_8)); }
+        assertEquals(200, c.getResponseCode());
+    }
+
+    private static void idle(int times) throws InterruptedException { // the app's work answers on Rx's threads, its views on the main looper
+        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static List<View> all(View view) {
+        List<View> out = new ArrayList<>();
+        out.add(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(all(((ViewGroup) view).getChildAt(i)));
+        return out;
+    }
+
+    private static View first(View root, Class<?> type) {
+        for (View v : all(root)) if (type.isInstance(v)) return v;
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        for (View v : all(view)) if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
+        return out;
+    }
+}

@@ -3922,9 +3922,9 @@ public final class ActivityInjector3 implements Injector {
         ColumnTopUseCase columnTopUseCase = new ColumnTopUseCase(userStatusUseCase, profileUseCase, syncUseCase,
                 healthRecordUseCase, useCaseContext, dailyRecordUseCase, recordSummaryUseCase, popupUseCase,
                 calendarRepository);
-        // What ColumnFragment reads: its controller's view and ad-params builder.
+        // What ColumnFragment reads: its controller's view and ad-params builder, and the column use case under both names.
         app.launch.SyncController controller = new app.launch.SyncController();
-        controller.useCase = columnTopUseCase;
+        controller.useCase = columnUseCase;
         controller.columnUseCase = columnUseCase;
         controller.dfpParamsBuilder = createDfpParamsBuilder();
         fragment.controller = controller;

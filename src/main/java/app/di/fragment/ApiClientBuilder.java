@@ -59,8 +59,6 @@ public final class ApiClientBuilder implements androidx.emoji2.text.MetadataRepo
     public Object callFactory;
     public Object converterFactories;
     public Object callAdapterFactories;
-    /** The today-body detail view's state role: the stage it shows. */
-    public Object stage;
 
     /**
      * Builds the emoji lookup index from the given metadata list.

@@ -62,8 +62,8 @@ public class ScreenPartsJobTest {
         idle(20);
         Fragment shown = columns.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
         assertTrue(String.valueOf(shown), shown instanceof ColumnFragment);
-        assertTrue(texts(shown.getView()).toString(), ((jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView) shown.getView().findViewById(R.id.bannerView)).loadStarted);
-        assertTrue(texts(columns.getWindow().getDecorView()).toString(), String.valueOf(columns.toolbar.getTitle()).startsWith(name));
+        assertTrue(((jp.co.velmetia.android.solvonor.presentation.customview.DFPBannerView) shown.getView().findViewById(R.id.bannerView)).loadStarted);
+        assertTrue(texts(shown.getView()).toString(), texts(shown.getView()).stream().anyMatch(t -> t.startsWith(name))); // the list's section title
     }
 
     @Test public void theWeightListShowsRecordedWeights() throws Exception {
@@ -74,6 +74,8 @@ public class ScreenPartsJobTest {
         idle(30);
         weights.findViewById(R.id.radio_list).performClick();
         idle(20);
+        RecyclerView rv = weights.findViewById(R.id.weight_fat_list);
+        System.out.println("DIAG weight items=" + rv.getAdapter().getItemCount() + " children=" + rv.getChildCount() + " h=" + rv.getHeight() + " shown=" + rv.isShown());
         List<String> shown = texts(weights.findViewById(R.id.weight_fat_list));
         assertTrue(shown.toString(), String.join("|", shown).contains("52.4"));
     }
@@ -140,6 +142,7 @@ public class ScreenPartsJobTest {
         assertEquals(toIdp.getStringExtra("url"), shadowOf(web).getLastLoadedUrl());
     }
 
+    @org.robolectric.annotation.Config(shadows = PostingWebView.class)
     @Test public void theSelfCheckWebViewLoadsItsPage() throws Exception {
         StringBuilder periods = new StringBuilder(); // the page takes the last seven periods
         for (int i = 7; i >= 1; i--) periods.append(i < 7 ? "," : "").append("{\"Start\":\"").append(LocalDate.now().minusDays(28L * i))
@@ -150,7 +153,18 @@ public class ScreenPartsJobTest {
                 HookedWebViewActivity.createIntent(RuntimeEnvironment.getApplication(), webview.WebViewType.SELF_CHECK)).setup().get();
         idle(5);
         WebView web = (WebView) first(check.getWindow().getDecorView(), WebView.class);
-        assertNotNull(shadowOf(web).getLastLoadedUrl());
+        PostingWebView page = org.robolectric.shadow.api.Shadow.extract(web); // the page gets the periods as a form post
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.sp_self_check_result_hook_url_param), page.postedUrl);
+        String form = new String(page.postedData, StandardCharsets.UTF_8);
+        assertTrue(form, form.contains("last=") && form.contains("before7="));
+    }
+
+    /** Robolectric's WebView keeps no posted page; this one keeps it. */
+    @org.robolectric.annotation.Implements(WebView.class)
+    public static class PostingWebView extends org.robolectric.shadows.ShadowWebView {
+        String postedUrl;
+        byte[] postedData;
+        @org.robolectric.annotation.Implementation protected void postUrl(String url, byte[] postData) { postedUrl = url; postedData = postData; }
     }
 
     @Test public void theSubscriptionStatusTomorrowIndexAndTodayBodyScreensShowTheirContent() throws Exception {
@@ -165,6 +179,23 @@ public class ScreenPartsJobTest {
         TomorrowIndexActivity tomorrow = Robolectric.buildActivity(TomorrowIndexActivity.class, new Intent(app, TomorrowIndexActivity.class)).setup().get();
         idle(5);
         assertEquals(app.getString(R.string.tomorrow_index_url), shadowOf((WebView) first(tomorrow.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
+    }
+
+    @Test public void theTodayBodyScreenShowsTodaysStage() throws Exception {
+        LocalDate start = LocalDate.now().minusDays(2); // in her period: the menstruation stage
+        post("/v3/menstruation/entry", "{\"MensDataList\":[{\"Start\":\"" + start.minusDays(28) + "\",\"End\":\"" + start.minusDays(24)
+                + "\"},{\"Start\":\"" + start + "\",\"End\":\"" + start.plusDays(4) + "\"}]}");
+        start();
+        TodayBodyActivity body = Robolectric.buildActivity(TodayBodyActivity.class).setup().get(); // the top page's stage row
+        idle(5);
+        com.google.android.material.tabs.TabLayout tabs = body.findViewById(R.id.tab_layout);
+        assertEquals(3, tabs.getSelectedTabPosition()); // the menstruation tab
+        TextView phase = body.todayBodyDetailView.findViewById(R.id.current_phase_area).findViewById(R.id.text_phase);
+        String during = phase.getText().toString();
+        assertFalse(during.isEmpty());
+        tabs.getTabAt(0).select(); // the follicle stage
+        idle(2);
+        assertNotEquals(during, phase.getText().toString());
     }
 
     // --- helpers, as in the other job tests

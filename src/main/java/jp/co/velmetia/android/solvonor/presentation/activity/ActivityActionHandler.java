@@ -97,7 +97,7 @@ public final class ActivityActionHandler implements ChangeListener, CalendarEven
         TodayBodyDetailView todayBodyDetailView = todayBodyActivity.todayBodyDetailView;
         ApiClientBuilder state = todayBodyDetailView.data;
         // The view's existing state object is changed and bound again, not replaced.
-        state.stage = customSymptomView;
+        state.baseUrl = customSymptomView;
         todayBodyDetailView.bind(state);
         todayBodyActivity.todayBodyPromotionView.setStageGraphType(customSymptomView);
     }

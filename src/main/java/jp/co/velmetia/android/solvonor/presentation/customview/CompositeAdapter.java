@@ -84,8 +84,8 @@ public final class CompositeAdapter extends RecyclerView.Adapter {
         ArrayList arrayList = new ArrayList();
         // The bound adds 1 to l(...) so both end days are included; when l returns 6, the list
         // gets 7 entries.
-        for (long j = 0; j < ((J6.j) ((Pair) this.config).first).l(
-                (J6.j) ((Pair) this.config).second, J6.b_2.DAYS) + 1L; j++) {
+        for (long j = 0; j < ((LocalDate) ((Pair) this.config).first).until(
+                (LocalDate) ((Pair) this.config).second, J6.b_2.DAYS) + 1L; j++) {
             LocalDate date = ((LocalDate) ((Pair) this.config).second).minusDays(j);
             // A date with no map entry still gets a row, with null weight and fat.
             arrayList.add(map.get(date) != null ? (WeightAndFat) map.get(date) : new WeightAndFat(date, null, null));

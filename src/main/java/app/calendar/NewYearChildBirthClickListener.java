@@ -1,16 +1,14 @@
 package app.calendar;
 
-import jp.co.velmetia.android.solvonor.domain.entity.DataUiState;
-import jp.co.velmetia.android.solvonor.domain.entity.LoadStatus;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Body of PregnancyForecastState.initialState: emits, once per collector, the birth and due dates
- * worked out when the state was built.
+ * Body of PregnancyForecastState.initialState: emits what the owner's state works out (the birth
+ * and due dates with the ovulation and intimacy items, or its ERROR result), once per collector.
  */
 public final class NewYearChildBirthClickListener implements Function2 {
     public final PregnancyForecastState owner;
@@ -21,7 +19,7 @@ public final class NewYearChildBirthClickListener implements Function2 {
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        // emit is the last step, so its result (Unit or COROUTINE_SUSPENDED) is the body's result.
-        return ((FlowCollector) collector).emit(new DataUiState(LoadStatus.SUCCESS, owner.cycleInfo, null), (Continuation) continuation);
+        // emitAll is the last step, so its result (Unit or COROUTINE_SUSPENDED) is the body's result.
+        return FlowKt.emitAll((FlowCollector) collector, owner.state, (Continuation) continuation);
     }
 }

@@ -16,7 +16,7 @@ public final class PeriodBaseViewModel extends BaseSyncViewModel {
         Intrinsics.checkNotNullParameter(useCase, "useCase");
         Intrinsics.checkNotNullParameter(application, "application");
         this.useCase = useCase;
-        // The date is read once here. Later changes in useCase do not update this field.
-        this.date = useCase.dueDate;
+        // The date is read once here: the stored childbirth date (or the use case's default).
+        this.date = useCase.getChildBirthDate();
     }
 }

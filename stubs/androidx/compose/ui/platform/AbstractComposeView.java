@@ -45,6 +45,30 @@ public abstract class AbstractComposeView extends FrameLayout {
         });
     }
 
+    /**
+     * Leaving the window disposes the composition (Compose's default strategy), so a removed page's content no
+     * longer recomposes; coming back composes it again.
+     */
+    private boolean disposedOnDetach;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (disposedOnDetach) {
+            disposedOnDetach = false;
+            b();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            disposeComposition();
+            disposedOnDetach = true;
+        }
+    }
+
     public void setViewCompositionStrategy(Object strategy) {
         this.strategy = strategy;
     }

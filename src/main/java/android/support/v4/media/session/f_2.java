@@ -368,16 +368,27 @@ public class f_2 {
     }
 
     /**
-     * collectAsStateWithLifecycle(flow, minActiveState, composer, changed): a state holding the flow's
-     * value; each read gives the flow's current value, as the collector keeps it.
+     * collectAsStateWithLifecycle(flow, minActiveState, composer, changed): a remembered state holding the flow's
+     * value, which the content collects (a subscriber, so a WhileSubscribed stateIn runs its upstream) while it is
+     * composed; each value collected recomposes.
      */
     public static N.Y_2 p(kotlinx.coroutines.flow.StateFlow flow, Object minActiveState, N.l_2 composer, int changed) {
-        return new N.g0_2(flow.getValue(), null) {
-            @Override
-            public Object getValue() {
-                return flow.getValue();
-            }
+        N.p_2 c = (N.p_2) composer;
+        c.Z(-1439883919);
+        Object remembered = c.P();
+        if (remembered == N.k_2.a) {
+            remembered = new N.g0_2(flow.getValue(), null);
+            c.l0(remembered);
+        }
+        c.w();
+        N.g0_2 state = (N.g0_2) remembered;
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
         };
+        N.I_2.b(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> flow.collect(collector,
+                (kotlin.coroutines.Continuation) continuation), flow);
+        return state;
     }
 
     /** Dialog(onDismissRequest, properties, content): runs the content in a dialog node; nothing is drawn here. */

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The program list's category handlers (ScreenContentLambda kind 9): kind 3 opens or shuts the
- * category in the view model's state; kind 4 hands a clicked item on with its category.
+ * category in the view model's state; kind 4 hands a clicked item on with its category's id.
  */
 public final class ArityLambda implements Y5.Function1 {
     public final int kind;
@@ -37,6 +37,6 @@ public final class ArityLambda implements Y5.Function1 {
             viewModel.mutableState.setValue(PregnancyProgramUiState.copy(state, categories, 0, 8));
             return Unit.INSTANCE;
         }
-        return ((Y5.e_2) first).invoke(category, obj);
+        return ((Y5.e_2) first).invoke(category.id, obj);
     }
 }

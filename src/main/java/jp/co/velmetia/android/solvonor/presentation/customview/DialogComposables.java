@@ -158,11 +158,14 @@ public final class DialogComposables {
                 });
     }
 
-    /** A popup anchored to its caller, shown while visible; a tap outside runs onDismiss. */
+    /**
+     * The anchor content with a popup anchored to it: the content is always shown, the popup (a node of its own
+     * around it) only while visible; a tap outside runs onDismiss.
+     */
     public static void showAnchoredPopup(boolean visible, Object border, Object style, Z.r_2 modifier,
             Function0 onDismiss, Function2 content, N.l_2 composer, int changed, int defaults) {
-        if (!visible) return;
-        K.Slots.box(composer, 1325447218, Z.Elem.on(modifier, "popup", border, style), onDismiss, true, content);
+        K.Slots.box(composer, 1325447218, visible ? Z.Elem.on(modifier, "popup", border, style) : modifier,
+                visible ? onDismiss : null, true, content);
     }
 
     /** The same popup placed at a rect of the screen. */

@@ -180,6 +180,9 @@ public final class ApiServer {
             case "forecast/getpregnancypossibleperiod":
             case "forecast/getperiodstageperiod":
                 return cycleForecast(action, Integer.parseInt(query.getOrDefault("count", "1")));
+            case "forecast/getovulationbydaterange":
+            case "forecast/getintimacydatebydaterange":
+                return rangeForecast(action, day(query.get("startdate")), day(query.get("enddate")));
             case "ecp/getusagelist": {
                 // EcpUsageListResBody: the app sends no ECP usage to this API (it is entered elsewhere), so the list is empty
                 JsonObject answer = new JsonObject();
@@ -274,10 +277,23 @@ public final class ApiServer {
                 return answer;
             }
             case "appcoop/pillnotice/getdata": {
-                // PillNoticeDataResBody: the app sends no dosage or exam dates anywhere, so there is nothing to answer with
+                // PillNoticeDataResBody: the dosage and withdrawal days of the prescriptions kept from medicalexam/entry, cycle
+                // by cycle from each medicine start; the app sends no taking record or next-exam booking, so those stay unset
+                JsonArray dosage = new JsonArray(), withdrawal = new JsonArray();
+                for (JsonObject exam : records.getOrDefault("medicalexam", new TreeMap<>()).values()) {
+                    JsonElement given = exam.get("PrescriptionData");
+                    if (given == null || !given.isJsonObject() || !given.getAsJsonObject().has("MedicineStartDate")) continue;
+                    JsonObject p = given.getAsJsonObject();
+                    long start = day(p.get("MedicineStartDate").getAsString());
+                    int days = p.get("DosageDays").getAsInt(), rest = p.get("WithdrawalDays").getAsInt();
+                    for (int c = 0; c < p.get("DosageCycles").getAsInt(); c++, start += days + rest) {
+                        dosage.addAll(ranges(start, start + days - 1));
+                        withdrawal.addAll(ranges(start + days, start + days + rest - 1));
+                    }
+                }
                 JsonObject answer = new JsonObject();
-                answer.add("DosageDateList", new JsonArray());
-                answer.add("WithdrawalDateList", new JsonArray());
+                answer.add("DosageDateList", dosage);
+                answer.add("WithdrawalDateList", withdrawal);
                 return answer;
             }
             case "advertisement/gettieupcontent": {
@@ -473,6 +489,38 @@ public final class ApiServer {
                 : action.equals("getslimmingperiod") ? "SlimmingList" : action.equals("getpregnancypossibleperiod") ? "PregnancyPossibleList" : "PeriodList";
         JsonObject answer = new JsonObject();
         answer.add(key, list);
+        return answer;
+    }
+
+    /**
+     * ForecastApi's range calls: the ovulation days from..to, 14 days before each next period start (the kept ones, then
+     * one average cycle apart after the last), or the five days up to each of them with their recommendation (guess: 1
+     * on the three most likely days, as getpregnancypossibleperiod's High, 2 on the two before).
+     */
+    private JsonObject rangeForecast(String action, long from, long to) {
+        TreeMap<String, JsonObject> periods = records.getOrDefault("menstruation", new TreeMap<>());
+        List<Long> nextStarts = new ArrayList<>();
+        for (String start : periods.keySet()) nextStarts.add(day(start));
+        if (!periods.isEmpty()) nextStarts.remove(0);
+        int cycle = averageCycle();
+        for (long next = periods.isEmpty() ? Long.MAX_VALUE : day(periods.lastKey()) + cycle; next - 14 <= to; next += cycle) nextStarts.add(next);
+        JsonArray list = new JsonArray();
+        for (long next : nextStarts) {
+            long ovulation = next - 14;
+            for (long d = action.startsWith("getovulation") ? ovulation : ovulation - 4; d <= ovulation; d++) {
+                if (d < from || d > to) continue;
+                if (action.startsWith("getovulation")) {
+                    list.add(date(d));
+                    continue;
+                }
+                JsonObject item = new JsonObject();
+                item.addProperty("Date", date(d));
+                item.addProperty("Recommendation", d >= ovulation - 2 ? "1" : "2");
+                list.add(item);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add(action.startsWith("getovulation") ? "OvulationList" : "IntimacyDateList", list);
         return answer;
     }
 

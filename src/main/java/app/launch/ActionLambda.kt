@@ -183,9 +183,9 @@ class ActionLambda(
 				ref.element = result
 			}
 			13 -> {
-				for (pair in target as ArrayList<Pair<LocalDate, ReminderKind>>) {
-					val date = pair.first
-					val reminder = pair.second
+				for (pair in target as ArrayList<L5.f_2<LocalDate, ReminderKind>>) {
+					val date = pair.a
+					val reminder = pair.b
 					val scheduler = argument as NotificationScheduler
 					val fireTime = NotificationScheduler.getFireTime(scheduler, reminder)
 					val calendarDate = F6.g_2.u(date, fireTime)

@@ -23,11 +23,22 @@ public final class DataSyncTask implements SyncResultListener {
         B6.e_2.b().f(new DataSyncEvent(DataSyncStatus.START));
     }
 
+    /**
+     * A successful sync first reschedules the pill reminders from what it fetched (the service's
+     * notificationUseCase, as the main screen's sync does); the status is then posted, before the
+     * service stops, so subscribers receive the final status.
+     */
     @Override
     public void onResult(DataSyncStatus dataSyncStatus) {
-        // Posted before the service stops, so subscribers receive the final status.
-        B6.e_2.b().f(new DataSyncEvent(dataSyncStatus));
-        service.stopSelf();
+        L4.a_2 report = () -> {
+            B6.e_2.b().f(new DataSyncEvent(dataSyncStatus));
+            service.stopSelf();
+        };
+        if (dataSyncStatus == DataSyncStatus.SUCCESS) {
+            service.notificationUseCase.updatePillNotifications(true, report, report);
+        } else {
+            report.call();
+        }
     }
 
     @Override

@@ -1,0 +1,222 @@
+package jp.co.velmetia.android.solvonor.presentation;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.DatePickerDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.viewpager2.widget.ViewPager2;
+import apiserver.ApiServer;
+import app.common.ContraceptionMethod;
+import app.common.HopeType;
+import app.common.TypeSet;
+import app.ui.screens.ComposeScreens;
+import app.ui.state.CategoryUiModel;
+import app.ui.state.ItemUiModel;
+import app.viewmodel.NoticeViewModel;
+import app.viewmodel.PeriodBaseViewModel;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import jp.co.velmetia.android.solvonor.R;
+import jp.co.velmetia.android.solvonor.component.receiver.NotificationReceiver;
+import jp.co.velmetia.android.solvonor.component.service.DataSyncService;
+import jp.co.velmetia.android.solvonor.domain.entity.ProgramStatus;
+import jp.co.velmetia.android.solvonor.infra.net.requestbody.MedicalExamEntryReqBody;
+import jp.co.velmetia.android.solvonor.infra.net.requestbody.MedicalExamReqBody;
+import jp.co.velmetia.android.solvonor.infra.net.requestbody.PrescriptionDataReqBody;
+import jp.co.velmetia.android.solvonor.presentation.activity.*;
+import jp.co.velmetia.android.solvonor.presentation.fragment.MedicalHistoryFragment;
+import jp.co.velmetia.android.solvonor.presentation.fragment.PhysicalReportFreeUserClickListener;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
+import util.StringResolver;
+
+/** Pregnancy and pill mode, each job from the screen a user opens it on, against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class PregnancyAndPillJobTest {
+    private static final String MARVELON = "\u30de\u30fc\u30d9\u30ed\u30f328", TRIQUILAR = "\u30c8\u30ea\u30ad\u30e5\u30e9\u30fc\u932028";
+    private ApiServer server;
+    @Before public void setUp() throws Exception {
+        server = ApiServer.start(); // and a user logged in (the token a login stores):
+        new app.clock.DevicePreferences(RuntimeEnvironment.getApplication()).saveToken("token"); }
+    @After public void tearDown() { server.stop(); }
+
+    /** The childbirth input (as the calendar's menu opens it with no date kept) keeps the date, the tool works out the
+     *  pregnancy and ovulation days from it and the kept last period, and "input again" shows and replaces the date. */
+    @Test public void aChildbirthDateIsKeptAndTheDueDateToolShowsWhatItWorksOut() throws Exception {
+        LocalDate lastPeriod = LocalDate.now().minusDays(20), birth = lastPeriod.plusDays(280);
+        post("/v3/menstruation/entry", "{\"MensDataList\":[{\"Start\":\"" + lastPeriod + "\",\"End\":\"" + lastPeriod.plusDays(4) + "\"}]}");
+        start();
+        InputChildbirthActivity input = Robolectric.buildActivity(InputChildbirthActivity.class).setup().get();
+        ChildbirthCalculationToolActivity tool = Robolectric.buildActivity(ChildbirthCalculationToolActivity.class, save(input, birth)).setup().get();
+        for (int i = 0; i < 60 && !compose(tool).contains(f(birth)); i++) idle(1);
+        List<String> shown = compose(tool); // the birth day, the pregnancy day (280 days before) and the ovulation day after the last period
+        assertTrue(shown.toString(), shown.containsAll(List.of(f(birth), f(lastPeriod), f(lastPeriod.plusDays(14)))));
+        assertTrue(composition(tool).click("inputChildBirthAgain"));
+        InputChildbirthActivity again = Robolectric.buildActivity(InputChildbirthActivity.class, shadowOf(tool).getNextStartedActivity()).setup().get();
+        assertTrue(texts(again.getWindow().getDecorView()).contains(f(birth)));
+        save(again, birth.plusDays(30));
+        InputChildbirthActivity reopened = Robolectric.buildActivity(InputChildbirthActivity.class).setup().get();
+        assertTrue(texts(reopened.getWindow().getDecorView()).contains(f(birth.plusDays(30))));
+        PeriodBaseViewModel model = (PeriodBaseViewModel) reopened.viewModel.getValue();
+        assertEquals(birth.plusDays(30), ComposeScreens.loadLocalDate(
+                (android.content.SharedPreferences) model.useCase.childBirthRepository.childBirthPreferences.value, "CHILD_BIRTH"));
+    }
+
+    /** The program (as the notice page opens it) lists the remote config's items; one opened and checked off on its
+     *  page is kept, and the list shows it done. */
+    @Test public void theProgramListsItsItemsAndKeepsOneCheckedOff() throws Exception {
+        start();
+        ActivityController<PregnancyProgramActivity> controller = Robolectric.buildActivity(PregnancyProgramActivity.class).setup();
+        PregnancyProgramActivity program = controller.get();
+        idle(10);
+        assertTrue(composition(program).click("Knowledge for trying to conceive")); // opens the category
+        assertTrue(compose(program).toString(), compose(program).containsAll(List.of("How a cycle works", "Finding the fertile days")));
+        assertTrue(composition(program).click("How a cycle works"));
+        PregnancyProgramDetailActivity detail = Robolectric.buildActivity(PregnancyProgramDetailActivity.class, shadowOf(program).getNextStartedActivity()).setup().get();
+        idle(5);
+        WebView web = find(detail.getWindow().getDecorView(), WebView.class); // the page's complete button calls the bridge
+        ((PhysicalReportFreeUserClickListener) shadowOf(web).getJavascriptInterface("JsBridge")).onCompleteButtonClicked();
+        idle(5);
+        NoticeViewModel model = (NoticeViewModel) program.viewModelLazy.getValue();
+        assertEquals("completed", model.useCase.repository.getProgramItemById("ttc_knowledge_1").getStatus());
+        controller.pause().stop().restart().start().resume(); // back on the list
+        idle(5);
+        ItemUiModel item = (ItemUiModel) ((CategoryUiModel) model.mutableState.getValue().categories.get(0)).items.get(0);
+        assertEquals(ProgramStatus.COMPLETED, item.status);
+    }
+
+    /** A pill user's prescription, posted and synced as the medical-history page does, schedules the daily pill
+     *  reminder; its alarm, fired, posts it. */
+    @Test public void aPillUserGetsTheDailyReminderScheduledAndItPostsWhenFired() throws Exception {
+        MainActivity main = start();
+        change(main, HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.PILL));
+        DataSyncService sync = prescribe(main, LocalDate.now().minusDays(3), MARVELON);
+        AlarmManager alarms = sync.getSystemService(AlarmManager.class); // the sync schedules the reminders
+        Intent daily = null;
+        for (int i = 0; i < 100 && daily == null; i++, idle(1))
+            for (ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms())
+                if ("DAILY_REMINDER".equals(shadowOf(alarm.operation).getSavedIntent().getAction())) daily = shadowOf(alarm.operation).getSavedIntent();
+        assertNotNull(daily);
+        new NotificationReceiver().onReceive(main.getApplication(), daily); // the alarm fires
+        Notification posted = shadowOf(main.getApplication().getSystemService(NotificationManager.class)).getNotification(daily.getIntExtra("notification_request_code", -1));
+        assertNotNull(posted);
+        assertEquals(main.getString(2131820593), posted.extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    /** A second prescription (another pill, a later start day) shows on the restarted top page's pill sheet. */
+    @Test public void aChangedPrescriptionShowsOnTheTopPagesPillSheet() throws Exception {
+        MainActivity main = start();
+        change(main, HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.PILL));
+        prescribe(main, LocalDate.now().minusDays(3), MARVELON);
+        prescribe(start(), LocalDate.now().minusDays(1), TRIQUILAR);
+        MainActivity again = start();
+        assertEquals("TopPillSheetFragment", pages(again).get(0));
+        String shown = texts(again.getWindow().getDecorView()).toString();
+        assertTrue(shown, shown.contains(TRIQUILAR) && !shown.contains(MARVELON));
+    }
+
+    /** Picks the date on the input screen and saves it; returns the intent that opens the tool. */
+    private static Intent save(InputChildbirthActivity input, LocalDate date) throws Exception {
+        input.binding.contentLayout.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        idle(1);
+        input.binding.actionButton.performClick();
+        return shadowOf(input).getNextStartedActivity();
+    }
+
+    /** The medical-history page's form posts the exam (that day) with its prescription, then leaves for its "pill data
+     *  updated" url, and the page starts the sync that fetches it. */
+    private static DataSyncService prescribe(MainActivity main, LocalDate start, String pill) throws Exception {
+        main.presenter.tutorialChecker.medicalExamRepository.linkApiClient.entryMedicalExam(new MedicalExamEntryReqBody(start.toString(),
+                new MedicalExamReqBody(start.toString(), "clinic", 1, "1", new PrescriptionDataReqBody(start.toString(), 1, pill, 21, 7, 3, "1",
+                        List.of(), null)))).blockingFirst();
+        pages(main);
+        ((MedicalHistoryFragment) main.getSupportFragmentManager().findFragmentByTag("f2")).pillWebViewClient
+                .shouldOverrideUrlLoading(new WebView(main), StringResolver.makeWebUrl(main, R.string.string_7f110759) + "?param=pilldataupdated");
+        DataSyncService sync = Robolectric.buildService(DataSyncService.class, shadowOf(main.getApplication()).getNextStartedService()).create().startCommand(0, 1).get();
+        for (int i = 0; i < 60 && (main.presenter.tutorialChecker.findActiveExam() == null
+                || !pill.equals(main.presenter.tutorialChecker.findActiveExam().prescriptionData.medicineName)); i++) idle(1);
+        return sync;
+    }
+
+    private static void change(MainActivity main, HopeType hope, TypeSet modes) throws Exception { // as the main screen's menu does
+        main.changeHopeType(hope, modes);
+        for (int i = 0; i < 100; i++) {
+            idle(1);
+            jp.co.velmetia.android.solvonor.domain.entity.Profile profile = main.presenter.profileUseCase.profileRepository.getProfile();
+            if (profile.hopeType == hope && profile.userModeSet.equals(modes)) break;
+        }
+    }
+
+    private static List<String> pages(MainActivity main) throws Exception { // visits every page, then the top page again
+        ViewPager2 pager = main.findViewById(R.id.pager_container);
+        List<String> pages = new ArrayList<>();
+        for (int page = 0; page <= pager.getAdapter().getItemCount(); page++) {
+            pager.setCurrentItem(page % pager.getAdapter().getItemCount(), false);
+            idle(10);
+            if (page < pager.getAdapter().getItemCount()) pages.add(main.getSupportFragmentManager().findFragmentByTag("f" + page).getClass().getSimpleName());
+        }
+        return pages;
+    }
+
+    private static MainActivity start() throws Exception { // the launcher, then the screen it opens
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++, idle(1)) next = shadowOf(splash).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle(20);
+        return main;
+    }
+
+    private void post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) { out.write(json.getBytes(StandardCharsets.UTF_8)); }
+        assertEquals(200, c.getResponseCode());
+    }
+    private static N.Composition composition(android.app.Activity activity) { // the Compose screen's content
+        return ((AbstractComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
+    }
+    private static List<String> compose(android.app.Activity activity) { return composition(activity).texts(); }
+    private static String f(LocalDate date) { return date.format(DateTimeFormatter.ofPattern("yyyy/MM/dd")); }
+    private static void idle(int times) throws InterruptedException { // the app's work answers on Rx's threads, its views on the main looper
+        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); }
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        return out;
+    }
+}

@@ -1,6 +1,5 @@
 // Stand-in for Compose's AbstractComposeView: a view that composes its content (a(composer, changed)) into a
-// N.Composition without drawing, and recomposes on the main looper when state changes, while it is not taken
-// off its window (a removed view's content, e.g. a destroyed fragment's, no longer runs; re-attached, it catches up).
+// N.Composition without drawing, and recomposes on the main looper when state changes.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -12,7 +11,6 @@ import android.widget.FrameLayout;
 public abstract class AbstractComposeView extends FrameLayout {
     private N.Composition composition;
     private Object strategy;
-    private boolean detached;
 
     public AbstractComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -33,9 +31,7 @@ public abstract class AbstractComposeView extends FrameLayout {
             if (looper != null) {
                 Handler h = new Handler(looper);
                 N.Composition comp = composition;
-                composition.scheduler = () -> h.post(() -> {
-                    if (!detached) comp.recomposeIfNeeded();
-                });
+                composition.scheduler = () -> h.post(comp::recomposeIfNeeded);
             }
         }
         return composition;
@@ -49,17 +45,28 @@ public abstract class AbstractComposeView extends FrameLayout {
         });
     }
 
+    /**
+     * Leaving the window disposes the composition (Compose's default strategy), so a removed page's content no
+     * longer recomposes; coming back composes it again.
+     */
+    private boolean disposedOnDetach;
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        detached = false;
-        if (composition != null) composition.recomposeIfNeeded();
+        if (disposedOnDetach) {
+            disposedOnDetach = false;
+            b();
+        }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        detached = true;
+        if (composition != null) {
+            disposeComposition();
+            disposedOnDetach = true;
+        }
     }
 
     public void setViewCompositionStrategy(Object strategy) {

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation;
 
-import static jp.co.velmetia.android.solvonor.presentation.InputFormsJobTest.*;
+import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.*;
 import android.content.Intent;
 import apiserver.ApiServer;
@@ -20,7 +20,7 @@ public class AdTestingJobTest {
     @After public void tearDown() { server.stop(); }
 
     @Test public void aTypedUnitIsLoadedAndItsNoAdAnswerShown() throws Exception {
-        MainActivity main = start();
+        MainActivity main = start(40);
         AdTestingActivity screen = (AdTestingActivity) open(main, new Intent(main, AdTestingActivity.class));
         screen.binding.suggestionsInput.setText("test/banner");
         screen.binding.saveButton.performClick();

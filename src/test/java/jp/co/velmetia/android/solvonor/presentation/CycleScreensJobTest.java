@@ -1,5 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation;
 
+import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,7 +62,7 @@ public class CycleScreensJobTest {
         for (LocalDate start : starts) periods.append(periods.length() == 0 ? "" : ",").append("{\"Start\":\"").append(start)
                 .append("\",\"End\":\"").append(start.plusDays(4)).append("\"}");
         post("/v3/menstruation/entry", "{\"MensDataList\":[" + periods + "]}");
-        start();
+        start(40);
         DataAnalysisActivity analysis = Robolectric.buildActivity(DataAnalysisActivity.class).setup().get();
         DataAnalysisViewPagerFragment fragment = (DataAnalysisViewPagerFragment) analysis.getSupportFragmentManager().getFragments().get(0);
         ViewPager2 pager = fragment.binding.pager;
@@ -80,10 +81,10 @@ public class CycleScreensJobTest {
 
     @Test
     public void theCalendarOpensForAPregnantUser() throws Exception {
-        MainActivity main = start();
+        MainActivity main = start(40);
         main.changeHopeType(HopeType.IS_PREGNANT, TypeSet.of());
         for (int i = 0; i < 100 && main.presenter.profileUseCase.profileRepository.getProfile().hopeType != HopeType.IS_PREGNANT; i++) idle(1);
-        main = start(); // her top page opens the calendar
+        main = start(40); // her top page opens the calendar
         main.openCalendar(false);
         CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         idle(20);
@@ -91,15 +92,6 @@ public class CycleScreensJobTest {
         System.out.println("The calendar shows: " + shown);
         assertFalse(calendar.isFinishing());
         assertTrue(shown.toString(), shown.contains(LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy年M月"))));
-    }
-
-    private static MainActivity start() throws Exception { // the launcher, then the main screen it opens
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++, idle(1)) next = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        idle(40);
-        return main;
     }
 
     private void post(String path, String json) throws Exception {
@@ -110,18 +102,4 @@ public class CycleScreensJobTest {
         assertEquals(200, connection.getResponseCode());
     }
 
-    private static String f(LocalDate date) {
-        return date.format(DateTimeFormatter.ofPattern("yyyy/MM/dd"));
-    }
-
-    private static void idle(int times) throws InterruptedException { // the app's work answers on Rx's threads
-        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        return out;
-    }
 }

@@ -1,5 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation;
 
+import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
@@ -39,7 +40,7 @@ public class DailyInputJobTest {
     @After public void tearDown() { server.stop(); }
     @Test public void twoDaysOfDailyInputAreKeptAndShownAgain() throws Exception {
         LocalDate today = LocalDate.now(), yesterday = today.minusDays(1);
-        MainActivity main = start();
+        MainActivity main = start(60);
         main.findViewById(R.id.daily_input_button).performClick(); // the top page's input button: today
         CalendarInputActivity input = open(main, CalendarInputActivity.class);
         CalendarInputMainBinding3 form = form(input);
@@ -104,13 +105,6 @@ public class DailyInputJobTest {
         }
         return null;
     }
-    private static <T extends Activity> T open(Activity from, Class<T> type) throws Exception {
-        Intent intent = null;
-        for (int i = 0; i < 100 && intent == null; i++, idle(1)) intent = shadowOf(from).getNextStartedActivity();
-        T next = Robolectric.buildActivity(type, intent).setup().get();
-        idle(20);
-        return next;
-    }
     private static void type(View field, String text) throws Exception {
         TextView edit = field instanceof DecimalEditLayout ? ((DecimalEditLayout) field).findViewById(R.id.editText) : (TextView) field;
         edit.requestFocus();
@@ -118,22 +112,6 @@ public class DailyInputJobTest {
         edit.clearFocus();
         idle(1);
     }
-    private static MainActivity start() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent toMain = null;
-        for (int i = 0; i < 100 && toMain == null; i++, idle(1)) toMain = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
-        idle(60);
-        return main;
-    }
     private String list(String kind) throws Exception { // what the server keeps, without its change time
         return new String(new URL("http://127.0.0.1:" + server.port() + "/v3/" + kind + "/getData").openStream().readAllBytes()).replaceAll(",\"LastModifiedTime\".*", ""); }
-    private static void idle(int times) throws InterruptedException {
-        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); }
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        return out;
-    }
 }

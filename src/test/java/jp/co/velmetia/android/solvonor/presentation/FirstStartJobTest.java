@@ -1,5 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation;
 
+import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
@@ -50,7 +51,7 @@ public class FirstStartJobTest {
         enterBirthday(screen, birthday);
         screen = next(screen); // city
         assertEquals(InputCityActivity.class, screen.getClass());
-        N.Composition form = compose(screen.getWindow().getDecorView());
+        N.Composition form = composition(screen.getWindow().getDecorView());
         assertTrue(form.click("都道府県")); // the prefecture row opens its list
         assertTrue(form.texts().toString(), form.click("東京都"));
         assertTrue(form.click("市区町村")); // the city row loads the prefecture's cities from the server
@@ -80,9 +81,9 @@ public class FirstStartJobTest {
         assertEquals(MainActivity.class, screen.getClass());
         idle(60);
         LocalDate beforeLast = last.minusDays(cycle);
-        String shown = String.join("|", texts(screen.getWindow().getDecorView()));
+        String shown = String.join("|", texts(screen.getWindow().getDecorView(), false));
         assertTrue(shown, shown.contains(last.format(DAY)) && shown.contains(beforeLast.format(DAY)) && shown.matches(".*Expectation remain days [0-9]+.*"));
-        String kept = get("/v3/menstruation/getData");
+        String kept = get(server, "/v3/menstruation/getData");
         assertTrue(kept, kept.contains("\"Start\":\"" + last) && kept.contains("\"Start\":\"" + beforeLast));
         Activity again = next(Robolectric.buildActivity(SplashActivity.class).setup().get()); // a second start
         assertEquals(MainActivity.class, again.getClass());
@@ -157,22 +158,5 @@ public class FirstStartJobTest {
         month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
         idle(1);
-    }
-    private static N.Composition compose(View view) {
-        for (View v : all(view)) if (v instanceof AbstractComposeView) return ((AbstractComposeView) v).getComposition();
-        throw new AssertionError("no compose view");
-    }
-    private static List<View> all(View view) {
-        List<View> out = new ArrayList<>(List.of(view));
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(all(((ViewGroup) view).getChildAt(i)));
-        return out;
-    }
-    private String get(String path) throws Exception { return new String(new URL("http://127.0.0.1:" + server.port() + path).openStream().readAllBytes(), StandardCharsets.UTF_8); }
-    private static void idle(int times) throws InterruptedException {
-        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); }
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        for (View v : all(view)) if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        return out;
     }
 }

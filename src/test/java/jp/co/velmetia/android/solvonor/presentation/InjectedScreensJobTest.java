@@ -1,5 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation;
 
+import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,12 +84,12 @@ public class InjectedScreensJobTest {
 
     @Test
     public void theDebugScreensPresetProfileAndGeneratedPeriodsAreKept() throws Exception {
-        start(); // the debug screen opens from the running app
+        start(20); // the debug screen opens from the running app
         DebugActivity debug = Robolectric.buildActivity(DebugActivity.class).setup().get();
         debug.findViewById(R.id.set_preset_profile).performClick();
         for (int i = 0; i < 100 && !"Success".contentEquals(debug.debugProfileSetResult.getText()); i++) idle(1);
         assertEquals("Success", debug.debugProfileSetResult.getText().toString());
-        assertTrue(get("/v3/userprofile/getData"), get("/v3/userprofile/getData").contains("2019-05-01"));
+        assertTrue(get(server, "/v3/userprofile/getData"), get(server, "/v3/userprofile/getData").contains("2019-05-01"));
         ((TextView) debug.findViewById(R.id.edit_txt_average_cycle)).setText("28");
         ((TextView) debug.findViewById(R.id.edit_txt_number_period)).setText("3");
         debug.findViewById(R.id.generate_period).performClick();
@@ -99,7 +100,7 @@ public class InjectedScreensJobTest {
         // the sync it starts sends them to the server
         Robolectric.buildService(DataSyncService.class, shadowOf(debug).getNextStartedService()).create().startCommand(0, 1);
         String kept = "";
-        for (int i = 0; i < 100 && !kept.contains(today.minusDays(56).toString()); i++, idle(1)) kept = get("/v3/menstruation/getData");
+        for (int i = 0; i < 100 && !kept.contains(today.minusDays(56).toString()); i++, idle(1)) kept = get(server, "/v3/menstruation/getData");
         for (LocalDate start : starts(debug)) assertTrue(kept, kept.contains("\"Start\":\"" + start));
     }
 
@@ -110,26 +111,4 @@ public class InjectedScreensJobTest {
         return starts;
     }
 
-    private static void start() throws Exception { // the launcher, then the main screen it opens
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++, idle(1)) next = shadowOf(splash).getNextStartedActivity();
-        Robolectric.buildActivity(MainActivity.class, next).setup();
-        idle(20);
-    }
-
-    private String get(String path) throws Exception {
-        return new String(new URL("http://127.0.0.1:" + server.port() + path).openStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    private static void idle(int times) throws InterruptedException { // the app's work answers on Rx's threads
-        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        return out;
-    }
 }

@@ -1,5 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation;
 
+import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
@@ -32,9 +33,9 @@ public class InputFormsJobTest {
     @After public void tearDown() { server.stop(); }
 
     @Test public void weightsTypedOnTheWeightScreensAreKept() throws Exception {
-        MainActivity main = start(); // the menu's weight item opens the weight page, first with its setting screen
+        MainActivity main = start(40); // the menu's weight item opens the weight page, first with its setting screen
         Activity page = open(main, new Intent(main, WeightActivity.class));
-        Activity setting = open(page, null);
+        Activity setting = open(page);
         assertTrue(setting instanceof WeightSettingActivity);
         type(setting.findViewById(R.id.height), "158.0");
         type(setting.findViewById(R.id.goal_weight), "50.5");
@@ -43,7 +44,7 @@ public class InputFormsJobTest {
         Activity settingAgain = Robolectric.buildActivity(WeightSettingActivity.class).setup().get(); // it shows the goal kept
         assertEquals("50.5", ((EditText) settingAgain.findViewById(R.id.goal_weight).findViewById(R.id.editText)).getText().toString());
         ((WeightFragment) ((AppCompatActivity) page).getSupportFragmentManager().getFragments().get(0)).inputIcon.performClick();
-        Activity input = open(page, null);
+        Activity input = open(page);
         type(input.findViewById(R.id.weight_edit_text), "55.5");
         type(input.findViewById(R.id.fat_edit_text), "21.3");
         shadowOf(input).clickMenuItem(R.id.weight_input_save_button);
@@ -56,18 +57,18 @@ public class InputFormsJobTest {
         type(junior.findViewById(R.id.weightEdit), "45.8");
         shadowOf(junior).clickMenuItem(R.id.action_save);
         for (int i = 0; i < 100 && !junior.isFinishing(); i++) idle(1);
-        String weights = get("/v3/bodyweight/getData");
+        String weights = get(server, "/v3/bodyweight/getData");
         assertTrue(weights, weights.contains("55.5") && weights.contains("45.8"));
-        assertTrue(get("/v3/bodyfat/getData").contains("21.3"));
-        String heights = get("/v3/bodyheight/getData");
+        assertTrue(get(server, "/v3/bodyfat/getData").contains("21.3"));
+        String heights = get(server, "/v3/bodyheight/getData");
         assertTrue(heights, heights.contains("150.2") && heights.contains("158"));
     }
 
     @Test public void theJuniorMenarcheDataIsKept() throws Exception {
-        MainActivity main = start();
+        MainActivity main = start(40);
         Activity data = open(main, new Intent(main, JuniorMenarcheDataActivity.class));
         shadowOf(data).clickMenuItem(2131297204); // its edit item
-        Activity edit = open(data, null);
+        Activity edit = open(data);
         edit.findViewById(R.id.content_layout).performClick(); // the date row
         DatePickerDialog picker = (DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         LocalDate menarche = LocalDate.now().minusYears(1).withDayOfMonth(3);
@@ -78,7 +79,7 @@ public class InputFormsJobTest {
         type(edit.findViewById(R.id.weight_input), "40.1");
         shadowOf(edit).clickMenuItem(R.id.menu_done);
         for (int i = 0; i < 100 && !edit.isFinishing(); i++) idle(1);
-        String kept = get("/v3/customprofile/getData");
+        String kept = get(server, "/v3/customprofile/getData");
         assertTrue(kept, kept.contains(menarche.toString().replace("-", "")) || kept.contains(menarche.toString()));
         assertTrue(kept, kept.contains("148.5") && kept.contains("40.1"));
     }
@@ -91,29 +92,4 @@ public class InputFormsJobTest {
         field.getRootView().requestFocus(); // and leaves the field
     }
 
-    /** Starts the screen the caller asked for (the given intent, or the caller's next started one). */
-    static Activity open(Activity caller, Intent intent) throws Exception {
-        if (intent != null) caller.startActivity(intent);
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++, idle(1)) next = shadowOf(caller).getNextStartedActivity();
-        assertNotNull(next);
-        @SuppressWarnings("unchecked") Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-        Activity opened = Robolectric.buildActivity(screen, next).setup().get();
-        idle(20);
-        return opened;
-    }
-
-    static MainActivity start() throws Exception { // the launcher, then the screen it opens
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent toMain = null;
-        for (int i = 0; i < 100 && toMain == null; i++, idle(1)) toMain = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
-        idle(40);
-        return main;
-    }
-
-    private String get(String path) throws Exception { return new String(new URL("http://127.0.0.1:" + server.port() + path).openStream().readAllBytes()); }
-
-    static void idle(int times) throws InterruptedException { // the app's work answers on Rx's threads, its views on the main looper
-        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); }
 }

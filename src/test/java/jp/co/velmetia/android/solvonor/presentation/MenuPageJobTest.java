@@ -1,5 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation;
 
+import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
@@ -128,29 +129,9 @@ public class MenuPageJobTest {
         int page = row == MenuDescriptionItem.PLAN ? 2131820592 : row == MenuDescriptionItem.LICENSE ? R.string.setting_oss_license : R.string.setting_link_social_title;
         return new Intent(Intent.ACTION_VIEW, Uri.parse(row == MenuDescriptionItem.PILL_MODE ? StringResolver.makeWebUrl(main, 2131822386) : main.getString(page)));
     }
-    private static void change(MainActivity main, HopeType hope, TypeSet modes) throws Exception { // as the menu's mode radios do
-        main.changeHopeType(hope, modes);
-        for (int i = 0; i < 100; i++) {
-            idle(1);
-            Profile profile = main.presenter.profileUseCase.profileRepository.getProfile();
-            if (profile.hopeType == hope && profile.userModeSet.equals(modes)) break;
-        }
-    }
     private static MainActivity start() throws Exception { // the launcher, then the screen it opens
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++, idle(1)) next = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        idle(20);
+        MainActivity main = JobSteps.start(20);
         while (shadowOf(main).getNextStartedActivity() != null) ; // what the start opened beside
         return main;
-    }
-    private static void idle(int times) throws InterruptedException { // the app's work answers on Rx's threads
-        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); }
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        return out;
     }
 }

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation;
 
-import static jp.co.velmetia.android.solvonor.presentation.InputFormsJobTest.*;
+import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
@@ -20,10 +20,10 @@ public class PassCodeJobTest {
     @After public void tearDown() { server.stop(); }
 
     @Test public void aPassCodeSetIsAskedForAtTheNextStart() throws Exception {
-        MainActivity main = start();
+        MainActivity main = start(40);
         Activity setting = open(main, new Intent(main, SettingPassCodeActivity.class));
         setting.findViewById(2131297418).performClick(); // the pass-code row turns the switch on and opens the entry
-        Activity entry = open(setting, null);
+        Activity entry = open(setting);
         keys(entry, "1357");
         keys(entry, "1357"); // again, to confirm
         assertTrue(entry.isFinishing());

@@ -1,5 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation;
 
+import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
@@ -36,7 +37,7 @@ public class PeriodEntryJobTest {
     @After public void tearDown() { server.stop(); }
     @Test public void aPeriodRecordedOnThePeriodPageIsKeptAndShown() throws Exception {
         LocalDate start = LocalDate.now().minusDays(10), end = start.plusDays(4);
-        start(); // the user starts the app (its first sync), then goes to the period page
+        start(60); // the user starts the app (its first sync), then goes to the period page
         MenstruationActivity page = Robolectric.buildActivity(MenstruationActivity.class).setup().get();
         shadowOf(page).clickMenuItem(R.id.options_menu_edit); // the page's entry button
         Intent toEntry = null;
@@ -46,44 +47,19 @@ public class PeriodEntryJobTest {
         pick(entry.findViewById(R.id.activity_input_period_end_period_view), end);
         shadowOf(entry).clickMenuItem(R.id.entry_menu_done_text);
         for (int i = 0; i < 100 && !entry.isFinishing(); i++) idle(1);
-        String kept = get("/v3/menstruation/getData"); // the replacement server keeps it
+        String kept = get(server, "/v3/menstruation/getData"); // the replacement server keeps it
         assertTrue(kept, kept.contains("\"Start\":\"" + start) && kept.contains("\"End\":\"" + end));
         shadowOf(page).receiveResult(toEntry, shadowOf(entry).getResultCode(), shadowOf(entry).getResultIntent());
         idle(40);
         String shown = String.join("|", texts(page.getWindow().getDecorView())), day = "yyyy/MM/dd";
         assertTrue(shown, shown.matches(".*" + f(start, day) + "[^|]*" + f(end, day) + ".*"));
-        String next = get("/v3/forecast/getMenstruation?count=1").replaceAll(".*?\"Start\":\"([0-9-]{10}).*", "$1"); // expected next
+        String next = get(server, "/v3/forecast/getMenstruation?count=1").replaceAll(".*?\"Start\":\"([0-9-]{10}).*", "$1"); // expected next
         assertTrue(shown, shown.contains(f(LocalDate.parse(next), "MM/dd")));
         MenstruationFragment fragment = (MenstruationFragment) page.getSupportFragmentManager().getFragments().get(0); // the page's own DB read:
         Object inDb = ((MenstruationController) fragment.presenter.menstruationController).periodRepository.getPeriodList(12, false).blockingFirst();
         assertEquals(List.of(new Period(start, end)).toString(), ((PeriodList) inDb).getList().toString());
         Robolectric.buildService(DataSyncService.class, shadowOf(page.getApplication()).getNextStartedService()).create().startCommand(0, 1); // the entry's sync
-        List<String> top = texts(start()); // started again, the top page counts the days to the next period
+        List<String> top = texts(start(60).getWindow().getDecorView()); // started again, the top page counts the days to the next period
         assertTrue(top.toString(), top.contains("Expectation remain days " + LocalDate.now().until(LocalDate.parse(next), ChronoUnit.DAYS)));
-    }
-    private static View start() throws Exception { // the launcher, then the screen it opens
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent toMain = null;
-        for (int i = 0; i < 100 && toMain == null; i++, idle(1)) toMain = shadowOf(splash).getNextStartedActivity();
-        View top = Robolectric.buildActivity(MainActivity.class, toMain).setup().get().getWindow().getDecorView();
-        idle(60);
-        return top;
-    }
-    private static void pick(InputPeriodView field, LocalDate date) throws Exception { // tap, set the picker, OK
-        field.performClick();
-        DatePickerDialog picker = (DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        idle(1); // the dialog hands the click on through the main looper
-    }
-    private String get(String path) throws Exception { return new String(new URL("http://127.0.0.1:" + server.port() + path).openStream().readAllBytes()); }
-    private static String f(LocalDate date, String pattern) { return date.format(DateTimeFormatter.ofPattern(pattern)); }
-    private static void idle(int times) throws InterruptedException { // the app's work answers on Rx's threads, its views on the main looper
-        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); }
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        return out;
     }
 }

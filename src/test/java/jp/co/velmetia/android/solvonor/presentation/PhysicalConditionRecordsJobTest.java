@@ -1,5 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation;
 
+import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
@@ -33,10 +34,10 @@ public class PhysicalConditionRecordsJobTest {
     @Test public void twoRecordsAreRegisteredAndKept() throws Exception {
         LocalDate last = LocalDate.now().minusDays(33), start = LocalDate.now().minusDays(3), end = start.plusDays(2);
         post("/v3/menstruation/entry", "{\"MensDataList\":[{\"Start\":\"" + last + "\",\"End\":\"" + last.plusDays(4) + "\"}]}"); // recorded before
-        MainActivity main = start();
+        MainActivity main = start(60);
         main.changeHopeType(app.common.HopeType.CONTRACEPTION_HOPE, app.common.TypeSet.of()); // as the main screen's menu does
         for (int i = 0; i < 100 && main.presenter.profileUseCase.profileRepository.getProfile().hopeType != app.common.HopeType.CONTRACEPTION_HOPE; i++) idle(1);
-        main = start();
+        main = start(60);
         main.findViewById(R.id.record_start_period_button).performClick(); // the top page's "period started" button
         EntryPeriodActivity entry = open(main, EntryPeriodActivity.class);
         pick(entry.findViewById(R.id.activity_input_period_start_period_view), start);
@@ -54,44 +55,11 @@ public class PhysicalConditionRecordsJobTest {
         for (int i = 0; i < 100 && !records.isFinishing(); i++) idle(1);
         assertTrue(records.isFinishing());
         assertEquals("{\"EventDataList\":[{\"Date\":\"" + rows.get(0).date.date + "\",\"Condition\":11},{\"Date\":\"" + rows.get(1).date.date
-                + "\",\"Condition\":1}]", get("/v3/dailyevent/getData").replaceAll(",\"LastModifiedTime\".*", ""));
+                + "\",\"Condition\":1}]", get(server, "/v3/dailyevent/getData").replaceAll(",\"LastModifiedTime\".*", ""));
     }
     private void post(String path, String json) throws Exception {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
         c.setRequestMethod("POST"); c.setDoOutput(true); c.getOutputStream().write(json.getBytes("UTF-8"));
         assertEquals(200, c.getResponseCode());
     }
-    private static N.Composition composition(View view) {
-        if (view instanceof AbstractComposeView) return ((AbstractComposeView) view).getComposition();
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            N.Composition found = composition(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-    private static <T extends Activity> T open(Activity from, Class<T> type) throws Exception {
-        Intent intent = null;
-        for (int i = 0; i < 100 && intent == null; i++, idle(1)) intent = shadowOf(from).getNextStartedActivity();
-        T next = Robolectric.buildActivity(type, intent).setup().get();
-        idle(20);
-        return next;
-    }
-    private static void pick(InputPeriodView field, LocalDate date) throws Exception {
-        field.performClick();
-        DatePickerDialog picker = (DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        idle(1);
-    }
-    private static MainActivity start() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent toMain = null;
-        for (int i = 0; i < 100 && toMain == null; i++, idle(1)) toMain = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
-        idle(60);
-        return main;
-    }
-    private String get(String path) throws Exception { return new String(new URL("http://127.0.0.1:" + server.port() + path).openStream().readAllBytes()); }
-    private static void idle(int times) throws InterruptedException {
-        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); }
 }

@@ -1,5 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation;
 
+import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,7 +67,7 @@ public class PregnancyAndPillJobTest {
     @Test public void aChildbirthDateIsKeptAndTheDueDateToolShowsWhatItWorksOut() throws Exception {
         LocalDate lastPeriod = LocalDate.now().minusDays(20), birth = lastPeriod.plusDays(280);
         post("/v3/menstruation/entry", "{\"MensDataList\":[{\"Start\":\"" + lastPeriod + "\",\"End\":\"" + lastPeriod.plusDays(4) + "\"}]}");
-        start();
+        start(20);
         InputChildbirthActivity input = Robolectric.buildActivity(InputChildbirthActivity.class).setup().get();
         ChildbirthCalculationToolActivity tool = Robolectric.buildActivity(ChildbirthCalculationToolActivity.class, save(input, birth)).setup().get();
         for (int i = 0; i < 60 && !compose(tool).contains(f(birth)); i++) idle(1);
@@ -86,7 +87,7 @@ public class PregnancyAndPillJobTest {
     /** The program (as the notice page opens it) lists the remote config's items; one opened and checked off on its
      *  page is kept, and the list shows it done. */
     @Test public void theProgramListsItsItemsAndKeepsOneCheckedOff() throws Exception {
-        start();
+        start(20);
         ActivityController<PregnancyProgramActivity> controller = Robolectric.buildActivity(PregnancyProgramActivity.class).setup();
         PregnancyProgramActivity program = controller.get();
         idle(10);
@@ -109,7 +110,7 @@ public class PregnancyAndPillJobTest {
     /** A pill user's prescription, posted and synced as the medical-history page does, schedules the daily pill
      *  reminder; its alarm, fired, posts it. */
     @Test public void aPillUserGetsTheDailyReminderScheduledAndItPostsWhenFired() throws Exception {
-        MainActivity main = start();
+        MainActivity main = start(20);
         change(main, HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.PILL));
         DataSyncService sync = prescribe(main, LocalDate.now().minusDays(3), MARVELON);
         AlarmManager alarms = sync.getSystemService(AlarmManager.class); // the sync schedules the reminders
@@ -126,11 +127,11 @@ public class PregnancyAndPillJobTest {
 
     /** A second prescription (another pill, a later start day) shows on the restarted top page's pill sheet. */
     @Test public void aChangedPrescriptionShowsOnTheTopPagesPillSheet() throws Exception {
-        MainActivity main = start();
+        MainActivity main = start(20);
         change(main, HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.PILL));
         prescribe(main, LocalDate.now().minusDays(3), MARVELON);
-        prescribe(start(), LocalDate.now().minusDays(1), TRIQUILAR);
-        MainActivity again = start();
+        prescribe(start(20), LocalDate.now().minusDays(1), TRIQUILAR);
+        MainActivity again = start(20);
         assertEquals("TopPillSheetFragment", pages(again).get(0));
         String shown = texts(again.getWindow().getDecorView()).toString();
         assertTrue(shown, shown.contains(TRIQUILAR) && !shown.contains(MARVELON));
@@ -162,15 +163,6 @@ public class PregnancyAndPillJobTest {
         return sync;
     }
 
-    private static void change(MainActivity main, HopeType hope, TypeSet modes) throws Exception { // as the main screen's menu does
-        main.changeHopeType(hope, modes);
-        for (int i = 0; i < 100; i++) {
-            idle(1);
-            jp.co.velmetia.android.solvonor.domain.entity.Profile profile = main.presenter.profileUseCase.profileRepository.getProfile();
-            if (profile.hopeType == hope && profile.userModeSet.equals(modes)) break;
-        }
-    }
-
     private static List<String> pages(MainActivity main) throws Exception { // visits every page, then the top page again
         ViewPager2 pager = main.findViewById(R.id.pager_container);
         List<String> pages = new ArrayList<>();
@@ -180,15 +172,6 @@ public class PregnancyAndPillJobTest {
             if (page < pager.getAdapter().getItemCount()) pages.add(main.getSupportFragmentManager().findFragmentByTag("f" + page).getClass().getSimpleName());
         }
         return pages;
-    }
-
-    private static MainActivity start() throws Exception { // the launcher, then the screen it opens
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++, idle(1)) next = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        idle(20);
-        return main;
     }
 
     private void post(String path, String json) throws Exception {
@@ -202,9 +185,6 @@ public class PregnancyAndPillJobTest {
         return ((AbstractComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
     }
     private static List<String> compose(android.app.Activity activity) { return composition(activity).texts(); }
-    private static String f(LocalDate date) { return date.format(DateTimeFormatter.ofPattern("yyyy/MM/dd")); }
-    private static void idle(int times) throws InterruptedException { // the app's work answers on Rx's threads, its views on the main looper
-        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); }
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) return type.cast(view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -212,11 +192,5 @@ public class PregnancyAndPillJobTest {
             if (found != null) return found;
         }
         return null;
-    }
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        return out;
     }
 }

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation;
 
-import static jp.co.velmetia.android.solvonor.presentation.InputFormsJobTest.*;
+import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
@@ -27,16 +27,16 @@ public class PregnancyTutorialJobTest {
     @After public void tearDown() { server.stop(); }
 
     @Test public void theTutorialGoesThroughItsFourSteps() throws Exception {
-        MainActivity main = start();
+        MainActivity main = start(40);
         Activity first = open(main, new Intent(main, PregnancyProgramTutorialFirstActivity.class));
         first.findViewById(R.id.id_7f090154).performClick();
-        Activity second = open(first, null);
+        Activity second = open(first);
         assertFalse(second.findViewById(R.id.id_7f0904ed).isEnabled()); // no timing chosen yet
         second.findViewById(R.id.radioEarly).performClick();
         second.findViewById(R.id.id_7f0904ed).performClick();
-        Activity third = open(second, null);
+        Activity third = open(second);
         third.findViewById(R.id.next_button).performClick();
-        Activity fourth = open(third, null);
+        Activity fourth = open(third);
         ((YearMonthEditLayout) fourth.findViewById(R.id.id_7f090286)).binding.valueView.performClick(); // the month picker, on its shown month
         idle(2);
         DialogFragment picker = (DialogFragment) ((AppCompatActivity) fourth).getSupportFragmentManager().findFragmentByTag("hope_pregnancy_start_date");
@@ -46,9 +46,8 @@ public class PregnancyTutorialJobTest {
         Intent program = null;
         for (int i = 0; i < 100 && program == null; i++, idle(1)) program = shadowOf(fourth).getNextStartedActivity();
         assertEquals(PregnancyProgramActivity.class.getName(), program.getComponent().getClassName());
-        String kept = get("/v3/customprofile/getData");
+        String kept = get(server, "/v3/customprofile/getData");
         assertTrue(kept, kept.contains(YearMonth.now().toString()));
     }
 
-    private String get(String path) throws Exception { return new String(new URL("http://127.0.0.1:" + server.port() + path).openStream().readAllBytes()); }
 }

@@ -1,6 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation;
 
-import static jp.co.velmetia.android.solvonor.presentation.InputFormsJobTest.*;
+import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
@@ -23,7 +23,7 @@ public class ProfileEditJobTest {
     @After public void tearDown() { server.stop(); }
 
     @Test public void aProfileEditIsKept() throws Exception {
-        MainActivity main = start();
+        MainActivity main = start(40);
         ProfileActivity profile = (ProfileActivity) open(main, new Intent(main, ProfileActivity.class));
         clickable(profile.binding.birthDateInput).performClick(); // the birthday row's label opens its picker
         idle(2);
@@ -41,20 +41,10 @@ public class ProfileEditJobTest {
         DialogFragment guide = (DialogFragment) profile.getSupportFragmentManager().findFragmentByTag("profile_guide_items");
         guide.getDialog().findViewById(android.R.id.button1).performClick();
         for (int i = 0; i < 100 && !profile.isFinishing(); i++) idle(1);
-        String kept = get("/v3/userprofile/getData");
+        String kept = get(server, "/v3/userprofile/getData");
         assertTrue(kept, kept.contains("Hanako") && kept.contains("1995-"));
         ProfileActivity again = (ProfileActivity) open(main, new Intent(main, ProfileActivity.class));
         assertEquals(1995, again.binding.birthDateInput.getValue().getYear());
     }
 
-    private static android.view.View clickable(android.view.View view) {
-        if (view.hasOnClickListeners()) return view;
-        if (view instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            android.view.View found = clickable(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private String get(String path) throws Exception { return new String(new URL("http://127.0.0.1:" + server.port() + path).openStream().readAllBytes()); }
 }

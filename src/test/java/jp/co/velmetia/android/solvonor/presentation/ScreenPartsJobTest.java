@@ -1,5 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation;
 
+import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,7 +50,7 @@ public class ScreenPartsJobTest {
     @After public void tearDown() { server.stop(); }
 
     @Test public void aColumnTagOpensItsColumnList() throws Exception {
-        start();
+        start(40);
         ColumnActivity columns = Robolectric.buildActivity(ColumnActivity.class).setup().get(); // the menu's column row
         idle(10);
         ColumnMainFragment main = (ColumnMainFragment) columns.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
@@ -66,7 +67,7 @@ public class ScreenPartsJobTest {
     /** The list opens from the weight screen with a row per day. (The recorded weights do not reach the screen yet: its
      *  weight map stays empty although the server keeps them; see the report.) */
     @Test public void theWeightListOpensWithItsDayRows() throws Exception {
-        start();
+        start(40);
         WeightActivity weights = Robolectric.buildActivity(WeightActivity.class).setup().get(); // the menu's weight row
         idle(30);
         weights.findViewById(R.id.radio_list).performClick();
@@ -76,7 +77,7 @@ public class ScreenPartsJobTest {
     }
 
     @Test public void aCalendarDayOpensItsInput() throws Exception {
-        start();
+        start(40);
         CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class).setup().get();
         idle(30);
         CalendarMonthView month = null;
@@ -108,7 +109,7 @@ public class ScreenPartsJobTest {
     }
 
     @Test public void aReminderMessageIsEditedAndKept() throws Exception {
-        change(start(), app.common.HopeType.CONTRACEPTION_HOPE); // a user with a purpose (the screen's texts follow it)
+        change(start(40), app.common.HopeType.CONTRACEPTION_HOPE); // a user with a purpose (the screen's texts follow it)
         SettingNotificationActivity settings = Robolectric.buildActivity(SettingNotificationActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SettingNotificationActivity.class).putExtra("notificationSettingType", 0)).setup().get();
         idle(5);
@@ -126,7 +127,7 @@ public class ScreenPartsJobTest {
     }
 
     @Test public void theSettingsIdRowOpensItsPage() throws Exception {
-        start();
+        start(40);
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         idle(10);
         SettingFragment fragment = (SettingFragment) settings.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
@@ -144,7 +145,7 @@ public class ScreenPartsJobTest {
         for (int i = 7; i >= 1; i--) periods.append(i < 7 ? "," : "").append("{\"Start\":\"").append(LocalDate.now().minusDays(28L * i))
                 .append("\",\"End\":\"").append(LocalDate.now().minusDays(28L * i - 4)).append("\"}");
         post("/v3/menstruation/entry", "{\"MensDataList\":[" + periods + "]}");
-        start();
+        start(40);
         HookedWebViewActivity check = Robolectric.buildActivity(HookedWebViewActivity.class,
                 HookedWebViewActivity.createIntent(RuntimeEnvironment.getApplication(), webview.WebViewType.SELF_CHECK)).setup().get();
         idle(5);
@@ -164,7 +165,7 @@ public class ScreenPartsJobTest {
     }
 
     @Test public void theSubscriptionStatusTomorrowIndexAndTodayBodyScreensShowTheirContent() throws Exception {
-        start();
+        start(40);
         android.content.Context app = RuntimeEnvironment.getApplication();
         SubscriptionStatusActivity status = Robolectric.buildActivity(SubscriptionStatusActivity.class,
                 new Intent(app, SubscriptionStatusActivity.class).putExtra("forced_sync", true)).setup().get(); // as the status page relaunches it
@@ -181,7 +182,7 @@ public class ScreenPartsJobTest {
         LocalDate start = LocalDate.now().minusDays(2); // in her period: the menstruation stage
         post("/v3/menstruation/entry", "{\"MensDataList\":[{\"Start\":\"" + start.minusDays(28) + "\",\"End\":\"" + start.minusDays(24)
                 + "\"},{\"Start\":\"" + start + "\",\"End\":\"" + start.plusDays(4) + "\"}]}");
-        start();
+        start(40);
         TodayBodyActivity body = Robolectric.buildActivity(TodayBodyActivity.class).setup().get(); // the top page's stage row
         idle(5);
         com.google.android.material.tabs.TabLayout tabs = body.findViewById(R.id.tab_layout);
@@ -200,15 +201,6 @@ public class ScreenPartsJobTest {
         for (int i = 0; i < 100 && main.presenter.profileUseCase.profileRepository.getProfile().hopeType != hope; i++) idle(1);
     }
 
-    private static MainActivity start() throws Exception { // the launcher, then the screen it opens
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent toMain = null;
-        for (int i = 0; i < 100 && toMain == null; i++, idle(1)) toMain = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
-        idle(40);
-        return main;
-    }
-
     private static void tap(View view, int x, int y) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -224,25 +216,9 @@ public class ScreenPartsJobTest {
         assertEquals(200, c.getResponseCode());
     }
 
-    private static void idle(int times) throws InterruptedException { // the app's work answers on Rx's threads, its views on the main looper
-        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static List<View> all(View view) {
-        List<View> out = new ArrayList<>();
-        out.add(view);
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(all(((ViewGroup) view).getChildAt(i)));
-        return out;
-    }
-
     private static View first(View root, Class<?> type) {
         for (View v : all(root)) if (type.isInstance(v)) return v;
         return null;
     }
 
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        for (View v : all(view)) if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
-        return out;
-    }
 }

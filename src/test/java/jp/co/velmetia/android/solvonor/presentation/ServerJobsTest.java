@@ -1,5 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation;
 
+import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,7 +60,7 @@ public class ServerJobsTest {
 
     @Test
     public void buyingRunsToTheBillingClientsAnswerAndTheUserStaysUnpaid() throws Exception {
-        MainActivity main = start();
+        MainActivity main = start(30);
         BillingActivity billing = Robolectric.buildActivity(BillingActivity.class,
                 DensityUtil.createBillingIntent(main, StringResolver.makeWebUrl(main, R.string.url_ask_doctor))).setup().get();
         idle(10);
@@ -78,7 +79,7 @@ public class ServerJobsTest {
 
     @Test
     public void dataSharingForAMomShowsHerSharingState() throws Exception {
-        start();
+        start(30);
         DataSharingForMomActivity screen = Robolectric.buildActivity(DataSharingForMomActivity.class).setup().get(); // the menu's row
         idle(20);
         Fragment page = screen.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
@@ -106,7 +107,7 @@ public class ServerJobsTest {
 
     @Test
     public void aColumnTagsListShowsItsEmptyState() throws Exception {
-        start();
+        start(30);
         ColumnActivity columns = Robolectric.buildActivity(ColumnActivity.class).setup().get(); // the menu's column row
         idle(10);
         ColumnMainFragment main = (ColumnMainFragment) columns.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
@@ -126,12 +127,12 @@ public class ServerJobsTest {
         api.updateProfile(ProfileMapper.toEntity(new Profile(HopeType.CONTRACEPTION_HOPE, "Hana", birthday, "13", Gender.WOMEN,
                 PartnerType.UNSPECIFIED, MaritalStatus.UNSPECIFIED, AgreementState.DISAGREE, junior, null))).blockingFirst();
         api.updateUserMode(UserModeEntity.of(junior)).blockingFirst();
-        MainActivity main = start(); // the start's sync brings them
+        MainActivity main = start(30); // the start's sync brings them
         Profile local = main.presenter.profileUseCase.profileRepository.getProfile();
         assertEquals(birthday, local.birthDate);
         assertTrue(local.isJuniorMode());
-        start(); // her first launch as a junior here, which shows no launch dialog
-        main = start();
+        start(30); // her first launch as a junior here, which shows no launch dialog
+        main = start(30);
         assertEquals(JuniorGraduationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -147,25 +148,4 @@ public class ServerJobsTest {
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) return view;
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = clickable(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static MainActivity start() throws Exception { // the launcher, then the screen it opens
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++, idle(1)) next = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        idle(30);
-        return main;
-    }
-
-    private static void idle(int times) throws InterruptedException { // the app's work answers on Rx's threads
-        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
 }

@@ -1,5 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation;
 
+import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,7 +65,7 @@ public class UserModeTest {
 
     @Test
     public void aPrescriptionEnteredByAPillUserBringsThePillSheetToTheTopPage() throws Exception {
-        MainActivity main = start();
+        MainActivity main = start(20);
         change(main, HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.PILL));
         String today = LocalDate.now().toString(); // the medical-history page's form posts it as the app's own call does
         main.presenter.tutorialChecker.medicalExamRepository.linkApiClient.entryMedicalExam(new MedicalExamEntryReqBody(today,
@@ -75,22 +76,13 @@ public class UserModeTest {
         history.shouldOverrideUrlLoading(new WebView(main), StringResolver.makeWebUrl(main, R.string.string_7f110759) + "?param=pilldataupdated");
         Robolectric.buildService(DataSyncService.class, shadowOf(main.getApplication()).getNextStartedService()).create().startCommand(0, 1);
         for (int i = 0; i < 60 && main.presenter.tutorialChecker.findActiveExam() == null; i++) idle(1);
-        assertEquals("TopPillSheetFragment", pages(start()).get(0));
+        assertEquals("TopPillSheetFragment", pages(start(20)).get(0));
     }
 
     /** Changes the mode as the main screen's menu does, starts the app again and shows every page. */
     private static List<String> pagesAfter(HopeType hope, TypeSet modes) throws Exception {
-        change(start(), hope, modes);
-        return pages(start());
-    }
-
-    private static void change(MainActivity main, HopeType hope, TypeSet modes) throws Exception {
-        main.changeHopeType(hope, modes);
-        for (int i = 0; i < 100; i++) {
-            idle(1);
-            Profile profile = main.presenter.profileUseCase.profileRepository.getProfile();
-            if (profile.hopeType == hope && profile.userModeSet.equals(modes)) break;
-        }
+        change(start(20), hope, modes);
+        return pages(start(20));
     }
 
     private static List<String> pages(MainActivity main) throws Exception {
@@ -104,16 +96,4 @@ public class UserModeTest {
         return pages;
     }
 
-    private static MainActivity start() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++, idle(1)) next = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        idle(20);
-        return main;
-    }
-
-    private static void idle(int times) throws InterruptedException { // the app's work answers on Rx's threads
-        for (int i = 0; i < times; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
 }

@@ -124,6 +124,12 @@ public class ScreenPartsJobTest {
         list.binding.optionLayout.performClick(); // opened again, the editor shows the kept message
         idle(5);
         assertEquals("See you soon", ((EditText) first(settings.getWindow().getDecorView(), EditText.class)).getText().toString());
+        SettingNotificationActivity pill = Robolectric.buildActivity(SettingNotificationActivity.class, // a pill user's screen opens the same editor
+                new Intent(RuntimeEnvironment.getApplication(), SettingNotificationActivity.class).putExtra("notificationSettingType", 1)).setup().get();
+        idle(5);
+        ((SettingPillNotificationFragment) pill.getSupportFragmentManager().findFragmentById(R.id.content_frame)).binding.getReminderTimeLayout().performClick();
+        idle(5);
+        assertTrue(pill.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof SettingNotificationMessageFragment);
     }
 
     @Test public void theSettingsIdRowOpensItsPage() throws Exception {

@@ -75,7 +75,7 @@ public final class SettingPillClickListener implements View.OnClickListener {
                 FragmentManager requireFragmentManager = settingPillNotificationFragment.requireFragmentManager();
                 FragmentTransaction transaction = requireFragmentManager.beginTransaction();
                 transaction.setTransition(4097);
-                transaction.replace(2131296841, settingNotificationMessageFragment, null);
+                transaction.replace(jp.co.velmetia.android.solvonor.R.id.content_frame, settingNotificationMessageFragment, null);
                 // Because the replace is on the back stack, Back pops it and returns to the pill
                 // notification screen.
                 transaction.addToBackStack(null);

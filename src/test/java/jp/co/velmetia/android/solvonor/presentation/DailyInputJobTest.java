@@ -56,7 +56,7 @@ public class DailyInputJobTest {
         tap(calendar.getWindow().getDecorView(), yesterday);
         input = open(calendar, CalendarInputActivity.class);
         form = form(input);
-        type(form.bbtInput, "36.71");
+        type(form.bbtInput, "3671"); // typed without its point, which the field puts in
         type(form.weightInput, "56.0");
         type(((ViewGroup) form.memoItemBinding.d).getChildAt(0), "tired");
         ((CalendarInputBinding3) form.pillItemBinding).thirdConditionButton.performClick();

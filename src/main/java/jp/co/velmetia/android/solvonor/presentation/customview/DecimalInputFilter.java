@@ -5,8 +5,10 @@ import android.text.Spanned;
 
 /**
  * 小数点入力専用フィルタ: keeps the text a number with at most the view's integerDigits before the
- * point and decimalDigits after it, and one point only (none when decimalDigits is 0). With 3 and 1,
- * "36.5" and "365" pass, "36.55" and "3.6.5" are refused. An edit that would break this is dropped.
+ * point and decimalDigits after it, and one point only (none when decimalDigits is 0). Digits typed
+ * without a point may fill both parts, as DecimalEditText.setText points them on focus loss. With 3
+ * and 1, "36.5", "365" and "3650" pass, "36.55", "36550" and "3.6.5" are refused. An edit that would
+ * break this is dropped.
  */
 public final class DecimalInputFilter implements InputFilter {
     public final DecimalEditText editText;
@@ -22,7 +24,7 @@ public final class DecimalInputFilter implements InputFilter {
         String integerPart = point < 0 ? result : result.substring(0, point);
         String decimalPart = point < 0 ? "" : result.substring(point + 1);
         boolean valid = integerPart.matches("[0-9]*") && decimalPart.matches("[0-9]*")
-                && integerPart.length() <= editText.integerDigits
+                && integerPart.length() <= editText.integerDigits + (point < 0 ? editText.decimalDigits : 0)
                 && (point < 0 || (editText.decimalDigits > 0 && decimalPart.length() <= editText.decimalDigits));
         if (valid) {
             return null;

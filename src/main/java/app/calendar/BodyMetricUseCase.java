@@ -10,7 +10,6 @@ import jp.co.velmetia.android.solvonor.domain.entity.LastModifiedTime;
 import jp.co.velmetia.android.solvonor.domain.entity.WeightList;
 import jp.co.velmetia.android.solvonor.infra.repository.HeightRepository;
 import org.threeten.bp.LocalDate;
-import result.DataResult;
 import jp.co.velmetia.android.solvonor.infra.repository.LastModifiedTimeRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.WeightRepository;
 
@@ -49,15 +48,12 @@ public final class BodyMetricUseCase {
         i4.o weights = LastModifiedTimeRepository.bothNullOrEqual(lastModifiedTimeRepository.loadLocal().getBodyWeight(), lastModifiedTime.getBodyWeight())
                 ? weightRepository.getWeightsBetween(from, to) : weightRepository.getAllWeights();
         return i4.o.of(heights.zipWith(weights, (height, weight) -> {
-            // Fetched heights arrive merged as a LoadResult, local ones as a DataResult.
-            LoadResult heightResult = height instanceof LoadResult ? (LoadResult) height : new LoadResult(((DataResult) height).data);
-            DataResult weightResult = (DataResult) weight;
-            LoadResult result = new LoadResult(new HeightListAndWeightList((HeightList) heightResult.value, (WeightList) weightResult.data));
+            // Fetched lists arrive merged as a LoadResult, local ones as a DataResult (a LoadResult too).
+            LoadResult heightResult = (LoadResult) height;
+            LoadResult weightResult = (LoadResult) weight;
+            LoadResult result = new LoadResult(new HeightListAndWeightList((HeightList) heightResult.value, (WeightList) weightResult.value));
             result.errors.addAll(heightResult.errors);
-            if (height instanceof DataResult) {
-                result.addError(((DataResult) height).error);
-            }
-            result.addError(weightResult.error);
+            result.errors.addAll(weightResult.errors);
             return result;
         }));
     }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A loaded value together with the failures met while loading it; partial data keeps its errors.
  */
-public final class LoadResult {
+public class LoadResult {
     public final Object value;
     public final List<Throwable> errors = new ArrayList<>();
 

@@ -29,7 +29,7 @@ import jp.co.velmetia.android.solvonor.presentation.entity.CycleStateParcelable;
 import app.callback.ResultCallback;
 import app.common.EmptyCallback;
 import app.mapper.AdModelMapper;
-import result.DataResult;
+import app.entity.LoadResult;
 import app.sync.SyncCallback;
 import app.sync.SyncListener;
 import app.util2.None;
@@ -54,12 +54,12 @@ public final class MappingFunction implements n4.g_2, q1.y_2, SyncListener, Sync
      */
     @Override
     public Object apply(Object obj, Object obj2) {
-        DataResult weightResult = (DataResult) obj;
-        DataResult fatResult = (DataResult) obj2;
+        LoadResult weightResult = (LoadResult) obj;
+        LoadResult fatResult = (LoadResult) obj2;
         int i = DebugActivity.initialValue;
         Intrinsics.checkNotNullParameter(weightResult, "weightList");
         Intrinsics.checkNotNullParameter(fatResult, "fatList");
-        return Arrays.asList(new List[]{((WeightList) weightResult.data).list, ((FatList) fatResult.data).list});
+        return Arrays.asList(new List[]{((WeightList) weightResult.value).list, ((FatList) fatResult.value).list});
     }
 
     @Override

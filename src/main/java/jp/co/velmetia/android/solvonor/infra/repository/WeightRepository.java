@@ -34,7 +34,7 @@ import app.clock.ChargeStatePreferences;
 
 import result.DataResult;
 
-import rx.ZipFunction;
+import app.calendar.WeightFunction;
 
 /**
  * Reads weights from the web API and from the local WeightEntity table. Every web call is put on
@@ -231,9 +231,9 @@ public final class WeightRepository extends f_2 {
             // before the requests are combined.
             requests.add(RxJavaPlugins.onAssembly(new w4.M_2(results, onError, 2)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)));
         }
-        // ZipFunction with this repository combines the per-pair results, and the combined stream
+        // WeightFunction kind 2 merges the per-pair results and stores them locally, and the combined stream
         // is put on the io scheduler again.
-        return a1_2.n(i4.o.B(requests, new ZipFunction(this, 2)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)),
+        return a1_2.n(i4.o.B(requests, new WeightFunction(this, 2)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)),
                 WeightRepository.class);
     }
 

@@ -16,10 +16,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.AbstractComposeView;
 import apiserver.ApiServer;
 import app.clock.InitPreferences;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.*;
 import jp.co.velmetia.android.solvonor.R;
@@ -67,13 +63,8 @@ public class FirstStartJobTest {
         screen = next(screen); // a new ID on the ID pages
         idle(5);
         WebView webView = screen.findViewById(R.id.webview);
-        URL page = new URL(shadowOf(webView).getLastLoadedUrl());
-        String html = new String(page.openStream().readAllBytes(), StandardCharsets.UTF_8);
-        HttpURLConnection submit = (HttpURLConnection) new URL(page, html.replaceAll("(?s).*<form method=\"post\" action=\"([^\"]*)\".*", "$1")).openConnection();
-        submit.setInstanceFollowRedirects(false);
-        submit.setDoOutput(true);
-        try (OutputStream out = submit.getOutputStream()) { out.write("mail=a%40example.com&password=pw".getBytes(StandardCharsets.UTF_8)); }
-        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, submit.getHeaderField("Location")));
+        String redirect = submitIdPage(webView); // the user fills in the ID page's form and sends it
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, redirect));
         for (int i = 0; i < 8 && !(screen instanceof MainActivity); i++) { // the ID's completion, the data merge, the sync
             if (screen instanceof CreateLunaIdCompleteActivity) screen.findViewById(R.id.completeButton).performClick();
             screen = next(screen);

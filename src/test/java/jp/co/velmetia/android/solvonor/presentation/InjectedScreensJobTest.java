@@ -12,10 +12,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import apiserver.ApiServer;
 import app.clock.DevicePreferences;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,16 +56,8 @@ public class InjectedScreensJobTest {
                 .setClassName(RuntimeEnvironment.getApplication(), BBTAppPublicLunaIdActivity.class.getName())).setup().get();
         idle(10);
         WebView webView = screen.findViewById(R.id.web_view);
-        URL page = new URL(shadowOf(webView).getLastLoadedUrl());
-        String html = new String(page.openStream().readAllBytes(), StandardCharsets.UTF_8);
-        // the user makes the ID on the page; its answer comes back to the screen's web view
-        HttpURLConnection submit = (HttpURLConnection) new URL(page, html.replaceAll("(?s).*<form method=\"post\" action=\"([^\"]*)\".*", "$1")).openConnection();
-        submit.setInstanceFollowRedirects(false);
-        submit.setDoOutput(true);
-        try (OutputStream out = submit.getOutputStream()) {
-            out.write("mail=a%40example.com&password=pw".getBytes(StandardCharsets.UTF_8));
-        }
-        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, submit.getHeaderField("Location")));
+        String redirect = submitIdPage(webView); // the user fills in the ID page's form and sends it
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, redirect));
         idle(10);
         assertEquals(DataSyncService.class.getName(), shadowOf(screen).getNextStartedService().getComponent().getClassName());
         Intent next = shadowOf(screen).getNextStartedActivity();

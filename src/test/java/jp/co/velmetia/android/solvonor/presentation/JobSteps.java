@@ -8,11 +8,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.compose.ui.platform.AbstractComposeView;
 import apiserver.ApiServer;
 import app.common.HopeType;
 import app.common.TypeSet;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -123,5 +126,18 @@ final class JobSteps {
     static N.Composition composition(View view) {
         for (View v : all(view)) if (v instanceof AbstractComposeView) return ((AbstractComposeView) v).getComposition();
         throw new AssertionError("no compose view");
+    }
+
+    /** Sends the form of the stand-in ID page that the web view shows, as a user fills it in; returns the page's redirect. */
+    static String submitIdPage(WebView webView) throws Exception {
+        URL page = new URL(shadowOf(webView).getLastLoadedUrl());
+        String html = new String(page.openStream().readAllBytes(), StandardCharsets.UTF_8);
+        HttpURLConnection submit = (HttpURLConnection) new URL(page, html.replaceAll("(?s).*<form method=\"post\" action=\"([^\"]*)\".*", "$1")).openConnection();
+        submit.setInstanceFollowRedirects(false);
+        submit.setDoOutput(true);
+        try (OutputStream out = submit.getOutputStream()) {
+            out.write("mail=a%40example.com&password=pw".getBytes(StandardCharsets.UTF_8));
+        }
+        return submit.getHeaderField("Location");
     }
 }

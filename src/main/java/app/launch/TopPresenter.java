@@ -82,6 +82,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PhaseCheckRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PickupAdRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.QaListRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.ChildbirthProvider;
 import jp.co.velmetia.android.solvonor.infra.repository.ResponseMapper;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.ActionRunnable;
@@ -527,7 +528,7 @@ public final class TopPresenter {
             PhaseCheckUseCase portalTieUpState = this.phaseRepository;
             TopFragmentEventHandler callBack = new TopFragmentEventHandler(this, 4);
             i4.o<PhaseCheckResultEntity> results = portalTieUpState.repository.client.getPhaseCheckResult();
-            ResponseMapper responseMapper = new ResponseMapper(9);
+            ChildbirthProvider responseMapper = new ChildbirthProvider(9);
             i4.o mappedResults = RxJavaPlugins.onAssembly(new w4.G_2(results, responseMapper));
             i4.o phaseCheckStream = androidx.appcompat.widget.a1_2.n(mappedResults, PhaseCheckRepository.class)
                     .k(j4.b_2.a()).s(RxJavaPlugins.onIoScheduler(G4.f_2.b));
@@ -692,7 +693,7 @@ public final class TopPresenter {
         } else {
             QaListRepository qaListRepository = homeDataSource.qaListRepository;
             i4.o<QaListResBody> qaList = qaListRepository.client.getQaList(categoryId2);
-            ResponseMapper qaMapper = new ResponseMapper(19);
+            ChildbirthProvider qaMapper = new ChildbirthProvider(19);
             // The QA request reuses the IO scheduler and the shared handlers from the ad stream.
             r4.h_2 disposable1 = androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(qaList, qaMapper)), qaListRepository.getClass())
                     .s(RxJavaPlugins.onIoScheduler(ioScheduler)).k(j4.b_2.a())
@@ -712,7 +713,7 @@ public final class TopPresenter {
             // Pickup ads are requested with the hope type's value field, not its ordinal, unlike
             // the QA category above.
             i4.o<PickupAdListResBody> pickupAds = pickupAdRepository.appCoopApi.getPickupAds(String.valueOf(hopeType2.value));
-            ResponseMapper pickupMapper = new ResponseMapper(10);
+            ChildbirthProvider pickupMapper = new ChildbirthProvider(10);
             r4.h_2 disposable2 = androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.G_2(pickupAds, pickupMapper)), pickupAdRepository.getClass())
                     .s(RxJavaPlugins.onIoScheduler(ioScheduler)).k(j4.b_2.a())
                     .q(new ConsumerAdapter(callback, 4), new ConsumerAdapter(onError3, 5), onComplete, onSubscribe);

@@ -190,6 +190,9 @@ public final class ApiServer {
             case "forecast/getpregnancypossibleperiod":
             case "forecast/getperiodstageperiod":
                 return cycleForecast(action, Integer.parseInt(query.getOrDefault("count", "1")));
+            case "calendarapp/getviewdata":
+                return calendar(java.time.YearMonth.parse(query.get("sm"), java.time.format.DateTimeFormatter.ofPattern("yyyyMM")),
+                        Integer.parseInt(query.getOrDefault("span", "1")));
             case "forecast/getovulationbydaterange":
             case "forecast/getintimacydatebydaterange":
                 return rangeForecast(action, day(query.get("startdate")), day(query.get("enddate")));
@@ -330,6 +333,15 @@ public final class ApiServer {
                 answer.add("Content", new JsonArray());
                 return answer;
             }
+            case "appcoop/topqalist/get": {
+                // QaListResBody: the user's submitted questions; no call of this API submits one, so there are none
+                JsonObject answer = new JsonObject();
+                answer.add("TopQaList", new JsonArray());
+                return answer;
+            }
+            case "appcoop/topphase/get":
+                // PhaseCheckResultEntity: no call of this API sends a phase check, so none is done (no CheckDate, no ResultCode)
+                return new JsonObject();
             case "appcoop/selfcheck/currentstatus": {
                 // MenstrualSelfCheckResBody: no self check done (ResultCode below 1); the app sends no result here
                 JsonObject answer = new JsonObject();
@@ -645,6 +657,89 @@ public final class ApiServer {
         JsonObject answer = new JsonObject();
         answer.add(action.startsWith("getovulation") ? "OvulationList" : "IntimacyDateList", list);
         return answer;
+    }
+
+    /**
+     * CalendarResBody: span months from the first, each ("month" yyyy-MM) with the days its page shows (dt), the six
+     * weeks from the Sunday on or before the 1st and one day more, as a calendar whose weeks start on Monday drops the
+     * first. Per day: the kept period (mns) and the expected one (fmns) as start/in/end, the forecast ovulation (fovl),
+     * the forecast intimacy days First..Fifth as levels 1-2-3-2-1 for either hope (inti, cnt: the app's own calendar
+     * marks them so), the pregnancy possibility as DateState numbers it (prg: 2 High, 1 SlightlyHigh), and from the kept
+     * daily event its ovulation (ovl) and sex (sex), and whether any other record is kept that day (rec). The forecasts
+     * are those of the forecast calls, from the last kept period on.
+     */
+    private JsonObject calendar(java.time.YearMonth first, int span) {
+        long from = gridStart(first), to = gridStart(first.plusMonths(span - 1)) + 42;
+        TreeMap<Long, JsonObject> days = new TreeMap<>();
+        for (long d = from; d <= to; d++) days.put(d, new JsonObject());
+        TreeMap<String, JsonObject> periods = records.getOrDefault("menstruation", new TreeMap<>());
+        for (JsonObject period : periods.values()) mark(days, "mns", period);
+        int cycles = periods.isEmpty() ? 0 : (int) Math.max(0, (to - day(periods.lastKey())) / averageCycle() + 1);
+        for (JsonElement period : expectedPeriods(cycles).getAsJsonArray("MensList")) mark(days, "fmns", period.getAsJsonObject());
+        for (JsonElement ovulation : cycleForecast("getovulation", cycles).getAsJsonArray("OvulationList")) set(days, "fovl", day(ovulation.getAsString()), true);
+        String[] keys = {"First", "Second", "Third", "Fourth", "Fifth"};
+        for (JsonElement intimacy : cycleForecast("getintimacydateperiod", cycles).getAsJsonArray("IntimacyDateList")) {
+            for (int k = 0; k < 5; k++) {
+                long d = day(intimacy.getAsJsonObject().get(keys[k]).getAsString());
+                set(days, "inti", d, String.valueOf(Math.min(k, 4 - k) + 1));
+                set(days, "cnt", d, String.valueOf(Math.min(k, 4 - k) + 1));
+            }
+        }
+        for (JsonElement possible : cycleForecast("getpregnancypossibleperiod", cycles).getAsJsonArray("PregnancyPossibleList")) {
+            for (String[] level : new String[][] {{"SlightlyHigh", "1"}, {"High", "2"}}) {
+                for (JsonElement range : possible.getAsJsonObject().getAsJsonArray(level[0])) {
+                    for (long d = day(range.getAsJsonObject().get("Start").getAsString()); d <= day(range.getAsJsonObject().get("End").getAsString()); d++) set(days, "prg", d, level[1]);
+                }
+            }
+        }
+        for (JsonObject event : records.getOrDefault("dailyevent", new TreeMap<>()).values()) {
+            long d = day(event.get("Date").getAsString());
+            for (Map.Entry<String, JsonElement> e : event.entrySet()) {
+                boolean on = e.getValue().isJsonPrimitive() && e.getValue().getAsString().equals("1"); // as the app reads its flags
+                if (on && (e.getKey().equals("Ovulation") || e.getKey().equals("Sex"))) set(days, e.getKey().equals("Sex") ? "sex" : "ovl", d, true);
+                if (!e.getKey().equals("Date") && !e.getKey().equals("Sex") && !e.getValue().isJsonNull()) set(days, "rec", d, true);
+            }
+        }
+        for (String kind : new String[] {"bbt", "dailymemo", "bodyweight", "bodyfat"}) {
+            for (String date : records.getOrDefault(kind, new TreeMap<>()).keySet()) set(days, "rec", day(date), true);
+        }
+        JsonArray months = new JsonArray();
+        for (int m = 0; m < span; m++) {
+            java.time.YearMonth month = first.plusMonths(m);
+            long start = gridStart(month);
+            JsonArray list = new JsonArray();
+            for (long d = start; d <= start + 42; d++) {
+                JsonObject entry = days.get(d).deepCopy();
+                entry.addProperty("dt", date(d));
+                list.add(entry);
+            }
+            JsonObject section = new JsonObject();
+            section.addProperty("month", month.toString());
+            section.add("dayslist", list);
+            months.add(section);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("monthlist", months);
+        return answer;
+    }
+
+    /** The first day (epoch day) of a month's page: the Sunday on or before its 1st. */
+    private static long gridStart(java.time.YearMonth month) {
+        return month.atDay(1).with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.SUNDAY)).toEpochDay();
+    }
+
+    /** Marks the days of a period {Start, End} (only its start while it has no end) that the calendar holds. */
+    private static void mark(TreeMap<Long, JsonObject> days, String key, JsonObject period) {
+        long start = day(period.get("Start").getAsString());
+        long end = period.has("End") && !period.get("End").isJsonNull() ? day(period.get("End").getAsString()) : start;
+        for (long d = start; d <= end; d++) set(days, key, d, d == start ? "start" : d == end ? "end" : "in");
+    }
+
+    private static void set(TreeMap<Long, JsonObject> days, String key, long day, Object value) {
+        JsonObject entry = days.get(day);
+        if (entry == null) return;
+        if (value instanceof Boolean) entry.addProperty(key, (Boolean) value);
+        else entry.addProperty(key, (String) value);
     }
 
     /** Days from the last kept period's start to its end; 0 while it has no end or none is kept. */

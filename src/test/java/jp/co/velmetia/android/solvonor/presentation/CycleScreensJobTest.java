@@ -21,7 +21,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import jp.co.velmetia.android.solvonor.R;
+import jp.co.velmetia.android.solvonor.domain.entity.BodyCondition;
+import jp.co.velmetia.android.solvonor.domain.entity.CalendarDailyViewData;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
+import jp.co.velmetia.android.solvonor.domain.entity.SymptomType;
+import jp.co.velmetia.android.solvonor.presentation.customview.CalendarMonthView;
 import jp.co.velmetia.android.solvonor.presentation.activity.CalendarActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.DataAnalysisActivity;
 import jp.co.velmetia.android.solvonor.presentation.activity.MainActivity;
@@ -92,6 +96,33 @@ public class CycleScreensJobTest {
         System.out.println("The calendar shows: " + shown);
         assertFalse(calendar.isFinishing());
         assertTrue(shown.toString(), shown.contains(LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy年M月"))));
+    }
+
+    @Test
+    public void theCalendarOfAPregnancyHopeUserShowsTheDaysTheServerWorksOut() throws Exception {
+        LocalDate start = LocalDate.now().minusDays(10), ovulation = start.plusDays(12); // kept: a period and a recorded ovulation
+        post("/v3/menstruation/entry", "{\"MensDataList\":[{\"Start\":\"" + start + "\",\"End\":\"" + start.plusDays(4) + "\"}]}");
+        post("/v3/dailyevent/entry", "{\"EventDataList\":[{\"Date\":\"" + ovulation + "\",\"Ovulation\":1}]}");
+        String log = stderrOf(() -> {
+            change(start(40), HopeType.PREGNANCY_HOPE, TypeSet.of());
+            MainActivity main = start(40);
+            main.openCalendar(false);
+            calendar = open(main, CalendarActivity.class);
+        });
+        assertFalse(log, log.contains("ApiServer: no answer"));
+        assertEquals(BodyCondition.START, day(start).period);
+        assertEquals(BodyCondition.IN, day(start.plusDays(2)).period);
+        assertTrue(day(ovulation).isShowOvulation);
+        assertTrue(day(start.plusDays(14)).isShowExpectOvulation); // 14 days before the next expected period (28 days on)
+        assertEquals(SymptomType.START, day(start.plusDays(28)).expectedPeriod);
+    }
+
+    private CalendarActivity calendar;
+
+    /** The day as its month's page of the calendar holds it (weeks from Sunday). */
+    private CalendarDailyViewData day(LocalDate date) {
+        CalendarMonthView month = calendar.getWindow().getDecorView().findViewWithTag(org.threeten.bp.YearMonth.from(date));
+        return month.dataList.get((int) android.support.v4.media.session.f_2.K(month.currentYearMonth).until(date, org.threeten.bp.temporal.ChronoUnit.DAYS));
     }
 
     private void post(String path, String json) throws Exception {

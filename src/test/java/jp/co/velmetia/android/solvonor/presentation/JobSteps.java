@@ -14,7 +14,9 @@ import androidx.compose.ui.platform.AbstractComposeView;
 import apiserver.ApiServer;
 import app.common.HopeType;
 import app.common.TypeSet;
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -86,6 +88,22 @@ final class JobSteps {
             Profile profile = main.presenter.profileUseCase.profileRepository.getProfile();
             if (profile.hopeType == hope && profile.userModeSet.equals(modes)) break;
         }
+    }
+
+    interface Job { void run() throws Exception; }
+
+    /** What the job writes to stderr, where the replacement server logs each call it answers 404 ("ApiServer: no answer"). */
+    static String stderrOf(Job job) throws Exception {
+        PrintStream err = System.err;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(log, true));
+        try {
+            job.run();
+        } finally {
+            System.setErr(err);
+            err.print(log);
+        }
+        return log.toString();
     }
 
     static String get(ApiServer server, String path) throws Exception {

@@ -2,6 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation;
 
 import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -77,6 +78,17 @@ public class UserModeTest {
         Robolectric.buildService(DataSyncService.class, shadowOf(main.getApplication()).getNextStartedService()).create().startCommand(0, 1);
         for (int i = 0; i < 60 && main.presenter.tutorialChecker.findActiveExam() == null; i++) idle(1);
         assertEquals("TopPillSheetFragment", pages(start(20)).get(0));
+    }
+
+    @Test
+    public void theTopPagesOfAContraceptionAPillAndAnAgingUserFindTheirCallsAnswered() throws Exception {
+        String log = stderrOf(() -> {
+            for (TypeSet modes : List.of(TypeSet.of(), TypeSet.of(ContraceptionMethod.PILL), TypeSet.of(ContraceptionMethod.AGING))) {
+                change(start(20), HopeType.CONTRACEPTION_HOPE, modes);
+                start(40); // her top page
+            }
+        });
+        assertFalse(log, log.contains("ApiServer: no answer"));
     }
 
     /** Changes the mode as the main screen's menu does, starts the app again and shows every page. */

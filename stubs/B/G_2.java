@@ -48,7 +48,7 @@ public class G_2 {
         return scrollToItem(i, scrollOffset);
     }
 
-    /** Runs `content` (a LazyListScope builder) and composes every item it added, in a node for the list. */
+    /** Runs `content` on the app's LazyListScope and composes every item it added, in a node for the list. */
     public static void list(N.l_2 composer, Z.r_2 modifier, G_2 state, boolean vertical, Object content) {
         N.p_2 c = (N.p_2) composer;
         Z.r_2 m = Z.Elem.on(modifier, vertical ? "lazyColumn" : "lazyRow");
@@ -56,9 +56,7 @@ public class G_2 {
         c.c0();
         if (c.O_3) c.o(u0.i_2.b); else c.o0();
         N.q_2.O(c, u0.i_2.g, Z.a_2.b(c, m));
-        Scope scope = new Scope();
-        N.Fn.call(content, scope);
-        D.X_2 items = scope.intervals;
+        D.X_2 items = new app.compose.LazyListScope(scope -> N.Fn.call(content, scope)).H();
         for (int i = 0; i < items.b; i++) {
             Object[] iv = items.get(i);
             e_2 interval = (e_2) iv[2];
@@ -70,27 +68,5 @@ public class G_2 {
         }
         c.v();
         c.w();
-    }
-
-    /** The LazyListScope the stand-in's lists build with: item(...) and items(...) add intervals. */
-    public static final class Scope implements y_2 {
-        final D.X_2 intervals = new D.X_2(0);
-
-        @Override
-        public D.X_2 H() {
-            return intervals;
-        }
-
-        /** items(count, key, contentType, itemContent(scope, index, composer, changed)) */
-        public void items(int count, Object key, Object contentType, Object itemContent) {
-            intervals.c(count, new e_2(key, contentType, itemContent));
-        }
-
-        /** item(key, contentType, content(scope, composer, changed)) */
-        public void item(Object key, Object contentType, Object content) {
-            Object k = key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) i -> key;
-            intervals.c(1, new e_2(k, contentType,
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, cc, ch) -> N.Fn.call(content, s, cc, ch)));
-        }
     }
 }

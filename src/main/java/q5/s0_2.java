@@ -25,7 +25,7 @@ public final class s0_2 implements Y5.c_2<Object, Object> {
             MenopauseComposables.PmsContentThumbnail(card, tap, (N.l_2) c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        ((B.G_2.Scope) scope).items(cards.size(), null, null, item);
+        ((app.compose.LazyListScope) scope).setBannerLoader(cards.size(), null, null, new V.d_2(-632812321, true, item));
         return kotlin.Unit.INSTANCE;
     }
 }

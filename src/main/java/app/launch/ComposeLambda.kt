@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import D.u_2 as DisposeAction
-import B.G_2.Scope as ListContent
-import B.G_2.Scope as ListScope
+import app.compose.LazyListScope as ListContent
+import app.compose.LazyListScope as ListScope
 import B.G_2 as ListState
 import app.functions.IndexedFunction
 import app.navigation.BackStackEntry
@@ -33,6 +33,7 @@ import popup.PopupOptions
 import Q0.w_2 as PopupWindowLayout
 import jp.co.velmetia.android.solvonor.presentation.customview.WebLink
 import screens.ListHeaderContent
+import itemlambdas.ItemKeyLambda
 import app.compose.ItemListController
 import app.ui.compose.LazyListItemContent as RecordItemContent
 import presenter.CaradaMedicationPresenter
@@ -191,15 +192,15 @@ class ComposeLambda(
             else -> {
                 val linkHandler = p1 as ListScope
                 // The header is added before the records, so it comes first in the list.
-                linkHandler.item(null, null, ListHeaderContent.content)
+                ListScope.addHeaderItem(linkHandler, ListHeaderContent.content)
                 val graphUi = payload as ReadableValue
                 val nodeIds = (graphUi.value as ListUiState).categories
                 val count = nodeIds.size
-                val factory = { _: Int -> null } // items(list)'s default contentType: null for each item
+                val factory = ItemKeyLambda(nodeIds, 9)
                 val handler = source as ItemActionHandler
                 val itemContent = RecordItemContent(nodeIds, graphUi, handler, callback as Function2<Any?, Any?, Any?>)
                 val item = ComposableBlock(-632812321, true, itemContent)
-                (linkHandler as ListContent).items(count, null, factory, item)
+                (linkHandler as ListContent).setBannerLoader(count, null, factory, item)
                 // A negative scrollIndex means no scroll job is started.
                 if ((graphUi.value as ListUiState).scrollToNewItemIndex >= 0) {
                     val job: suspend CoroutineScope.() -> Unit = { (extra as ListState).scrollToItem((graphUi.value as ListUiState).scrollToNewItemIndex, 0); handler.mutableState.value = ListUiState.copy(graphUi.value as ListUiState, null, -1, 1) }

@@ -7,14 +7,17 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager2.widget.ViewPager2;
+import app.common.ContraceptionMethod;
+import app.common.HopeType;
+import app.common.TypeSet;
 import apiserver.ApiServer;
-import parcel.BundleHelper;
 import java.net.URL;
 import java.time.Duration;
+import java.util.List;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.*;
 import jp.co.velmetia.android.solvonor.presentation.fragment.WeightFragment;
@@ -22,8 +25,8 @@ import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.threeten.bp.LocalDate;
-/** The input forms outside daily input: the weight page's first setting (height, goal weight), weights typed on the weight screens and the junior weight screen, and the
- *  junior menarche data, each kept by the replacement server. */
+/** The input forms outside daily input: the weight page's first setting (height, goal weight), weights typed on the weight screens, a junior's heights and weights
+ *  registered from her page, and the junior menarche data, each kept by the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class InputFormsJobTest {
     private ApiServer server;
@@ -49,19 +52,51 @@ public class InputFormsJobTest {
         type(input.findViewById(R.id.fat_edit_text), "21.3");
         shadowOf(input).clickMenuItem(R.id.weight_input_save_button);
         for (int i = 0; i < 100 && !input.isFinishing(); i++) idle(1);
-        LocalDate yesterday = LocalDate.now().minusDays(1); // the junior page's input for another day
-        Activity junior = Robolectric.buildActivity(JuniorInputWeightActivity.class, new Intent(main, JuniorInputWeightActivity.class)
-                .putExtra("selected_date", BundleHelper.wrap(yesterday)).putExtra("is_edit_mode", false)
-                .putExtra("WEIGHT_HEIGHT_LIST", new Parcelable[0])).setup().get();
-        type(junior.findViewById(R.id.date_text), "150.2");
-        type(junior.findViewById(R.id.weightEdit), "45.8");
-        shadowOf(junior).clickMenuItem(R.id.action_save);
-        for (int i = 0; i < 100 && !junior.isFinishing(); i++) idle(1);
         String weights = get(server, "/v3/bodyweight/getData");
-        assertTrue(weights, weights.contains("55.5") && weights.contains("45.8"));
+        assertTrue(weights, weights.contains("55.5"));
         assertTrue(get(server, "/v3/bodyfat/getData").contains("21.3"));
         String heights = get(server, "/v3/bodyheight/getData");
-        assertTrue(heights, heights.contains("150.2") && heights.contains("158"));
+        assertTrue(heights, heights.contains("158"));
+    }
+
+    @Test public void aJuniorsHeightsAndWeightsShowAsRowsOnHerPage() throws Exception {
+        new app.clock.OnboardingPreferences(RuntimeEnvironment.getApplication()).putBoolean("complete_sync", true); // synced once
+        change(start(40), HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.JUNIOR)); // she chooses the junior mode
+        MainActivity main = start(40);
+        ((ViewPager2) main.findViewById(R.id.pager_container)).setCurrentItem(2, false); // her height and weight page
+        idle(10);
+        View page = main.getSupportFragmentManager().findFragmentByTag("f2").getView();
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        for (String[] typed : new String[][] {{"150.2", "42.3"}, {"150.6", "42.9"}}) { // yesterday's (picked on the input), then today's
+            assertTrue(composition(page).click("Register"));
+            Intent toInput = null;
+            for (int i = 0; i < 100 && toInput == null; i++, idle(1)) toInput = shadowOf(main).getNextStartedActivity();
+            JuniorInputWeightActivity input = Robolectric.buildActivity(JuniorInputWeightActivity.class, toInput).setup().get();
+            idle(5);
+            if (typed[0].equals("150.2")) {
+                input.binding.decimalContainer.performClick(); // the date row
+                DatePickerDialog picker = (DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
+                picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+                idle(1);
+            }
+            type(input.findViewById(R.id.date_text), typed[0]);
+            type(input.findViewById(R.id.weightEdit), typed[1]);
+            shadowOf(input).clickMenuItem(R.id.action_save);
+            for (int i = 0; i < 100 && !input.isFinishing(); i++) idle(1);
+            shadowOf(main).receiveResult(toInput, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
+            idle(20);
+        }
+        List<String> rows = composition(page).texts();
+        assertEquals(rows.toString(), List.of(f(yesterday), "150.2cm", "42.30kg", f(LocalDate.now()), "150.6cm", "42.90kg"), rows.subList(4, 10));
+        assertTrue(get(server, "/v3/bodyheight/getData").contains("[{\"Date\":\"" + yesterday + "\",\"Height\":150.2},{\"Date\":\"" + LocalDate.now() + "\",\"Height\":150.6}]"));
+        assertTrue(get(server, "/v3/bodyweight/getData").contains("[{\"Date\":\"" + yesterday + "\",\"Weight\":42.3},{\"Date\":\"" + LocalDate.now() + "\",\"Weight\":42.9}]"));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get(); // her next start opens the main screen
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++, idle(1)) next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, next).setup();
+        idle(20);
     }
 
     @Test public void theJuniorMenarcheDataIsKept() throws Exception {

@@ -114,6 +114,7 @@ public class CycleScreensJobTest {
         assertEquals(BodyCondition.IN, day(start.plusDays(2)).period);
         assertTrue(day(ovulation).isShowOvulation);
         assertTrue(day(start.plusDays(14)).isShowExpectOvulation); // 14 days before the next expected period (28 days on)
+        assertEquals(app.common.DateState.HIGH, day(start.plusDays(13)).pregnancyPossible);
         assertEquals(SymptomType.START, day(start.plusDays(28)).expectedPeriod);
     }
 

@@ -53,7 +53,7 @@ public final class CalendarMapper implements n4.g_2 {
 
                     DateState dateState = array[j];
 
-                    if(Z5.k_2.b(dateState.value, stringValuePregnancy)){
+                    if(Z5.k_2.b(String.valueOf(dateState.value), stringValuePregnancy)){
 
                         pregnancyPossible = dateState;
                         break;

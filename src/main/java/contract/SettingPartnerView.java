@@ -1,5 +1,5 @@
 package contract;
 
-/** View of the partner setting screen. */
-public interface SettingPartnerView {
+/** View of the partner setting screen; its pause handler reads the presenter's view as a SettingView too. */
+public interface SettingPartnerView extends SettingView {
 }

@@ -68,7 +68,7 @@ public final class PartnerUpdateConsumer implements Consumer2 {
                     }
                     String partnerId = ((BottomSheetDependencies) actionRunner.target).getPartnerId();
                     SettingPartnerActivity settingPartnerActivity2 = (SettingPartnerActivity) settingPartnerView2;
-                    settingPartnerActivity2.updateProfileSettings(partnerData.partnerUserStatus, partnerId);
+                    settingPartnerActivity2.showPartnerStatus(partnerData.partnerUserStatus, partnerId);
                     SettingPartnerView settingPartnerView3 = (SettingPartnerView) actionRunner.delegate;
                     if (settingPartnerView3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("view");

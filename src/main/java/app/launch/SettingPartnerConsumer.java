@@ -37,7 +37,7 @@ public final class SettingPartnerConsumer implements Consumer2 {
             }
             BottomSheetDependencies bottomSheetDependencies = (BottomSheetDependencies) mainActionRunner.target;
             String email = bottomSheetDependencies.getEmail();
-            ((SettingPartnerActivity) v).updateProfileSettings(status, email);
+            ((SettingPartnerActivity) v).showPartnerStatus(status, email);
             // Analytics is sent only after the status is shown. The delegate is read and
             // null-checked again here.
             if (shouldRegister) {

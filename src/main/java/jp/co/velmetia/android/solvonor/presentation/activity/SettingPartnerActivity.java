@@ -205,6 +205,15 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
         }
     }
 
+    /** Shows the partner status the server gave (SettingPartnerConsumer, PartnerUpdateConsumer) and ends the loading shown for it. */
+    public final void showPartnerStatus(PartnerUserStatus result, String label) {
+        updateProfileSettings(result, label);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(2131296841);
+        if (fragment instanceof PartnerFragment) {
+            ((PartnerFragment) fragment).binding.loadingView.hide();
+        }
+    }
+
     public final void hideError() {
         errorBar.setVisibility(View.GONE);
     }

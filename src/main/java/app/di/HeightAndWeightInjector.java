@@ -4,12 +4,12 @@ import calendar.CalendarHelper;
 import android.content.Context;
 
 import app.calendar.LoginStatusStore;
-import usecase.LunaLinkUseCase;
+import app.calendar.LinkCacheLoader;
 import usecase.OnetimeTokenUseCase;
 import app.calendar.ProfilePresenter;
 import app.calendar.ProviderFactory2;
 import app.calendar.UserDataSyncUseCase;
-import app.calendar.UserStateMapper;
+import app.calendar.ResourceMappers;
 import app.calendar.ViewModelFactory;
 
 import app.clock.CachePreferences;
@@ -43,10 +43,10 @@ import common.SettingsHolder;
 import app.launch.ProviderFactory;
 import app.launch.UnauthorizedErrorHandler;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarMapper;
-import app.registration.DeviceRegistration;
+import app.compose.ItemListController;
 import app.sync2.NoticeChecker;
 import app.sync2.VersionUpSetup;
-import app.userdata.UserDataAggregator;
+import app.notification.ReminderScheduler;
 import app.userdata.UserDataService;
 
 import app.viewmodel.BasicKnowledgeViewModel;
@@ -601,7 +601,7 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         app.dispatch2.DispatchAdapter settingsHolder = new app.dispatch2.DispatchAdapter(1, false);
         settingsHolder.delegate = provideSettingsRepository();
         errorHandler.session = settingsHolder;
-        // This ChargeStatusUseCase belongs to the error handler only. DeviceRegistration gets its
+        // This ChargeStatusUseCase belongs to the error handler only. The ItemListController gets its
         // own, separately built one below.
         LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
@@ -611,12 +611,12 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         // separate UserChargeStatusRepository with its own ChargeStatePreferences.
         chargeStatusUseCase.chargeStatusRepository = provideUserChargeStatusRepository();
         errorHandler.userRepository = chargeStatusUseCase;
-        LunaLinkUseCase lunaLinkUseCase = new LunaLinkUseCase();
-        lunaLinkUseCase.lunaLinkInfoRepository = provideLunaLinkInfoRepository();
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = provideLunaLinkInfoRepository();
         android.support.v4.media.b_2 preferencesHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) this.contextProvider.get();
         preferencesHolder.b = new KeyedPreferences(context, 9);
-        lunaLinkUseCase.preferencesHolder = preferencesHolder;
+        linkCacheLoader.mediaBrowser = preferencesHolder;
         CalendarRepository calendarRepository = new CalendarRepository();
         AppComponentImpl component = this.appComponent;
         calendarRepository.apiClient = (AppCoopApi) component.userPreferencesProvider.get();
@@ -644,9 +644,9 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         calendarRepository.calendarLinkSource = provideSettingsRepository();
         Context context3 = (Context) this.contextProvider.get();
         calendarRepository.filterPreferences = new CachePreferences(context3);
-        lunaLinkUseCase.calendarRepository = calendarRepository;
-        lunaLinkUseCase.profileMapper = new ProfileMapper();
-        lunaLinkUseCase.noticeChecker = (NoticeChecker) component.noticeCheckerSource.get();
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerSource.get();
         Context context4 = (Context) this.contextProvider.get();
         ProfileRepository profileRepository = provideProfileRepository();
         NotificationSettings notificationSettings = provideSettingsRepository();
@@ -671,15 +671,15 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         PeriodRepository periodRepository = providePeriodRepository();
         PreferenceStatusRepository preferenceStatusRepository2 = new PreferenceStatusRepository();
         preferenceStatusRepository2.preferences = createConnectivityChecker();
-        // The aggregator receives seven freshly built parts, including its own PeriodRepository
+        // The reminder scheduler receives seven freshly built parts, including its own PeriodRepository
         // and PreferenceStatusRepository. None of these are shared with calendarRepository above.
-        lunaLinkUseCase.userDataAggregator = new UserDataAggregator(context4, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
-        lunaLinkUseCase.userDataService = (app.notification.NotificationScheduler) component.notificationSchedulerProvider.get();
+        linkCacheLoader.cycleRepository = new ReminderScheduler(context4, profileRepository, notificationSettings, expectationRepository, slimmingPeriodRepository, periodRepository, preferenceStatusRepository2);
+        linkCacheLoader.periodRepository = (app.notification.NotificationScheduler) component.notificationSchedulerProvider.get();
         DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiSource.get();
         DevicePreferences devicePreferences = createDevicePreferences();
         DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi,
                 devicePreferences);
-        UserStateMapper userStateMapper = new UserStateMapper();
+        ResourceMappers userStateMapper = new ResourceMappers();
         ProfileRepository profileRepository2 = provideProfileRepository();
         UserChargeStatusRepository userChargeStatusRepository2 = provideUserChargeStatusRepository();
         DevicePreferences devicePreferences2 = createDevicePreferences();
@@ -690,14 +690,14 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         preferenceStatusRepository3.preferences = createConnectivityChecker();
         chargeStatusUseCase2.repository = preferenceStatusRepository3;
         chargeStatusUseCase2.chargeStatusRepository = provideUserChargeStatusRepository();
-        lunaLinkUseCase.deviceRegistration = new DeviceRegistration(deviceTokenRepository, userStateMapper, profileRepository2, userChargeStatusRepository2, devicePreferences2, chargeStatusUseCase2);
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, userStateMapper, profileRepository2, userChargeStatusRepository2, devicePreferences2, chargeStatusUseCase2);
         // PreferenceStatusRepository is built four times in this method, each time with a new
         // OnboardingPreferences.
         PreferenceStatusRepository preferenceStatusRepository4 = new PreferenceStatusRepository();
         preferenceStatusRepository4.preferences = createConnectivityChecker();
-        lunaLinkUseCase.preferenceStatusRepository = preferenceStatusRepository4;
-        lunaLinkUseCase.context = (Context) this.contextProvider.get();
-        errorHandler.lunaLinkUseCase = lunaLinkUseCase;
+        linkCacheLoader.adRepository = preferenceStatusRepository4;
+        linkCacheLoader.context = (Context) this.contextProvider.get();
+        errorHandler.settingsGateway = linkCacheLoader;
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();
         onetimeTokenRepository.apiClient = (OneTimeTokenApi) component.oneTimeTokenApiSource.get();
         onetimeTokenRepository.profileRepository = provideProfileRepository();
@@ -744,7 +744,7 @@ public final class HeightAndWeightInjector implements V3.b_2 {
         LastModifiedTimeRepository lastModifiedTimeRepository6 = provideLastModifiedTimeRepository();
         profileSyncUseCase.customProfileRepository = new CustomProfileRepository(apiService5, customProfilePreferences2, onboardingPreferences2, menstruationPreferences5, lastModifiedTimeRepository6);
         errorHandler.preferenceStore = profileSyncUseCase;
-        // Assigned only after chargeStatusUseCase, lunaLinkUseCase, onetimeTokenUseCase and
+        // Assigned only after chargeStatusUseCase, settingsGateway, onetimeTokenUseCase and
         // profileSyncUseCase are all set on the handler.
         heightAndWeightManagementActivity.sessionController = errorHandler;
         heightAndWeightManagementActivity.versionUpChecker = (VersionUpSetup) component.versionUpSource.get();

@@ -34,7 +34,8 @@ import app.viewmodel.VoteViewModel;
 
 import android.content.Context;
 
-import usecase.CalendarUseCase;
+import app.calendar.LinkCacheLoader;
+import app.calendar.ResourceMappers;
 import app.calendar.LoginStatusStore;
 import usecase.OnetimeTokenUseCase;
 import app.calendar.ProfilePresenter;
@@ -78,12 +79,13 @@ import app.lifecycle.ViewModelMapFactory;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarMapper;
 import I4.ContextProvider;
 import helper.ScreenTracker;
-import app.sync.CalendarDataLoader;
-import app.sync2.SyncCoordinator;
-import usecase.LoginUseCase;
+import app.notification.ReminderScheduler;
+import app.sync2.NoticeChecker;
+import app.compose.ItemListController;
 
 import api.ApiService;
 import api.AppCoopApi;
+import api.DeviceTokenApi;
 import api.BillingApi;
 import api.ClientTokenApi;
 import api.VoteApi;
@@ -95,7 +97,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import jp.co.velmetia.android.solvonor.infra.db.datastore.AppDatabase;
-import jp.co.velmetia.android.solvonor.infra.repository.AppCoopRepository;
+import jp.co.velmetia.android.solvonor.infra.repository.DeviceTokenRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.DailyEventRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.CalendarSyncRepository;
@@ -591,19 +593,19 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         deviceHolder.delegate = notificationSettings();
         presenter.session = deviceHolder;
         // The presenter's own charge status use case. A second, independent one is built for
-        // LoginUseCase further down.
+        // the ItemListController further down.
         LoginStatusStore chargeStatusUseCase = new LoginStatusStore();
         PreferenceStatusRepository onboardingStateRepository = new PreferenceStatusRepository();
         onboardingStateRepository.preferences = onboardingPreferences();
         chargeStatusUseCase.repository = onboardingStateRepository;
         chargeStatusUseCase.chargeStatusRepository = userChargeStatusRepository();
         presenter.userRepository = chargeStatusUseCase;
-        CalendarUseCase calendarUseCase = new CalendarUseCase();
-        calendarUseCase.lunaLinkInfoRepository = lunaLinkInfoRepository();
+        LinkCacheLoader linkCacheLoader = new LinkCacheLoader();
+        linkCacheLoader.linkInfoRepository = lunaLinkInfoRepository();
         android.support.v4.media.b_2 noteHolder = new android.support.v4.media.b_2(15, false);
         Context context = (Context) contextProvider.get();
         noteHolder.b = new app.clock.TempPreferences(context, 9);
-        calendarUseCase.noteHolder = noteHolder;
+        linkCacheLoader.mediaBrowser = noteHolder;
         // Filled field by field. The data and sync repositories it holds each get separate cache
         // and last modified time instances.
         CalendarRepository calendarRepository = new CalendarRepository();
@@ -635,16 +637,16 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         calendarRepository.profileRepository = profileRepository();
         calendarRepository.userChargeStatusRepository = userChargeStatusRepository();
         // A different DeviceRepository object from the one placed in deviceHolder, and from the
-        // one passed to CalendarDataLoader.
+        // settings passed to the ReminderScheduler.
         calendarRepository.deviceRepository = deviceRepository();
         Context reminderContext = (Context) contextProvider.get();
         calendarRepository.reminderPreferences = new ReminderPreferences(reminderContext);
-        calendarUseCase.calendarRepository = calendarRepository;
-        calendarUseCase.profileMapper = new ProfileMapper();
-        calendarUseCase.syncManager = (SyncCoordinator) component.sessionStateProvider.get();
+        linkCacheLoader.calendarRepository = calendarRepository;
+        linkCacheLoader.stats = new ProfileMapper();
+        linkCacheLoader.examRepository = (NoticeChecker) component.noticeCheckerProvider.get();
         Context loaderContext = (Context) contextProvider.get();
         ProfileRepository loaderProfileRepository = profileRepository();
-        DeviceRepository loaderDeviceRepository = deviceRepository();
+        NotificationSettings loaderDeviceRepository = notificationSettings();
         // Built inline instead of through a factory method. It mirrors
         // expectationRepositoryProvider's inputs.
         ExpectationRepository expectationRepository = new ExpectationRepository();
@@ -667,20 +669,20 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         PeriodRepository loaderPeriodRepository = periodRepository();
         PreferenceStatusRepository loaderOnboardingStateRepository = new PreferenceStatusRepository();
         loaderOnboardingStateRepository.preferences = onboardingPreferences();
-        // The argument order is fixed by the CalendarDataLoader constructor: context, profile,
-        // device, expectation, slimming period, period, onboarding state.
-        calendarUseCase.calendarDataLoader = new CalendarDataLoader(loaderContext, loaderProfileRepository,
+        // The argument order is fixed by the ReminderScheduler constructor: context, profile,
+        // settings, expectation, slimming period, period, onboarding state.
+        linkCacheLoader.cycleRepository = new ReminderScheduler(loaderContext, loaderProfileRepository,
                 loaderDeviceRepository, expectationRepository, slimmingPeriodRepository, loaderPeriodRepository,
                 loaderOnboardingStateRepository);
-        calendarUseCase.syncManager = (SyncCoordinator) component.syncManagerProvider.get();
-        AppCoopApi appCoopApi = (AppCoopApi) component.appCoopApiProvider.get();
-        ClientPreferences coopClientPreferences = clientPreferences();
-        // Used only by LoginUseCase below.
-        AppCoopRepository appCoopRepository = new AppCoopRepository(appCoopApi, coopClientPreferences);
-        LoginStatusStore loginStatusStore = new LoginStatusStore();
+        linkCacheLoader.periodRepository = (app.notification.NotificationScheduler) component.notificationSchedulerProvider.get();
+        DeviceTokenApi deviceTokenApi = (DeviceTokenApi) component.deviceTokenApiProvider.get();
+        DevicePreferences tokenDevicePreferences = new DevicePreferences((Context) contextProvider.get());
+        // Used only by the ItemListController below.
+        DeviceTokenRepository deviceTokenRepository = new DeviceTokenRepository(deviceTokenApi, tokenDevicePreferences);
+        ResourceMappers resourceMappers = new ResourceMappers();
         ProfileRepository loginProfileRepository = profileRepository();
         UserChargeStatusRepository loginUserChargeStatusRepository = userChargeStatusRepository();
-        ClientPreferences loginClientPreferences = clientPreferences();
+        DevicePreferences loginClientPreferences = new DevicePreferences((Context) contextProvider.get());
         // Independent of the presenter's chargeStatusUseCase. It has its own onboarding state and
         // charge status repositories.
         LoginStatusStore loginChargeStatusUseCase = new LoginStatusStore();
@@ -688,19 +690,16 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         loginOnboardingStateRepository.preferences = onboardingPreferences();
         loginChargeStatusUseCase.repository = loginOnboardingStateRepository;
         loginChargeStatusUseCase.chargeStatusRepository = userChargeStatusRepository();
-        // LoginUseCase reads the login state from the store: the same onboarding state ("login_status").
-        loginStatusStore.repository = loginOnboardingStateRepository;
-        loginStatusStore.chargeStatusRepository = loginUserChargeStatusRepository;
-        // Arguments must follow the LoginUseCase constructor order: coop repository, login status
-        // store, profile, charge status, client preferences, charge status use case.
-        calendarUseCase.loginUseCase = new LoginUseCase(appCoopRepository, loginStatusStore, loginProfileRepository,
+        // Arguments must follow the ItemListController constructor order: device token repository, mappers,
+        // profile, charge status, device preferences, charge status use case.
+        linkCacheLoader.articleRepository = new ItemListController(deviceTokenRepository, resourceMappers, loginProfileRepository,
                 loginUserChargeStatusRepository, loginClientPreferences, loginChargeStatusUseCase);
         // The third separate OnboardingStateRepository built in this method.
         PreferenceStatusRepository calendarOnboardingStateRepository = new PreferenceStatusRepository();
         calendarOnboardingStateRepository.preferences = onboardingPreferences();
-        calendarUseCase.onboardingStateRepository = calendarOnboardingStateRepository;
-        calendarUseCase.context = (Context) contextProvider.get();
-        presenter.calendarUseCase = calendarUseCase;
+        linkCacheLoader.adRepository = calendarOnboardingStateRepository;
+        linkCacheLoader.context = (Context) contextProvider.get();
+        presenter.settingsGateway = linkCacheLoader;
         // The repository's clientPreferences and the one passed to OnetimeTokenUseCase are two
         // distinct instances.
         OnetimeTokenRepository onetimeTokenRepository = new OnetimeTokenRepository();

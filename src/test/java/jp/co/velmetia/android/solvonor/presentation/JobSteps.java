@@ -1,5 +1,6 @@
 package jp.co.velmetia.android.solvonor.presentation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
@@ -90,6 +91,13 @@ final class JobSteps {
 
     static String get(ApiServer server, String path) throws Exception {
         return new String(new URL("http://127.0.0.1:" + server.port() + path).openStream().readAllBytes(), StandardCharsets.UTF_8); }
+
+    /** What the server holds from before (another device, an earlier plan): posted to it as the app posts. */
+    static void post(ApiServer server, String path, String json) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
+        post.setDoOutput(true);
+        post.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode()); }
 
     static String f(LocalDate date) { return f(date, "yyyy/MM/dd"); }
     static String f(LocalDate date, String pattern) { return date.format(DateTimeFormatter.ofPattern(pattern)); }

@@ -3,6 +3,7 @@ package jp.co.velmetia.android.solvonor.presentation;
 import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -21,9 +22,6 @@ import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 import jp.co.velmetia.android.solvonor.presentation.activity.*;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment;
 import app.binding.SettingsBinding;
-import app.dispatch.BottomSheetDependencies;
-import jp.co.velmetia.android.solvonor.domain.entity.SettingFlags;
-import jp.co.velmetia.android.solvonor.infra.repository.PartnerRepository;
 import jp.co.velmetia.android.solvonor.presentation.fragment.PartnerFragment;
 import menu.MenuDescriptionItem;
 import menu.MenuItemModel;
@@ -33,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import util.StringResolver;
 /** The main screen's menu page, for a logged-in user of each mode: its rows show, each tap opens its screen, and the
- *  partner-setting row's screen shows its content. */
+ *  partner-setting row's screen shows its content, takes a tap on its rows and closes back to the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuPageJobTest {
     private ApiServer server;
@@ -91,16 +89,34 @@ public class MenuPageJobTest {
         assertTrue(texts(screen.getWindow().getDecorView()).contains(screen.getString(2131823081))); // its title
         SettingsBinding shown = ((PartnerFragment) screen.getSupportFragmentManager().findFragmentByTag("PartnerFragment")).binding;
         assertTrue(shown.partnerToggleContainer.isShown() && shown.partnerToggleContainer.getHeight() > 0 && !shown.partnerSwitch.isChecked());
-        assertFalse(shown.typeNotOneContainer.isShown());
-        SettingFlags chosen = new SettingFlags(false, false, true, false); // shared earlier, kept by the server: back on the screen,
-        ((PartnerRepository) ((BottomSheetDependencies) screen.actionRunner.target).partnerRepository).updatePartner(chosen).blockingFirst();
-        opened.pause().resume();
+        assertFalse(shown.typeNotOneContainer.isShown() || shown.loadingView.isShown());
+        shown.partnerToggleContainer.performClick(); // a free user may not share: she is told so, and the screen closes
+        leave(opened);
+        post(server, "/coop/partner/delivery/update", "{\"mail_content\":{\"sex\":true}}"); // shared earlier, kept by the server:
+        screen = (opened = Robolectric.buildActivity(SettingPartnerActivity.class, partner).setup()).get();
         idle(20); // its items show with that one on, and the partner's registration
-        assertTrue(shown.menstruationSettingContainer.isShown() && shown.menstruationSettingContainer.getHeight() > 0);
-        assertEquals(List.of(false, false, true, false), List.of(shown.setting1Switch.isChecked(), shown.setting2Switch.isChecked(),
-                shown.setting3Switch.isChecked(), shown.setting4Switch.isChecked()));
+        shown = ((PartnerFragment) screen.getSupportFragmentManager().findFragmentByTag("PartnerFragment")).binding;
+        assertTrue(shown.menstruationSettingContainer.isShown() && shown.menstruationSettingContainer.getHeight() > 0 && !shown.loadingView.isShown());
         assertTrue(texts(screen.getWindow().getDecorView()).contains(screen.getString(R.string.setting_partner_register_label) + "\n"
                 + screen.getString(R.string.setting_partner_register_text)));
+        shown.menstruationSettingContainer.performClick(); // she turns her periods on too
+        idle(2);
+        assertEquals(List.of(true, false, true, false), List.of(shown.setting1Switch.isChecked(), shown.setting2Switch.isChecked(),
+                shown.setting3Switch.isChecked(), shown.setting4Switch.isChecked()));
+        assertFalse(shown.loadingView.isShown());
+        screen.onBackPressed(); // and leaves: with no partner paired yet she is told so, and the screen closes
+        leave(opened);
+    }
+    /** The partner screen's notice (its only button closes the screen) is tapped: the screen closes back to the menu. */
+    private static void leave(org.robolectric.android.controller.ActivityController<SettingPartnerActivity> opened) throws Exception {
+        idle(2);
+        androidx.appcompat.app.AlertDialog told = (androidx.appcompat.app.AlertDialog) ((androidx.fragment.app.DialogFragment) opened.get()
+                .getSupportFragmentManager().findFragmentByTag("dialog_invalid_status")).getDialog();
+        assertTrue(told.isShowing());
+        told.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(1); // the dialog hands the click on through the main looper
+        assertTrue(opened.get().isFinishing());
+        opened.pause().stop().destroy();
     }
     /** The intent the menu's row opens, as the app builds it elsewhere or as a user's system would take it. */
     private static Intent expected(MainActivity main, MenuItemModel row, HopeType hope) {

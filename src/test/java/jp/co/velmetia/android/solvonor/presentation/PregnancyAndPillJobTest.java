@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import apiserver.ApiServer;
 import app.common.ContraceptionMethod;
@@ -25,10 +26,6 @@ import app.ui.state.CategoryUiModel;
 import app.ui.state.ItemUiModel;
 import app.viewmodel.NoticeViewModel;
 import app.viewmodel.PeriodBaseViewModel;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +37,7 @@ import jp.co.velmetia.android.solvonor.infra.net.requestbody.MedicalExamEntryReq
 import jp.co.velmetia.android.solvonor.infra.net.requestbody.MedicalExamReqBody;
 import jp.co.velmetia.android.solvonor.infra.net.requestbody.PrescriptionDataReqBody;
 import jp.co.velmetia.android.solvonor.presentation.activity.*;
+import jp.co.velmetia.android.solvonor.presentation.customview.SheetItemAdapter;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MedicalHistoryFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.PhysicalReportFreeUserClickListener;
 import org.junit.*;
@@ -66,7 +64,7 @@ public class PregnancyAndPillJobTest {
      *  pregnancy and ovulation days from it and the kept last period, and "input again" shows and replaces the date. */
     @Test public void aChildbirthDateIsKeptAndTheDueDateToolShowsWhatItWorksOut() throws Exception {
         LocalDate lastPeriod = LocalDate.now().minusDays(20), birth = lastPeriod.plusDays(280);
-        post("/v3/menstruation/entry", "{\"MensDataList\":[{\"Start\":\"" + lastPeriod + "\",\"End\":\"" + lastPeriod.plusDays(4) + "\"}]}");
+        post(server, "/v3/menstruation/entry", "{\"MensDataList\":[{\"Start\":\"" + lastPeriod + "\",\"End\":\"" + lastPeriod.plusDays(4) + "\"}]}");
         start(20);
         InputChildbirthActivity input = Robolectric.buildActivity(InputChildbirthActivity.class).setup().get();
         ChildbirthCalculationToolActivity tool = Robolectric.buildActivity(ChildbirthCalculationToolActivity.class, save(input, birth)).setup().get();
@@ -125,7 +123,8 @@ public class PregnancyAndPillJobTest {
         assertEquals(main.getString(2131820593), posted.extras.getString(Notification.EXTRA_TITLE));
     }
 
-    /** A second prescription (another pill, a later start day) shows on the restarted top page's pill sheet. */
+    /** A second prescription (another pill, a later start day) shows on the restarted top page's pill sheet, its week rows
+     *  laid out at once, one under another; today's pill, tapped, is kept by the server. */
     @Test public void aChangedPrescriptionShowsOnTheTopPagesPillSheet() throws Exception {
         MainActivity main = start(20);
         change(main, HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.PILL));
@@ -135,6 +134,19 @@ public class PregnancyAndPillJobTest {
         assertEquals("TopPillSheetFragment", pages(again).get(0));
         String shown = texts(again.getWindow().getDecorView()).toString();
         assertTrue(shown, shown.contains(TRIQUILAR) && !shown.contains(MARVELON));
+        RecyclerView sheet = null; // the sheet's grid: the weekday labels, then the week rows, all at once
+        for (View view : all(again.getWindow().getDecorView()))
+            if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof SheetItemAdapter && ((SheetItemAdapter) ((RecyclerView) view).getAdapter()).viewType == 2) sheet = (RecyclerView) view;
+        assertEquals(sheet.getAdapter().getItemCount(), sheet.getChildCount());
+        View today = null;
+        for (int i = 0; i < sheet.getChildCount(); i++) {
+            View cell = sheet.getChildAt(i);
+            assertTrue(cell.getHeight() > 0 && cell.getBottom() <= sheet.getHeight() && cell.getTop() == i / 7 * cell.getHeight());
+            if (texts(cell).contains(f(LocalDate.now(), "M/d"))) today = cell.findViewById(R.id.id_7f0905da);
+        }
+        today.performClick(); // today's pill, taken
+        idle(20);
+        assertTrue(get(server, "/v3/dailyevent/getData").contains("\"Date\":\"" + LocalDate.now() + "\",\"TakingOCLEP\":1"));
     }
 
     /** Picks the date on the input screen and saves it; returns the intent that opens the tool. */
@@ -174,13 +186,6 @@ public class PregnancyAndPillJobTest {
         return pages;
     }
 
-    private void post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) { out.write(json.getBytes(StandardCharsets.UTF_8)); }
-        assertEquals(200, c.getResponseCode());
-    }
     private static N.Composition composition(android.app.Activity activity) { // the Compose screen's content
         return ((AbstractComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
     }

@@ -14,9 +14,6 @@ import apiserver.ApiServer;
 import app.clock.DevicePreferences;
 import app.common.HopeType;
 import app.common.TypeSet;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +62,7 @@ public class CycleScreensJobTest {
         StringBuilder periods = new StringBuilder(); // recorded on another device: the start's sync brings them
         for (LocalDate start : starts) periods.append(periods.length() == 0 ? "" : ",").append("{\"Start\":\"").append(start)
                 .append("\",\"End\":\"").append(start.plusDays(4)).append("\"}");
-        post("/v3/menstruation/entry", "{\"MensDataList\":[" + periods + "]}");
+        post(server, "/v3/menstruation/entry", "{\"MensDataList\":[" + periods + "]}");
         start(40);
         DataAnalysisActivity analysis = Robolectric.buildActivity(DataAnalysisActivity.class).setup().get();
         DataAnalysisViewPagerFragment fragment = (DataAnalysisViewPagerFragment) analysis.getSupportFragmentManager().getFragments().get(0);
@@ -101,8 +98,8 @@ public class CycleScreensJobTest {
     @Test
     public void theCalendarOfAPregnancyHopeUserShowsTheDaysTheServerWorksOut() throws Exception {
         LocalDate start = LocalDate.now().minusDays(10), ovulation = start.plusDays(12); // kept: a period and a recorded ovulation
-        post("/v3/menstruation/entry", "{\"MensDataList\":[{\"Start\":\"" + start + "\",\"End\":\"" + start.plusDays(4) + "\"}]}");
-        post("/v3/dailyevent/entry", "{\"EventDataList\":[{\"Date\":\"" + ovulation + "\",\"Ovulation\":1}]}");
+        post(server, "/v3/menstruation/entry", "{\"MensDataList\":[{\"Start\":\"" + start + "\",\"End\":\"" + start.plusDays(4) + "\"}]}");
+        post(server, "/v3/dailyevent/entry", "{\"EventDataList\":[{\"Date\":\"" + ovulation + "\",\"Ovulation\":1}]}");
         String log = stderrOf(() -> {
             change(start(40), HopeType.PREGNANCY_HOPE, TypeSet.of());
             MainActivity main = start(40);
@@ -125,13 +122,4 @@ public class CycleScreensJobTest {
         CalendarMonthView month = calendar.getWindow().getDecorView().findViewWithTag(org.threeten.bp.YearMonth.from(date));
         return month.dataList.get((int) android.support.v4.media.session.f_2.K(month.currentYearMonth).until(date, org.threeten.bp.temporal.ChronoUnit.DAYS));
     }
-
-    private void post(String path, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, connection.getResponseCode());
-    }
-
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.a1_2;
 import app.common.AccountType;
 import app.common.AccountTypeCompanion;
 import app.common.HopeType;
-import app.common.UnitValue;
+import kotlin.Unit;
 
 import app.sync2.NoticeChecker;
 import app.sync2.SyncCoordinator;
@@ -92,20 +92,20 @@ public final class AccountSession {
     }
 
     /**
-     * Both 11210 and 11211 are passed to the builder, with UnitValue as the value it builds with.
+     * Both 11210 and 11211 are passed to the builder, with Unit as the value it builds with.
      */
     public static i4.o fallbackOnSaveError(Throwable throwable) {
         try {
             ErrorHandlingBuilder builder = new ErrorHandlingBuilder(1);
             String[] strArr = {"11210", "11211"};
             builder.errorCodes.addAll(Arrays.asList(strArr));
-            return builder.handle(UnitValue.INSTANCE, throwable);
+            return builder.handle(Unit.INSTANCE, throwable);
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
-    public static void onSavePeriodSuccess(Consumer2 consumer, UnitValue unitValue) {
+    public static void onSavePeriodSuccess(Consumer2 consumer, Unit unitValue) {
         try {
             consumer.accept(null);
         } catch (Throwable th) {
@@ -174,7 +174,7 @@ public final class AccountSession {
                 periods.add(new jp.co.velmetia.android.solvonor.domain.entity.Period(android.support.v4.media.session.f_2.W(date, "yyyy-MM-dd"), null));
             }
         }
-        i4.o saved = periodRepository.registerAsync(android.support.v4.media.session.f_2.toPeriodEntityList(periods)).j(done -> UnitValue.INSTANCE);
+        i4.o saved = periodRepository.registerAsync(android.support.v4.media.session.f_2.toPeriodEntityList(periods)).j(done -> Unit.INSTANCE);
         disposables.add(i4.RxJavaPlugins.onAssembly(new w4.M_2(saved, new LambdaAdapter2(1), 2))
                 .s(i4.RxJavaPlugins.onIoScheduler(G4.f_2.b)).k(j4.b_2.a())
                 .q(new ActionCallback(onSuccess, 9), new ActionCallback(onError, 10), p4.d_2.c, p4.d_2.d));

@@ -6,7 +6,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.ColumnList;
 import jp.co.velmetia.android.solvonor.domain.entity.Profile;
 
 import n4.Consumer2;
-import app.common.UnitValue;
+import kotlin.Unit;
 import app.func.DateRange;
 import app.func.Filter2;
 import app.sync2.BooleanCallback;
@@ -64,7 +64,7 @@ public final class ActionCallback implements DateRange, BooleanCallback, Failure
                 AccountSession.onExecuteDataSyncError(this.consumer, (Throwable) obj);
                 return;
             case 9:
-                AccountSession.onSavePeriodSuccess(this.consumer, (UnitValue) obj);
+                AccountSession.onSavePeriodSuccess(this.consumer, (Unit) obj);
                 return;
             case 10:
                 AccountSession.onSavePeriodDataError(this.consumer, (Throwable) obj);

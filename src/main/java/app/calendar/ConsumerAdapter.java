@@ -7,7 +7,7 @@ import n4.Consumer2;
 import jp.co.velmetia.android.solvonor.domain.entity.PickupAdList;
 import jp.co.velmetia.android.solvonor.domain.entity.QaList;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 
 import callbacks.DateRange;
 
@@ -55,7 +55,7 @@ public class ConsumerAdapter implements DateRange {
                 RepositoryHub.onPeriodAsyncError(this.consumer, (Throwable) obj);
                 return;
             case 9:
-                this.consumer.accept((UnitValue) obj);
+                this.consumer.accept((Unit) obj);
                 return;
             case 10:
                 RepositoryHub.onRegisterError(this.consumer, (Throwable) obj);

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.common.EmptyResult;
+import kotlin.Unit;
 
 /**
  * The RepositoryHub stream callbacks that need no state, told apart by kind: 26 takes each saved
@@ -25,7 +25,7 @@ public final class IndexedAction implements n4.a_2, n4.d_2, n4.g_2 {
 
     @Override
     public void accept(Object obj) {
-        RepositoryHub.onWeightAndFatEntered((EmptyResult) obj);
+        RepositoryHub.onWeightAndFatEntered((Unit) obj);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.calendar;
 
 import android.support.v4.media.session.f_2;
 
-import app.common.UnitValue;
 
 import app.entity.MeasurementPair;
 import app.entity.PeriodDates;
@@ -50,15 +49,15 @@ public final class LambdaAdapter2 implements CompletionCallback, Predicate2, Res
     @Override
     public Object apply(Object obj, Object obj2) {
         // Kinds 6, 8, 11 and 12 only check that both inputs are non-null and of the expected
-        // types. They then drop both values and return the shared UnitValue, so the combination
+        // types. They then drop both values and return the shared Unit, so the combination
         // only signals that both sources finished.
         switch (this.kind) {
             case 6: {
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Intrinsics.checkNotNullParameter(obj2, "p1");
-                UnitValue first = (UnitValue) obj;
-                UnitValue second = (UnitValue) obj2;
-                return UnitValue.INSTANCE;
+                Unit first = (Unit) obj;
+                Unit second = (Unit) obj2;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(obj, "p0");
@@ -77,23 +76,23 @@ public final class LambdaAdapter2 implements CompletionCallback, Predicate2, Res
             case 8: {
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Intrinsics.checkNotNullParameter(obj2, "p1");
-                UnitValue first = (UnitValue) obj;
-                UnitValue second = (UnitValue) obj2;
-                return UnitValue.INSTANCE;
+                Unit first = (Unit) obj;
+                Unit second = (Unit) obj2;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Intrinsics.checkNotNullParameter(obj2, "p1");
-                UnitValue first = (UnitValue) obj;
-                UnitValue second = (UnitValue) obj2;
-                return UnitValue.INSTANCE;
+                Unit first = (Unit) obj;
+                Unit second = (Unit) obj2;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Intrinsics.checkNotNullParameter(obj2, "p1");
                 BaseLinkResBody body = (BaseLinkResBody) obj;
                 BaseLinkResBody body2 = (BaseLinkResBody) obj2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 14 skips the null checks and casts, so it accepts any inputs.
             case 14:
@@ -131,7 +130,7 @@ public final class LambdaAdapter2 implements CompletionCallback, Predicate2, Res
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
                 ErrorHandlingBuilder builder = new ErrorHandlingBuilder(1);
                 builder.addErrorCode("11210");
-                return builder.handle(UnitValue.INSTANCE, throwable);
+                return builder.handle(Unit.INSTANCE, throwable);
             case 15:
                 Period it = (Period) obj;
                 // A null period yields a PeriodDates with an empty start and a null end rather
@@ -163,10 +162,10 @@ public final class LambdaAdapter2 implements CompletionCallback, Predicate2, Res
         Intrinsics.checkNotNullParameter(obj3, "p2");
         Intrinsics.checkNotNullParameter(obj4, "p3");
         BaseLinkResBody body = (BaseLinkResBody) obj;
-        UnitValue second = (UnitValue) obj2;
-        UnitValue third = (UnitValue) obj3;
-        UnitValue fourth = (UnitValue) obj4;
-        return UnitValue.INSTANCE;
+        Unit second = (Unit) obj2;
+        Unit third = (Unit) obj3;
+        Unit fourth = (Unit) obj4;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -191,7 +190,7 @@ public final class LambdaAdapter2 implements CompletionCallback, Predicate2, Res
                 Throwable error = (Throwable) obj;
                 return;
             default:
-                RepositoryHub.onWeightAndFatEntered((app.common.EmptyResult) obj);
+                RepositoryHub.onWeightAndFatEntered((kotlin.Unit) obj);
                 return;
         }
     }

@@ -154,7 +154,7 @@ public final class PeriodRepositoryTask implements L4.e_2, n4.d_2, n4.g_2, n4.a_
                             repository.preferenceStatusRepository.preferences.putBoolean("SHOULD_SHOW_HIGH_FERTILITY_RECOMMEND_DAY", true);
                         }
                     }
-                    // Every call in this branch ends with Completed.INSTANCE passed to i4.w_2.f,
+                    // Every call in this branch ends with Unit.INSTANCE passed to i4.w_2.f,
                     // whatever was updated above.
                     return i4.w_2.f(Done.INSTANCE);
                 }

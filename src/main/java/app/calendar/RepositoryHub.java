@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import java.util.Map;
 
-import app.common.EmptyResult;
+import kotlin.Unit;
 import app.entity.LoadResult;
 import app.error.ErrorHandlingBuilder;
 import app.ads.TaggedHolder;
@@ -62,7 +62,7 @@ public final class RepositoryHub
         }
     }
     
-    public static void copyWeightValue(final WeightAndFat target, final WeightAndFat source, final EmptyResult result) {
+    public static void copyWeightValue(final WeightAndFat target, final WeightAndFat source, final Unit result) {
         try {
             applyWeightValue(target, source, result);
         } catch (Throwable t) {
@@ -86,7 +86,7 @@ public final class RepositoryHub
         }
     }
     
-    public static void copyFatValue(final WeightAndFat target, final WeightAndFat source, final EmptyResult result) {
+    public static void copyFatValue(final WeightAndFat target, final WeightAndFat source, final Unit result) {
         try {
             applyFatValue(target, source, result);
         } catch (Throwable t) {
@@ -118,7 +118,7 @@ public final class RepositoryHub
         }
     }
     
-    public static void onWeightAndFatEntered(final EmptyResult result) {
+    public static void onWeightAndFatEntered(final Unit result) {
         try {
             handleWeightAndFatEntered(result);
         } catch (Throwable t) {
@@ -135,13 +135,13 @@ public final class RepositoryHub
     }
     
     private static i4.r_2 callApi(final Throwable t) throws Exception {
-        // The builder is given code 20207, and EmptyResult is the value to resume with for t.
+        // The builder is given code 20207, and Unit is the value to resume with for t.
         final ErrorHandlingBuilder errorHandlingBuilder = new ErrorHandlingBuilder(1);
         errorHandlingBuilder.addErrorCode("20207");
-        return errorHandlingBuilder.handle(EmptyResult.INSTANCE, t);
+        return errorHandlingBuilder.handle(Unit.INSTANCE, t);
     }
     
-    private static void handleWeightAndFatEntered(final EmptyResult result) throws Exception {}
+    private static void handleWeightAndFatEntered(final Unit result) throws Exception {}
     
     private static void handlePeriodAsyncError(final n4.Consumer2 callback, final Throwable e) throws Exception {
         androidx.appcompat.widget.a1_2.t(e, e, callback);
@@ -172,12 +172,12 @@ public final class RepositoryHub
         androidx.appcompat.widget.a1_2.t(e, e, callback);
     }
     
-    static void applyWeightValue(final WeightAndFat target, final WeightAndFat source, final EmptyResult result) {
+    static void applyWeightValue(final WeightAndFat target, final WeightAndFat source, final Unit result) {
         // Only the weight value is copied; target's fat value and date stay as they were.
         target.setWeightValue(source.getWeightValue());
     }
     
-    static void applyFatValue(final WeightAndFat target, final WeightAndFat source, final EmptyResult result) {
+    static void applyFatValue(final WeightAndFat target, final WeightAndFat source, final Unit result) {
         // Only the fat value is copied; target's weight value and date stay as they were.
         target.setFatValue(source.getFatValue());
     }

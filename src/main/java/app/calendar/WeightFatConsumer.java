@@ -2,7 +2,7 @@ package app.calendar;
 
 import jp.co.velmetia.android.solvonor.domain.entity.WeightAndFat;
 
-import app.common.EmptyResult;
+import kotlin.Unit;
 import app.reactive.functions.DateRange;
 
 /**
@@ -33,12 +33,12 @@ public final class WeightFatConsumer implements DateRange {
       case 0:
         RepositoryHub.applyWeightValue(weightAndFatBefore,
                 weightAndFatAfter,
-                (EmptyResult)o);
+                (Unit)o);
         break;
       default:
         RepositoryHub.applyFatValue(weightAndFatBefore,
                 weightAndFatAfter,
-                (EmptyResult)o);
+                (Unit)o);
     }
   }
 

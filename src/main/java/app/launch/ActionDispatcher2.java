@@ -148,7 +148,7 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
                 }
             case 17:
                 {
-                    Object completion = obj; // Completed.INSTANCE from CallbackDispatcher2 kind 14 (the data clear)
+                    Object completion = obj; // Unit.INSTANCE from CallbackDispatcher2 kind 14 (the data clear)
                     AppDataHolder dataHolder = (AppDataHolder) this.target;
                     dataHolder.cycleStore.clear();
                     dataHolder.periodStore.commit();

@@ -18,7 +18,7 @@ import n4.Consumer2;
 import M5.CollectionUtils;
 import app.common.AppUtils;
 import app.common.ChargeType;
-import app.common.Completed;
+import kotlin.Unit;
 import app.common.LogoutKind;
 import dao.FatDao;
 import app.database.ProfileRepository2;
@@ -173,7 +173,7 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
                         alertDialogBuilder2.putString("goal_weight", String.valueOf(goalWeight));
                     }
                 }
-                return i4.Single.f(Completed.INSTANCE);
+                return i4.Single.f(Unit.INSTANCE);
             case 10:
                 LastModifiedTime lastModifiedTime = (LastModifiedTime) obj;
                 FatRepository fatRepository = (FatRepository) this.owner;
@@ -228,7 +228,7 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
                 }
                 Profile profile = (Profile) this.second;
                 profileRepository.preferences.saveUserMode(profile.userModeSet);
-                return i4.Single.f(Completed.INSTANCE);
+                return i4.Single.f(Unit.INSTANCE);
             case 12:
                 LastModifiedTime lastModifiedTime2 = (LastModifiedTime) obj;
                 WeightRepository weightRepository = (WeightRepository) this.owner;
@@ -271,7 +271,7 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
     }
 
     /**
-     * This stores the fetched profile and billing status, then emits one Completed. The order of
+     * This stores the fetched profile and billing status, then emits one Unit. The order of
      * the steps matters because of the charge-type comparison further down.
      */
     @Override
@@ -328,7 +328,7 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
         if (emitter.isDisposed()) {
             return;
         }
-        emitter.onNext(Completed.INSTANCE);
+        emitter.onNext(Unit.INSTANCE);
         emitter.a();
     }
 

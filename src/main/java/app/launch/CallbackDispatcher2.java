@@ -26,7 +26,7 @@ import app.calendar.ProfilePresenter;
 import app.calendar.UserModeManager;
 import app.clock.TempPreferences;
 import app.common.ChargeType;
-import app.common.Completed;
+import kotlin.Unit;
 import app.common.DataModifiedType;
 import app.database.ProfileMapper;
 import app.di.fragment.MenopauseFragmentComponent;
@@ -304,9 +304,9 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
                     lunaLinkInfoRepository.guestPreferences.putString("guest_uid", guestUid);
                     lunaLinkInfoRepository.firebaseAnalytics.setUserId(guestUid);
                 }
-                // Always emits exactly one Completed and then completes; this branch never signals
+                // Always emits exactly one Unit and then completes; this branch never signals
                 // an error.
-                emitter.onNext(Completed.INSTANCE);
+                emitter.onNext(Unit.INSTANCE);
                 emitter.a();
                 return;
             case 14:
@@ -314,10 +314,10 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
                 ProfileMapper profileMapper = appDataHolder.worker;
                 DataClearTask dataClearTask = new DataClearTask(appDataHolder, 0);
                 profileMapper.getClass();
-                // Emits either one Completed followed by completion or a single AppException,
+                // Emits either one Unit followed by completion or a single AppException,
                 // never both.
                 if (!ProfileMapper.execute(dataClearTask).success) {
-                    emitter.onNext(Completed.INSTANCE);
+                    emitter.onNext(Unit.INSTANCE);
                     emitter.a();
                 } else {
                     emitter.b(new AppException(13, "D003"));
@@ -329,7 +329,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
                 DataClearTask dataClearTask2 = new DataClearTask(linkCacheLoader, 1);
                 profileMapper2.getClass();
                 if (!ProfileMapper.execute(dataClearTask2).success) {
-                    emitter.onNext(Completed.INSTANCE);
+                    emitter.onNext(Unit.INSTANCE);
                     emitter.a();
                 } else {
                     emitter.b(new AppException(13, "D003"));

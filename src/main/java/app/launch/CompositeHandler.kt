@@ -17,7 +17,6 @@ import app.calendar.RepositoryHub
 import app.calendar.FirstInputUseCase as UserModeUseCase
 import app.calendar.WeightFatCombiner
 import app.calendar.WeightFatConsumer
-import app.common.EmptyResult
 import app.common.ContraceptionMethod as UserMode
 import app.sync2.Action2 as ResultListener
 import validation.RangeValidator as InputValidator
@@ -777,7 +776,7 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
             val deletion = weightRepository.removeWeightsOn(weightDate)
             weightSave = RxJavaPlugins.onAssembly(w4.M_2(deletion, IndexedAction(28), 2))
         } else {
-            weightSave = i4.o.i(EmptyResult.INSTANCE)
+            weightSave = i4.o.i(Unit)
         }
         val emptyConsumer = p4.d_2.d
         val emptyAction = p4.d_2.c
@@ -797,7 +796,7 @@ class CompositeHandler : s0.c0_2, x.O_2, L6.f_2, L6.g_2, j6.i_2, N2.i_2, L6.k_2,
             val deletion = fatRepository.fetchByDate(fatDate)
             fatSave = RxJavaPlugins.onAssembly(w4.M_2(deletion, IndexedAction(28), 2))
         } else {
-            fatSave = i4.o.i(EmptyResult.INSTANCE)
+            fatSave = i4.o.i(Unit)
         }
         val fatTask = RxJavaPlugins.onAssembly(
             w4.s_2(fatSave, WeightFatConsumer(originalCopy, edited, 1), emptyAction)

@@ -2,7 +2,7 @@ package app.launch;
 
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 import lambdasupport.KotlinLambda;
 
 /**
@@ -20,6 +20,6 @@ public final class InAppDismissAction extends KotlinLambda implements Y5.Functio
     @Override
     public final Object invoke() {
         this.displayCallbacks.messageDismissed(FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType.AUTO);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import M5.CollectionUtils;
 import app.encoding.AppModule;
 import io.reactivex.disposables.Disposable;
 import app.lambdas.MultiLambda;
-import app.common.EmptyResult;
+import kotlin.Unit;
 import mainthread.MainThreadScheduler;
 import app.common.ChargeType;
 import app.common.HopeType;
@@ -168,15 +168,15 @@ public final class LaunchDialogController {
         _lambda$updateNewUserNotificationsIfNeed$16();
     }
 
-    public static void changeHopeTypeSaved(EmptyResult result) {
+    public static void changeHopeTypeSaved(Unit result) {
         _lambda$changeHopeType$3(result);
     }
 
-    public static void changeHopeTypeUpdated(EmptyResult result) {
+    public static void changeHopeTypeUpdated(Unit result) {
         _lambda$changeHopeType$1(result);
     }
 
-    public static void checkLaunchActionReceived(EmptyResult result) {
+    public static void checkLaunchActionReceived(Unit result) {
         _lambda$checkLaunchAction$13(result);
     }
 
@@ -219,13 +219,13 @@ public final class LaunchDialogController {
 
     private static void _lambda$changeHopeType$0(Object setting) {}
 
-    private static void _lambda$changeHopeType$1(EmptyResult result) {}
+    private static void _lambda$changeHopeType$1(Unit result) {}
 
-    private static void _lambda$changeHopeType$3(EmptyResult result) {}
+    private static void _lambda$changeHopeType$3(Unit result) {}
 
     private static void _lambda$changeHopeType$7() {}
 
-    private static void _lambda$checkLaunchAction$13(EmptyResult result) {}
+    private static void _lambda$checkLaunchAction$13(Unit result) {}
 
     private static void _lambda$checkLaunchAction$14() {}
 

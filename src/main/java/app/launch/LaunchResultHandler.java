@@ -11,7 +11,7 @@ import app.calendar.Done;
 import app.calendar.Loading;
 import app.calendar.SyncState;
 import app.event.EventBusHolder;
-import app.common.UnitValue;
+import kotlin.Unit;
 import app.sync2.SyncCoordinator;
 import app.sync2.SyncListener;
 import app.view.ActivityCallback;
@@ -72,6 +72,6 @@ public final class LaunchResultHandler implements Y5.Function1 {
             activity2.startActivity(intent);
             activity2.finish();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import jp.co.velmetia.android.solvonor.infra.net.responsebody.BaseLinkResBody;
 
 import app.common.Signal;
 import app.input.TimestampEvent;
-import app.common.UnitValue;
+import kotlin.Unit;
 import app.pager.LazyItemProvider;
 import app.runtime.Checks;
 import lambdasupport.KotlinLambda;
@@ -31,7 +31,7 @@ public final class SwitchingCallback extends KotlinLambda implements Y5.Function
             case 0:
                 Throwable error = (Throwable) p1;
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Position of the argument among the provider's items, or -1
                 LazyItemProvider provider = (LazyItemProvider) this.action.invoke();
@@ -51,51 +51,51 @@ public final class SwitchingCallback extends KotlinLambda implements Y5.Function
             case 2:
                 long timestamp = ((TimestampEvent) p1).timestamp;
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Signal event = (Signal) p1;
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Signal event2 = (Signal) p1;
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 BaseLinkResBody it = (BaseLinkResBody) p1;
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Signal event3 = (Signal) p1;
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Signal event4 = (Signal) p1;
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Throwable th = (Throwable) p1;
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 CustomProfile p = (CustomProfile) p1;
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Boolean it2 = (Boolean) p1;
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((Number) p1).intValue();
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((Number) p1).intValue();
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Number) p1).intValue();
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

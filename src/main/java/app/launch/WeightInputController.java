@@ -11,7 +11,6 @@ import app.binding.SettingsBaseBinding;
 import app.sync2.Action2;
 import kotlin.Unit;
 import mainthread.MainThreadSchedulers;
-import app.common.Completed;
 import schedulers.IoSchedulers;
 import app.util.ObjectUtils;
 import validation.RangeValidator;
@@ -113,7 +112,7 @@ public final class WeightInputController {
                 NullChecks.checkParameter(date, "date");
                 heightStream = heightRepository.removeHeight(date);
             } else {
-                heightStream = i4.o.i(Completed.INSTANCE);
+                heightStream = i4.o.i(Unit.INSTANCE);
                 NullChecks.checkExpression(heightStream, "just(...)");
             }
             Double newWeightValue = newWeight.getValue();
@@ -126,7 +125,7 @@ public final class WeightInputController {
                 NullChecks.checkExpression(date, "getDate(...)");
                 weightStream = weightRepository.removeWeightsOn(date);
             } else {
-                weightStream = i4.o.i(Completed.INSTANCE);
+                weightStream = i4.o.i(Unit.INSTANCE);
                 NullChecks.checkExpression(weightStream, "just(...)");
             }
             // Both writes run on the IO scheduler, and the callbacks run on the main thread where

@@ -2,7 +2,7 @@ package app.launch;
 
 import app.error.AppError;
 import app.functions.ActivityCallback;
-import app.common.Completed;
+import kotlin.Unit;
 import contract.WeightSettingView;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.WeightSettingActivity;
@@ -25,7 +25,7 @@ public final class WeightSettingConsumer implements ActivityCallback {
         switch (type) {
             case 0:
                 {
-                    Completed result = (Completed) o;
+                    Unit result = (Unit) o;
                     ((WeightSettingActivity) (WeightSettingView) presenter.primary).finish();
                     return;
                 }

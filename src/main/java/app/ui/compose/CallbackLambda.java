@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 import lambdasupport.KotlinLambda;
 
 /**
@@ -33,29 +33,29 @@ public final class CallbackLambda extends KotlinLambda implements Y5.Function0 {
     public final Object invoke() {
         // Kinds 7, 8, 9, 10, 12, 13, 16 and 17 skip a null callback. All other kinds call it
         // directly and throw NullPointerException when it is null. Kinds 0 to 25 drop the
-        // callback's result and return UnitValue.INSTANCE.
+        // callback's result and return Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7: {
                 // The field is read once into a local, so the null check and the call use the same
                 // reference.
@@ -63,93 +63,93 @@ public final class CallbackLambda extends KotlinLambda implements Y5.Function0 {
                 if (callback != null) {
                     callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Y5.Function0 callback = this.callback;
                 if (callback != null) {
                     callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Y5.Function0 callback = this.callback;
                 if (callback != null) {
                     callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Y5.Function0 callback = this.callback;
                 if (callback != null) {
                     callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 Y5.Function0 callback = this.callback;
                 if (callback != null) {
                     callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Y5.Function0 callback = this.callback;
                 if (callback != null) {
                     callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16: {
                 Y5.Function0 callback = this.callback;
                 if (callback != null) {
                     callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Y5.Function0 callback = this.callback;
                 if (callback != null) {
                     callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Only kinds above 25 or below 0 reach this line, and they return the callback's
-                // own result instead of UnitValue.INSTANCE.
+                // own result instead of Unit.INSTANCE.
                 return this.callback.invoke();
         }
     }
@@ -165,14 +165,14 @@ public final class CallbackLambda extends KotlinLambda implements Y5.Function0 {
             // in AppTopBar's colours, its row the RowScope TopBarLambda kind 0 (BottomActionBar, whose action is kind 4).
             K.O_2.b(null, f0.p_2.d, AppColors.colorPrimary, 0.0F, null,
                     V.i_2.b((N.l_2) composer, 1024371995, new TopBarLambda(callback, 0)), (N.l_2) composer, 0, 17);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (kind == 4) {
             // BottomActionBar's action, the add (onRegister) action. guess: a text button labelled "register".
             jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens.SimpleTextButton(
                     jp.co.velmetia.android.solvonor.presentation.activity.ComposeResources.stringResource((N.l_2) composer,
                             jp.co.velmetia.android.solvonor.R.string.register), callback, (N.l_2) composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (kind != 11) {
             throw new IllegalStateException("CallbackLambda kind " + kind + " has no composable body");
@@ -180,6 +180,6 @@ public final class CallbackLambda extends KotlinLambda implements Y5.Function0 {
         jp.co.velmetia.android.solvonor.presentation.activity.ComposeScreens.BackTopBar(
                 jp.co.velmetia.android.solvonor.presentation.activity.ComposeResources.stringResource((N.l_2) composer,
                         jp.co.velmetia.android.solvonor.R.string.pregnancy_page_title), null, callback, (N.l_2) composer, 0, 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

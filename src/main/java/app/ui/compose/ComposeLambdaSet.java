@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import adapters.BindingAdapters;
-import app.common.UnitValue;
+import kotlin.Unit;
 import functions.ItemStateAction;
 import composable.ComposableBlock;
 import font.Weight;
@@ -36,7 +36,7 @@ import units.ProfileMerger;
 /**
  * One class backs many two-argument composable bodies, and kind selects the branch invoke runs.
  * The static instances capture no state, so each one is shared by every caller. Kinds 16 and 17
- * return an ItemSpan. Every other kind returns UnitValue.INSTANCE.
+ * return an ItemSpan. Every other kind returns Unit.INSTANCE.
  */
 public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAction {
     public static final ComposeLambdaSet noticeDialogAction = new ComposeLambdaSet(2, 0);
@@ -86,7 +86,7 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                     if (composerImpl0.canSkip()) {
                         composerImpl0.skipGroup();
                         // This break leaves the switch, so a skipped group still returns
-                        // UnitValue.INSTANCE.
+                        // Unit.INSTANCE.
                         break;
                     }
                 }
@@ -385,6 +385,6 @@ public final class ComposeLambdaSet extends KotlinLambda implements ItemStateAct
                 break;
         }
         // This is the shared result for every composable branch, including skipped ones.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 import Y5.Function1;
 import functions.ItemStateAction;
 import java.util.List;
@@ -53,6 +53,6 @@ public final class ListContentLambda extends KotlinLambda implements ItemStateAc
         Y5.Function0 onDismiss = this.onDismiss;
         int defaultFlags = this.defaultFlags;
         ComposeScreensKt.ListContent(this.title, this.enabled, this.items, this.label, this.selected, this.onClick, this.onChange, onDismiss, composer, updatedFlags, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

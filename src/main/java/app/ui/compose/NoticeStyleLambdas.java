@@ -17,6 +17,6 @@ public final class NoticeStyleLambdas extends lambdasupport.KotlinLambda impleme
         if ((((Number) changed).intValue() & 11) == 2 && ((N.ComposerImpl) composer).canSkip()) {
             ((N.ComposerImpl) composer).skipGroup();
         }
-        return app.common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

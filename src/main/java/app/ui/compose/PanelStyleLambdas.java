@@ -16,6 +16,6 @@ public final class PanelStyleLambdas extends lambdasupport.KotlinLambda implemen
         if ((((Number) changed).intValue() & 11) == 2 && ((N.ComposerImpl) composer).canSkip()) {
             ((N.ComposerImpl) composer).skipGroup();
         }
-        return app.common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

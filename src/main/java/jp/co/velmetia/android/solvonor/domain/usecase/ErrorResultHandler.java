@@ -1,7 +1,7 @@
 package jp.co.velmetia.android.solvonor.domain.usecase;
 
 import functions.UnaryFunction;
-import app.common.UnitValue;
+import kotlin.Unit;
 import app.launch.PeriodResultConsumer;
 import lambdasupport.KotlinLambda;
 
@@ -22,6 +22,6 @@ public final class ErrorResultHandler extends KotlinLambda implements UnaryFunct
         // The failure value is ignored, so every failure reports false with a null type to the
         // consumer.
         this.$resultConsumer.accept(new OkusuribinPromotionUseCase$Result(false, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.a1_2;
 
 import api.ApiService;
 
-import app.common.Completed;
+import kotlin.Unit;
 
 import i4.RxJavaPlugins;
 
@@ -30,8 +30,8 @@ public final class BbtRepository extends f_2 {
         this.apiClient = apiClient;
     }
 
-    private static Completed _lambda$addAsync$1(BaseLinkResBody body) throws Exception {
-        return Completed.INSTANCE;
+    private static Unit _lambda$addAsync$1(BaseLinkResBody body) throws Exception {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -54,8 +54,8 @@ public final class BbtRepository extends f_2 {
         return i4.o.h(bbtList);
     }
 
-    private static Completed _lambda$removeAsync$2(BaseLinkResBody body) throws Exception {
-        return Completed.INSTANCE;
+    private static Unit _lambda$removeAsync$2(BaseLinkResBody body) throws Exception {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -70,7 +70,7 @@ public final class BbtRepository extends f_2 {
         }
     }
 
-    public static Completed onBbtRemoved(BaseLinkResBody body) {
+    public static Unit onBbtRemoved(BaseLinkResBody body) {
         try {
             return _lambda$removeAsync$2(body);
         } catch (Throwable undeclared$) {
@@ -78,7 +78,7 @@ public final class BbtRepository extends f_2 {
         }
     }
 
-    public static Completed onBbtAdded(BaseLinkResBody body) {
+    public static Unit onBbtAdded(BaseLinkResBody body) {
         try {
             return _lambda$addAsync$1(body);
         } catch (Throwable undeclared$) {

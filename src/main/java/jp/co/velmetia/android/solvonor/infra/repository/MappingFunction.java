@@ -158,7 +158,7 @@ public final class MappingFunction implements n4.g_2, q1.y_2, SyncListener, Sync
      */
     @Override
     public Object b(Object obj, Object obj2, Object obj3) {
-        app.common.Completed completed = (app.common.Completed) obj;
+        kotlin.Unit completed = (kotlin.Unit) obj;
         BaseLinkResBody baseLinkResBody = (BaseLinkResBody) obj2;
         BaseLinkResBody baseLinkResBody2 = (BaseLinkResBody) obj3;
         int i = DebugActivity.initialValue;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.a1_2;
 
 import api.ApiService;
 
-import app.common.Completed;
+import kotlin.Unit;
 
 import dao.WeightDaoImpl;
 
@@ -57,8 +57,8 @@ public final class WeightRepository extends f_2 {
         this.lastModifiedTimes = lastModifiedTimes;
     }
 
-    private static Completed _lambda$addAsync$6(BaseLinkResBody body) throws Exception {
-        return Completed.INSTANCE;
+    private static Unit _lambda$addAsync$6(BaseLinkResBody body) throws Exception {
+        return Unit.INSTANCE;
     }
 
     private static i4.r_2 lambda$getAsync$0(WeightEntityList list) throws Exception {
@@ -89,8 +89,8 @@ public final class WeightRepository extends f_2 {
         weightList.lastModifiedTime = ((WeightList) loaded.data).lastModifiedTime;
     }
 
-    private static Completed _lambda$removeAsync$7(BaseLinkResBody body) throws Exception {
-        return Completed.INSTANCE;
+    private static Unit _lambda$removeAsync$7(BaseLinkResBody body) throws Exception {
+        return Unit.INSTANCE;
     }
 
     public static i4.r_2 recoverFromError(Throwable e) {
@@ -101,7 +101,7 @@ public final class WeightRepository extends f_2 {
         }
     }
 
-    public static Completed onWeightsRemoved(BaseLinkResBody body) {
+    public static Unit onWeightsRemoved(BaseLinkResBody body) {
         try {
             return _lambda$removeAsync$7(body);
         } catch (Throwable undeclared$) {
@@ -109,7 +109,7 @@ public final class WeightRepository extends f_2 {
         }
     }
 
-    public static Completed onWeightAdded(BaseLinkResBody body) {
+    public static Unit onWeightAdded(BaseLinkResBody body) {
         try {
             return _lambda$addAsync$6(body);
         } catch (Throwable undeclared$) {

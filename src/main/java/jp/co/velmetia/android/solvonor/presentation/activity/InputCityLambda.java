@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
 import functions.NoArgFunction;
 import jp.co.velmetia.android.solvonor.presentation.activity.migration.FirstInputCompleteActivity;
-import app.common.UnitValue;
+import kotlin.Unit;
 import lambdasupport.KotlinLambda;
 import app.viewmodel.HomeViewModel;
 
@@ -24,7 +24,7 @@ public final class InputCityLambda extends KotlinLambda implements NoArgFunction
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         InputCityActivity inputCityActivity = this.activity;
         switch (this.action) {
             case 0:

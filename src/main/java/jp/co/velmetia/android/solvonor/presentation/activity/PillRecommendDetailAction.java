@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import jp.co.velmetia.android.solvonor.R;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
@@ -42,32 +42,32 @@ public final class PillRecommendDetailAction extends ArityLambda implements NoAr
     }
 
 
-    private static final UnitValue finishActivity(PillRecommendDetailPillModeActivity activity) {
+    private static final Unit finishActivity(PillRecommendDetailPillModeActivity activity) {
         PillRecommendDetailPillModeActivity pillRecommendDetailPillModeActivity = activity;
         pillRecommendDetailPillModeActivity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue openRecommendPage(PillRecommendDetailPillModeActivity activity) {
+    private static final Unit openRecommendPage(PillRecommendDetailPillModeActivity activity) {
         Uri uri = Uri.parse(activity.getString(R.string.pillrecommend_url));
         // Opens the resource URL with ACTION_VIEW; startActivity throws ActivityNotFoundException
         // when no app can handle it.
         activity.startActivity(new Intent("android.intent.action.VIEW", uri));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue finishWithOk(PillRecommendDetailPillModeActivity activity) {
+    private static final Unit finishWithOk(PillRecommendDetailPillModeActivity activity) {
         // -1 is RESULT_OK. Only this action reports OK, while finishActivity leaves the result at
         // RESULT_CANCELED.
         activity.setResult(-1);
         activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue openSecondRecommendPage(PillRecommendDetailPillModeActivity activity) {
+    private static final Unit openSecondRecommendPage(PillRecommendDetailPillModeActivity activity) {
         Uri uri = Uri.parse(activity.getString(R.string.pillrecommend_url2));
         activity.startActivity(new Intent("android.intent.action.VIEW", uri));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

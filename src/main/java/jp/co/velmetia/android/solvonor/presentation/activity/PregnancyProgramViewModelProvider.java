@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
@@ -35,10 +35,10 @@ public final class PregnancyProgramViewModelProvider extends ArityLambda impleme
         }
     }
 
-    private static final UnitValue finishActivity(PregnancyProgramActivity activity) {
+    private static final Unit finishActivity(PregnancyProgramActivity activity) {
         PregnancyProgramActivity pregnancyProgramActivity = activity;
         pregnancyProgramActivity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final NoticeViewModel createViewModel(PregnancyProgramActivity activity) {

@@ -21,7 +21,7 @@ import jp.co.velmetia.android.solvonor.R;
 
 /**
  * Two-step overlay: the first step highlights firstImageRect, a tap moves to the second step, and
- * the next tap hides the view.
+ * the next tap dismisses it.
  */
 public class WeightTutorialView extends TutorialView {
 
@@ -65,9 +65,7 @@ public class WeightTutorialView extends TutorialView {
     weightTutorialView.tutorialImg.setImageDrawable(ResourceCompat.getDrawable(weightTutorialView.getContext(), R.drawable.tutorial_graph));
     weightTutorialView.secondRadio.setEnabled(true);
     weightTutorialView.clipView.setClipRect(Arrays.asList(weightTutorialView.secondImageRect, weightTutorialView.secondClipRect));
-    weightTutorialView.setOnClickListener(
-      view -> weightTutorialView.setVisibility(GONE)
-    );
+    weightTutorialView.setOnClickListener(new TutorialClickListener(weightTutorialView, 1));
   }
 
   public static void showFirstStep(WeightTutorialView weightTutorialView) {

@@ -9,20 +9,26 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager2.widget.ViewPager2;
 import apiserver.ApiServer;
 import parcel.BundleHelper;
 import java.net.URL;
 import java.time.Duration;
 import jp.co.velmetia.android.solvonor.R;
 import jp.co.velmetia.android.solvonor.presentation.activity.*;
+import jp.co.velmetia.android.solvonor.domain.entity.WeightAndFat;
+import jp.co.velmetia.android.solvonor.presentation.customview.WeightTutorialView;
+import jp.co.velmetia.android.solvonor.presentation.fragment.MenuFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.WeightFragment;
+import menu.MenuItemModel;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.threeten.bp.LocalDate;
-/** The input forms outside daily input: the weight page's first setting (height, goal weight), weights typed on the weight screens and the junior weight screen, and the
+/** The input forms outside daily input: from the menu, the weight page's first setting (height, goal weight), its tutorial and two days' weights shown on its
+ *  graph and list (and again when reopened), a fat, the junior weight screen's weight, and the
  *  junior menarche data, each kept by the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class InputFormsJobTest {
@@ -33,32 +39,50 @@ public class InputFormsJobTest {
     @After public void tearDown() { server.stop(); }
 
     @Test public void weightsTypedOnTheWeightScreensAreKept() throws Exception {
-        MainActivity main = start(40); // the menu's weight item opens the weight page, first with its setting screen
-        Activity page = open(main, new Intent(main, WeightActivity.class));
+        MainActivity main = start(40);
+        WeightActivity page = weightPage(main); // first with its setting screen
         Activity setting = open(page);
         assertTrue(setting instanceof WeightSettingActivity);
         type(setting.findViewById(R.id.height), "158.0");
         type(setting.findViewById(R.id.goal_weight), "50.5");
         setting.findViewById(R.id.register).performClick();
-        for (int i = 0; i < 100 && !setting.isFinishing(); i++) idle(1);
+        back(page, setting); // Register closes it, and the tutorial shows
         Activity settingAgain = Robolectric.buildActivity(WeightSettingActivity.class).setup().get(); // it shows the goal kept
         assertEquals("50.5", ((EditText) settingAgain.findViewById(R.id.goal_weight).findViewById(R.id.editText)).getText().toString());
-        ((WeightFragment) ((AppCompatActivity) page).getSupportFragmentManager().getFragments().get(0)).inputIcon.performClick();
-        Activity input = open(page);
-        type(input.findViewById(R.id.weight_edit_text), "55.5");
-        type(input.findViewById(R.id.fat_edit_text), "21.3");
-        shadowOf(input).clickMenuItem(R.id.weight_input_save_button);
-        for (int i = 0; i < 100 && !input.isFinishing(); i++) idle(1);
-        LocalDate yesterday = LocalDate.now().minusDays(1); // the junior page's input for another day
+        View tutorial = all(page.getWindow().getDecorView()).stream().filter(v -> v instanceof WeightTutorialView).findFirst().get();
+        tutorial.performClick(); // its second step
+        tutorial.performClick();
+        idle(20);
+        WeightFragment fragment = (WeightFragment) page.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(fragment.inputIcon.isEnabled()); // the page loaded
+        String[][] days = {{"52.4", "21.3"}, {"51.8", ""}}; // today's weight and fat, then the day before's weight
+        for (int i = 0; i < 2; i++) {
+            fragment.inputIcon.performClick();
+            Activity input = open(page);
+            if (i == 1) input.findViewById(R.id.prev_date_button).performClick();
+            idle(5);
+            View day = input.getWindow().getDecorView().findViewWithTag(LocalDate.now().minusDays(i)); // the day's page
+            type(day.findViewById(R.id.weight_edit_text), days[i][0]);
+            type(day.findViewById(R.id.fat_edit_text), days[i][1]);
+            shadowOf(input).clickMenuItem(R.id.weight_input_save_button);
+            back(page, input);
+        }
+        shows(page);
+        WeightActivity reopened = weightPage(main);
+        shows(reopened); // and again when reopened, from the local table too:
+        Object kept = ((result.DataResult) ((app.calendar.RepositoryHub) ((WeightFragment) reopened.getSupportFragmentManager().getFragments().get(0)).presenter.secondary)
+                .periodRepository.getAllWeights().subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingFirst()).data;
+        assertEquals(2, ((jp.co.velmetia.android.solvonor.domain.entity.WeightList) kept).list.size());
+        LocalDate twoDaysAgo = LocalDate.now().minusDays(2); // the junior page's input for another day
         Activity junior = Robolectric.buildActivity(JuniorInputWeightActivity.class, new Intent(main, JuniorInputWeightActivity.class)
-                .putExtra("selected_date", BundleHelper.wrap(yesterday)).putExtra("is_edit_mode", false)
+                .putExtra("selected_date", BundleHelper.wrap(twoDaysAgo)).putExtra("is_edit_mode", false)
                 .putExtra("WEIGHT_HEIGHT_LIST", new Parcelable[0])).setup().get();
         type(junior.findViewById(R.id.date_text), "150.2");
         type(junior.findViewById(R.id.weightEdit), "45.8");
         shadowOf(junior).clickMenuItem(R.id.action_save);
         for (int i = 0; i < 100 && !junior.isFinishing(); i++) idle(1);
         String weights = get(server, "/v3/bodyweight/getData");
-        assertTrue(weights, weights.contains("55.5") && weights.contains("45.8"));
+        assertTrue(weights, weights.contains("52.4") && weights.contains("51.8") && weights.contains("45.8"));
         assertTrue(get(server, "/v3/bodyfat/getData").contains("21.3"));
         String heights = get(server, "/v3/bodyheight/getData");
         assertTrue(heights, heights.contains("150.2") && heights.contains("158"));
@@ -82,6 +106,39 @@ public class InputFormsJobTest {
         String kept = get(server, "/v3/customprofile/getData");
         assertTrue(kept, kept.contains(menarche.toString().replace("-", "")) || kept.contains(menarche.toString()));
         assertTrue(kept, kept.contains("148.5") && kept.contains("40.1"));
+    }
+
+    /** The menu page's weight row, tapped. */
+    static WeightActivity weightPage(MainActivity main) throws Exception {
+        ((ViewPager2) main.findViewById(R.id.pager_container)).setCurrentItem(4, false);
+        idle(10);
+        MenuFragment menu = (MenuFragment) main.getSupportFragmentManager().findFragmentByTag("f4");
+        menu.binding.firstList.getChildAt(menu.adapter.items.indexOf(MenuItemModel.WEIGHT)).findViewById(R.id.icon_image_7f0903bc).performClick();
+        return (WeightActivity) open(main);
+    }
+
+    /** The screen closes, and its caller gets its result. */
+    static void back(Activity caller, Activity screen) throws Exception {
+        for (int i = 0; i < 100 && !screen.isFinishing(); i++) idle(1);
+        assertTrue(screen.isFinishing());
+        shadowOf(caller).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        idle(20);
+    }
+
+    /** Both days' weights in the page's graph and in the list tab's day rows, with the BMI's category. */
+    static void shows(WeightActivity page) throws Exception {
+        WeightFragment fragment = (WeightFragment) page.getSupportFragmentManager().getFragments().get(0);
+        LocalDate today = LocalDate.now();
+        assertEquals(52.4, ((WeightAndFat) fragment.graphFragment.weightMap.get(today)).getWeightValue(), 0);
+        assertEquals(51.8, ((WeightAndFat) fragment.graphFragment.weightMap.get(today.minusDays(1))).getWeightValue(), 0);
+        page.findViewById(R.id.radio_list).performClick();
+        idle(20);
+        ViewGroup list = page.findViewById(R.id.weight_fat_list);
+        String rows = "";
+        for (int i = 0; i < list.getChildCount(); i++) rows += texts(list.getChildAt(i)) + "\n";
+        assertTrue(rows, rows.contains("52.4 Weight kg, Weight fat value text 21.3 Weight fat percent, " + f(today) + "]") && rows.contains("51.8 Weight kg, , " + f(today.minusDays(1)) + "]"));
+        String bmi = page.getString(R.string.measurement_height_weight_your_bmi_category_is, page.getString(R.string.measurement_height_weight_calculate_bmi_standard));
+        assertTrue(texts(page.getWindow().getDecorView()).toString(), texts(page.getWindow().getDecorView()).contains(bmi)); // 21.0
     }
 
     /** Types as a user does, one key at a time through the field's filters. */

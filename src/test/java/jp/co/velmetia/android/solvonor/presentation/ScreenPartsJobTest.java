@@ -64,35 +64,6 @@ public class ScreenPartsJobTest {
         assertTrue(texts(shown.getView()).toString(), texts(shown.getView()).stream().anyMatch(t -> t.startsWith(name))); // the list's section title
     }
 
-    /** The list opens from the weight screen with a row per day; a weight typed on the weight input shows in its day's row. */
-    @Test public void theWeightListOpensWithItsDayRows() throws Exception {
-        start(40);
-        app.clock.ChargeStatePreferences prefs = new app.clock.ChargeStatePreferences(RuntimeEnvironment.getApplication());
-        prefs.putBoolean("weight_first_setting_closed", true); // a user past the weight page's first setting and tutorial
-        prefs.putBoolean("weight_tutorial_completed", true);
-        WeightActivity page = Robolectric.buildActivity(WeightActivity.class).setup().get(); // the menu's weight row
-        idle(30);
-        ((WeightFragment) page.getSupportFragmentManager().getFragments().get(0)).inputIcon.performClick(); // as in InputFormsJobTest
-        Activity input = open(page);
-        InputFormsJobTest.type(input.findViewById(R.id.weight_edit_text), "55.5");
-        shadowOf(input).clickMenuItem(R.id.weight_input_save_button);
-        for (int i = 0; i < 100 && !input.isFinishing(); i++) idle(1);
-        WeightActivity weights = Robolectric.buildActivity(WeightActivity.class).setup().get(); // the weight page opened again
-        idle(30);
-        weights.findViewById(R.id.radio_list).performClick();
-        idle(20);
-        ViewGroup list = weights.findViewById(R.id.weight_fat_list);
-        List<String> today = null;
-        for (int i = 0; i < list.getChildCount(); i++) // the row of today's date
-            if (texts(list.getChildAt(i)).contains(LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd")))) today = texts(list.getChildAt(i));
-        assertNotNull(texts(list).toString(), today);
-        assertTrue(today.toString(), today.stream().anyMatch(t -> t.contains("55.5")));
-        app.calendar.RepositoryHub hub = (app.calendar.RepositoryHub) ((WeightFragment) weights.getSupportFragmentManager().getFragments().get(0)).presenter.secondary;
-        Object kept = ((result.DataResult) hub.periodRepository.getAllWeights().subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingFirst()).data;
-        assertTrue(((jp.co.velmetia.android.solvonor.domain.entity.WeightList) kept).list.stream() // the local table keeps it
-                .anyMatch(w -> LocalDate.now().equals(w.getDate()) && Double.valueOf(55.5).equals(w.getValue())));
-    }
-
     @Test public void aCalendarDayOpensItsInput() throws Exception {
         start(40);
         CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class).setup().get();

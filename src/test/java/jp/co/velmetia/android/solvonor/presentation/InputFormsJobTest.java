@@ -54,7 +54,7 @@ public class InputFormsJobTest {
         tutorial.performClick();
         idle(20);
         WeightFragment fragment = (WeightFragment) page.getSupportFragmentManager().getFragments().get(0);
-        assertTrue(fragment.inputIcon.isEnabled()); // the page loaded
+        assertTrue(tutorial.getParent() == null && fragment.inputIcon.isEnabled()); // it is dismissed, and the page loaded
         String[][] days = {{"52.4", "21.3"}, {"51.8", ""}}; // today's weight and fat, then the day before's weight
         for (int i = 0; i < 2; i++) {
             fragment.inputIcon.performClick();

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.common.CycleStatus;
 import app.common.JuniorMenarcheType;
-import app.common.NoValue;
+import kotlin.Unit;
 import app.common.PeriodCategory;
 
 import jp.co.velmetia.android.solvonor.domain.entity.CustomProfile;
@@ -49,13 +49,13 @@ public class BodyDataStore {
     }
 
     /**
-     * With no stored height this emits NoValue instead of an empty stream, so the chain downstream
+     * With no stored height this emits Unit instead of an empty stream, so the chain downstream
      * still gets one item.
      */
     public final i4.o saveFirstInputHeight() {
         FirstInputPreferencesStore firstInputPreferencesStore = this.firstInputRepository;
         if (firstInputPreferencesStore.getHeight() == null) {
-            i4.o observable = i4.o.i(NoValue.INSTANCE);
+            i4.o observable = i4.o.i(Unit.INSTANCE);
             Intrinsics.f(observable, "just(...)");
             return observable;
         }
@@ -66,12 +66,12 @@ public class BodyDataStore {
     }
 
     /**
-     * Same rule as height: no stored weight gives a single NoValue item.
+     * Same rule as height: no stored weight gives a single Unit item.
      */
     public final i4.o saveFirstInputWeight() {
         FirstInputPreferencesStore firstInputPreferencesStore = this.firstInputRepository;
         if (firstInputPreferencesStore.getWeight() == null) {
-            i4.o observable = i4.o.i(NoValue.INSTANCE);
+            i4.o observable = i4.o.i(Unit.INSTANCE);
             Intrinsics.f(observable, "just(...)");
             return observable;
         }

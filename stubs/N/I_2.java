@@ -1,4 +1,4 @@
-// Stand-in for Compose's EffectsKt under the shrunk name: LaunchedEffect, DisposableEffect, rememberCoroutineScope.
+// Stand-in for Compose's EffectsKt under the shrunk name: LaunchedEffect, DisposableEffect, createCompositionCoroutineScope.
 package N;
 
 import kotlin.Unit;
@@ -109,17 +109,9 @@ public class I_2 {
         disposable((p_2) composer, effect, key);
     }
 
-    /** rememberCoroutineScope() */
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a scope of its own job in the composition's
+     *  context; the callers remember it, as the inlined rememberCoroutineScope does (their groups 773894976, -492369756). */
     public static CoroutineScope f(l_2 composer) {
-        p_2 c = (p_2) composer;
-        c.Z(773894976);
-        Object v = c.P();
-        if (v == k_2.a) {
-            kotlin.coroutines.CoroutineContext ctx = c.composition.context();
-            v = new x_2(CoroutineScopeKt.CoroutineScope(ctx.plus(JobKt.Job(null))));
-            c.l0(v);
-        }
-        c.w();
-        return ((x_2) v).a;
+        return CoroutineScopeKt.CoroutineScope(((p_2) composer).composition.context().plus(JobKt.Job(null)));
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * selects it and moves the record pager to its record; kind 5, the record pager moved to a page, selects that record's
  * date, moves the date header to the page holding it and reports the date through onDateChanged.
  */
-public final class x_2 implements Y5.c_2<Object, Object> {
+public final class x_2 implements Y5.Function1<Object, Object> {
     private final Object[] a;
     private final int kind;
 

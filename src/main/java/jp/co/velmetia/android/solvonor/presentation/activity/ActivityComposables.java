@@ -1,8 +1,10 @@
 package jp.co.velmetia.android.solvonor.presentation.activity;
 
 import app.model.ResourceItem;
+import app.ui.compose.PagerItemLambda;
 import jp.co.velmetia.android.solvonor.domain.entity.ChildBirthCalculationModel;
 import jp.co.velmetia.android.solvonor.domain.entity.DataUiState;
+import jp.co.velmetia.android.solvonor.domain.entity.MensPhysicalConditionUiData;
 import jp.co.velmetia.android.solvonor.presentation.entity.NormalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,10 +71,12 @@ public final class ActivityComposables {
         }, content);
     }
 
-    /** The date header pager over the physical-condition data; onPage is handed the pager's state changes. */
-    public static void dateHeaderPager(Object data, com.google.accompanist.pager.PagerState pagerState,
-            Object onPage, N.l_2 composer, int changed) {
-        K.Slots.box(composer, -1312270468, Z.Elem.on(Z.o.b, "dateHeaderPager", data, pagerState, onPage), null,
-                true);
+    /** The date header pager over the physical-condition data: a page of its dates a screen (PagerItemLambda kind 1); a
+     *  tapped date is handed to onSelect. */
+    public static void dateHeaderPager(MensPhysicalConditionUiData data, com.google.accompanist.pager.PagerState pagerState,
+            Object onSelect, N.l_2 composer, int changed) {
+        com.google.accompanist.pager.Pager.HorizontalPager_7SJ_wSw(data.weekCount, androidx.compose.foundation.layout.d_2.c,
+                pagerState, false, 0.0F, null, null, null, null, false,
+                V.i_2.b(composer, -1312270468, new PagerItemLambda(1, data, onSelect)), composer, 0, 0, 0);
     }
 }

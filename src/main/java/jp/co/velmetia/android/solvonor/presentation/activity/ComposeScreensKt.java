@@ -2186,7 +2186,7 @@ public abstract class ComposeScreensKt {
                 composerImpl.t(false);
             } else if (status == LoadStatus.SUCCESS) {
                 composerImpl.Z(887466867);
-                ScrollComposables.physicalConditionList(data, recordPagerState,
+                LunaComposables.PhysicalConditionPager(data, recordPagerState,
                         new B5.x_2(data, datePagerState, coroutineScope, onDateChanged, selectedState, 5),
                         onSelectedPhysicalConditionItem, composerImpl, changed & 0x1c00 | 8);
                 // EmptyStateMessage follows the list on every SUCCESS, whether or not the list has

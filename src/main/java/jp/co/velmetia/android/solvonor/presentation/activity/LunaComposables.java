@@ -48,6 +48,7 @@ import org.threeten.bp.LocalDate;
 import app.ui.compose.AppColors;
 import app.ui.compose.ItemContentLambda;
 import app.ui.compose.ObservePageChangesTask;
+import app.ui.compose.PagerItemLambda;
 
 /**
  * Static helpers used by the app's Compose screens, pointer handling, window setup and socket
@@ -1133,8 +1134,8 @@ public abstract class LunaComposables {
     }
 
     /**
-     * data.pageCount fixes the number of pages; each page is drawn by q5.u0_2 using data and the
-     * item-selection callback.
+     * data.recordCount fixes the number of pages; each page is drawn by PagerItemLambda using data and
+     * the item-selection callback.
      */
     public static final void PhysicalConditionPager(MensPhysicalConditionUiData data, PagerState pagerState,
             Y5.c_2 onDateChanged, Y5.f_2 onSelectedPhysicalConditionItem, N.l_2 composer, int changed) {
@@ -1149,11 +1150,11 @@ public abstract class LunaComposables {
         A.X_2 contentPadding = androidx.compose.foundation.layout.a_2.a(30, 2);
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         V.d_2 pageContent = V.i_2.b(composerImpl, -792539326,
-                new q5.u0_2(2, data, onSelectedPhysicalConditionItem));
+                new PagerItemLambda(2, data, onSelectedPhysicalConditionItem));
         // changed << 3 & 0x380 moves pagerState's slot (0x70, second parameter) into the third
         // slot, matching pagerState's position in HorizontalPager_7SJ_wSw's argument list.
         // Reordering either argument list breaks this shift.
-        Pager.HorizontalPager_7SJ_wSw(data.weekCount, fillMaxSize, pagerState, false, 0.0F, contentPadding, null,
+        Pager.HorizontalPager_7SJ_wSw(data.recordCount, fillMaxSize, pagerState, false, 0.0F, contentPadding, null,
                 null, null, false, pageContent, composerImpl, changed << 3 & 0x380 | 0x30030, 6, 984);
         // pagerState is passed alongside the task, so a new PagerState gets a fresh
         // ObservePageChangesTask reporting through onDateChanged.

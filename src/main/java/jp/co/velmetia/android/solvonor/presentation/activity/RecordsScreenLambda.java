@@ -9,7 +9,7 @@ import jp.co.velmetia.android.solvonor.domain.entity.PhysicalConditionUiIcon;
  * kind 19, kind 2 here): a tapped icon becomes the row's selection, tapping the selected one again
  * goes back to the row's default (guess: the usual toggle; CycleSelector.select keeps one selected).
  */
-public final class RecordsScreenLambda extends Z5.l_2 implements Y5.f_2 {
+public final class RecordsScreenLambda extends Z5.l_2 implements Y5.Function3 {
     public final MensPhysicalConditionRecordsActivity activity;
     public final int kind;
 

@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.activity;
 
 import kotlin.jvm.functions.Function0;
 
-/** Scroll helpers (a remembered ScrollState, verticalScroll), the elevation animation and the record pager. */
+/** Scroll helpers (a remembered ScrollState, verticalScroll), and the elevation animation. */
 public final class ScrollComposables {
     private ScrollComposables() {
     }
@@ -28,12 +28,5 @@ public final class ScrollComposables {
     /** animateDpAsState(target) */
     public static N.X0_2 getScrollOffset(float target, N.l_2 composer) {
         return v.g_2.a(target, null, null, composer, 0);
-    }
-
-    /** The records pager; onPage is handed its page changes, onSelect a tapped item. */
-    public static void physicalConditionList(Object data, com.google.accompanist.pager.PagerState pagerState,
-            Object onPage, Object onSelect, N.l_2 composer, int changed) {
-        K.Slots.box(composer, 1402290313, Z.Elem.on(Z.o.b, "physicalConditionList", data, pagerState, onPage,
-                onSelect), null, true);
     }
 }

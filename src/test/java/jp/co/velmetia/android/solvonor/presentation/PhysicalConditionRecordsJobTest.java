@@ -47,11 +47,16 @@ public class PhysicalConditionRecordsJobTest {
         List<MensPhysicalConditionUiRecordByDate> rows = new ArrayList<>();
         for (Object row : ((MensPhysicalConditionUiData) records.getViewModel().uiState.getValue().data).listRecords)
             if (((MensPhysicalConditionUiRecordByDate) row).date.enabled && rows.size() < 2) rows.add((MensPhysicalConditionUiRecordByDate) row);
-        for (int i = 0; i < 2; i++) { // a tap on an icon of each row's first item (the callback the screen gives its table cells)
-            CycleSelector item = (CycleSelector) rows.get(i).conditions.get(0);
-            new RecordsScreenLambda(records, 2).invoke(rows.get(i), item, item.options.get(i));
+        N.Composition screen = composition(records.getWindow().getDecorView());
+        for (int i = 0; i < 2; i++) { // the day in the date header, then in the table below an icon of its first condition
+            assertTrue(screen.click(rows.get(i).date.toString()));
+            idle(2);
+            String label = records.getString(((PhysicalConditionUiIcon) ((CycleSelector) rows.get(i).conditions.get(0)).options.get(i)).nameRes);
+            androidx.compose.ui.node.a_2 shown = screen.nodes().stream().filter(n -> label.equals(n.text)).findFirst().get();
+            N.Fn.call(shown.parent.children.get(0).clickLambdas().get(0)); // the icon above the label
+            screen.recomposeIfNeeded();
         }
-        assertTrue(composition(records.getWindow().getDecorView()).click("Button text 7f11097e")); // the register button
+        assertTrue(screen.click("Button text 7f11097e")); // the register button
         for (int i = 0; i < 100 && !records.isFinishing(); i++) idle(1);
         assertTrue(records.isFinishing());
         assertEquals("{\"EventDataList\":[{\"Date\":\"" + rows.get(0).date.date + "\",\"Condition\":11},{\"Date\":\"" + rows.get(1).date.date

@@ -71,8 +71,8 @@ public final class ActivityComposables {
         }, content);
     }
 
-    /** The date header pager over the physical-condition data: a page of its dates a screen (PagerItemLambda kind 1); a
-     *  tapped date is handed to onSelect. */
+    /** The date header pager over the physical-condition data: totalDatesPerScreen dates a page (PagerItemLambda kind
+     *  1); a tapped date is handed to onSelect. */
     public static void dateHeaderPager(MensPhysicalConditionUiData data, com.google.accompanist.pager.PagerState pagerState,
             Object onSelect, N.l_2 composer, int changed) {
         com.google.accompanist.pager.Pager.HorizontalPager_7SJ_wSw(data.weekCount, androidx.compose.foundation.layout.d_2.c,

@@ -4,7 +4,7 @@ import jp.co.velmetia.android.solvonor.infra.net.responsebody.BaseLinkResBody;
 import jp.co.velmetia.android.solvonor.infra.repository.PeriodRepository;
 
 /**
- * The steps of PeriodRepository.registerAsync: kind 4 maps the entry response to its Done result;
+ * The steps of PeriodRepository.registerAsync: kind 4 maps the entry response to its Unit result;
  * kind 5, run when the entry completes, marks the menstruation data for a fresh fetch from the
  * server, since the local copy no longer matches it.
  */

@@ -10,7 +10,7 @@ import jp.co.velmetia.android.solvonor.infra.net.responsebody.BaseLinkResBody;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.sync2.Action2;
-import app.common.Done;
+import kotlin.Unit;
 
 /**
  * One adapter class serves several callbacks. The kind is fixed at construction, and each kind
@@ -65,7 +65,7 @@ public final class CallbackAdapter implements Action, Consumer {
                 MenstruationController.onRemoveComplete(onSuccess, obj);
                 break;
             case 7:
-                ProfilePresenter.onUpdateProfilesSuccess(onSuccess, (Done) obj);
+                ProfilePresenter.onUpdateProfilesSuccess(onSuccess, (Unit) obj);
                 break;
             default:
                 MenstruationController.onUpdateComplete(onSuccess, (BaseLinkResBody) obj);

@@ -22,7 +22,7 @@ import jp.co.velmetia.android.solvonor.infra.repository.PmsTapRecordRepository;
 import jp.co.velmetia.android.solvonor.infra.repository.PreferenceStatusRepository;
 
 
-import app.common.Done;
+import kotlin.Unit;
 import app.common.AppUtils;
 import app.common.PillStatus;
 
@@ -156,7 +156,7 @@ public final class PeriodRepositoryTask implements L4.e_2, n4.d_2, n4.g_2, n4.a_
                     }
                     // Every call in this branch ends with Unit.INSTANCE passed to i4.w_2.f,
                     // whatever was updated above.
-                    return i4.w_2.f(Done.INSTANCE);
+                    return i4.w_2.f(Unit.INSTANCE);
                 }
         }
     }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.binding.ProfileFormBinding;
 import app.binding.RegistrationBinding;
 import app.collections.ListConversions;
-import app.common.Done;
+import kotlin.Unit;
 import app.common.Gender;
 import app.common.MaritalStatus;
 import app.common.PartnerType;
@@ -127,7 +127,7 @@ public class ProfilePresenter extends ProfileScreenState {
         }
     }
 
-    public static void onUpdateProfilesSuccess(Action2 action, Done done) {
+    public static void onUpdateProfilesSuccess(Action2 action, Unit done) {
         try {
             runSuccessAction(action, done);
         } catch (Throwable thrown) {
@@ -155,10 +155,10 @@ public class ProfilePresenter extends ProfileScreenState {
     }
 
     /**
-     * The individual results are ignored. Any number of inputs maps to Done.INSTANCE, so
+     * The individual results are ignored. Any number of inputs maps to Unit.INSTANCE, so
      * subscribers only learn that every save finished.
      */
-    public static Done combineUpdateResults(Object[] results) {
+    public static Unit combineUpdateResults(Object[] results) {
         try {
             return toDone(results);
         } catch (Throwable thrown) {
@@ -167,9 +167,9 @@ public class ProfilePresenter extends ProfileScreenState {
     }
 
     /**
-     * Emits the profile that was passed in; the Done value is ignored.
+     * Emits the profile that was passed in; the Unit value is ignored.
      */
-    public static void onUpdateBirthdaySuccess(Consumer2 consumer, Profile profile, Done done) {
+    public static void onUpdateBirthdaySuccess(Consumer2 consumer, Profile profile, Unit done) {
         try {
             emitUpdatedProfile(consumer, profile, done);
         } catch (Throwable thrown) {
@@ -299,7 +299,7 @@ public class ProfilePresenter extends ProfileScreenState {
         consumer.accept(Collections.emptyList());
     }
 
-    private static void emitUpdatedProfile(Consumer2 consumer, Profile profile, Done done) throws Exception {
+    private static void emitUpdatedProfile(Consumer2 consumer, Profile profile, Unit done) throws Exception {
         consumer.accept(profile);
     }
 
@@ -315,11 +315,11 @@ public class ProfilePresenter extends ProfileScreenState {
         consumer.accept(customProfile);
     }
 
-    private static Done toDone(Object[] results) throws Exception {
-        return Done.INSTANCE;
+    private static Unit toDone(Object[] results) throws Exception {
+        return Unit.INSTANCE;
     }
 
-    private static void runSuccessAction(Action2 action, Done done) throws Exception {
+    private static void runSuccessAction(Action2 action, Unit done) throws Exception {
         action.call();
     }
 

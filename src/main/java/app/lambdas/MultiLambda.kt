@@ -11,7 +11,8 @@ import app.calendar.EligibilityChecker
 import app.common.MultiComparator
 import domain.mapper.CalendarBuilder as MedicalExamMapper
 import app.common.ChargeType as ChargeStatus
-import app.common.Done as ResetResult
+import kotlin.Unit
+import kotlin.Unit as ResetResult
 import android.support.v4.media.session.f_2 as PeriodConverter
 import util.StringResolver as WebUrlUtil
 import java.io.IOException

@@ -29,7 +29,7 @@ import app.sync2.Action2;
 import n4.ActionBiConsumer;
 import n4.Consumer2;
 import app.common.ChargeType;
-import app.common.Done;
+import kotlin.Unit;
 import app.common.DataModifiedType;
 import app.common.FilterType;
 import app.common.Gender;
@@ -222,7 +222,7 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
                 }
             case 24:
                 {
-                    Done completion2 = (Done) obj;
+                    Unit completion2 = (Unit) obj;
                     LinkCacheLoader loader = (LinkCacheLoader) this.target;
                     // These are the same resets as kind 17, plus a pregnancy-rate filter, a reset
                     // child-info dialog flag and a last-shown date of today. The continuation runs
@@ -269,7 +269,7 @@ public final class ActionDispatcher2 implements L4.a_2, ActionBiConsumer, w1.j, 
             case 27:
                 {
                     Profile profile = (Profile) this.payload;
-                    Done completion3 = (Done) obj;
+                    Unit completion3 = (Unit) obj;
                     ProfilePresenter.onUpdateBirthdaySuccess((Consumer2) this.target, profile, completion3);
                     return;
                 }

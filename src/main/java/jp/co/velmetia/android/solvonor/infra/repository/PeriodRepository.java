@@ -7,7 +7,7 @@ import androidx.appcompat.widget.a1_2;
 
 import api.ApiService;
 import androidx.room.util.CursorUtil;
-import app.common.Done;
+import kotlin.Unit;
 import dao.MenstruationPeriodDao;
 import db.MenstruationPeriodRow;
 import app.util2.Some;
@@ -92,11 +92,11 @@ public class PeriodRepository extends f_2 {
    }
 
    /**
-    * The response body is ignored, and success always yields Done.INSTANCE. toUpdateResult follows
+    * The response body is ignored, and success always yields Unit.INSTANCE. toUpdateResult follows
     * the same rule.
     */
    public static i4.A_2 toRemoveResult(BaseLinkResBody body) {
-      return i4.w_2.f(Done.INSTANCE);
+      return i4.w_2.f(Unit.INSTANCE);
    }
 
    /**
@@ -115,7 +115,7 @@ public class PeriodRepository extends f_2 {
    }
 
    public static i4.A_2 toUpdateResult(BaseLinkResBody body) {
-      return i4.w_2.f(Done.INSTANCE);
+      return i4.w_2.f(Unit.INSTANCE);
    }
 
     public final i4.o registerAsync(PeriodEntityList periodEntitiyList) {

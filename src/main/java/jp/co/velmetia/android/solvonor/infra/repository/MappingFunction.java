@@ -27,7 +27,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.WeightEditLayout;
 import jp.co.velmetia.android.solvonor.presentation.entity.CycleStateParcelable;
 
 import app.callback.ResultCallback;
-import app.common.EmptyCallback;
+import kotlin.Unit;
 import app.mapper.AdModelMapper;
 import app.entity.LoadResult;
 import app.sync.SyncCallback;
@@ -133,17 +133,17 @@ public final class MappingFunction implements n4.g_2, q1.y_2, SyncListener, Sync
             }
             case 16: {
                 int i = DebugActivity.initialValue;
-                EmptyCallback emptyCallback = (EmptyCallback) obj;
+                Unit unit = (Unit) obj;
                 return;
             }
             case 18: {
                 int i = DebugActivity.initialValue;
-                EmptyCallback emptyCallback = (EmptyCallback) obj;
+                Unit unit = (Unit) obj;
                 return;
             }
             case 19: {
                 int i = DebugActivity.initialValue;
-                EmptyCallback emptyCallback = (EmptyCallback) obj;
+                Unit unit = (Unit) obj;
                 return;
             }
             default:
@@ -153,7 +153,7 @@ public final class MappingFunction implements n4.g_2, q1.y_2, SyncListener, Sync
     }
 
     /**
-     * Ignores all three results and emits EmptyCallback.INSTANCE. The only signal is that all
+     * Ignores all three results and emits Unit.INSTANCE. The only signal is that all
      * three arrived.
      */
     @Override
@@ -162,7 +162,7 @@ public final class MappingFunction implements n4.g_2, q1.y_2, SyncListener, Sync
         BaseLinkResBody baseLinkResBody = (BaseLinkResBody) obj2;
         BaseLinkResBody baseLinkResBody2 = (BaseLinkResBody) obj3;
         int i = DebugActivity.initialValue;
-        return EmptyCallback.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -13,7 +13,7 @@ import api.ApiService;
 import app.common.CalendarDefaultColorSet;
 import app.common.IndexType;
 import app.common.MedicationState;
-import app.common.NoValue;
+import kotlin.Unit;
 import app.common.SymptomLevel;
 import app.common.TypeSet;
 import app.database.Task;
@@ -410,9 +410,9 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
         Object payload = this.payload;
         switch (this.kind) {
             case 7: {
-                // The incoming value is not read, but the cast still requires a NoValue. The
+                // The incoming value is not read, but the cast still requires a Unit. The
                 // payload must be a LocalDate for this kind.
-                NoValue trigger = (NoValue) obj;
+                Unit trigger = (Unit) obj;
                 SyncCoordinator coordinator = (SyncCoordinator) owner;
                 coordinator.getClass();
                 String currentDate = android.support.v4.media.session.f_2.k0((LocalDate) payload, "yyyy-MM-dd");
@@ -676,9 +676,9 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                     dailyEventsFlowable = androidx.appcompat.widget.a1_2.n(RxJavaPlugins.onAssembly(new w4.M_2(dailySaved, dailyMapper, 1)),
                             DailyEventRepository.class);
                 } else {
-                    // This placeholder is NoValue.INSTANCE, not the None used by the other skipped
+                    // This placeholder is Unit.INSTANCE, not the None used by the other skipped
                     // sources, so the final combiner must accept both kinds of placeholder.
-                    dailyEventsFlowable = i4.o.i(NoValue.INSTANCE);
+                    dailyEventsFlowable = i4.o.i(Unit.INSTANCE);
                 }
 
                 CustomProfileRepository customProfileRepository = coordinator.customProfileRepository;
@@ -751,9 +751,9 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
                     HeightEntryReqBody requestBody = new HeightEntryReqBody(heightList);
                     heightData = heightRepository.dataSource.entryHeight(requestBody);
                 } else {
-                    // When nothing is posted, NoValue.INSTANCE is emitted so callers still get one
+                    // When nothing is posted, Unit.INSTANCE is emitted so callers still get one
                     // value.
-                    heightData = i4.o.i(NoValue.INSTANCE);
+                    heightData = i4.o.i(Unit.INSTANCE);
                 }
 
                 return heightData;
@@ -803,10 +803,10 @@ public class CycleDay implements n4.d_2, i4.d_2, SynchronizationGuard.CriticalSe
     @Override
     public void c(w4.l_2 emitter) {
         ((ProfileMapper) ((CalendarPanelPresenter) this.owner).profileMapper).getClass();
-        // A valid form emits exactly one NoValue and then completes. An invalid form emits only
+        // A valid form emits exactly one Unit and then completes. An invalid form emits only
         // the error, with code 13 and "D003", and nothing before it.
         if (!ProfileMapper.validate((Task) this.payload).hasError) {
-            emitter.onNext(NoValue.INSTANCE);
+            emitter.onNext(Unit.INSTANCE);
             emitter.a();
         } else {
             emitter.b(new AppException(13, "D003"));

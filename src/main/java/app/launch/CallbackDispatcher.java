@@ -94,7 +94,7 @@ public final class CallbackDispatcher implements Action2, DateRange, ChargeActio
      */
     @Override
     public Object apply(Object cycleData, Object dailyEvents, Object customProfile, Object purpose, Object ecpUsage) {
-        return app.sync2.SyncCoordinator.combineResults((M4.B_2) cycleData, (M4.B_2) dailyEvents, customProfile, purpose, ecpUsage);
+        return app.sync2.SyncCoordinator.combineResults((kotlin.Unit) cycleData, (kotlin.Unit) dailyEvents, customProfile, purpose, ecpUsage);
     }
 
     public CallbackDispatcher(int type) {

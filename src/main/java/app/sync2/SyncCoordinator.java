@@ -37,7 +37,7 @@ import api.AffiliateApi;
 import api.ApiService;
 import api.AppCoopApi;
 
-import M4.B_2;
+import kotlin.Unit;
 
 import i4.RxJavaPlugins;
 
@@ -264,13 +264,13 @@ public final class SyncCoordinator {
     }
 
     // Maps the end of the sync chain to a successful sync status.
-    public static i4.r_2 toSyncSuccess(B_2 unit) {
+    public static i4.r_2 toSyncSuccess(Unit unit) {
         return i4.o.i(DataSyncStatus.SUCCESS);
     }
 
     // Joins the results of the parallel data requests into a single completion signal.
-    public static B_2 combineResults(B_2 first, B_2 second, Object third, Object fourth, Object fifth) {
-        return B_2.INSTANCE;
+    public static Unit combineResults(Unit first, Unit second, Object third, Object fourth, Object fifth) {
+        return Unit.INSTANCE;
     }
 
     /**

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import androidx.appcompat.widget.a1_2;
 
 import app.common.CyclePhase;
-import app.common.NoResult;
+import kotlin.Unit;
 import app.common.TieUpType;
 import app.database.SaveTieUpAdsTask;
 import app.dispatch.BottomSheetDependencies;
@@ -67,7 +67,7 @@ public final class SyncStepFunctions implements n4.d_2, n4.g_2, n4.b_2, io.react
 
     /**
      * Mode 3: the nine fetched cycle results (CycleDay kind 7 zips them in SaveMenstrualDataTask's order) are saved
-     * in one task, as mode 1 saves the tie-up ads (the day's indexes as the task's IndexList); one NoValue follows.
+     * in one task, as mode 1 saves the tie-up ads (the day's indexes as the task's IndexList); one Unit follows.
      */
     @Override
     public Object apply(Object expectation, Object intimacy, Object averageCycle, Object stage, Object indexes, Object periods,
@@ -105,7 +105,7 @@ public final class SyncStepFunctions implements n4.d_2, n4.g_2, n4.b_2, io.react
                 return RxJavaPlugins.onAssembly(new M6.d_2(callbackDispatcher, 1));
             }
             // Compares each local timestamp with the remote one and stores whether a remote fetch
-            // is needed. All flags are written before NoResult is emitted.
+            // is needed. All flags are written before Unit is emitted.
             case 4: {
                 LastModifiedTime lastModifiedTime = (LastModifiedTime) obj;
                 LastModifiedTimeRepository lastModifiedTimeRepository = this.owner.lastModifiedTimeRepository;
@@ -136,7 +136,7 @@ public final class SyncStepFunctions implements n4.d_2, n4.g_2, n4.b_2, io.react
                 lastModifiedTimeRepository.lastModifiedTimePreferences.putBoolean("NEED_GET_USER_PROFILE_REMOTE", needUserProfile);
                 lastModifiedTimeRepository.lastModifiedTimePreferences.putBoolean("NEED_GET_REMOTE_DAILY_EVENT", needDailyEvent);
                 lastModifiedTimeRepository.lastModifiedTimePreferences.putBoolean("NEED_GET_ECP_USAGE_REMOTE", needEcpUsage);
-                return i4.o.i(NoResult.INSTANCE);
+                return i4.o.i(Unit.INSTANCE);
             }
             case 5: {
                 SyncCoordinator syncCoordinator = this.owner;
@@ -177,13 +177,13 @@ public final class SyncStepFunctions implements n4.d_2, n4.g_2, n4.b_2, io.react
             }
             case 6: {
                 UserChargeStatusRepository userChargeStatusRepository2 = this.owner.userChargeStatusRepository;
-                // Uncharged users get NoResult without any purchase request.
+                // Uncharged users get Unit without any purchase request.
                 if (!userChargeStatusRepository2.getChargeStatus().isCharged()) {
-                    return i4.o.i(NoResult.INSTANCE);
+                    return i4.o.i(Unit.INSTANCE);
                 }
                 return a1_2.n(userChargeStatusRepository2.payInfoLocalStore.getChargeStatus()
                         .e(new com.google.firebase.crashlytics.internal.a_2(userChargeStatusRepository2, 22))
-                        .m(i4.o.i(NoResult.INSTANCE)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)),
+                        .m(i4.o.i(Unit.INSTANCE)).s(RxJavaPlugins.onIoScheduler(G4.f_2.b)),
                         userChargeStatusRepository2.getClass());
             }
             // Picks the tie-up category from the current cycle phase and requests ads for it.

@@ -57,7 +57,7 @@ public final class j implements n4.g_2, n4.d_2, n4.a_2, n4.f_2 {
     public final Object apply(Object obj) {
         switch (this.a) {
             case 11:
-                return SyncCoordinator.toSyncSuccess((M4.B_2) obj);
+                return SyncCoordinator.toSyncSuccess((kotlin.Unit) obj);
             case 12:
                 return SyncCoordinator.passThroughDataSource((i4.o) obj);
             case 13:

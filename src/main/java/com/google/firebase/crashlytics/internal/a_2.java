@@ -10,7 +10,7 @@ import app.calendar.AccountSession;
 import app.calendar.LoginStatusStore;
 import app.calendar.UserModeManager;
 
-import app.common.CompletedResult;
+import kotlin.Unit;
 import app.common.ProfileEvent;
 import app.common.TypeSet;
 
@@ -371,14 +371,14 @@ public final class a_2 implements Deferred.DeferredHandler, Continuation, AdBann
                 errorHandlingBuilder.addErrorCode("15105");
                 errorHandlingBuilder.addErrorCode("15107");
                 return errorHandlingBuilder.handle(new IndexEntity(), th3);
-            // The org code is stored before returning i4.o.i(CompletedResult.INSTANCE), so a throw
+            // The org code is stored before returning i4.o.i(Unit.INSTANCE), so a throw
             // from the cast or the store prevents that return.
             default:
                 UserChargeStatusResBody userChargeStatusResBody = (UserChargeStatusResBody) obj;
                 UserChargeStatusRepository userChargeStatusRepository = (UserChargeStatusRepository) this.b;
                 userChargeStatusRepository.getClass();
                 userChargeStatusRepository.sharedPreferences.putString("freeoffer_orgcode", userChargeStatusResBody.getFreeOfferOrgCode());
-                return i4.o.i(CompletedResult.INSTANCE);
+                return i4.o.i(Unit.INSTANCE);
         }
     }
 

@@ -46,19 +46,19 @@ public class DailyEventRepository extends android.support.v4.media.session.f_2 {
     }
 
     /**
-     * The body is ignored. Every successful add response maps to the same shared M4.B_2.INSTANCE
+     * The body is ignored. Every successful add response maps to the same shared kotlin.Unit.INSTANCE
      * value.
      */
-    private static M4.B_2 consumeAddResponseImpl(BaseLinkResBody body) throws Exception {
-        return M4.B_2.INSTANCE;
+    private static kotlin.Unit consumeAddResponseImpl(BaseLinkResBody body) throws Exception {
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void addEventToBodyImpl(DailyEventListReqBody body, DailyEvent dailyEvent) {
         body.addEntity(a.StringUtils.toEntity(dailyEvent));
     }
 
-    private static M4.B_2 consumeAddAllResponseImpl(BaseLinkResBody body) throws Exception {
-        return M4.B_2.INSTANCE;
+    private static kotlin.Unit consumeAddAllResponseImpl(BaseLinkResBody body) throws Exception {
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -69,8 +69,8 @@ public class DailyEventRepository extends android.support.v4.media.session.f_2 {
         return i4.o.h(a.StringUtils.toDomain(response).dailyEvents);
     }
 
-    private static M4.B_2 consumeEntityListImpl(DailyEventEntityList response) throws Exception {
-        return M4.B_2.INSTANCE;
+    private static kotlin.Unit consumeEntityListImpl(DailyEventEntityList response) throws Exception {
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -81,12 +81,12 @@ public class DailyEventRepository extends android.support.v4.media.session.f_2 {
         return i4.o.h(a.StringUtils.toDomain(response).dailyEvents);
     }
 
-    private static M4.B_2 consumeRemoveAllResponseImpl(BaseLinkResBody body) throws Exception {
-        return M4.B_2.INSTANCE;
+    private static kotlin.Unit consumeRemoveAllResponseImpl(BaseLinkResBody body) throws Exception {
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static M4.B_2 consumeRemoveResponseImpl(BaseLinkResBody body) throws Exception {
-        return M4.B_2.INSTANCE;
+    private static kotlin.Unit consumeRemoveResponseImpl(BaseLinkResBody body) throws Exception {
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -122,7 +122,7 @@ public class DailyEventRepository extends android.support.v4.media.session.f_2 {
      * This uses the same rethrow pattern. The response content is discarded and only the shared
      * value is returned.
      */
-    public static M4.B_2 consumeEntityList(DailyEventEntityList response) {
+    public static kotlin.Unit consumeEntityList(DailyEventEntityList response) {
         try {
             return consumeEntityListImpl(response);
         } catch (Throwable e) {
@@ -130,7 +130,7 @@ public class DailyEventRepository extends android.support.v4.media.session.f_2 {
         }
     }
 
-    public static M4.B_2 consumeAddResponse(BaseLinkResBody body) {
+    public static kotlin.Unit consumeAddResponse(BaseLinkResBody body) {
         try {
             return consumeAddResponseImpl(body);
         } catch (Throwable e) {
@@ -138,7 +138,7 @@ public class DailyEventRepository extends android.support.v4.media.session.f_2 {
         }
     }
 
-    public static M4.B_2 consumeAddAllResponse(BaseLinkResBody body) {
+    public static kotlin.Unit consumeAddAllResponse(BaseLinkResBody body) {
         try {
             return consumeAddAllResponseImpl(body);
         } catch (Throwable e) {
@@ -146,7 +146,7 @@ public class DailyEventRepository extends android.support.v4.media.session.f_2 {
         }
     }
 
-    public static M4.B_2 consumeRemoveResponse(BaseLinkResBody body) {
+    public static kotlin.Unit consumeRemoveResponse(BaseLinkResBody body) {
         try {
             return consumeRemoveResponseImpl(body);
         } catch (Throwable e) {
@@ -154,7 +154,7 @@ public class DailyEventRepository extends android.support.v4.media.session.f_2 {
         }
     }
 
-    public static M4.B_2 consumeRemoveAllResponse(BaseLinkResBody body) {
+    public static kotlin.Unit consumeRemoveAllResponse(BaseLinkResBody body) {
         try {
             return consumeRemoveAllResponseImpl(body);
         } catch (Throwable e) {

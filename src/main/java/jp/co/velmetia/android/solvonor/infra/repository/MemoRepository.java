@@ -32,8 +32,8 @@ public final class MemoRepository extends android.support.v4.media.session.f_2 {
     /**
      * The response body is ignored; any value reaching here maps to the same INSTANCE.
      */
-    private static M4.B_2 addAsyncResult(BaseLinkResBody body) throws Exception {
-        return M4.B_2.INSTANCE;
+    private static kotlin.Unit addAsyncResult(BaseLinkResBody body) throws Exception {
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -55,14 +55,14 @@ public final class MemoRepository extends android.support.v4.media.session.f_2 {
         return i4.o.h(memos);
     }
 
-    private static M4.B_2 removeAsyncResult(BaseLinkResBody body) throws Exception {
-        return M4.B_2.INSTANCE;
+    private static kotlin.Unit removeAsyncResult(BaseLinkResBody body) throws Exception {
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Unchecked entry point for the private body. Any throwable leaves through rethrow unchanged.
      */
-    public static M4.B_2 onRemoveAsyncResult(BaseLinkResBody body) {
+    public static kotlin.Unit onRemoveAsyncResult(BaseLinkResBody body) {
         try {
             return removeAsyncResult(body);
         } catch (Throwable thrown) {
@@ -70,7 +70,7 @@ public final class MemoRepository extends android.support.v4.media.session.f_2 {
         }
     }
 
-    public static M4.B_2 onAddAsyncResult(BaseLinkResBody body) {
+    public static kotlin.Unit onAddAsyncResult(BaseLinkResBody body) {
         try {
             return addAsyncResult(body);
         } catch (Throwable thrown) {

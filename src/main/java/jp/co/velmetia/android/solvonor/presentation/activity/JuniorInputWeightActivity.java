@@ -292,7 +292,7 @@ public final class JuniorInputWeightActivity extends BaseDataSyncActivity implem
                 source = interactor.heightRepository.removeHeight(date).s(RxJavaPlugins.onIoScheduler(G4.f_2.b));
                 Intrinsics.checkNotNull(source);
             } else {
-                source = i4.o.i(M4.B_2.INSTANCE);
+                source = i4.o.i(kotlin.Unit.INSTANCE);
                 Intrinsics.checkNotNull(source);
             }
 
@@ -301,7 +301,7 @@ public final class JuniorInputWeightActivity extends BaseDataSyncActivity implem
                 source2 = interactor.weightRepository.removeWeightsOn(date).s(RxJavaPlugins.onIoScheduler(G4.f_2.b));
                 Intrinsics.checkNotNull(source2);
             } else {
-                source2 = i4.o.i(M4.B_2.INSTANCE);
+                source2 = i4.o.i(kotlin.Unit.INSTANCE);
                 Intrinsics.checkNotNull(source2);
             }
 

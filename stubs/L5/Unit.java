@@ -2,7 +2,7 @@
 package L5;
 
 public final class Unit {
-    public static final l_2 a = l_2.a;
+    public static final kotlin.Unit a = l_2.a;
 
     private Unit() {}
 }

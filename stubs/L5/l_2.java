@@ -1,11 +1,9 @@
-// Stand-in for Kotlin's Unit under the shrunk name the code uses; the code also uses it as a type.
+// Stand-in for Kotlin's Unit under the shrunk name the code uses: its value is kotlin.Unit's one instance, so a value
+// returned as L5.l_2.a meets the casts to kotlin.Unit (one thing under two names).
 package L5;
 
 public final class l_2 {
-    public static final l_2 a = new l_2();
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private l_2() {}
-
-    @Override
-    public String toString() { return "kotlin.Unit"; }
 }

@@ -16,7 +16,6 @@ public class b_2 {
         if (type == j6.I_2.class) return value -> value;
         if (type == Void.class) return closing(null);
         if (type == kotlin.Unit.class) return closing(kotlin.Unit.INSTANCE);
-        if (type == L5.l_2.class) return closing(L5.l_2.a);
         return null;
     }
 

@@ -72,7 +72,7 @@ public final class LambdaSwitch extends Z5.l_2 implements Y5.e_2, Y5.c_2 {
 
     public final Object invoke(Object first, Object second) {
         Z.o modifier = Z.o.b;
-        L5.l_2 unit = L5.l_2.a;
+        kotlin.Unit unit = L5.l_2.a;
         Object argument = this.argument;
         Object target = this.target;
 

@@ -14,5 +14,5 @@ public interface VoteApi {
     Object fetchThemeVoteData(kotlin.coroutines.Continuation<? super ThemeVoteResultResponse> continuation);
 
     @O6.o("appcoop/theme/vote")
-    Object postThemeVote(@O6.a_2 VoteRequest voteRequest, kotlin.coroutines.Continuation<? super N_2<L5.l_2>> continuation);
+    Object postThemeVote(@O6.a_2 VoteRequest voteRequest, kotlin.coroutines.Continuation<? super N_2<kotlin.Unit>> continuation);
 }

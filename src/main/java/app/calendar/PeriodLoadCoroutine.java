@@ -59,7 +59,7 @@ public final class PeriodLoadCoroutine extends kotlin.coroutines.jvm.internal.Su
         b_2.O(result);
         List<MensPhysicalConditionUiRecordByDate> carryOverItems = this.carryOverItems;
         boolean empty = carryOverItems.isEmpty();
-        L5.l_2 unit = L5.l_2.a;
+        kotlin.Unit unit = L5.l_2.a;
         Y5.a_2 onEmpty = this.onEmpty;
         // With no carry-over items only onEmpty runs. No query is made and no observer is handed
         // to the checker.

@@ -53,7 +53,7 @@ public final class DataSharingFinisher extends Z5.l_2 implements Y5.c_2 {
                 return L5.l_2.a;
             }
             default: {
-                L5.l_2 unit = (L5.l_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 Fragment fragment2 = (JuniorDataSharingAfterFragment) this.actionRunner.delegate;
                 if (fragment2 != null) {
                     Activity activity2 = fragment2.getActivity();

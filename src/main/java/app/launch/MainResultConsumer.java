@@ -136,7 +136,7 @@ public final class MainResultConsumer implements L4.c_2 {
                 return;
             }
             case 2: {
-                L5.l_2 unit = (L5.l_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 // The value itself is unused. Its arrival only triggers a data sharing fetch.
                 owner.dataSharingManager.fetchDataSharing(new ActivityCallback(6), new ActivityCallback(7));
                 return;

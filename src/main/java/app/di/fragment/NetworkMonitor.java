@@ -58,7 +58,7 @@ public final class NetworkMonitor implements e_2 {
         }
         final h_2 listenerHolder = (h_2)networkMonitor.listenerHolder;
         final F2.l_2 imageLoader = (F2.l_2)listenerHolder.b.get();
-        L5.l_2 result = null;
+        kotlin.Unit result = null;
         // The state is stored only while listenerHolder.b still yields an object. Otherwise
         // listenerHolder.a() is called instead.
         if (imageLoader != null) {

@@ -21,7 +21,7 @@ public final class ExplanationPageAction extends Z5.l_2 implements Y5.a_2 {
     @Override
     public final Object invoke() {
         // Always returns the unit value, so callers rely only on the side effects.
-        L5.l_2 unit = L5.l_2.a;
+        kotlin.Unit unit = L5.l_2.a;
         ExplanationPageGuestUserActivity explanationPageGuestUserActivity = this.activity;
         switch (this.actionType) {
             case 0:

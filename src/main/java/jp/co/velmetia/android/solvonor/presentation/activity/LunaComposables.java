@@ -203,7 +203,7 @@ public abstract class LunaComposables {
             linkHandler = onClickLink;
         }
         N.X0_2 uiState = android.support.v4.media.session.f_2.p(viewModel.getState(), null, composerImpl, 7);
-        L5.l_2 unit = L5.l_2.a;
+        kotlin.Unit unit = L5.l_2.a;
         N.I_2.b(composerImpl, new q5.l_2(viewModel, null), unit);
         boolean hasPage = false;
         // Both groupIndex and pageIndex are range-checked before any get call. Every later read of

@@ -25,7 +25,7 @@ public final class UserVoiceActionLambda extends KotlinLambda implements Y5.a_2 
 
 	@Override
 	public final Object invoke() {
-		L5.l_2 unit = L5.l_2.a;
+		kotlin.Unit unit = L5.l_2.a;
 		UserVoiceActivity activity = this.activity;
 		// Each action opens a menopause page; the last one provides the view model.
 		switch (this.action) {

@@ -42,7 +42,7 @@ public final class RecommendCardAction extends Z5.l_2 implements Y5.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        L5.l_2 unit = L5.l_2.a;
+        kotlin.Unit unit = L5.l_2.a;
         String title;
         int code;
         int version;

@@ -19,7 +19,7 @@ public final class TopFragmentCompletionListener implements L4.c_2 {
     public final void accept(Object obj) {
 
         int i = this.mode;
-        L5.l_2 unit = (L5.l_2) obj;
+        kotlin.Unit unit = (kotlin.Unit) obj;
 
         TopFragment fragment = this.fragment;
         switch (i) {

@@ -30,7 +30,7 @@ public final class TopJuniorActionLambda extends Z5.l_2 implements Y5.a_2 {
     @Override
     public final Object invoke() {
         // Returned by every mode except the default.
-        L5.l_2 result = L5.l_2.a;
+        kotlin.Unit result = L5.l_2.a;
         switch (mode) {
             case 0:
                 fragment.startActivity(

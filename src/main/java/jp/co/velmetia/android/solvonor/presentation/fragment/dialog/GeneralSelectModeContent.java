@@ -22,7 +22,7 @@ public final class GeneralSelectModeContent extends Z5.l_2 implements Y5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L5.l_2 unit = L5.l_2.a;
+        kotlin.Unit unit = L5.l_2.a;
         switch (this.variant) {
             case 0:
                 N.l_2 composer = (N.l_2) obj;

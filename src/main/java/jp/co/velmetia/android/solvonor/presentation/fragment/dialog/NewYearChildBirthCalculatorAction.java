@@ -25,7 +25,7 @@ public final class NewYearChildBirthCalculatorAction extends Z5.l_2 implements Y
 
     @Override
     public final Object invoke() {
-        L5.l_2 unit = L5.l_2.a;
+        kotlin.Unit unit = L5.l_2.a;
         NewYearChildBirthCalculatorDialogFragment newYearChildBirthCalculatorDialogFragment = this.fragment;
         switch (this.variant) {
             case 0:

@@ -131,6 +131,11 @@ public class ScreenPartsJobTest {
         idle(5);
         WebView web = (WebView) first(idp.getWindow().getDecorView(), WebView.class);
         assertEquals(toIdp.getStringExtra("url"), shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, toIdp.getStringExtra("url") + "/User/Logout")); // the page's logout link
+        LogoutActivity logout = Robolectric.buildActivity(LogoutActivity.class, shadowOf(idp).getNextStartedActivity()).setup().get();
+        logout.findViewById(R.id.logout_button).performClick();
+        idle(5); // the local data is cleared, then the re-login screen opens
+        assertEquals(ReLoginLunaIdActivity.class.getName(), shadowOf(logout).getNextStartedActivity().getComponent().getClassName());
     }
 
     @org.robolectric.annotation.Config(shadows = PostingWebView.class)

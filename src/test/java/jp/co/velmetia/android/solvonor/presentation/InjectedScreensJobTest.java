@@ -78,6 +78,9 @@ public class InjectedScreensJobTest {
         for (int i = 0; i < 100 && !"Success".contentEquals(debug.debugProfileSetResult.getText()); i++) idle(1);
         assertEquals("Success", debug.debugProfileSetResult.getText().toString());
         assertTrue(get(server, "/v3/userprofile/getData"), get(server, "/v3/userprofile/getData").contains("2019-05-01"));
+        debug.findViewById(R.id.height_goalweight_data_clear).performClick();
+        for (int i = 0; i < 100 && !"Success".contentEquals(debug.debugWeightResult.getText()); i++) idle(1);
+        assertEquals("Success", debug.debugWeightResult.getText().toString());
         ((TextView) debug.findViewById(R.id.edit_txt_average_cycle)).setText("28");
         ((TextView) debug.findViewById(R.id.edit_txt_number_period)).setText("3");
         debug.findViewById(R.id.generate_period).performClick();

@@ -229,8 +229,8 @@ public final class AdTask implements Runnable {
                                 for (int i = 0; i < 2; i++) {
                                     if (!wrapperTokens.nextToken().equals(appTokens.nextToken())) {
                                         stringPair = new StringPair();
-                                        stringPair.value = wrapperPackage;
-                                        stringPair.key = packageName;
+                                        stringPair.value = packageName;
+                                        stringPair.key = wrapperPackage;
                                         break;
                                     }
                                 }
@@ -299,8 +299,10 @@ public final class AdTask implements Runnable {
                     }
                     return;
                 }
-                int errorCode = task.adError.code;
-                String errorMessage = task.adError.message;
+                if (task.adError != null) {
+                    int errorCode = task.adError.code;
+                    String errorMessage = task.adError.message;
+                }
                 AdLog.logDebug();
                 // The non-bid path loads the request as built, without any custom targeting.
                 AdManagerBridge adManagerBridge = (AdManagerBridge) task.bridge;

@@ -155,14 +155,14 @@ public final class g0_2 extends Z5.l_2 implements Y5.Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                // Edit on the height and weight screen: the date is that of the first row (read from
-                // itemsState at call time) whose height and weight equal the clicked one's.
+                // Edit on the height and weight screen: the date is that of the row (read from
+                // itemsState at call time) whose date, height and weight equal the clicked one's.
                 jp.co.velmetia.android.solvonor.presentation.fragment.HeightAndWeightManagementFragment fragment =
                         (jp.co.velmetia.android.solvonor.presentation.fragment.HeightAndWeightManagementFragment) this.b;
                 HeightWeightManagementUiState.Item clicked = (HeightWeightManagementUiState.Item) obj;
                 java.util.List<HeightWeightManagementUiState.Item> items = fragment.getViewModel().itemsState.getValue();
                 for (HeightWeightManagementUiState.Item item : items) {
-                    if (java.util.Objects.equals(item.height, clicked.height) && java.util.Objects.equals(item.weight, clicked.weight)) {
+                    if (java.util.Objects.equals(item.date, clicked.date) && java.util.Objects.equals(item.height, clicked.height) && java.util.Objects.equals(item.weight, clicked.weight)) {
                         jp.co.velmetia.android.solvonor.presentation.fragment.HeightAndWeightManagementFragment.updateList(fragment, item.date, items);
                         return Unit.INSTANCE;
                     }

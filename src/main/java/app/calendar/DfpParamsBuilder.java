@@ -193,7 +193,7 @@ public final class DfpParamsBuilder {
                 ArrayList<DailyEvent> events = new ArrayList<>();
                 for (Object obj : dailyEvents2.dailyEvents) {
                     DailyEvent dailyEvent = (DailyEvent) obj;
-                    if (dailyEvent.getDate().compareTo(start) >= 0 && dailyEvent.getDate().compareTo(end) <= 0) {
+                    if (dailyEvent.getDate().compareTo(start) >= 0 && (end == null || dailyEvent.getDate().compareTo(end) <= 0)) {
                         events.add(dailyEvent);
                     }
                 }
@@ -237,7 +237,7 @@ public final class DfpParamsBuilder {
             ArrayList<DailyEvent> events = new ArrayList<>();
             for (Object obj : dailyEvents3.dailyEvents) {
                 DailyEvent dailyEvent = (DailyEvent) obj;
-                if (dailyEvent.getDate().compareTo(start) >= 0 && dailyEvent.getDate().compareTo(LocalDate.now()) <= 0) {
+                if (start != null && dailyEvent.getDate().compareTo(start) >= 0 && dailyEvent.getDate().compareTo(LocalDate.now()) <= 0) {
                     events.add(dailyEvent);
                 }
             }
@@ -283,8 +283,9 @@ public final class DfpParamsBuilder {
         List<Period> periods4 = periodRepository.getCachedPeriodList().getList();
         NullChecks.checkExpression(periods4, "getList(...)");
         List recentPeriods4 = CollectionUtils.take(periods4, 3);
-        // With no periods, headacheValue keeps its initial empty string.
-        if (!recentPeriods4.isEmpty()) {
+        // With no periods, or an oldest period without a start date, headacheValue keeps its
+        // initial empty string.
+        if (!recentPeriods4.isEmpty() && ((Period) CollectionUtils.last(recentPeriods4)).getStart() != null) {
             LocalDate start = ((Period) CollectionUtils.last(recentPeriods4)).getStart();
             ArrayList<DailyEvent> events = new ArrayList<>();
             for (Object obj : dailyEvents4.dailyEvents) {

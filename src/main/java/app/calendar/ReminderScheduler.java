@@ -123,7 +123,8 @@ public final class ReminderScheduler {
         Comparable maxDate = (Comparable) maxIterator.next();
         while (maxIterator.hasNext()) {
             Comparable candidate = (Comparable) maxIterator.next();
-            if (maxDate.compareTo(candidate) < 0) {
+            // The nearest candidate after the read time: the earliest one.
+            if (maxDate.compareTo(candidate) > 0) {
                 maxDate = candidate;
             }
         }
@@ -151,7 +152,8 @@ public final class ReminderScheduler {
         Comparable minDate = (Comparable) minIterator.next();
         while (minIterator.hasNext()) {
             Comparable candidate = (Comparable) minIterator.next();
-            if (minDate.compareTo(candidate) > 0) {
+            // The nearest candidate before the read time: the latest one.
+            if (minDate.compareTo(candidate) < 0) {
                 minDate = candidate;
             }
         }
@@ -160,7 +162,7 @@ public final class ReminderScheduler {
         while (isHoliday(calendarDate6)) {
             calendarDate6 = calendarDate6.plusDays(1L);
         }
-        LocalDateTime date = !calendarDate2.isAfter(calendarDate4) ? calendarDate6 : calendarDate4;
+        LocalDateTime date = !calendarDate2.isAfter(calendarDate6) ? calendarDate6 : calendarDate4;
         Observable just2 = Observable.just(new UpdateBatch(column, f_2.V().isAfter(date)));
         Intrinsics.checkNotNullExpressionValue(just2, "just(...)");
         return just2;

@@ -124,9 +124,11 @@ public final class TypedComparator implements Comparator {
 
     private static int compareMedicalExams(MedicalExam left, MedicalExam right) {
         LocalDate leftDate = left.medicalExamDate;
-        // A null left date compares as equal to any right exam.
+        // Exams without a date compare as equal to each other and sort after dated exams.
         if (leftDate == null) {
-            return 0;
+            return right.medicalExamDate == null ? 0 : 1;
+        } else if (right.medicalExamDate == null) {
+            return -1;
         } else if (leftDate.isBefore(right.medicalExamDate)) {
             return 1;
         } else {

@@ -175,18 +175,18 @@ public final class ApiClientBuilder implements androidx.emoji2.text.MetadataRepo
         A3.g_2 callbackExecutor = H_2.a;
 
         L6.a_2 platform = H_2.c;
-        // Make a defensive copy of the converters.
-        ArrayList arrayList = new ArrayList((ArrayList) converterFactories);
+        // Make a defensive copy of the call adapters.
+        ArrayList arrayList = new ArrayList((ArrayList) callAdapterFactories);
         List defaultFactories = platform.a(callbackExecutor);
         arrayList.addAll(defaultFactories);
         List platformFactories = platform.b();
-        // Capacity covers the platform adapters, the one L6.b_2, and the user-added adapters.
-        int size = platformFactories.size() + 1 + ((ArrayList) callAdapterFactories).size();
+        // Capacity covers the platform converters, the one L6.b_2, and the user-added converters.
+        int size = platformFactories.size() + 1 + ((ArrayList) converterFactories).size();
         ArrayList arrayList2 = new ArrayList(size);
-        // Order is fixed: L6.b_2 first, then user adapters, then platform adapters. For
-        // converters, user factories come before the defaults.
+        // Order is fixed: L6.b_2 first, then user converters, then platform converters. For
+        // adapters, user factories come before the defaults.
         arrayList2.add(new L6.b_2(0));
-        arrayList2.addAll((ArrayList) callAdapterFactories);
+        arrayList2.addAll((ArrayList) converterFactories);
         arrayList2.addAll(platformFactories);
         j6.t_2 httpUrl = (j6.t_2) baseUrl;
         // Both lists are fresh copies, so later add calls on this builder do not change what the

@@ -2,4 +2,6 @@
 package coil.target;
 
 public abstract class GenericViewTarget implements R2.a_2 {
+    /** The view the result is shown in (Coil's ViewTarget.view). */
+    public abstract android.view.View getView();
 }

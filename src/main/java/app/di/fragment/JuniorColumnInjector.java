@@ -56,6 +56,7 @@ import calendar.CalendarHelper;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import api.ApiService;
 import api.AppCoopApi;
@@ -162,8 +163,10 @@ public final class JuniorColumnInjector implements V3.b_2 {
 			}
 			R2.a_2 target = imageRequest.c;
 			if (target instanceof GenericViewTarget) {
-				((GenericViewTarget) target).getClass();
-				throw null;
+				View view = ((GenericViewTarget) target).getView();
+				if (view.isAttachedToWindow() && !view.isHardwareAccelerated()) {
+					return false;
+				}
 			}
 		}
 		return true;

@@ -164,10 +164,10 @@ public final class CalendarPresenter {
     public boolean allTutorialsShown() {
         SharedPreferences preferences = (SharedPreferences) localStorage.preferences.preferences;
         // The defaults differ per key. calendar_monday_first_launch must be stored as false.
-        // data_analysis_first_launch passes unless it is stored as false. The two tutorial flags
+        // data_analysis_first_launch must be stored as false too. The two tutorial flags
         // pass only once they are stored as true.
         return !preferences.getBoolean("calendar_monday_first_launch", true) &&
-                preferences.getBoolean("data_analysis_first_launch", true) &&
+                !preferences.getBoolean("data_analysis_first_launch", true) &&
                 preferences.getBoolean("CALENDAR_CHILDBIRTH_TUTORIAL", false) &&
                 preferences.getBoolean("CALENDAR_FILTER_TUTORIAL", false);
     }

@@ -399,9 +399,9 @@ public class ActionRunner implements Action2 {
         ((JuniorEditMenarcheDataActivity) moduleLoader).finish();
       }
     } else {
-      // Reached only when some value differs. When both dates are missing, the header text is
+      // Reached only when some value differs. When the entered date is missing, the header text is
       // shown and nothing is saved.
-      if (menarcheDate == null && receiver == null) {
+      if (menarcheDate == null) {
         ActivityRef activityRef = (ActivityRef) delegate;
         if (activityRef != null) {
           ToolbarLoadingBinding2 binding2 = ((JuniorEditMenarcheDataActivity) activityRef).binding;
@@ -423,7 +423,7 @@ public class ActionRunner implements Action2 {
             throw null;
           }
         }
-        // With a null date at this point, only the loading view is shown and nothing is saved.
+        // The date is never null at this point.
         if (menarcheDate != null) {
           DispatchLambda success = new DispatchLambda(this, 3);
           LambdaDispatcher error = new LambdaDispatcher(this, 4);

@@ -65,7 +65,7 @@ public final class ArrowButtonContent extends Z5.l_2 implements Y5.Function3 {
                 // flags 0 with g false gives 2, so it draws.
                 if ((((intValue2 & 14) == 0 ? intValue2 | (((N.p_2) composer2).g(Button2) ? 4 : 2) : intValue2) & 91) != 18 || !((N.p_2) composer2).G()) {
                     // Font size comes from arrowTextSize, with a weight of 600.
-                    A0.y_2 textStyleTokens = new A0.y_2(arrowTextSize, Y2.a_2.G(14), new F0.C_2(600), 0L, null, 0, 0L, null, null, 16777208);
+                    A0.y_2 textStyleTokens = new A0.y_2(0L, arrowTextSize, new F0.C_2(600), 0L, null, 0, 0L, null, null, 16777209);
                     Z.r_2 FillMaxHeight = androidx.compose.foundation.layout.d_2.c(A.e0_2.a(Button2, Z.o.b, 1.0f), 1.0f);
                     K.A1_2.b(label, FillMaxHeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTokens, composer2, 0, 0, 65532);
                     CycleQuestionnaireScreens.IconWithText(ComposeScreens.resolveImagePainter(composer2, 2131230981), "common_arrow_icon", null, null, null, 0.0f, null, composer2, 56, 124);

@@ -16,7 +16,7 @@ public final class T_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         Z.r_2 modifier = kind == 0 ? null : androidx.compose.foundation.layout.a_2.n(Z.o.b, 24, 24, 24, 24, 0);
-        K.X0_2.a(modifier, 0L, 0.0F, 0L, 0, (N.l_2) composer, 0, 30);
+        K.X0_2.a(modifier, 0L, 0.0F, 0L, 0, (N.l_2) composer, 0, kind == 0 ? 31 : 30);
         return kotlin.Unit.INSTANCE;
     }
 }

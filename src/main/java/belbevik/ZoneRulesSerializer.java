@@ -22,6 +22,9 @@ public final class ZoneRulesSerializer implements Externalizable {
     public byte type;
     public Object value;
 
+    public ZoneRulesSerializer() {
+    }
+
     public ZoneRulesSerializer(byte type, Object value) {
         this.type = type;
         this.value = value;

@@ -40,9 +40,13 @@ public class SwappableCache {
             next = updater.apply(current);
             current = next;
             history.items.add(new WeakReference<>(next));
-            // Listeners are drained on every update, even when mediaConfig is unchanged, so each
+            // Listeners are drained only when mediaConfig changes, so each
             // is notified at most once and must register again.
-            listeners = this.listeners.drain();
+            if (previous.mediaConfig != next.mediaConfig && next.mediaConfig != null) {
+                listeners = this.listeners.drain();
+            } else {
+                listeners = new ArrayList<>();
+            }
         }
         // Change is detected by reference: a new but equal MediaConfig still notifies, and a null
         // one notifies no one.

@@ -448,8 +448,10 @@ public class FullCacheMoviePlayer
     // lifetime.
     if (what == MEDIA_ERROR_38 && extra == 0 && retryCount < MAX_RETRY_COUNT) {
       retryCount++;
+      // releasePlayer keeps the surface-less counterpart of the state (and the position), so the
+      // surface is asked for again directly; prepare would do nothing outside INITIALIZED.
       releasePlayer();
-      prepare();
+      surface.dispatchSurface();
     } else {
       ((MovieErrorListener) listener).onError(
           new AdError2(

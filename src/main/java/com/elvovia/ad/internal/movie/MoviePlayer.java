@@ -88,9 +88,10 @@ public class MoviePlayer implements MoviePlayer2, PartialCacheCallbacks.Listener
         this.workHandler = new Handler(looper);
         this.listener = movieListener;
         MovieConfig movieConfig = adContextData.ad.movieConfig;
-        // The 1000L literal makes the product a long, so a large timeoutSec cannot overflow int.
-        // For example, 5 seconds gives 5000. Without a movie config the value is 2000000.
-        this.stallTimeoutMs = movieConfig != null ? movieConfig.timeoutSec * 1000L : 2000000L;
+        // The 1000000L literal makes the product a long, so a large timeoutSec cannot overflow int.
+        // The value is in microseconds, like the cache position it is added to. For example,
+        // 5 seconds gives 5000000. Without a movie config the value is 2000000.
+        this.stallTimeoutMs = movieConfig != null ? movieConfig.timeoutSec * 1000000L : 2000000L;
         this.playerView = movieView;
         this.surfaceController = movieSurface;
         // These three fields are written under the surface's lock so they change together for any

@@ -158,6 +158,7 @@ public class AudioDecoder implements Codec.Callback, AudioSink.AudioSinkListener
         }
         // Empty outputs carry no samples and do not count as the first frame.
         if (buffer.info.size == 0) {
+            this.codec.releaseOutputBuffer(buffer, false);
             return;
         }
         boolean firstFrame = false;

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * Reflective handles to the OM SDK. Either every handle is set, or any Exception in the static
+ * Reflective handles to the OM SDK. Either every handle is set, or any Exception or LinkageError in the static
  * block leaves them all null, and available tells which.
  */
 public class OmidApi {
@@ -164,7 +164,7 @@ public class OmidApi {
             }
 
             avail = true;
-        } catch (Exception e) {
+        } catch (Exception | LinkageError e) {
             {
                 // Clears handles assigned before the failure, so callers never see a partial set.
                 partnerClass = null;

@@ -134,7 +134,9 @@ public class CacheManager {
             final File dir = storage.fileStore.directory;
             try {
                 // Permissions are set only on a directory this call created; an existing directory
-                // is used as is. Passing false as ownerOnly grants each permission to all users.
+                // is used as is. Read and search stay open to all users, so the media server can
+                // reach the movie files that DiskCache.makeReadable opens to it; write is the
+                // owner's only.
                 if (!dir.exists()) {
                     if (!dir.mkdirs()) {
                         return VoidResult.failure(new AdError2(
@@ -146,7 +148,7 @@ public class CacheManager {
                                 ErrorCode.FIVE_DIRECTORY_INITIALIZE_SET_READABLE_FAILED,
                                 "Data directory path: " + dir.getAbsolutePath(), null));
                     }
-                    if (!dir.setWritable(true, false)) {
+                    if (!dir.setWritable(true, true)) {
                         return VoidResult.failure(new AdError2(
                                 ErrorCode.FIVE_DIRECTORY_INITIALIZE_SET_WRITABLE_FAILED,
                                 "Data directory path: " + dir.getAbsolutePath(), null));

@@ -40,6 +40,10 @@ public class FileStore {
             String msg = "Data directory path: "+dir.getAbsolutePath();
             return Result.failure(new AdError2(ErrorCode.FIVE_DIRECTORY_FILE_LIST_FILES_EXCEPTION, msg, e));
         }
+        if (list == null) {
+            String msg = "Data directory path: "+directory.getAbsolutePath();
+            return Result.failure(new AdError2(ErrorCode.FIVE_DIRECTORY_FILE_LIST_FILES_EXCEPTION, msg));
+        }
         // Holds bare names, not paths. Pass them to getFile to reach the files.
         List<String> result = new ArrayList<>();
         for (File f : list) {

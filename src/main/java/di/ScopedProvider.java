@@ -170,6 +170,12 @@ public final class ScopedProvider implements ActivityInjector
      */
     public final I4.a_2 contextProvider;
 
+    public ScopedProvider(AppComponent appComponent, I4.a_2 contextProvider)
+    {
+        this.appComponent = appComponent;
+        this.contextProvider = contextProvider;
+    }
+
     /**
      * Builds the whole collaborator graph for FirstInputBeforeLastPeriodActivity and sets it on
      * the activity's fields. The instance must be a FirstInputBeforeLastPeriodActivity or the cast
@@ -1437,7 +1443,7 @@ public final class ScopedProvider implements ActivityInjector
     settingsGateway.mediaBrowser = mediaBrowser;
     CalendarRepository calendarRepository = new CalendarRepository();
     // Local alias that shadows the field. All provider lookups below go through it.
-    AppComponentImpl appComponent = this.appComponent;
+    AppComponentImpl appComponent = (AppComponentImpl) this.appComponent;
     // Provider results need a cast. A binding of the wrong type shows up as ClassCastException
     // during injection, not at build time.
     calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
@@ -1611,7 +1617,7 @@ public final class ScopedProvider implements ActivityInjector
     mediaBrowser.b = new TempPreferences(context, 9);
     settingsGateway.mediaBrowser = mediaBrowser;
     CalendarRepository calendarRepository = new CalendarRepository();
-    AppComponentImpl appComponent = this.appComponent;
+    AppComponentImpl appComponent = (AppComponentImpl) this.appComponent;
     calendarRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
     calendarRepository.database = new CalendarHelper();
     ApiService apiService = (ApiService) appComponent.tomorrowIndexProvider.get();
@@ -1756,7 +1762,7 @@ public final class ScopedProvider implements ActivityInjector
     // evaluates arguments left to right, so this order is required. Putting the ApiService
     // argument ahead of the PrescriptionDataStore argument would fail the definite-assignment
     // check and not compile.
-    return new PrescriptionRepository(calendarLastModifiedTimeRepository(), calendarMenstruationPreferences(), calendarUserChargeStatusRepository(), new PrescriptionDataStore((AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    return new PrescriptionRepository(calendarLastModifiedTimeRepository(), calendarMenstruationPreferences(), calendarUserChargeStatusRepository(), new PrescriptionDataStore((AppDatabase) (appComponent = (AppComponentImpl) this.appComponent).appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
   }
 
   /**
@@ -1765,7 +1771,7 @@ public final class ScopedProvider implements ActivityInjector
    */
   public ProfileRepository createProfileRepository() {
     ProfileRepository profileRepository = new ProfileRepository();
-    AppComponentImpl appComponent = this.appComponent;
+    AppComponentImpl appComponent = (AppComponentImpl) this.appComponent;
     profileRepository.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
     profileRepository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
     // A new ProfilePreferences is created on every call, so each repository holds its own wrapper.
@@ -1784,7 +1790,7 @@ public final class ScopedProvider implements ActivityInjector
    */
   public UserChargeStatusRepository createUserChargeStatusRepository() {
     UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
-    AppComponentImpl appComponent = this.appComponent;
+    AppComponentImpl appComponent = (AppComponentImpl) this.appComponent;
     userChargeStatusRepository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
     userChargeStatusRepository.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
     userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();
@@ -1818,7 +1824,7 @@ public final class ScopedProvider implements ActivityInjector
    */
   public LastModifiedTimeRepository createLastModifiedTimeRepository() {
     LastModifiedTimeRepository lastModifiedTimeRepository = new LastModifiedTimeRepository();
-    AppComponentImpl appComponent = this.appComponent;
+    AppComponentImpl appComponent = (AppComponentImpl) this.appComponent;
     lastModifiedTimeRepository.webApiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
     lastModifiedTimeRepository.lastModifiedTimeDataStore = new LastModifiedTimeDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
     lastModifiedTimeRepository.latestMenstruationPreferences = new LatestMenstruationPreferences((Context) contextProvider.get());
@@ -1840,7 +1846,7 @@ public final class ScopedProvider implements ActivityInjector
     AppComponentImpl appComponent;
     // As in createCalendarRepository, appComponent is assigned inside the PrescriptionDataStore
     // argument and used by the argument after it. The two arguments cannot swap places.
-    return new PrescriptionRepository(createSlimCalendarLastModifiedTimeRepository(), createContextSourceFirst(), createChargeStatusStoreAlt(), new PrescriptionDataStore((AppDatabase) (appComponent = this.appComponent).appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
+    return new PrescriptionRepository(createSlimCalendarLastModifiedTimeRepository(), createContextSourceFirst(), createChargeStatusStoreAlt(), new PrescriptionDataStore((AppDatabase) (appComponent = (AppComponentImpl) this.appComponent).appDatabaseProvider.get()), (ApiService) appComponent.tomorrowIndexProvider.get(), new ReminderPreferences((Context) contextProvider.get()));
   }
 
   /**
@@ -1849,7 +1855,7 @@ public final class ScopedProvider implements ActivityInjector
    */
   public ProfileRepository createAccountProfileRepository() {
     ProfileRepository profileRepository = new ProfileRepository();
-    AppComponentImpl appComponent = this.appComponent;
+    AppComponentImpl appComponent = (AppComponentImpl) this.appComponent;
     profileRepository.database = new ProfileDataStore((AppDatabase) appComponent.appDatabaseProvider.get());
     profileRepository.profileApi = (ApiService) appComponent.tomorrowIndexProvider.get();
     profileRepository.preferences = new ProfilePreferences((Context) contextProvider.get());
@@ -1866,7 +1872,7 @@ public final class ScopedProvider implements ActivityInjector
    */
   public UserChargeStatusRepository createChargeStatusRepository() {
     UserChargeStatusRepository userChargeStatusRepository = new UserChargeStatusRepository();
-    AppComponentImpl appComponent = this.appComponent;
+    AppComponentImpl appComponent = (AppComponentImpl) this.appComponent;
     userChargeStatusRepository.chargeStatusLocalStore = (BillingApi) appComponent.billingApiProvider.get();
     userChargeStatusRepository.payInfoLocalStore = (AppCoopApi) appComponent.userPreferencesProvider.get();
     userChargeStatusRepository.userStatusApi = new ChargeStatusMapper();

@@ -1031,7 +1031,15 @@ public class PitAdVideoView extends RelativeLayout implements MediaPlayer.OnPrep
     };
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        videoView.getViewTreeObserver().removeOnPreDrawListener(this);
+        videoView.getViewTreeObserver().addOnPreDrawListener(this);
+    }
+
+    @Override
     public void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnPreDrawListener(this);
         super.onDetachedFromWindow();
         try {
             // Also unregisters on detach, in case playback never stopped.

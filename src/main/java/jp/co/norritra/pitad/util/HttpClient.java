@@ -147,10 +147,16 @@ public class HttpClient {
                 URL url = new URL(targeturl);
                 huc = (HttpURLConnection) url.openConnection();
                 huc.setRequestMethod("GET");
+                if (connectTimeout != null) {
+                    huc.setConnectTimeout(connectTimeout);
+                }
+                if (readTimeout != null) {
+                    huc.setReadTimeout(readTimeout);
+                }
 
             } else if (Method.POST == method) {
-                // Timeouts and headers are applied only on the POST path; GET uses the connection
-                // defaults.
+                // Headers and the default timeouts are applied only on the POST path; GET applies
+                // only caller-supplied timeouts.
                 URL url = new URL(target);
 
                 huc = (HttpURLConnection)url.openConnection();

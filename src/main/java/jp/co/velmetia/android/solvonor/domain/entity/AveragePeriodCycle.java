@@ -33,7 +33,7 @@ public class AveragePeriodCycle {
 
     /**
      * Checks run in order. 38–45 gives LONG, so 38 is LONG. 20–24 gives SHORT, and 25–37 gives
-     * NORMAL except 28. Everything else, including 19, 28 and 46, is UNDEFINED.
+     * NORMAL. Everything else, including 19 and 46, is UNDEFINED.
      */
     public CycleType getNakayoshiAverageCycleType() {
         int i = this.value;
@@ -41,7 +41,7 @@ public class AveragePeriodCycle {
             return CycleType.LONG;
         }
         if (i < 20 || i > 24) {
-            return (i < 25 || i > 37 || i == 28) ? CycleType.UNDEFINED : CycleType.NORMAL;
+            return (i < 25 || i > 37) ? CycleType.UNDEFINED : CycleType.NORMAL;
         }
         return CycleType.SHORT;
     }

@@ -48,7 +48,7 @@ public class CalendarInputBodyData {
      * Every tracker starts at its type's NOT_SET, so existDiff's casts and .value reads find the
      * expected type. containsData also compares against that same value. fecesQuantity uses
      * CalendarDefaultColorSet, not SymptomLevel, and its clear, diff and contains paths use that
-     * type too. Keep all four in step when changing it. ovulationCheckerName alone starts at null.
+     * type too. Keep all four in step when changing it. ovulationCheckerName starts at "".
      */
     public CalendarInputBodyData() {
         fever = new EditTracker(SymptomLevel.NOT_SET);
@@ -69,7 +69,7 @@ public class CalendarInputBodyData {
         acneType = new EditTracker(AcneType.NOT_SET);
         menstrualPain = new EditTracker(SymptomLevel.NOT_SET);
         menstrualBloodQuantity = new EditTracker(SymptomLevel.NOT_SET);
-        ovulationCheckerName = new EditTracker(null);
+        ovulationCheckerName = new EditTracker("");
         periodType = new EditTracker(DateField.NOT_SET);
     }
 

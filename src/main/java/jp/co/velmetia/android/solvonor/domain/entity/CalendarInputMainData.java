@@ -408,7 +408,9 @@ public class CalendarInputMainData {
                 lastPeriod.start = localDate.minusDays(1L);
             }
             lastPeriod.end = localDate;
-            list.add(lastPeriod);
+            if (list.getList().isEmpty()) {
+                list.add(lastPeriod);
+            }
         }
         else if (!lastPeriod.isEmpty() && this.periodEnd.isEdited() && !((Boolean) this.periodEnd.current).booleanValue()) {
             lastPeriod.end = null;

@@ -91,7 +91,7 @@ public final class PrescriptionData implements Serializable {
     public final PillStatus getDosageStatus(LocalDate localDate) {
         // A remainder below dosageDays means TAKING; with 21 and 7, remainders 0–20 are TAKING and
         // 21–27 RESTING. A zero cycle length throws ArithmeticException.
-        return!isWithinMedicationPeriod(localDate) ? PillStatus.UNKNOWN : f_2.i(localDate, this.medicineStartDate) % getCycleLength() < this.dosageDays ? PillStatus.TAKING : PillStatus.RESTING;
+        return!isWithinMedicationPeriod(localDate) ? PillStatus.UNKNOWN : f_2.i(this.medicineStartDate, localDate) % getCycleLength() < this.dosageDays ? PillStatus.TAKING : PillStatus.RESTING;
     }
 
     public final boolean isWithinMedicationPeriod(LocalDate localDate) {

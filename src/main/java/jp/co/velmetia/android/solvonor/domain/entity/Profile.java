@@ -251,7 +251,7 @@ public final class Profile implements Parcelable {
 
     /** Off the pill and not pregnant, a user with a purpose set (contraception or pregnancy hope) tracks her cycle. */
     public final boolean isCycleTracking() {
-        return this.hopeType == HopeType.CONTRACEPTION_HOPE || this.hopeType == HopeType.PREGNANCY_HOPE;
+        return (this.hopeType == HopeType.CONTRACEPTION_HOPE && !isPillUser()) || this.hopeType == HopeType.PREGNANCY_HOPE;
     }
 
     /** A cycle is only irregular when it runs freely: not while pregnant or on the pill. */

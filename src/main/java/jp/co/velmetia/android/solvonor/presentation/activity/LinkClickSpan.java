@@ -108,8 +108,8 @@ public final class LinkClickSpan extends ClickableSpan {
                             topFragment.getString(R.string.ga_track_action_tap),
                             topFragment.getString(R.string.ga_track_label_shinseibi_error_tap));
                     AlertDialogBuilder alertDialogFactory = new AlertDialogFactory(0);
-                    alertDialogFactory.setMessage(topFragment.getString(R.string.error));
-                    alertDialogFactory.setNegativeButton(topFragment.getString(R.string.under14_message));
+                    alertDialogFactory.setTitle(topFragment.getString(R.string.error));
+                    alertDialogFactory.setMessage(topFragment.getString(R.string.under14_message));
                     alertDialogFactory.setPositiveButton(topFragment.getString(R.string.ok));
                     DialogFragment dialog = (DialogFragment) alertDialogFactory.dialog;
                     topFragment.showDialogFragment(dialog, "error_text_under14");

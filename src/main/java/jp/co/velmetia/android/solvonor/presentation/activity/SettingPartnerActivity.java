@@ -489,9 +489,9 @@ public class SettingPartnerActivity extends BaseDataSyncActivity
         if (tag.equals("dialog_confirm")) {
             boolean hasAnyFlag = profileSettings.currentVisibility.hasAnyFlag();
             PartnerSetting mode = profileSettings.mode;
-            // If a flag is still set, the event is tracked as "partner"; otherwise it uses the
-            // mode's key.
-            String trackingTag = hasAnyFlag ? "partner" : mode.key;
+            // If a flag is still set or the mode is not known, the event is tracked as "partner";
+            // otherwise it uses the mode's key.
+            String trackingTag = hasAnyFlag || mode == null ? "partner" : mode.key;
             trackEvent(getString(2131821781), trackingTag);
             ProfileSettingsViewModel profile = profileSettings;
             profile.hasSelection = false;

@@ -80,8 +80,8 @@ public class CreateLunaIdActivity extends BaseActivity implements ActivityInject
         LunaIdWebPageStartedListener lunaIdWebPageStartedListener = new LunaIdWebPageStartedListener(this, 2);
         // Errors and tokens both go to CreateLunaIdCallback instances bound to this activity.
         authCallbackWebViewClient.errorCallback = new CreateLunaIdCallback(this);
-        authCallbackWebViewClient.pageStartedListeners.remove(loginLunaIdWebPageFinishedListener);
-        authCallbackWebViewClient.pageFinishedListeners.remove(lunaIdWebPageStartedListener);
+        authCallbackWebViewClient.pageStartedListeners.add(loginLunaIdWebPageFinishedListener);
+        authCallbackWebViewClient.pageFinishedListeners.add(lunaIdWebPageStartedListener);
         authCallbackWebViewClient.tokenCallback = new CreateLunaIdCallback(this);
         this.webView.setWebViewClient(authCallbackWebViewClient);
         String referer = getIntent().getStringExtra("referer");

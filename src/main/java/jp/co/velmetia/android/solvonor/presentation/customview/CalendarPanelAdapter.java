@@ -147,6 +147,7 @@ public final class CalendarPanelAdapter
                 RecyclerView recyclerView = calendarVh.binding.recyclerView;
                 recyclerView.setLayoutManager(calendarVh.layoutManager);
                 recyclerView.setAdapter(calendarVh.adapter);
+                recyclerView.removeItemDecoration(calendarVh.divider);
                 recyclerView.addItemDecoration(calendarVh.divider);
                 CalendarPanelData panelData = item.panelData;
                 if (panelData != null) {

@@ -44,7 +44,7 @@ public final class DataSyncBarPillMode extends DataSyncBar {
         super.setType(panelBase);
         this.pillType = panelBase;
 
-        if (Z5.k_2.b(panelBase, ChargeKind.KIND_FOUR)) {
+        if (Z5.k_2.b(panelBase, ChargeKind.KIND_FOUR) && pillView.getParent() == null) {
             addView(pillView);
         }
     }

@@ -64,9 +64,9 @@ class DfpSpotXCustomEventAdapter : CustomEventBanner {
         // or close event is ever sent.
         if (context !is Activity) return
 
-        // Bundle.getInt gives 0, not null, for a missing key, so the screen width is used only
-        // when extras itself is null.
-        val width = extras?.getInt("mediation_view_width")
+        // Bundle.getInt gives 0, not null, for a missing key, so the screen width is used when
+        // extras is null or has no view width key.
+        val width = extras?.takeIf { it.containsKey("mediation_view_width") }?.getInt("mediation_view_width")
 
         val metrics = context.resources.displayMetrics
         val pixelsToDp = PixelToDpConverter(metrics)

@@ -18,6 +18,6 @@ public class HtmlTextView extends AppCompatTextView {
 
     @Override
     public final void setText(CharSequence text, TextView.BufferType type) {
-        super.setText(Html.fromHtml(text.toString(), Html.FROM_HTML_MODE_COMPACT), type);
+        super.setText(text == null ? null : Html.fromHtml(text.toString(), Html.FROM_HTML_MODE_COMPACT), type);
     }
 }

@@ -157,7 +157,9 @@ public class MenstruationExpectView extends RelativeLayout {
             nextPhysiologicalCycleStart.setText(String.format(getContext().getString(R.string.expect_date_to),
                     android.support.v4.media.session.f_2.k0(startPeriod, "MM/dd")));
             // The end of the current cycle comes from the start of the second expected period.
-            nextPhysiologicalCycleEnd.setText(String.format(getContext().getString(R.string.expect_date_message1),
+            nextPhysiologicalCycleEnd.setText(this.menstruationData.getExpectPeriodList().getList().size() < 2
+                    ? getContext().getString(R.string.expect_table_history)
+                    : String.format(getContext().getString(R.string.expect_date_message1),
                     android.support.v4.media.session.f_2.k0(this.menstruationData.getExpectPeriodList().getList().get(1).getExpectPeriodStart().minusDays(1), "MM/dd")));
             nextMenstrualPeriodStart.setText(String.format(getContext().getString(R.string.expect_date_to),
                     android.support.v4.media.session.f_2.k0(startPeriod, "MM/dd")));

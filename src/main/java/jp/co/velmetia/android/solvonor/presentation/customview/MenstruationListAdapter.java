@@ -77,6 +77,7 @@ public final class MenstruationListAdapter extends RecyclerView.Adapter {
                 periodListItemHolder.cycleTime.setText(ctx.getString(2131823331));
                 cycleDays = 0L;
                 irregular = false;
+                periodListItemHolder.irregularCycleAlert.setVisibility(8);
             } else {
                 // Reads the entry at position + 1, which always exists here because the last row
                 // was handled above.

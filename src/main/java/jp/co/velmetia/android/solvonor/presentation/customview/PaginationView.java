@@ -128,11 +128,11 @@ public final class PaginationView extends LinearLayout {
     }
 
     /**
-     * The current page is applied again against the new total. If it now exceeds the total, that
-     * call returns early and the buttons keep their previous state.
+     * The current page is applied again against the new total. If it now exceeds the total, the
+     * last page is applied instead.
      */
     public final void setTotalPage(int totalPage) {
         this.totalPageCount = totalPage;
-        setCurrentPageNo(this.currentPageNo);
+        setCurrentPageNo(Math.min(this.currentPageNo, totalPage));
     }
 }

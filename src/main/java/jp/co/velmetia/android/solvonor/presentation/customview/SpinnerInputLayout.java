@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.AdapterView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -34,6 +35,26 @@ public final class SpinnerInputLayout extends ConstraintLayout {
         SpinnerBinding spinnerBinding = (SpinnerBinding) androidx.databinding.n_2.h(from, 2131493296, this, true, null);
         this.binding = spinnerBinding;
         this.listeners = new ArrayList<>();
+        this.binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                // No item (setSelection(-1)) is reported as nothing selected, as AdapterView does.
+                if (position < 0) {
+                    onNothingSelected(parent);
+                    return;
+                }
+                for (Object listener : listeners) {
+                    ((AdapterView.OnItemSelectedListener) listener).onItemSelected(parent, view, position, id);
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+                for (Object listener : listeners) {
+                    ((AdapterView.OnItemSelectedListener) listener).onNothingSelected(parent);
+                }
+            }
+        });
         TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(attrs, CustomViewStyleable.spinnerInputLayout, 0, 0);
         String string = obtainStyledAttributes.getString(2);
         // A missing label attribute becomes an empty label rather than null.

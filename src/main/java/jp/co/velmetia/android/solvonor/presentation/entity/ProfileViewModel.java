@@ -82,6 +82,9 @@ public final class ProfileViewModel extends a_2 {
         this.savedProfile = profile;
         this.savedCustomProfile = customProfile;
         this.items = cities == null ? new ArrayList() : cities;
+        // The remark and month choices are the names the prefecture and city spinners show.
+        options.remarkOptions.addAll(adapters.prefectureAdapter.itemNames);
+        options.monthOptions.addAll(adapters.cityAdapter.itemNames);
         if (profile != null) {
             nickname = profile.nickname;
             birthday = profile.birthDate;

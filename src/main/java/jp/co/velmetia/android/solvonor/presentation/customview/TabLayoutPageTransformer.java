@@ -2,6 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.customview;
 
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,9 +34,11 @@ public final class TabLayoutPageTransformer implements PanelObserver, EmptyMarke
                 View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         ViewPager2 viewPager = (ViewPager2) host;
-        RecyclerView.Adapter<?> adapter = viewPager.getAdapter();
-        if (adapter != null) {
-            adapter.notifyDataSetChanged();
+        int measuredHeight = view.getMeasuredHeight();
+        ViewGroup.LayoutParams params = viewPager.getLayoutParams();
+        if (params != null && params.height != measuredHeight) {
+            params.height = measuredHeight;
+            viewPager.setLayoutParams(params);
         }
     }
 

@@ -43,7 +43,7 @@ public final class LocalGovMunicipalityFreeOffer {
     @Override
     public final int hashCode() {
         // Mixes in all three fields, the same ones equals compares, so equal offers hash the same.
-        int n = StringUtil.combineHash(this.prefectureName.hashCode() * 31, 31, this.cityName);
+        int n = StringUtil.combineHash((this.prefectureName == null ? 0 : this.prefectureName.hashCode()) * 31, 31, this.cityName);
         return this.link.hashCode() + n;
     }
 

@@ -51,8 +51,10 @@ class BbtGraphFragment : SPWebViewFragment() {
     fun updateTitle() {
         webView?.let { wv ->
             wv.copyBackForwardList()?.let { wbfl ->
+                // On the first entry there is no previous page; index -1 is out of range.
+                if (wbfl.currentIndex < 1) return
                 val backUrl =
-                    wbfl.getItemAtIndex(wbfl.currentIndex - 1).url
+                    wbfl.getItemAtIndex(wbfl.currentIndex - 1)?.url ?: return
                 bbtGraphPresenter.updateBbtVisibility(backUrl, getBbtTitle(context))
             }
         }

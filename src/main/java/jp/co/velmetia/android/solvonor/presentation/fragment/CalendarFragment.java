@@ -272,8 +272,8 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
         // callback stays null unless the host implements TutorialCallback.
         if (context instanceof TutorialCallback)
             callback = (TutorialCallback) context;
-        // The activity is the lifecycle owner, so this back callback is removed when the activity
-        // is destroyed, not when the fragment detaches.
+        // The activity is the lifecycle owner, and this back callback is also removed when the
+        // fragment detaches.
         requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), backPressedCallback);
 
     }
@@ -746,6 +746,7 @@ public class CalendarFragment extends BaseFragment implements DataAnalysisListen
     @Override
     public final void onDetach() {
         this.callback = null;
+        backPressedCallback.remove();
         super.onDetach();
     }
 

@@ -205,8 +205,8 @@ public final class DataAnalysisViewPagerFragment extends Fragment implements Net
             DataAnalysisBalloonBinding binding2 = this.binding;
             if (binding2 != null) {
                 binding2.nextButton.setOnClickListener(new MenarcheProvider(this, 1));
-                // A fresh start loads entries from the presenter.
-                if (savedInstanceState == null) {
+                // A fresh start, or a restore without a saved model, loads entries from the presenter.
+                if (savedInstanceState == null || !savedInstanceState.containsKey("SAVED_VIEW_MODEL")) {
                     getPresenter().loadEntries();
                     return;
                 }

@@ -40,7 +40,7 @@ public class FAQFragment extends BaseWebViewFragment {
 
     public final String getCurrentUrl() {
         WebBackForwardList copyBackForwardList = this.webView.copyBackForwardList();
-        // Returns an empty string, never null, when the back-forward index is 0 or below.
-        return copyBackForwardList.getCurrentIndex() > 0 ? copyBackForwardList.getItemAtIndex(copyBackForwardList.getCurrentIndex()).getUrl() : "";
+        // Returns an empty string, never null, when the back-forward index is below 0.
+        return copyBackForwardList.getCurrentIndex() >= 0 ? copyBackForwardList.getItemAtIndex(copyBackForwardList.getCurrentIndex()).getUrl() : "";
     }
 }

@@ -33,6 +33,7 @@ class FiBInAppMessageMockFragment : Fragment() {
     private lateinit var tvInstallationId: TextView
     lateinit var fiamPrefs: SharedPreferences
     @JvmField var installationId = ""
+    private var currentRoot: View? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -238,6 +239,7 @@ class FiBInAppMessageMockFragment : Fragment() {
         }
 
 
+        currentRoot = scrollView
         return scrollView
     }
 
@@ -246,7 +248,7 @@ class FiBInAppMessageMockFragment : Fragment() {
      * The fragment's lifecycle callbacks do not run again.
      */
     fun rebuildView() {
-        val parent = requireView().parent as ViewGroup
+        val parent = (currentRoot ?: requireView()).parent as ViewGroup
         //Remove all children then inflate
         parent.removeAllViews()
         onCreateView(

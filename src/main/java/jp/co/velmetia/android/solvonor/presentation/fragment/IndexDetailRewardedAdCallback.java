@@ -40,7 +40,8 @@ public final class IndexDetailRewardedAdCallback extends RewardedAdLoadCallback 
         }
         // If the activity was destroyed while the ad loaded, the ad is dropped without being
         // shown.
-        if (!this.fragment.requireActivity().isDestroyed()) {
+        Activity activity = this.fragment.getActivity();
+        if (activity != null && !activity.isDestroyed()) {
             // Set before show() so full-screen events reach the callback from the start.
             rewardedAd.setFullScreenContentCallback(this.contentCallback);
             Activity requireActivity = this.fragment.requireActivity();

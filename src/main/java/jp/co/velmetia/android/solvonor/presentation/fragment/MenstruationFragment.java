@@ -400,6 +400,10 @@ public class MenstruationFragment extends BaseFragment implements DashboardUseCa
     }
     // Must be set before refreshData, which casts presenter.view back to this fragment.
     presenter.view = this;
+    // onDestroyView unregisters, so a recreated view subscribes again here.
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
+    }
     refreshData(true);
     return root;
   }
@@ -407,7 +411,7 @@ public class MenstruationFragment extends BaseFragment implements DashboardUseCa
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    ((PeriodDataUseCase) presenter.periodDataUseCase).disposables.dispose();
+    ((PeriodDataUseCase) presenter.periodDataUseCase).disposables.clear();
     EventBus.getDefault().unregister(this);
     // Null checks are needed because the views may already be unbound.
     if (dfpBannerView != null) {

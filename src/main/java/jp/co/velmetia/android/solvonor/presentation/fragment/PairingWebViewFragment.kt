@@ -72,9 +72,9 @@ class PairingWebViewFragment : SPWebViewFragment(), NegativeButtonCallback {
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         rootViewGroup = view?.rootView as? ViewGroup
-        // Blocks focus for every view under the root, so nothing there takes keyboard focus by
-        // default.
-        rootViewGroup?.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS)
+        // Offers focus to the root before the views under it, which can still take focus on
+        // touch.
+        rootViewGroup?.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS)
 
         webView?.let {
             // The WebView is skipped in focus traversal but can still take focus on touch, so text

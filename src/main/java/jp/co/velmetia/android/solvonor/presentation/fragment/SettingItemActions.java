@@ -80,9 +80,9 @@ public final class SettingItemActions implements Action2, Preference.OnPreferenc
                             builder.append(android.support.v4.media.session.f_2.k0(((Period) periods.get(i)).getStart(), "yyyy/MM/dd"));
                             builder.append("\n");
                         }
-                        // The remaining count is capped at 7: 8 periods give 3, but 20 periods
-                        // give 7 although 15 remain.
-                        builder.append("\u4ed6" + Math.min(periods.size() - 5, 7) + "\u4ef6");
+                        // The remaining count is the number of periods after the first five:
+                        // 8 periods give 3, and 20 periods give 15.
+                        builder.append("\u4ed6" + (periods.size() - 5) + "\u4ef6");
                     }
                     periodInfo = builder.toString();
                 }

@@ -441,9 +441,9 @@ class CalendarPanelDialogFragment : DialogFragment() {
                 val index = items.indexOfFirst { item ->
                     item.date == it.date
                 }
-                // Items are matched by date. An item that is equal to its replacement is skipped,
-                // so no rebind is triggered for it.
-                if (index != -1 && items[index] != it) {
+                // Items are matched by date. A distinct item that is equal to its replacement is
+                // skipped, so no rebind is triggered for it. The same instance is always rebound.
+                if (index != -1 && (items[index] === it || items[index] != it)) {
                     items[index] = it
                     notifyItemChanged(index)
                 }

@@ -58,7 +58,7 @@ public final class InputCityDialogFragment extends DialogFragment {
       composeView.setContent(new ComposableBlock(-1538838565, true, content));
       Dialog dialog = builder.setView(composeView).create();
       // Closing is left to the composed content only; back and outside taps are blocked.
-      dialog.setCancelable(false);
+      this.setCancelable(false);
       dialog.setCanceledOnTouchOutside(false);
       return dialog;
    }

@@ -53,6 +53,7 @@ public final class IntroNotificationDialogFragment extends DialogFragment {
       View root = binding.getRoot();
       Dialog dialog = builder.setView(root).create();
       // Back and outside taps cannot close it; only the two bound views can act.
+      this.setCancelable(false);
       dialog.setCancelable(false);
       dialog.setCanceledOnTouchOutside(false);
       return dialog;

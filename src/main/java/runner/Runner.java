@@ -19,9 +19,14 @@ public final class Runner implements Runnable {
     public void run() {
         ConcurrentLinkedQueue queue = (ConcurrentLinkedQueue) trace.secondary;
         Function0 task;
-        while ((task = (Function0) queue.poll()) != null) {
-            task.invoke();
-        }
-        trace.isStarted = false;
+        do {
+            try {
+                while ((task = (Function0) queue.poll()) != null) {
+                    task.invoke();
+                }
+            } finally {
+                trace.isStarted = false;
+            }
+        } while (!queue.isEmpty() && !trace.isStarted && (trace.isStarted = true));
     }
 }

@@ -17,6 +17,12 @@ public final class DateComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return ((MedicalExam) b).medicalExamDate.compareTo(((MedicalExam) a).medicalExamDate);
+        MedicalExam left = (MedicalExam) a;
+        MedicalExam right = (MedicalExam) b;
+        // Exams without a date sort after dated ones, as TypedComparator 8 orders them.
+        if (left.medicalExamDate == null || right.medicalExamDate == null) {
+            return left.medicalExamDate == right.medicalExamDate ? 0 : left.medicalExamDate == null ? 1 : -1;
+        }
+        return right.medicalExamDate.compareTo(left.medicalExamDate);
     }
 }

@@ -93,6 +93,7 @@ public class VideoDecoder implements Codec.Callback {
         MediaCodec.BufferInfo info = codecBuffer.info;
         if (info.size == 0) {
             // skip empty frames
+            this.codec.releaseOutput(codecBuffer, false);
             return;
         }
 

@@ -45,6 +45,11 @@ class ECPFragment : HookedWebViewFragment() {
         requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), backPressedCallback)
     }
 
+    override fun onDetach() {
+        backPressedCallback.remove()
+        super.onDetach()
+    }
+
     override fun onBeforeLoad() {
         setHasOptionsMenu(true)
     }

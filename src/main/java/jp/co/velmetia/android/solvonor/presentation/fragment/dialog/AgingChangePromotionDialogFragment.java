@@ -32,7 +32,7 @@ public final class AgingChangePromotionDialogFragment extends DialogFragment {
         composeView.setContent(new ComposableLambdaImpl(-2071522001, true, new AgingChangePromotionContent(this, 1)));
         AlertDialog create = builder.setView(composeView).create();
         // Back press and outside touch both leave this dialog open.
-        create.setCancelable(false);
+        this.setCancelable(false);
         create.setCanceledOnTouchOutside(false);
         return create;
     }

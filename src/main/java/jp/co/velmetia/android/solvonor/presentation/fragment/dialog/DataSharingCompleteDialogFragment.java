@@ -39,7 +39,7 @@ public final class DataSharingCompleteDialogFragment extends DialogFragment {
         Dialog dialog = builder.setView(composeView).create();
         // Back presses and outside touches are both ignored, so the dialog closes only through
         // code.
-        dialog.setCancelable(false);
+        this.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }

@@ -42,7 +42,7 @@ public final class HasNewItemDialogFragment extends DialogFragment {
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.i0_2.d);
         composeView.setContent(new V.d_2(1427546859, true, new ComposeLambdaWrapper(this, 28)));
         Dialog create = builder.setView(composeView).create();
-        create.setCancelable(false);
+        this.setCancelable(false);
         create.setCanceledOnTouchOutside(false);
         return create;
     }

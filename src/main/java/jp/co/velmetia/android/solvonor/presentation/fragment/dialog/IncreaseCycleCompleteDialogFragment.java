@@ -38,7 +38,7 @@ public final class IncreaseCycleCompleteDialogFragment extends DialogFragment {
       binding.button.setOnClickListener(new DialogButtonListener(this, 3));
       View root = binding.getRoot();
       Dialog dialog = builder.setView(root).create();
-      dialog.setCancelable(false);
+      this.setCancelable(false);
       dialog.setCanceledOnTouchOutside(false);
       return dialog;
    }

@@ -40,7 +40,7 @@ public final class IntroLifeTypeSurveyDialogFragment extends DialogFragment {
       builder.setView(composeView);
       Dialog dialog = builder.create();
       // Both the back key and outside taps are disabled, so an answer is the only way out.
-      dialog.setCancelable(false);
+      this.setCancelable(false);
       dialog.setCanceledOnTouchOutside(false);
       return dialog;
    }

@@ -47,7 +47,7 @@ public final class IntroduceSurveyDialogFragment extends DialogFragment {
         Dialog dialog = dialogBuilder.create();
         // Back press and outside taps both leave the dialog open; it closes only when dismissed
         // from code.
-        dialog.setCancelable(false);
+        this.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }

@@ -40,7 +40,7 @@ public final class JuniorInput4thPeriodDialogFragment extends DialogFragment {
         dialogBuilder.setView(composeView);
         Dialog dialog = dialogBuilder.create();
         // Neither back press nor an outside tap closes it; only dismissal from code does.
-        dialog.setCancelable(false);
+        this.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }

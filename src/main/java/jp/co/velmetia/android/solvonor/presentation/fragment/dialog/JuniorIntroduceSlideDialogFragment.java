@@ -71,7 +71,7 @@ public final class JuniorIntroduceSlideDialogFragment extends DialogFragment {
         composeView.setContent(new V.d_2(-1290786073, true, new ComposeLambdaWrapper(this, 29)));
         dialogBuilder.setView(composeView);
         Dialog dialog = dialogBuilder.create();
-        dialog.setCancelable(false);
+        this.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }

@@ -49,7 +49,7 @@ public class JuniorUpdateNoticeDialogFragment extends DialogFragment {
         dialog.setContentView(view);
         // Transparent window background, so only the inflated layout is visible.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        dialog.setCancelable(false);
+        this.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         ButterKnife.bind(dialog);
         return dialog;

@@ -65,7 +65,7 @@ public final class LocalGovLPDialogFragment extends DialogFragment {
         composeView.setContent(new V.d_2(708815, true, new LocalGovLPComposeLambda(this, 1)));
         Dialog dialog = dialogBuilder.setView(composeView).create();
         // Back press and outside taps do not close the dialog.
-        dialog.setCancelable(false);
+        this.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }

@@ -101,7 +101,7 @@ public final class LocalGovPromotionDialogFragment extends DialogFragment {
         composeView.setContent(new V.d_2(-1692020997, true, new LocalGovPromotionContent(this, isHopePregnancy, cityName, 1)));
         Dialog dialog = dialogBuilder.setView(composeView).create();
         // Neither back press nor an outside tap closes the dialog.
-        dialog.setCancelable(false);
+        this.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }

@@ -28,7 +28,7 @@ public final class LoginCautionDialogFragment extends DialogFragment {
         Dialog dialog = dialogBuilder.create();
         // Back press and outside taps leave the dialog open; it closes only when dismissed from
         // code.
-        dialog.setCancelable(false);
+        this.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }

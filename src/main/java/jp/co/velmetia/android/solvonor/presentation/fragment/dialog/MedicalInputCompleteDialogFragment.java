@@ -74,7 +74,7 @@ public final class MedicalInputCompleteDialogFragment extends DialogFragment {
         builder.setView(composeView);
         final AlertDialog alertDialog = builder.create();
         // Back press and outside touches do not close this dialog.
-        alertDialog.setCancelable(false);
+        this.setCancelable(false);
         alertDialog.setCanceledOnTouchOutside(false);
         return alertDialog;
     }

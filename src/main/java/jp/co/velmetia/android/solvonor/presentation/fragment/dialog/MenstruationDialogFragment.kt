@@ -87,7 +87,7 @@ class MenstruationDialogFragment : DialogFragment() {
 		builder.setView(binding.root)
 		val dialog = builder.create()
 		// ダイアログキャンセルの禁止
-		dialog.setCancelable(false)
+		isCancelable = false
 		dialog.setCanceledOnTouchOutside(false)
 
 		return dialog

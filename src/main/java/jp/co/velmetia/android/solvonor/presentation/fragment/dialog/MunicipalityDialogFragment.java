@@ -94,7 +94,7 @@ public final class MunicipalityDialogFragment extends DialogFragment {
                 .setView(contentCompose)
                 .create();
         // The dialog can only be left through its buttons, not by back or tapping outside.
-        dialog.setCancelable(false);
+        this.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }

@@ -127,7 +127,7 @@ public final class NakayoshiPromotionDialogFragment extends DialogFragment {
         builder.setView(binding.getRoot());
         AlertDialog alertDialog = builder.create();
         // Neither back press nor outside touches close it.
-        alertDialog.setCancelable(false);
+        this.setCancelable(false);
         alertDialog.setCanceledOnTouchOutside(false);
         return alertDialog;
     }

@@ -61,7 +61,7 @@ public final class NewYearChildBirthCalculatorDialogFragment extends DialogFragm
         builder.setView(composeView);
         Dialog alertDialog = builder.create();
         // Back press and outside touches do not close this dialog.
-        alertDialog.setCancelable(false);
+        this.setCancelable(false);
         alertDialog.setCanceledOnTouchOutside(false);
         return alertDialog;
     }

@@ -190,7 +190,7 @@ public final class OkusuribinBaseOnMenstruationDialog extends DialogFragment {
         style.setView(calendarInputDateItemBinding.d);
         AlertDialog create = style.create();
         // Both back and outside taps are disabled, leaving the two bound views as the way out.
-        create.setCancelable(false);
+        this.setCancelable(false);
         create.setCanceledOnTouchOutside(false);
         return create;
     }

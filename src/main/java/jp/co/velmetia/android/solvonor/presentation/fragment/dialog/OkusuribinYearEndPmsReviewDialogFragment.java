@@ -68,7 +68,7 @@ public final class OkusuribinYearEndPmsReviewDialogFragment extends DialogFragme
         composeView.setContent(new V.d_2(1828995475, true, pmsReviewContentLambda));
         AlertDialog create = style.setView(composeView).create();
         // Neither back nor an outside tap can dismiss this dialog.
-        create.setCancelable(false);
+        this.setCancelable(false);
         create.setCanceledOnTouchOutside(false);
         return create;
     }

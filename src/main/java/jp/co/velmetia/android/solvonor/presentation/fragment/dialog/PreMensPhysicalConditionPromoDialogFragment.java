@@ -40,7 +40,7 @@ public final class PreMensPhysicalConditionPromoDialogFragment extends DialogFra
                 new PreMensPhysicalConditionPromoContent(this, 1)));
         b.setView(composeView);
         Dialog dialog = b.create();
-        dialog.setCancelable(false);
+        this.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }

@@ -93,7 +93,7 @@ public final class ProfilePromotionDialogFragment extends DialogFragment {
                 new ProfilePromotionComposeLambda(this, composeView, 1)));
         b.setView(composeView);
         Dialog dialog = b.create();
-        dialog.setCancelable(false);
+        this.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }

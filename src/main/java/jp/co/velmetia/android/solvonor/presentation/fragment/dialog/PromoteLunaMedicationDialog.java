@@ -93,7 +93,7 @@ public final class PromoteLunaMedicationDialog extends DialogFragment {
         binding.closeButton.setOnClickListener(new PromoteLunaMedicationClickListener(this, 1));
 
         Dialog dialog = builder.setView(binding.getRoot()).create();
-        dialog.setCancelable(false);
+        this.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }

@@ -61,7 +61,7 @@ public final class PromoteOkusuribinDialog extends DialogFragment {
 
         builder.setView(binding.getRoot());
         AlertDialog dialog = builder.create();
-        dialog.setCancelable(false);
+        this.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }

@@ -72,7 +72,7 @@ public final class PromotionAfterBirthdayDialog extends DialogFragment {
         AlertDialog dialog = builder.setView(binding.getRoot())
                 .create();
         // Back press and outside taps are both disabled, so only the two buttons close the dialog.
-        dialog.setCancelable(false);
+        this.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
         return dialog;

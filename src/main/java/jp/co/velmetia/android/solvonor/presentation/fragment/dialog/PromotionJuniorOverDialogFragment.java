@@ -41,7 +41,7 @@ public final class PromotionJuniorOverDialogFragment extends DialogFragment {
         );
         AlertDialog dialog = builder.setView(composeView).create();
         // The dialog closes only through its own content, not through back press or outside taps.
-        dialog.setCancelable(false);
+        this.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }

@@ -61,7 +61,7 @@ public final class PromotionPhysicalConditionDialogFragment extends DialogFragme
         );
         AlertDialog dialog = builder.setView(composeView).create();
         // Back press and outside taps are disabled, so only the content's actions close it.
-        dialog.setCancelable(false);
+        this.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }

@@ -103,7 +103,7 @@ class RecordNextPillDialogFragment : DialogFragment() {
 		builder.setView(binding.root)
 		val dialog = builder.create()
 		// ダイアログキャンセルの禁止
-		dialog.setCancelable(false)
+		isCancelable = false
 		dialog.setCanceledOnTouchOutside(false)
 
 		return dialog

@@ -82,7 +82,7 @@ public final class RemainingPillsDialogFragment extends DialogFragment {
         AlertDialog dialog = builder.setView(binding.getRoot())
                 .create();
         // Only the dialog's own buttons close it.
-        dialog.setCancelable(false);
+        this.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
         return dialog;

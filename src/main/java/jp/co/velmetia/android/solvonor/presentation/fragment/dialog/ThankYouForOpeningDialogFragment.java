@@ -72,7 +72,7 @@ public final class ThankYouForOpeningDialogFragment extends DialogFragment {
         Dialog create = builder.create();
         // Back presses and outside taps cannot close it, so the composed content has to dismiss
         // it.
-        create.setCancelable(false);
+        this.setCancelable(false);
         create.setCanceledOnTouchOutside(false);
         return create;
     }

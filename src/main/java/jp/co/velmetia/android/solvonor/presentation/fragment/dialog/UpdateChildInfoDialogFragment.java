@@ -68,7 +68,7 @@ public final class UpdateChildInfoDialogFragment extends DialogFragment {
         View root = binding.getRoot();
         AlertDialog create = builder.setView(root).create();
         // Back presses and outside taps do not close it, so closing goes through the bound views.
-        create.setCancelable(false);
+        this.setCancelable(false);
         create.setCanceledOnTouchOutside(false);
         return create;
     }

@@ -108,7 +108,7 @@ public class UpdateNoticeDialogFragment extends DialogFragment {
         dialog.setContentView(inflate);
         // Color 0 is fully transparent, so only the inflated layout's own background shows.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        dialog.setCancelable(false);
+        this.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         if (this.isPillMode) {
             this.titleTV.setText(2131823345);

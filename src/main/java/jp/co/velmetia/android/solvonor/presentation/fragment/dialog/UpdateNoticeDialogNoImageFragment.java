@@ -54,7 +54,7 @@ public final class UpdateNoticeDialogNoImageFragment extends DialogFragment {
         dialogOkBinding.okButton.setOnClickListener(new UpdateNoticeClickListener2(this, 1));
         builder.setView(dialogOkBinding.getRoot());
         Dialog create = builder.create();
-        create.setCancelable(false);
+        this.setCancelable(false);
         create.setCanceledOnTouchOutside(false);
         return create;
     }

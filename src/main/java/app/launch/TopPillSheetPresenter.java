@@ -334,9 +334,9 @@ public final class TopPillSheetPresenter {
                         if (prescriptionData == null || (prescriptionData != null ? prescriptionData.getDosageStatus(LocalDate.now()) : null) != resting) {
                             restingDay = null;
                         } else {
-                            // restingDays 7 on day 3 gives 7 - 3 + 1 = 5; a null value shows as
-                            // empty text.
-                            restingDay = prescriptionData.withdrawalDays - viewModel.currentPillNumber() + 1;
+                            // Counts today: restingDays 7 on rest day 3 (cycle day 24 after 21 taking
+                            // days) gives 7 - 3 + 1 = 5; a null value shows as empty text.
+                            restingDay = prescriptionData.withdrawalDays - (viewModel.currentPillNumber() - prescriptionData.dosageDays) + 1;
                         }
                         abstractCalendarInputBinding.restingDayText.setText(String.valueOf(restingDay == null ? "" : restingDay));
                     }

@@ -37,6 +37,7 @@ import jp.co.velmetia.android.solvonor.infra.net.requestbody.MedicalExamEntryReq
 import jp.co.velmetia.android.solvonor.infra.net.requestbody.MedicalExamReqBody;
 import jp.co.velmetia.android.solvonor.infra.net.requestbody.PrescriptionDataReqBody;
 import jp.co.velmetia.android.solvonor.presentation.activity.*;
+import jp.co.velmetia.android.solvonor.presentation.customview.PillExpectationView;
 import jp.co.velmetia.android.solvonor.presentation.customview.SheetItemAdapter;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MedicalHistoryFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.PhysicalReportFreeUserClickListener;
@@ -147,6 +148,20 @@ public class PregnancyAndPillJobTest {
         today.performClick(); // today's pill, taken
         idle(20);
         assertTrue(get(server, "/v3/dailyevent/getData").contains("\"Date\":\"" + LocalDate.now() + "\",\"TakingOCLEP\":1"));
+    }
+
+    /** A prescription of 21 taking and 7 rest days started 24 days ago is on cycle day 25, the 4th rest day: the top
+     *  page's pill sheet shows its resting layout, the resting label and 4 rest days left (today counted). */
+    @Test public void aPillUserInHerRestDaysSeesTheRestingSheetWithTheRestDaysLeft() throws Exception {
+        MainActivity main = start(20);
+        change(main, HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.PILL));
+        prescribe(main, LocalDate.now().minusDays(24), MARVELON);
+        MainActivity again = start(20);
+        View pill = find(again.getWindow().getDecorView(), PillExpectationView.class);
+        assertEquals(View.GONE, pill.findViewById(R.id.id_7f090551).getVisibility()); // the taking layout
+        assertEquals(View.VISIBLE, pill.findViewById(R.id.id_7f0906be).getVisibility()); // the resting layout
+        assertEquals(again.getString(2131822757), ((TextView) pill.findViewById(R.id.id_7f090448)).getText().toString());
+        assertEquals("4", ((TextView) pill.findViewById(R.id.id_7f090447)).getText().toString());
     }
 
     /** Picks the date on the input screen and saves it; returns the intent that opens the tool. */

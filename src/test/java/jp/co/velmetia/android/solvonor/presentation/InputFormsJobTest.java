@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.threeten.bp.LocalDate;
 /** The input forms outside daily input: from the menu, the weight page's first setting (height, goal weight), its tutorial and two days' weights shown on its
- *  graph and list (and again when reopened), a fat, a junior's heights and weights registered from her page, and the
+ *  graph and list (and again when reopened), a fat, a junior's heights and weights registered from her page (a row's tap edits its day), and the
  *  junior menarche data, each kept by the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class InputFormsJobTest {
@@ -83,33 +83,9 @@ public class InputFormsJobTest {
     }
 
     @Test public void aJuniorsHeightsAndWeightsShowAsRowsOnHerPage() throws Exception {
-        new app.clock.OnboardingPreferences(RuntimeEnvironment.getApplication()).putBoolean("complete_sync", true); // synced once
-        change(start(40), HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.JUNIOR)); // she chooses the junior mode
-        MainActivity main = start(40);
-        ((ViewPager2) main.findViewById(R.id.pager_container)).setCurrentItem(2, false); // her height and weight page
-        idle(10);
+        MainActivity main = juniorRegisters(new String[][] {{"150.2", "42.3"}, {"150.6", "42.9"}});
         View page = main.getSupportFragmentManager().findFragmentByTag("f2").getView();
         LocalDate yesterday = LocalDate.now().minusDays(1);
-        for (String[] typed : new String[][] {{"150.2", "42.3"}, {"150.6", "42.9"}}) { // yesterday's (picked on the input), then today's
-            assertTrue(composition(page).click("Register"));
-            Intent toInput = null;
-            for (int i = 0; i < 100 && toInput == null; i++, idle(1)) toInput = shadowOf(main).getNextStartedActivity();
-            JuniorInputWeightActivity input = Robolectric.buildActivity(JuniorInputWeightActivity.class, toInput).setup().get();
-            idle(5);
-            if (typed[0].equals("150.2")) {
-                input.binding.decimalContainer.performClick(); // the date row
-                DatePickerDialog picker = (DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-                picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
-                picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-                idle(1);
-            }
-            type(input.findViewById(R.id.date_text), typed[0]);
-            type(input.findViewById(R.id.weightEdit), typed[1]);
-            shadowOf(input).clickMenuItem(R.id.action_save);
-            for (int i = 0; i < 100 && !input.isFinishing(); i++) idle(1);
-            shadowOf(main).receiveResult(toInput, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
-            idle(20);
-        }
         List<String> rows = composition(page).texts();
         assertEquals(rows.toString(), List.of(f(yesterday), "150.2cm", "42.30kg", f(LocalDate.now()), "150.6cm", "42.90kg"), rows.subList(4, 10));
         assertTrue(get(server, "/v3/bodyheight/getData").contains("[{\"Date\":\"" + yesterday + "\",\"Height\":150.2},{\"Date\":\"" + LocalDate.now() + "\",\"Height\":150.6}]"));
@@ -120,6 +96,13 @@ public class InputFormsJobTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(MainActivity.class, next).setup();
         idle(20);
+    }
+
+    @Test public void aTapOnTheLaterOfTwoDaysWithTheSameHeightAndWeightEditsThatDay() throws Exception {
+        MainActivity main = juniorRegisters(new String[][] {{"150.2", "42.3"}, {"150.2", "42.3"}});
+        assertTrue(composition(main.getSupportFragmentManager().findFragmentByTag("f2").getView()).click(f(LocalDate.now()))); // today's row
+        JuniorInputWeightActivity edit = open(main, JuniorInputWeightActivity.class);
+        assertEquals(f(LocalDate.now()), edit.binding.titleText.getText().toString()); // the edit is on today, the row's day
     }
 
     @Test public void theJuniorMenarcheDataIsKept() throws Exception {
@@ -140,6 +123,38 @@ public class InputFormsJobTest {
         String kept = get(server, "/v3/customprofile/getData");
         assertTrue(kept, kept.contains(menarche.toString().replace("-", "")) || kept.contains(menarche.toString()));
         assertTrue(kept, kept.contains("148.5") && kept.contains("40.1"));
+    }
+
+    /** She chooses the junior mode and registers yesterday's height and weight (picked on the input), then today's, from her page. */
+    static MainActivity juniorRegisters(String[][] days) throws Exception {
+        new app.clock.OnboardingPreferences(RuntimeEnvironment.getApplication()).putBoolean("complete_sync", true); // synced once
+        change(start(40), HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.JUNIOR)); // she chooses the junior mode
+        MainActivity main = start(40);
+        ((ViewPager2) main.findViewById(R.id.pager_container)).setCurrentItem(2, false); // her height and weight page
+        idle(10);
+        View page = main.getSupportFragmentManager().findFragmentByTag("f2").getView();
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        for (String[] typed : days) {
+            assertTrue(composition(page).click("Register"));
+            Intent toInput = null;
+            for (int i = 0; i < 100 && toInput == null; i++, idle(1)) toInput = shadowOf(main).getNextStartedActivity();
+            JuniorInputWeightActivity input = Robolectric.buildActivity(JuniorInputWeightActivity.class, toInput).setup().get();
+            idle(5);
+            if (typed == days[0]) {
+                input.binding.decimalContainer.performClick(); // the date row
+                DatePickerDialog picker = (DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
+                picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+                idle(1);
+            }
+            type(input.findViewById(R.id.date_text), typed[0]);
+            type(input.findViewById(R.id.weightEdit), typed[1]);
+            shadowOf(input).clickMenuItem(R.id.action_save);
+            for (int i = 0; i < 100 && !input.isFinishing(); i++) idle(1);
+            shadowOf(main).receiveResult(toInput, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
+            idle(20);
+        }
+        return main;
     }
 
     /** The menu page's weight row, tapped. */

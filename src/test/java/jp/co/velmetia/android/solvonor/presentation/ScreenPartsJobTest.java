@@ -14,7 +14,10 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import apiserver.ApiServer;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -33,6 +36,7 @@ import jp.co.velmetia.android.solvonor.presentation.fragment.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.shadows.ShadowToast;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.format.DateTimeFormatter;
 
@@ -136,6 +140,30 @@ public class ScreenPartsJobTest {
         logout.findViewById(R.id.logout_button).performClick();
         idle(5); // the local data is cleared, then the re-login screen opens
         assertEquals(ReLoginLunaIdActivity.class.getName(), shadowOf(logout).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test public void theSettingsGuideItemCountsThePeriodsAfterTheFirstFive() throws Exception {
+        new app.clock.DevicePreferences(RuntimeEnvironment.getApplication()).saveToken(null); // a guest (no ID: the row is hers),
+        new app.clock.OnboardingPreferences(RuntimeEnvironment.getApplication()).putBoolean("complete_sync", true); // past the first input
+        MainActivity main = start(40);
+        DebugActivity debug = Robolectric.buildActivity(DebugActivity.class).setup().get(); // twenty periods kept on the device
+        ((TextView) debug.findViewById(R.id.edit_txt_average_cycle)).setText("28"); // (a sync keeps only the last twelve)
+        ((TextView) debug.findViewById(R.id.edit_txt_number_period)).setText("20");
+        debug.findViewById(R.id.generate_period).performClick();
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) idle(1);
+        ((ViewPager2) main.findViewById(R.id.pager_container)).setCurrentItem(4, false); // the menu page
+        idle(10);
+        ((MenuFragment) main.getSupportFragmentManager().findFragmentByTag("f4")).binding.closeButton.performClick(); // its settings link
+        SettingFragment fragment = (SettingFragment) open(main, SettingActivity.class).getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
+        RecyclerView list = fragment.getListView();
+        View guide = null; // the user scrolls down to the guide row and taps it
+        for (int i = 0; i < 20 && guide == null; i++, list.scrollBy(0, list.getHeight() / 2))
+            for (int c = 0; c < list.getChildCount(); c++) if (texts(list.getChildAt(c)).contains(fragment.guidePreference.getTitle().toString())) guide = list.getChildAt(c);
+        guide.performClick();
+        idle(5);
+        DialogFragment shown = (DialogFragment) fragment.getChildFragmentManager().findFragmentByTag("AlertFragment");
+        List<String> message = composition(shown.getDialog().getWindow().getDecorView()).texts(); // five starts, then "他15件" (15 more)
+        assertTrue(message.toString(), message.stream().anyMatch(t -> t.matches("([0-9/]{10}\n){5}\u4ed615\u4ef6")));
     }
 
     @org.robolectric.annotation.Config(shadows = PostingWebView.class)

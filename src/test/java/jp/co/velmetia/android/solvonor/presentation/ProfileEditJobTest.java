@@ -47,4 +47,21 @@ public class ProfileEditJobTest {
         assertEquals(1995, again.binding.birthDateInput.getValue().getYear());
     }
 
+    @Test public void aPickedSpinnerItemIsKept() throws Exception {
+        MainActivity main = start(40);
+        ProfileActivity profile = (ProfileActivity) open(main, new Intent(main, ProfileActivity.class));
+        profile.binding.maritalStatusSpinner.binding.spinner.setSelection(4); // the marital status spinner's last item: engaged
+        android.widget.EditText nickname = profile.binding.nicknameInput.binding.inputText;
+        nickname.requestFocus();
+        nickname.getText().append("Hanako");
+        idle(2);
+        shadowOf(profile).clickMenuItem(2131297210);
+        idle(2);
+        ((DialogFragment) profile.getSupportFragmentManager().findFragmentByTag("profile_guide_items")).getDialog().findViewById(android.R.id.button1).performClick();
+        for (int i = 0; i < 100 && !profile.isFinishing(); i++) idle(1);
+        String kept = get(server, "/v3/userprofile/getData");
+        assertTrue(kept, kept.contains("Hanako") && kept.contains("\"MaritalStatus\":\"2\"")); // ENGAGED's code
+        ProfileActivity again = (ProfileActivity) open(main, new Intent(main, ProfileActivity.class));
+        assertEquals(4, again.binding.maritalStatusSpinner.getSelection());
+    }
 }

@@ -397,7 +397,7 @@ public class TaggedHolder implements ImageViewTarget, L6.f_2, L6.g_2, ViewEventS
                 return;
             case 23:
                 CalendarInputBinding5 calendarInputBinding5 = (CalendarInputBinding5) this.payload;
-                boolean isChecked = calendarInputBinding5.periodStartCheckBox.isChecked();
+                boolean isChecked = calendarInputBinding5.periodEndCheckBox.isChecked();
                 CalendarInputMainViewModel calendarInputMainViewModel = calendarInputBinding5.viewModel;
                 if (calendarInputMainViewModel != null) {
                     calendarInputMainViewModel.setPeriodEnd(isChecked);

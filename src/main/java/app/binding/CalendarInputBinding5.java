@@ -20,8 +20,8 @@ public final class CalendarInputBinding5 extends n_2 {
 	public final CommonCheckBox periodEndCheckBox;
 	public final CommonCheckBox periodStartCheckBox;
 	public long dirtyFlags;
-	public final TaggedHolder periodStartListener;
-	public final TaskDispatcher periodEndListener;
+	public final TaggedHolder periodEndListener;
+	public final TaskDispatcher periodStartListener;
 	public final TextView dayLabel;
 	public final TextView periodErrorText;
 	public final View secondMarker;
@@ -36,13 +36,13 @@ public final class CalendarInputBinding5 extends n_2 {
 		super(root, null, 1);
 		CommonCheckBox checkBox = (CommonCheckBox) views[2];
 
-		CommonCheckBox checkBoxEnd = (CommonCheckBox) views[3];
+		CommonCheckBox checkBoxStart = (CommonCheckBox) views[3];
 		
-		periodStartCheckBox = checkBox;
-		periodEndCheckBox = checkBoxEnd;
+		periodEndCheckBox = checkBox;
+		periodStartCheckBox = checkBoxStart;
 		// Listeners exist before i() so the 0x40 pass can attach them.
-		periodStartListener = new TaggedHolder(this, 23);
-		periodEndListener = new TaskDispatcher(this, 18);
+		periodEndListener = new TaggedHolder(this, 23);
+		periodStartListener = new TaskDispatcher(this, 18);
 		dirtyFlags = -1L;
 		calendarCell = (RelativeLayout) views[0];
 		calendarCell.setTag(null);
@@ -56,8 +56,8 @@ public final class CalendarInputBinding5 extends n_2 {
 		periodErrorText.setTag(null);
 		dayNumberText = (TextView) views[7];
 		dayNumberText.setTag(null);
-		periodStartCheckBox.setTag(null);
 		periodEndCheckBox.setTag(null);
+		periodStartCheckBox.setTag(null);
 		n(root);
 		i();
 	}
@@ -160,14 +160,14 @@ public final class CalendarInputBinding5 extends n_2 {
 		
 		if ((flags & 0x43L) != 0L) {
 			calendarCell.setVisibility(cellVisibility);
-			periodStartCheckBox.setEnabled(checkBoxEnabled);
 			periodEndCheckBox.setEnabled(checkBoxEnabled);
+			periodStartCheckBox.setEnabled(checkBoxEnabled);
 		}
 		
 		if ((flags & 0x45L) != 0L) {
 			dayLabel.setVisibility(labelVisibility);
-			periodStartCheckBox.setVisibility(checkBoxVisibility);
 			periodEndCheckBox.setVisibility(checkBoxVisibility);
+			periodStartCheckBox.setVisibility(checkBoxVisibility);
 		}
 		if ((flags & 0x47L) != 0L) {
 			firstMarker.setVisibility(markerVisibility);
@@ -178,15 +178,15 @@ public final class CalendarInputBinding5 extends n_2 {
 			f_2.d0(periodErrorText, errorMessage);
 		}
 		if ((flags & 0x49L) != 0L) {
-			BindingAdapters.setChecked(periodStartCheckBox, periodEnd);
+			BindingAdapters.setChecked(periodEndCheckBox, periodEnd);
 		}
 		// Only the full rebind sets 0x40, so listeners are attached once.
 		if ((flags & 0x40L) != 0L) {
-			BindingAdapters.setListener(periodStartCheckBox, periodStartListener);
 			BindingAdapters.setListener(periodEndCheckBox, periodEndListener);
+			BindingAdapters.setListener(periodStartCheckBox, periodStartListener);
 		}
 		if ((flags & 0x51L) != 0L) {
-			BindingAdapters.setChecked(periodEndCheckBox, periodStart);
+			BindingAdapters.setChecked(periodStartCheckBox, periodStart);
 		}
 	}
 

@@ -209,7 +209,7 @@ public final class TaskDispatcher
 
             case 18: {
                 CalendarInputBinding5 binding = (CalendarInputBinding5) this.payload;
-                boolean isChecked = binding.periodEndCheckBox.isChecked();
+                boolean isChecked = binding.periodStartCheckBox.isChecked();
 
                 CalendarInputMainViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {

@@ -21,8 +21,8 @@ public final class CalendarPageChangeListener implements n2.h_2 {
         this.calendarPicker = calendarPickerView;
         this.title = textView;
         this.pager = viewPager;
-        this.prevButton = view;
-        this.nextButton = view2;
+        this.nextButton = view;
+        this.prevButton = view2;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class CalendarPageChangeListener implements n2.h_2 {
         if (calendarPickerMonthView != null) {
             calendarPickerMonthView.setSelectedDate(calendarPickerView.selectedDate);
         }
-        this.prevButton.setEnabled(android.support.v4.media.session.f_2.R(date, calendarPickerView.firstDayOfCurrentMonth) ^ true);
-        this.nextButton.setEnabled(android.support.v4.media.session.f_2.R(date, calendarPickerView.minMonth) ^ true);
+        this.nextButton.setEnabled(android.support.v4.media.session.f_2.R(date, calendarPickerView.firstDayOfCurrentMonth) ^ true);
+        this.prevButton.setEnabled(android.support.v4.media.session.f_2.R(date, calendarPickerView.minMonth) ^ true);
     }
 
     @Override

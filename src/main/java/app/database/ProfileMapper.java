@@ -23,16 +23,16 @@ import jp.co.velmetia.android.solvonor.infra.entity.ProfileEntity;
 public class ProfileMapper {
 
     /**
-     * What running a task gave. Callers read the failure flag as hasError or as success: both are
+     * What running a task gave. Callers read the failure flag as hasError or as failed: both are
      * true only when the task threw.
      */
     public static final class Outcome {
         public final boolean hasError;
-        public final boolean success;
+        public final boolean failed;
 
         Outcome(boolean failed) {
             this.hasError = failed;
-            this.success = failed;
+            this.failed = failed;
         }
     }
 

@@ -316,7 +316,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
                 profileMapper.getClass();
                 // Emits either one Unit followed by completion or a single AppException,
                 // never both.
-                if (!ProfileMapper.execute(dataClearTask).success) {
+                if (!ProfileMapper.execute(dataClearTask).failed) {
                     emitter.onNext(Unit.INSTANCE);
                     emitter.a();
                 } else {
@@ -328,7 +328,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
                 ProfileMapper profileMapper2 = linkCacheLoader.stats;
                 DataClearTask dataClearTask2 = new DataClearTask(linkCacheLoader, 1);
                 profileMapper2.getClass();
-                if (!ProfileMapper.execute(dataClearTask2).success) {
+                if (!ProfileMapper.execute(dataClearTask2).failed) {
                     emitter.onNext(Unit.INSTANCE);
                     emitter.a();
                 } else {

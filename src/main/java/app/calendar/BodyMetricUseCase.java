@@ -43,9 +43,9 @@ public final class BodyMetricUseCase {
         LocalDate to = LocalDate.now();
         String heightTime = ((SharedPreferences) heightRepository.lastModifiedRepository.lastModifiedTimePreferences.sharedPreferences)
                 .getString("LAST_MODIFY_TIME_HEIGHT", null);
-        i4.o heights = LastModifiedTimeRepository.bothNullOrEqual(f_2.X(heightTime, "yyyy-MM-dd'T'HH:mm:ss'Z'"), lastModifiedTime.getBodyHeight())
+        i4.o heights = LastModifiedTimeRepository.isStale(f_2.X(heightTime, "yyyy-MM-dd'T'HH:mm:ss'Z'"), lastModifiedTime.getBodyHeight())
                 ? heightRepository.getHeightsBetween(from, to) : heightRepository.getHeightList();
-        i4.o weights = LastModifiedTimeRepository.bothNullOrEqual(lastModifiedTimeRepository.loadLocal().getBodyWeight(), lastModifiedTime.getBodyWeight())
+        i4.o weights = LastModifiedTimeRepository.isStale(lastModifiedTimeRepository.loadLocal().getBodyWeight(), lastModifiedTime.getBodyWeight())
                 ? weightRepository.getWeightsBetween(from, to) : weightRepository.getAllWeights();
         return i4.o.of(heights.zipWith(weights, (height, weight) -> {
             // Fetched lists arrive merged as a LoadResult, local ones as a DataResult (a LoadResult too).

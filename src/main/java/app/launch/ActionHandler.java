@@ -178,10 +178,10 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
                 LastModifiedTime lastModifiedTime = (LastModifiedTime) obj;
                 FatRepository fatRepository = (FatRepository) this.owner;
                 i4.o fats;
-                // When the local and fetched body-fat timestamps match, or both are null, only the
+                // When either body-fat timestamp is unknown or the local one is older, only the
                 // requested date range is loaded. Otherwise the whole table is read in the else
                 // branch.
-                if (LastModifiedTimeRepository.bothNullOrEqual(fatRepository.lastModifiedTimeRepository.loadLocal().getBodyFat(), lastModifiedTime.getBodyFat())) {
+                if (LastModifiedTimeRepository.isStale(fatRepository.lastModifiedTimeRepository.loadLocal().getBodyFat(), lastModifiedTime.getBodyFat())) {
                     fats = fatRepository.getFatsBetween((LocalDate) this.first, (LocalDate) this.second);
                 } else {
                     // Not modified remotely: read all fats from the local database
@@ -232,9 +232,9 @@ public final class ActionHandler implements Action2, ChargeActionListener, Filte
             case 12:
                 LastModifiedTime lastModifiedTime2 = (LastModifiedTime) obj;
                 WeightRepository weightRepository = (WeightRepository) this.owner;
-                // The same timestamp rule as kind 10 applies: equal or both-null timestamps read
+                // The same timestamp rule as kind 10 applies: stale or unknown timestamps read
                 // the range, otherwise all weights are read.
-                return LastModifiedTimeRepository.bothNullOrEqual(weightRepository.lastModifiedTimes.loadLocal().getBodyWeight(), lastModifiedTime2.getBodyWeight()) ? weightRepository.getWeightsBetween((LocalDate) this.first, (LocalDate) this.second) : weightRepository.getAllWeights();
+                return LastModifiedTimeRepository.isStale(weightRepository.lastModifiedTimes.loadLocal().getBodyWeight(), lastModifiedTime2.getBodyWeight()) ? weightRepository.getWeightsBetween((LocalDate) this.first, (LocalDate) this.second) : weightRepository.getAllWeights();
         }
     }
 

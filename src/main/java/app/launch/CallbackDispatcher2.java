@@ -121,7 +121,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
                 // Compares the locally stored custom-profile time with the one carried in
                 // pair2.first. Only when isStaleCache reports stale is the network fetched;
                 // otherwise the cached profile is emitted as a single value.
-                boolean customProfileStale = !LastModifiedTimeRepository.bothNullOrEqual(lastModifiedTimeRepository.loadLocal().getCustomProfileData(), customProfileTime.getCustomProfileData());
+                boolean customProfileStale = !LastModifiedTimeRepository.isStale(lastModifiedTimeRepository.loadLocal().getCustomProfileData(), customProfileTime.getCustomProfileData());
                 CustomProfileRepository customProfileRepository = profilePresenter.userRepository;
                 i4.o customProfileSource;
                 if (customProfileStale) {
@@ -134,7 +134,7 @@ public final class CallbackDispatcher2 implements n4.g_2, Action2, L4.a_2, i4.q_
                 // Same decision for purposes, using the purpose time from the same pair; the two
                 // data sets are refreshed independently, so one can be fetched while the other
                 // comes from cache.
-                boolean purposeStale = !LastModifiedTimeRepository.bothNullOrEqual(lastModifiedTimeRepository.loadLocal().getPurpose(), purposeTime.getPurpose());
+                boolean purposeStale = !LastModifiedTimeRepository.isStale(lastModifiedTimeRepository.loadLocal().getPurpose(), purposeTime.getPurpose());
                 PurposeRepository purposeRepository = profilePresenter.cityRepository;
                 i4.o purposeSource;
                 if (purposeStale) {

@@ -109,22 +109,22 @@ public final class SyncStepFunctions implements n4.d_2, n4.g_2, n4.b_2, io.react
             case 4: {
                 LastModifiedTime lastModifiedTime = (LastModifiedTime) obj;
                 LastModifiedTimeRepository lastModifiedTimeRepository = this.owner.lastModifiedTimeRepository;
-                boolean needMenstruation = LastModifiedTimeRepository.bothNullOrEqual(
+                boolean needMenstruation = LastModifiedTimeRepository.isStale(
                         lastModifiedTimeRepository.loadLocal().getMenstruation(), lastModifiedTime.getMenstruation());
-                boolean needCustomProfile = LastModifiedTimeRepository.bothNullOrEqual(
+                boolean needCustomProfile = LastModifiedTimeRepository.isStale(
                         lastModifiedTimeRepository.loadLocal().getCustomProfileData(),
                         lastModifiedTime.getCustomProfileData());
-                boolean needPurpose = LastModifiedTimeRepository.bothNullOrEqual(
+                boolean needPurpose = LastModifiedTimeRepository.isStale(
                         lastModifiedTimeRepository.loadLocal().getPurpose(), lastModifiedTime.getPurpose());
-                boolean needUserMode = LastModifiedTimeRepository.bothNullOrEqual(
+                boolean needUserMode = LastModifiedTimeRepository.isStale(
                         lastModifiedTimeRepository.loadLocal().getUserMode(), lastModifiedTime.getUserMode());
-                boolean needMedicalExam = LastModifiedTimeRepository.bothNullOrEqual(
+                boolean needMedicalExam = LastModifiedTimeRepository.isStale(
                         lastModifiedTimeRepository.loadLocal().getMedicalExam(), lastModifiedTime.getMedicalExam());
-                boolean needUserProfile = LastModifiedTimeRepository.bothNullOrEqual(
+                boolean needUserProfile = LastModifiedTimeRepository.isStale(
                         lastModifiedTimeRepository.loadLocal().getUserProfile(), lastModifiedTime.getUserProfile());
-                boolean needDailyEvent = LastModifiedTimeRepository.bothNullOrEqual(
+                boolean needDailyEvent = LastModifiedTimeRepository.isStale(
                         lastModifiedTimeRepository.loadLocal().getDailyEvent(), lastModifiedTime.getDailyEvent());
-                boolean needEcpUsage = LastModifiedTimeRepository.bothNullOrEqual(
+                boolean needEcpUsage = LastModifiedTimeRepository.isStale(
                         lastModifiedTimeRepository.loadLocal().getEcpUsage(), lastModifiedTime.getEcpUsage());
                 // Keys are matched as exact strings; mode 5 reads the user-profile and user-mode
                 // keys, and the daily-event key's different word order must be kept as written.

@@ -236,7 +236,7 @@ public class LastModifiedTimeRepository extends f_2 {
      * Returns true whenever either date is null; only when both are present does the result come
      * from date0.isBefore(date1).
      */
-    public static boolean bothNullOrEqual(org.threeten.bp.LocalDateTime date0, org.threeten.bp.LocalDateTime date1) {
+    public static boolean isStale(org.threeten.bp.LocalDateTime date0, org.threeten.bp.LocalDateTime date1) {
         return date0 == null || date1 == null || date0.isBefore(date1);
     }
 }

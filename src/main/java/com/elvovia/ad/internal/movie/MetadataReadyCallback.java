@@ -51,7 +51,7 @@ public class MetadataReadyCallback implements Callback<MovieCache> {
             AudioPlayer audioPlayer = p.audioPlayer;
             // A decoder is created only from INIT_SOUND_TRACK_LESS, the state that holds none.
             if (audioPlayer.state == AudioPlayer.AudioPlayerState.INIT_SOUND_TRACK_LESS) {
-                audioPlayer.state = c.muted ?
+                audioPlayer.state = c.soundEnabled ?
                         AudioPlayer.AudioPlayerState.INIT_ENABLED :
                         AudioPlayer.AudioPlayerState.INIT_DISABLED;
                 Looper audioLooper = audioPlayer.handler.getLooper();

@@ -326,8 +326,8 @@ public class MoviePlayer implements MoviePlayer2, PartialCacheCallbacks.Listener
     }
 
     @Override
-    public final void setVolume(boolean muted) {
-        MuteCallback muteCallback = new MuteCallback(this, muted);
+    public final void setVolume(boolean enabled) {
+        MuteCallback muteCallback = new MuteCallback(this, enabled);
         this.workHandler.post(new PlayerTaskRunnable(this, muteCallback));
     }
 

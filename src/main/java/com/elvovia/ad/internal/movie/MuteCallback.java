@@ -9,11 +9,11 @@ import com.elvovia.ad.internal.movie.partialcache.audio.AudioPlayer;
  */
 public class MuteCallback implements Callback<MovieCache> {
     public final MoviePlayer player;
-    public final boolean mute;
+    public final boolean soundEnabled;
 
-    public MuteCallback(MoviePlayer player, boolean mute) {
+    public MuteCallback(MoviePlayer player, boolean soundEnabled) {
         this.player = player;
-        this.mute = mute;
+        this.soundEnabled = soundEnabled;
     }
 
     @Override
@@ -22,13 +22,13 @@ public class MuteCallback implements Callback<MovieCache> {
             return;
         }
         // Sending the current value again is a no-op.
-        if (c.muted == mute) {
+        if (c.soundEnabled == soundEnabled) {
             return;
         }
-        c.muted = mute;
+        c.soundEnabled = soundEnabled;
         AudioPlayer audioPlayer = player.audioPlayer;
-        if (mute) {
-            // Ordinals follow AudioPlayerState's declaration order. In other states only c.muted
+        if (soundEnabled) {
+            // Ordinals follow AudioPlayerState's declaration order. In other states only c.soundEnabled
             // changes.
             switch (audioPlayer.state.ordinal()) {
                 case 6:

@@ -25,7 +25,7 @@ public class MovieCache {
     public long positionUs;
     /** First frame time the video decoder must render, in microseconds. */
     public long videoBufferedUs;
-    public boolean muted;
+    public boolean soundEnabled;
 
     public MovieCache(SampleQueue audioQueue, DecoderQueues videoQueues) {
         this.audioQueue = audioQueue;

@@ -60,6 +60,6 @@ public class MetadataReadyCallback implements Callback<MovieCache> {
         }
         long time = c.position;
         // Checks buffering from the current position out to the stall timeout.
-        p.hasEnoughBuffered(p.stallTimeoutMs + time);
+        p.hasEnoughBuffered(p.stallTimeoutUs + time);
     }
 }

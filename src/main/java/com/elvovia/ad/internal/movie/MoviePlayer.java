@@ -42,7 +42,7 @@ public class MoviePlayer implements MoviePlayer2, PartialCacheCallbacks.Listener
     public final MovieView playerView;
     public PlayerState state;
     public final MovieSurface surfaceController;
-    public final long stallTimeoutMs;
+    public final long stallTimeoutUs;
     public final FrameTimer frameTimer;
     public final Handler workHandler;
     public final MoviePlayer2.MovieListener listener;
@@ -91,7 +91,7 @@ public class MoviePlayer implements MoviePlayer2, PartialCacheCallbacks.Listener
         // The 1000000L literal makes the product a long, so a large timeoutSec cannot overflow int.
         // The value is in microseconds, like the cache position it is added to. For example,
         // 5 seconds gives 5000000. Without a movie config the value is 2000000.
-        this.stallTimeoutMs = movieConfig != null ? movieConfig.timeoutSec * 1000000L : 2000000L;
+        this.stallTimeoutUs = movieConfig != null ? movieConfig.timeoutSec * 1000000L : 2000000L;
         this.playerView = movieView;
         this.surfaceController = movieSurface;
         // These three fields are written under the surface's lock so they change together for any
@@ -126,11 +126,11 @@ public class MoviePlayer implements MoviePlayer2, PartialCacheCallbacks.Listener
 
     /**
      * Leaves a stall once data is buffered from the current position to positionUs plus
-     * stallTimeoutMs. STALL goes on to request a surface for playing, and STALL_PAUSE returns to
+     * stallTimeoutUs. STALL goes on to request a surface for playing, and STALL_PAUSE returns to
      * PAUSE. In any other state chunks are still moved into the queues, but nothing else changes.
      */
     public static void c(MoviePlayer moviePlayer, MovieCache movieCache) {
-        if (moviePlayer.hasEnoughBuffered(movieCache.positionUs + moviePlayer.stallTimeoutMs)) {
+        if (moviePlayer.hasEnoughBuffered(movieCache.positionUs + moviePlayer.stallTimeoutUs)) {
             PlayerState playerState = moviePlayer.state;
             MovieView movieView = moviePlayer.playerView;
             if (playerState == PlayerState.STALL) {

@@ -43,7 +43,7 @@ public class PlaybackTickCallback implements Callback<MovieCache> {
             return;
         }
         long time = this.time;
-        p.hasEnoughBuffered(p.stallTimeoutMs + time);
+        p.hasEnoughBuffered(p.stallTimeoutUs + time);
         MovieView view = p.playerView;
         // 音声または映像が最後まで読み込まれていて、再生位置がその終端を超えた場合は再生終了
         if (p.audioQueue.enabled && p.audioQueue.ended && time > p.audioQueue.position ||

@@ -62,10 +62,10 @@ public final class PeriodDataMapper implements CompletionCallback {
         // This path runs only when there is no start date but there is an end date.
         if (periodEnd != null) {
           LocalDate baseDate = holder.period.getEnd();
-          LocalDate nextDayAfterEnd = baseDate.minusDays(1L);
-          // Periods are fetched from nextDayAfterEnd onward, with the date in yyyy-MM-dd form.
+          LocalDate dayBeforeEnd = baseDate.minusDays(1L);
+          // Periods are fetched from dayBeforeEnd onward, with the date in yyyy-MM-dd form.
           Observable<PeriodEntityList> response = this0.periodRepository.apiService.getPeriods(1,
-                  android.support.v4.media.session.f_2.k0(nextDayAfterEnd, "yyyy-MM-dd"));
+                  android.support.v4.media.session.f_2.k0(dayBeforeEnd, "yyyy-MM-dd"));
           ResponseMapper mapper = new ResponseMapper(28);
           Observable periods = RxJavaPlugins.onAssembly(new MapOperator(response, mapper))
                   // periodListMapper呼び出し

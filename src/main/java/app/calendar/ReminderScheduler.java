@@ -70,9 +70,9 @@ public final class ReminderScheduler {
      * NoSuchElementException.
      */
     public final Observable nearestScheduledDate(LocalDateTime calendarDate, DayOfWeek[] dayOfWeekArr, int i, StringUtils column) {
-        LocalDateTime calendarDate2 = calendarDate;
+        LocalDateTime readTime = calendarDate;
         // A missing read time emits true at once, without looking at the schedule.
-        if (calendarDate2 == null) {
+        if (readTime == null) {
             Observable just = Observable.just(new UpdateBatch(column, true));
             Intrinsics.checkNotNullExpressionValue(just, "just(...)");
             return just;
@@ -80,7 +80,7 @@ public final class ReminderScheduler {
         // Candidate times up to a week on either side, at the given hour on the given days
         ArrayList arrayList = new ArrayList();
         for (int i2 = -7; i2 < 8; i2++) {
-            LocalDateTime it = calendarDate2.plusDays((long) i2);
+            LocalDateTime it = readTime.plusDays((long) i2);
             LocalDateTime of = it.withHour(i);
             LocalTime minuteTime = of.toLocalTime();
             // Minute and second are cleared so every candidate sits on hour i whatever the minute
@@ -112,26 +112,26 @@ public final class ReminderScheduler {
             LocalDateTime it5 = (LocalDateTime) next;
             // The comparison is strict, so a candidate equal to the read time goes into neither
             // list.
-            if (it5.isAfter(calendarDate2)) {
+            if (it5.isAfter(readTime)) {
                 arrayList2.add(next);
             }
         }
-        Iterator maxIterator = arrayList2.iterator();
-        if (!maxIterator.hasNext()) {
+        Iterator nextIterator = arrayList2.iterator();
+        if (!nextIterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        Comparable maxDate = (Comparable) maxIterator.next();
-        while (maxIterator.hasNext()) {
-            Comparable candidate = (Comparable) maxIterator.next();
+        Comparable nextCandidate = (Comparable) nextIterator.next();
+        while (nextIterator.hasNext()) {
+            Comparable candidate = (Comparable) nextIterator.next();
             // The nearest candidate after the read time: the earliest one.
-            if (maxDate.compareTo(candidate) > 0) {
-                maxDate = candidate;
+            if (nextCandidate.compareTo(candidate) > 0) {
+                nextCandidate = candidate;
             }
         }
-        LocalDateTime calendarDate4 = (LocalDateTime) maxDate;
+        LocalDateTime nextRelease = (LocalDateTime) nextCandidate;
         // Holidays and weekends move to the following day
-        while (isHoliday(calendarDate4)) {
-            calendarDate4 = calendarDate4.plusDays(1L);
+        while (isHoliday(nextRelease)) {
+            nextRelease = nextRelease.plusDays(1L);
         }
         ArrayList arrayList3 = new ArrayList<>();
         Iterator it6 = arrayList.iterator();
@@ -141,28 +141,28 @@ public final class ReminderScheduler {
             }
             Object next2 = it6.next();
             LocalDateTime it7 = (LocalDateTime) next2;
-            if (it7.isBefore(calendarDate2)) {
+            if (it7.isBefore(readTime)) {
                 arrayList3.add(next2);
             }
         }
-        Iterator minIterator = arrayList3.iterator();
-        if (!minIterator.hasNext()) {
+        Iterator previousIterator = arrayList3.iterator();
+        if (!previousIterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        Comparable minDate = (Comparable) minIterator.next();
-        while (minIterator.hasNext()) {
-            Comparable candidate = (Comparable) minIterator.next();
+        Comparable previousCandidate = (Comparable) previousIterator.next();
+        while (previousIterator.hasNext()) {
+            Comparable candidate = (Comparable) previousIterator.next();
             // The nearest candidate before the read time: the latest one.
-            if (minDate.compareTo(candidate) < 0) {
-                minDate = candidate;
+            if (previousCandidate.compareTo(candidate) < 0) {
+                previousCandidate = candidate;
             }
         }
-        LocalDateTime calendarDate6 = (LocalDateTime) minDate;
+        LocalDateTime previousRelease = (LocalDateTime) previousCandidate;
         // This loop ends because the stored set is finite and weekdays keep recurring.
-        while (isHoliday(calendarDate6)) {
-            calendarDate6 = calendarDate6.plusDays(1L);
+        while (isHoliday(previousRelease)) {
+            previousRelease = previousRelease.plusDays(1L);
         }
-        LocalDateTime date = !calendarDate2.isAfter(calendarDate6) ? calendarDate6 : calendarDate4;
+        LocalDateTime date = !readTime.isAfter(previousRelease) ? previousRelease : nextRelease;
         Observable just2 = Observable.just(new UpdateBatch(column, f_2.V().isAfter(date)));
         Intrinsics.checkNotNullExpressionValue(just2, "just(...)");
         return just2;

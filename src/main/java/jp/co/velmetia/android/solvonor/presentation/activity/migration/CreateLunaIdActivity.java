@@ -76,12 +76,12 @@ public class CreateLunaIdActivity extends BaseActivity implements ActivityInject
         // reach it.
         this.presenter.view = this;
         AuthCallbackHandler authCallbackWebViewClient = new AuthCallbackHandler(getScreenName());
-        LoginLunaIdWebPageFinishedListener loginLunaIdWebPageFinishedListener = new LoginLunaIdWebPageFinishedListener(this, 2);
         LunaIdWebPageStartedListener lunaIdWebPageStartedListener = new LunaIdWebPageStartedListener(this, 2);
+        LoginLunaIdWebPageFinishedListener loginLunaIdWebPageFinishedListener = new LoginLunaIdWebPageFinishedListener(this, 2);
         // Errors and tokens both go to CreateLunaIdCallback instances bound to this activity.
         authCallbackWebViewClient.errorCallback = new CreateLunaIdCallback(this);
-        authCallbackWebViewClient.pageStartedListeners.add(loginLunaIdWebPageFinishedListener);
-        authCallbackWebViewClient.pageFinishedListeners.add(lunaIdWebPageStartedListener);
+        authCallbackWebViewClient.pageStartedListeners.add(lunaIdWebPageStartedListener);
+        authCallbackWebViewClient.pageFinishedListeners.add(loginLunaIdWebPageFinishedListener);
         authCallbackWebViewClient.tokenCallback = new CreateLunaIdCallback(this);
         this.webView.setWebViewClient(authCallbackWebViewClient);
         String referer = getIntent().getStringExtra("referer");

@@ -83,11 +83,11 @@ public class LoginLunaIdActivity extends BaseActivity implements V3.c_2, LoginLu
         AuthCallbackHandler authCallbackFactory = new AuthCallbackHandler(getScreenName());
         // This index-0 pair is given only to CalendarInputCallback. The index-1 pair below is set
         // on the client itself.
-        LoginLunaIdWebPageFinishedListener callback0 = new LoginLunaIdWebPageFinishedListener(this, 0);
-        LunaIdWebPageStartedListener callback1 = new LunaIdWebPageStartedListener(this, 0);
+        LunaIdWebPageStartedListener callback0 = new LunaIdWebPageStartedListener(this, 0);
+        LoginLunaIdWebPageFinishedListener callback1 = new LoginLunaIdWebPageFinishedListener(this, 0);
         authCallbackFactory.errorCallback = new com.google.firebase.crashlytics.internal.a_2(this, 25);
-        authCallbackFactory.addPageStartedListener(new LoginLunaIdWebPageFinishedListener(this, 1));
-        authCallbackFactory.addPageFinishedListener(new LunaIdWebPageStartedListener(this, 1));
+        authCallbackFactory.addPageStartedListener(new LunaIdWebPageStartedListener(this, 1));
+        authCallbackFactory.addPageFinishedListener(new LoginLunaIdWebPageFinishedListener(this, 1));
         authCallbackFactory.tokenCallback = new CalendarInputCallback(this, authCallbackFactory, callback0, callback1, 10);
         // The client is attached before the login URL is built and handed off below.
         webView.setWebViewClient(authCallbackFactory);

@@ -3,13 +3,13 @@ package jp.co.velmetia.android.solvonor.presentation.activity.migration;
 import android.webkit.WebView;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
-import jp.co.velmetia.android.solvonor.presentation.customview.WebPageCallback;
+import jp.co.velmetia.android.solvonor.presentation.customview.WebPageStartedListener;
 
 /**
  * Kinds 0 and 1 expect a LoginLunaIdActivity, and any other kind a CreateLunaIdActivity. A
  * mismatch throws ClassCastException.
  */
-public final class LoginLunaIdWebPageFinishedListener implements WebPageCallback {
+public final class LoginLunaIdWebPageFinishedListener implements WebPageStartedListener {
     public final int kind;
     public final BaseActivity activity;
 
@@ -19,16 +19,16 @@ public final class LoginLunaIdWebPageFinishedListener implements WebPageCallback
     }
 
     @Override
-    public final void onUrlLoaded(WebView webView, String finishedUrl) {
+    public final void onPageFinished(WebView webView, String finishedUrl) {
         switch (kind) {
             case 0:
-                ((LoginLunaIdActivity)this.activity).showLoading();
+                ((LoginLunaIdActivity)this.activity).hideLoading();
                 break;
             case 1:
-                ((LoginLunaIdActivity)this.activity).showLoading();
+                ((LoginLunaIdActivity)this.activity).hideLoading();
                 break;
             default:
-                ((CreateLunaIdActivity)this.activity).showLoading();
+                ((CreateLunaIdActivity)this.activity).hideLoading();
         }
     }
 }

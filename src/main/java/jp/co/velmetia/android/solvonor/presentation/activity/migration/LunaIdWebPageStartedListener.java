@@ -3,13 +3,13 @@ package jp.co.velmetia.android.solvonor.presentation.activity.migration;
 import android.webkit.WebView;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
-import jp.co.velmetia.android.solvonor.presentation.customview.WebPageStartedListener;
+import jp.co.velmetia.android.solvonor.presentation.customview.WebPageCallback;
 
 /**
  * Kinds 0 and 1 expect a LoginLunaIdActivity, and any other kind a CreateLunaIdActivity. A
  * mismatch throws ClassCastException.
  */
-public final class LunaIdWebPageStartedListener implements WebPageStartedListener {
+public final class LunaIdWebPageStartedListener implements WebPageCallback {
     public final int kind;
     public final BaseActivity activity;
 
@@ -19,16 +19,16 @@ public final class LunaIdWebPageStartedListener implements WebPageStartedListene
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String startedUrl) {
+    public final void onUrlLoaded(WebView webView, String startedUrl) {
         switch (kind) {
             case 0:
-                ((LoginLunaIdActivity)this.activity).hideLoading();
+                ((LoginLunaIdActivity)this.activity).showLoading();
                 break;
             case 1:
-                ((LoginLunaIdActivity)this.activity).hideLoading();
+                ((LoginLunaIdActivity)this.activity).showLoading();
                 break;
             default:
-                ((CreateLunaIdActivity)this.activity).hideLoading();
+                ((CreateLunaIdActivity)this.activity).showLoading();
         }
     }
 }

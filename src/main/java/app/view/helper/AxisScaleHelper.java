@@ -9,8 +9,8 @@ public final class AxisScaleHelper {
     public float padding;
     public float plotWidth;
     public float plotHeight;
-    public int originX;
-    public int originY;
+    public int topPadding;
+    public int labelBandHeight;
     public static final double[] NICE_STEPS = {1.0, 5.0};
     public ArrayList ticks;
 
@@ -23,7 +23,7 @@ public final class AxisScaleHelper {
         float f2 = padding;
         double f3 = (f - (2.0f * f2)) / (maxValue - minValue);
 
-        float f4 = (float) originX + originY + f2;
+        float f4 = (float) topPadding + labelBandHeight + f2;
         return (float) ((maxValue - value) * f3 + f4);
     }
 

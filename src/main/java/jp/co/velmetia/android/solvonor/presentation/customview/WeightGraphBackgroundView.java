@@ -112,12 +112,12 @@ public class WeightGraphBackgroundView extends View {
         super.onDraw(canvas);
 
         // Only even units get a stripe. With pixelsPerUnit 40, stripes cover x 0–40, 80–120 and so
-        // on, from originX down to the bottom.
+        // on, from topPadding down to the bottom.
         for (int i = 0; i < xAxisScale.unitCount; i += 2) {
             int offset = xAxisScale.pixelsPerUnit * i;
-            canvas.drawRect(new Rect(offset, yAxisScale.originX, offset + xAxisScale.pixelsPerUnit, getHeight()), gridPaint);
+            canvas.drawRect(new Rect(offset, yAxisScale.topPadding, offset + xAxisScale.pixelsPerUnit, getHeight()), gridPaint);
         }
-        canvas.drawLine(0, yAxisScale.originX, getWidth(), yAxisScale.originX, linePaint);
+        canvas.drawLine(0, yAxisScale.topPadding, getWidth(), yAxisScale.topPadding, linePaint);
 
         LocalDate date = xAxisScale.startDate;
 
@@ -168,10 +168,10 @@ public class WeightGraphBackgroundView extends View {
         }
         if (xAxisScale.rangeType.getPeriodUnit().showsMarkers()) {
             if (!slimmingPeriods.getList().isEmpty()) {
-                int startY = yAxisScale.originX;
-                int height = yAxisScale.originY;
-                // Boxes fill the lower half of the band, inset by SLIM_PADDING. With originX 100
-                // and originY 400, top is 300 + pad and bottom is 500 − pad.
+                int startY = yAxisScale.topPadding;
+                int height = yAxisScale.labelBandHeight;
+                // Boxes fill the lower half of the band, inset by SLIM_PADDING. With topPadding 100
+                // and labelBandHeight 400, top is 300 + pad and bottom is 500 − pad.
                 float top = (float) startY + ((float) height / 2) + SLIM_PADDING;
                 float bottom = (float) (startY + height) - SLIM_PADDING;
 
@@ -189,9 +189,9 @@ public class WeightGraphBackgroundView extends View {
                     canvas.drawRoundRect(rect, radius, radius, boxPaint);
 
                     float markerX = left + SLIM_MARKER_RADIUS;
-                    // originX + 3/4 of originY is the vertical middle of the box band, which spans
-                    // from half to all of originY.
-                    float markerY = (float) yAxisScale.originX + ((int) Math.round(yAxisScale.originY / (double) 4 * 3));
+                    // topPadding + 3/4 of labelBandHeight is the vertical middle of the box band, which spans
+                    // from half to all of labelBandHeight.
+                    float markerY = (float) yAxisScale.topPadding + ((int) Math.round(yAxisScale.labelBandHeight / (double) 4 * 3));
 
                     String label = getContext().getString(R.string.slimming_label);
                     float labelWidth = slimLabelPaint.measureText(label);
@@ -208,9 +208,9 @@ public class WeightGraphBackgroundView extends View {
             if (!highlightDates.isEmpty()) {
                 for (LocalDate highlight : highlightDates) {
                     float markerX = (float) xAxisScale.unitsBetween(highlight) + (float) xAxisScale.pixelsPerUnit / 2;
-                    // Highlight bitmaps are centred on the unit, one quarter of originY below
-                    // originX, which places them above the slimming boxes.
-                    float markerY = (float) yAxisScale.originX + ((int) Math.round(yAxisScale.originY / (double) 4));
+                    // Highlight bitmaps are centred on the unit, one quarter of labelBandHeight below
+                    // topPadding, which places them above the slimming boxes.
+                    float markerY = (float) yAxisScale.topPadding + ((int) Math.round(yAxisScale.labelBandHeight / (double) 4));
                     float x = markerX - markerBitmap.getWidth() / 2;
                     float y = markerY - markerBitmap.getHeight() / 2;
                     canvas.drawBitmap(markerBitmap, x, y, bitmapPaint);

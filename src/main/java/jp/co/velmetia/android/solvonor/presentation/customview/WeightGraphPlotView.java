@@ -97,7 +97,7 @@ public class WeightGraphPlotView extends View {
         int graphY = (int) yAxisScale.valueToPixel(pickedValue.getWeightValue());
 
         // Show the balloon only for touches below the axis origin and close to the plotted point
-        boolean isVerticalClose = (int) event.getY() > yAxisScale.originX && Math.abs(graphY - (int) event.getY()) <= 200;
+        boolean isVerticalClose = (int) event.getY() > yAxisScale.topPadding && Math.abs(graphY - (int) event.getY()) <= 200;
         if (isVerticalClose) {
             PointF point = new PointF(centerX, graphY);
             WeightGraphView graphView = (WeightGraphView) ((TabLayoutPageTransformer) selectPointListener).host;

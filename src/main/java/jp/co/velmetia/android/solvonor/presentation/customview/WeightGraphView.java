@@ -71,10 +71,10 @@ public class WeightGraphView extends RelativeLayout {
         graphState = new CalendarScale();
         yAxisScale = new AxisScaleHelper();
         yAxisScale.ticks = new ArrayList<>();
-        // originX carries the top padding and originY the bottom padding; onLayout subtracts both
+        // topPadding holds the top padding and labelBandHeight the label band below it; onLayout subtracts both
         // from the measured height to get the plot height.
-        yAxisScale.originX = TOP_PADDING;
-        yAxisScale.originY = BOTTOM_PADDING;
+        yAxisScale.topPadding = TOP_PADDING;
+        yAxisScale.labelBandHeight = BOTTOM_PADDING;
         // offset is the screen width in pixels; the scroll math treats it as the visible width of
         // the graph.
         graphState.offsetPx = getResources().getDisplayMetrics().widthPixels;
@@ -333,7 +333,7 @@ public class WeightGraphView extends RelativeLayout {
             // Example: measured height 1000 with paddings 120 and 160 gives graphHeight 720,
             // padding 40 and plotWidth 80; nine ticks 80 apart span 640, leaving 40 at top and
             // bottom.
-            scale.plotHeight = height - scale.originX - scale.originY;
+            scale.plotHeight = height - scale.topPadding - scale.labelBandHeight;
             scale.padding = scale.plotHeight / 18.0F;
             // plotWidth is the vertical gap between ticks, graphHeight / 9.
             scale.plotWidth = scale.padding * 2.0F;
@@ -381,7 +381,7 @@ public class WeightGraphView extends RelativeLayout {
         //Y軸の設定
         yAxisView.rangeUnit = rangeType.getPeriodUnit();
         // Only the axis strip of the y-axis view is redrawn.
-        yAxisView.invalidate(0, yAxisView.yAxisScale.originX + 1, (int) WeightGraphYAxisView.AXIS_WIDTH, yAxisView.yAxisScale.originX + yAxisView.yAxisScale.originY);
+        yAxisView.invalidate(0, yAxisView.yAxisScale.topPadding + 1, (int) WeightGraphYAxisView.AXIS_WIDTH, yAxisView.yAxisScale.topPadding + yAxisView.yAxisScale.labelBandHeight);
         graphState.rangeType = rangeType;
         RangeResult rangeResult = rangeType.resolveRange(graphState.range);
         graphState.startDate = (LocalDate) rangeResult.start;

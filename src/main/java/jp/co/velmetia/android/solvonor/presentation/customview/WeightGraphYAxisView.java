@@ -86,20 +86,20 @@ public class WeightGraphYAxisView extends View {
             //Y軸のラベル文字列を取得する
             String textFat = getResources().getString(R.string.percent);
             // Both labels start at labelX (the measureText terms cancel); subtracting (descent +
-            // ascent) / 2 centres each vertically at one quarter and three quarters of originY
-            // below originX.
+            // ascent) / 2 centres each vertically at one quarter and three quarters of labelBandHeight
+            // below topPadding.
             String textWeight = getResources().getString(R.string.kg_barfdb);
             //背景を塗る
-            canvas.drawRect(0, (yAxisScale.originX + 1), AXIS_WIDTH, (yAxisScale.originX + yAxisScale.originY), backgroundPaint);
+            canvas.drawRect(0, (yAxisScale.topPadding + 1), AXIS_WIDTH, (yAxisScale.topPadding + yAxisScale.labelBandHeight), backgroundPaint);
             //体重のラベルを表示する
-            canvas.drawText(textWeight, labelX + (labelPaint.measureText(textWeight) / 2) - (labelPaint.measureText(textWeight) / 2), (yAxisScale.originX + (yAxisScale.originY / 4)) - (labelPaint.descent() + labelPaint.ascent()) / 2, labelPaint);
+            canvas.drawText(textWeight, labelX + (labelPaint.measureText(textWeight) / 2) - (labelPaint.measureText(textWeight) / 2), (yAxisScale.topPadding + (yAxisScale.labelBandHeight / 4)) - (labelPaint.descent() + labelPaint.ascent()) / 2, labelPaint);
             //体脂肪率のラベルを表示する
-            canvas.drawText(textFat, labelX + (labelPaint.measureText(textFat) / 2) - (labelPaint.measureText(textFat) / 2), ((yAxisScale.originX + (yAxisScale.originY / 4) * 3)) - (labelPaint.descent() + labelPaint.ascent()) / 2, labelPaint);
+            canvas.drawText(textFat, labelX + (labelPaint.measureText(textFat) / 2) - (labelPaint.measureText(textFat) / 2), ((yAxisScale.topPadding + (yAxisScale.labelBandHeight / 4) * 3)) - (labelPaint.descent() + labelPaint.ascent()) / 2, labelPaint);
         }
         //水準線（中央）
         final float scaleSizeX = getWidth();
         // The dashed midline sits halfway between those two labels.
-        float axisPositionY = yAxisScale.originX + (yAxisScale.originY / 2);
+        float axisPositionY = yAxisScale.topPadding + (yAxisScale.labelBandHeight / 2);
         //水準線を表示
         final Path path = new Path();
         final PointF startPoint = new PointF(0, axisPositionY);
@@ -108,7 +108,7 @@ public class WeightGraphYAxisView extends View {
         path.lineTo(endPoint.x, endPoint.y);
         canvas.drawPath(path, dashedPaint);
         //最下部の線
-        float lineStartY = yAxisScale.originX + yAxisScale.originY;
+        float lineStartY = yAxisScale.topPadding + yAxisScale.labelBandHeight;
         final float scaleSizeWidth = getWidth();
         canvas.drawLine(0, lineStartY, scaleSizeWidth, lineStartY, axisPaint);
         canvas.drawLine(0, lineStartY + DensityUtil.dpToPx(1.5f), getWidth(), lineStartY + DensityUtil.dpToPx(1.5f), axisPaint);

@@ -57,7 +57,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.ChargeActionListe
 import jp.co.velmetia.android.solvonor.presentation.customview.ErrorResult;
 import jp.co.velmetia.android.solvonor.presentation.customview.TutorialPagerView;
 import jp.co.velmetia.android.solvonor.presentation.customview.WebPageCallback;
-import jp.co.velmetia.android.solvonor.presentation.customview.WebPageStartedListener;
+import jp.co.velmetia.android.solvonor.presentation.customview.WebPageFinishedListener;
 
 import org.threeten.bp.LocalDate;
 
@@ -102,7 +102,7 @@ public final class CalendarInputCallback implements ChargeActionListener, n4.h_2
                 // Both token paths first detach the page-started and page-finished listeners, so
                 // they stop getting page events once the token has arrived.
                 appWebViewClient.pageStartedListeners.remove((WebPageCallback) arg22);
-                appWebViewClient.pageFinishedListeners.remove((WebPageStartedListener) arg2);
+                appWebViewClient.pageFinishedListeners.remove((WebPageFinishedListener) arg2);
                 BaseBundle extras = authLunaIdActivity.getIntent().getExtras();
                 // Only a true guest_login extra goes through loginUseCase; missing extras or false
                 // use presenter.login.
@@ -119,7 +119,7 @@ public final class CalendarInputCallback implements ChargeActionListener, n4.h_2
                 loginLunaIdActivity.getClass();
                 AppWebViewClient appWebViewClient2 = (AuthCallbackHandler) arg1;
                 appWebViewClient2.pageStartedListeners.remove((WebPageCallback) arg22);
-                appWebViewClient2.pageFinishedListeners.remove((WebPageStartedListener) arg2);
+                appWebViewClient2.pageFinishedListeners.remove((WebPageFinishedListener) arg2);
                 // Order: the token is saved, the login session cleared, both merge and sync flags
                 // reset to false, and only then is the uid fetched.
                 BottomSheetDependencies bottomSheetDependencies = loginLunaIdActivity.presenter;

@@ -2,14 +2,14 @@ package jp.co.velmetia.android.solvonor.presentation.activity;
 
 import android.webkit.WebView;
 
-import jp.co.velmetia.android.solvonor.presentation.customview.WebPageStartedListener;
+import jp.co.velmetia.android.solvonor.presentation.customview.WebPageFinishedListener;
 
 /**
  * The type value picks the action. With 0, the activity must be a GuestPromotionActivity; with 1,
  * a GuestPromotionActivity whose "Login" element is read; any other value needs an
  * AuthLunaIdActivity. A mismatched activity throws ClassCastException.
  */
-public final class WebViewCallback implements WebPageStartedListener {
+public final class WebViewCallback implements WebPageFinishedListener {
     public final int type;
     public final BaseActivity activity;
 

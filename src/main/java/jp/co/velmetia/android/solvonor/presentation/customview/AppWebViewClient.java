@@ -65,7 +65,7 @@ public class AppWebViewClient extends WebViewClient {
             "https://play.google.com/",
             "https://www.google.com/maps"));
 
-    public final ArrayList<WebPageStartedListener> pageFinishedListeners = new ArrayList<>();
+    public final ArrayList<WebPageFinishedListener> pageFinishedListeners = new ArrayList<>();
 
     public final ArrayList<WebPageCallback> pageStartedListeners = new ArrayList<>();
 
@@ -92,7 +92,7 @@ public class AppWebViewClient extends WebViewClient {
         crashlytics.recordException(error);
     }
 
-    public final void addPageFinishedListener(@NonNull WebPageStartedListener listener) {
+    public final void addPageFinishedListener(@NonNull WebPageFinishedListener listener) {
         this.pageFinishedListeners.add(listener);
     }
 
@@ -250,7 +250,7 @@ public class AppWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView webView, String url) {
-        for (WebPageStartedListener listener : this.pageFinishedListeners) {
+        for (WebPageFinishedListener listener : this.pageFinishedListeners) {
             listener.onPageFinished(webView, url);
         }
     }

@@ -16,7 +16,7 @@ public class BaseWebViewClient extends AppWebViewClient {
         }
     }
 
-    public interface OnPageFinishedListener extends WebPageStartedListener {
+    public interface OnPageFinishedListener extends WebPageFinishedListener {
     }
 
     public BaseWebViewClient(String referrer) {

@@ -12,13 +12,13 @@ import app.launch.WebCallbackLambda;
 import app.launch.WebDialogWatcher;
 import jp.co.velmetia.android.solvonor.presentation.activity.BillingActivity;
 import jp.co.velmetia.android.solvonor.presentation.customview.SimpleLoadingView;
-import jp.co.velmetia.android.solvonor.presentation.customview.WebPageStartedListener;
+import jp.co.velmetia.android.solvonor.presentation.customview.WebPageFinishedListener;
 
 /**
  * Page-finished handling for several web screens. The branch decides which fragment type
  * this.fragment is cast to.
  */
-public final class BaseWebViewClient implements WebPageStartedListener {
+public final class BaseWebViewClient implements WebPageFinishedListener {
     public final int branch;
     public final BaseFragment fragment;
 
@@ -27,7 +27,7 @@ public final class BaseWebViewClient implements WebPageStartedListener {
         this.fragment = baseFragment;
     }
 
-    @Override // jp.co.velmetia.android.solvonor.presentation.customview.WebPageStartedListener
+    @Override // jp.co.velmetia.android.solvonor.presentation.customview.WebPageFinishedListener
     public final void onPageFinished(final WebView webView, final String str) {
         switch (this.branch) {
             case 0:

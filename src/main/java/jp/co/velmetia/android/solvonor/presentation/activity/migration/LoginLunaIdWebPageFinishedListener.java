@@ -3,13 +3,13 @@ package jp.co.velmetia.android.solvonor.presentation.activity.migration;
 import android.webkit.WebView;
 
 import jp.co.velmetia.android.solvonor.presentation.activity.BaseActivity;
-import jp.co.velmetia.android.solvonor.presentation.customview.WebPageStartedListener;
+import jp.co.velmetia.android.solvonor.presentation.customview.WebPageFinishedListener;
 
 /**
  * Kinds 0 and 1 expect a LoginLunaIdActivity, and any other kind a CreateLunaIdActivity. A
  * mismatch throws ClassCastException.
  */
-public final class LoginLunaIdWebPageFinishedListener implements WebPageStartedListener {
+public final class LoginLunaIdWebPageFinishedListener implements WebPageFinishedListener {
     public final int kind;
     public final BaseActivity activity;
 

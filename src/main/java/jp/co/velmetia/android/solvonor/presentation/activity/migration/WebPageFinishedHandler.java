@@ -4,11 +4,11 @@ import android.webkit.WebView;
 
 import app.text.matching.StringUtils;
 
-import jp.co.velmetia.android.solvonor.presentation.customview.WebPageStartedListener;
+import jp.co.velmetia.android.solvonor.presentation.customview.WebPageFinishedListener;
 
 // Trata o fim do carregamento de páginas. No tipo padrão, na página
 // /pill/knowledge/leptreatment oculta os blocos laterais com links para /pill/top.
-public final class WebPageFinishedHandler implements WebPageStartedListener {
+public final class WebPageFinishedHandler implements WebPageFinishedListener {
 
     /**
      * Type 0 delegates to DataMergeActivity. Any other value runs the sidebar script.

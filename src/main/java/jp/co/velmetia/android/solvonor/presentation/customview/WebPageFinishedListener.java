@@ -2,7 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation.customview;
 
 import android.webkit.WebView;
 
-public interface WebPageStartedListener {
+public interface WebPageFinishedListener {
     /**
      * Notified with the WebView and the URL when a page finishes loading.
      */

@@ -38,7 +38,7 @@ public class WeightGraphView extends RelativeLayout {
     /* 画面描画に関係する定数 */
     public static final int TOP_PADDING =
             (int) DensityUtil.dpToPx(40.0F);
-    public static final int BOTTOM_PADDING =
+    public static final int LABEL_BAND_HEIGHT =
             (int) DensityUtil.dpToPx(48.0F);
     @BindView(R.id.view_rangeGraph_scrollView)
     ObservableHorizontalScrollView scrollView;
@@ -74,7 +74,7 @@ public class WeightGraphView extends RelativeLayout {
         // topPadding holds the top padding and labelBandHeight the label band below it; onLayout subtracts both
         // from the measured height to get the plot height.
         yAxisScale.topPadding = TOP_PADDING;
-        yAxisScale.labelBandHeight = BOTTOM_PADDING;
+        yAxisScale.labelBandHeight = LABEL_BAND_HEIGHT;
         // offset is the screen width in pixels; the scroll math treats it as the visible width of
         // the graph.
         graphState.offsetPx = getResources().getDisplayMetrics().widthPixels;

@@ -54,7 +54,6 @@ public final class IntroNotificationDialogFragment extends DialogFragment {
       Dialog dialog = builder.setView(root).create();
       // Back and outside taps cannot close it; only the two bound views can act.
       this.setCancelable(false);
-      dialog.setCancelable(false);
       dialog.setCanceledOnTouchOutside(false);
       return dialog;
    }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import java.util.Comparator;
 
-import jp.co.velmetia.android.solvonor.domain.entity.MedicalExam;
+import app.compat.TypedComparator;
 
 /**
  * Comparator chosen by kind. Kind 10 orders medical exams newest exam date first, so the first of
@@ -17,12 +17,7 @@ public final class DateComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        MedicalExam left = (MedicalExam) a;
-        MedicalExam right = (MedicalExam) b;
-        // Exams without a date sort after dated ones, as TypedComparator 8 orders them.
-        if (left.medicalExamDate == null || right.medicalExamDate == null) {
-            return left.medicalExamDate == right.medicalExamDate ? 0 : left.medicalExamDate == null ? 1 : -1;
-        }
-        return right.medicalExamDate.compareTo(left.medicalExamDate);
+        // The order of TypedComparator 8: newest exam date first, exams without a date last.
+        return new TypedComparator(8).compare(a, b);
     }
 }

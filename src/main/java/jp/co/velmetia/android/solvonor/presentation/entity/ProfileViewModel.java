@@ -32,7 +32,7 @@ public final class ProfileViewModel extends a_2 {
     public final ProfileSpinnerAdapters adapters;
     public final ProfileSpinnerAdapters form;
     public final List cities;
-    public final Options options = new Options();
+    public final Options options;
 
     public Profile savedProfile;
     public CustomProfile savedCustomProfile;
@@ -82,9 +82,9 @@ public final class ProfileViewModel extends a_2 {
         this.savedProfile = profile;
         this.savedCustomProfile = customProfile;
         this.items = cities == null ? new ArrayList() : cities;
-        // The remark and month choices are the names the prefecture and city spinners show.
-        options.remarkOptions.addAll(adapters.prefectureAdapter.itemNames);
-        options.monthOptions.addAll(adapters.cityAdapter.itemNames);
+        // The remark and month choices are the names the prefecture and city spinners show, the
+        // adapters' own lists, which a city reload refills in place.
+        this.options = new Options(adapters.prefectureAdapter.itemNames, adapters.cityAdapter.itemNames);
         if (profile != null) {
             nickname = profile.nickname;
             birthday = profile.birthDate;
@@ -134,7 +134,12 @@ public final class ProfileViewModel extends a_2 {
     public static final class Options {
         public final List maritalStatuses = java.util.Arrays.asList(MaritalStatus.UNSPECIFIED, MaritalStatus.UNMARRIED,
                 MaritalStatus.MARRIED, MaritalStatus.EXMARRIED, MaritalStatus.ENGAGED);
-        public final List remarkOptions = new ArrayList();
-        public final List monthOptions = new ArrayList();
+        public final List remarkOptions;
+        public final List monthOptions;
+
+        Options(List remarkOptions, List monthOptions) {
+            this.remarkOptions = remarkOptions;
+            this.monthOptions = monthOptions;
+        }
     }
 }

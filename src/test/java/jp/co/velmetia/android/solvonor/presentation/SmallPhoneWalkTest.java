@@ -56,6 +56,7 @@ public class SmallPhoneWalkTest {
 
         new app.clock.OnboardingPreferences(permission).putBoolean("complete_sync", true); // a user who has synced
         MainActivity main = (MainActivity) next(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        for (int i = 0; i < 10 && tutorial(main) != null; i++) touch(main, tutorial(main)); // the first start's tutorial, tapped through
         TabLayout tabs = main.findViewById(R.id.tab_layout);
         ViewPager2 pages = main.findViewById(R.id.pager_container);
         for (int i = tabs.getTabCount() - 1; i >= 0; i--) { // each tab shows its page
@@ -88,6 +89,10 @@ public class SmallPhoneWalkTest {
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle(2);
+    }
+    private static View tutorial(Activity screen) { // the overlay a tutorial lays over the screen
+        for (View v : all(screen.getWindow().getDecorView())) if (v instanceof overlay.OverlayLayout && v.isShown()) return v;
+        return null;
     }
     private static void touch(Activity screen, int id) throws Exception { touch(screen, screen.findViewById(id)); }
 

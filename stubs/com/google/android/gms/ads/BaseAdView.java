@@ -40,6 +40,13 @@ public abstract class BaseAdView extends ViewGroup {
 
     public void destroy() {}
 
+    /** As tall as its ad size (nothing before one is set), not as tall as all that its parent offers. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        AdSize size = getAdSize();
+        setMeasuredDimension(getDefaultSize(0, widthSpec), resolveSize(size == null ? 0 : Math.max(0, size.getHeightInPixels(getContext())), heightSpec));
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {}
 }

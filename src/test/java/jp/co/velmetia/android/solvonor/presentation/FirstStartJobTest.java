@@ -4,7 +4,6 @@ import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -131,14 +130,6 @@ public class FirstStartJobTest {
         ((InputBirthdayActivity) screen).binding.actionButton.performClick();
     }
 
-    private Activity next(Activity from) throws Exception { // the screen `from` starts
-        Intent intent = null;
-        for (int i = 0; i < 200 && (intent == null || intent.getComponent() == null); i++, idle(1)) intent = shadowOf(from).getNextStartedActivity(); // past permission requests
-        assertTrue("nothing started from " + from.getClass().getSimpleName(), intent != null && intent.getComponent() != null);
-        Activity to = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        idle(2);
-        return to;
-    }
     private static void tap(View calendar, LocalDate date) throws Exception { // the day's cell on the shown month
         CalendarPickerMonthView month = null;
         for (View v : all(calendar)) if (v instanceof CalendarPickerMonthView && v.isShown() && ((CalendarPickerMonthView) v).month.getMonthValue() == date.getMonthValue()) month = (CalendarPickerMonthView) v;

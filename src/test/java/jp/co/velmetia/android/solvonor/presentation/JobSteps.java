@@ -2,6 +2,7 @@ package jp.co.velmetia.android.solvonor.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -56,6 +57,16 @@ final class JobSteps {
         T next = Robolectric.buildActivity(type, intent).setup().get();
         idle(20);
         return next;
+    }
+
+    /** The screen {@code from} starts, past the permission requests it makes first, built and set up. */
+    static Activity next(Activity from) throws Exception {
+        Intent intent = null;
+        for (int i = 0; i < 200 && (intent == null || intent.getComponent() == null); i++, idle(1)) intent = shadowOf(from).getNextStartedActivity();
+        assertTrue("nothing started from " + from.getClass().getSimpleName(), intent != null && intent.getComponent() != null);
+        Activity to = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        idle(5);
+        return to;
     }
 
     /** Starts the screen the caller asked for (the given intent, or the caller's next started one). */

@@ -4,7 +4,6 @@ import static jp.co.velmetia.android.solvonor.presentation.JobSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
@@ -102,14 +101,5 @@ public class SmallPhoneWalkTest {
         window.draw(new Canvas(picture));
         new File("target/screens").mkdirs();
         try (FileOutputStream out = new FileOutputStream("target/screens/" + name + ".png")) { picture.compress(Bitmap.CompressFormat.PNG, 100, out); }
-    }
-
-    private static Activity next(Activity from) throws Exception { // the screen `from` starts (past permission requests)
-        Intent intent = null;
-        for (int i = 0; i < 200 && (intent == null || intent.getComponent() == null); i++, idle(1)) intent = shadowOf(from).getNextStartedActivity();
-        assertTrue("nothing started from " + from.getClass().getSimpleName(), intent != null && intent.getComponent() != null);
-        Activity to = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        idle(5);
-        return to;
     }
 }

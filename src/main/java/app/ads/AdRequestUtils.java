@@ -41,7 +41,7 @@ public abstract class AdRequestUtils {
     public static String mediationName = null;
     public static final String[] scriptFiles = {"aps-mraid.js","dtb-m.js","omsdk-v1.js"};
 
-    public static void copyRequest(ActivationTask request) {
+    public static ActivationTask copyRequest(ActivationTask request) {
         ActivationTask activationTask = new ActivationTask();
         // Null slot entries are dropped. Placement is copied only when non-empty, and extras are
         // copied entry by entry.
@@ -67,6 +67,7 @@ public abstract class AdRequestUtils {
             }
         }
         activationTask.complete = true;
+        return activationTask;
     }
 
     /**

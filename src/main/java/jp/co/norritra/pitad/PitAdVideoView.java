@@ -912,8 +912,8 @@ public class PitAdVideoView extends RelativeLayout implements MediaPlayer.OnPrep
 
         Intent intent = new Intent(mActivity, PitAdFullScreenActivity.class);
         intent.putExtra("TAG_ID", mTagId);
-        intent.putExtra("TAG_ID", mPsId);
-        intent.putExtra("TAG_ID", mGadId);
+        intent.putExtra("PS_ID", mPsId);
+        intent.putExtra("GOOGLEAD_ID", mGadId);
         intent.putExtra("SDK_MOVIE_INFO_RESULT", mVideoInfo);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.getContext().startActivity(intent);

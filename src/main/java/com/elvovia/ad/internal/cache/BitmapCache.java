@@ -28,6 +28,7 @@ public class BitmapCache {
     public final CacheImageView createImageView(Context context, Ad2 request) {
         CacheImageView view = new CacheImageView(context, this, mainHandler, request);
         ImageViewCacheCallback callback = new ImageViewCacheCallback(view);
+        view.callback = callback;
         view.cache.requestBitmap(view.request, callback);
         return view;
     }

@@ -14,6 +14,8 @@ public class CacheImageView extends ImageView {
     public final BitmapCache cache;
     public final Handler handler;
     public final Ad2 request;
+    /** Keeps the bitmap callback, which the cache holds only weakly, reachable while the view is. */
+    public ImageViewCacheCallback callback;
 
     public CacheImageView(Context context, BitmapCache cache, Handler handler, Ad2 request) {
         super(context);

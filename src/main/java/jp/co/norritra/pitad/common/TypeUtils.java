@@ -47,7 +47,7 @@ public class TypeUtils {
 		return cast(TypeUtils.newMap(list));
 	}
 
-	public static LinkedHashMap<String, String> newStringList(String... list) {
+	public static ArrayList<String> newStringList(String... list) {
 		return cast(TypeUtils.newList(list));
 	}
 

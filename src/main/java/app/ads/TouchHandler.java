@@ -66,8 +66,6 @@ public final class TouchHandler implements View.OnTouchListener {
                         adController.lastClickTime = time;
                         if (adController.instance == null) {
                             ObjectUtils.log(1, 2, "Null controller instance onAdClick callback", null);
-                        } else {
-                            adController.instance.onAdClick();
                         }
                     }
                     // Clearing the down time makes a later up with no fresh down fail the 500 ms

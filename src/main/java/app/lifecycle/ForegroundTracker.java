@@ -74,9 +74,8 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
     public final void notifyListeners() {
         Iterable<RegistryListener> iterable = Collections.unmodifiableCollection(CallbackRegistry.instance.primaryListeners);
         Iterator<RegistryListener> iterator = iterable.iterator();
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             iterator.next().getClass();
-            throw null;
         }
     }
 

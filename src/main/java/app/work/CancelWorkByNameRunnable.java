@@ -11,13 +11,12 @@ public final class CancelWorkByNameRunnable extends WorkRunnable {
     public final boolean rescheduleEnabled;
 
     /**
-     * This is the only constructor and both fields are final, so name is always null and
-     * rescheduling never runs.
+     * Cancels the work registered under name; rescheduleEnabled reschedules afterwards.
      */
-    public CancelWorkByNameRunnable(s2.k_2 wm) {
+    public CancelWorkByNameRunnable(s2.k_2 wm, String name, boolean rescheduleEnabled) {
         this.context = wm;
-        this.name = null;
-        this.rescheduleEnabled = false;
+        this.name = name;
+        this.rescheduleEnabled = rescheduleEnabled;
     }
 
     // Not used by this runnable.
@@ -36,8 +35,7 @@ public final class CancelWorkByNameRunnable extends WorkRunnable {
         WorkDatabase workDatabase = workManagerImpl.c;
         workDatabase.c();
         try {
-            // Looks up ids for name, which is null here; each id is then cancelled along with its
-            // dependents.
+            // Looks up ids for name; each id is then cancelled along with its dependents.
             ArrayList ids = (ArrayList) workDatabase.v().g(this.name);
             int size = ids.size();
             for (int i = 0; i < size; i++) {

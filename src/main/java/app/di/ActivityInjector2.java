@@ -5926,7 +5926,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // Each store asks the provider separately, so whether both see one database object depends on
     // appDatabaseProvider.
     instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-    instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
     instance.menstruationPreferences = createDataSource3();
     instance.lastModifiedTimeRepository = createSeptenaryLastModifiedTimeRepository();
@@ -5983,8 +5983,8 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   }
 
   /**
-   * Every field of LunaLinkInfoRepository is assigned here in one pass. V2 to V4 differ only in
-   * the charge-state, onboarding and link preference helpers.
+   * Every field of LunaLinkInfoRepository is assigned here in one pass. V2 to V4 differ in the
+   * charge-state helper they take.
    */
   public LunaLinkInfoRepository createLunaLinkInfoRepository2() {
     LunaLinkInfoRepository instance = new LunaLinkInfoRepository();
@@ -6000,7 +6000,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     instance.settingsPreferences = createHelper1();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.uidApiClient = appComponent.uidApiProvider.get();
-    instance.linkPreferences = createLinkPreferences();
+    instance.tokenStore = createSyncStore();
     instance.uidPreferences = new WeightPreferences(contextProvider.get());
     return instance;
   }
@@ -6012,7 +6012,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public PeriodRepository createPeriodRepositoryV2() {
     PeriodRepository instance = new PeriodRepository();
     instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-    instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
     instance.menstruationPreferences = createDataSource4();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepository();
@@ -6074,7 +6074,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     instance.settingsPreferences = createHelper1();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.uidApiClient = appComponent.uidApiProvider.get();
-    instance.linkPreferences = createLinkPreferencesV2();
+    instance.tokenStore = createSyncStore();
     instance.uidPreferences = new WeightPreferences(contextProvider.get());
     return instance;
   }
@@ -6082,7 +6082,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public PeriodRepository createPeriodRepositoryV3() {
     PeriodRepository instance = new PeriodRepository();
     instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-    instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
     instance.menstruationPreferences = createDataSource5();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryForMonth();
@@ -6163,7 +6163,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public PeriodRepository createPeriodRepositoryV4() {
     PeriodRepository instance = new PeriodRepository();
     instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-    instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
     instance.menstruationPreferences = createDataSource6();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryForWeek();
@@ -6225,7 +6225,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     instance.settingsPreferences = createHelper1();
     instance.firebaseAnalytics = appComponent.firebaseAnalyticsProvider.get();
     instance.uidApiClient = appComponent.uidApiProvider.get();
-    instance.linkPreferences = createLinkPreferencesV4();
+    instance.tokenStore = createSyncStore();
     instance.uidPreferences = new WeightPreferences(contextProvider.get());
     return instance;
   }
@@ -6237,7 +6237,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
   public PeriodRepository createPeriodRepositoryV5() {
     PeriodRepository instance = new PeriodRepository();
     instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
-    instance.periodRepository = new PeriodRepository2(appComponent.appDatabaseProvider.get());
+    instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.appDatabaseProvider.get());
     instance.apiService = appComponent.tomorrowIndexProvider.get();
     instance.menstruationPreferences = createDataSource7();
     instance.lastModifiedTimeRepository = createLastModifiedTimeRepositoryForYear();

@@ -6802,7 +6802,7 @@ public final class ActivityInjector3 implements Injector {
         PeriodRepository repository = new PeriodRepository();
         AppComponent component = appComponent;
         repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-        repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
         repository.menstruationPreferences = createCycleSource();
         repository.lastModifiedTimeRepository = createLastModifiedRepositoryOne();
@@ -6987,7 +6987,7 @@ public final class ActivityInjector3 implements Injector {
         PeriodRepository repository = new PeriodRepository();
         AppComponent component = appComponent;
         repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-        repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
         repository.menstruationPreferences = createCycleSource();
         repository.lastModifiedTimeRepository = createLastModifiedRepositoryOne();
@@ -7100,7 +7100,7 @@ public final class ActivityInjector3 implements Injector {
         PeriodRepository repository = new PeriodRepository();
         AppComponent component = appComponent;
         repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-        repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
         repository.menstruationPreferences = createCycleSource();
         repository.lastModifiedTimeRepository = createLastModifiedRepositoryOne();
@@ -7205,7 +7205,7 @@ public final class ActivityInjector3 implements Injector {
         PeriodRepository repository = new PeriodRepository();
         AppComponent component = appComponent;
         repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
-        repository.periodRepository = new PeriodRepository2((AppDatabase) component.appDatabaseProvider.get());
+        repository.appDatabaseHolder = new AppDatabaseHolderP((AppDatabase) component.appDatabaseProvider.get());
         repository.apiService = (ApiService) component.tomorrowIndexProvider.get();
         repository.menstruationPreferences = createCycleSource();
         repository.lastModifiedTimeRepository = provideLastModifiedTimeRepositorySixth();
@@ -8805,7 +8805,7 @@ public final class ActivityInjector3 implements Injector {
         instance.apiClient = appComponent.userPreferencesProvider.get();
         instance.database = new CalendarHelper();
         instance.calendarCache = buildRecordRepositorySecond();
-        instance.prescriptionRepository = providePeriodRepositorySecondary();
+        instance.calendarFilterSource = provideAltRepository();
         instance.profileRepository = newProfileRepository1();
         instance.userChargeStatusRepository = createUserChargeStatusRepositoryC();
         instance.calendarLinkSource = createAnalyticsSourceB();

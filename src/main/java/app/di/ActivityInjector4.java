@@ -8468,7 +8468,7 @@ public final class ActivityInjector4 implements MembersInjector {
         instance.periodRepository = new PeriodRepository2(appComponent.provideAppDatabaseProvider.get());
         instance.appDatabaseHolder = new AppDatabaseHolderP(appComponent.provideAppDatabaseProvider.get());
         instance.apiService = appComponent.tomorrowIndexProvider.get();
-        instance.lastModifiedTimeRepository = createFirstLastModifiedTimeRepository();
+        instance.menstruationPreferences = createDataSourceL();
         instance.lastModifiedTimeRepository = createSecondLastModifiedTimeRepository();
         PreferenceStatusRepository preferenceStatusRepository = new PreferenceStatusRepository();
         preferenceStatusRepository.preferences = provideODataSource4();

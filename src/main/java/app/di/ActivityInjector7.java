@@ -2350,12 +2350,12 @@ public final class ActivityInjector7 implements V3.b_2 {
         NotePreferences notePreferences2 = new NotePreferences(context6);
         stageRepository.stageRemoteApi = new LastSavedTimeRepository(notePreferences2);
         cycleUseCase.stageRepository = stageRepository;
-        // AveragePeriodCycleRepository gets four fields, and its CyclePreferences and
+        // AveragePeriodCycleRepository gets four fields, and its AccountPreferences and
         // NotePreferences each get their own Context fetch.
         AveragePeriodCycleRepository averagePeriodCycleRepository = new AveragePeriodCycleRepository();
         averagePeriodCycleRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
         Context context7 = (Context) contextProvider.get();
-        averagePeriodCycleRepository.cycleCache = new MenstruationPreferences(context7);
+        averagePeriodCycleRepository.sharedPreferencesHolder = new AccountPreferences(context7);
         averagePeriodCycleRepository.cycleCache = createNetworkHelper();
         Context context9 = (Context) contextProvider.get();
         NotePreferences notePreferences3 = new NotePreferences(context9);

@@ -12,6 +12,7 @@ import api.ClientTokenApi;
 import api.ClinicApi;
 import api.DeviceTokenApi;
 import api.OneTimeTokenApi;
+import api.UidApi;
 
 import app.compose.ItemListController;
 
@@ -541,7 +542,7 @@ public final class ChildbirthToolComponent implements Injector {
     instance.database = (AppDatabase) appComponent.appDatabaseProvider.get();
     instance.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
     instance.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
-    instance.clientTokenApiClient = (ClientTokenApi) appComponent.clientTokenApiProvider.get();
+    instance.uidApiClient = (UidApi) appComponent.uidApiProvider.get();
     instance.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
     instance.guestPreferences = new ClientPreferences((Context) contextProvider.get());
     instance.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());

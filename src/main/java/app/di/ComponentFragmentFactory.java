@@ -372,12 +372,12 @@ public final class ComponentFragmentFactory implements b_2 {
 
     /**
      * Three database-backed parts are each created over the same AppDatabase provider:
-     * PeriodRepository2, PeriodDataStore and PmsTapRecordRepository.
+     * PeriodRepository2, the AppDatabaseHolderP period data store and PmsTapRecordRepository.
      */
     public PeriodRepository newPeriodRepository() {
         PeriodRepository periodRepository = new PeriodRepository();
         periodRepository.periodRepository = new PeriodRepository2((AppDatabase) this.component.appDatabaseProvider.get());
-        periodRepository.periodRepository = new PeriodRepository2((AppDatabase) this.component.appDatabaseProvider.get());
+        periodRepository.appDatabaseHolder = new app.database.AppDatabaseHolderP((AppDatabase) this.component.appDatabaseProvider.get());
         periodRepository.apiService = (ApiService) this.component.tomorrowIndexProvider.get();
         periodRepository.menstruationPreferences = newPreferenceStore();
         periodRepository.lastModifiedTimeRepository = newLastModifiedRepository();

@@ -754,11 +754,11 @@ public final class InputChildbirthInjector implements V3.b_2 {
         repository.guestPreferences = new LastModifiedPreferences((Context) contextProvider.get());
         repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
-        repository.linkPreferences = userModePreferences();
+        repository.settingsPreferences = onboardingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) component.accountApiProvider.get();
         repository.tokenPreferences = tokenPreferences();
-        repository.linkPreferences = new LinkPreferences((Context) contextProvider.get());
+        repository.uidPreferences = new app.clock.WeightPreferences((Context) contextProvider.get());
         return repository;
     }
 

@@ -10,6 +10,7 @@ import api.ClientTokenApi;
 import api.ClinicApi;
 import api.DeviceTokenApi;
 import api.OneTimeTokenApi;
+import api.UidApi;
 
 import usecase.AccountStatusChecker;
 import usecase.CalendarUseCase;
@@ -723,7 +724,7 @@ public final class JuniorGraduationActivityComponent implements Injector {
         repository.database = (AppDatabase) component.appDatabaseProvider.get();
         repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
         repository.cyclePreferences = new MenstruationPreferences((Context) contextProvider.get());
-        repository.apiClient = (AppCoopApi) component.appCoopApiProvider.get();
+        repository.uidApiClient = (UidApi) component.uidApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.userPreferences = new app.clock.CustomProfilePreferences((Context) contextProvider.get());

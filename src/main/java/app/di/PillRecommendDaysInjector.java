@@ -726,7 +726,7 @@ public final class PillRecommendDaysInjector implements Injector {
         repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.clientTokenPreferences = new PurposePreferences((Context) contextProvider.get());
         repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
-        repository.clientTokenApiClient = (ClientTokenApi) component.authApiProvider.get();
+        repository.authApiClient = (ClientTokenApi) component.authApiProvider.get();
         repository.guestPreferences = new ClientPreferences((Context) contextProvider.get());
         repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());

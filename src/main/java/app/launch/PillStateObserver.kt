@@ -186,11 +186,12 @@ class PillSheetStateObserver(
                         val viewPager = binding.viewPager
                         // The limit equals the sheet count, so every sheet page stays created.
                         viewPager.setOffscreenPageLimit(sheets.size)
-                        viewPager.setCurrentItem(currentIndex, false)
                         val adapter = it.pillSheetPagerAdapter
                         adapter.items.clear()
                         adapter.items.addAll(sheets)
                         adapter.notifyDataSetChanged()
+                        // After the items are in, so the pager neither ignores nor clamps the page.
+                        viewPager.setCurrentItem(currentIndex, false)
                     }
                     // The repository cast and the scan run even when the host is null. Only the
                     // dialog needs the fragment.

@@ -41,6 +41,7 @@ import jp.co.velmetia.android.solvonor.presentation.customview.PillExpectationVi
 import jp.co.velmetia.android.solvonor.presentation.customview.SheetItemAdapter;
 import jp.co.velmetia.android.solvonor.presentation.fragment.MedicalHistoryFragment;
 import jp.co.velmetia.android.solvonor.presentation.fragment.PhysicalReportFreeUserClickListener;
+import jp.co.velmetia.android.solvonor.presentation.fragment.TopPillSheetFragment;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -164,6 +165,18 @@ public class PregnancyAndPillJobTest {
         assertEquals("4", ((TextView) pill.findViewById(R.id.id_7f090447)).getText().toString());
     }
 
+    /** A prescription of 77 taking and 7 rest days started 40 days ago fills three sheets; with no network, the top
+     *  page's pill sheet opens on the second, the one holding today. */
+    @Test public void aLongPrescriptionsPillSheetOpensOnTodaysSheet() throws Exception {
+        MainActivity main = start(20);
+        change(main, HopeType.CONTRACEPTION_HOPE, TypeSet.of(ContraceptionMethod.PILL));
+        prescribe(main, LocalDate.now().minusDays(40), MARVELON, 77);
+        server.stop();
+        ViewPager2 sheets = ((TopPillSheetFragment) start(20).getSupportFragmentManager().findFragmentByTag("f0")).viewBinding.viewPager;
+        assertEquals(3, sheets.getAdapter().getItemCount());
+        assertEquals(1, sheets.getCurrentItem());
+    }
+
     /** Picks the date on the input screen and saves it; returns the intent that opens the tool. */
     private static Intent save(InputChildbirthActivity input, LocalDate date) throws Exception {
         input.binding.contentLayout.performClick();
@@ -177,9 +190,10 @@ public class PregnancyAndPillJobTest {
 
     /** The medical-history page's form posts the exam (that day) with its prescription, then leaves for its "pill data
      *  updated" url, and the page starts the sync that fetches it. */
-    private static DataSyncService prescribe(MainActivity main, LocalDate start, String pill) throws Exception {
+    private static DataSyncService prescribe(MainActivity main, LocalDate start, String pill) throws Exception { return prescribe(main, start, pill, 21); }
+    private static DataSyncService prescribe(MainActivity main, LocalDate start, String pill, int days) throws Exception {
         main.presenter.tutorialChecker.medicalExamRepository.linkApiClient.entryMedicalExam(new MedicalExamEntryReqBody(start.toString(),
-                new MedicalExamReqBody(start.toString(), "clinic", 1, "1", new PrescriptionDataReqBody(start.toString(), 1, pill, 21, 7, 3, "1",
+                new MedicalExamReqBody(start.toString(), "clinic", 1, "1", new PrescriptionDataReqBody(start.toString(), 1, pill, days, 7, 3, "1",
                         List.of(), null)))).blockingFirst();
         pages(main);
         ((MedicalHistoryFragment) main.getSupportFragmentManager().findFragmentByTag("f2")).pillWebViewClient

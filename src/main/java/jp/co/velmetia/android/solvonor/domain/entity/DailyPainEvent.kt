@@ -23,10 +23,12 @@ class DailyPainEvent : CycleSelector {
 
     constructor(kind: Int) : this(
         when (kind) {
+          0 -> R.string.common_ui_text_each_physical_condition_dialog_pain_abdomen
           1 -> R.string.common_ui_text_each_physical_condition_dialog_pain_joint
           2 -> R.string.common_ui_text_each_physical_condition_dialog_pain_breast
+          3 -> 2131820777 // the headache label, as BuildEntriesCoroutine passes it with kind 3
           4 -> R.string.common_ui_text_each_physical_condition_dialog_pain_low_back
-          else -> R.string.common_ui_text_each_physical_condition_dialog_pain_abdomen
+          else -> 2131820759 // the menstrual pain label, as BuildEntriesCoroutine passes it with kind 5
         }, false){
 
         this.kind = kind

@@ -9317,15 +9317,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
         return new UserModePreferences((Context) contextProvider.get());
     }
 
-    public final UserModePreferences createLinkPreferencesV2() {
-        return createLinkPreferences();
-    }
-
     public final UserModePreferences createLinkPreferencesV3() {
-        return createLinkPreferences();
-    }
-
-    public final UserModePreferences createLinkPreferencesV4() {
         return createLinkPreferences();
     }
 

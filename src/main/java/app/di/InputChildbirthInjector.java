@@ -72,7 +72,6 @@ import I4.ContextProvider;
 import app.clock.PreferencesProvider;
 import app.clock.CustomProfilePreferences;
 import preferences.LastModifiedPreferences;
-import preferences.LinkPreferences;
 import app.clock.NotePreferences;
 import app.clock.PurposePreferences;
 import app.clock.SettingsPreferences;

@@ -56,7 +56,8 @@ public final class ApiClientFactory {
             I_2 responseBody = response.g;
             LinkErrorResBody errorBody = null;
             try {
-                String json = responseBody != null ? responseBody.t() : null;
+                // Peeked, not read, so the caller still gets the whole error body.
+                String json = responseBody != null ? responseBody.real.source().peek().readUtf8() : null;
                 // Gson returns null for a null body string, and the fallback below covers that
                 // case.
                 errorBody = new Gson().fromJson(json, LinkErrorResBody.class);

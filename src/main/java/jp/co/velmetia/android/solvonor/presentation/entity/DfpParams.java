@@ -1,6 +1,5 @@
 package jp.co.velmetia.android.solvonor.presentation.entity;
 
-import F6.m_2;
 import F6.p_2;
 import J6.b_2;
 
@@ -716,9 +715,9 @@ public class DfpParams {
     }
 
     String delayString;
-    m_2 between = m_2.b(expectPeriodStart, f_2.o0());
+    int between = f_2.i(expectPeriodStart, f_2.o0());
     // 6 is inclusive for the seven-day value, and 7 or more selects the eight-day value.
-    if (between.c <= 6) {
+    if (between <= 6) {
       delayString = context.getString(R.string.admob_target_value_seven_day_delay);
     } else {
       delayString = context.getString(R.string.admob_target_value_eight_day_delay);
@@ -814,15 +813,18 @@ public class DfpParams {
 
   private String getPillPeriod(Context context) {
     String dosageString;
-    // Only NOT_YET and END produce text. Every other status sends an empty value.
+    // Within the medication period the status is TAKING or RESTING (or IN_MEDICATION), which send
+    // the during text; END sends the after text, and every other status an empty value.
     switch (medicalExam.prescriptionData.getDosageStatus(LocalDate.now())) {
-      case NOT_YET:
+      case TAKING:
+      case RESTING:
+      case IN_MEDICATION:
         dosageString = context.getString(R.string.during_medication_period);
         break;
       case END:
         dosageString = context.getString(R.string.after_medication_period);
         break;
-      case IN_MEDICATION:
+      case NOT_YET:
       case NONE:
       default:
         dosageString = "";

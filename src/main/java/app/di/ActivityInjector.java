@@ -2652,9 +2652,9 @@ public final class ActivityInjector implements Injector {
         // newly created DailyEventPreferences, but they share no object built in this method.
         userModeManager.dailyEventRepository = createDailyEventRepository();
         profilePresenter.userModeManager = userModeManager;
-        // This method sets only three fields on the activity: profilePresenter, versionUpSetup and
-        // inAppMessagingDisplay. It does not assign phaseCheckPresenter, syncCoordinator,
-        // noticeChecker, noticeComponent or activityHelper.
+        // This method sets only three fields on the activity: sessionController, versionUpChecker and
+        // inAppMessaging. The activity has no field for profilePresenter, and it does not assign
+        // phaseCheckPresenter, syncCoordinator, noticeChecker, noticeComponent or activityHelper.
         // A BaseActivity reads its session handler.
         activity.sessionController = new ActivityInjector2(appComponent, appInitializer, 0).createSessionController();
         activity.versionUpChecker = (VersionUpSetup) component.versionUpSetupProvider.get();
@@ -8063,9 +8063,9 @@ public final class ActivityInjector implements Injector {
         DatabaseRef databaseRef = new DatabaseRef(appDatabase);
         LastModifiedTimeRepository lastModifiedTimeRepository = createLastModifiedTimeRepositoryF();
         calendarRepository.calendarCache = new DailyEventRepository(apiService, menstruationPreferences, databaseRef, lastModifiedTimeRepository);
-        // createSyncRepositorySixth serves as the calendar filter source. It is typed as a
-        // CalendarFilterRepository where the filter use case is built.
-        calendarRepository.calendarLinkSource = createSyncRepositoryC();
+        // createCycleRepository serves as the calendar filter source. CalendarFilterUseCase below
+        // gets it from a separate call to the same method.
+        calendarRepository.calendarFilterSource = createCycleRepository();
         calendarRepository.profileRepository = profileRepository1();
         calendarRepository.userChargeStatusRepository = createUserChargeStatusRepository4();
         calendarRepository.calendarLinkSource = createPeriodSettingsRepositoryBeta();

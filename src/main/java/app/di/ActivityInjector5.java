@@ -98,6 +98,7 @@ import preferences.DiaryPreferences;
 import preferences.IndexedPreferences;
 import app.clock.LogPreferences;
 import app.clock.MenstruationPreferences;
+import app.clock.CustomProfilePreferences;
 import preferences.LinkPreferences;
 import app.clock.LunaLinkPreferences;
 import app.clock.NotificationPreferences;
@@ -954,7 +955,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.partnerPreferences = weightListUserStatusPreferences();
-        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.settingsPreferences = weightListPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
@@ -1090,7 +1091,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.partnerPreferences = weightInputUserStatusPreferences();
-        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.settingsPreferences = weightInputPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
@@ -1802,7 +1803,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.partnerPreferences = weightSettingUserStatusPreferences();
-        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.settingsPreferences = weightSettingPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
@@ -1835,7 +1836,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.partnerPreferences = beforeLastPeriodUserStatusPreferences();
-        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.settingsPreferences = beforeLastPeriodPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
@@ -1868,7 +1869,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.partnerPreferences = cycleInputUserStatusPreferences();
-        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.settingsPreferences = cycleInputPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();
@@ -1896,7 +1897,7 @@ public final class ActivityInjector5 implements V3.b_2 {
         repository.clientTokenApiClient = (ClientTokenApi) appComponent.authApiProvider.get();
         repository.lastModifiedTimePreferences = new MenstruationPreferences((Context) contextProvider.get());
         repository.partnerPreferences = lastPeriodUserStatusPreferences();
-        repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
+        repository.userPreferences = new CustomProfilePreferences((Context) contextProvider.get());
         repository.settingsPreferences = lastPeriodPeriodSettingPreferences();
         repository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         repository.apiClient = (AppCoopApi) appComponent.memberApiProvider.get();

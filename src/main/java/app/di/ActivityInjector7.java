@@ -5102,7 +5102,7 @@ public final class ActivityInjector7 implements V3.b_2 {
         lunaLinkInfoRepository.settingsPreferences = newSourceH();
         lunaLinkInfoRepository.firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
         lunaLinkInfoRepository.apiClient = (AppCoopApi) appComponent.userPreferencesProvider.get();
-        lunaLinkInfoRepository.onetimeTokenPreferences = new DevicePreferences((Context) contextProvider.get());
+        lunaLinkInfoRepository.tokenStore = new DevicePreferences((Context) contextProvider.get());
         lunaLinkInfoRepository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         manager.lunaLinkInfoRepository = lunaLinkInfoRepository;
         // The presenter builds its own repository graph. Objects it creates with new, such as its

@@ -806,7 +806,7 @@ public final class MenopausePhaseCheckComponent implements MembersInjector {
         repository.uidPreferences = new WeightPreferences((Context) contextProvider.get());
         repository.uidApiClient = (UidApi) component.uidApiProvider.get();
         repository.clientTokenApiClient = (ClientTokenApi) component.clientTokenApiProvider.get();
-        repository.settingsPreferences = new OnboardingPreferences((Context) contextProvider.get());
+        repository.tokenStore = new DevicePreferences((Context) contextProvider.get());
         repository.partnerPreferences = new ChargeStatePreferences((Context) contextProvider.get());
         repository.linkPreferences = new UserModePreferences((Context) contextProvider.get());
         repository.settingsPreferences = onboardingPreferences();

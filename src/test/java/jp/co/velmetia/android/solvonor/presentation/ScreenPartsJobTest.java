@@ -33,6 +33,7 @@ import jp.co.velmetia.android.solvonor.presentation.activity.migration.InputMena
 import jp.co.velmetia.android.solvonor.presentation.customview.CalendarMonthView;
 import jp.co.velmetia.android.solvonor.presentation.customview.CalendarPickerView;
 import jp.co.velmetia.android.solvonor.presentation.fragment.*;
+import jp.co.velmetia.android.solvonor.presentation.fragment.dialog.HourMinutePickerDialog;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -119,7 +120,13 @@ public class ScreenPartsJobTest {
         SettingNotificationActivity pill = Robolectric.buildActivity(SettingNotificationActivity.class, // a pill user's screen opens the same editor
                 new Intent(RuntimeEnvironment.getApplication(), SettingNotificationActivity.class).putExtra("notificationSettingType", 1)).setup().get();
         idle(5);
-        ((SettingPillNotificationFragment) pill.getSupportFragmentManager().findFragmentById(R.id.content_frame)).binding.getReminderTimeLayout().performClick();
+        SettingPillNotificationFragment pillList = (SettingPillNotificationFragment) pill.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        pillList.binding.getReminderTimeLayout().performClick(); // the time row opens the time picker at the shown 08:00
+        idle(5);
+        HourMinutePickerDialog picker = (HourMinutePickerDialog) pillList.getChildFragmentManager().findFragmentByTag("reminder_time");
+        assertEquals(8, picker.binding.leftPicker.getValue());
+        picker.dismiss();
+        pillList.binding.getReminderMessageLayout().performClick();
         idle(5);
         assertTrue(pill.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof SettingNotificationMessageFragment);
     }

@@ -106,9 +106,7 @@ class FiBInAppMessageMockFragment : Fragment() {
             it.setBackgroundResource(R.drawable.bg_button_calendar_red)
             it.setTextColor(Color.WHITE)
             it.typeface = Typeface.DEFAULT_BOLD
-            it.setOnClickListener {
-                rebuildView()
-            }
+            it.setOnClickListener(InAppMessageMockClickListener(this, 1))
             verticalLayout.addView(it)
         }
 

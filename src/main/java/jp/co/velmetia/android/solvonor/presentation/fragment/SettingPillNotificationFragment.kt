@@ -133,8 +133,8 @@ class SettingPillNotificationFragment : BaseFragment(), SettingPillNotificationV
 
         binding.takingNotificationLayout.setOnClickListener(SettingPillClickListener(this, 0))
         binding.omissionNotificationLayout.setOnClickListener(SettingPillClickListener(this, 1))
-        binding.reminderTimeLayout.setOnClickListener(SettingPillClickListener(this, 2))
-        binding.reminderMessageLayout.setOnClickListener(SettingPillClickListener(this, 3))
+        binding.reminderTimeLayout.setOnClickListener(SettingPillClickListener(this, 3))
+        binding.reminderMessageLayout.setOnClickListener(SettingPillClickListener(this, 2))
         binding.omissionDayLayout.setOnClickListener(SettingPillClickListener(this, 4))
         // Listeners are attached only after the saved states are applied above, so restoring the
         // switches does not fire the handlers.

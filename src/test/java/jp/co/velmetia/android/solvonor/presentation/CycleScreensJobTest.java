@@ -115,6 +115,25 @@ public class CycleScreensJobTest {
         assertEquals(SymptomType.START, day(start.plusDays(28)).expectedPeriod);
     }
 
+    @Test
+    public void aDaysYellowLeukorrheaShowsInItsCalendarPanel() throws Exception {
+        LocalDate today = LocalDate.now(); // recorded on another device: the start's sync brings it
+        post(server, "/v3/dailyevent/entry", "{\"EventDataList\":[{\"Date\":\"" + today + "\",\"LeukorrheaColor\":2}]}");
+        MainActivity main = start(40);
+        main.openCalendar(false);
+        calendar = open(main, CalendarActivity.class);
+        CalendarMonthView month = calendar.getWindow().getDecorView().findViewWithTag(org.threeten.bp.YearMonth.from(today));
+        month.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(month.getWidth(), month.getHeight(), android.graphics.Bitmap.Config.ARGB_8888))); // as the screen draws it: its cells' dates
+        int index = (int) month.displayedMonth.until(today, org.threeten.bp.temporal.ChronoUnit.DAYS);
+        float x = (index % 7 + 0.5f) * month.cellWidth, y = (index / 7 + 0.5f) * month.cellHeight;
+        month.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0)); // today's cell: a day with a record opens its panel
+        month.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle(10);
+        View panel = calendar.getSupportFragmentManager().findFragmentByTag("CALENDAR_PANEL_TAG").getView();
+        for (int i = 0; i < 100 && !texts(panel).contains("String 7f1100c4"); i++) idle(1); // its day's panels load (the leukorrhea title)
+        assertTrue(texts(panel).toString(), texts(panel).contains("String 7f1100c7")); // the leukorrhea panel's yellow
+    }
+
     private CalendarActivity calendar;
 
     /** The day as its month's page of the calendar holds it (weeks from Sunday). */

@@ -1140,7 +1140,7 @@ public abstract class ComposeScreens {
                     panelKeys.add(Integer.valueOf(2131820741));
                 }
             } else {
-                panelKeys.add(Integer.valueOf(2131820739));
+                panelKeys.add(Integer.valueOf(2131820743));
             }
         } else {
             panelKeys.add(Integer.valueOf(2131820742));

@@ -3347,7 +3347,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     // through it.
     AppComponent component = appComponent;
     calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
-    calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
+    calendarRepository.database = new CalendarHelper();
     ApiService apiService = (ApiService) component.apiServiceProvider.get();
     MenstruationPreferences menstruationPreferences = createDataSource3();
     // Each DAO below is constructed over its own appDatabaseProvider lookup rather than reusing
@@ -3495,7 +3495,7 @@ public final class ActivityInjector2 implements injection.MembersInjector {
     CalendarRepository calendarRepository = new CalendarRepository();
     AppComponent component = appComponent;
     calendarRepository.apiClient = (AppCoopApi) component.calendarApiProvider.get();
-    calendarRepository.filterPreferences = new CachePreferences((Context) contextProvider.get());
+    calendarRepository.database = new CalendarHelper();
     ApiService apiService = (ApiService) component.apiServiceProvider.get();
     MenstruationPreferences menstruationPreferences = createDataSource4();
     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -6688,12 +6688,12 @@ public final class ActivityInjector2 implements injection.MembersInjector {
                 ExpectationRepository expectationRepository = new ExpectationRepository();
                 expectationRepository.database = new AppDatabaseHolderI((AppDatabase) appComponent.appDatabaseProvider.get());
                 expectationRepository.remoteSource = (ApiService) appComponent.tomorrowIndexProvider.get();
-                expectationRepository.contextHelper = createPrimaryPreferenceStore();
+                expectationRepository.localPreferences = createDataSource1();
                 expectationRepository.lastSavedTime = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 SlimmingPeriodRepository slimmingPeriodRepository = new SlimmingPeriodRepository();
                 slimmingPeriodRepository.database = new androidx.appcompat.view.menu.g_2((AppDatabase) appComponent.appDatabaseProvider.get());
                 slimmingPeriodRepository.apiClient = (ApiService) appComponent.tomorrowIndexProvider.get();
-                slimmingPeriodRepository.contextHelper = createPrimaryPreferenceStore();
+                slimmingPeriodRepository.settings = createDataSource1();
                 slimmingPeriodRepository.localStore = new LastSavedTimeRepository(new NotePreferences((Context) contextProvider.get()));
                 PeriodRepository reminderPeriodRepository = createQuaternaryPeriodRepository();
                 PreferenceStatusRepository reminderStatusRepository = new PreferenceStatusRepository();

@@ -265,8 +265,10 @@ public class DfpParams {
     //初潮年齢アンケート
     builder.addCustomTargeting(context.getString(R.string.admob_target_key_junior_menarche_type), getJuniorMenarche(context));
 
-    // Always sent, even when no survey result was set.
-    builder.addCustomTargeting(context.getString(R.string.admob_target_key_lifetype), getLifeTypeResult(context));
+    //生活診断
+    if (shouldSendLifeTypeSurvey()) {
+      builder.addCustomTargeting(context.getString(R.string.admob_target_key_lifetype), getLifeTypeResult(context));
+    }
 
     //カレンダーフィルター
     builder.addCustomTargeting(context.getString(R.string.admob_target_key_filtered_calendar), getCalendarFilterTypeValue(context));

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** LunaComposables.TipsPagerContent's effect keyed on the shown slide: the slide's screen view counts once (isScreenGAPSent). guess: no body is shown. */
+/** LunaComposables.TipsPagerContent's effect keyed on the shown slide: the slide's screen view is sent once (isScreenGAPSent), as SlideShownCoroutine sends it. */
 public final class n_2 extends SuspendLambda implements Y5.Function2<Object, Object, Object> {
     private final app.viewmodel.ListViewModel viewModel;
     private final jp.co.velmetia.android.solvonor.presentation.entity.PmsContentSlideShowData page;
@@ -29,7 +29,10 @@ public final class n_2 extends SuspendLambda implements Y5.Function2<Object, Obj
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        page.isScreenGAPSent = true;
+        if (!page.isScreenGAPSent) {
+            page.isScreenGAPSent = true;
+            app.tracking.analytics.AnalyticsReporter.getInstance(viewModel.getApplication()).sendText(page.pageNameGAP);
+        }
         return Unit.INSTANCE;
     }
 }

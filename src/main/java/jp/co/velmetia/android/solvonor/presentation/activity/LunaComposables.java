@@ -272,8 +272,8 @@ public abstract class LunaComposables {
                 .get(((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).selectedColumnIndex))
                 .get(((app.ui.state.ColumnContentSlideShowUiState) uiState.getValue()).currentSlideIndex);
         // page is passed alongside the task, so a different SlideShowPage instance gets a fresh
-        // q5.n_2 for the same viewModel.
-        N.I_2.b(composerImpl, new q5.n_2(viewModel, page, null), page);
+        // SlideShownCoroutine for the same viewModel.
+        N.I_2.b(composerImpl, new app.ui.compose.SlideShownCoroutine(viewModel, page, null), page);
         Z.o baseModifier = Z.o.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         Z.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background,

@@ -29,8 +29,8 @@ public final class ProfileUseCase {
     /** The same profile store, under the name the profile and menu screens use. */
     public ProfileRepository repository;
     public CustomProfileRepository customProfileRepository;
-    /** Saves the purposes chosen with the profile (PurposeRepository). */
-    public Object purposeRepository;
+    /** Saves the purposes chosen with the profile. */
+    public jp.co.velmetia.android.solvonor.infra.repository.PurposeRepository purposeRepository;
     public UserModeManager userModeRepository;
     /** The other dependencies the injectors hand over. */
     public UserChargeStatusRepository userChargeStatusRepository;
@@ -52,14 +52,15 @@ public final class ProfileUseCase {
     }
 
     /**
-     * Saves the profile, then the custom profile, on the IO scheduler. onSuccess runs on the main
-     * thread when both are stored; the first error goes to onError.
+     * Saves the profile, then the custom profile, then the purposes, on the IO scheduler. onSuccess
+     * runs on the main thread when all three are stored; the first error goes to onError.
      */
     public final void saveProfile(Profile profile, CustomProfile customProfile, List purposes,
             n4.a_2 onSuccess, n4.d_2<Throwable> onError) {
         Observable<?> profileSave = profileRepository.saveProfile(profile);
         Observable<?> customSave = customProfileRepository.saveCustomProfile(customProfile);
-        disposables.a(Observable.concat(profileSave, customSave).ignoreElements()
+        Observable<?> purposeSave = purposeRepository.savePurposes(purposes);
+        disposables.a(Observable.concat(profileSave, customSave, purposeSave).ignoreElements()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onSuccess, onError));
     }
